@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it joins BaseEventSource with the Observer interface.
+ */
+public abstract class AbstractEventSource extends BaseEventSource implements Observer {
+}

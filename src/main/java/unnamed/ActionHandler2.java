@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback that receives an HttpClient scope and a suspend lambda.
+ */
+public interface ActionHandler2 {
+    void handle(HttpClient scope, SuspendLambda continuation);
+}

@@ -1,0 +1,726 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.umcrash.UMCrash;
+import com.lanlanix.litegps.china.R;
+import com.lanlanix.litesurveypro.MyApplication;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AppSupportKt {
+    public static Icon2 saveIcon;
+    public static Icon2 visibilityIcon;
+
+    public static final SocketConnection createNamedItem(String tagName, int index, SocketTimeout timeout) {
+        return new SocketConnection(tagName, index, timeout);
+    }
+
+    /**
+     * Each parameter has its own pair of dirty bits: the higher value when changedInstance reports
+     * a change, the lower when not.
+     */
+    public static final void ContentScaffold(Modifier4 topBar, Modifier4 bottomBar, Modifier4 content, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-493479138);
+        int dirty = (composer.changedInstance(topBar) ? 4 : 2) | changedFlags | (composer.changedInstance(content) ? 256 : 128);
+        // The body is skipped only when the masked bits equal 0x92: each tracked slot reads
+        // "unchanged" (2, 16, 128) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier4 scaffoldContent = ComposableLambdas.rememberLambda(468305759, new ScaffoldContent(content, topBar, bottomBar, 4), composer);
+            Object slot = composer.rememberedValue();
+            // The measure policy is created once on first composition and then read back from the
+            // slot on every recomposition.
+            if (slot == ComposerSlots.EMPTY) {
+                slot = EmptyValues.placeholder;
+                composer.updateRememberedValue(slot);
+            }
+            IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) slot;
+            int compositeKeyHash = UiHelpers4.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer, Modifier3.companion);
+            composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // and only its changed properties are updated.
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(Updaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers2.updateIfChanged(Updaters.setCompositionLocals, composer, localMap);
+            IndexedByteLambda setCompositeHash = Updaters.setCompositeHash;
+            // The composite hash is written on insert, or when it differs from the remembered one.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                HashCombiner.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
+            }
+            ComposeHelpers2.updateIfChanged(Updaters.setModifier, composer, modifier);
+            LayoutContent.emit(6, scaffoldContent, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartGroup = composer.endRestartGroup();
+        if (restartGroup != null) {
+            // The restart block keeps the original arguments and changedFlags so this group can
+            // recompose on its own.
+            restartGroup.updateBlock = new ScaffoldUpdate(topBar, bottomBar, content, changedFlags);
+        }
+    }
+
+    public static final void ComposeSheet(Modifier2 modifier, Modifier4 header, Modifier4 actions, ComposeModifier contentModifier, SheetOptions options, SuspendFunction2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
+        composer.startRestartGroup(951250327);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changedInstance(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedInstance(header) ? 32 : 16;
+        }
+        // 0x36c00 marks three parameter slots whose bits are not derived from changedInstance
+        // here.
+        int dirtyAll = ((changedFlags & 0x180) == 0 ? dirty | (composer.changedInstance(actions) ? 256 : 128) : dirty) | 0x36c00;
+        if ((0x180000 & changedFlags) == 0) {
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedFlags) == 0) {
+            dirtyAll |= 0x400000;
+        }
+        if ((0x6000000 & changedFlags) == 0) {
+            dirtyAll |= 0x2000000;
+        }
+        if ((0x30000000 & changedFlags) == 0) {
+            dirtyAll |= composer.changedInstance(footer) ? 536870912 : 268435456;
+        }
+        SheetOptions resolvedOptions;
+        ComposeModifier resolvedContentModifier;
+        Shape resolvedShape;
+        // Skipped only when the masked flags equal 0x12492492: every slot reads "unchanged" and
+        // bit 0 is clear.
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.startDefaults();
+            int dirtyDefaults;
+            // If bit 0 is set and the defaults are still valid, the caller's values are kept.
+            // Otherwise options, contentModifier, shape and color are all replaced with defaults.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedContentModifier = contentModifier;
+                resolvedShape = shape;
+                // 0xf03fffff clears bits 22 to 27, the slots of the defaulted parameters.
+                dirtyDefaults = dirtyAll & 0xf03fffff;
+                resolvedOptions = options;
+            } else {
+                resolvedOptions = new SheetOptions(3);
+                resolvedShape = ShapeHost.resolveShape(BaseHost.defaultShape, composer);
+                color = LocalContent.getCallToAction(BaseHost.defaultDuration, composer);
+                Modifier3 companion = Modifier3.companion;
+                dirtyDefaults = dirtyAll & 0xf03fffff;
+                resolvedContentModifier = companion;
+            }
+            composer.endDefaults();
+            // The child's flags come from this call's: bits 1 to 3 pass through, bits 13 to 15
+            // move down to bits 4 to 6, and 0x180 is fixed.
+            UiHelpers4.composeDialogHost(modifier, resolvedOptions, ComposableLambdas.rememberLambda(296331566, new DialogContent(header, actions, resolvedContentModifier, content, resolvedShape, color, footer), composer), composer,
+                    dirtyDefaults >> 9 & 0x70 | (dirtyDefaults & 0xe | 0x180), 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedContentModifier = contentModifier;
+            resolvedOptions = options;
+            resolvedShape = shape;
+        }
+        RestartScope restartGroup = composer.endRestartGroup();
+        if (restartGroup != null) {
+            // The restart block receives the resolved values, so a restart reuses the defaults
+            // computed in this pass.
+            restartGroup.updateBlock = new SheetUpdate(modifier, header, actions, resolvedContentModifier, resolvedOptions, content, resolvedShape, color, footer, changedFlags);
+        }
+    }
+
+    public static final void SurfaceCard(Modifier4 header, Modifier4 title, ComposeModifier modifier, SuspendFunction2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-401873644);
+        int dirty = changedFlags | (composer.changedInstance(header) ? 4 : 2) | (composer.changedInstance(title) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance((Object) null) ? 2048 : 1024)
+                | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(color) ? 1048576 : 524288)
+                | (composer.changedInstance(footer) ? 8388608 : 4194304);
+        // Skipped only when the masked flags equal 0x492492: every slot reads "unchanged" and bit
+        // 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            float borderWidth = BaseHost.defaultBorderWidth;
+            ShapeDrawing.drawShape(DeviceUiHelpers.applyColorModifier(modifier, color, shape), shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdas.rememberLambda(1522143641, new SurfaceContent(title, footer, content, header), composer), composer,
+                    dirty >> 12 & 0x70 | 0xc06000, 108);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartGroup = composer.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.updateBlock = new ScreenRenderFunction(header, title, modifier, content, shape, color, footer, changedFlags);
+        }
+    }
+
+    public static void logError(String tag, String message) {
+        // Every entry goes under one constant prefix plus the caller's tag, so one filter finds
+        // them all.
+        Log.e("SecurityComp10300302: ".concat(tag), message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        Log.i("SecurityComp10300302: " + tag, message);
+    }
+
+    /**
+     * Returns the horizontal offset of current from the feature as east, north and their
+     * hypotenuse, plus the altitude difference. Returns null without reporting when the feature
+     * has no points. Returns null after reporting a failed requirement when any input or result
+     * coordinate is not finite.
+     */
+    public static DistanceResult computeDistance(TextStyle2 feature, Coordinate3D current, CoordinateTransform transform) {
+        FeatureType featureType = feature.featureType;
+        double currentAltitude = current.altitude;
+        List points = ComposeHelpers2.resolveItemsList(feature);
+        if (!points.isEmpty()) {
+            // Math.abs(x) <= Double.MAX_VALUE is false for NaN and both infinities, so this is the
+            // finiteness test used throughout.
+            if (Math.abs(current.latitude) <= Double.MAX_VALUE && Math.abs(current.longitude) <= Double.MAX_VALUE) {
+                Iterable iterable = (Iterable) points;
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
+                        if (Math.abs(point.latitude) <= Double.MAX_VALUE && Math.abs(point.longitude) <= Double.MAX_VALUE) {
+                            continue;
+                        }
+                        Failures.reportFailure("Failed requirement.");
+                        return null;
+                    }
+                }
+                double targetAltitude;
+                double eastMeters;
+                double northMeters;
+                if (transform == null) {
+                    StakeoutGuidance guidance = convertToGeodetic(current, feature);
+                    if (guidance == null) {
+                        return null;
+                    }
+                    // For a Point feature the target altitude is always the first point's, not the
+                    // projected one.
+                    targetAltitude = (featureType == FeatureType.Point ? (Coordinate3D) CollectionUtils.first(points) : guidance.targetPoint).altitude;
+                    // The guidance offsets are negated here, while the transform branch below
+                    // computes current minus nearest point.
+                    eastMeters = -guidance.eastMeters;
+                    northMeters = -guidance.northMeters;
+                } else {
+                    Vector2D local = transform.toLocal(ComposeHelpers2.copyState(current));
+                    ArrayList localPoints = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
+                        Vector2D projected = transform.toLocal(ComposeHelpers2.copyState(point));
+                        if (Math.abs(projected.x) <= Double.MAX_VALUE && Math.abs(projected.y) <= Double.MAX_VALUE) {
+                            localPoints.add(new Vector2D(projected.x, projected.y, point.altitude));
+                            continue;
+                        }
+                        Failures.reportFailure("Failed requirement.");
+                        return null;
+                    }
+                    int version = PolylineProjector.VERSION;
+                    ArrayList geodeticPoints = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
+                        geodeticPoints.add(ComposeHelpers2.copyState(point));
+                    }
+                    PolylineProjector projector = ParcelHelpers.createLineString(geodeticPoints, transform);
+                    // A projector that can only work in geodetic coordinates cannot take the local
+                    // point computed above, so this path gives up.
+                    if (projector.geodeticOnly) {
+                        Failures.reportFailure("Cannot process an ENU point with this polyline configuration.");
+                        return null;
+                    }
+                    Vector2D nearest = projector.projectOntoPolyline(local).nearest;
+                    if (nearest == null) {
+                        return null;
+                    }
+                    if (featureType == FeatureType.Point) {
+                        targetAltitude = ((Coordinate3D) CollectionUtils.first(points)).altitude;
+                    } else {
+                        PolylineProjector localProjector = new PolylineProjector(localPoints, true, false, null);
+                        if (localPoints.isEmpty()) {
+                            Failures.reportFailure("Point list cannot be empty.");
+                            return null;
+                        }
+                        Vector2D localNearest = localProjector.projectOntoPolyline(local).nearest;
+                        // A NaN altitude here makes altitudeDifference null below rather than
+                        // failing the whole result.
+                        targetAltitude = localNearest != null ? localNearest.z : Double.NaN;
+                    }
+                    eastMeters = local.x - nearest.x;
+                    northMeters = local.y - nearest.y;
+                }
+                double hypot = Math.hypot(eastMeters, northMeters);
+                if (Math.abs(eastMeters) <= Double.MAX_VALUE && Math.abs(northMeters) <= Double.MAX_VALUE
+                        && Math.abs(hypot) <= Double.MAX_VALUE) {
+                    Double altitudeDifference;
+                    // altitudeDifference is current minus target, and null unless both altitudes
+                    // and their difference are finite.
+                    if (Math.abs(currentAltitude) <= Double.MAX_VALUE && Math.abs(targetAltitude) <= Double.MAX_VALUE) {
+                        double difference = currentAltitude - targetAltitude;
+                        altitudeDifference = difference;
+                        if (!(Math.abs(difference) <= Double.MAX_VALUE)) {
+                            altitudeDifference = null;
+                        }
+                    } else {
+                        altitudeDifference = null;
+                    }
+                    return new DistanceResult(hypot, altitudeDifference, eastMeters, northMeters);
+                }
+                Failures.reportFailure("Failed requirement.");
+                return null;
+            }
+            Failures.reportFailure("Failed requirement.");
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Every exception from building or projecting, including the missing-transform one below,
+     * becomes a null result.
+     */
+    public static StakeoutGuidance convertToGeodetic(Coordinate3D current, TextStyle2 feature) {
+        List points = ComposeHelpers2.resolveItemsList(feature);
+        if (!points.isEmpty()) {
+            Object result;
+            try {
+                int version = PolylineProjector.VERSION;
+                Iterable iterable = (Iterable) points;
+                ArrayList geodeticPoints = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
+                    geodeticPoints.add(ComposeHelpers2.copyState(point));
+                }
+                PolylineProjector projector = ParcelHelpers.createLineString(geodeticPoints, null);
+                EcefPoint ecefPoint = ComposeHelpers2.copyState(current);
+                CoordinateTransform coordinateTransform = projector.elevation;
+                if (coordinateTransform == null) {
+                    throw new IllegalArgumentException("Cannot process a BLH point because no CoordinateTransform is available.");
+                }
+                result = projector.projectOntoPolyline(coordinateTransform.toLocal(ecefPoint));
+            } catch (Throwable e) {
+                result = new FailureResult(e);
+            }
+            ConversionResult conversionResult = (ConversionResult) (result instanceof FailureResult ? null : result);
+            if (conversionResult != null) {
+                EcefPoint point = conversionResult.point;
+                if (point != null) {
+                    Coordinate3D target = new Coordinate3D(point.x, point.y, point.z);
+                    double distance = conversionResult.distance;
+                    float bearing = conversionResult.bearing;
+                    // The bearing is in degrees. sin gives the east part and cos gives the north
+                    // part, so it is measured clockwise from north. Example: bearing 90 and
+                    // distance 10 give east 10 and north about 0.
+                    double bearingRadians = bearing * 3.141592653589793 / 180.0;
+                    return new StakeoutGuidance(target, distance, bearing, Math.sin(bearingRadians) * distance, Math.cos(bearingRadians) * distance);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Resolves one serializer per element and deduplicates them by serial name. An empty
+     * collection gets FallbackSerializer. Two or more distinct serial names throw.
+     */
+    public static final KSerializer serializerForCollection(Collection collection, SerializersModule serializersModule) {
+        Iterable iterable = (Iterable) collection;
+        ArrayList values = CollectionUtils.toMutableList(iterable);
+        ArrayList serializers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(values, 10));
+        int size = values.size();
+        int nameIndex = 0;
+        int valueIndex = 0;
+        while (valueIndex < size) {
+            Object value = values.get(valueIndex);
+            valueIndex++;
+            serializers.add(serializerForValue(value, serializersModule));
+        }
+        HashSet names = new HashSet<>();
+        ArrayList distinctSerializers = new ArrayList<>();
+        int serializerCount = serializers.size();
+        int serializerIndex = 0;
+        while (serializerIndex < serializerCount) {
+            Object serializer = serializers.get(serializerIndex);
+            serializerIndex++;
+            if (names.add(((KSerializer) serializer).getDescriptor().getSerialName())) {
+                distinctSerializers.add(serializer);
+            }
+        }
+        if (distinctSerializers.size() > 1) {
+            StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
+            ArrayList serialNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(distinctSerializers, 10));
+            int distinctCount = distinctSerializers.size();
+            while (nameIndex < distinctCount) {
+                Object serializer = distinctSerializers.get(nameIndex);
+                nameIndex++;
+                serialNames.add(((KSerializer) serializer).getDescriptor().getSerialName());
+            }
+            String message = builder.append(serialNames).toString();
+            throw new IllegalStateException(message.toString());
+        }
+        KSerializer kSerializer = (KSerializer) CollectionUtils.firstOrNull(distinctSerializers);
+        if (kSerializer == null) {
+            kSerializer = FallbackSerializer.INSTANCE;
+        }
+        // One null element is enough to wrap a non-nullable element serializer as nullable.
+        if (!kSerializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
+            for (Object element : iterable) {
+                if (element == null) {
+                    return UiUtils2.makeNullable(kSerializer);
+                }
+            }
+        }
+        return kSerializer;
+    }
+
+    /**
+     * Built on first call and kept in saveIcon. Later calls return that instance while the field
+     * is set. Coordinates lie in a 24 by 24 viewport.
+     */
+    public static final Icon2 getSaveIcon() {
+        Icon2 icon = saveIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int blendMode = ColorDefaults.defaultBlendMode;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.color);
+        PathBuilder pathBuilder = new PathBuilder(3, (byte) 0);
+        pathBuilder.moveTo(17.0F, 3.0F);
+        pathBuilder.lineTo(5.0F, 3.0F);
+        pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(14.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(21.0F, 7.0F);
+        pathBuilder.lineToRelative(-4.0F, -4.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 19.0F);
+        pathBuilder.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+        pathBuilder.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+        pathBuilder.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+        pathBuilder.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(15.0F, 9.0F);
+        pathBuilder.lineTo(5.0F, 9.0F);
+        pathBuilder.lineTo(5.0F, 5.0F);
+        pathBuilder.horizontalLineToRelative(10.0F);
+        pathBuilder.verticalLineToRelative(4.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, solidColorBrush, null, 1.0F, 0, 2, 1.0F);
+        return saveIcon = builder.build();
+    }
+
+    /**
+     * Built on first call and kept in visibilityIcon, like getSaveIcon, on the same 24 by 24
+     * viewport.
+     */
+    public static final Icon2 getVisibilityIcon() {
+        Icon2 icon = visibilityIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int blendMode = ColorDefaults.defaultBlendMode;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.color);
+        PathBuilder pathBuilder = QualifierSets.startAt(12.0F, 4.5F);
+        pathBuilder.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+        pathBuilder.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+        pathBuilder.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+        pathBuilder.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 17.0F);
+        pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+        pathBuilder.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+        pathBuilder.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+        pathBuilder.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 9.0F);
+        pathBuilder.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        pathBuilder.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+        pathBuilder.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+        pathBuilder.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, solidColorBrush, null, 1.0F, 0, 2, 1.0F);
+        return visibilityIcon = builder.build();
+    }
+
+    /**
+     * Lists use kind 0, sets kind 2, and maps get separate key and value serializers combined into
+     * one.
+     */
+    public static final KSerializer serializerForValue(Object value, SerializersModule serializersModule) {
+        if (value == null) {
+            return UiUtils2.makeNullable(FallbackSerializer.INSTANCE);
+        }
+        if (value instanceof List) {
+            KSerializer elementSerializer = serializerForCollection((Collection) value, serializersModule);
+            return new ElementCollectionSerializer(elementSerializer, 0);
+        }
+        // Only the first element of a non-empty array is inspected. An empty array falls back to a
+        // collection of FallbackSerializer.
+        if (value instanceof Object[]) {
+            Object first = SetUtils.firstOrNull((Object[]) value);
+            if (first != null) {
+                return serializerForValue(first, serializersModule);
+            }
+            FallbackSerializer fallback = FallbackSerializer.INSTANCE;
+            return new ElementCollectionSerializer(fallback, 0);
+        }
+        if (value instanceof Set) {
+            KSerializer elementSerializer = serializerForCollection((Collection) value, serializersModule);
+            return new ElementCollectionSerializer(elementSerializer, 2);
+        }
+        if (value instanceof Map) {
+            Map map = (Map) value;
+            return UiUtils2.combineSources(serializerForCollection((Collection) map.keySet(), serializersModule), serializerForCollection(map.values(), serializersModule));
+        }
+        TypeReferenceFactory.createKClass(value.getClass());
+        return ComposeHelpers2.requireInstance(TypeReferenceFactory.createKClass(value.getClass()));
+    }
+
+    /**
+     * Crash reporting starts only with recorded consent, a non-blank app key, and no earlier
+     * session handle.
+     */
+    public static final void initUmengCrash(MyApplication application) {
+        Context applicationContext = application.getApplicationContext();
+        RegionScope2 region;
+        // When the application context is not a MyApplication, region stays null. That counts as
+        // non-international and demands notice version 2.
+        if ((applicationContext instanceof MyApplication ? (MyApplication) applicationContext : null) != null) {
+            region = Regions.defaultRegion;
+        } else {
+            region = null;
+        }
+        boolean requiresNoticeVersion = region != RegionScope2.INTERNATIONAL;
+        SharedPreferences sharedPreferences = application.getApplicationContext()
+                .getSharedPreferences("privacyConsent", 0);
+        boolean consented = false;
+        try {
+            int requiredNoticeVersion;
+            if (requiresNoticeVersion) {
+                requiredNoticeVersion = 2;
+            } else {
+                requiredNoticeVersion = 0;
+            }
+            // Consent needs "accepted" set, no withdrawal, and, outside INTERNATIONAL, an accepted
+            // notice version of at least 2. Any exception while reading leaves consent false.
+            synchronized (PrivacyState.lock) {
+                if (!PrivacyState.withdrawn && sharedPreferences.getBoolean("accepted", false)) {
+                    // Outside the international region the accepted notice must be at least the required version
+                    if (requiredNoticeVersion != 0 && sharedPreferences.getInt("accepted_notice_version", 0) < requiredNoticeVersion) {
+                        consented = false;
+                    } else {
+                        consented = true;
+                    }
+                } else {
+                    consented = false;
+                }
+            }
+        } catch (Exception e) {
+        }
+        if (consented) {
+            String string = application.getString(R.string.umeng_app_key);
+            String appKey = StringMatcher.trim(string).toString();
+            // A blank key after trimming only logs a warning, and only if the configured level
+            // allows Warn. Either way nothing is initialized.
+            if (appKey.length() == 0) {
+                Logger3 logger = Logger3.INSTANCE;
+                String tag = UiUtils2.emptyText;
+                LogLevel level = LogLevel.Warn;
+                if (logger.config.level().compareTo(level) <= 0) {
+                    logger.log(level, tag, "China crash reporting is disabled: umengAppKey is not configured.", null);
+                    return;
+                }
+            } else {
+                Context context = application.getApplicationContext();
+                String channel = application.getString(R.string.umeng_channel);
+                SessionHandle sessionHandle = new SessionHandle();
+                // UiHelpers4.sessionHandle is set only after init succeeds, so a second call skips
+                // the whole setup.
+                if (UiHelpers4.sessionHandle == null) {
+                    UMConfigure.setLogEnabled(false);
+                    UMCrash.setDebug(false);
+                    MobclickAgent.disable();
+                    MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL);
+                    UMConfigure.enableImeiCollection(false);
+                    UMConfigure.enableImsiCollection(false);
+                    UMConfigure.enableIccidCollection(false);
+                    UMConfigure.enableWiFiMacCollection(false);
+                    UMConfigure.enableAplCollection(false);
+                    UMConfigure.enableInstallReferrerCollection(false);
+                    UMCrash.setCustomController(new CrashController());
+                    // Only Java, native and ANR crash logs are enabled; every other collector in
+                    // the bundle is off.
+                    Bundle bundle = new Bundle();
+                    bundle.putBoolean("enableJavaLog", true);
+                    bundle.putBoolean("enableNativeLog", true);
+                    bundle.putBoolean("enableANRLog", true);
+                    bundle.putBoolean("enablePaLog", false);
+                    bundle.putBoolean("enableLaunchLog", false);
+                    bundle.putBoolean("enableMemLog", false);
+                    bundle.putBoolean("enableNetLog", false);
+                    bundle.putBoolean("enableH5PageLog", false);
+                    bundle.putBoolean("enablePageLog", false);
+                    bundle.putBoolean("enableCodeLog", false);
+                    bundle.putBoolean("enablePowerLog", false);
+                    bundle.putBoolean("enableFlutterLog", false);
+                    bundle.putBoolean("enableMemLeakLog", false);
+                    UMCrash.initConfig(bundle);
+                    UMConfigure.preInit(context, appKey, channel);
+                    // The policy grant is submitted as true only on this path, which is reached
+                    // only after consent was confirmed above.
+                    UMConfigure.submitPolicyGrantResult(context, true);
+                    UMConfigure.init(context, appKey, channel, 1, null);
+                    UiHelpers4.sessionHandle = sessionHandle;
+                    Logger3 logger = Logger3.INSTANCE;
+                    ErrorReporter[] reporters = {new ReporterBinding(1, sessionHandle)};
+                    LoggerConfig loggerConfig = logger.getConfig();
+                    // The new reporter is placed before the existing reporters, and the combined
+                    // list replaces the old one under the config's lock.
+                    ArrayList combined = CollectionUtils.plus((Collection) SetUtils.asList(reporters), (Iterable) logger.getConfig().reporters);
+                    synchronized (loggerConfig) {
+                        loggerConfig.reporters = combined;
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * With non-empty type arguments, a cached serializer for the whole argument list is preferred.
+     * Otherwise each argument without a cached serializer is collected and reported together.
+     */
+    public static final KSerializer resolveSerializer(SerializersModule serializersModule, Continuation2 type) {
+        ReifiedType reifiedType = type.reifiedType;
+        ListContent arguments = type.arguments;
+        KSerializer serializer;
+        if (arguments != null) {
+            boolean empty = arguments.getItems().isEmpty();
+            serializer = null;
+            lookup: {
+                if (!empty) {
+                    KSerializer cached = SerializerLookup.findCached(serializersModule, arguments, false);
+                    if (cached == null) {
+                        Iterable iterable = (Iterable) arguments.getItems();
+                        ArrayList missing = new ArrayList<>();
+                        for (TypeArgument argument : (Iterable<TypeArgument>) iterable) {
+                            ListContent argumentType;
+                            try {
+                                argumentType = argument.type;
+                                if (argumentType == null || SerializerLookup.findCached(serializersModule, argumentType, false) != null) {
+                                    argumentType = null;
+                                }
+                                if (argumentType == null) {
+                                    continue;
+                                }
+                            } catch (Exception e) {
+                                // Any exception while reading an argument abandons the lookup, and
+                                // the serializer comes from the reified type alone.
+                                break lookup;
+                            }
+                            missing.add(argumentType);
+                        }
+                        if (!missing.isEmpty()) {
+                            String names = CollectionUtils.joinToString(missing, null, null, null, new ArgumentFormatter(8), 31);
+                            TextPair wording;
+                            // Picks singular or plural wording. One missing argument X gives
+                            // "Serializer for type argument X is not found for '...'. Ensure that
+                            // the listed type is marked as '@Serializable'."
+                            if (missing.size() == 1) {
+                                wording = new TextPair("", "is");
+                            } else {
+                                wording = new TextPair("s", "are");
+                            }
+                            String suffix = (String) wording.first;
+                            String verb = (String) wording.second;
+                            throw new SerializationException(TextBuilders.appendAll(new StringBuilder("Serializer for type argument").append(suffix).append(' ')
+                                    .append(names).append(' ').append(verb).append(" not found for '").append(((ClassRef) reifiedType).qualifiedName())
+                                    .append("'. Ensure that the listed type").append(suffix).append(' '), verb,
+                                    " marked as '@Serializable'."));
+                        }
+                    } else {
+                        serializer = cached;
+                    }
+                }
+            }
+            if (serializer == null) {
+                serializer = ComposeHelpers2.requireInstance(reifiedType);
+            }
+        } else {
+            serializer = ComposeHelpers2.requireInstance(reifiedType);
+        }
+        // Nullability is applied last, so it wraps whichever serializer was chosen.
+        return type.nullable ? UiUtils2.makeNullable(serializer) : serializer;
+    }
+
+    // Reads the int as unsigned: the sign bit contributes 2^31
+    public static final double unsignedIntToDouble(int value) {
+        // Reads the int as unsigned without an int overflow: the sign bit is shifted to 2^30 and
+        // then doubled in double arithmetic, because 1 << 31 would turn negative as an int.
+        // Example: -1 (0xFFFFFFFF) gives 1073741824 * 2.0 + 2147483647 = 4294967295.0.
+        return (value >>> 31 << 30) * 2.0 + (0x7fffffff & value);
+    }
+
+    // Reads the long as unsigned, splitting off the low 11 bits
+    public static final double unsignedLongToDouble(long value) {
+        // value >>> 11 is never negative and fits in 53 bits, so converting it and multiplying by
+        // 2048 is exact. Only the final addition of the low 11 bits can round. Example: 4096 + 5
+        // gives 2 * 2048.0 + 5 = 4101.0.
+        return (value >>> 11) * 2048.0 + (value & 0x7ffL);
+    }
+
+    /**
+     * Null coordinate: the result is unavailable and the coordinate is not stored. No draft points
+     * or no guidance: the coordinate is stored but the result stays unavailable.
+     */
+    public static DraftLocation updateWithLocation(DraftLocation draftLocation, Coordinate3D coordinate) {
+        TextStyle2 draft = draftLocation.draft;
+        Availability unavailable = Availability.UNAVAILABLE;
+        if (coordinate == null) {
+            return DraftLocation.copyWith$default(draftLocation, null, null, null, null, 0.0F, null, null, null, unavailable, 11);
+        }
+        double altitude = coordinate.altitude;
+        if (ComposeHelpers2.resolveItemsList(draft).isEmpty()) {
+            return DraftLocation.copyWith$default(draftLocation, null, coordinate, null, null, 0.0F, null, null, null, unavailable, 11);
+        }
+        StakeoutGuidance guidance = convertToGeodetic(coordinate, draft);
+        if (guidance == null) {
+            return DraftLocation.copyWith$default(draftLocation, null, coordinate, null, null, 0.0F, null, null, null, unavailable, 11);
+        }
+        Coordinate3D target = guidance.targetPoint;
+        double distance = guidance.distanceMeters;
+        // The threshold is inclusive: a distance exactly equal to thresholdMeters counts as
+        // reached.
+        boolean withinThreshold = distance <= draftLocation.thresholdMeters;
+        double targetAltitude = target.altitude;
+        Double finiteTargetAltitude = targetAltitude;
+        if (!(Math.abs(targetAltitude) <= Double.MAX_VALUE)) {
+            finiteTargetAltitude = null;
+        }
+        // A non-finite target altitude is treated as 0, and a non-finite current altitude makes
+        // the delta 0.
+        double resolvedTargetAltitude = finiteTargetAltitude != null ? finiteTargetAltitude.doubleValue() : 0.0;
+        // This delta is target minus current, the opposite sign to computeDistance. Example:
+        // current 10 and target 12 give 2.
+        double altitudeDelta = Math.abs(altitude) <= Double.MAX_VALUE ? resolvedTargetAltitude - altitude : 0.0;
+        return DraftLocation.copyWith$default(draftLocation, null, coordinate, target, distance, guidance.bearingDegrees, guidance.eastMeters, guidance.northMeters, altitudeDelta, withinThreshold ? Availability.AVAILABLE : unavailable, 3);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Collector bound to TrackingController.applyFix. equals and hashCode go through reflect(), so two
+ * instances for the same controller are equal.
+ */
+public final class ApplyFixAction implements FlowCollector2, ReflectiveSource {
+   public final TrackingController controller;
+
+   public ApplyFixAction(TrackingController controller) {
+      this.controller = controller;
+   }
+
+   @Override
+   public final ReflectiveFunction reflect() {
+      return new q8(2, 4, TrackingController.class, this.controller, "applyFix", "applyFix(Z)V");
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation2 continuation) {
+      boolean hasFix = (Boolean)value;
+      TrackingController controller = this.controller;
+      // Nothing changes unless initialization exists and its phase is INITIALIZING.
+      InitializationState initialization = ((TrackingState)controller.stateProvider.invoke()).initialization;
+      if (initialization != null) {
+         InitializationStatus status = initialization.status;
+         if (initialization.phase == SessionPhase.INITIALIZING) {
+            // By ordinal: 0 gives Countdown with a fix, otherwise WaitingFix. 1 to 3 keep the
+            // status with a fix, otherwise Disconnected. 4 gives Countdown or Disconnected. Any
+            // other ordinal returns null.
+            int ordinal = status.ordinal();
+            InitializationStatus next = InitializationStatus.Countdown;
+            InitializationStatus disconnected = InitializationStatus.Disconnected;
+            if (ordinal != 0) {
+               if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
+                  if (ordinal != 4) {
+                     WhenBranches.noMatch();
+                     return null;
+                  }
+                  if (!hasFix) {
+                     next = disconnected;
+                  }
+               } else if (hasFix) {
+                  next = status;
+               } else {
+                  next = disconnected;
+               }
+            } else if (!hasFix) {
+               next = InitializationStatus.WaitingFix;
+            }
+
+            // losing the connection forgets any fix received so far
+            if (next == disconnected) {
+               controller.fixReceived = false;
+            }
+
+            // The resolver sees fixReceived after the reset above, so the reset must come first.
+            InitializationStatus resolved = StatusResolver.resolve(next, controller.fixReceived);
+            // An update is pushed only when the resolved status differs, avoiding redundant state
+            // emissions.
+            if (resolved != status) {
+               controller.stateUpdater.invoke(new StatusUpdate(initialization, resolved, 0));
+            }
+         }
+      }
+
+      return f68.a;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof FlowCollector2 && other instanceof ReflectiveSource ? this.reflect().equals(((ReflectiveSource)other).reflect()) : false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.reflect().hashCode();
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ArrayFactory implements Modifier2 {
+    public final int kind;
+    public final StreamSource[] inputs;
+
+    public ArrayFactory(StreamSource[] sources, int i) {
+        this.kind = i;
+        this.inputs = sources;
+    }
+
+    /**
+     * Returns an array of nulls sized to the number of inputs. kind 0 gives a SandboxResult array,
+     * and any other kind gives a DeviceModel array.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new SandboxResult[inputs.length];
+            default:
+                return new DeviceModel[inputs.length];
+        }
+    }
+}

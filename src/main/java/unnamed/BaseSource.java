@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base for sources. It adds nothing to SourceContract.
+ */
+public abstract class BaseSource implements SourceContract {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Pairs one source node with one target model. Neither reference can be reassigned.
+ */
+public final class Binding {
+
+    public final SourceNode source;
+    public final TargetModel target;
+
+    public Binding(SourceNode sourceNode, TargetModel targetModel) {
+        this.source = sourceNode;
+        this.target = targetModel;
+    }
+}

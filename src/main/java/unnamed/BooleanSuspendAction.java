@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Two lambda bodies chosen by kind. Kind 0 yields a held value or falls back to the flag, and any
+ * other kind builds a LocationUpdate.
+ */
+public final class BooleanSuspendAction extends SuspendLambdaBase implements ComposableFunction {
+    public boolean flag;
+    public Object value;
+
+    // Selects which of the two lambda bodies runs
+    public final int kind;
+
+    public BooleanSuspendAction(int arity, Continuation3 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0: {
+                boolean flag = (Boolean) first;
+                ValueHolder holder = (ValueHolder) second;
+                Continuation3 completion = (Continuation3) third;
+
+                BooleanSuspendAction action = new BooleanSuspendAction(3, completion, 0);
+                action.flag = flag;
+                action.value = holder;
+                return action.invokeSuspend(UnitObject.INSTANCE);
+            }
+            default: {
+                LocationData locationData = (LocationData) first;
+                boolean flag = (Boolean) second;
+                Continuation3 completion = (Continuation3) third;
+
+                BooleanSuspendAction action = new BooleanSuspendAction(3, completion, 1);
+                action.value = locationData;
+                action.flag = flag;
+                return action.invokeSuspend(UnitObject.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0: {
+                boolean flag = this.flag;
+                ValueHolder holder = (ValueHolder) this.value;
+                // Rethrows a failed resume result before any value is produced.
+                ResultUtils.throwOnFailure(result);
+                // A null holder falls back to the flag. A non-null holder's value is returned even
+                // if it is null.
+                return holder != null ? holder.value : flag;
+            }
+            default: {
+                LocationData locationData = (LocationData) this.value;
+                boolean flag = this.flag;
+                ResultUtils.throwOnFailure(result);
+
+                return new LocationUpdate(locationData, flag);
+            }
+        }
+    }
+}

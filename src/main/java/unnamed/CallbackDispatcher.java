@@ -1,0 +1,363 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves many callbacks, picked by kind. Each case casts the argument to its own type,
+ * so an argument of the wrong type throws ClassCastException.
+ */
+public final class CallbackDispatcher implements Function1 {
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 22, the case that accepts any non-null CandidateNode.
+     */
+    public CallbackDispatcher(SerializableHolder holder) {
+        this.kind = 22;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = (Function1) obj;
+                // The getClass() calls act as null checks, so a null argument throws before any
+                // side effect.
+                function1.getClass();
+                function1.invoke("featureTable");
+                return UnitObject.INSTANCE;
+            case 1:
+                Function1 function12 = (Function1) obj;
+                function12.getClass();
+                function12.invoke("featureTable");
+                return UnitObject.INSTANCE;
+            case 2:
+                Function1 function13 = (Function1) obj;
+                function13.getClass();
+                function13.invoke("featureTable");
+                return UnitObject.INSTANCE;
+            case 3:
+                Function1 function14 = (Function1) obj;
+                function14.getClass();
+                function14.invoke("featureTable");
+                return UnitObject.INSTANCE;
+            case 4:
+                LongSource longSource = (LongSource) obj;
+                longSource.getClass();
+                Long l = longSource.getLong(0);
+                // A null from getLong fails here rather than reaching the caller.
+                l.getClass();
+                return l;
+            case 5:
+                Function1 function15 = (Function1) obj;
+                function15.getClass();
+                function15.invoke("featureTable");
+                return UnitObject.INSTANCE;
+            case 6:
+                ScopeState scope = (ScopeState) obj;
+                scope.getClass();
+                ScopeState[] includedModules = {ServiceModules.instance};
+                // The service module is added to the scope's modules before the definitions below
+                // are registered.
+                CollectionHelpers.addAll(scope.modules, includedModules);
+                DependencyDefinitionDispatch factory = new DependencyDefinitionDispatch(3);
+                Qualifier rootQualifier = L2capChannel.rootQualifier;
+                Lifetime lifetime = Lifetime.Singleton;
+                // Both definitions are singletons under the root qualifier; dispatch ids 3 and 4
+                // choose the factory for each.
+                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(AppConfig.class), null, factory, lifetime)));
+                DependencyDefinitionDispatch factory2 = new DependencyDefinitionDispatch(4);
+                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, factory2, lifetime)));
+                return UnitObject.INSTANCE;
+            case 7:
+                ScopeState scope2 = (ScopeState) obj;
+                scope2.getClass();
+                Qualifier qualifier = ContextUtils.namedQualifier;
+                DependencyDefinitionDispatch factory3 = new DependencyDefinitionDispatch(5);
+                Qualifier rootQualifier2 = L2capChannel.rootQualifier;
+                Lifetime lifetime2 = Lifetime.Singleton;
+                // TitledItem is registered with the named qualifier; ItemProvider is registered
+                // without one.
+                scope2.register(new DefinitionWrapper(new BeanDefinition(rootQualifier2, TypeReferenceFactory.createKClass(TitledItem.class), qualifier, factory3, lifetime2)));
+                DependencyDefinitionDispatch factory4 = new DependencyDefinitionDispatch(6);
+                scope2.register(new DefinitionWrapper(new BeanDefinition(rootQualifier2, TypeReferenceFactory.createKClass(ItemProvider.class), null, factory4, lifetime2)));
+                return UnitObject.INSTANCE;
+            case 8:
+                Throwable th = (Throwable) obj;
+                // Only logs, and only when the CXCP tag is loggable; Unit is returned either way.
+                if (CommonHelpers.isLoggable("CXCP")) {
+                    Log.d("CXCP", "setTorchIfRequired: torch control completed");
+                }
+                return UnitObject.INSTANCE;
+            case 9:
+                Throwable th2 = (Throwable) obj;
+                if (CommonHelpers.isLoggable("CXCP")) {
+                    Log.d("CXCP", "setExternalFlashAeModeAsync: state3AControl.updateSignal completed");
+                }
+                return UnitObject.INSTANCE;
+            case 10:
+                ResultCallback4 resultCallback4 = (ResultCallback4) obj;
+                RenderUtils.dispatch(resultCallback4, 0);
+                return UnitObject.INSTANCE;
+            case 11:
+                EventPayload payload = (EventPayload) obj;
+                return UnitObject.INSTANCE;
+            case 12:
+                FlagHolder flags = (FlagHolder) obj;
+                flags.getClass();
+                // All four flags are set here; case 21 sets only visible and locked and leaves
+                // enabled and ready as they were.
+                flags.visible = true;
+                flags.enabled = true;
+                flags.locked = true;
+                flags.ready = true;
+                return UnitObject.INSTANCE;
+            case 13:
+                ((String) obj).getClass();
+                return UnitObject.INSTANCE;
+            case 14:
+                // Listeners run while the snapshot lock is held. The size is read once, so
+                // listeners added during this loop are not called in this pass.
+                synchronized (SnapshotKt.lock) {
+                    List list = SnapshotKt.listeners;
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        ((Function1) list.get(i)).invoke(obj);
+                    }
+                }
+                return UnitObject.INSTANCE;
+            case 15:
+                Function1 function16 = (Function1) obj;
+                function16.getClass();
+                // Cases 15 to 17 pass "gnssPointTable" where the earlier cases pass
+                // "featureTable".
+                function16.invoke("gnssPointTable");
+                return UnitObject.INSTANCE;
+            case 16:
+                Function1 function17 = (Function1) obj;
+                function17.getClass();
+                function17.invoke("gnssPointTable");
+                return UnitObject.INSTANCE;
+            case 17:
+                Function1 function18 = (Function1) obj;
+                function18.getClass();
+                function18.invoke("gnssPointTable");
+                return UnitObject.INSTANCE;
+            case 18:
+                // Masking with 255 makes the signed byte 0..255, so -1 prints as "FF" and 10 as
+                // "0A", always two digits.
+                return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 255)}, 1));
+            case 19:
+                TimeoutConfig timeouts = (TimeoutConfig) obj;
+                timeouts.getClass();
+                // The request timeout is longer than the connect timeout: 15000 against 10000.
+                timeouts.setRequestTimeout(15000L);
+                timeouts.setConnectTimeout(10000L);
+                return UnitObject.INSTANCE;
+            case 20:
+                VideoPlayer player = (VideoPlayer) obj;
+                player.getClass();
+                // Flags are cleared and listeners detached before stopPlayback, so callbacks
+                // raised by stopping do not reach the old listeners.
+                player.paused = false;
+                player.prepared = false;
+                player.ready = false;
+                player.setOnPreparedListener(null);
+                player.setOnInfoListener(null);
+                player.setOnCompletionListener(null);
+                player.setOnErrorListener(null);
+                player.stopPlayback();
+                return UnitObject.INSTANCE;
+            case 21:
+                FlagHolder flags2 = (FlagHolder) obj;
+                flags2.getClass();
+                flags2.visible = true;
+                flags2.locked = true;
+                return UnitObject.INSTANCE;
+            case 22:
+                ((CandidateNode) obj).getClass();
+                return Boolean.TRUE;
+            case 23:
+                StateScope pluginScope = (StateScope) obj;
+                pluginScope.getClass();
+                SourceTable config = (SourceTable) pluginScope.pluginConfig;
+                List list2 = ListUtils.toList(config.sources);
+                List list3 = ListUtils.toList(config.handlers);
+                // The handler list is shared by the response and call hooks; ListHandlerBlock mode
+                // 0 and mode 1 tell them apart.
+                pluginScope.on(MultiHelper.setupHook, new Action(config.enabled, null));
+                pluginScope.on(RequestHooks.onRequest, new CoroutineBlock(list2, null, 6));
+                pluginScope.on(MultiRoleConstants.responseHook, new ListHandlerBlock(list3, null, 0));
+                pluginScope.on(ImageTypeAdapter.callHook, new ListHandlerBlock(list3, null, 1));
+                return UnitObject.INSTANCE;
+            case 24:
+                NetworkClient client = (NetworkClient) obj;
+                client.getClass();
+                DispatcherConfig dispatcher = ServiceHelpers.dispatcher;
+                // Both response interceptors share one phase and are added in this order:
+                // DispatchBlock first, then Pair3 mode 2.
+                client.requestPipeline.intercept(PipelineStages.requestPhase, new Pair3(3, null, 1));
+                ValueTracker responsePipeline = client.responsePipeline;
+                SymbolConstant phase = PipelineStages.responsePhase;
+                responsePipeline.intercept(phase, new DispatchBlock(client, null));
+                responsePipeline.intercept(phase, new Pair3(3, null, 2));
+                return UnitObject.INSTANCE;
+            case 25:
+                ((ScopedStub) obj).getClass();
+                return UnitObject.INSTANCE;
+            case 26:
+                // Only a null check; any non-null argument gives Unit.
+                obj.getClass();
+                return UnitObject.INSTANCE;
+            case 27:
+                StateScope pluginScope3 = (StateScope) obj;
+                pluginScope3.getClass();
+                // Builds the charset header text and chooses the request and response charsets
+                // from the plugin's TokenTable.
+                TokenTable tokenTable = (TokenTable) pluginScope3.pluginConfig;
+                LinkedHashMap entries = tokenTable.entries;
+                LinkedHashSet seenKeys = tokenTable.seenKeys;
+                Object pairs = EmptyValues.EMPTY_LIST;
+                entries.getClass();
+                // Weighted entries become (charset, weight) pairs. An empty map keeps the empty
+                // list, and a single entry gives a one-element list.
+                if (entries.size() != 0) {
+                    Iterator it = entries.entrySet().iterator();
+                    if (it.hasNext()) {
+                        Map.Entry next = (Map.Entry) it.next();
+                        if (!it.hasNext()) {
+                            pairs = ListFactory.listOf(new Pair2(next.getKey(), next.getValue()));
+                        } else {
+                            ArrayList arrayList = new ArrayList(entries.size());
+                            arrayList.add(new Pair2(next.getKey(), next.getValue()));
+                            do {
+                                Map.Entry next2 = (Map.Entry) it.next();
+                                arrayList.add(new Pair2(next2.getKey(), next2.getValue()));
+                            } while (it.hasNext());
+                            pairs = arrayList;
+                        }
+                    }
+                }
+                // Weighted pairs sort with comparator 15; charsets without a weight sort with
+                // comparator 14.
+                List listSortedWith = ListUtils.sortedWith((Iterable) pairs, new SortComparator3(15));
+                Charset charset = tokenTable.charset;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it2 = seenKeys.iterator();
+                while (it2.hasNext()) {
+                    Object next3 = it2.next();
+                    // Charsets that already have a weight are left out here, so each charset
+                    // appears at most once in the header.
+                    if (!entries.containsKey((Charset) next3)) {
+                        arrayList2.add(next3);
+                    }
+                }
+                List listSortedWith2 = ListUtils.sortedWith(arrayList2, new SortComparator3(14));
+                // The charset list is only built when some charset differs from the default one
+                boolean onlyDefault = true;
+                Iterator it3 = seenKeys.iterator();
+                while (it3.hasNext()) {
+                    if (!Objects2.equalsNullable((Charset) it3.next(), CharsetConstants.DEFAULT_CHARSET)) {
+                        onlyDefault = false;
+                        break;
+                    }
+                }
+                // The weighted charsets are checked only if every seen charset is the default. str
+                // stays null only when both sets hold nothing but the default, including when both
+                // are empty.
+                if (onlyDefault) {
+                    Iterator it4 = entries.keySet().iterator();
+                    while (it4.hasNext()) {
+                        if (!Objects2.equalsNullable((Charset) it4.next(), CharsetConstants.DEFAULT_CHARSET)) {
+                            onlyDefault = false;
+                            break;
+                        }
+                    }
+                }
+                String str;
+                if (onlyDefault) {
+                    str = null;
+                } else {
+                    // Unweighted names come first, then weighted ones as "name;q=value", all
+                    // separated by commas.
+                    StringBuilder sb = new StringBuilder();
+                    Iterator it5 = listSortedWith2.iterator();
+                    while (it5.hasNext()) {
+                        Charset charset2 = (Charset) it5.next();
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        charset2.getClass();
+                        String name = charset2.name();
+                        name.getClass();
+                        sb.append(name);
+                    }
+                    Iterator it6 = listSortedWith.iterator();
+                    while (it6.hasNext()) {
+                        Pair2 pair = (Pair2) it6.next();
+                        Charset charset3 = (Charset) pair.first;
+                        float fFloatValue = ((Number) pair.second).floatValue();
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        // For example, a weight of 0.5 appends "UTF-8;q=0.5".
+                        double d2 = fFloatValue;
+                        // A weight outside 0..1 goes to ErrorHandler.fail, and no hooks are
+                        // installed.
+                        if (0.0d <= d2 && d2 <= 1.0d) {
+                            // Quality weight rounded to two decimals
+                            double d3 = HeaderSetter.round(100.0f * fFloatValue) / 100.0d;
+                            charset3.getClass();
+                            String name2 = charset3.name();
+                            name2.getClass();
+                            sb.append(name2 + ";q=" + d3);
+                        } else {
+                            ErrorHandler.fail("Check failed.");
+                            return null;
+                        }
+                    }
+                    str = sb.toString();
+                }
+                // The request charset is the first unweighted charset, else the first weighted one
+                // in sorted order, else the default.
+                Charset charset4 = (Charset) ListUtils.firstOrNull(listSortedWith2);
+                if (charset4 == null) {
+                    Pair2 firstPair = (Pair2) ListUtils.firstOrNull(listSortedWith);
+                    charset4 = firstPair != null ? (Charset) firstPair.first : null;
+                    if (charset4 == null) {
+                        charset4 = CharsetConstants.DEFAULT_CHARSET;
+                    }
+                }
+                pluginScope3.on(PipelineHooks.transformRequestBody, new CharsetHeaderBlock(str, charset4, null));
+                // The response body uses tokenTable.charset, whatever the header holds.
+                pluginScope3.on(RangeUtil.transformResponseBody, new ResponseCharsetBlock(charset, null));
+                return UnitObject.INSTANCE;
+            case 28:
+                StateScope pluginScope4 = (StateScope) obj;
+                pluginScope4.getClass();
+                ((EmptyPluginConfig) pluginScope4.pluginConfig).getClass();
+                pluginScope4.on(RequestHooks.onRequest, new ScopeBlock(pluginScope4, null, 4));
+                return UnitObject.INSTANCE;
+            // Every kind not listed above lands here, including negative values and values over
+            // 28.
+            default:
+                StateScope pluginScope5 = (StateScope) obj;
+                pluginScope5.getClass();
+                pluginScope5.on(ImageTypeAdapter.sendHook, new CoroutineBlock(pluginScope5, null, 7));
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    public CallbackDispatcher(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One collector whose behaviour is chosen by kind. Each kind casts state and the emitted value to
+ * its own type, so kind and state must be paired correctly or a ClassCastException follows.
+ */
+public final class CallbackDispatcher2 implements Collector {
+    public final int kind;
+    public final Object state;
+
+    public CallbackDispatcher2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation3 continuation) {
+        switch (kind) {
+            case 8:
+                float floatValue = ((Number) obj).floatValue();
+                ((SliderHolder) this.state).sliderValue.update(floatValue);
+                return UnitObject.INSTANCE;
+            case 0:
+                UnitObject unitObject = (UnitObject) obj;
+                HandwritingHolder handwritingHolder = (HandwritingHolder) this.state;
+                // startStylusHandwriting needs API 34. On older versions the event is dropped.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    handwritingHolder.inputMethodManager().startStylusHandwriting((View) handwritingHolder.view);
+                }
+                return UnitObject.INSTANCE;
+            case 3:
+                SessionEvent sessionEvent = (SessionEvent) obj;
+                CameraStatusMonitor cameraStatusMonitor = (CameraStatusMonitor) this.state;
+                MutableStateFlow mutableStateFlow = cameraStatusMonitor.statusState;
+                Object result = UnitObject.INSTANCE;
+                // Opened and closed events go to statusState. A refresh request instead sends Unit
+                // on refreshChannel.
+                if (sessionEvent instanceof SessionOpened) {
+                    mutableStateFlow.emit(sessionEvent, continuation);
+                } else if (sessionEvent instanceof SessionClosed) {
+                    mutableStateFlow.emit(sessionEvent, continuation);
+                } else if (sessionEvent instanceof SessionRefreshRequested) {
+                    Object sent = cameraStatusMonitor.refreshChannel.send(result, continuation);
+                    // If the send suspends, the suspension marker must be returned so the caller
+                    // suspends too.
+                    if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        result = sent;
+                    }
+                }
+                return result;
+            case 1:
+                ChartOwner chartOwner = (ChartOwner) this.state;
+                DeviceInfo info = (DeviceInfo) obj;
+                RangingDeviceType type;
+                // A null info or a null device type both fall back to Unknown.
+                if (info == null || (type = info.deviceType) == null) {
+                    type = RangingDeviceType.Unknown;
+                }
+                double double1 = FlowMapper2.toDouble(type);
+                double distance = chartOwner.sampler.sample();
+                Double validatedDistance = null;
+                // A sample is kept only if it is finite and within [0, 10]. NaN fails every
+                // comparison. Anything rejected, for example 12.5, becomes 0.0.
+                if (Math.abs(distance) <= Double.MAX_VALUE && 0.0 <= distance && distance <= 10.0) {
+                    validatedDistance = distance;
+                }
+                double fallbackDistance = validatedDistance != null ? validatedDistance.doubleValue() : 0.0;
+                chartOwner.dispatch(new RangeEvent(type, chartOwner, info, double1, fallbackDistance));
+                return UnitObject.INSTANCE;
+            case 11:
+                byte[] bytes = (byte[]) obj;
+                // The write runs with NonCancellableJob.instance as its context. Unit is returned
+                // unless the call suspends.
+                Object msgChunk = ComposeHelpers.withSuspendContext(NonCancellableJob.instance, new WriteAction((RtcmRecorder) this.state, bytes, null, 18), continuation);
+                if (msgChunk != CoroutineSingletons.COROUTINE_SUSPENDED) return UnitObject.INSTANCE;
+                return msgChunk;
+            case 6:
+                SerializableHolder serializableHolder = (SerializableHolder) this.state;
+                serializableHolder.value = obj;
+                // The value is stored before throwing, so collection stops at the first value
+                // while the value stays readable.
+                throw new ResumeSignal(this);
+            case 4:
+                ((ProcessorCallback) this.state).invoke(obj, continuation);
+                return UnitObject.INSTANCE;
+            case 9:
+                Transform transform = (Transform) obj;
+                ((PresenterHolder) this.state).presenter.model.holder.transform = transform;
+                return UnitObject.INSTANCE;
+            case 5:
+                HeartbeatMessage heartbeatMessage = (HeartbeatMessage) obj;
+                UnitObject unitObj = UnitObject.INSTANCE;
+                // Only a rejection is acted on. It logs at Info when that level is enabled and
+                // resumes the client; other messages are ignored.
+                if (heartbeatMessage instanceof HeartbeatRejected) {
+                    Logger3 logger3 = LoggerHolder.logger;
+                    String tag = logger3.tag;
+                    LogLevel level = LogLevel.Info;
+                    if (logger3.config.minLevel().compareTo(level) <= 0) {
+                        logger3.log(level, tag, TextJoiner.concat(new StringBuilder("Heartbeat rejected ("), ((HeartbeatRejected) heartbeatMessage).attempt, "); re-requesting CORS allocation"), null);
+                    }
+                    ((ByteSource) ((FirmwareRequest) this.state).client).resume(unitObj);
+                }
+                return unitObj;
+            case 12:
+                DeviceInfo deviceInfo = (DeviceInfo) obj;
+                ((MockLocationViewModel) this.state).process(new DeviceEvent(19, deviceInfo));
+                return UnitObject.INSTANCE;
+            case 10:
+                NetworkStatus networkStatus = (NetworkStatus) obj;
+                // Only Degraded sets the flag; nothing here clears it.
+                if (networkStatus == NetworkStatus.Degraded) {
+                    RetryingSession session = (RetryingSession) this.state;
+                    session.degraded = true;
+                }
+                return UnitObject.INSTANCE;
+            case 7:
+                List newIds = (List) obj;
+                RuntimeOwner runtimeOwner = (RuntimeOwner) this.state;
+                Iterable iterable = newIds;
+                ArrayList destination = new ArrayList<>();
+                for (Object o : iterable) {
+                    Wrapper wrapper = (Wrapper) o;
+                    Key key = wrapper.key;
+                    destination.add(wrapper);
+                }
+
+                ItemSet itemSet = (ItemSet) runtimeOwner.primary;
+                MutableItemList holderList = (MutableItemList) itemSet.items;
+                MutableItemList current = (MutableItemList) itemSet.items;
+
+                // Both differences are taken before any mutation, because holderList and current
+                // are the same list. Example: [a,b] with new [b,c] gets c appended, then a
+                // removed, giving [b,c].
+                List toAdd = CollectionUtils.except(destination, current);
+                List toRemove = CollectionUtils.except(current, destination);
+
+                CollectionOps.addAll(holderList, (Iterable) toAdd);
+
+                holderList.removeAll(CollectionOps.toSet((Iterable) toRemove));
+                return UnitObject.INSTANCE;
+            case 13:
+                Location2 eventLoc = (Location2) obj;
+                UnitObject unitObject7 = UnitObject.INSTANCE;
+                TrackingController trackingController = (TrackingController) this.state;
+                ProfileState pingItem = ((ProfileModel) trackingController.locationProvider.invoke()).profile;
+                // Nothing happens without a profile or while it is Disconnected. Otherwise the
+                // controller is marked active, and an event is sent only if the step changes.
+                if (pingItem != null) {
+                    GuideStep currentStep = pingItem.status;
+                    if (currentStep != GuideStep.Disconnected) {
+                        trackingController.active = true;
+                        GuideStep nextStep = StepCalculator.resolve(currentStep, true);
+                        if (nextStep != currentStep) {
+                            trackingController.onEvent.invoke(new StepChangeEvent(pingItem, nextStep, 2));
+                        }
+                    }
+                }
+                return unitObject7;
+            case 2:
+                ScreenPresenterHolder presenterHolder = (ScreenPresenterHolder) this.state;
+                presenterHolder.presenter.model.holder.transform = (Transform) obj;
+                return UnitObject.INSTANCE;
+            default:
+                ChannelEvent event = (ChannelEvent) obj;
+                ChannelHolder holder = (ChannelHolder) this.state;
+                // The state update and the dispatch share holder.lock, so current and the
+                // dispatched OpenEvent always agree. An OpenEvent is rebuilt around a new
+                // ChannelState.
+                synchronized (holder.lock) {
+                    if (event instanceof OpenEvent) {
+                        ChannelState newState = holder.current = new ChannelState((ChannelSource) ((OpenEvent) event).source);
+                        holder.dispatch(new OpenEvent(newState));
+                    } else {
+                        holder.dispatch(event);
+                    }
+                }
+                return UnitObject.INSTANCE;
+        }
+    }
+}

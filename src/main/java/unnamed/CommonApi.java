@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api;
+
+public abstract class CommonApi {
+   public static final Api.ClientKey clientKey;
+   public static final Api commonApi;
+   public static final fo8 commonOptions;
+
+   static {
+      clientKey = new Api.ClientKey();
+      // commonApi is built with clientKey, so clientKey must be assigned first.
+      commonApi = new Api("Common.API", new sn8(), clientKey);
+   }
+
+   static {
+      commonOptions = new fo8();
+   }
+}

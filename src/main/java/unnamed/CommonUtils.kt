@@ -1,0 +1,597 @@
+/*
+ * Collects helpers used across the app: image size resolution and scaling, Base64 encoding and
+ * decoding, coordinate formatting, a check for values a saved-state bundle can hold, a cached
+ * folder icon, window and system-bar setup, a packet reader and several composable helpers that
+ * keep lambdas in the composer's remembered slots. The size helpers form a chain. resolveSize
+ * turns a dimension into pixels or a sentinel, resolveConstraints packs a clamped width and height
+ * into one Long, and computeScale picks a scale factor from the same resolvers. Lazily built
+ * values live in top-level nullable vars and are created on first use. Composable functions must
+ * run inside the composer's group structure, with each start matched by an end.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.DashPathEffect
+import android.os.Binder
+import android.os.Build
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
+import android.view.View
+import android.view.WindowManager
+import com.lanlanix.litegps.china.R
+import java.io.IOException
+import java.io.Serializable
+import java.util.Arrays
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.math.abs
+
+var appContext: Context? = null
+
+var iconCache: Icon2? = null
+
+/**
+ * folderIcon fills this on its first call and returns the stored icon on every later call.
+ */
+var folderIconCache: Icon2? = null
+
+var extraIconCache: Icon2? = null
+
+val defaultTag = IntTag(5)
+
+val leakyCache = ComposableLambdaHolder(LambdaGroup(24), false, -1131826196)
+
+val resultCache = ComposableLambdaHolder(LambdaSet(26), false, 1823356686)
+
+// Value types that can be written to a saved-state bundle as they are.
+val serializableTypes: Array<Class<*>> = arrayOf(
+    Serializable::class.java,
+    Parcelable::class.java,
+    String::class.java,
+    SparseArray::class.java,
+    Binder::class.java,
+    Size::class.java,
+    SizeF::class.java,
+)
+
+val enabledKey = ValueKey(1, true)
+
+val defaultColorRole = ColorRole.OnSurface
+
+/**
+ * A Pixels dimension passes through unchanged. Any other dimension becomes Int.MIN_VALUE for the
+ * first mode and Int.MAX_VALUE for the second. resolveConstraints recognises both as sentinels and
+ * never clamps them.
+ */
+fun resolveSize(dimension: Dimension, mode: SizeMode2): Int {
+    if (dimension is Pixels) return dimension.pixels
+    return when (mode.ordinal) {
+        0 -> Int.MIN_VALUE
+        1 -> Int.MAX_VALUE
+        else -> { ErrorUtils.noWhenBranchMatched(); 0 }
+    }
+}
+
+/**
+ * Only four fixed values get a name. Every other value, zero included, maps to "Unknown".
+ */
+fun colorSpaceName(value: Long): String = when {
+    longEquals(value, 12884901888L) -> "Rgb"
+    longEquals(value, 12884901889L) -> "Xyz"
+    longEquals(value, 12884901890L) -> "Lab"
+    longEquals(value, 17179869187L) -> "Cmyk"
+    else -> "Unknown"
+}
+
+/**
+ * Draws a placeholder when s is null; otherwise it draws an ImageBlock whose callbacks are kept in
+ * remembered slots and rebuilt only when their inputs change.
+ */
+fun LoadImage(s: String?, flag: Boolean, modifier: ComposeModifier, composer: UiComposer, ints: Int) {
+    composer.startRestartGroup(-1644012198)
+    // The values 4 or 2 record whether s changed, and 32 or 16 whether flag changed. They are
+    // merged with the caller's bits from ints, and the mask test lets the body be skipped when
+    // nothing needs recomposition.
+    val dirty = ints or (if (composer.changed(s)) 4 else 2) or (if (composer.changed(flag)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
+        val color = (composer.consume(ThemeLocals.tokens) as ThemeTokens).contentColor
+        // With no source, only a placeholder filled with the theme content colour is drawn. The
+        // restart block is registered here because the function returns early.
+        if (s == null) {
+            composer.startReplaceableGroup(-1255148974)
+            PlaceholderBox(backgroundModifier(modifier, color, ShapeValues.rectangle), composer, 0)
+            composer.endReplaceableGroup(false)
+            composer.endRestartGroup()?.block = LabelledActionLambda(s, flag, modifier, ints, 0)
+            return
+        } else {
+            composer.startReplaceableGroup(-1255097080)
+            composer.endReplaceableGroup(false)
+            // The movable group is keyed by s, so the remembered slots below follow the source
+            // string.
+            composer.startMovableGroup(652250086, s)
+            val flagBits = dirty and 112
+            // (dirty and 14) == 4 means s changed. The row action is rebuilt when s, flag or the
+            // colour changes, or when the slot is still empty on first composition.
+            var changed = ((dirty and 14) == 4) or ((flagBits == 32) or composer.changed(color))
+            var rowActionValue = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (changed || rowActionValue === empty) {
+                rowActionValue = ProjectionRowAction(color, s, flag)
+                composer.updateRememberedValue(rowActionValue)
+            }
+            val rowAction = rowActionValue as Function1<*, *>
+            var handlerValue = composer.rememberedValue()
+            // The handler has no inputs, so it is created once and kept for the life of this slot.
+            if (handlerValue === empty) {
+                handlerValue = ActionHandler(20)
+                composer.updateRememberedValue(handlerValue)
+            }
+            val handler = handlerValue as Function1<*, *>
+            // The option action depends only on flag and colour, so a change of s alone keeps the
+            // old one.
+            changed = (flagBits == 32) or composer.changed(color)
+            var optionValue = composer.rememberedValue()
+            if (changed || optionValue === empty) {
+                optionValue = OptionItemAction(color, 1, flag)
+                composer.updateRememberedValue(optionValue)
+            }
+            ImageBlock(rowAction, modifier, null, handler, optionValue as Function1<*, *>, composer, 3120, 4)
+            composer.endReplaceableGroup(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    // The restart block calls LoadImage again with the same arguments when this group is
+    // invalidated.
+    composer.endRestartGroup()?.block = LabelledActionLambda(s, flag, modifier, ints, 1)
+}
+
+fun packFirst(i: Int): Long {
+    PackedSize.zero
+    // Puts i in the upper 32 bits and leaves the lower half zero; for example, 3 becomes 3 shl 32.
+    return i.toLong() shl 32
+}
+
+/**
+ * Returns true for values of the listed types. A holder is accepted only with one of the three
+ * known policies, and its content is then checked the same way.
+ */
+fun isSupportedValue(o: Any?): Boolean {
+    return when (o) {
+        is Holder -> {
+            if (o.policy() != DefaultPolicies.policy && o.policy() != StructuralPolicies.policy && o.policy() != ReferentialPolicies.policy) false
+            else {
+                val value = o.getValue()
+                // A holder whose value is null counts as supported; otherwise the check recurses
+                // into the content.
+                if (value == null) true
+                else isSupportedValue(value)
+            }
+        }
+        else -> {
+            // Lambdas are rejected even when they implement Serializable, so they never reach the
+            // type scan.
+            if (o is Function<*> && o is Serializable) return false
+            val types = serializableTypes
+            for (type in types) {
+                if (type.isInstance(o)) return true
+            }
+            false
+        }
+    }
+}
+
+fun cancelChannel(channel: CancellableContinuation2) {
+    channel.cancel(IOException("Channel was cancelled"))
+}
+
+fun resolveConstraints(
+    w: Int,
+    h: Int,
+    requested: SizeResolver,
+    mode: SizeMode2,
+    max: SizeResolver,
+): Long {
+    var w = w
+    var h = h
+    // ORIGINAL keeps the passed w and h; any other resolver replaces both.
+    if (requested != SizeResolver.ORIGINAL) {
+        w = resolveSize(requested.width, mode)
+        h = resolveSize(requested.height, mode)
+    }
+    val maxSize = max.width
+    val maxHeight = max.height
+    // Sentinels are never clamped, so an unbounded side stays unbounded. A bounded width is
+    // capped: w = 1000 against an 800-pixel maximum becomes 800.
+    if (maxSize is Pixels && w != Int.MIN_VALUE && w != Int.MAX_VALUE) {
+        if (w > maxSize.pixels) w = maxSize.pixels
+    }
+    if (maxHeight is Pixels && h != Int.MIN_VALUE && h != Int.MAX_VALUE) {
+        if (h > maxHeight.pixels) h = maxHeight.pixels
+    }
+    // Width goes in the high 32 bits and height in the low 32 bits. The mask stops a negative
+    // height from sign-extending over the width.
+    return (h.toLong() and 0xFFFFFFFFL) or (w.toLong() shl 32)
+}
+
+/**
+ * Worked case: vw=200, vh=100, resolved 400x400 gives x=2 and y=4. The first mode takes 4; a
+ * requested width of 600 px caps it at 3; a requested height of 250 px caps it at 2.5.
+ */
+fun computeScale(vw: Int, vh: Int, resolvedWidth: Int, resolvedHeight: Int, mode: SizeMode2, requested: SizeResolver): Double {
+    val xScale = resolvedWidth / vw.toDouble()
+    val yScale = resolvedHeight / vh.toDouble()
+    var scale = when (mode.ordinal) {
+        // The first mode takes the larger factor, so the result covers both resolved sides. The
+        // second takes the smaller, so it fits inside both.
+        0 -> Math.max(xScale, yScale)
+        1 -> Math.min(xScale, yScale)
+        else -> { ErrorUtils.noWhenBranchMatched(); return 0.0 }
+    }
+    val requestedWidth = requested.width
+    if (requestedWidth is Pixels) {
+        val requestedWidthScale = requestedWidth.pixels / vw.toDouble()
+        if (scale > requestedWidthScale) scale = requestedWidthScale
+    }
+    val requestedHeight = requested.height
+    if (requestedHeight is Pixels) {
+        val requestedHeightScale = requestedHeight.pixels / vh.toDouble()
+        if (scale > requestedHeightScale) return requestedHeightScale
+    }
+    return scale
+}
+
+fun longEquals(value: Long, other: Long): Boolean {
+    return value == other
+}
+
+fun defaultScheme(): MutableState2 {
+    return MutableStateImpl(Unit, DefaultPolicies.policy)
+}
+
+/**
+ * A CoroutineDispatcherException is replaced by its originalCause. The continuation is resumed
+ * with that error, and the same error is then thrown to the caller.
+ */
+fun resume(continuation: Continuation<Any?>, e: Throwable) {
+    var error = e
+    if (error is CoroutineDispatcherException) {
+        error = error.originalCause
+    }
+    continuation.resumeWith(Result.failure(error))
+    throw error
+}
+
+/**
+ * Every interval is multiplied by f with a phase of 0; for example, f=2 with intervals (4, 2)
+ * gives (8, 4).
+ */
+fun createDashPathEffect(f: Float, vararg fs: Float): StrokeStyle {
+    val list = ArrayList<Float>(fs.size)
+    for (f1 in fs) {
+        list.add(f1 * f)
+    }
+    val intervals = ListUtils.toFloatArray(list)
+    return StrokeStyle(DashPathEffect(intervals, 0f))
+}
+
+fun decodeBase64(s: String): ByteArray {
+    var bitBuffer = 0
+    var bitCount = 0
+    var outSize = 0
+    // Each 4 characters yield at most 3 bytes. The 3 spare bytes cover an unpadded tail, and the
+    // array is trimmed to outSize at the end.
+    val decoded = ByteArray((s.length / 4 * 3) + 3)
+    for (i in s.indices) {
+        val c = s[i].code
+        // Uses the standard Base64 alphabet, and also accepts '-' and '_' in place of '+' and '/'.
+        val value = when (c) {
+            in 65..90 -> c - 65
+            in 97..122 -> c - 71
+            in 48..57 -> c + 4
+            43, 45 -> 62
+            47, 95 -> 63
+            // The first '=' ends decoding, and anything after it is ignored.
+            61 -> break
+            else -> throw IllegalArgumentException("invalid base64 character: '${c.toChar()}'")
+        }
+        // Only the low bitCount bits are read back, so older bits shifting out of the Int do no
+        // harm.
+        bitBuffer = (bitBuffer shl 6) or value
+        bitCount += 6
+        // Trace for "TWE=": T gives 19; W gives 1238 with 12 bits, emitting 1238 ushr 4 = 77; E
+        // gives 79236 with 10 bits, emitting (79236 ushr 2) and 0xFF = 97. The '=' then stops the
+        // loop, leaving two bytes.
+        if (bitCount >= 8) {
+            bitCount -= 8
+            decoded[outSize++] = ((bitBuffer ushr bitCount) and 0xFF).toByte()
+        }
+    }
+    return if (outSize == decoded.size) decoded else Arrays.copyOf(decoded, outSize)
+}
+
+/**
+ * tableNumber must hold at least 64 characters, because each 6-bit group indexes into it.
+ */
+fun encodeBase64(data: ByteArray, tableNumber: String, padding: Boolean): String {
+    var result = StringBuilder((data.size + 2) / 3 * 4)
+    // end is the largest multiple of 3 not above the size. The leftover 1 or 2 bytes are encoded
+    // after the loop.
+    val end = data.size - data.size % 3
+    var i = 0
+    while (i < end) {
+        val chunk = ((data[i].toInt() and 0xFF) shl 16) or ((data[i + 1].toInt() and 0xFF) shl 8) or (data[i + 2].toInt() and 0xFF)
+        result.append(tableNumber[(chunk ushr 18) and 63])
+        result.append(tableNumber[(chunk ushr 12) and 63])
+        result.append(tableNumber[(chunk ushr 6) and 63])
+        result.append(tableNumber[chunk and 63])
+        i += 3
+    }
+    val remainder = data.size - end
+    // One leftover byte gives two characters, plus "==" when padding is on. Two leftover bytes
+    // give three characters plus "=". A 4-byte input therefore gives 8 padded characters or 6
+    // unpadded ones.
+    if (remainder == 1) {
+        val chunk = (data[i].toInt() and 0xFF) shl 16
+        result.append(tableNumber[(chunk ushr 18) and 63])
+        result.append(tableNumber[(chunk ushr 12) and 63])
+        if (padding) {
+            result.append("==")
+        }
+    } else if (remainder == 2) {
+        val chunk = ((data[i].toInt() and 0xFF) shl 16) or ((data[i + 1].toInt() and 0xFF) shl 8)
+        result.append(tableNumber[(chunk ushr 18) and 63])
+        result.append(tableNumber[(chunk ushr 12) and 63])
+        result.append(tableNumber[(chunk ushr 6) and 63])
+        if (padding) {
+            result.append('=')
+        }
+    }
+    return result.toString()
+}
+
+/**
+ * Keeps index when key is null, the list is empty, or the item at index still has that key.
+ * Otherwise it searches by key and falls back to index when the key is gone.
+ */
+fun findItemIndex(index: Int, items: ItemList, key: Any?): Int {
+    if (key != null && items.itemCount() != 0 && (index >= items.itemCount() || !key.equals(items.keyAt(index)))) {
+        val found = items.indexOf(key)
+        if (found != -1) {
+            return found
+        }
+    }
+    return index
+}
+
+fun finishWithoutAnimation(activity: AppActivity) {
+    // On API 34 and later, the close transition is turned off before finish. Older releases
+    // instead call overridePendingTransition(0, 0) right after finish, which replaces the closing
+    // animation.
+    if (Build.VERSION.SDK_INT >= 34) {
+        ActivityTransitions.disableCloseTransition(activity)
+        activity.finish()
+        return
+    }
+    activity.finish()
+    activity.overridePendingTransition(0, 0)
+}
+
+fun formatCoordinate(format: Coordinate, value: Double, decimals: Int, separator: Char): String? {
+    return when (format) {
+        is DmsFormat -> formatDms(value, decimals, separator)
+        is DegreesMinutesFormat -> {
+            // toInt truncates toward zero, unlike formatDms, which uses floor.
+            var tElementTitle = value.toInt()
+            val power = Math.pow(10.0, decimals.toDouble())
+            var minutes = roundValue((value - tElementTitle) * 60.0 * power) / power
+            // Rounding can push minutes up to 60, so the value carries into the degree and 60' is
+            // never shown.
+            if (minutes >= 60.0) {
+                tElementTitle++
+                minutes = 0.0
+            }
+            // Minutes below 10 get a leading "0", so the minutes keep at least two integer digits.
+            val tElementValue = formatDecimal(minutes, decimals, separator, null)
+            "$tElementTitle° ${if (minutes < 10.0) "0$tElementValue" else tElementValue}'"
+        }
+        is DecimalDegreesFormat -> {
+            "${formatDecimal(value, decimals, separator, null)}°"
+        }
+        else -> { ErrorUtils.noWhenBranchMatched(); null }
+    }
+}
+
+fun formatDms(d: Double, i: Int, c: Char): String {
+    // floor keeps the remainder positive: -1.5 gives a degree of -2 and minutes of 30. For 10.25
+    // it gives 10, 15 and 0 seconds.
+    var tElementTitle = Math.floor(d).toInt()
+    val minutesFull = (d - tElementTitle) * 60
+    var tButtonLabel = Math.floor(minutesFull).toInt()
+    val power = Math.pow(10.0, i.toDouble())
+    var secondsValue = roundValue((minutesFull - tButtonLabel) * 60 * power) / power
+    // Rounded seconds carry into minutes, and the check below lets minutes carry into degrees.
+    if (secondsValue >= 60) {
+        tButtonLabel++
+        secondsValue = 0.0
+    }
+    if (tButtonLabel >= 60) {
+        tElementTitle++
+        tButtonLabel = 0
+    }
+    val tSpinnerLabel = padZeros(2, "$tButtonLabel")
+    val tElementValue = formatDecimal(secondsValue, i, c, null)
+    return "$tElementTitle° $tSpinnerLabel' ${if (secondsValue < 10) "0$tElementValue" else tElementValue}\""
+}
+
+fun folderIcon(): Icon2 {
+    val cached = folderIconCache
+    if (cached != null) return cached
+    // The two subpaths below are the inner outline (from 4 to 20) and the outer outline with
+    // rounded corners (from 2 to 22). The built icon is stored so that later calls skip this work.
+    val builder = ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    PathDefaults.fillType
+    val brush = SolidColorBrush(ColorValues.defaultIconColor)
+    val pathBuilder = VectorPathBuilder(3, 0.toByte())
+    pathBuilder.moveTo(9.17f, 6.0f)
+    pathBuilder.lineToRelative(2.0f, 2.0f)
+    pathBuilder.horizontalLineTo(20.0f)
+    pathBuilder.verticalLineToRelative(10.0f)
+    pathBuilder.horizontalLineTo(4.0f)
+    pathBuilder.verticalLineTo(6.0f)
+    pathBuilder.horizontalLineToRelative(5.17f)
+    pathBuilder.moveTo(10.0f, 4.0f)
+    pathBuilder.horizontalLineTo(4.0f)
+    pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+    pathBuilder.lineTo(2.0f, 18.0f)
+    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    pathBuilder.horizontalLineToRelative(16.0f)
+    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    pathBuilder.verticalLineTo(8.0f)
+    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+    pathBuilder.horizontalLineToRelative(-8.0f)
+    pathBuilder.lineToRelative(-2.0f, -2.0f)
+    pathBuilder.close()
+    ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, brush, null, 1.0f, 0, 2, 1.0f)
+    val icon = builder.build()
+    folderIconCache = icon
+    return icon
+}
+
+fun getPoolingContainerListener(view: View): ListHolder2 {
+    // The holder is kept in a view tag, so every call for the same view returns the same instance.
+    var listenerContainer = view.getTag(R.id.pooling_container_listener_holder_tag) as ListHolder2?
+    if (listenerContainer == null) {
+        listenerContainer = ListHolder2()
+        view.setTag(R.id.pooling_container_listener_holder_tag, listenerContainer)
+    }
+    return listenerContainer
+}
+
+fun isValidLatLng(point: LatLngPoint): Boolean {
+    val longitude = point.longitude
+    val latitude = point.latitude
+    // NaN fails every comparison, so points with a NaN coordinate are rejected along with
+    // out-of-range ones.
+    return abs(latitude) <= Double.MAX_VALUE && -90.0 <= latitude && latitude <= 90.0 &&
+            abs(longitude) <= Double.MAX_VALUE && -180.0 <= longitude && longitude <= 180.0
+}
+
+fun logWarning(s: String, s1: String) {
+    Logger.getLogger(s).log(Level.WARNING, s1)
+}
+
+fun setTransparentSystemBars(activity: AppActivity) {
+    // The status bar gets zero scrim colours, and the navigation bar gets the helper's light and
+    // dark scrims.
+    val statusDarkMode = DarkModeCheck(7)
+    val statusBarStyle = BarStyle(0, 0, 0, statusDarkMode)
+    val lightScrim = EdgeToEdgeHelper.LIGHT_SCRIM_COLOR
+    val darkScrim = EdgeToEdgeHelper.DARK_SCRIM_COLOR
+    val navigationDarkMode = DarkModeCheck(7)
+    EdgeToEdgeHelper.enable(activity, statusBarStyle, BarStyle(lightScrim, darkScrim, 0, navigationDarkMode))
+    // The translucent flags would override the bar colours. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is
+    // required for the transparent colours below to take effect.
+    activity.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+    activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+    activity.window.setStatusBarColor(Color.TRANSPARENT)
+    activity.window.setNavigationBarColor(Color.TRANSPARENT)
+}
+
+fun thenCallback(modifier: ComposeModifier, callback: Function1<*, *>): ComposeModifier {
+    return modifier.then(CallbackElement(callback))
+}
+
+/**
+ * Reads a packet: a one-byte fixed header (type in the high nibble, flags in the low nibble),
+ * a remaining length of up to four bytes (seven bits each, low bits first), then the payload.
+ */
+@Throws(PacketDecodeException::class)
+suspend fun readPacket(read: suspend (Int) -> ByteArray): RawPacket {
+    val header = read(1)[0].toInt() and 0xFF
+    val type = header shr 4
+    val flags = header and 0xF
+    var lengthBytes = 0
+    var length = 0
+    var multiplier = 1
+    var encoded: Int
+    do {
+        // Each byte adds seven bits times 128 to the power of its position. For example, 0xC1 then
+        // 0x02 gives 65 + 2*128 = 321.
+        encoded = read(1)[0].toInt()
+        length += (encoded and 0x7F) * multiplier
+        multiplier *= 128
+        // Four length bytes are allowed; reading a fifth throws.
+        if (++lengthBytes > 4) {
+            throw PacketDecodeException("Remaining length exceeds 4 bytes", null)
+        }
+    } while ((encoded and 0x80) != 0)
+    // A length of zero returns an empty payload without calling read.
+    val payload = if (length <= 0) ByteArray(0) else read(length)
+    return RawPacket(type, flags, payload)
+}
+
+/**
+ * Keeps a FloatState starting at 0 for the life of the slot. A disposable effect keyed on the
+ * application context and enabled drives it.
+ */
+fun rememberFloatValue(changedFlags: Int, composer: UiComposer, enabled: Boolean): FloatState {
+    val applicationContext = (composer.consume(ContextLocals.localContext) as Context).applicationContext
+    var stateValue = composer.rememberedValue()
+    val empty = ComposerDefaults.empty
+    if (stateValue === empty) {
+        stateValue = FloatState(0.0f)
+        composer.updateRememberedValue(stateValue)
+    }
+    val state = stateValue as FloatState
+    // The effect lambda is rebuilt when enabled changes, taken either from the caller's bits or
+    // from the composer, or when the application context instance changes.
+    val changed = ((((changedFlags and 14) xor 6) > 4 && composer.changed(enabled)) || (changedFlags and 6) == 4) or
+            composer.changedInstance(applicationContext)
+    var effectValue = composer.rememberedValue()
+    if (changed || effectValue === empty) {
+        effectValue = EnabledEffectLambda(enabled, applicationContext, state, 5)
+        composer.updateRememberedValue(effectValue)
+    }
+    Effects.disposableEffect(applicationContext, enabled, effectValue as Function1<*, *>, composer)
+    return state
+}
+
+fun rememberScrollPosition(composer: UiComposer): ScrollPosition {
+    val inputs = arrayOf<Any?>()
+    // changed(0) compares a constant, so the factory is made once and then reused from its slot.
+    val changed = composer.changed(0)
+    var factoryValue = composer.rememberedValue()
+    if (changed || factoryValue === ComposerDefaults.empty) {
+        factoryValue = StateFactory(24)
+        composer.updateRememberedValue(factoryValue)
+    }
+    val factory = factoryValue as Function0<*>
+    // The saver lets the position be restored after the state is recreated; the empty inputs array
+    // never forces a reset.
+    return SaveableHelper.rememberSaveable(inputs, ScrollPosition.saver, factory, composer, 0) as ScrollPosition
+}
+
+/**
+ * Clips along the chosen orientation first, then adds the scrollable node and the scroll node, all
+ * driven by the same position and its interaction source.
+ */
+fun scrollContainer(modifier: ComposeModifier, position: ScrollPosition, vertical: Boolean): ComposeModifier {
+    val verticalOrientation = ScrollOrientation.Vertical
+    val orientation = if (vertical) {
+        verticalOrientation
+    } else {
+        ScrollOrientation.Horizontal
+    }
+    val interactionSource = position.interactionSource
+    val base = ModifierCompanion.instance
+    return modifier.then(
+        if (orientation == verticalOrientation) ModifierHelpers.clipContainer(base, ClipInsets.vertical)
+        else ModifierHelpers.clipContainer(base, ClipInsets.horizontal)
+    ).then(ScrollableNodeElement(null, null, null, interactionSource, orientation, position, true, true))
+        .then(ScrollNodeElement(position, vertical))
+}

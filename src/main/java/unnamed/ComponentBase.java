@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass that adds no members to SetupScreensKt.
+ */
+public abstract class ComponentBase extends SetupScreensKt {
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dispatches to one of nineteen render calls chosen by kind. receiver and argument are cast per
+ * kind, so a mismatched pair throws ClassCastException only when invoked.
+ */
+public final class ComposableInvoker implements do2 {
+    public final int kind;
+    public final int changed1;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * This constructor always sets kind 1, whatever the last parameter is.
+     */
+    public ComposableInvoker(ComposableHolder holder, int changed, Object argument, int ignoredKind) {
+        this.kind = 1;
+        this.receiver = holder;
+        this.changed1 = changed;
+        this.argument = argument;
+    }
+
+    public ComposableInvoker(int changed, int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.changed1 = changed;
+    }
+
+    /**
+     * For kind 6, changed1 holds the selected index, not change flags.
+     */
+    public ComposableInvoker(List list, int selectedIndex, pn2 onSelect) {
+        this.kind = 6;
+        this.receiver = list;
+        this.changed1 = selectedIndex;
+        this.argument = onSelect;
+    }
+
+    /**
+     * Most kinds unbox second only so that null or a non-Integer fails early. They pass changed1 |
+     * 1 to MediaUtil.updateChangedFlags; for example, changed1 4 becomes 5 before that call.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        f68 unit = f68.a;
+        int changed = this.changed1;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                ComposableBlock composableBlock = (ComposableBlock) receiver;
+                pn2 function1 = (pn2) argument;
+                pp2 composer = (pp2) first;
+                ((Integer) second).intValue();
+                ComposeUiUtils.renderCardContent(composableBlock, function1, composer, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 1:
+                ComposableHolder composableHolder = (ComposableHolder) receiver;
+                pp2 composer2 = (pp2) first;
+                ((Integer) second).getClass();
+                // Kind 1 passes changed as an ordinary argument, and the flags it sends are just
+                // 1.
+                composableHolder.render(changed, argument, composer2, MediaUtil.updateChangedFlags(1));
+                return unit;
+            case 2:
+                DurationState durationState = (DurationState) receiver;
+                ComposeModifier composeModifier = (ComposeModifier) argument;
+                pp2 composer3 = (pp2) first;
+                ((Integer) second).getClass();
+                DurationConverter.RenderDuration(durationState, composeModifier, composer3, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 3:
+                EffectHolder effectHolder = (EffectHolder) receiver;
+                ComposeModifier composeModifier2 = (ComposeModifier) argument;
+                pp2 composer4 = (pp2) first;
+                ((Integer) second).getClass();
+                Effects.ApplyEffect(effectHolder, composeModifier2, composer4, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 4:
+                ContextHolder contextHolder = (ContextHolder) receiver;
+                ComposeModifier composeModifier3 = (ComposeModifier) argument;
+                pp2 composer5 = (pp2) first;
+                ((Integer) second).getClass();
+                ContextUtils.InstallContext(contextHolder, composeModifier3, composer5, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 5:
+                String str = (String) receiver;
+                ComposableLambdaHolder composableLambdaHolder = (ComposableLambdaHolder) argument;
+                pp2 composer6 = (pp2) first;
+                ((Integer) second).getClass();
+                UiUtils.LocaleAwareContent(str, composableLambdaHolder, composer6, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 6:
+                List list = (List) receiver;
+                pn2 function12 = (pn2) argument;
+                pp2 composer7 = (pp2) first;
+                int intValue = (Integer) second;
+                // Options are emitted only when the composer check passes; otherwise composer7.T()
+                // is called instead.
+                if (composer7.Q(intValue & 1, (intValue & 3) != 2)) {
+                    Iterator it = list.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, which is reported rather
+                        // than allowed to wrap.
+                        if (index < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        tc7 stringResource = (tc7) next;
+                        // Only the item whose position equals changed1 is selected; an
+                        // out-of-range value selects none.
+                        boolean selected = changed == index;
+                        // The non-short-circuit OR means both g and e are always called, whatever
+                        // the first returns.
+                        boolean dirty = composer7.g(function12) | composer7.e(index);
+                        Object action = composer7.N();
+                        // reuse the remembered click action unless its inputs changed
+                        if (dirty || action == l21.a) {
+                            action = new IndexedAction(function12, index, 1);
+                            composer7.i0(action);
+                        }
+                        OptionComposables.option(selected, (Modifier2) action, SizeModifier.size(Modifier3.Companion, 56.0f, 0.0f, 2), false,
+                                HeaderSetter.rememberValue(1547172753, new TextStyleLambda(stringResource, 1), composer7), 0L, 0L, composer7, 24960, 488);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer7.T();
+                }
+                return unit;
+            case 7:
+                ActionHolder actionHolder = (ActionHolder) receiver;
+                pn2 function13 = (pn2) argument;
+                pp2 composer8 = (pp2) first;
+                ((Integer) second).getClass();
+                MapUiUtils.ActionItem(actionHolder, function13, composer8, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 8:
+                ProjectUiItem projectUiItem = (ProjectUiItem) receiver;
+                Modifier2 modifier2 = (Modifier2) argument;
+                pp2 composer9 = (pp2) first;
+                ((Integer) second).intValue();
+                DeviceUiHelpers.drawTitledContent(projectUiItem, modifier2, composer9, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 9:
+                DocumentHolder documentHolder = (DocumentHolder) receiver;
+                pn2 function14 = (pn2) argument;
+                pp2 composer10 = (pp2) first;
+                ((Integer) second).getClass();
+                UiUtils.DocumentPickerField(documentHolder, function14, composer10, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 10:
+                ErrorHolder errorHolder = (ErrorHolder) receiver;
+                pn2 function15 = (pn2) argument;
+                pp2 composer11 = (pp2) first;
+                ((Integer) second).intValue();
+                LaunchUtil.ErrorBanner(errorHolder, function15, composer11, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 11:
+                SatelliteUiState satelliteUiState = (SatelliteUiState) receiver;
+                pn2 function16 = (pn2) argument;
+                pp2 composer12 = (pp2) first;
+                ((Integer) second).intValue();
+                GnssComposablesKt.SignalSummary(satelliteUiState, function16, composer12, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 12:
+                RippleHolder rippleHolder = (RippleHolder) receiver;
+                k95 pointerEvent = (k95) argument;
+                pp2 composer13 = (pp2) first;
+                ((Integer) second).getClass();
+                rippleHolder.Draw(pointerEvent, composer13, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 13:
+                SettingsUiState settingsUiState = (SettingsUiState) receiver;
+                pn2 function17 = (pn2) argument;
+                pp2 composer14 = (pp2) first;
+                ((Integer) second).intValue();
+                ReadyFlags.SettingsContent(settingsUiState, function17, composer14, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 14:
+                SpacerHolder spacerHolder = (SpacerHolder) receiver;
+                ComposeModifier composeModifier4 = (ComposeModifier) argument;
+                pp2 composer15 = (pp2) first;
+                ((Integer) second).getClass();
+                UiHelpers2.SpacerBox(spacerHolder, composeModifier4, composer15, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 15:
+                ip7 textStyle = (ip7) receiver;
+                do2 function2 = (do2) argument;
+                pp2 composer16 = (pp2) first;
+                ((Integer) second).getClass();
+                TextFieldRenderer.Render(textStyle, function2, composer16, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 16:
+                CameraDescriptor cameraDescriptor = (CameraDescriptor) receiver;
+                pn2 function18 = (pn2) argument;
+                pp2 composer17 = (pp2) first;
+                ((Integer) second).getClass();
+                SetupScreensKt.ProgressBar(cameraDescriptor, function18, composer17, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            case 17:
+                TrackDetailUiState trackDetailUiState = (TrackDetailUiState) receiver;
+                pn2 function19 = (pn2) argument;
+                pp2 composer18 = (pp2) first;
+                ((Integer) second).getClass();
+                ah6.d(trackDetailUiState, function19, composer18, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+            default:
+                PlaybackSink playbackSink = (PlaybackSink) receiver;
+                pp2 composer19 = (pp2) first;
+                ((Integer) second).intValue();
+                playbackSink.Play(argument, composer19, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
+        }
+    }
+}

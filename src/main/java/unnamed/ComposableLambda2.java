@@ -1,0 +1,233 @@
+package unnamed;
+
+/**
+ * One SuspendFunction2 whose content wrapper is chosen by kind; every branch uses the same holder.
+ */
+public final class ComposableLambda2 implements SuspendFunction2 {
+    public final ComposableLambdaHolder callback;
+    public final int kind;
+
+    public ComposableLambda2(ComposableLambdaHolder composableLambdaHolder, int i) {
+        this.kind = i;
+        this.callback = composableLambdaHolder;
+    }
+
+    /**
+     * Identical to the two-argument constructor; the middle int is ignored.
+     */
+    public ComposableLambda2(ComposableLambdaHolder composableLambdaHolder, int i, int i2) {
+        this.kind = i2;
+        this.callback = composableLambdaHolder;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        NodeFactory nodeFactory = UiNodes.FACTORY;
+        Modifier3 modifier = Modifier3.DEFAULT;
+        boolean z = false;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        ComposableLambdaHolder composableLambdaHolder = this.callback;
+        switch (this.kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                // Kinds 0, 5, 7, 8, 12 and the default only check the int for null, ignore its
+                // value, and pass a fixed spread value instead.
+                Icons2.icon(composableLambdaHolder, composer, MediaUtil.spreadBits(7));
+                return unitObject;
+            case 1:
+                ComposeContext composer2 = (ComposeContext) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When shouldExecute is false the body must not run, and skipToGroupEnd is called
+                // instead.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composableLambdaHolder.invoke(composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitObject;
+            case 2:
+                ComposeContext composer3 = (ComposeContext) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                    // Kind 2 wraps a new kind-3 instance around the same holder under a fixed
+                    // lambda key, so the inner content goes through the kind-3 path.
+                    MaterialDecorated.provide(((ThemeValues) composer3.consume(ThemeLocals.CURRENT)).style, ComposeHelpers.composableLambda(-1541403839, new ComposableLambda2(composableLambdaHolder, 3), composer3), composer3, 48);
+                    return unitObject;
+                }
+                composer3.skipToGroupEnd();
+                return unitObject;
+            case 3:
+                ComposeContext composer4 = (ComposeContext) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composableLambdaHolder.invoke(composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitObject;
+            case 4:
+                ComposeContext composer5 = (ComposeContext) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // Emits one column node. startNode must be paired with endNode; a node is
+                    // created while inserting and reused otherwise.
+                    WrapperState columnPolicy = ColumnMeasurer.measurePolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer5, 0);
+                    int hashCode = Long.hashCode(composer5.keyHash);
+                    LocalMap locals = composer5.currentLocals();
+                    ComposeModifier materialized = LayoutHelpers.materialize(composer5, modifier);
+                    UiNodeSupport.INSTANCE.getClass();
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    } else {
+                        composer5.reuseNode();
+                    }
+                    // The setters run in a fixed order: measure policy, locals, hash, then
+                    // modifier.
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer5, columnPolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer5, locals);
+                    Updater.set(NodeSetters.SET_HASH, composer5, Integer.valueOf(hashCode));
+                    Updater.applyHash(composer5);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer5, materialized);
+                    composableLambdaHolder.invokeScoped(ColumnContentScope.INSTANCE, composer5, 6);
+                    composer5.endNode(true);
+                    return unitObject;
+                }
+                composer5.skipToGroupEnd();
+                return unitObject;
+            case 5:
+                ComposeContext composer6 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                ContentHost.host(composableLambdaHolder, composer6, MediaUtil.spreadBits(7));
+                return unitObject;
+            case 6:
+                ComposeContext composer7 = (ComposeContext) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                    composableLambdaHolder.invokeScoped(ContentScope.INSTANCE, composer7, 6);
+                    return unitObject;
+                }
+                composer7.skipToGroupEnd();
+                return unitObject;
+            case 7:
+                ComposeContext composer8 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                UiUtils.wrapContent(composableLambdaHolder, composer8, MediaUtil.spreadBits(7));
+                return unitObject;
+            case 8:
+                ComposeContext composer9 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                ContentFrame.frame(composableLambdaHolder, composer9, MediaUtil.spreadBits(7));
+                return unitObject;
+            case 9:
+                ComposeContext composer10 = (ComposeContext) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composableLambdaHolder.invoke(composer10, 0);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unitObject;
+            case 10:
+                ComposeContext composer11 = (ComposeContext) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composableLambdaHolder.invoke(composer11, 0);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unitObject;
+            case 11:
+                ComposeContext composer12 = (ComposeContext) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composableLambdaHolder.invoke(composer12, 0);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unitObject;
+            case 12:
+                ComposeContext composer13 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                UiUtils.wrapSurface(composableLambdaHolder, composer13, MediaUtil.spreadBits(7));
+                return unitObject;
+            case 13:
+                ComposeContext composer14 = (ComposeContext) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
+                    // Kind 13 passes 6 to the content rather than the 0 that the other
+                    // plain-invoke kinds pass.
+                    composableLambdaHolder.invoke(composer14, 6);
+                    return unitObject;
+                }
+                composer14.skipToGroupEnd();
+                return unitObject;
+            case 14:
+                ComposeContext composer15 = (ComposeContext) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    composableLambdaHolder.invoke(composer15, 0);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unitObject;
+            case 15:
+                ComposeContext composer16 = (ComposeContext) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    ComposeModifier wrapped = ModifierHelpers.wrap(composer16, Modifier4.fillWidth(modifier, 1.0f));
+                    WrapperState columnPolicy2 = ColumnMeasurer.measurePolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer16, 0);
+                    int hashCode2 = Long.hashCode(composer16.keyHash);
+                    LocalMap locals2 = composer16.currentLocals();
+                    ComposeModifier materialized2 = LayoutHelpers.materialize(composer16, wrapped);
+                    UiNodeSupport.INSTANCE.getClass();
+                    composer16.startNode();
+                    if (composer16.inserting) {
+                        composer16.createNode(nodeFactory);
+                    } else {
+                        composer16.reuseNode();
+                    }
+                    NodeSetter measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(measurePolicySetter, composer16, columnPolicy2);
+                    NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+                    Updater.set(localsSetter, composer16, locals2);
+                    Integer valueOf = Integer.valueOf(hashCode2);
+                    NodeSetter hashSetter = NodeSetters.SET_HASH;
+                    Updater.set(hashSetter, composer16, valueOf);
+                    Updater.applyHash(composer16);
+                    NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+                    Updater.set(modifierSetter, composer16, materialized2);
+                    // Kind 15 nests a padded row inside a full-width column. The two endNode calls
+                    // close the row first, then the column.
+                    ComposeModifier padded = ShapeHelpers.padding(Modifier4.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 10.0f, 0.0f, 10);
+                    RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ComposeHelpers.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer16, 54);
+                    int hashCode3 = Long.hashCode(composer16.keyHash);
+                    LocalMap locals3 = composer16.currentLocals();
+                    ComposeModifier materialized3 = LayoutHelpers.materialize(composer16, padded);
+                    composer16.startNode();
+                    if (composer16.inserting) {
+                        composer16.createNode(nodeFactory);
+                    } else {
+                        composer16.reuseNode();
+                    }
+                    Updater.set(measurePolicySetter, composer16, rowPolicy);
+                    Updater.set(localsSetter, composer16, locals3);
+                    TextUtil.setCompositeHash(hashCode3, composer16, hashSetter, composer16);
+                    Updater.set(modifierSetter, composer16, materialized3);
+                    composableLambdaHolder.invokeScoped(RowContentScope.INSTANCE, composer16, 6);
+                    composer16.endNode(true);
+                    composer16.endNode(true);
+                    return unitObject;
+                }
+                composer16.skipToGroupEnd();
+                return unitObject;
+            default:
+                ComposeContext composer17 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                // Kind 16 and any larger kind use spread value 55, not 7.
+                ContentLayout.layout(composableLambdaHolder, composer17, MediaUtil.spreadBits(55));
+                return unitObject;
+        }
+    }
+}

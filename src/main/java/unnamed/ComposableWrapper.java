@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Deferred call of LayoutUtils.render with captured arguments. The composer arrives as the first
+ * invoke argument.
+ */
+public final class ComposableWrapper implements do2 {
+
+    public final int kind;
+
+    public final PanelState state;
+    public final PanelConfig config;
+    public final ComposeModifier modifier;
+    public final ContentAlignment alignment;
+    public final pn2 callback1;
+    public final pn2 callback2;
+    public final pn2 callback3;
+    public final pn2 callback4;
+    public final do2 content1;
+    public final do2 content2;
+    public final int changed1;
+
+    public final int changed2;
+
+    /**
+     * The last int becomes kind. The two before it are the captured changed flags.
+     */
+    public ComposableWrapper(
+            PanelState xVar,
+            PanelConfig t45Var,
+            ComposeModifier sx,
+            ContentAlignment kaVar,
+            pn2 pn,
+            pn2 pn2,
+            pn2 pn3,
+            pn2 pn4,
+            do2 d1,
+            do2 d2,
+            int i,
+            int i2,
+            int i3) {
+        this.kind = i3;
+        this.state = xVar;
+        this.config = t45Var;
+        this.modifier = sx;
+        this.alignment = kaVar;
+        this.callback1 = pn;
+        this.callback2 = pn2;
+        this.callback3 = pn3;
+        this.callback4 = pn4;
+        this.content1 = d1;
+        this.content2 = d2;
+        this.changed1 = i;
+        this.changed2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f68 unit;
+        ((Integer) obj2).getClass();
+        LayoutUtils.render(
+                this.state,
+                this.config,
+                this.modifier,
+                this.alignment,
+                this.callback1,
+                this.callback2,
+                this.callback3,
+                this.callback4,
+                this.content1,
+                this.content2,
+                (pp2) obj,
+                MediaUtil.spreadBits(this.changed1 | 1),
+                MediaUtil.spreadBits(this.changed2));
+        unit = f68.a;
+
+
+        // Both kinds return unit after rendering, so kind does not change the behaviour here.
+        switch (this.kind) {
+            case 0: {
+
+                return unit;
+            }
+
+            default: {
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,2760 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.media.ImageWriter;
+import android.os.Build;
+import android.os.Handler;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.util.Log;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.google.ar.core.exceptions.AnchorNotSupportedForHostingException;
+import com.google.ar.core.exceptions.CameraNotAvailableException;
+import com.google.ar.core.exceptions.CloudAnchorsNotConfiguredException;
+import com.google.ar.core.exceptions.DataInvalidFormatException;
+import com.google.ar.core.exceptions.DataUnsupportedVersionException;
+import com.google.ar.core.exceptions.DeadlineExceededException;
+import com.google.ar.core.exceptions.FatalException;
+import com.google.ar.core.exceptions.FineLocationPermissionNotGrantedException;
+import com.google.ar.core.exceptions.GooglePlayServicesLocationLibraryNotLinkedException;
+import com.google.ar.core.exceptions.ImageInsufficientQualityException;
+import com.google.ar.core.exceptions.MetadataNotFoundException;
+import com.google.ar.core.exceptions.MissingGlContextException;
+import com.google.ar.core.exceptions.NotTrackingException;
+import com.google.ar.core.exceptions.NotYetAvailableException;
+import com.google.ar.core.exceptions.PlaybackFailedException;
+import com.google.ar.core.exceptions.RecordingFailedException;
+import com.google.ar.core.exceptions.ResourceExhaustedException;
+import com.google.ar.core.exceptions.SessionNotPausedException;
+import com.google.ar.core.exceptions.SessionPausedException;
+import com.google.ar.core.exceptions.SessionUnsupportedException;
+import com.google.ar.core.exceptions.TextureNotSetException;
+import com.google.ar.core.exceptions.UnavailableApkTooOldException;
+import com.google.ar.core.exceptions.UnavailableArcoreNotInstalledException;
+import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
+import com.google.ar.core.exceptions.UnavailableSdkTooOldException;
+import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
+import com.google.ar.core.exceptions.UnsupportedConfigurationException;
+import com.lanlanix.litegps.china.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+public abstract class ComposeArUtils {
+    public static ImageVector cachedIcon;
+    public static Boolean isWatchDevice;
+    public static Boolean isCnGoogleDevice;
+    public static Boolean cachedFlag;
+    public static Boolean cachedOtherFlag;
+    public static ImageVector filledFlagIcon;
+    public static ImageVector cachedIconSecond;
+    public static ImageVector cachedIconThird;
+    public static ImageVector cachedIconFourth;
+    public static final PaddingValue defaultPadding = new PaddingValue(29);
+    public static final ComposableLambdaHolder defaultShape;
+    public static final ComposableLambdaHolder defaultBorder;
+    public static final Object lockObject;
+    public static final ColorToken surfaceColorKey;
+    public static final ShapeToken cornerNoneShape;
+    public static final ColorToken onSurfaceColorKey;
+    public static final float disabledAlpha;
+    public static final ColorToken disabledContentColor;
+    public static final float disabledAlphaSecondary;
+    public static final ColorToken disabledIconColor;
+    public static final float disabledAlphaThird;
+    public static final ColorToken disabledTextColor;
+    public static final TypographyToken bodyLargeTypography;
+    public static final ColorToken onSurfaceVariantColorKey;
+    public static final float smallSpacing;
+    public static final float mediumSpacing;
+    public static final ColorToken variantContentColor;
+    public static final ColorToken variantIconColor;
+    public static final float largeSpacing;
+    public static final ColorToken variantTextColor;
+    public static final float extraLargeSpacing;
+    public static final byte[] profileVersionMagic;
+    public static final byte[] profileVersionMagicAlt;
+    public static final SymbolConstant noneState;
+    public static final SymbolConstant pendingState;
+
+    static {
+        ComposableContentLambda shapeLambda = new ComposableContentLambda(18);
+        defaultShape = new ComposableLambdaHolder(shapeLambda, false, -1924656084);
+        ComposableContentLambda borderLambda = new ComposableContentLambda(19);
+        defaultBorder = new ComposableLambdaHolder(borderLambda, false, 1223811299);
+        lockObject = new Object();
+        surfaceColorKey = ColorToken.Surface;
+        cornerNoneShape = ShapeToken.CornerNone;
+        onSurfaceColorKey = ColorToken.OnSurface;
+        disabledAlpha = 0.38F;
+        disabledContentColor = onSurfaceColorKey;
+        disabledAlphaSecondary = 0.38F;
+        disabledIconColor = disabledContentColor;
+        disabledAlphaThird = 0.38F;
+        disabledTextColor = disabledIconColor;
+        bodyLargeTypography = TypographyToken.BodyLarge;
+        onSurfaceVariantColorKey = ColorToken.OnSurfaceVariant;
+        smallSpacing = 24.0F;
+        mediumSpacing = 56.0F;
+        variantContentColor = onSurfaceVariantColorKey;
+        variantIconColor = variantContentColor;
+        largeSpacing = 88.0F;
+        variantTextColor = variantIconColor;
+        extraLargeSpacing = 72.0F;
+        profileVersionMagic = new byte[]{112, 114, 111, 0};
+        profileVersionMagicAlt = new byte[]{112, 114, 109, 0};
+        noneState = new SymbolConstant(6, "NONE", false);
+        pendingState = new SymbolConstant(6, "PENDING", false);
+    }
+
+    public static final View findLifecycleRootView(View view) {
+        // A detached view has no meaningful ancestors, so it is returned as is.
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        // min is the smaller depth at which either owner tag is found, or Integer.MAX_VALUE when
+        // neither is found.
+        int min = Math.min(findTagDepth(view, R.id.view_tree_lifecycle_owner),
+                findTagDepth(view, R.id.view_tree_saved_state_registry_owner));
+        View previous = view;
+        int depth = 0;
+        View result = previous;
+        View next;
+        for (; view != null; view = next) {
+            // At the tagged depth, the view is returned only if its parent is a ViewGroup.
+            // Otherwise the view one level below is returned; at depth 0 that is the starting view
+            // itself.
+            if (depth == min) {
+                if (!(view.getParent() instanceof ViewGroup)) {
+                    return previous;
+                }
+                return view;
+            }
+            // A view that already has a compose view context ends the walk even before the tagged
+            // depth is reached.
+            if (getComposeViewContext(view) != null) {
+                return view;
+            }
+            depth++;
+            ViewParent parent = MediaUtil.findDisjointParent(view);
+            next = parent instanceof View ? (View) parent : null;
+            result = previous;
+            previous = view;
+        }
+        // Running off the top returns the child of the last reachable ancestor. A lone view with
+        // no parent is returned unchanged.
+        return result;
+    }
+
+    public static SdkUtils wrapArException(Exception exception) {
+        // getClass() forces a NullPointerException on a null argument before any mapping.
+        exception.getClass();
+        if (exception instanceof UnavailableArcoreNotInstalledException) {
+            // The first matching type wins. Any ARCore exception not listed falls through to
+            // GenericArFailure, which also receives non-ARCore exceptions.
+            return new ArcoreNotInstalledFailure((UnavailableArcoreNotInstalledException) exception);
+        }
+        if (exception instanceof UnavailableUserDeclinedInstallationException) {
+            return new UserDeclinedFailure((UnavailableUserDeclinedInstallationException) exception);
+        }
+        if (exception instanceof UnavailableApkTooOldException) {
+            return new ApkTooOldFailure((UnavailableApkTooOldException) exception);
+        }
+        if (exception instanceof UnavailableSdkTooOldException) {
+            return new SdkTooOldFailure((UnavailableSdkTooOldException) exception);
+        }
+        if (exception instanceof UnavailableDeviceNotCompatibleException) {
+            return new DeviceNotCompatibleFailure((UnavailableDeviceNotCompatibleException) exception);
+        }
+        if (exception instanceof FineLocationPermissionNotGrantedException) {
+            return new LocationPermissionFailure((FineLocationPermissionNotGrantedException) exception);
+        }
+        if (exception instanceof GooglePlayServicesLocationLibraryNotLinkedException) {
+            return new LocationLibraryFailure((GooglePlayServicesLocationLibraryNotLinkedException) exception);
+        }
+        if (exception instanceof CameraNotAvailableException) {
+            return new CameraNotAvailableState((CameraNotAvailableException) exception);
+        }
+        if (exception instanceof TextureNotSetException) {
+            return new TextureNotSetFailure((TextureNotSetException) exception);
+        }
+        if (exception instanceof MissingGlContextException) {
+            return new GlContextFailure((MissingGlContextException) exception);
+        }
+        if (exception instanceof ResourceExhaustedException) {
+            return new ResourceExhaustedFailure((ResourceExhaustedException) exception);
+        }
+        if (exception instanceof DeadlineExceededException) {
+            return new DeadlineExceededFailure((DeadlineExceededException) exception);
+        }
+        if (exception instanceof FatalException) {
+            return new FatalFailure((FatalException) exception);
+        }
+        if (exception instanceof CloudAnchorsNotConfiguredException) {
+            return new CloudAnchorsFailure((CloudAnchorsNotConfiguredException) exception);
+        }
+        if (exception instanceof AnchorNotSupportedForHostingException) {
+            return new AnchorHostingFailure((AnchorNotSupportedForHostingException) exception);
+        }
+        if (exception instanceof ImageInsufficientQualityException) {
+            return new InsufficientImageQuality((ImageInsufficientQualityException) exception);
+        }
+        if (exception instanceof RecordingFailedException) {
+            return new RecordingFailure((RecordingFailedException) exception);
+        }
+        if (exception instanceof PlaybackFailedException) {
+            return new PlaybackFailure((PlaybackFailedException) exception);
+        }
+        if (exception instanceof DataInvalidFormatException) {
+            return new InvalidFormatFailure((DataInvalidFormatException) exception);
+        }
+        if (exception instanceof DataUnsupportedVersionException) {
+            return new UnsupportedVersionFailure((DataUnsupportedVersionException) exception);
+        }
+        if (exception instanceof MetadataNotFoundException) {
+            return new MetadataNotFoundFailure((MetadataNotFoundException) exception);
+        }
+        if (exception instanceof SessionUnsupportedException) {
+            return new SessionUnsupportedFailure((SessionUnsupportedException) exception);
+        }
+        if (exception instanceof SessionPausedException) {
+            return new SessionPausedFailure((SessionPausedException) exception);
+        }
+        if (exception instanceof SessionNotPausedException) {
+            return new SessionNotPausedFailure((SessionNotPausedException) exception);
+        }
+        if (exception instanceof NotTrackingException) {
+            return new NotTrackingFailure((NotTrackingException) exception);
+        }
+        if (exception instanceof NotYetAvailableException) {
+            return new NotYetAvailableFailure((NotYetAvailableException) exception);
+        }
+        if (exception instanceof UnsupportedConfigurationException) {
+            return new UnsupportedConfigFailure((UnsupportedConfigurationException) exception);
+        }
+        return new GenericArFailure(exception);
+    }
+
+    // Builds the dex key stored in a profile; the separator depends on the profile version.
+    public static String profileKey(String apkName, String dexName, byte[] version) {
+        // ":" is the separator for the uncompressed and inline-cache versions, and "!" for every
+        // other version.
+        byte[] withInlineCaches = SdkUtils.PROFILE_VERSION_UNCOMPRESSED_WITH_INLINE_CACHES;
+        byte[] uncompressed = SdkUtils.PROFILE_VERSION_UNCOMPRESSED;
+        boolean equals = Arrays.equals(version, uncompressed);
+        String exclamation = "!";
+        String separator;
+        if (equals || Arrays.equals(version, withInlineCaches)) {
+            separator = ":";
+        } else {
+            separator = "!";
+        }
+        // With an empty apk name, only the separator inside dexName is normalized. No apk prefix
+        // is added.
+        if (apkName.length() <= 0) {
+            if ("!".equals(separator)) {
+                return dexName.replace(":", "!");
+            }
+            if (":".equals(separator)) {
+                return dexName.replace("!", ":");
+            }
+        } else {
+            // The primary dex "classes.dex" is keyed by the apk name alone.
+            if (dexName.equals("classes.dex")) {
+                return apkName;
+            }
+            if (!dexName.contains("!") && !dexName.contains(":")) {
+                if (!dexName.endsWith(".apk")) {
+                    // A plain dex name is joined to the apk name: "base.apk" and "classes2.dex"
+                    // give "base.apk!classes2.dex" under the compressed version.
+                    return MiscHelpers.join(MiscHelpers.builderOf(apkName),
+                            Arrays.equals(version, uncompressed) || Arrays.equals(version, withInlineCaches) ? ":" : exclamation,
+                            dexName);
+                }
+            } else {
+                if ("!".equals(separator)) {
+                    return dexName.replace(":", "!");
+                }
+                if (":".equals(separator)) {
+                    return dexName.replace("!", ":");
+                }
+            }
+        }
+        // Names ending in ".apk" that hold no separator, and any case not matched above, come back
+        // unchanged.
+        return dexName;
+    }
+
+    public static final Rect measureTextBounds(TextPaint paint, CharSequence sequence, int start, int end) {
+        if (sequence instanceof Spanned) {
+            Spanned spanned = (Spanned) sequence;
+            // Starting one character before start makes a span that begins exactly at start count
+            // as a transition. The per-run path is taken only when some metric-affecting span
+            // changes inside the range.
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+                Rect rect = new Rect();
+                Rect runBounds = new Rect();
+                TextPaint runPaint = new TextPaint();
+                int nextSpanTransition;
+                for (; start < end; start = nextSpanTransition) {
+                    nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
+                    runPaint.set(paint);
+                    for (MetricAffectingSpan span : spans) {
+                        // Zero-length spans cover no characters, so their metric changes are
+                        // skipped.
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                            span.updateMeasureState(runPaint);
+                        }
+                    }
+                    // On API 29 and later getTextBounds takes a CharSequence directly. Earlier
+                    // versions need a String copy.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        runPaint.getTextBounds(sequence, start, nextSpanTransition, runBounds);
+                    } else {
+                        runPaint.getTextBounds(sequence.toString(), start, nextSpanTransition, runBounds);
+                    }
+                    // Runs are laid end to end: widths add up, while top and bottom take the
+                    // extremes. Runs of width 30 (top -20, bottom 5) and 40 (top -25, bottom 6)
+                    // give left 0, top -25, right 70, bottom 6. Because the rect starts at zero,
+                    // top never exceeds 0 and bottom never falls below 0.
+                    int right = rect.right;
+                    rect.right = runBounds.width() + right;
+                    rect.top = Math.min(rect.top, runBounds.top);
+                    rect.bottom = Math.max(rect.bottom, runBounds.bottom);
+                }
+                return rect;
+            }
+        }
+        Rect rect = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            paint.getTextBounds(sequence, start, end, rect);
+            return rect;
+        }
+        paint.getTextBounds(sequence.toString(), start, end, rect);
+        return rect;
+    }
+
+    public static final ComposeViewContext getComposeViewContext(View view) {
+        // The context is held through a WeakReference tag. A missing tag, a tag of another type,
+        // or a collected referent all give null.
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (ComposeViewContext) reference.get();
+        }
+        return null;
+    }
+
+    public static final double distanceToSegment(double x, double y, double startX, double startY, double endX, double endY) {
+        double dx = x - startX;
+        double dy = y - startY;
+        double segmentX = endX - startX;
+        double segmentY = endY - startY;
+        double lengthSquared = segmentY * segmentY + segmentX * segmentX;
+        double projection;
+        // A zero-length segment forces projection -1, so the distance is measured to the start
+        // point and no division by zero happens.
+        if (lengthSquared == 0.0) {
+            projection = -1.0;
+        } else {
+            // projection is how far along the segment, as a fraction, the foot of the
+            // perpendicular falls. For point (1, 1) and segment (0, 0)-(2, 0), projection is 2 / 4
+            // = 0.5, the closest point is (1, 0) and the distance is 1. For point (3, 4),
+            // projection is 1.5, so it clamps to (2, 0) and the distance is √17.
+            projection = (dy * segmentY + dx * segmentX) / lengthSquared;
+        }
+        Pair2 closest;
+        if (projection < 0.0) {
+            Double closestX = startX;
+            Double closestY = startY;
+            closest = new Pair2(closestX, closestY);
+        } else if (projection > 1.0) {
+            Double closestX = endX;
+            Double closestY = endY;
+            closest = new Pair2(closestX, closestY);
+        } else {
+            Double closestX = segmentX * projection + startX;
+            Double closestY = projection * segmentY + startY;
+            closest = new Pair2(closestX, closestY);
+        }
+        return Math.hypot(x - ((Number) closest.first).doubleValue(), y - ((Number) closest.second).doubleValue());
+    }
+
+    public static final ImageVector getFilledFlagIcon() {
+        ImageVector icon = filledFlagIcon;
+        // The icon is built on the first call and reused afterward.
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = IconDefaults.defaultFillType;
+        SolidColorBrush brush = new SolidColorBrush(FadeValue.defaultColor);
+        PathBuilder path = new PathBuilder(3, (byte) 0);
+        path.relativeLineTo(14.4F, 6.0F);
+        path.moveTo(14.0F, 4.0F);
+        path.horizontalTo(5.0F);
+        path.relativeVerticalTo(17.0F);
+        path.verticalTo(2.0F);
+        path.relativeVerticalTo(-7.0F);
+        path.verticalTo(5.6F);
+        path.lineTo(0.4F, 2.0F);
+        path.verticalTo(7.0F);
+        path.relativeHorizontalTo(6.0F);
+        path.close();
+        ImageVectorBuilder.addPathDefault(builder, path.items, brush, null, 1.0F, 0, 2, 1.0F);
+        return filledFlagIcon = builder.build();
+    }
+
+    public static boolean isLegacyWearDevice(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        // Both feature lookups are cached in static fields for the life of the process, so the
+        // first context's answer is kept.
+        if (isWatchDevice == null) {
+            isWatchDevice = packageManager.hasSystemFeature("android.hardware.type.watch");
+        }
+        isWatchDevice.booleanValue();
+        if (isCnGoogleDevice == null) {
+            isCnGoogleDevice = context.getPackageManager().hasSystemFeature("cn.google");
+        }
+        // The result is true only when the "cn.google" feature is present and the SDK is below 26
+        // or at least 30.
+        if (isCnGoogleDevice) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk < 26 || sdk >= 30) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final double[] multiplyMatrices(double[] left, double[] right) {
+        int token = LinearAlgebra.token;
+        return HeaderSetter.toDoubleArray(SetupScreensKt.multiply(ArrayFactory.toMatrix(left), ArrayFactory.toMatrix(right)));
+    }
+
+    public static final double[] multiplyMatrixVector(double[] matrixValues, double[] vectorValues) {
+        int token = LinearAlgebra.token;
+        int[] resultShape = new int[1];
+        NdArray matrix = ArrayFactory.toMatrix(matrixValues);
+        NdArray vector = ArrayFactory.toVector(vectorValues);
+        Engines.current.ensureLoaded();
+        int[] matrixShape = matrix.shape;
+        int[] vectorStrides = vector.strides;
+        int vectorOffset = vector.offset;
+        DataBuffer vectorData = vector.data;
+        int[] vectorShape = vector.shape;
+        ShapeChecks.requireCompatible(matrixShape, vectorShape);
+        int[] matrixStrides = matrix.strides;
+        int matrixOffset = matrix.offset;
+        DataBuffer matrixData = matrix.data;
+        // The result has one entry per matrix row. Element (row, column) sits at offset + row *
+        // rowStride + column * columnStride, so strided views are handled without copying.
+        resultShape[0] = matrixShape[0];
+        DataBuffer resultData;
+        NdArray result = new NdArray(resultData = BufferFactory.allocate(resultShape[0], matrix.dtype()), 0, resultShape, null,
+                Dimension.vector, 40);
+        // Only the eight element types listed are handled. Any other type throws.
+        switch (matrix.dtype().ordinal()) {
+            case 0:
+                {
+                    byte[] matrixValuesTyped = matrixData.getBytes();
+                    byte[] vectorValuesTyped = vectorData.getBytes();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    byte[] output = resultData.getBytes();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            byte current = output[row];
+                            // Byte, short, int and long sums wrap on overflow through Java's
+                            // integer casts.
+                            output[row] = (byte) (matrixValuesTyped[column * columnStride + rowBase]
+                                    * vectorValuesTyped[column * vectorStride + vectorOffset] + current);
+                        }
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    short[] matrixValuesTyped = matrixData.getShorts();
+                    short[] vectorValuesTyped = vectorData.getShorts();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    short[] output = resultData.getShorts();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            short current = output[row];
+                            output[row] = (short) (matrixValuesTyped[column * columnStride + rowBase]
+                                    * vectorValuesTyped[column * vectorStride + vectorOffset] + current);
+                        }
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    int[] matrixValuesTyped = matrixData.getInts();
+                    int[] vectorValuesTyped = vectorData.getInts();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    int[] output = resultData.getInts();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            int current = output[row];
+                            output[row] = matrixValuesTyped[column * columnStride + rowBase]
+                                    * vectorValuesTyped[column * vectorStride + vectorOffset] + current;
+                        }
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    long[] matrixValuesTyped = matrixData.getLongs();
+                    long[] vectorValuesTyped = vectorData.getLongs();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    long[] output = resultData.getLongs();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            long current = output[row];
+                            output[row] = matrixValuesTyped[column * columnStride + rowBase]
+                                    * vectorValuesTyped[column * vectorStride + vectorOffset] + current;
+                        }
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    float[] matrixValuesTyped = matrixData.getFloats();
+                    float[] vectorValuesTyped = vectorData.getFloats();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    float[] output = resultData.getFloats();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            float current = output[row];
+                            output[row] = matrixValuesTyped[column * columnStride + rowBase]
+                                    * vectorValuesTyped[column * vectorStride + vectorOffset] + current;
+                        }
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    double[] matrixValuesTyped = matrixData.getDoubles();
+                    double[] vectorValuesTyped = vectorData.getDoubles();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    double[] output = resultData.getDoubles();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            double current = output[row];
+                            output[row] = matrixValuesTyped[column * columnStride + rowBase]
+                                    * vectorValuesTyped[column * vectorStride + vectorOffset] + current;
+                        }
+                    }
+                    break;
+                }
+            case 6:
+                {
+                    ComplexFloatArray matrixValuesTyped = matrixData.getComplexFloats();
+                    ComplexFloatArray vectorValuesTyped = vectorData.getComplexFloats();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    ComplexFloatArray output = resultData.getComplexFloats();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            output.set(row, ComplexFloatOps.plus(output.get(row),
+                                    ComplexFloatOps.times(matrixValuesTyped.get(column * columnStride + rowBase),
+                                            vectorValuesTyped.get(column * vectorStride + vectorOffset))));
+                        }
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    ComplexDoubleArray matrixValuesTyped = matrixData.getComplexDoubles();
+                    ComplexDoubleArray vectorValuesTyped = vectorData.getComplexDoubles();
+                    int vectorStride = vectorStrides[0];
+                    int rows = resultShape[0];
+                    int columns = vectorShape[0];
+                    ComplexDoubleArray output = resultData.getComplexDoubles();
+                    int rowStride = matrixStrides[0];
+                    int columnStride = matrixStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int rowBase = row * rowStride + matrixOffset;
+                        for (int column = 0; column < columns; column++) {
+                            output.set(row, output.get(row).plus(matrixValuesTyped.get(column * columnStride + rowBase)
+                                    .times(vectorValuesTyped.get(column * vectorStride + vectorOffset))));
+                        }
+                    }
+                    break;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return HeaderSetter.toDoubleArray(result);
+    }
+
+    public static final ComposeModifier withOnClick(ComposeModifier modifier, Callback1 callback) {
+        return modifier.then(new CallbackModifierElement(callback));
+    }
+
+    public static final TriangleIndex decodeTriangleIndex(short index) {
+        // The short is treated as unsigned, so (short) -1 becomes 65535. Every 182 values form one
+        // row of two 91-wide halves. For 200: row 1, remainder 18, column 18, not flipped. For
+        // 300: row 1, remainder 118, column 27, flipped because 118 > 90.
+        int value = index & 0xffff;
+        int row = value / 182;
+        int column = value % 91;
+        boolean flipped = value - row * 182 > 90;
+        return new TriangleIndex(row, column, flipped);
+    }
+
+    // Reads the station id, ECEF coordinates and, for message 1006, the antenna height.
+    public static StationPosition parseStationPosition(int messageType, byte[] payload) {
+        BitReader reader = new BitReader(payload);
+        // The leading 12 bits are the message number, which the caller already passed in as
+        // messageType.
+        reader.skip(12);
+        int stationId = (int) reader.readUnsigned(12);
+        // The 6-bit and 4-bit skips pass over the reference-frame and indicator fields that sit
+        // between the station id and X.
+        reader.skip(6);
+        reader.skip(4);
+        // Coordinates are signed 38-bit counts of 0.0001 m, so a raw value of 12345678 becomes
+        // 1234.5678.
+        double x = reader.readSigned(38) * 0.0001;
+        // Each 2-bit skip passes over the flag bits placed between two coordinates.
+        reader.skip(2);
+        double y = reader.readSigned(38) * 0.0001;
+        reader.skip(2);
+        double z = reader.readSigned(38) * 0.0001;
+        // Only message type 1006 carries the 16-bit antenna height. It covers 0 to 6.5535 in the
+        // same 0.0001 steps, and all other types leave it null.
+        Double antennaHeight = messageType == 1006 ? Double.valueOf(NumberUtils.asInt(reader.readUnsigned(16)) * 0.0001) : null;
+        return new StationPosition(stationId, x, y, z, antennaHeight);
+    }
+
+    public static byte[] readBytes(InputStream stream, int count) throws IOException {
+        // read may return fewer bytes than asked, so the loop keeps reading until count bytes are
+        // in. End of stream goes to the failure call, and null is returned only if that call
+        // returns.
+        byte[] bytes = new byte[count];
+        int read;
+        for (int offset = 0; offset < count; offset += read) {
+            read = stream.read(bytes, offset, count - offset);
+            if (read < 0) {
+                ErrorHandler.fail(StringUtils.concatInt(count, "Not enough bytes to read: "));
+                return null;
+            }
+        }
+        return bytes;
+    }
+
+    // Class ids are stored as deltas from the previous id.
+    public static int[] readClassIds(ByteArrayInputStream stream, int count) throws IOException {
+        int[] classIds = new int[count];
+        int last = 0;
+        for (int index = 0; index < count; index++) {
+            // Each 2-byte delta is added to the running id. The result grows with the deltas, so
+            // it is ascending whenever the deltas are non-negative.
+            last += (int) readUInt(stream, 2);
+            classIds[index] = last;
+        }
+        return classIds;
+    }
+
+    public static byte[] inflate(FileInputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+        Inflater inflater = new Inflater();
+        byte[] result;
+        try {
+            result = new byte[uncompressedSize];
+            byte[] buffer = new byte[2048];
+            int totalBytesRead = 0;
+            int inflated = 0;
+            // The loop feeds at most 2048 bytes per read. It stops once the inflater reports the
+            // end of the deflate stream, asks for a preset dictionary, or the declared compressed
+            // size has been consumed.
+            while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
+                int read = stream.read(buffer);
+                if (read < 0) {
+                    String message = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + compressedSize + " bytes";
+                    throw new IllegalStateException(message);
+                }
+                inflater.setInput(buffer, 0, read);
+                // Output is written into the fixed result array. The inflater can never produce
+                // more than the declared uncompressed size, and any extra compressed data is left
+                // unprocessed.
+                int remaining = uncompressedSize - inflated;
+                try {
+                    inflated += inflater.inflate(result, inflated, remaining);
+                    totalBytesRead += read;
+                } catch (DataFormatException e) {
+                    String message = e.getMessage();
+                    throw new IllegalStateException(message);
+                }
+            }
+            // Both checks are needed. The byte count catches a stream that finished early or ran
+            // short, and finished() catches input that ran out before the end of the deflate data.
+            if (totalBytesRead != compressedSize) {
+                String message = "Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + totalBytesRead;
+                throw new IllegalStateException(message);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+        } finally {
+            // The Inflater holds native memory, so end() runs on both the success and the failure
+            // paths.
+            inflater.end();
+        }
+        return result;
+    }
+
+    public static DexProfileData[] readMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion,
+            DexProfileData[] profiles) throws IOException {
+        byte[] indexed = SdkUtils.METADATA_VERSION_INDEXED;
+        // Indexed metadata uses a 1-byte dex count and keyed metadata a 2-byte one. Indexed
+        // metadata is rejected when paired with the chunked profile version.
+        if (Arrays.equals(metadataVersion, indexed)) {
+            if (!Arrays.equals(SdkUtils.PROFILE_VERSION_CHUNKED, profileVersion)) {
+                if (Arrays.equals(metadataVersion, indexed)) {
+                    int dexCount = (int) readUInt(stream, 1);
+                    long uncompressedSize = readUInt(stream, 4);
+                    byte[] data = inflate(stream, (int) readUInt(stream, 4), (int) uncompressedSize);
+                    // Exactly one more read must hit the end of the stream (-1) or return a zero
+                    // byte. Any other byte after the compressed block counts as trailing content
+                    // and fails the read.
+                    if (stream.read() <= 0) {
+                        try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
+                            return readIndexedMetadata(dataStream, dexCount, profiles);
+                        }
+                    }
+                    ErrorHandler.fail("Content found after the end of file");
+                    return null;
+                }
+                ErrorHandler.fail("Unsupported meta version");
+                return null;
+            }
+            ErrorHandler.fail("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            return null;
+        }
+        if (Arrays.equals(metadataVersion, SdkUtils.METADATA_VERSION_KEYED)) {
+            int dexCount = (int) readUInt(stream, 2);
+            long uncompressedSize = readUInt(stream, 4);
+            byte[] data = inflate(stream, (int) readUInt(stream, 4), (int) uncompressedSize);
+            if (stream.read() <= 0) {
+                try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
+                    return readKeyedMetadata(dataStream, profileVersion, dexCount, profiles);
+                }
+            }
+            ErrorHandler.fail("Content found after the end of file");
+            return null;
+        }
+        ErrorHandler.fail("Unsupported meta version");
+        return null;
+    }
+
+    public static DexProfileData[] readIndexedMetadata(ByteArrayInputStream stream, int dexCount, DexProfileData[] profiles)
+            throws IOException {
+        int available = stream.available();
+        int index = 0;
+        if (available == 0) {
+            // An empty decompressed block yields an empty array, not the profiles passed in.
+            return new DexProfileData[0];
+        }
+        // Metadata must describe exactly as many dex files as the baseline, in the same order.
+        // Names are checked index by index below.
+        if (dexCount == profiles.length) {
+            String[] names = new String[dexCount];
+            int[] classSetSizes = new int[dexCount];
+            // All name and size headers come first and all class-id lists follow. The two loops
+            // must stay in this order to match the byte layout.
+            for (int entry = 0; entry < dexCount; entry++) {
+                int nameLength = (int) readUInt(stream, 2);
+                classSetSizes[entry] = (int) readUInt(stream, 2);
+                names[entry] = new String(readBytes(stream, nameLength), StandardCharsets.UTF_8);
+            }
+            for (; index < dexCount; index++) {
+                DexProfileData profile = profiles[index];
+                if (!profile.dexName.equals(names[index])) {
+                    ErrorHandler.fail("Order of dexfiles in metadata did not match baseline");
+                    return null;
+                }
+                profile.classes = readClassIds(stream, profile.classSetSize = classSetSizes[index]);
+            }
+            return profiles;
+        }
+        ErrorHandler.fail("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    public static DexProfileData[] readKeyedMetadata(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
+            DexProfileData[] profiles) throws IOException {
+        if (stream.available() == 0) {
+            return new DexProfileData[0];
+        }
+        if (dexCount == profiles.length) {
+            for (int entry = 0; entry < dexCount; entry++) {
+                // The first 2-byte field of each entry is read only to advance the stream.
+                readUInt(stream, 2);
+                int keyLength = (int) readUInt(stream, 2);
+                String key = new String(readBytes(stream, keyLength), StandardCharsets.UTF_8);
+                long typeIdCount = readUInt(stream, 4);
+                int classCount = (int) readUInt(stream, 2);
+                DexProfileData profile;
+                search: {
+                    if (profiles.length > 0) {
+                        // The dex name is everything after the first "!" or, failing that, the
+                        // first ":". For example, "base.apk!classes2.dex" matches the profile
+                        // named "classes2.dex". A separator at index 0, or none at all, leaves the
+                        // whole key as the name.
+                        int separatorIndex = key.indexOf("!");
+                        if (separatorIndex < 0) {
+                            separatorIndex = key.indexOf(":");
+                        }
+                        String dexName;
+                        if (separatorIndex > 0) {
+                            separatorIndex++;
+                            dexName = key.substring(separatorIndex);
+                        } else {
+                            dexName = key;
+                        }
+                        for (int candidate = 0; candidate < profiles.length; candidate++) {
+                            if (profiles[candidate].dexName.equals(dexName)) {
+                                profile = profiles[candidate];
+                                break search;
+                            }
+                        }
+                    }
+                    profile = null;
+                }
+                // Every key must match a dex already read from the baseline. One unknown key fails
+                // the whole metadata read, and no partial result is returned.
+                if (profile == null) {
+                    ErrorHandler.fail("Missing profile key: ".concat(key));
+                    return null;
+                }
+                profile.typeIdCount = typeIdCount;
+                int[] classIds = readClassIds(stream, classCount);
+                // Class ids are always consumed so that the next entry starts at the right offset.
+                // They are stored only for the plain uncompressed profile version. typeIdCount is
+                // set for every version.
+                if (Arrays.equals(profileVersion, SdkUtils.PROFILE_VERSION_UNCOMPRESSED)) {
+                    profile.classSetSize = classCount;
+                    profile.classes = classIds;
+                }
+            }
+            return profiles;
+        }
+        ErrorHandler.fail("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
+        // Only the compressed profile version can be read here. Every other version goes to the
+        // failure call.
+        if (Arrays.equals(version, SdkUtils.PROFILE_VERSION_COMPRESSED)) {
+            int dexCount = (int) readUInt(stream, 1);
+            long uncompressedSize = readUInt(stream, 4);
+            byte[] data = inflate(stream, (int) readUInt(stream, 4), (int) uncompressedSize);
+            // The same trailing-content rule applies as in readMetadata: only end of stream or a
+            // single zero byte may follow the compressed body.
+            if (stream.read() <= 0) {
+                try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
+                    return readUncompressedBody(dataStream, apkName, dexCount);
+                }
+            }
+            ErrorHandler.fail("Content found after the end of file");
+            return null;
+        }
+        ErrorHandler.fail("Unsupported version");
+        return null;
+    }
+
+    // Reads a little-endian unsigned value of the given byte count.
+    public static long readUInt(InputStream stream, int byteCount) throws IOException {
+        byte[] bytes = readBytes(stream, byteCount);
+        long value = 0L;
+        for (int index = 0; index < byteCount; index++) {
+            // Byte i is shifted left by 8 * i. The bytes 0x34, 0x12 give 0x1234 = 4660. A 4-byte
+            // value above Integer.MAX_VALUE turns negative at the (int) casts used by callers.
+            value += (long) (bytes[index] & 0xff) << index * 8;
+        }
+        return value;
+    }
+
+    public static DexProfileData[] readUncompressedBody(ByteArrayInputStream stream, String apkName, int dexCount) throws IOException {
+        // An empty body yields an empty array even if dexCount is nonzero.
+        if (stream.available() == 0) {
+            return new DexProfileData[0];
+        }
+        DexProfileData[] profiles = new DexProfileData[dexCount];
+        for (int index = 0; index < dexCount; index++) {
+            // Each dex header is read in order: 2-byte name length, 2-byte class count, 4-byte
+            // hot-region size, checksum and method-id count, then the name bytes.
+            int nameLength = (int) readUInt(stream, 2);
+            int classSetSize = (int) readUInt(stream, 2);
+            long hotMethodRegionSize = readUInt(stream, 4);
+            long dexChecksum = readUInt(stream, 4);
+            long numMethodIds = readUInt(stream, 4);
+            profiles[index] = new DexProfileData(apkName, new String(readBytes(stream, nameLength), StandardCharsets.UTF_8),
+                    dexChecksum, classSetSize, (int) hotMethodRegionSize, (int) numMethodIds, new int[classSetSize],
+                    new TreeMap<>());
+        }
+        for (int index = 0; index < dexCount; index++) {
+            DexProfileData profile = profiles[index];
+            int available = stream.available();
+            int hotMethodRegionSize = profile.hotMethodRegionSize;
+            int numMethodIds = profile.numMethodIds;
+            TreeMap methods = profile.methods;
+            // stream.available() on a ByteArrayInputStream is the exact count of unread bytes. The
+            // hot-method region therefore ends when the remaining count falls to regionEnd, not
+            // after a fixed number of entries.
+            int regionEnd = available - hotMethodRegionSize;
+            int methodId = 0;
+            while (stream.available() > regionEnd) {
+                // Method ids in the hot region are deltas from the previous id in this dex. Deltas
+                // 5, 2, 10 give ids 5, 7, 17. Every id seen here gets flag 1.
+                methodId += (int) readUInt(stream, 2);
+                methods.put(methodId, 1);
+                for (int inlineCaches = (int) readUInt(stream, 2); inlineCaches > 0; inlineCaches--) {
+                    readUInt(stream, 2);
+                    int dexPcCount = (int) readUInt(stream, 1);
+                    // Inline-cache entries are read only to step past them. Counts 6 and 7 carry
+                    // no per-dex list. Any other count is followed by that many groups of a 1-byte
+                    // value, a 1-byte type count and that many 2-byte type ids.
+                    if (dexPcCount != 6 && dexPcCount != 7) {
+                        for (; dexPcCount > 0; dexPcCount--) {
+                            readUInt(stream, 1);
+                            for (int types = (int) readUInt(stream, 1); types > 0; types--) {
+                                readUInt(stream, 2);
+                            }
+                        }
+                    }
+                }
+            }
+            // Overrunning the declared hot-method region means the header sizes and the body
+            // disagree. The read stops here instead of treating class ids as method data.
+            if (stream.available() != regionEnd) {
+                ErrorHandler.fail("Read too much data during profile line parse");
+                return null;
+            }
+            profile.classes = readClassIds(stream, profile.classSetSize);
+            // The method bitmap holds two bits per method id, rounded up to whole bytes. For 10
+            // method ids that is 20 bits, (20 + 7) & ~7 = 24 bits, so 3 bytes. BitSet.valueOf
+            // numbers bits from the low bit of byte 0, the same order writeDexBody uses.
+            BitSet set = BitSet.valueOf(readBytes(stream, (numMethodIds * 2 + 7 & ~7) / 8));
+            for (int method = 0; method < numMethodIds; method++) {
+                int flags;
+                // Bit n marks flag 2 for method n, and bit n + numMethodIds marks flag 4. Both are
+                // ORed onto any flag 1 already set by the hot-method region.
+                if (set.get(method)) {
+                    flags = 2;
+                } else {
+                    flags = 0;
+                }
+                if (set.get(method + numMethodIds)) {
+                    flags |= 4;
+                }
+                if (flags != 0) {
+                    Integer integer = (Integer) methods.get(method);
+                    if (integer == null) {
+                        integer = 0;
+                    }
+                    methods.put(method, flags | integer.intValue());
+                }
+            }
+        }
+        return profiles;
+    }
+
+    public static boolean writeProfile(ByteArrayOutputStream out, byte[] version, DexProfileData[] profiles) {
+        try {
+            byte[] uncompressed = SdkUtils.PROFILE_VERSION_UNCOMPRESSED;
+            byte[] withInlineCaches = SdkUtils.PROFILE_VERSION_UNCOMPRESSED_WITH_INLINE_CACHES;
+            byte[] chunked = SdkUtils.PROFILE_VERSION_CHUNKED;
+            boolean equals = Arrays.equals(version, chunked);
+            int index = 0;
+            if (equals) {
+                ArrayList sections = new ArrayList<>(3);
+                ArrayList sectionContents = new ArrayList<>(3);
+                WritableSection dexFilesSection;
+                try (ByteArrayOutputStream dexStream = new ByteArrayOutputStream()) {
+                    writeUInt16(dexStream, profiles.length);
+                    int expectedSize = 2;
+                    for (int dexIndex = 0; dexIndex < profiles.length; dexIndex++) {
+                        DexProfileData profile = profiles[dexIndex];
+                        writeUInt(dexStream, profile.dexChecksum, 4);
+                        writeUInt(dexStream, profile.typeIdCount, 4);
+                        writeUInt(dexStream, profile.numMethodIds, 4);
+                        String key = profileKey(profile.apkName, profile.dexName, chunked);
+                        // Each dex entry is 14 fixed bytes: checksum, type-id count and method-id
+                        // count at 4 bytes each, plus the 2-byte key length.
+                        expectedSize += 14;
+                        Charset charset = StandardCharsets.UTF_8;
+                        int length = key.getBytes(charset).length;
+                        writeUInt16(dexStream, length);
+                        expectedSize += length;
+                        dexStream.write(key.getBytes(charset));
+                    }
+                    byte[] bytes = dexStream.toByteArray();
+                    if (expectedSize != bytes.length) {
+                        String message = "Expected size " + expectedSize + ", does not match actual size " + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    dexFilesSection = new WritableSection(1, bytes, false);
+                }
+                sections.add(dexFilesSection);
+                ByteArrayOutputStream classStream = new ByteArrayOutputStream();
+                int dexIndex = 0;
+                int expectedClassSize = 0;
+                WritableSection classesSection;
+                try {
+                    while (dexIndex < profiles.length) {
+                        DexProfileData profile = profiles[dexIndex];
+                        writeUInt16(classStream, dexIndex);
+                        // Each class entry adds 4 bytes for the dex index and class count, plus 2
+                        // per class. The size uses classSetSize, but the loop writes
+                        // classes.length deltas, so the two must agree or the check below throws.
+                        expectedClassSize += 4;
+                        writeUInt16(classStream, profile.classSetSize);
+                        expectedClassSize += profile.classSetSize * 2;
+                        int[] classes = profile.classes;
+                        int length = classes.length;
+                        int previous = 0;
+                        // index is shared across dex files and reset to 0 after each one.
+                        while (index < length) {
+                            int classId = classes[index];
+                            writeUInt16(classStream, classId - previous);
+                            index++;
+                            previous = classId;
+                        }
+                        dexIndex++;
+                        index = 0;
+                    }
+                    byte[] bytes = classStream.toByteArray();
+                    if (expectedClassSize != bytes.length) {
+                        String message = "Expected size " + expectedClassSize + ", does not match actual size " + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    classesSection = new WritableSection(3, bytes, true);
+                } catch (Throwable e) {
+                    try {
+                        classStream.close();
+                    } catch (Throwable suppressed) {
+                        e.addSuppressed(suppressed);
+                    }
+                    throw e;
+                }
+                classStream.close();
+                sections.add(classesSection);
+                WritableSection methodsSection;
+                try (ByteArrayOutputStream methodStream = new ByteArrayOutputStream()) {
+                    int expectedMethodSize = 0;
+                    for (int profileIndex = 0; profileIndex < profiles.length; profileIndex++) {
+                        DexProfileData profile = profiles[profileIndex];
+                        Iterator iterator = profile.methods.entrySet().iterator();
+                        // flagUnion collects every flag used by any method in this dex. It decides
+                        // which per-flag bitmaps are stored.
+                        int flagUnion = 0;
+                        while (iterator.hasNext()) {
+                            flagUnion |= ((Integer) ((Map.Entry) iterator.next()).getValue()).intValue();
+                        }
+                        byte[] flagBytes;
+                        try (ByteArrayOutputStream flagStream = new ByteArrayOutputStream()) {
+                            writeMethodFlags(flagStream, flagUnion, profile);
+                            flagBytes = flagStream.toByteArray();
+                        }
+                        byte[] hotMethodBytes;
+                        try (ByteArrayOutputStream hotStream = new ByteArrayOutputStream()) {
+                            writeHotMethods(hotStream, profile);
+                            hotMethodBytes = hotStream.toByteArray();
+                        }
+                        writeUInt16(methodStream, profileIndex);
+                        // Each method entry is the flag bitmaps plus 2 bytes for flagUnion plus
+                        // the hot-method list. The 2-byte index and the 4-byte size field are
+                        // counted separately as 6.
+                        int entrySize = flagBytes.length + 2 + hotMethodBytes.length;
+                        expectedMethodSize += 6;
+                        writeUInt(methodStream, entrySize, 4);
+                        writeUInt16(methodStream, flagUnion);
+                        methodStream.write(flagBytes);
+                        methodStream.write(hotMethodBytes);
+                        expectedMethodSize += entrySize;
+                    }
+                    byte[] bytes = methodStream.toByteArray();
+                    if (expectedMethodSize != bytes.length) {
+                        String message = "Expected size " + expectedMethodSize + ", does not match actual size " + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    methodsSection = new WritableSection(4, bytes, true);
+                }
+                sections.add(methodsSection);
+                // Section data begins after 12 leading bytes plus one 16-byte table entry per
+                // section. With the three sections here, the first section starts at 12 + 3 * 16 =
+                // 60. Each later section starts where the previous stored (possibly compressed)
+                // length ends.
+                long sectionOffset = 12L + sections.size() * 16;
+                writeUInt(out, sections.size(), 4);
+                for (int sectionIndex = 0; sectionIndex < sections.size(); sectionIndex++) {
+                    WritableSection section = (WritableSection) sections.get(sectionIndex);
+                    int type = section.type;
+                    byte[] contents = section.contents;
+                    long typeId;
+                    // Section types 1 to 5 are written as ids 0 to 4, so type 3 is stored as 2.
+                    // Any other type throws before the table entry is written.
+                    if (type != 1) {
+                        if (type != 2) {
+                            if (type != 3) {
+                                if (type != 4) {
+                                    if (type != 5) {
+                                        throw null;
+                                    }
+                                    typeId = 4L;
+                                } else {
+                                    typeId = 3L;
+                                }
+                            } else {
+                                typeId = 2L;
+                            }
+                        } else {
+                            typeId = 1L;
+                        }
+                    } else {
+                        typeId = 0L;
+                    }
+                    writeUInt(out, typeId, 4);
+                    writeUInt(out, sectionOffset, 4);
+                    int length;
+                    // Compressed entries record the deflated length followed by the original
+                    // length. Raw entries record their length followed by 0, which marks them as
+                    // stored uncompressed.
+                    if (section.compressed) {
+                        long uncompressedLength = contents.length;
+                        byte[] compressed = deflateBytes(contents);
+                        sectionContents.add(compressed);
+                        writeUInt(out, compressed.length, 4);
+                        writeUInt(out, uncompressedLength, 4);
+                        length = compressed.length;
+                    } else {
+                        sectionContents.add(contents);
+                        writeUInt(out, contents.length, 4);
+                        writeUInt(out, 0L, 4);
+                        length = contents.length;
+                    }
+                    sectionOffset += (long) length;
+                }
+                // All 16-byte table entries go out before any section body, which is why the
+                // offsets had to be computed in the loop above.
+                for (int sectionIndex = 0; sectionIndex < sectionContents.size(); sectionIndex++) {
+                    out.write((byte[]) sectionContents.get(sectionIndex));
+                }
+            } else {
+                byte[] compressedVersion = SdkUtils.PROFILE_VERSION_COMPRESSED;
+                if (Arrays.equals(version, compressedVersion)) {
+                    // The compressed layout is a 1-byte dex count, the uncompressed size, the
+                    // compressed size and then the deflated body, which is what readProfile
+                    // expects.
+                    byte[] body = serializeDexData(profiles, compressedVersion);
+                    writeUInt(out, profiles.length, 1);
+                    writeUInt(out, body.length, 4);
+                    byte[] compressed = deflateBytes(body);
+                    writeUInt(out, compressed.length, 4);
+                    out.write(compressed);
+                    return true;
+                }
+                if (Arrays.equals(version, withInlineCaches)) {
+                    writeUInt(out, profiles.length, 1);
+                    for (DexProfileData profile : profiles) {
+                        // Each method costs 4 bytes here: its 2-byte id and a 2-byte zero.
+                        int methodsSize = profile.methods.size() * 4;
+                        String key = profileKey(profile.apkName, profile.dexName, withInlineCaches);
+                        Charset charset = StandardCharsets.UTF_8;
+                        writeUInt16(out, key.getBytes(charset).length);
+                        writeUInt16(out, profile.classes.length);
+                        writeUInt(out, methodsSize, 4);
+                        writeUInt(out, profile.dexChecksum, 4);
+                        out.write(key.getBytes(charset));
+                        // This version writes absolute method and class ids, not deltas.
+                        for (Integer integer : (Set<Integer>) profile.methods.keySet()) {
+                            writeUInt16(out, integer);
+                            writeUInt16(out, 0);
+                        }
+                        int[] classes = profile.classes;
+                        for (int classId : classes) {
+                            writeUInt16(out, classId);
+                        }
+                    }
+                } else {
+                    byte[] interleaved = SdkUtils.PROFILE_VERSION_COMPRESSED_INTERLEAVED;
+                    if (Arrays.equals(version, interleaved)) {
+                        byte[] body = serializeDexData(profiles, interleaved);
+                        writeUInt(out, profiles.length, 1);
+                        writeUInt(out, body.length, 4);
+                        byte[] compressed = deflateBytes(body);
+                        writeUInt(out, compressed.length, 4);
+                        out.write(compressed);
+                        return true;
+                    }
+                    // An unrecognized version returns false before anything is written to out.
+                    if (!Arrays.equals(version, uncompressed)) {
+                        return false;
+                    }
+                    // The uncompressed version uses a 2-byte dex count where the versions above
+                    // use a single byte.
+                    writeUInt16(out, profiles.length);
+                    for (DexProfileData profile : profiles) {
+                        String apkName = profile.apkName;
+                        TreeMap methods = profile.methods;
+                        String key = profileKey(apkName, profile.dexName, uncompressed);
+                        Charset charset = StandardCharsets.UTF_8;
+                        writeUInt16(out, key.getBytes(charset).length);
+                        writeUInt16(out, methods.size());
+                        writeUInt16(out, profile.classes.length);
+                        writeUInt(out, profile.dexChecksum, 4);
+                        out.write(key.getBytes(charset));
+                        for (Integer integer : (Set<Integer>) methods.keySet()) {
+                            writeUInt16(out, integer);
+                        }
+                        int[] classes = profile.classes;
+                        for (int classId : classes) {
+                            writeUInt16(out, classId);
+                        }
+                    }
+                }
+            }
+            return true;
+        } catch (Throwable undeclared) {
+            // sneakyThrow lets checked exceptions leave this method without being declared or
+            // wrapped.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static final double norm(double[] values) {
+        int token = LinearAlgebra.token;
+        NdArray vector = ArrayFactory.toVector(values);
+        int[] strides = vector.strides;
+        int offset = vector.offset;
+        DataBuffer data = vector.data;
+        Engines.current.ensureLoaded();
+        int ordinal = vector.dtype().ordinal();
+        int i = 0;
+        Number number;
+        // The result is the square root of the vector dotted with itself. Both operands read the
+        // same buffer with the same stride and offset.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                throw new UnsupportedOperationException();
+                            }
+                            double[] left = data.getDoubles();
+                            int leftStride = strides[0];
+                            double[] right = data.getDoubles();
+                            int rightStride = strides[0];
+                            int size = vector.size();
+                            double sum = 0.0;
+                            for (; i < size; i++) {
+                                sum += left[leftStride * i + offset] * right[rightStride * i + offset];
+                            }
+                            number = sum;
+                        } else {
+                            float[] left = data.getFloats();
+                            int leftStride = strides[0];
+                            float[] right = data.getFloats();
+                            int rightStride = strides[0];
+                            int size = vector.size();
+                            float sum = 0.0F;
+                            for (; i < size; i++) {
+                                sum += left[leftStride * i + offset] * right[rightStride * i + offset];
+                            }
+                            number = sum;
+                        }
+                    } else {
+                        long[] left = data.getLongs();
+                        int leftStride = strides[0];
+                        long[] right = data.getLongs();
+                        int rightStride = strides[0];
+                        int size = vector.size();
+                        long sum = 0L;
+                        for (; i < size; i++) {
+                            sum += left[leftStride * i + offset] * right[rightStride * i + offset];
+                        }
+                        number = sum;
+                    }
+                } else {
+                    int[] left = data.getInts();
+                    int leftStride = strides[0];
+                    int[] right = data.getInts();
+                    int rightStride = strides[0];
+                    int size = vector.size();
+                    int sum = 0;
+                    for (; i < size; i++) {
+                        sum += left[leftStride * i + offset] * right[rightStride * i + offset];
+                    }
+                    number = sum;
+                }
+            } else {
+                short[] left = data.getShorts();
+                int leftStride = strides[0];
+                short[] right = data.getShorts();
+                int rightStride = strides[0];
+                int size = vector.size();
+                int sum = 0;
+                for (; i < size; i++) {
+                    sum += left[leftStride * i + offset] * right[rightStride * i + offset];
+                }
+                number = (short) sum;
+            }
+        } else {
+            byte[] left = data.getBytes();
+            int leftStride = strides[0];
+            byte[] right = data.getBytes();
+            int rightStride = strides[0];
+            int size = vector.size();
+            int sum = 0;
+            for (; i < size; i++) {
+                sum += left[leftStride * i + offset] * right[rightStride * i + offset];
+            }
+            number = (byte) sum;
+        }
+        return Math.sqrt(number.doubleValue());
+    }
+
+    public static final double[] multiplyVectors(double[] left, double[] right) {
+        int token = LinearAlgebra.token;
+        return HeaderSetter.toDoubleArray(VectorOps.multiply(ArrayFactory.toVector(left), ArrayFactory.toVector(right)));
+    }
+
+    public static void writeDexBody(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {
+        writeHotMethods(stream, profile);
+        int numMethodIds = profile.numMethodIds;
+        int[] classes = profile.classes;
+        int previous = 0;
+        for (int classId : classes) {
+            // Class ids are written as deltas, so the array must be ascending. Ids 3, 5, 10 are
+            // written as 3, 2, 5.
+            writeUInt16(stream, classId - previous);
+            previous = classId;
+        }
+        byte[] bitmap = new byte[(numMethodIds * 2 + 7 & ~7) / 8];
+        for (Map.Entry entry : (Set<Map.Entry>) profile.methods.entrySet()) {
+            int methodId = (Integer) entry.getKey();
+            int flags = (Integer) entry.getValue();
+            if ((flags & 2) != 0) {
+                // Flag 2 sets bit methodId, and flag 4 sets bit methodId + numMethodIds. This is
+                // the layout readUncompressedBody reads back. For 10 method ids, method 3 with
+                // flag 4 lands on bit 13.
+                bitmap[methodId / 8] |= 1 << methodId % 8;
+            }
+            if ((flags & 4) != 0) {
+                int bit = methodId + numMethodIds;
+                int byteIndex = bit / 8;
+                byte current = bitmap[byteIndex];
+                bitmap[byteIndex] = (byte) (1 << bit % 8 | current);
+            }
+        }
+        stream.write(bitmap);
+    }
+
+    public static final void PreviewIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(511467791);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            CommonHelpers.drawBorder(null, 0.5F,
+                    FadeValue.withAlpha(((ThemeTokens) composer.consume(LocalContent.themeTokens)).dividerColor, 0.6F),
+                    composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambdaInt(changed, 28);
+        }
+    }
+
+    public static void writeDexHeader(ByteArrayOutputStream stream, DexProfileData profile, String key) throws IOException {
+        Charset charset = StandardCharsets.UTF_8;
+        writeUInt16(stream, key.getBytes(charset).length);
+        writeUInt16(stream, profile.classSetSize);
+        writeUInt(stream, profile.hotMethodRegionSize, 4);
+        writeUInt(stream, profile.dexChecksum, 4);
+        writeUInt(stream, profile.numMethodIds, 4);
+        stream.write(key.getBytes(charset));
+    }
+
+    public static final void LabelText(String text, long color, Callback0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(232522941);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | ((defaults & 2) == 0 && composer.changedLong(color) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // Each parameter takes a 3-bit slot, where 4 means changed and 2 means same. The body is
+        // skipped only when bit 0 is clear and all three slots read "same": 0x93 masks bits 0, 1,
+        // 4 and 7, and 146 is 0x92.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // A defaulted color is read from the theme below. Its slot bits are cleared so the
+                // color is not forwarded as a caller-supplied change.
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                color = ((ThemeTokens) composer.consume(LocalContent.themeTokens)).primaryTextColor;
+                dirty &= ~0x70;
+            }
+            composer.endDefaults();
+            Modifier3 base = Modifier3.empty;
+            ComposeModifier modifier = PaddingModifiers.paddingSymmetric(
+                    ComposeUiUtils.clickableDefault(SizeModifier.fillWidth(base, 1.0F), false, null, null, onClick, 15), 16.0F, 16.0F);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextTypography.centerStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
+            ComposeUiNode.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
+            Updater.reconcileHash(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
+            TextFieldRenderer.renderText(text, SizeModifier.fillWidth(base, 1.0F), color, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+                    false, 0, 0, style, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 130040);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabelTextRestart(text, color, onClick, changed, defaults, 1);
+        }
+    }
+
+    // Writes one bit per method for each requested flag (flag 1 is stored as hot methods instead).
+    public static void writeMethodFlags(ByteArrayOutputStream stream, int flagUnion, DexProfileData profile) throws IOException {
+        int numMethodIds = profile.numMethodIds;
+        byte[] bitmap = new byte[(Integer.bitCount(flagUnion & ~1) * numMethodIds + 7 & ~7) / 8];
+        for (Map.Entry entry : (Set<Map.Entry>) profile.methods.entrySet()) {
+            int methodId = (Integer) entry.getKey();
+            int flags = (Integer) entry.getValue();
+            int flagIndex = 0;
+            for (int flag = 1; flag <= 4; flag <<= 1) {
+                // flagIndex advances only for flags present in flagUnion. The bitmap size computed
+                // above uses the same count, so absent flags take no space.
+                if (flag != 1 && (flag & flagUnion) != 0) {
+                    if ((flag & flags) == flag) {
+                        // Bits are grouped by flag: all methods for the first stored flag, then
+                        // all methods for the next. With flagUnion 7 and 10 method ids, flags 2
+                        // and 4 are stored, giving 20 bits in 3 bytes. Method 3 with flag 4 sets
+                        // bit 1 * 10 + 3 = 13, which is byte 1, bit 5.
+                        int bit = flagIndex * numMethodIds + methodId;
+                        int byteIndex = bit / 8;
+                        byte current = bitmap[byteIndex];
+                        bitmap[byteIndex] = (byte) (1 << bit % 8 | current);
+                    }
+                    flagIndex++;
+                }
+            }
+        }
+        stream.write(bitmap);
+    }
+
+    public static final BorderStroke borderStroke(long color, float width) {
+        return new BorderStroke(width, new SolidColorBrush(color));
+    }
+
+    public static void writeHotMethods(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {
+        int previous = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) profile.methods.entrySet()) {
+            int methodId = (Integer) entry.getKey();
+            if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
+                continue;
+            }
+            // The methods map is a TreeMap, so ids come in ascending order and each delta is
+            // non-negative. The trailing 0 is an empty inline-cache count per method, which is why
+            // each hot method costs exactly 4 bytes.
+            writeUInt16(stream, methodId - previous);
+            writeUInt16(stream, 0);
+            previous = methodId;
+        }
+    }
+
+    public static final void StatusCard(MapLayer layer, boolean locked, boolean visible, Callback2 onAction, Callback1 onClick,
+            Callback1 onSecondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-410351449);
+        int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changedBoolean(locked) ? 32 : 16)
+                | (composer.changedBoolean(visible) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onSecondaryAction) ? 131072 : 65536);
+        // Six parameters give six 3-bit slots. The body can be skipped only when every slot reads
+        // "same" and bit 0 is clear: 0x12493 against 74898.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Modifier3 base = Modifier3.empty;
+            ComposeModifier fillWidth = SizeModifier.fillWidth(base, 1.0F);
+            int layerDirty = dirty & 0xe;
+            // The remembered click callback is rebuilt when onClick (slot value 16384) or layer
+            // (slot value 4) changed.
+            int clickInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (layerDirty != 4 ? 0 : 1);
+            Object clickCallback = composer.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.empty;
+            if (clickInvalid != 0 || clickCallback == empty) {
+                clickCallback = new LayerClickCallback(onClick, layer, 0);
+                composer.updateRememberedValue(clickCallback);
+            }
+            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(
+                    ComposeUiUtils.clickableDefault(fillWidth, false, null, null, (Callback0) clickCallback, 15), 16.0F, 12.0F);
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(HeaderSetter.startArrangement, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
+            ComposeUiNode.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.factory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(setHash, composer, integer);
+            Updater.reconcileHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, rowMaterialized);
+            StatusIcon(layer, SizeModifier.size(base, 28.0F), composer, layerDirty | 0x30);
+            SetupScreensKt.spacer(composer, SizeModifier.width(base, 16.0F));
+            FloatBoolNode weight = new FloatBoolNode(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            MiscHelpers.setCompositeHash(columnHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
+            String name = layer.name;
+            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            ProvidableLocal themeLocal = LocalContent.themeTokens;
+            TextFieldRenderer.renderText(name, null, ((ThemeTokens) composer.consume(themeLocal)).primaryTextColor, 0L, null, 0L, null,
+                    0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            // Layer kinds with ordinals 0 to 3 each get their own label. Any other ordinal throws
+            // instead of showing a blank label.
+            int ordinal = layer.kind.ordinal();
+            String kindLabel;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw ComposeErrors.invalidBranch(-1393428579, composer, false);
+                        }
+                        composer.startReplaceGroup(-1393423405);
+                        kindLabel = StringResources.stringResource((StringResourceId) CommonStrings.fourthKindLabel.getValue(), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1393424884);
+                        kindLabel = StringResources.stringResource((StringResourceId) LayerStrings.thirdKindLabel.getValue(), composer, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1393426451);
+                    kindLabel = StringResources.stringResource((StringResourceId) LayerStrings.secondKindLabel.getValue(), composer, 0);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1393427958);
+                kindLabel = StringResources.stringResource((StringResourceId) LayerStrings.firstKindLabel.getValue(), composer, 0);
+                composer.end(false);
+            }
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            long labelColor = ((ThemeTokens) composer.consume(themeLocal)).secondaryTextColor;
+            int zero = 0;
+            TextFieldRenderer.renderText(kindLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                    24576, 114682);
+            composer.end(true);
+            int actionInvalid = (layerDirty != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object actionCallback = composer.rememberedValue();
+            if (actionInvalid != 0 || actionCallback == empty) {
+                actionCallback = new LayerActionCallback(onAction, layer, 1);
+                composer.updateRememberedValue(actionCallback);
+            }
+            IconButtons.iconButton((Callback0) actionCallback, null, false, null, null,
+                    HeaderSetter.rememberComposableLambda(-2120176471, new LayerActionContent(layer, 1), composer), composer, 1572864, 62);
+            int secondaryInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (layerDirty == 4 ? 1 : zero);
+            Object secondaryCallback = composer.rememberedValue();
+            if (secondaryInvalid != 0 || secondaryCallback == empty) {
+                secondaryCallback = new LayerClickCallback(onSecondaryAction, layer, 1);
+                composer.updateRememberedValue(secondaryCallback);
+            }
+            // The secondary action button is disabled while the layer is locked.
+            IconButtons.iconButton((Callback0) secondaryCallback, null, !locked, null, null,
+                    HeaderSetter.rememberComposableLambda(-1915032160, new LayerToggleContent(visible, layer, 6), composer), composer,
+                    1572864, 58);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatusCardRestart(layer, locked, visible, onAction, onClick, onSecondaryAction, changed);
+        }
+    }
+
+    // Writes a little-endian unsigned value of the given byte count.
+    public static void writeUInt(ByteArrayOutputStream stream, long value, int byteCount) throws IOException {
+        byte[] bytes = new byte[byteCount];
+        for (int index = 0; index < byteCount; index++) {
+            // Bits above byteCount * 8 are dropped, so 70000 written in 2 bytes becomes 4464.
+            // 0x1234 is written as 0x34, 0x12.
+            bytes[index] = (byte) (int) (value >> index * 8 & 0xffL);
+        }
+        stream.write(bytes);
+    }
+
+    public static final void LoadingOverlay(LoadState state, Callback0 onRetry, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1168654955);
+        // 0x180 marks the modifier slot as static, so modifier changes never count toward
+        // skipping.
+        int dirty = changed | (composer.changedInt(state.ordinal()) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | 0x180;
+        ComposeModifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Boolean inspection = (Boolean) composer.consume(InspectionLocals.inspectionMode);
+            boolean inInspection = inspection;
+            int stateDirty = dirty & 0xe;
+            // The progress state is recreated when state or inspection mode changes. It starts
+            // true only in inspection mode while loading; outside inspection it starts false and
+            // only the effect can turn it on.
+            boolean progressInvalid = stateDirty == 4 | composer.changedBoolean(inInspection);
+            Object progressState = composer.rememberedValue();
+            LoadState loading = LoadState.LOADING;
+            EmptySentinel empty = ComposerDefaults.empty;
+            if (progressInvalid || progressState == empty) {
+                progressState = StateFactory.mutableStateOf(inInspection && state == loading);
+                composer.updateRememberedValue(progressState);
+            }
+            MutableState showProgress = (MutableState) progressState;
+            boolean effectInvalid = stateDirty == 4 | composer.changedBoolean(inInspection) | composer.changed(showProgress);
+            Object effect = composer.rememberedValue();
+            if (effectInvalid || effect == empty) {
+                effect = new LoadingDelayEffect(state, inInspection, showProgress, null);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffectTwoKeys(state, inspection, (Callback2) effect, composer);
+            Modifier3 base = Modifier3.empty;
+            ComposeModifier fillWidth = SizeModifier.fillWidth(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, fillWidth);
+            ComposeUiNode.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.factory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(setHash, composer, integer);
+            Updater.reconcileHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, columnMaterialized);
+            ComposeModifier barModifier = SizeModifier.height(SizeModifier.fillWidth(base, 1.0F), 3.0F);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextTypography.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, barModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
+            MiscHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, boxMaterialized);
+            // The bar is drawn only while loading and after showProgress turns true. Empty replace
+            // groups in the other branches keep the group structure the same across
+            // recompositions.
+            if (state == loading && (Boolean) showProgress.getValue()) {
+                composer.startReplaceGroup(309554677);
+                String loadingText = StringResources.stringResource((StringResourceId) CommonStrings.loadingLabel.getValue(), composer, 0);
+                ComposeModifier fillSize = SizeModifier.fillSize(base, 1.0F);
+                boolean textChanged = composer.changed(loadingText);
+                Object semanticsBlock = composer.rememberedValue();
+                if (textChanged || semanticsBlock == empty) {
+                    semanticsBlock = new ContentDescriptionLambda(loadingText, 2);
+                    composer.updateRememberedValue(semanticsBlock);
+                }
+                ComposeModifier progressModifier = Semantics.semantics(fillSize, false, (Callback1) semanticsBlock);
+                ProvidableLocal themeLocal = LocalContent.themeTokens;
+                long trackColor = FadeValue.withAlpha(((ThemeTokens) composer.consume(themeLocal)).accentColor, 0.12F);
+                // In inspection mode, a determinate bar with a remembered progress provider
+                // replaces the indeterminate animation.
+                if (inInspection) {
+                    composer.startReplaceGroup(309798182);
+                    Object progress = composer.rememberedValue();
+                    if (progress == empty) {
+                        progress = new ProgressLambda(4);
+                        composer.updateRememberedValue(progress);
+                    }
+                    Callback0 progressProvider = (Callback0) progress;
+                    long accent = ((ThemeTokens) composer.consume(themeLocal)).accentColor;
+                    Object drawLambda = composer.rememberedValue();
+                    if (drawLambda == empty) {
+                        drawLambda = new ProgressDrawLambda(26);
+                        composer.updateRememberedValue(drawLambda);
+                    }
+                    ProgressIndicators.linearProgress(progressProvider, progressModifier, accent, trackColor, 1, 0.0F,
+                            (Callback1) drawLambda, composer, 1572870, 32);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(310137849);
+                    ProgressIndicators.indeterminateLinearProgress(progressModifier,
+                            ((ThemeTokens) composer.consume(themeLocal)).accentColor, trackColor, 0.0F, composer, 0);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(310329243);
+                composer.end(false);
+            }
+            composer.end(true);
+            // Only FAILED shows the error banner, and its retry content receives onRetry.
+            if (state == LoadState.FAILED) {
+                composer.startReplaceGroup(-1975783927);
+                Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(base, 1.0F), 16.0F, 8.0F),
+                        ((Shapes) composer.consume(ShapeLocals.localShapes)).small,
+                        ((ThemeTokens) composer.consume(LocalContent.themeTokens)).errorContainerColor, 0L, 0.0F, 0.0F, null,
+                        HeaderSetter.rememberComposableLambda(-335690729, new FailureBannerContent(12, onRetry), composer), composer,
+                        12582918, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1975084319);
+                composer.end(false);
+            }
+            composer.end(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LoadingOverlayRestart(changed, 4, state, onRetry, usedModifier);
+        }
+    }
+
+    public static void writeUInt16(ByteArrayOutputStream stream, int value) throws IOException {
+        writeUInt(stream, value, 2);
+    }
+
+    public static final void ActionState(LoadState state, Callback0 onRetry, ComposeModifier modifier, Composer composer, int changed,
+            int defaults) {
+        state.getClass();
+        onRetry.getClass();
+        composer.startRestartGroup(2071375789);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ComposeModifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        RecomposeScope scope;
+        ActionStateRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier3 base = Modifier3.empty;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            // A READY state renders nothing. The restart group must still be ended and its update
+            // block set before returning, or the composer's groups would no longer balance.
+            if (state == LoadState.READY) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ActionStateRestart(state, onRetry, usedModifier, changed, defaults, 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            int stateDirty = dirty & 0xe;
+            int stateInvalid = stateDirty == 4 ? 1 : 0;
+            Object visibleState = composer.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.empty;
+            // The visibility flag resets to false whenever state changes, so each new state starts
+            // hidden.
+            if (stateInvalid != 0 || visibleState == empty) {
+                visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(visibleState);
+            }
+            ObservableState visible = (MutableState) visibleState;
+            boolean effectInvalid = stateDirty == 4 | composer.changed(visible);
+            Object effect = composer.rememberedValue();
+            if (effectInvalid || effect == empty) {
+                effect = new LoadingVisibilityEffect(state, visible, null, 10);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffect((Callback2) effect, composer, state);
+            LoadState loading = LoadState.LOADING;
+            // While loading, nothing is shown until the effect sets visible to true. The same
+            // group-closing rule as above applies.
+            if (state == loading && !(Boolean) visible.getValue()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ActionStateRestart(state, onRetry, usedModifier, changed, defaults, 1);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(usedModifier, 1.0F), 16.0F, 8.0F);
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(5)),
+                    centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
+            ComposeUiNode.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
+            Updater.reconcileHash(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            if (state == loading) {
+                composer.startReplaceGroup(335684218);
+                ProgressIndicators.circularProgress(SizeModifier.size(base, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(335767825);
+                composer.end(false);
+            }
+            LoadState failed = LoadState.FAILED;
+            String message = StringResources.stringResource(
+                    state == failed ? (StringResourceId) ErrorStrings.failedLabel.getValue()
+                            : (StringResourceId) CommonStrings.loadingLabel.getValue(),
+                    composer, 0);
+            FloatBoolNode weight = new FloatBoolNode(1.0F, true);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+            long textColor;
+            if (state == failed) {
+                composer.startReplaceGroup(980672438);
+                textColor = ((ThemeTokens) composer.consume(LocalContent.themeTokens)).errorTextColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(980673761);
+                textColor = ((ThemeTokens) composer.consume(LocalContent.themeTokens)).secondaryTextColor;
+                composer.end(false);
+            }
+            TextFieldRenderer.renderText(message, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            if (state == failed) {
+                composer.startReplaceGroup(336179040);
+                // dirty >> 3 & 0xe moves onRetry's changed bits into the first parameter slot of
+                // textButton.
+                ListFactory.textButton(onRetry, null, false, null, null, null, UiHelpers3.retryContent, composer,
+                        dirty >> 3 & 0xe | 0x30000000, 510);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(336256881);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ActionStateRestart(state, onRetry, usedModifier, changed, defaults, 2);
+        scope.updateBlock = restart;
+    }
+
+    public static final void ExpandableSection(boolean optionEnabled, Callback0 onFirstAction, Callback0 onSecondAction,
+            Callback0 onThirdAction, Callback0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1200448636);
+        int dirty = changed | (composer.changedBoolean(optionEnabled) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16)
+                | (composer.changedInstance(onSecondAction) ? 256 : 128) | (composer.changedInstance(onThirdAction) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, false, null,
+                    FadeValue.alternateColor, ((ThemeTokens) composer.consume(LocalContent.themeTokens)).primaryTextColor, 0L, null,
+                    null, null,
+                    HeaderSetter.rememberComposableLambda(-673348130,
+                            new SheetContentLambda(onFirstAction, optionEnabled, onSecondAction, onThirdAction, onDismiss), composer),
+                    composer, dirty >> 12 & 0xe | 0x6180000, 3078, 6714);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ExpandableSectionRestart(optionEnabled, onFirstAction, onSecondAction, onThirdAction, onDismiss,
+                    changed, 1);
+        }
+    }
+
+    public static final void StatusIcon(MapLayer layer, ComposeModifier modifier, Composer composer, int changed) {
+        layer.getClass();
+        composer.startRestartGroup(1742280269);
+        int dirty = (((changed & 8) == 0 ? composer.changed(layer) : composer.changedInstance(layer)) ? 4 : 2) | changed;
+        int zero = 0;
+        RecomposeScope scope;
+        StatusIconRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // MIXED layers use the cached Filled.Layers icon tinted with the layer's ARGB color.
+            // Every other kind is drawn by a canvas block.
+            if (layer.kind == LayerKind.MIXED) {
+                composer.startReplaceGroup(-408168949);
+                ImageVector icon = IconCache.layersIcon;
+                // The icon is built once and kept in IconCache, then shared by every later call.
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = IconDefaults.defaultFillType;
+                    SolidColorBrush brush = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder path = new PathBuilder(3, (byte) 0);
+                    path.relativeLineTo(11.99F, 18.54F);
+                    path.lineTo(-7.37F, -5.73F);
+                    path.moveTo(3.0F, 14.07F);
+                    path.lineTo(9.0F, 7.0F);
+                    path.lineTo(9.0F, -7.0F);
+                    path.lineTo(-1.63F, -1.27F);
+                    path.lineTo(-7.38F, 5.74F);
+                    path.close();
+                    path.relativeLineTo(12.0F, 16.0F);
+                    path.lineTo(7.36F, -5.73F);
+                    path.moveTo(21.0F, 9.0F);
+                    path.lineTo(-9.0F, -7.0F);
+                    path.lineTo(-9.0F, 7.0F);
+                    MiscHelpers.closeLayersPath(path, 1.63F, 1.27F, 12.0F, 16.0F);
+                    ImageVectorBuilder.addPathDefault(builder, path.items, brush, null, 1.0F, 0, 2, 1.0F);
+                    icon = builder.build();
+                    IconCache.layersIcon = icon;
+                }
+                Icons.icon(icon, null, modifier, ColorConverters.fromArgb(layer.color), composer, 432, 0);
+                composer.end(false);
+                // This early return closes the restart group itself, so the shared end-of-method
+                // close is not reached twice.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new StatusIconRestart(layer, modifier, changed, 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            // An empty replace group keeps this branch's group structure parallel to the MIXED
+            // branch.
+            composer.startReplaceGroup(-408036331);
+            composer.end(false);
+            // The draw block is rebuilt when layer changed, either by equality or, if bit 8 is
+            // set, by identity.
+            int invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(layer) ? 1 : zero;
+            Object drawBlock = composer.rememberedValue();
+            if (invalid != 0 || drawBlock == ComposerDefaults.empty) {
+                drawBlock = new IndexedLambda(22, layer);
+                composer.updateRememberedValue(drawBlock);
+            }
+            UiHelpers3.canvas(modifier, (Callback1) drawBlock, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new StatusIconRestart(layer, modifier, changed, 1);
+        scope.updateBlock = restart;
+    }
+
+    public static final ValueHolder valueHolderOf(Object value) {
+        // A null value is stored as the nullMarker sentinel, so the holder itself never holds
+        // null.
+        return new ValueHolder(value == null ? IconButtons.nullMarker : value);
+    }
+
+    public static final void SimpleBackHandler(NavigationEventState state, boolean enabled, Callback0 onBackCancelled,
+            Callback0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1220469155);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the onBackCancelled slot as static. When the body runs, that parameter is
+        // replaced by a remembered no-op.
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(enabled) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            fullDirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        Callback0 usedCancelled;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            Object cancelled = composer.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.empty;
+            if (cancelled == empty) {
+                cancelled = new EmptyCallback(20);
+                composer.updateRememberedValue(cancelled);
+            }
+            usedCancelled = (Callback0) cancelled;
+            Object forwardCancelled = composer.rememberedValue();
+            if (forwardCancelled == empty) {
+                forwardCancelled = new EmptyCallback(20);
+                composer.updateRememberedValue(forwardCancelled);
+            }
+            Callback0 onForwardCancelled = (Callback0) forwardCancelled;
+            Object forwardCompleted = composer.rememberedValue();
+            if (forwardCompleted == empty) {
+                forwardCompleted = new EmptyCallback(20);
+                composer.updateRememberedValue(forwardCompleted);
+            }
+            Callback0 onForwardCompleted = (Callback0) forwardCompleted;
+            int shifted = fullDirty << 9;
+            // Forward navigation is always disabled here, and both forward callbacks are
+            // remembered no-ops. The shifts move this function's slots into
+            // NavigationBackHandler's parameter positions.
+            NavigationBackHandler(state, false, onForwardCancelled, onForwardCompleted, enabled, usedCancelled, onBack, composer,
+                    shifted & 0x380000 | (fullDirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x70000 & shifted));
+        } else {
+            composer.skipToGroupEnd();
+            usedCancelled = onBackCancelled;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SimpleBackHandlerRestart(state, enabled, usedCancelled, onBack, changed, 4);
+        }
+    }
+
+    public static final void NavigationBackHandler(NavigationEventState state, boolean forwardEnabled, Callback0 onForwardCancelled,
+            Callback0 onForwardCompleted, boolean backEnabled, Callback0 onBackCancelled, Callback0 onBackCompleted, Composer composer,
+            int changed) {
+        composer.startRestartGroup(898330592);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(forwardEnabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onForwardCancelled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onForwardCompleted) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(backEnabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onBackCancelled) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onBackCompleted) ? 1048576 : 524288;
+        }
+        boolean unchanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            NavigationEventDispatcherOwner owner = (NavigationEventDispatcherOwner) composer.consume(NavigationLocals.localDispatcherOwner);
+            // A dispatcher owner must be provided through the composition local. Without one the
+            // failure call runs and the restart group is left open.
+            if (owner == null) {
+                ErrorHandler.fail("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                return;
+            }
+            NavigationEventDispatcher dispatcher = owner.getDispatcher();
+            int stateDirty = dirty & 0xe;
+            int stateInvalid = stateDirty == 4 ? 1 : 0;
+            Object handlerValue = composer.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.empty;
+            // The handler is recreated only when state changes. The side effect then pushes the
+            // current flags and callbacks into it on every successful composition.
+            if (stateInvalid != 0 || handlerValue == empty) {
+                handlerValue = new NavigationHandler((NavigationEventInfo) state.info.getValue(), new IndexedLambda(2, state));
+                composer.updateRememberedValue(handlerValue);
+            }
+            NavigationHandler handler = (NavigationHandler) handlerValue;
+            boolean effectInvalid = (dirty & 0x380000) == 1048576 | (composer.changedInstance(handler) | (dirty & 0x70) == 32
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
+                    | (0x70000 & dirty) == 131072) | stateDirty == 4;
+            Object sideEffect = composer.rememberedValue();
+            if (effectInvalid || sideEffect == empty) {
+                BackHandlerEffect backEffect = new BackHandlerEffect(handler, forwardEnabled, onForwardCancelled, onForwardCompleted,
+                        backEnabled, onBackCancelled, onBackCompleted, state);
+                composer.updateRememberedValue(backEffect);
+                sideEffect = backEffect;
+            }
+            Effects.sideEffect((Callback0) sideEffect, composer);
+            boolean registrationInvalid = (stateDirty == 4 ? true : unchanged) | composer.changedInstance(handler)
+                    | composer.changedInstance(dispatcher);
+            Object registration = composer.rememberedValue();
+            // Registration with the dispatcher is a disposable effect keyed on state. A new state
+            // disposes the old registration before a new one is added.
+            if (registrationInvalid || registration == empty) {
+                registration = new DispatcherRegistration(state, handler, dispatcher, 4);
+                composer.updateRememberedValue(registration);
+            }
+            Effects.disposableEffect(state, (Callback1) registration, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackHandlerRestart(state, forwardEnabled, onForwardCancelled, onForwardCompleted, backEnabled,
+                    onBackCancelled, onBackCompleted, changed);
+        }
+    }
+
+    public static final void ItemCard(LayerListState listState, String title, boolean expanded, Callback1 onEvent, Composer composer,
+            int changed) {
+        listState.getClass();
+        String selectedId = listState.selectedId;
+        onEvent.getClass();
+        composer.startRestartGroup(1653555342);
+        int dirty = changed | (composer.changedInstance(listState) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onEvent) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object renameValue = composer.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.empty;
+            if (renameValue == empty) {
+                renameValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(renameValue);
+            }
+            MutableState renameState = (MutableState) renameValue;
+            Boolean hasSelection = selectedId != null;
+            String value = (String) renameState.getValue();
+            int listStateDirty = dirty & 0xe;
+            int listStateInvalid = listStateDirty != 4 && !composer.changedInstance(listState) ? 0 : 1;
+            int eventDirty = dirty & 0x1c00;
+            int selectionInvalid = listStateInvalid | (eventDirty == 2048 ? 1 : 0);
+            Object selectionEffect = composer.rememberedValue();
+            if (selectionInvalid != 0 || selectionEffect == empty) {
+                selectionEffect = new SelectionEffect(23, null, listState, onEvent, renameState);
+                composer.updateRememberedValue(selectionEffect);
+            }
+            // The effect restarts whenever a selection appears or disappears, or when the rename
+            // value changes.
+            Effects.launchedEffectTwoKeys(hasSelection, value, (Callback2) selectionEffect, composer);
+            Modifier3 base = Modifier3.empty;
+            ComposeModifier fillSize = SizeModifier.fillSize(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, fillSize);
+            ComposeUiNode.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
+            Updater.reconcileHash(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            LoadState loadState = listState.loadState;
+            int retryInvalid = eventDirty == 2048 ? 1 : 0;
+            Object retryCallback = composer.rememberedValue();
+            if (retryInvalid != 0 || retryCallback == empty) {
+                retryCallback = new ForwardingCallback(27, onEvent);
+                composer.updateRememberedValue(retryCallback);
+            }
+            LoadingOverlay(loadState, (Callback0) retryCallback, null, composer, 0);
+            ComposeModifier listModifier = SizeModifier.fillWidth(base, 1.0F).then(new FloatBoolNode(1.0F, true));
+            // The bottom content padding of 88 keeps the last list items clear of anything drawn
+            // over the list's lower edge.
+            ContentPadding contentPadding = PaddingModifiers.paddingValuesDefault(0.0F, 0.0F, 0.0F, 88.0F, 7);
+            int contentInvalid = (listStateDirty != 4 && !composer.changedInstance(listState) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0x380) == 256 ? 1 : 0) | (eventDirty == 2048 ? 1 : 0);
+            Object contentValue = composer.rememberedValue();
+            if (contentInvalid != 0 || contentValue == empty) {
+                LayerListContent listContent = new LayerListContent(listState, title, expanded, onEvent, 3);
+                composer.updateRememberedValue(listContent);
+                contentValue = listContent;
+            }
+            Callback1 content = (Callback1) contentValue;
+            int one = 1;
+            LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, content, composer, 384, 506);
+            composer.end(true);
+            // The bottom sheet is composed only while a layer is selected. Its four callbacks are
+            // rebuilt when the selected id or onEvent changes.
+            if (selectedId != null && selectedId != null) {
+                composer.startReplaceGroup(2089169025);
+                // The selected layer is found by a linear search on id. The first match wins, and
+                // no match leaves candidate null.
+                Iterator iterator = ((Iterable) listState.layers).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!Equality.areEqual(((MapLayer) candidate).id, selectedId));
+                MapLayer selected = (MapLayer) candidate;
+                // A selected id that matches no layer gives a null kind, which also counts as not
+                // MIXED.
+                boolean notMixed = (selected != null ? selected.kind : null) != LayerKind.MIXED;
+                boolean eventChanged = eventDirty == 2048;
+                boolean firstInvalid = composer.changed(selectedId) | eventChanged;
+                Object firstValue = composer.rememberedValue();
+                if (firstInvalid || firstValue == empty) {
+                    firstValue = new KeyedCallback(onEvent, selectedId, 7);
+                    composer.updateRememberedValue(firstValue);
+                }
+                Callback0 onFirst = (Callback0) firstValue;
+                boolean secondInvalid = composer.changed(selectedId) | eventDirty == 2048;
+                Object secondValue = composer.rememberedValue();
+                if (secondInvalid || secondValue == empty) {
+                    secondValue = new KeyedStateCallback(selectedId, onEvent, renameState, 6);
+                    composer.updateRememberedValue(secondValue);
+                }
+                Callback0 onSecond = (Callback0) secondValue;
+                boolean thirdInvalid = eventDirty == 2048 | composer.changed(selectedId);
+                Object thirdValue = composer.rememberedValue();
+                if (thirdInvalid || thirdValue == empty) {
+                    thirdValue = new KeyedCallback(onEvent, selectedId, 8);
+                    composer.updateRememberedValue(thirdValue);
+                }
+                Callback0 onThird = (Callback0) thirdValue;
+                int dismissInvalid = eventDirty != 2048 ? 0 : one;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissInvalid != 0 || dismissValue == empty) {
+                    dismissValue = new ForwardingCallback(28, onEvent);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                ExpandableSection(notMixed, onFirst, onSecond, onThird, (Callback0) dismissValue, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2089710068);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ItemCardRestart(listState, title, expanded, onEvent, changed);
+        }
+    }
+
+    public static final void ThemedContent(ComposeModifier modifier, ComposableLambdaHolder content, Composer composer, int changed) {
+        composer.startRestartGroup(790527681);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object stateValue = composer.rememberedValue();
+            EmptySentinel empty = ComposerDefaults.empty;
+            // The snapshot state starts null, and the remembered setter is the only writer shown
+            // here.
+            if (stateValue == empty) {
+                Policies policy = Policies.defaultPolicy;
+                SnapshotState snapshotState = new SnapshotState(null, policy);
+                composer.updateRememberedValue(snapshotState);
+                stateValue = snapshotState;
+            }
+            MutableState state = (MutableState) stateValue;
+            Object setterValue = composer.rememberedValue();
+            if (setterValue == empty) {
+                setterValue = new StateSetterLambda(state, 9);
+                composer.updateRememberedValue(setterValue);
+            }
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            Callback0 setter = (Callback0) setterValue;
+            OwnerLocal ownerLocal = OwnerContent.localOwner;
+            SaveableRegistry registry = UiHelpers3.rememberRegistry(RegistryDefaults.defaultConfig, composer, 6);
+            LifecycleOwnerHolder lifecycleHolder = ListFactory.rememberLifecycleHolder(setter, composer, 2);
+            // The lifecycle owner and the saved-state registry are provided together, so content
+            // always sees both.
+            providedValues[0] = ViewTreeLocals.localLifecycleOwner.provides(lifecycleHolder);
+            providedValues[1] = ViewTreeLocals.localRegistry.provides(registry);
+            LocalProviders.provide(providedValues,
+                    HeaderSetter.rememberComposableLambda(1070596993,
+                            new ThemedContentLambda(modifier, state, content, registry, setter, 4), composer),
+                    composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ThemedContentRestart(modifier, content, changed, 5);
+        }
+    }
+
+    public static final void ThemedContentWithSource(ComposeModifier modifier, ComposableLambdaHolder content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(155925518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int hasRegistry;
+            // Whichever of the registry and the lifecycle owner is already provided is reused.
+            // Only the missing ones are supplied by the wrapper chosen below.
+            if (composer.consume(ViewTreeLocals.localRegistry) != null) {
+                hasRegistry = 1;
+            } else {
+                hasRegistry = 0;
+            }
+            int hasLifecycleOwner;
+            if (composer.consume(ViewTreeLocals.localLifecycleOwner) != null) {
+                hasLifecycleOwner = 1;
+            } else {
+                hasLifecycleOwner = 0;
+            }
+            // When both are present, content runs directly inside a plain Box with the given
+            // modifier.
+            if (hasRegistry != 0 && hasLifecycleOwner != 0) {
+                composer.startReplaceGroup(-1977187922);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextTypography.topStart, true);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
+                ComposeUiNode.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
+                Integer integer = hashCode;
+                Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
+                Updater.reconcileHash(composer);
+                Updater.set(NodeSetters.setModifier, composer, materialized);
+                // dirty >> 3 & 0xe moves content's slot down to the first position for its own
+                // changed flags.
+                content.invoke(composer, dirty >> 3 & 0xe);
+                composer.end(true);
+                composer.end(false);
+            } else if (hasRegistry != 0) {
+                composer.startReplaceGroup(-1976997706);
+                ListFactory.withStateRegistryContent(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
+            } else if (hasLifecycleOwner != 0) {
+                composer.startReplaceGroup(-1976846922);
+                OwnerContent.withLifecycleContent(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1976716505);
+                ThemedContent(modifier, content, composer, dirty & 0x7e);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ThemedContentRestart(modifier, content, changed, 4);
+        }
+    }
+
+    public static final void requireJsonEncoder(Encoder encoder) {
+        encoder.getClass();
+        // Only a JsonEncoder passes. Anything else goes to the failure call with the encoder's
+        // runtime class.
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
+            return;
+        }
+        ErrorHandler.failForType(TypeReferenceFactory.createKClass(encoder.getClass()),
+                "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+    }
+
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        decoder.getClass();
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        // null is returned only if the failure call returns.
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        }
+        ErrorHandler.failForType(TypeReferenceFactory.createKClass(decoder.getClass()),
+                "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        return null;
+    }
+
+    public static final BoundsRect boundsInParent(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.parentCoordinates();
+        if (parent != null) {
+            return parent.localBoundingBoxOf(coordinates, true);
+        }
+        // With no parent, the bounds start at the origin and use the node's own size.
+        return new BoundsRect(0.0F, 0.0F, (int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xffffffffL));
+    }
+
+    public static final BoundsRect boundsInWindow(LayoutCoordinates coordinates, boolean clipBounds) {
+        LayoutCoordinates root = findRootCoordinates(coordinates);
+        // size() packs width in the high 32 bits and height in the low 32 bits.
+        float rootWidth = (int) (root.size() >> 32);
+        float rootHeight = (int) (root.size() & 0xffffffffL);
+        BoundsRect bounds = root.localBoundingBoxOf(coordinates, clipBounds);
+        float left = bounds.left;
+        float zero = 0.0F;
+        // With clipping, each edge is clamped to the root size. A rect pushed fully outside then
+        // collapses to zero width or height and returns BoundsRect.zero.
+        if (clipBounds) {
+            if (left < 0.0F) {
+                left = 0.0F;
+            }
+            if (left > rootWidth) {
+                left = rootWidth;
+            }
+        }
+        float top = bounds.top;
+        if (clipBounds) {
+            if (top < 0.0F) {
+                top = 0.0F;
+            }
+            if (top > rootHeight) {
+                top = rootHeight;
+            }
+        }
+        float right = bounds.right;
+        if (clipBounds) {
+            if (right < 0.0F) {
+                right = 0.0F;
+            }
+            right = !(right > rootWidth) ? right : rootWidth;
+        }
+        float bottom = bounds.bottom;
+        if (clipBounds) {
+            if (!(bottom < 0.0F)) {
+                zero = bottom;
+            }
+            bottom = !(zero > rootHeight) ? zero : rootHeight;
+        }
+        if (left == right || top == bottom) {
+            return BoundsRect.zero;
+        }
+        // Offsets pack x into the high 32 bits and y into the low 32 bits as raw float bits. All
+        // four corners are mapped because the window transform may rotate or skew; the result is
+        // their axis-aligned hull.
+        long topLeft = root.localToWindow((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        long topRight = root.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        long bottomRight = root.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        long leftBits = Float.floatToRawIntBits(left);
+        long bottomLeft = root.localToWindow(Float.floatToRawIntBits(bottom) & 0xffffffffL | leftBits << 32);
+        float topLeftX = Float.intBitsToFloat((int) (topLeft >> 32));
+        float topRightX = Float.intBitsToFloat((int) (topRight >> 32));
+        float bottomLeftX = Float.intBitsToFloat((int) (bottomLeft >> 32));
+        float bottomRightX = Float.intBitsToFloat((int) (bottomRight >> 32));
+        float minX = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)));
+        float maxX = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)));
+        float topLeftY = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        float topRightY = Float.intBitsToFloat((int) (topRight & 0xffffffffL));
+        float bottomLeftY = Float.intBitsToFloat((int) (bottomLeft & 0xffffffffL));
+        float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
+        float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
+        float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
+        return new BoundsRect(minX, minY, maxX, maxY);
+    }
+
+    public static final ScreenError toScreenError(CameraPermissionState permissionState) {
+        permissionState.getClass();
+        int ordinal = permissionState.ordinal();
+        // Ordinal 1 means there is no error to show, and ordinal 3 maps to a denied permission.
+        // Every other state is treated as camera not ready.
+        if (ordinal != 1) {
+            if (ordinal != 3) {
+                return ScreenError.CAMERA_NOT_READY;
+            }
+            return ScreenError.CAMERA_PERMISSION_DENIED;
+        }
+        return null;
+    }
+
+    public static final void checkInfiniteScrollConstraints(long childConstraints, LayoutOrientation orientation) {
+        if (orientation == LayoutOrientation.Vertical) {
+            // A maximum of Integer.MAX_VALUE means the constraint is unbounded in the scroll
+            // direction.
+            if (ConstraintsUtil.maxHeight(childConstraints) == Integer.MAX_VALUE) {
+                InlineErrors.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (ConstraintsUtil.maxWidth(childConstraints) == Integer.MAX_VALUE) {
+            InlineErrors.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    public static byte[] deflateBytes(byte[] bytes) throws IOException {
+        // Level 1 is Deflater.BEST_SPEED.
+        Deflater deflater = new Deflater(1);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflaterStream = new DeflaterOutputStream(out, deflater)) {
+            deflaterStream.write(bytes);
+        } finally {
+            // DeflaterOutputStream does not end a Deflater passed in by the caller, so end() here
+            // is what frees its native memory.
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+
+    public static ImageWriterHolder createImageWriter(Surface surface, int inputId, ImageFormat format, Handler handler) {
+        handler.getClass();
+        int sdk = Build.VERSION.SDK_INT;
+        int formatValue = format.value;
+        ImageWriter writer;
+        if (sdk >= 29) {
+            // Only API 29 and later can create a writer with an explicit format.
+            writer = AndroidApiCompat.createImageWriter(formatValue, surface);
+            writer.getClass();
+        } else {
+            Log.w("CXCP",
+                    "Ignoring format (" + ImageFormat.nameOf(formatValue) + ") for " + String.valueOf("Input-" + inputId) + ". Android " + sdk
+                    + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
+            // Older versions ignore the format and allow a single image in flight at a time.
+            writer = ImageWriter.newInstance(surface, 1);
+            writer.getClass();
+        }
+        ImageWriterHolder holder = new ImageWriterHolder(writer, inputId);
+        // The release listener runs on the given handler and is the holder itself.
+        writer.setOnImageReleasedListener(holder, handler);
+        return holder;
+    }
+
+    public static byte[] serializeDexData(DexProfileData[] profiles, byte[] version) throws IOException {
+        int index = 0;
+        int expectedSize = 0;
+        for (DexProfileData profile : profiles) {
+            // Each header is 16 bytes plus the key: 2 for the key length, 2 for the class count,
+            // and 4 each for the hot-region size, checksum and method-id count. Each body is the
+            // hot region, 2 bytes per class id and the two-bits-per-method bitmap.
+            int headerSize = profileKey(profile.apkName, profile.dexName, version).getBytes(StandardCharsets.UTF_8).length + 16;
+            // The expected size uses the stored hotMethodRegionSize. writeHotMethods writes 4
+            // bytes per method carrying flag 1, so those two must agree or the check below throws.
+            int withBody = profile.classSetSize * 2 + headerSize + profile.hotMethodRegionSize;
+            expectedSize += (profile.numMethodIds * 2 + 7 & ~7) / 8 + withBody;
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
+        // The interleaved version writes each header directly followed by its body. The other
+        // version writes all headers first and then all bodies.
+        if (Arrays.equals(version, SdkUtils.PROFILE_VERSION_COMPRESSED_INTERLEAVED)) {
+            int length = profiles.length;
+            for (; index < length; index++) {
+                DexProfileData profile = profiles[index];
+                writeDexHeader(stream, profile, profileKey(profile.apkName, profile.dexName, version));
+                writeDexBody(stream, profile);
+            }
+        } else {
+            for (DexProfileData profile : profiles) {
+                writeDexHeader(stream, profile, profileKey(profile.apkName, profile.dexName, version));
+            }
+            int length = profiles.length;
+            for (; index < length; index++) {
+                writeDexBody(stream, profiles[index]);
+            }
+        }
+        // A size mismatch means a header field disagrees with the data written for it. Such a
+        // profile would be misread, so nothing is returned.
+        if (stream.size() != expectedSize) {
+            String message = "The bytes saved do not match expectation. actual=" + stream.size() + " expected=" + expectedSize;
+            throw new IllegalStateException(message);
+        }
+        return stream.toByteArray();
+    }
+
+    public static final CreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner) {
+        // Owners without a default factory get the shared empty extras.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return EmptyCreationExtras.instance;
+    }
+
+    // Returns the depth of the nearest ancestor carrying the tag, or Integer.MAX_VALUE if ancestors disagree.
+    public static final int findTagDepth(View view, int tagId) {
+        int depth = 0;
+        int result = Integer.MAX_VALUE;
+        Object found = null;
+        while (view != null) {
+            Object tag = view.getTag(tagId);
+            if (tag != null) {
+                if (found == null) {
+                    found = tag;
+                } else if (!tag.equals(found)) {
+                    return result;
+                }
+                // The result moves to every deeper match, so it ends at the topmost ancestor whose
+                // tag equals the first tag found. A differing tag stops the walk and returns the
+                // depth of the last equal match. Integer.MAX_VALUE comes back only when no view up
+                // the chain carries the tag. Depth 0 is the starting view itself.
+                result = depth;
+            }
+            depth++;
+            ViewParent parent = MediaUtil.findDisjointParent(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return result;
+    }
+
+    public static final LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
+        // The first loop climbs to the topmost coordinates. For a NodeCoordinator, the second loop
+        // then follows wrappedBy outward until it finds the outermost wrapper.
+        LayoutCoordinates parent = coordinates.parentCoordinates();
+        LayoutCoordinates root;
+        while (true) {
+            root = coordinates;
+            coordinates = parent;
+            if (coordinates == null) {
+                break;
+            }
+            parent = coordinates.parentCoordinates();
+        }
+        NodeCoordinator coordinator;
+        if (root instanceof NodeCoordinator) {
+            coordinator = (NodeCoordinator) root;
+        } else {
+            coordinator = null;
+        }
+        if (coordinator == null) {
+            return root;
+        }
+        NodeCoordinator wrappedBy = coordinator.wrappedBy;
+        while (true) {
+            NodeCoordinator current = coordinator;
+            coordinator = wrappedBy;
+            if (coordinator == null) {
+                return current;
+            }
+            wrappedBy = coordinator.wrappedBy;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Type erasure turns this cast into a no-op, so any Throwable, checked or not, is rethrown
+        // unchanged. The RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

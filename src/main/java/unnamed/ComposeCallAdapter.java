@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Captures every argument so the same content can be composed again with a new composer.
+ */
+public final class ComposeCallAdapter implements do2 {
+   public final ComposeSource source;
+   public final ComposeModifier modifier;
+   public final LayoutSpec layout;
+   public final SizeMetrics colors;
+   public final TextStyleSpec textStyle;
+   public final ShapeSpec shape;
+   public final je2 pointerHandler;
+   public final boolean enabled;
+   public final StyleSpec border;
+   public final Action2 action;
+   public final int flags;
+
+   public ComposeCallAdapter(ComposeSource source, ComposeModifier modifier, LayoutSpec layout, SizeMetrics colors, TextStyleSpec textStyle, ShapeSpec shape, je2 pointerHandler, boolean enabled, StyleSpec border, Action2 action, int changed, int flags) {
+      this.source = source;
+      this.modifier = modifier;
+      this.layout = layout;
+      this.colors = colors;
+      this.textStyle = textStyle;
+      this.shape = shape;
+      this.pointerHandler = pointerHandler;
+      this.enabled = enabled;
+      this.border = border;
+      this.action = action;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerValue, Object changedValue) {
+      pp2 composer = (pp2)composerValue;
+      // The mask passed to mergeFlags is the constant 1769473 on every call. The stored flags go
+      // through unchanged as the last argument.
+      int mergedFlags = MediaUtil.mergeFlags(1769473);
+      LaunchUtil.composeContent(this.source, this.modifier, this.layout, this.colors, this.textStyle, this.shape, this.pointerHandler, this.enabled, this.border, this.action, composer, mergedFlags, this.flags);
+      return f68.a;
+   }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class ComposeContentBinder implements Function2 {
+    public final int kind;
+    public final boolean compact;
+    public final Modifier2 header;
+    public final Modifier2 footer;
+
+    /**
+     * The two constructors differ only in argument order; that order alone picks kind 0 or 1.
+     */
+    public ComposeContentBinder(Modifier2 modifier2, Modifier2 modifier22, boolean z) {
+        this.kind = 0;
+        this.header = modifier2;
+        this.footer = modifier22;
+        this.compact = z;
+    }
+
+    public ComposeContentBinder(boolean z, Modifier2 modifier2, Modifier2 modifier22) {
+        this.kind = 1;
+        this.compact = z;
+        this.header = modifier2;
+        this.footer = modifier22;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        EmptyMarker emptyMarker;
+        Unit unit = Unit.INSTANCE;
+        emptyMarker = ComposerConstants.EMPTY;
+        boolean z2 = this.compact;
+        Modifier2 modifier2 = this.footer;
+        Modifier2 modifier22 = this.header;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object objN = composer.rememberedValue();
+                    // Created once while the slot is still empty, then reused on later
+                    // compositions.
+                    if (objN == emptyMarker) {
+                        objN = new DispatchingLambda(25);
+                        composer.updateRememberedValue(objN);
+                    }
+                    ComposeModifier composeModifierWrapInModifier = SdkUtils.wrapInModifier((Function1) objN);
+                    ComposeModifier pointerModifier = PointerInputModifiers.pointerInput(composeModifierWrapInModifier, modifier2, new IndexedHandler(0, modifier2));
+                    ComposableLambdaHolder content = ComposableLambdas.rememberLambda(-618746020, new CompactContent(z2), composer);
+                    ComposeUiKit.iconButton(modifier22, pointerModifier, false, null, null, content, composer, 1572864, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    PlatformHandler platformHandler = (PlatformHandler) composer2.consume(CompositionLocals.localPlatformHandler);
+                    // Each saved value uses its own factory (0, 1, 2) in its own slot. These
+                    // remembered calls must run in this same order on every composition.
+                    Object[] objArr = new Object[0];
+                    Object objN2 = composer2.rememberedValue();
+                    Object objW = objN2;
+                    if (objN2 == emptyMarker) {
+                        DefaultValueFactory factory = new DefaultValueFactory(0);
+                        composer2.updateRememberedValue(factory);
+                        objW = factory;
+                    }
+                    FloatStateHolder n = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr, (Modifier2) objW, composer2, 48);
+                    Object[] objArr2 = new Object[0];
+                    Object objN3 = composer2.rememberedValue();
+                    Object objW2 = objN3;
+                    if (objN3 == emptyMarker) {
+                        DefaultValueFactory factory2 = new DefaultValueFactory(1);
+                        composer2.updateRememberedValue(factory2);
+                        objW2 = factory2;
+                    }
+                    FloatStateHolder n1 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr2, (Modifier2) objW2, composer2, 48);
+                    Object[] objArr3 = new Object[0];
+                    Object objN4 = composer2.rememberedValue();
+                    Object objW3 = objN4;
+                    if (objN4 == emptyMarker) {
+                        DefaultValueFactory factory3 = new DefaultValueFactory(2);
+                        composer2.updateRememberedValue(factory3);
+                        objW3 = factory3;
+                    }
+                    FloatStateHolder n2 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr3, (Modifier2) objW3, composer2, 48);
+                    // The UI state is rebuilt from the current saved values on every run.
+                    PrivacyNoticeUiState privacyNoticeUiState = new PrivacyNoticeUiState(((Boolean) n.getValue()).booleanValue(), ((Boolean) n1.getValue()).booleanValue(), (Integer) n2.getValue());
+                    // The non-short-circuit | makes every changed call run, so slot reads stay the
+                    // same each time. The handler is rebuilt when any captured input changed or
+                    // none is stored yet.
+                    boolean zG = composer2.changed(modifier22) | composer2.changed(n1) | composer2.changed(n2);
+                    boolean zG2 = composer2.changed(modifier2) | zG | composer2.changed(n) | composer2.changedInstance(platformHandler);
+                    Object objN5 = composer2.rememberedValue();
+                    if (zG2 || objN5 == emptyMarker) {
+                        MultiActionHandler multiActionHandler = new MultiActionHandler(modifier22, modifier2, n1, n2, n, platformHandler, 2);
+                        composer2.updateRememberedValue(multiActionHandler);
+                        objN5 = multiActionHandler;
+                    }
+                    PrivacyNoticeViews.privacyNotice(privacyNoticeUiState, z2, (Function1) objN5, composer2, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1851 @@
+/*
+ * Gathers unrelated static helpers behind one abstract class: camera and surface rotation math,
+ * coroutine launching, blocking and context switching, bidirectional text joining, PNG chunk type
+ * parsing, map track segments, clipboard span encoding, layout constraint fitting, geographic box
+ * coverage, device disconnection and a cached vector icon. The composable functions form a family
+ * of form-field dialogs. RenderBlock picks LabelField, RangeField, ListField or DateField by the
+ * block's runtime type, DateField keys DatePickerContent, and ListField opens ChipsRow to add
+ * entries. Each composable wraps its body in a restart group and registers a lambda that calls it
+ * again with the same arguments. Shared state is the static fields set once in the static
+ * initializer, plus the icon cache that notesIcon fills on first use.
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.text.format.DateFormat;
+import android.util.Base64;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Abstract base whose only instance members are the abstract matches and value; every other member
+ * is static and needs no instance.
+ */
+public abstract class ComposeHelpers {
+    public static volatile InstanceHolder sharedInstance;
+    public static AppRuntime defaultConfig;
+    public static boolean debugEnabled;
+    public static Brush primaryBrush;
+    public static Brush secondaryBrush;
+    public static DispatcherHolder sharedDispatcher;
+    public static Icon2 primaryIcon;
+    /**
+     * Cache for the icon built by notesIcon; it stays null until the first call and then holds
+     * that one built icon for all later calls.
+     */
+    public static Icon2 secondaryIcon;
+    public static final StateTag resumeToken = new StateTag(6, "RESUME_TOKEN", false);
+    public static final Modifier4 lazyDefaultA;
+    public static final Modifier4 lazyDefaultB;
+    public static final Modifier4 lazyDefaultC;
+    public static final Modifier4 lazyDefaultD;
+    public static final EmptyStateHolder emptyState;
+    public static final double[] identityMatrix;
+    public static final AppRuntime emptyConfig;
+    public static final DurationSpec[] durations;
+    public static final ColorToken surfaceVariant;
+    public static final float disabledAlpha;
+
+    static {
+        // Each lazy default pairs a factory built from an integer argument with a fixed integer
+        // key and a false flag; the keys and arguments are kept exactly as written, since other
+        // code may match on them.
+        LazyFactoryOne factoryA = new LazyFactoryOne(1);
+        lazyDefaultA = new Modifier4(factoryA, false, -1302065114);
+        LazyFactoryOne factoryB = new LazyFactoryOne(2);
+        lazyDefaultB = new Modifier4(factoryB, false, -907604771);
+        LazyFactoryTwo factoryC = new LazyFactoryTwo(22);
+        lazyDefaultC = new Modifier4(factoryC, false, -742518768);
+        LazyFactoryTwo factoryD = new LazyFactoryTwo(23);
+        lazyDefaultD = new Modifier4(factoryD, false, -234235513);
+        emptyState = new EmptyStateHolder(null, new PlatformParagraphStyle());
+        identityMatrix = new double[]{1.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, -1.0, 0.0};
+        emptyConfig = new AppRuntime(null, null, null, 22);
+        durations = new DurationSpec[]{new DurationSpec(120000000000L), new DurationSpec(300000000000L)};
+        surfaceVariant = ColorToken.OnSurfaceVariant;
+        disabledAlpha = 0.38F;
+    }
+
+    /**
+     * Combines a rotation with the sensor orientation. On the opposite-facing path the rotation is
+     * subtracted and 360 is added first, so the modulo sees no negative value for inputs in
+     * 0..359: sensor 270 and rotation 90 give (270 - 90 + 360) % 360 = 180. On the other path they
+     * are summed: 270 + 90 gives 360 % 360 = 0.
+     */
+    public static int getRelativeImageRotation(int rotationDegrees, int sensorOrientation, boolean isOppositeFacing) {
+        int result;
+        if (isOppositeFacing) {
+            result = (sensorOrientation - rotationDegrees + 360) % 360;
+        } else {
+            result = (sensorOrientation + rotationDegrees) % 360;
+        }
+        // The level check comes first so the message is only built when the helper reports level 2
+        // as loggable for the truncated tag.
+        if (CommonHelpers.isLoggable(2, CommonHelpers.truncateTag("CameraOrientationUtil"))) {
+            CommonHelpers.logDebug("CameraOrientationUtil",
+                    GeneralUtils.builderOf(rotationDegrees, sensorOrientation, "getRelativeImageRotation: destRotationDegrees=",
+                            ", sourceRotationDegrees=", ", isOppositeFacing=").append(isOppositeFacing).append(", result=")
+                            .append(result).toString());
+        }
+        return result;
+    }
+
+    /**
+     * Resolves the scope and the extra context into one context, then builds a job whose kind
+     * depends on the start mode and starts it right away, returning the job to the caller.
+     */
+    public static final CoroutineJob launchCoroutine(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, SuspendFunction2 block) {
+        CoroutineContext2 newContext = CommonUtils2.resolveScopeOrDefault(scope, context);
+        // Fails with a NullPointerException when start is null, before any job is created.
+        start.getClass();
+        // A LAZY start gets a job that holds on to the block for later; any other mode gets a
+        // plain job built with true. In both cases start then receives the mode, the job as
+        // receiver and the block.
+        CoroutineJob job = start == CoroutineStart.LAZY ? new BackgroundTask(newContext, block) : new CoroutineJob(newContext, true);
+        job.start(start, job, block);
+        return job;
+    }
+
+    /**
+     * Default-argument bridge: bit 1 of mask replaces context with the empty context and bit 2
+     * replaces start with DEFAULT. Mask 3 therefore ignores both passed values, which is what lets
+     * disconnect pass nulls for them.
+     */
+    public static CoroutineJob launchCoroutineDefault(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, SuspendFunction2 block, int mask) {
+        return launchCoroutine(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /**
+     * Joins the two strings with a no-break space and wraps the result between U+2066 and U+2069,
+     * so the pair keeps one direction inside text of either direction. A staticContext of exactly
+     * "NaN" short-circuits: it is returned alone and dynamicContext is dropped, though
+     * dynamicContext must still be non-null.
+     */
+    public static final String joinBidi(String staticContext, String dynamicContext) {
+        dynamicContext.getClass();
+        if (staticContext.equals("NaN")) {
+            return staticContext;
+        }
+        return wrapBidi(joinWithNbsp(staticContext, dynamicContext));
+    }
+
+    public static final String joinWithNbsp(String str1, String str2) {
+        str2.getClass();
+        return str1 + "\u00a0" + str2;
+    }
+
+    /**
+     * Packs the four type bytes into an int and returns it together with its derived name and the
+     * original array. Any other length, an empty array included, goes to the argument-error helper
+     * with a message that names the actual length; the null return is reached only if that helper
+     * returns.
+     */
+    public static PngChunkType readChunkType(byte[] bytes) {
+        if (bytes.length == 4) {
+            // Big-endian packing of the four type bytes.
+            int value = bytes[0] << 24 | bytes[1] << 16 | bytes[2] << 8 | bytes[3];
+            return new PngChunkType(value, Bitwise.chunkName(value), bytes);
+        }
+        ExceptionThrowers.throwIllegalArgumentWithValue(QualifierSets.buildMessage(bytes.length, "ChunkType must be always 4 bytes, but got ", " bytes!"));
+        return null;
+    }
+
+    /**
+     * Builds one styled segment per point list of the track. A null track gives an empty result
+     * rather than an error. Segment ids combine the prefix, the track's kind and name, and the
+     * zero-based position, so two tracks with the same kind and name under one prefix produce the
+     * same ids.
+     */
+    public static final SegmentResult buildSegments(ParsedTrack track, String idPrefix) {
+        if (track == null) {
+            return new SegmentResult();
+        }
+        SegmentBuilder builder = new SegmentBuilder(10);
+        TrackKind kind = track.kind;
+        String name = track.name;
+        String key = kind + ":" + name;
+        ArrayList segments = track.segments;
+        int size = segments.size();
+        int index = 0;
+        int position = 0;
+        while (position < size) {
+            Object element = segments.get(position);
+            position++;
+            int nextIndex = index + 1;
+            // Guards the int counter against wrapping negative; the throw after the helper ends
+            // the method even if the helper returns.
+            if (index < 0) {
+                ListFactory.throwIndexOverflow();
+                throw null;
+            }
+            List points = (List) element;
+            // Every segment gets the same fixed style arguments and only its id and points differ.
+            // With prefix "trip", a kind printing as WALK and name "a", the third segment's id is
+            // "trip:WALK:a/segment:2".
+            SegmentBuilder.addSegment(builder, idPrefix + ":" + key + "/segment:" + index, points, -43230, 6.0F, PatternType.CONTINUOUS, null, null, 96);
+            index = nextIndex;
+        }
+        return builder.build();
+    }
+
+    /**
+     * Runs block to completion on the calling thread with an empty context and returns its value.
+     */
+    public static Object runBlocking(SuspendFunction2 block) {
+        return runBlockingWithContext(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /**
+     * Blocks the calling thread until block completes, running queued events on an event loop in
+     * between, then returns the value or throws the failure. The loop comes from the current
+     * thread's event loop when the context has no element under the key, and from the thread-local
+     * slot otherwise, which may leave it null.
+     */
+    public static final Object runBlockingWithContext(CoroutineContext2 context, SuspendFunction2 block) {
+        try {
+            CameraOutputHelper key = CameraOutputHelper.THREE_PADDING;
+            ProgressCallback interceptor = (ProgressCallback) context.get(key);
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+            EventLoop eventLoop;
+            CoroutineContext2 newContext;
+            // With no element under the key, the thread's event loop is added to the context so
+            // the block's work is queued on this thread and drained by the loop below.
+            if (interceptor == null) {
+                eventLoop = EventLoopHolder.currentEventLoop();
+                newContext = CommonUtils2.mergeScopes(empty, context.plus(eventLoop), true);
+                CoroutineContext3 unconfined = Defaults4.defaultSettings;
+                // The default settings element is added only when the merged context lacks an
+                // element under the key and is not itself that element, so a context that already
+                // carries one keeps it.
+                if (newContext != unconfined && newContext.get(key) == null) {
+                    newContext = newContext.plus(unconfined);
+                }
+            } else {
+                eventLoop = (EventLoop) EventLoopHolder.threadLocalLoop.get();
+                newContext = CommonUtils2.mergeScopes(empty, context, true);
+                CoroutineContext3 unconfined = Defaults4.defaultSettings;
+                if (newContext != unconfined && newContext.get(key) == null) {
+                    newContext = newContext.plus(unconfined);
+                }
+            }
+            // The coroutine records the calling thread and the chosen loop; the loop is read back
+            // from it below as timeSource.
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
+            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+            EventLoop loop = coroutine.timeSource;
+            // Raising the use count before the wait and lowering it in the finally keeps the
+            // counts balanced even when waiting throws; a null loop skips both steps.
+            if (loop != null) {
+                int increment = EventLoop.INCREMENT;
+                loop.incrementUseCount(false);
+            }
+            try {
+                while (true) {
+                    // Each pass runs one queued event and gets back how long it may park; with no
+                    // loop it parks until unparked. Completion is checked after the events run, so
+                    // work queued by the block finishes before the wait ends.
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+                    if (coroutine.isCompleted()) {
+                        break;
+                    }
+                    LockSupport.parkNanos(coroutine, parkNanos);
+                    // Thread.interrupted also clears the flag. The coroutine is then cancelled
+                    // with an InterruptedException and the loop keeps turning until that
+                    // cancellation completes it.
+                    if (Thread.interrupted()) {
+                        coroutine.cancelWithException(new InterruptedException());
+                    }
+                }
+            } finally {
+                if (loop != null) {
+                    int increment = EventLoop.INCREMENT;
+                    loop.decrementUseCount(false);
+                }
+            }
+            // A failed result arrives wrapped in ThrowableState, and its cause is rethrown; any
+            // other value is returned unboxed.
+            Object unboxResult = DurationConverter.unboxResult(coroutine.getResult());
+            ThrowableState throwableState;
+            if (unboxResult instanceof ThrowableState) {
+                throwableState = (ThrowableState) unboxResult;
+            } else {
+                throwableState = null;
+            }
+            if (throwableState != null) {
+                throw throwableState.cause;
+            }
+            return unboxResult;
+        } catch (Throwable undeclared) {
+            // Rethrows every throwable unchanged through sneakyThrow, checked ones included, even
+            // though the method declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Scales only the alpha byte by 0.35 and keeps the low 24 colour bits. Opaque 0xFF112233 has
+     * alpha 255, and 255 * 0.35 = 89.25 truncates to 89 (0x59), giving 0x59112233; alpha 0 stays
+     * 0.
+     */
+    public static final int scaleAlpha(int argb) {
+        return ValueRange.clamp((int) ((argb >>> 24) * 0.35F), 0, 255) << 24 | 0xffffff & argb;
+    }
+
+    /**
+     * A box whose west is not above east comes back as a one-element list. Otherwise the two
+     * halves are copies built with different selector arguments, so callers always get one or two
+     * boxes and never an empty list.
+     */
+    public static final List toRangeList(GoogleTileBounds bounds) {
+        if (bounds.west <= bounds.east) {
+            return ListFactory.singletonList(bounds);
+        }
+        // Bounds crossing the antimeridian are split into two parts.
+        return ListFactory.listOf(new GoogleTileBounds[]{GoogleTileBounds.copy(bounds, 11), GoogleTileBounds.copy(bounds, 7)});
+    }
+
+    /**
+     * Maps rotation codes 0 to 3 to quarter turns, e.g. 1 gives 90 and 3 gives 270. Any other code
+     * logs a warning and returns 0 instead of throwing.
+     */
+    public static int surfaceRotationToDegrees(int rotation) {
+        if (rotation == 0) {
+            return 0;
+        }
+        if (rotation == 1) {
+            return 90;
+        }
+        if (rotation == 2) {
+            return 180;
+        }
+        if (rotation == 3) {
+            return 270;
+        }
+        Logger2.logWarning(QualifierSets.formatWithPrefix(rotation, "Unsupported surface rotation: "));
+        return 0;
+    }
+
+    /**
+     * Wraps text between U+2066 and U+2069 so its direction stays isolated from the surrounding
+     * text; the literal "NaN" is returned bare.
+     */
+    public static final String wrapBidi(String text) {
+        if (text.equals("NaN")) {
+            return text;
+        }
+        return QualifierSets.wrapWith("\u2066", text, "\u2069");
+    }
+
+    /**
+     * Always throws InvalidSerializerException. A null serialName means no class discriminator was
+     * found, and the message says so; otherwise the message names the missing subclass and what it
+     * needs to be registered. baseClass must be non-null and is cast to BufferSource for its
+     * simple name, so any other implementation fails with ClassCastException.
+     */
+    public static final void throwMissingSerializer(String serialName, SerializerLike baseClass) {
+        baseClass.getClass();
+        BufferSource klass = (BufferSource) baseClass;
+        String scope = "in the polymorphic scope of '" + klass.getSimpleName() + "'";
+        String message;
+        if (serialName == null) {
+            message = CommonUtils.concatSuffixChar('.', "Class discriminator was missing and no default serializers were registered ", scope);
+        } else {
+            StringBuilder builder = CommonUtils.startBuilder("Serializer for subclass '", serialName, "' is not found ", scope,
+                    ".\nCheck if class with serial name '");
+            GeneralUtils.appendStrings(builder, serialName,
+                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
+                    serialName, "' has to be '@Serializable', and the base class '");
+            message = builder.append(klass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
+        }
+        throw new InvalidSerializerException(message);
+    }
+
+    /**
+     * Puts the text on a clip, encoding each span style as a Base64 annotation over its range so
+     * the styling travels with the copied text. Every span is written into its own parcel as
+     * tagged fields, and only the fields that are set are written.
+     */
+    public static final ClipboardEntry buildClipAnnotatedString(TextContentSpec text) {
+        List spanStyles = text.spanStyles;
+        List emptyList = EmptyList.INSTANCE;
+        // A null span list counts as empty, and with no spans the plain text goes onto the clip
+        // unchanged.
+        List styles = spanStyles == null ? emptyList : spanStyles;
+        CharSequence clipText = text.text;
+        if (!styles.isEmpty()) {
+            SpannableString spannableString = new SpannableString(clipText);
+            ParcelWriter parcelWriter = new ParcelWriter(1);
+            parcelWriter.parcel = Parcel.obtain();
+            if (spanStyles == null) {
+                spanStyles = emptyList;
+            }
+            int size = ((Collection) spanStyles).size();
+            for (int index = 0; index < size; index++) {
+                StyledRange annotatedRange = (StyledRange) spanStyles.get(index);
+                SpanStyle item = (SpanStyle) annotatedRange.item;
+                int start = annotatedRange.start;
+                int end = annotatedRange.end;
+                // Each span gets a fresh parcel, so its annotation holds only its own fields; the
+                // first pass recycles the parcel obtained before the loop.
+                parcelWriter.parcel.recycle();
+                parcelWriter.parcel = Parcel.obtain();
+                ColorProvider foreground = item.foreground;
+                long background = item.background;
+                long letterSpacing = item.letterSpacing;
+                long fontSize = item.fontSize;
+                // Each field is written only when set, after a one-byte tag from 1 to 12 naming
+                // the field that follows. A reader can then skip absent fields, but the tag order
+                // and value layout must stay fixed for earlier encodings to keep reading.
+                long foregroundColor = foreground.getColor();
+                long unspecifiedColor = FadeValue.UNSPECIFIED;
+                if (!FadeValue.valueEquals(foregroundColor, unspecifiedColor)) {
+                    parcelWriter.writeByte((byte) 1);
+                    long color = item.foreground.getColor();
+                    parcelWriter.parcel.writeLong(color);
+                }
+                long unspecifiedUnit = TextUnitUtils.UNSPECIFIED;
+                boolean fontSizeUnspecified = TextUnitUtils.valueEquals(fontSize, unspecifiedUnit);
+                int synthesisCode = 2;
+                if (!fontSizeUnspecified) {
+                    parcelWriter.writeByte((byte) 2);
+                    parcelWriter.writeTextUnit(fontSize);
+                }
+                Alignment alignment = item.fontWeight;
+                if (alignment != null) {
+                    parcelWriter.writeByte((byte) 3);
+                    int weight = alignment.weight;
+                    parcelWriter.parcel.writeInt(weight);
+                }
+                FontStyleValue fontStyleValue = item.fontStyle;
+                if (fontStyleValue != null) {
+                    int style = fontStyleValue.value;
+                    parcelWriter.writeByte((byte) 4);
+                    // Writes 1 only when the style value is exactly 1; 0 and any other value are
+                    // both written as 0.
+                    parcelWriter.writeByte(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
+                }
+                FontSynthesisValue fontSynthesisValue = item.fontSynthesis;
+                if (fontSynthesisValue != null) {
+                    int synthesis = fontSynthesisValue.value;
+                    parcelWriter.writeByte((byte) 5);
+                    // Maps the synthesis value to a code byte: 0 gives 0, 65535 gives 1, 1 keeps
+                    // the preset 2, 2 gives 3, and any other value gives 0. For example, a value
+                    // of 1 skips every branch and writes 2.
+                    if (synthesis != 0) {
+                        if (synthesis == 65535) {
+                            synthesisCode = 1;
+                        } else if (synthesis != 1) {
+                            if (synthesis == 2) {
+                                synthesisCode = 3;
+                            } else {
+                                synthesisCode = 0;
+                            }
+                        }
+                    } else {
+                        synthesisCode = 0;
+                    }
+                    parcelWriter.writeByte((byte) synthesisCode);
+                }
+                String featureSettings = item.fontFeatureSettings;
+                if (featureSettings != null) {
+                    parcelWriter.writeByte((byte) 6);
+                    parcelWriter.parcel.writeString(featureSettings);
+                }
+                if (!TextUnitUtils.valueEquals(letterSpacing, unspecifiedUnit)) {
+                    parcelWriter.writeByte((byte) 7);
+                    parcelWriter.writeTextUnit(letterSpacing);
+                }
+                BaselineShiftValue baselineShiftValue = item.baselineShift;
+                if (baselineShiftValue != null) {
+                    float multiplier = baselineShiftValue.multiplier;
+                    parcelWriter.writeByte((byte) 8);
+                    parcelWriter.writeFloat(multiplier);
+                }
+                GeometricTransformValue transform = item.textGeometricTransform;
+                if (transform != null) {
+                    parcelWriter.writeByte((byte) 9);
+                    parcelWriter.writeFloat(transform.scaleX);
+                    parcelWriter.writeFloat(transform.skewX);
+                }
+                if (!FadeValue.valueEquals(background, unspecifiedColor)) {
+                    parcelWriter.writeByte((byte) 10);
+                    parcelWriter.parcel.writeLong(background);
+                }
+                TextDecorationValue textDecoration = item.textDecoration;
+                if (textDecoration != null) {
+                    parcelWriter.writeByte((byte) 11);
+                    int mask = textDecoration.mask;
+                    parcelWriter.parcel.writeInt(mask);
+                }
+                ShadowStyle shadow = item.shadow;
+                if (shadow != null) {
+                    parcelWriter.writeByte((byte) 12);
+                    long shadowColor = shadow.color;
+                    parcelWriter.parcel.writeLong(shadowColor);
+                    long offset = shadow.offset;
+                    // The packed offset holds two floats: the high 32 bits are the first and the
+                    // low 32 bits the second, each rebuilt from its bit pattern. A high word of
+                    // 0x3F800000, for instance, writes 1.0f first.
+                    parcelWriter.writeFloat(Float.intBitsToFloat((int) (offset >> 32)));
+                    parcelWriter.writeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    parcelWriter.writeFloat(shadow.blurRadius);
+                }
+                // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output; a reader
+                // has to decode with matching flags.
+                String encoded = Base64.encodeToString(parcelWriter.parcel.marshall(), 0);
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // the range does not join the annotation.
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+            }
+            clipText = spannableString;
+        }
+        // "plain text" is only the clip description's label; the styled spans travel inside the
+        // CharSequence itself.
+        ClipData newPlainText = ClipData.newPlainText("plain text", clipText);
+        return new ClipboardEntry(newPlainText);
+    }
+
+    /**
+     * Runs block in the caller's context combined with coroutineContext and returns its result or
+     * a suspension marker. It takes one of three paths: direct when the combined context equals
+     * the old one, dispatched when the element under the key differs, and undispatched with a
+     * swapped thread context otherwise.
+     */
+    public static final Object withSuspendContext(CoroutineContext2 coroutineContext, SuspendFunction2 block, Continuation3 continuation) {
+        try {
+            CoroutineContext2 oldContext = continuation.getContext();
+            Boolean initial = Boolean.FALSE;
+            CoroutineContext2 newContext;
+            // The fold result decides how the contexts combine: false uses plus, and true goes
+            // through mergeScopes with false as its last argument.
+            if (!(Boolean) coroutineContext.fold(new IndexedByteLambda(25, (byte) 0), initial)) {
+                newContext = oldContext.plus(coroutineContext);
+            } else {
+                newContext = CommonUtils2.mergeScopes(oldContext, coroutineContext, false);
+            }
+            AppHelpers.ensureActive(newContext);
+            Object result;
+            // An unchanged context runs block directly under a continuation wrapper, with no
+            // dispatch and no thread-context change.
+            if (newContext == oldContext) {
+                ResumableContinuation coroutine = new ResumableContinuation(continuation, newContext);
+                result = SetupScreensKt.runCoroutineBlock(coroutine, true, coroutine, block);
+            } else {
+                CameraOutputHelper key = CameraOutputHelper.THREE_PADDING;
+                // When the element under the key differs between the old and new contexts, block
+                // is created as a separate coroutine, intercepted and resumed through it. A throw
+                // while starting it is delivered to the guard as an exception.
+                if (!UiHelpers.equalsNullable(newContext.get(key), oldContext.get(key))) {
+                    SuspendGuard dispatched = new SuspendGuard(continuation, newContext);
+                    try {
+                        ComposeUtilsKt.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(dispatched, dispatched, block)), UnitObject.INSTANCE);
+                    } catch (Throwable error) {
+                        ExceptionResumer.resumeWithException(dispatched, error);
+                        throw null;
+                    }
+                    // The guard's decision field settles the race between this thread and
+                    // completion. 0 means undecided, and winning the compare-and-set from 0 to 1
+                    // means this call returns the suspension marker. 2 means block already
+                    // finished, so its result is unboxed and returned or its cause thrown. Any
+                    // other non-zero value raises "Already suspended".
+                    AtomicIntegerFieldUpdater decisionUpdater = SuspendGuard.DECISION;
+                    do {
+                        int decision = decisionUpdater.get(dispatched);
+                        if (decision != 0) {
+                            if (decision == 2) {
+                                result = DurationConverter.unboxResult(dispatched.getResult());
+                                if (result instanceof ThrowableState) {
+                                    throw ((ThrowableState) result).cause;
+                                }
+                                return result;
+                            }
+                            ExceptionThrowers.throwIllegalStateWithValue("Already suspended");
+                            return null;
+                        }
+                    } while (!decisionUpdater.compareAndSet(dispatched, 0, 1));
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                // The same key element but other differences run block on this thread with the
+                // thread context switched to the new one. The finally restores the old value even
+                // when block throws.
+                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
+                CoroutineContext2 context = undispatched.context;
+                Object oldValue = BaseHost.updateThreadContext(context, null);
+                try {
+                    result = SetupScreensKt.runCoroutineBlock(undispatched, true, undispatched, block);
+                } finally {
+                    BaseHost.restoreThreadContext(context, oldValue);
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Shows a dialog for typing a new entry, with confirmation offered only when the trimmed text
+     * is non-empty and not already in chips.
+     */
+    public static final void ChipsRow(int changed, Modifier2 onDismiss, Action2 onConfirm, Composer composer, List chips) {
+        composer.startRestartGroup(-250430226);
+        // dirty adds one slot per parameter to the caller's bits: chips sets 4 if changed or 2 if
+        // not, onDismiss 32 or 16, onConfirm 256 or 128.
+        int dirty = (composer.changed(chips) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        boolean allowItem = true;
+        // Masking with 0x93 keeps bit 0 and the low bit of each slot. Only the value 146 (2 + 16 +
+        // 128, every slot unchanged and no forced bit) lets the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Remembered without keys, so the typed text survives recomposition and starts empty
+            // only the first time this group is composed.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.Empty) {
+                remembered = SnapshotStates.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState input = (MutableState) remembered;
+            ButtonSpec leadingIcon = CommonHelpers.createRequirement(7, null, composer, 6, 2);
+            // The trimmed query drives both the duplicate check and the confirm lambda, so "  Red
+            // " is checked and offered as "Red".
+            String query = StringMatcher.trimText((String) input.getValue()).toString();
+            // An item may be added only when it is non-empty and not already present.
+            check: {
+                if (query.length() > 0) {
+                    Iterable iterable = (Iterable) chips;
+                    // An empty collection skips the scan and leaves allowItem true. A
+                    // case-insensitive match, such as "red" against an existing "Red", clears it.
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator iterator = iterable.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break check;
+                            }
+                        } while (!StringUtil.matchesIgnoreCase((String) iterator.next(), query, true));
+                        allowItem = false;
+                    }
+                } else {
+                    allowItem = false;
+                }
+            }
+            // The last flags move onDismiss's slot down into the dialog's first slot and add fixed
+            // bits for the remaining arguments.
+            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.iconSmall, CoroutineBluetoothUtils.rememberValue(-569393651, new LeadingIconLambda(0, leadingIcon, input), composer),
+                    CoroutineBluetoothUtils.rememberValue(1902386382, new TrailingContentLambda(onConfirm, query, allowItem, 0), composer),
+                    CoroutineBluetoothUtils.rememberValue(79199119, new ButtonLambda(2, onDismiss), composer), 0L, null, composer, dirty >> 3 & 0xe | 0x6db0, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ChipsRowLambda(chips, onDismiss, onConfirm, changed, 7);
+        }
+    }
+
+    /**
+     * Chooses the field dialog from the block's runtime type and passes the callbacks through; a
+     * type that matches none of the four draws nothing.
+     */
+    public static final void RenderBlock(FieldSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        onDismiss.getClass();
+        onSubmit.getClass();
+        composer.startRestartGroup(-1016902245);
+        // onDismiss is not compared here, so its slot in dirty holds only what the caller passed
+        // in changed.
+        int dirty = (composer.changedInstance(block) ? 4 : 2) | changed | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Each type sits in its own replace group with a distinct key, so switching a block to
+            // another type discards the old field's remembered state instead of reusing it. The
+            // passed flags keep block's and onSubmit's bits and fill onDismiss's slot with 0x38.
+            if (block instanceof LabelSpec) {
+                composer.startReplaceGroup(2009490730);
+                LabelField((LabelSpec) block, onDismiss, onSubmit, composer, dirty & 0x380 | (dirty & 0xe | 0x38));
+                composer.endReplaceGroup(false);
+            } else if (block instanceof RangeSpec) {
+                composer.startReplaceGroup(2009492876);
+                RangeField((RangeSpec) block, onDismiss, onSubmit, composer, dirty & 0x380 | (dirty & 0xe | 0x38));
+                composer.endReplaceGroup(false);
+            } else if (block instanceof ListSpec) {
+                composer.startReplaceGroup(2009495084);
+                ListField((ListSpec) block, onDismiss, onSubmit, composer, dirty & 0x380 | (dirty & 0xe | 0x38));
+                composer.endReplaceGroup(false);
+            } else if (block instanceof DateSpec) {
+                composer.startReplaceGroup(2009497226);
+                DateField((DateSpec) block, onDismiss, onSubmit, composer, dirty & 0x380 | (dirty & 0xe | 0x38));
+                composer.endReplaceGroup(false);
+            } else {
+                // An unmatched type still opens and closes a group of its own, keeping the group
+                // structure consistent across recompositions.
+                composer.startReplaceGroup(-2130039291);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new BlockLambda(block, onDismiss, onSubmit, changed, 0);
+        }
+    }
+
+    /**
+     * CancellationException has no constructor that takes a cause, so the cause is attached with
+     * initCause on the new instance. The exception is returned, not thrown, so the caller decides
+     * where to throw it.
+     */
+    public static final CancellationException cancellationWithCause(String message, Throwable cause) {
+        CancellationException cancellationException = new CancellationException(message);
+        cancellationException.initCause(cause);
+        return cancellationException;
+    }
+
+    /**
+     * Wraps the picker in a movable group keyed by the block's id and value. A block with another
+     * id or initial value therefore gets a fresh group with fresh remembered state, instead of
+     * reusing the date, phase and seconds state remembered for the previous block.
+     */
+    public static final void DateField(DateSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        onDismiss.getClass();
+        onSubmit.getClass();
+        composer.startRestartGroup(-1078591535);
+        int dirty = (composer.changedInstance(block) ? 4 : 2) | changed | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startMovableGroup(-1439343449, composer.joinKey(block.id, block.value));
+            DatePickerContent(block, onDismiss, onSubmit, composer, dirty & 0x380 | (dirty & 0xe | 0x38));
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new DateFieldLambda(block, onDismiss, onSubmit, changed, 0);
+        }
+    }
+
+    /**
+     * Runs a two-phase date and time picker: a date dialog first, then a time dialog that also
+     * edits seconds as text, and passes the result to onSubmit through the confirm lambda.
+     */
+    public static final void DatePickerContent(DateSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(-854007583);
+        int dirty = changed | (composer.changedInstance(block) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            DateTimeValue initial = block.value;
+            boolean initialChanged = composer.changed(initial);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (initialChanged || remembered == empty) {
+                if (initial != null) {
+                    // The initial date becomes UTC midnight in epoch milliseconds: epoch day 19000
+                    // gives 19000 * 86400000 = 1641600000000. With no initial value it stays null,
+                    // and it is rebuilt whenever the initial value changes.
+                    remembered = initial.date().localDate.toEpochDay() * 86400000L;
+                } else {
+                    remembered = null;
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            Long epochMillis = (Long) remembered;
+            PaddingValues defaultPadding = ColorDefaults.defaultPadding;
+            YearRange yearRange = DateDefaults.yearRange;
+            DateFormatter dateFormatter = DateDefaults.formatter;
+            composer.startReplaceGroup(2088426481);
+            // Only the first locale in the configuration is used for date formatting.
+            Locale locale = ((Configuration) composer.consume(LocalContext.configuration)).getLocales().get(0);
+            composer.endReplaceGroup(false);
+            Object[] dateInputs = new Object[0];
+            // The saver restores with the same formatter and locale, so a restored state formats
+            // like a newly created one.
+            SaverImpl dateSaver = SaverFactory.listSaver(new IndexedByteLambda(29, (byte) 0), new SaverRestoreLambda(dateFormatter, locale, 2));
+            // epochMillis is checked twice because it supplies two of the factory's arguments; a
+            // change in any of these inputs rebuilds the factory.
+            boolean dateStateChanged = composer.changed(epochMillis) | composer.changed(epochMillis) | composer.changedInstance(yearRange)
+                    | composer.changedInt(0) | composer.changed(dateFormatter) | composer.changedInstance(locale);
+            Object rememberedFactory = composer.rememberedValue();
+            Object dateFactory;
+            if (!dateStateChanged && rememberedFactory != empty) {
+                dateFactory = rememberedFactory;
+            } else {
+                dateFactory = new DatePickerLambda(epochMillis, epochMillis, yearRange, dateFormatter, locale, 4);
+                composer.updateRememberedValue(dateFactory);
+            }
+            DatePickerState datePickerState = (DatePickerState) SaveUtils.rememberSaveable(dateInputs, dateSaver, (Modifier2) dateFactory, composer, 0);
+            // The formatter is set on the state on every composition, including after a restore
+            // from saved state.
+            datePickerState.formatter.setValue(dateFormatter);
+            int hour;
+            // With no initial value, hour and minute both start at 0.
+            if (initial != null) {
+                hour = initial.time.getHour();
+            } else {
+                hour = 0;
+            }
+            int minute;
+            if (initial != null) {
+                minute = initial.time.getMinute();
+            } else {
+                minute = 0;
+            }
+            float dialWidth = Defaults7.dialWidth;
+            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(LocalContext.context));
+            Object[] timeInputs = new Object[0];
+            TimeSaverLambda timeSave = new TimeSaverLambda(5);
+            SwitchFunction timeRestore = new SwitchFunction(6);
+            SaverImpl timeSaver = new SaverImpl(timeSave, timeRestore, 6);
+            // Hour, minute and the 24-hour setting key the time factory, so a new initial time or
+            // a change of clock format builds a new one.
+            boolean timeStateChanged = composer.changedInt(hour) | composer.changedInt(minute) | composer.changedBoolean(is24HourFormat);
+            Object timeFactory = composer.rememberedValue();
+            if (timeStateChanged || timeFactory == empty) {
+                int initialHour = hour;
+                int initialMinute = minute;
+                timeFactory = (Modifier2) () -> new TimePickerState(initialHour, initialMinute, is24HourFormat);
+                composer.updateRememberedValue(timeFactory);
+            }
+            TimePickerState timePickerState = (TimePickerState) SaveUtils.rememberSaveable(timeInputs, timeSaver, (Modifier2) timeFactory, composer, 0);
+            // Selected date, time-phase flag and seconds text are remembered without keys and keep
+            // their values for the life of this group; DateField's movable key is what resets them
+            // for another block.
+            Object rememberedDate = composer.rememberedValue();
+            if (rememberedDate == empty) {
+                rememberedDate = SnapshotStates.mutableStateOf(initial != null ? initial.date() : null);
+                composer.updateRememberedValue(rememberedDate);
+            }
+            MutableState selectedDate = (MutableState) rememberedDate;
+            Object rememberedPickingTime = composer.rememberedValue();
+            if (rememberedPickingTime == empty) {
+                rememberedPickingTime = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPickingTime);
+            }
+            ReadableState pickingTime = (MutableState) rememberedPickingTime;
+            Object rememberedSeconds = composer.rememberedValue();
+            if (rememberedSeconds == empty) {
+                // Seconds start as the initial second padded on the left to two characters, so 5
+                // becomes two characters long; with no initial value they start from 0.
+                rememberedSeconds = SnapshotStates.mutableStateOf(StringMatcher.padLeft(2, String.valueOf(initial != null ? initial.time.getSecond() : 0)));
+                composer.updateRememberedValue(rememberedSeconds);
+            }
+            ReadableState secondsInput = (MutableState) rememberedSeconds;
+            Integer seconds = StringUtil.toIntOrNull((String) secondsInput.getValue());
+            int secondsValue;
+            // Text that is not an integer, or lies outside 0..59, turns seconds into null; "60",
+            // for example, gives null rather than rolling over.
+            if (seconds == null || (secondsValue = seconds.intValue()) < 0 || secondsValue >= 60) {
+                seconds = null;
+            }
+            // The date dialog shows while the phase flag is false; its confirm lambda gets the
+            // date state, the selected date and the flag. Once the flag turns true, the time
+            // dialog replaces it, and its confirm lambda gets the checked seconds, onSubmit, the
+            // time state and the selected date.
+            if (!(Boolean) pickingTime.getValue()) {
+                composer.startReplaceGroup(1647158757);
+                DatePickerDialogs.show(onDismiss, CoroutineBluetoothUtils.rememberValue(1084963220, new ChipsRowLambda(datePickerState, selectedDate, pickingTime, 8), composer), null,
+                        CoroutineBluetoothUtils.rememberValue(-989269934, new ButtonLambda(3, onDismiss), composer), null, null, null,
+                        CoroutineBluetoothUtils.rememberValue(340975517, new DatePickerContentLambda(0, datePickerState), composer), composer, 100666422);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1647793575);
+                TimePickerDialogs.show(onDismiss, CoroutineBluetoothUtils.rememberValue(-942995092, new ConfirmLambda(seconds, onSubmit, timePickerState, selectedDate, 2), composer),
+                        CoroutineBluetoothUtils.rememberValue(1080504459, new SceneLambda(8, block), composer), null, null,
+                        CoroutineBluetoothUtils.rememberValue(584568071, new ButtonLambda(4, onDismiss), composer), null, 0L,
+                        CoroutineBluetoothUtils.rememberValue(883082452, new TimeInputLambda(timePickerState, seconds, secondsInput, 0), composer), composer, 806879670);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new DateFieldLambda(block, onDismiss, onSubmit, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a numeric input dialog limited by the block's optional min and max. It parses the text
+     * on every composition and hands the parsed value to both the content and the confirm lambda.
+     */
+    public static final void RangeField(RangeSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        Number current = block.value;
+        Double min = block.min;
+        Double max = block.max;
+        onDismiss.getClass();
+        onSubmit.getClass();
+        composer.startRestartGroup(470575921);
+        int dirty = changed | (composer.changedInstance(block) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The text resets to the formatted value whenever id, value, min or max changes, so
+            // typed text is lost if any of them changes while the dialog is open; a null value
+            // starts it empty.
+            boolean inputsChanged = composer.changed(block.id) | composer.changed(current) | composer.changed(min) | composer.changed(max);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == ComposerEmpty.Empty) {
+                remembered = SnapshotStates.mutableStateOf(current != null ? NumberFormatter.DEFAULT.format(current.doubleValue()) : "");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState input = (MutableState) remembered;
+            // parsed comes from the current text and the optional bounds, and the same value is
+            // shown in the content and submitted on confirm.
+            Double parsed = MathUtil.parseInRange((String) input.getValue(), min, max);
+            String rangeLabel = null;
+            ButtonSpec leadingIcon = CommonHelpers.createRequirement(7, null, composer, 6, 2);
+            // The hint uses math signs, e.g. min 0 and max 10 give "0 ≤ x ≤ 10", only min 0 gives
+            // "x ≥ 0", only max 10 gives "x ≤ 10"; with neither bound it stays null.
+            if (min != null && max != null) {
+                CoordinateFormatter formatter = NumberFormatter.DEFAULT;
+                rangeLabel = GeneralUtils.concat3(formatter.format(min), " \u2264 x \u2264 ", formatter.format(max));
+            } else if (min != null) {
+                rangeLabel = "x \u2265 ".concat(NumberFormatter.DEFAULT.format(min));
+            } else if (max != null) {
+                rangeLabel = "x \u2264 ".concat(NumberFormatter.DEFAULT.format(max));
+            }
+            ComposeLayerNode.showDialog(onDismiss, CoroutineBluetoothUtils.rememberValue(-1200094445, new RangeLabelLambda(block, 0), composer),
+                    CoroutineBluetoothUtils.rememberValue(2111879474, new RangeLambda(leadingIcon, parsed, rangeLabel, input, block, 0), composer),
+                    CoroutineBluetoothUtils.rememberValue(1128886097, new FloatBoolNodeLambda(parsed, onSubmit, 6), composer),
+                    CoroutineBluetoothUtils.rememberValue(145892720, new ButtonLambda(1, onDismiss), composer), 0L, null, composer, 28086, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ChipsRowLambda(block, onDismiss, onSubmit, changed, 6);
+        }
+    }
+
+    /**
+     * Shows a multi-select dialog over the block's options plus any free-text entries already in
+     * selectedText, with an extra dialog for adding entries. Four remembered values build on each
+     * other: parsed entries, merged options, current selection and the adding flag.
+     */
+    public static final void ListField(ListSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        List options = block.options;
+        String id = block.id;
+        String selectedText = block.selectedText;
+        onDismiss.getClass();
+        onSubmit.getClass();
+        composer.startRestartGroup(-1525435727);
+        int dirty = changed | (composer.changedInstance(block) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean selectedChanged = composer.changed(selectedText);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            if (selectedChanged || remembered == empty) {
+                // selectedText is split on commas, trimmed and cleared of blanks: "Red, blue,, "
+                // gives [Red, blue]. This is recomputed only when selectedText changes.
+                Iterable parts = (Iterable) StringMatcher.splitText(selectedText, new String[]{","}, 6);
+                ArrayList trimmed = new ArrayList<>(ListUtil.collectionSizeOrDefault(parts, 10));
+                for (String part : (Iterable<String>) parts) {
+                    trimmed.add(StringMatcher.trimText(part).toString());
+                }
+                ArrayList nonEmpty = new ArrayList<>();
+                int size = trimmed.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = trimmed.get(index);
+                    index++;
+                    if (((String) item).length() > 0) {
+                        nonEmpty.add(item);
+                    }
+                }
+                composer.updateRememberedValue(nonEmpty);
+                remembered = nonEmpty;
+            }
+            List selectedEntries = (List) remembered;
+            // Options come first, then each selected entry that no listed option matches ignoring
+            // case. Options [Red, Blue] with entries [blue, Green] give [Red, Blue, Green].
+            boolean optionsChanged = composer.changed(id) | composer.changed(options) | composer.changed(selectedText);
+            Object rememberedAll = composer.rememberedValue();
+            if (optionsChanged || rememberedAll == empty) {
+                MutableListBuilder merged = ListFactory.createListBuilder();
+                merged.addAll((Collection) options);
+                // The check also sees entries appended earlier in this loop, so entries "Green,
+                // green" add only one.
+                nextEntry: for (String entry : (List<String>) selectedEntries) {
+                    if (!merged.isEmpty()) {
+                        ListIterator iterator = merged.listIterator(0);
+                        while (true) {
+                            BuilderListIterator cursor = (BuilderListIterator) iterator;
+                            if (!cursor.hasNext()) {
+                                break;
+                            }
+                            if (StringUtil.matchesIgnoreCase((String) cursor.next(), entry, true)) {
+                                continue nextEntry;
+                            }
+                        }
+                    }
+                    merged.add(entry);
+                }
+                rememberedAll = SnapshotStates.mutableStateOf(ListFactory.build(merged));
+                composer.updateRememberedValue(rememberedAll);
+            }
+            MutableState allOptions = (MutableState) rememberedAll;
+            boolean idChanged = composer.changed(id);
+            boolean selectionChanged = composer.changed(options) | idChanged | composer.changed(selectedText);
+            Object rememberedSelection = composer.rememberedValue();
+            if (selectionChanged || rememberedSelection == empty) {
+                // The initial selection is every merged option that matches some entry ignoring
+                // case, kept in option order; the example above selects [Blue, Green].
+                Iterable all = (Iterable) (List) allOptions.getValue();
+                ArrayList matching = new ArrayList<>();
+                for (Object candidate : all) {
+                    String candidateText = (String) candidate;
+                    Iterable entries = (Iterable) selectedEntries;
+                    // With no entries nothing matches and the selection starts empty.
+                    if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
+                        continue;
+                    }
+                    for (String entry : (Iterable<String>) entries) {
+                        if (StringUtil.matchesIgnoreCase(entry, candidateText, true)) {
+                            matching.add(candidate);
+                            break;
+                        }
+                    }
+                }
+                rememberedSelection = SnapshotStates.mutableStateOf(CollectionUtils2.toList(matching));
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState selection = (MutableState) rememberedSelection;
+            // The adding flag goes back to false whenever the block id changes.
+            boolean addingKeyChanged = composer.changed(id);
+            Object rememberedAdding = composer.rememberedValue();
+            if (addingKeyChanged || rememberedAdding == empty) {
+                rememberedAdding = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedAdding);
+            }
+            MutableState adding = (MutableState) rememberedAdding;
+            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.listFieldTitle, CoroutineBluetoothUtils.rememberValue(115867826, new ChipsRowLambda(allOptions, selection, adding, 4), composer),
+                    CoroutineBluetoothUtils.rememberValue(-867125551, new ConfirmLambda(onSubmit, block, allOptions, selection, 1), composer),
+                    CoroutineBluetoothUtils.rememberValue(-1850118928, new ButtonLambda(0, onDismiss), composer), 0L, null, composer, 28086, 96);
+            // While adding, ChipsRow gets the current merged options, so its duplicate check
+            // covers both options and added entries.
+            if ((Boolean) adding.getValue()) {
+                composer.startReplaceGroup(795329749);
+                List current = (List) allOptions.getValue();
+                boolean addingChanged = composer.changed(adding);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (addingChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new StateAccessorLambda(adding, 2);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Modifier2 onAddDismiss = (Modifier2) rememberedDismiss;
+                boolean statesChanged = composer.changed(allOptions) | composer.changed(adding);
+                Object rememberedConfirm = composer.rememberedValue();
+                // The confirm lambda is rebuilt when either state object changes, so it always
+                // writes to the current options and adding flag.
+                if (statesChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ListSelectionLambda(allOptions, adding, 0);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                ChipsRow(0, onAddDismiss, (Action2) rememberedConfirm, composer, current);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(795510417);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ChipsRowLambda(block, onDismiss, onSubmit, changed, 5);
+        }
+    }
+
+    /**
+     * Shows a free-text dialog whose confirm lambda hands the current text to onSubmit.
+     */
+    public static final void TextFieldContent(TextFieldSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        onDismiss.getClass();
+        onSubmit.getClass();
+        composer.startRestartGroup(-605306701);
+        // block is compared with changed here, not changedInstance as in the sibling fields.
+        int dirty = changed | (composer.changed(block) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            // Remembered without keys, so a later change to block.value does not replace text
+            // already in this group; a null value starts it empty.
+            if (remembered == ComposerEmpty.Empty) {
+                String initial = block.value;
+                remembered = SnapshotStates.mutableStateOf(initial == null ? "" : initial);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState input = (MutableState) remembered;
+            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.textFieldTitle, CoroutineBluetoothUtils.rememberValue(1035996852, new FloatBoolNodeLambda(input, block, 5), composer),
+                    CoroutineBluetoothUtils.rememberValue(53003475, new ListLambda(onSubmit, input, 0), composer),
+                    CoroutineBluetoothUtils.rememberValue(-929989902, new ButtonLambda(5, onDismiss), composer), 0L, null, composer, 28086, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.restartBlock = new ChipsRowLambda(block, onDismiss, onSubmit, changed, 9);
+        }
+    }
+
+    /**
+     * Shows a single-value text dialog seeded from block.value and submits the edited text through
+     * the confirm lambda.
+     */
+    public static final void LabelField(LabelSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+        onDismiss.getClass();
+        onSubmit.getClass();
+        composer.startRestartGroup(-696612239);
+        // Bit 8 of changed chooses instance comparison over equality for block. onSubmit is
+        // compared only when the caller left its slot, bits 0x180, empty; otherwise the caller's
+        // bits are kept.
+        int dirty = (((changed & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.Empty) {
+                // Remembered without keys, so the first block.value seen by this group stays the
+                // starting text even if the block later changes.
+                remembered = SnapshotStates.mutableStateOf(block.value);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState input = (MutableState) remembered;
+            ButtonSpec leadingIcon = CommonHelpers.createRequirement(7, null, composer, 6, 2);
+            ComposeLayerNode.showDialog(onDismiss, CoroutineBluetoothUtils.rememberValue(-2053020845, new SceneLambda(9, block), composer),
+                    CoroutineBluetoothUtils.rememberValue(1826619634, new LeadingIconLambda(1, leadingIcon, input), composer),
+                    CoroutineBluetoothUtils.rememberValue(1411292817, new ListLambda(onSubmit, input, 1), composer),
+                    CoroutineBluetoothUtils.rememberValue(995966000, new ButtonLambda(6, onDismiss), composer), 0L, null, composer, 28086, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new FieldLambda(changed, 3, block, onDismiss, onSubmit);
+        }
+    }
+
+    /**
+     * Lays out a label and a value side by side in a full-width row with 4 vertical padding, a
+     * 12-wide gap between the two texts and theme colours for each.
+     */
+    public static final void TitledText(String text, String body, Composer composer, int changed) {
+        composer.startRestartGroup(1366855015);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
+        // With two parameters the mask is 0x13 and the "all unchanged" value is 18 (2 + 16).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Companion3 modifierRoot = Companion3.INSTANCE;
+            Modifier3 modifier = DurationConverter.padding(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 4.0F, 1);
+            BoxState measurePolicy = RowPolicies.rowMeasurePolicy(CoroutineBluetoothUtils.horizontalStart, Alignments.centerVertically, composer, 6);
+            // The row node is emitted inline: created when inserting and reused otherwise, then
+            // given its measure policy, locals, key hash and modifier, each only when changed.
+            // These steps must stay between startReusableNode and the group end.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+            Modifier3 resolvedModifier = ModifierResolver.materialize(composer, modifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
+            Integer hash = keyHash;
+            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, hash);
+            ComposeHelpers2.applyEffect(composer);
+            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setModifier, composer, resolvedModifier);
+            ProviderKey typographyKey = LocalTypography.KEY;
+            // The title takes the label style and the theme's title colour, with the text's
+            // changed bits passed through from dirty.
+            TextTypography titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).labelText;
+            ProviderKey colorsKey = ThemeTokens.LOCAL_COLORS;
+            TextFieldRenderer.text(text, null, ((ColorToken2) composer.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer,
+                    dirty & 0xe, 24576, 114682);
+            SetupScreensKt.spacer(composer, SizeModifier.width(modifierRoot, 12.0F));
+            // The body uses the same label style but the theme's value colour and its own modifier
+            // and alignment, with body's bits shifted down from the second slot.
+            TextTypography bodyStyle = ((TextStyleHolder) composer.consume(typographyKey)).labelText;
+            long bodyColor = ((ColorToken2) composer.consume(colorsKey)).valueColor;
+            TextFieldRenderer.text(body, new FloatBoolNode(1.0F, true), bodyColor, 0L, null, 0L, new TextAlignValue(6), 0L, 2, false, 1, 0, bodyStyle, composer,
+                    dirty >> 3 & 0xe, 24960, 109560);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new CounterLambda(text, body, changed, 4);
+        }
+    }
+
+    /**
+     * Resolves default arguments in a defaults group, remembers an item provider built from state,
+     * and renders the layout with the resolved values.
+     */
+    public static final void ScaffoldBlock(ScaffoldSpec state, Modifier3 modifier, ListScrollState scrollState, ContentPadding contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            RoundedCornerXmlResolver overscroll, Action2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2072102870);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        // Bit 2 of defaults means the modifier was omitted and bit 4 means the scroll state was
+        // omitted; an omitted value is not compared, and its slot is marked fixed instead.
+        int modifierDefault = defaults & 2;
+        int dirtyWithModifier;
+        Modifier3 actualModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x30;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 32 : 16);
+        }
+        int scrollStateBits;
+        ListScrollState actualScrollState;
+        if ((defaults & 4) == 0) {
+            actualScrollState = scrollState;
+            if (composer.changed(scrollState)) {
+                scrollStateBits = 256;
+            } else {
+                scrollStateBits = 128;
+            }
+        } else {
+            actualScrollState = scrollState;
+            scrollStateBits = 128;
+        }
+        // Fixed bits are OR-ed in for the remaining parameters, which are not compared here.
+        int dirtyAll = dirtyWithModifier | scrollStateBits | 0x16406c00;
+        int contentBits;
+        if (composer.changedInstance(content)) {
+            contentBits = 4;
+        } else {
+            contentBits = 2;
+        }
+        ContentPadding actualPadding;
+        RoundedCornerXmlResolver actualOverscroll;
+        FlingBehavior actualFling;
+        // Skipping also requires content's own flags, kept apart in contentBits, to read unchanged
+        // (2).
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (contentBits & 3) != 2)) {
+            composer.startDefaults();
+            EmptyMarker empty = ComposerEmpty.Empty;
+            int resolvedDirty;
+            // Bit 1 of changed with valid defaults means the caller already resolved the defaults,
+            // so that group is skipped and the passed values are used as they are.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = ((defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll) & 0x8e3fffff;
+                actualFling = flingBehavior;
+                actualOverscroll = overscroll;
+                actualPadding = contentPadding;
+            } else {
+                // Otherwise an omitted modifier becomes the empty modifier and an omitted scroll
+                // state is remembered. Padding becomes zero, fling comes from a remembered decay
+                // spec, overscroll is remembered, and user scrolling is set to true.
+                if (modifierDefault != 0) {
+                    actualModifier = Companion3.INSTANCE;
+                }
+                if ((defaults & 4) != 0) {
+                    actualScrollState = ListScrollStates.remember(0, 3, composer);
+                    // Clearing bits 0x380 makes the scroll state's slot unknown, since a newly
+                    // remembered value replaced the passed one.
+                    dirtyAll &= ~0x380;
+                }
+                PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                DecaySpec decaySpec = DecaySplines.remember(composer);
+                boolean decayChanged = composer.changed(decaySpec);
+                Object rememberedFling = composer.rememberedValue();
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new ScaffoldInsets(decaySpec);
+                    composer.updateRememberedValue(rememberedFling);
+                }
+                actualFling = (ScaffoldInsets) rememberedFling;
+                actualOverscroll = OverscrollEffects.remember(composer);
+                resolvedDirty = dirtyAll & 0x8e3fffff;
+                actualPadding = noPadding;
+                userScrollEnabled = true;
+            }
+            composer.endDefaults();
+            int stateBits = resolvedDirty & 0xe | 0x30;
+            // Unless the slot already states a result, state is compared through the composer; a
+            // slot stating changed (4) forces a rebuild without comparing.
+            int stateChanged = (stateBits & 0xe ^ 6) > 4 && composer.changed(state) || (stateBits & 6) == 4 ? 1 : 0;
+            Object rememberedProvider = composer.rememberedValue();
+            if (stateChanged != 0 || rememberedProvider == empty) {
+                // The provider captures state and horizontalAlignment but is rebuilt only when
+                // state changes, so a new alignment alone does not replace it.
+                rememberedProvider = new StateHolderLambda(new ExpandableContent(state, horizontalAlignment, 3));
+                composer.updateRememberedValue(rememberedProvider);
+            }
+            StateHolderLambda itemProvider = (StateHolderLambda) rememberedProvider;
+            int shifted = resolvedDirty >> 3;
+            ScaffoldBlockLayout.render(actualModifier, actualScrollState, itemProvider, actualPadding, actualFling, userScrollEnabled, actualOverscroll,
+                    verticalArrangement, horizontalAlignment, content, composer, shifted & 0x70 | (shifted & 0xe | 0x30000) | 0x30c06c00,
+                    6 | contentBits << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+            actualPadding = contentPadding;
+            actualFling = flingBehavior;
+            actualOverscroll = overscroll;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart call receives the resolved values together with the original changed and
+            // defaults masks.
+            endRestartGroup.restartBlock = new ComposeCallAdapter(state, actualModifier, actualScrollState, actualPadding, verticalArrangement, horizontalAlignment,
+                    actualFling, userScrollEnabled, actualOverscroll, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a full-width clickable card whose content receives the block and the selection flag; a
+     * click calls onClick.
+     */
+    public static final void BorderedSurface(SurfaceSpec block, boolean isSelected, Modifier2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-471732828);
+        int dirty = changed | (composer.changed(block) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int unchanged = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier3 fullWidth = SizeModifier.fillMaxWidth(Companion3.INSTANCE, 1.0F);
+            // The click lambda is rebuilt only when onClick's slot reads exactly 256, meaning
+            // changed.
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
+            Object remembered = composer.rememberedValue();
+            if (clickChanged != 0 || remembered == ComposerEmpty.Empty) {
+                remembered = new ClickLambda(19, onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            // The surface uses the theme's medium border stroke, the card container colour and an
+            // elevation of 2.
+            Surfaces.surface(ComposeUiUtils.clickable(fullWidth, false, null, null, (Modifier2) remembered, 15),
+                    ((BorderStroke) composer.consume(BorderSpec.LOCAL)).medium,
+                    ComposeLayerNode.containerColors(((ColorToken2) composer.consume(ThemeTokens.LOCAL_COLORS)).cardColor, 0L, composer, 14),
+                    ComposeLayerNode.elevation(2.0F, 62), null,
+                    CoroutineBluetoothUtils.rememberValue(-1705589262, new ClickableLambda(block, isSelected, 3), composer), composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new SurfaceLambda(changed, 9, block, onClick, isSelected);
+        }
+    }
+
+    /**
+     * Shows a banner for error with actions routed to onEvent and, when error.showConfirm is set,
+     * a confirmation dialog whose two buttons also report to onEvent.
+     */
+    public static final void ErrorBanner(ErrorSpec error, Action2 onEvent, Composer composer, int changed) {
+        error.getClass();
+        onEvent.getClass();
+        composer.startRestartGroup(86717581);
+        int dirty;
+        // Each parameter is compared only when the caller left its slot empty: bits 6 for error
+        // and 0x30 for onEvent.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(error) : composer.changedInstance(error)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            TextBanner.show(null, CoroutineBluetoothUtils.rememberValue(-646284463, new ErrorNodeLambda(25, onEvent), composer),
+                    CoroutineBluetoothUtils.rememberValue(-382587438, new ErrorLambda(error, onEvent, 0), composer), null, null, 0,
+                    ((ColorToken2) composer.consume(ThemeTokens.LOCAL_COLORS)).bannerColor, 0L, null,
+                    CoroutineBluetoothUtils.rememberValue(361139100, new PersistLambda(error, onEvent, 20), composer), composer, 805306800, 441);
+            if (error.showConfirm) {
+                composer.startReplaceGroup(2129833843);
+                String message = StringResources.stringResource((StringResource) StringKeys.confirmPrompt.getValue(), composer, 0);
+                int eventBits = dirtyAll & 0x70;
+                // Both lambdas are rebuilt only when onEvent's slot reads changed (32); they
+                // differ only in the selector, 10 or 11, given to OptionLambda.
+                int confirmChanged = eventBits == 32 ? 1 : 0;
+                Object rememberedConfirm = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.Empty;
+                if (confirmChanged != 0 || rememberedConfirm == empty) {
+                    rememberedConfirm = new OptionLambda(10, onEvent);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Modifier2 onConfirm = (Modifier2) rememberedConfirm;
+                int dismissChanged = eventBits == 32 ? 1 : 0;
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged != 0 || rememberedDismiss == empty) {
+                    rememberedDismiss = new OptionLambda(11, onEvent);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ComposeLayerNode.confirmDialog(null, message, null, null, onConfirm, (Modifier2) rememberedDismiss, composer, 0, 13);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(2130115509);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ErrorBannerLambda(changed, 10, error, onEvent);
+        }
+    }
+
+    /**
+     * Splits totalSize among items cells after subtracting the gaps between them. For total 101, 3
+     * items and spacing 5: 101 - 10 = 91, base 30, remainder 1, giving [31, 30, 30]. Zero items
+     * throws ArithmeticException from the division.
+     */
+    public static final ArrayList distributeEvenly(int totalSize, int items, int spacing) {
+        int available = totalSize - (items - 1) * spacing;
+        int baseSize = available / items;
+        int remainder = available % items;
+        ArrayList sizes = new ArrayList<>(items);
+        // The first `remainder` items each get one extra unit.
+        for (int index = 0; index < items; index++) {
+            sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + baseSize));
+        }
+        return sizes;
+    }
+
+    /**
+     * Same as the launch bridge but returns a job that carries a result: bit 1 of mask drops
+     * context and bit 2 forces DEFAULT, and a LAZY start builds a job that keeps the block until
+     * started.
+     */
+    public static DeferredJob launchAsync(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, SuspendFunction2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        CoroutineContext2 newContext = CommonUtils2.resolveScopeOrDefault(scope, context);
+        DeferredJob job;
+        if (start == CoroutineStart.LAZY) {
+            job = new LazyDeferredJob(newContext, block);
+        } else {
+            job = new DeferredJob(newContext, true);
+        }
+        job.start(start, job, block);
+        return job;
+    }
+
+    /**
+     * Applies one boundary test to a parametric segment, narrowing the kept interval held in lower
+     * and upper and returning false when nothing remains. A zero denominator means the segment
+     * runs parallel to this boundary: it is kept only if numerator is at least 0. The same two
+     * bound objects are meant to be reused across every boundary of the clip region.
+     */
+    public static final boolean clipSlope(ClipBounds upper, ClipBounds lower, double denominator, double numerator) {
+        if (denominator == 0.0) {
+            if (numerator >= 0.0) {
+                return true;
+            }
+        } else {
+            double ratio = numerator / denominator;
+            // A negative denominator may raise the lower bound: with lower 0, upper 1, denominator
+            // -2 and numerator -1 the ratio 0.5 does not exceed 1, so lower becomes 0.5. A
+            // positive denominator may lower the upper bound in the same way.
+            if (denominator < 0.0) {
+                if (!(ratio > upper.value)) {
+                    if (ratio > lower.value) {
+                        lower.value = ratio;
+                        return true;
+                    }
+                    return true;
+                }
+            } else if (!(ratio < lower.value)) {
+                if (ratio < upper.value) {
+                    upper.value = ratio;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Wraps a flow for channel-based collection, reusing the upstream, capacity, overflow policy
+     * and context of a channel flow when its channel operators can be dropped.
+     */
+    public static final ChannelFlowWrapper toChannelResult(IfFlow flow) {
+        ChannelFactory.COMPANION.getClass();
+        int defaultBuffer = ChannelDefaults.defaultBufferSize;
+        // Starts at one below the default buffer size but never below 0: a default of 64 gives 63,
+        // and 0 or 1 give 0.
+        int channel = (1 >= defaultBuffer ? 1 : defaultBuffer) - 1;
+        boolean isChannelFlow = flow instanceof ChannelFlow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        if (isChannelFlow) {
+            ChannelFlow channelFlow = (ChannelFlow) flow;
+            BufferOverflow onBufferOverflow = channelFlow.onBufferOverflow;
+            IfFlow upstream = channelFlow.dropChannelOperators();
+            if (upstream != null) {
+                int capacity = channelFlow.capacity;
+                // An explicit capacity is used as given. Otherwise a non-suspending overflow
+                // policy, or a capacity of 0, gives 0, and anything else keeps the default
+                // computed above.
+                if (capacity != -3 && capacity != -2 && capacity != 0) {
+                    channel = capacity;
+                } else if (onBufferOverflow != suspend || capacity == 0) {
+                    channel = 0;
+                }
+                CoroutineContext2 context = channelFlow.context;
+                return new ChannelFlowWrapper(upstream, channel, onBufferOverflow, context);
+            }
+        }
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        return new ChannelFlowWrapper(flow, channel, suspend, empty);
+    }
+
+    public abstract boolean matches(MatchTarget target);
+
+    /**
+     * Checks that every part of inner, after splitting it at the antimeridian, is fully covered by
+     * the union of outer's parts.
+     */
+    public static final boolean containsAll(GoogleTileBounds outer, GoogleTileBounds inner) {
+        outer.getClass();
+        inner.getClass();
+        Iterable parts = (Iterable) toRangeList(inner);
+        if (parts instanceof Collection && ((Collection) parts).isEmpty()) {
+            return true;
+        }
+        for (GoogleTileBounds part : (Iterable<GoogleTileBounds>) parts) {
+            if (!intersectsAny(part, toRangeList(outer))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns true only when the union of candidates covers all of bounds. It intersects bounds
+     * with each candidate, cuts the x range into columns at every overlap edge, and in each column
+     * checks that overlaps stack from south to north without a gap.
+     */
+    public static final boolean intersectsAny(GoogleTileBounds bounds, List candidates) {
+        Iterable iterable = (Iterable) candidates;
+        ArrayList overlaps = new ArrayList<>();
+        for (GoogleTileBounds candidate : (Iterable<GoogleTileBounds>) iterable) {
+            double west = Math.max(bounds.west, candidate.west);
+            double east = Math.min(bounds.east, candidate.east);
+            double south = Math.max(bounds.south, candidate.south);
+            double north = Math.min(bounds.north, candidate.north);
+            GoogleTileBounds overlap;
+            // Touching boxes produce a zero-width or zero-height overlap and still count, since
+            // only west > east or south > north rejects. The constructor takes north, south, east,
+            // west in that order.
+            if (!(west > east) && !(south > north)) {
+                overlap = new GoogleTileBounds(north, south, east, west);
+            } else {
+                overlap = null;
+            }
+            if (overlap != null) {
+                overlaps.add(overlap);
+            }
+        }
+        if (!overlaps.isEmpty()) {
+            // Column edges are the box's own west and east plus both x edges of every overlap,
+            // de-duplicated and sorted.
+            Collection edges = (Collection) ListFactory.listOf(new Double[]{bounds.west, bounds.east});
+            ArrayList overlapEdges = new ArrayList<>();
+            int size = overlaps.size();
+            int index = 0;
+            while (index < size) {
+                Double[] pair = new Double[2];
+                Object item = overlaps.get(index);
+                index++;
+                GoogleTileBounds overlap = (GoogleTileBounds) item;
+                pair[0] = overlap.west;
+                pair[1] = overlap.east;
+                CollectionAppender.addAll(overlapEdges, (Iterable) ListFactory.listOf(pair));
+            }
+            List samples = CollectionUtils2.sorted((Iterable) CollectionUtils2.toSet(CollectionUtils2.toMutableSet(CollectionUtils2.plus(edges, overlapEdges))));
+            // Sample between consecutive edges so every column of the bounds is checked.
+            if (samples.size() != 1) {
+                // A single distinct edge means a zero-width box, and that edge is itself the only
+                // sample. Otherwise each sample is a midpoint between neighbours, e.g. edges 0, 5
+                // and 10 give samples 2.5 and 7.5.
+                Iterator iterator = ((Iterable) samples).iterator();
+                if (!iterator.hasNext()) {
+                    samples = EmptyList.INSTANCE;
+                } else {
+                    ArrayList midpoints = new ArrayList<>();
+                    Object previous = iterator.next();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        double current = ((Number) next).doubleValue();
+                        double before = ((Number) previous).doubleValue();
+                        midpoints.add(Double.valueOf((current - before) / 2.0 + before));
+                        previous = next;
+                    }
+                    samples = midpoints;
+                }
+            }
+            Iterable sampleIterable = (Iterable) samples;
+            if (!(sampleIterable instanceof Collection) || !((Collection) sampleIterable).isEmpty()) {
+                for (Number number : (Iterable<Number>) sampleIterable) {
+                    double x = number.doubleValue();
+                    ArrayList covering = new ArrayList<>();
+                    int count = overlaps.size();
+                    int position = 0;
+                    while (position < count) {
+                        Object item = overlaps.get(position);
+                        position++;
+                        GoogleTileBounds overlap = (GoogleTileBounds) item;
+                        double west = overlap.west;
+                        if (x <= overlap.east && west <= x) {
+                            covering.add(item);
+                        }
+                    }
+                    // The covering overlaps are ordered by the comparator and swept upward from
+                    // the box's south edge. The sweep stops at the first overlap whose south edge
+                    // lies above the height reached so far.
+                    List sorted = CollectionUtils2.sortedWith(covering, new ComparatorLambda(12));
+                    double reached = bounds.south;
+                    int found = 0;
+                    for (GoogleTileBounds overlap : (List<GoogleTileBounds>) sorted) {
+                        if (overlap.south > reached) {
+                            break;
+                        }
+                        reached = Math.max(reached, overlap.north);
+                        found = 1;
+                    }
+                    // A column with no covering overlap, a gap, or a stack that stops below the
+                    // north edge makes the whole check fail. For a 0..10 square covered by halves
+                    // 0..5 and 5..10, each sample reaches 10 and the result is true.
+                    if (found == 0 || !(reached >= bounds.north)) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Creates an instance through the class's no-argument constructor, passing null for the empty
+     * parameter and argument arrays. A missing constructor and failed instantiation both go to the
+     * instantiation helper with the class in the message.
+     */
+    public static ViewModelBase newInstance(Class modelClass) {
+        try {
+            Constructor declaredConstructor;
+            try {
+                declaredConstructor = modelClass.getDeclaredConstructor(null);
+            } catch (NoSuchMethodException e) {
+                ExceptionThrowers.throwInstantiation("Cannot create an instance of ", modelClass, e);
+                return null;
+            }
+            // Only a public constructor is accepted; a private or package-level one raises
+            // RuntimeException naming the class.
+            if (!Modifier.isPublic(declaredConstructor.getModifiers())) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass);
+            }
+            try {
+                // An exception thrown by the constructor body falls to the outer catch and is
+                // rethrown unchecked by sneakyThrow.
+                Object instance = declaredConstructor.newInstance(null);
+                instance.getClass();
+                return (ViewModelBase) instance;
+            } catch (InstantiationException e) {
+                ExceptionThrowers.throwInstantiation("Cannot create an instance of ", modelClass, e);
+                return null;
+            } catch (IllegalAccessException e) {
+                ExceptionThrowers.throwInstantiation("Cannot create an instance of ", modelClass, e);
+                return null;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Closes a device session once, under the session lock. It logs the outcome, marks the
+     * connection Disconnected, releases resources, closes the transport and then launches a
+     * follow-up coroutine on the IO dispatcher.
+     */
+    public static final void disconnect(DeviceSession session, String reason) {
+        session.getClass();
+        SessionLock lock = session.lock;
+        lock.lock();
+        try {
+            // Repeated calls return here, so only the first reason is logged and passed on.
+            if (session.closed) {
+                return;
+            }
+            boolean wasConnected = true;
+            session.closed = true;
+            // Whether the session was connected is read before any teardown, which decides the log
+            // wording and what the follow-up receives.
+            if (session.state.connection.flow.getValue() != ConnectionState.Connected) {
+                wasConnected = false;
+            }
+            Logger logger = Logging.DEFAULT;
+            String tag = logger.tag;
+            LogLevel level = LogLevel.Info;
+            // Logs only when the minimum level is at or below Info, e.g. "Device Cam disconnected:
+            // reason="timeout" transport=..."; a missing device prints "null" as its name, and
+            // "connect failed pre-handshake" replaces "disconnected" when it never connected.
+            if (logger.config.minLevel().compareTo(level) <= 0) {
+                String description = wasConnected ? "disconnected" : "connect failed pre-handshake";
+                StringBuilder builder = new StringBuilder("Device ");
+                DeviceInfo device = (DeviceInfo) session.state.device.flow.getValue();
+                logger.log(level, tag,
+                        builder.append(device != null ? device.name : null).append(' ').append(description).append(": reason=\"")
+                                .append(reason).append("\" transport=").append(session.transport.describe()).toString(), null);
+            }
+            // The state change comes before resources are released and the transport closed, so
+            // observers see Disconnected before the transport goes away.
+            session.state.updateConnectionState(ConnectionState.Disconnected);
+            session.releaseResources();
+            session.transport.close();
+            CoroutineContext3 unconfined = Defaults4.defaultSettings;
+            // Mask 3 replaces the null context and start with the empty context and DEFAULT. The
+            // launch happens while the lock is still held, and the lambda receives the session,
+            // the connected flag and the reason.
+            launchCoroutineDefault(Scopes.create(IoDispatchers.IO), null, null, new DisconnectLambda(session, wasConnected, reason, null), 3);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /**
+     * Builds constraints in which the height keeps its full range up to 262142 and the width is
+     * capped according to how large the height is. The height size is the clamped max height, or
+     * the clamped min height when the max is unbounded.
+     */
+    public static long fitPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthLimit = 262142;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int clampedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            clampedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            clampedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightSize;
+        if (clampedMaxHeight == Integer.MAX_VALUE) {
+            heightSize = clampedMinHeight;
+        } else {
+            heightSize = clampedMaxHeight;
+        }
+        // The larger the height, the fewer bits remain for the width.
+        if (heightSize >= 8191) {
+            // Width caps by height size: below 8191 it is 262142, below 32767 it is 65534, below
+            // 65535 it is 32766, and below 262143 it is 8190. A max height of 40000 caps both
+            // width bounds at 32766.
+            if (heightSize < 32767) {
+                widthLimit = 65534;
+            } else if (heightSize < 65535) {
+                widthLimit = 32766;
+            } else {
+                if (heightSize >= 262143) {
+                    ConstraintsFactory.reportTooLarge(heightSize);
+                    ConstraintsErrors.fail();
+                    return 0L;
+                }
+                widthLimit = 8190;
+            }
+        }
+        // An unbounded max width stays Integer.MAX_VALUE; any other width bound is cut to the cap.
+        int resolvedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
+        return ConstraintsFactory.create(Math.min(widthLimit, minWidth), resolvedMaxWidth, clampedMinHeight, clampedMaxHeight);
+    }
+
+    /**
+     * Mirror of fitPrioritizingHeight with the axes swapped: width keeps its range up to 262142
+     * and height is capped by the same tiers, so a max width of 40000 caps both height bounds at
+     * 32766.
+     */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightLimit = 262142;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int clampedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            clampedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            clampedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthSize;
+        if (clampedMaxWidth == Integer.MAX_VALUE) {
+            widthSize = clampedMinWidth;
+        } else {
+            widthSize = clampedMaxWidth;
+        }
+        // The larger the width, the fewer bits remain for the height.
+        if (widthSize >= 8191) {
+            if (widthSize < 32767) {
+                heightLimit = 65534;
+            } else if (widthSize < 65535) {
+                heightLimit = 32766;
+            } else {
+                if (widthSize >= 262143) {
+                    ConstraintsFactory.reportTooLarge(widthSize);
+                    ConstraintsErrors.fail();
+                    return 0L;
+                }
+                heightLimit = 8190;
+            }
+        }
+        int resolvedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+        return ConstraintsFactory.create(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), resolvedMaxHeight);
+    }
+
+    public abstract Object value();
+
+    /**
+     * Builds a 24 by 24 vector of three black bars on first call and returns the cached result
+     * from then on.
+     */
+    public static final Icon2 notesIcon() {
+        Icon2 cached = ComposeHelpers.secondaryIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColor fill = new SolidColor(FadeValue.BLACK);
+        PathBuilder path = new PathBuilder(3, (byte) 0);
+        // Three closed rectangles: full-width bars from x 3 to 21 at y 11 to 13 and y 6 to 8, and
+        // a shorter bar from x 3 to 15 at y 16 to 18.
+        path.moveTo(21.0F, 11.01F);
+        path.lineTo(3.0F, 11.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(18.0F);
+        path.close();
+        path.moveTo(3.0F, 16.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineTo(3.0F);
+        path.close();
+        path.moveTo(21.0F, 6.0F);
+        path.horizontalLineTo(3.0F);
+        path.verticalLineToRelative(2.01F);
+        path.lineTo(21.0F, 8.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+        return ComposeHelpers.secondaryIcon = builder.build();
+    }
+
+    /**
+     * The unchecked cast to T is erased, so any throwable, checked ones included, leaves without
+     * being declared. The method never returns; its return type only lets callers write throw
+     * sneakyThrow(e) so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,469 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ComposeHelpers2 {
+    public static Icon2 cachedIcon;
+    public static Icon2 defaultIcon;
+
+    /**
+     * Picks the vertex values by feature type: ordinal 0 gives at most one value, 1 gives every
+     * vertex value in order, 2 gives a closed ring. Only ordinals 0 to 2 produce a list.
+     */
+    public static final List resolveItemsList(TextStyle2 textStyle) {
+        FeatureType featureType = textStyle.featureType;
+        Object shape2 = textStyle.vertices;
+        switch (featureType.ordinal()) {
+            case 0: {
+                Vertex vertex = textStyle.singleVertex;
+                return ProvidedValue.listOfNotNull(vertex != null ? vertex.value : null);
+            }
+            case 1: {
+                // Null vertices count as an empty list, so the result is empty rather than a
+                // failure.
+                Iterable vertexIterable = (Iterable) (shape2 == null ? EmptyList.INSTANCE : shape2);
+                ArrayList itemList = new ArrayList(Utils2.collectionSizeOrDefault(vertexIterable, 10));
+                Iterator iterator = vertexIterable.iterator();
+                while (iterator.hasNext()) {
+                    itemList.add(((Vertex) iterator.next()).value);
+                }
+                return itemList;
+            }
+            case 2: {
+                List list2 = textStyle.overrideVertices;
+                // An empty override list does not replace the base vertices; only a non-empty one
+                // does.
+                if (list2 != null && !list2.isEmpty()) {
+                    shape2 = list2;
+                }
+                if (shape2 == null) {
+                    shape2 = EmptyList.INSTANCE;
+                }
+                Iterable vertexIterable = (Iterable) shape2;
+                ArrayList itemList = new ArrayList(Utils2.collectionSizeOrDefault(vertexIterable, 10));
+                Iterator iterator = vertexIterable.iterator();
+                while (iterator.hasNext()) {
+                    itemList.add(((Vertex) iterator.next()).value);
+                }
+                // Closes the ring by appending the first value when it differs from the last. For
+                // example [a, b, c] becomes [a, b, c, a], while [a, b, a], [a] and [] are returned
+                // unchanged.
+                return (itemList.size() <= 1 || UiHelpers.equalsNullable(CollectionUtils.first(itemList), CollectionUtils.last(itemList))) ? itemList : CollectionUtils.plus(itemList, CollectionUtils.first(itemList));
+            }
+            default:
+                ErrorUtils.unreachable();
+                return null;
+        }
+    }
+
+    public static final Point3D copyState(Coordinate3D coordinate3D) {
+        return new Point3D(coordinate3D.x, coordinate3D.y, coordinate3D.z);
+    }
+
+    /**
+     * A ZoneOffset, or any zone whose rules report a fixed offset, becomes a FixedZoneInfo. Every
+     * other zone becomes a ZoneInfo that keeps its region rules.
+     */
+    public static ZoneInfo systemZone() {
+        ZoneId zoneIdObj = ZoneId.systemDefault();
+        ZoneInfo zoneIdSerializer;
+        if (zoneIdObj instanceof ZoneOffset) {
+            SerializableZoneOffset serializableZoneOffset = new SerializableZoneOffset((ZoneOffset) zoneIdObj);
+            zoneIdSerializer = new FixedZoneInfo(serializableZoneOffset, zoneIdObj);
+        } else {
+            boolean fixedOffset = false;
+            // An ArrayIndexOutOfBoundsException from reading the rules is swallowed and counts as
+            // "not fixed", so the zone falls back to a plain ZoneInfo.
+            try {
+                fixedOffset = zoneIdObj.getRules().isFixedOffset();
+            } catch (ArrayIndexOutOfBoundsException e) {
+            }
+            if (fixedOffset) {
+                // For fixed-offset rules, normalized() returns a ZoneOffset, which is what allows
+                // this cast.
+                SerializableZoneOffset serializableZoneOffset2 = new SerializableZoneOffset((ZoneOffset) zoneIdObj.normalized());
+                zoneIdSerializer = new FixedZoneInfo(zoneIdObj);
+            } else {
+                zoneIdSerializer = new ZoneInfo(zoneIdObj);
+            }
+        }
+        return zoneIdSerializer;
+    }
+
+    /**
+     * Built on the first call and then cached in defaultIcon. Every later call returns that same
+     * instance without rebuilding the path.
+     */
+    public static final Icon2 getVisibilityOffIcon() {
+        if (defaultIcon != null) {
+            return defaultIcon;
+        }
+
+        IconBuilder builder = new IconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Wrapper emptyColor = new Wrapper(ColorUtils.defaultColor);
+
+        PathBuilder builder2 = PathSet.moveToStart(12.0f, 7.0f);
+        builder2.quadTo(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+        builder2.quadTo(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+        builder2.lineTo(2.92f, 2.92f);
+        builder2.quadTo(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+        builder2.quadTo(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+        builder2.quadTo(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+        builder2.lineTo(2.16f, 2.16f);
+        builder2.cubicTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+        builder2.close();
+        builder2.relativeLineTo(2.0f, 4.27f);
+        builder2.lineTo(2.28f, 2.28f);
+        builder2.lineTo(0.46f, 0.46f);
+        builder2.cubicTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+        builder2.quadTo(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+        builder2.quadTo(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+        builder2.lineTo(0.42f, 0.42f);
+        builder2.moveTo(19.73f, 22.0f);
+        builder2.moveTo(21.0f, 20.73f);
+        builder2.moveTo(3.27f, 3.0f);
+        builder2.moveTo(2.0f, 4.27f);
+        builder2.close();
+        builder2.relativeLineTo(7.53f, 9.8f);
+        builder2.lineTo(1.55f, 1.55f);
+        builder2.quadTo(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+        builder2.quadTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        builder2.quadTo(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+        builder2.lineTo(1.55f, 1.55f);
+        builder2.quadTo(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+        builder2.quadTo(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+        builder2.quadTo(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+        builder2.close();
+        builder2.relativeLineTo(11.84f, 9.02f);
+        builder2.lineTo(3.15f, 3.15f);
+        builder2.lineTo(0.02f, -0.16f);
+        builder2.quadTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+        builder2.lineTo(-0.17f, 0.01f);
+        builder2.close();
+
+        IconBuilder.addPath(builder, builder2.items, emptyColor, null, 1.0f, 0, 2, 1.0f);
+        // The icon must be stored before returning so the early return above short-circuits on
+        // later calls.
+        defaultIcon = builder.build();
+        return defaultIcon;
+    }
+
+    /**
+     * The setter is applied only while the composer is inserting. On recomposition the existing
+     * value is left as it is.
+     */
+    public static final void updateIntegerState(Composer composer, Integer num) {
+        IntegerSetter setter = ComposeSetters.setInteger;
+        if (composer.inserting) {
+            composer.apply(setter, num);
+        }
+    }
+
+    /**
+     * The region can be configured once per application. Repeating the call with an equal config
+     * does nothing, while a different config raises an illegal-state error. Koin must already be
+     * started.
+     */
+    public static final void configureRegion(RegionScope2 regionScope) {
+        regionScope.getClass();
+        KoinApp koinApp = CameraOutputHelper.defaultTheme;
+        if (koinApp == null) {
+            ExceptionThrowers.illegalState("KoinApplication has not been started");
+            return;
+        }
+        // The region service is resolved from the root scope, so every caller shares one listener
+        // and one channel.
+        ResultAwaiter regionService = (ResultAwaiter) MiscHelpers.resolve(ResultAwaiter.class, (KoinScope) ((L2capChannel) koinApp.koin).rootScope, null, null);
+        AppRegionConfig config = new AppRegionConfig(regionScope);
+
+        AppRegionConfig currentConfig = regionService.listener;
+        if (currentConfig != null) {
+            if (!currentConfig.equals(config)) {
+                ExceptionThrowers.illegalState("The application service region is already configured");
+            }
+            return;
+        }
+
+        // listener is set only after the client call returns. If that call throws, the region
+        // stays unconfigured and a later call can retry.
+        CrsSearchRepository crsSearchTool = (CrsSearchRepository) regionService.client.invoke(config);
+        regionService.listener = config;
+        // The channel is published last, after listener is set, so any reader already sees the
+        // region as configured.
+        regionService.channel.setValue(crsSearchTool);
+    }
+
+    /**
+     * Maps standard collection, map, entry, pair-like, Triple2 and array classes to built-in
+     * serializers. The serializers in typeArguments are taken in type-parameter order. Any other
+     * class goes to SdkUtils.resolveSerializer together with all the arguments. typeArguments
+     * needs at least as many entries as the class has type parameters; otherwise get throws
+     * IndexOutOfBoundsException.
+     */
+    public static final KSerializer createTypedInstance(
+            KClassRef tClass,
+            ArrayList typeArguments,
+            Modifier2 argumentLookup
+    ) {
+        KSerializer serializer;
+        if (
+                tClass.equals(TypeReferenceFactory.createKClass(Collection.class)) ||
+                        (tClass.equals(TypeReferenceFactory.createKClass(List.class))) ||
+                        (tClass.equals(TypeReferenceFactory.createKClass(List.class))) ||
+                        (tClass.equals(TypeReferenceFactory.createKClass(ArrayList.class)))
+        ) {
+            // The trailing int picks the variant: 0 for list-like classes, 1 for HashSet, 2 for
+            // the other sets.
+            serializer = new ListLikeSerializer((KSerializer) typeArguments.get(0), 0);
+        } else if (tClass.equals(TypeReferenceFactory.createKClass(HashSet.class))) {
+            serializer = new ListLikeSerializer((KSerializer) typeArguments.get(0), 1);
+        } else if (
+                (tClass.equals(TypeReferenceFactory.createKClass(Set.class))) ||
+                        (tClass.equals(TypeReferenceFactory.createKClass(Set.class))) ||
+                        (tClass.equals(TypeReferenceFactory.createKClass(LinkedHashSet.class)))
+        ) {
+            serializer = new ListLikeSerializer((KSerializer) typeArguments.get(0), 2);
+        } else if (tClass.equals(TypeReferenceFactory.createKClass(HashMap.class))) {
+            serializer = new MapLikeSerializer((KSerializer) typeArguments.get(0), (KSerializer) typeArguments.get(1), 0);
+        } else if (
+                (tClass.equals(TypeReferenceFactory.createKClass(Map.class))) ||
+                        (tClass.equals(TypeReferenceFactory.createKClass(Map.class))) ||
+                        (tClass.equals(TypeReferenceFactory.createKClass(LinkedHashMap.class)))
+        ) {
+            serializer = new MapLikeSerializer((KSerializer) typeArguments.get(0), (KSerializer) typeArguments.get(1), 1);
+        } else if (tClass.equals(TypeReferenceFactory.createKClass(Map.Entry.class))) {
+            KSerializer kSerializer3 = (KSerializer) typeArguments.get(0);
+            KSerializer kSerializer4 = (KSerializer) typeArguments.get(1);
+            kSerializer3.getClass();
+            kSerializer4.getClass();
+            serializer = new KeyValueSerializer(kSerializer3, kSerializer4, 0);
+        } else if (tClass.equals(TypeReferenceFactory.createKClass(DeviceModel.class))) {
+            KSerializer kSerializer5 = (KSerializer) typeArguments.get(0);
+            KSerializer kSerializer6 = (KSerializer) typeArguments.get(1);
+            kSerializer5.getClass();
+            kSerializer6.getClass();
+            serializer = new KeyValueSerializer(kSerializer5, kSerializer6, 1);
+        } else if (tClass.equals(TypeReferenceFactory.createKClass(Triple2.class))) {
+            KSerializer kSerializer7 = (KSerializer) typeArguments.get(0);
+            KSerializer kSerializer8 = (KSerializer) typeArguments.get(1);
+            KSerializer kSerializer9 = (KSerializer) typeArguments.get(2);
+            kSerializer7.getClass();
+            kSerializer8.getClass();
+            kSerializer9.getClass();
+            serializer = new Triple2Serializer(kSerializer7, kSerializer8, kSerializer9);
+        } else if (DomNodes.toJavaClass(tClass).isArray()) {
+            // For arrays the element class comes from argumentLookup, and typeArguments supplies
+            // only the element serializer.
+            Object element = argumentLookup.invoke();
+            element.getClass();
+            Object element2 = typeArguments.get(0);
+            element2.getClass();
+            serializer = new ObjectArraySerializer((KClassRef) element, (KSerializer) element2);
+        } else {
+            serializer = null;
+        }
+        if (serializer == null) {
+            KSerializer[] kSerializerArr = (KSerializer[]) typeArguments.toArray(new KSerializer[0]);
+            return SdkUtils.resolveSerializer(tClass, (KSerializer[]) Arrays.copyOf(kSerializerArr, kSerializerArr.length));
+        }
+        return serializer;
+    }
+
+    public static final void applyEffect(Composer composer) {
+        composer.apply(new ComposerAction(6), UnitObject.INSTANCE);
+    }
+
+    /**
+     * The group key must stay the same across recompositions for the remembered factory to be
+     * found again.
+     */
+    public static final StateHolder rememberStateHolder(Composer composer) {
+        composer.startReplaceGroup(1967007413);
+        Object[] inputs = new Object[0];
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            // The factory is remembered so that rememberSaveable receives the same init object on
+            // every recomposition.
+            remembered = new StateFactory(19);
+            composer.updateRememberedValue(remembered);
+        }
+        Modifier2 argumentLookup = (Modifier2) remembered;
+        StateHolder stateHolder = (StateHolder) SaveableHelpers.rememberSaveable(inputs, StateHolder.saver, argumentLookup, composer, 384);
+        // The registry is re-read on every composition, so the holder always follows the current
+        // local registry.
+        stateHolder.registry = (SaveableRegistry) composer.consume(RegistryLocals.localRegistry);
+        composer.endReplaceGroup(false);
+        return stateHolder;
+    }
+
+    /**
+     * Same lookup as findInstance, but a missing serializer is reported through serializerNotFound
+     * instead of returning null.
+     */
+    public static final KSerializer requireInstance(KClassRef tClass) {
+        tClass.getClass();
+        KSerializer serializer = findInstance(tClass);
+        if (serializer == null) {
+            CoroutineIntrinsics.serializerNotFound(tClass);
+            throw null;
+        }
+        return serializer;
+    }
+
+    public static final KSerializer requireTypedInstance(
+            SerializerRegistry serializersModule,
+            ListContent type
+    ) {
+        serializersModule.getClass();
+        type.getClass();
+        KSerializer serializer = CommonHelpers.serializerOrNull(serializersModule, type, true);
+        if (serializer == null) {
+            CoroutineIntrinsics.serializerNotFound(CoroutineIntrinsics.classifierOf(type));
+            throw null;
+        }
+        return serializer;
+    }
+
+    /**
+     * The class-based lookup is tried first. The built-in table is consulted only when it returns
+     * null.
+     */
+    public static final KSerializer findInstance(KClassRef tClass) {
+        tClass.getClass();
+        KSerializer fromTaggedKClass = SdkUtils.resolveSerializer(tClass);
+        if (fromTaggedKClass == null) {
+            return (KSerializer) BuiltinSerializers.byClass.get(tClass);
+        }
+        return fromTaggedKClass;
+    }
+
+    /**
+     * When requireSerializable is set, every type must resolve or serializerNotFound is raised.
+     * Otherwise the first unresolved type makes the whole result null, never a partial list. An
+     * empty types list yields an empty list.
+     */
+    public static final ArrayList resolveAll(
+            SerializerRegistry serializersModule,
+            List types,
+            boolean requireSerializable
+    ) {
+        serializersModule.getClass();
+        types.getClass();
+
+        if (requireSerializable) {
+            Iterable mappable = (Iterable) types;
+            ArrayList mapped = new ArrayList(Utils2.collectionSizeOrDefault(mappable, 10));
+
+            Iterator iterator = mappable.iterator();
+            while (iterator.hasNext()) {
+                ListContent type = (ListContent) iterator.next();
+                mapped.add(requireTypedInstance(serializersModule, type));
+            }
+            return mapped;
+        }
+
+        Iterable mappable = (Iterable) types;
+        ArrayList mapped = new ArrayList(Utils2.collectionSizeOrDefault(mappable, 10));
+
+        Iterator iterator = mappable.iterator();
+        while (iterator.hasNext()) {
+            ListContent type = (ListContent) iterator.next();
+            type.getClass();
+            KSerializer serializer = CommonHelpers.serializerOrNull(serializersModule, type, false);
+            if (serializer == null) {
+                return null;
+            }
+            mapped.add(serializer);
+        }
+
+        return mapped;
+    }
+
+    /**
+     * Skips the work only when recomposing with a key equal to the remembered one. The new key is
+     * remembered before the function is applied.
+     */
+    public static final void updateIfChanged(SuspendFunction2 suspendFunction2, Composer composer, Object key) {
+        if (!composer.inserting && UiHelpers.equalsNullable(composer.rememberedValue(), key)) {
+            return;
+        }
+        composer.updateRememberedValue(key);
+        composer.apply(suspendFunction2, key);
+    }
+
+    public static void checkCondition(String errorMessage, boolean condition) {
+        if (!condition) {
+            Logger2.illegalArgument(errorMessage);
+        }
+    }
+
+    /**
+     * Valid when 0 <= i < size. For i = -1 the message is "index (-1) must not be negative"; for i
+     * = 5 and size = 3 it is "index (5) must be less than size (3)". A negative size is detected
+     * only once i is already out of range.
+     */
+    public static void checkElementIndex(int i, int size) {
+        if (i < 0 || i >= size) {
+            String message;
+            if (i < 0) {
+                message = CommonHelpers.format("%s (%s) must not be negative", "index", i);
+            } else {
+                if (size < 0) {
+                    // The capacity hint is 15 (the length of "negative size: ") plus the digits of
+                    // size. For size -4 that is 15 + 2 = 17.
+                    ErrorFormatting.throwWithValue(String.valueOf(size).length() + 15, "negative size: ", size);
+                    return;
+                }
+                message = CommonHelpers.format("%s (%s) must be less than size (%s)", "index", i, size);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * Valid when 0 <= start <= end <= size. A bad start is reported first, then a bad end, and the
+     * ordering only when both lie within range. For example, start 2, end 1 and size 5 give "end
+     * index (1) must not be less than start index (2)".
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        String message;
+        if (start < 0 || end < start || end > size) {
+            if (start < 0 || start > size) {
+                message = badPositionIndexMessage(start, size, "start index");
+            } else if (end < 0 || end > size) {
+                message = badPositionIndexMessage(end, size, "end index");
+            } else {
+                message = CommonHelpers.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * A negative index is reported before size is checked, so a negative size surfaces only for a
+     * non-negative index.
+     */
+    public static String badPositionIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return CommonHelpers.format("%s (%s) must not be negative", desc, index);
+        }
+        if (size >= 0) {
+            return CommonHelpers.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        }
+        ErrorFormatting.throwWithValue(String.valueOf(size).length() + 15, "negative size: ", size);
+        return null;
+    }
+
+}

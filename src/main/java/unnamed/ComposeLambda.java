@@ -1,0 +1,271 @@
+package unnamed;
+
+// Two-argument composable lambda; kind selects which body runs.
+public final class ComposeLambda implements BiAction {
+    /**
+     * Picks the body invoke runs: 0 through 6 each have a case, and any other value falls to
+     * default, which casts first to ButtonRenderer.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    /**
+     * Always kind 4. The first parameter is stored in second, which case 4 uses as the primary
+     * menu action, and the third parameter becomes the danger action.
+     */
+    public ComposeLambda(ResourceProvider second, boolean flag, ResourceProvider first, ResourceProvider third) {
+        this.kind = 4;
+        this.second = second;
+        this.flag = flag;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * The caller supplies kind, so first and third must hold the types that the chosen case casts
+     * them to.
+     */
+    public ComposeLambda(Object first, Object third, boolean flag, ResourceProvider second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.flag = flag;
+        this.second = second;
+    }
+
+    /**
+     * Always kind 6: a text field bound to the state, followed by a label.
+     */
+    public ComposeLambda(ButtonSpec first, MutableState second, Action2 third, boolean flag) {
+        this.kind = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+    }
+
+    /**
+     * Always kind 5, which renders a CardRow.
+     */
+    public ComposeLambda(CardItem first, String second, boolean flag, Action2 third, int flags) {
+        this.kind = 5;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+    }
+
+    /**
+     * The caller supplies kind, so each field must match the casts of the chosen case.
+     */
+    public ComposeLambda(Enum first, boolean flag, ActionBase second, ComposeModifier third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 2, which renders a text option.
+     */
+    public ComposeLambda(String first, Action2 third, ResourceProvider second, boolean flag, int flags) {
+        this.kind = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ComposableFactory.TabItem(
+                (TabItemSpec)this.first,
+                this.flag,
+                (ResourceProvider)this.second,
+                (ComposeModifier)this.third,
+                (Composer)composerArg,
+                RecordSerializeHelper.spreadBits(3073));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NameValidator.renderLabeledText(
+                (String)this.first,
+                (String)this.third,
+                this.flag,
+                (ResourceProvider)this.second,
+                (Composer)composerArg,
+                RecordSerializeHelper.spreadBits(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LayoutUtils.renderTextOption(
+                (String)this.first,
+                (Action2)this.third,
+                (ResourceProvider)this.second,
+                this.flag,
+                (Composer)composerArg,
+                RecordSerializeHelper.spreadBits(1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LocationInfoPanels.showModeCard(
+                (PhotoType)this.first,
+                this.flag,
+                (Action2)this.second,
+                (ComposeModifier)this.third,
+                (Composer)composerArg,
+                RecordSerializeHelper.spreadBits(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResourceProvider firstAction = (ResourceProvider)this.second;
+                ResourceProvider secondAction = (ResourceProvider)this.first;
+                ResourceProvider thirdAction = (ResourceProvider)this.third;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                // When the low two bits of changed are exactly 2 (for example changed = 2 or 6),
+                // the body may be skipped; the composer makes the final call.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeModifier modifier = Modifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+                    ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalMap localMap = composer.currentLocalMap();
+                    ComposeModifier materialized = ComposableFactory.materialize(composer, modifier);
+                    // Opens a node that must be closed by end(true) below, including when flag is
+                    // false.
+                    composer.startNode();
+                    // On first composition the node is created; on later passes the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(UiNodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters act on the node just created or reused, so they must come
+                    // after createNode or useNode.
+                    Updaters.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                    Updaters.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    Updaters.set(NodeSetters.KEY_HASH, composer, keyHashValue);
+                    Updaters.applyKeyHash(composer);
+                    Updaters.set(NodeSetters.MODIFIER, composer, materialized);
+                    ComposeArUtils.MenuEntry(Strings.resolve((StringResource)MenuStrings.primaryLabel.getValue(), composer, 0), 0L, firstAction, composer, 0, 2);
+                    // Each branch opens its own replace group with a distinct key, so the two menu
+                    // layouts never share slots. The empty else group keeps one group at this
+                    // position on both paths.
+                    if (this.flag) {
+                        composer.startReplaceGroup(-129639811);
+                        ComposeArUtils.MenuDivider(0, composer);
+                        ComposeArUtils.MenuEntry(Strings.resolve((StringResource)CommonStrings.secondaryLabel.getValue(), composer, 0), 0L, secondAction, composer, 0, 2);
+                        ComposeArUtils.MenuDivider(0, composer);
+                        // Only the danger entry passes the theme error color; the other entries
+                        // pass 0L.
+                        ComposeArUtils.MenuEntry(Strings.resolve((StringResource)CommonStrings.dangerLabel.getValue(), composer, 0), ((ThemeTokens)composer.consume(LocalContent.colors)).errorColor, thirdAction, composer, 0, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-129351511);
+                        composer.end(false);
+                    }
+                    // Closes the column node opened by startNode.
+                    composer.end(true);
+                } else {
+                    // Skipping keeps the node and slots from the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CardItem cardItem = (CardItem)this.first;
+                String title = (String)this.second;
+                Action2 lambda = (Action2)this.third;
+                ComposeArUtils.CardRow(cardItem, title, this.flag, lambda, (Composer)composerArg, RecordSerializeHelper.spreadBits(9));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ButtonSpec spec = (ButtonSpec)this.first;
+                MutableState state = (MutableState)this.second;
+                Action2 lambda = (Action2)this.third;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    BoxAlignment boxAlignment = Alignments.CENTER;
+                    ComposeModifier modifier = BoxScopes.INSTANCE.align(ModifierRoot.INSTANCE, boxAlignment);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    RowPolicy policy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalMap localMap = composer.currentLocalMap();
+                    ComposeModifier materialized = ComposableFactory.materialize(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                    Updaters.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    Updaters.set(NodeSetters.KEY_HASH, composer, keyHashValue);
+                    Updaters.applyKeyHash(composer);
+                    Updaters.set(NodeSetters.MODIFIER, composer, materialized);
+
+                    TextEntity fieldValue = (TextEntity)state.getValue();
+                    ItemList props = CollectionUtils.create(7);
+                    ButtonColors colors = spec.colors;
+                    DpValue contentPadding = PaddingComputer.fromDp(8.0F);
+                    ComposeModifier fieldModifier = Modifiers.width(ModifierRoot.INSTANCE, 80.0F);
+                    ProvidableLocal colorsLocal = LocalContent.colors;
+
+                    ColorOverrides fieldColors = ObjectPool.textFieldColors(
+                    0L, 0L, 0L, 0L,
+                    ((ThemeTokens)composer.consume(colorsLocal)).backgroundColor,
+                    ((ThemeTokens)composer.consume(colorsLocal)).contentColor,
+                    0L, 0L, composer, 2147477503);
+
+                    // Uses | rather than || so both changed() calls run on every pass; each reads
+                    // its own stored value, so skipping one would shift the slots that follow.
+                    boolean inputsChanged = composer.changed(state) | composer.changed(lambda);
+                    Object onValueChange = composer.rememberedValue();
+                    // The callback is rebuilt when state or lambda changed, or on first
+                    // composition when the EMPTY sentinel is stored. Otherwise the text field
+                    // receives the same instance again.
+                    if (inputsChanged || onValueChange == RememberSentinel.EMPTY) {
+                        onValueChange = new ActionLambda(lambda, state, 5);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+
+                    CoroutineIntrinsics.textField(fieldValue, (Action2)onValueChange, fieldModifier, false, null, null, null, null, null, this.flag, null, props, colors, true, 0,
+                            0, contentPadding, fieldColors, composer, 384, 12582912, 1859576);
+
+                    // Adds an 8-wide gap between the 80-wide field and the label.
+                    DivLayout.Div(composer, Modifiers.width(ModifierRoot.INSTANCE, 8.0F));
+
+                    String text = CurrentDisplayFormatProperty.currentSnapshot.provide();
+                    TextStyle style = ((TypographyTokens)composer.consume(TextFieldRenderer.typography)).bodyTextStyle;
+                    AbstractMetro.text(text, null, ((ThemeTokens)composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+
+                    // Closes the row node opened by startNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((ButtonRenderer)this.first).render(
+                    RecordSerializeHelper.spreadBits(385),
+                    (ResourceProvider)this.second,
+                    (Composer)composerArg,
+                    (ComposeModifier)this.third,
+                    this.flag);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Kind selects the body: 0 to 2 emit g38.n with a label, 1 also passing theme colors, 4 builds a
+ * column holding a box, and 3 or any other value delegate to another function.
+ */
+public final class ComposeLambda6 implements do2 {
+   public final int kind;
+   public final String label;
+   public final nn2 action;
+
+   public ComposeLambda6(nn2 action, String label, int kind) {
+      this.kind = kind;
+      this.action = action;
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      nn2 action = this.action;
+      boolean skipped = false;
+      String label = this.label;
+      f68 unit = f68.a;
+      switch (kind) {
+         case 0: {
+            pp2 composer = (pp2) composerArg;
+            int changed = (Integer) changedArg;
+            // Q gets true unless the two low bits of changed equal 2; when Q rejects, only T()
+            // runs and nothing is emitted. Cases 1, 2 and 4 repeat this check.
+            if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+               v01 content = yq4.P(2063429451, new LabelContent(label, 2), composer);
+               g38.n(this.action, null, false, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.T();
+            }
+            return unit;
+         }
+         case 1: {
+            pp2 composer = (pp2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+               sk5 buttonDefaults = yc0.a;
+               xc0 colors = yc0.e(0L, ((ix0) composer.k(kx0.a)).w, composer, 13);
+               v01 content = yq4.P(1442790389, new LabelContent(label, 4), composer);
+               g38.n(this.action, null, false, null, colors, null, content, composer, 805306368, 494);
+            } else {
+               composer.T();
+            }
+            return unit;
+         }
+         case 2: {
+            pp2 composer = (pp2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+               v01 content = yq4.P(758560084, new LabelContent(label, 3), composer);
+               g38.n(this.action, null, false, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.T();
+            }
+            return unit;
+         }
+         case 3: {
+            pp2 composer = (pp2) composerArg;
+            // changedArg is not read for this kind; fb6.m(1) is passed in its place.
+            ak3.j(label, action, composer, fb6.m(1));
+            return unit;
+         }
+         case 4: {
+            pp2 composer = (pp2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+               wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
+               int compoundKey = Long.hashCode(composer.T);
+               qp5 localMap = composer.m();
+               px4 modifier = px4.b;
+               sx4 columnModifier = lv4.G(composer, modifier);
+               // Node setup order is fixed: c0, then l when inserting or l0 when reusing, then
+               // measure policy, local map, key hash and modifier. The box below repeats the same
+               // order.
+               composer.c0();
+               boolean inserting = composer.S;
+               bi3 nodeFactory = pv3.W;
+               if (inserting) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.l0();
+               }
+               h11 setMeasurePolicy = dn6.h;
+               kd6.n(setMeasurePolicy, composer, columnPolicy);
+               h11 setLocalMap = dn6.g;
+               kd6.n(setLocalMap, composer, localMap);
+               Integer keyHash = compoundKey;
+               h11 setCompositeKeyHash = dn6.i;
+               kd6.n(setCompositeKeyHash, composer, keyHash);
+               kd6.h(composer);
+               h11 setModifier = dn6.f;
+               kd6.n(setModifier, composer, columnModifier);
+               WeakHashMap insetsCache = fi8.x;
+               pc6.e(composer, ic4.O(wq6.e(composer).f));
+               // 56dp high, full-width row holding the icon button
+               sx4 rowModifier = sh1.k0(v37.e(v37.d(modifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
+               jr4 boxPolicy = ab0.d(sb3.D, false);
+               int boxCompoundKey = Long.hashCode(composer.T);
+               qp5 boxLocalMap = composer.m();
+               sx4 boxModifier = lv4.G(composer, rowModifier);
+               composer.c0();
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.l0();
+               }
+               kd6.n(setMeasurePolicy, composer, boxPolicy);
+               kd6.n(setLocalMap, composer, boxLocalMap);
+               rk0.t(boxCompoundKey, composer, setCompositeKeyHash, composer);
+               kd6.n(setModifier, composer, boxModifier);
+               sx4 iconModifier = fb0.a.a(modifier, sb3.C);
+               v01 iconContent = sh1.f;
+               qm8.c(this.action, iconModifier, false, null, null, iconContent, composer, 1572864, 60);
+               ip7 textStyle = ip7.a(((b48) composer.k(d48.a)).h, 0L, 0L, ak2.g, null, null, 0L, 0, 0L, null, 16777211);
+               long textColor = ((ix0) composer.k(kx0.a)).q;
+               mo7.b(this.label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+               // Each q(true) closes one node, first the box and then the column, balancing the
+               // two c0 calls above.
+               composer.q(true);
+               composer.q(true);
+            } else {
+               composer.T();
+            }
+            return unit;
+         }
+         default: {
+            pp2 composer = (pp2) composerArg;
+            p96.e(label, action, composer, fb6.m(1));
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * The third argument is never stored; the fields end up as with the first constructor.
+    */
+   public ComposeLambda6(String label, nn2 action, int ignored, int kind) {
+      this.kind = kind;
+      this.label = label;
+      this.action = action;
+   }
+}

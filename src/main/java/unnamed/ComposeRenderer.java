@@ -1,0 +1,68 @@
+package unnamed;
+
+public interface ComposeRenderer {
+    Object renderContent(CameraPosition2 cameraPosition2, RenderState renderState, boolean z, long j, SuspendLambdaBase suspendLambdaBase) throws TileException;
+
+    void renderChild(int i, Modifier2 modifier2, pp2 composer, ComposeModifier composeModifier, boolean z);
+
+    static void renderToggle(boolean z, ToggleState toggleState, Modifier4 modifier4, pp2 composer) {
+        composer.Z(1381835048);
+        // The scale factor is -1 whenever z is false.
+        float f = true != z ? -1.0f : 1.0f;
+        ComposeModifier composeModifierWithScaleModifier = UiHelpers2.withScaleModifier(SizeModifier.fraction(Modifier3.Companion, 1.0f), f);
+        // The click lambda is rebuilt only when z changed or nothing has been remembered yet.
+        // Otherwise the same handler instance is reused across recompositions.
+        boolean changed = composer.h(z);
+        Object objRememberedValue = composer.N();
+        if (changed || objRememberedValue == ComposerEmpty.Empty) {
+            objRememberedValue = new ToggleLambda(z, 4);
+            composer.i0(objRememberedValue);
+        }
+        ComposeModifier composeModifierWithClickHandler = ComposeHelpers.withClickHandler(composeModifierWithScaleModifier, (Action2) objRememberedValue);
+        BoxMeasurePolicy boxMeasurePolicyRememberBox = BoxLayouts.rememberBox(TextTypography.CENTER, false);
+        // This hash becomes the node's compound key below, so the node's saved state is tied to
+        // its position in the composition.
+        int iHashCode = Long.hashCode(composer.T);
+        qp5 compositionLocalMap = composer.m();
+        ComposeModifier composeModifierResolveModifierGroup = SdkUtils.resolveModifierGroup(composer, composeModifierWithClickHandler);
+        ComposeConstants composeConstants = ComposeConstants.NODE;
+        composeConstants.getClass();
+        composer.c0();
+        // Create the layout node while inserting, otherwise reuse the existing one.
+        if (composer.S) {
+            composer.l(pv3.W);
+        } else {
+            composer.l0();
+        }
+        ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicyRememberBox);
+        ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
+        ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOUND_KEY_HASH, composer, Integer.valueOf(iHashCode));
+        ComposeHelpers2.applyEffect(composer);
+        ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierResolveModifierGroup);
+        modifier4.invoke(SlotKeys.KEY, composer, 54);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * By default a renderer does not scroll. Implementations opt in by overriding this.
+     */
+    default boolean isScrollable() {
+        return false;
+    }
+
+    boolean isVisible();
+
+    /**
+     * Null means this renderer has no placeholder.
+     */
+    default FrameProvider getPlaceholder() {
+        return null;
+    }
+
+    default void renderPlaceholder(Modifier4 modifier4, pp2 composer) {
+        composer.Z(2113668563);
+        modifier4.invoke(composer, 6);
+        composer.q(false);
+    }
+}

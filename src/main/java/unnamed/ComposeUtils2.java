@@ -1,0 +1,2349 @@
+/*
+ * Static helpers grouped in one holder. Compose functions here render a version-policy dialog in
+ * three layouts, a settings radio row, a screen scaffold, a map label marker, a numeric badge and
+ * a full-screen image viewer. Plain helpers parse a GeoTIFF key directory, build and update
+ * PhotoDraft form state from a Feature's stored attribute strings, detect device brand and chipset
+ * from Build fields, create coroutine channels and scopes, binary-search range lists, and pack
+ * pairs of floats into longs for drawing. Every composable follows one protocol: open a restart
+ * group, fold parameter comparisons into dirty bits, then either emit or skip. It then closes the
+ * group and stores a restart lambda holding the same arguments. Start and end calls must stay
+ * balanced on every path, early returns included. The only shared state is the static fields set
+ * once in the static block and the values each composer remembers.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds only static members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class ComposeUtils2 {
+	/**
+	 * Volatile, so a Handler assigned on one thread is seen by readers on other threads without
+	 * extra locking.
+	 */
+	public static volatile Handler handler;
+	public static final DefaultEntry defaultEntry = new DefaultEntry();
+	/**
+	 * These three blocks are built once in the static block, so every caller shares the same
+	 * wrapped lambda instance instead of allocating a new one.
+	 */
+	public static final ComposableBlock contentLambda;
+	public static final ComposableBlock itemLambda;
+	public static final ComposableBlock nodeLambda;
+	public static final ColorRole containerColorRole;
+	/**
+	 * Spacing values fixed in the static block: spacingSmall, spacingCompact and spacingTight are
+	 * 6 and spacingMedium is 8.
+	 */
+	public static final float spacingSmall;
+	public static final float spacingCompact;
+	public static final float spacingMedium;
+	public static final float spacingTight;
+	/**
+	 * A zero-length array shared by every caller, so none of them needs to allocate its own empty
+	 * stack trace.
+	 */
+	public static final StackTraceElement[] emptyStackTrace;
+	public static final int[] errorCodes;
+	public static final ContractUtil scratchBuffer;
+
+	static {
+		// Runs once when the class loads; every field below is final, so this block is the only
+		// place they are assigned.
+		ContentLambda content = new ContentLambda(4);
+		contentLambda = new ComposableBlock(content, false, 581476209);
+		ItemContentLambda item = new ItemContentLambda(10);
+		itemLambda = new ComposableBlock(item, false, 802999650);
+		NodeUpdateLambda node = new NodeUpdateLambda(11, (byte) 0);
+		nodeLambda = new ComposableBlock(node, false, -1620500898);
+		containerColorRole = ColorRole.PrimaryContainer;
+		spacingSmall = 6.0F;
+		spacingCompact = 6.0F;
+		spacingMedium = 8.0F;
+		spacingTight = 6.0F;
+		emptyStackTrace = new StackTraceElement[0];
+		errorCodes = new int[]{1005, 1074, 1084, 1094, 1124};
+		scratchBuffer = new ContractUtil(16);
+	}
+
+	/**
+	 * Cancels the job held in the scope's context through AppHelpers.cancelContext; unlike
+	 * cancelScopeWith, it passes no cause and has no failure branch of its own here.
+	 */
+	public static final void cancelScope(CoroutineScope2 scope) {
+		AppHelpers.cancelContext(scope.getCoroutineContext());
+	}
+
+	/**
+	 * Returns one node per child of the tile source's layout node, in child order. Each entry is
+	 * the child's leading node when the parent counts as active, and its trailing node otherwise.
+	 */
+	public static final ArrayList collectChildNodes(TileSourceBase tileSource) {
+		// getClass() throws NullPointerException on null, so a null tileSource fails here rather
+		// than deeper in the method.
+		tileSource.getClass();
+		LayoutNode node = ((IntrinsicMeasureScope) tileSource).getLayoutNode();
+		// Active state is read once from the parent and applies to every child, so all entries in
+		// the list come from the same side.
+		boolean active = isNodeActive(node);
+		Collection children = node.getChildren();
+		ChildList childList = (ChildList) children;
+		// Presizes the list from the backing vector's size, so filling it does not grow the array.
+		ArrayList list = new ArrayList<>(((RangeList) childList.vector).size);
+		int size = children.size();
+
+		for (int i = 0; i < size; i++) {
+			LayoutNode child = (LayoutNode) childList.get(i);
+			list.add(active ? child.getLeadingNode() : child.getTrailingNode());
+		}
+
+		return list;
+	}
+
+	/**
+	 * Runs the contract and always returns the same box, whether the call succeeds, returns null
+	 * or throws. The box and its holder point at each other, so code holding either one can reach
+	 * the other.
+	 */
+	public static ResultBox invokeSafely(UtilityContract contract) {
+		ResultHolder data = new ResultHolder();
+		data.token = new ResultToken();
+		ResultBox box = new ResultBox(data);
+		data.box = box;
+		// Before invoking, output holds the contract's Class object. It stays that way when invoke
+		// returns null, so callers cannot tell a null result from "not run" by output alone.
+		data.output = contract.getClass();
+
+		try {
+			Object result = contract.invoke(data);
+			if (result != null) {
+				data.output = result;
+				return box;
+			}
+		} catch (Exception e) {
+			box.setError(e);
+		}
+
+		return box;
+	}
+
+	/**
+	 * A scope whose context has no job is reported as active, because nothing can cancel it.
+	 */
+	public static final boolean isScopeActive(CoroutineScope2 scope) {
+		Job2 job = (Job2) scope.getCoroutineContext().get(RangeUtil.jobKey);
+		return job != null ? job.isActive() : true;
+	}
+
+	/**
+	 * Reports whether any attribute other than the one with id excludeId has the same name as
+	 * name. Both sides are trimmed before textEquals compares them, with its flag set to true.
+	 * Passing the edited attribute's id as excludeId keeps it from matching itself.
+	 */
+	public static final boolean containsMatchingName(String name, String excludeId, List attributes) {
+		name.getClass();
+		attributes.getClass();
+		Iterable iterable = attributes;
+		// An empty collection returns false at once; a non-Collection Iterable is always walked.
+		if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+			for (LayerAttribute attribute : (Iterable<LayerAttribute>) iterable) {
+				// equalsNullable treats two nulls as equal, so a null excludeId skips only
+				// attributes whose own id is null.
+				if (!Objects2.equalsNullable(attribute.getId(), excludeId) && StringCompare.textEquals(CredentialChecker.trimmed(attribute.getName()).toString(), CredentialChecker.trimmed(name).toString(), true)) {
+					return true;
+				}
+			}
+		}
+
+		return false;
+	}
+
+	/**
+	 * Matches when either Build.MANUFACTURER or Build.BRAND equals name, ignoring case.
+	 * Manufacturer is checked first and brand only when it fails.
+	 */
+	public static boolean isDeviceBrand(String name) {
+		String manufacturer = Build.MANUFACTURER;
+		manufacturer.getClass();
+		if (!manufacturer.equalsIgnoreCase(name)) {
+			String brand = Build.BRAND;
+			brand.getClass();
+			return brand.equalsIgnoreCase(name);
+		}
+
+		return true;
+	}
+
+	// Idle nodes take their state from the parent node.
+	public static final boolean isNodeActive(LayoutNode node) {
+		// Branches on the ordinal of the node's layout state. Ordinals 0 and 2 give false, 1 and 3
+		// give true, and 4 walks up one parent at a time until a non-idle ancestor decides.
+		switch (node.layoutDelegate.layoutState.ordinal()) {
+			case 0:
+			case 2:
+				return false;
+			case 1:
+			case 3:
+				return true;
+			case 4: {
+				LayoutNode parent = node.getParent();
+				if (parent != null) {
+					return isNodeActive(parent);
+				}
+
+				// An idle root has no ancestor to ask, so it is logged and treated as inactive.
+				ErrorLogger.log("no parent for idle node");
+				return false;
+			}
+			default:
+				// Any ordinal beyond 4 reaches ContractUtil.fail; the false after it is only
+				// reached if fail returns.
+				ContractUtil.fail();
+				return false;
+		}
+	}
+
+	/**
+	 * True when any of three checks passes. On API 31 or later, Build.SOC_MANUFACTURER equals
+	 * "Spreadtrum" ignoring case. Otherwise the lowercased hardware name starts with "ums", or the
+	 * device is an Itel whose hardware starts with "sp".
+	 */
+	public static boolean isUnisocChipset() {
+		// The SDK test comes first and short-circuits, so SOC_MANUFACTURER, which was added in API
+		// 31, is never read on older releases.
+		if (Build.VERSION.SDK_INT < 31 || !"Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
+			String hardware = Build.HARDWARE;
+			hardware.getClass();
+			Locale locale = Locale.ROOT;
+			// Locale.ROOT keeps lowercasing independent of the device language; some locales map
+			// letters such as "I" differently.
+			String lowerHardware = hardware.toLowerCase(locale);
+			lowerHardware.getClass();
+			if (!StringCompare.startsWith(lowerHardware, "ums", false)) {
+				// The "sp" prefix counts only on Itel devices, matched by manufacturer or brand;
+				// on any other brand the hardware prefix alone returns false.
+				if (isDeviceBrand("Itel")) {
+					String itelHardware = hardware.toLowerCase(locale);
+					itelHardware.getClass();
+					if (StringCompare.startsWith(itelHardware, "sp", false)) {
+						return true;
+					}
+				}
+
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	/**
+	 * Appends a FunctionModifier wrapping composeBlock after the given modifier, so the block
+	 * applies after everything already in the chain.
+	 */
+	public static final ComposeModifier composeWithModifier(ComposeModifier modifier, Callback3 composeBlock) {
+		return modifier.then(new FunctionModifier(composeBlock));
+	}
+
+	// Header of four shorts, followed by one four-short entry per key.
+	public static KeyDirectory parseKeyDirectory(short[] geoKeys) {
+		// Fewer than four shorts cannot hold the header, so the method falls through to the error
+		// at the end.
+		if (geoKeys.length >= 4) {
+			int i = 0;
+			short keyDirectoryVersion = geoKeys[0];
+			if (keyDirectoryVersion == 1) {
+				short keyRevision = geoKeys[1];
+				short minorRevision = geoKeys[2];
+				short numberOfKeys = geoKeys[3];
+				GeoModelType modelType = null;
+				GeoRasterType rasterType = null;
+				GeoProjectedType projectedType = null;
+
+				// Key entries start right after the header, four shorts each. The key id is the
+				// entry's first short and its value is the fourth. Key 0 reads its id at index 4
+				// and its value at index 7; key 1 reads them at 8 and 11.
+				for (; i < numberOfKeys; i++) {
+					int offset = i * 4;
+					short keyId = geoKeys[offset + 4];
+					KeyTagType.Companion.getClass();
+					// Linear search of KeyTagType.entries for a matching code. An id with no match
+					// leaves entry null, and that key is skipped.
+					Iterator iterator = KeyTagType.entries.iterator();
+					Object entry;
+					do {
+						if (!iterator.hasNext()) {
+							entry = null;
+							break;
+						}
+						entry = iterator.next();
+					} while (((KeyTagType) entry).code != keyId);
+
+					KeyTagType tagType = (KeyTagType) entry;
+					if (tagType != null) {
+						// offset was i*4, so adding 7 lands on the entry's fourth short; for i = 2
+						// that is index 15.
+						offset += 7;
+						short value = geoKeys[offset];
+						int ordinal = tagType.ordinal();
+						if (ordinal == 0) {
+							GeoModelType.Companion.getClass();
+							Iterator valueIterator = GeoModelType.entries.iterator();
+							Object valueEntry;
+							do {
+								if (!valueIterator.hasNext()) {
+									valueEntry = null;
+									break;
+								}
+								valueEntry = valueIterator.next();
+							} while (((GeoModelType) valueEntry).code != value);
+							// A value code missing from GeoModelType leaves this null. Because
+							// later keys overwrite earlier ones, a repeated key with an unknown
+							// value clears an earlier match.
+							modelType = (GeoModelType) valueEntry;
+							continue;
+						}
+
+						if (ordinal == 1) {
+							GeoRasterType.Companion.getClass();
+							Iterator valueIterator = GeoRasterType.entries.iterator();
+							Object valueEntry;
+							do {
+								if (!valueIterator.hasNext()) {
+									valueEntry = null;
+									break;
+								}
+								valueEntry = valueIterator.next();
+							} while (((GeoRasterType) valueEntry).code != value);
+							rasterType = (GeoRasterType) valueEntry;
+							continue;
+						}
+
+						// Tag ordinals other than 0, 1 and 3 are recognised but their values are
+						// not kept.
+						if (ordinal == 3) {
+							GeoProjectedType.Companion.getClass();
+							Iterator valueIterator = GeoProjectedType.entries.iterator();
+							while (true) {
+								Object valueEntry;
+								if (valueIterator.hasNext()) {
+									valueEntry = valueIterator.next();
+									if (((GeoProjectedType) valueEntry).code != value) {
+										continue;
+									}
+								} else {
+									valueEntry = null;
+								}
+
+								projectedType = (GeoProjectedType) valueEntry;
+								break;
+							}
+						}
+					}
+				}
+
+				// Any of the three types not present among the keys stays null in the result.
+				return new KeyDirectory(keyDirectoryVersion, keyRevision, minorRevision, modelType, rasterType, projectedType);
+			}
+
+			// A version other than 1 is rejected with the version in the message, before any key
+			// is read.
+			ErrorHandler.throwWrapped(StringUtil.withPrefix(keyDirectoryVersion, "Illegal KeyDirectoryVersion: "), null);
+			return null;
+		}
+
+		ErrorHandler.throwIllegalArgumentWithValue(StringUtil.surround(geoKeys.length, "GeoTiffDirectory should be at least 4 bytes, but was ", "."));
+		return null;
+	}
+
+	/**
+	 * Remembers a FlowHolder across recomposition and saved state, keyed on the seed items and
+	 * built from the current Android Context. Then every seed item is pushed into the holder's
+	 * controller sink.
+	 */
+	public static final FlowHolder createComposition(ComposeItem[] seedData, Composer $composer) {
+		Context context = (Context) $composer.consume(LocalContext.current);
+		// A copy of the seed array serves as the remember inputs, so a different set of seeds
+		// gives a fresh holder, while the caller's array is never handed on.
+		Object[] inputs = Arrays.copyOf(seedData, seedData.length);
+		IntegerPair saveBlock = new IntegerPair(10);
+		ContextAccessor restoreBlock = new ContextAccessor(context, 1);
+		SaverPair saver = new SaverPair(saveBlock, restoreBlock, 6);
+		boolean contextChanged = $composer.changedInstance(context);
+		Object factory = $composer.rememberedValue();
+		// The factory is rebuilt only when the Context instance changes or nothing is remembered
+		// yet. Otherwise the same factory is handed to rememberSaved.
+		if (contextChanged || factory == ComposerUtils.EMPTY) {
+			factory = new ContextFactory(context, 1);
+			$composer.updateRememberedValue(factory);
+		}
+
+		FlowHolder holder = (FlowHolder) TimelineUtils.rememberSaved(inputs, saver, (ResourceProvider) factory, $composer, 0);
+		// This loop runs on every composition of the caller, not only when the holder is first
+		// created, so the sink receives the seeds each time.
+		for (ComposeItem item : seedData) {
+			holder.controller.sink.add(item);
+		}
+
+		return holder;
+	}
+
+	/**
+	 * Picks a representative coordinate for a feature by its type ordinal, then falls back to the
+	 * draft's coordinate. The result is null when neither yields one.
+	 */
+	public static final Coordinate3D resolveCoordinate(Feature feature, PhotoDraft draft) {
+		if (feature != null) {
+			List vertices = feature.vertices;
+			int ordinal = feature.type.ordinal();
+			Coordinate3D coordinate;
+			// Ordinal 0 uses the single vertex, 1 the first of vertices, and 2 the first ring
+			// vertex.
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						// An ordinal above 2 ends here with null and never consults the draft.
+						ContractUtil.fail();
+						return null;
+					}
+
+					List ringVertices = feature.ringVertices;
+					Vertex first;
+					// For ordinal 2, a missing ring, an empty ring or a null first coordinate all
+					// fall back to the first plain vertex.
+					if (ringVertices == null || (first = (Vertex) ListUtils.firstOrNull(ringVertices)) == null || (coordinate = first.coordinate) == null) {
+						Vertex fallback;
+						if (vertices != null && (fallback = (Vertex) ListUtils.firstOrNull(vertices)) != null) {
+							coordinate = fallback.coordinate;
+						} else {
+							coordinate = null;
+						}
+					}
+				} else {
+					Vertex first;
+					if (vertices != null && (first = (Vertex) ListUtils.firstOrNull(vertices)) != null) {
+						coordinate = first.coordinate;
+					} else {
+						coordinate = null;
+					}
+				}
+			} else {
+				Vertex vertex = feature.vertex;
+				if (vertex != null) {
+					coordinate = vertex.coordinate;
+				} else {
+					coordinate = null;
+				}
+			}
+
+			// A feature that yields no coordinate drops through to the draft fallback below, just
+			// like a null feature.
+			if (coordinate != null) {
+				return coordinate;
+			}
+		}
+
+		if (draft != null) {
+			return draft.getCoordinate();
+		}
+
+		return null;
+	}
+
+	/**
+	 * Packs width into the high 32 bits and height into the low 32 bits as raw float bits. A rect
+	 * from (10, 20) to (40, 70) has width 30 and height 50, giving 0x41F0000042480000. Masking the
+	 * height with 0xFFFFFFFFL stops a negative int from sign-extending over the width bits.
+	 */
+	public static final long packRectSize(Rect2 rect) {
+		float width = rect.right - rect.left;
+		float height = rect.bottom - rect.top;
+		long widthBits = Float.floatToRawIntBits(width);
+		return Float.floatToRawIntBits(height) & 0xFFFFFFFFL | widthBits << 32;
+	}
+
+	/**
+	 * Builds a saved PhotoDraft from a feature. When idHolder is given, each of its field
+	 * templates is filled from the feature's attribute map by key and parsed to the field's own
+	 * type. Without an idHolder, the draft has no fields and an empty label.
+	 */
+	public static final PhotoDraft buildSpanState(Feature feature, IdHolder idHolder) {
+		feature.getClass();
+		Map existing = feature.attributes;
+		String emptyValue = "";
+		String selected = null;
+		List mappedFields;
+		// Each template field is looked up by its key in the feature's attributes, and the stored
+		// string is parsed according to the field's concrete class.
+		if (idHolder != null) {
+			ArrayList sourceFields = DomNodes.fieldsOf(idHolder);
+			ArrayList destination = new ArrayList<>(CollectionUtil.sizeOrDefault(sourceFields, 10));
+			mappedFields = destination;
+			int size = sourceFields.size();
+			int index = 0;
+			while (index < size) {
+				Object item = sourceFields.get(index);
+				index++;
+				FormField field = (FormField) item;
+				String stored = (String) existing.get(field.getKey());
+				FormField updated;
+				if (field instanceof StringField) {
+					StringField stringField = (StringField) field;
+					// String and text fields never hold null; a missing attribute becomes an empty
+					// string.
+					if (stored == null) {
+						stored = "";
+					}
+
+					updated = StringField.copyWithValue(stringField, stored);
+				} else if (field instanceof NumericField) {
+					NumericField numericField = (NumericField) field;
+					Double number;
+					if (stored != null) {
+						CurrentDisplayFormatProperty.instance.getClass();
+						number = CoordinateFormatter.parseLocalizedDouble(stored);
+						// A value that fails the localized parse or lies outside [min, max] is
+						// dropped to null. With min 0 and max 10, a stored "12" yields null, not
+						// 10.
+						if (number == null || !RangeUtil.isWithinRange(number.doubleValue(), numericField.min, numericField.max)) {
+							number = null;
+						}
+					} else {
+						number = null;
+					}
+
+					updated = NumericField.copyWithValue(numericField, number);
+				} else if (field instanceof BooleanAttr) {
+					BooleanAttr booleanField = (BooleanAttr) field;
+					boolean parsedBoolean;
+					if (stored != null) {
+						Boolean parsed;
+						// Only the exact lowercase strings count. A stored "True" or "1" is not
+						// matched and falls back to the field's default, as a missing value does.
+						if (stored.equals("true")) {
+							parsed = Boolean.TRUE;
+						} else if (stored.equals("false")) {
+							parsed = Boolean.FALSE;
+						} else {
+							parsed = null;
+						}
+
+						if (parsed != null) {
+							parsedBoolean = parsed;
+						} else {
+							parsedBoolean = booleanField.defaultValue;
+						}
+					} else {
+						parsedBoolean = booleanField.defaultValue;
+					}
+
+					updated = BooleanAttr.copyWithValue(booleanField, parsedBoolean);
+				} else if (field instanceof TextField) {
+					TextField textField = (TextField) field;
+					if (stored == null) {
+						stored = "";
+					}
+
+					updated = TextField.copyWith(textField, stored, null, 27);
+				} else {
+					if (!(field instanceof DateField)) {
+						// A field of any class not handled above ends the whole build with
+						// ContractUtil.fail and null, not just that field.
+						ContractUtil.fail();
+						return null;
+					}
+
+					DateField dateField = (DateField) field;
+					LocalDateTimeWrapper dateTime;
+					if (stored != null) {
+						// The stored text is trimmed first; text that is empty or only whitespace
+						// is treated as missing.
+						String trimmed = CredentialChecker.trimmed(stored).toString();
+						if (trimmed.length() <= 0) {
+							trimmed = null;
+						}
+
+						if (trimmed != null) {
+							Object parsedDateTime;
+							try {
+								// Full date-time parsing is tried first. A thrown failure is
+								// caught and turned into a Failure marker, which is then mapped to
+								// null.
+								parsedDateTime = LocalDateParser.parse(LocalDateTimeWrapper.Companion, trimmed);
+							} catch (Throwable e) {
+								parsedDateTime = new Failure(e);
+							}
+
+							if (parsedDateTime instanceof Failure) {
+								parsedDateTime = null;
+							}
+
+							dateTime = (LocalDateTimeWrapper) parsedDateTime;
+							if (dateTime == null) {
+								Object parsedDate;
+								try {
+									// Only when the date-time parse fails is a date-only parse
+									// tried; a date-only value becomes that date at time
+									// 00:00:00.0.
+									parsedDate = CalendarDateCompanion.parse(CalendarDate.Companion, trimmed);
+								} catch (Throwable e) {
+									parsedDate = new Failure(e);
+								}
+
+								if (parsedDate instanceof Failure) {
+									parsedDate = null;
+								}
+
+								CalendarDate date = (CalendarDate) parsedDate;
+								if (date != null) {
+									dateTime = new LocalDateTimeWrapper(date, new TimeOfDay(0, 0, 0, 0));
+								} else {
+									dateTime = null;
+								}
+							}
+						} else {
+							dateTime = null;
+						}
+					} else {
+						dateTime = null;
+					}
+
+					if (dateTime == null) {
+						// Text that is unparsable under both formats, blank or missing all end at
+						// the field's default value.
+						dateTime = dateField.defaultValue;
+					}
+
+					updated = DateField.copyWithValue(dateField, dateTime);
+				}
+
+				destination.add(updated);
+			}
+		} else {
+			mappedFields = null;
+		}
+
+		// With no idHolder, the draft gets the shared empty list rather than a fresh one.
+		List fields = mappedFields == null ? EmptyList.INSTANCE : mappedFields;
+		String displayName = feature.displayName;
+		if (idHolder != null) {
+			// The label comes from the attribute stored under idHolder.labelKey, and is an empty
+			// string when absent.
+			selected = (String) existing.get(idHolder.labelKey);
+		}
+
+		String value = selected != null ? selected : emptyValue;
+		// The draft is created already marked PERSISTED and SAVED, and carries over the feature's
+		// geometry, notes, attachments, raw attributes and timestamps unchanged.
+		return new PhotoDraft(displayName, SaveMode.PERSISTED, LayerSaveState.SAVED, value, feature.secondaryName, feature.type, feature.notes, feature.attachments, null, null, null, feature.extraItems, feature.attributes, fields, feature.vertex, feature.vertices, feature.ringVertices, feature.timestamp, idHolder, feature.sourceTag, 2114183634, 0);
+	}
+
+	/**
+	 * Wraps the padding marker in a modifier node; nothing is chained onto it here.
+	 */
+	public static final ComposeModifier wrapInInsets(Marker2 contentPadding) {
+		return new Marker2Modifier(contentPadding);
+	}
+
+	/**
+	 * Returns a copy of the draft whose text is newText. That text is also written into the string
+	 * field keyed by idHolder.labelKey and into the values map under the same key.
+	 */
+	public static final PhotoDraft withTextReplaced(PhotoDraft draft, String newText) {
+		draft.getClass();
+		newText.getClass();
+		IdHolder idHolder = draft.idHolder;
+		// With no idHolder the key is null. Then only a StringField whose own key is null would be
+		// rewritten, and the values map is left as it was.
+		String textFieldKey = idHolder != null ? idHolder.labelKey : null;
+		Iterable sourceFields = (Iterable) draft.fields;
+		ArrayList fields = new ArrayList<>(CollectionUtil.sizeOrDefault(sourceFields, 10));
+
+		for (FormField field : (Iterable<FormField>) sourceFields) {
+			// Only StringField instances are rewritten; a non-string field sharing the label key
+			// keeps its value.
+			if (Objects2.equalsNullable(field.getKey(), textFieldKey) && field instanceof StringField) {
+				field = StringField.copyWithValue((StringField) field, newText);
+			}
+
+			fields.add(field);
+		}
+
+		Map copyValues = draft.values;
+		// MapBuilder.plus adds or replaces the label entry, so the values map and the rewritten
+		// field stay in step.
+		return PhotoDraft.copy(draft, null, null, newText, null, null, null, null, null, null, null, null, null, null, textFieldKey != null ? MapBuilder.plus(copyValues, new Pair2(textFieldKey, newText)) : copyValues, fields, 0L, null, false, null, null, 0, false, null, null, -1572897, 1);
+	}
+
+	// Clamps to [0, 1]; values that had to be clamped (or NaN) are stored as NaN and reported as 0.
+	public static final int clampFraction(int index, float fraction, float[] stopFractions) {
+		float clamped = 0.0F;
+		if (!(fraction < 0.0F)) {
+			clamped = fraction;
+		}
+
+		if (clamped > 1.0F) {
+			clamped = 1.0F;
+		}
+
+		// The 1.05E-6 tolerance absorbs rounding. A fraction of 1.000001 clamps to 1.0 with a
+		// difference of about 1e-6, so 1.0 is stored and 1 is returned. A fraction of 1.5 differs
+		// by 0.5 and is stored as NaN.
+		if (Math.abs(clamped - fraction) > 1.05E-6F) {
+			clamped = Float.NaN;
+		}
+
+		stopFractions[index] = clamped;
+		// NaN input also ends as NaN: the comparisons with NaN are all false, so it passes through
+		// unchanged.
+		return !Float.isNaN(clamped) ? 1 : 0;
+	}
+
+	/**
+	 * Shows the version-policy notice from the view model's state flow in one of three layouts
+	 * chosen by the notice's action. The notice is dismissable unless the action is DENY. Nothing
+	 * is drawn while the state is null.
+	 */
+	public static final void renderDismissableDialog(SuKey viewModel, ComposeModifier modifier, Composer $composer, int $changed) {
+		viewModel.getClass();
+		$composer.startRestartGroup(1148214914);
+		int dirty;
+		// Bits 1 to 3 of $changed describe viewModel. When the caller has not already compared it,
+		// bit 8 selects instance comparison, and the result is stored as 4 for changed or 2 for
+		// unchanged.
+		if (($changed & 6) == 0) {
+			dirty = ((($changed & 8) == 0 ? $composer.changed(viewModel) : $composer.changedInstance(viewModel)) ? 4 : 2) | $changed;
+		} else {
+			dirty = $changed;
+		}
+
+		if (($changed & 0x30) == 0) {
+			dirty |= $composer.changed(modifier) ? 32 : 16;
+		}
+
+		// Slot 2 compares a constant null, so when the caller leaves it open it always records as
+		// unchanged, 128.
+		int dirtyAll = ($changed & 0x180) == 0 ? dirty | ($composer.changedInstance(null) ? 256 : 128) : dirty;
+		ScopeUpdateScope scope;
+		ValueWrapper restart;
+		// The body is skipped only when bit 0 is clear and the masked slots for viewModel,
+		// modifier and the null slot all read "unchanged", which is 146 in total.
+		if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+			// Collects the state flow as Compose state; the value is read here and again below,
+			// after the effect is launched.
+			SnapshotFlow stateFlow = StateTokens.collectState(viewModel.stateFlow, $composer);
+			AppVersionPolicyNotice current = (AppVersionPolicyNotice) stateFlow.getValue();
+			// The effect is rebuilt when the null slot reports changed, 256, or when the collected
+			// state object differs.
+			boolean effectInvalid = (dirtyAll & 0x380) == 256 | $composer.changed(stateFlow);
+			Object effect = $composer.rememberedValue();
+			EmptyMarker empty = ComposerUtils.EMPTY;
+			if (effectInvalid || effect == empty) {
+				effect = new CollectActionEffectKt(stateFlow, null, 0);
+				$composer.updateRememberedValue(effect);
+			}
+
+			// The effect is keyed on the current notice, so a new notice value restarts it.
+			Effects.launchedEffect((Callback2) effect, $composer, current);
+			AppVersionPolicyNotice state = (AppVersionPolicyNotice) stateFlow.getValue();
+			// The early return still closes the restart group and stores a restart lambda, keeping
+			// the composer's groups balanced when there is no notice.
+			if (state == null) {
+				scope = $composer.endRestartGroup();
+				if (scope != null) {
+					restart = new ValueWrapper(viewModel, modifier, $changed, 0);
+					scope.updateScope = restart;
+					return;
+				}
+
+				return;
+			}
+
+			SuggestionMode policyAction = state.action;
+			DialogStrings strings = (DialogStrings) $composer.consume(DialogLocals.strings);
+			boolean dismissable;
+			// Only DENY makes the notice non-dismissable; any other action allows it.
+			if (policyAction != SuggestionMode.DENY) {
+				dismissable = true;
+			} else {
+				dismissable = false;
+			}
+
+			boolean stateChanged = $composer.changedInstance(state);
+			int viewModelBits = dirtyAll & 0xe;
+			// The back callback is rebuilt when the notice instance changes, or when viewModel
+			// reports changed. That means slot bits equal to 4, or bit 8 set together with a new
+			// instance.
+			boolean backInvalid = stateChanged | (viewModelBits == 4 || (dirtyAll & 8) != 0 && $composer.changedInstance(viewModel));
+			Object onBack = $composer.rememberedValue();
+			if (backInvalid || onBack == empty) {
+				onBack = new ActionDispatcher(state, viewModel, 11);
+				$composer.updateRememberedValue(onBack);
+			}
+
+			// The back handler is always enabled while a notice shows, so back presses go to
+			// onBack and not to the screen behind.
+			BackHandling.backHandler(true, (ResourceProvider) onBack, $composer, 6, 0);
+			boolean primaryInvalid = $composer.changedInstance(strings) | $composer.changedInstance(state) | $composer.changedBoolean(dismissable) | (viewModelBits == 4 || (dirtyAll & 8) != 0 && $composer.changedInstance(viewModel));
+			Object primary = $composer.rememberedValue();
+			if (primaryInvalid || primary == empty) {
+				primary = new DeferredAction(dismissable, viewModel, strings, state, 0);
+				$composer.updateRememberedValue(primary);
+			}
+
+			ResourceProvider onPrimary = (ResourceProvider) primary;
+			boolean secondaryInvalid = $composer.changedInstance(strings) | $composer.changedInstance(state);
+			Object secondary = $composer.rememberedValue();
+			if (secondaryInvalid || secondary == empty) {
+				secondary = new ActionDispatcher(strings, state, 12);
+				$composer.updateRememberedValue(secondary);
+			}
+
+			ResourceProvider onSecondary = (ResourceProvider) secondary;
+			// Action ordinal 0 uses the footer layout, 1 the scrim dialog, and 2 the card layout,
+			// each in its own replace group. Any other ordinal throws.
+			int ordinal = policyAction.ordinal();
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						throw PickerInputKt.unexpectedBranch(-372033438, $composer, false);
+					}
+
+					$composer.startReplaceGroup(-372016825);
+					// Shifting left by 6 moves modifier's bits from slot 1 to slot 3, and the null
+					// slot from slot 2 to slot 4. The callee then reuses this function's
+					// comparisons instead of repeating them.
+					renderCardActions(state, onPrimary, onSecondary, modifier, $composer, dirtyAll << 6 & 0xfc00);
+					$composer.endGroup(false);
+				} else {
+					$composer.startReplaceGroup(-372024311);
+					boolean dismissInvalid = viewModelBits == 4 || (dirtyAll & 8) != 0 && $composer.changedInstance(viewModel);
+					Object dismiss = $composer.rememberedValue();
+					if (dismissInvalid || dismiss == empty) {
+						// The card layout receives onSecondary, while the other two layouts get a
+						// remembered reference to the view model's dismiss() as their secondary
+						// action.
+						ResetCallback reference = new ResetCallback(0, viewModel, SuKey.class, "dismiss", "dismiss()V", 0, 0, 6);
+						$composer.updateRememberedValue(reference);
+						dismiss = reference;
+					}
+
+					renderActionRow(state, onPrimary, (ResourceProvider) (MethodReference) dismiss, modifier, $composer, dirtyAll << 6 & 0xfc00);
+					$composer.endGroup(false);
+				}
+			} else {
+				$composer.startReplaceGroup(-372031866);
+				boolean dismissInvalid = viewModelBits == 4 || (dirtyAll & 8) != 0 && $composer.changedInstance(viewModel);
+				Object dismiss = $composer.rememberedValue();
+				if (dismissInvalid || dismiss == empty) {
+					ResetCallback reference = new ResetCallback(0, viewModel, SuKey.class, "dismiss", "dismiss()V", 0, 0, 5);
+					$composer.updateRememberedValue(reference);
+					dismiss = reference;
+				}
+
+				renderFooterActions(state, onPrimary, (ResourceProvider) (MethodReference) dismiss, modifier, $composer, dirtyAll << 6 & 0xfc00);
+				$composer.endGroup(false);
+			}
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		// A normal or skipped pass ends here and stores a restart lambda with the original
+		// arguments, so the composer can rerun this function alone.
+		scope = $composer.endRestartGroup();
+		if (scope == null) {
+			return;
+		}
+
+		restart = new ValueWrapper(viewModel, modifier, $changed, 1);
+		scope.updateScope = restart;
+	}
+
+	/**
+	 * Draws a full-screen scrim with a centred, rounded surface, up to 560 wide and padded 24 from
+	 * the edges. The row content receives the notice and both actions.
+	 */
+	public static final void renderActionRow(AppVersionPolicyNotice state, ResourceProvider onPrimary, ResourceProvider onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-989876983);
+		int dirty;
+		if (($changed & 6) == 0) {
+			dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+		} else {
+			dirty = $changed;
+		}
+
+		if (($changed & 0x30) == 0) {
+			dirty |= $composer.changedInstance(onPrimary) ? 32 : 16;
+		}
+
+		if (($changed & 0x180) == 0) {
+			dirty |= $composer.changedInstance(onSecondary) ? 256 : 128;
+		}
+
+		if (($changed & 0xc00) == 0) {
+			dirty |= $composer.changed(modifier) ? 2048 : 1024;
+		}
+
+		if (($changed & 0x6000) == 0) {
+			dirty |= $composer.changedInstance(null) ? 16384 : 8192;
+		}
+
+		// The body is skipped when bit 0 is clear and all five slots read "unchanged", which is
+		// 9362 under mask 0x2493.
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+			Object remembered = $composer.rememberedValue();
+			EmptyMarker empty = ComposerUtils.EMPTY;
+			// If nothing is remembered yet, rememberInteractionSource supplies the source;
+			// otherwise the stored one is reused.
+			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ReferenceInvoker.rememberInteractionSource($composer) : remembered);
+			ComposeModifier filled = SizeModifier.fillMaxSize(modifier, 1.0F);
+			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+			// The scrim is the theme's scrim colour at 45% alpha behind a rectangle filling the
+			// whole screen.
+			ComposeModifier scrimModifier = Backgrounds.background(filled.then(modifierBase), Colors.withAlpha(((ThemeTokens) $composer.consume(LocalContent.colorScheme)).scrim, 0.45F), Shapes2.rectangle);
+			Object noopClick = $composer.rememberedValue();
+			if (noopClick == empty) {
+				noopClick = new NoopCallback(20);
+				$composer.updateRememberedValue(noopClick);
+			}
+
+			// The remembered no-op click is created only once, so taps on the scrim do nothing and
+			// the same lambda is reused across recompositions.
+			ComposeModifier clickModifier = Clickables.clickableWithSource(scrimModifier, interactionSource, null, false, null, (ResourceProvider) noopClick, 28);
+			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(Alignments.center, false);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap locals = $composer.currentLocals();
+			ComposeModifier materialized = ResourceResolver.materialize($composer, clickModifier);
+			DefaultModifier.Companion.getClass();
+			// Emits a layout node. On first composition, when inserting, the node is created;
+			// later passes reuse the existing one. The measure policy, locals, key hash and
+			// modifier are then set in this fixed order, and endGroup(true) closes the node.
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(LayoutNode.nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			ComposeHelpers2.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
+			ComposeHelpers2.setNodeValue(NodeSetters.setLocals, $composer, locals);
+			Integer keyHashValue = keyHash;
+			ComposeHelpers2.setNodeValue(NodeSetters.setKeyHash, $composer, keyHashValue);
+			ComposeHelpers2.finishKeyHash($composer);
+			ComposeHelpers2.setNodeValue(NodeSetters.setModifier, $composer, materialized);
+			BackgroundKt.surface(SizeModifier.widthIn(SizeModifier.fillMaxWidth(Paddings.padding(modifierBase, 24.0F), 1.0F), 0.0F, 560.0F, 1), ShapeFactory.rounded(28.0F), 0L, 0L, 0.0F, 16.0F, null,
+					ComposableLambdaHolderKt.rememberLambda(-1184284792, new TrailingActionRow(state, onPrimary, onSecondary, 2), $composer), $composer, 12779526, 92);
+			$composer.endGroup(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new UpdateFunction(state, onPrimary, onSecondary, modifier, $changed, 2);
+		}
+	}
+
+	/**
+	 * Builds a channel from a capacity and an overflow policy. Each set bit of defaultMask
+	 * discards the matching argument: bit 1 sets capacity 0, bit 2 sets SUSPEND and bit 4 drops
+	 * onUndelivered. Capacity -2 means the default capacity, -1 means keep only the latest value,
+	 * 0 means no buffer, and Integer.MAX_VALUE means an unbounded channel.
+	 */
+	public static ChannelImpl createChannel(int capacity, OverflowPolicy onBufferOverflow, Callback1 onUndelivered, int defaultMask) {
+		if ((defaultMask & 1) != 0) {
+			capacity = 0;
+		}
+
+		int overflowDefault = defaultMask & 2;
+		OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+		if (overflowDefault != 0) {
+			onBufferOverflow = suspend;
+		}
+
+		if ((defaultMask & 4) != 0) {
+			onUndelivered = null;
+		}
+
+		// Ordinary positive capacities use the plain channel under SUSPEND. Any other policy uses
+		// an OverflowChannel of that size.
+		if (capacity != -2) {
+			if (capacity != -1) {
+				if (capacity != 0) {
+					if (capacity != Integer.MAX_VALUE) {
+						if (onBufferOverflow == suspend) {
+							return new ChannelImpl(capacity, onUndelivered);
+						}
+
+						return new OverflowChannel(capacity, onBufferOverflow, onUndelivered);
+					}
+
+					// The unbounded case always builds a plain channel and ignores the overflow
+					// policy.
+					return new ChannelImpl(Integer.MAX_VALUE, onUndelivered);
+				}
+
+				// Capacity 0 with a non-suspending policy becomes a one-slot OverflowChannel,
+				// since dropping needs a buffer slot to drop from.
+				if (onBufferOverflow == suspend) {
+					return new ChannelImpl(0, onUndelivered);
+				}
+
+				return new OverflowChannel(1, onBufferOverflow, onUndelivered);
+			}
+
+			// Capacity -1 under SUSPEND becomes a one-slot channel that drops the oldest element,
+			// so a new value replaces the unread one.
+			if (onBufferOverflow == suspend) {
+				OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+				return new OverflowChannel(1, dropOldest, onUndelivered);
+			}
+
+			// Capacity -1 with any other policy is rejected: it is logged and null is returned.
+			ErrorLogger.log("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+			return null;
+		}
+
+		// Capacity -2 under SUSPEND takes its size from ChannelDefaults.defaultCapacity; with any
+		// other policy it becomes a one-slot OverflowChannel.
+		if (onBufferOverflow == suspend) {
+			Object marker = ChannelImpl.sharedMarker;
+			ChannelFactory.Factory.getClass();
+			int defaultCapacity = ChannelDefaults.defaultCapacity;
+			return new ChannelImpl(defaultCapacity, onUndelivered);
+		}
+
+		return new OverflowChannel(1, onBufferOverflow, onUndelivered);
+	}
+
+	/**
+	 * A context without a job gets a fresh one added. Scopes built here can therefore always be
+	 * cancelled through cancelScope or cancelScopeWith.
+	 */
+	public static final ContextScope scopeOf(CoroutineContext2 context) {
+		return new ContextScope(context.get(RangeUtil.jobKey) == null ? context.plus(AppHelpers.newJob()) : context);
+	}
+
+	/**
+	 * Stores the float's raw bits in the high 32 bits, and the two flags as bits 0 and 1 of the
+	 * low word. For value 1.0 with first true and second false, the result is 0x3F80000000000001.
+	 */
+	public static final long packValue(float value, boolean first, boolean second) {
+		return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
+	}
+
+	/**
+	 * A full-width clickable row: a weighted column holds the title and subtitle, and a radio
+	 * button at the end shows isSelected. The whole row is the click target.
+	 */
+	public static final void renderRadioRow(String title, String subtitle, boolean isSelected, ResourceProvider onClick, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1258657407);
+		// Unlike most composables here, every parameter is compared unconditionally, so any slot
+		// hints from the caller are overwritten by fresh comparisons.
+		int dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16) | ($composer.changedBoolean(isSelected) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+			ComposeModifier fullWidth = SizeModifier.fillMaxWidth(modifierBase, 1.0F);
+			// The click wrapper is rebuilt only when onClick's slot, bits 0x1c00, reads changed,
+			// 2048.
+			boolean clickInvalid = (dirty & 0x1c00) == 2048;
+			Object click = $composer.rememberedValue();
+			if (clickInvalid || click == ComposerUtils.EMPTY) {
+				click = new ClickWrapper(5, onClick);
+				$composer.updateRememberedValue(click);
+			}
+
+			// The row is clickable, with 16 horizontal and 14 vertical padding. Children are
+			// centred vertically.
+			ComposeModifier rowModifier = Paddings.paddingHV(Clickables.clickable(fullWidth, false, null, null, (ResourceProvider) click, 15), 16.0F, 14.0F);
+			VerticalAlignment centerVertically = Alignments.centerVertically;
+			RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposableLambdaHolderKt.horizontalStart, centerVertically, $composer, 48);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap locals = $composer.currentLocals();
+			ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, rowModifier);
+			DefaultModifier.Companion.getClass();
+			$composer.startReusableNode();
+			boolean inserting = $composer.inserting;
+			NodeFactory nodeFactory = LayoutNode.nodeFactory;
+			if (inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			NodeUpdateLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
+			NodeUpdateLambda setLocals = NodeSetters.setLocals;
+			ComposeHelpers2.setNodeValue(setLocals, $composer, locals);
+			Integer keyHashValue = keyHash;
+			NodeUpdateLambda setKeyHash = NodeSetters.setKeyHash;
+			ComposeHelpers2.setNodeValue(setKeyHash, $composer, keyHashValue);
+			ComposeHelpers2.finishKeyHash($composer);
+			NodeUpdateLambda setModifier = NodeSetters.setModifier;
+			ComposeHelpers2.setNodeValue(setModifier, $composer, rowMaterialized);
+			// Weight 1 with fill true makes the text column take all width the radio button
+			// leaves.
+			WeightModifier weight = new WeightModifier(1.0F, true);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableLambdaHolderKt.verticalTop, Alignments.start, $composer, 0);
+			int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap columnLocals = $composer.currentLocals();
+			ComposeModifier columnMaterialized = ResourceResolver.materialize($composer, weight);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
+			ComposeHelpers2.setNodeValue(setLocals, $composer, columnLocals);
+			ReferenceInvoker.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
+			ComposeHelpers2.setNodeValue(setModifier, $composer, columnMaterialized);
+			CompositionLocalKey typographyKey = TypographyLocals.typography;
+			TextStyle2 titleStyle = ((Typography2) $composer.consume(typographyKey)).bodyLarge;
+			CompositionLocalKey colorKey = LocalContent.colorScheme;
+			TextKt2.text(title, null, ((ThemeTokens) $composer.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, dirty & 0xe, 0, 131066);
+			TextStyle2 subtitleStyle = ((Typography2) $composer.consume(typographyKey)).bodySmall;
+			long subtitleColor = ((ThemeTokens) $composer.consume(colorKey)).onSurfaceVariant;
+			TextKt2.text(subtitle, Paddings.paddingSides(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer,
+					dirty >> 3 & 0xe | 0x30, 0, 131064);
+			// Closes the column node; the radio button below is emitted into the row.
+			$composer.endGroup(true);
+			long selectedColor = ((ThemeTokens) $composer.consume(colorKey)).primary;
+			long unselectedColor = ((ThemeTokens) $composer.consume(colorKey)).outline;
+			long unspecified = Colors.unspecified;
+			ThemeTokens colorScheme = (ThemeTokens) $composer.consume(colorKey);
+			RadioColors defaults = colorScheme.radioColors;
+			// Default radio colours are built once and cached on the colour scheme, so later rows
+			// reuse them. The disabled tints are the theme tokens at 38% alpha.
+			if (defaults == null) {
+				defaults = colorScheme.radioColors = new RadioColors(LocalContent.colorFor(colorScheme, StateTokens.selectedToken), LocalContent.colorFor(colorScheme, StateTokens.unselectedToken), Colors.withAlpha(LocalContent.colorFor(colorScheme, StateTokens.disabledSelectedToken), 0.38F),
+						Colors.withAlpha(LocalContent.colorFor(colorScheme, StateTokens.disabledUnselectedToken), 0.38F));
+			}
+
+			// 16L is the unspecified color; it falls back to the theme default.
+			long selectedTint = selectedColor == 16L ? defaults.selected : selectedColor;
+			long unselectedTint = unselectedColor == 16L ? defaults.unselected : unselectedColor;
+			// Colors.unspecified feeds both disabled tints, so they fall back to the cached theme
+			// defaults whenever that value is 16.
+			long disabledSelectedTint = unspecified != 16L ? unspecified : defaults.disabledSelected;
+			long disabledUnselectedTint = unspecified == 16L ? defaults.disabledUnselected : unspecified;
+			// The selection flag is forwarded from slot 2 of dirty; shifting right by 6 moves it
+			// to slot 0 for the callee.
+			RadioButtons.radioButton(isSelected, null, null, false, new RadioColors(selectedTint, unselectedTint, disabledSelectedTint, disabledUnselectedTint), $composer, dirty >> 6 & 0xe | 0x30, 44);
+			$composer.endGroup(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new RadioRowRestart(title, subtitle, isSelected, onClick, $changed, 1);
+		}
+	}
+
+	/**
+	 * Lays out a scaffold with a top bar and body, both sending events to onEvent. It intercepts
+	 * back presses only while the screen state enables back.
+	 */
+	public static final void renderScreen(ScreenState screenState, Callback1 onEvent, Composer $composer, int $changed) {
+		screenState.getClass();
+		onEvent.getClass();
+		$composer.startRestartGroup(1068188989);
+		int dirty;
+		if (($changed & 6) == 0) {
+			dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(screenState) : $composer.changedInstance(screenState)) ? 4 : 2);
+		} else {
+			dirty = $changed;
+		}
+
+		if (($changed & 0x30) == 0) {
+			dirty |= $composer.changedInstance(onEvent) ? 32 : 16;
+		}
+
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+			// The back callback is rebuilt only when onEvent's slot, bits 0x70, reads changed, 32.
+			if (screenState.backEnabled) {
+				$composer.startReplaceGroup(1005591084);
+				boolean backInvalid = (dirty & 0x70) == 32;
+				Object onBack = $composer.rememberedValue();
+				if (backInvalid || onBack == ComposerUtils.EMPTY) {
+					onBack = new BackCallback(22, onEvent);
+					$composer.updateRememberedValue(onBack);
+				}
+
+				Objects2.backHandler((ResourceProvider) onBack, $composer, 0);
+				$composer.endGroup(false);
+			} else {
+				// An empty replace group with its own key keeps the group structure stable when
+				// back handling is switched off.
+				$composer.startReplaceGroup(1005676613);
+				$composer.endGroup(false);
+			}
+
+			ScaffoldKt2.scaffold(null, ComposableLambdaHolderKt.rememberLambda(1360709369, new TopBarContent(11, onEvent), $composer), null, null, null, 0, ((ThemeColors2) $composer.consume(ThemeLocals.colors)).background, 0L, null,
+					ComposableLambdaHolderKt.rememberLambda(223499278, new ScreenBody(screenState, onEvent, 0), $composer), $composer, 805306416, 445);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new RestartLambda($changed, 21, screenState, onEvent);
+		}
+	}
+
+	/**
+	 * Resolves defaults for the optional viewer parameters, takes a ViewerController from the
+	 * dependency scope, and delegates drawing to ViewerContent.render inside a movable group keyed
+	 * by key. Each bit of $default marks one parameter as omitted, and its dirty slot is then
+	 * forced to the static value.
+	 */
+	public static final void renderViewer(ContentSource source, ContentSource overlaySource, Callback1 onEvent, DisplayMode mode, boolean enabled, boolean showLabels, boolean locked, ComposeModifier modifier, PaddingSpec padding,
+			ViewerOptions options, ViewerListener listener, boolean visible, float topPadding, String key, Composer $composer, int $changed, int $changed1, int $default) {
+		source.getClass();
+		$composer.startRestartGroup(409981731);
+		int dirty;
+		if (($changed & 6) == 0) {
+			dirty = ((($changed & 8) == 0 ? $composer.changed(source) : $composer.changedInstance(source)) ? 4 : 2) | $changed;
+		} else {
+			dirty = $changed;
+		}
+
+		if (($changed & 0x30) == 0) {
+			dirty |= (($changed & 0x40) == 0 ? $composer.changed(overlaySource) : $composer.changedInstance(overlaySource)) ? 32 : 16;
+		}
+
+		if (($changed & 0x180) == 0) {
+			dirty |= $composer.changedInstance(onEvent) ? 256 : 128;
+		}
+
+		// When mode is omitted, its slot is forced to 0xc00, and the value is replaced with
+		// STANDARD in the defaults block below.
+		int modeDefault = $default & 8;
+		if (modeDefault != 0) {
+			dirty |= 0xc00;
+		} else if (($changed & 0xc00) == 0) {
+			dirty |= $composer.changedInt(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024;
+		}
+
+		int changedFlag = 16384;
+		if (($changed & 0x6000) == 0) {
+			dirty |= $composer.changedBoolean(enabled) ? 16384 : 8192;
+		}
+
+		if (($default & 0x20) != 0) {
+			dirty |= 0x30000;
+		} else if (($changed & 0x30000) == 0) {
+			dirty |= $composer.changedBoolean(false) ? 131072 : 65536;
+		}
+
+		if (($changed & 0x180000) == 0) {
+			dirty |= $composer.changedBoolean(showLabels) ? 1048576 : 524288;
+		}
+
+		int lockedDefault = $default & 0x80;
+		if (lockedDefault != 0) {
+			dirty |= 0xc00000;
+		} else if (($changed & 0xc00000) == 0) {
+			dirty |= $composer.changedBoolean(locked) ? 8388608 : 4194304;
+		}
+
+		if (($changed & 0x6000000) == 0) {
+			dirty |= $composer.changed(modifier) ? 67108864 : 33554432;
+		}
+
+		int paddingDefault = $default & 0x200;
+		PaddingSpec paddingValue;
+		if (paddingDefault != 0) {
+			dirty |= 0x30000000;
+			paddingValue = padding;
+		} else {
+			paddingValue = padding;
+			if (($changed & 0x30000000) == 0) {
+				dirty |= $composer.changed(padding) ? 536870912 : 268435456;
+			}
+		}
+
+		int dirty1;
+		if (($changed1 & 6) == 0) {
+			// A defaulted options argument records as unchanged, 2, without being compared.
+			dirty1 = $changed1 | (($default & 0x400) == 0 && $composer.changed(options) ? 4 : 2);
+		} else {
+			dirty1 = $changed1;
+		}
+
+		int listenerDefault = $default & 0x800;
+		if (listenerDefault != 0) {
+			dirty1 |= 0x30;
+		} else if (($changed1 & 0x30) == 0) {
+			dirty1 |= $composer.changed(listener) ? 32 : 16;
+		}
+
+		int visibleDefault = $default & 0x1000;
+		int dirty2;
+		if (visibleDefault != 0) {
+			dirty2 = dirty1 | 0x180;
+		} else {
+			dirty2 = ($changed1 & 0x180) == 0 ? dirty1 | ($composer.changedBoolean(visible) ? 256 : 128) : dirty1;
+		}
+
+		// The topPadding slot is always marked as unchanged when the caller leaves it open.
+		if (($changed1 & 0xc00) == 0) {
+			dirty2 |= 0x400;
+		}
+
+		if (($changed1 & 0x6000) == 0) {
+			dirty2 |= !$composer.changed(key) ? 8192 : changedFlag;
+		}
+
+		boolean visibleValue = true;
+		DisplayMode modeValue;
+		ViewerOptions optionsValue;
+		ViewerListener listenerValue;
+		// The body runs unless bit 0 is clear and every slot of both dirty words reads
+		// "unchanged".
+		if ($composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+			$composer.startDefaults();
+			int dirty3;
+			// When the caller passed bit 0 and defaults are still valid, the defaults group is
+			// skipped and the passed values are used as they are.
+			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+				$composer.skipToGroupEnd();
+				dirty3 = (($default & 0x400) != 0 ? dirty2 & ~0xe : dirty2) & ~0x1c00;
+				modeValue = mode;
+				optionsValue = options;
+				visibleValue = visible;
+				listenerValue = listener;
+			} else {
+				// In the defaults pass, omitted parameters get their defaults: STANDARD mode,
+				// unlocked, zero padding, ViewerOptions.DEFAULT, no listener and visible.
+				modeValue = modeDefault != 0 ? DisplayMode.STANDARD : mode;
+				if (lockedDefault != 0) {
+					locked = false;
+				}
+
+				if (paddingDefault != 0) {
+					paddingValue = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
+				}
+
+				if (($default & 0x400) != 0) {
+					optionsValue = ViewerOptions.DEFAULT;
+					dirty2 &= ~0xe;
+				} else {
+					optionsValue = options;
+				}
+
+				if (listenerDefault != 0) {
+					listenerValue = null;
+				} else {
+					listenerValue = listener;
+				}
+
+				if (visibleDefault == 0) {
+					visibleValue = visible;
+				}
+
+				// In this pass topPadding is always replaced by the resolved padding's top, even
+				// when the caller passed one.
+				topPadding = paddingValue.calculateTop();
+				dirty3 = dirty2 & ~0x1c00;
+			}
+
+			$composer.endDefaults();
+			DiScope diScope = DiScopes.current($composer);
+			// The controller is looked up again only when the dependency scope changes or nothing
+			// is remembered yet.
+			boolean controllerInvalid = $composer.changed(null) | $composer.changed(diScope);
+			Object controller = $composer.rememberedValue();
+			if (controllerInvalid || controller == ComposerUtils.EMPTY) {
+				controller = diScope.get(Reflection2.kotlinClass(ViewerController.class), null, null);
+				$composer.updateRememberedValue(controller);
+			}
+
+			ViewerController viewerController = (ViewerController) controller;
+			// The movable group is keyed by the controller's key for key, so content tied to one
+			// key keeps its state when keys are reordered.
+			$composer.startMovableGroup(-1144524852, viewerController.keyFor(key));
+			int shifted = dirty << 6;
+			int shifted3 = dirty3 << 6;
+			// The shifts and masks move each dirty slot to the position of the same argument in
+			// render's parameter list, so render can reuse these comparisons.
+			ViewerContent.render(viewerController, visibleValue, source, overlaySource, onEvent, modeValue, enabled, showLabels, locked, modifier, paddingValue, optionsValue, listenerValue, topPadding, key, $composer,
+					shifted & 0x380 | (dirty3 >> 3 & 0x70 | 0x200) | 0x1000 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
+					| shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000,
+					dirty >> 24 & 0x7e | shifted3 & 0x380 | shifted3 & 0x1c00 | dirty3 << 3 & 0x70000);
+			$composer.endGroup(false);
+		} else {
+			$composer.skipToGroupEnd();
+			modeValue = mode;
+			optionsValue = options;
+			listenerValue = listener;
+			visibleValue = visible;
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			// The restart lambda stores the resolved values, not the raw arguments, and keeps
+			// $changed, $changed1 and $default so a rerun resolves defaults the same way.
+			scope.updateScope = new ViewerRestart(source, overlaySource, onEvent, modeValue, enabled, showLabels, locked, modifier, paddingValue, optionsValue, listenerValue, visibleValue, topPadding, key, $changed, $changed1, $default);
+		}
+	}
+
+	/**
+	 * A padded column holding the title in bold, the notice message, an optional note in the
+	 * accent colour, and a row with a filled primary button followed by a text secondary button.
+	 */
+	public static final void renderPolicyContent(AppVersionPolicyNotice state, String title, String note, String secondaryLabel, ResourceProvider onSecondary, String primaryLabel, ResourceProvider onPrimary, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-327807495);
+		int dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changed(title) ? 32 : 16);
+		int dirtyAll = (($changed & 0x180) == 0 ? dirty | ($composer.changed(note) ? 256 : 128) : dirty) | ($composer.changed(secondaryLabel) ? 2048 : 1024)
+				| ($composer.changedInstance(onSecondary) ? 16384 : 8192) | ($composer.changed(primaryLabel) ? 131072 : 65536) | ($composer.changedInstance(onPrimary) ? 1048576 : 524288);
+		// Skips only when bit 0 is clear and all seven slots read "unchanged".
+		if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+			WindowInsets2 insets = AppHelpers.contentInsets;
+			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+			// The 24 padding is applied inside the content insets, so the content stays clear of
+			// system bars and keeps its own margin.
+			ComposeModifier columnModifier = Paddings.padding(AppHelpers.insetsPadding(modifierBase, insets), 24.0F);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(5)), Alignments.start, $composer, 6);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap locals = $composer.currentLocals();
+			ComposeModifier columnMaterialized = ResourceResolver.materialize($composer, columnModifier);
+			DefaultModifier.Companion.getClass();
+			$composer.startReusableNode();
+			boolean inserting = $composer.inserting;
+			NodeFactory nodeFactory = LayoutNode.nodeFactory;
+			if (inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			NodeUpdateLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
+			NodeUpdateLambda setLocals = NodeSetters.setLocals;
+			ComposeHelpers2.setNodeValue(setLocals, $composer, locals);
+			Integer keyHashValue = keyHash;
+			NodeUpdateLambda setKeyHash = NodeSetters.setKeyHash;
+			ComposeHelpers2.setNodeValue(setKeyHash, $composer, keyHashValue);
+			ComposeHelpers2.finishKeyHash($composer);
+			NodeUpdateLambda setModifier = NodeSetters.setModifier;
+			ComposeHelpers2.setNodeValue(setModifier, $composer, columnMaterialized);
+			CompositionLocalKey typographyKey = TypographyLocals.typography;
+			TextStyle2 titleStyle = ((Typography2) $composer.consume(typographyKey)).titleMedium;
+			TextKt2.text(title, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, dirtyAll >> 3 & 0xe | 0x180000, 0, 131006);
+			TextKt2.text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) $composer.consume(typographyKey)).bodyLarge, $composer, 0, 0, 131070);
+			// A null note emits an empty group with a key distinct from the non-null branch, so
+			// toggling the note does not disturb the buttons' group positions.
+			if (note == null) {
+				$composer.startReplaceGroup(-1979176401);
+				$composer.endGroup(false);
+			} else {
+				$composer.startReplaceGroup(-1979176400);
+				TextStyle2 noteStyle = ((Typography2) $composer.consume(typographyKey)).bodyMedium;
+				TextKt2.text(note, null, ((ThemeTokens) $composer.consume(LocalContent.colorScheme)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 131066);
+				$composer.endGroup(false);
+			}
+
+			ComposeModifier rowModifier = SizeModifier.fillMaxWidth(modifierBase, 1.0F);
+			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorLogger(3)), Alignments.top, $composer, 6);
+			int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap rowLocals = $composer.currentLocals();
+			ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, rowModifier);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
+			ComposeHelpers2.setNodeValue(setLocals, $composer, rowLocals);
+			ReferenceInvoker.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+			ComposeHelpers2.setNodeValue(setModifier, $composer, rowMaterialized);
+			// The onPrimary bits sit in slot 6 and are shifted right by 18 into slot 0 for the
+			// button; onSecondary moves from slot 4 by 12.
+			Buttons.filledButton(onPrimary, null, false, null, null, null, null, ComposableLambdaHolderKt.rememberLambda(1274594989, new ButtonLabel(primaryLabel, 0), $composer), $composer,
+					dirtyAll >> 18 & 0xe | 0x30000000, 510);
+			Buttons.textButton(onSecondary, null, false, null, null, null, null, null, ComposableLambdaHolderKt.rememberLambda(-715955601, new ButtonLabel(secondaryLabel, 1), $composer), $composer,
+					dirtyAll >> 12 & 0xe | 0x30000000, 510);
+			// Two ends close the button row and then the outer column, in reverse order of
+			// opening.
+			$composer.endGroup(true);
+			$composer.endGroup(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new PolicyContentRestart(state, title, note, secondaryLabel, onSecondary, primaryLabel, onPrimary, $changed);
+		}
+	}
+
+	/**
+	 * Draws the text in labelSmall with "tnum", the OpenType feature tag for tabular (equal-width)
+	 * digits, added to the copied style, so changing numbers keep the same width.
+	 */
+	public static final void renderTabularText(String text, Composer $composer, int $changed) {
+		$composer.startRestartGroup(1668707260);
+		int dirty = $changed | ($composer.changed(text) ? 4 : 2);
+		if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			TextStyle2 style = TextStyle2.copy(((Typography2) $composer.consume(TypographyLocals.typography)).labelSmall, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777151);
+			TextKt2.text(text, null, 0L, 0L, null, 0L, new TextAlign2(6), 0L, 2, false, 1, 0, style, $composer, dirty & 0xe, 28032, 101374);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new TextRestart(text, $changed, 16);
+		}
+	}
+
+	/**
+	 * Draws a ring-shaped dot with a label surface beside it. The label's position comes from the
+	 * marker bounds and the label's own measured size.
+	 */
+	public static final void renderLabelMarker(LabelSpec label, boolean highlighted, boolean large, Rect2 bounds, Composer $composer, int $changed) {
+		$composer.startRestartGroup(701355188);
+		int dirty;
+		if (($changed & 6) == 0) {
+			dirty = ((($changed & 8) == 0 ? $composer.changed(label) : $composer.changedInstance(label)) ? 4 : 2) | $changed;
+		} else {
+			dirty = $changed;
+		}
+
+		if (($changed & 0x30) == 0) {
+			dirty |= $composer.changedBoolean(highlighted) ? 32 : 16;
+		}
+
+		if (($changed & 0x180) == 0) {
+			dirty |= $composer.changedBoolean(large) ? 256 : 128;
+		}
+
+		if (($changed & 0xc00) == 0) {
+			dirty |= $composer.changed(bounds) ? 2048 : 1024;
+		}
+
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+			// The measured size starts as null and is filled by the positioned callback after the
+			// first layout, which recomposes anything reading it.
+			Object sizeState = $composer.rememberedValue();
+			EmptyMarker empty = ComposerUtils.EMPTY;
+			if (sizeState == empty) {
+				sizeState = SnapshotState.mutableStateOf(null);
+				$composer.updateRememberedValue(sizeState);
+			}
+
+			SnapshotFlow measured = (SnapshotFlow) sizeState;
+			Object positioned = $composer.rememberedValue();
+			if (positioned == empty) {
+				// The positioned callback is built only once, so it always writes to the same
+				// remembered state.
+				positioned = new StateUpdateLambda(measured, 3);
+				$composer.updateRememberedValue(positioned);
+			}
+
+			Callback1 onPositioned = (Callback1) positioned;
+			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+			ComposeModifier boxModifier = LayoutModifiers.onPositioned(modifierBase, onPositioned);
+			BoxAlignment center = Alignments.center;
+			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(center, false);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap locals = $composer.currentLocals();
+			ComposeModifier materialized = ResourceResolver.materialize($composer, boxModifier);
+			DefaultModifier.Companion.getClass();
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(LayoutNode.nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			ComposeHelpers2.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
+			ComposeHelpers2.setNodeValue(NodeSetters.setLocals, $composer, locals);
+			Integer keyHashValue = keyHash;
+			ComposeHelpers2.setNodeValue(NodeSetters.setKeyHash, $composer, keyHashValue);
+			ComposeHelpers2.finishKeyHash($composer);
+			ComposeHelpers2.setNodeValue(NodeSetters.setModifier, $composer, materialized);
+			// The offset callback is rebuilt when bounds reports changed, slot 3 equal to 2048. It
+			// always reads the latest measured size from the state.
+			boolean offsetInvalid = (dirty & 0x1c00) == 2048;
+			Object offset = $composer.rememberedValue();
+			if (offsetInvalid || offset == empty) {
+				offset = new OffsetLambda(bounds, measured, 16);
+				$composer.updateRememberedValue(offset);
+			}
+
+			ComposeModifier labelModifier = composeWithModifier(modifierBase, (Callback3) offset);
+			RoundedShape labelShape = ShapeFactory.rounded(7.0F);
+			long labelBackground = Colors.withAlpha(Colors.black, 0.68F);
+			long white = Colors.white;
+			BackgroundKt.surface(labelModifier, labelShape, labelBackground, white, 0.0F, 0.0F, null, ComposableLambdaHolderKt.rememberLambda(-1440955533, new LabelContent(label, highlighted), $composer), $composer, 12586368, 112);
+			// The dot is 22 across when large and 20 otherwise. A white circle with 3 padding
+			// around a primary-coloured circle gives a white ring.
+			ComposeModifier dotModifier = SizeModifier.size(BoxScopeImpl.INSTANCE.align(modifierBase, center), large ? 22.0F : 20.0F);
+			RoundedShape circle = ShapeFactory.circle;
+			BoxDefaults.box(Backgrounds.background(Paddings.padding(Backgrounds.background(dotModifier, white, circle), 3.0F), ((ThemeTokens) $composer.consume(LocalContent.colorScheme)).primary, circle), $composer, 0);
+			$composer.endGroup(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new LabelRestart(label, highlighted, large, bounds, $changed);
+		}
+	}
+
+	/**
+	 * Draws the formatted badge value in black labelSmall text on a 92% white rounded pill, padded
+	 * 6 horizontally and 3 vertically.
+	 */
+	public static final void renderBadge(BadgeValue badge, Composer $composer, int $changed) {
+		$composer.startRestartGroup(1210580901);
+		int dirty;
+		if (($changed & 6) == 0) {
+			dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(badge) : $composer.changedInstance(badge)) ? 4 : 2);
+		} else {
+			dirty = $changed;
+		}
+
+		if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			String text = Formats.format(badge.value);
+			long textColor = Colors.black;
+			TextStyle2 style = ((Typography2) $composer.consume(TypographyLocals.typography)).labelSmall;
+			long background = Colors.withAlpha(Colors.white, 0.92F);
+			RoundedShape shape = ShapeFactory.rounded(6.0F);
+			TextKt2.text(text, Paddings.paddingHV(Backgrounds.background(ModifierCompanion.INSTANCE, background, shape), 6.0F, 3.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, $composer, 384,
+					27648, 106488);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new BadgeRestart(badge, $changed, 5);
+		}
+	}
+
+	/**
+	 * A full-screen black viewer with a zoomable image canvas, an optional score badge, a top bar
+	 * and an empty-state hint. Zoom scale and image bounds are kept in remembered state that
+	 * resets whenever the content changes.
+	 */
+	public static final void renderViewerScreen(ViewerState viewerState, Callback1 onEvent, Composer $composer, int $changed) {
+		WindowInsets2 bottomInsets = AppHelpers.bottomInsets;
+		BoxAlignment topCenter = Alignments.topCenter;
+		BoxAlignment bottomCenter = Alignments.bottomCenter;
+		viewerState.getClass();
+		ViewerInfo info = viewerState.info;
+		onEvent.getClass();
+		$composer.startRestartGroup(-29490287);
+		int dirty = $changed | ($composer.changed(viewerState) ? 4 : 2) | ($composer.changedInstance(onEvent) ? 32 : 16);
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+			ImageContent content = viewerState.content;
+			// Scale and image bounds are remembered against content, so a new image starts at
+			// scale 1 with unknown bounds.
+			boolean contentChanged = $composer.changed(content);
+			Object scaleState = $composer.rememberedValue();
+			EmptyMarker empty = ComposerUtils.EMPTY;
+			if (contentChanged || scaleState == empty) {
+				scaleState = SnapshotState.mutableStateOf(1.0F);
+				$composer.updateRememberedValue(scaleState);
+			}
+
+			SnapshotFlow scale = (SnapshotFlow) scaleState;
+			boolean contentChangedAgain = $composer.changed(content);
+			Object boundsState = $composer.rememberedValue();
+			ComposableBlock barActions = null;
+			if (contentChangedAgain || boundsState == empty) {
+				boundsState = SnapshotState.mutableStateOf(null);
+				$composer.updateRememberedValue(boundsState);
+			}
+
+			SnapshotFlow imageBounds = (SnapshotFlow) boundsState;
+			Object rectState = $composer.rememberedValue();
+			// The container rect is remembered once, independent of content, and updated by the
+			// root's positioned callback.
+			if (rectState == empty) {
+				rectState = SnapshotState.mutableStateOf(Rect2.ZERO);
+				$composer.updateRememberedValue(rectState);
+			}
+
+			SnapshotFlow containerRect = (SnapshotFlow) rectState;
+			// The score is only shown while the image is not zoomed in and has no overlays.
+			boolean showScore;
+			// The 1.001 limit lets scale values just above 1 from rounding still count as not
+			// zoomed.
+			if (info != null && ((Number) scale.getValue()).floatValue() <= 1.001F && content.overlays.isEmpty()) {
+				showScore = true;
+			} else {
+				showScore = false;
+			}
+
+			// onEvent's slot, 0x70, is read once; 32 means changed, and every onEvent callback
+			// below is rebuilt on that value.
+			int eventBits = dirty & 0x70;
+			boolean closeInvalid = eventBits == 32;
+			Object close = $composer.rememberedValue();
+			if (closeInvalid || close == empty) {
+				close = new CloseCallback(11, onEvent);
+				$composer.updateRememberedValue(close);
+			}
+
+			// Back presses route to the close callback, passed here with enabled set to false; the
+			// trailing 1 is a default mask.
+			BackHandling.backHandler(false, (ResourceProvider) close, $composer, 0, 1);
+			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+			ComposeModifier fillModifier = SizeModifier.fillMaxSize(modifierBase, 1.0F);
+			long black = Colors.black;
+			RectShape rectangle = Shapes2.rectangle;
+			ComposeModifier backgroundModifier = Backgrounds.background(fillModifier, black, rectangle);
+			Object positioned = $composer.rememberedValue();
+			if (positioned == empty) {
+				positioned = new StateUpdateLambda(containerRect, 4);
+				$composer.updateRememberedValue(positioned);
+			}
+
+			ComposeModifier rootModifier = LayoutModifiers.onPositioned(backgroundModifier, (Callback1) positioned);
+			BoxAlignment topStart = Alignments.topStart;
+			IntrinsicMeasurePolicy2 rootPolicy = BoxDefaults.measurePolicy(topStart, false);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap locals = $composer.currentLocals();
+			ComposeModifier rootMaterialized = ResourceResolver.materialize($composer, rootModifier);
+			DefaultModifier.Companion.getClass();
+			$composer.startReusableNode();
+			boolean inserting = $composer.inserting;
+			NodeFactory nodeFactory = LayoutNode.nodeFactory;
+			if (inserting) {
+				$composer.createNode(nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			NodeUpdateLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, rootPolicy);
+			NodeUpdateLambda setLocals = NodeSetters.setLocals;
+			ComposeHelpers2.setNodeValue(setLocals, $composer, locals);
+			Integer keyHashValue = keyHash;
+			NodeUpdateLambda setKeyHash = NodeSetters.setKeyHash;
+			ComposeHelpers2.setNodeValue(setKeyHash, $composer, keyHashValue);
+			ComposeHelpers2.finishKeyHash($composer);
+			NodeUpdateLambda setModifier = NodeSetters.setModifier;
+			ComposeHelpers2.setNodeValue(setModifier, $composer, rootMaterialized);
+			ComposeModifier canvasModifier = SizeModifier.fillMaxSize(modifierBase, 1.0F);
+			boolean tapInvalid = eventBits == 32;
+			Object tap = $composer.rememberedValue();
+			if (tapInvalid || tap == empty) {
+				tap = new TapCallback(18, onEvent);
+				$composer.updateRememberedValue(tap);
+			}
+
+			Callback1 onTap = (Callback1) tap;
+			ComposableBlock overlayContent = ComposableLambdaHolderKt.rememberLambda(-494177426, new OverlayContent(viewerState, containerRect, 1), $composer);
+			ComposableBlock defaultContent = Buttons.defaultContent;
+			// The zoom callback is rebuilt when either state object changes; it writes scale and
+			// image bounds as the canvas reports them.
+			boolean zoomInvalid = $composer.changed(scale) | $composer.changed(imageBounds);
+			Object zoom = $composer.rememberedValue();
+			if (zoomInvalid || zoom == empty) {
+				zoom = new ZoomCallback(scale, imageBounds, 2);
+				$composer.updateRememberedValue(zoom);
+			}
+
+			Objects2.imageCanvas(content, canvasModifier, null, onTap, null, overlayContent, defaultContent, (Callback2) zoom, $composer, 1769520);
+			OverlayList overlays = content.overlays;
+			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+			// The score overlay needs known image bounds as well as showScore, so nothing is drawn
+			// until the canvas has reported bounds.
+			if (showScore && (ImageBounds) imageBounds.getValue() != null) {
+				$composer.startReplaceGroup(1699675263);
+				ComposeModifier overlayModifier = SizeModifier.fillMaxSize(modifierBase, 1.0F);
+				boolean overlayInvalid = $composer.changed(imageBounds);
+				Object overlayCallback = $composer.rememberedValue();
+				if (overlayInvalid || overlayCallback == empty) {
+					overlayCallback = new StateUpdateLambda(imageBounds, 5);
+					$composer.updateRememberedValue(overlayCallback);
+				}
+
+				MapBuilder.renderOverlay(overlayModifier, (Callback1) overlayCallback, $composer, 6);
+				Number score;
+				if (info != null) {
+					score = info.score;
+				} else {
+					score = null;
+				}
+
+				// A null score emits an empty group; a present one is drawn 20 above the bottom
+				// insets, centred.
+				if (score == null) {
+					$composer.startReplaceGroup(1700068187);
+					$composer.endGroup(false);
+				} else {
+					$composer.startReplaceGroup(1700068188);
+					double scoreValue = score.doubleValue();
+					ComposeModifier scoreModifier = Paddings.paddingSides(AppHelpers.insetsPadding(boxScope.align(modifierBase, bottomCenter), bottomInsets), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+					IntrinsicMeasurePolicy2 scorePolicy = BoxDefaults.measurePolicy(topStart, false);
+					int scoreKeyHash = Long.hashCode($composer.compoundKeyHash);
+					CompositionLocalMap scoreLocals = $composer.currentLocals();
+					ComposeModifier scoreMaterialized = ResourceResolver.materialize($composer, scoreModifier);
+					$composer.startReusableNode();
+					if ($composer.inserting) {
+						$composer.createNode(nodeFactory);
+					} else {
+						$composer.useNode();
+					}
+
+					ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, scorePolicy);
+					ComposeHelpers2.setNodeValue(setLocals, $composer, scoreLocals);
+					ReferenceInvoker.setKeyHash(scoreKeyHash, $composer, setKeyHash, $composer);
+					ComposeHelpers2.setNodeValue(setModifier, $composer, scoreMaterialized);
+					ScoreBadge.render(scoreValue, $composer, 0);
+					$composer.endGroup(true);
+					$composer.endGroup(false);
+				}
+
+				$composer.endGroup(false);
+			} else {
+				$composer.startReplaceGroup(1700221111);
+				$composer.endGroup(false);
+			}
+
+			if (info != null) {
+				Number position = info.index;
+				$composer.startReplaceGroup(1700310205);
+				TitlePair titles = ViewerBars.describe(info.kind);
+				String subtitle = titles.subtitle;
+				String title = titles.title;
+				String heading;
+				// With no position there is no numbered heading, and the kind's title is used
+				// instead.
+				if (position == null) {
+					$composer.startReplaceGroup(1700414302);
+					$composer.endGroup(false);
+					heading = null;
+				} else {
+					$composer.startReplaceGroup(1700414303);
+					int positionValue = position.intValue();
+					StringResource positionLabel = (StringResource) Strings.positionLabel.getValue();
+					Integer positionBoxed = positionValue;
+					Integer total = info.total;
+					// The position label is formatted with the position and the total, and a
+					// missing total is passed as 0.
+					heading = Resources2.formatString(positionLabel, new Object[]{positionBoxed, total != null ? total.intValue() : 0}, $composer);
+					$composer.endGroup(false);
+				}
+
+				if (heading == null) {
+					heading = title;
+				}
+
+				// When a position is shown, the subtitle becomes the title and the original
+				// subtitle joined by " · ".
+				if (position != null) {
+					subtitle = ReferenceInvoker.join(title, " \u00b7 ", subtitle);
+				}
+
+				boolean closeActionInvalid = eventBits == 32;
+				Object closeAction = $composer.rememberedValue();
+				if (closeActionInvalid || closeAction == empty) {
+					closeAction = new CloseCallback(15, onEvent);
+					$composer.updateRememberedValue(closeAction);
+				}
+
+				ResourceProvider onClose = (ResourceProvider) closeAction;
+				boolean infoInvalid = (dirty & 0xe) == 4;
+				Object infoAction = $composer.rememberedValue();
+				if (infoInvalid || infoAction == empty) {
+					infoAction = new InfoCallback(10, viewerState);
+					$composer.updateRememberedValue(infoAction);
+				}
+
+				ResourceProvider onInfo = (ResourceProvider) infoAction;
+				ComposeModifier barModifier = boxScope.align(modifierBase, topCenter);
+				// Top-bar actions exist only when the content has overlays; otherwise barActions
+				// stays null.
+				if (!overlays.isEmpty()) {
+					$composer.startReplaceGroup(886151133);
+					barActions = ComposableLambdaHolderKt.rememberLambda(1457500706, new ViewerLambda(onEvent, viewerState), $composer);
+					$composer.endGroup(false);
+				} else {
+					$composer.startReplaceGroup(1701120978);
+					$composer.endGroup(false);
+				}
+
+				ViewerBars.topBar(heading, subtitle, onClose, onInfo, barModifier, barActions, $composer, 0, 0);
+				$composer.endGroup(false);
+			} else {
+				// Without info, a plain bar is drawn instead: a translucent strip below the top
+				// insets with a circular button at each end and a centred header label.
+				$composer.startReplaceGroup(886160781);
+				ComposeModifier barModifier = Paddings.paddingHV(AppHelpers.insetsPadding(Backgrounds.background(SizeModifier.fillMaxWidth(boxScope.align(modifierBase, topCenter), 1.0F), Colors.withAlpha(black, 0.28F), rectangle), AppHelpers.topInsets), 12.0F, 8.0F);
+				VerticalAlignment centerVertically = Alignments.centerVertically;
+				RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposableLambdaHolderKt.horizontalStart, centerVertically, $composer, 48);
+				int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+				CompositionLocalMap rowLocals = $composer.currentLocals();
+				ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, barModifier);
+				$composer.startReusableNode();
+				if ($composer.inserting) {
+					$composer.createNode(nodeFactory);
+				} else {
+					$composer.useNode();
+				}
+
+				ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
+				ComposeHelpers2.setNodeValue(setLocals, $composer, rowLocals);
+				ReferenceInvoker.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+				ComposeHelpers2.setNodeValue(setModifier, $composer, rowMaterialized);
+				RoundedShape circle = ShapeFactory.circle;
+				long buttonBackground = Colors.withAlpha(black, 0.38F);
+				long white = Colors.white;
+				BackgroundKt.surface(null, circle, buttonBackground, white, 0.0F, 0.0F, null, ComposableLambdaHolderKt.rememberLambda(1275823665, new TopBarContent(22, onEvent), $composer), $composer, 12586368, 113);
+				if (!(1.0F > 0.0)) {
+					Preconditions2.illegalArgument("invalid weight; must be greater than zero");
+				}
+
+				LayoutHelpers.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+				TextKt2.text(Resources2.getString((StringResource) Strings.headerLabel.getValue(), $composer, 0), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+						((Typography2) $composer.consume(TypographyLocals.typography)).labelLarge, $composer, 384, 0, 131066);
+				if (!(1.0F > 0.0)) {
+					Preconditions2.illegalArgument("invalid weight; must be greater than zero");
+				}
+
+				LayoutHelpers.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+				BackgroundKt.surface(null, circle, Colors.withAlpha(black, 0.38F), white, 0.0F, 0.0F, null, ComposableLambdaHolderKt.rememberLambda(-62975078, new ActionContent(onEvent, content, viewerState, 29), $composer),
+						$composer, 12586368, 113);
+				$composer.endGroup(true);
+				$composer.endGroup(false);
+			}
+
+			// The hint shows only when there are no overlays and no score, so it never competes
+			// with the score badge.
+			if (overlays.isEmpty() && !showScore) {
+				$composer.startReplaceGroup(1702489350);
+				String hint = Resources2.getString((StringResource) Strings.emptyHint.getValue(), $composer, 0);
+				long white = Colors.white;
+				TextStyle2 hintStyle = ((Typography2) $composer.consume(TypographyLocals.typography)).bodyMedium;
+				TextKt2.text(hint, Paddings.paddingHV(Backgrounds.background(Paddings.paddingSides(AppHelpers.insetsPadding(boxScope.align(modifierBase, bottomCenter), bottomInsets), 0.0F, 0.0F, 0.0F, 32.0F, 7), Colors.withAlpha(black, 0.58F),
+						ShapeFactory.rounded(18.0F)), 16.0F, 9.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131064);
+				$composer.endGroup(false);
+			} else {
+				$composer.startReplaceGroup(1702909431);
+				$composer.endGroup(false);
+			}
+
+			$composer.endGroup(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new ViewerLambda(viewerState, onEvent, $changed);
+		}
+	}
+
+	/**
+	 * A surface in the theme's surfaceContainer colour filling the given modifier's bounds, with
+	 * the row content inside.
+	 */
+	public static final void renderCardActions(AppVersionPolicyNotice state, ResourceProvider onPrimary, ResourceProvider onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
+		$composer.startRestartGroup(903191447);
+		int dirty;
+		if (($changed & 6) == 0) {
+			dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+		} else {
+			dirty = $changed;
+		}
+
+		if (($changed & 0x30) == 0) {
+			dirty |= $composer.changedInstance(onPrimary) ? 32 : 16;
+		}
+
+		if (($changed & 0x180) == 0) {
+			dirty |= $composer.changedInstance(onSecondary) ? 256 : 128;
+		}
+
+		if (($changed & 0xc00) == 0) {
+			dirty |= $composer.changed(modifier) ? 2048 : 1024;
+		}
+
+		if (($changed & 0x6000) == 0) {
+			dirty |= $composer.changedInstance(null) ? 16384 : 8192;
+		}
+
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+			BackgroundKt.surface(SizeModifier.fillMaxSize(modifier, 1.0F).then(ModifierCompanion.INSTANCE), null, ((ThemeTokens) $composer.consume(LocalContent.colorScheme)).surfaceContainer, 0L, 0.0F, 0.0F, null,
+					ComposableLambdaHolderKt.rememberLambda(-646972516, new TrailingActionRow(state, onPrimary, onSecondary, 1), $composer), $composer, 12582912, 122);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new UpdateFunction(state, onPrimary, onSecondary, modifier, $changed, 1);
+		}
+	}
+
+	/**
+	 * A box aligning its content to the bottom centre, holding a surface up to 640 wide with 12%
+	 * rounded corners and the action row.
+	 */
+	public static final void renderFooterActions(AppVersionPolicyNotice state, ResourceProvider onPrimary, ResourceProvider onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1051507147);
+		int dirty;
+		if (($changed & 6) == 0) {
+			dirty = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+		} else {
+			dirty = $changed;
+		}
+
+		if (($changed & 0x30) == 0) {
+			dirty |= $composer.changedInstance(onPrimary) ? 32 : 16;
+		}
+
+		if (($changed & 0x180) == 0) {
+			dirty |= $composer.changedInstance(onSecondary) ? 256 : 128;
+		}
+
+		if (($changed & 0xc00) == 0) {
+			dirty |= $composer.changed(modifier) ? 2048 : 1024;
+		}
+
+		if (($changed & 0x6000) == 0) {
+			dirty |= $composer.changedInstance(null) ? 16384 : 8192;
+		}
+
+		if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+			ComposeModifier filled = SizeModifier.fillMaxSize(modifier, 1.0F);
+			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(Alignments.bottomCenter, false);
+			int keyHash = Long.hashCode($composer.compoundKeyHash);
+			CompositionLocalMap locals = $composer.currentLocals();
+			ComposeModifier materialized = ResourceResolver.materialize($composer, filled);
+			DefaultModifier.Companion.getClass();
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(LayoutNode.nodeFactory);
+			} else {
+				$composer.useNode();
+			}
+
+			ComposeHelpers2.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
+			ComposeHelpers2.setNodeValue(NodeSetters.setLocals, $composer, locals);
+			Integer keyHashValue = keyHash;
+			ComposeHelpers2.setNodeValue(NodeSetters.setKeyHash, $composer, keyHashValue);
+			ComposeHelpers2.finishKeyHash($composer);
+			ComposeHelpers2.setNodeValue(NodeSetters.setModifier, $composer, materialized);
+			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+			BackgroundKt.surface(SizeModifier.widthIn(SizeModifier.fillMaxWidth(modifierBase, 1.0F), 0.0F, 640.0F, 1).then(modifierBase), ShapeFactory.roundedPercent(12), 0L, 0L, 0.0F, 12.0F, null,
+					ComposableLambdaHolderKt.rememberLambda(-475173772, new TrailingActionRow(state, onPrimary, onSecondary, 0), $composer), $composer, 12779520, 92);
+			$composer.endGroup(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = $composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new UpdateFunction(state, onPrimary, onSecondary, modifier, $changed, 0);
+		}
+	}
+
+	/**
+	 * Binary search over ranges sorted by startIndex. It returns the index whose start equals
+	 * value, else the last range starting before value. With starts 0, 5, 10, 15, a value of 7
+	 * returns 1 and 12 returns 2. A value of 20 ends at 3, and -1 ends at 0.
+	 */
+	public static final int findIndexBefore(int value, RangeList ranges) {
+		int high = ranges.size - 1;
+		int low = 0;
+		while (low < high) {
+			int mid = (high - low) / 2 + low;
+			Object[] items = ranges.items;
+			int midVal = ((SliceRange) items[mid]).startIndex;
+			if (midVal == value) {
+				return mid;
+			}
+
+			if (midVal >= value) {
+				high = mid - 1;
+				continue;
+			}
+
+			low = mid + 1;
+			// After moving low up, a value below the next range's start means mid is the last
+			// range starting before value, so the search stops early.
+			if (value < ((SliceRange) items[low]).startIndex) {
+				return mid;
+			}
+		}
+
+		// An empty list gives high -1, skips the loop and returns 0.
+		return low;
+	}
+
+	/**
+	 * Accepts 0 <= index < size. Any other pair is reported with both numbers, so an index of 3 in
+	 * a size of 3 is reported.
+	 */
+	public static final void checkIndex(int index, int size) {
+		if (index >= 0 && index < size) {
+			return;
+		}
+
+		ErrorLogger.reportIndex(ReferenceInvoker.formatIndex(index, "index: ", size, ", size: "));
+	}
+
+	/**
+	 * Returns a new attribute of the same subtype carrying the new name. The id, required flag and
+	 * type are kept, along with subtype data such as min and max or the checked flag.
+	 */
+	public static final LayerAttribute copyWithName(LayerAttribute attribute, String name) {
+		if (attribute instanceof TextItem) {
+			TextItem item = (TextItem) attribute;
+			String id = item.id;
+			boolean isRequired = item.isRequired;
+			AttributeType type = item.type;
+			id.getClass();
+			name.getClass();
+			type.getClass();
+			return new TextItem(id, name, isRequired, type);
+		}
+
+		if (attribute instanceof NumericAttribute) {
+			NumericAttribute item = (NumericAttribute) attribute;
+			String id = item.id;
+			boolean isRequired = item.isRequired;
+			AttributeType type = item.type;
+			Double min = item.min;
+			Double max = item.max;
+			id.getClass();
+			name.getClass();
+			type.getClass();
+			return new NumericAttribute(id, name, isRequired, type, min, max);
+		}
+
+		if (attribute instanceof QuantityAttribute) {
+			QuantityAttribute item = (QuantityAttribute) attribute;
+			String id = item.id;
+			boolean isRequired = item.isRequired;
+			AttributeType type = item.type;
+			boolean checked = item.checked;
+			id.getClass();
+			name.getClass();
+			type.getClass();
+			return new QuantityAttribute(id, name, isRequired, type, checked);
+		}
+
+		if (attribute instanceof MultiChoiceQuestion) {
+			// Multi-choice questions go through their own copy method, which replaces only the
+			// name.
+			return MultiChoiceQuestion.copy((MultiChoiceQuestion) attribute, name, null, 29);
+		}
+
+		if (attribute instanceof ListAttribute) {
+			ListAttribute item = (ListAttribute) attribute;
+			String id = item.id;
+			boolean isRequired = item.isRequired;
+			AttributeType type = item.type;
+			id.getClass();
+			name.getClass();
+			type.getClass();
+			return new ListAttribute(id, name, isRequired, type);
+		}
+
+		// A subtype not listed above ends in ContractUtil.fail and null.
+		ContractUtil.fail();
+		return null;
+	}
+
+	// Role value 8 opts the node out of page actions.
+	public static final void addPageActions(TaskRunnable actions, SemanticsNode node) {
+		SemanticsConfig config = node.config;
+		SemanticsMap entries = config.entries;
+		SemanticsKey roleKey = SemanticsProps.role;
+		Object roleValue = config.entries.getOrNull(roleKey);
+		RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+		// Page actions are added only for nodes that page and whose role is not 8; a node with no
+		// role qualifies.
+		if (SemanticsChecks.hasPaging(node) && (role == null || role.value != 8)) {
+			Object pageUpValue = entries.getOrNull(SemanticsActions.pageUp);
+			AccessibilityAction2 pageUp = (AccessibilityAction2) (pageUpValue == null ? null : pageUpValue);
+			if (pageUp != null) {
+				// Each direction maps to the platform's page action id with the semantics label.
+				// Directions missing from the config are skipped.
+				actions.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
+			}
+
+			Object pageDownValue = entries.getOrNull(SemanticsActions.pageDown);
+			AccessibilityAction2 pageDown = (AccessibilityAction2) (pageDownValue == null ? null : pageDownValue);
+			if (pageDown != null) {
+				actions.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
+			}
+
+			Object pageLeftValue = entries.getOrNull(SemanticsActions.pageLeft);
+			AccessibilityAction2 pageLeft = (AccessibilityAction2) (pageLeftValue == null ? null : pageLeftValue);
+			if (pageLeft != null) {
+				actions.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
+			}
+
+			Object pageRightValue = entries.getOrNull(SemanticsActions.pageRight);
+			AccessibilityAction2 pageRight = (AccessibilityAction2) (pageRightValue == null ? null : pageRightValue);
+			if (pageRight != null) {
+				actions.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
+			}
+		}
+	}
+
+	/**
+	 * Attaches a saved-state handle, found under the view model tag, to the lifecycle once.
+	 * Attaching is deferred through an observer while the lifecycle is between INITIALIZED and
+	 * STARTED.
+	 */
+	public static final void attachSavedStateLifecycle(SavedStateRegistry owner, SavedStateRegistryOwner lifecycleOwner, LifecycleStep lifecycle) {
+		lifecycleOwner.getClass();
+		lifecycle.getClass();
+		SavedStateHandle handle = (SavedStateHandle) owner.getTag("androidx.lifecycle.savedstate.vm.tag");
+		// A missing handle or one already attached returns at once, so repeated calls attach only
+		// once.
+		if (handle != null && !handle.isAttached) {
+			handle.attach(lifecycle, lifecycleOwner);
+			LifecycleState state = ((LifecycleStepImpl) lifecycle).state;
+			// A state of INITIALIZED, or STARTED and later, skips the observer and calls
+			// replaceSavedStateEventDistributor immediately.
+			if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+				lifecycle.addObserver(new LifecycleObserverImpl(lifecycle, lifecycleOwner));
+				return;
+			}
+
+			lifecycleOwner.replaceSavedStateEventDistributor();
+		}
+	}
+
+	/**
+	 * False when the draft is disabled or targetId is null, even if selectedValue is also null.
+	 */
+	public static final boolean matchesSelectedValue(PhotoDraft draft, String targetId) {
+		draft.getClass();
+		return draft.isEnabled() && targetId != null && Objects2.equalsNullable(draft.selectedValue, targetId);
+	}
+
+	/**
+	 * Cancels the scope's job with the given cause. A scope with no job goes to illegalState with
+	 * the scope in the message, and nothing is cancelled.
+	 */
+	public static final void cancelScopeWith(CoroutineScope2 parent, CancellationException cause) {
+		Job2 job = (Job2) parent.getCoroutineContext().get(RangeUtil.jobKey);
+		if (job != null) {
+			job.cancel(cause);
+			return;
+		}
+
+		ErrorLogger2.illegalState(parent, "Scope cannot be cancelled because it does not have a job: ");
+	}
+
+	/**
+	 * Wraps the caller's continuation in a SuspendCallContinuation with the same context. That
+	 * object is passed to startUndispatched both as the coroutine to run and as its completion.
+	 */
+	public static final Object runSuspending(Callback2 block, Continuation2 continuation) {
+		SuspendCallContinuation coroutine = new SuspendCallContinuation(continuation, continuation.getContext());
+		return LayoutHelpers.startUndispatched(coroutine, true, coroutine, block);
+	}
+
+	/**
+	 * Exposes the controller's state flow as Compose state, re-reading in every composition that
+	 * uses it.
+	 */
+	public static final SnapshotFlow rememberFlowState(FlowHolder holder, Composer $composer) {
+		return SnapshotState.collectAsState(Shapes2.asFlow(holder.controller.stateFlow), null, null, $composer, 48, 2);
+	}
+
+	/**
+	 * Fills an outline with a solid colour. A plain rect uses drawRect, a rounded outline with a
+	 * path draws the path, and otherwise a round rect is drawn. An image painter draws its path,
+	 * and any other outline type fails.
+	 */
+	public static void drawPainterOn(DrawScope drawScope, AppHelpers outline, long color) {
+		boolean isRect = outline instanceof PainterPlaceholder;
+		DefaultSink fill = DefaultSink.INSTANCE;
+		if (isRect) {
+			Rect2 rect = ((PainterPlaceholder) outline).rect;
+			float left = rect.left;
+			float top = rect.top;
+			// The top-left offset is packed with x in the high word and y in the low word, and the
+			// size with packRectSize, in the same layout.
+			drawScope.drawRect(color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, packRectSize(rect), 1.0F, fill, 3);
+			return;
+		}
+
+		if (outline instanceof ShapePainter) {
+			ShapePainter rounded = (ShapePainter) outline;
+			PathBuilder path = rounded.path;
+			if (path != null) {
+				drawScope.drawImageAt(path, color, fill);
+				return;
+			}
+
+			RoundedRect roundRect = rounded.roundRect;
+			float top = roundRect.top;
+			float left = roundRect.left;
+			// Only the x of the top-left corner radius is used, and it is applied to both axes of
+			// the radius. All corners therefore draw with the same circular radius.
+			float radius = Float.intBitsToFloat((int) (roundRect.topLeftRadius >> 32));
+			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+			float width = roundRect.right - left;
+			float height = roundRect.bottom - top;
+			long widthBits = Float.floatToRawIntBits(width);
+			long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+			long radiusBits = Float.floatToRawIntBits(radius);
+			drawScope.drawRoundRect(color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, fill);
+			return;
+		}
+
+		if (outline instanceof ImagePainter) {
+			drawScope.drawImageAt(((ImagePainter) outline).path, color, fill);
+			return;
+		}
+
+		ContractUtil.fail();
+	}
+
+	/**
+	 * Draws an indicator left of the scope's centre. Shape 1 is a circle; any other value is an
+	 * arc filling a dotSize square.
+	 */
+	public static final void drawIndicator(DrawScope drawScope, int shape, long indicatorColor, float dotSize, float gap) {
+		if (shape == 1) {
+			float dotRadius = dotSize / 2.0F;
+			// The circle's centre sits one radius plus gap left of the centre's x. With centre
+			// (50, 20), dotSize 8 and gap 4, the radius is 4, centreX is 42 and centreY is 20 / 2
+			// = 10.
+			float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - dotRadius - gap;
+			float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) / 2.0F;
+			DrawScope.drawCircleWithDefaults(drawScope, indicatorColor, dotRadius, (long) Float.floatToRawIntBits(centerX) << 32 | 0xffffffffL & Float.floatToRawIntBits(centerY), null, 0, 120);
+			return;
+		}
+
+		// The arc's box starts dotSize plus gap left of the centre. With centre (50, 20), dotSize
+		// 8 and gap 4, left is 38 and top is (20 - 8) / 2 = 6.
+		float left = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - dotSize - gap;
+		float top = (Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - dotSize) / 2.0F;
+		DrawScope.drawArcWithDefaults(drawScope, indicatorColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+				(long) Float.floatToRawIntBits(dotSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(dotSize), 0.0F, null, 120);
+	}
+}

@@ -1,0 +1,1787 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.os.Trace;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.lanlanix.litegps.china.R;
+
+import java.util.Arrays;
+
+public abstract class ComposeUtilsKt {
+    public static ud3 cachedPrimary;
+    public static ud3 cachedSecondary;
+    /**
+     * Each alignment is a horizontal then a vertical value, each from -1 to 1 with 0 as the
+     * center.
+     */
+    public static final x70 topLeftAlignment = new x70(-1.0f, -1.0f);
+    public static final x70 topRightAlignment = new x70(1.0f, -1.0f);
+    public static final x70 centerLeftAlignment = new x70(-1.0f, 0.0f);
+    public static final x70 centerRightAlignment = new x70(1.0f, 0.0f);
+    /**
+     * These are single-axis biases in the same -1 to 1 range.
+     */
+    public static final w70 leftBias = new w70(-1.0f);
+    public static final w70 rightBias = new w70(1.0f);
+    public static final v01 defaultSpring = new v01(new LambdaFactory(23), false, 210148896);
+    public static final v01 fastSpring = new v01(new FloatSpringFactory(13), false, 972928729);
+    public static final v01 slowSpring = new v01(new FloatSpringFactory(14), false, -1669353870);
+    public static final v01 gentleSpring = new v01(new MarkerFactory(25), false, 953534608);
+    public static final bj0 undefinedState = new bj0(6, "UNDEFINED", false);
+    public static final bj0 reusableClaimedState = new bj0(6, "REUSABLE_CLAIMED", false);
+    /**
+     * These are CIE xy chromaticity pairs.
+     */
+    public static final lg8 cieWhitePointC = new lg8(0.31006f, 0.31616f);
+    public static final lg8 cieWhitePointD50 = new lg8(0.34567f, 0.35850f);
+    public static final lg8 cieWhitePointD55 = new lg8(0.32168f, 0.33767f);
+    public static final lg8 cieWhitePointD60 = new lg8(0.31271f, 0.32902f);
+    /**
+     * This is the XYZ form with Y normalized to 1.
+     */
+    public static final float[] whitePointXyzD50 = {0.964212f, 1.0f, 0.825188f};
+    public static final jx0 scrimType = jx0.Scrim;
+    public static final ByteOrderType defaultByteOrder = ByteOrderType.BIG_ENDIAN;
+
+    /**
+     * The result is wb6.e unless the node is attached (o), has a coordinator, and the root found
+     * from that coordinator passes w(). Only then is W0 called.
+     */
+    public static final wb6 resolveFocusState(oi2 focusNode) {
+        if (focusNode.o) {
+            r95 coordinator = focusNode.i;
+            if (coordinator != null) {
+                vu3 root = jv4.z(coordinator);
+                if (!root.w()) {
+                    root = null;
+                }
+                if (root != null) {
+                    return focusNode.W0(root);
+                }
+            }
+        }
+        return wb6.e;
+    }
+
+    /**
+     * This is a depth-first search below focusNode for the first attached oi2 whose Y0() ordinal
+     * is 0, 1 or 2. Ordinal 3 lets the search go on; any other ordinal calls et6.a() and ends with
+     * null. An unattached focusNode returns null at once.
+     */
+    public static final oi2 findFocusedChild(oi2 focusNode) {
+        boolean attached = focusNode.b.o;
+        if (attached) {
+            if (!attached) {
+                mg3.b("visitChildren called on an unattached node");
+            }
+            // An explicit stack replaces recursion; it starts with room for 16 nodes.
+            n25 stack = new n25(new rx4[16]);
+            rx4 node = focusNode.b;
+            rx4 child = node.g;
+            if (child == null) {
+                gh1.r(stack, node);
+            } else {
+                stack.b(child);
+            }
+            while (true) {
+                int size = stack.d;
+                if (size == 0) {
+                    return null;
+                }
+                size--;
+                rx4 current = (rx4) stack.k(size);
+                // e is tested for the whole chain from this node, and d for each node within it.
+                // Without the 0x400 bit in e, the chain is skipped and gh1.r adds further nodes to
+                // the stack.
+                if ((current.e & 0x400) == 0) {
+                    gh1.r(stack, current);
+                    continue;
+                }
+                for (; current != null; current = current.g) {
+                    if ((current.d & 0x400) != 0) {
+                        n25 branches = null;
+                        while (current != null) {
+                            if (current instanceof oi2) {
+                                oi2 target = (oi2) current;
+                                if (target.b.o) {
+                                    int ordinal = target.Y0().ordinal();
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        return target;
+                                    }
+                                    if (ordinal != 3) {
+                                        et6.a();
+                                        return null;
+                                    }
+                                }
+                            } else if ((current.d & 0x400) != 0 && current instanceof am1) {
+                                rx4 delegate = ((am1) current).q;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.g) {
+                                    if ((delegate.d & 0x400) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (branches == null) {
+                                                branches = new n25(new rx4[16]);
+                                            }
+                                            if (current != null) {
+                                                branches.b(current);
+                                                current = null;
+                                            }
+                                            branches.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = gh1.t(branches);
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * This returns its own bit set: alt 1, ctrl 2, meta 4, shift 8, so Ctrl+Shift gives 10. These
+     * bits do not match KeyEvent's META_* masks, so the result cannot be swapped with the event's
+     * getMetaState().
+     */
+    public static final int getMetaState(KeyEvent keyEvent) {
+        return (keyEvent.isAltPressed() ? 1 : 0) | (keyEvent.isCtrlPressed() ? 2 : 0) | (keyEvent.isMetaPressed() ? 4 : 0) | (keyEvent.isShiftPressed() ? 8 : 0);
+    }
+
+    /**
+     * A continuation that is not an hr1 always gets a new ko0 built with 1. An hr1 reuses the ko0
+     * from k() only when B() is true; otherwise a new ko0 is built with 2.
+     */
+    public static final ko0 toCompletionResult(w61 continuation) {
+        if (!(continuation instanceof hr1)) {
+            return new ko0(1, continuation);
+        }
+        ko0 reusable = ((hr1) continuation).k();
+        if (reusable != null) {
+            if (!reusable.B()) {
+                reusable = null;
+            }
+            if (reusable != null) {
+                return reusable;
+            }
+        }
+        return new ko0(2, continuation);
+    }
+
+    /**
+     * This returns null when no activity handles the picker action with these flags.
+     */
+    public static ResolveInfo resolvePickImagesActivity(Context context) {
+        return context.getPackageManager()
+                .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
+    }
+
+    public static String getVisualMediaMimeType(f8 mediaType) {
+        if (mediaType instanceof e8) {
+            return "image/*";
+        }
+        if (mediaType instanceof d8) {
+            return null;
+        }
+        et6.a();
+        return null;
+    }
+
+    public static final void invokeComposable(pp2 composer, do2 content) {
+        g38.v(2, content);
+        content.invoke(composer, 1);
+    }
+
+    /**
+     * The result is true only when the coordinator's layout node passes both J() and I(). A
+     * missing coordinator or layout node gives false.
+     */
+    public static final boolean isFocusedAndActive(oi2 focusNode) {
+        r95 coordinator = focusNode.i;
+        if (coordinator != null) {
+            pv3 layoutNode = coordinator.v;
+            if (layoutNode != null && layoutNode.J()) {
+                r95 sameCoordinator = focusNode.i;
+                if (sameCoordinator != null) {
+                    pv3 sameLayoutNode = sameCoordinator.v;
+                    if (sameLayoutNode != null && sameLayoutNode.I()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Blending happens in ox0.x, not in either color's own space, and the result is converted to
+     * stop's color space. Alpha is blended with the same fraction as the channels.
+     */
+    public static final long lerpColor(long start, long stop, float fraction) {
+        cf5 colorSpace = ox0.x;
+        long startColor = bx0.a(start, colorSpace);
+        long stopColor = bx0.a(stop, colorSpace);
+        float startAlpha = bx0.d(startColor);
+        float startRed = bx0.h(startColor);
+        float startGreen = bx0.g(startColor);
+        float startBlue = bx0.e(startColor);
+        float stopAlpha = bx0.d(stopColor);
+        float stopRed = bx0.h(stopColor);
+        float stopGreen = bx0.g(stopColor);
+        float stopBlue = bx0.e(stopColor);
+        // The fraction is clamped to 0..1, so 1.5 yields stop and -0.2 yields start, each after
+        // the round trip through ox0.x.
+        if (fraction < 0.0f) {
+            fraction = 0.0f;
+        }
+        if (fraction > 1.0f) {
+            fraction = 1.0f;
+        }
+        return bx0.a(packColor(sy2.z(startRed, stopRed, fraction), sy2.z(startGreen, stopGreen, fraction), sy2.z(startBlue, stopBlue, fraction), sy2.z(startAlpha, stopAlpha, fraction), colorSpace), bx0.f(stop));
+    }
+
+    /**
+     * Each channel goes through the color space's transfer function before being weighted by
+     * 0.2126, 0.7152 and 0.0722. The weights sum to 1, so white with every channel at 1 gives 1.0.
+     * The result is clamped to 0..1.
+     */
+    public static final float luminance(long color) {
+        lx0 colorSpace = bx0.f(color);
+        // The cast to ai6 below depends on this model check passing.
+        if (!ay.l(colorSpace.b, 12884901888L)) {
+            lg3.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+                    .concat(ay.B(colorSpace.b)));
+        }
+        vh6 transfer = ((ai6) colorSpace).p;
+        double red = transfer.a(bx0.h(color));
+        double green = transfer.a(bx0.g(color));
+        float luminance = (float) (transfer.a(bx0.e(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+        if (luminance < 0.0f) {
+            luminance = 0.0f;
+        }
+        if (luminance > 1.0f) {
+            return 1.0f;
+        }
+        return luminance;
+    }
+
+    public static final sx4 applyCallbackModifier(sx4 modifier, pn2 callback) {
+        return modifier.d(new me5(callback));
+    }
+
+    /**
+     * This differs from applyMarginModifier only in the true passed to be5.
+     */
+    public static final sx4 applyOffsetModifier(sx4 modifier, float x, float y) {
+        return modifier.d(new be5(x, y, true));
+    }
+
+    /**
+     * The l01 is taken from z54.a first, then from the view's context, then from the composition
+     * context, and the cq4 is read from its view-model store. Each fallback lookup is remembered
+     * and repeated only when its view or context changes. If no source yields an l01, ro3.z is
+     * called and null is returned.
+     */
+    public static final cq4 rememberActivityViewModel(pp2 composer) {
+        Context context = (Context) composer.k(pd.b);
+        View view = (View) composer.k(pd.f);
+        Object owner = composer.k(z54.a);
+        l01 activity;
+        if (owner instanceof l01) {
+            activity = (l01) owner;
+        } else {
+            activity = null;
+        }
+        iy2 empty = l21.a;
+        if (activity == null) {
+            // Each branch opens a group with its own key, and the following q(false) closes it.
+            composer.Z(1725917921);
+            boolean viewChanged = composer.g(view);
+            Object remembered = composer.N();
+            if (viewChanged || remembered == empty) {
+                Context viewContext = view.getContext();
+                remembered = findComponentActivity(viewContext);
+                composer.i0(remembered);
+            }
+            activity = (l01) remembered;
+        } else {
+            composer.Z(1579693906);
+        }
+        composer.q(false);
+        if (activity == null) {
+            composer.Z(1725978371);
+            boolean contextChanged = composer.g(context);
+            Object remembered = composer.N();
+            if (contextChanged || remembered == empty) {
+                remembered = findComponentActivity(context);
+                composer.i0(remembered);
+            }
+            activity = (l01) remembered;
+        } else {
+            composer.Z(1579693965);
+        }
+        composer.q(false);
+        if (activity != null) {
+            ya1 extras = jv4.x(activity);
+            gq6 scope = kq3.a(composer);
+            return (cq4) u21.N(oc6.a(cq4.class), activity.getViewModelStore(), extras, scope, null);
+        }
+        ro3.z("ComponentActivity not found");
+        return null;
+    }
+
+    /**
+     * This is an in-place product: matrix becomes other × matrix, for row-major 4×4 arrays of at
+     * least 16 floats. All 16 results are computed before any write because matrix is also an
+     * input; writing early would feed new values into later dot products.
+     */
+    public static final void multiplyMatrix4(float[] matrix, float[] other) {
+        float m00 = dotRowColumn(other, 0, matrix, 0);
+        float m01 = dotRowColumn(other, 0, matrix, 1);
+        float m02 = dotRowColumn(other, 0, matrix, 2);
+        float m03 = dotRowColumn(other, 0, matrix, 3);
+        float m10 = dotRowColumn(other, 1, matrix, 0);
+        float m11 = dotRowColumn(other, 1, matrix, 1);
+        float m12 = dotRowColumn(other, 1, matrix, 2);
+        float m13 = dotRowColumn(other, 1, matrix, 3);
+        float m20 = dotRowColumn(other, 2, matrix, 0);
+        float m21 = dotRowColumn(other, 2, matrix, 1);
+        float m22 = dotRowColumn(other, 2, matrix, 2);
+        float m23 = dotRowColumn(other, 2, matrix, 3);
+        float m30 = dotRowColumn(other, 3, matrix, 0);
+        float m31 = dotRowColumn(other, 3, matrix, 1);
+        float m32 = dotRowColumn(other, 3, matrix, 2);
+        float m33 = dotRowColumn(other, 3, matrix, 3);
+        matrix[0] = m00;
+        matrix[1] = m01;
+        matrix[2] = m02;
+        matrix[3] = m03;
+        matrix[4] = m10;
+        matrix[5] = m11;
+        matrix[6] = m12;
+        matrix[7] = m13;
+        matrix[8] = m20;
+        matrix[9] = m21;
+        matrix[10] = m22;
+        matrix[11] = m23;
+        matrix[12] = m30;
+        matrix[13] = m31;
+        matrix[14] = m32;
+        matrix[15] = m33;
+    }
+
+    /**
+     * The string is chosen by the enum's ordinal, so reordering Permission's constants changes
+     * which string is shown. Ordinal 3 uses a separate string below API 31, the level where
+     * Android split Bluetooth into runtime permissions. Any ordinal past 5 goes through et6.a()
+     * and returns 0, which is not a valid resource id.
+     */
+    public static final int getPermissionPurposeRes(Permission permission) {
+        int iOrdinal = permission.ordinal();
+        if (iOrdinal == 0) {
+            return R.string.permission_purpose_location;
+        }
+        if (iOrdinal == 1) {
+            return R.string.permission_purpose_camera;
+        }
+        if (iOrdinal != 2) {
+            if (iOrdinal != 3) {
+                if (iOrdinal != 4) {
+                    if (iOrdinal != 5) {
+                        et6.a();
+                        return 0;
+                    }
+                    return R.string.permission_purpose_local_network;
+                }
+                return R.string.permission_purpose_notifications;
+            }
+            if (Build.VERSION.SDK_INT < 31) {
+                return R.string.permission_purpose_bluetooth_legacy;
+            }
+            return R.string.permission_purpose_bluetooth;
+        }
+        return R.string.permission_purpose_storage;
+    }
+
+    /**
+     * Only an hr1 gets special handling; any other continuation is resumed directly at the end.
+     * For an hr1, the result is handed to its dispatcher, queued on the thread's event loop, or
+     * run right here on the current stack.
+     */
+    public static final void resumeCoroutine(w61 continuation, Object result) {
+        if (continuation instanceof hr1) {
+            hr1 dispatched = (hr1) continuation;
+            u81 dispatcher = dispatched.e;
+            w61 delegate = dispatched.f;
+            // A failed result is stored as rz0 on the two queued paths. The path that runs inline
+            // passes the original result to delegate instead.
+            Throwable failure = wg6.a(result);
+            Object state;
+            if (failure == null) {
+                state = result;
+            } else {
+                state = new rz0(failure, false);
+            }
+            // State and mode 1 must be stored on dispatched before it is handed over, because the
+            // task reads them when it runs later.
+            if (dispatchNeeded(dispatcher, delegate.getContext())) {
+                dispatched.g = state;
+                dispatched.d = 1;
+                dispatchSafely(dispatcher, delegate.getContext(), dispatched);
+                return;
+            }
+            m42 eventLoop = wp7.a();
+            // When eventLoop.d is at least 1L << 32 (4294967296), the task goes to the loop's
+            // queue instead of running nested on this stack. The same state and mode fields are
+            // set first, for the same reason as above.
+            if (eventLoop.d >= 4294967296L) {
+                dispatched.g = state;
+                dispatched.d = 1;
+                eventLoop.y(dispatched);
+            } else {
+                // B(true) here is paired with s(true) below. Every exit calls s(true), including
+                // the rethrow from the error handler, so the loop count is restored.
+                eventLoop.B(true);
+                try {
+                    ql3 job = (ql3) delegate.getContext().p(mc1.k);
+                    // If the context holds a job under mc1.k and its t() is false, the
+                    // continuation is resumed with a failure built from z(). In that case result
+                    // is dropped.
+                    if (job != null && !job.t()) {
+                        dispatched.resumeWith(ah6.h(job.z()));
+                    } else {
+                        Object countOrElement = dispatched.h;
+                        s81 context = delegate.getContext();
+                        // The context element is swapped in for the resume. The finally block
+                        // restores it, unless zj3.I returned an object whose A0() is false; then
+                        // that object is left to do the restore.
+                        Object oldValue = qm8.K(context, countOrElement);
+                        j58 undispatched;
+                        if (oldValue != qm8.B) {
+                            undispatched = zj3.I(delegate, context, oldValue);
+                        } else {
+                            undispatched = null;
+                        }
+                        try {
+                            delegate.resumeWith(result);
+                        } finally {
+                            if (undispatched == null || undispatched.A0()) {
+                                qm8.C(context, oldValue);
+                            }
+                        }
+                    }
+                    // Run the queued tasks until the event loop is empty.
+                    while (eventLoop.F()) {}
+                } catch (Throwable error) {
+                    // Any throwable from the resume or from the drain goes to dispatched.h. If
+                    // that handler throws too, the loop is released before the new error escapes.
+                    try {
+                        dispatched.h(error);
+                    } catch (Throwable handlerError) {
+                        eventLoop.s(true);
+                        throw handlerError;
+                    }
+                }
+                eventLoop.s(true);
+            }
+            return;
+        }
+        continuation.resumeWith(result);
+    }
+
+    /**
+     * Any throwable from dispatcher.l is wrapped in gr1 together with the dispatcher and context.
+     * It is then rethrown through sneakyThrow, so this method declares no checked exception.
+     */
+    public static final void dispatchSafely(u81 dispatcher, s81 context, Runnable runnable) {
+        try {
+            try {
+                dispatcher.l(context, runnable);
+                return;
+            } catch (Throwable th) {
+                throw new gr1(th, dispatcher, context);
+            }
+        } catch (Throwable thrown) {
+            // The outer catch also sees the gr1 thrown just above and passes it on unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * This wraps dispatcher.q the same way dispatchSafely wraps dispatcher.l.
+     */
+    public static final boolean dispatchNeeded(u81 dispatcher, s81 context) {
+        try {
+            try {
+                return dispatcher.q(context);
+            } catch (Throwable th) {
+                throw new gr1(th, dispatcher, context);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The color is converted to ox0.e first; the ARGB int is then the upper 32 bits, as in
+     * packColor's sRGB layout.
+     */
+    public static final int toArgb(long color) {
+        float[] colorSpaceData = ox0.a;
+        return (int) (bx0.a(color, ox0.e) >>> 32);
+    }
+
+    /**
+     * This writes 8 bytes at offset..offset+7. Raw bits keep NaN payloads as they are.
+     * LITTLE_ENDIAN puts the lowest byte first; any other order, including null, writes big
+     * endian.
+     */
+    public static final void writeDouble(double value, byte[] buffer, int offset, ByteOrderType order) {
+        long bits = Double.doubleToRawLongBits(value);
+        if (order == ByteOrderType.LITTLE_ENDIAN) {
+            buffer[offset] = (byte) (int) (bits & 0xffL);
+            buffer[offset + 1] = (byte) (int) (bits >> 8 & 0xffL);
+            buffer[offset + 2] = (byte) (int) (bits >> 16 & 0xffL);
+            buffer[offset + 3] = (byte) (int) (bits >> 24 & 0xffL);
+            buffer[offset + 4] = (byte) (int) (bits >> 32 & 0xffL);
+            buffer[offset + 5] = (byte) (int) (bits >> 40 & 0xffL);
+            buffer[offset + 6] = (byte) (int) (bits >> 48 & 0xffL);
+            buffer[offset + 7] = (byte) (int) (bits >> 56 & 0xffL);
+            return;
+        }
+        buffer[offset + 7] = (byte) (int) (bits & 0xffL);
+        buffer[offset + 6] = (byte) (int) (bits >> 8 & 0xffL);
+        buffer[offset + 5] = (byte) (int) (bits >> 16 & 0xffL);
+        buffer[offset + 4] = (byte) (int) (bits >> 24 & 0xffL);
+        buffer[offset + 3] = (byte) (int) (bits >> 32 & 0xffL);
+        buffer[offset + 2] = (byte) (int) (bits >> 40 & 0xffL);
+        buffer[offset + 1] = (byte) (int) (bits >> 48 & 0xffL);
+        buffer[offset] = (byte) (int) (bits >> 56 & 0xffL);
+    }
+
+    /**
+     * This writes 4 bytes, with the same rule as writeDouble: only LITTLE_ENDIAN gives little
+     * endian.
+     */
+    public static final void writeFloat(float value, byte[] buffer, int offset, ByteOrderType order) {
+        int bits = Float.floatToRawIntBits(value);
+        if (order == ByteOrderType.LITTLE_ENDIAN) {
+            buffer[offset] = (byte) (bits & 0xff);
+            buffer[offset + 1] = (byte) (bits >> 8 & 0xff);
+            buffer[offset + 2] = (byte) (bits >> 16 & 0xff);
+            buffer[offset + 3] = (byte) (bits >> 24 & 0xff);
+            return;
+        }
+        buffer[offset + 3] = (byte) (bits & 0xff);
+        buffer[offset + 2] = (byte) (bits >> 8 & 0xff);
+        buffer[offset + 1] = (byte) (bits >> 16 & 0xff);
+        buffer[offset] = (byte) (bits >> 24 & 0xff);
+    }
+
+    /**
+     * Here the test is for BIG_ENDIAN, so any other order, including null, writes little endian,
+     * the opposite default to writeDouble and writeFloat. Example: 0x01020304 is 01 02 03 04 big
+     * endian and 04 03 02 01 little endian.
+     */
+    public static final void writeInt(int value, byte[] buffer, int offset, ByteOrderType order) {
+        if (order == ByteOrderType.BIG_ENDIAN) {
+            buffer[offset] = (byte) ((value >> 24) & 255);
+            buffer[offset + 1] = (byte) ((value >> 16) & 255);
+            buffer[offset + 2] = (byte) ((value >> 8) & 255);
+            buffer[offset + 3] = (byte) (value & 255);
+            return;
+        }
+        buffer[offset + 3] = (byte) ((value >> 24) & 255);
+        buffer[offset + 2] = (byte) ((value >> 16) & 255);
+        buffer[offset + 1] = (byte) ((value >> 8) & 255);
+        buffer[offset] = (byte) (value & 255);
+    }
+
+    /**
+     * Each pair takes 8 bytes: first at offset..offset+3 and second at offset+4..offset+7, each in
+     * the given order. Only the low 32 bits of each long are written, so 0x100000005 is stored as
+     * 5.
+     */
+    public static final void writeLongPair(LongPair pair, byte[] buffer, int offset, ByteOrderType order) {
+        if (order == ByteOrderType.BIG_ENDIAN) {
+            long first = pair.first;
+            buffer[offset] = (byte) (int) (first >> 24);
+            buffer[offset + 1] = (byte) (int) (first >> 16);
+            buffer[offset + 2] = (byte) (int) (first >> 8);
+            buffer[offset + 3] = (byte) (int) first;
+            long second = pair.second;
+            buffer[offset + 4] = (byte) (int) (second >> 24);
+            buffer[offset + 5] = (byte) (int) (second >> 16);
+            buffer[offset + 6] = (byte) (int) (second >> 8);
+            buffer[offset + 7] = (byte) (int) second;
+            return;
+        }
+        long first = pair.first;
+        buffer[offset + 3] = (byte) (int) (first >> 24);
+        buffer[offset + 2] = (byte) (int) (first >> 16);
+        buffer[offset + 1] = (byte) (int) (first >> 8);
+        buffer[offset] = (byte) (int) first;
+        long second = pair.second;
+        buffer[offset + 7] = (byte) (int) (second >> 24);
+        buffer[offset + 6] = (byte) (int) (second >> 16);
+        buffer[offset + 5] = (byte) (int) (second >> 8);
+        buffer[offset + 4] = (byte) (int) second;
+    }
+
+    /**
+     * This writes 2 bytes; any order other than BIG_ENDIAN writes little endian.
+     */
+    public static final void writeShort(short value, byte[] buffer, int offset, ByteOrderType order) {
+        if (order == ByteOrderType.BIG_ENDIAN) {
+            buffer[offset] = (byte) ((value >> 8) & 255);
+            buffer[offset + 1] = (byte) (value & 255);
+            return;
+        }
+        buffer[offset + 1] = (byte) ((value >> 8) & 255);
+        buffer[offset] = (byte) (value & 255);
+    }
+
+    /**
+     * The output is exactly 8 bytes per pair, so an empty array gives an empty result.
+     */
+    public static final byte[] encodeLongPairs(LongPairArray input, ByteOrderType order) {
+        LongPair[] longPairArr = input.values;
+        byte[] bArr = new byte[longPairArr.length * 8];
+        for (int i = 0; i < longPairArr.length; i++) {
+            writeLongPair(longPairArr[i], bArr, i * 8, order);
+        }
+        return bArr;
+    }
+
+    public static final byte[] toShortBytes(short s, ByteOrderType byteOrderType) {
+        byte[] bArr = new byte[2];
+        writeShort(s, bArr, 0, byteOrderType);
+        return bArr;
+    }
+
+    /**
+     * changed carries what the caller already knows about each parameter, in 3-bit slots starting
+     * at bit 1. An empty slot is filled here by comparing: 4 when the value changed, 2 when it did
+     * not. Bit 0 forces the body to run.
+     */
+    public static final void toggleRow(boolean checked, nn2 onToggle, pp2 composer, int changed) {
+        composer.a0(-1339183247);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onToggle) ? 32 : 16;
+        }
+        // 18 is 2 | 16. The body is skipped through T() only when both parameters read unchanged
+        // and bit 0 is clear.
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty & 0x7e passes both parameter slots on to qm8.a, which takes the same
+            // parameters in the same order.
+            qm8.a(checked, onToggle, composer, dirty & 0x7e);
+        } else {
+            composer.T();
+        }
+        eb6 restartScope = composer.t();
+        if (restartScope != null) {
+            // The restart lambda captures the original changed, not dirty, so a re-run does the
+            // comparisons again.
+            restartScope.d = new ToggleRowLambda(checked, onToggle, changed, 1);
+        }
+    }
+
+    /**
+     * Each int takes 4 bytes in the chosen order.
+     */
+    public static final byte[] encodeIntArray(int[] input, ByteOrderType order) {
+        byte[] bArr = new byte[input.length * 4];
+        for (int i = 0; i < input.length; i++) {
+            writeInt(input[i], bArr, i * 4, order);
+        }
+        return bArr;
+    }
+
+    public static final long createColor(float red, float green, float blue, float alpha, lx0 colorSpace) {
+        boolean isSrgb = colorSpace.c();
+        float upper = 1.0f;
+        float clamped = 0.0f;
+        // For sRGB, each channel is clamped to 0..1 and rounded to 8 bits as x * 255 + 0.5. The
+        // result is stored as ARGB in the upper 32 bits, with the lower 32 bits zero. NaN fails
+        // every comparison and ends as 0 after the int cast. Example: alpha 1, red 1, green 0.5,
+        // blue 0 gives 0xFFFF8000 in the upper half.
+        if (isSrgb) {
+            if (alpha < 0.0f) {
+                alpha = 0.0f;
+            }
+            int argb = (int) ((alpha > 1.0f ? 1.0f : alpha) * 255.0f + 0.5f) << 24;
+            if (red < 0.0f) {
+                red = 0.0f;
+            }
+            int argbRed = argb | (int) ((red > 1.0f ? 1.0f : red) * 255.0f + 0.5f) << 16;
+            if (green < 0.0f) {
+                green = 0.0f;
+            }
+            int argbGreen = argbRed | (int) ((green > 1.0f ? 1.0f : green) * 255.0f + 0.5f) << 8;
+            if (!(blue < 0.0f)) {
+                clamped = blue;
+            }
+            long packed = (long) (argbGreen | (int) ((!(clamped > 1.0f) ? clamped : upper) * 255.0f + 0.5f)) << 32;
+            int colorCompanion = bx0.i;
+            return packed;
+        }
+        // Only color spaces with exactly 3 components can be packed. The count is read from the
+        // upper 32 bits of colorSpace.b.
+        if ((int) (colorSpace.b >> 32) != 3) {
+            lg3.a("Color only works with ColorSpaces with 3 components");
+        }
+        int id = colorSpace.c;
+        // An id of -1 cannot be stored in the 6-bit id field.
+        if (id == -1) {
+            lg3.a("Unknown color space, please use a color space in ColorSpaces");
+        }
+        // Each component is clamped to the color space range and stored as a half float.
+        int blueExponent = 0;
+        float redClamped = colorSpace.b(0);
+        float redMax = colorSpace.a(0);
+        // The bounds are tested as !(x < min) and !(x > max), so NaN passes both tests and reaches
+        // the half conversion unchanged.
+        if (!(red < redClamped)) {
+            redClamped = red;
+        }
+        int redBits = Float.floatToRawIntBits(!(redClamped > redMax) ? redClamped : redMax);
+        // The float is split into sign, an 8-bit exponent and a 23-bit mantissa; the half keeps 1
+        // sign bit, 5 exponent bits and 10 mantissa bits. Example: 1.0f is 0x3F800000 with
+        // exponent 127, which becomes 15 and gives the half 0x3C00.
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int redHalfMantissa;
+        int redHalf;
+        // Exponent 255 means infinity or NaN. A NaN keeps only mantissa 512, so it is still a NaN
+        // after the 13 low bits are dropped.
+        if (redExponent == 255) {
+            redHalfMantissa = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+        } else {
+            // 112 is the float bias 127 minus the half bias 15.
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redHalfMantissa = 0;
+                redExponent = 49;
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redHalfMantissa = 0;
+                    redExponent = 0;
+                }
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else {
+                redHalfMantissa = redMantissa >> 13;
+                // Bit 12 is the highest of the 13 dropped bits, and when it is set the result
+                // rounds up by 1. The 1 is added to exponent and mantissa together, so a full
+                // mantissa of 0x3FF carries into the exponent.
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redHalfMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redComponent = (short) redHalf;
+        float greenClamped = colorSpace.b(1);
+        float greenMax = colorSpace.a(1);
+        if (!(green < greenClamped)) {
+            greenClamped = green;
+        }
+        int greenBits = Float.floatToRawIntBits(!(greenClamped > greenMax) ? greenClamped : greenMax);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenHalfMantissa;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenHalfMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenHalfMantissa = 0;
+                greenExponent = 49;
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenHalfMantissa = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenHalfMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenHalfMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenComponent = (short) greenHalf;
+        float blueClamped = colorSpace.b(2);
+        float blueMax = colorSpace.a(2);
+        if (!(blue < blueClamped)) {
+            blueClamped = blue;
+        }
+        int blueBits = Float.floatToRawIntBits(!(blueClamped > blueMax) ? blueClamped : blueMax);
+        int blueSign = blueBits >>> 31;
+        int blueExponentBits = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueHalfMantissa;
+        int blueHalf;
+        if (blueExponentBits == 255) {
+            if (blueMantissa != 0) {
+                blueExponent = 512;
+            }
+            blueHalfMantissa = blueExponent;
+            blueExponent = 31;
+            blueHalf = blueHalfMantissa | (blueSign << 15 | blueExponent << 10);
+        } else {
+            blueExponentBits -= 112;
+            if (blueExponentBits >= 31) {
+                blueHalfMantissa = 0;
+                blueExponent = 49;
+                blueHalf = blueHalfMantissa | (blueSign << 15 | blueExponent << 10);
+            } else if (blueExponentBits <= 0) {
+                if (blueExponentBits >= -10) {
+                    int shifted = (blueMantissa | 0x800000) >> 1 - blueExponentBits;
+                    blueHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                } else {
+                    blueHalfMantissa = 0;
+                }
+                blueHalf = blueHalfMantissa | (blueSign << 15 | blueExponent << 10);
+            } else {
+                blueHalfMantissa = blueMantissa >> 13;
+                if ((blueBits & 0x1000) != 0) {
+                    blueHalf = (blueExponentBits << 10 | blueHalfMantissa) + 1 | blueSign << 15;
+                } else {
+                    blueExponent = blueExponentBits;
+                    blueHalf = blueHalfMantissa | (blueSign << 15 | blueExponent << 10);
+                }
+            }
+        }
+        short blueComponent = (short) blueHalf;
+        // Alpha is clamped to 0..1 through clamped, which is still 0 from its declaration on this
+        // path.
+        if (!(alpha < 0.0f)) {
+            clamped = alpha;
+        }
+        // The packed layout is red half at bits 48-63, green at 32-47, blue at 16-31, alpha as 10
+        // bits at 6-15 and the color space id at 0-5. Alpha 0.5 becomes (int)(0.5 * 1023 + 0.5) =
+        // 512. Ids above 63 lose their high bits.
+        long packed = id & 0x3fL | ((redComponent & 0xffffL) << 48 | (greenComponent & 0xffffL) << 32 | (0xffffL & blueComponent) << 16
+                | ((int) ((!(clamped > 1.0f) ? clamped : upper) * 1023.0f + 0.5f) & 0x3ffL) << 6);
+        int colorCompanion = bx0.i;
+        return packed;
+    }
+
+    /**
+     * Each short takes 2 bytes in the chosen order.
+     */
+    public static final byte[] encodeShortArray(short[] input, ByteOrderType order) {
+        byte[] bArr = new byte[input.length * 2];
+        for (int i = 0; i < input.length; i++) {
+            writeShort(input[i], bArr, i * 2, order);
+        }
+        return bArr;
+    }
+
+    /**
+     * This is the sRGB layout: ARGB in the upper 32 bits and zero below, so 0xFF00FF00 becomes
+     * 0xFF00FF0000000000.
+     */
+    public static final long colorFromArgb(int argb) {
+        int colorCompanion = bx0.i;
+        return (long) argb << 32;
+    }
+
+    /**
+     * Any order other than BIG_ENDIAN reads little endian. Each byte is masked with 0xff so its
+     * sign does not spread into the higher bits.
+     */
+    public static final int readInt(byte[] buffer, int offset, ByteOrderType order) {
+        int i = buffer[offset] & 0xff;
+        int i2 = buffer[offset + 1] & 0xff;
+        int i3 = buffer[offset + 2] & 0xff;
+        int i4 = buffer[offset + 3] & 0xff;
+        return order == ByteOrderType.BIG_ENDIAN ? (i << 24) | (i2 << 16) | (i3 << 8) | i4 : (i4 << 24) | (i3 << 16) | (i2 << 8) | i;
+    }
+
+    /**
+     * Only the low 32 bits of colorBits survive the shift.
+     */
+    public static final long toHighBits(long colorBits) {
+        int colorCompanion = bx0.i;
+        return colorBits << 32;
+    }
+
+    /**
+     * The length is buffer.length / 4, so 1 to 3 trailing bytes are ignored; 7 bytes give one int.
+     */
+    public static final int[] decodeIntArray(ByteOrderType order, byte[] buffer) {
+        int length = buffer.length / 4;
+        int[] iArr = new int[length];
+        for (int i = 0; i < length; i++) {
+            iArr[i] = readInt(buffer, i * 4, order);
+        }
+        return iArr;
+    }
+
+    /**
+     * Alpha is forced to 0xFF, and each channel keeps only its low 8 bits, so 300 becomes 44.
+     */
+    public static long colorFromRgb(int red, int green, int blue) {
+        return colorFromArgb((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    /**
+     * buffer.length / 8 pairs are read, and trailing bytes past a multiple of 8 are ignored. This
+     * mirrors writeLongPair. Each half is built as a 32-bit int, so bit 31 of the stored value
+     * becomes the sign.
+     */
+    public static final LongPairArray decodeLongPairArray(byte[] buffer, boolean assertCompleteness, ByteOrderType order) {
+        int length = buffer.length / 8;
+        LongPair[] longPairArr = new LongPair[length];
+        for (int i = 0; i < length; i++) {
+            int i2 = i * 8;
+            int byte0 = buffer[i2] & 0xff;
+            int byte1 = buffer[i2 + 1] & 0xff;
+            int byte2 = buffer[i2 + 2] & 0xff;
+            int byte3 = buffer[i2 + 3] & 0xff;
+            int byte4 = buffer[i2 + 4] & 0xff;
+            int byte5 = buffer[i2 + 5] & 0xff;
+            int byte6 = buffer[i2 + 6] & 0xff;
+            int byte7 = buffer[i2 + 7] & 0xff;
+            int first;
+            int second;
+            if (order == ByteOrderType.BIG_ENDIAN) {
+                first = byte0 << 24 | byte1 << 16 | byte2 << 8 | byte3;
+                second = byte7 | (byte4 << 24 | byte5 << 16 | byte6 << 8);
+            } else {
+                first = byte0 | (byte1 << 8 | (byte2 << 16 | byte3 << 24));
+                second = byte7 << 24 | byte6 << 16 | byte5 << 8 | byte4;
+            }
+            longPairArr[i] = new LongPair(first, second, assertCompleteness);
+        }
+        return new LongPairArray(longPairArr);
+    }
+
+    /**
+     * Unlike toggleRow, all three parameters are compared on every call, and changed is OR-ed in
+     * without checking its slots. A null status is compared as -1.
+     */
+    public static final void permissionStatusContent(PermissionStatus status, nn2 onRequestPermission, nn2 onOpenSettings, pp2 composer, int changed) {
+        composer.a0(517289564);
+        int dirty = changed | (composer.e(status == null ? -1 : status.ordinal()) ? 4 : 2);
+        int dirtyAll = dirty | (composer.i(onRequestPermission) ? 32 : 16) | (composer.i(onOpenSettings) ? 256 : 128);
+        // 146 is 2 | 16 | 128. The body is skipped only when all three parameters read unchanged
+        // and bit 0 is clear.
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            px4 baseModifier = px4.b;
+            sx4 fillWidth = v37.c(baseModifier, 1.0f);
+            ea7 colorSchemeKey = kx0.a;
+            sx4 backgroundModifier = iv4.k(fillWidth, ((ix0) composer.k(colorSchemeKey)).n, fu5.e);
+            jr4 measurePolicy = ab0.d(sb3.D, false);
+            int hashCode = Long.hashCode(composer.T);
+            qp5 locals = composer.m();
+            sx4 materialized = lv4.G(composer, backgroundModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            bi3 nodeFactory = pv3.W;
+            // S chooses between creating the node with nodeFactory and calling l0(). The kd6.n
+            // calls that follow set the measure policy, locals, hash code and modifier on the
+            // node.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            h11 setMeasurePolicy = dn6.h;
+            kd6.n(setMeasurePolicy, composer, measurePolicy);
+            h11 setLocals = dn6.g;
+            kd6.n(setLocals, composer, locals);
+            h11 setHashCode = dn6.i;
+            kd6.n(setHashCode, composer, Integer.valueOf(hashCode));
+            kd6.h(composer);
+            h11 setModifier = dn6.f;
+            kd6.n(setModifier, composer, materialized);
+            // A null status renders only j26.a, with no message and no button.
+            if (status == null) {
+                composer.Z(-168444280);
+                j26.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                composer.q(false);
+            } else {
+                composer.Z(-168385380);
+                sx4 paddedModifier = sh1.k0(baseModifier, 32.0f, 0.0f, 2);
+                y70 horizontalAlignment = sb3.M;
+                wx0 columnPolicy = ux0.a(yq4.c, horizontalAlignment, composer, 48);
+                int columnHashCode = Long.hashCode(composer.T);
+                qp5 columnLocals = composer.m();
+                sx4 columnModifier = lv4.G(composer, paddedModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                kd6.n(setMeasurePolicy, composer, columnPolicy);
+                kd6.n(setLocals, composer, columnLocals);
+                rk0.t(columnHashCode, composer, setHashCode, composer);
+                kd6.n(setModifier, composer, columnModifier);
+                // The message is chosen by ordinal: 0 gives G, 1 gives H, 2 gives J and 3 gives I.
+                int iOrdinal = status.ordinal();
+                tc7 message;
+                if (iOrdinal != 0) {
+                    if (iOrdinal != 1) {
+                        if (iOrdinal != 2) {
+                            if (iOrdinal != 3) {
+                                et6.a();
+                                return;
+                            }
+                            message = (tc7) ac7.I.getValue();
+                        } else {
+                            message = (tc7) ac7.J.getValue();
+                        }
+                    } else {
+                        message = (tc7) ac7.H.getValue();
+                    }
+                } else {
+                    message = (tc7) ac7.G.getValue();
+                }
+                String text = ci6.o(message, composer, 0);
+                ip7 textStyle = ((b48) composer.k(d48.a)).j;
+                mo7.b(text, null, ((ix0) composer.k(colorSchemeKey)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                pc6.e(composer, v37.e(baseModifier, 16.0f));
+                // Only PERMISSION_DENIED_ALWAYS sends the button to onOpenSettings; every other
+                // status uses onRequestPermission.
+                boolean deniedAlways = status == PermissionStatus.PERMISSION_DENIED_ALWAYS;
+                g38.f(deniedAlways ? onOpenSettings : onRequestPermission, null, false, null, null, null, null, null, yq4.P(-1348436276, new ComposableLambdaB(deniedAlways, 3), composer), composer, 805306368, 510);
+                // This closes the column node, then the status group opened with Z. The outer node
+                // is closed after the branch. The count of these calls must match the c0 and Z
+                // calls above.
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        eb6 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambdaB(changed, 21, status, onRequestPermission, onOpenSettings);
+        }
+    }
+
+    /**
+     * buffer.length / 2 shorts are read, and an odd final byte is ignored. Casting back to short
+     * turns 0xFFFF into -1.
+     */
+    public static final short[] decodeShortArray(ByteOrderType order, byte[] buffer) {
+        int length = buffer.length / 2;
+        short[] shorts = new short[length];
+        for (int i = 0; i < length; i++) {
+            shorts[i] = (short) readShort(buffer, i * 2, order);
+        }
+        return shorts;
+    }
+
+    public static final void permissionItemRow(PermissionItemState itemState, pn2 onEvent, pp2 composer, int changed) {
+        composer.a0(-908076857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.g(itemState) : composer.i(itemState)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onEvent) ? 32 : 16;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            String id = itemState.id;
+            String name = itemState.name;
+            Coordinate3D coordinate = itemState.coordinate;
+            long timestamp = itemState.timestamp;
+            boolean selected = itemState.selected;
+            PermissionStatus status = itemState.status;
+            boolean enabled = itemState.enabled;
+            // busy is true while the item is either pending or requesting.
+            boolean busy = itemState.pending || itemState.requesting;
+            boolean highlighted = qm8.n(itemState);
+            // Each remembered callback is rebuilt when onEvent's slot reads exactly 32 or when
+            // nothing has been remembered yet (l21.a); otherwise the earlier lambda is reused.
+            // Each N()/i0 pair uses the next remembered slot in turn, so adding, removing or
+            // reordering these blocks shifts which value each one reads.
+            int callbackBits = dirty & 0x70;
+            iy2 empty = l21.a;
+            boolean toggleChanged = callbackBits == 32;
+            Object toggleRemembered = composer.N();
+            if (toggleChanged || toggleRemembered == empty) {
+                toggleRemembered = new FocusLambda(20, onEvent);
+                composer.i0(toggleRemembered);
+            }
+            pn2 onToggle = (pn2) toggleRemembered;
+            boolean primaryChanged = callbackBits == 32;
+            Object primaryRemembered = composer.N();
+            if (primaryChanged || primaryRemembered == empty) {
+                primaryRemembered = new ComposableLambdaC(26, onEvent);
+                composer.i0(primaryRemembered);
+            }
+            nn2 onPrimaryAction = (nn2) primaryRemembered;
+            boolean secondaryChanged = callbackBits == 32;
+            Object secondaryRemembered = composer.N();
+            if (secondaryChanged || secondaryRemembered == empty) {
+                secondaryRemembered = new ComposableLambdaC(27, onEvent);
+                composer.i0(secondaryRemembered);
+            }
+            nn2 onSecondaryAction = (nn2) secondaryRemembered;
+            boolean tertiaryChanged = callbackBits == 32;
+            Object tertiaryRemembered = composer.N();
+            if (tertiaryChanged || tertiaryRemembered == empty) {
+                tertiaryRemembered = new ComposableLambdaC(28, onEvent);
+                composer.i0(tertiaryRemembered);
+            }
+            nn2 onTertiaryAction = (nn2) tertiaryRemembered;
+            boolean quaternaryChanged = callbackBits == 32;
+            Object quaternaryRemembered = composer.N();
+            if (quaternaryChanged || quaternaryRemembered == empty) {
+                quaternaryRemembered = new ComposableLambdaC(29, onEvent);
+                composer.i0(quaternaryRemembered);
+            }
+            nn2 onQuaternaryAction = (nn2) quaternaryRemembered;
+            boolean selectChanged = callbackBits == 32;
+            Object selectRemembered = composer.N();
+            if (selectChanged || selectRemembered == empty) {
+                selectRemembered = new FocusLambda(21, onEvent);
+                composer.i0(selectRemembered);
+            }
+            pn2 onSelect = (pn2) selectRemembered;
+            boolean backChanged = callbackBits == 32;
+            Object backRemembered = composer.N();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new ComposeLambdaD(0, onEvent);
+                composer.i0(backRemembered);
+            }
+            itemRowContent(name, id, coordinate, timestamp, selected, status, enabled, busy, highlighted, onToggle, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onSelect, (nn2) backRemembered, composer, 0);
+        } else {
+            composer.T();
+        }
+        eb6 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambdaC(changed, 25, itemState, onEvent);
+        }
+    }
+
+    /**
+     * The result is 0..65535 as an int; callers that need a short must cast it.
+     */
+    public static final int readShort(byte[] buffer, int offset, ByteOrderType order) {
+        int first = buffer[offset] & 0xff;
+        int second = buffer[offset + 1] & 0xff;
+        if (order == ByteOrderType.BIG_ENDIAN) {
+            return second | first << 8;
+        }
+        return second << 8 | first;
+    }
+
+    public static final void itemRowContent(String name, String id, Coordinate3D coordinate, long timestamp, boolean selected, PermissionStatus status, boolean enabled, boolean busy,
+            boolean highlighted, pn2 onToggle, nn2 onPrimaryAction, nn2 onSecondaryAction, nn2 onTertiaryAction, nn2 onQuaternaryAction, pn2 onSelect, nn2 onBack, pp2 composer, int changed) {
+        // Sixteen value parameters are tracked: ten in dirty and six in dirtyHigh, three bits
+        // each, starting at bit 1. Every one is compared on each call.
+        composer.a0(-1466547547);
+        int dirty1 = changed | (composer.g(name) ? 4 : 2) | (composer.g(id) ? 32 : 16);
+        int dirty2 = dirty1 | (composer.i(coordinate) ? 256 : 128);
+        int dirty3 = dirty2 | (composer.f(timestamp) ? 2048 : 1024);
+        int dirty4 = dirty3 | (composer.h(selected) ? 16384 : 8192);
+        int dirty = dirty4 | (composer.e(status == null ? -1 : status.ordinal()) ? 131072 : 65536) | (composer.h(enabled) ? 1048576 : 524288)
+                | (composer.h(busy) ? 8388608 : 4194304) | (composer.h(highlighted) ? 67108864 : 33554432) | (composer.i(onToggle) ? 536870912 : 268435456);
+        int dirtyHigh = (composer.i(onPrimaryAction) ? 4 : 2) | (!composer.i(onSecondaryAction) ? 16 : 32) | (composer.i(onTertiaryAction) ? 256 : 128) | (composer.i(onQuaternaryAction) ? 2048 : 1024)
+                | (composer.i(onSelect) ? 16384 : 8192) | (composer.i(onBack) ? 131072 : 65536);
+        // 306783378 is 0x12492492, meaning every 3-bit slot reads 2 (unchanged) and bit 0 is
+        // clear. 74898 is 0x12492, the same pattern for the six high slots. Any other pattern runs
+        // the body.
+        if (composer.Q(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x12493) != 74898)) {
+            boolean booleanValue = (Boolean) composer.k(sp7.a);
+            v01 content = yq4.P(-797496430, new ComposableLambdaE(coordinate, timestamp, onToggle, onSelect, booleanValue, id), composer);
+            // The slots are realigned to itemRowLayout's parameter order. dirty >> 6 moves each
+            // slot down two places, dropping id and timestamp; for example, selected's 0xe000
+            // lands on 0x380. dirty >> 3 & 0x70 moves coordinate from 0x380 to 0x70. dirtyHigh <<
+            // 21 moves onPrimaryAction, onSecondaryAction and onTertiaryAction into the top three
+            // slots, while onQuaternaryAction and onBack come from dirtyHigh >> 9 and >> 12. The
+            // constant 0x180 fills content's slot, so itemRowLayout treats content as unchanged
+            // and does not compare it.
+            int shifted = dirty >> 6;
+            int shiftedHigh = dirtyHigh << 21;
+            itemRowLayout(name, coordinate, selected, status, enabled, busy, highlighted, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onBack, content, composer,
+                    shifted & 0x380000 | (dirty & 0xe | dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted)
+                    | 0x1c00000 & shiftedHigh | 0xe000000 & shiftedHigh | shiftedHigh & 0x70000000, dirtyHigh >> 9 & 0xe | 0x180 | dirtyHigh >> 12 & 0x70);
+        } else {
+            composer.T();
+        }
+        eb6 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ItemRowLambda(name, id, coordinate, timestamp, selected, status, enabled, busy, highlighted, onToggle, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onSelect, onBack, changed);
+        }
+    }
+
+    /**
+     * Trace.setCounter exists only from API 29; on older releases nothing is recorded.
+     */
+    public static final void setTraceCounter(String counterName, long counterValue) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Trace.setCounter(counterName, counterValue);
+        }
+    }
+
+    /**
+     * This uses the same slot scheme. changed holds ten slots (name through onTertiaryAction), and
+     * changedHigh holds three (onQuaternaryAction, onBack, content). Only empty slots are filled
+     * by comparing.
+     */
+    public static final void itemRowLayout(String name, Coordinate3D coordinate, boolean selected, PermissionStatus status, boolean enabled, boolean busy, boolean highlighted, nn2 onPrimaryAction, nn2 onSecondaryAction,
+            nn2 onTertiaryAction, nn2 onQuaternaryAction, nn2 onBack, v01 content, pp2 composer, int changed, int changedHigh) {
+        composer.a0(-1746795403);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(coordinate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(status == null ? -1 : status.ordinal()) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(busy) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(highlighted) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onPrimaryAction) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onSecondaryAction) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(onTertiaryAction) ? 536870912 : 268435456;
+        }
+        int dirtyHigh;
+        if ((changedHigh & 6) == 0) {
+            dirtyHigh = changedHigh | (composer.i(onQuaternaryAction) ? 4 : 2);
+        } else {
+            dirtyHigh = changedHigh;
+        }
+        if ((changedHigh & 0x30) == 0) {
+            dirtyHigh |= composer.i(onBack) ? 32 : 16;
+        }
+        int dirtyHighAll = (changedHigh & 0x180) == 0 ? dirtyHigh | (composer.i(content) ? 256 : 128) : dirtyHigh;
+        // 146 means all three high slots read unchanged.
+        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHighAll & 0x93) != 146)) {
+            ff6.a(null, yq4.P(520951097, new ItemLambdaB(8, onBack), composer), null, null, null, 0, ((ix0) composer.k(kx0.a)).n, 0L, null,
+                    yq4.P(-883537660, new ItemLambdaC(selected, coordinate, status, onTertiaryAction, onQuaternaryAction, content, enabled, onSecondaryAction, onPrimaryAction, highlighted, name, busy), composer), composer, 805306416, 445);
+        } else {
+            composer.T();
+        }
+        eb6 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ItemLambdaD(name, coordinate, selected, status, enabled, busy, highlighted, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onBack, content, changed, changedHigh);
+        }
+    }
+
+    public static final void permissionBanner(PermissionStatusHolder permissionStatusHolder, pn2 onResult, pp2 composer, int changed) {
+        long requestId = permissionStatusHolder.requestId;
+        composer.a0(1967720450);
+        int dirty = (composer.i(permissionStatusHolder) ? 4 : 2) | changed | (composer.i(onResult) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            // The visible flag is recreated as false whenever requestId changes, so each new
+            // request starts hidden.
+            boolean requestChanged = composer.f(requestId);
+            Object visibleRemembered = composer.N();
+            iy2 empty = l21.a;
+            if (requestChanged || visibleRemembered == empty) {
+                visibleRemembered = db6.s(Boolean.FALSE);
+                composer.i0(visibleRemembered);
+            }
+            j25 visibleState = (j25) visibleRemembered;
+            j25 latestOnResult = db6.w(onResult, composer);
+            Long effectKey = requestId;
+            Boolean visible = (Boolean) visibleState.getValue();
+            visible.booleanValue();
+            // The effect is keyed on requestId and the current visible value. Its lambda is
+            // rebuilt only when the visibleState or latestOnResult objects themselves change.
+            boolean statesChanged = composer.g(visibleState) | composer.g(latestOnResult);
+            Object effectRemembered = composer.N();
+            if (statesChanged || effectRemembered == empty) {
+                effectRemembered = new FlowLambda(visibleState, latestOnResult, null, 1);
+                composer.i0(effectRemembered);
+            }
+            ql1.k(effectKey, visible, (do2) effectRemembered, composer);
+            px4 baseModifier = px4.b;
+            sx4 containerModifier = sh1.i0(tl3.L(v37.c(baseModifier, 1.0f), tl3.i), 16.0f);
+            jr4 measurePolicy = ab0.d(sb3.z, false);
+            int hashCode = Long.hashCode(composer.T);
+            qp5 locals = composer.m();
+            sx4 materialized = lv4.G(composer, containerModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(pv3.W);
+            } else {
+                composer.l0();
+            }
+            kd6.n(dn6.h, composer, measurePolicy);
+            kd6.n(dn6.g, composer, locals);
+            kd6.n(dn6.i, composer, Integer.valueOf(hashCode));
+            kd6.h(composer);
+            kd6.n(dn6.f, composer, materialized);
+            sx4 bannerModifier = tf6.E(v37.d(fb0.a.a(baseModifier, sb3.A), 1.0f), "permission_purpose_banner");
+            boolean visibleChanged = composer.g(visibleState);
+            Object positionedRemembered = composer.N();
+            // The positioned callback is bound to visibleState and is rebuilt only when that state
+            // object changes.
+            if (visibleChanged || positionedRemembered == empty) {
+                positionedRemembered = new ToggleLambdaB(visibleState, 2);
+                composer.i0(positionedRemembered);
+            }
+            eg7.a(ay.v(bannerModifier, (pn2) positionedRemembered), ((p07) composer.k(q07.a)).c, ((ix0) composer.k(kx0.a)).p, 0L, 0.0f, 6.0f, null,
+                    yq4.P(-2133720029, new ChoiceLambda(permissionStatusHolder, 1), composer), composer, 12779520, 88);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        eb6 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionLambdaD(permissionStatusHolder, onResult, changed, 1);
+        }
+    }
+
+    /**
+     * When showAsBanner is set, this renders permissionBanner and returns early with restart
+     * variant 0. Otherwise it shows ql1.p, and both that path and the skipped path register
+     * variant 2.
+     */
+    public static final void permissionPrompt(PermissionStatusHolder permissionStatusHolder, pn2 onResult, pp2 composer, int changed) {
+        composer.a0(1922502686);
+        int dirty = (composer.i(permissionStatusHolder) ? 4 : 2) | changed | (composer.i(onResult) ? 32 : 16);
+        int callbackInvalid = 1;
+        eb6 restartScope;
+        ActionLambdaD restartBlock;
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            if (permissionStatusHolder.showAsBanner) {
+                composer.Z(-111233939);
+                permissionBanner(permissionStatusHolder, onResult, composer, dirty & 0x7e);
+                composer.q(false);
+                restartScope = composer.t();
+                if (restartScope != null) {
+                    restartBlock = new ActionLambdaD(permissionStatusHolder, onResult, changed, 0);
+                    restartScope.d = restartBlock;
+                    return;
+                }
+                return;
+            }
+            composer.Z(-111181084);
+            composer.q(false);
+            int callbackChanged = (dirty & 0x70) != 32 ? 0 : callbackInvalid;
+            Object dismissRemembered = composer.N();
+            // The dismiss lambda is rebuilt only when onResult's slot reads 32 or nothing is
+            // remembered yet.
+            if (callbackChanged != 0 || dismissRemembered == l21.a) {
+                dismissRemembered = new ToggleLambdaC(7, onResult);
+                composer.i0(dismissRemembered);
+            }
+            ql1.p((nn2) dismissRemembered, cz7.f, yq4.P(150767263, new ChoiceLambda(permissionStatusHolder, 0), composer), yq4.P(-264559554, new ListLambdaA(20, onResult), composer),
+                    yq4.P(-679886371, new ListLambdaA(21, onResult), composer), 0L, null, composer, 28080, 96);
+        } else {
+            composer.T();
+        }
+        restartScope = composer.t();
+        if (restartScope == null) {
+            return;
+        }
+        restartBlock = new ActionLambdaD(permissionStatusHolder, onResult, changed, 2);
+        restartScope.d = restartBlock;
+    }
+
+    public static final void skippableItem(dy3 itemProvider, Object stateHolder, int index, Object key, pp2 composer, int changed) {
+        composer.a0(1439843069);
+        int dirty = (composer.g(itemProvider) ? 4 : 2) | changed | (composer.g(stateHolder) ? 32 : 16) | (composer.e(index) ? 256 : 128) | (composer.g(key) ? 2048 : 1024);
+        // 1170 is 0x492, meaning all four slots read unchanged and bit 0 is clear. stateHolder is
+        // cast to fn6 without a check.
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((fn6) stateHolder).c(key, yq4.P(980966366, new ActionLambdaC(index, itemProvider, key), composer), composer, 48);
+        } else {
+            composer.T();
+        }
+        eb6 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new InvokeLambda(itemProvider, stateHolder, index, key, changed);
+        }
+    }
+
+    /**
+     * This uses the same layouts as createColor, but no component is clamped to the color space
+     * range. In the sRGB path, a component outside 0..1 yields bits outside its own byte, so
+     * callers must pass values in range. Alpha is clamped only in the non-sRGB path.
+     */
+    public static final long packColor(float red, float green, float blue, float alpha, lx0 colorSpace) {
+        if (colorSpace.c()) {
+            int colorCompanion = bx0.i;
+            return (long) ((int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
+                    | (int) (green * 255.0f + 0.5f) << 8 | (int) (255.0f * blue + 0.5f)) << 32;
+        }
+        // Components are stored as half floats, alpha as a 10 bit value and the color space id in the low bits.
+        int redBits = Float.floatToRawIntBits(red);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        // The blue conversion depends on these initial values: its too-large branch uses 49 and 0,
+        // and its flush-to-zero branch uses mantissa 0.
+        int blueExponent = 49;
+        int nanMantissa = 512;
+        int blueHalfMantissa = 0;
+        int redHalfMantissa;
+        int redHalf;
+        // The half rules are the same as in createColor: 255 means infinity or NaN, 112 rebiases,
+        // exponents of 0 or below become subnormal or zero, and bit 12 rounds up.
+        if (redExponent == 255) {
+            redHalfMantissa = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+        } else {
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redExponent = 49;
+                redHalfMantissa = 0;
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redHalfMantissa = 0;
+                    redExponent = 0;
+                }
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else {
+                redHalfMantissa = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redHalfMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redComponent = (short) redHalf;
+        int greenBits = Float.floatToRawIntBits(green);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenHalfMantissa;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenHalfMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenExponent = 49;
+                greenHalfMantissa = 0;
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenHalfMantissa = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenHalfMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenHalfMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenComponent = (short) greenHalf;
+        int blueBits = Float.floatToRawIntBits(blue);
+        int blueSign = blueBits >>> 31;
+        int blueExponentBits = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueHalf;
+        if (blueExponentBits == 255) {
+            blueHalfMantissa = blueMantissa == 0 ? 0 : nanMantissa;
+            blueExponent = 31;
+            blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+        } else {
+            blueExponentBits -= 112;
+            if (blueExponentBits < 31) {
+                if (blueExponentBits <= 0) {
+                    if (blueExponentBits >= -10) {
+                        int shifted = (blueMantissa | 0x800000) >> 1 - blueExponentBits;
+                        blueExponent = 0;
+                        blueHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        blueExponent = 0;
+                    }
+                    blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+                } else {
+                    blueHalfMantissa = blueMantissa >> 13;
+                    if ((blueBits & 0x1000) != 0) {
+                        blueHalf = (blueExponentBits << 10 | blueHalfMantissa) + 1 | blueSign << 15;
+                    } else {
+                        blueExponent = blueExponentBits;
+                        blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+                    }
+                }
+            } else {
+                blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+            }
+        }
+        long packed = ((short) blueHalf & 0xffffL) << 16 | ((redComponent & 0xffffL) << 48 | (greenComponent & 0xffffL) << 32)
+                | ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
+        int colorCompanion = bx0.i;
+        return packed;
+    }
+
+    public static final sx4 applyMarginModifier(sx4 modifier, float x, float y) {
+        return modifier.d(new be5(x, y, false));
+    }
+
+    /**
+     * A view is never its own ancestor. The first test uses equals, while the parent chain is
+     * compared by identity.
+     */
+    public static final boolean isAncestorOf(View ancestor, View view) {
+        if (!view.equals(ancestor)) {
+            for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+                if (parent == ancestor) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * matrix is updated in place. temp is written by the ar4 calls and then multiplied in, so its
+     * earlier contents are not kept.
+     */
+    public static final void translateMatrix(float[] matrix, float tx, float ty, float[] temp) {
+        ar4.d(temp);
+        ar4.f(temp, tx, ty);
+        multiplyMatrix4(matrix, temp);
+    }
+
+    /**
+     * state.e gets f for index 0 and 0 for every other index. The method returns the vector's
+     * field a.
+     */
+    public static final float computeIntensity(uh1 holder, float f) {
+        te2 state = holder.a;
+        bn vector = new bn(0.0f);
+        int size = vector.b();
+        for (int i = 0; i < size; i++) {
+            vector.e(state.e(0.0f, i == 0 ? f : 0.0f), i);
+        }
+        return vector.a;
+    }
+
+    /**
+     * The foreground is blended over the background in the background's color space, after
+     * converting the foreground into it. The result alpha is fgA + bgA * (1 - fgA), and each
+     * channel is the alpha-weighted sum divided by that alpha. Example: a foreground with alpha
+     * 0.5 over an opaque background gives alpha 1 and channels halfway between the two.
+     */
+    public static final long compositeOver(long foreground, long background) {
+        long converted = bx0.a(foreground, bx0.f(background));
+        float backgroundAlpha = bx0.d(background);
+        float foregroundAlpha = bx0.d(converted);
+        float inverseAlpha = 1.0f - foregroundAlpha;
+        float alpha = backgroundAlpha * inverseAlpha + foregroundAlpha;
+        float red = bx0.h(converted);
+        float backgroundRed = bx0.h(background);
+        // When both alphas are 0, the result alpha is 0 and the channels are set to 0 instead of
+        // dividing by zero.
+        float resultRed = alpha == 0.0f ? 0.0f : (backgroundRed * backgroundAlpha * inverseAlpha + red * foregroundAlpha) / alpha;
+        float green = bx0.g(converted);
+        float backgroundGreen = bx0.g(background);
+        float resultGreen = alpha == 0.0f ? 0.0f : (backgroundGreen * backgroundAlpha * inverseAlpha + green * foregroundAlpha) / alpha;
+        float blue = bx0.e(converted);
+        float backgroundBlue = bx0.e(background);
+        return packColor(resultRed, resultGreen, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverseAlpha + blue * foregroundAlpha) / alpha : 0.0f, alpha, bx0.f(background));
+    }
+
+    /**
+     * left[row*4 + k] * right[k*4 + column] is summed for k = 0..3.
+     */
+    public static final float dotRowColumn(float[] left, int row, float[] right, int column) {
+        int rowOffset = row * 4;
+        float sum = left[rowOffset] * right[column];
+        float sum1 = left[rowOffset + 1] * right[4 + column] + sum;
+        float sum2 = left[rowOffset + 2] * right[8 + column] + sum1;
+        return left[rowOffset + 3] * right[12 + column] + sum2;
+    }
+
+    /**
+     * The output is a two-byte big-endian length followed by the md7.x bytes of s. The limit of
+     * 65535 applies to encoded bytes, not characters. Example: 300 bytes gives the prefix 0x01
+     * 0x2C and a 302-byte array.
+     */
+    public static final byte[] encodeLengthPrefixedString(String s) {
+        byte[] encoded = md7.x(s);
+        if (encoded.length > 65535) {
+            throw new IllegalArgumentException(("String too long: " + encoded.length).toString());
+        }
+        byte[] bArr = new byte[encoded.length + 2];
+        bArr[0] = (byte) (encoded.length >> 8);
+        bArr[1] = (byte) (encoded.length & 255);
+        vx.k0(encoded, bArr, 2, 0, 0, 12);
+        return bArr;
+    }
+
+    /**
+     * Each byte carries 7 value bits, lowest group first, with bit 7 set on every byte except the
+     * last. Values from 0 to 268435455 (2^28 - 1) fit in at most 4 bytes; outside that range ro3.g
+     * is called and null is returned. Example: 321 gives 0xC1 0x02 (65 | 128, then 2), and 0 gives
+     * the single byte 0x00.
+     */
+    public static final byte[] encodeRemainingLength(int i) {
+        if (i < 0 || i >= 268435456) {
+            ro3.g(qb5.l(i, "Remaining length out of range: "));
+            return null;
+        }
+        byte[] bArr = new byte[4];
+        int i2 = 0;
+        while (true) {
+            int i3 = i % 128;
+            i /= 128;
+            if (i > 0) {
+                i3 |= 128;
+            }
+            int i4 = i2 + 1;
+            bArr[i2] = (byte) i3;
+            if (i <= 0) {
+                // The array is trimmed to the bytes actually written.
+                return Arrays.copyOf(bArr, i4);
+            }
+            i2 = i4;
+        }
+    }
+
+    /**
+     * Two nulls are equal; for a non-null a, its equals decides.
+     */
+    public static boolean objectsEqual(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    /**
+     * This returns the focus owner's f() only when that node is attached (o); otherwise it returns
+     * null even if a node is set.
+     */
+    public static final oi2 findActiveFocusNode(oi2 focusNode) {
+        oi2 focused = ((zh2) ((ad) gh1.c0(focusNode)).getFocusOwner()).f();
+        if (focused != null && focused.o) {
+            return focused;
+        }
+        return null;
+    }
+
+    /**
+     * This walks ContextWrapper base contexts until it finds an l01. A context that is neither
+     * ends the walk with null, and so does a null context.
+     */
+    public static final l01 findComponentActivity(Context context) {
+        while (context != null) {
+            if (context instanceof l01) {
+                return (l01) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /**
+     * This never returns null. When no entry is found il6.N is called, and if it returns, throw
+     * null raises NullPointerException.
+     */
+    public static final rn1 getRequiredEntry(l4 serializer, r21 decoder, String str) {
+        rn1 entryE = serializer.e(decoder, str);
+        if (entryE != null) {
+            return entryE;
+        }
+        il6.N(str, serializer.g());
+        throw null;
+    }
+
+    public static final aw6 getRequiredEntryFor(l4 serializer, p22 encoder, Object obj) {
+        aw6 entryF = serializer.f(encoder, obj);
+        if (entryF != null) {
+            return entryF;
+        }
+        // The value is described by its runtime class. When d() gives no name, String.valueOf of
+        // the reference is used instead.
+        uu0 typeReference = oc6.a(obj.getClass());
+        xo3 baseClass = serializer.g();
+        String strD = typeReference.d();
+        if (strD == null) {
+            strD = String.valueOf(typeReference);
+        }
+        il6.N(strD, baseClass);
+        throw null;
+    }
+
+    /**
+     * Erasure makes the cast to T unchecked, so the original throwable is rethrown as-is, checked
+     * or not. The method never returns. Its RuntimeException return type only lets callers write
+     * throw sneakyThrow(...), so no return statement is needed after the call.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ComposedFunction implements ComposableFunction {
+    public final Shape definition;
+    public final boolean active;
+    public final ModifierConfig state;
+    public final Modifier2 callback;
+
+    public ComposedFunction(Shape definition, boolean active, ModifierConfig state, Modifier2 callback) {
+        this.definition = definition;
+        this.active = active;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object compose(Object input, Object composerObj, Object changed) {
+        ComposeModifier receiver = (ComposeModifier) input;
+        Composer composer = (Composer) composerObj;
+        ((Number) changed).intValue();
+        // The group key must stay the same across recompositions and be closed by end(false)
+        // below.
+        composer.startReplaceGroup(-1525724089);
+        Object nextSlot = composer.rememberedValue();
+        // The props are created only on the first composition and the remembered instance is
+        // reused afterwards.
+        LayoutProps props = (LayoutProps) (nextSlot == ComposerCompanion.EMPTY ? GeneralUtils.createCollected(composer) : nextSlot);
+
+        ComposeModifier modifier = ModifierResolver.resolve(Modifier3.DEFAULT, props, this.definition);
+        
+        ModifierConfig state = this.state;
+        Modifier2 callback = this.callback;
+        boolean active = this.active;
+
+        ComposeModifier combined = modifier.then(new InteractionElement(props, null, false, active, null, state, callback));
+
+        composer.end(false);
+        return combined;
+    }
+}

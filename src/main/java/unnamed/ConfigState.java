@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder; its fields stay null and false until assigned.
+ */
+public final class ConfigState extends ListFactory {
+    public TriStateFlag config;
+    public boolean enabled;
+    public boolean ready;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ConnectionCollector
+		implements Collector
+{
+	public final int kind;
+
+	public final Connection owner;
+
+	public ConnectionCollector(Connection connection, int i)
+	{
+		this.kind = i;
+		this.owner = connection;
+	}
+
+	@Override
+	public final Object handle(Object value, Continuation3 continuation)
+	{
+		int i = this.kind;
+		UnitObject unitObject = UnitObject.INSTANCE;
+		Connection connection = this.owner;
+
+		switch (i)
+		{
+			case 0:
+				String error = (String) value;
+
+				SessionController2 sc = SessionController2.INSTANCE;
+                if (SessionController2.activeConnection.getValue() == connection
+					&& sc.sessionInitialized)
+				{
+					Logger3 lgr = Logger3.DEFAULT;
+
+					if (lgr.config.minLevel().compareTo(LogLevel.Warn) <= 0)
+					{
+						String err = StringBuilders.concat("Entitlement inquiry failed: ", error);
+						lgr.log(LogLevel.Warn, "ExampleCors", err, null);
+					}
+
+					sc.isEntitlementConfirmed = true;
+					sc.updatePositionSource(connection);
+				}
+
+				return unitObject;
+			default:
+				SessionController2 controller = SessionController2.INSTANCE;
+
+				controller.updatePositionSource(connection);
+				return unitObject;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Connection callbacks: raw bytes, an error message, or a session state response.
+ */
+public interface ConnectionListener {
+   void onData(byte[] data);
+
+   void onError(String message);
+
+   void onResponse(SessionState response);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Constants {
+    /**
+     * One shared holder created with 0. Every user sees the same instance.
+     */
+    public static final IntHolder zeroState = FlowUtils.create(0);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ContentLambda5 implements fo2 {
+    public final Flow2 content;
+    public final long id;
+    public final pn2 left;
+    public final pn2 right;
+    public final boolean enabled;
+    public final String label;
+
+    public ContentLambda5(Flow2 content, long id, pn2 left, pn2 right, boolean enabled, String label) {
+        this.content = content;
+        this.id = id;
+        this.left = left;
+        this.right = right;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public final Object b(Object modifierArg, Object composerArg, Object changedArg) {
+        ComposeModifier modifier = (ComposeModifier)modifierArg;
+        pp2 composer = (pp2)composerArg;
+        int changed = (Integer)changedArg;
+        modifier.getClass();
+        // When bits 1–2 (mask 6) are unset, composer.g(modifier) decides the value: 4 if true,
+        // else 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(modifier) ? 4 : 2;
+        }
+
+        int result = changed & 1;
+        // For example, changed = 18 gives false. Any other value of the masked bits gives true.
+        boolean rearm = (changed & 19) != 18;
+        if (composer.Q(result, rearm)) {
+            Flow2 content = this.content;
+            if (content == null) {
+                ErrorHandler.throwIllegalState("Required value was null.");
+                return null;
+            }
+
+            // changed << 12 & 0xE000 moves bits 1–3 up to bits 13–15. For example, 4 becomes
+            // 0x4000.
+            UiHelpers2.ToggleSwitch(content, this.id, this.left, this.right, modifier, this.enabled, this.label, composer, changed << 12 & '\uE000');
+        } else {
+            composer.T();
+        }
+
+        return f68.a;
+    }
+}

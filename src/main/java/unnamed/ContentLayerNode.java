@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Drawing node whose content is whatever drawBlock draws.
+ */
+public final class ContentLayerNode extends Node2 implements LifecycleListener {
+    public Action2 drawBlock;
+
+    @Override
+    public final void onEvent(DelegatingDrawScope delegatingDrawScope) {
+        this.drawBlock.invoke(delegatingDrawScope);
+    }
+}

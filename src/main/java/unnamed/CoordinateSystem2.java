@@ -1,0 +1,17 @@
+package unnamed;
+
+@SerializableWith
+public enum CoordinateSystem2 {
+    BLH,
+    ENU;
+
+    public static final CoordinateSystem2Companion Companion = new CoordinateSystem2Companion();
+    public static final Lazy serializer;
+
+    static {
+        // The serializer is built lazily. In PUBLICATION mode, concurrent first access may run the
+        // provider more than once, but only one result is kept.
+        SerializerProvider serializerProvider = new SerializerProvider(29);
+        serializer = TypeProjection.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Serializable description of a coordinate system: ellipsoid, projection, optional Helmert
+ * 7-parameter shift, site calibration and geoid.
+ */
+@SerializableType
+public final class CoordinateTransform {
+    public static final CoordinateTransformCompanion Companion = new CoordinateTransformCompanion();
+    public final String crsName;
+    public final Ellipsoid ellipsoid;
+    public final Projection projection;
+    public final Helmert7Params helmert7Params;
+    public final SiteCalibration siteCalibration;
+    public final GeoidFile geoid;
+    public final boolean helmert7ParamsEnabled;
+
+    /**
+     * Deserialization constructor. seenFields has one bit per field that was read. Example: 63
+     * means all six required fields and no enabled flag, while 127 also carries the flag.
+     */
+    public CoordinateTransform(int seenFields, String crsName, Ellipsoid ellipsoid, Projection projection, Helmert7Params helmert7Params, SiteCalibration siteCalibration, GeoidFile geoid, boolean isHelmert7ParamsEnabled) {
+        // The six low bits mark required fields; bit 6 marks the optional enabled flag
+        if (63 != (seenFields & 63)) {
+            FlowLaunchUtil.throwMissingField(seenFields, 63, CoordinateTransformSerializer.INSTANCE.getDescriptor());
+            // Ends this path even if the call above returns. Throwing null raises
+            // NullPointerException.
+            throw null;
+        }
+        this.crsName = crsName;
+        this.ellipsoid = ellipsoid;
+        this.projection = projection;
+        this.helmert7Params = helmert7Params;
+        this.siteCalibration = siteCalibration;
+        this.geoid = geoid;
+        // Without a stored flag, the shift counts as enabled exactly when helmert7Params is
+        // present.
+        if ((seenFields & 64) == 0) {
+            this.helmert7ParamsEnabled = helmert7Params != null;
+        } else {
+            this.helmert7ParamsEnabled = isHelmert7ParamsEnabled;
+        }
+    }
+
+    /**
+     * Builds a transform with no site calibration and no geoid.
+     */
+    public CoordinateTransform(String crsName, Ellipsoid ellipsoid, Projection projection, Helmert7Params helmert7Params, boolean helmert7ParamsEnabled) {
+        this.crsName = crsName;
+        this.ellipsoid = ellipsoid;
+        this.projection = projection;
+        this.helmert7Params = helmert7Params;
+        this.siteCalibration = null;
+        this.geoid = null;
+        this.helmert7ParamsEnabled = helmert7ParamsEnabled;
+    }
+
+    /**
+     * All seven fields take part, including the enabled flag, so a transform that only has the
+     * shift switched off is unequal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CoordinateTransform)) {
+            return false;
+        }
+        CoordinateTransform that = (CoordinateTransform) other;
+        if (!Objects2.equalsNullable(crsName, that.crsName)) {
+            return false;
+        }
+        if (!Objects2.equalsNullable(ellipsoid, that.ellipsoid)) {
+            return false;
+        }
+        if (!Objects2.equalsNullable(projection, that.projection)) {
+            return false;
+        }
+        if (!Objects2.equalsNullable(helmert7Params, that.helmert7Params)) {
+            return false;
+        }
+        if (!Objects2.equalsNullable(siteCalibration, that.siteCalibration)) {
+            return false;
+        }
+        if (!Objects2.equalsNullable(geoid, that.geoid)) {
+            return false;
+        }
+        return helmert7ParamsEnabled == that.helmert7ParamsEnabled;
+    }
+
+    /**
+     * crsName, ellipsoid and projection are dereferenced here, so they must be non-null even
+     * though equals accepts null.
+     */
+    @Override
+    public final int hashCode() {
+        int result = crsName.hashCode();
+        result = (result * 31) + ellipsoid.hashCode();
+        result = (result * 31) + projection.hashCode();
+        Helmert7Params helmert7Params = this.helmert7Params;
+        result = (result * 31) + (helmert7Params == null ? 0 : helmert7Params.hashCode());
+        SiteCalibration siteCalibration = this.siteCalibration;
+        result = (result * 31) + (siteCalibration == null ? 0 : siteCalibration.hashCode());
+        GeoidFile geoidFile = this.geoid;
+        result = (result * 31) + (geoidFile != null ? geoidFile.hashCode() : 0);
+        return (result * 31) + Boolean.hashCode(helmert7ParamsEnabled);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CoordinateTransform(crsName=");
+        sb.append(crsName).append(", ellipsoid=").append(ellipsoid).append(", projection=").append(projection).append(", helmert7Params=").append(helmert7Params).append(", siteCalibration=").append(siteCalibration).append(", geoid=").append(geoid).append(", isHelmert7ParamsEnabled=");
+        return ExceptionUtil.appendBoolean(")", sb, helmert7ParamsEnabled);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+
+class CoroutineBlock(
+    val first: Any?,
+    val second: Any?,
+    val kind: Int,
+) : Flow<Any?> {
+
+    // kind selects which flow operator this instance runs
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Every branch casts first and second to the shapes that branch expects, so a kind paired
+        // with the wrong values fails here with ClassCastException.
+        when (kind) {
+            0 -> {
+                (first as Flow<Any?>).collect(
+                    SwitchingContinuation(collector, second, 0)
+                )
+            }
+            1 -> {
+                (first as Flow<Any?>).collect(
+                    SwitchingContinuation(collector, second, 4)
+                )
+            }
+            // second is the catch handler. It sees only upstream failures from first, not failures
+            // thrown by collector.
+            2 -> {
+                (first as Flow<Any?>)
+                    .catch(second as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    .collect(collector)
+            }
+            3 -> {
+                val trackingCollector = ResultListener3(
+                    listenerA = ec6(),
+                    downstream = collector,
+                    transform = second,
+                    4,
+                )
+                (first as Flow<Any?>).collect(trackingCollector)
+            }
+            4 -> {
+                // The array must hold at least three flows or values[2] is out of range. combine
+                // emits nothing until every flow has emitted once.
+                val transform = second as suspend (Any?, Any?, Any?) -> Any?
+                combine(*(first as Array<Flow<Any?>>)) { values ->
+                    transform(values[0], values[1], values[2])
+                }.collect(collector)
+            }
+            5 -> {
+                val transform = second as suspend (Any?, Any?, Any?, Any?) -> Any?
+                combine(*(first as Array<Flow<Any?>>)) { values ->
+                    transform(values[0], values[1], values[2], values[3])
+                }.collect(collector)
+            }
+            6 -> {
+                val transform = second as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+                combine(*(first as Array<Flow<Any?>>)) { values ->
+                    transform(values[0], values[1], values[2], values[3], values[4])
+                }.collect(collector)
+            }
+            7 -> {
+                (first as Flow<Any?>).collect(
+                    KeyedCollector(collector, second as String, 1)
+                )
+            }
+            8 -> {
+                (first as CoroutineBlock).collect(
+                    KeyedCollector(collector, second as String, 2)
+                )
+            }
+            else -> {
+                (first as Flow<Any?>).collect(
+                    SwitchingContinuation(collector, second, 9)
+                )
+            }
+        }
+    }
+}

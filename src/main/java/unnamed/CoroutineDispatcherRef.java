@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Base dispatcher that is registered in a context under the interceptor key and
+ * decides on which thread a continuation is run.
+ */
+public abstract class CoroutineDispatcherRef extends ContextElementBase implements ContinuationInterceptor {
+    /**
+     * Interceptor key that the lambda narrows to dispatchers; the lambda's selector is kept as it
+     * stands.
+     */
+    public static final ContextKey Key = new ContextKey(ContextKeys.INTERCEPTOR, new ContextLambdas(29));
+
+    public CoroutineDispatcherRef() {
+        super(ContextKeys.INTERCEPTOR);
+    }
+
+    // Returns an empty context when the key refers to this dispatcher, otherwise this element unchanged.
+    @Override
+    public final CoroutineContext minusKey(ElementKey key) {
+        CoroutineContext context = this;
+        // A null key throws here before any comparison.
+        key.getClass();
+        if (key instanceof ContextKey) {
+            ContextKey contextKey = (ContextKey) key;
+            ElementKey ownKey = this.key;
+            // A ContextKey matches only if it is this element's own key or has it as its base key.
+            // Any other ContextKey leaves this element in place.
+            if (ownKey != contextKey && contextKey.baseKey != ownKey) {
+                return this;
+            }
+            // A matching key can still reject this element through its cast, and then the element
+            // is kept.
+            if ((ContinuationInterceptor) contextKey.cast.invoke(this) == null) {
+                return context;
+            }
+        } else if (ContextKeys.INTERCEPTOR != key) {
+            return context;
+        }
+        context = EmptyContext.INSTANCE;
+        return context;
+    }
+
+    public void dispatchSafely(CoroutineContext context, Runnable block) {
+        ComposeUtilsKt.dispatchSafely(this, context, block);
+    }
+
+    // Returns this dispatcher when the key refers to it, otherwise null.
+    @Override
+    public final ContinuationInterceptor get(ElementKey key) {
+        key.getClass();
+        if (key instanceof ContextKey) {
+            ContextKey contextKey = (ContextKey) key;
+            ElementKey ownKey = this.key;
+            if (ownKey != contextKey && contextKey.baseKey != ownKey) {
+                return null;
+            }
+            ContinuationInterceptor element = (ContinuationInterceptor) contextKey.cast.invoke(this);
+            if (element != null) {
+                return element;
+            }
+        } else if (ContextKeys.INTERCEPTOR == key) {
+            return this;
+        }
+        return null;
+    }
+
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        // Only the unconfined subclass runs blocks in place. Every other dispatcher asks for a
+        // dispatch.
+        return !(this instanceof UnconfinedDispatcher);
+    }
+
+    public CoroutineDispatcherRef limitedParallelism(int parallelism, String name) {
+        // Parallelism must be positive, and it is checked before the wrapper is built.
+        DispatcherChecks.requirePositiveParallelism(parallelism);
+        return new LimitedDispatcher(this, parallelism, name);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "@" + DurationConverter.identityHash(this);
+    }
+
+    public abstract void dispatch(CoroutineContext context, Runnable block);
+}

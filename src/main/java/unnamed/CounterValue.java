@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable int box. toString prints only the number, so 5 gives "5".
+ */
+public final class CounterValue implements Serializable {
+    public int myValue;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(myValue);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering or inserting constants changes ordinal() and values() order.
+ */
+public enum CrossingState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.UnknownHostException;
+
+// Stands in for an adapter whose type depends on itself until the real adapter is set.
+public class CyclicDelegateAdapter extends AbstractWrapper {
+    /**
+     * Must be set before any read, write or unwrap call; until then, each of those raises.
+     */
+    public ValueAdapter delegate = null;
+
+    @Override
+    public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, JsonFormatException {
+        ValueAdapter typeAdapter = this.delegate;
+        if (typeAdapter != null) {
+            return typeAdapter.read(reader);
+        }
+        ExceptionThrowers.raise("Adapter for type with cyclic dependency has been used before dependency has been resolved");
+        return null;
+    }
+
+    @Override
+    public final void write(JsonOutput writer, Object obj) throws IOException {
+        ValueAdapter typeAdapter = this.delegate;
+        if (typeAdapter == null) {
+            ExceptionThrowers.raise("Adapter for type with cyclic dependency has been used before dependency has been resolved");
+        } else {
+            typeAdapter.write(writer, obj);
+        }
+    }
+
+    @Override
+    public final ValueAdapter unwrap() {
+        // Returns the resolved adapter rather than this placeholder.
+        ValueAdapter typeAdapter = this.delegate;
+        if (typeAdapter != null) {
+            return typeAdapter;
+        }
+        ExceptionThrowers.raise("Adapter for type with cyclic dependency has been used before dependency has been resolved");
+        return null;
+    }
+}

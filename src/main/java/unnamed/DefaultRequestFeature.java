@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DefaultRequestFeature {
+    public final Function1 client;
+
+    public static final PluginLambda DEFAULT_KEY = new PluginLambda(18);
+
+    public static final AttributeKey PLUGIN_KEY;
+
+    static {
+        ClassRef classRef = ReflectionHelper.getOrCreateKotlinClass(DefaultRequestFeature.class);
+        TypeRef typeRef = null;
+        // If typeOf throws, the key is built with a null type reference instead of failing class
+        // initialization.
+        try {
+            typeRef = ReflectionHelper.typeOf(DefaultRequestFeature.class);
+        } catch (Throwable e) {
+            // the type reference is optional
+        }
+        TypeInfoRef typeInfo = new TypeInfoRef(classRef, false, typeRef);
+        // The name "DefaultRequest" identifies this plugin's attribute key.
+        PLUGIN_KEY = new AttributeKey("DefaultRequest", typeInfo);
+    }
+
+    public DefaultRequestFeature(Function1 client) {
+        this.client = client;
+    }
+}

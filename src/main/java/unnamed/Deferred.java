@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A deferred value with cancellation, a suspending await, and select clauses for await and join.
+ */
+public interface Deferred extends Deferred1 {
+    public static final DeferredCompanion Companion = DeferredCompanion.INSTANCE;
+
+    void cancel(CancellationException cause);
+
+    Object getCompleted();
+
+    L2capChannel getOnAwait();
+
+    L2capChannel getOnJoin();
+
+    ByteChunkIterator iterator();
+
+    Object await(SuspendLambdaBase suspendLambdaBase);
+
+    Object selectAwait(CombineSuspendLambda combineSuspendLambda);
+}

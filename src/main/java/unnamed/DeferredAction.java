@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * One class holds several actions, picked by mode. first, second and third carry that mode's
+ * arguments and are cast inside invoke, so the argument types must match the mode.
+ */
+public final class DeferredAction implements Modifier2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final int mode;
+
+    public DeferredAction(Object obj, Object obj2, Object obj3, boolean z, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flag = z;
+    }
+
+    /**
+     * This constructor always sets mode 1. The modifier goes into third and the expansion state
+     * into second, so the argument order differs from the field order.
+     */
+    public DeferredAction(Action2 action2, ExpansionState expansionState, boolean z, Modifier2 modifier2) {
+        this.mode = 1;
+        this.first = action2;
+        this.second = expansionState;
+        this.flag = z;
+        this.third = modifier2;
+    }
+
+    /**
+     * This is the same as the first constructor, but the flag comes first.
+     */
+    public DeferredAction(boolean z, Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // unnamed.Modifier2
+    public final Object invoke() {
+        CameraPosition2 cameraPosition2 = null;
+        Object result;
+        int i = this.mode;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        boolean z = this.flag;
+        switch (i) {
+            case 0:
+                PermissionController permissionController = (PermissionController) obj3;
+                UpdateInstaller updateInstaller = (UpdateInstaller) obj2;
+                AppVersionPolicyNotice appVersionPolicyNotice = (AppVersionPolicyNotice) obj;
+                try {
+                    updateInstaller.download(appVersionPolicyNotice.updateUrl);
+                    result = unitObject;
+                } catch (Throwable th) {
+                    result = new FailureResult(th);
+                }
+                // Download failures are kept as a FailureResult rather than thrown. Dismissal
+                // happens only after a download that did not throw, and only when the flag is set.
+                // Either way the unit value is returned.
+                if (!(result instanceof FailureResult) && z) {
+                    permissionController.dismissPending();
+                }
+                return unitObject;
+            case 1:
+                Action2 action2 = (Action2) obj3;
+                ExpansionState expansionState = (ExpansionState) obj2;
+                Modifier2 modifier2 = (Modifier2) obj;
+                Boolean bool = expansionState.pendingOverride;
+                // A pending override beats the flag and is cleared after one use, so the next call
+                // falls back to the flag.
+                boolean booleanValue = bool != null ? bool.booleanValue() : z;
+                expansionState.pendingOverride = null;
+                expansionState.expanded = booleanValue;
+                // Expanded sends DISMISS and collapsed sends EXPAND.
+                action2.invoke(booleanValue ? ToggleAction.DISMISS : ToggleAction.EXPAND);
+                if (z && !expansionState.userToggled) {
+                    modifier2.invoke();
+                }
+                return unitObject;
+            case 2:
+                j25 mutableState = (j25) obj3;
+                String str = (String) obj2;
+                Action2 action22 = (Action2) obj;
+                mutableState.setValue(new TextValue(str));
+                // The callback receives the inverse of the flag.
+                action22.invoke(Boolean.valueOf(!z));
+                return unitObject;
+            case 3:
+                BooleanCallback booleanCallback = (BooleanCallback) obj3;
+                PreferenceStore preferenceStore = (PreferenceStore) obj2;
+                String str2 = (String) obj;
+                // The flag is the default when the key is absent.
+                booleanCallback.invoke(Boolean.valueOf(preferenceStore.sharedPreferences.getBoolean(str2, z)));
+                return unitObject;
+            default:
+                MapStateHolder mapStateHolder = (MapStateHolder) obj3;
+                n97 mutableState2 = (j25) obj2;
+                n97 mutableState3 = (j25) obj;
+                // The camera is returned only when the flag is set, the phase is SURVEY, the map
+                // is animating and the third state is true. Otherwise the result is null.
+                if (z) {
+                    int i2 = SurveyPanelRenderer.NO_FLAGS;
+                    if (((SurveyPhase) mutableState2.getValue()) == SurveyPhase.SURVEY && mapStateHolder.isAnimating() && ((Boolean) mutableState3.getValue()).booleanValue()) {
+                        cameraPosition2 = mapStateHolder.getCurrentCamera();
+                    }
+                }
+                return cameraPosition2;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingContinuation extends Continuation3 {
+    public StateSlot slot;
+    public Object result;
+    public int label;
+    public final ImageSourceDecoder decoder;
+
+    public DelegatingContinuation(ImageSourceDecoder decoder, Continuation3 continuation) {
+        this.decoder = decoder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of label before handing control back to the
+        // decoder.
+        this.label |= Integer.MIN_VALUE;
+        return this.decoder.decode(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceInfoResponseCompanion {
+    public final KSerializer serializer() {
+        return DeviceInfoResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Abstract with no constructors or instance members. It serves only as a holder for the static
+ * models table and is never instantiated itself.
+ */
+public abstract class DeviceModels {
+    /**
+     * Each DeviceSpec takes eight SpecValue arguments by position only, so the slot order is the
+     * only thing that says which value is which. Putting a value one slot off still compiles and
+     * still builds the table, but it lands in the wrong field. Count the slots whenever an entry
+     * is added or edited.
+     */
+    public static final Map models =
+            UiHelpers3.mapOfPairs(
+                    new DeviceModel("BDL-5143", new DeviceSpec(
+                            new SpecValue("千寻MC280-B 单北斗"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("STM32WB55"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDLBBX")
+                    )),
+                    new DeviceModel("BDL-5943", new DeviceSpec(
+                            new SpecValue("千寻MC280"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("STM32WB55"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDLYSX")
+                    )),
+                    new DeviceModel("BDP-1600", new DeviceSpec(
+                            new SpecValue("千寻MC120"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("USB探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            new SpecValue("BDPA00")
+                    )),
+                    new DeviceModel("BDP-2620", new DeviceSpec(
+                            new SpecValue("梦芯MX906AM"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("USB探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            new SpecValue("BDPY88")
+                    )),
+                    new DeviceModel("BDP-2622", new DeviceSpec(
+                            new SpecValue("梦芯MX906AM"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("USB探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            SpecValue.NONE
+                    )),
+                    new DeviceModel("BDP-2910", new DeviceSpec(
+                            new SpecValue("千寻MC180"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSQ")
+                    )),
+                    new DeviceModel("BDP-2912", new DeviceSpec(
+                            new SpecValue("千寻MC180"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("USB探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            new SpecValue("BDPYSQ")
+                    )),
+                    new DeviceModel("BDP-291A", new DeviceSpec(
+                            new SpecValue("千寻MC280-B"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSY")
+                    )),
+                    new DeviceModel("BDP-291B", new DeviceSpec(
+                            new SpecValue("千寻MC180"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("USB探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            SpecValue.NONE
+                    )),
+                    new DeviceModel("BDP-291C", new DeviceSpec(
+                            new SpecValue("千寻MC180"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSZ")
+                    )),
+                    new DeviceModel("BDP-2920", new DeviceSpec(
+                            new SpecValue("梦芯MXT906AM"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("USB探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBBBM")
+                    )),
+                    new DeviceModel("BDP-5140", new DeviceSpec(
+                            new SpecValue("千寻MC280-B 单北斗"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSD")
+                    )),
+                    new DeviceModel("BDP-5943", new DeviceSpec(
+                            new SpecValue("千寻MC280"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSE")
+                    )),
+                    new DeviceModel("BDP-5945", new DeviceSpec(
+                            new SpecValue("千寻MC280"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSX")
+                    )),
+                    new DeviceModel("BDP-594A", new DeviceSpec(
+                            new SpecValue("千寻MC280"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSA")
+                    )),
+                    new DeviceModel("BDP-5970", new DeviceSpec(
+                            new SpecValue("合芯UM626"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            SpecValue.NONE
+                    )),
+                    new DeviceModel("BDP-5973", new DeviceSpec(
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSV")
+                    )),
+                    new DeviceModel("BDP-913B", new DeviceSpec(
+                            new SpecValue("移远LG290P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("天域探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            new SpecValue("BDPYSG")
+                    )),
+                    new DeviceModel("BDP-9920", new DeviceSpec(
+                            new SpecValue("移远LG290P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSP")
+                    )),
+                    new DeviceModel("BDP-9922", new DeviceSpec(
+                            new SpecValue("移远LG290P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("天域探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            new SpecValue("BDPYSP")
+                    )),
+                    new DeviceModel("BDP-992A", new DeviceSpec(
+                            new SpecValue("移远LG290P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSP")
+                    )),
+                    new DeviceModel("BDP-9980", new DeviceSpec(
+                            new SpecValue("和芯UM960"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BDBYSU")
+                    )),
+                    new DeviceModel("BNL-A155", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("Air700ECH"),
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("STM32WBA65"),
+                            new SpecValue("domestic"),
+                            new SpecValue("BNLCHN")
+                    )),
+                    new DeviceModel("LSG-5840", new DeviceSpec(
+                            new SpecValue("千寻MC280"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSGCHX")
+                    )),
+                    new DeviceModel("LSG-5842", new DeviceSpec(
+                            new SpecValue("千寻MC180"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("USB探针"),
+                            SpecValue.NONE,
+                            new SpecValue("international"),
+                            new SpecValue("LSGCHQ")
+                    )),
+                    new DeviceModel("LSG-5960", new DeviceSpec(
+                            new SpecValue("u-blox F9P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSGUSF")
+                    )),
+                    new DeviceModel("LSG-9922", new DeviceSpec(
+                            new SpecValue("移远LG290P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("天域探针"),
+                            SpecValue.NONE,
+                            new SpecValue("domestic"),
+                            SpecValue.NONE
+                    )),
+                    new DeviceModel("LSG-9960", new DeviceSpec(
+                            new SpecValue("u-blox F9P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            SpecValue.NONE
+                    )),
+                    new DeviceModel("LSG-9980", new DeviceSpec(
+                            new SpecValue("和芯UM960"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSGUSU")
+                    )),
+                    new DeviceModel("LSG-A052", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("天域探针"),
+                            SpecValue.NONE,
+                            new SpecValue("international"),
+                            new SpecValue("LSGCHP")
+                    )),
+                    new DeviceModel("LSG-A055", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSGUSN")
+                    )),
+                    new DeviceModel("LSG-A056", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("CC2564MODN"),
+                            new SpecValue("international"),
+                            SpecValue.NONE
+                    )),
+                    new DeviceModel("LSG-A255", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            new SpecValue("IM23"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("CC2564C"),
+                            new SpecValue("international"),
+                            new SpecValue("LSGUSE")
+                    )),
+                    new DeviceModel("LSG-A256", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            new SpecValue("IM23"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("蓝牙探针"),
+                            new SpecValue("CC2564MODN"),
+                            new SpecValue("international"),
+                            new SpecValue("LSGUSE")
+                    )),
+                    new DeviceModel("LSG-A656", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            new SpecValue("IM23"),
+                            new SpecValue("sdfm50"),
+                            SpecValue.NONE,
+                            new SpecValue("MagSafe磁吸测距"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSGUSM")
+                    )),
+                    new DeviceModel("LSK-5840", new DeviceSpec(
+                            new SpecValue("千寻MC280"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("LiteRTK"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSKUSU")
+                    )),
+                    new DeviceModel("LSK-9980", new DeviceSpec(
+                            new SpecValue("和芯UM960"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("LiteRTK"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSKUSU")
+                    )),
+                    new DeviceModel("LSK-A250", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            new SpecValue("IM23"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("LiteRTK"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSKUSE")
+                    )),
+                    new DeviceModel("LSK-A650", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            new SpecValue("IM23"),
+                            new SpecValue("sdam_i2c"),
+                            SpecValue.NONE,
+                            new SpecValue("激光测距RTK"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSKUSE")
+                    )),
+                    new DeviceModel("LSK-A651", new DeviceSpec(
+                            new SpecValue("菲曼P23M"),
+                            new SpecValue("IM23"),
+                            new SpecValue("sdam_uart"),
+                            SpecValue.NONE,
+                            new SpecValue("激光测距RTK"),
+                            new SpecValue("CC2564MODA"),
+                            new SpecValue("international"),
+                            new SpecValue("LSKUSE")
+                    )),
+                    new DeviceModel("LTK-9980", new DeviceSpec(
+                            new SpecValue("和芯UM960"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("LiteRTK"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("LTKYSU")
+                    )),
+                    new DeviceModel("LTT-9980", new DeviceSpec(
+                            new SpecValue("和芯UM960"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("LiteRTK"),
+                            new SpecValue("ZX-D30"),
+                            new SpecValue("domestic"),
+                            new SpecValue("LTKYSU")
+                    )),
+                    new DeviceModel("WHand", new DeviceSpec(
+                            new SpecValue("u-blox ZED-F9P"),
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            SpecValue.NONE,
+                            new SpecValue("LiteRTK"),
+                            new SpecValue("RSBRS02ABRI"),
+                            new SpecValue("domestic"),
+                            SpecValue.NONE
+                    ))
+            );
+}

@@ -1,0 +1,1596 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.hardware.camera2.CameraAccessException;
+import android.os.Build;
+import android.text.InputFilter;
+import android.text.Layout;
+import android.util.Log;
+
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.Projection;
+import com.huawei.hms.maps.model.CameraPosition;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ShortBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import okio.Buffer;
+import okio.ByteString;
+
+public abstract class DeviceUiHelpers {
+   public static final ComposableLambdaHolder indexedContent16 = new ComposableLambdaHolder(new IndexedContentLambda(16), false, -819073499);
+   public static final ComposableLambdaHolder indexedContent17 = new ComposableLambdaHolder(new IndexedContentLambda(17), false, 2059061074);
+   public static final ComposableLambdaHolder blockContent21 = new ComposableLambdaHolder(new IndexedBlockLambda(21), false, 430090822);
+   public static final ComposableLambdaHolder blockContent22 = new ComposableLambdaHolder(new IndexedBlockLambda(22), false, 1198307866);
+   public static final ComposableLambdaHolder byteContent19 = new ComposableLambdaHolder(new IndexedByteLambda(19, (byte)0), false, -1759434350);
+   public static final ShapeToken shapeToken;
+   public static final ColorToken disabledLabelColor;
+   public static final float disabledLabelAlpha;
+   public static final float mediumDimension;
+   public static final ColorToken disabledSelectedContainerColor;
+   public static final float disabledSelectedContainerAlpha;
+   public static final ColorToken disabledBorderColor;
+   public static final float disabledBorderAlpha;
+   public static final ColorToken selectedContainerColor;
+   public static final float thinDimension;
+   public static final ColorToken borderColor;
+   public static final float borderWidth;
+   public static final TypographyToken labelTypography;
+   public static final ColorToken selectedLabelColor;
+   public static final ColorToken labelColor;
+   public static final ColorToken disabledLeadingIconColor;
+   public static final float disabledLeadingIconAlpha;
+   public static final ColorToken selectedLeadingIconColor;
+   public static final ColorToken leadingIconColor;
+   public static final ColorToken disabledTrailingIconColor;
+   public static final float disabledTrailingIconAlpha;
+   public static final ColorToken selectedTrailingIconColor;
+   public static final ColorToken trailingIconColor;
+   public static final IndexedMarker sharedMarker;
+   /**
+    * This is a sentinel compared by identity in removeDeleted. It must never be stored as a real
+    * value.
+    */
+   public static final Object DELETED;
+   public static ud3 iconCache;
+   public static ud3 cachedCheckIcon;
+   public static final float largeDimension;
+   public static ud3 secondIconCache;
+   public static ud3 thirdIconCache;
+
+   static {
+      // Several tokens below alias earlier ones. Changing disabledLabelColor also changes the
+      // disabled container, border and both icon colours, and selectedLabelColor feeds both
+      // selected icon colours.
+      shapeToken = ShapeToken.CornerSmall;
+      disabledLabelColor = ColorToken.OnSurface;
+      disabledLabelAlpha = 0.38F;
+      mediumDimension = 8.0F;
+      disabledSelectedContainerColor = disabledLabelColor;
+      disabledSelectedContainerAlpha = 0.12F;
+      disabledBorderColor = disabledSelectedContainerColor;
+      disabledBorderAlpha = 0.12F;
+      selectedContainerColor = ColorToken.SecondaryContainer;
+      thinDimension = 1.0F;
+      borderColor = ColorToken.OutlineVariant;
+      borderWidth = 1.0F;
+      labelTypography = TypographyToken.LabelLarge;
+      selectedLabelColor = ColorToken.OnSecondaryContainer;
+      labelColor = ColorToken.OnSurfaceVariant;
+      disabledLeadingIconColor = disabledBorderColor;
+      disabledLeadingIconAlpha = 0.38F;
+      selectedLeadingIconColor = selectedLabelColor;
+      leadingIconColor = ColorToken.Primary;
+      disabledTrailingIconColor = disabledLeadingIconColor;
+      disabledTrailingIconAlpha = 0.38F;
+      selectedTrailingIconColor = selectedLeadingIconColor;
+      trailingIconColor = labelColor;
+      sharedMarker = new IndexedMarker(28);
+      DELETED = new Object();
+      largeDimension = 32.0F;
+   }
+
+   public static final Intent makeParentIntent(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+      String parentName = getParentActivityName(context, componentName);
+      if (parentName == null) {
+         return null;
+      } else {
+         ComponentName target = new ComponentName(componentName.getPackageName(), parentName);
+         // A parent that has no parent of its own is a root, so it is opened as a main activity.
+         return getParentActivityName(context, target) == null ? Intent.makeMainActivity(target) : new Intent().setComponent(target);
+      }
+   }
+
+   public static final String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+      ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+      String parentName = activityInfo.parentActivityName;
+      if (parentName != null) {
+         return parentName;
+      } else if (activityInfo.metaData == null) {
+         return null;
+      } else {
+         // This is the meta-data fallback when parentActivityName is not set.
+         String declared = activityInfo.metaData.getString("android.support.PARENT_ACTIVITY");
+         if (declared == null) {
+            return null;
+         } else {
+            parentName = declared;
+            // A leading dot means a name relative to this app's package. For example, ".Settings"
+            // in package "com.x" becomes "com.x.Settings".
+            if (declared.charAt(0) == '.') {
+               StringBuilder builder = new StringBuilder();
+               builder.append(context.getPackageName());
+               builder.append(declared);
+               parentName = builder.toString();
+            }
+
+            return parentName;
+         }
+      }
+   }
+
+   public static final float afterMeasure(ScrollLayoutState state) {
+      boolean horizontal;
+      if (state.measureResult().orientation == xh5.Horizontal) {
+         horizontal = true;
+      } else {
+         horizontal = false;
+      }
+
+      // viewportSize packs width in the high 32 bits and height in the low 32. Horizontal
+      // orientation returns the width, otherwise the height.
+      return horizontal ? Float.intBitsToFloat((int)(state.viewportSize() >> 32)) : Float.intBitsToFloat((int)(state.viewportSize() & 4294967295L));
+   }
+
+   public static final boolean atInputCursor(ScrollLayoutState state, float offset) {
+      state.measureResult();
+      float value;
+      if (!state.reverseLayout()) {
+         value = afterMeasure(state);
+      } else {
+         value = -offset;
+      }
+
+      boolean positive;
+      if (value > (float)0) {
+         positive = true;
+      } else {
+         positive = false;
+      }
+
+      // This returns true when value is zero or negative, and also when it is NaN, since NaN > 0
+      // is false.
+      return positive ^ true;
+   }
+
+   public static final ComposeModifier applyCustomModifier(ComposeModifier modifier, InputScope scope, InputDelegate delegate, KeyboardConfig keyboardConfig) {
+      return modifier.then(new LegacyAdaptingTextInputModifier(scope, delegate, keyboardConfig));
+   }
+
+   public static void writeLastUpdateTime(PackageInfo packageInfo, File directory) {
+      // This file name must match the one read in installProfile. Otherwise the skip check never
+      // matches.
+      File stampFile = new File(directory, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+      try (DataOutputStream out = new DataOutputStream(new FileOutputStream(stampFile))) {
+         out.writeLong(packageInfo.lastUpdateTime);
+      } catch (IOException e) {
+         // a missing stamp only means the profile is written again next time
+      }
+   }
+
+   public static final void installDefaultCallbacks() {
+      DefaultObserverCallback callback = DefaultObserverCallback.INSTANCE;
+      DefaultErrorCallback errorCallback = DefaultErrorCallback.INSTANCE;
+      List pending;
+      // Both callbacks are swapped under the lock. Existing entries are snapshotted only on the
+      // first install, so each entry is replayed once.
+      synchronized (ObserverRegistry.LOCK) {
+         boolean firstInstall = ObserverRegistry.callback == null;
+         ObserverRegistry.callback = callback;
+         ObserverRegistry.errorCallback = errorCallback;
+         if (firstInstall) {
+            Collection values = ObserverRegistry.entries.values();
+            pending = CollectionUtils.toList((Iterable) values);
+         } else {
+            pending = NoElementsList.INSTANCE;
+         }
+      }
+      // The callback runs after the lock is released, so entry handlers never run while LOCK is
+      // held.
+      for (Object entry : pending) {
+         callback.invoke(entry);
+      }
+   }
+
+   // Difference between the valid neighbours of a grid cell along one axis, or null if neither is valid.
+   public static final float[] neighborDelta(float[] positions, boolean[] valid, int columns, int column, int row, int stepX, int stepY) {
+      // positions holds 3 floats per cell in row-major order, and rows is inferred from valid.
+      // Example: columns 4, column 1, row 2 puts the centre at (2 * 4 + 1) * 3 = 27.
+      int rows = valid.length / columns;
+      int forwardX = column + stepX;
+      int forwardY = row + stepY;
+      int backwardX = column - stepX;
+      int backwardY = row - stepY;
+      boolean hasForward = forwardX >= 0 && forwardX < columns && forwardY >= 0 && forwardY < rows && valid[forwardY * columns + forwardX];
+      boolean hasBackward = backwardX >= 0 && backwardX < columns && backwardY >= 0 && backwardY < rows && valid[backwardY * columns + backwardX];
+      int backward = -1;
+      int forward;
+      if (hasForward) {
+         forward = (forwardY * columns + forwardX) * 3;
+      } else {
+         forward = -1;
+      }
+      if (hasBackward) {
+         backward = (backwardY * columns + backwardX) * 3;
+      }
+      int center = (row * columns + column) * 3;
+      // A central difference spans two steps and a one-sided one spans a single step. Only the
+      // direction matters to buildPlaneMesh, which normalises the cross product.
+      if (hasForward && hasBackward) {
+         return new float[]{positions[forward] - positions[backward], positions[forward + 1] - positions[backward + 1], positions[forward + 2] - positions[backward + 2]};
+      }
+      if (hasForward) {
+         return new float[]{positions[forward] - positions[center], positions[forward + 1] - positions[center + 1], positions[forward + 2] - positions[center + 2]};
+      }
+      if (hasBackward) {
+         return new float[]{positions[center] - positions[backward], positions[center + 1] - positions[backward + 1], positions[center + 2] - positions[backward + 2]};
+      }
+      return null;
+   }
+
+   /**
+    * The long packs two floats: width in the high 32 bits, height in the low 32. Both are reduced
+    * by amount and clamped at 0, so 10x4 shrunk by 5 gives 5x0.
+    */
+   public static final long shrinkSize(long packedSize, float amount) {
+      float width = Math.max(0.0F, Float.intBitsToFloat((int) (packedSize >> 32)) - amount);
+      float height = Math.max(0.0F, Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) - amount);
+      // The height bits are masked to 32 bits so that sign extension of the int cannot overwrite
+      // the width in the high half.
+      return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+   }
+
+   public static final Bitmap.Config bitmapConfigFor(int format) {
+      if (format == 0) {
+         return Bitmap.Config.ARGB_8888;
+      }
+      if (format == 1) {
+         return Bitmap.Config.ALPHA_8;
+      }
+      if (format == 2) {
+         return Bitmap.Config.RGB_565;
+      }
+      int sdk = Build.VERSION.SDK_INT;
+      // RGBA_F16 and HARDWARE exist only from API 26. Earlier devices and unknown formats fall
+      // back to ARGB_8888.
+      if (sdk >= 26 && format == 3) {
+         return Bitmap.Config.RGBA_F16;
+      }
+      if (sdk >= 26 && format == 4) {
+         return Bitmap.Config.HARDWARE;
+      }
+      return Bitmap.Config.ARGB_8888;
+   }
+
+   // One row of a column-major 4x4 matrix applied to a point.
+   public static final float transformCoordinate(float[] matrix, int row, float x, float y, float z) {
+      float partial = matrix[row] * x;
+      float sum = matrix[row + 4] * y + partial;
+      // The translation column is added unscaled, so w is taken as 1 and there is no perspective
+      // divide. Example: with a translation column of (5, 0, 0), the point (1, 2, 3) gives x = 6.
+      return matrix[row + 8] * z + sum + matrix[row + 12];
+   }
+
+   /**
+    * Walks the JPEG marker segments after the mandatory SOI. In mode 0, handler.targets is a set
+    * of marker values, and only those markers are parsed into handler.segments. In any other mode,
+    * every segment with a usable length is copied raw into both handler.targets and
+    * handler.segments. Hitting the end of input stops the walk without an error.
+    */
+   public static void readJpegSegments(JpegInput input, JpegSegmentHandler handler) {
+      byte[] startOfImage = JpegMarkers.SOI;
+      StreamReads.expectBytes(input, "JPEG SOI (0xFFD8)", startOfImage);
+      int position = startOfImage.length;
+      while (true) {
+         // A fresh pair starts with a zero first byte. The first byte read can therefore only fill
+         // the second slot and cannot complete a marker on its own.
+         byte[] markerBytes = new byte[2];
+         int markerEnd;
+         // scan until a 0xFF byte is followed by a byte other than 0xFF
+         while (true) {
+            markerBytes[0] = markerBytes[1];
+            Byte next = input.readByte();
+            if (next == null) {
+               return;
+            }
+            markerBytes[1] = next;
+            markerEnd = position + 1;
+            // A marker is a 0xFF followed by any byte other than 0xFF. Runs of 0xFF fill bytes
+            // just slide the pair forward.
+            if ((markerBytes[0] & 0xff) == 255 && (markerBytes[1] & 0xff) != 255) {
+               break;
+            }
+            position = markerEnd;
+         }
+         ByteOrderSpec byteOrder = JpegMarkers.BYTE_ORDER;
+         int marker = ByteArrays.readUnsignedShort(markerBytes, 0, byteOrder);
+         // 65497 and 65498 are 0xFFD9 and 0xFFDA, the JPEG end-of-image and start-of-scan markers.
+         // In mode 0 they end the walk. In other modes the rest of the input is stored as one
+         // ImageDataSegment.
+         if (marker == 65497 || marker == 65498) {
+            if (handler.mode == 0) {
+               return;
+            }
+            byte[] remaining = StreamReads.readRemaining(input);
+            if (handler.mode == 0) {
+               throw new IllegalStateException("Should not be called.");
+            }
+            handler.targets.add(new ImageDataSegment(markerBytes, remaining));
+            return;
+         }
+         // Fewer than two bytes after the marker cannot hold a length field, so parsing stops
+         // quietly.
+         if (input.size() - markerEnd < 2L) {
+            return;
+         }
+         byte[] lengthBytes = StreamReads.readBytes(input, "segmentLengthBytes", 2);
+         // Before this step, position was left one short of markerEnd, since the break skips the
+         // update. Adding 3 covers the marker's second byte and the two length bytes. Example:
+         // with SOI at 0-1 and a marker at 2-3, position is 3 here and becomes 6, the first
+         // payload byte.
+         position += 3;
+         // The stored length counts its own two bytes. A length field of 16 therefore means 14
+         // payload bytes.
+         int dataLength = ByteArrays.readUnsignedShort(lengthBytes, 0, byteOrder) - 2;
+         long available = input.size() - position;
+         // If the payload length is zero, negative or longer than what is left, nothing is read.
+         // Scanning then resumes for the next 0xFF from the current input position.
+         if (dataLength > 0 && dataLength <= available) {
+            byte[] data = StreamReads.readBytes(input, "segmentData", dataLength);
+            position += dataLength;
+            if (handler.mode == 0) {
+               ArrayList segments = handler.segments;
+               if (marker == 65497) {
+                  return;
+               }
+               // Markers not listed in handler.targets are consumed but not kept.
+               if (handler.targets.contains(marker)) {
+                  switch (marker) {
+                     case 65504: {
+                        ByteArrayInput segmentInput = new ByteArrayInput(data);
+                        JfifSegment jfif = new JfifSegment(marker);
+                        byte[] identifier = JpegMarkers.JFIF_IDENTIFIER;
+                        byte[] found = StreamReads.readBytes(segmentInput, "Unexpected EOF", identifier.length);
+                        if (!Arrays.equals(identifier, found) && !Arrays.equals(JpegMarkers.ALT_JFIF_IDENTIFIER, found)) {
+                           Checks.reportError("Not a Valid JPEG File: missing JFIF string", null);
+                           return;
+                        }
+                        StreamReads.readByteField(segmentInput, "JFIF major version");
+                        StreamReads.readByteField(segmentInput, "JFIF minor version");
+                        StreamReads.readByteField(segmentInput, "density units");
+                        ByteOrderSpec densityOrder = JpegMarkers.BYTE_ORDER;
+                        StreamReads.readShortField(segmentInput, "xDensity", densityOrder);
+                        StreamReads.readShortField(segmentInput, "yDensity", densityOrder);
+                        byte thumbnailWidth = StreamReads.readByteField(segmentInput, "xThumbnail");
+                        int thumbnailSize = StreamReads.readByteField(segmentInput, "yThumbnail") * thumbnailWidth;
+                        if (thumbnailSize > 0) {
+                           StreamReads.skipBytes(segmentInput, "thumbnail", thumbnailSize);
+                        }
+                        segments.add(jfif);
+                        break;
+                     }
+                     case 65505:
+                        segments.add(new ExifSegment(marker, data.length, new ByteArrayInput(data)));
+                        break;
+                     case 65517:
+                        segments.add(new IptcSegment(marker, data.length, new ByteArrayInput(data)));
+                        break;
+                     default:
+                        if (IntArrays.search(JpegMarkers.KNOWN_MARKERS, marker) >= 0) {
+                           segments.add(new KnownSegment(marker, data));
+                           break;
+                        }
+                        // The range 0xFFE1 to 0xFFEF covers the APP1 to APP15 markers. Those that
+                        // are not in KNOWN_MARKERS are kept as raw AppSegments. Other unknown
+                        // markers are dropped.
+                        if (marker >= 65505 && marker <= 65519) {
+                           segments.add(new AppSegment(marker, data));
+                        }
+                        break;
+                  }
+               }
+            } else {
+               // Outside mode 0, every segment keeps its original marker and length bytes, so it
+               // can be written back unchanged.
+               RawSegment segment = new RawSegment(marker, markerBytes, lengthBytes, data);
+               handler.targets.add(segment);
+               handler.segments.add(segment);
+            }
+         }
+      }
+   }
+
+   public static final boolean areEnoughSuppressedThrowablesPreloaded(Throwable error, ResourceProvider reportProvider) {
+      try {
+         Integer sdkVersion = SdkInfo.sdkInt;
+         List suppressed;
+         // Below API 19, getSuppressed is reached through reflection. A missing method or a null
+         // result counts as no suppressed throwables.
+         if (sdkVersion != null && sdkVersion.intValue() < 19) {
+            Method getSuppressed = SuppressedAccess.getSuppressedMethod;
+            if (getSuppressed != null) {
+               Object result = getSuppressed.invoke(error, (Object[]) null);
+               if (result != null) {
+                  suppressed = Arrays.asList((Throwable[]) result);
+               } else {
+                  suppressed = NoElementsList.INSTANCE;
+               }
+            } else {
+               suppressed = NoElementsList.INSTANCE;
+            }
+         } else {
+            suppressed = Arrays.asList(error.getSuppressed());
+         }
+         int size = suppressed.size();
+         boolean attached = false;
+         for (int index = 0; index < size; index++) {
+            // a report is already attached to this throwable
+            if ((Throwable) suppressed.get(index) instanceof ViolationException) {
+               return false;
+            }
+         }
+         Throwable failure = null;
+         ViolationReport report = null;
+         try {
+            report = (ViolationReport) reportProvider.invoke();
+            if (report != null) {
+               List violations = report.violations;
+               if (report.handled) {
+                  int count = violations.size();
+                  // The loop only casts each element. A null or foreign element throws here and is
+                  // attached as a suppressed throwable below.
+                  for (int index = 0; index < count; index++) {
+                     ((Violation) violations.get(index)).getClass();
+                  }
+               } else if (!violations.isEmpty()) {
+                  attached = true;
+               }
+            }
+            if (attached) {
+               failure = new ViolationException(Objects.requireNonNull(report));
+            }
+         } catch (Throwable thrown) {
+            failure = thrown;
+         }
+         if (failure != null) {
+            UiSupport.addSuppressed(error, failure);
+         }
+         // True only when an unhandled, non-empty report was found for attachment.
+         return attached;
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   public static void installProfile(Context context, Executor executor, InstallResultCallback callback, boolean forceWrite) {
+      try {
+         Context appContext = context.getApplicationContext();
+         String packageName = appContext.getPackageName();
+         ApplicationInfo appInfo = appContext.getApplicationInfo();
+         AssetManager assets = appContext.getAssets();
+         String apkName = new File(appInfo.sourceDir).getName();
+         PackageManager packageManager = context.getPackageManager();
+         PackageInfo packageInfo;
+         try {
+            packageInfo = packageManager.getPackageInfo(packageName, 0);
+         } catch (PackageManager.NameNotFoundException e) {
+            callback.onResultReceived(7, e);
+            ProfileVerification.record(context, false);
+            return;
+         }
+         File filesDir = context.getFilesDir();
+         // Unless forceWrite is set, installation is skipped when the stamp matches the package's
+         // lastUpdateTime. A changed lastUpdateTime installs again.
+         if (!forceWrite) {
+            File stampFile = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+            boolean alreadyWritten = false;
+            if (stampFile.exists()) {
+               try (DataInputStream in = new DataInputStream(new FileInputStream(stampFile))) {
+                  // An unreadable stamp counts as not yet written.
+                  alreadyWritten = in.readLong() == packageInfo.lastUpdateTime;
+               } catch (IOException e) {
+                  alreadyWritten = false;
+               }
+               if (alreadyWritten) {
+                  callback.onResultReceived(2, null);
+               }
+            }
+            if (alreadyWritten) {
+               Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
+               ProfileVerification.record(context, false);
+               return;
+            }
+         }
+         Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
+         byte[] magic = ProfileTranscoder.PROFILE_MAGIC;
+         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
+         DeviceProfileWriter writer = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
+         // A null desiredVersion means no profile version was chosen for this device. This is
+         // reported as 3 together with the SDK level.
+         byte[] desiredVersion = (byte[]) writer.desiredVersion;
+         setup: {
+            if (desiredVersion == null) {
+               writer.reportResult(3, Build.VERSION.SDK_INT);
+               break setup;
+            }
+            // The target file must either already be writable or be created here. Otherwise result
+            // 4 is reported and nothing is written.
+            if (profileFile.exists()) {
+               if (!profileFile.canWrite()) {
+                  writer.reportResult(4, null);
+                  break setup;
+               }
+            } else {
+               try {
+                  if (!profileFile.createNewFile()) {
+                     writer.reportResult(4, null);
+                     break setup;
+                  }
+               } catch (IOException e) {
+                  writer.reportResult(4, null);
+                  break setup;
+               }
+            }
+            // This is set only after the file checks pass. Both write stages below refuse to run
+            // without it.
+            writer.deviceSupportsAot = true;
+
+            FileInputStream profileStream;
+            try {
+               profileStream = writer.openAsset(assets, "dexopt/baseline.prof");
+            } catch (FileNotFoundException e) {
+               callback.onResultReceived(6, e);
+               profileStream = null;
+            } catch (IOException e) {
+               callback.onResultReceived(7, e);
+               profileStream = null;
+            }
+            if (profileStream != null) {
+               DexProfileData[] profile;
+               try {
+                  // The profile asset begins with a 4-byte magic and then a 4-byte version, which
+                  // readProfile receives.
+                  if (!Arrays.equals(magic, ProfileTranscoder.readBytes(profileStream, 4))) {
+                     throw new IllegalStateException("Invalid magic");
+                  }
+                  profile = ProfileTranscoder.readProfile(profileStream, ProfileTranscoder.readBytes(profileStream, 4), (String) writer.apkName);
+               } catch (IOException e) {
+                  callback.onResultReceived(7, e);
+                  profile = null;
+               } catch (IllegalStateException e) {
+                  callback.onResultReceived(8, e);
+                  profile = null;
+               } finally {
+                  try {
+                     profileStream.close();
+                  } catch (IOException e) {
+                     callback.onResultReceived(7, e);
+                  }
+               }
+               writer.profile = profile;
+            }
+
+            DexProfileData[] loaded = (DexProfileData[]) writer.profile;
+            if (loaded != null) {
+               int sdk = Build.VERSION.SDK_INT;
+               // The metadata asset is merged only on API 31 and above or on API 24 and 25.
+               if (sdk >= 31 || sdk == 24 || sdk == 25) {
+                  DeviceProfileWriter withMetadata;
+                  try (FileInputStream metadataStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
+                     if (metadataStream != null) {
+                        if (!Arrays.equals(ProfileTranscoder.METADATA_MAGIC, ProfileTranscoder.readBytes(metadataStream, 4))) {
+                           throw new IllegalStateException("Invalid magic");
+                        }
+                        writer.profile = ProfileTranscoder.readMetadata(metadataStream, ProfileTranscoder.readBytes(metadataStream, 4), desiredVersion, loaded);
+                        withMetadata = writer;
+                     } else {
+                        withMetadata = null;
+                     }
+                  } catch (FileNotFoundException e) {
+                     callback.onResultReceived(9, e);
+                     withMetadata = null;
+                  } catch (IOException e) {
+                     callback.onResultReceived(7, e);
+                     withMetadata = null;
+                  } catch (IllegalStateException e) {
+                     // Bad metadata discards the whole profile, so nothing is written. A missing
+                     // or unreadable metadata file keeps the plain profile.
+                     writer.profile = null;
+                     callback.onResultReceived(8, e);
+                     withMetadata = null;
+                  }
+                  if (withMetadata != null) {
+                     writer = withMetadata;
+                  }
+               }
+            }
+
+            InstallResultCallback diagnostics = (InstallResultCallback) writer.callback;
+            DexProfileData[] data = (DexProfileData[]) writer.profile;
+            byte[] version = (byte[]) writer.desiredVersion;
+            if (data != null && version != null) {
+               if (!writer.deviceSupportsAot) {
+                  Checks.checkFailed("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                  return;
+               }
+               // The output layout is the magic, then the version, then the transcoded body.
+               try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+                  out.write(magic);
+                  out.write(version);
+                  // A false result leaves transcoded null, so the write stage below does nothing.
+                  if (!ProfileTranscoder.transcodeAndWrite(out, version, data)) {
+                     diagnostics.onResultReceived(5, null);
+                  } else {
+                     writer.transcoded = out.toByteArray();
+                  }
+               } catch (IOException e) {
+                  diagnostics.onResultReceived(7, e);
+               } catch (IllegalStateException e) {
+                  diagnostics.onResultReceived(8, e);
+               }
+               writer.profile = null;
+            }
+
+            boolean success = false;
+            byte[] transcoded = (byte[]) writer.transcoded;
+            if (transcoded != null) {
+               if (!writer.deviceSupportsAot) {
+                  Checks.checkFailed("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                  return;
+               }
+               try {
+                  try (InputStream in = new ByteArrayInputStream(transcoded);
+                       FileOutputStream out = new FileOutputStream((File) writer.targetFile);
+                       FileChannel channel = out.getChannel();
+                       FileLock lock = channel.tryLock()) {
+                     if (lock == null || !lock.isValid()) {
+                        throw new IOException("Unable to acquire a lock on the underlying file channel.");
+                     }
+                     byte[] buffer = new byte[512];
+                     while (true) {
+                        int read = in.read(buffer);
+                        if (read <= 0) {
+                           break;
+                        }
+                        out.write(buffer, 0, read);
+                     }
+                     // Result 1 is reported inside the try, before the streams close. success is
+                     // set only after they close cleanly.
+                     writer.reportResult(1, null);
+                  }
+                  success = true;
+               } catch (FileNotFoundException e) {
+                  writer.reportResult(6, e);
+               } catch (IOException e) {
+                  writer.reportResult(7, e);
+               } finally {
+                  writer.transcoded = null;
+                  writer.profile = null;
+               }
+            }
+            // The stamp is written only after a successful write, so a failed attempt is retried
+            // on the next run.
+            if (success) {
+               writeLastUpdateTime(packageInfo, filesDir);
+            }
+            // Verification is told true only for a successful forced write.
+            ProfileVerification.record(context, success && forceWrite);
+            return;
+         }
+         // This is reached when one of the setup checks broke out early.
+         ProfileVerification.record(context, false);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   public static final void entryCard(EntryItem item, ResourceProvider onClick, UiComposer composer, int changed) {
+      composer.startRestartGroup(1008966052);
+      int dirty;
+      // Each parameter owns a small bit slot in changed. When the caller left the slot empty, the
+      // composer is asked, and 4 (changed) or 2 (same) is recorded.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(item) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      }
+      // 0x13 covers bit 0 and the "same" bits of both slots. 18 is 2|16, both parameters unchanged
+      // with bit 0 clear, and only that combination passes false.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         ListItems.listItem(ClickModifiers.clickable(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, null, onClick, 15), null,
+               ListItemColorsFactory.colors(((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).rowBackground, composer, 24576), null,
+               LayoutHelpers.composableLambda(-530771553, new IndexedEntryLambda(11, item), composer), composer, 24576);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      // The restart block captures the caller's original changed value, not the locally computed
+      // dirty.
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new EntryCardRestartLambda(changed, 8, item, onClick);
+      }
+   }
+
+   public static final void mapOverlay(HuaweiMap map, boolean flag, MapOverlayState state, CameraPosition position, ContentPadding padding, ComposeModifier modifier, UiComposer composer, int changed) {
+      composer.startRestartGroup(170966022);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(map) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedBoolean(flag) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changed(state) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedInstance(position) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.changed(padding) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.changed(modifier) ? 131072 : 65536;
+      }
+      // The mask 0x12493 covers bit 0 plus the "same" bit of all six parameter slots. 74898 is
+      // 0x12492, which is every parameter reported unchanged with bit 0 clear. Only that
+      // combination passes false.
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         DensityInfo density = (DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY);
+         LayoutDir direction = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+         List markers = state.markers;
+         List routes = state.routes;
+         boolean markersChanged = composer.changed(markers);
+         // rememberedValue takes no key, so these remembered values are matched by call order.
+         // Adding, removing or reordering one shifts all those after it.
+         Object rememberedMarkers = composer.rememberedValue();
+         IndexedMarker empty = ComposerConstants.EMPTY;
+         if (markersChanged || rememberedMarkers == empty) {
+            ArrayList visible = new ArrayList<>();
+            for (Object marker : (Iterable) state.markers) {
+               if (((MarkerItem) marker).visibility.equals(MarkerVisibility.VISIBLE)) {
+                  visible.add(marker);
+               }
+            }
+            composer.updateRememberedValue(visible);
+            rememberedMarkers = visible;
+         }
+         List visibleMarkers = (List) rememberedMarkers;
+         boolean routesChanged = composer.changed(routes);
+         Object rememberedRoutes = composer.rememberedValue();
+         if (routesChanged || rememberedRoutes == empty) {
+            ArrayList styled = new ArrayList<>();
+            rememberedRoutes = styled;
+            for (Object route : (Iterable) routes) {
+               if (((RouteItem) route).style instanceof CustomStyle) {
+                  styled.add(route);
+               }
+            }
+            composer.updateRememberedValue(rememberedRoutes);
+         }
+         List styledRoutes = (List) rememberedRoutes;
+         // With nothing to draw, the group is closed here and the method returns. The projection
+         // and drawer slots are then not visited on this pass.
+         if (visibleMarkers.isEmpty() && styledRoutes.isEmpty()) {
+            RestartScope earlyScope = composer.endRestartGroup();
+            if (earlyScope != null) {
+               earlyScope.updateBlock = new MapOverlayRestartLambda(map, flag, state, position, padding, modifier, changed, 0);
+            }
+            return;
+         }
+         // The projection depends on both the map and the camera position, so a change to either
+         // refreshes it.
+         boolean projectionChanged = composer.changed(map) | composer.changed(position);
+         Object rememberedProjection = composer.rememberedValue();
+         if (projectionChanged || rememberedProjection == empty) {
+            rememberedProjection = map.getProjection();
+            composer.updateRememberedValue(rememberedProjection);
+         }
+         Projection projection = (Projection) rememberedProjection;
+         // Start and end are resolved with the layout direction, so they swap sides in
+         // right-to-left layouts. All four insets are rounded to whole pixels.
+         int start = density.roundToPx(padding.calculateStart(direction));
+         int top = density.roundToPx(padding.top);
+         int end = density.roundToPx(padding.calculateEnd(direction));
+         int bottom = density.roundToPx(padding.bottom);
+         // (dirty & 0x70) == 32 means flag was reported changed. The drawer captures flag, so it
+         // must be rebuilt in that case.
+         boolean drawerChanged = composer.changedInt(start) | composer.changedInt(end) | composer.changedInt(top) | composer.changedInt(bottom) | composer.changedInstance(styledRoutes) | composer.changedInstance(projection)
+               | (dirty & 0x70) == 32 | composer.changed(density) | composer.changedInstance(visibleMarkers);
+         Object drawer = composer.rememberedValue();
+         if (drawerChanged || drawer == empty) {
+            MapOverlayDrawer created = new MapOverlayDrawer(start, end, top, bottom, styledRoutes, visibleMarkers, density, projection, flag);
+            composer.updateRememberedValue(created);
+            drawer = created;
+         }
+         // Shifting right by 15 moves the modifier slot (bits 16-17) down to bits 1-2. That is the
+         // slot of canvas's first parameter.
+         CanvasHelpers.canvas(modifier, (ContentLambda) drawer, composer, dirty >> 15 & 0xe);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope == null) {
+         return;
+      }
+      scope.updateBlock = new MapOverlayRestartLambda(map, flag, state, position, padding, modifier, changed, 1);
+   }
+
+   public static final void entryRow(EntryItem item, ResourceProvider onClick, ResourceProvider onAction, UiComposer composer, int changed) {
+      composer.startRestartGroup(-205802650);
+      // Unlike entryCard, all three parameters are always checked here, whatever the caller put in
+      // changed.
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+      // 0x93 is bit 0 plus the "same" bits 2, 16 and 128. 146 is those three "same" bits with bit
+      // 0 clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+         CompositionLocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
+         ComposeModifier background = applyColorModifier(fullWidth, ((ColorPalette) composer.consume(paletteKey)).rowBackground, FlowLaunchUtil.rectangle);
+         // The onClick slot equal to 32 means onClick changed. The remembered click lambda wraps
+         // it and must be replaced.
+         boolean clickChanged = (dirty & 0x70) == 32;
+         Object clickHandler = composer.rememberedValue();
+         if (clickChanged || clickHandler == ComposerConstants.EMPTY) {
+            clickHandler = new IndexedClickLambda(17, onClick);
+            composer.updateRememberedValue(clickHandler);
+         }
+         ComposeModifier rowModifier = Paddings.paddingAll(ClickModifiers.clickable(background, false, null, null, (ResourceProvider) clickHandler, 15), 16.0F);
+         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.START, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.currentLocalMap();
+         ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         // A node is created on first insertion and reused on recomposition. The setters below
+         // then update it either way.
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory factory = NodeFactories.CONSTRUCTOR;
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         IndexedByteLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+         IndexedByteLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeUpdater.update(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         IndexedByteLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         NodeUpdater.update(setKeyHash, composer, keyHashValue);
+         NodeUpdater.finishKeyHash(composer);
+         IndexedByteLambda setModifier = NodeSetters.SET_MODIFIER;
+         NodeUpdater.update(setModifier, composer, materialized);
+         ud3 icon = IconLibrary.rowIcon();
+         long tint = ((ColorPalette) composer.consume(paletteKey)).iconTint;
+         IconComposables.icon(icon, null, SizeModifiers.size(base, 24.0F), tint, composer, 432, 0);
+         Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap columnLocalMap = composer.currentLocalMap();
+         ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.update(setLocalMap, composer, columnLocalMap);
+         KeyHashHelper.apply(columnKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.update(setModifier, composer, columnModifier);
+         String title = item.title;
+         CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+         TextStyling titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+         TextComposables.text(title, null, ((ColorPalette) composer.consume(paletteKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         String subtitle = UiSupport.stringResource(item.subtitleRes, composer);
+         TextStyling subtitleStyle = ((TypographySet) composer.consume(typographyKey)).subtitleStyle;
+         TextComposables.text(subtitle, null, ((ColorPalette) composer.consume(paletteKey)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+         // This closes the column node opened inside the row. The next closeNode closes the row,
+         // so the two must stay nested in this order.
+         composer.closeNode(true);
+         // Shifting right by 6 brings onAction's bits (7-8) down into the first-parameter slot of
+         // iconButton.
+         IconButtons.iconButton(onAction, null, false, null, null, StaticContent.TRAILING_ICON, composer, dirty >> 6 & 0xe | 0x180000, 62);
+         composer.closeNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new EntryRowRestartLambda(changed, 3, item, onClick, onAction);
+      }
+   }
+
+   public static final void entryList(ComposeModifier modifier, EntryItem item, List entries, float bottomInset, ContentLambda onSelect, ContentLambda onEntryClick, UiComposer composer, int changed) {
+      composer.startRestartGroup(-241564165);
+      int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changed(entries) ? 256 : 128) | (composer.changedFloat(bottomInset) ? 2048 : 1024)
+            | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onEntryClick) ? 131072 : 65536);
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         ComposeModifier padded = Paddings.paddingSides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.currentLocalMap();
+         ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+         NodeUpdater.update(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+         Integer keyHashValue = keyHash;
+         NodeUpdater.update(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+         NodeUpdater.finishKeyHash(composer);
+         NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
+         sectionHeader(ResourceStrings.stringOf((StringResourceKey) CommonStrings.generalHeader.getValue(), composer, 0), composer, 0);
+         int selectBits = 0xe000 & dirty;
+         // The select handler captures item and onSelect. It is rebuilt when item's slot reads 32
+         // or onSelect's slot (0xe000) reads 16384.
+         boolean selectChanged = (dirty & 0x70) == 32 | selectBits == 16384;
+         Object selectHandler = composer.rememberedValue();
+         IndexedMarker empty = ComposerConstants.EMPTY;
+         if (selectChanged || selectHandler == empty) {
+            selectHandler = new IndexedSelectLambda(onSelect, item, 20);
+            composer.updateRememberedValue(selectHandler);
+         }
+         // Shifting right by 3 moves item's bits (4-5) into entryCard's first slot.
+         entryCard(item, (ResourceProvider) selectHandler, composer, dirty >> 3 & 0xe);
+         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0F));
+         sectionHeader(ResourceStrings.stringOf((StringResourceKey) FeatureStrings.listHeader.getValue(), composer, 0), composer, 0);
+         ComposeModifier listModifier = ScrollModifiers.withConnection(new WeightModifier(1.0F, true), ScrollModifiers.DEFAULT_CONNECTION);
+         // The last list item is kept 16 units clear of the bottom inset.
+         ContentPadding listPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F + bottomInset, 7);
+         // The list content captures entries, onSelect and onEntryClick. Any of their slots
+         // reading "changed" (256, 16384, 131072) rebuilds it.
+         boolean listChanged = (0x70000 & dirty) == 131072 | selectBits == 16384 | (dirty & 0x380) == 256;
+         Object listContent = composer.rememberedValue();
+         if (listChanged || listContent == empty) {
+            listContent = new IndexedListContent(entries, onSelect, onEntryClick, 6);
+            composer.updateRememberedValue(listContent);
+         }
+         LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (ContentLambda) listContent, composer, 0, 506);
+         composer.closeNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new EntryListRestartLambda(modifier, item, entries, bottomInset, onSelect, onEntryClick, changed);
+      }
+   }
+
+   public static final void entryScreen(ScreenState state, ContentLambda content, float bottomInset, UiComposer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1005519726);
+      int dirty;
+      if ((changed & 6) == 0) {
+         // Bit 8 of changed selects whether state is compared with changed or with
+         // changedInstance.
+         dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(content) ? 32 : 16;
+      }
+      // Bit 4 of defaults means bottomInset was omitted. Its slot is then marked as fully known
+      // (0x180) and the value becomes 0.
+      int insetDefault = defaults & 4;
+      if (insetDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.changedFloat(bottomInset) ? 256 : 128;
+      }
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         if (insetDefault != 0) {
+            bottomInset = 0.0F;
+         }
+         Scaffolds.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).screenBackground, 0L, null,
+               LayoutHelpers.composableLambda(1430453475, new EntryScreenContentLambda(state, content, bottomInset), composer), composer, 805306368, 447);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block receives the defaults mask too, so an omitted bottomInset stays
+         // defaulted on restart.
+         scope.updateBlock = new EntryScreenRestartLambda(state, content, bottomInset, changed, defaults, 0);
+      }
+   }
+
+   public static final void sectionHeader(String text, UiComposer composer, int changed) {
+      composer.startRestartGroup(1171739473);
+      int dirty = changed | (composer.changed(text) ? 4 : 2);
+      // The body is skipped only when text is reported unchanged (2) and bit 0 is clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         TextStyling style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
+         long color = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).bodyColor;
+         // The lower bits of dirty pass text's change state straight to the text call.
+         TextComposables.text(text, Paddings.paddingXY(EmptyModifier.INSTANCE, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0,
+               131064);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new IndexedTextRestartLambda(text, changed, 17);
+      }
+   }
+
+   public static final void bottomPanel(float offset, ResourceProvider onClick, UiComposer composer, int changed) {
+      composer.startRestartGroup(1722352775);
+      int dirty = (composer.changedFloat(offset) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         long background = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).rowBackground;
+         RoundedShape shape = ShapeFactory.rounded(3);
+         Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 4.0F, null,
+               LayoutHelpers.composableLambda(-1924248222, new PanelLambda(offset, onClick), composer), composer, 12779526, 88);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The same PanelLambda class is built through a different constructor to serve as the
+         // restart block.
+         scope.updateBlock = new PanelLambda(offset, changed, onClick);
+      }
+   }
+
+   // Moves live entries to the front and drops the ones marked as deleted.
+   public static final void removeDeleted(SparseStore store) {
+      int size = store.size;
+      int[] keys = store.keys;
+      Object[] values = store.values;
+      int kept = 0;
+      for (int index = 0; index < size; index++) {
+         Object value = values[index];
+         if (value != DELETED) {
+            // Live entries slide down in order. The vacated value slot is nulled so it holds no
+            // reference. Example: [a, DELETED, b] becomes [a, b, null] with size 2.
+            if (index != kept) {
+               keys[kept] = keys[index];
+               values[kept] = value;
+               values[index] = null;
+            }
+            kept++;
+         }
+      }
+      store.garbage = false;
+      store.size = kept;
+   }
+
+   public static final Bitmap toAndroidBitmap(BitmapHolder holder) {
+      // A null holder fails this test and goes to Errors.unsupported.
+      if (holder instanceof BitmapHolder) {
+         return holder.bitmap;
+      }
+      Errors.unsupported("Unable to obtain android.graphics.Bitmap");
+      return null;
+   }
+
+   public static ComposeModifier applyBackgroundModifier(ComposeModifier modifier, BrushSpec brush) {
+      RectShape shape = FlowLaunchUtil.rectangle;
+      return modifier.then(new BackgroundNodeSpec(0L, brush, shape, 1));
+   }
+
+   public static final ComposeModifier applyColorModifier(ComposeModifier modifier, long color, OutlineShape shape) {
+      return modifier.then(new BackgroundNodeSpec(color, null, shape, 2));
+   }
+
+   public static final ComposeModifier applyBorderModifier(ComposeModifier modifier, float width, long color, OutlineShape shape) {
+      return applyBorderBrushModifier(modifier, width, new SolidColorBrush(color), shape);
+   }
+
+   public static final ComposeModifier applyBorderBrushModifier(ComposeModifier modifier, float width, SolidColorBrush brush, OutlineShape shape) {
+      return modifier.then(new BorderNodeSpec(width, brush, shape));
+   }
+
+   // Samples the depth image every 4 pixels, keeps points on the plane inside the polygon and triangulates them.
+   public static PlaneMesh buildPlaneMesh(ShortBuffer depth, int width, int height, int rowStride, float focalX, float focalY, float principalX, float principalY, float[] cameraToPlane,
+         float[] polygon, ByteBuffer confidence, int confidenceStride, int confidenceWidth, int confidenceHeight) {
+      // cameraToPlane is read as a column-major 4x4 matrix by transformCoordinate, so exactly 16
+      // values are required.
+      if (cameraToPlane.length != 16) {
+         Checks.requireFailed(TextJoin.concat(cameraToPlane.length, "cameraToPlaneLocal must be a 4x4 matrix (size 16), was "));
+         return null;
+      }
+      int columns;
+      if (width <= 0) {
+         columns = 0;
+      } else {
+         // Sampling every 4 pixels gives ceil(width / 4) columns. For example, width 10 gives 3
+         // columns at x = 0, 4 and 8.
+         columns = (width + 3) / 4;
+      }
+      int rows;
+      if (height <= 0) {
+         rows = 0;
+      } else {
+         rows = (height + 3) / 4;
+      }
+      // A grid of fewer than 2 samples in either direction has no quads. An empty mesh is
+      // returned, but it still carries the column and row counts.
+      if (columns < 2 || rows < 2) {
+         return new PlaneMesh(new float[0], new float[0], new int[0], columns, rows);
+      }
+      int cellCount = columns * rows;
+      int floatCount = cellCount * 3;
+      float[] positions = new float[floatCount];
+      float[] normals = new float[floatCount];
+      boolean[] valid = new boolean[cellCount];
+      // Every cell starts with the up normal (0, 1, 0), which is kept wherever no normal can be
+      // computed.
+      for (int index = 1; index < floatCount; index += 3) {
+         normals[index] = 1.0F;
+      }
+      int cell = 0;
+      for (int row = 0; row < rows; row++) {
+         int y = row * 4;
+         int lastY = height - 1;
+         if (y > lastY) {
+            y = lastY;
+         }
+         for (int column = 0; column < columns; column++) {
+            int x = column * 4;
+            int lastX = width - 1;
+            if (x > lastX) {
+               x = lastX;
+            }
+            int depthMillimeters;
+            if (x >= 0 && x < width && y >= 0 && y < height) {
+               // Depth is read as an unsigned 16-bit value in millimetres, and 0 means no reading.
+               // rowStride counts shorts, not bytes.
+               depthMillimeters = depth.get(y * rowStride + x) & 0xffff;
+            } else {
+               depthMillimeters = 0;
+            }
+            sample: {
+               if (depthMillimeters > 0) {
+                  if (confidence != null) {
+                     // When a confidence buffer is given, a sample needs in-bounds coordinates and
+                     // a confidence of at least 128. Otherwise the cell stays invalid.
+                     if (x < 0 || x >= confidenceWidth || y < 0 || y >= confidenceHeight) {
+                        break sample;
+                     }
+                     int confidenceIndex = y * confidenceStride + x;
+                     if (confidenceIndex < 0 || confidenceIndex >= confidence.capacity() || (confidence.get(confidenceIndex) & 0xff) < 128) {
+                        break sample;
+                     }
+                  }
+                  // Pinhole back-projection with y flipped and z negated, so the camera looks down
+                  // -z with y up. Example: a depth of 1500 gives 1.5 m, and a pixel at principalX
+                  // has cameraX 0.
+                  float meters = depthMillimeters / 1000.0F;
+                  float cameraX = (x - principalX) * meters / focalX;
+                  float cameraY = -(y - principalY) * meters / focalY;
+                  float cameraZ = -meters;
+                  float planeX = transformCoordinate(cameraToPlane, 0, cameraX, cameraY, cameraZ);
+                  float planeY = transformCoordinate(cameraToPlane, 1, cameraX, cameraY, cameraZ);
+                  float planeZ = transformCoordinate(cameraToPlane, 2, cameraX, cameraY, cameraZ);
+                  // Only points within 0.3 m of the plane along its local y are kept.
+                  if (Math.abs(planeY) <= 0.3F) {
+                     int vertexCount = polygon.length / 2;
+                     boolean inside;
+                     if (vertexCount < 3) {
+                        inside = false;
+                     } else {
+                        // even-odd point-in-polygon test in the plane's x/z coordinates
+                        int previous = vertexCount - 1;
+                        inside = false;
+                        for (int vertex = 0; vertex < vertexCount; vertex++) {
+                           int currentIndex = vertex * 2;
+                           float currentX = polygon[currentIndex];
+                           float currentZ = polygon[currentIndex + 1];
+                           int previousIndex = previous * 2;
+                           float previousX = polygon[previousIndex];
+                           float previousZ = polygon[previousIndex + 1];
+                           boolean currentAbove = currentZ > planeZ;
+                           boolean previousAbove = previousZ > planeZ;
+                           // The two z values differ whenever currentAbove != previousAbove. The
+                           // division therefore never divides by zero.
+                           if (currentAbove != previousAbove && planeX < (planeZ - currentZ) * (previousX - currentX) / (previousZ - currentZ) + currentX) {
+                              inside = !inside;
+                           }
+                           previous = vertex;
+                        }
+                     }
+                     if (inside) {
+                        int base = cell * 3;
+                        positions[base] = planeX;
+                        positions[base + 1] = planeY;
+                        positions[base + 2] = planeZ;
+                        valid[cell] = true;
+                     }
+                  }
+               }
+            }
+            // cell advances for every sample, valid or not, so it always equals row * columns +
+            // column.
+            cell++;
+         }
+      }
+      for (int row = 0; row < rows; row++) {
+         for (int column = 0; column < columns; column++) {
+            int index = row * columns + column;
+            if (valid[index]) {
+               float[] alongX = neighborDelta(positions, valid, columns, column, row, 1, 0);
+               if (alongX != null) {
+                  float[] alongZ = neighborDelta(positions, valid, columns, column, row, 0, 1);
+                  if (alongZ != null) {
+                     float zy = alongZ[1];
+                     float xz = alongX[2];
+                     float zz = alongZ[2];
+                     float xy = alongX[1];
+                     // The normal is alongZ x alongX. For a flat plane, alongX = (1,0,0) and
+                     // alongZ = (0,0,1) give (0,1,0), which is up.
+                     float normalX = zy * xz - zz * xy;
+                     float xx = alongX[0];
+                     float zx = alongZ[0];
+                     float normalY = zz * xx - xz * zx;
+                     float normalZ = zx * xy - zy * xx;
+                     float length = (float) Math.sqrt(normalZ * normalZ + (normalY * normalY + normalX * normalX));
+                     // A zero-length cross product leaves the default up normal in place.
+                     if (!(length <= 0.0F)) {
+                        float inverse = 1.0F / length;
+                        int base = index * 3;
+                        normals[base] = normalX * inverse;
+                        normals[base + 1] = normalY * inverse;
+                        normals[base + 2] = normalZ * inverse;
+                     }
+                  }
+               }
+            }
+         }
+      }
+      // The capacity is an upper bound: each quad adds at most two triangles of three indices.
+      ArrayList indices = new ArrayList<>(cellCount * 6);
+      int lastRow = rows - 1;
+      int row = 0;
+      while (row < lastRow) {
+         int rowStart = row * columns;
+         row++;
+         int nextRowStart = row * columns;
+         int lastColumn = columns - 1;
+         for (int column = 0; column < lastColumn; column++) {
+            int topLeft = rowStart + column;
+            int topRight = topLeft + 1;
+            int bottomLeft = nextRowStart + column;
+            int bottomRight = bottomLeft + 1;
+            // Only quads with all four corners valid are triangulated. They are split along the
+            // topLeft to bottomRight diagonal, and indices refer to cells, three floats apart in
+            // positions.
+            if (valid[topLeft] && valid[topRight] && valid[bottomLeft] && valid[bottomRight]) {
+               float topLeftY = positions[topLeft * 3 + 1];
+               float topRightY = positions[topRight * 3 + 1];
+               float bottomLeftY = positions[bottomLeft * 3 + 1];
+               float bottomRightY = positions[bottomRight * 3 + 1];
+               // skip triangles whose height spread exceeds 10 cm
+               float min = Math.min(topLeftY, Math.min(bottomLeftY, bottomRightY));
+               if (!(Math.abs(Math.max(Math.max(topLeftY, bottomLeftY), bottomRightY) - min) > 0.1F)) {
+                  indices.add(Integer.valueOf(topLeft));
+                  indices.add(Integer.valueOf(bottomLeft));
+                  indices.add(Integer.valueOf(bottomRight));
+               }
+               float otherMin = Math.min(topLeftY, Math.min(bottomRightY, topRightY));
+               if (!(Math.abs(Math.max(Math.max(topLeftY, bottomRightY), topRightY) - otherMin) > 0.1F)) {
+                  indices.add(Integer.valueOf(topLeft));
+                  indices.add(Integer.valueOf(bottomRight));
+                  indices.add(Integer.valueOf(topRight));
+               }
+            }
+         }
+      }
+      return new PlaneMesh(positions, normals, CollectionUtils.toIntArray(indices), columns, rows);
+   }
+
+   public static final CameraTarget cameraTargetFor(List points) {
+      ArrayList finite = new ArrayList<>();
+      for (Object point : (Iterable) points) {
+         LatLngPoint candidate = (LatLngPoint) point;
+         // Comparing against MAX_VALUE drops NaN and infinite coordinates.
+         if (Math.abs(candidate.latitude) <= Double.MAX_VALUE && Math.abs(candidate.longitude) <= Double.MAX_VALUE) {
+            finite.add(point);
+         }
+      }
+      HashSet seen = new HashSet<>();
+      ArrayList unique = new ArrayList<>();
+      int size = finite.size();
+      int index = 0;
+      while (index < size) {
+         Object point = finite.get(index);
+         index++;
+         LatLngPoint candidate = (LatLngPoint) point;
+         Double latitude = candidate.latitude;
+         Double longitude = candidate.longitude;
+         // Points with equal coordinates count once, and the first one is kept.
+         if (seen.add(new CoordinateKey(latitude, longitude))) {
+            unique.add(point);
+         }
+      }
+      if (unique.isEmpty()) {
+         return null;
+      }
+      if (unique.size() == 1) {
+         // A single point has no extent, so no bounds box is passed.
+         return new CameraTarget((LatLngPoint) CollectionUtils.first(unique), 20.0F, 0.0F, 0.0F, null, 4092);
+      }
+      Iterator minLatitudes = unique.iterator();
+      if (!minLatitudes.hasNext()) {
+         Errors.noSuchElement();
+         return null;
+      }
+      double minLatitude = ((LatLngPoint) minLatitudes.next()).latitude;
+      while (minLatitudes.hasNext()) {
+         minLatitude = Math.min(minLatitude, ((LatLngPoint) minLatitudes.next()).latitude);
+      }
+      Iterator maxLatitudes = unique.iterator();
+      if (!maxLatitudes.hasNext()) {
+         Errors.noSuchElement();
+         return null;
+      }
+      double maxLatitude = ((LatLngPoint) maxLatitudes.next()).latitude;
+      while (maxLatitudes.hasNext()) {
+         maxLatitude = Math.max(maxLatitude, ((LatLngPoint) maxLatitudes.next()).latitude);
+      }
+      Iterator minLongitudes = unique.iterator();
+      if (!minLongitudes.hasNext()) {
+         Errors.noSuchElement();
+         return null;
+      }
+      double minLongitude = ((LatLngPoint) minLongitudes.next()).longitude;
+      while (minLongitudes.hasNext()) {
+         minLongitude = Math.min(minLongitude, ((LatLngPoint) minLongitudes.next()).longitude);
+      }
+      Iterator maxLongitudes = unique.iterator();
+      if (!maxLongitudes.hasNext()) {
+         Errors.noSuchElement();
+         return null;
+      }
+      double maxLongitude = ((LatLngPoint) maxLongitudes.next()).longitude;
+      while (maxLongitudes.hasNext()) {
+         maxLongitude = Math.max(maxLongitude, ((LatLngPoint) maxLongitudes.next()).longitude);
+      }
+      // The centre is the midpoint of the bounds. For example, latitudes 10 and 20 centre on 15.
+      return new CameraTarget(new LatLngPoint((minLatitude + maxLatitude) / 2.0, (minLongitude + maxLongitude) / 2.0), 0.0F, 0.0F, 0.0F,
+            new LatLngBox(new LatLngPoint(minLatitude, minLongitude), new LatLngPoint(maxLatitude, maxLongitude)), 4078);
+   }
+
+   public static final void checkParallelism(int parallelism) {
+      if (parallelism >= 1) {
+         return;
+      }
+      // Zero and negative levels are rejected.
+      Checks.requireFailed(TextJoin.concat(parallelism, "Expected positive parallelism level, but got "));
+   }
+
+   public static final LabeledEntry labeledEntry(String label, ResourceProvider provider, ContentLambda content) {
+      return new LabeledEntry(label, provider, content);
+   }
+
+   public static BorderStrokeSpec chipBorder(boolean selected, long unselectedBorderColor, long selectedBorderColor, UiComposer composer, int defaults) {
+      long unselectedColor = (defaults & 4) != 0 ? ColorPaletteLocals.tokenColor(borderColor, composer) : unselectedBorderColor;
+      long selectedColor = (defaults & 8) != 0 ? Colors.TRANSPARENT : selectedBorderColor;
+      Colors.withAlpha(ColorPaletteLocals.tokenColor(disabledBorderColor, composer), disabledBorderAlpha);
+      int ignored = Colors.unspecifiedMarker;
+      float width = (defaults & 0x40) != 0 ? borderWidth : 1.0F;
+      // A selected chip gets a zero-width border.
+      return ProfileTranscoder.borderStroke(selected ? selectedColor : unselectedColor, selected ? 0.0F : width);
+   }
+
+   public static final ByteString buildFirmwarePacket(PacketEncoder encoder, int firstField, int secondField, int thirdField, ByteString payload) {
+      Buffer buffer = new Buffer();
+      // Each field is cast to short, so only its low 16 bits are kept: 0x12345 is written as
+      // 0x2345. The payload follows this 6-byte header.
+      BufferWrites.writeShort(buffer, (short) firstField);
+      BufferWrites.writeShort(buffer, (short) secondField);
+      BufferWrites.writeShort(buffer, (short) thirdField);
+      buffer.write(payload);
+      ByteString packet = buffer.readByteString();
+      buffer.close();
+      return encoder.encode(packet, PacketType.FirmwarePacket);
+   }
+
+   /**
+    * Maps a camera failure to a small result code, and 11 covers anything unrecognised.
+    */
+   public static int cameraErrorCode(Exception error) {
+      boolean isAccessError = error instanceof CameraAccessException;
+      boolean shutterSoundFailure = false;
+      if (isAccessError) {
+         CameraAccessException accessError = (CameraAccessException) error;
+         int reason = accessError.getReason();
+         // Reasons 1 to 5 are the platform's CameraAccessException reasons: disabled,
+         // disconnected, error, in use and max cameras in use. Any other reason is logged and
+         // mapped to 11.
+         if (reason != 1) {
+            if (reason != 2) {
+               if (reason != 3) {
+                  if (reason != 4) {
+                     if (reason != 5) {
+                        Log.w("CXCP", "Unexpected CameraAccessException: " + accessError);
+                        return 11;
+                     }
+                     return 2;
+                  }
+                  return 1;
+               }
+               return 0;
+            }
+            return 6;
+         }
+         return 3;
+      }
+      if (error instanceof IllegalArgumentException) {
+         return 7;
+      }
+      if (error instanceof SecurityException) {
+         return 8;
+      }
+      // Only on API 28, a RuntimeException whose top frame is _enableShutterSound maps to 10. An
+      // empty stack trace never matches.
+      if (Build.VERSION.SDK_INT == 28) {
+         if (error instanceof RuntimeException) {
+            StackTraceElement[] stackTrace = ((RuntimeException) error).getStackTrace();
+            shutterSoundFailure = Equality.areEqual(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound");
+         }
+         if (shutterSoundFailure) {
+            return 10;
+         }
+      }
+      Log.w("CXCP", "Unexpected throwable: " + error);
+      return 11;
+   }
+
+   public static final ud3 getCheckIcon() {
+      // The icon is built once and kept in cachedCheckIcon, and later calls return that instance.
+      ud3 cached = cachedCheckIcon;
+      if (cached != null) {
+         return cached;
+      }
+      IconBuilder builder = new IconBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = FillTypes.DEFAULT;
+      SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+      ArrayList nodes = new ArrayList<>(32);
+      nodes.add(new MoveToNode(9.0F, 16.17F));
+      nodes.add(new LineToNode(4.83F, 12.0F));
+      nodes.add(new RelativeLineToNode(-1.42F, 1.41F));
+      nodes.add(new LineToNode(9.0F, 19.0F));
+      nodes.add(new LineToNode(21.0F, 7.0F));
+      nodes.add(new RelativeLineToNode(-1.41F, -1.41F));
+      nodes.add(ClosePathNode.INSTANCE);
+      IconBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
+      return cachedCheckIcon = builder.build();
+   }
+
+   public static ChipColorSet chipColors(ColorPalette palette) {
+      ChipColorSet cached = palette.chipColorsCache;
+      // Colours are resolved once per palette and stored in chipColorsCache.
+      if (cached == null) {
+         long transparent;
+         return palette.chipColorsCache = new ChipColorSet(transparent = Colors.TRANSPARENT, ColorPaletteLocals.fromToken(palette, labelColor),
+               ColorPaletteLocals.fromToken(palette, leadingIconColor), ColorPaletteLocals.fromToken(palette, trailingIconColor), transparent,
+               Colors.withAlpha(ColorPaletteLocals.fromToken(palette, disabledLabelColor), disabledLabelAlpha),
+               Colors.withAlpha(ColorPaletteLocals.fromToken(palette, disabledLeadingIconColor), disabledLeadingIconAlpha),
+               Colors.withAlpha(ColorPaletteLocals.fromToken(palette, disabledTrailingIconColor), disabledTrailingIconAlpha),
+               ColorPaletteLocals.fromToken(palette, selectedContainerColor),
+               Colors.withAlpha(ColorPaletteLocals.fromToken(palette, disabledSelectedContainerColor), disabledSelectedContainerAlpha),
+               ColorPaletteLocals.fromToken(palette, selectedLabelColor), ColorPaletteLocals.fromToken(palette, selectedLeadingIconColor),
+               ColorPaletteLocals.fromToken(palette, selectedTrailingIconColor));
+      }
+      return cached;
+   }
+
+   // An offset on a line break belongs to the upper line when upstream is set, otherwise to the lower one.
+   public static final int lineForOffset(Layout layout, int offset, boolean upstream) {
+      // Offsets at or before the start map to the first line, and offsets at or past the end map
+      // to the last line.
+      if (offset <= 0) {
+         return 0;
+      }
+      if (offset >= layout.getText().length()) {
+         return layout.getLineCount() - 1;
+      }
+      int line = layout.getLineForOffset(offset);
+      int lineStart = layout.getLineStart(line);
+      int lineEnd = layout.getLineEnd(line);
+      if (lineStart == offset || lineEnd == offset) {
+         if (lineStart == offset) {
+            if (upstream) {
+               line--;
+               return line;
+            }
+         } else if (!upstream) {
+            line++;
+            return line;
+         }
+      }
+      return line;
+   }
+
+   public static Intent parentActivityIntent(BaseActivity activity) {
+      Intent parentActivityIntent = activity.getParentActivityIntent();
+      if (parentActivityIntent != null) {
+         return parentActivityIntent;
+      }
+      String parentName;
+      try {
+         parentName = getParentActivityName(activity, activity.getComponentName());
+      } catch (PackageManager.NameNotFoundException e) {
+         // An unknown activity component becomes IllegalArgumentException.
+         throw new IllegalArgumentException(e);
+      }
+      if (parentName == null) {
+         return null;
+      }
+      // The parent is resolved in this activity's package.
+      ComponentName target = new ComponentName(activity, parentName);
+      try {
+         if (getParentActivityName(activity, target) == null) {
+            return Intent.makeMainActivity(target);
+         }
+         return new Intent().setComponent(target);
+      } catch (PackageManager.NameNotFoundException e) {
+         Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentName + "' in manifest");
+         return null;
+      }
+   }
+
+   public abstract void setFirstOption(boolean enabled);
+
+   public abstract void setSecondOption(boolean enabled);
+
+   public abstract InputFilter[] transformFilters(InputFilter[] filters);
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DialogStateUpdater implements Modifier2 {
+    public final MutableValueState confirmState;
+    public final MutableValueState dismissState;
+    public final int kind;
+
+    /**
+     * The first argument goes to dismissState and the second to confirmState.
+     */
+    public DialogStateUpdater(MutableValueState mutableState, MutableValueState mutableState2, int kind) {
+        this.kind = kind;
+        this.dismissState = mutableState;
+        this.confirmState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Both new values come from one mapStyle result computed before either write, so
+                // the order of the writes does not matter.
+                DialogState mapStyle = AppHelpers.mapStyle((Boolean) this.dismissState.getValue(), DialogAction.CONFIRM);
+                this.dismissState.setValue(mapStyle.confirmed);
+                this.confirmState.setValue(mapStyle.dismissed);
+                return UnitValue.INSTANCE;
+            case 1:
+                // Kind 1 clears both flags to false. Kind 2 sets dismiss true and confirm false.
+                // Kind 3 and every other kind set both to null.
+                this.dismissState.setValue(Boolean.FALSE);
+                this.confirmState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.dismissState.setValue(Boolean.TRUE);
+                this.confirmState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.dismissState.setValue(null);
+                this.confirmState.setValue(null);
+                return UnitValue.INSTANCE;
+            default:
+                this.dismissState.setValue(null);
+                this.confirmState.setValue(null);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Function object whose behaviour is picked by {@code selector}.
+ */
+public final class DispatchFunction2 implements pn2 {
+    /**
+     * Chooses the branch in invoke. Any value without its own case, negative ones included, runs
+     * the default branch.
+     */
+    public final int selector;
+
+    /**
+     * Fixes the selector at 22.
+     */
+    public DispatchFunction2(SimulatedGnssReceiver simulatedGnssReceiver, BatteryInfo batteryInfo) {
+        this.selector = 22;
+    }
+
+    public DispatchFunction2(int i) {
+        this.selector = i;
+    }
+
+    public DispatchFunction2(int i, Serializable serializable) {
+        this.selector = i;
+    }
+
+    /**
+     * Each case casts obj to the type it expects, so pairing a selector with the wrong argument
+     * type throws ClassCastException. The getClass() calls only reject null, with a
+     * NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        f68 unit = f68.a;
+        switch (this.selector) {
+            case 0:
+                String address = (String) obj;
+                address.getClass();
+                // Primary sources are searched before secondary ones, and the loop stops at the
+                // first match.
+                ArrayList<LocationSource> connectedGnssReceivers = ListUtils.plus((Collection) ListUtils.toList(ConnectionPolicy.primarySources), (Iterable) ListUtils.toList(ConnectionPolicy.secondarySources));
+                Iterator<LocationSource> it = connectedGnssReceivers.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    LocationSource next = it.next();
+                    // A source that is not a GnssReceiver, or that has no BLE connection, is
+                    // skipped rather than failing.
+                    GnssReceiver gnssReceiver = next instanceof GnssReceiver ? (GnssReceiver) next : null;
+                    BaseBleConnection bleConnection = gnssReceiver != null ? gnssReceiver.bleConnection : null;
+                    if (bleConnection != null) {
+                        String address2 = bleConnection.getAddress();
+                        // Addresses match ignoring case; a connection with a null address never
+                        // matches.
+                        if (address2 != null && address2.equalsIgnoreCase(address)) {
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 1:
+                EffectOptions launchOnEffect = (EffectOptions) obj;
+                launchOnEffect.getClass();
+                // Both flags are turned on together.
+                launchOnEffect.enabled = true;
+                launchOnEffect.immediate = true;
+                return unit;
+            case 2:
+                ResultCallback4 result = (ResultCallback4) obj;
+                result.onResult(ContextKeys.unitKey, unit);
+                return unit;
+            case 3:
+                long j = ((PackedSize) obj).value;
+                // Both halves NaN marks an unspecified value
+                if ((9223372034707292159L & j) != 9205357640488583168L) {
+                    // x is read from the high 32 bits and y from the low 32 bits, the same layout
+                    // case 4 writes.
+                    return new Vector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+                }
+                return SharedDefaults.NAN_OFFSET;
+            case 4:
+                Vector2D vector = (Vector2D) obj;
+                // Masking y's bits stops a negative y, whose sign bit is set, from sign-extending
+                // over the x half. Example: (1.0f, 2.0f) packs to 0x3F80000040000000.
+                long floatToRawIntBits = (((long) Float.floatToRawIntBits(vector.x)) << 32) | (Float.floatToRawIntBits(vector.y) & 4294967295L);
+                return new PackedSize(floatToRawIntBits);
+            case 5:
+                SourceIterable objectRefs = (SourceIterable) obj;
+                objectRefs.getClass();
+                return objectRefs.iterator();
+            case 6:
+                ValueHolder it2 = (ValueHolder) obj;
+                it2.getClass();
+                return it2.value;
+            case 7:
+                // Case 7 answers true only for a null argument.
+                if (obj == null) {
+                    return true;
+                }
+                return false;
+            case 8:
+                ListContent binding = (ListContent) obj;
+                binding.getClass();
+                TypeClassifier presenter = binding.getPresenter();
+                // A ReflectedClass presenter is quoted by its d() value; any other binding is
+                // quoted by its own string form.
+                return presenter instanceof ReflectedClass ? "'" + ((uu0) (ReflectedClass) presenter).d() + "'" : "'" + binding + "'";
+            case 9:
+                ReflectedClass t = (ReflectedClass) obj;
+                t.getClass();
+                // When no serializer is found, an interface gets an InterfaceSerializer and any
+                // other class yields null.
+                jp3 serializer = ComposeHelpers2.findSerializer(t);
+                if (serializer == null) {
+                    if (DomNodes.javaClassOf(t).isInterface()) {
+                        serializer = new InterfaceSerializer(t);
+                    } else {
+                        serializer = null;
+                    }
+                }
+                return serializer;
+            case 10:
+                ReflectedClass t2 = (ReflectedClass) obj;
+                t2.getClass();
+                jp3 baseSerializer = ComposeHelpers2.findSerializer(t2);
+                if (baseSerializer == null) {
+                    if (DomNodes.javaClassOf(t2).isInterface()) {
+                        baseSerializer = new InterfaceSerializer(t2);
+                    } else {
+                        baseSerializer = null;
+                    }
+                }
+                if (baseSerializer != null) {
+                    // Same lookup as case 9, but a found serializer is wrapped by toNullable;
+                    // finding none still gives null.
+                    return UiUtils2.toNullable(baseSerializer);
+                }
+                return null;
+            case 11:
+                ScopeState scopeState = (ScopeState) obj;
+                scopeState.getClass();
+                // Registers six singletons under the root qualifier; each ServiceFactoryLambda
+                // number picks the factory that builds one type.
+                ServiceFactoryLambda serviceFactoryLambda = new ServiceFactoryLambda(8);
+                uu0 kClass = TypeReferenceFactory.createKClass(SandboxLocatorFactory.class);
+                ScopeQualifier rootQualifier = L2capChannel.rootQualifier;
+                Lifetime singleton = Lifetime.Singleton;
+                DefinitionSpec definition = new DefinitionSpec(rootQualifier, kClass, null, serviceFactoryLambda, singleton);
+                scopeState.register(new SingletonFactory(definition));
+                ServiceFactoryLambda serviceFactoryLambda2 = new ServiceFactoryLambda(9);
+                uu0 kClass2 = TypeReferenceFactory.createKClass(SandboxSessionManager.class);
+                DefinitionSpec definition2 = new DefinitionSpec(rootQualifier, kClass2, null, serviceFactoryLambda2, singleton);
+                scopeState.register(new SingletonFactory(definition2));
+                ServiceFactoryLambda serviceFactoryLambda3 = new ServiceFactoryLambda(10);
+                uu0 kClass3 = TypeReferenceFactory.createKClass(DatabaseGateway.class);
+                DefinitionSpec definition3 = new DefinitionSpec(rootQualifier, kClass3, null, serviceFactoryLambda3, singleton);
+                scopeState.register(new SingletonFactory(definition3));
+                ScopeQualifier appContextQualifier = DatabaseConstants.appContextQualifier;
+                ServiceFactoryLambda serviceFactoryLambda4 = new ServiceFactoryLambda(11);
+                uu0 kClass4 = TypeReferenceFactory.createKClass(AppContext.class);
+                // This AppContext binding carries appContextQualifier, so it resolves separately
+                // from unqualified bindings.
+                DefinitionSpec definition4 = new DefinitionSpec(rootQualifier, kClass4, appContextQualifier, serviceFactoryLambda4, singleton);
+                scopeState.register(new SingletonFactory(definition4));
+                ServiceFactoryLambda serviceFactoryLambda5 = new ServiceFactoryLambda(12);
+                uu0 kClass5 = TypeReferenceFactory.createKClass(LayerExporter.class);
+                DefinitionSpec definition5 = new DefinitionSpec(rootQualifier, kClass5, null, serviceFactoryLambda5, singleton);
+                scopeState.register(new SingletonFactory(definition5));
+                ServiceFactoryLambda serviceFactoryLambda6 = new ServiceFactoryLambda(13);
+                uu0 kClass6 = TypeReferenceFactory.createKClass(TitledItem.class);
+                DefinitionSpec definition6 = new DefinitionSpec(rootQualifier, kClass6, null, serviceFactoryLambda6, singleton);
+                scopeState.register(new SingletonFactory(definition6));
+                return unit;
+            case 12:
+                ScopeState scopeState2 = (ScopeState) obj;
+                scopeState2.getClass();
+                // The shared module is added to the included modules before this module's own
+                // definitions.
+                ListChecks.addAll(scopeState2.includedModules, new ScopeState[]{SharedModule.module});
+                ServiceFactoryLambda serviceFactoryLambda7 = new ServiceFactoryLambda(14);
+                uu0 kClass7 = TypeReferenceFactory.createKClass(MapSettingsStore.class);
+                ScopeQualifier rootQualifier2 = L2capChannel.rootQualifier;
+                Lifetime singleton2 = Lifetime.Singleton;
+                DefinitionSpec definition7 = new DefinitionSpec(rootQualifier2, kClass7, null, serviceFactoryLambda7, singleton2);
+                scopeState2.register(new SingletonFactory(definition7));
+                ServiceFactoryLambda serviceFactoryLambda8 = new ServiceFactoryLambda(15);
+                uu0 kClass8 = TypeReferenceFactory.createKClass(MapSettingsProvider.class);
+                DefinitionSpec definition8 = new DefinitionSpec(rootQualifier2, kClass8, null, serviceFactoryLambda8, singleton2);
+                scopeState2.register(new SingletonFactory(definition8));
+                return unit;
+            case 13:
+                ScopeState scopeState3 = (ScopeState) obj;
+                scopeState3.getClass();
+                ServiceFactoryLambda serviceFactoryLambda9 = new ServiceFactoryLambda(16);
+                uu0 kClass9 = TypeReferenceFactory.createKClass(FeatureStore.class);
+                ScopeQualifier rootQualifier3 = L2capChannel.rootQualifier;
+                Lifetime singleton3 = Lifetime.Singleton;
+                DefinitionSpec definition9 = new DefinitionSpec(rootQualifier3, kClass9, null, serviceFactoryLambda9, singleton3);
+                scopeState3.register(new SingletonFactory(definition9));
+                return unit;
+            case 14:
+                ContrastSettings contrastSettings = (ContrastSettings) obj;
+                contrastSettings.getClass();
+                // Sets the contrast level to 1.0.
+                contrastSettings.setLevel(1.0f);
+                return unit;
+            case 15:
+                ((ResultCallback4) obj).getClass();
+                return unit;
+            case 16:
+                ((InitScope) obj).getClass();
+                return PrimaryDefaults.instance;
+            case 17:
+                ((InitScope) obj).getClass();
+                return SecondaryDefaults.instance;
+            case 18:
+                EngineConfig engineFactory = (EngineConfig) obj;
+                engineFactory.getClass();
+                return engineFactory;
+            case 19:
+                ((EventPayload) obj).getClass();
+                return unit;
+            case 20:
+                ((EventPayload) obj).getClass();
+                return unit;
+            case 21:
+                ((EventPayload) obj).getClass();
+                return unit;
+            case 22:
+                ((EventPayload) obj).getClass();
+                return unit;
+            case 23:
+                ((String) obj).getClass();
+                return unit;
+            case 24:
+                ((EventPayload) obj).getClass();
+                return unit;
+            case 25:
+                ((EventPayload) obj).getClass();
+                return unit;
+            case 26:
+                UpdateScope updateScope = (UpdateScope) obj;
+                return unit;
+            case 27:
+                long was = ((Long) obj).longValue();
+                // Any nonzero value, negative ones included, maps to true.
+                return Boolean.valueOf(was != 0);
+            case 28:
+                ScopeState scopeState4 = (ScopeState) obj;
+                scopeState4.getClass();
+                // The common module is included before the definitions below are registered.
+                ListChecks.addAll(scopeState4.includedModules, new ScopeState[]{CommonModule.module});
+                ServiceFactoryLambda serviceFactoryLambda10 = new ServiceFactoryLambda(18);
+                uu0 kClass10 = TypeReferenceFactory.createKClass(SessionRepository.class);
+                ScopeQualifier rootQualifier4 = L2capChannel.rootQualifier;
+                Lifetime singleton4 = Lifetime.Singleton;
+                DefinitionSpec definition10 = new DefinitionSpec(rootQualifier4, kClass10, null, serviceFactoryLambda10, singleton4);
+                scopeState4.register(new SingletonFactory(definition10));
+                ServiceFactoryLambda serviceFactoryLambda11 = new ServiceFactoryLambda(19);
+                uu0 kClass11 = TypeReferenceFactory.createKClass(SyncManager.class);
+                DefinitionSpec definition11 = new DefinitionSpec(rootQualifier4, kClass11, null, serviceFactoryLambda11, singleton4);
+                scopeState4.register(new SingletonFactory(definition11));
+                ServiceFactoryLambda serviceFactoryLambda12 = new ServiceFactoryLambda(20);
+                uu0 kClass12 = TypeReferenceFactory.createKClass(LocationRepository.class);
+                DefinitionSpec definition12 = new DefinitionSpec(rootQualifier4, kClass12, null, serviceFactoryLambda12, singleton4);
+                scopeState4.register(new SingletonFactory(definition12));
+                ServiceFactoryLambda serviceFactoryLambda13 = new ServiceFactoryLambda(21);
+                uu0 kClass13 = TypeReferenceFactory.createKClass(SyncScheduler.class);
+                DefinitionSpec definition13 = new DefinitionSpec(rootQualifier4, kClass13, null, serviceFactoryLambda13, singleton4);
+                scopeState4.register(new SingletonFactory(definition13));
+                ScopeQualifier appContextQualifier2 = NamedQualifiers.appContextQualifier;
+                ServiceFactoryLambda serviceFactoryLambda14 = new ServiceFactoryLambda(22);
+                uu0 kClass14 = TypeReferenceFactory.createKClass(AppContext.class);
+                DefinitionSpec definition14 = new DefinitionSpec(rootQualifier4, kClass14, appContextQualifier2, serviceFactoryLambda14, singleton4);
+                scopeState4.register(new SingletonFactory(definition14));
+                ScopeQualifier exporterQualifier = NamedQualifiers.exporterQualifier;
+                ServiceFactoryLambda serviceFactoryLambda15 = new ServiceFactoryLambda(23);
+                uu0 kClass15 = TypeReferenceFactory.createKClass(LayerExporter.class);
+                // exporterQualifier keeps this LayerExporter distinct from the unqualified one
+                // that case 11 registers.
+                DefinitionSpec definition15 = new DefinitionSpec(rootQualifier4, kClass15, exporterQualifier, serviceFactoryLambda15, singleton4);
+                scopeState4.register(new SingletonFactory(definition15));
+                return unit;
+            default:
+                // Every selector not handled above ends up here, so a new selector needs its own
+                // case before this branch.
+                ScopeState scopeState5 = (ScopeState) obj;
+                scopeState5.getClass();
+                ServiceFactoryLambda serviceFactoryLambda16 = new ServiceFactoryLambda(24);
+                uu0 kClass16 = TypeReferenceFactory.createKClass(DatabaseConnection.class);
+                ScopeQualifier rootQualifier5 = L2capChannel.rootQualifier;
+                Lifetime singleton5 = Lifetime.Singleton;
+                DefinitionSpec definition16 = new DefinitionSpec(rootQualifier5, kClass16, null, serviceFactoryLambda16, singleton5);
+                scopeState5.register(new SingletonFactory(definition16));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,691 @@
+package unnamed;
+
+import android.opengl.EGLContext;
+
+import com.google.android.filament.Engine;
+import com.google.android.filament.Renderer;
+import com.google.android.filament.Scene;
+import com.google.android.filament.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function1 whose behaviour is picked by caseIndex. The two captured values change type from
+ * case to case, so every case casts them to the types it expects.
+ */
+public final class DispatchLambda implements Function1 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The int picks the case. The caller must pass firstArg and secondArg in the types that case
+     * casts to, or invoke throws ClassCastException.
+     */
+    public DispatchLambda(Object obj, Object obj2, int i) {
+        this.caseIndex = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Always selects case 28. Only the style holder and config are kept; the host argument is not
+     * stored.
+     */
+    public DispatchLambda(GeoidConfig host, StyleHolder link, StyleConfig config) {
+        this.caseIndex = 28;
+        this.firstArg = link;
+        this.secondArg = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An index outside 0 to 28 falls to the default branch, which expects a GeoidConfig and a
+        // StyleHolder.
+        switch (this.caseIndex) {
+            case 0: {
+                Engine engine = (Engine) this.firstArg;
+                Scene scene = (Scene) this.secondArg;
+                ((Token) obj).getClass();
+                // Cases 0 to 5 pair the engine with one resource. The trailing int picks the
+                // CleanupLambda variant, so each resource type needs its own value.
+                return new CleanupLambda(engine, scene, 21);
+            }
+            case 1: {
+                Engine engine = (Engine) this.firstArg;
+                EGLContext eglContext = (EGLContext) this.secondArg;
+                ((Token) obj).getClass();
+                return new CleanupLambda(engine, eglContext, 17);
+            }
+            case 2: {
+                Engine engine = (Engine) this.firstArg;
+                RenderSurface surface = (RenderSurface) this.secondArg;
+                ((Token) obj).getClass();
+                return new CleanupLambda(engine, surface, 19);
+            }
+            case 3: {
+                Engine engine = (Engine) this.firstArg;
+                Renderer renderer = (Renderer) this.secondArg;
+                ((Token) obj).getClass();
+                return new CleanupLambda(engine, renderer, 20);
+            }
+            case 4: {
+                Engine engine = (Engine) this.firstArg;
+                FilamentMaterialCache filamentMaterialCache = (FilamentMaterialCache) this.secondArg;
+                ((Token) obj).getClass();
+                return new CleanupLambda(engine, filamentMaterialCache, 18);
+            }
+            case 5: {
+                Engine engine = (Engine) this.firstArg;
+                View view = (View) this.secondArg;
+                ((Token) obj).getClass();
+                return new CleanupLambda(engine, view, 16);
+            }
+            case 6: {
+                LayoutNodeSubcompositionsState layoutNodeSubcompositionsState = (LayoutNodeSubcompositionsState) this.firstArg;
+                Subscriber subscriber = (Subscriber) this.secondArg;
+                ((Token) obj).getClass();
+                // The subscriber is null-checked first, so a null is never added to the list.
+                subscriber.getClass();
+                // Registration happens before the cleanup object is returned, so the list holds
+                // the subscriber for as long as the cleanup is outstanding.
+                layoutNodeSubcompositionsState.subscribers.add(subscriber);
+                return new CleanupLambda(layoutNodeSubcompositionsState, subscriber, 22);
+            }
+            case 7: {
+                OverscrollHelper overscrollHelper = (OverscrollHelper) this.firstArg;
+                ScrollFling scrollFling = (ScrollFling) this.secondArg;
+                ScrollDelta scrollDelta = (ScrollDelta) obj;
+                // A reversed delta flips both components. For example, an offset scrolled with
+                // reverse set is multiplied by -1.
+                float sign = scrollDelta.reverse ? -1.0F : 1.0F;
+                long offset = scrollDelta.offset;
+                // For horizontal orientation component 1 is zeroed, otherwise component 2. Only
+                // the remaining component is dispatched.
+                overscrollHelper.dispatchScroll(1, PackedSize.times(scrollFling.orientation == LayoutOrientation.Horizontal ? PackedSize.withComponent(offset, 1, 0.0F) : PackedSize.withComponent(offset, 2, 0.0F), sign));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FeatureType fType = (FeatureType) this.firstArg;
+                String layerLabel = (String) this.secondArg;
+                AppContext context = (AppContext) obj;
+                context.getClass();
+                return context.featureLabel(fType, layerLabel);
+            }
+            case 9: {
+                MockLocationViewModel mockLocationViewModel = (MockLocationViewModel) this.firstArg;
+                LocationSource locationSource = (LocationSource) this.secondArg;
+                SettingsUiState setState = (SettingsUiState) obj;
+                // A mock job exists only while mockJob is non-null.
+                boolean hasMock = mockLocationViewModel.mockJob != null;
+                boolean isMocked = locationSource instanceof MockedLocationSource;
+                // The fourth flag is true only when a mock job is running and the current source
+                // is not a MockedLocationSource.
+                return SettingsUiState.copy(setState, true, false, false, hasMock && !isMocked, false, false, false, false, false, false, false,
+                        null, false, null, null, null, false, false, false, false, false, false, false, false, null,
+                        null, false, 998244342);
+            }
+            case 10: {
+                Placeable placeable = (Placeable) this.firstArg;
+                ModifierSpec modifierSpec = (ModifierSpec) this.secondArg;
+                // Placed at offset (0, 0) with the spec's layer block.
+                PlaceableModifier.placeWithLayer((PlaceableModifier) obj, placeable, 0, 0, modifierSpec.layerBlock, 4);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Lookup lookup = (Lookup) this.firstArg;
+                String label = (String) this.secondArg;
+                // Null-tolerant comparison: a missing lookup result matches only a null label.
+                return Objects2.equalsNullable(lookup.lookup((Integer) obj), label);
+            }
+            case 12: {
+                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
+                String projectId = (String) this.secondArg;
+                Scope scope = (Scope) obj;
+                // Every table keyed by projectId is cleared before the project row itself. The
+                // project table is matched on id instead.
+                ProjectDatabase database = projectRepository.database;
+                ExifWriterBase visibilityQueries = database.localVisibilitySettingQueries;
+                visibilityQueries.getClass();
+                projectId.getClass();
+                ((SqlDatabase) visibilityQueries.driver).execute(-1417009572, "DELETE FROM localVisibilitySettingTable WHERE projectId = ?", new BindArgs(projectId, 22));
+                // Each execute is followed by runOncePerKey with the same identifier, so the two
+                // numbers in each pair must stay equal.
+                visibilityQueries.runOncePerKey(-1417009572, new RowMapper(5));
+                ExifWriterBase featureQueries = database.featureQueries;
+                featureQueries.getClass();
+                ((SqlDatabase) featureQueries.driver).execute(-655709501, "DELETE FROM featureTable WHERE projectId = ?", new BindArgs(projectId, 10));
+                featureQueries.runOncePerKey(-655709501, new CallbackDispatcher(0));
+                ExifWriterBase layerQueries = database.layerQueries;
+                layerQueries.getClass();
+                ((SqlDatabase) layerQueries.driver).execute(-1308064600, "DELETE FROM layerTable WHERE projectId = ?", new BindArgs(projectId, 20));
+                layerQueries.runOncePerKey(-1308064600, new SwitchFunction2(27));
+                ExifWriterBase attributeQueries = database.attributeQueries;
+                attributeQueries.getClass();
+                ((SqlDatabase) attributeQueries.driver).execute(-1084543587, "DELETE FROM attributeTable WHERE projectId = ?", new BindArgs(projectId, 0));
+                attributeQueries.runOncePerKey(-1084543587, new Supplier2(25));
+                ExifWriterBase importedFileQueries = database.importedFileQueries;
+                importedFileQueries.getClass();
+                ((SqlDatabase) importedFileQueries.driver).execute(-1939514514, "DELETE FROM importedFileTable WHERE projectId = ?", new BindArgs(projectId, 17));
+                importedFileQueries.runOncePerKey(-1939514514, new SwitchFunction2(4));
+                ExifWriterBase photoQueries = database.photoQueries;
+                photoQueries.getClass();
+                ((SqlDatabase) photoQueries.driver).execute(2133952071, "DELETE FROM photoTable WHERE projectId = ?", new BindArgs(projectId, 29));
+                photoQueries.runOncePerKey(2133952071, new ConfigInitializer(7));
+                ExifWriterBase gnssPointQueries = database.gnssPointQueries;
+                gnssPointQueries.getClass();
+                ((SqlDatabase) gnssPointQueries.driver).execute(-391154488, "DELETE FROM gnssPointTable WHERE projectId = ?", new BindArgs(projectId, 12));
+                gnssPointQueries.runOncePerKey(-391154488, new CallbackDispatcher(16));
+                ExifWriterBase projectQueries = database.projectQueries;
+                projectQueries.getClass();
+                ((SqlDatabase) projectQueries.driver).execute(-2145529329, "DELETE FROM projectTable WHERE id = ?", new BindArgs3(projectId, 3));
+                projectQueries.runOncePerKey(-2145529329, new RowMapper2(0));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
+                Project project = (Project) this.secondArg;
+                Scope scope = (Scope) obj;
+                ProjectDatabase database = projectRepository.database;
+                DatabaseHolder databaseHolder = database.projectQueries;
+                String id = project.id;
+                String name = project.name;
+                long createdAt = project.createdAt;
+                long modifiedAt = project.modifiedAt;
+                CoordinateTransform coordinateTransform = project.coordinateTransform;
+                GeoidReference geoidReference = project.geoidReference;
+                // Insert is followed by an update with the same field values, the same
+                // insert-then-update pairing the user and photo cases use.
+                databaseHolder.insertProject(createdAt, modifiedAt, coordinateTransform, project.coordinateOptions, geoidReference, project.geoidOptions, id, name);
+                DatabaseHolder updateHolder = database.projectQueries;
+                String updatedName = project.name;
+                long updatedCreatedAt = project.createdAt;
+                long updatedModifiedAt = project.modifiedAt;
+                CoordinateTransform updatedTransform = project.coordinateTransform;
+                GeoidReference updatedGeoid = project.geoidReference;
+                updateHolder.updateProject(updatedCreatedAt, updatedModifiedAt, updatedTransform, project.coordinateOptions, updatedGeoid, project.geoidOptions, updatedName, project.id);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
+                User user = (User) this.secondArg;
+                Scope scope = (Scope) obj;
+                ProjectDatabase database = projectRepository.database;
+                DatabaseHolder userQueries = database.userQueries;
+                String id = user.id;
+                String email = user.email;
+                String displayName = user.displayName;
+                long createdAt = user.createdAt;
+                String photoUrl = user.photoUrl;
+                UserSettings userSettings = user.settings;
+                boolean isDeleted = user.isDeleted;
+                // These checks cover the NOT NULL columns. photoUrl is not checked and may be
+                // null.
+                userQueries.getClass();
+                id.getClass();
+                email.getClass();
+                displayName.getClass();
+                userSettings.getClass();
+                ((SqlDatabase) userQueries.driver).execute(1342957866, "INSERT OR IGNORE INTO userTable(\n    id, email, displayName, createdAt, photoUrl, settings, isDeleted\n)\nVALUES (?, ?, ?, ?, ?, ?, ?)", new ColumnBinder(id, email, displayName, createdAt, photoUrl, userQueries, userSettings, isDeleted));
+                userQueries.runOncePerKey(1342957866, new RowCallback(0));
+                DatabaseHolder updateQueries = database.userQueries;
+                long updatedCreatedAt = user.createdAt;
+                String updatedPhotoUrl = user.photoUrl;
+                boolean updatedIsDeleted = user.isDeleted;
+                String updatedId = user.id;
+                updateQueries.getClass();
+                updatedId.getClass();
+                ((SqlDatabase) updateQueries.driver).execute(-828553225, "UPDATE userTable SET\n    email = ?,\n    displayName = ?,\n    createdAt = ?,\n    photoUrl = ?,\n    settings = ?,\n    isDeleted = ?\nWHERE id = ?", new ColumnBinder(email, displayName, updatedCreatedAt, updatedPhotoUrl, updateQueries, userSettings, updatedIsDeleted, updatedId));
+                updateQueries.runOncePerKey(-828553225, new RowCallback(1));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
+                PersistedPhoto photo = (PersistedPhoto) this.secondArg;
+                Scope scope = (Scope) obj;
+                ProjectDatabase database = projectRepository.database;
+                ExifWriterBase photoQueries = database.photoQueries;
+                String fileName = photo.fileName;
+                long fileSize = photo.fileSize;
+                String fileHash = photo.fileHash;
+                String createdByUserId = photo.createdByUserId;
+                String projectId = photo.projectId;
+                String id = photo.id;
+                // The same insert-or-ignore then update pairing as for users, keyed by the photo
+                // id.
+                photoQueries.getClass();
+                id.getClass();
+                fileName.getClass();
+                fileHash.getClass();
+                createdByUserId.getClass();
+                projectId.getClass();
+                ((SqlDatabase) photoQueries.driver).execute(1592558692, "INSERT OR IGNORE INTO photoTable(\n    id, fileName, fileSize, fileHash, createdByUserId, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?)", new PhotoBinder(id, fileName, fileSize, fileHash, createdByUserId, projectId));
+                photoQueries.runOncePerKey(1592558692, new ConfigInitializer(6));
+                ExifWriterBase updateQueries = database.photoQueries;
+                String updatedFileName = photo.fileName;
+                long updatedFileSize = photo.fileSize;
+                updateQueries.getClass();
+                updatedFileName.getClass();
+                ((SqlDatabase) updateQueries.driver).execute(1937504884, "UPDATE photoTable SET\n    fileName = ?,\n    fileSize = ?,\n    fileHash = ?,\n    createdByUserId = ?,\n    projectId = ?\nWHERE id = ?", new PhotoBinder(updatedFileName, updatedFileSize, fileHash, createdByUserId, projectId, id));
+                updateQueries.runOncePerKey(1937504884, new ConfigInitializer(5));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
+                AttributeValue value = (AttributeValue) this.secondArg;
+                Scope callbackFlow = (Scope) obj;
+                ProjectRepository.upsertAttributeValue(projectRepository, value);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ProjectRepository repository = (ProjectRepository) this.firstArg;
+                Feature value = (Feature) this.secondArg;
+                Scope scope = (Scope) obj;
+                ProjectDatabase database = repository.database;
+                DatabaseHolder featureQueries = database.featureQueries;
+                String featureId = value.id;
+                FeatureType featureType = value.featureType;
+                String layerId = value.layerId;
+                ReflectiveFunction mapper = new ReflectiveFunction(15, repository, ProjectRepository.class, "mapFeature",
+                        "mapFeature(Ljava/lang/String;Lcom/lanlanix/core/common/project/FeatureType;Lcom/lanlanix/core/common/project/Vertex;Ljava/util/List;Ljava/util/List;Ljava/util/Map;Ljava/lang/String;Ljava/util/List;JJLjava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/project/Feature;",
+                        0, 0, 2);
+                featureQueries.getClass();
+                featureId.getClass();
+                // A lookup by id decides between creating a feature with a fresh short ID and
+                // updating one that already exists.
+                Feature existing = (Feature) new FeatureLookup(featureQueries, featureId, new SwitchedFunction(mapper, featureQueries, 17)).executeAsOneOrNull();
+                Feature saved;
+                if (existing == null) {
+                    DatabaseHolder counterQueries = database.shortIdCounterQueries;
+                    counterQueries.getClass();
+                    layerId.getClass();
+                    featureType.getClass();
+                    SqlDatabase sqlDatabase = (SqlDatabase) counterQueries.driver;
+                    // Makes sure a counter row exists for this layer and feature type before it is
+                    // read. The insert is ignored when the row already exists.
+                    sqlDatabase.execute(-786447485, "INSERT OR IGNORE INTO layerFeatureShortIdCounter(layerId, featureType)\nVALUES (?, ?)", new ColumnBinder2(layerId, counterQueries, featureType, 0));
+                    counterQueries.runOncePerKey(-786447485, new SwitchFunction2(24));
+                    // Each pass reads the counter and increments it before checking the candidate.
+                    // A taken short ID therefore still uses up a value, and the next pass reads
+                    // the next one.
+                    while (true) {
+                        long nextValue = ((Number) new DbSelectQuery(counterQueries, layerId, featureType, new SwitchFunction2(26)).executeAsOne()).longValue();
+                        // Stops once the counter reaches Long.MAX_VALUE, so the increment can
+                        // never overflow.
+                        if (nextValue < Long.MAX_VALUE) {
+                            sqlDatabase.execute(-155454980, "UPDATE layerFeatureShortIdCounter\nSET nextValue = nextValue + 1\nWHERE layerId = ? AND featureType = ?", new ColumnBinder2(layerId, counterQueries, featureType, 1));
+                            counterQueries.runOncePerKey(-155454980, new SwitchFunction2(25));
+                            // The ordinal picks the prefix: 0 gives Pt, 1 gives L, 2 gives Pol.
+                            // Any other ordinal leaves the loop without saving.
+                            int ordinal = featureType.ordinal();
+                            String prefix;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        ContractUtil.noWhenBranchMatched();
+                                        break;
+                                    }
+                                    prefix = "Pol";
+                                } else {
+                                    prefix = "L";
+                                }
+                            } else {
+                                prefix = "Pt";
+                            }
+                            // The short ID is built from the type prefix and the counter value
+                            // read in this pass.
+                            String shortId = MiscHelpers.appendNumber(prefix, nextValue);
+                            DatabaseHolder shortIdQueries = database.featureQueries;
+                            shortIdQueries.getClass();
+                            // Skip short IDs that are already taken in this layer
+                            if (((Number) new ShortIdCountQuery(shortIdQueries, layerId, shortId, new CallbackDispatcher(4)).executeAsOne()).longValue() > 0L) {
+                                continue;
+                            }
+                            // The stored feature is the caller's value with only the new short ID
+                            // set.
+                            saved = Feature.copy(value, null, null, null, null, null, null, 0L, null, null, shortId, null, 24575);
+                            DatabaseHolder insertQueries = database.featureQueries;
+                            String id = saved.id;
+                            String savedShortId = saved.shortId;
+                            FeatureType savedType = saved.featureType;
+                            Vertex vertex = saved.pointVertex;
+                            List polylineVertices = saved.polylineVertices;
+                            List outerRingVertices = saved.outerRingVertices;
+                            Map attributeValues = saved.attributeValues;
+                            String remarks = saved.remarks;
+                            List photoIds = saved.photoIds;
+                            long createdAt = saved.createdAt;
+                            long modifiedAt = saved.modifiedAt;
+                            String modifiedByUserId = saved.modifiedByUserId;
+                            List stakeoutGnssPointIds = saved.stakeoutGnssPointIds;
+                            String savedLayerId = saved.layerId;
+                            String projectId = saved.projectId;
+                            insertQueries.getClass();
+                            id.getClass();
+                            savedShortId.getClass();
+                            savedType.getClass();
+                            attributeValues.getClass();
+                            remarks.getClass();
+                            photoIds.getClass();
+                            modifiedByUserId.getClass();
+                            stakeoutGnssPointIds.getClass();
+                            savedLayerId.getClass();
+                            projectId.getClass();
+                            ((SqlDatabase) insertQueries.driver).execute(-1577233048, "INSERT INTO featureTable(\n    id, shortId, featureType, pointVertex, polylineVertices, outerRingVertices,\n    attributeValues, remarks, photoIds, createdAt, modifiedAt, modifiedByUserId,\n    stakeoutGnssPointIds, layerId, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new FeatureBinder(id, savedShortId, insertQueries, savedType, vertex, polylineVertices, outerRingVertices, attributeValues, remarks, photoIds, createdAt, modifiedAt, modifiedByUserId, stakeoutGnssPointIds, savedLayerId, projectId));
+                            insertQueries.runOncePerKey(-1577233048, new CallbackDispatcher(5));
+                            return saved;
+                        }
+                        ErrorHandler.throwIllegalStateWithThreeArgs("Feature short ID sequence is exhausted for layer ", layerId, " and type ", featureType);
+                        break;
+                    }
+                } else if (Objects2.equalsNullable(value.projectId, existing.projectId)) {
+                    if (Objects2.equalsNullable(layerId, existing.layerId)) {
+                        if (featureType == existing.featureType) {
+                            if (value.createdAt == existing.createdAt) {
+                                // On update the short ID always comes from the stored row, never
+                                // from the incoming value.
+                                saved = Feature.copy(value, null, null, null, null, null, null, 0L, null, null, existing.shortId, null, 24575);
+                                database.featureQueries.updateFeature(saved.pointVertex, saved.polylineVertices, saved.outerRingVertices, saved.attributeValues, saved.remarks, saved.photoIds, saved.modifiedAt, saved.modifiedByUserId, saved.stakeoutGnssPointIds, saved.id);
+                                return saved;
+                            }
+                            ErrorLogger.illegalState("Feature createdAt cannot be changed");
+                        } else {
+                            ErrorLogger.illegalState("Feature featureType cannot be changed");
+                        }
+                    } else {
+                        ErrorLogger.illegalState("Feature layerId cannot be changed");
+                    }
+                } else {
+                    ErrorLogger.illegalState("Feature projectId cannot be changed");
+                }
+                return null;
+            }
+            case 18: {
+                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
+                LayerDefinition layer = (LayerDefinition) this.secondArg;
+                Scope scope = (Scope) obj;
+                DatabaseHolder layerQueries = projectRepository.database.layerQueries;
+                String layerId = layer.id;
+                layerQueries.getClass();
+                layerId.getClass();
+                LayerState layerState = LayerState.INITIAL;
+                // Only layers that already exist are replaced. An unknown id fails and points to
+                // createLayer.
+                if (new LayerSelectQuery(layerQueries, layerId, new LayerCountProvider(layerQueries, 1)).executeAsOneOrNull() != null) {
+                    ProjectRepository.replaceLayer(projectRepository, layer);
+                    return Unit.INSTANCE;
+                }
+                ErrorHandler.fail(Hashing.concat("Layer ", layer.id, " does not exist; create new layers with createLayer"));
+                return null;
+            }
+            case 19: {
+                Holder3 holder = (Holder3) this.firstArg;
+                String photoLocalUri = (String) this.secondArg;
+                List uris = (List) obj;
+                Unit unit = Unit.INSTANCE;
+                uris.getClass();
+                // A closed holder ignores late results, so neither state nor callbacks are
+                // touched.
+                if (!holder.closed) {
+                    // State is updated before onUpdated runs, so listeners see the new URIs.
+                    holder.updateState.invoke(new DispatchLambda(photoLocalUri, uris, 20));
+                    holder.onUpdated.invoke();
+                    ChatValue mode = ((ChatState) holder.stateProvider.invoke()).mode;
+                    mode.getClass();
+                    photoLocalUri.getClass();
+                    if (mode instanceof ResolvedState) {
+                        PhotoDraft photoDraft = ((ResolvedState) mode).meta.draft;
+                        // Only a point draft whose local URI matches this photo is submitted.
+                        // Other drafts stay open.
+                        if (photoDraft != null && (Objects2.equalsNullable(photoDraft.localUri, photoLocalUri) && photoDraft.featureType == FeatureType.Point)) {
+                            holder.submitDraft();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 20: {
+                String photoLocalUri = (String) this.firstArg;
+                List uris = (List) this.secondArg;
+                ChatState chatState = (ChatState) obj;
+                chatState.getClass();
+                ChatValue mode = chatState.mode;
+                if (mode instanceof ResolvedState) {
+                    ResolvedMeta meta = ((ResolvedState) mode).meta;
+                    // State changes only when the resolved draft belongs to this photo. Otherwise
+                    // the state is returned unchanged.
+                    if (Objects2.equalsNullable(meta.draft.localUri, photoLocalUri)) {
+                        chatState = ChatState.copy(chatState, null, null, null, null, 0L, null, null, false, null, false, null, false,
+                                false, null, null, null, null, null, null, null, false,
+                                new ResolvedState(ResolvedMeta.copy(meta,
+                                PhotoDraft.copy(meta.draft, null, null, null, null, null, null, null, null, null, null, null, null,
+                                uris, null, null, 0L, null, false, null, null, 0, false, null, null, -262145, 1), null,
+                                null, null, 0.0F, null, null, null, null, 1022)), false, false, null, null, null,
+                                false, null, false, false, null, null, null, false, null, null, null, false, null,
+                                null, false, -2097153, 1023);
+                    }
+                }
+                return chatState;
+            }
+            case 21: {
+                List batch = (List) this.firstArg;
+                Dispatcher dispatcher = (Dispatcher) this.secondArg;
+                Throwable th = (Throwable) obj;
+                // A non-null throwable fails every result in the batch. Otherwise all of them
+                // complete with Unit.
+                if (th != null) {
+                    for (DeferredResult result : (List<DeferredResult>) batch) {
+                        result.completeExceptionally(th);
+                    }
+                } else {
+                    for (DeferredResult result : (List<DeferredResult>) batch) {
+                        result.complete(Unit.INSTANCE);
+                    }
+                }
+                // Finished results leave the pending collection under the dispatcher lock, after
+                // every one has been completed.
+                synchronized (dispatcher.lock) {
+                    dispatcher.pending.removeAll((Collection) batch);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                HashMap material3Contexts = (HashMap) this.firstArg;
+                ModelWrapper modelWrapper = (ModelWrapper) this.secondArg;
+                ModelNode node = (ModelNode) obj;
+                node.getClass();
+                // A node without an entry in the map raises "Required value was null." instead of
+                // resolving.
+                Object value = material3Contexts.get(node);
+                if (value != null) {
+                    Entry entry = (Entry) value;
+                    Object resolved = node.resolve(modelWrapper, entry.first, entry.second);
+                    resolved.getClass();
+                    return resolved;
+                }
+                ErrorLogger.illegalState("Required value was null.");
+                return null;
+            }
+            case 23: {
+                MapController2 mapController = (MapController2) this.firstArg;
+                ChunkOwner chunkOwner = (ChunkOwner) this.secondArg;
+                ((Token) obj).getClass();
+                mapController.getClass();
+                ChunkStore chunkStore = mapController.chunkStore;
+                // The coroutine is launched whether or not an owner is given.
+                LaunchUtil.launch(mapController.scope, null, null, new CoroutineAction(mapController, null, 16), 3);
+                // Stays null when there is no owner. The cleanup then gets a null id.
+                Object chunkId = null;
+                if (chunkOwner != null) {
+                    AppendMode mode = AppendMode.INSTANCE;
+                    ArrayList list = ListUtils.toMutableList((Collection) chunkStore.chunks.flow.getValue());
+                    // The entry id is the string form of the current time from Awaiter.now().
+                    String id = Awaiter.now().toString();
+                    Entry2 entry = new Entry2(id, chunkOwner);
+                    // The mode is fixed to append, so the prepend branch is not taken here
+                    if (mode.equals(mode)) {
+                        list = ListUtils.plusElement(list, entry);
+                    } else {
+                        if (!mode.equals(PrependMode.INSTANCE)) {
+                            ContractUtil.noWhenBranchMatched();
+                            return null;
+                        }
+                        list.add(0, entry);
+                    }
+                    chunkStore.getClass();
+                    ValueFlow mutableChunks = chunkStore.mutableChunks;
+                    mutableChunks.getClass();
+                    // The whole list is replaced in the flow, not changed in place, and a refresh
+                    // is signalled afterwards.
+                    mutableChunks.update(null, list);
+                    mapController.refreshSignal.tryEmit(Unit.INSTANCE);
+                    chunkId = id;
+                }
+                return new CleanupLambda(chunkId, mapController, 23);
+            }
+            case 24: {
+                Snapshot snapshot = (Snapshot) this.firstArg;
+                State onCameraChanged = (MutableState) this.secondArg;
+                ((MapController2) obj).getClass();
+                // The camera is updated first so the callback receives the current camera, not the
+                // previous one.
+                snapshot.updateCamera();
+                ((Function1) onCameraChanged.getValue()).invoke(snapshot.getCurrentCamera());
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ToggleState toggleState = (ToggleState) this.firstArg;
+                Provider primaryColor = (Provider) this.secondArg;
+                DrawContext drawContext = (DrawContext) obj;
+                // Progress depends on the draw size and layout direction, so it is recomputed each
+                // time this block runs.
+                Awaiter2 iconProgress = toggleState.computeProgress(drawContext.drawScope.getSize(), drawContext.drawScope.getLayoutDirection(), drawContext);
+                DispatchLambda drawBlock = new DispatchLambda(iconProgress, primaryColor, 26);
+                // Drawing is delegated to case 26 with the computed progress and color.
+                return drawContext.onDrawBehind(new DrawLambda(29, drawBlock));
+            }
+            case 26: {
+                Awaiter2 iconProgress = (Awaiter2) this.firstArg;
+                Provider primaryColor = (Provider) this.secondArg;
+                IconDrawing.drawIcon((DrawScope) obj, iconProgress, primaryColor.get());
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                MutableState imageState = (MutableState) this.firstArg;
+                LayoutProps source = (LayoutProps) this.secondArg;
+                Token token = (Token) obj;
+                return new CleanupLambda(imageState, source, 24);
+            }
+            case 28: {
+                StyleHolder styleHolder = (StyleHolder) this.firstArg;
+                SourceLevel interactions = ((StyleConfig) this.secondArg).interactions;
+                StyleScope applySpanStyle = (StyleScope) obj;
+                StyleSource styleSource = (StyleSource) styleHolder.item;
+                StyleProps styles = styleSource.getStyles();
+                SpanStyle baseStyle;
+                if (styles != null) {
+                    baseStyle = styles.baseStyle;
+                } else {
+                    baseStyle = null;
+                }
+                SpanStyle withFocus;
+                StyleProps focusedStyles;
+                // Layers apply in a fixed order: base, focused (mask bit 1), hovered (bit 2), then
+                // pressed (bit 4). With SpanStyle.merge, each later layer's set values override
+                // earlier ones. For example, a mask of 5 applies focused and pressed but skips
+                // hovered.
+                if ((interactions.getMask() & 1) != 0 && (focusedStyles = styleSource.getStyles()) != null) {
+                    withFocus = focusedStyles.focusedStyle;
+                } else {
+                    withFocus = null;
+                }
+                if (baseStyle != null) {
+                    withFocus = baseStyle.merge(withFocus);
+                }
+                SpanStyle withHover;
+                StyleProps hoveredStyles;
+                if ((interactions.getMask() & 2) != 0 && (hoveredStyles = styleSource.getStyles()) != null) {
+                    withHover = hoveredStyles.hoveredStyle;
+                } else {
+                    withHover = null;
+                }
+                if (withFocus != null) {
+                    withHover = withFocus.merge(withHover);
+                }
+                SpanStyle pressed = null;
+                if ((interactions.getMask() & 4) != 0) {
+                    StyleProps pressedStyles = styleSource.getStyles();
+                    if (pressedStyles != null) {
+                        pressed = pressedStyles.pressedStyle;
+                    }
+                }
+                // If there is no earlier layer, the pressed style is used on its own, and it may
+                // be null.
+                Object merged = withHover != null ? withHover.merge(pressed) : pressed;
+                BooleanHolder used = new BooleanHolder();
+                applySpanStyle.result = applySpanStyle.builder.transform(new LambdaWrapper2(used, styleHolder, merged, 11));
+                return Unit.INSTANCE;
+            }
+            default: {
+                GeoidConfig paragraphHost = (GeoidConfig) this.firstArg;
+                StyleHolder range = (StyleHolder) this.secondArg;
+                Sink updateRanges = (Sink) obj;
+                TextContentSpec content = paragraphHost.content;
+                MutableStateA layoutState = paragraphHost.layoutState;
+                LayoutRecord record = (LayoutRecord) layoutState.getValue();
+                TextContentSpec layoutContent;
+                LayoutInput input;
+                if (record != null && (input = record.input) != null) {
+                    layoutContent = input.content;
+                } else {
+                    layoutContent = null;
+                }
+                PathBuilder path;
+                // The path is built only when the latest layout was made from the current content.
+                // A stale layout produces no path.
+                if (Objects2.equalsNullable(content, layoutContent)) {
+                    LayoutRecord current = (LayoutRecord) layoutState.getValue();
+                    if (current != null) {
+                        LineMetrics layout = current.metrics;
+                        // A null result from clampRange skips the highlight.
+                        StyleHolder clamped = GeoidConfig.clampRange(range, current);
+                        if (clamped != null) {
+                            int end = clamped.end;
+                            int start = clamped.start;
+                            path = current.getPathForRange(start, end);
+                            Bounds startBox = current.getBoundingBox(start);
+                            // end is treated as exclusive, so the last character's box sits at end
+                            // - 1.
+                            int last = end - 1;
+                            Bounds endBox = current.getBoundingBox(last);
+                            // When the range spans more than one line, left is 0. On a single line
+                            // it is the smaller of the first and last box lefts.
+                            float left = layout.getLineForOffset(start) == layout.getLineForOffset(last) ? Math.min(endBox.left, startBox.left) : 0.0F;
+                            float top = startBox.top;
+                            long leftBits = Float.floatToRawIntBits(left);
+                            // Packs (left, top) into one long and flips both sign bits to translate by the negated offset
+                            path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                } else {
+                    path = null;
+                }
+                // Without a path the sink is left untouched, including its visibility.
+                if (path != null) {
+                    PathWrapper pathWrapper = new PathWrapper(path);
+                    updateRanges.setPath(pathWrapper);
+                    updateRanges.setVisible(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves many re-call callbacks. $callerFnClassCode picks the function to call, and the
+ * two captures plus $changed are its saved arguments. Each branch casts the captures to that
+ * function's parameter types, so a code must be paired with captures of those types or invoke
+ * throws ClassCastException.
+ */
+public final class DispatchLambda5 implements SuspendFunction2 {
+    public final int $callerFnClassCode;
+    public final Object $capture0;
+    public final Object $capture1;
+    /**
+     * These are the saved flags of the first call. Most branches set bit 0 on them before
+     * Companion.spreadBits; for example, 0b100 becomes 0b101.
+     */
+    public final int $changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$callerFnClassCode) {
+            case 0: {
+                String label = (String)this.$capture0;
+                Action2 onClick = (Action2)this.$capture1;
+                int changed = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer $changed = (Integer)obj2;
+                $changed.getClass();
+                // The captures are passed in their stored order, with the Composer third and the
+                // spread flags last; cases 1 to 7 and 9 to 17 follow the same shape.
+                UiUtils.AppVersionCard(label, onClick, composer, Companion.spreadBits(changed | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                TextContentSpec spec = (TextContentSpec)this.$capture0;
+                List list = (List)this.$capture1;
+                int i = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer changed2 = (Integer)obj2;
+                changed2.intValue();
+                ListSection.render(spec, list, composer, Companion.spreadBits(i | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                GeoidSpec configSpec = (GeoidSpec)this.$capture0;
+                Action2 onOpenSettings = (Action2)this.$capture1;
+                int changed3 = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer changed4 = (Integer)obj2;
+                changed4.intValue();
+                Clock.render(configSpec, onOpenSettings, composer, Companion.spreadBits(changed3 | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 3: {
+                ArDepthTracker state = (ArDepthTracker)this.$capture0;
+                ComposeModifier modifier = (ComposeModifier)this.$capture1;
+                int changed5 = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer changed6 = (Integer)obj2;
+                changed6.intValue();
+                ArCameraContent.ArOverlayContent(state, modifier, composer, Companion.spreadBits(changed5 | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                ValidationItem arPreview = (ValidationItem)this.$capture0;
+                ArDepthTracker arState = (ArDepthTracker)this.$capture1;
+                int changed7 = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer changed8 = (Integer)obj2;
+                changed8.intValue();
+                ArCameraContent.validateItems(arPreview, arState, composer, Companion.spreadBits(changed7 | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 5: {
+                TextStyle2 textSize = (TextStyle2)this.$capture0;
+                Action2 textGravity = (Action2)this.$capture1;
+                int animations = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer toggleState = (Integer)obj2;
+                toggleState.intValue();
+                LocationUi.ContentScreen(textSize, textGravity, composer, Companion.spreadBits(animations | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 6: {
+                CaptureSource source = (CaptureSource)this.$capture0;
+                ComposeModifier onCameraClick = (ComposeModifier)this.$capture1;
+                int preview = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer photosCount = (Integer)obj2;
+                photosCount.getClass();
+                ComposeUiUtils.renderPreview(source, onCameraClick, composer, Companion.spreadBits(preview | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 7: {
+                ComposeModifier patterns = (ComposeModifier)this.$capture0;
+                Action2 fill = (Action2)this.$capture1;
+                int outputStream = this.$changed;
+                Composer patternIndex = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                UiHelpers3.RenderDivider(patterns, fill, patternIndex, Companion.spreadBits(outputStream | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 8: {
+                Modifier4 block = (Modifier4)this.$capture0;
+                int offset = this.$changed;
+                Composer dateTime = (Composer)obj;
+                Integer dateTime2 = (Integer)obj2;
+                dateTime2.getClass();
+                // Here bit 0 is set on the result of spreadBits, not before it. The captured
+                // Modifier4 is the receiver, and $capture1 is passed on without a cast.
+                block.render(this.$capture1, dateTime, Companion.spreadBits(offset) | 1);
+                return UnitObject.INSTANCE;
+            }
+            case 9: {
+                ContentSlot[] margin = (ContentSlot[])this.$capture0;
+                SuspendFunction2 block = (SuspendFunction2)this.$capture1;
+                int padding = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer i = (Integer)obj2;
+                i.getClass();
+                ComposeUtils.emptyBorder(margin, block, composer, Companion.spreadBits(padding | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 10: {
+                ContentSlot collection = (ContentSlot)this.$capture0;
+                SuspendFunction2 block = (SuspendFunction2)this.$capture1;
+                int composer = this.$changed;
+                Composer changed9 = (Composer)obj;
+                Integer changed10 = (Integer)obj2;
+                changed10.intValue();
+                ComposeUtils.emptyCollection(collection, block, changed9, Companion.spreadBits(composer | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 11: {
+                SelectableItem item = (SelectableItem)this.$capture0;
+                Action2 onSelected = (Action2)this.$capture1;
+                int changed = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer flags = (Integer)obj2;
+                flags.intValue();
+                UiUtils2.SelectableRow(item, onSelected, composer, Companion.spreadBits(changed | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 12: {
+                RenderState overrideState = (RenderState)this.$capture0;
+                PatternDateFormat dateFormat = (PatternDateFormat)this.$capture1;
+                int state = this.$changed;
+                Composer state2 = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                UiRenderer.render(overrideState, dateFormat, state2, Companion.spreadBits(state | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 13: {
+                ScreenState title = (ScreenState)this.$capture0;
+                Action2 points = (Action2)this.$capture1;
+                int coordinateSystem = this.$changed;
+                Composer coordinateSystem2 = (Composer)obj;
+                Integer expanded = (Integer)obj2;
+                expanded.intValue();
+                MapUiUtils.ExpandableSection(title, points, coordinateSystem2, Companion.spreadBits(coordinateSystem | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 14: {
+                EditNtripUiState uiState = (EditNtripUiState)this.$capture0;
+                Action2 appDataManager = (Action2)this.$capture1;
+                int listener = this.$changed;
+                Composer isTracking = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                InfoCardRenderer.render(uiState, appDataManager, isTracking, Companion.spreadBits(listener | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 15: {
+                GeoidSelectionState newProjectUiState = (GeoidSelectionState)this.$capture0;
+                Action2 importProjectUseCase = (Action2)this.$capture1;
+                int exportUseCase = this.$changed;
+                Composer compose = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                UiHelpers4.showAlertDialog(newProjectUiState, importProjectUseCase, compose, Companion.spreadBits(exportUseCase | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 16: {
+                FloatBoolProvider icon = (FloatBoolProvider)this.$capture0;
+                TextContentSpec title = (TextContentSpec)this.$capture1;
+                int description = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer composer2 = (Integer)obj2;
+                composer2.intValue();
+                UiUtils.IconLabelRow(icon, title, composer, Companion.spreadBits(description | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 17: {
+                ConnectionState state = (ConnectionState)this.$capture0;
+                Action2 onSendNmea = (Action2)this.$capture1;
+                int onConnect = this.$changed;
+                Composer onDisconnect = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                CasterScreenKt.ConnectionPanel(state, onSendNmea, onDisconnect, Companion.spreadBits(onConnect | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 18: {
+                MapShapeOverlay line = (MapShapeOverlay)this.$capture0;
+                PolylineOverlay source = (PolylineOverlay)this.$capture1;
+                int animationScope = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer changed11 = (Integer)obj2;
+                changed11.getClass();
+                // Cases 18 to 20 call a method on the captured MapShapeOverlay, with $capture1 as
+                // the only argument before the Composer.
+                line.renderMarkerItem(source, composer, Companion.spreadBits(animationScope | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 19: {
+                MapShapeOverlay segment = (MapShapeOverlay)this.$capture0;
+                PathSegment info = (PathSegment)this.$capture1;
+                int segmentIndex = this.$changed;
+                Composer totalSegments = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.getClass();
+                segment.renderPolyline(info, totalSegments, Companion.spreadBits(segmentIndex | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 20: {
+                MapShapeOverlay polygon = (MapShapeOverlay)this.$capture0;
+                MapPolygonState state = (MapPolygonState)this.$capture1;
+                int state2 = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer changed12 = (Integer)obj2;
+                changed12.getClass();
+                polygon.renderPolygon(state, composer, Companion.spreadBits(state2 | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 21: {
+                LanguageUiState projectUiState = (LanguageUiState)this.$capture0;
+                Action2 onSelectProject = (Action2)this.$capture1;
+                int onCreateProject = this.$changed;
+                Composer order = (Composer)obj;
+                Integer byId = (Integer)obj2;
+                byId.intValue();
+                ComposeUtils2.renderExpandableSection(projectUiState, onSelectProject, order, Companion.spreadBits(onCreateProject | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 22: {
+                ItemSource itemListKey = (ItemSource)this.$capture0;
+                int formatter = this.$changed;
+                Composer composableContent = (Composer)obj;
+                Integer measureInterior = (Integer)obj2;
+                measureInterior.getClass();
+                // $changed is passed as the first argument, not as flags; the flags passed are
+                // spreadBits(1) alone.
+                itemListKey.render(formatter, this.$capture1, composableContent, Companion.spreadBits(1));
+                return UnitObject.INSTANCE;
+            }
+            case 23: {
+                ItemRenderer itemRenderer = (ItemRenderer)this.$capture0;
+                Composer slotIndex = (Composer)obj;
+                int positionMs = (Integer)obj2;
+                // Only this branch reads obj2's value. Q gets its bit 0 and whether its low two
+                // bits differ from 2; for example, 2 gives (0, false) and 3 gives (1, true). When
+                // Q returns false, T is called and render is skipped.
+                if (!slotIndex.Q(positionMs & 1, (positionMs & 3) != 2)) {
+                    slotIndex.T();
+                } else {
+                    int positionBytes = this.$changed;
+                    // The flags are a literal 0, and $changed is passed as the first argument.
+                    itemRenderer.render(positionBytes, this.$capture1, slotIndex, 0);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 24: {
+                LazyItemProvider itemProvider = (LazyItemProvider)this.$capture0;
+                int item = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer flags = (Integer)obj2;
+                flags.getClass();
+                // As in case 22, $changed is an argument and the flags are spreadBits(1).
+                unnamed.Item(item, this.$capture1, composer, Companion.spreadBits(1));
+                return UnitObject.INSTANCE;
+            }
+            case 25: {
+                LocationSelectionState state = (LocationSelectionState)this.$capture0;
+                Action2 onManualProjectionInputChanged = (Action2)this.$capture1;
+                int title = this.$changed;
+                Composer compose = (Composer)obj;
+                Integer flags = (Integer)obj2;
+                flags.intValue();
+                ComposeUtilsKt.PermissionItemContent(state, onManualProjectionInputChanged, compose, Companion.spreadBits(title | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 26: {
+                ManualProjectionUiState state = (ManualProjectionUiState)this.$capture0;
+                Action2 subtitle = (Action2)this.$capture1;
+                int composer = this.$changed;
+                Composer composer2 = (Composer)obj;
+                Integer icon = (Integer)obj2;
+                icon.intValue();
+                UiHelpers.ProjectionPicker(state, subtitle, composer2, Companion.spreadBits(composer | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 27: {
+                MeasurementSettingsUiState uiState = (MeasurementSettingsUiState)this.$capture0;
+                Action2 appDataManager = (Action2)this.$capture1;
+                int listener = this.$changed;
+                Composer isTracking = (Composer)obj;
+                Integer $changed3 = (Integer)obj2;
+                $changed3.intValue();
+                LayoutUtils.render(uiState, appDataManager, isTracking, Companion.spreadBits(listener | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 28: {
+                NewLayerUiState uiState = (NewLayerUiState)this.$capture0;
+                Action2 onLayerNameChange = (Action2)this.$capture1;
+                int onLayerTypeChange = this.$changed;
+                Composer onLayerBBoxChange = (Composer)obj;
+                Integer onLayerAppliedUTM = (Integer)obj2;
+                onLayerAppliedUTM.intValue();
+                UiUtils.ActionBar(uiState, onLayerNameChange, onLayerBBoxChange, Companion.spreadBits(onLayerTypeChange | 1));
+                return UnitObject.INSTANCE;
+            }
+            // Code 29 lands here, set only by the String and ComposeModifier constructor, and so
+            // does any code above 28.
+            default: {
+                String message = (String)this.$capture0;
+                ComposeModifier modifier = (ComposeModifier)this.$capture1;
+                int composer = this.$changed;
+                Composer composer2 = (Composer)obj;
+                Integer toastId = (Integer)obj2;
+                toastId.getClass();
+                // $changed is passed as the last argument, after the spread flags, rather than
+                // being spread itself.
+                UiUtils.LabelText(message, modifier, composer2, Companion.spreadBits(1), composer);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor always selects case 23.
+     */
+    public DispatchLambda5(int changed, ItemRenderer itemRenderer, Object content) {
+        this.$callerFnClassCode = 23;
+        this.$capture0 = itemRenderer;
+        this.$changed = changed;
+        this.$capture1 = content;
+    }
+
+    /**
+     * This is the general form, taking any code; note that the flags come before the code.
+     */
+    public DispatchLambda5(int changed, int callerFnClassCode, Object capture0, Object capture1) {
+        this.$callerFnClassCode = callerFnClassCode;
+        this.$capture0 = capture0;
+        this.$capture1 = capture1;
+        this.$changed = changed;
+    }
+
+    /**
+     * The ignored argument is never stored.
+     */
+    public DispatchLambda5(ItemRenderer itemRenderer, int changed, Object content, int ignored, int callerFnClassCode) {
+        this.$callerFnClassCode = callerFnClassCode;
+        this.$capture0 = itemRenderer;
+        this.$changed = changed;
+        this.$capture1 = content;
+    }
+
+    /**
+     * Code 29 has no case of its own, so this constructor always reaches the default branch;
+     * ignored is not stored.
+     */
+    public DispatchLambda5(String message, ComposeModifier modifier, int ignored, int changed) {
+        this.$callerFnClassCode = 29;
+        this.$capture0 = message;
+        this.$capture1 = modifier;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import com.google.android.filament.LightManager;
+
+import dev.romainguy.kotlin.math.Float4;
+
+import java.net.InetAddress;
+import java.util.List;
+import java.util.Objects;
+
+import okhttp3.Dns;
+
+public final class DispatchingLambda implements Function1 {
+   public final int $$dispatchClass;
+
+   public DispatchingLambda(int dispatchClass) {
+      this.$$dispatchClass = dispatchClass;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch(this.$$dispatchClass) {
+      case 0:
+         return this.pauseSimulation((FlagHolder)arg);
+      case 1:
+         return this.extractSuccess((ValueHolder)arg);
+      case 2:
+         return this.ignoreReceiver((ResultCallback4)arg);
+      case 3:
+         return this.markReceiver((ResultCallback4)arg);
+      case 4:
+         return this.markReceiver((ResultCallback4)arg);
+      case 5:
+         return this.passInteger((Integer)arg);
+      case 6:
+         return this.applyScrollRange((ResultCallback4)arg);
+      case 7:
+         return this.describe(arg);
+      case 8:
+         return this.configureFillLight((LightManager.Builder)arg);
+      case 9:
+         return this.configureKeyLight((LightManager.Builder)arg);
+      case 10:
+         return this.enterTransition((Request)arg);
+      case 11:
+         return this.exitTransition((Request)arg);
+      case 12:
+         return this.restorePosition((List)arg);
+      case 13:
+         return this.hideReceiver((ResultCallback4)arg);
+      case 14:
+         return this.checkSupported(arg);
+      case 15:
+         return this.resolveAddress((InetAddress)arg);
+      case 16:
+         return this.schedulePipeline((PipelineHolder)arg);
+      case 17:
+         return this.ignoreSize((PackedSize)arg);
+      case 18:
+         return this.acceptSelection((Selection)arg);
+      case 19:
+         return this.clearChatItems((ChatState)arg);
+      case 20:
+         return this.ignoreText((String)arg);
+      case 21:
+         return this.ignoreText((String)arg);
+      case 22:
+         return this.setPrimaryRole((ResultCallback4)arg);
+      case 23:
+         return this.setSecondaryRole((ResultCallback4)arg);
+      case 24:
+         return this.ignoreFlag((Boolean)arg);
+      case 25:
+         return this.disable((Switchable)arg);
+      case 26:
+         return this.describeSchema((SchemaBuilder)arg);
+      case 27:
+         return this.resetChatFlag((ChatState)arg);
+      case 28:
+         return this.scaleSpec((Spec)arg);
+      default:
+         return this.runAction((Modifier2)arg);
+      }
+   }
+
+   private final Unit pauseSimulation(FlagHolder holder) {
+      holder.simulationPaused = true;
+      holder.simulationPauseStateChanged = true;
+      return Unit.INSTANCE;
+   }
+
+   private final Object extractSuccess(ValueHolder holder) {
+      return holder.success;
+   }
+
+   private final Unit ignoreReceiver(ResultCallback4 receiver) {
+      return Unit.INSTANCE;
+   }
+
+   private final Unit markReceiver(ResultCallback4 receiver) {
+      SemanticsHelpers.markNode(receiver);
+      return Unit.INSTANCE;
+   }
+
+   private final Integer passInteger(Integer value) {
+      value.intValue();
+      return value;
+   }
+
+   private final Unit applyScrollRange(ResultCallback4 receiver) {
+      ConstantLambda first = new ConstantLambda(18);
+      ConstantLambda second = new ConstantLambda(18);
+      SemanticsHelpers.setScrollRange(receiver, new ScrollRange(first, second));
+      return Unit.INSTANCE;
+   }
+
+   private final Object describe(Object value) {
+      return value instanceof Object[] ? ArraysKt.joinToString((Object[])value, "[", "]", new DispatchingLambda(7), 25) : String.valueOf(value);
+   }
+
+   private final Unit configureFillLight(LightManager.Builder builder) {
+      Float4 color = SceneColors.whitePointCopy;
+      builder.color(color.getX(), color.getY(), color.getZ());
+      builder.intensity(3000.0F);
+      builder.direction(0.5F, -0.5F, 0.5F);
+      builder.castShadows(false);
+      return Unit.INSTANCE;
+   }
+
+   private final Unit configureKeyLight(LightManager.Builder builder) {
+      Float4 color = SceneColors.whitePoint;
+      builder.color(color.getX(), color.getY(), color.getZ());
+      builder.intensity(10000.0F);
+      builder.direction(0.0F, -1.0F, 0.0F);
+      builder.castShadows(true);
+      return Unit.INSTANCE;
+   }
+
+   private final Object enterTransition(Request request) {
+      return Result.success(CommonHelpers.defaultTransition(700, 6, null), 2);
+   }
+
+   private final Object exitTransition(Request request) {
+      return Result.failure(CommonHelpers.defaultTransition(700, 6, null), 2);
+   }
+
+   private final ScrollPosition restorePosition(List values) {
+      Object defaultPosition = ScrollPosition.Default;
+      Object first = values.get(0);
+      int index = (Integer)first;
+      Object second = values.get(1);
+      float offset = (Float)second;
+      ScrollSource source = new ScrollSource(values, 0);
+      return new ScrollPosition(offset, index, source);
+   }
+
+   private final Unit hideReceiver(ResultCallback4 receiver) {
+      SemanticsHelpers.hideNode(receiver);
+      return Unit.INSTANCE;
+   }
+
+   private final Object checkSupported(Object value) {
+      return TypeSupport.isSupported(value);
+   }
+
+   private final Object resolveAddress(InetAddress address) {
+      return Dns.Record.ServiceMetadata.a(address);
+   }
+
+   private final Unit schedulePipeline(PipelineHolder holder) {
+      holder.engine.scheduler.schedule(PipelineStages.beforeStart, new Step(3, null));
+      return Unit.INSTANCE;
+   }
+
+   private final Unit ignoreSize(PackedSize size) {
+      float threshold = DragDefaults.threshold;
+      return Unit.INSTANCE;
+   }
+
+   private final Boolean acceptSelection(Selection selection) {
+      return Boolean.TRUE;
+   }
+
+   private final ChatState clearChatItems(ChatState state) {
+      return ChatState.copy$default(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
+              null, null, null, null, null, null, null, false, EmptyListHolder.instance, false, false, null, DefaultValues.emptyItems, null,
+              false, null, false, false, null, null, null, false, null, null, null, false, null, null,
+              false, -111149057, 1023);
+   }
+
+   private final Unit ignoreText(String text) {
+      return Unit.INSTANCE;
+   }
+
+   private final Unit setPrimaryRole(ResultCallback4 receiver) {
+      RoleValues.companion.getClass();
+      SemanticsHelpers.setRole(receiver, NodeRole.primary);
+      return Unit.INSTANCE;
+   }
+
+   private final Unit setSecondaryRole(ResultCallback4 receiver) {
+      RoleValues.companion.getClass();
+      SemanticsHelpers.setRole(receiver, NodeRole.secondary);
+      return Unit.INSTANCE;
+   }
+
+   private final Unit ignoreFlag(Boolean flag) {
+      Object unusedDefault = ToggleDefaults.DEFAULT;
+      return Unit.INSTANCE;
+   }
+
+   private final Unit disable(Switchable item) {
+      item.setEnabled(false);
+      return Unit.INSTANCE;
+   }
+
+   private final Unit describeSchema(SchemaBuilder builder) {
+      Descriptor stringDescriptor = StringSerializer.descriptor;
+      SchemaBuilder.field$default(builder, "namespace", stringDescriptor, 4);
+      SchemaBuilder.field$default(builder, "localname", stringDescriptor, 12);
+      SchemaBuilder.field$default(builder, "attributes", AttributeTypes.stringMap.descriptor, 4);
+      ContentTypes defaults = ContentTypes.defaults;
+      NodeType content = ContentTypes.content;
+      SchemaBuilder.field$default(builder, "content", new NodeListDescriptor(Objects.requireNonNull(content), 1), 4);
+      return Unit.INSTANCE;
+   }
+
+   private final ChatState resetChatFlag(ChatState state) {
+      return ChatState.copy$default(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
+              null, null, null, null, null, null, null, false, EmptyListHolder.instance, false, false, null, null, null,
+              false, null, false, false, null, null, null, false, null, null, null, false, null, null,
+              false, -2097153, 1023);
+   }
+
+   private final Spec scaleSpec(Spec spec) {
+      return Spec.copy$default(spec, 0.9F, null, 5);
+   }
+
+   private final Unit runAction(Modifier2 action) {
+      action.invoke();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,718 @@
+package unnamed;
+
+import com.lanlanix.litegps.china.R;
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runs one of many two-argument bodies, chosen by kind. The target is cast to a different type in
+ * each branch, so the kind and the target passed to a constructor must match.
+ */
+public final class DispatchingLambda2 implements SuspendFunction2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The middle int argument is ignored. Only the third argument becomes kind.
+     */
+    public DispatchingLambda2(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    public DispatchingLambda2(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind without its own case, including negative values, falls through to the default
+        // branch.
+        switch (this.kind) {
+            case 0:
+                DependencyDefinitionDispatch dependencyDefinitionDispatch = (DependencyDefinitionDispatch) this.target;
+                KeyHolder keyHolder = (KeyHolder) obj;
+                Integer bandIndex = (Integer) obj2;
+                bandIndex.getClass();
+                keyHolder.getClass();
+                // Clamps the result to zero or more. For example, a computed -5 becomes 0 and 12
+                // stays 12.
+                return Long.valueOf(Math.max(((Number) dependencyDefinitionDispatch.invoke(keyHolder, bandIndex)).longValue(), 0L));
+            case 1:
+                StateRenderer stateRenderer = (StateRenderer) this.target;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is read but not used. Fixed flags from spreadBits(1) are passed
+                // instead.
+                stateRenderer.render(MediaUtil.spreadBits(1), composer);
+                return UnitObject.INSTANCE;
+            case 2:
+                ComposableContent renderHelper = (ComposableContent) this.target;
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Bit 0 and whether the low two bits differ from 2 decide if the body runs. When
+                // it does not run, skipToGroupEnd keeps the composer's position aligned with the
+                // skipped group.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextFieldRenderer.renderText(ComposeSupport.wrapContent(renderHelper, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 3:
+                ValueSink pickerSelection = (ValueSink) this.target;
+                PointerChange it = (PointerChange) obj;
+                pickerSelection.accept(((PackedSize) obj2).value);
+                return UnitObject.INSTANCE;
+            case 4:
+                MainActivity this$0 = (MainActivity) this.target;
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                // The value read here is not used.
+                int i = MainActivity.defaultValue;
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    MapSettingsStore mapSettingsStore = (MapSettingsStore) MiscHelpers.resolveValue(MapSettingsStore.class, SdkUtils.getKoin(this$0), null, null);
+                    PermissionRequester2 requestStorageAndInitGps = (PermissionRequester2) MiscHelpers.resolveValue(PermissionRequester2.class, SdkUtils.getKoin(this$0), null, null);
+
+                    LifecycleState collectAsStateWithLifecycle = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.stateFlow, composer3);
+                    LifecycleState collectAsStateWithLifecycle2 = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.resultFlow, composer3);
+                    SettingFlow stateFlow = mapSettingsStore.darkModeFlow;
+                    PreferencesHolder prefs = mapSettingsStore.prefs;
+                    prefs.getClass();
+                    // Until the flow emits, the stored isDarkMode preference is used, and false
+                    // when it is absent.
+                    ObservedState collectAsStateWithLifecycle3 = UiUtils.collectFlowWithLifecycle(stateFlow, prefs.preferences.getBoolean("isDarkMode", false), composer3);
+                    boolean booleanValue = ((Boolean) collectAsStateWithLifecycle3.getValue()).booleanValue();
+                    boolean changed = composer3.changedInstance(this$0) | composer3.changed(collectAsStateWithLifecycle3);
+                    Object remembered = composer3.rememberedValue();
+                    // The effect lambda is rebuilt only when the activity instance or the
+                    // dark-mode state object changes, or when the slot is still empty.
+                    if (changed || remembered == EmptyMarker.EMPTY) {
+                        remembered = new MultiStateSuspendLambda(this$0, collectAsStateWithLifecycle3, null, 24);
+                        composer3.updateRememberedValue(remembered);
+                    }
+                    // The effect is keyed on the dark-mode boolean, so it restarts each time the
+                    // mode flips.
+                    Effects.launchedEffect((SuspendFunction2) remembered, composer3, Boolean.valueOf(booleanValue));
+                    ObservedState collectAsStateWithLifecycle4 = UiUtils.collectFlowWithLifecycle(mapSettingsStore.languageTagFlow, mapSettingsStore.getLanguageTag(), composer3);
+                    ThemeToggle.show((Boolean) collectAsStateWithLifecycle3.getValue(), (String) collectAsStateWithLifecycle4.getValue(), false, CoroutineBluetoothUtils.rememberValue(579950035, new SettingsContent(this$0, collectAsStateWithLifecycle2, requestStorageAndInitGps, collectAsStateWithLifecycle, 9), composer3), composer3, 3072);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 5:
+                ContentRenderer contentRenderer = (ContentRenderer) this.target;
+                UiComposer composer4 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                contentRenderer.render(MediaUtil.spreadBits(1), composer4);
+                return UnitObject.INSTANCE;
+            case 6:
+                SheetPosition sheetValue = SheetPosition.PartiallyExpanded;
+                SheetPosition sheetValue2 = SheetPosition.Expanded;
+                SheetStateHolder sheetState = (SheetStateHolder) this.target;
+                LayoutSize containerSize = (LayoutSize) obj;
+                // Builds the sheet anchors in insertion order: Hidden, then optionally
+                // PartiallyExpanded, then optionally Expanded.
+                float animatedHeight = DensityValue.toFloat(((DensityValue) obj2).value);
+                Map map = new LinkedHashMap();
+                SheetPosition sheetValue3 = SheetPosition.Hidden;
+                map.put(sheetValue3, Float.valueOf(animatedHeight));
+                float f = animatedHeight / 2.0f;
+                // The content height is the low 32 bits of packed. The half-height anchor is added
+                // only when the content is taller than half and skipping is off. For example, with
+                // height 800 and content 600, PartiallyExpanded sits at 400.
+                if (((float) ((int) (containerSize.packed & 4294967295L))) > f && !sheetState.skipPartiallyExpanded) {
+                    map.put(sheetValue, Float.valueOf(f));
+                }
+                // Expanded sits at the height minus the content, floored at 0. For example, 800 -
+                // 600 = 200, and 800 - 900 gives 0. Zero-height content gets no Expanded anchor.
+                if (((int) (containerSize.packed & 4294967295L)) != 0) {
+                    map.put(sheetValue2, Float.valueOf(Math.max(0.0f, animatedHeight - ((int) (containerSize.packed & 4294967295L)))));
+                }
+                AnchorMap anchorMap = new AnchorMap(map);
+                SheetPosition initialValue;
+                // Picks the initial anchor from the current state's ordinal. If that anchor is
+                // missing, it falls back to Expanded and then to Hidden, which is always present.
+                switch (((SheetPosition) sheetState.anchoredDraggable.currentState.getValue()).ordinal()) {
+                    case 0:
+                        initialValue = sheetValue3;
+                        break;
+                    case 1:
+                        initialValue = map.containsKey(sheetValue2) ? sheetValue2 : sheetValue3;
+                        break;
+                    case 2:
+                        initialValue = map.containsKey(sheetValue) ? sheetValue : map.containsKey(sheetValue2) ? sheetValue2 : sheetValue3;
+                        break;
+                    default:
+                        WhenErrors.noBranchMatched();
+                        return null;
+                }
+                return new Pair2(anchorMap, initialValue);
+            case 7:
+                SnapshotObserverSet observableSet = (SnapshotObserverSet) this.target;
+                Set initialElements = (Set) obj;
+                SnapshotOwner owner = (SnapshotOwner) obj2;
+                NotificationState state = new NotificationState();
+                // The set is visited and the collected handlers are notified while holding the
+                // lock.
+                synchronized (observableSet.lock) {
+                    KeyScatterSet scatter = observableSet.map;
+                    SetVisitor visitor = new SetVisitor(initialElements, observableSet, state, 2);
+                    ListFactory.ensureFunctionArity(1, visitor);
+                    Object[] keys = scatter.keys;
+                    long[] metadata = scatter.metadata;
+                    // Each metadata long holds one byte per slot for eight slots. The loop stops
+                    // at length - 2.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int groupIndex = 0;
+                        while (true) {
+                            long word = metadata[groupIndex];
+                            // Skips a group only when every byte has its top bit set and its low
+                            // bit clear.
+                            if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                // Gives 8 for every group before lastIndex and 7 for the group at
+                                // lastIndex. For example, ~(0) >>> 31 is 1.
+                                int groupSize = 8 - ((~(groupIndex - lastIndex)) >>> 31);
+                                for (int slot = 0; slot < groupSize; slot++) {
+                                    // A byte with its top bit clear marks an occupied slot. Its
+                                    // key sits at groupIndex * 8 + slot.
+                                    if ((word & 255) < 128) {
+                                        visitor.invoke(keys[(groupIndex << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                // A group shorter than 8 is the last one, so scanning ends there.
+                                if (groupSize != 8) {
+                                    break;
+                                }
+                            }
+                            if (groupIndex == lastIndex) {
+                                break;
+                            }
+                            groupIndex++;
+                        }
+                    }
+                    List pending = (List) state.items;
+                    // items stays null when the visitor collected nothing.
+                    if (pending != null) {
+                        int pendingSize = ((Collection) pending).size();
+                        for (int index = 0; index < pendingSize; index++) {
+                            ((ResultHandler) pending.get(index)).handleResult(UnitObject.INSTANCE);
+                        }
+                    }
+                }
+                return UnitObject.INSTANCE;
+            case 8:
+                AppRegionConfig appRegionConfig = (AppRegionConfig) this.target;
+                ResolverScope resolverScope = (ResolverScope) obj;
+                ResolverContext resolverContext = (ResolverContext) obj2;
+                resolverScope.getClass();
+                resolverContext.getClass();
+                // Both arguments must be non-null, but the result is always the captured config.
+                return appRegionConfig;
+            case 9:
+                IdentifiedItem task = (IdentifiedItem) this.target;
+                UiComposer composer5 = (UiComposer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextFieldRenderer.renderText(Awaiter.formatString((StringResource2) TwaLauncher.itemNameFormat.getValue(), new Object[]{task.getName()}, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 10:
+                LaserCaptureSource photo = (LaserCaptureSource) this.target;
+                UiComposer composer6 = (UiComposer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    CoroutineIntrinsics.renderSource(photo, SizeModifier.fraction(Modifier3.Companion, 1.0f), composer6, 56);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 11:
+                ScreenPresenterHolder itemKey = (ScreenPresenterHolder) this.target;
+                UiComposer composer7 = (UiComposer) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    CoroutineIntrinsics.display(itemKey, SizeModifier.fraction(Modifier3.Companion, 1.0f), false, composer7, 0x30 | ScreenPresenterHolder.STABILITY);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 12:
+                TopBarRenderer topBarRenderer = (TopBarRenderer) this.target;
+                UiComposer composer8 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                topBarRenderer.render(MediaUtil.spreadBits(1), composer8);
+                return UnitObject.INSTANCE;
+            case 13:
+                PrivacyNoticeUiState state2 = (PrivacyNoticeUiState) this.target;
+                UiComposer composer9 = (UiComposer) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // The title depends only on isDeclined.
+                    TextFieldRenderer.renderText(ResourceResolver.resolve(state2.isDeclined ? R.string.privacy_declined_title : R.string.privacy_title, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 14:
+                SelectedDocument image = (SelectedDocument) this.target;
+                UiComposer composer10 = (UiComposer) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    String formattedFileName = Awaiter.formatString((StringResource2) ErrorState.messageState.getValue(), new Object[]{image.displayName}, composer10);
+                    TextStyleSpec textStyleBody = ((ThemeValues) composer10.consume(ThemeLocals.typographyLocal)).bodyStyle;
+                    TextFieldRenderer.renderText(formattedFileName, null, ((ThemeTokens) composer10.consume(LocalContent.localTokens)).defaultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleBody, composer10, 0, 0, 131066);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 15:
+                StatusIconData statusIconData = (StatusIconData) this.target;
+                UiComposer composer11 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                MapUiUtils.StatusIcon(statusIconData, composer11, MediaUtil.spreadBits(1));
+                return UnitObject.INSTANCE;
+            case 16:
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
+                Project currentProject = (Project) obj;
+                Project next = (Project) obj2;
+                currentProject.getClass();
+                next.getClass();
+                String id = currentProject.id;
+                CoordinateTransform coordinateTransform = currentProject.coordinateTransform;
+                // Nothing happens when the current project has no coordinate transform.
+                if (coordinateTransform != null) {
+                    GeoidReference geoid = currentProject.geoid;
+                    ProjectLoadRequest newRequest = new ProjectLoadRequest(id, coordinateTransform, geoid);
+                    // If the next project has no transform, it is loaded directly. Otherwise the
+                    // request is parked in pendingRequest and a flag is set in the state.
+                    if (next.coordinateTransform == null) {
+                        playbackViewModel.beginLoad(next, newRequest);
+                    } else {
+                        playbackViewModel.pendingRequest = newRequest;
+                        AtomicState stateFlow2 = playbackViewModel._stateFlow;
+                        // Compare-and-set loop: rereads and retries until no concurrent update
+                        // slips in between the read and the write.
+                        while (true) {
+                            Object existing = stateFlow2.getValue();
+                            PlaybackState state3 = (PlaybackState) existing;
+                            state3.getClass();
+                            if (stateFlow2.compareAndSet(existing, PlaybackState.copyWith(state3, null, null, true, false, 11))) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                return UnitObject.INSTANCE;
+            case 17:
+                PendingSetHolder notify = (PendingSetHolder) this.target;
+                Set updates = (Set) obj;
+                SnapshotOwner owner2 = (SnapshotOwner) obj2;
+                Object resumable = null;
+                synchronized (notify.lock) {
+                    // Updates are collected only while the executor state is at or past Idle.
+                    // Otherwise they are dropped.
+                    if (((ExecutorState) notify.state.getValue()).compareTo(ExecutorState.Idle) >= 0) {
+                        FastGroupAnalyzer target = notify.pending;
+                        if (updates instanceof ScatterSetHolder) {
+                            FastGroupAnalyzer scatterSet = ((ScatterSetHolder) updates).scatter;
+                            Object[] objArr = scatterSet.keys;
+                            long[] jArr = scatterSet.metadata;
+                            int length2 = jArr.length - 2;
+                            if (length2 >= 0) {
+                                int i3 = 0;
+                                while (true) {
+                                    long j = jArr[i3];
+                                    if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                                        int i4 = 8 - ((~(i3 - length2)) >>> 31);
+                                        for (int i5 = 0; i5 < i4; i5++) {
+                                            if ((j & 255) < 128) {
+                                                Object obj3 = objArr[(i3 << 3) + i5];
+                                                // FlagHolder entries are kept only if flag 1 is set.
+                                                // Other objects are always added.
+                                                if (!(obj3 instanceof FlagHolder) || ((FlagHolder) obj3).hasFlag(1)) {
+                                                    target.add(obj3);
+                                                }
+                                            }
+                                            j >>= 8;
+                                        }
+                                        if (i4 != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (i3 == length2) {
+                                        break;
+                                    }
+                                    i3++;
+                                }
+                            }
+                        } else {
+                            for (Object next2 : updates) {
+                                if (next2 instanceof FlagHolder && !((FlagHolder) next2).hasFlag(1)) {
+                                    continue;
+                                }
+                                target.add(next2);
+                            }
+                        }
+                        // The continuation is taken under the lock but resumed after it is
+                        // released, so the resumed code never runs while holding it.
+                        resumable = notify.takeContinuation();
+                    }
+                }
+                if (resumable != null) {
+                    ((PendingContinuation) resumable).resumeWith(UnitObject.INSTANCE);
+                }
+                return UnitObject.INSTANCE;
+            case 18:
+                TypedHolder2 typed = (TypedHolder2) this.target;
+                int messageType = ((Number) obj).intValue();
+                byte[] body = (byte[]) obj2;
+                body.getClass();
+                RtcmMessageHandler handler = (RtcmMessageHandler) typed.first;
+                // Sorts messages by type number. 1005 and 1006 go to station decoding. Types whose
+                // last digit is 4 to 7 and whose number divided by 10 is 107 to 112 go to MSM
+                // decoding.
+                int i6 = messageType % 10;
+                RtcmMessage decoded = null;
+                if (messageType == 1005 || messageType == 1006) {
+                    Object fix;
+                    try {
+                        // A thrown decode error is wrapped, then turned into a DecodeFailure
+                        // carrying the type, so the handler still receives a message.
+                        fix = StationDecoding.decodeStation(messageType, body);
+                    } catch (Throwable failure) {
+                        fix = new ResultFailure(failure);
+                    }
+                    Throwable th = ResultUtils2.exceptionOrNull(fix);
+                    if (th != null) {
+                        fix = new DecodeFailure(messageType, "1005/1006 decode failed: " + th.getMessage());
+                    }
+                    decoded = (RtcmMessage) fix;
+                } else if (4 <= i6 && i6 < 8) {
+                    int i7 = messageType / 10;
+                    // For example, 1077 maps to 107 (GPS) with digit 7, 1124 maps to 112 (BEIDOU)
+                    // with digit 4, and 1071 has digit 1, so it is not decoded.
+                    GnssSystem system = i7 != 107 ? i7 != 108 ? i7 != 109 ? i7 != 110 ? i7 != 111 ? i7 != 112 ? null : GnssSystem.BEIDOU : GnssSystem.QZSS : GnssSystem.SBAS : GnssSystem.GALILEO : GnssSystem.GLONASS : GnssSystem.GPS;
+                    if (system != null) {
+                        Object msm;
+                        try {
+                            msm = MsmDecoding.decodeMsm(messageType, body);
+                        } catch (Throwable failure) {
+                            msm = new ResultFailure(failure);
+                        }
+                        Throwable error = ResultUtils2.exceptionOrNull(msm);
+                        if (error != null) {
+                            msm = new DecodeFailure(messageType, "MSM decode failed: " + error.getMessage());
+                        }
+                        decoded = (RtcmMessage) msm;
+                    }
+                }
+                // The handler is called exactly once per message. Any type that was not decoded
+                // arrives as UnknownMessage.
+                handler.invoke(decoded == null ? new UnknownMessage(messageType) : decoded);
+                return UnitObject.INSTANCE;
+            case 19:
+                FlowInvariantChecker flowInvariantChecker = (FlowInvariantChecker) this.target;
+                int count = ((Number) obj).intValue();
+                CoroutineContextElement contextElement = (CoroutineContextElement) obj2;
+                ContextKey key = contextElement.getKey();
+                CoroutineContextElement collectContextElement = flowInvariantChecker.context.get(key);
+                // For this key, the emitting job must be the collector's job or descend from it
+                // through ResumableContinuation parents.
+                if (key == DispatcherKey.Key) {
+                    Job2 expected = (Job2) collectContextElement;
+                    Job2 emission = (Job2) contextElement;
+                    // Walk up from the emitting job until the collector's job or a non-scoped job is reached
+                    while (true) {
+                        if (emission == null) {
+                            emission = null;
+                            break;
+                        } else if (emission == expected || !(emission instanceof ResumableContinuation)) {
+                            break;
+                        } else {
+                            ChildJob parentRef = ((ResumableContinuation) emission).getParentJob();
+                            emission = parentRef != null ? parentRef.getParent() : null;
+                        }
+                    }
+                    // A mismatch throws, including when the walk ends at null while the collector
+                    // has a job.
+                    if (emission != expected) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emission + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    } else if (expected != null) {
+                        // A matching element adds one to the count. When both jobs are null, the
+                        // count is unchanged.
+                        return Integer.valueOf(count + 1);
+                    } else {
+                        return Integer.valueOf(count);
+                    }
+                } else if (contextElement != collectContextElement) {
+                    // Any other element that differs from the collector's context returns the
+                    // MIN_VALUE sentinel instead of a count.
+                    return Integer.MIN_VALUE;
+                } else {
+                    return Integer.valueOf(count + 1);
+                }
+            case 20:
+                SatelliteUiState constellation = (SatelliteUiState) this.target;
+                UiComposer composer12 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                GnssComposablesKt.ConstellationTitle(constellation, composer12, MediaUtil.spreadBits(1));
+                return UnitObject.INSTANCE;
+            case 21:
+                LinkedHashSet constellations = (LinkedHashSet) this.target;
+                UiComposer composer13 = (UiComposer) obj;
+                int intValue8 = ((Number) obj2).intValue();
+                if (composer13.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    Modifier3 baseModifier = Modifier3.Companion;
+                    // Outer full-width row. Each node below follows the same order: start a
+                    // reusable node, create or reuse it, then set the measure policy, locals, hash
+                    // and modifier.
+                    ComposeModifier constellationRowModifier = DurationConverter.padding(SizeModifier.fillWidth(baseModifier, 1.0f), 16.0f, 18.0f);
+                    RowArrangement arrangement = CoroutineBluetoothUtils.smallThreadPool;
+                    VerticalAlignment verticalCenter = TextTypography.verticalCenter;
+                    RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, verticalCenter, composer13, 0);
+                    int hashResult = Long.hashCode(composer13.compoundKeyHash);
+                    LocalValuesMap kslAtomic = composer13.currentLocalMap();
+                    ComposeModifier resolvedMod = SdkUtils.resolveModifierGroup(composer13, constellationRowModifier);
+                    UiNode.Companion.getClass();
+                    NodeConstructor companion = LayoutTreeNode.CONSTRUCTOR;
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(companion);
+                    } else {
+                        composer13.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = NodeSetters.measurePolicy;
+                    ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, rowMeasurePolicy);
+                    NodeUpdater setCompositionLocals = NodeSetters.compositionLocals;
+                    ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic);
+                    Integer valueOf2 = Integer.valueOf(hashResult);
+                    NodeUpdater setHash = NodeSetters.compositeHash;
+                    ComposeHelpers2.updateIfChanged(setHash, composer13, valueOf2);
+                    ComposeHelpers2.applyEffect(composer13);
+                    NodeUpdater setModifier = NodeSetters.modifier;
+                    ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod);
+                    GnssComposablesKt.weightText(Awaiter.resolveString((StringResource2) LabelHolder.weightLabelState.getValue(), composer13, 0), 1.2f, TextTypography.labelStyle, composer13, 3462);
+                    float f2 = 3.0f;
+                    // The weight is the constant 3, so the check never fails. Values above
+                    // Float.MAX_VALUE would be capped.
+                    if (!(3.0f > 0.0d)) {
+                        ArgumentChecks.reportInvalid("invalid weight; must be greater than zero");
+                    }
+                    FloatBoolNode rowColumnParentData = new FloatBoolNode(3.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+                    HorizontalAlignment startAlign = TextTypography.startAlign;
+                    // The column takes weight 3 inside the row, beside the 1.2-weight text.
+                    ColumnLayoutPolicy stackMeasurePolicy = LayoutMeasurer.measureLayout(CoroutineBluetoothUtils.defaultBuffer, startAlign, composer13, 48);
+                    int hashResult2 = Long.hashCode(composer13.compoundKeyHash);
+                    LocalValuesMap kslAtomic2 = composer13.currentLocalMap();
+                    ComposeModifier resolvedMod2 = SdkUtils.resolveModifierGroup(composer13, rowColumnParentData);
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(companion);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, stackMeasurePolicy);
+                    ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic2);
+                    NodeHashes.setCompositeHash(hashResult2, composer13, setHash, composer13);
+                    ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod2);
+                    String title = Awaiter.resolveString((StringResource2) LabelRef.titleState.getValue(), composer13, 0);
+                    TextStyleSpec captionStyle = ((ThemeValues) composer13.consume(ThemeLocals.typographyLocal)).captionStyle;
+                    TextWeight labelWeight = TextWeight.labelWeight;
+                    TextFieldRenderer.renderText(title, null, ((ThemeTokens) composer13.consume(LocalContent.localTokens)).accentColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer13, 1572864, 0, 131002);
+                    ComposeModifier fillWidth = SizeModifier.fillWidth(baseModifier, 1.0f);
+                    RowLayoutPolicy rowMeasurePolicy2 = RowMeasurer.rowMeasurePolicy(arrangement, verticalCenter, composer13, 0);
+                    int hashResult3 = Long.hashCode(composer13.compoundKeyHash);
+                    LocalValuesMap kslAtomic3 = composer13.currentLocalMap();
+                    ComposeModifier resolvedMod3 = SdkUtils.resolveModifierGroup(composer13, fillWidth);
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(companion);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, rowMeasurePolicy2);
+                    ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic3);
+                    NodeHashes.setCompositeHash(hashResult3, composer13, setHash, composer13);
+                    ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod3);
+                    // A replace group wraps the loop because the number of labels changes with the
+                    // set. The labels appear in the set's insertion order.
+                    composer13.startReplaceGroup(-1297995899);
+                    for (String k : (Iterable<String>) constellations) {
+                        GnssComposablesKt.fullWidthLabel(k, composer13, 390);
+                    }
+                    // Closes, in order, the replace group, the inner row and the column. The last
+                    // end(true) closes the outer row after the summary text.
+                    composer13.end(false);
+                    composer13.end(true);
+                    composer13.end(true);
+                    GnssComposablesKt.weightText(Awaiter.resolveString((StringResource2) StatusResources.summaryState.getValue(), composer13, 0), 1.0f, TextTypography.boldStyle, composer13, 3462);
+                    composer13.end(true);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 22:
+                DisplayMode mode = (DisplayMode) this.target;
+                UiComposer composer14 = (UiComposer) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    String text;
+                    if (mode == DisplayMode.LIST) {
+                        // Each branch has its own group key, so switching the mode replaces that
+                        // slot content instead of reusing it.
+                        composer14.startReplaceGroup(-296095681);
+                        text = Awaiter.resolveString((StringResource2) ErrorState.listLabelState.getValue(), composer14, 0);
+                        composer14.end(false);
+                    } else {
+                        composer14.startReplaceGroup(-296094077);
+                        text = Awaiter.resolveString((StringResource2) ValueConverters.otherModeLabelState.getValue(), composer14, 0);
+                        composer14.end(false);
+                    }
+                    TextFieldRenderer.renderText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer14.consume(ThemeLocals.typographyLocal)).titleStyle, composer14, 0, 0, 131070);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 23:
+                PendingValueHolder gestureManager = (PendingValueHolder) this.target;
+                PointerChange drag = (PointerChange) obj;
+                PackedSize delta = (PackedSize) obj2;
+                // The drag is consumed before the delta is stored, so the change is marked as
+                // handled.
+                drag.consume();
+                gestureManager.pendingValue = delta.value;
+                return UnitObject.INSTANCE;
+            case 24:
+                AnimatableFloat this$02 = (AnimatableFloat) this.target;
+                float newValue = ((Number) obj).floatValue();
+                ((Number) obj2).floatValue();
+                this$02.setTarget(newValue);
+                return UnitObject.INSTANCE;
+            case 25:
+                ListenerSet listenerSet = (ListenerSet) this.target;
+                boolean newAvailability = ((Boolean) obj2).booleanValue();
+                for (ListenerEntry store : (Set<ListenerEntry>) listenerSet.listeners) {
+                    // Only a stored TRUE counts as available, so null or missing counts as false.
+                    boolean isCurrentlyAvailable = UiHelpers.equalsNullable(store.store.reader.read(obj), Boolean.TRUE);
+                    // Stores whether availability changes. For example, new true with current true
+                    // stores false, and new true with current absent stores true.
+                    store.store.update(obj, newAvailability != isCurrentlyAvailable);
+                }
+                return UnitObject.INSTANCE;
+            case 26:
+                CachedSetHolder onSnapshotsApplied = (CachedSetHolder) this.target;
+                Set snapshotListeners = (Set) obj;
+                SnapshotOwner owner3 = (SnapshotOwner) obj2;
+                ResultHandler changedListener = null;
+                synchronized (onSnapshotsApplied.lock) {
+                    FastGroupAnalyzer cache = onSnapshotsApplied.cache;
+                    // With no cache, the listener fires only if the changed set contains every
+                    // required item.
+                    if (cache == null) {
+                        if (CollectionHelpers.containsAll((Iterable) snapshotListeners, onSnapshotsApplied.required)) {
+                            changedListener = onSnapshotsApplied.listener;
+                        }
+                    } else {
+                        Object[] cacheKeys = cache.keys;
+                        long[] cacheMetadata = cache.metadata;
+                        int lastGroup = cacheMetadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            scan:
+                            while (true) {
+                                long bits = cacheMetadata[group];
+                                if ((((~bits) << 7) & bits & -9187201950435737472L) != -9187201950435737472L) {
+                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slotIndex = 0; slotIndex < slots; slotIndex++) {
+                                        // With a cache, the first cached key found in the changed
+                                        // set triggers the listener and ends the scan.
+                                        if ((bits & 255) < 128 && snapshotListeners.contains(cacheKeys[(group << 3) + slotIndex])) {
+                                            changedListener = onSnapshotsApplied.listener;
+                                            break scan;
+                                        }
+                                        bits >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                if (changedListener != null) {
+                    // The listener is invoked outside the lock.
+                    changedListener.handleResult(UnitObject.INSTANCE);
+                }
+                return UnitObject.INSTANCE;
+            case 27:
+                PlaybackListener internalDeliverTrackedListeners = (PlaybackListener) this.target;
+                Set internalTrackedListeners = (Set) obj;
+                SnapshotOwner owner4 = (SnapshotOwner) obj2;
+                AtomicReference listenersRef = internalDeliverTrackedListeners.listeners;
+                retry:
+                while (true) {
+                    Object internalOldListeners = listenersRef.get();
+                    Collection collection;
+                    // Merges the incoming set into the pending value. Null takes the set as is, a
+                    // Set is combined with it, and a List is extended with it. Any other type
+                    // reports an error and returns null.
+                    if (internalOldListeners == null) {
+                        collection = (Collection) internalTrackedListeners;
+                    } else if (internalOldListeners instanceof Set) {
+                        collection = (Collection) ListFactory.concatSets(new Set[]{(Set) internalOldListeners, internalTrackedListeners});
+                    } else if (internalOldListeners instanceof List) {
+                        collection = CollectionHelpers.plusAll((Collection) internalOldListeners, (Iterable) ListFactory.asList(internalTrackedListeners));
+                    } else {
+                        RuntimeChecks.reportError("Unexpected notification");
+                        Errors.report();
+                        return null;
+                    }
+                    // Retry from a fresh read only when another thread replaced the pending value
+                    while (!listenersRef.compareAndSet(internalOldListeners, collection)) {
+                        if (listenersRef.get() != internalOldListeners) {
+                            continue retry;
+                        }
+                    }
+                    // Dispatches delivery only after the merged value is published, and only when
+                    // listeners exist.
+                    if (internalDeliverTrackedListeners.hasListeners()) {
+                        internalDeliverTrackedListeners.dispatcher.invoke(new DispatchingThunk(9, internalDeliverTrackedListeners));
+                    }
+                    return UnitObject.INSTANCE;
+                }
+            case 28:
+                TimelineEntry entry = (TimelineEntry) this.target;
+                UiComposer composer15 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                TimelineUtils.drawTimelineEntry(entry, composer15, MediaUtil.spreadBits(1));
+                return UnitObject.INSTANCE;
+            default:
+                ExifWriterBase exifWriterBase = (ExifWriterBase) this.target;
+                String name = (String) obj;
+                List values = (List) obj2;
+                name.getClass();
+                values.getClass();
+                // Both arguments must be non-null before all values are written under the name.
+                exifWriterBase.putAllValues(name, (Iterable) values);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DrawWithInsetsLambda implements Action2 {
+    public final Placeable content;
+    public final Measurable background;
+    public final MapTileFetcher densityProvider;
+    public final int width;
+    public final int height;
+    public final BrushHolder brushHolder;
+
+    public DrawWithInsetsLambda(Placeable content, Measurable background, MapTileFetcher densityProvider,
+                                int width, int height, BrushHolder brushHolder) {
+        this.content = content;
+        this.background = background;
+        this.densityProvider = densityProvider;
+        this.width = width;
+        this.height = height;
+        this.brushHolder = brushHolder;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        // drawScope must be a PlaceableModifier.
+        PlaceableModifier drawContext = (PlaceableModifier) drawScope;
+        // Layout direction and brush are read on every draw rather than captured, so later changes
+        // to them show up on the next draw.
+        LayoutDirection dir = this.densityProvider.getLayoutDirection();
+        Brush brush = this.brushHolder.brush;
+        DrawHelpers.drawWithInsets(
+            drawContext, this.content, this.background, dir,
+                this.width, this.height, brush
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Reference ellipsoid for converting between geodetic degrees and earth-centred Cartesian
+ * coordinates in the units of the semi-major axis.
+ */
+public final class Ellipsoid {
+   public static final Ellipsoid WGS84 = new Ellipsoid(6378137.0, 298.257223563);
+
+   public static final Ellipsoid GRS80 = new Ellipsoid(6378137.0, 298.257222101);
+
+   public static final Ellipsoid INTERNATIONAL_1924;
+
+   public final double semiMajorAxis;
+
+   public final double inverseFlattening;
+
+   public final double eccentricitySquared;
+
+   public final double eccentricity;
+
+   static {
+      // Further reference ellipsoids that are built but not kept
+      new Ellipsoid(6378206.4, 294.9787);
+      new Ellipsoid(6378293.64520876, 294.260676369261);
+      new Ellipsoid(6377563.396, 299.32496);
+      INTERNATIONAL_1924 = new Ellipsoid(6378388.0, 297.0);
+      new Ellipsoid(6377397.155, 299.15281);
+      new Ellipsoid(6378137.0, 298.257222101);
+   }
+
+   public Ellipsoid(double semiMajorAxis, double inverseFlattening) {
+      double flattening = 1.0 / inverseFlattening;
+      this.semiMajorAxis = semiMajorAxis;
+      this.inverseFlattening = inverseFlattening;
+      // e² = 2f − f²; for WGS84, f ≈ 0.0033528 gives e² ≈ 0.0066944.
+      this.eccentricitySquared = 2.0 * flattening - flattening * flattening;
+      this.eccentricity = Math.sqrt(this.eccentricitySquared);
+   }
+
+   public final EcefPoint fromGeodetic(GeodeticPoint geo) {
+      double latRad = geo.latitude * Math.PI / 180.0;
+      double lonRad = geo.longitude * Math.PI / 180.0;
+      double altitude = geo.altitude;
+      // A NaN altitude is converted as 0 and flagged on the result so fromEcef can restore NaN.
+      double height = Double.isNaN(altitude) ? 0.0 : altitude;
+      double sinLatSq = Math.pow(Math.sin(latRad), 2.0);
+      double e2 = this.eccentricitySquared;
+      // Prime vertical radius of curvature at this latitude.
+      double N = this.semiMajorAxis / Math.sqrt(1.0 - sinLatSq * e2);
+      double radius = N + height;
+      double x = Math.cos(lonRad) * (Math.cos(latRad) * radius);
+      double y = Math.sin(lonRad) * (Math.cos(latRad) * radius);
+      double z = Math.sin(latRad) * ((1.0 - e2) * N + height);
+      return new EcefPoint(x, y, z, Double.isNaN(altitude));
+   }
+
+   public final GeodeticPoint fromEcef(EcefPoint ecef) {
+      double y = ecef.y;
+      double x = ecef.x;
+      // 57.29577951308232 is 180/π, so longitude comes out in degrees.
+      double lon = Math.atan2(y, x) * 57.29577951308232;
+      double p = Math.sqrt(Math.pow(y, 2.0) + Math.pow(x, 2.0));
+      double z = ecef.z;
+      // The spherical latitude is the starting guess for the iteration.
+      double lat = Math.atan2(z, p);
+      int i = 0;
+      double e2;
+      double N;
+      double nextLat;
+      // Iterate the latitude until it converges or the iteration limit is hit
+      while (true) {
+         double sinLatSq = Math.pow(Math.sin(lat), 2.0);
+         e2 = this.eccentricitySquared;
+         N = this.semiMajorAxis / Math.sqrt(1.0 - sinLatSq * e2);
+         nextLat = Math.atan2(Math.sin(lat) * (N * e2) + z, p);
+         i++;
+         // Stops after 20 rounds even without convergence, and the last estimate is used.
+         if (!(Math.abs(nextLat - lat) > 1e-15) || i >= 20) {
+            break;
+         }
+         lat = nextLat;
+      }
+
+      double height = z / Math.sin(nextLat) - (1.0 - e2) * N;
+      return new GeodeticPoint(180.0 * nextLat / Math.PI, lon, ecef.missingAltitude ? Double.NaN : height);
+   }
+}

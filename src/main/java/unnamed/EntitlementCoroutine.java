@@ -1,0 +1,190 @@
+package unnamed;
+
+/**
+ * One coroutine class serving three combiners chosen by resumeLabel 0, 1 or 2. The four Object
+ * fields hold different types per label, so casts must match the label.
+ */
+public final class EntitlementCoroutine extends lh7 implements ho2 {
+    public final int resumeLabel;
+    public Object access;
+    public Object mode;
+    public Object request;
+    public Object session;
+
+    public EntitlementCoroutine(int i, Continuation2 continuation2, int i2) {
+        super(i, continuation2);
+        this.resumeLabel = i2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.resumeLabel;
+        switch (i) {
+            case 0: {
+                ah6.r(obj);
+                Connection connection = (Connection) this.request;
+                NameHolder nameHolder = (NameHolder) this.session;
+                CorrectionSource correctionSource = (CorrectionSource) this.mode;
+                AccessLevel accessLevel = (AccessLevel) this.access;
+                // Without a connection, access is reported as ALLOWED whatever was passed.
+                boolean connected = connection != null;
+                Boolean valueOf = Boolean.valueOf(connected);
+                AccessLevel allowed = AccessLevel.ALLOWED;
+                AccessLevel accessLevel2 = connected ? accessLevel : allowed;
+                correctionSource.getClass();
+                accessLevel.getClass();
+                // The name is exposed only when connected, allowed and the source is Ntrip;
+                // otherwise it is null.
+                return new AccessResult(valueOf, accessLevel2, (connected && accessLevel == allowed && correctionSource == CorrectionSource.Ntrip) ? nameHolder : null);
+            }
+            case 1: {
+                Pair2 pair2 = (Pair2) this.request;
+                CorrectionSource correctionSource2 = (CorrectionSource) this.mode;
+                CoordinateSystem coordinateSystem = (CoordinateSystem) this.access;
+                NameHolder nameHolder2 = (NameHolder) this.session;
+                ah6.r(obj);
+                // first is the entitlement state; second is the reference time that trial end
+                // times are compared against.
+                EntitlementState entitlementState = (EntitlementState) pair2.first;
+                long longValue = ((Number) pair2.second).longValue();
+                boolean z = nameHolder2 != null;
+                correctionSource2.getClass();
+                coordinateSystem.getClass();
+                // A null or NONE state yields no info.
+                if (entitlementState != null && !entitlementState.equals(EntitlementConstants.NONE)) {
+                    EntitlementConstants entitlementConstants = EntitlementConstants.NO_ENTITLEMENT;
+                    boolean equals = entitlementState.equals(entitlementConstants);
+                    EntitlementStatus entitlementStatus = EntitlementStatus.TRIAL;
+                    EntitlementStatus entitlementStatus2 = EntitlementStatus.SERVICE_EXPIRED;
+                    EntitlementStatus entitlementStatus3 = EntitlementStatus.ACTIVE;
+                    EntitlementStatus entitlementStatus4 = EntitlementStatus.IN_STOCK;
+                    EntitlementStatus status;
+                    if (equals) {
+                        status = EntitlementStatus.NO_ENTITLEMENT;
+                    } else if (entitlementState.equals(EntitlementConstants.IN_STOCK)) {
+                        status = entitlementStatus4;
+                    } else if (entitlementState instanceof Active) {
+                        status = entitlementStatus3;
+                    } else if (entitlementState instanceof Expired) {
+                        status = entitlementStatus2;
+                    } else if (entitlementState instanceof TrialState) {
+                        status = ((TrialState) entitlementState).expired ? EntitlementStatus.TRIAL_EXPIRED : entitlementStatus;
+                    } else {
+                        // Any other state type fails, then returns null.
+                        if (!entitlementState.equals(EntitlementConstants.NONE)) {
+                            ErrorUtils.fail();
+                        }
+                        return null;
+                    }
+                    boolean z2 = entitlementState instanceof TrialState;
+                    TrialState trialState = z2 ? (TrialState) entitlementState : null;
+                    Long endsAt = trialState != null ? trialState.endsAt : null;
+                    // True only for a trial whose end is strictly after the reference time.
+                    boolean z3 = endsAt != null && endsAt.longValue() > longValue;
+                    // Usable for IN_STOCK, ACTIVE and TRIAL only; TRIAL_EXPIRED and
+                    // SERVICE_EXPIRED are not.
+                    boolean z4 = (status != entitlementStatus4 && status != entitlementStatus3 && status != entitlementStatus) ? false : true;
+                    // Access needs usability and a positive resolveAccess for this source and the
+                    // presence of a name.
+                    boolean z5 = z4 && FlowMapper2.resolveAccess(correctionSource2, z);
+                    boolean z6 = status == entitlementStatus2;
+                    // Expiry time is set only for Active and Expired states, otherwise null.
+                    Long valueOf2 = entitlementState instanceof Active ? Long.valueOf(((Active) entitlementState).expiresAt) : entitlementState instanceof Expired ? Long.valueOf(((Expired) entitlementState).expiresAt) : null;
+                    int ordinal = coordinateSystem.ordinal();
+                    Datum datum;
+                    // Ordinal 0 maps to WGS84 and 1 to CGCS2000; any other coordinate system fails
+                    // and returns null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            ErrorUtils.fail();
+                            return null;
+                        }
+                        datum = Datum.CGCS2000;
+                    } else {
+                        datum = Datum.WGS84;
+                    }
+                    return new EntitlementInfo(status, z5, z4, z2, z6, valueOf2, datum, z3, entitlementState.equals(entitlementConstants));
+                }
+                return null;
+            }
+            default: {
+                StateHolder stateHolder = (StateHolder) this.request;
+                ConfigHolder configHolder = (ConfigHolder) this.session;
+                MeasurementInput measurementInput = (MeasurementInput) this.mode;
+                ah6.r(obj);
+                TrackingInfo trackingInfo = measurementInput.tracking;
+                AltitudeUnit altitudeUnit = trackingInfo != null ? trackingInfo.value : null;
+                Float f = measurementInput.measuredValue;
+                // Widened to Double; a null value stays null.
+                Double d = f != null ? new Double(f.floatValue()) : null;
+                boolean enabled = measurementInput.enabled;
+                // A camera error state from config takes priority. The laser reading is used only
+                // when there is none, and a non-success result gives a null reading.
+                gr4 reading = CameraErrorState.toCameraErrorState(configHolder);
+                if (reading == null) {
+                    LaserCaptureSource laserCaptureSource = (LaserCaptureSource) this.access;
+                    Result2 process = laserCaptureSource.rangeProcessor.process(laserCaptureSource.elapsedSinceStart());
+                    SuccessResult successResult = process instanceof SuccessResult ? (SuccessResult) process : null;
+                    reading = successResult != null ? successResult.value : null;
+                }
+                return new MeasurementResult(stateHolder, d, Boolean.valueOf(enabled), reading, altitudeUnit, 32);
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        int i = this.resumeLabel;
+        f68 unit = f68.a;
+        switch (i) {
+            case 0:
+                Connection connection = (Connection) obj;
+                NameHolder nameHolder = (NameHolder) obj2;
+                CorrectionSource correctionSource = (CorrectionSource) obj3;
+                AccessLevel accessLevel = (AccessLevel) obj4;
+                Continuation2 continuation2 = (Continuation2) obj5;
+                EntitlementCoroutine entitlementCoroutine = new EntitlementCoroutine(5, continuation2, 0);
+                entitlementCoroutine.request = connection;
+                entitlementCoroutine.session = nameHolder;
+                entitlementCoroutine.mode = correctionSource;
+                entitlementCoroutine.access = accessLevel;
+                return entitlementCoroutine.invokeSuspend(unit);
+            case 1:
+                Pair2 pair2 = (Pair2) obj;
+                CorrectionSource correctionSource2 = (CorrectionSource) obj2;
+                CoordinateSystem coordinateSystem = (CoordinateSystem) obj3;
+                NameHolder nameHolder2 = (NameHolder) obj4;
+                Continuation2 continuation22 = (Continuation2) obj5;
+                EntitlementCoroutine entitlementCoroutine2 = new EntitlementCoroutine(5, continuation22, 1);
+                entitlementCoroutine2.request = pair2;
+                entitlementCoroutine2.mode = correctionSource2;
+                entitlementCoroutine2.access = coordinateSystem;
+                entitlementCoroutine2.session = nameHolder2;
+                return entitlementCoroutine2.invokeSuspend(unit);
+            default:
+                StateHolder stateHolder = (StateHolder) obj;
+                ConfigHolder configHolder = (ConfigHolder) obj2;
+                MeasurementInput measurementInput = (MeasurementInput) obj3;
+                // Taken as an argument but not stored; label 2 reads access from the capture
+                // source instead.
+                SessionInfo sessionInfo = (SessionInfo) obj4;
+                Continuation2 continuation23 = (Continuation2) obj5;
+                // Label 2 needs the capture source, so it is carried over from this instance
+                // through the dedicated constructor.
+                EntitlementCoroutine entitlementCoroutine3 = new EntitlementCoroutine((LaserCaptureSource) this.access, continuation23);
+                entitlementCoroutine3.request = stateHolder;
+                entitlementCoroutine3.session = configHolder;
+                entitlementCoroutine3.mode = measurementInput;
+                return entitlementCoroutine3.invokeSuspend(unit);
+        }
+    }
+
+    /**
+     * Constructor for label 2; it stores the capture source in access.
+     */
+    public EntitlementCoroutine(LaserCaptureSource laserCaptureSource, Continuation2 continuation2) {
+        super(5, continuation2);
+        this.resumeLabel = 2;
+        this.access = laserCaptureSource;
+    }
+}

@@ -1,0 +1,725 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Base for several unrelated roles. Each constructor stores a different object in target, and each
+ * method casts target to the type it needs. A method may only be called on an instance built with
+ * the matching constructor; any other type fails with a ClassCastException.
+ */
+public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, TransactionHost {
+    /**
+     * Its type depends on the constructor used. Kind 10 gives an observable, kind 7 a
+     * DefaultsConfig, kind 4 a SampleBuffer, and any unlisted kind an ArrayList of PathEntry.
+     */
+    public Object target;
+
+    public ExifWriterBase() {
+    }
+
+    public ExifWriterBase(int kind) {
+        switch (kind) {
+            case 10:
+                this.target = Observables.of(Boolean.FALSE);
+                return;
+            case 7: {
+                DefaultsConfig config = new DefaultsConfig();
+                config.first = DefaultsConfig.DEFAULT_FIRST;
+                config.second = DefaultsConfig.DEFAULT_SECOND;
+                config.third = DefaultsConfig.DEFAULT_THIRD;
+                this.target = config;
+                return;
+            }
+            case 4:
+                SampleBuffer sampleBuffer = SensorDefaults.defaultBuffer;
+                this.target = new SampleBuffer();
+                return;
+            case 6:
+                this.target = new Object();
+                return;
+            default:
+                // addEntry appends here, so path collection needs an instance built with a kind
+                // other than 4, 6, 7 or 10.
+                this.target = new ArrayList();
+                return;
+        }
+    }
+
+    public ExifWriterBase(FieldContext byteOrder) {
+        // getClass() serves as a null check: a null argument throws a NullPointerException here
+        // instead of at first use.
+        byteOrder.getClass();
+        this.target = byteOrder;
+    }
+
+    public ExifWriterBase(Object target) {
+        this.target = target;
+    }
+
+    public ExifWriterBase(DatabaseConnection database) {
+        database.getClass();
+        this.target = database;
+    }
+
+    public ExifWriterBase(ViewState viewState) {
+        viewState.getClass();
+        this.target = viewState;
+    }
+
+    /**
+     * ":memory:" names an in-memory SQLite database with no file, so it is skipped in any letter
+     * case. A path that is empty or all blank is also skipped. Deletion failures are logged and
+     * never thrown.
+     */
+    public static void deleteDatabaseFile(String path) {
+        if (!path.equalsIgnoreCase(":memory:")) {
+            int end = path.length() - 1;
+            int start = 0;
+            boolean startFound = false;
+            // Trims blank characters from both ends to check whether the path is blank.
+            while (start <= end) {
+                // A character counts as blank when its code is at most 32 (space and control
+                // characters). For "  a " the scan stops with start 2 and end 2, giving "a".
+                boolean isBlank = UiHelpers.compareInts(path.charAt(!startFound ? start : end), 32) <= 0;
+                if (!startFound) {
+                    if (!isBlank) {
+                        startFound = true;
+                    } else {
+                        start++;
+                    }
+                } else if (!isBlank) {
+                    break;
+                } else {
+                    end--;
+                }
+            }
+            String trimmed = path.subSequence(start, end + 1).toString();
+            if (trimmed.length() != 0) {
+                Log.w("SupportSQLite", "deleting the database file: ".concat(path));
+                try {
+                    // The untrimmed path is used; trimming only decides whether anything is
+                    // deleted.
+                    SQLiteDatabase.deleteDatabase(new File(path));
+                } catch (Exception e) {
+                    Log.w("SupportSQLite", "delete failed: ", e);
+                }
+            }
+        }
+    }
+
+    /**
+     * Records an entry only when candidate equals SourceMarker.INSTANCE. The entry carries the key
+     * and no child.
+     */
+    public void addChildIfMatch(int key, Object candidate, SourceInfo sourceInfo, Object child) {
+        if (!UiHelpers.equalsNullable(candidate, SourceMarker.INSTANCE)) {
+            return;
+        }
+        addEntry(key, sourceInfo, null);
+    }
+
+    /**
+     * Depth-first search for wanted. A node whose children list is null counts as a match. On
+     * success, entries are appended while the recursion unwinds, so the innermost node is recorded
+     * first and the starting node last. Only the first match ends the search.
+     */
+    public boolean findPath(int key, SourceInfo sourceInfo, Object wanted) {
+        ArrayList children = sourceInfo.children;
+        if (children == null) {
+            addEntry(key, sourceInfo, null);
+            return true;
+        }
+        int size = children.size();
+        for (int index = 0; index < size; index++) {
+            Object child = children.get(index);
+            if (child instanceof SourceLeaf) {
+                if (child == wanted) {
+                    addEntry(0, sourceInfo, child);
+                    return true;
+                }
+            } else {
+                if (!(child instanceof SourceInfo)) {
+                    // A child that is neither a leaf nor a SourceInfo aborts the whole search with
+                    // false.
+                    Errors.raiseUnexpected(child, "Unexpected child source info ");
+                    return false;
+                }
+                if (findPath(key, (SourceInfo) child, wanted)) {
+                    addEntry(0, sourceInfo, child);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Appends to the list held in target.
+     */
+    public void addEntry(int key, SourceInfo sourceInfo, Object child) {
+        PathEntry entry = new PathEntry(key, null, null);
+        ((ArrayList) this.target).add(entry);
+    }
+
+    public abstract void attachSink(PlaybackSink receiver);
+
+    public abstract void cancelDeferred(Deferred deferred);
+
+    /**
+     * Nested calls on one thread form a chain through the thread-local. Only the outermost call
+     * starts a SQLite transaction, in non-exclusive mode. The error is caught, not rethrown here,
+     * so end() and finishTransaction always run. finishTransaction rethrows it, so result is
+     * returned only on success.
+     */
+    public Object runInTransaction(Action2 action) {
+        Throwable error;
+        DatabaseConnection database = (DatabaseConnection) this.target;
+        ThreadLocal threadLocal = database.currentTransaction;
+        TransactionState state = (TransactionState) threadLocal.get();
+        TransactionState transaction = new TransactionState(database, state);
+        threadLocal.set(transaction);
+        if (state == null) {
+            database.getSession().sqliteDatabase.beginTransactionNonExclusive();
+        }
+        TransactionState parent = transaction.enclosing;
+        Object result = null;
+        try {
+            result = action.invoke(new TransactionScope());
+            // Set only when the action returns normally. finishTransaction treats an unset flag as
+            // a failure.
+            transaction.successful = true;
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
+        }
+        transaction.end();
+        finishTransaction(transaction, parent, error, result);
+        return result;
+    }
+
+    public abstract void writeShort(int value);
+
+    public void requireKey(String key) {
+        key.getClass();
+    }
+
+    public void requireValue(String value) {
+        value.getClass();
+    }
+
+    /**
+     * Writes the 8-byte TIFF header to out: 2 order bytes, a 2-byte magic number and the 4-byte
+     * offset of the first directory. The byte order comes from target, not from out. The offset is
+     * commonly 8 when the first directory follows the header directly.
+     */
+    public void writeTiffHeader(ExifWriterBase out, int offset) {
+        // "II" marks little-endian, "MM" big-endian; 42 is the TIFF magic number.
+        if (((FieldContext) this.target) == FieldContext.LITTLE_ENDIAN) {
+            out.write(73);
+            out.write(73);
+        } else {
+            out.write(77);
+            out.write(77);
+        }
+        out.writeShort(42);
+        out.writeInt(offset);
+    }
+
+    public abstract void writeInt(int value);
+
+    public abstract void setUp(DriverSource source);
+
+    /**
+     * Creates the full schema on a fresh connection. Tables may name foreign-key targets created
+     * later in this list, because SQLite resolves references when rows change, not at CREATE time.
+     * Indexes are created only after all tables exist.
+     */
+    public void configure(DriverSource callback) {
+        DatabaseConnection connection = new DatabaseConnection(callback);
+        connection.execute(null, "CREATE TABLE importedFileTable (\n    fileName TEXT NOT NULL,\n    fileType TEXT NOT NULL,\n    fileHash TEXT NOT NULL,\n    fileSize INTEGER NOT NULL,\n    storagePath TEXT NOT NULL,\n    createdByUserId TEXT NOT NULL,\n    projectId TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY,\n    FOREIGN KEY (projectId) REFERENCES projectTable(id) ON DELETE CASCADE\n)", null);
+        connection.execute(null, "CREATE TABLE layerTable (\n    name TEXT NOT NULL,\n    geometryType TEXT NOT NULL,\n    markerStyle TEXT NOT NULL,\n    lineStyle TEXT NOT NULL,\n    shapeStyle TEXT NOT NULL,\n    attributeIds TEXT NOT NULL,\n    primaryAttributeId TEXT NOT NULL,\n    projectId TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY,\n    FOREIGN KEY (projectId) REFERENCES projectTable(id) ON DELETE CASCADE,\n    FOREIGN KEY (primaryAttributeId) REFERENCES attributeTable(id) ON DELETE RESTRICT\n)", null);
+        // Holds one counter per layer and feature type. The CHECK keeps it positive, and it starts
+        // at 1.
+        connection.execute(null, "CREATE TABLE layerFeatureShortIdCounter (\n    layerId TEXT NOT NULL,\n    featureType TEXT NOT NULL,\n    nextValue INTEGER NOT NULL DEFAULT 1 CHECK (nextValue > 0),\n    PRIMARY KEY (layerId, featureType),\n    FOREIGN KEY (layerId) REFERENCES layerTable(id) ON DELETE CASCADE\n)", null);
+        connection.execute(null, "CREATE TABLE legacyMigrationLedgerTable (\n    migrationId TEXT NOT NULL PRIMARY KEY,\n    completedAtEpochMilliseconds INTEGER NOT NULL\n)", null);
+        connection.execute(null, "CREATE TABLE localVisibilitySettingTable (\n    userId TEXT NOT NULL,\n    projectId TEXT NOT NULL,\n    itemType TEXT NOT NULL,\n    itemId TEXT NOT NULL,\n    isVisible INTEGER NOT NULL,\n    PRIMARY KEY (userId, projectId, itemType, itemId),\n    FOREIGN KEY (userId) REFERENCES userTable(id) ON DELETE CASCADE,\n    FOREIGN KEY (projectId) REFERENCES projectTable(id) ON DELETE CASCADE\n)", null);
+        connection.execute(null, "CREATE TABLE ntripAccountTable (\n    name TEXT NOT NULL,\n    host TEXT NOT NULL,\n    port INTEGER NOT NULL,\n    mountpoint TEXT NOT NULL,\n    username TEXT NOT NULL,\n    password TEXT NOT NULL,\n    userId TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY,\n    type TEXT NOT NULL,\n    FOREIGN KEY (userId) REFERENCES userTable(id) ON DELETE CASCADE\n)", null);
+        connection.execute(null, "CREATE TABLE projectTable (\n    name TEXT NOT NULL,\n    ownerUserId TEXT,\n    createdAt INTEGER NOT NULL,\n    modifiedAt INTEGER NOT NULL,\n    coordinateTransform TEXT,\n    geoid TEXT,\n    displayOptions TEXT NOT NULL,\n    gnssRestrictions TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY\n)", null);
+        connection.execute(null, "CREATE TABLE userTable(\n    email TEXT NOT NULL,\n    displayName TEXT NOT NULL,\n    createdAt INTEGER NOT NULL,\n    photoUrl TEXT,\n    settings TEXT NOT NULL,\n    isDeleted INTEGER NOT NULL DEFAULT 0,\n    id TEXT NOT NULL PRIMARY KEY\n)", null);
+        connection.execute(null, "CREATE TABLE attributeTable (\n    name TEXT NOT NULL,\n    type TEXT NOT NULL,\n    minValue REAL,\n    maxValue REAL,\n    options TEXT,\n    projectId TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY,\n    FOREIGN KEY (projectId) REFERENCES projectTable(id) ON DELETE CASCADE\n)", null);
+        connection.execute(null, "CREATE TABLE featureTable (\n    shortId TEXT NOT NULL,\n    featureType TEXT NOT NULL,\n    pointVertex TEXT,\n    polylineVertices TEXT,\n    outerRingVertices TEXT,\n    attributeValues TEXT NOT NULL,\n    remarks TEXT NOT NULL,\n    photoIds TEXT NOT NULL,\n    createdAt INTEGER NOT NULL,\n    modifiedAt INTEGER NOT NULL,\n    modifiedByUserId TEXT NOT NULL,\n    stakeoutGnssPointIds TEXT NOT NULL,\n    layerId TEXT NOT NULL,\n    projectId TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY,\n    FOREIGN KEY (layerId) REFERENCES layerTable(id) ON DELETE CASCADE,\n    FOREIGN KEY (projectId) REFERENCES projectTable(id) ON DELETE CASCADE\n)", null);
+        connection.execute(null, "CREATE TABLE gnssPointTable (\n    blh TEXT NOT NULL,\n    antennaBlh TEXT,\n    measureType TEXT NOT NULL,\n    fixStatus INTEGER NOT NULL,\n    displacementDistance REAL,\n    arPhotoId TEXT,\n    numSatsInUse INTEGER NOT NULL,\n    pdop REAL NOT NULL,\n    hAcc REAL NOT NULL,\n    vAcc REAL NOT NULL,\n    diffAge REAL NOT NULL,\n    timestamp INTEGER NOT NULL,\n    gnssDeviceId TEXT NOT NULL,\n    measuredByUserId TEXT NOT NULL,\n    projectId TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY,\n    FOREIGN KEY (projectId) REFERENCES projectTable(id) ON DELETE CASCADE,\n    FOREIGN KEY (arPhotoId) REFERENCES photoTable(id) ON DELETE SET NULL\n)", null);
+        connection.execute(null, "CREATE TABLE photoTable (\n    fileName TEXT NOT NULL,\n    fileSize INTEGER NOT NULL,\n    fileHash TEXT NOT NULL,\n    createdByUserId TEXT NOT NULL,\n    projectId TEXT NOT NULL,\n    id TEXT NOT NULL PRIMARY KEY,\n    FOREIGN KEY (projectId) REFERENCES projectTable(id) ON DELETE CASCADE\n)", null);
+        connection.execute(null, "CREATE INDEX importedFile_projectId_idx ON importedFileTable(projectId)", null);
+        connection.execute(null, "CREATE INDEX importedFile_fileHash_idx ON importedFileTable(fileHash)", null);
+        connection.execute(null, "CREATE INDEX layer_projectId_idx ON layerTable(projectId)", null);
+        connection.execute(null, "CREATE INDEX ntripAccount_userId_idx ON ntripAccountTable(userId)", null);
+        connection.execute(null, "CREATE INDEX attribute_projectId_idx ON attributeTable(projectId)", null);
+        connection.execute(null, "CREATE INDEX feature_projectId_idx ON featureTable(projectId)", null);
+        connection.execute(null, "CREATE INDEX feature_layerId_idx ON featureTable(layerId)", null);
+        // Short ids must be unique within a layer but may repeat across layers.
+        connection.execute(null, "CREATE UNIQUE INDEX feature_layer_shortId_idx ON featureTable(layerId, shortId)", null);
+        connection.execute(null, "CREATE INDEX gnssPoint_projectId_idx ON gnssPointTable(projectId)", null);
+        connection.execute(null, "CREATE INDEX gnssPoint_timestamp_idx ON gnssPointTable(timestamp)", null);
+        connection.execute(null, "CREATE INDEX photo_projectId_idx ON photoTable(projectId)", null);
+        EmptyResult.INSTANCE.getClass();
+    }
+
+    public abstract void log(LogLevel level, String message);
+
+    /**
+     * target holds the threshold level. A message is logged when its level is at or after the
+     * threshold in enum order.
+     */
+    public void logIfEnabled(LogLevel level, String message) {
+        if (((LogLevel) this.target).compareTo(level) <= 0) {
+            log(level, message);
+        }
+    }
+
+    /**
+     * Inside a transaction, the action runs at most once per key for the whole outermost
+     * transaction. Its tables are collected into the transaction and notified on commit. Outside a
+     * transaction, the action runs every time and listeners are notified at once.
+     */
+    public void runOncePerKey(int key, Action2 action) {
+        DatabaseConnection database = (DatabaseConnection) this.target;
+        TransactionState state = (TransactionState) database.currentTransaction.get();
+        if (state != null) {
+            if (state.registeredQueries.add(key)) {
+                action.invoke(new TransactionTableCollector(21, state));
+            }
+        } else {
+            // A LinkedHashSet drops repeated table names and keeps first-seen order for the
+            // notification.
+            LinkedHashSet tables = new LinkedHashSet();
+            action.invoke(new TableCollector(tables, 0));
+            String[] tableNames = (String[]) tables.toArray(new String[0]);
+            database.notifyListeners((String[]) Arrays.copyOf(tableNames, tableNames.length));
+        }
+    }
+
+    public void subscribeTo(EventSource source) {
+        source.getClass();
+        source.subscribe(new EventForwarder(29, this));
+    }
+
+    /**
+     * input.second lists the directories. Index 0 and up are numbered directories, -2 is EXIF, -3
+     * is GPS and -4 is Interoperability. Each special directory, each numbered index, each offset
+     * tag across all directories, and each tag within one directory may occur only once. Any
+     * violation raises an error and returns null.
+     */
+    public TypedHolder2 buildDirectoryTree(TypedHolder2 input) {
+        ExifEntry interopOffsetEntry;
+        FieldContext byteOrder = (FieldContext) this.target;
+        ArrayList directories = (ArrayList) input.second;
+        if (!directories.isEmpty()) {
+            ArrayList indices = new ArrayList();
+            LinkedHashMap byIndex = new LinkedHashMap();
+            Iterator it = directories.iterator();
+            ExifEntry exifOffset = null;
+            ExifEntry gpsOffset = null;
+            ExifEntry interopOffset = null;
+            IfdEntries interopDirectory = null;
+            IfdEntries exifDirectory = null;
+            IfdEntries gpsDirectory = null;
+            while (it.hasNext()) {
+                IfdEntries directory = (IfdEntries) it.next();
+                int index = directory.index;
+                byIndex.put(Integer.valueOf(index), directory);
+                if (index >= 0) {
+                    if (indices.contains(Integer.valueOf(index))) {
+                        Errors.raise("More than one directory with index: " + index, null);
+                        return null;
+                    }
+                    indices.add(Integer.valueOf(index));
+                } else if (index == -4) {
+                    if (interopDirectory == null) {
+                        interopDirectory = directory;
+                    } else {
+                        Errors.raise("More than one Interoperability directory.", null);
+                        return null;
+                    }
+                } else if (index != -3) {
+                    if (index != -2) {
+                        Errors.raise("Unknown directory: " + index, null);
+                        return null;
+                    }
+                    if (exifDirectory != null) {
+                        Errors.raise("More than one EXIF directory.", null);
+                        return null;
+                    }
+                    exifDirectory = directory;
+                } else {
+                    if (gpsDirectory != null) {
+                        Errors.raise("More than one GPS directory.", null);
+                        return null;
+                    }
+                    gpsDirectory = directory;
+                }
+                // The check is per directory: the same tag in two different directories is
+                // allowed.
+                LinkedHashSet seenTags = new LinkedHashSet();
+                Iterator entryIterator = directory.entries.iterator();
+                while (entryIterator.hasNext()) {
+                    ExifEntry entry = (ExifEntry) entryIterator.next();
+                    int tagId = entry.tagId;
+                    if (!seenTags.contains(tagId)) {
+                        seenTags.add(tagId);
+                        if (tagId == ExifTags.EXIF_OFFSET.tag) {
+                            if (exifOffset != null) {
+                                Errors.raise("More than one Exif directory offset field.", null);
+                                return null;
+                            }
+                            exifOffset = entry;
+                        } else if (tagId == ExifTags.INTEROP_OFFSET.tag) {
+                            if (interopOffset != null) {
+                                Errors.raise("More than one Interoperability dir offset field.", null);
+                                return null;
+                            }
+                            interopOffset = entry;
+                        } else if (tagId == ExifTags.GPS_OFFSET.tag) {
+                            if (gpsOffset != null) {
+                                Errors.raise("More than one GPS directory offset field.", null);
+                                return null;
+                            }
+                            gpsOffset = entry;
+                        }
+                    } else {
+                        Errors.raise("Tag " + entry.tagName + " appears twice in directory.", null);
+                        return null;
+                    }
+                }
+            }
+            if (!indices.isEmpty()) {
+                ListSorting.sort(indices);
+                ArrayList sortedIndices = indices;
+                Iterator indexIterator = sortedIndices.iterator();
+                IfdEntries previous = null;
+                // Chains the numbered directories in ascending order.
+                while (indexIterator.hasNext()) {
+                    IfdEntries current = (IfdEntries) byIndex.get(((Number) indexIterator.next()).intValue());
+                    if (previous != null) {
+                        previous.next = current;
+                    }
+                    previous = current;
+                }
+                // Numbered directories without an index 0 are rejected, because the EXIF and GPS
+                // offsets go into the root's entries.
+                IfdEntries root = (IfdEntries) byIndex.get(0);
+                if (root != null) {
+                    Set rootEntries = root.entries;
+                    if (interopDirectory == null && interopOffset != null) {
+                        Errors.raise("Output set has interoperability dir offset field, but no interoperability dir", null);
+                        return null;
+                    }
+                    // Each DirectoryLink pairs a sub-directory with the offset entry that points
+                    // to it.
+                    TypedHolder2 output = new TypedHolder2(15, byteOrder);
+                    LinkedHashSet links = (LinkedHashSet) output.second;
+                    LongFieldType type = LongFieldType.INSTANCE;
+                    if (interopDirectory != null) {
+                        // An Interoperability directory is reachable only through the EXIF
+                        // directory, so an empty EXIF directory is created and added to input when
+                        // it is missing.
+                        if (exifDirectory == null) {
+                            exifDirectory = new IfdEntries(-2, (FieldContext) input.first);
+                            input.addDirectory(exifDirectory);
+                        }
+                        if (interopOffset == null) {
+                            ExifTags.INTEROP_OFFSET.getClass();
+                            // A missing offset entry is created as one LONG value 0. The interop
+                            // offset goes into the EXIF directory; the EXIF and GPS offsets go
+                            // into the root.
+                            interopOffsetEntry = new ExifEntry(ExifTags.INTEROP_OFFSET.tag, type, 1, type.encode(0, byteOrder));
+                            exifDirectory.entries.add(interopOffsetEntry);
+                        } else {
+                            interopOffsetEntry = interopOffset;
+                        }
+                        links.add(new DirectoryLink(interopDirectory, interopOffsetEntry));
+                    }
+                    if (exifDirectory == null && exifOffset != null) {
+                        Errors.raise("Output set has EXIF directory offset field, but no EXIF directory", null);
+                        return null;
+                    }
+                    if (exifDirectory != null) {
+                        if (exifOffset == null) {
+                            ExifTags.EXIF_OFFSET.getClass();
+                            exifOffset = new ExifEntry(ExifTags.EXIF_OFFSET.tag, type, 1, type.encode(0, byteOrder));
+                            rootEntries.add(exifOffset);
+                        }
+                        links.add(new DirectoryLink(exifDirectory, exifOffset));
+                    }
+                    if (gpsDirectory == null && gpsOffset != null) {
+                        Errors.raise("Output set has GPS directory offset field, but no GPS directory", null);
+                        return null;
+                    }
+                    if (gpsDirectory != null) {
+                        if (gpsOffset == null) {
+                            ExifTags.GPS_OFFSET.getClass();
+                            gpsOffset = new ExifEntry(ExifTags.GPS_OFFSET.tag, type, 1, type.encode(0, byteOrder));
+                            rootEntries.add(gpsOffset);
+                        }
+                        links.add(new DirectoryLink(gpsDirectory, gpsOffset));
+                    }
+                    return output;
+                }
+                Errors.raise("Root directory is missing.", null);
+                return null;
+            }
+            Errors.raise("Missing root directory.", null);
+            return null;
+        }
+        Errors.raise("No directories.", null);
+        return null;
+    }
+
+    public abstract TimerHandle createTimer(long time, int first, int second, int third);
+
+    public abstract void initialize();
+
+    public abstract void handleValue(Object value);
+
+    public abstract void reset();
+
+    public abstract Object createInstance();
+
+    public abstract Object getCurrent();
+
+    @Override
+    public Set names() {
+        return ((Map) this.target).keySet();
+    }
+
+    @Override
+    public Set getEntries() {
+        Set entries = ((Map) this.target).entrySet();
+        entries.getClass();
+        Set unmodifiableEntries = Collections.unmodifiableSet(entries);
+        unmodifiableEntries.getClass();
+        return unmodifiableEntries;
+    }
+
+    @Override
+    public boolean isCaseInsensitive() {
+        return true;
+    }
+
+    @Override
+    public void write(byte[] bytes) {
+        bytes.getClass();
+        ((ByteSink) this.target).write(bytes);
+    }
+
+    @Override
+    public List getValues(String key) {
+        key.getClass();
+        return (List) ((Map) this.target).get(key);
+    }
+
+    @Override
+    public void clear() {
+        ((Map) this.target).clear();
+    }
+
+    @Override
+    public boolean contains(String key) {
+        key.getClass();
+        return ((Map) this.target).containsKey(key);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return ((Map) this.target).isEmpty();
+    }
+
+    @Override
+    public void putAllValues(String key, Iterable values) {
+        key.getClass();
+        values.getClass();
+        List list = getOrCreateList(key);
+        for (Object value : values) {
+            requireValue((String) value);
+        }
+        MutableCollectionUtils.addAll(list, values);
+    }
+
+    /**
+     * The key is checked only when a new list is created. An existing list is returned as is.
+     */
+    public List getOrCreateList(String key) {
+        Map map = (Map) this.target;
+        List list = (List) map.get(key);
+        if (list != null) {
+            return list;
+        }
+        ArrayList created = new ArrayList();
+        requireKey(key);
+        map.put(key, created);
+        return created;
+    }
+
+    @Override
+    public void appendValue(String key, String value) {
+        key.getClass();
+        value.getClass();
+        requireValue(value);
+        getOrCreateList(key).add(value);
+    }
+
+    public abstract void close();
+
+    public abstract Action2 createCallback(ResultTransformer transformer);
+
+    public abstract void register(ResultTransformer transformer);
+
+    /**
+     * Returns null both when the key is absent and when its list is empty.
+     */
+    public String getFirstValue(String key) {
+        List values = getValues(key);
+        if (values != null) {
+            return (String) CollectionUtils.firstOrNull(values);
+        }
+        return null;
+    }
+
+    /**
+     * Results are cached by index alone. A later call for the same index returns the cached list
+     * whatever its constraints.
+     */
+    public List getCachedValues(Measurable scope, int index, long constraints) {
+        SampleBuffer sampleBuffer = (SampleBuffer) this.target;
+        List cached = (List) sampleBuffer.get(index);
+        if (cached != null) {
+            return cached;
+        }
+        List items = scope.itemsAt(index);
+        int size = items.size();
+        ArrayList results = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            results.add(((Value) items.get(i)).measure(constraints));
+        }
+        sampleBuffer.put(index, results);
+        return results;
+    }
+
+    public abstract void writeBlock(ByteOutputStream out, TypedHolder2 holder);
+
+    public boolean isViewVisible() {
+        ViewState viewState = (ViewState) this.target;
+        View view = viewState.fragment.mView;
+        // 0: no view, 2: visible, 3: gone, 4: invisible or fully transparent
+        int state;
+        if (view != null) {
+            float alpha = view.getAlpha();
+            state = 4;
+            // A view that is VISIBLE (0) but has alpha 0 stays at state 4. Otherwise, VISIBLE maps
+            // to 2, INVISIBLE (4) to 4 and GONE (8) to 3.
+            if (alpha != 0.0F || view.getVisibility() != 0) {
+                int visibility = view.getVisibility();
+                if (visibility != 0) {
+                    if (visibility != 4) {
+                        if (visibility != 8) {
+                            Checks.fail("Unknown visibility " + visibility);
+                            return false;
+                        }
+                        state = 3;
+                    }
+                } else {
+                    state = 2;
+                }
+            }
+        } else {
+            state = 0;
+        }
+        int expected = viewState.finalState;
+        // A match is exact, or else any two states that are both not visible (2). For example,
+        // expected gone (3) with observed invisible (4) returns true. Expected visible with
+        // observed invisible returns false.
+        return state == expected || state != 2 && expected != 2;
+    }
+
+    @Override
+    public void write(int value) {
+        ((ByteSink) this.target).write(value);
+    }
+
+    /**
+     * Only the outermost transaction runs hooks. It commits only if it and every nested level
+     * succeeded. A commit notifies pending tables before the commit hooks run; otherwise the
+     * rollback hooks run. A nested level hands its success, hooks, query keys and tables to its
+     * parent instead. The original error is always rethrown unchanged at the end.
+     */
+    public void finishTransaction(TransactionState transaction, TransactionState parent, Throwable error, Object result) {
+        try {
+            Set registeredQueries = transaction.registeredQueries;
+            ArrayList rollbackHooks = transaction.postRollbackHooks;
+            ArrayList commitHooks = transaction.postCommitHooks;
+            LinkedHashSet pendingTables = transaction.pendingTables;
+            if (parent == null) {
+                if (transaction.successful && transaction.childrenSuccessful) {
+                    if (!pendingTables.isEmpty()) {
+                        DatabaseConnection database = (DatabaseConnection) this.target;
+                        String[] tableNames = (String[]) pendingTables.toArray(new String[0]);
+                        database.notifyListeners((String[]) Arrays.copyOf(tableNames, tableNames.length));
+                    }
+                    pendingTables.clear();
+                    registeredQueries.clear();
+                    int size = commitHooks.size();
+                    for (int i = 0; i < size; i++) {
+                        ((Action0) commitHooks.get(i)).invoke();
+                    }
+                    commitHooks.clear();
+                } else {
+                    try {
+                        int size = rollbackHooks.size();
+                        for (int i = 0; i < size; i++) {
+                            ((Action0) rollbackHooks.get(i)).invoke();
+                        }
+                    } catch (Throwable rollbackError) {
+                        // When a rollback hook fails during an error, both are reported together.
+                        // The rollback error becomes the cause.
+                        if (error != null) {
+                            throw new Throwable("Exception while rolling back from an exception.\nOriginal exception: " + error + "\nwith cause " + error.getCause() + "\n\nRollback exception: " + rollbackError, rollbackError);
+                        }
+                        throw rollbackError;
+                    }
+                    rollbackHooks.clear();
+                }
+            } else {
+                // Assigned, not combined, so the parent keeps the result of the most recently
+                // finished child.
+                parent.childrenSuccessful = transaction.successful && transaction.childrenSuccessful;
+                parent.postCommitHooks.addAll(commitHooks);
+                parent.postRollbackHooks.addAll(rollbackHooks);
+                parent.registeredQueries.addAll(registeredQueries);
+                parent.pendingTables.addAll(pendingTables);
+            }
+            if (error != null) {
+                throw error;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.context.GlobalContext
+
+object FirebaseMigrator {
+
+	@JvmField
+	var isRunning: Boolean = false
+
+	private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+	suspend fun migrate(force: Boolean) {
+		// Koin must already be started; GlobalContext.get() throws otherwise.
+		val koin = GlobalContext.get()
+
+		val preferencesStore = koin.get<LayerStore>()
+		val sessionManager = koin.get<User>()
+		val firebaseService = getString(FirebaseStrings.service)
+		val json = getString(MigrationStrings.json)
+		val synchronizerProvider = koin.get<MigrationChecker>()
+
+		val completed = AppHelpers.whileTrueSuspend(
+			current = synchronizerProvider::hasCompletedAutomaticAttempt,
+			update = synchronizerProvider::completeAutomaticAttempt,
+			transform = {
+				MigrationStep(preferencesStore, sessionManager, firebaseService, json).runIfNeeded()
+			}
+		)
+
+		// False means no migration ran because the automatic attempt was already recorded as
+		// completed.
+		if (!completed) {
+			val logger = AppLogger
+			// The message is written only when the configured minimum level lets Info through.
+			if (logger.config.minLevel <= LogLevel.Info) {
+				logger.log(LogLevel.Info, LogTags.migration, "Legacy Firebase migration skipped: automatic attempt already completed", null)
+			}
+		}
+	}
+
+}

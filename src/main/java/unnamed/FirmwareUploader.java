@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import okio.ByteString;
+
+public final class FirmwareUploader {
+   public final DeviceChannel transport;
+   public final GnssProtocolHandler protocol;
+   public final Transport connectionState;
+   public final DispatchFunction sender;
+   public FirmwareRequest transferJob;
+   public FirmwareTransfer transferResult;
+   public FirmwareRequest pendingTransfer;
+
+   public FirmwareUploader(DeviceChannel transport, GnssProtocolHandler protocol, Transport connectionState, DispatchFunction sender) {
+      super();
+      this.transport = transport;
+      this.protocol = protocol;
+      this.connectionState = connectionState;
+      this.sender = sender;
+   }
+
+   public final void sendCommand(String command) {
+      this.transport.commandLog.record(command);
+      CommandMessage message = new CommandMessage(command, 11);
+      this.sender.invoke(message);
+   }
+
+   public final boolean requireConnection(String operation) {
+      if (this.connectionState.isConnected()) {
+         return true;
+      } else {
+         Logger3 logger = Logging.logger;
+         String tag = logger.tag;
+         LogLevel minLevel = logger.config.minLevel();
+         LogLevel level = LogLevel.Error;
+         if (minLevel.compareTo(level) <= 0) {
+            logger.log(level, tag, Texts.concat("Internal ", operation, " while device connection is inactive"), null);
+         }
+
+         return false;
+      }
+   }
+
+   public static final void sendFirmwareChunks(FirmwareUploader uploader, String firmwareVersion, byte[] data) {
+      Transport connectionState = uploader.connectionState;
+      GnssProtocolHandler protocol = uploader.protocol;
+      if (uploader.transferJob != null && connectionState.isConnected()) {
+         FirmwareRequest job = uploader.transferJob;
+         if (job != null) {
+            job.release();
+         }
+
+         uploader.transferJob = null;
+         ByteString.Companion companion = ByteString.Companion;
+         ByteString fullData = companion.of(Arrays.copyOf(data, data.length));
+         // Payload is sent in 256-byte packets, counted in 16-byte blocks
+         int blocks = fullData.size() / 16;
+         int packets = blocks / 16;
+         if (blocks % 16 > 0) {
+            packets++;
+         }
+
+         ArrayList chunks = new ArrayList<>();
+         Object commands = chunks;
+         ByteString header = DeviceUiHelpers.buildFirmwarePacket(protocol, 0, 0, packets, companion.decodeHex(firmwareVersion));
+         if (PacketChecks.isInvalid(header)) {
+            commands = EmptyItems.INSTANCE;
+         } else {
+            chunks.add(header);
+            for (int index = 1; index <= packets; index++) {
+               int offset = (index - 1) * 256;
+               ByteString chunkPacket = DeviceUiHelpers.buildFirmwarePacket(protocol, index, index, packets,
+                     fullData.substring(offset, Math.min(256, fullData.size() - offset) + offset));
+               if (PacketChecks.isInvalid(chunkPacket)) {
+                  commands = EmptyItems.INSTANCE;
+                  break;
+               }
+
+               chunks.add(chunkPacket);
+            }
+         }
+
+         Iterable packetList = (Iterable) commands;
+         ArrayList payloads = new ArrayList<>(CollectionUtils.sizeOrDefault(packetList, 10));
+         for (ByteString packet : (Iterable<ByteString>) packetList) {
+            payloads.add(packet.toByteArray());
+         }
+
+         uploader.transferResult = new FirmwareTransfer(payloads, new MultiLambda2(29, uploader),
+               new DispatchFunction(1, uploader, FirmwareUploader.class, "emitProgress", "emitProgress(I)V", 0, 0, 6),
+               new ProgressCallback(0, protocol, DeviceUiHelpers.class, "checkFirmwareTransmission",
+               "checkFirmwareTransmission(Lcom/lanlanix/protocol/LanlanixProtocol;)V", 1, 0, 11), connectionState.getTimeout());
+      }
+
+   }
+}

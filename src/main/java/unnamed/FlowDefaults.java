@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class FlowDefaults {
+    /**
+     * Assigned once, in the static initializer, when the class first loads.
+     */
+    public static final int defaultConcurrency;
+
+    static {
+        defaultConcurrency = 0;
+        SetupScreensKt.getSystemLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Offset
+
+val pendingBuffer = PendingBuffer()
+val lockState = ModeBasedAdapter(1)
+val counter = ModeBasedHandler(1)
+
+suspend fun awaitDelay(
+    scroller: ScrollFling,
+    delayMs: Long
+): Offset {
+    // Stays 0 if the scroll block never runs.
+    var consumed = 0f
+    // delayMs is passed as the scroll amount. The returned offset covers only what the scroller
+    // consumed.
+    scroller.scroll(MutatePriority.Default) {
+        consumed = scrollBy(delayMs.toFloat())
+    }
+    return scroller.toOffset(consumed)
+}
+
+fun createSharedFlow(
+    target: ScrollTarget,
+    orientation: LayoutOrientation,
+    enabled: Boolean,
+    hdrMode: Boolean,
+    executorInterface: j15
+): ComposeModifier {
+    return hr6(target, orientation, enabled, hdrMode, executorInterface)
+}

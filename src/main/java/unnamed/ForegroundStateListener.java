@@ -1,0 +1,46 @@
+package unnamed;
+
+// Logs and publishes app foreground/background transitions
+public final class ForegroundStateListener implements TaskHandler {
+   @Override
+   public final void handle(y14 source, LifecycleEvent event) {
+      // Handling different LifecycleEvent cases
+      switch (ac4.$SwitchMap$unnamed$j14[event.ordinal()]) {
+         // Case numbers come from the generated switch map, not from the ordinals themselves.
+         case 1:
+            // Moved to foreground
+            Logger3 logger3 = Logger3.DEFAULT;
+            LogLevel level = LogLevel.Info;
+            String tag = UiUtils2.emptyText;
+            // The message is logged only when Info is at or above the configured minimum level.
+            if (logger3.config.getMinLevel().compareTo(level) <= 0) {
+               String message = "App进入了前台";
+               logger3.log(level, tag, message, null);
+            }
+
+            q97 flow = AppForegroundState.isForeground;
+            Boolean active = Boolean.TRUE;
+            // Publishes true to the shared foreground flow, with null as the first argument.
+            flow.m(null, active);
+            return;
+         case 2:
+            // Moved to background
+            logger3 = Logger3.DEFAULT;
+            level = LogLevel.Info;
+            tag = UiUtils2.emptyText;
+            if (logger3.config.getMinLevel().compareTo(level) <= 0) {
+               String message = "App进入了后台";
+               logger3.log(level, tag, message, null);
+            }
+
+            flow = AppForegroundState.isForeground;
+            active = Boolean.FALSE;
+            flow.m(null, active);
+            return;
+         // Any other event leaves the foreground flag unchanged.
+         default:
+            // Other cases, do nothing
+            return;
+      }
+   }
+}

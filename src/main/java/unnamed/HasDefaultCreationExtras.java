@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers supply the extras used for creating view models by default.
+ */
+public interface HasDefaultCreationExtras {
+    ViewModelExtras getDefaultViewModelCreationExtras();
+}

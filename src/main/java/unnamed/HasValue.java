@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that exposes one string through getValue.
+ */
+public interface HasValue {
+
+    String getValue();
+}

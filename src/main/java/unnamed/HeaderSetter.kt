@@ -1,0 +1,857 @@
+package unnamed
+
+import android.bluetooth.BluetoothDevice
+import android.content.Context
+import android.content.res.AssetManager
+import android.os.Build
+import java.nio.ByteBuffer
+import java.nio.charset.CharsetEncoder
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+
+var cachedIcon: Icon2? = null
+
+
+val primaryPoolHolder = ThreadPoolHolder(3)
+val secondaryPoolHolder: ThreadPoolHolder = ThreadPoolHolder(2)
+val bufferHolder: BufferHolder = BufferHolder()
+val markerHolder: MarkerHolder = MarkerHolder(15)
+val nullMarkerHolder: NullMarkerHolder = NullMarkerHolder(15)
+val zeroMarkerHolder: ZeroMarkerHolder = ZeroMarkerHolder(15)
+val composableLambda1: ComposableLambdaHolder = ComposableLambdaHolder(FirstCacheLambda(10), false, 1706102166)
+val composableLambda2: ComposableLambdaHolder = ComposableLambdaHolder(SecondCacheLambda(1), false, -1400239779)
+val composableLambda3: ComposableLambdaHolder = ComposableLambdaHolder(SecondCacheLambda(2), false, -2073165133)
+val composableLambda4: ComposableLambdaHolder = ComposableLambdaHolder(FourthCacheLambda(13, 0.toByte()), false, -117252088)
+val composableLambda5: ComposableLambdaHolder = ComposableLambdaHolder(FourthCacheLambda(14, 0.toByte()), false, -1919886337)
+val composableLambda6: ComposableLambdaHolder = ComposableLambdaHolder(FourthCacheLambda(15, 0.toByte()), false, -634823808)
+
+
+val surfaceContainerHighestColor: ColorToken = ColorToken.SurfaceContainerHighest
+val cornerMediumShape: ShapeToken = ShapeToken.CornerMedium
+val surfaceVariantColor: ColorToken = ColorToken.SurfaceVariant
+const val disabledAlpha: Float = 0.38f
+val worldUnit3: Float = 6.0f
+val worldUnit5: Float = 1.0f
+val ehandlerType: ByteOrderKind = ByteOrderKind.BIG_ENDIAN
+/**
+ * The eight-byte signature that starts every PNG file.
+ */
+val pngSignature: ByteArray = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)
+val lock = Any()
+val hexDigits: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
+
+
+fun featureStream(s: String, s1: String, i: FeatureProvider, b: FeatureStore): ValueStream {
+    val b2 = StreamFactory.create(FeatureQuery(i, s, 0))
+    val b3 = StreamFactory.create(FeatureQuery(i, s, 1))
+    val combiner = PairCombiner(3, null, 1)
+    return StreamOps.mapLatest(CombinedStream(b2, b3, combiner, 1), StoreLookup(2, null, b, s1, s))
+}
+
+fun displayingDisappearingItems(sx: UiModifier, ay: ItemAnimator): UiModifier {
+    return sx.then(DisappearingItemsElement(ay))
+}
+
+
+/**
+ * Features are concatenated in layer order. The first failing layer ends the call, and features
+ * already gathered are discarded.
+ */
+suspend fun loadLayerFeatures(b: FeatureProvider, c: String): EvalResult? {
+    val layersResult = b.layers(c).execute()
+    val layers = when (layersResult) {
+        is Success -> layersResult.value as List<Layer>
+        is Failure -> return layersResult
+        else -> {
+            ErrorUtils.noWhenBranchMatched()
+            return null
+        }
+    }
+    val accu = ArrayList<Feature>()
+    for (layer in layers) {
+        val r = b.features(c, layer.id).execute()
+        if (r is Success) {
+            accu.addAll(r.value as Iterable<Feature>)
+            continue
+        }
+        if (r is Failure) {
+            return r
+        }
+        ErrorUtils.noWhenBranchMatched()
+        return null
+    }
+    return Success(accu)
+}
+
+fun log2(d: Double): Double {
+    return Math.log(d) / MathUtil.ln2
+}
+
+/**
+ * Optimistic update loop. The list and its modification count are read together under lock, pn
+ * edits a builder outside any lock, and the result is stored only if the count is still the one
+ * read. Otherwise the whole edit is redone on a fresh copy. pn must return a Boolean.
+ */
+fun mutateState(q: StateHolder, pn: Function1<Any?, Any?>): Boolean {
+    while (true) {
+        val d: Int
+        val c: PersistentItems
+
+        synchronized(lock) {
+            val b = q.record
+            val s = SnapshotRecords.readable(b) as SnapshotState
+            d = s.modification
+            c = s.list
+        }
+
+        val cq = c.builder()
+        val o = pn(cq)
+        val j = cq.build()
+
+        // If the builder produced an equal list, nothing is written and pn's result is returned
+        // without bumping the modification count.
+        if (j != c) {
+            val b = q.record
+            var z: SnapshotOwner
+            var updated: Boolean
+
+            synchronized(SnapshotRecords.lock) {
+                z = SnapshotRecords.currentSnapshot()
+                val s = SnapshotRecords.writableRecord(b, q, z) as SnapshotState
+                updated = compareAndSetState(s, d, j, true)
+            }
+            SnapshotRecords.notifyWrite(z, q)
+
+            // Another writer bumped the modification count between the read and the write, so pn
+            // is applied again to the newer list.
+            if (!updated) {
+                continue
+            }
+        }
+
+        return o as Boolean
+    }
+}
+
+fun buildOptions(pn: Function1<OptionsBuilder, Unit>): Options {
+    val g = OptionsBuilder()
+    pn(g)
+    val b = g.level
+    val c = g.primaryEnabled
+    val d = g.secondaryEnabled
+    val a = g.range
+    return Options(false, false, b, c, d, a.start, a.end)
+}
+
+
+fun getDeviceAddress(device: BluetoothDevice): String {
+    // Device accessors can throw SecurityException when Bluetooth permissions are missing. In that
+    // case an empty address is returned.
+    return runCatching { device.address }.getOrNull() ?: ""
+}
+
+
+fun getDeviceDisplayName(device: BluetoothDevice): String {
+    val name = runCatching { device.name }.getOrNull()
+    // The name is tried first, then the address, then a fixed label. Blank values are skipped.
+    val nq = name?.takeIf { !StringMatcher.isBlank(it) } ?: getDeviceAddress(device).takeIf { !StringMatcher.isBlank(it) } ?: "Bluetooth device"
+    return nq
+}
+
+
+/**
+ * Places the segments as one block centred in i. Example: i = 100 and sizes [20, 30] give free
+ * space 50, so the start is 25 and positions are [25, 45]. With z, placement runs from the last
+ * index, giving [55, 25].
+ */
+fun centerSegments(i: Int, sizes: IntArray, outPositions: IntArray, z: Boolean) {
+    var total = 0
+    for (i2 in sizes) {
+        total += i2
+    }
+    var f = (i - total) / 2.0f
+
+    if (!z) {
+        val length = sizes.size
+        var i2 = 0
+        while (i2 < length) {
+            val i3 = sizes[i2]
+            outPositions[i2] = Math.round(f)
+            f += i3.toFloat()
+            i2++
+        }
+    } else {
+        for (i2 in sizes.size - 1 downTo 0) {
+            val i3 = sizes[i2]
+            outPositions[i2] = Math.round(f)
+            f += i3.toFloat()
+        }
+    }
+}
+
+
+fun spreadSegments(i: Int, sizes: IntArray, outPositions: IntArray, z: Boolean) {
+    // Nothing is written for an empty sizes array.
+    if (sizes.isNotEmpty()) {
+        var total = 0
+        for (i3 in sizes) {
+            total += i3
+        }
+
+        // The free space is split into n - 1 gaps between segments, and the first and last
+        // segments touch the edges. Example: i = 100 and [20, 30] give gap 50 and positions [0,
+        // 70]. A single segment divides by 1 and sits at 0, or with z at the far end.
+        val gap = (i - total).toFloat() / Math.max(sizes.size - 1, 1)
+        var f = if (z && sizes.size == 1) gap else 0.0f
+
+        if (!z) {
+            val length = sizes.size
+            var i4 = 0
+            while (i4 < length) {
+                val i2 = sizes[i4]
+                outPositions[i4] = Math.round(f)
+                f += i2 + gap
+                i4++
+            }
+        } else {
+            for (i2 in sizes.size - 1 downTo 0) {
+                val i3 = sizes[i2]
+                outPositions[i2] = Math.round(f)
+                f += i3 + gap
+            }
+        }
+    }
+}
+
+
+fun distributeSegments(i: Int, sizes: IntArray, outPositions: IntArray, z: Boolean) {
+    var total = 0
+    for (size in sizes) {
+        total += size
+    }
+
+    // The free space is split into n + 1 equal gaps, including both edges. Example: i = 100 and
+    // [20, 30] give gap 16.67 and positions [17, 53]. Positions are rounded from an exact running
+    // float, so rounding does not accumulate.
+    val gap = (i - total).toFloat() / (sizes.size + 1)
+    var f = gap
+
+    if (!z) {
+        val length = sizes.size
+        var i2 = 0
+        while (i2 < length) {
+            val i3 = sizes[i2]
+            outPositions[i2] = Math.round(f)
+            f += i3 + gap
+            i2++
+        }
+    } else {
+        var index = sizes.size - 1
+        while (index > -1) {
+            val i4 = sizes[index]
+            outPositions[index] = Math.round(f)
+            f += i4 + gap
+            index--
+        }
+    }
+}
+
+
+fun readAssetBuffer(manager: AssetManager, s: String): ByteBuffer {
+    val bs = manager.open(s).use { stream -> GeneralUtils.readBytes(stream) }
+    return ByteBuffer.wrap(bs)
+}
+
+
+/**
+ * Only the first entry of the requested kind is used. Null is returned if none matches or its data
+ * is null.
+ */
+fun findPayload(list: List<PayloadEntry>, gb: PayloadKind, i: Int): PayloadReader? {
+    var match: PayloadEntry? = null
+    val iterator = list.iterator()
+    while (true) {
+        if (iterator.hasNext()) {
+            val next = iterator.next()
+            if (next.kind == gb) {
+                match = next
+                break
+            }
+        } else {
+            match = null
+            break
+        }
+    }
+    val xa = match ?: return null
+    val c = xa.data ?: return null
+    return PayloadReaders.create(i, 2, c)
+}
+
+
+fun transformLayer(q: Feature, transform: CoordinateTransform): Feature {
+    val b = q.point
+    val newb = if (b != null) transformVertex(b, transform) else null
+
+    val c2 = q.points
+    val transformedInner = c2?.let { list ->
+        list.map { vertex ->
+            transformVertex(vertex, transform)
+        }
+    }
+
+    val newd = q.interiorPoints?.let { list -> list.map { xb -> transformVertex(xb, transform) } }
+
+    return q.copy(
+        point = newb,
+        points = transformedInner,
+        interiorPoints = newd,
+    )
+}
+
+fun transformVertex(xb: Vertex, transform: CoordinateTransform): Vertex? {
+    val d = xb.source
+    val b = xb.blh
+    val a = xb.enu
+
+    // Source ordinal 0 fills enu from blh, and ordinal 1 fills blh from enu. Non-finite input or
+    // output is reported and yields null instead of a vertex.
+    return when (d.ordinal) {
+        0 -> {
+            // BLH -> ENU
+            if (b.latitude.isFinite() && b.longitude.isFinite()) {
+                val enu = transform.toEnu(GeodeticCoordinate(b.latitude, b.longitude, b.height))
+                if (enu.easting.isFinite() && enu.northing.isFinite()) {
+                    xb.copy(enu = EnuPoint(enu.easting, enu.northing, enu.up))
+                } else {
+                    ErrorLogger.invalidArgument("Projected vertex easting and northing must be finite")
+                    null
+                }
+            } else {
+                ErrorLogger.invalidArgument("Vertex BLH latitude and longitude must be finite")
+                null
+            }
+        }
+        1 -> {
+            // ENU -> BLH
+            if (a.easting.isFinite() && a.northing.isFinite()) {
+                val blh = transform.toBlh(EnuCoordinate(a.easting, a.northing, a.up))
+                if (blh.latitude.isFinite() && blh.longitude.isFinite()) {
+                    xb.copy(blh = BlhPoint(blh.latitude, blh.longitude, blh.height))
+                } else {
+                    ErrorLogger.invalidArgument("Converted vertex latitude and longitude must be finite")
+                    null
+                }
+            } else {
+                ErrorLogger.invalidArgument("Vertex ENU easting and northing must be finite")
+                null
+            }
+        }
+        else -> {
+            ErrorUtils.noWhenBranchMatched()
+            return null
+        }
+    }
+}
+
+/**
+ * Keeps one holder per call site across recompositions. When a different block replaces an
+ * existing one, the scopes that read the old block are invalidated so they recompose with the new
+ * one. The first assignment invalidates nothing.
+ */
+fun rememberLambdaHolder(i: Int, d: LambdaBody, pp: SlotComposer): ComposableLambdaHolder {
+    var o = pp.rememberedValue()
+    if (o == LayerFlowKt.empty) {
+        o = ComposableLambdaHolder(d, true, i)
+        pp.updateRememberedValue(o)
+    }
+
+    val v = o as ComposableLambdaHolder
+    if (v.block == d) {
+        return v
+    }
+
+    val d1 = v.block
+    val i3 = if (d1 != null) 0 else 1
+    v.block = d
+
+    if (i3 == 0 && v.tracked) {
+        val e = v.scope
+        if (e != null) {
+            val a1 = e.owner
+            a1?.invalidate(e, null)
+            v.scope = null
+        }
+
+        val f = v.scopes
+        if (f != null) {
+            for (i2 in 0 until f.size) {
+                val eb = f[i2]
+                val a1 = eb.owner
+                a1?.invalidate(eb, null)
+            }
+            f.clear()
+        }
+    }
+
+    return v
+}
+
+/**
+ * Values beyond the Int range saturate to Int.MAX_VALUE or Int.MIN_VALUE instead of wrapping. NaN
+ * is reported through ErrorLogger, and 0 is returned if that call returns.
+ */
+fun roundToInt(d: Double): Int {
+    if (d.isNaN()) {
+        ErrorLogger.invalidArgument("Cannot round NaN value.")
+        return 0
+    } else if (d > 2.147483647E9) {
+        return Int.MAX_VALUE
+    } else {
+        return if (d < -2.147483648E9) Int.MIN_VALUE else Math.round(d).toInt()
+    }
+}
+
+fun roundFloatToInt(f: Float): Int {
+    if (f.isNaN()) {
+        ErrorLogger.invalidArgument("Cannot round NaN value.")
+        return 0
+    } else {
+        return Math.round(f)
+    }
+}
+
+fun roundToLong(d: Double): Long {
+    if (d.isNaN()) {
+        ErrorLogger.invalidArgument("Cannot round NaN value.")
+        return 0L
+    } else {
+        return Math.round(d)
+    }
+}
+
+fun toGeoidChoice(ns: GeoidMetadata, s: String): GeoidChoiceUiState {
+    val e = ns.coverage
+    val b = e?.bounds
+    val d = ns.id
+    val s2 = ns.localizedName(s)
+    val b2 = ns.descriptions
+
+    // Description fallback order: exact normalized language tag, then the same primary subtag (the
+    // part before '-'), then "en", then an empty string. Blank texts are skipped in the first two
+    // steps.
+    val sr1 = b2.firstOrNull { LanguageTags.normalize(it.language) == LanguageTags.normalize(s) && !StringMatcher.isBlank(it.text) }
+
+    val b3 = sr1?.text ?: run {
+        val sr4 = b2.firstOrNull { StringMatcher.substringBefore(LanguageTags.normalize(it.language), '-') == StringMatcher.substringBefore(LanguageTags.normalize(s), '-') && !StringMatcher.isBlank(it.text) }
+        if (sr4 != null) sr4.text else (b2.firstOrNull { it.language == "en" }?.text ?: "")
+    }
+
+    val c2 = ns.sizeBytes
+    // Example: 1536 bytes is "2 KB" after rounding 1.5. 1_572_864 bytes is "1.5 MB".
+    val s3 = if (c2 < 1024L) {
+        "$c2 B"
+    } else if (c2 < 1_048_576L) {
+        roundToLong(c2 / 1024.0).toString() + " KB"
+    } else {
+        formatDecimal(c2 / 1.048576E6, 1) + " MB"
+    }
+
+    val s4 = b?.let { "${formatCoordinate(it.minLatitude, 'N', 'S')}–${formatCoordinate(it.maxLatitude, 'N', 'S')}" }
+    val s5 = b?.let { "${formatCoordinate(it.westLongitude, 'E', 'W')}–${formatCoordinate(it.eastLongitude, 'E', 'W')}" }
+
+    // A box whose western edge is east of its eastern edge wraps across the ±180° meridian.
+    val crossesAntimeridian = b != null && b.westLongitude > b.eastLongitude
+
+    return GeoidChoiceUiState(d, s2, b3, s3, s4, s5, crossesAntimeridian)
+}
+
+fun toDoubleArray(f: NumericBuffer): DoubleArray {
+    val ds = DoubleArray(f.size())
+    val c = f.hasBackingArray()
+
+    // With a backing array, one bulk copy replaces per-element boxing through the iterator.
+    if (c) {
+        val ds1 = f.backing.toArray()
+        System.arraycopy(ds1, 0, ds, 0, ds1.size)
+        return ds
+    } else {
+        var i = 0
+        val iterator = f.iterator()
+        while (iterator.hasNext()) {
+            ds[i] = (iterator.next() as Number).toDouble()
+            i++
+        }
+        return ds
+    }
+}
+
+suspend fun reprojectProjectFeatures(b: FeatureProvider, geoidSliceProvider: GeoidFileResolver, c: Project): EvalResult? {
+    val d1 = c.coordinateTransform ?: return Failure("Project coordinate transform is missing", IllegalStateException("Project coordinate transform is missing"))
+    val f1 = c.geoidFile
+    val qs = if (f1 == null) null else {
+        val i = c.id
+        // The geoid slice is built on the IO scheduler. Without a geoid file the projection is
+        // created with null.
+        val zg = CoroutinesKt.withContext(IoScheduler.instance) { geoidSliceProvider.createSource(f1, i) }
+        if (zg !is Success) {
+            if (zg is Failure) return zg
+            ErrorUtils.noWhenBranchMatched()
+            return null
+        }
+        zg.value as GeoidSlice
+    }
+
+    val projection = try {
+        ProjectionFactory.create(d1, qs)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return Failure(e.message ?: "", e)
+    }
+
+    val i = c.id
+    val zg = loadLayerFeatures(b, i)
+    if (zg !is Success) {
+        if (zg is Failure) return zg
+        ErrorUtils.noWhenBranchMatched()
+        return null
+    }
+
+    val a = zg.value as List<Feature>
+    // Every feature is transformed before anything is written. The store then receives the whole
+    // list in one update call.
+    val list = try {
+        a.map { q -> transformLayer(q, projection) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return Failure(e.message ?: "", e)
+    }
+
+    val q = b as? AtomicProvider ?: run {
+        val message = "The configured database does not support atomic projection coordinate updates"
+        return Failure(message, IllegalStateException(message))
+    }
+
+    return q.updateProjectFeatures(c, list)
+}
+
+fun applyLayerResult(bu: LayerInfoState, zg: EvalResult?): LayerInfoState? {
+    if (zg == null) return bu.copy(state = LoadState.LOADING)
+
+    if (zg is Failure) return bu.copy(state = LoadState.FAILED)
+
+    if (zg is Success) {
+        val a = zg.value as Iterable<LayerInfo>
+        val list = a.sortedWith(LayerInfoComparator(17))
+        val b = bu.selectedId
+        // The previous selection is kept only if that id is still among the loaded layers.
+        val s = if (b != null && a.any { it.id == b }) b else null
+        return LayerInfoState(LoadState.READY, s, list)
+    } else {
+        ErrorUtils.noWhenBranchMatched()
+        return null
+    }
+}
+
+fun createDensity(context: Context): ScaledDensity {
+    val configuration = context.resources.configuration
+    val fontScale = configuration.fontScale
+    val j = FontScaleHelper.converterFor(fontScale)
+    return ScaledDensity(
+        context.resources.displayMetrics.density,
+        fontScale,
+        j ?: FontScaleFallback(fontScale)
+    )
+}
+
+fun checkIndex(i: Int, i1: Int) {
+    if (i < 0 || i >= i1) {
+        ErrorLogger.outOfBounds("index ($i) is out of bound of [0, $i1)")
+    }
+}
+
+/**
+ * asinh is odd, so negative inputs are mirrored. Small inputs use the series d - d³/6, or just d,
+ * where the cubic term is negligible. Large inputs use ln(2d + 1/(2d)) or ln 2 + ln d. These avoid
+ * overflow in d * d.
+ */
+fun asinh(d: Double): Double {
+    if (d >= MathUtil.taylorNBound) {
+        if (d > MathUtil.upperTaylorNBound) {
+            if (d > MathUtil.upperTaylor2Bound) {
+                return MathUtil.ln2 + Math.log(d)
+            } else {
+                val d1 = 2.0 * d
+                return Math.log(1.0 / d1 + d1)
+            }
+        } else {
+            return Math.log(d + Math.sqrt(d * d + 1.0))
+        }
+    } else if (d <= -MathUtil.taylorNBound) {
+        return -asinh(-d)
+    } else {
+        return if (Math.abs(d) >= MathUtil.taylor2Bound) d - d * d * d / 6.0 else d
+    }
+}
+
+/**
+ * Near zero the series d + d³/3 is used. Otherwise the closed form applies, where d = ±1 gives
+ * infinity and |d| > 1 gives NaN.
+ */
+fun atanh(d: Double): Double {
+    if (Math.abs(d) < MathUtil.taylorNBound) {
+        return if (Math.abs(d) > MathUtil.taylor2Bound) {
+            d + (d * d * d) / 3.0
+        } else {
+            d
+        }
+    } else {
+        return Math.log((1.0 + d) / (1.0 - d)) / 2.0
+    }
+}
+
+/**
+ * Stores c only if s.modification still equals i, then advances the count by one. Every successful
+ * write therefore invalidates any other writer holding the old count. z also bumps
+ * structuralChange.
+ */
+fun compareAndSetState(s: SnapshotState, i: Int, c: PersistentItems, z: Boolean): Boolean {
+    synchronized(lock) {
+        val d = s.modification
+        if (d == i) {
+            s.list = c
+            if (z) {
+                s.structuralChange++
+            }
+            s.modification = d + 1
+            return true
+        }
+        return false
+    }
+}
+
+/**
+ * Each slot takes 3 bits above a 1-bit offset, and only i1 % 10 counts. Example: i1 = 2 or 12
+ * shifts i left by 7.
+ */
+fun bitsForSlot(i: Int, i1: Int): Int {
+    return i shl (i1 % 10 * 3 + 1)
+}
+
+fun checkRange(l: Long, l1: Long, l2: Long) {
+    // Index bounds are checked before ordering, so a range that is both out of bounds and reversed
+    // throws IndexOutOfBoundsException.
+    if (l1 < 0L || l2 > l) {
+        throw IndexOutOfBoundsException("startIndex ($l1) and endIndex ($l2) are not within the range [0..size($l))")
+    }
+    if (l1 > l2) {
+        ErrorLogger.invalidArgument("startIndex ($l1) > endIndex ($l2)")
+    }
+}
+
+fun checkOffsetAndCount(l: Long, l1: Long, l2: Long) {
+    // The check is written as l - l1 < l2 rather than l1 + l2 > l so that large counts cannot
+    // overflow the sum.
+    if (l1 < 0L || l1 > l || l - l1 < l2 || l2 < 0L) {
+        throw IllegalArgumentException("offset ($l1) and byteCount ($l2) are not within the range [0..size($l))")
+    }
+}
+
+fun getDeviceType(device: BluetoothDevice): ConnectionType {
+    // If the type cannot be read it becomes 0, and the device is treated as classic.
+    val t = runCatching { device.type }.getOrDefault(0)
+
+    // Only LE-only devices (type 2) use BLE. Dual-mode devices go through classic Bluetooth, and
+    // BLE uses L2CAP only on API 29 and above.
+    return if (t != 2) {
+        ConnectionType.BluetoothClassic
+    } else if (Build.VERSION.SDK_INT >= 29) {
+        ConnectionType.BleL2cap
+    } else {
+        ConnectionType.BleGatt
+    }
+}
+
+fun getContentLength(c: Response): Long? {
+    val s = c.headers().get("Content-Length")
+    // A missing or non-numeric header gives null.
+    return if (s != null) StringUtil.parseLongOrNull(s) else null
+}
+
+fun getRequestContentType(b: Request): MediaType? {
+    val s = b.headers().get("Content-Type")
+    return if (s != null) MediaTypeParser.parse(s) else null
+}
+
+fun getContentType(c: Response2): MediaType? {
+    val s = c.headers().get("Content-Type")
+    return if (s != null) MediaTypeParser.parse(s) else null
+}
+
+fun setContentType(t: RequestBuilder, l: MediaType) {
+    val c1 = t.headers
+    val s = l.toString()
+    c1.validateValue(s)
+    val list = c1.valuesFor("Content-Type")
+    // All existing Content-Type values are replaced by exactly one.
+    list.clear()
+    list.add(s)
+}
+
+/**
+ * The hemisphere letter carries the sign. -33.5 with 'N', 'S' gives "33.5° S", and zero takes the
+ * positive letter.
+ */
+fun formatCoordinate(d: Double, c: Char, c1: Char): String {
+    return "${formatDecimal(Math.abs(d), 9)}° ${if (d < 0.0) c1 else c}"
+}
+
+fun checkToIndex(i: Int, i1: Int) {
+    if (i > i1) {
+        ErrorLogger.outOfBounds("toIndex ($i) is greater than size ($i1).")
+    }
+}
+
+fun combineSources(vararg mis: DataSource): DataSource {
+    val list = Arrays.asList(*mis)
+    if (list.isEmpty()) {
+        return EmptyDataSource()
+    }
+    // A single source is returned as is, without a composite wrapper.
+    return if (list.size == 1) {
+        list[0]
+    } else {
+        CompositeDataSource(list)
+    }
+}
+
+/**
+ * The multiplier has exactly i zeros only for i = 1 and i = 9. Example: 12.5 with i = 9 scales to
+ * 12_500_000_000, which splits into 12 and "500000000", trimmed to "12.5". 1.25 with i = 1 rounds
+ * to 13, giving "1.3".
+ */
+fun formatDecimal(d: Double, i: Int): String {
+    val multiplier = if (i == 1) 10L else 1_000_000_000L
+
+    val scaled = roundToLong(d * multiplier)
+
+    val s = StringMatcher.trimEnd(StringMatcher.padStart(i, (scaled % multiplier).toString()), '0')
+
+    // Split into integer and fractional parts
+    val intPart = scaled / multiplier
+    val fracPart = s
+
+    return intPart.toString() + if (fracPart.isEmpty()) "" else ".$fracPart"
+}
+
+fun encodeSubstring(encoder: CharsetEncoder, s: String, i: Int, i1: Int): ByteArray {
+    // When the whole string is encoded, the substring copy is skipped.
+    if (i == 0 && i1 == s.length) {
+        return s.toByteArray(encoder.charset())
+    } else {
+        val substring = s.substring(i, i1)
+        return substring.toByteArray(encoder.charset())
+    }
+}
+
+fun toProbeType(string: String?): RangingMode {
+    if (string == null) return RangingMode.Unknown
+    // Labels that are null or unrecognised map to Unknown.
+    return when (string) {
+        "\u6fc0\u5149\u6d4b\u8dddRTK" -> RangingMode.LiteRtkRanging
+        "LiteRTK" -> RangingMode.LiteRtk
+        "\u84dd\u7259\u63a2\u9488" -> RangingMode.BluetoothProbe
+        "\u5929\u57df\u63a2\u9488" -> RangingMode.UsbProbeMultiband
+        "USB\u63a2\u9488" -> RangingMode.UsbProbeLegacy
+        "MagSafe\u78c1\u5438\u6d4b\u8ddd" -> RangingMode.MagSafeRanging
+        else -> return RangingMode.Unknown
+    }
+}
+
+fun joinBidiText(s: String, s1: String): String {
+    // Return early for blank text
+    if (StringMatcher.isBlank(s1)) {
+        return s
+    }
+
+    // Concatenate the text with a non-breaking space
+    val s2 = "$s\u00A0$s1"
+    if (s2.length == 0) {
+        return s2
+    }
+
+    // Remove the excluded characters
+    val filtered = s2.filterNot { it in SdkUtils.excludedChars }
+
+    // Enclose the resulting text explicitly in LRI (U+2066) and PDI (U+2069)
+    return "\u2066$filtered\u2069"
+}
+
+/**
+ * Returns the scope already stored for this lifecycle, or creates one and publishes it with
+ * compareAndSet. Only the thread whose compareAndSet succeeds launches the start block. A losing
+ * thread's r1 is dropped, and the outer loop returns the winner's scope.
+ */
+fun getLifecycleScope(y: LifecycleOwner2): LifecycleScope2 {
+    val lifecycle = y.lifecycle
+    val a = lifecycle.scopeHolder
+
+    while (true) {
+        val r = (a.reference as AtomicReference<LifecycleScope2?>).get()
+        if (r != null) {
+            return r
+        }
+
+        val ye = JobFactory.supervisorJob()
+        val s = ContextUtils.plus(ye, Dispatchers2.main.immediate)
+        val r1 = LifecycleScope2(lifecycle, s)
+
+        val reference = a.reference as AtomicReference<LifecycleScope2?>
+        // Keep trying while no other scope has been stored
+        do {
+            if (reference.compareAndSet(null, r1)) {
+                CoroutinesKt.launch(r1, Dispatchers2.main.immediate, null, ScopeStartLambda(r1, null, 21), 2)
+                return r1
+            }
+        } while (reference.get() == null)
+    }
+}
+
+/**
+ * The packed size keeps the horizontal length in the high 32 bits and the vertical length in the
+ * low 32 bits.
+ */
+fun getOrientedSize(el: Layout2): Int {
+    if (el.orientation == LayoutOrientation.Vertical) {
+        return (el.packedSize() and 0xFFFFFFFFL).toInt()
+    } else {
+        return (el.packedSize() shr 32).toInt()
+    }
+}
+
+
+fun getStateHolder(q: StateHolder): SnapshotState {
+    val b = q.record
+    return SnapshotRecords.writable(b, q) as SnapshotState
+}
+
+fun isComplete(ri: ChatValue): Boolean {
+    if (ri is ChatValueComplete) {
+        return true
+    }
+    if (ri is ChatValuePartial) {
+        return ri.message.isComplete
+    }
+    return false
+}
+
+fun readStructuralChange(q: StateHolder): Int {
+    val b = q.record
+    return (SnapshotRecords.readable(b) as SnapshotState).structuralChange
+}
+
+fun isIdleAndReady(jo: ChatState): Boolean {
+    return !jo.isBusy && jo.isReady
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Zero-argument factory that picks its result by index. An instance always returns the branch for
+ * the index it was built with.
+ */
+public final class IndexedFactory implements Modifier2 {
+
+    public final int index;
+
+    public IndexedFactory(final int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any index without its own case falls to the default branch, which returns the current
+        // user's unit settings.
+        switch (this.index) {
+            case 15: {
+                final TypeMetadata[] typeParameters = new TypeMetadata[0];
+                Object descriptor = null;
+                // The serial name is a constant, so the blank check always passes and the
+                // requirement failure is not reached.
+                if (!StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
+                    final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.MonthBased");
+                    final StringSerializer serializer = StringSerializer.INSTANCE;
+                    builder.element("months", StringSerializer.descriptor, false);
+                    // The count is read after "months" is added, so size is 1.
+                    final int size = builder.elementNames.size();
+                    final List list = SetUtils.toList(typeParameters);
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", ClassStructureKind.INSTANCE, size, list, builder);
+                } else {
+                    Preconditions.failRequirement("Blank serial names are prohibited");
+                }
+                return descriptor;
+            }
+            case 24: {
+                // Reading the holder's static field initializes its class before the fixed value
+                // is returned.
+                final StaticLocal local = FlagLocalHolder.local;
+                return Boolean.TRUE;
+            }
+            case 1: {
+                final DynamicLocal local = NullableLocalHolder.local;
+                return null;
+            }
+            case 12: {
+                return FilterPresets.INSTANCE;
+            }
+            case 7: {
+                // List order is the order callers see. Names and codes are passed as given.
+                return ListFactory.listOf(new DeviceModel[]{new DeviceModel("Transverse Mercator", 9807), new DeviceModel("Transverse Mercator (South Orientated)", 9808), new DeviceModel("Lambert Conic Conformal (1SP)", 9801), new DeviceModel("Lambert Conic Conformal (2SP)", 9802), new DeviceModel("Lambert Conic Conformal (West Orientated)", 9826), new DeviceModel("Cassini-Soldner", 9806)});
+            }
+            case 5: {
+                return DescriptorFactory.forKind(CollectionKind.Map);
+            }
+            case 28: {
+                // Index 29 has no case of its own, so the wrapped factory yields the default unit
+                // settings.
+                return new DisplayFormatSnapshot(new IndexedFactory(29));
+            }
+            case 20: {
+                return new DefaultProvidedValue();
+            }
+            case 8: {
+                // The state value is unboxed as a Number. Any other type throws
+                // ClassCastException.
+                return ((Number)SessionController2.timeOffsetView.state.getValue()).longValue();
+            }
+            case 18: {
+                // Cases 17, 18 and 19 return equal serializers, and each call builds a new
+                // instance.
+                return new ElementListSerializer(DoubleSerializer.INSTANCE, 0);
+            }
+            default: {
+                // A missing user, missing settings or missing unit settings all lead to the
+                // default below.
+                final User user = (User)UserRecordStore.currentUserIdState.state.getValue();
+                if (user != null) {
+                    final UserSettings n = user.settings;
+                    if (n != null) {
+                        final UnitSettings c = n.unitSettings;
+                        if (c != null) {
+                            return c;
+                        }
+                    }
+                }
+                // Defaults are decimal degrees for angles and coordinates, a dot separator, meters
+                // for length, and the M2_HA area unit.
+                return new UnitSettings(AngleDisplayFormat.DECIMAL_DEGREES, AreaUnit.M2_HA, CoordinateDisplayFormat.DECIMAL_DEGREES, DecimalSeparator.DOT, LengthUnit.METER);
+            }
+            case 21: {
+                final InitializerRegistry initializerRegistry = new InitializerRegistry(0);
+                initializerRegistry.addInitializer(TypeReferenceFactory.createKClass(InitializedModel.class), new ModelInitializer(1));
+                return initializerRegistry.build();
+            }
+            case 23: {
+                // Indices 0, 3, 22 and 23 always throw. They act as defaults for values an
+                // enclosing scope must provide.
+                throw new IllegalStateException("No Navigator provided! Make sure ContentFor wraps the content in ProvideNavigator.");
+            }
+            case 26: {
+                return NtripAccountType.Companion.serializer();
+            }
+            case 10: {
+                final User user = (User)UserRecordStore.currentUserIdState.state.getValue();
+                Object o = null;
+                if (user != null) {
+                    o = user.displayName;
+                }
+                // With no user or no display name the result is an empty string, never null.
+                if (o == null) {
+                    o = "";
+                }
+                return o;
+            }
+            case 9: {
+                final MapMenuItemType[] values = MapMenuItemType.values();
+                // Null-checks the values array before it is handed to the serializer.
+                values.getClass();
+                return new EnumValuesSerializer("com.lanlanix.litesurvey.shared.ui.map.main.normal.MapMenuItemType", values);
+            }
+            case 13: {
+                final MeasureType[] values2 = MeasureType.values();
+                values2.getClass();
+                return new EnumValuesSerializer("com.lanlanix.core.common.gnss.MeasureType", values2);
+            }
+            case 14: {
+                // Each call returns a new random UUID. Nothing is cached here.
+                return UUID.randomUUID();
+            }
+            case 17: {
+                return new ElementListSerializer(DoubleSerializer.INSTANCE, 0);
+            }
+            case 2: {
+                final StaticLocal local = DefaultLocalHolder.local;
+                return ComposerMarker.DEFAULT;
+            }
+            case 11: {
+                return ColorScheme2.Companion.serializer();
+            }
+            case 22: {
+                throw new IllegalStateException("LocalRootAction not provided");
+            }
+            case 25: {
+                final ScopeHandle scope = ComposeUtils2.wrapContext(EmptyCoroutineContext.INSTANCE);
+                ComposeUtils2.cancelScopeWith(scope, null);
+                return scope;
+            }
+            case 19: {
+                return new ElementListSerializer(DoubleSerializer.INSTANCE, 0);
+            }
+            case 4: {
+                final PathBuilder pathBuilder = new PathBuilder(0, (byte)0);
+                final FormatBuilder formatBuilder = new FormatBuilder(pathBuilder);
+                final BackEventRaw zero = BackEventRaw.ZERO;
+                formatBuilder.appendHours(zero);
+                BundleFactory.appendChar(formatBuilder, ':');
+                formatBuilder.appendMinutes(zero);
+                // Hours, ':', minutes, then the alternatives built from steps 2 and 3.
+                BundleFactory.appendAlternatives(formatBuilder, new Action2[] { new FormatStepAction(2) }, new FormatStepAction(3));
+                return new BuiltFormat(formatBuilder.build());
+            }
+            case 16: {
+                return new ElementListSerializer(SavedMountCalibrationSerializer.INSTANCE, 0);
+            }
+            case 6: {
+                // Eight presets in a fixed order, and list positions follow that order.
+                return ListFactory.listOf(new Ellipsoid[] { Ellipsoid.PRESET_FIRST, Ellipsoid.PRESET_SECOND, Ellipsoid.PRESET_THIRD, Ellipsoid.PRESET_FOURTH, Ellipsoid.PRESET_FIFTH, Ellipsoid.PRESET_SIXTH, Ellipsoid.PRESET_SEVENTH, Ellipsoid.PRESET_EIGHTH });
+            }
+            case 27: {
+                final NtripAccountType[] values3 = NtripAccountType.values();
+                values3.getClass();
+                return new EnumValuesSerializer("com.lanlanix.core.common.account.NtripAccountType", values3);
+            }
+            case 0: {
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            }
+            case 3: {
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+        }
+    }
+}

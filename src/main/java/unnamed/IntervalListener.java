@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntervalListener {
+
+    public void onRange(long start, long end);
+}

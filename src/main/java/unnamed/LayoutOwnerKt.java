@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class LayoutOwnerKt {
+    public static final UnitSize defaultScope = ContextUtils.e();
+
+    /**
+     * Throws instead of returning null, so callers always get an attached owner.
+     */
+    public static final NodeOwner requireOwner(LayoutNode layoutNode) {
+        NodeOwner owner = layoutNode.o;
+        if (owner == null) {
+            throw ExceptionUtil.namedTask("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that declares nothing beyond UiAction.
+ */
+public interface LayoutScope extends UiAction {
+}

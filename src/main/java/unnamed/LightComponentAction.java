@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LightComponentAction implements Modifier2 {
+    public final int kind;
+
+    public final LightComponent owner;
+    public final Action2 action;
+
+    public LightComponentAction(LightComponent lightComponent, Action2 action, int i) {
+        this.kind = i;
+        this.action = action;
+        this.owner = lightComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        Action2 action = this.action;
+        LightComponent lightComponent = this.owner;
+        switch (i) {
+            case 0:
+                action.invoke(lightComponent);
+                return unitObject;
+            default:
+                action.invoke(lightComponent);
+                return unitObject;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Reads one layer's visibility for a user and project; a missing row counts as visible.
+ */
+public final class LocalVisibilityQuery extends r86 {
+    public final ImportDatabaseHolder driver;
+    public final String userId;
+    public final String projectId;
+    public final String itemType;
+    public final String itemId;
+
+    // inherited methods
+    @Override
+    public final void a(bh2 listener) {
+        ((ij) this.driver.a).b(new String[] {"localVisibilitySettingTable"}, listener);
+    }
+
+    @Override
+    public final u86 b(
+        pn2 mapper
+    ) {
+        // COALESCE returns 1 when no row matches. The 4 is the number of ? placeholders to bind.
+        return ((ij) this.driver.a).e(
+            914702554,
+            """
+                SELECT COALESCE(
+                    (
+                        SELECT isVisible
+                        FROM localVisibilitySettingTable
+                        WHERE userId = ?
+                          AND projectId = ?
+                          AND itemType = ?
+                          AND itemId = ?
+                    ),
+                    1
+                )""", 
+            mapper, 
+            4, 
+            new MultiLambda(4, this)
+        );
+    }
+
+    /**
+     * Uses the same table name as a(), so the two must change together.
+     */
+    @Override
+    public final void f(bh2 listener) {
+        listener.getClass();
+        ((ij) this.driver.a).u(new String[] {"localVisibilitySettingTable"}, listener);
+    }
+
+    @Override
+    public final String toString() {
+        return "LocalVisibility.sq:selectVisibilityOrDefault";
+    }
+
+    // constructors
+    public LocalVisibilityQuery(
+        ImportDatabaseHolder importDatabase, 
+        String userId, 
+        String projectId, 
+        String itemId, 
+        r64 mapper  
+    ) {
+        super(mapper);
+        HashCombiner.h(userId, projectId, itemId);
+        this.driver = importDatabase;
+        this.userId = userId;
+        this.projectId = projectId;
+        // itemType is always "layer"; no constructor parameter sets it.
+        this.itemType = "layer";
+        this.itemId = itemId;
+    }
+}

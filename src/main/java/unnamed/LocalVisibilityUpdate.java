@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Suspend block that stores one user's visibility flag for one item in the local visibility table.
+ * create copies every field into a fresh instance, so invoke always runs on a new copy.
+ */
+public final class LocalVisibilityUpdate extends SuspendLambdaBase implements pn2 {
+
+    public final ProjectRepository store;
+    public final String userId;
+    public final String itemType;
+    public final String itemId;
+    public final boolean visible;
+
+    public LocalVisibilityUpdate(ProjectRepository store, String userId, String itemType, String itemId, boolean visible, Continuation2 continuation) {
+        super(1, continuation);
+        this.store = store;
+        this.userId = userId;
+        this.itemType = itemType;
+        this.itemId = itemId;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ah6.r(object);
+
+        ExifWriterBase queries = this.store.database.queries;
+        // SQL gets the flag as an integer: true is 1, false is 0.
+        long visibleFlag = (long)(visible ? 1 : 0);
+        queries.getClass();
+        // A null itemType or itemId throws here, before the statement runs. INSERT OR REPLACE
+        // overwrites a conflicting row instead of failing.
+        itemType.getClass();
+        itemId.getClass();
+        ((SqlStatementRunner) queries.target).execute(-1397918235, "INSERT OR REPLACE INTO localVisibilitySettingTable(\n    userId, projectId, itemType, itemId, isVisible\n)\nVALUES (?, ?, ?, ?, ?)", new VisibilitySettingBinder(userId, itemType, itemId, visibleFlag));
+        // Uses the same key as the execute call above, so the two must change together.
+        queries.runOncePerKey(-1397918235, new AffectedTablesCallback(4));
+
+        return f68.a;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new LocalVisibilityUpdate(store, userId, itemType, itemId, visible, continuation);
+    }
+
+    public final Object invoke(Object arg) {
+        return ((LocalVisibilityUpdate)(create((Continuation2) arg))).invokeSuspend(f68.a);
+    }
+}

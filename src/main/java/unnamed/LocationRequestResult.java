@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LocationRequestResult {
+   PERMISSION_DENIED,
+   PERMISSION_DENIED_ALWAYS,
+   LOCATION_SERVICES_DISABLED,
+   LOCATION_TIMED_OUT;
+}

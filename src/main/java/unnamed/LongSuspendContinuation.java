@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LongSuspendContinuation extends ContinuationBase {
+    public long offset;
+    public Object result;
+    public int label;
+    public final StyleSpec owner;
+
+    public LongSuspendContinuation(final StyleSpec styleSpec, final ContinuationBase continuation) {
+        this.owner = styleSpec;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so execute continues its saved state rather than
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(0L, null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LookupCallback implements Action2 {
+   public final int kind;
+   public final ManualProjectionUiState owner;
+   public final Action2 callback;
+
+   public LookupCallback(ManualProjectionUiState owner, Action2 callback, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      int kind = this.kind;
+      UnitObject unit = UnitObject.INSTANCE;
+      Object found = null;
+      Action2 callback = this.callback;
+      ManualProjectionUiState owner = this.owner;
+      String key = (String)p;
+      switch(kind) {
+      case 0:
+         {
+            for (Object element : (List) owner.ellipsoidItems.getValue()) {
+               if (Checks.equalsNullable(((EllipsoidItem) element).name, key)) {
+                  found = element;
+                  break;
+               }
+            }
+
+            EllipsoidItem item = (EllipsoidItem) found;
+            if (item != null) {
+               callback.invoke(new SelectEllipsoid(item));
+               callback.invoke(new ShowEllipsoidPicker(false));
+            }
+            return unit;
+         }
+      default:
+         {
+            for (Object element : (List) owner.projectionItems.getValue()) {
+               if (Checks.equalsNullable(((DeviceModel) element).label, key)) {
+                  found = element;
+                  break;
+               }
+            }
+
+            DeviceModel item = (DeviceModel) found;
+            if (item != null) {
+               callback.invoke(new SelectProjection((String) item.label, ((Number) item.value).intValue()));
+               callback.invoke(new ShowProjectionPicker(false));
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,581 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+import com.huawei.hms.maps.model.Marker;
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Action2 whose behaviour is chosen by variant. The types of first, second and the invoke
+ * argument depend on that variant. A mismatched pairing fails with ClassCastException only when
+ * invoke runs.
+ */
+public final class MapActionHandler implements Action2 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * controller is not stored. Variant 23 reads only the layout mode and the item list.
+     */
+    public MapActionHandler(SurveyController controller, LayoutMode layoutMode, List items) {
+        this.variant = 23;
+        this.first = layoutMode;
+        this.second = items;
+    }
+
+    /**
+     * pose goes to first and the holder to second, the order that variant 19 reads them back in.
+     */
+    public MapActionHandler(MapStateHolder mapStateHolder, MarkerPose pose) {
+        this.variant = 19;
+        this.second = mapStateHolder;
+        this.first = pose;
+    }
+
+    /**
+     * variant must name the case whose casts match first and second. Any number without its own
+     * case falls through to the default branch.
+     */
+    public MapActionHandler(Object first, Object second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.variant;
+        Object first = this.first;
+        Object second = this.second;
+        switch (variant) {
+            case 0:
+                MarkerPose pose = (MarkerPose) first;
+                MapShapeOverlay overlay = (MapShapeOverlay) second;
+                Marker marker = (Marker) arg;
+                marker.getClass();
+                // Variant 0 moves the marker to the pose position, converted with the overlay's
+                // coordinate mode, and applies the pose bearing as rotation.
+                marker.setPosition(MapCoordinates.toLatLng(pose.position, overlay.coordinateMode));
+                marker.setRotation(pose.bearing);
+                return UnitObject.INSTANCE;
+            case 1:
+                PathBuilder path = (PathBuilder) first;
+                MapStyleState styleState = (MapStyleState) second;
+                ContentDrawer drawer = (ContentDrawer) arg;
+                // The content is drawn before the fill path, so the path paints over it.
+                drawer.drawContent();
+                FlowStateHolder fillColor = styleState.fillColor;
+                fillColor.getClass();
+                long fillValue = ((FadeValue) fillColor.read()).value;
+                CanvasDrawScope.drawPath(drawer, path, new SolidColorBrush(fillValue), 0.0f, null, 60);
+                return UnitObject.INSTANCE;
+            case 2:
+                ListenerRegistration registration = (ListenerRegistration) first;
+                RegisteredListener listener = (RegisteredListener) second;
+                EffectScope effectScope = (EffectScope) arg;
+                // The listener is added before the registered flag turns true. The returned
+                // disposer keeps both the registration and the listener.
+                registration.listeners.add(listener);
+                registration.registered.setValue(Boolean.TRUE);
+                return new EffectDisposer(registration, listener, 8);
+            case 3:
+                LanguageUiState languageState = (LanguageUiState) first;
+                Action2 onLanguageAction = (Action2) second;
+                ItemsBuilder itemsBuilder = (ItemsBuilder) arg;
+                itemsBuilder.getClass();
+                LanguageListItem languageItem = new LanguageListItem(languageState, onLanguageAction, 1);
+                // The trailing numbers passed to Modifier4 and addHeader are carried as given.
+                ItemsBuilder.addHeader(itemsBuilder, null, new Modifier4(languageItem, true, 1214249443), 3);
+                return UnitObject.INSTANCE;
+            case 4:
+                MotionSpec event = (MotionSpec) first;
+                String currentTag = (String) second;
+                LanguageUiState languageUiState = (LanguageUiState) arg;
+                languageUiState.getClass();
+                // specialSelected is true only when the selected tag resolves to a supported tag
+                // that differs from the current one, and that match is listed in specialTags.
+                // Reselecting the current language or choosing an unresolvable tag gives false.
+                String selectedTag = ((LanguageSelectedEvent) event).languageTag;
+                currentTag.getClass();
+                List supported = LanguageCodes.supportedTags;
+                String currentMatch = LanguageCodes.resolve(currentTag, supported);
+                String selectedMatch = LanguageCodes.resolve(selectedTag, supported);
+                boolean specialSelected = selectedMatch != null && !selectedMatch.equals(currentMatch) && CollectionUtils.contains((Iterable) LanguageCodes.specialTags, LanguageCodes.resolve(selectedMatch, supported));
+                return LanguageUiState.copy(languageUiState, selectedTag, specialSelected, 1);
+            case 5:
+                DbSelectQuery query = (DbSelectQuery) first;
+                DatabaseHolder database = (DatabaseHolder) second;
+                StatementBinder binder = (StatementBinder) arg;
+                binder.getClass();
+                // Parameters are zero-based. The id is bound at 0 and the encoded feature type at
+                // 1.
+                binder.bindString(0, query.idParam);
+                binder.bindString(1, (String) ((FeatureTypeAdapter) ((ValueHolder2) database.adapters).featureTypeAdapter).encode((FeatureType) query.valueParam));
+                return UnitObject.INSTANCE;
+            case 6:
+                FeatureRowMapper rowMapper = (FeatureRowMapper) first;
+                DatabaseHolder database2 = (DatabaseHolder) second;
+                SqlCursor cursor = (SqlCursor) arg;
+                cursor.getClass();
+                // The cursor columns are read in a fixed order 0 to 8. Columns 0, 1, 6, 7 and 8
+                // must be non-null, since getClass() throws. Columns 2 to 5 go through their
+                // adapters.
+                String id = cursor.getString(0);
+                id.getClass();
+                FeatureColumnAdapters adapters = (FeatureColumnAdapters) database2.adapters;
+                Object geometryTypeAdapter = adapters.geometryTypeAdapter;
+                String typeName = cursor.getString(1);
+                typeName.getClass();
+                // valueOf throws IllegalArgumentException when the stored name has no matching
+                // GeometryType constant.
+                GeometryType geometryType = GeometryType.valueOf(typeName);
+                Object column2 = GeneralUtils.resolveByIndex(cursor, 2, (AppRuntime) adapters.column2Adapter);
+                Object column3 = GeneralUtils.resolveByIndex(cursor, 3, (AppRuntime) adapters.column3Adapter);
+                Object column4 = GeneralUtils.resolveByIndex(cursor, 4, (AppRuntime) adapters.column4Adapter);
+                Object column5 = GeneralUtils.resolveByIndex(cursor, 5, (AppRuntime) adapters.column5Adapter);
+                String photoIdsJson = cursor.getString(6);
+                photoIdsJson.getClass();
+                String stakeoutGnssPointIdsJson = cursor.getString(7);
+                stakeoutGnssPointIdsJson.getClass();
+                String layerId = cursor.getString(8);
+                layerId.getClass();
+                return rowMapper.map(id, geometryType, column2, column3, column4, column5, photoIdsJson, stakeoutGnssPointIdsJson, layerId);
+            case 7:
+                DbSelectQuery query2 = (DbSelectQuery) first;
+                DatabaseHolder database3 = (DatabaseHolder) second;
+                StatementBinder binder2 = (StatementBinder) arg;
+                binder2.getClass();
+                binder2.bindString(0, query2.idParam);
+                // The id takes index 0 and the geometry types follow from 1 in iteration order.
+                // For example, three types bind at 1, 2 and 3, so the statement needs one
+                // placeholder per type after the id.
+                int bindIndex = 1;
+                for (GeometryType type : (Collection<GeometryType>) query2.valueParam) {
+                    binder2.bindString(bindIndex, (String) ((GeometryTypeAdapter) ((FeatureColumnAdapters) database3.adapters).geometryTypeAdapter).encode(type));
+                    bindIndex++;
+                }
+                return UnitObject.INSTANCE;
+            case 8:
+                LazyGridSpans gridSpans = (LazyGridSpans) first;
+                GridSlotMeasurer slotMeasurer = (GridSlotMeasurer) second;
+                // arg is a line index. Each span yields an item index with constraints starting at
+                // the running slot offset. For spans 1, 2, 1 the offsets are 0, 1 and 3, and the
+                // item indices count up from the line's first item.
+                GridLine line = gridSpans.lineOf(((Integer) arg).intValue());
+                int itemIndex = line.firstItemIndex;
+                List lineSpans = line.spans;
+                ArrayList resultList = new ArrayList(lineSpans.size());
+                int spanCount = lineSpans.size();
+                int slotOffset = 0;
+                for (int spanIndex = 0; spanIndex < spanCount; spanIndex++) {
+                    // Casting to int keeps only the low 32 bits of the packed span value.
+                    int span = (int) ((GridItemSpan) lineSpans.get(spanIndex)).packedValue;
+                    resultList.add(new DeviceModel(Integer.valueOf(itemIndex), new PackedConstraints(slotMeasurer.childConstraints(slotOffset, span))));
+                    itemIndex++;
+                    slotOffset += span;
+                }
+                return resultList;
+            case 9:
+                GridSlotMeasurer slotMeasurer2 = (GridSlotMeasurer) first;
+                ItemMeasurer itemMeasurer = (ItemMeasurer) second;
+                int intValue = ((Integer) arg).intValue();
+                LazyGridSpans gridSpans2 = (LazyGridSpans) slotMeasurer2.spans;
+                int slotCount = gridSpans2.slotCount;
+                int itemSpan = gridSpans2.spanOf(intValue);
+                // A single item is measured as if it started at slot 0, with a width of its own
+                // span.
+                return itemMeasurer.measure(slotMeasurer2.childConstraints(0, itemSpan), intValue, 0, itemSpan, itemMeasurer.measureContext);
+            case 10:
+                CachedComposable cachedComposable = (CachedComposable) first;
+                EffectScope effectScope2 = (EffectScope) arg;
+                // second is registered before the disposer is built, and the same object is handed
+                // to the disposer.
+                cachedComposable.registry.register(second);
+                return new EffectDisposer(cachedComposable, second, 9);
+            case 11:
+                CacheOwner cacheOwner = (CacheOwner) first;
+                CacheSettings cacheSettings = (CacheSettings) second;
+                Map entries = (Map) arg;
+                return new CachedComposable(cacheOwner, entries, cacheSettings);
+            case 12:
+                List children = (List) first;
+                PlacementSpec placementSpec = (PlacementSpec) second;
+                PlaceableModifier placementScope = (PlaceableModifier) arg;
+                // A null result places nothing. A placeable without an offset provider is placed
+                // at packed offset 0.
+                ArrayList placeables = ComposeSupport.placeablesWithOffsets(children, (Modifier2) placementSpec.selector);
+                if (placeables != null) {
+                    int placeableCount = placeables.size();
+                    for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
+                        DeviceModel pair = (DeviceModel) placeables.get(placeableIndex);
+                        Placeable placeable = (Placeable) pair.first;
+                        Modifier2 offsetProvider = (Modifier2) pair.second;
+                        PlaceableModifier.place(placementScope, placeable, offsetProvider != null ? ((PlacementOffsets) offsetProvider.invoke()).offset : 0L);
+                    }
+                }
+                return UnitObject.INSTANCE;
+            case 13:
+                RouteScreenModel screenModel = (RouteScreenModel) first;
+                AesKey navigator = screenModel.navigator;
+                Coordinate3D target3D = (Coordinate3D) second;
+                List results = (List) arg;
+                results.getClass();
+                // No results shows a message and goes back. Otherwise the current route is
+                // replaced with one to the target's x and y.
+                if (results.isEmpty()) {
+                    screenModel.showMessage((StringResource) StringResources.emptyResultMessage.getValue());
+                    navigator.goBack();
+                } else {
+                    double x = target3D.x;
+                    double y = target3D.y;
+                    Route route = new Route(screenModel.targetId, x, y);
+                    navigator.getClass();
+                    StateViewModel.dispatch((StateViewModel) navigator.viewModel, new ReplaceRoute(route));
+                }
+                return UnitObject.INSTANCE;
+            case 14:
+                PermissionRequester2 requester = (PermissionRequester2) first;
+                PermissionRequest request = (PermissionRequest) second;
+                PermissionResult permissionResult = (PermissionResult) arg;
+                int mainDefault = MainActivity.defaultValue;
+                permissionResult.getClass();
+                // The result is applied only while the current request has the same id and its
+                // pending result is still incomplete. Stale or finished requests are ignored.
+                long requestId = request.id;
+                ObserverSlot slot = requester.requestSlot;
+                slot.getClass();
+                MutableStateFlow stateFlow = (MutableStateFlow) slot.state;
+                PermissionRequest current = (PermissionRequest) stateFlow.getValue();
+                if (current != null) {
+                    if (current.id != requestId) {
+                        current = null;
+                    }
+                    if (current != null) {
+                        boolean handled = current.handled;
+                        DeferredResult pending = (CompletableResult) slot.pending;
+                        if (pending != null) {
+                            if (pending.isCompleted()) {
+                                pending = null;
+                            }
+                            if (pending != null) {
+                                // Launched marks the request handled, once only. Cancelled
+                                // completes with false only before handling. Returned completes
+                                // with true only after handling. Any other result takes
+                                // unexpectedBranch and yields null.
+                                if (permissionResult.equals(RequestLaunched.INSTANCE)) {
+                                    if (!handled) {
+                                        long currentId = current.id;
+                                        List currentItems = current.items;
+                                        currentItems.getClass();
+                                        stateFlow.update(null, new PermissionRequest(currentId, currentItems, true));
+                                    }
+                                } else if (permissionResult.equals(RequestCancelled.INSTANCE)) {
+                                    if (!handled) {
+                                        pending.complete(Boolean.FALSE);
+                                    }
+                                } else if (!permissionResult.equals(RequestReturned.INSTANCE)) {
+                                    ErrorUtils.unexpectedBranch();
+                                    return null;
+                                } else if (handled) {
+                                    pending.complete(Boolean.TRUE);
+                                }
+                            }
+                        }
+                    }
+                }
+                return UnitObject.INSTANCE;
+            case 15:
+                StateViewModel viewModel = (MapViewModel) first;
+                FeatureInteractionMap interactionMap = (FeatureInteractionMap) second;
+                MapUiEvent mapEvent = (MapUiEvent) arg;
+                mapEvent.getClass();
+                // Touch, drag and scale events are dropped here. A feature tap with no interaction
+                // entry is dropped too. An unknown event type takes unexpectedBranch and yields
+                // null.
+                if (!(mapEvent instanceof MapTouchEvent) && !(mapEvent instanceof MapDragEvent) && !(mapEvent instanceof MapScaleEvent)) {
+                    if (mapEvent instanceof MapLoadedEvent) {
+                        viewModel.onEvent(MapLoadedAction.INSTANCE);
+                    } else if (mapEvent instanceof EnabledChangedEvent) {
+                        boolean enabled = ((EnabledChangedEvent) mapEvent).enabled;
+                        viewModel.onEvent(new EnabledChangedAction(enabled));
+                    } else if (mapEvent instanceof CameraMoveEvent) {
+                        CameraState nextCameraState = ((CameraMoveEvent) mapEvent).cameraState;
+                        viewModel.onEvent(new CameraMovedAction(nextCameraState));
+                    } else if (mapEvent instanceof CameraIdleEvent) {
+                        CameraState nextCameraState2 = ((CameraIdleEvent) mapEvent).cameraState;
+                        viewModel.onEvent(new CameraIdleAction(nextCameraState2));
+                    } else if (mapEvent instanceof MapTapEvent) {
+                        Coordinate tapped = ((MapTapEvent) mapEvent).coordinate;
+                        viewModel.onEvent(new MapTapAction(tapped.x, tapped.y));
+                    } else if (!(mapEvent instanceof FeatureTapEvent)) {
+                        ErrorUtils.unexpectedBranch();
+                        return null;
+                    } else {
+                        FeatureInteraction interaction = (FeatureInteraction) interactionMap.interactions.get(((FeatureTapEvent) mapEvent).featureKey);
+                        if (interaction != null) {
+                            viewModel.onEvent(new FeatureSelectedAction(interaction.kind, interaction.target));
+                        }
+                    }
+                }
+                return UnitObject.INSTANCE;
+            case 16:
+                Action2 onCrsSelected = (Action2) first;
+                CrsEntry crs = (CrsEntry) second;
+                String crsId = (String) arg;
+                crsId.getClass();
+                onCrsSelected.invoke(new CrsSelectedEvent(crs, crsId));
+                return UnitObject.INSTANCE;
+            case 17:
+                List crsOverride = (List) first;
+                CoordinateTransform transform = (CoordinateTransform) second;
+                ManualProjectionUiState projectionState = (ManualProjectionUiState) arg;
+                projectionState.getClass();
+                // A null override keeps the CRS list already in the state.
+                List crsList = crsOverride == null ? projectionState.crsList : crsOverride;
+                String sourceId = transform.crsName;
+                Ellipsoid ellipsoid = transform.ellipsoid;
+                Projection projection = transform.projection;
+                HelmertParams helmert = transform.helmert7Params;
+                String name = ellipsoid.name;
+                double semiMajorAxis = ellipsoid.semiMajorAxis;
+                CodecHolder codec = DisplayFormatHolder.codec;
+                CoordinateFormatter formatter = CurrentDisplayFormatProperty.formatter;
+                // Axis lengths and Helmert offsets are shown with 3 digits, flattening and the
+                // auxiliary parameter with 9, and the remaining values with 6.
+                String semiMajorText = formatter.formatWithDigits(semiMajorAxis, 3);
+                String semiMinorText = formatter.formatWithDigits(ellipsoid.semiMinorAxis, 3);
+                String flatteningText = formatter.formatWithDigits(ellipsoid.flattening, 9);
+                String projectionName = projection.name;
+                int projectionType = projection.typeCode;
+                String scaleFactor = formatter.formatWithDigits(projection.scaleFactor, 6);
+                String centralMeridianLongitude = formatter.formatWithDigits(projection.centralMeridianLongitude, 6);
+                String auxiliaryText = formatter.formatWithDigits(projection.auxiliaryParam, 9);
+                String falseEasting = formatter.formatWithDigits(projection.falseEasting, 6);
+                String falseNorthing = formatter.formatWithDigits(projection.falseNorthing, 6);
+                String parallelOfOrigin = formatter.formatWithDigits(projection.parallelOfOrigin, 6);
+                String otherParam = formatter.formatWithDigits(projection.otherParam, 6);
+                boolean helmertEnabled = transform.helmert7ParamsEnabled;
+                // Only the supported transformation method codes are taken over; anything else falls back to 9607.
+                int methodCode = 9607;
+                if (helmert != null) {
+                    int code = helmert.methodCode;
+                    if (code == 9603 || code == 9606 || code == 9607) {
+                        methodCode = code;
+                    }
+                }
+                // Without Helmert parameters, all seven Helmert fields become empty strings.
+                String offsetX = helmert != null ? formatter.formatWithDigits(helmert.offsetX, 3) : "";
+                String offsetY = helmert != null ? formatter.formatWithDigits(helmert.offsetY, 3) : "";
+                String offsetZ = helmert != null ? formatter.formatWithDigits(helmert.offsetZ, 3) : "";
+                String rxArcSec = helmert != null ? formatter.formatWithDigits(helmert.rxArcSec, 6) : "";
+                String ryArcSec = helmert != null ? formatter.formatWithDigits(helmert.ryArcSec, 6) : "";
+                String rzArcSec = helmert != null ? formatter.formatWithDigits(helmert.rzArcSec, 6) : "";
+                String scalePpm = helmert != null ? formatter.formatWithDigits(helmert.scalePpm, 6) : "";
+                DefaultLocale locale = DefaultLocale.INSTANCE;
+                return ManualProjectionUiState.copy(projectionState, sourceId, name, semiMajorText, semiMinorText, flatteningText, projectionName, projectionType, scaleFactor, centralMeridianLongitude, auxiliaryText, falseEasting, falseNorthing, parallelOfOrigin, otherParam, helmertEnabled, offsetX, offsetY, offsetZ, rxArcSec, ryArcSec, rzArcSec, scalePpm, methodCode, false, false, false, crsList, false, false, locale, 864026624);
+            case 18:
+                OverlayColors colors = (OverlayColors) first;
+                OverlayStyle style = (OverlayStyle) second;
+                CanvasDrawScope scope = (CanvasDrawScope) arg;
+                scope.getClass();
+                long outlineColor = colors.outlineColor;
+                // Only a dashed style draws anything. The radius is half the smaller center
+                // coordinate minus 1 dp. For example, with center (50, 40) and 1 dp = 1 px, the
+                // radius is 19.
+                if (style instanceof DashedStyle) {
+                    float radius = (SizeUtils.minDimension(scope.getCenter()) / 2.0f) - scope.toPx(1.0f);
+                    float strokeWidth = scope.toPx(2.0f);
+                    // The dash pattern is 6 dp drawn, then 4 dp gap, with a 2 dp stroke.
+                    float[] intervals = {scope.toPx(6.0f), scope.toPx(4.0f)};
+                    DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
+                    PathEffect2 pathEffect = new PathEffect2(effect);
+                    CanvasDrawScope.drawCircle(scope, outlineColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 0, 108);
+                }
+                return UnitObject.INSTANCE;
+            case 19:
+                MapStateHolder mapState = (MapStateHolder) second;
+                MarkerPose pose2 = (MarkerPose) first;
+                LayerTransform graphicsLayer = (LayerTransform) arg;
+                graphicsLayer.getClass();
+                Coordinate position = pose2.position;
+                // The high 32 bits of the packed value hold the float bits of x, and the low 32
+                // bits those of y.
+                long packed = mapState.toPackedOffset(new GeoPosition(position.x, position.y));
+                // Half the layer size is subtracted so the layer is centred on the point. For
+                // example, x 200 with width 40 gives a translation of 180.
+                graphicsLayer.setTranslationX(Float.intBitsToFloat((int) (packed >> 32)) - (Float.intBitsToFloat((int) (graphicsLayer.size >> 32)) / 2.0f));
+                graphicsLayer.setTranslationY(Float.intBitsToFloat((int) (packed & 4294967295L)) - (Float.intBitsToFloat((int) (graphicsLayer.size & 4294967295L)) / 2.0f));
+                // Rotation is relative to the camera. For example, bearing 90 with camera bearing
+                // 30 gives 60.
+                graphicsLayer.setRotation(pose2.bearing - ((float) mapState.getCurrentCamera().bearing));
+                return UnitObject.INSTANCE;
+            case 20:
+                Action2 onDrawingAction = (Action2) first;
+                ProfileModel profile = (ProfileModel) second;
+                MapUiAction uiAction = (MapUiAction) arg;
+                uiAction.getClass();
+                if (uiAction instanceof DrawingAction) {
+                    // Non-drawing actions are dropped. The panel must be a MediaValue here, or the
+                    // cast throws.
+                    long drawId = ((MediaValue) profile.panel).drawState.drawId;
+                    DrawingAction drawingAction = (DrawingAction) uiAction;
+                    onDrawingAction.invoke(new DrawingActionRequest(drawId, drawingAction));
+                }
+                return UnitObject.INSTANCE;
+            case 21:
+                SettingsEvent settingsEvent = (SettingsEvent) first;
+                LayoutMode layoutMode = (LayoutMode) second;
+                ProfileModel profile2 = (ProfileModel) arg;
+                profile2.getClass();
+                // settingsEvent must be a MountTypeSelect. The chosen mount type is stored
+                // together with the layout mode.
+                return ProfileModel.copy(profile2, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, ((MountTypeSelect) settingsEvent).type, null, layoutMode, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -83886081, 1023);
+            case 22:
+                SurveyController controller = (SurveyController) first;
+                DrawUiState drawUiState = (DrawUiState) second;
+                ProfileModel profile3 = (ProfileModel) arg;
+                profile3.getClass();
+                // The pre-increment gives each call a new, larger timestamp. From 0, the first
+                // call yields 1.
+                long timestamp = ++controller.lastTimestamp;
+                SwitchActionLambda switchActionLambda = controller.cameraAction;
+                Coordinate3D devicePosition = profile3.deviceLocation.position;
+                MapTarget mapTarget = switchActionLambda.owner.targetFor(devicePosition);
+                boolean isDeviceLocationSelected = drawUiState.isDeviceLocationSelected;
+                SessionController2 session = SessionController2.INSTANCE;
+                GnssFix fix = (GnssFix) SessionController2.getFixStateFlow().getValue();
+                Project project = (Project) ProjectStore.activeProject.flow.getValue();
+                GnssRestrictions gnssRestrictions = null;
+                if (project != null) {
+                    gnssRestrictions = project.gnssRestrictions;
+                }
+                // The fix is accepted unless the device location is used and the project's GNSS limits reject it.
+                boolean fixAccepted;
+                if (isDeviceLocationSelected) {
+                    if (fix != null) {
+                        if (gnssRestrictions == null) {
+                            fixAccepted = true;
+                        } else {
+                            Double pdopLimit = gnssRestrictions.pdopLimit;
+                            Double maxDifferentialAge = gnssRestrictions.maxDifferentialAgeSeconds;
+                            // A null limit does not restrict. With a PDOP limit of 3.0, a PDOP of
+                            // 2.5 passes and 3.5 fails. With acceptRtkFixOnly set, only a Fixed
+                            // solution passes. When the device location is selected and there is
+                            // no fix, the fix is always rejected.
+                            fixAccepted = (!gnssRestrictions.acceptRtkFixOnly || fix.solution == SizeMode.Fixed) && (pdopLimit == null || fix.pdop <= pdopLimit) && (maxDifferentialAge == null || fix.differentialAge <= maxDifferentialAge);
+                        }
+                    } else {
+                        fixAccepted = false;
+                    }
+                } else {
+                    fixAccepted = true;
+                }
+                DrawUiState updatedDrawState = DrawUiState.copy(drawUiState, false, fixAccepted, null, null, null, null, null, null, false, null, null, 0L, null, timestamp, false, null, mapTarget, 106491);
+                return ProfileModel.copy(profile3, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new MediaValue(updatedDrawState), false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -2097153, 1023);
+            case 23:
+                LayoutMode layoutMode2 = (LayoutMode) first;
+                List layoutItems = (List) second;
+                ProfileModel ui = (ProfileModel) arg;
+                ScreenOrientation orientation;
+                // Only the layout mode mapped to 1 gives landscape. Every other mode gives
+                // portrait.
+                switch (ug4.$SwitchMap$unnamed$o98[layoutMode2.ordinal()]) {
+                    case 1:
+                        orientation = ScreenOrientation.LANDSCAPE;
+                        break;
+                    default:
+                        orientation = ScreenOrientation.PORTRAIT;
+                        break;
+                }
+                return ProfileModel.copy(ui, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, null, false, true, orientation, layoutItems, layoutMode2, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -125829121, 1023);
+            case 24:
+                MapViewModel mapViewModel = (MapViewModel) first;
+                MenuToggleEvent menuToggle = (MenuToggleEvent) second;
+                ProfileModel ui2 = (ProfileModel) arg;
+                ui2.getClass();
+                // The menu is marked expanded only for EXPAND. Any other action collapses it. The
+                // copy then passes through updateMapMenu.
+                return mapViewModel.updateMapMenu(ProfileModel.copy(ui2, null, null, null, null, 0L, null, null, false, null, menuToggle.action == MenuAction.EXPAND, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -513, 1023));
+            case 25:
+                String cameraName = (String) first;
+                ZoomLevel zoom = (ZoomLevel) second;
+                ProfileModel ui3 = (ProfileModel) arg;
+                ui3.getClass();
+                ProfileState profileState = ui3.profile;
+                Object updated;
+                // The zoom is applied only when the profile's camera name equals cameraName.
+                // Otherwise the model is returned unchanged.
+                if (UiHelpers.equalsNullable(profileState != null ? CameraNameMapper.nameOf(profileState) : null, cameraName)) {
+                    updated = ProfileModel.copy(ui3, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, ProfileState.copy(profileState, null, null, null, null, null, 0.0f, zoom, 255), false, null, null, false, -1, 991);
+                } else {
+                    updated = ui3;
+                }
+                return updated;
+            case 26:
+                MapViewModel mapViewModel2 = (MapViewModel) first;
+                MapAction mapAction = (MapAction) second;
+                ProfileModel ui4 = (ProfileModel) arg;
+                ui4.getClass();
+                PanelContent panel = ui4.panel;
+                // mapAction must be a CameraMovedAction. An existing camera measurement keeps its
+                // target. Otherwise the new camera target is formatted.
+                CameraMovedAction cameraMoved = (CameraMovedAction) mapAction;
+                MediaValue mediaValue = null;
+                if (panel instanceof MediaValue) {
+                    mediaValue = (MediaValue) panel;
+                }
+                if (mediaValue != null) {
+                    DrawUiState currentDrawState = mediaValue.drawState;
+                    panel = new MediaValue(DrawUiState.copy(currentDrawState, false, false, null, null, null, null, null, null, false, null, null, 0L, null, 0L, false, null, currentDrawState.hasCameraMeasurement() ? currentDrawState.cameraTarget : mapViewModel2.createCoordinateFormat(cameraMoved.cameraState.target), 131071));
+                }
+                return ProfileModel.copy(ui4, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, panel, false, false, null, null, null, false, null, false, false, cameraMoved.cameraState, null, null, false, null, null, null, false, null, null, false, 2145386495, 1023);
+            case 27:
+                PanZoomState panZoom = (PanZoomState) first;
+                ConnectionFlowHolder offsetState = (ConnectionFlowHolder) second;
+                LayerTransform graphicsLayer2 = (LayerTransform) arg;
+                graphicsLayer2.getClass();
+                // The translation is the pan offset minus the animated offset. For example,
+                // current 30 with pan 10 gives -20.
+                graphicsLayer2.setTranslationX((float) (-panZoom.offsetX.current() + ((PanOffset) offsetState.getValue()).x));
+                graphicsLayer2.setTranslationY((float) (-panZoom.offsetY.current() + ((PanOffset) offsetState.getValue()).y));
+                return UnitObject.INSTANCE;
+            case 28:
+                MeasurementSettingsUiState settingsState = (MeasurementSettingsUiState) first;
+                Action2 onSettingsAction = (Action2) second;
+                ItemsBuilder itemsBuilder2 = (ItemsBuilder) arg;
+                itemsBuilder2.getClass();
+                // The first item appears only while connected. The other two are always added, in
+                // this order.
+                if (settingsState.isConnected) {
+                    MeasurementSettingsItem connectedItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 1);
+                    ItemsBuilder.addHeader(itemsBuilder2, null, new Modifier4(connectedItem, true, -1435161655), 3);
+                }
+                MeasurementSettingsItem secondItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 2);
+                ItemsBuilder.addHeader(itemsBuilder2, null, new Modifier4(secondItem, true, 88211950), 3);
+                MeasurementSettingsItem thirdItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 3);
+                ItemsBuilder.addHeader(itemsBuilder2, null, new Modifier4(thirdItem, true, -935396443), 3);
+                return UnitObject.INSTANCE;
+            default:
+                MapSettingsStore mapSettingsStore = (MapSettingsStore) first;
+                Connection connection = (Connection) second;
+                MeasurementSettingsUiState settingsUiState = (MeasurementSettingsUiState) arg;
+                double storedScale = mapSettingsStore.getStoredScale();
+                // Only finite values within 0..10 are taken over; anything else counts as 0.
+                Double validScale = null;
+                // A NaN fails every comparison, and an infinity fails the abs test. For example,
+                // 4.5 gives 4.5 plus baseOffset, while 12 gives baseOffset alone.
+                if (Math.abs(storedScale) <= Double.MAX_VALUE && 0.0d <= storedScale && storedScale <= 10.0d) {
+                    validScale = Double.valueOf(storedScale);
+                }
+                // isConnected follows whether a connection object exists.
+                return MeasurementSettingsUiState.copy(settingsUiState, connection != null, (validScale != null ? validScale.doubleValue() : 0.0d) + SessionController2.baseOffset, false, false, 0.0d, false, 0, null, 252);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MapTileFetcher extends TileSourceBase {
+
+    /**
+     * Passes null for onStart, so callers who need a start notification must call
+     * requestTileWithHandlers directly.
+     */
+    default PlaceableResult requestTile(int x, int y,
+                                        Map params,
+                                        Function1 onFinish) {
+        return requestTileWithHandlers(x, y, params, null, onFinish);
+    }
+
+    PlaceableResult requestTileWithHandlers(int x, int y,
+                                            Map params,
+                                            Function1 onStart,
+                                            Function1 onFinish);
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+
+class MapTimingTask(
+    val isEnabled: Boolean,
+    val viewKey: ViewKey,
+    val zoomLevel: ZoomLevel,
+    val mode: MapMode,
+    val isFallback: Boolean,
+    val fetcher: ComposeRenderer,
+    val stateHolder: SnapshotFlow,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val httpLogger = Logger3
+        if (!isEnabled) return
+        // With no pending measurement there is nothing to time.
+        val pending = stateHolder.value ?: return
+        // A measurement from a different view, zoom, mode or fallback no longer matches, so it is
+        // dropped unlogged.
+        if (pending.viewKey != viewKey || pending.zoomLevel != zoomLevel || pending.mode != mode || pending.isFallback != isFallback) {
+            // The severity check skips building the message when Info is filtered out.
+            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+                httpLogger.log(
+                    LogLevel.Info,
+                    "MapTiming",
+                    "original-target timing interrupted: view changed",
+                    null,
+                )
+            }
+            stateHolder.value = null
+            return
+        }
+        try {
+            // Waits up to 10 seconds for the target to render.
+            fetcher.awaitRendered(pending.request.target, pending.mode, pending.isFallback, 10.seconds)
+
+            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+                httpLogger.log(
+                    LogLevel.Info,
+                    "MapTiming",
+                    "original-target ready elapsedMs=${
+                        pending.request.startMark.elapsedNow().inWholeMilliseconds
+                    } afterFallback=true zoom=${pending.request.target.zoom}",
+                    null,
+                )
+            }
+        } catch (e: CancellationException) {
+            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+                httpLogger.log(
+                    LogLevel.Info,
+                    "MapTiming",
+                    "original-target timing cancelled elapsedMs=${
+                        pending.request.startMark.elapsedNow().inWholeMilliseconds
+                    }",
+                    null,
+                )
+            }
+            // Rethrown so cancellation reaches the caller after logging.
+            throw e
+        } catch (e: MapRenderException) {
+            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+                httpLogger.log(
+                    LogLevel.Info,
+                    "MapTiming",
+                    "original-target timing incomplete elapsedMs=${
+                        pending.request.startMark.elapsedNow().inWholeMilliseconds
+                    } reason=${e::class.simpleName}",
+                    null,
+                )
+            }
+        } finally {
+            // Identity check, so a newer pending measurement set while waiting is not cleared.
+            if (stateHolder.value === pending) {
+                stateHolder.value = null
+            }
+        }
+    }
+}

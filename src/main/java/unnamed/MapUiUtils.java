@@ -1,0 +1,2018 @@
+/*
+ * Collects unrelated static helpers: lazily cached vector icons, UI pieces built on the Composer
+ * restart-group protocol, JPEG and TIFF byte handling, geoid grid import and validation,
+ * slot-table walks, and reflection-based class and platform lookups. Icons are built once and kept
+ * in static fields, here or in other classes, so later calls return the same object. Geoid import
+ * runs from importGeoid through loadGeoid, which picks a RasterSource by format, and then through
+ * validateGeoidFile and validateGeoidHeader. Each composable opens a restart group, decides from a
+ * changed bitmask whether to run or skip, and registers a block that re-invokes it with the same
+ * arguments. The only shared mutable state is the icon caches and the metadata fields guarded by
+ * lock.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.util.Log;
+
+import com.huawei.hms.maps.model.Dash;
+import com.huawei.hms.maps.model.Dot;
+import com.huawei.hms.maps.model.Gap;
+import com.huawei.hms.maps.model.PatternItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+
+import javax.xml.namespace.QName;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.FileSystem;
+import okio.Path;
+import okio.Source;
+
+import org.w3c.dom.Document;
+
+/**
+ * Serves only as a holder of static members; being abstract, it cannot be instantiated itself.
+ */
+public abstract class MapUiUtils {
+    /**
+     * Set once, under lock, by loadMetadata before the manifest lookup runs, so later calls return
+     * at once even if that lookup failed or found nothing.
+     */
+    public static boolean metadataLoaded;
+    /**
+     * Filled from the application meta-data by loadMetadata; stays null when the bundle is missing
+     * or has no such key.
+     */
+    public static String appId;
+    /**
+     * Filled by loadMetadata; stays 0 when the meta-data bundle is missing, and Bundle.getInt also
+     * yields 0 for an absent key.
+     */
+    public static int gmsVersion;
+    /**
+     * Icon caches: each getter fills its field on the first call and returns the stored object on
+     * every later call.
+     */
+    public static Icon2 arrowDropDownIcon;
+    public static Icon2 bluetoothSearchingIcon;
+    public static Icon2 checkCircleIcon;
+    public static Icon2 spareIcon;
+    public static Icon2 reserveIcon;
+    public static Icon2 placeIcon;
+    public static final FieldContext byteOrder = FieldContext.BIG_ENDIAN;
+    public static final Modifier4 contentSlot;
+    public static final Modifier4 headerSlot;
+    public static final Modifier4 iconSlot;
+    public static final Modifier4 actionSlot;
+    public static final Modifier4 footerSlot;
+    public static final ColorRole containerColor;
+    public static final ColorRole contentColor;
+    public static final ColorRole iconColor;
+    public static final float contentAlpha;
+    public static final ColorRole onContainerColor;
+    public static final KeyedSpec keyedSpec;
+    public static final ModeToken modeToken;
+    /**
+     * One shared LongObjectTable with count 0 and zero-length key and value arrays.
+     */
+    public static final LongObjectTable emptyTable;
+    /**
+     * Monitor for loadMetadata; it guards the check-and-set of metadataLoaded so only one thread
+     * performs the manifest read.
+     */
+    public static final Object lock;
+
+    static {
+        // Each slot is a Modifier4 wrapping a content or node-setter object, false and a fixed
+        // integer that is passed through as given; all are created once when the class is
+        // initialized and then shared.
+        ContentLambda contentLambda = new ContentLambda(15);
+        contentSlot = new Modifier4(contentLambda, false, 1771365900);
+        NodeSetter headerSetter = new NodeSetter(16, (byte) 0);
+        headerSlot = new Modifier4(headerSetter, false, -1628499487);
+        SlotLambda slotLambda = new SlotLambda(4);
+        iconSlot = new Modifier4(slotLambda, false, -1276761790);
+        NodeSetter actionSetter = new NodeSetter(17, (byte) 0);
+        actionSlot = new Modifier4(actionSetter, false, -339728803);
+        NodeSetter footerSetter = new NodeSetter(18, (byte) 0);
+        footerSlot = new Modifier4(footerSetter, false, 1217755167);
+        containerColor = ColorRole.SecondaryContainer;
+        contentColor = ColorRole.OnSurface;
+        // iconColor is the same ColorRole as contentColor, not a separate role.
+        iconColor = contentColor;
+        contentAlpha = 1.0F;
+        onContainerColor = ColorRole.OnSecondaryContainer;
+        keyedSpec = new KeyedSpec(17);
+        modeToken = new ModeToken(2);
+        emptyTable = new LongObjectTable(0, new long[0], new Object[0]);
+        lock = new Object();
+    }
+
+    /**
+     * Returns the filled place-pin icon on a 24 by 24 viewport, building the path only when
+     * placeIcon is still null.
+     */
+    public static final Icon2 getPlaceIcon() {
+        Icon2 cached = MapUiUtils.placeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = IconDefaults.defaultFillType;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
+        // Outer outline: it starts at (12,2), curves out to x = 5 and x = 19 at y = 9, and meets
+        // at the point (12,22), which is 9 plus the relative 13.
+        PathBuilder pathBuilder = QualifierSets.startPath(12.0F, 2.0F);
+        pathBuilder.cubicTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+        pathBuilder.relativeCubicTo(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+        pathBuilder.relativeReflectiveCurveTo(7.0F, -7.75F, 7.0F, -13.0F);
+        pathBuilder.relativeCubicTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+        pathBuilder.close();
+        // Inner subpath: from (12,11.5) four relative curves of 2.5 each trace a circle centred on
+        // (12,9), since 11.5 minus 2.5 is 9.
+        pathBuilder.moveTo(12.0F, 11.5F);
+        pathBuilder.relativeCubicTo(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+        pathBuilder.relativeReflectiveCurveTo(1.12F, -2.5F, 2.5F, -2.5F);
+        pathBuilder.relativeReflectiveCurveTo(2.5F, 1.12F, 2.5F, 2.5F);
+        pathBuilder.relativeReflectiveCurveTo(-1.12F, 2.5F, -2.5F, 2.5F);
+        pathBuilder.close();
+        // Both subpaths go into one path with the same solid brush; the other icon getters here
+        // call addPath with the same trailing arguments.
+        ImageVectorBuilder.addPath(builder, pathBuilder.items, solidColorBrush, null, 1.0F, 0, 2, 1.0F);
+        // The assignment stores and returns the icon in one step; nothing resets placeIcon, so
+        // later calls skip the build.
+        return MapUiUtils.placeIcon = builder.build();
+    }
+
+    // Checks for the little-endian ("II*\0") or big-endian ("MM\0*") TIFF signature.
+    public static final boolean isTiffFile(FileSystem fileSystem, Path path) {
+        // The outer try converts only non-Exception throwables such as Errors into an unchecked
+        // rethrow; every Exception, whether from opening, reading or closing, is caught inside and
+        // yields false.
+        try {
+            boolean result = false;
+            try {
+                Source source = fileSystem.source(path);
+                Throwable closeException = null;
+                Boolean startsWith = null;
+                Throwable failure;
+                try {
+                    Buffer buffer = new Buffer();
+                    // Asks for exactly four bytes; any read that returns fewer, such as on a file
+                    // shorter than four bytes, closes the source and answers false without looking
+                    // at the content.
+                    if (source.read(buffer, 4L) != 4L) {
+                        try {
+                            source.close();
+                        } catch (Throwable ignored) {
+                        }
+                        return false;
+                    }
+                    // The buffer now holds exactly the four header bytes, so indexes 0 to 3 are
+                    // all valid.
+                    byte[] readByteArray = buffer.readByteArray();
+                    byte first = readByteArray[0];
+                    startsWith = first == 73 && readByteArray[1] == 73 && readByteArray[2] == 42 && readByteArray[3] == 0
+                            || first == 77 && readByteArray[1] == 77 && readByteArray[2] == 0 && readByteArray[3] == 42;
+                    // The source is closed before the result is returned; a close failure is kept
+                    // and rethrown below, and the Exception catch then turns it into false even
+                    // when the signature matched.
+                    try {
+                        source.close();
+                    } catch (Throwable e) {
+                        closeException = e;
+                    }
+                    failure = closeException;
+                } catch (Throwable readException) {
+                    failure = readException;
+                    try {
+                        source.close();
+                    } catch (Throwable e) {
+                        ExceptionUtils.addSuppressed(failure, e);
+                    }
+                }
+                if (failure != null) {
+                    throw failure;
+                }
+                // Reached only when both the read and the close succeeded, so startsWith is
+                // non-null here.
+                return startsWith;
+            } catch (Exception e) {
+                return result;
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Builds a new ScrollModifier on every call from the four values and the flag; the existing
+     * chain's elements stay in front of it.
+     */
+    public static final ComposeModifier applyModifier(ComposeModifier composeModifier, ScrollConfig scrollConfig, ScrollMetrics scrollMetrics, LayoutOrientation layoutOrientation, boolean z) {
+        return composeModifier.then(new ScrollModifier(scrollConfig, scrollMetrics, layoutOrientation, z));
+    }
+
+    /**
+     * Reads a length-prefixed UTF-8 string: one byte gives the length, masked with 0xff so it
+     * reads as 0 to 255 instead of negative, then that many bytes are decoded. For example the
+     * bytes 03 'a' 'b' 'c' give "abc", and a length byte of 0xFF asks for 255 bytes. Running out
+     * of input raises the source's exception, rethrown unchecked.
+     */
+    public static final String readPrefixedString(BufferedSource bufferedSource) {
+        try {
+            ByteString readByteString = bufferedSource.readByteString(bufferedSource.readByte() & 0xff);
+            return readByteString.utf8();
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Picks an engine in three steps: the engine in MapEngine.all whose name equals str, if the
+     * set contains it; otherwise mapEngine, if the set contains it; otherwise the set's first
+     * element. For example, when str names an engine missing from the set and mapEngine is in it,
+     * mapEngine is returned. An empty set logs and returns null, so callers must handle null.
+     */
+    public static final MapEngine selectMapEngine(String str, Set set, MapEngine mapEngine) {
+        if (set.isEmpty()) {
+            Logger2.log("At least one map engine is required");
+            return null;
+        }
+        Object obj = null;
+        Iterator it = MapEngine.all.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            // Stops at the first engine in MapEngine.all with a matching name; any later engine
+            // with the same name is never considered.
+            if (UiHelpers.equalsNullable(((MapEngine) next).name(), str)) {
+                obj = next;
+                break;
+            }
+        }
+        MapEngine mapEngine2 = (MapEngine) obj;
+        if (mapEngine2 != null && set.contains(mapEngine2)) {
+            return mapEngine2;
+        }
+        if (set.contains(mapEngine)) {
+            return mapEngine;
+        }
+        // The last fallback depends on the set's iteration order.
+        return (MapEngine) CollectionUtils.firstElement((Iterable) set);
+    }
+
+    /**
+     * The switch relies on the declaration order of PatternType, so reordering its constants
+     * changes which list each value gets. Ordinal 0 returns null, and an ordinal above 4 is
+     * reported through ErrorUtils.reportUnknown and also yields null. Cases 3 and 4 differ only by
+     * a second dot and gap after the dash.
+     */
+    public static final List getDashPattern(PatternType patternType) {
+        switch (patternType.ordinal()) {
+            case 0:
+                return null;
+            case 1:
+                return ListFactory.listOf(new PatternItem[]{new Dash(36.0f), new Gap(8.0f)});
+            case 2:
+                return ListFactory.listOf(new PatternItem[]{new Dot(), new Gap(4.0f)});
+            case 3:
+                return ListFactory.listOf(new PatternItem[]{new Dash(32.0f), new Gap(4.0f), new Dot(), new Gap(4.0f)});
+            case 4:
+                return ListFactory.listOf(new PatternItem[]{new Dash(36.0f), new Gap(4.0f), new Dot(), new Gap(4.0f), new Dot(), new Gap(4.0f)});
+            default:
+                ErrorUtils.reportUnknown();
+                return null;
+        }
+    }
+
+    /**
+     * Walks from group index up to the root of the slot table, offering each group to the builder:
+     * its kind, its data value or the empty marker when it has none, its key, and previous, which
+     * starts as the caller's key and is then the anchor of the child just visited. Entries are
+     * offered leaf first; addChildIfMatch decides which ones end up in the returned list.
+     */
+    public static final ArrayList collectSlotTree(SlotTable slotTable, int index, Integer key) {
+        Object previous = key;
+        ExifWriterBase slotListBuilder = new SlotListBuilder(slotTable);
+        int parentIndex = slotTable.parentIndex(index);
+        GroupAnchor anchor = slotTable.anchorAt(index);
+        // Before each pass, anchor belongs to the current group and parentIndex to its parent; a
+        // negative index means the root has been passed and ends the walk.
+        while (index >= 0) {
+            Object valueAt = slotTable.hasData(index) ? slotTable.valueAt(slotTable.groups, index) : ComposerEmpty.INSTANCE;
+            slotListBuilder.addChildIfMatch(slotTable.kindAt(index), valueAt, slotTable.keys.keyAt(index), previous);
+            // Moves one level up: the current anchor becomes the next previous, the parent becomes
+            // current and the grandparent the new parent, so each group's parent and anchor are
+            // looked up only once.
+            if (parentIndex >= 0) {
+                GroupAnchor parentAnchor = slotTable.anchorAt(parentIndex);
+                int grandParentIndex = slotTable.parentIndex(parentIndex);
+                GroupAnchor currentAnchor = anchor;
+                anchor = parentAnchor;
+                index = parentIndex;
+                parentIndex = grandParentIndex;
+                previous = currentAnchor;
+                continue;
+            }
+            // At the root parentIndex is negative, so assigning it to index ends the loop after
+            // the root has been offered.
+            index = parentIndex;
+            previous = anchor;
+        }
+        return (ArrayList) slotListBuilder.target;
+    }
+
+    /**
+     * Rebuilds a JPEG so it carries str in new APP segments prefixed with JpegMarkers.exifHeader:
+     * existing segments are parsed, matching old ones dropped, the new ones inserted after the
+     * last APPn segment, and the start-of-image marker plus every segment written to
+     * byteOutputStream. When the file has no segments at all, nothing is written.
+     */
+    public static final void writeXmpSegment(ContentData contentData, ByteOutputStream byteOutputStream, String str) {
+        ArrayList arrayList = new ArrayList<>();
+        ArrayList arrayList2 = new ArrayList<>();
+        // The collector fills arrayList with the file's segments in file order; their positions
+        // decide where the new segments go.
+        DeviceUiHelpers.parseJpegSegments(contentData, new SegmentCollector(arrayList, arrayList2, 1));
+        ArrayList arrayList3 = new ArrayList<>();
+        for (Object next : arrayList) {
+            JpegSegment jpegSegment = (JpegSegment) next;
+            if (jpegSegment instanceof AppSegment) {
+                AppSegment appSegment = (AppSegment) jpegSegment;
+                // Existing APP1 segments carrying the same header are replaced.
+                if (appSegment.marker == 65505 && ByteArrays.startsWith(appSegment.payload, JpegMarkers.exifHeader)) {
+                    continue;
+                }
+            }
+            arrayList3.add(next);
+        }
+        ArrayList arrayList4 = new ArrayList<>();
+        byte[] toUtf8Bytes = StringUtil.toUtf8Bytes(str);
+        // Text of up to 65535 UTF-8 bytes fits one segment of header followed by the whole text;
+        // for example a 1,000-byte string yields a single AppSegment of header length plus 1,000
+        // bytes.
+        if (toUtf8Bytes.length <= 65535) {
+            ByteOutputStream byteOutputStream2 = new ByteOutputStream();
+            byteOutputStream2.write(JpegMarkers.exifHeader);
+            byteOutputStream2.write(toUtf8Bytes);
+            arrayList4.add(new AppSegment(byteOutputStream2.toByteArray()));
+        } else {
+            int min;
+            for (int i = 0; i < toUtf8Bytes.length; i += min) {
+                min = Math.min(toUtf8Bytes.length, 65535);
+                IntRange intRange = JobFactory.intRange(i, min);
+                Object chunk;
+                if (intRange.isEmpty()) {
+                    chunk = EmptyList.INSTANCE;
+                } else {
+                    byte[] slice = SetUtils.copyOfRange(intRange.first, intRange.last + 1, toUtf8Bytes);
+                    chunk = new SingleByteList(0, slice);
+                }
+                byte[] toByteArray = CollectionUtils.toByteArray((Collection) chunk);
+                ByteOutputStream byteOutputStream3 = new ByteOutputStream();
+                byteOutputStream3.write(JpegMarkers.exifHeader);
+                byteOutputStream3.write(toByteArray);
+                arrayList4.add(new AppSegment(byteOutputStream3.toByteArray()));
+            }
+        }
+        // Finds the index of the last APPn segment (markers 0xFFE0..0xFFEF).
+        Iterator it = ListFactory.indicesOf(arrayList3).iterator();
+        // obj is overwritten on every APPn match, so after the loop it holds the index of the last
+        // APPn segment, not the first, and stays null when there is none.
+        Object obj = null;
+        while (((StepIntIterator) it).hasNext) {
+            Object next2 = it.next();
+            JpegSegment jpegSegment2 = (JpegSegment) arrayList3.get(((Number) next2).intValue());
+            if (jpegSegment2 instanceof AppSegment) {
+                int marker = ((AppSegment) jpegSegment2).marker;
+                if (marker >= 65504 && marker <= 65519) {
+                    obj = next2;
+                }
+            }
+        }
+        Integer num = (Integer) obj;
+        // -1 marks the case where no APPn segment exists.
+        int intValue = num != null ? num.intValue() : -1;
+        ArrayList arrayList5 = new ArrayList<>(arrayList3);
+        if (intValue != -1) {
+            // The new segments go right after the last APPn segment, so they stay grouped with the
+            // other application segments and ahead of whatever followed them.
+            arrayList5.addAll(intValue + 1, arrayList4);
+        } else if (arrayList3.isEmpty()) {
+            Errors.log("JPEG file has no APP segments.", null);
+            return;
+        } else {
+            // Segments exist but none is APPn: the new ones go at position 1, right after the
+            // first segment.
+            arrayList5.addAll(1, arrayList4);
+        }
+        // The start-of-image marker goes out first, then each segment writes its own bytes in list
+        // order, so the stream receives the whole rebuilt file.
+        byteOutputStream.write(JpegMarkers.soiMarker);
+        Iterator it2 = arrayList5.iterator();
+        while (it2.hasNext()) {
+            ((JpegSegment) it2.next()).writeTo(byteOutputStream);
+        }
+    }
+
+    /**
+     * Opens a geoid file as a RasterSource chosen by format and validates it. Only a path that
+     * exists and is not a directory gets past the first checks; GEOTIFF also needs the TIFF
+     * signature. Ordinals 0 to 2 all use CacheReader, passing 2, 1 and 0 respectively, and ordinal
+     * 3 uses GeoTiffSource with the progress listener.
+     */
+    public static final GeoidResult loadGeoid(Path path, GeoidFormat geoidFormat, FileSystem fileSystem, ProgressListener progressListener) {
+        RasterSource geoTiffSource;
+        try {
+            if (fileSystem.exists(path)) {
+                if (!fileSystem.metadata(path).isDirectory()) {
+                    // The signature check runs before any reader is created, so a file that is not
+                    // TIFF fails fast with a clear message instead of inside the reader.
+                    if (geoidFormat == GeoidFormat.GEOTIFF && !isTiffFile(fileSystem, path)) {
+                        throw new IllegalArgumentException("File does not have a TIFF signature.");
+                    }
+                    int ordinal = geoidFormat.ordinal();
+                    if (ordinal == 0) {
+                        geoTiffSource = new CacheReader(path, fileSystem, 2);
+                    } else if (ordinal == 1) {
+                        geoTiffSource = new CacheReader(path, fileSystem, 1);
+                    } else if (ordinal == 2) {
+                        geoTiffSource = new CacheReader(path, fileSystem, 0);
+                    } else if (ordinal == 3) {
+                        geoTiffSource = new GeoTiffSource(path, fileSystem, progressListener);
+                    } else {
+                        // Reached only if GeoidFormat has a constant beyond ordinal 3.
+                        throw new ParcelException(false);
+                    }
+                    // Anything validateGeoidFile throws skips the success result and is handled by
+                    // the catches below.
+                    validateGeoidFile(geoTiffSource);
+                    return new GeoidReadResult(geoTiffSource, geoidFormat);
+                }
+            }
+            // Missing paths and directories both end here; being an IllegalArgumentException, this
+            // is caught below and returned as a GeoidValidationError, not thrown to the caller.
+            throw new IllegalArgumentException("Geoid path must be a readable file.");
+        } catch (CancellationException cancellationException) {
+            throw cancellationException;
+        } catch (GeoidImportException geoidImportException) {
+            throw geoidImportException;
+        } catch (Exception e) {
+            // A null exception message is replaced by a fixed text, so the error result always
+            // carries a message.
+            String message = e.getMessage();
+            if (message == null) {
+                message = "Geoid validation failed.";
+            }
+            return new GeoidValidationError(message);
+        }
+    }
+
+    /**
+     * Runs the MultiCaseLambda built from format, path and file system while holding
+     * GeoidImports.mutex, giving it a fresh ProgressListener. tryLock does not wait: if another
+     * import holds the mutex, this call throws GeoidImportException at once instead of queuing.
+     * The finally block releases the mutex even when loading throws.
+     */
+    public static final GeoidResult importGeoid(Path path, GeoidFormat geoidFormat, FileSystem fileSystem) {
+        MultiCaseLambda loadGeoid = new MultiCaseLambda(geoidFormat, path, fileSystem, 19);
+        Mutex mutex = GeoidImports.mutex;
+        if (mutex.tryLock()) {
+            try {
+                return (GeoidResult) loadGeoid.invoke(new ProgressListener());
+            } finally {
+                mutex.unlock(null);
+            }
+        } else {
+            throw new GeoidImportException("A geoid import is already in progress.");
+        }
+    }
+
+    /**
+     * Checks a geoid header in a fixed order and stops at the first problem, logging it through
+     * Logger2 and returning: non-finite numbers, zero spacing, fewer than two rows or columns, a
+     * negative data offset, latitude outside -90..90, longitude outside both accepted conventions,
+     * and finally a grid too large to size in a long.
+     */
+    public static final void validateGeoidHeader(ImageHeader imageHeader) {
+        int rows = imageHeader.rows;
+        int columns = imageHeader.columns;
+        Double[] values = new Double[6];
+        double minLatitude = imageHeader.minLatitude;
+        values[0] = minLatitude;
+        double minLongitude = imageHeader.minLongitude;
+        values[1] = minLongitude;
+        double longitudeStep = imageHeader.longitudeStep;
+        values[2] = longitudeStep;
+        double latitudeStep = imageHeader.latitudeStep;
+        values[3] = latitudeStep;
+        double maxLatitude = imageHeader.maxLatitude;
+        values[4] = maxLatitude;
+        double maxLongitude = imageHeader.maxLongitude;
+        values[5] = maxLongitude;
+        Iterable listOf = ListFactory.listOf(values);
+        if (!(listOf instanceof Collection) || !((Collection) listOf).isEmpty()) {
+            for (Object value : listOf) {
+                // NaN fails this comparison and infinities exceed Double.MAX_VALUE, so both end
+                // the check; every finite value, positive or negative, passes.
+                if (Math.abs(((Number) value).doubleValue()) <= Double.MAX_VALUE) {
+                    continue;
+                }
+                Logger2.log("Geoid header contains non-finite values.");
+                return;
+            }
+        }
+        // Only an exact zero is rejected; negative steps pass this check.
+        if (longitudeStep == 0.0 || latitudeStep == 0.0) {
+            Logger2.log("Geoid grid spacing must be nonzero.");
+            return;
+        }
+        if (columns < 2 || rows < 2) {
+            Logger2.log("Geoid grid must contain at least two rows and two columns.");
+            return;
+        }
+        if (imageHeader.dataOffset() < 0) {
+            Logger2.log("Geoid data offset must be nonnegative.");
+            return;
+        }
+        // Min and max make the range test independent of which bound is larger; minLatitude 90
+        // with maxLatitude -90 still gives -90..90 and passes.
+        double lowestLatitude = Math.min(minLatitude, maxLatitude);
+        double highestLatitude = Math.max(minLatitude, maxLatitude);
+        if (!(lowestLatitude >= -90.0 && highestLatitude <= 90.0)) {
+            Logger2.log("Geoid latitude extent must be within -90..90 degrees.");
+            return;
+        }
+        double lowestLongitude = Math.min(minLongitude, maxLongitude);
+        double highestLongitude = Math.max(minLongitude, maxLongitude);
+        // A longitude extent passes if it fits either -180..180 or 0..360; for example 0..359.75
+        // fails the first and passes the second, while -10..200 fails both.
+        if (!(lowestLongitude >= -180.0 && highestLongitude <= 180.0)
+                && !(lowestLongitude >= 0.0 && highestLongitude <= 360.0)) {
+            Logger2.log("Geoid longitude extent must use the -180..180 or 0..360 convention.");
+            return;
+        }
+        // Guarantees that columns*rows*4 + dataOffset, the sum validateGeoidFile computes, fits in
+        // a long; dividing the headroom by 4 instead of multiplying the product keeps the check
+        // itself from overflowing. The cast makes the product long before the multiplication, so
+        // two int sizes near 2^31 cannot overflow.
+        if ((long) columns * rows <= (Long.MAX_VALUE - imageHeader.dataOffset()) / 4L) {
+            return;
+        }
+        Logger2.log("Geoid grid byte size overflows the supported range.");
+    }
+
+    /**
+     * Reads the header, checks it, then compares the file's real size with the size the header
+     * implies: four bytes per grid cell plus the data offset. For example 721 columns by 361 rows
+     * with offset 0 expect 721*361*4 = 1,041,124 bytes, and a file of any other length is
+     * reported. A size the file system cannot give is reported separately; checked exceptions are
+     * rethrown unchecked.
+     */
+    public static final void validateGeoidFile(RasterSource rasterSource) {
+        try {
+            ImageHeader readHeader = rasterSource.readHeader();
+            validateGeoidHeader(readHeader);
+            long offset = readHeader.dataOffset();
+            // The first factor is cast to long, so the product is computed in long, matching the
+            // bound checked in validateGeoidHeader.
+            long expectedSize = (long) readHeader.columns * readHeader.rows * 4L + offset;
+            Number size = rasterSource.fileSystem.metadata(rasterSource.getPath()).getSize();
+            if (size != null) {
+                if (size.longValue() == expectedSize) {
+                    return;
+                }
+                Logger2.log("Geoid file size does not match its declared grid.");
+                return;
+            }
+            Logger2.log("Geoid file size is unavailable.");
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Reads the app's manifest meta-data once per class lifetime: the first caller sets
+     * metadataLoaded and performs the lookup, and every later caller returns immediately, even if
+     * that first lookup failed.
+     */
+    public static void loadMetadata(Context context) {
+        synchronized (lock) {
+            if (metadataLoaded) {
+                return;
+            }
+            // The flag is set before the lookup, so a failed or empty lookup is never retried.
+            metadataLoaded = true;
+            String packageName = context.getPackageName();
+            DatabaseWrapper instance = DatabaseHolder2.getInstance(context);
+            try {
+                // 128 is PackageManager.GET_META_DATA, without which metaData would be null; the
+                // package manager comes from the DatabaseWrapper's appContext rather than from the
+                // passed context.
+                BaseBundle baseBundle = instance.appContext.getPackageManager().getApplicationInfo(packageName, 128).metaData;
+                if (baseBundle == null) {
+                    return;
+                }
+                appId = baseBundle.getString("com.google.app.id");
+                gmsVersion = baseBundle.getInt("com.google.android.gms.version");
+            } catch (PackageManager.NameNotFoundException e) {
+                // Looking up the app's own package is expected to succeed; if it does not, the
+                // error is logged through Log.wtf and both fields keep their defaults.
+                Log.wtf("MetadataValueReader", "This should never happen.", e);
+            }
+        }
+    }
+
+    /**
+     * Shows a battery icon for level i inside a row: 90 and above uses BatteryFull, 70 to 89
+     * Battery5Bar, 40 to 69 Battery3Bar, and anything lower, including negatives, Battery1Bar. For
+     * example i = 75 takes the Battery5Bar branch. Each icon is built once and cached in a static
+     * field of another class.
+     */
+    public static final void BatteryIcon(int i, int i2, Composer composer) {
+        composer.startRestartGroup(2145033453);
+        // Change bitmask: 4 records that i changed since the last composition and 2 that it did
+        // not, merged with the caller's bits. The body then runs unless (i3 & 3) == 2, that is
+        // unless i is unchanged and bit 0 is clear.
+        int i3 = (composer.changed(i) ? 4 : 2) | i2;
+        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            Icon2 icon2;
+            if (i >= 90) {
+                icon2 = ContextUtils.cachedBatteryFull;
+                if (icon2 == null) {
+                    // BatteryFull is one closed outline with no inner rectangle, unlike the bar
+                    // variants below.
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i5 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder = new PathBuilder(3, (byte) 0);
+                    pathBuilder.moveTo(15.67f, 4.0f);
+                    pathBuilder.horizontalLineTo(14.0f);
+                    pathBuilder.verticalLineTo(2.0f);
+                    pathBuilder.relativeHorizontalLineTo(-4.0f);
+                    pathBuilder.relativeVerticalLineTo(2.0f);
+                    pathBuilder.horizontalLineTo(8.33f);
+                    pathBuilder.cubicTo(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
+                    pathBuilder.relativeVerticalLineTo(15.33f);
+                    pathBuilder.cubicTo(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
+                    pathBuilder.relativeHorizontalLineTo(7.33f);
+                    pathBuilder.relativeCubicTo(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
+                    pathBuilder.verticalLineTo(5.33f);
+                    pathBuilder.cubicTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder.build();
+                    ContextUtils.cachedBatteryFull = icon2;
+                }
+            } else if (i >= 70) {
+                icon2 = OptionLookup.cachedBattery5Bar;
+                if (icon2 == null) {
+                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Battery5Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i6 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder2 = new PathBuilder(3, (byte) 0);
+                    pathBuilder2.moveTo(17.0f, 5.0f);
+                    pathBuilder2.relativeVerticalLineTo(16.0f);
+                    pathBuilder2.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder2.horizontalLineTo(8.0f);
+                    pathBuilder2.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder2.verticalLineTo(5.0f);
+                    pathBuilder2.relativeCubicTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder2.relativeHorizontalLineTo(2.0f);
+                    pathBuilder2.verticalLineTo(2.0f);
+                    pathBuilder2.relativeHorizontalLineTo(4.0f);
+                    pathBuilder2.relativeVerticalLineTo(2.0f);
+                    pathBuilder2.relativeHorizontalLineTo(2.0f);
+                    pathBuilder2.cubicTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
+                    pathBuilder2.close();
+                    // The bar variants share the outer battery outline and differ only in this
+                    // inner rectangle, which starts at y = 6 and runs down 4, 8 or 12 units.
+                    pathBuilder2.moveTo(15.0f, 6.0f);
+                    pathBuilder2.horizontalLineTo(9.0f);
+                    pathBuilder2.relativeVerticalLineTo(4.0f);
+                    pathBuilder2.relativeHorizontalLineTo(6.0f);
+                    pathBuilder2.verticalLineTo(6.0f);
+                    pathBuilder2.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.items, solidColorBrush2, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder2.build();
+                    OptionLookup.cachedBattery5Bar = icon2;
+                }
+            } else if (i >= 40) {
+                icon2 = Effects.cachedBattery3Bar;
+                if (icon2 == null) {
+                    ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Battery3Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i7 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush3 = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder3 = new PathBuilder(3, (byte) 0);
+                    pathBuilder3.moveTo(17.0f, 5.0f);
+                    pathBuilder3.relativeVerticalLineTo(16.0f);
+                    pathBuilder3.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder3.horizontalLineTo(8.0f);
+                    pathBuilder3.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder3.verticalLineTo(5.0f);
+                    pathBuilder3.relativeCubicTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder3.relativeHorizontalLineTo(2.0f);
+                    pathBuilder3.verticalLineTo(2.0f);
+                    pathBuilder3.relativeHorizontalLineTo(4.0f);
+                    pathBuilder3.relativeVerticalLineTo(2.0f);
+                    pathBuilder3.relativeHorizontalLineTo(2.0f);
+                    pathBuilder3.cubicTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
+                    pathBuilder3.close();
+                    pathBuilder3.moveTo(15.0f, 6.0f);
+                    pathBuilder3.horizontalLineTo(9.0f);
+                    pathBuilder3.relativeVerticalLineTo(8.0f);
+                    pathBuilder3.relativeHorizontalLineTo(6.0f);
+                    pathBuilder3.verticalLineTo(6.0f);
+                    pathBuilder3.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.items, solidColorBrush3, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder3.build();
+                    Effects.cachedBattery3Bar = icon2;
+                }
+            } else {
+                icon2 = DurationConverter.cachedBattery1Bar;
+                if (icon2 == null) {
+                    ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Battery1Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i8 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush4 = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder4 = new PathBuilder(3, (byte) 0);
+                    pathBuilder4.moveTo(17.0f, 5.0f);
+                    pathBuilder4.relativeVerticalLineTo(16.0f);
+                    pathBuilder4.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder4.horizontalLineTo(8.0f);
+                    pathBuilder4.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder4.verticalLineTo(5.0f);
+                    pathBuilder4.relativeCubicTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder4.relativeHorizontalLineTo(2.0f);
+                    pathBuilder4.verticalLineTo(2.0f);
+                    pathBuilder4.relativeHorizontalLineTo(4.0f);
+                    pathBuilder4.relativeVerticalLineTo(2.0f);
+                    pathBuilder4.relativeHorizontalLineTo(2.0f);
+                    pathBuilder4.cubicTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
+                    pathBuilder4.close();
+                    pathBuilder4.moveTo(15.0f, 6.0f);
+                    pathBuilder4.horizontalLineTo(9.0f);
+                    pathBuilder4.relativeVerticalLineTo(12.0f);
+                    pathBuilder4.relativeHorizontalLineTo(6.0f);
+                    pathBuilder4.verticalLineTo(6.0f);
+                    pathBuilder4.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.items, solidColorBrush4, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder4.build();
+                    DurationConverter.cachedBattery1Bar = icon2;
+                }
+            }
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            // The row centres its children vertically.
+            RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.smallThreadPool, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, companion);
+            // Node emission keeps this order: start the reusable node, create it on first
+            // insertion or reuse the existing one, apply measure policy, locals, key hash and
+            // modifier, emit the children, and close it with endReplaceableGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.applyEffect(composer);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            long j = ((ThemeTokens) composer.consume(LocalContent.key)).primary;
+            // The icon is drawn at size 22 in the theme's primary color.
+            IconComposable.Icon(icon2, null, XmpHelper.withRadius(SizeModifier.size(companion, 22.0f), 90.0f), j, composer, 432, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            // Skipping leaves the previously emitted content in place; the restart block below is
+            // still registered.
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read in this call can invalidate it; otherwise
+        // the stored block re-runs BatteryIcon with the same i and i2 on recomposition.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BatteryLambda(i, i2, 0);
+        }
+    }
+
+    /**
+     * Draws a full-width card shape with the placeholder resource's shape and the theme's card
+     * background; the inner content is a SceneLambda over namedSetEntry, remembered under a fixed
+     * key so it is reused across recompositions.
+     */
+    public static final void ProgressCard(NamedSetEntry namedSetEntry, ComposeModifier composeModifier, Composer composer, int i) {
+        composer.startRestartGroup(-1730089038);
+        int i2 = (composer.changed(namedSetEntry) ? 4 : 2) | i;
+        // Only namedSetEntry is compared here; the modifier's field (0x10 in the mask) comes
+        // solely from the caller's i, and the body skips only when both report unchanged and bit 0
+        // is clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            BackgroundKt.drawShape(UiHelpers4.withScale(SizeModifier.fillMaxWidth(composeModifier, 1.0f), 1.5f), ((PlaceholderResource) composer.consume(ResourceKeys.placeholderKey)).shape, ((ThemeColors) composer.consume(ThemeKeys2.colorsKey)).cardBackground, 0L, 2.0f, 1.0f, null,
+                    CoroutineBluetoothUtils.rememberValue(979441975, new SceneLambda(22, namedSetEntry), composer), composer, 12804096, 72);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda2(i, 17, namedSetEntry, composeModifier);
+        }
+    }
+
+    /**
+     * Shows a confirmation dialog when screenState.showDialog is true, then a surface in the
+     * screen background color whose action and content come from remembered lambdas over
+     * screenState and action2.
+     */
+    public static final void ExpandableSection(ScreenState screenState, Action2 action2, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-1864624643);
+        // A field the caller already filled is trusted: the comparison runs only when that
+        // parameter's bits in i are 0. Bit 8 selects identity comparison with changedInstance over
+        // equality with changed.
+        if ((i & 6) == 0) {
+            i2 = i | (((i & 8) == 0 ? composer.changed(screenState) : composer.changedInstance(screenState)) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(action2) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            if (screenState.showDialog) {
+                composer.startReplaceableGroup(2074425542);
+                String message = StringResources.stringResource((StringResourceId) StringKeys.dialogMessage.getValue(), composer, 0);
+                // True exactly when action2 was reported changed (0x20 within 0x70), which forces
+                // both dialog callbacks to be rebuilt; otherwise the remembered ones are reused.
+                boolean actionChanged = (i2 & 0x70) == 32;
+                // Remembered values are read by position, so the two reads must happen in this
+                // order on every composition that enters this branch.
+                Object rememberedValue = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                if (actionChanged || rememberedValue == empty) {
+                    rememberedValue = new ActionCallback(8, action2);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Modifier2 onConfirm = (Modifier2) rememberedValue;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (actionChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActionCallback(9, action2);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Clock.showDialog(null, message, null, onConfirm, (Modifier2) rememberedValue2, composer, 0, 5);
+                composer.endReplaceableGroup(false);
+            } else {
+                // An empty group with its own key keeps slot positions apart from the dialog
+                // branch, so toggling showDialog does not reuse the dialog's remembered callbacks
+                // in the wrong place.
+                composer.startReplaceableGroup(2074670597);
+                composer.endReplaceableGroup(false);
+            }
+            SurfaceBox.surface(null, CoroutineBluetoothUtils.rememberValue(-2000109631, new IndexedAction(5, action2), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeKeys2.colorsKey)).screenBackground, 0L, null,
+                    CoroutineBluetoothUtils.rememberValue(34448460, new PointerHandler(screenState, action2, 6), composer), composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda5(i, 13, screenState, action2);
+        }
+    }
+
+    /**
+     * Renders a drop-down surface with two animations on the remembered drop-down state: scale
+     * between 0.8 and 1.0 on the fast spatial spring and alpha between 0 and 1 on the fast effects
+     * spring. Each animation gets one value from expanded.currentValue and one from the open
+     * state.
+     */
+    public static final void DropDownMenu(ComposeModifier composeModifier, DropDownState dropDownState, ExpandedState expandedState, StateHolderType stateHolderType, Shape shape, long j, float f, Modifier4 modifier4, Composer composer, int i) {
+        composer.startRestartGroup(848986741);
+        int i2 = i | (composer.changed(composeModifier) ? 4 : 2) | (composer.changed(dropDownState) ? 32 : 16) | (composer.changed(stateHolderType) ? 2048 : 1024)
+                | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(j) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
+                | (composer.changed(f) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(modifier4) ? 536870912 : 268435456);
+        // Skip test over all fields at once: 0x12492493 selects every field's unchanged bit plus
+        // bit 0, and 306783378 is 0x12492492, the value when every field is unchanged and bit 0 is
+        // clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378)) {
+            PlaybackSink rememberDropDownState = Clock.rememberDropDownState(dropDownState, "DropDownMenu", composer, (i2 >> 3 & 0xe | 0x30) & 0x7e);
+            SpringSpec rememberSpringSpec = ListFactory.rememberSpringSpec(MotionSpec.FastSpatial, composer);
+            SpringSpec rememberSpringSpec2 = ListFactory.rememberSpringSpec(MotionSpec.FastEffects, composer);
+            BrushPair beat = Effects.defaultBrush;
+            ExifWriterBase exifWriterBase = rememberDropDownState.expanded;
+            MutableState2 mutableState2 = rememberDropDownState.open;
+            boolean booleanValue = (Boolean) exifWriterBase.currentValue();
+            composer.startReplaceableGroup(143964305);
+            float fullValue = 1.0f;
+            // A closed state maps to scale 0.8 and an open one to 1.0.
+            float scale = booleanValue ? 1.0f : 0.8f;
+            composer.endReplaceableGroup(false);
+            Float valueOf = scale;
+            boolean booleanValue1 = (Boolean) mutableState2.getValue();
+            composer.startReplaceableGroup(143964305);
+            float scale2 = booleanValue1 ? 1.0f : 0.8f;
+            composer.endReplaceableGroup(false);
+            Float valueOf2 = scale2;
+            rememberDropDownState.refresh();
+            composer.startReplaceableGroup(-745957716);
+            composer.endReplaceableGroup(false);
+            boolean stateChanged = true;
+            AnimatedScale animateDropDown = Clock.animateDropDown(rememberDropDownState, valueOf, valueOf2, rememberSpringSpec, beat, composer, 0);
+            boolean booleanValue2 = (Boolean) rememberDropDownState.expanded.currentValue();
+            composer.startReplaceableGroup(892761509);
+            float alpha = booleanValue2 ? 1.0f : 0.0f;
+            composer.endReplaceableGroup(false);
+            Float valueOf3 = alpha;
+            boolean booleanValue3 = (Boolean) mutableState2.getValue();
+            composer.startReplaceableGroup(892761509);
+            float alpha2 = !booleanValue3 ? 0.0f : fullValue;
+            composer.endReplaceableGroup(false);
+            Float valueOf4 = alpha2;
+            rememberDropDownState.refresh();
+            composer.startReplaceableGroup(2839488);
+            composer.endReplaceableGroup(false);
+            AnimatedScale animateDropDown2 = Clock.animateDropDown(rememberDropDownState, valueOf3, valueOf4, rememberSpringSpec2, beat, composer, 0);
+            boolean enabled = (Boolean) composer.consume(LocalFlags.enabledKey);
+            // The click block is rebuilt when dropDownState's field says it changed, when the
+            // enabled flag from LocalFlags changes, or when either animation object changes; the
+            // non-short-circuit | makes every changed() call run, which keeps their slot reads in
+            // step.
+            boolean invalid = ((i2 & 0x70) != 32 ? false : stateChanged) | (composer.changed(enabled) | composer.changed(animateDropDown)) | composer.changed(animateDropDown2);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                DropDownBlock dropDownBlock = new DropDownBlock(enabled, dropDownState, expandedState, animateDropDown, animateDropDown2);
+                composer.updateRememberedValue(dropDownBlock);
+                rememberedValue = dropDownBlock;
+            }
+            Action2 action2 = (Action2) rememberedValue;
+            // The remembered block becomes the click handler of the outer layer.
+            ComposeModifier layerModifier = ComposeUiUtils.withClickHandler(Modifier3.INSTANCE, action2);
+            Modifier4 content = CoroutineBluetoothUtils.rememberValue(-1463404422, new ColumnLambda(composeModifier, stateHolderType, modifier4), composer);
+            int shifted9 = i2 >> 9;
+            int shifted6 = i2 >> 6;
+            // The flag word for drawShape is assembled by shifting i2's parameter fields right by
+            // 9 and by 6 and masking them into drawShape's own field layout.
+            BackgroundKt.drawShape(layerModifier, shape, j, 0L, 0.0f, f, null, content, composer,
+                    shifted9 & 0x380 | (shifted9 & 0x70 | 0xc00000) | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DrawLambda(composeModifier, dropDownState, expandedState, stateHolderType, shape, j, f, modifier4, i);
+        }
+    }
+
+    /**
+     * Lays out a full-width draggable row, bounded through sizeRange and sizeMetrics, and provides
+     * the typography's default text style to content built from suspendFunction2, toggleColors, z
+     * and modifier4.
+     */
+    public static final void ToggleRow(Modifier4 modifier4, Modifier2 modifier2, ComposeModifier composeModifier, SuspendFunction2 suspendFunction2, boolean z, ToggleColors toggleColors, SizeMetrics sizeMetrics, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-1325192924);
+        // Each parameter is compared only when the caller's i leaves its field empty; the fifth
+        // and ninth fields compare constant null values.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(modifier4) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(modifier2) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(composeModifier) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(suspendFunction2) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changedInstance(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changed(z) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i2 |= composer.changed(toggleColors) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            i2 |= composer.changed(sizeMetrics) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & i) == 0) {
+            i2 |= composer.changed(null) ? 67108864 : 33554432;
+        }
+        if (composer.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
+            ComposeModifier applyMetrics = DurationConverter.applyMetrics(SizeModifier.sizeRange(SizeModifier.fillMaxWidth(ComposeUiUtils.applyDraggableDefaults(composeModifier, null, DefaultStyles.create(0L, 0.0f, 6, true), z, null, modifier2, 24), 1.0f), 112.0f,
+                    48.0f, 280.0f, 8), sizeMetrics);
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.smallThreadPool, centerVertically, composer, 48);
+            int currentCompositeKeyHash = UiHelpers4.currentCompositeKeyHash(composer);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, applyMetrics);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // Here the composite key hash is compared with the remembered value and written only
+            // on insertion or when it differs.
+            if (composer.inserting || !UiHelpers.equalsNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
+                HashCombiner.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            TextFieldRenderer.provideTextStyle(((ThemeScope) composer.consume(ThemeKeys.typographyKey)).defaultTextStyle, CoroutineBluetoothUtils.rememberValue(865999929, new ComposableContentLambda(suspendFunction2, toggleColors, z, modifier4), composer), composer, 48);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ToggleLambda(modifier4, modifier2, composeModifier, suspendFunction2, z, toggleColors, sizeMetrics, i);
+        }
+    }
+
+    /**
+     * Draws a thin 0.5 line in the theme outline color at 60% alpha. With no parameters besides
+     * the flag word, it passes i != 0 to shouldExecute, so any bit the caller sets, bit 0
+     * included, makes the body run.
+     */
+    public static final void EmptyIndicator(int i, Composer composer) {
+        composer.startRestartGroup(-1251911382);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            CommonHelpers.drawBorder(null, 0.5f, FadeValue.copyWithAlpha(((ThemeTokens) composer.consume(LocalContent.key)).outline, 0.6f), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ServiceFactory(i, 27);
+        }
+    }
+
+    /**
+     * Shows str in the label style inside a padded full-width box; when the caller omits j, marked
+     * by bit 2 of i2, the color falls back to the theme's onSurfaceText.
+     */
+    public static final void LabeledText(String str, long j, Modifier2 modifier2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1631889660);
+        // The (i2 & 2) == 0 guard means an omitted color is never compared and its field is
+        // written as unchanged, 16.
+        int i3 = i | (composer.changed(str) ? 4 : 2) | ((i2 & 2) == 0 && composer.changed(j) ? 32 : 16) | (composer.changedInstance(modifier2) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            composer.startDefaults();
+            // With bit 0 of i set and the composer not skipping, the defaults group is skipped
+            // instead of recomputed; the color field is still cleared when j was omitted, and j
+            // keeps the value passed in.
+            if ((i & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i3 &= ~0x70;
+                }
+            } else if ((i2 & 2) != 0) {
+                j = ((ThemeTokens) composer.consume(LocalContent.key)).onSurfaceText;
+                // Clearing 0x70 drops the color's change bits, so the resolved theme color is not
+                // reported to Text below as a caller-supplied argument.
+                i3 &= ~0x70;
+            }
+            composer.endDefaults();
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(SizeModifier.fillMaxWidth(companion, 1.0f), false, null, null, modifier2, 15), 16.0f, 16.0f);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(TextTypography.topStart, false);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, withSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.applyEffect(composer);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            TextStyle labelStyle = ((ThemeScope) composer.consume(ThemeKeys.typographyKey)).labelStyle;
+            TextFieldRenderer.Text(str, SizeModifier.fillMaxWidth(companion, 1.0f), j, 0L, null, 0L, new TextFieldBlock(3), 0L, 0, false, 0, 0, labelStyle, composer,
+                    i3 & 0xe | 0x30 | i3 << 3 & 0x380, 0, 130040);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextLambda(str, j, modifier2, i, i2, 0);
+        }
+    }
+
+    /**
+     * Builds a column holding a clickable row and a line below it. The row shows str in the body
+     * style with the label weight, followed by the expand icon when z is true or the collapse icon
+     * otherwise. The row node is closed first, the line is drawn inside the column, and then the
+     * column is closed.
+     */
+    public static final void StatusLabel(String str, boolean z, Modifier2 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-873792838);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(modifier2) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier fillMaxWidth = SizeModifier.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rememberMeasurePolicy = LayoutMeasurer.rememberMeasurePolicy(CoroutineBluetoothUtils.defaultBuffer, TextTypography.centerHorizontally, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, fillMaxWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
+            ComposeHelpers2.updateIfChanged(setDensity, composer, m);
+            Integer keyHash = hashCode;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeHelpers2.updateIfChanged(setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.applyEffect(composer);
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed);
+            ComposeModifier fillMaxWidth2 = SizeModifier.fillMaxWidth(companion, 1.0f);
+            // True when modifier2 was reported changed (0x100 within 0x380); then the
+            // ModifierLambda wrapping it is rebuilt, otherwise the remembered one keeps serving
+            // clicks.
+            boolean clickChanged = (i2 & 0x380) == 256;
+            Object rememberedValue = composer.rememberedValue();
+            if (clickChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new ModifierLambda(16, modifier2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(fillMaxWidth2, false, null, null, (Modifier2) rememberedValue, 15), 16.0f, 12.0f);
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.zeroMarker, centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compositionKey);
+            CompositionRef m2 = composer.currentLocals();
+            ComposeModifier makeComposed2 = SdkUtils.resolveModifierGroup(composer, withSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(setDensity, composer, m2);
+            GeneralUtils.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed2);
+            // Copies the body style with FontWeightValue.labelWeight in place of its weight.
+            TextStyle textStyle = TextStyle.create(((ThemeScope) composer.consume(ThemeKeys.typographyKey)).bodyStyle, 0L, 0L, FontWeightValue.labelWeight, null, null, 0L, 0, 0L, null, 16777211);
+            LocalKey localKey = LocalContent.key;
+            TextFieldRenderer.Text(str, null, ((ThemeTokens) composer.consume(localKey)).onSurfaceText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 0xe, 0, 131066);
+            IconComposable.Icon(z ? Effects.getExpandIcon() : ComposeSupport.getCollapseIcon(), null, null, ((ThemeTokens) composer.consume(localKey)).surface, composer, 48, 4);
+            composer.endReplaceableGroup(true);
+            CommonHelpers.drawBorder(null, 0.5f, FadeValue.copyWithAlpha(((ThemeTokens) composer.consume(localKey)).outline, 0.5f), composer, 48, 1);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CaptionLambda(i, 1, modifier2, str, z);
+        }
+    }
+
+    /**
+     * Draws a 44-unit square with 12-unit rounded corners whose two colors come from the theme by
+     * statusKind: ordinals 0 to 2 use primary and onPrimary, 3 tertiary and onTertiary, 4 error
+     * and onError, 5 surface and onSurface. Any other ordinal throws through
+     * HashCombiner.unexpectedBranch.
+     */
+    public static final void StatusIcon(StatusKind statusKind, Composer composer, int i) {
+        composer.startRestartGroup(-1236054718);
+        // Compares the ordinal rather than the object, so two StatusKind values count as changed
+        // only when their positions differ.
+        int i2 = (composer.changed(statusKind.ordinal()) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            int ordinal = statusKind.ordinal();
+            Utils2 pair;
+            if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw HashCombiner.unexpectedBranch(-1288961861, composer, false);
+                        }
+                        // Every branch opens its own replaceable group key, so the theme reads in
+                        // different branches occupy different slot groups.
+                        composer.startReplaceableGroup(-1288952162);
+                        LocalKey localKey = LocalContent.key;
+                        long surface = ((ThemeTokens) composer.consume(localKey)).surface;
+                        FadeValue first = new FadeValue(surface);
+                        long onSurface = ((ThemeTokens) composer.consume(localKey)).onSurface;
+                        FadeValue second = new FadeValue(onSurface);
+                        pair = new Utils2(first, second);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1288955228);
+                        LocalKey localKey = LocalContent.key;
+                        long error = ((ThemeTokens) composer.consume(localKey)).error;
+                        FadeValue first = new FadeValue(error);
+                        long onError = ((ThemeTokens) composer.consume(localKey)).onError;
+                        FadeValue second = new FadeValue(onError);
+                        pair = new Utils2(first, second);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.startReplaceableGroup(-1288958174);
+                    LocalKey localKey = LocalContent.key;
+                    long tertiary = ((ThemeTokens) composer.consume(localKey)).tertiary;
+                    FadeValue first = new FadeValue(tertiary);
+                    long onTertiary = ((ThemeTokens) composer.consume(localKey)).onTertiary;
+                    FadeValue second = new FadeValue(onTertiary);
+                    pair = new Utils2(first, second);
+                    composer.endReplaceableGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-1288961056);
+                LocalKey localKey = LocalContent.key;
+                long primary = ((ThemeTokens) composer.consume(localKey)).primary;
+                FadeValue first = new FadeValue(primary);
+                long onPrimary = ((ThemeTokens) composer.consume(localKey)).onPrimary;
+                FadeValue second = new FadeValue(onPrimary);
+                pair = new Utils2(first, second);
+                composer.endReplaceableGroup(false);
+            }
+            // The first color of the pair goes to the InfoLambda content and the second fills the
+            // shape; for ordinal 4 that means error for the content and onError for the
+            // background.
+            long contentColor = ((FadeValue) pair.first).value;
+            long backgroundColor = ((FadeValue) pair.second).value;
+            BackgroundKt.drawShape(SizeModifier.size(Modifier3.INSTANCE, 44.0f), RoundedShape.roundedCorner(12.0f), backgroundColor, 0L, 0.0f, 0.0f, null, CoroutineBluetoothUtils.rememberValue(972567901, new InfoLambda(statusKind, contentColor), composer), composer,
+                    12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchingLambda2(statusKind, i, 15);
+        }
+    }
+
+    /**
+     * Shows a surface with transparent color and onSurfaceText content color; modifier23 is the
+     * surface's first argument, and all three Modifier2 values are captured by the sheet content
+     * lambda.
+     */
+    public static final void SettingsSection(Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Composer composer, int i) {
+        composer.startRestartGroup(-2141908320);
+        int i2 = i | (composer.changedInstance(modifier2) ? 4 : 2) | (composer.changedInstance(modifier22) ? 32 : 16) | (composer.changedInstance(modifier23) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            // i2 >> 6 & 0xe moves modifier23's field from the third position down to the first,
+            // where surface expects its first argument.
+            SurfaceComponent.surface(modifier23, null, SurfaceComponent.rememberSurfaceColors(6, 2, composer), 0.0f, false, null, FadeValue.transparent, ((ThemeTokens) composer.consume(LocalContent.key)).onSurfaceText, 0L, null, null, null,
+                    CoroutineBluetoothUtils.rememberValue(-1675216638, new SheetContentLambda(modifier2, modifier22, modifier23, 1), composer), composer, i2 >> 6 & 0xe | 0x6180000, 3078, 6714);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SurfaceLambda(modifier2, modifier22, modifier23, i, 3);
+        }
+    }
+
+    /**
+     * Builds a column with one row and a line below it: the row holds StatusIcon for
+     * infoItem.status, a 16-unit spacer, an inner column with the title and a value line, and then
+     * BaseHost.show for modifier22. The line is indented 76 units from the start.
+     */
+    public static final void InfoRow(InfoItem infoItem, Modifier2 modifier2, Modifier2 modifier22, Composer composer, int i) {
+        composer.startRestartGroup(939666582);
+        int i2 = i | (composer.changed(infoItem) ? 4 : 2) | (composer.changedInstance(modifier2) ? 32 : 16) | (composer.changedInstance(modifier22) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier fillMaxWidth = SizeModifier.fillMaxWidth(companion, 1.0f);
+            ArrangementSpec arrangementSpec = CoroutineBluetoothUtils.defaultBuffer;
+            HorizontalAlignment centerHorizontally = TextTypography.centerHorizontally;
+            MeasurePolicy rememberMeasurePolicy = LayoutMeasurer.rememberMeasurePolicy(arrangementSpec, centerHorizontally, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, fillMaxWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
+            ComposeHelpers2.updateIfChanged(setDensity, composer, m);
+            Integer keyHash = hashCode;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeHelpers2.updateIfChanged(setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.applyEffect(composer);
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed);
+            ComposeModifier fillMaxWidth2 = SizeModifier.fillMaxWidth(companion, 1.0f);
+            // True when modifier2 was reported changed, which rebuilds the remembered
+            // ModifierLambda used as the row's click handler.
+            boolean z = (i2 & 0x70) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new ModifierLambda(15, modifier2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(fillMaxWidth2, false, null, null, (Modifier2) rememberedValue, 15), 16.0f, 12.0f);
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.smallThreadPool, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compositionKey);
+            CompositionRef m2 = composer.currentLocals();
+            ComposeModifier makeComposed2 = SdkUtils.resolveModifierGroup(composer, withSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(setDensity, composer, m2);
+            GeneralUtils.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed2);
+            // StatusIcon receives 0 as its flag word, so it compares infoItem.status itself on
+            // every composition.
+            StatusIcon(infoItem.status, composer, 0);
+            Awaiter.spacer(composer, SizeModifier.width(companion, 16.0f));
+            FloatBoolNode floatBoolNode = new FloatBoolNode(1.0f, true);
+            MeasurePolicy rememberMeasurePolicy2 = LayoutMeasurer.rememberMeasurePolicy(arrangementSpec, centerHorizontally, composer, 0);
+            int hashCode3 = Long.hashCode(composer.compositionKey);
+            CompositionRef m3 = composer.currentLocals();
+            ComposeModifier makeComposed3 = SdkUtils.resolveModifierGroup(composer, floatBoolNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy2);
+            ComposeHelpers2.updateIfChanged(setDensity, composer, m3);
+            GeneralUtils.applyCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed3);
+            String title = infoItem.title;
+            LocalKey typographyKey = ThemeKeys.typographyKey;
+            TextStyle create = TextStyle.create(((ThemeScope) composer.consume(typographyKey)).labelStyle, 0L, 0L, FontWeightValue.titleWeight, null, null, 0L, 0, 0L, null, 16777211);
+            LocalKey localKey = LocalContent.key;
+            TextFieldRenderer.Text(title, null, ((ThemeTokens) composer.consume(localKey)).onSurfaceText, 0L, null, 0L, null, 0L, 2, false, 1, 0, create, composer, 0, 24960, 110586);
+            Awaiter.spacer(composer, SizeModifier.height(companion, 2.0f));
+            // splitLabel separates infoItem.value into two strings, which are rejoined through
+            // joinBidiText and followed by two spaces and the value formatted with
+            // infoItem.formatter.
+            Utils2 splitLabel = DisplayFormatHolder.splitLabel(infoItem.value);
+            String label = (String) splitLabel.first;
+            String unit = (String) splitLabel.second;
+            String line = GeneralUtils.concatThree(CoroutineBluetoothUtils.joinBidiText(label, unit), "  ", DisplayFormatHolder.formatValue(infoItem.formatter, DisplayFormatHolder.defaultFormat));
+            TextStyle captionStyle = ((ThemeScope) composer.consume(typographyKey)).captionStyle;
+            TextFieldRenderer.Text(line, null, ((ThemeTokens) composer.consume(localKey)).surface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // The three endReplaceableGroup(true) calls close the inner column, then the row, then
+            // the outer column; BaseHost.show sits between the first two, so it lands inside the
+            // row after the inner column, and i2 >> 6 & 0xe hands it modifier22's field.
+            composer.endReplaceableGroup(true);
+            BaseHost.show(modifier22, null, false, null, null, CommonUtils.resultCache, composer, i2 >> 6 & 0xe | 0x180000, 62);
+            composer.endReplaceableGroup(true);
+            CommonHelpers.drawBorder(DurationConverter.paddingEach(companion, 76.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f, FadeValue.copyWithAlpha(((ThemeTokens) composer.consume(localKey)).outline, 0.3f), composer, 54, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DetailLambda(i, 2, infoItem, modifier2, modifier22);
+        }
+    }
+
+    /**
+     * Shows str in a full-width row, followed by the trailing content if one is supplied. Bit 2 of
+     * i2 means the trailing argument was omitted: it is then treated as null and its field set to
+     * 0x30 so it is never compared.
+     */
+    public static final void TitleText(String str, SuspendFunction2 suspendFunction2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1445436740);
+        int i3 = i | (composer.changed(str) ? 4 : 2);
+        int trailingDefault = i2 & 2;
+        SuspendFunction2 suspendFunction22;
+        if (trailingDefault != 0) {
+            i3 |= 0x30;
+            suspendFunction22 = suspendFunction2;
+        } else if ((i & 0x30) == 0) {
+            suspendFunction22 = suspendFunction2;
+            i3 |= composer.changedInstance(suspendFunction2) ? 32 : 16;
+        } else {
+            suspendFunction22 = suspendFunction2;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+            // The default is applied only in the executing branch; on a skip suspendFunction22
+            // keeps the passed value, which the restart block then captures.
+            suspendFunction22 = trailingDefault != 0 ? null : suspendFunction22;
+            ComposeModifier sizeIn = SizeModifier.sizeIn(SizeModifier.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 64.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.smallThreadPool, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, sizeIn);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.applyEffect(composer);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            FloatBoolNode floatBoolNode = new FloatBoolNode(1.0f, true);
+            TextStyle labelStyle = ((ThemeScope) composer.consume(ThemeKeys.typographyKey)).labelStyle;
+            TextFieldRenderer.Text(str, floatBoolNode, ((ThemeTokens) composer.consume(LocalContent.key)).onSurfaceText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i3 & 0xe, 0, 131064);
+            // Separate group keys for the empty and the content case keep the trailing content's
+            // slots apart when it switches between present and absent.
+            if (suspendFunction22 == null) {
+                composer.startReplaceableGroup(1542175393);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1335725728);
+                // i3 >> 3 & 0xe moves the trailing argument's field into the first position for
+                // the invoker.
+                ContentInvoker.invoke(i3 >> 3 & 0xe, suspendFunction22, composer, false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StateLambda(str, suspendFunction22, i, i2, 0);
+        }
+    }
+
+    /**
+     * Stacks three TitleText rows, screenState.title, detail and footer, separated by outline
+     * lines. Only the title row gets trailing content, a remembered SummaryLambda over
+     * screenState; the other two pass 2 as their default mask, so their trailing content defaults
+     * to null.
+     */
+    public static final void SummaryList(ScreenState screenState, Composer composer, int i) {
+        composer.startRestartGroup(-1302473409);
+        int i2 = (composer.changed(screenState) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            MeasurePolicy rememberMeasurePolicy = LayoutMeasurer.rememberMeasurePolicy(CoroutineBluetoothUtils.defaultBuffer, TextTypography.centerHorizontally, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, Modifier3.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.applyEffect(composer);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            // 48 fills the trailing argument's field with 0x30, so TitleText skips comparing it.
+            TitleText(screenState.title, CoroutineBluetoothUtils.rememberValue(-1833125340, new SummaryLambda(screenState), composer), composer, 48, 0);
+            LocalKey localKey = LocalContent.key;
+            CommonHelpers.drawBorder(null, 0.5f, ((ThemeTokens) composer.consume(localKey)).outline, composer, 48, 1);
+            TitleText(screenState.detail, null, composer, 0, 2);
+            CommonHelpers.drawBorder(null, 0.5f, ((ThemeTokens) composer.consume(localKey)).outline, composer, 48, 1);
+            TitleText(screenState.footer, null, composer, 0, 2);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SummaryLambda(screenState, i);
+        }
+    }
+
+    /**
+     * Shows a full-height button whose click is a remembered ItemClickLambda over actionEntry and
+     * action2 and, when actionEntry.label is not null, a SettingsSection with three callbacks
+     * built from action2 and the label.
+     */
+    public static final void ActionItem(ActionEntry actionEntry, Action2 action2, Composer composer, int i) {
+        composer.startRestartGroup(-307965272);
+        int i2 = i | (((i & 8) == 0 ? composer.changed(actionEntry) : composer.changedInstance(actionEntry)) ? 4 : 2);
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(action2) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier fillMaxHeight = SizeModifier.fillMaxHeight(companion, 1.0f);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(TextTypography.topCenter, false);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, fillMaxHeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeHelpers2.applyEffect(composer);
+            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            ComposeModifier fillMaxHeight2 = SizeModifier.fillMaxHeight(companion, 1.0f);
+            PaddingValues paddingValues = DurationConverter.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
+            // Rebuild condition: actionEntry reported changed (field value 4), or, for an entry
+            // compared by identity (bit 8), a fresh changedInstance check; the line below adds
+            // action2 being reported changed.
+            boolean entryChanged = (i2 & 0xe) == 4 || ((i2 & 8) != 0 && composer.changedInstance(actionEntry));
+            int actionBits = i2 & 0x70;
+            boolean z = entryChanged | actionBits == 32;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (z || rememberedValue == empty) {
+                rememberedValue = new ItemClickLambda(actionEntry, action2, 19);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action2 listContent = (Action2) rememberedValue;
+            ActionButton.Button(fillMaxHeight2, null, paddingValues, null, null, null, false, null, listContent, composer, 390, 506);
+            // The box is closed before the label branch, so the SettingsSection is emitted after
+            // the box rather than inside it.
+            composer.endReplaceableGroup(true);
+            String str = actionEntry.label;
+            if (str != null) {
+                composer.startReplaceableGroup(-542256691);
+                boolean actionChanged = actionBits == 32;
+                // composer.changed(str) is called once per callback so each check has its own
+                // slot; the third callback depends only on action2.
+                boolean z2 = composer.changed(str) | actionChanged;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (z2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActionLambda(action2, str, 5);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Modifier2 modifier2 = (Modifier2) rememberedValue2;
+                boolean z3 = composer.changed(str) | actionChanged;
+                Object rememberedValue3 = composer.rememberedValue();
+                if (z3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new ActionLambda(action2, str, 6);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Modifier2 modifier22 = (Modifier2) rememberedValue3;
+                Object rememberedValue4 = composer.rememberedValue();
+                if (actionChanged || rememberedValue4 == empty) {
+                    rememberedValue4 = new DrawModeCallback(23, action2);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                SettingsSection(modifier2, modifier22, (Modifier2) rememberedValue4, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-541936678);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableInvoker(i, 7, actionEntry, action2);
+        }
+    }
+
+    /**
+     * Shows or hides update content with animatedVisibility driven by z and labelled
+     * "UpdateStateTransition"; the content lambda captures i, modifier2 and z2.
+     */
+    public static final void AnimatedUpdate(boolean z, int i, boolean z2, Modifier2 modifier2, ComposeModifier composeModifier, Composer composer, int i2) {
+        composer.startRestartGroup(-1338292155);
+        int i3 = i2 | (composer.changed(z) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(modifier2) ? 2048 : 1024);
+        // composeModifier is never compared here; its field, 0x2000 in the skip mask, comes only
+        // from the caller's i2.
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+            WidthModifier.animatedVisibility(z, SizeModifier.fillMaxWidth(composeModifier, 1.0f), null, "UpdateStateTransition", CoroutineBluetoothUtils.rememberValue(1359939908, new UpdateContentLambda(i, modifier2, z2), composer), composer,
+                    i3 & 0xe | 0x6c00, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateLambda(z, i, z2, modifier2, composeModifier, i2);
+        }
+    }
+
+    /**
+     * Walks from group index up to the root of a RenderState in the same way as collectSlotTree,
+     * reading the live group array; a closed state or one with no children yields the shared empty
+     * list.
+     */
+    public static final List collectChildren(RenderState renderState, Integer key, int index, Integer parentOverride) {
+        Object previous = key;
+        if (!renderState.closed && renderState.childCount() != 0) {
+            ExifWriterBase slotListBuilder = new SlotListBuilder(renderState);
+            int parent;
+            // The starting parent is parentOverride when given, else rootIndex, and only when
+            // rootIndex is negative the stored parent of index.
+            if (parentOverride != null) {
+                parent = parentOverride;
+            } else {
+                parent = renderState.rootIndex;
+                if (parent < 0) {
+                    parent = renderState.parentAt(renderState.groups, index);
+                }
+            }
+            // Without a key, one is derived from how far currentSlot is past the group's first
+            // data slot plus any offset recorded in sourceMap; for example currentSlot 12, data
+            // index 9 and offset 2 give key 5.
+            if (key == null) {
+                int slotDistance = renderState.currentSlot - renderState.dataIndexAt(renderState.groups, renderState.groupAddress(index));
+                IntKeyMap sourceMap = renderState.sourceMap;
+                SlotOffset slotOffset;
+                int offset;
+                if (sourceMap != null && (slotOffset = (SlotOffset) sourceMap.get(index)) != null) {
+                    offset = slotOffset.offset;
+                } else {
+                    offset = 0;
+                }
+                key = slotDistance + offset;
+                previous = key;
+            }
+            int address = renderState.groupAddress(index) * 5;
+            int[] groups = renderState.groups;
+            int kind;
+            // Each group occupies five ints, so an address at or past groups.length lies outside
+            // the array; the walk then starts from the parent instead, taking one level up front.
+            if (address < groups.length) {
+                kind = renderState.kindAt(index);
+            } else {
+                int nextParent = parent >= 0 ? renderState.parentAt(groups, parent) : parent;
+                kind = renderState.kindAt(parent);
+                index = parent;
+                parent = nextParent;
+            }
+            while (index >= 0) {
+                int groupAddress = renderState.groupAddress(index);
+                // Bit 29 of the group flags marks a group that owns a data slot.
+                slotListBuilder.addChildIfMatch(kind, (renderState.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? renderState.dataAt(index) : ComposerEmpty.INSTANCE, renderState.keyAt(index), previous);
+                // previous becomes this group's anchor, so the next, higher entry is linked to the
+                // child it was reached from.
+                previous = renderState.anchorAt(index);
+                if (parent >= 0) {
+                    int nextParent = renderState.parentAt(renderState.groups, parent);
+                    kind = renderState.kindAt(parent);
+                    index = parent;
+                    parent = nextParent;
+                    continue;
+                }
+                index = parent;
+            }
+            return (ArrayList) slotListBuilder.target;
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * Returns, packed by FloatPacker, where the middle of the overlap between the two rectangles
+     * lies, as a fraction of targetModel2's width and height measured from its left and top. For
+     * x, with targetModel2 spanning 0..100 and targetModel 20..60, the overlap 20..60 has middle
+     * 40, so x = 0.4. The midpoint uses integer division before the float conversion, so a sum of
+     * 41 halves to 20.
+     */
+    public static final long computeOverlapRatio(TargetModel targetModel, TargetModel targetModel2) {
+        int left = targetModel2.left;
+        int bottom = targetModel2.bottom;
+        int regionLeft = targetModel2.left;
+        int right = targetModel2.right;
+        int top = targetModel2.top;
+        int targetRight = targetModel.right;
+        int targetTop = targetModel.top;
+        int targetBottom = targetModel.bottom;
+        int targetLeft = targetModel.left;
+        float y = 1.0f;
+        float x;
+        // x is 0 when targetModel2 starts at or past targetModel's right edge, 1 when it ends at
+        // or before targetModel's left edge, and 0 when its width is 0.
+        if (left < targetRight) {
+            if (right <= targetLeft) {
+                x = 1.0f;
+            } else if (targetModel2.width() != 0) {
+                int max = Math.max(targetLeft, regionLeft);
+                x = (float) ((Math.min(targetModel.right, right) + max) / 2 - regionLeft) / targetModel2.width();
+            } else {
+                x = 0.0f;
+            }
+        } else {
+            x = 0.0f;
+        }
+        // Same rules for y: 0 when targetModel2 starts at or below targetModel's bottom, y keeps 1
+        // when it ends at or above targetModel's top, and 0 for zero height.
+        if (top < targetBottom) {
+            if (bottom > targetTop) {
+                if (targetModel2.height() != 0) {
+                    int max = Math.max(targetTop, top);
+                    y = (float) ((Math.min(targetBottom, bottom) + max) / 2 - top) / targetModel2.height();
+                } else {
+                    y = 0.0f;
+                }
+            }
+        } else {
+            y = 0.0f;
+        }
+        return FloatPacker.pack(x, y);
+    }
+
+    /**
+     * Creates a DOM document whose root element has the QName's namespace and the qualified name
+     * prefix:local, or just local when the prefix is empty; prefix "x" with local "item" gives
+     * "x:item". The result is returned as an XmlDocumentWrapper, wrapping the DOM document unless
+     * it already is one.
+     */
+    public static final XmlDocumentWrapper createXmlDocument(QName name) {
+        XmlSupport support = XmlSupport.INSTANCE;
+        String namespaceURI = name.getNamespaceURI();
+        String qualifiedName = "".equals(name.getPrefix()) ? name.getLocalPart() : name.getPrefix() + ":" + name.getLocalPart();
+        Document document = XmlSupport.domImplementation.createDocument(namespaceURI, qualifiedName, null);
+        if (document instanceof XmlDocumentWrapper) {
+            return (XmlDocumentWrapper) document;
+        }
+        return new XmlDocumentWrapper(document);
+    }
+
+    public static final long computeByteSize(ImageDimensions imageDimensions) {
+        long size = (long) imageDimensions.width() * imageDimensions.bytesPerSample();
+        return CoroutineBluetoothUtils.safeRoundToLong(imageDimensions.height() * imageDimensions.bytesPerSample()) + size;
+    }
+
+    /**
+     * Searches groups from i up to, not including, i2 for a marked group of kind 206 whose value
+     * equals SlotMarkers.GROUP and whose first slot holds an IndexedValue wrapping a SlotReference
+     * whose target is groupTarget by identity. A group's children are searched before its next
+     * sibling; the first match is returned, or null when the range has none.
+     */
+    public static final Integer findAnchorIndex(SlotTable slotTable, GroupTarget groupTarget, int i, int i2) {
+        int[] groups = slotTable.groups;
+        while (true) {
+            SlotReference slotReference = null;
+            if (i >= i2) {
+                return null;
+            }
+            // Each group takes five ints; the fourth holds the group size.
+            int next = groups[i * 5 + 3] + i;
+            // All three tests must hold before slot 0 is read, so the slot is inspected only on
+            // groups of the expected shape.
+            if (slotTable.isMarked(i) && slotTable.kindAt(i) == 206 && UiHelpers.equalsNullable(slotTable.valueAt(groups, i), SlotMarkers.GROUP)) {
+                Object slot = slotTable.slotAt(i, 0);
+                IndexedValue indexedValue;
+                if (slot instanceof IndexedValue) {
+                    indexedValue = (IndexedValue) slot;
+                } else {
+                    indexedValue = null;
+                }
+                SlotValue value;
+                if (indexedValue != null) {
+                    value = indexedValue.value;
+                } else {
+                    value = null;
+                }
+                if (value instanceof SlotReference) {
+                    slotReference = (SlotReference) value;
+                }
+                if (slotReference != null && slotReference.target == groupTarget) {
+                    return i;
+                }
+            }
+            // Children occupy the indices from i+1 up to next, so the recursive call covers
+            // exactly this group's subtree.
+            if (slotTable.hasChildren(i)) {
+                i++;
+                Integer found = findAnchorIndex(slotTable, groupTarget, i, next);
+                if (found != null) {
+                    return found.intValue();
+                }
+            }
+            // Jumping to next moves past the subtree just searched, so each group is visited once.
+            i = next;
+        }
+    }
+
+    // Returns 1 when bold has to be synthesized, 2 for italic, 3 for both.
+    public static final int synthesisFlags(FontWeightValue fontWeight, int style) {
+        // Any weight at or above boldThreshold counts as bold and only style value 1 counts as
+        // italic; the threshold weight with style 1 returns 3.
+        boolean bold = fontWeight.compareTo(FontWeightValue.boldThreshold) >= 0;
+        boolean italic = style == 1;
+        if (italic && bold) {
+            return 3;
+        }
+        if (bold) {
+            return 1;
+        }
+        if (italic) {
+            return 2;
+        }
+        return 0;
+    }
+
+    /**
+     * Builds the path from raw segments instead of a PathBuilder: a move to (7,10), lines by (5,5)
+     * to (12,15) and by (5,-5) to (17,10), then close, giving a downward triangle 10 wide and 5
+     * tall.
+     */
+    public static final Icon2 getArrowDropDownIcon() {
+        Icon2 cached = MapUiUtils.arrowDropDownIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = IconDefaults.defaultFillType;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new MoveSegment(7.0f, 10.0f));
+        arrayList.add(new RelativeLineSegment(5.0f, 5.0f));
+        arrayList.add(new RelativeLineSegment(5.0f, -5.0f));
+        arrayList.add(CloseSegment.INSTANCE);
+        ImageVectorBuilder.addPath(builder, arrayList, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
+        return MapUiUtils.arrowDropDownIcon = builder.build();
+    }
+
+    /**
+     * Passes true as the builder's eighth argument where the other icon getters pass false; its
+     * five closed subpaths share one brush.
+     */
+    public static final Icon2 getBluetoothSearchingIcon() {
+        Icon2 cached = MapUiUtils.bluetoothSearchingIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.BluetoothSearching", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = IconDefaults.defaultFillType;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
+        PathBuilder pathBuilder = new PathBuilder(3, (byte) 0);
+        pathBuilder.moveTo(14.24f, 12.01f);
+        pathBuilder.relativeLineTo(2.32f, 2.32f);
+        pathBuilder.relativeCubicTo(0.28f, -0.72f, 0.44f, -1.51f, 0.44f, -2.33f);
+        pathBuilder.relativeCubicTo(0.0f, -0.82f, -0.16f, -1.59f, -0.43f, -2.31f);
+        pathBuilder.relativeLineTo(-2.33f, 2.32f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.53f, 6.71f);
+        pathBuilder.relativeLineTo(-1.26f, 1.26f);
+        pathBuilder.relativeCubicTo(0.63f, 1.21f, 0.98f, 2.57f, 0.98f, 4.02f);
+        pathBuilder.relativeReflectiveCurveTo(-0.36f, 2.82f, -0.98f, 4.02f);
+        pathBuilder.relativeLineTo(1.2f, 1.2f);
+        pathBuilder.relativeCubicTo(0.97f, -1.54f, 1.54f, -3.36f, 1.54f, -5.31f);
+        pathBuilder.relativeCubicTo(-0.01f, -1.89f, -0.55f, -3.67f, -1.48f, -5.19f);
+        pathBuilder.close();
+        pathBuilder.moveTo(15.71f, 7.71f);
+        pathBuilder.lineTo(10.0f, 2.0f);
+        pathBuilder.lineTo(9.0f, 2.0f);
+        pathBuilder.relativeVerticalLineTo(7.59f);
+        pathBuilder.lineTo(4.41f, 5.0f);
+        pathBuilder.lineTo(3.0f, 6.41f);
+        pathBuilder.lineTo(8.59f, 12.0f);
+        pathBuilder.lineTo(3.0f, 17.59f);
+        pathBuilder.lineTo(4.41f, 19.0f);
+        pathBuilder.lineTo(9.0f, 14.41f);
+        pathBuilder.lineTo(9.0f, 22.0f);
+        pathBuilder.relativeHorizontalLineTo(1.0f);
+        pathBuilder.relativeLineTo(5.71f, -5.71f);
+        pathBuilder.relativeLineTo(-4.3f, -4.29f);
+        pathBuilder.relativeLineTo(4.3f, -4.29f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 5.83f);
+        pathBuilder.relativeLineTo(1.88f, 1.88f);
+        pathBuilder.lineTo(11.0f, 9.59f);
+        pathBuilder.lineTo(11.0f, 5.83f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.88f, 16.29f);
+        pathBuilder.lineTo(11.0f, 18.17f);
+        pathBuilder.relativeVerticalLineTo(-3.76f);
+        pathBuilder.relativeLineTo(1.88f, 1.88f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.items, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
+        return MapUiUtils.bluetoothSearchingIcon = builder.build();
+    }
+
+    /**
+     * The first subpath is a circle of radius 10 centred on (12,12), drawn from (12,2) through
+     * (2,12), (12,22) and (22,12); the second is the check mark starting at (10,17).
+     */
+    public static final Icon2 getCheckCircleIcon() {
+        Icon2 cached = MapUiUtils.checkCircleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = IconDefaults.defaultFillType;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
+        PathBuilder pathBuilder = QualifierSets.startPath(12.0f, 2.0f);
+        pathBuilder.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.relativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.relativeReflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(10.0f, 17.0f);
+        pathBuilder.relativeLineTo(-5.0f, -5.0f);
+        pathBuilder.relativeLineTo(1.41f, -1.41f);
+        pathBuilder.lineTo(10.0f, 14.17f);
+        pathBuilder.relativeLineTo(7.59f, -7.59f);
+        pathBuilder.lineTo(19.0f, 8.0f);
+        pathBuilder.relativeLineTo(-9.0f, 9.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.items, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
+        return MapUiUtils.checkCircleIcon = builder.build();
+    }
+
+    /**
+     * Resolves the class for typeMetadata's name: question marks are removed, the plain name is
+     * tried, and then dots become '$' from the right until a class loads or no dot is left. On
+     * failure it logs a message, with an extra hint for EnumKind descriptors, and returns null.
+     */
+    public static final Class loadClassByName(TypeMetadata typeMetadata) {
+        String className = StringUtil.replace(typeMetadata.getName(), "?", "");
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            ClassNotFoundException lastException = e;
+            // Turns the last dot into '$' repeatedly to try nested class names.
+            while (StringMatcher.contains(className, ".", false)) {
+                // The lookahead forbids any later dot, so the pattern matches only the last run of
+                // dots: "a.b.C.D" becomes "a.b.C$D", then "a.b$C$D", then "a$b$C$D".
+                Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");
+                className = pattern.matcher(className).replaceAll("\\$");
+                try {
+                    return Class.forName(className);
+                } catch (ClassNotFoundException e2) {
+                    lastException = e2;
+                }
+            }
+            String message = QualifierSets.concatMessage("Cannot find class with name \"", typeMetadata.getName(),
+                    "\". Ensure that the serialName for this argument is the default fully qualified name");
+            Logger2.log(typeMetadata.getDescriptor() instanceof EnumKind
+                    ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
+                    : message);
+            return null;
+        }
+    }
+
+    /**
+     * Looks up android.text.EmojiConsistency.getEmojiConsistencySet by reflection and invokes it
+     * as a static method; any failure, including the class or method being absent, yields the
+     * empty set, as does a null result.
+     */
+    public static Set getEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", (Class[]) null)
+                    .invoke(null, (Object[]) null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            // Every element must be an int[]; one element of another type makes the whole result
+            // the empty set rather than a filtered copy.
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable th) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        // Declared to return RuntimeException so callers can write throw rethrowUnchecked(th) and
+        // need no return after it; the method always throws, and the unchecked cast lets checked
+        // exceptions pass through undeclared.
+        throw (T) th;
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.filament.utils.Float3;
+import com.google.android.filament.utils.Float4;
+import com.huawei.hms.maps.utils.LogM;
+
+import java.util.ArrayList;
+
+import okio.Path;
+
+public abstract class MiscHelpers {
+    /**
+     * Codes 1 to 10 have names. Any other code returns the text "null", not a null reference.
+     */
+    public static String jsonTokenName(int token) {
+        String name;
+        switch (token) {
+            case 1:
+                name = "BEGIN_ARRAY";
+                break;
+            case 2:
+                name = "END_ARRAY";
+                break;
+            case 3:
+                name = "BEGIN_OBJECT";
+                break;
+            case 4:
+                name = "END_OBJECT";
+                break;
+            case 5:
+                name = "NAME";
+                break;
+            case 6:
+                name = "STRING";
+                break;
+            case 7:
+                name = "NUMBER";
+                break;
+            case 8:
+                name = "BOOLEAN";
+                break;
+            case 9:
+                name = "NULL";
+                break;
+            case 10:
+                name = "END_DOCUMENT";
+                break;
+            default:
+                name = "null";
+        }
+
+        return name;
+    }
+
+    /**
+     * This is a multiply followed by a separate add, each rounded in float, not a single fused
+     * step.
+     */
+    public static float fmaY3(Float3 vector, float factor, float addend) {
+        return vector.getY() * factor + addend;
+    }
+
+    public static float absDiffZ4(Float4 vector, float value) {
+        return Math.abs(vector.getZ() - value);
+    }
+
+    public static float fmaW4(Float4 vector, float factor, float addend) {
+        return vector.getW() * factor + addend;
+    }
+
+    /**
+     * Same as the Filament version, but for the Kotlin math vector type.
+     */
+    public static float fmaY3Kt(dev.romainguy.kotlin.math.Float3 vector, float factor, float addend) {
+        return vector.getY() * factor + addend;
+    }
+
+    public static float fmaW4Kt(dev.romainguy.kotlin.math.Float4 vector, float factor, float addend) {
+        return vector.getW() * factor + addend;
+    }
+
+    public static ParcelException createFailure(String first) {
+        // The check runs before the exception is built. The exception is returned, not thrown; the
+        // caller must throw it.
+        ArgumentChecks.check(first);
+        return new ParcelException(5);
+    }
+
+    /**
+     * Returns a new empty spec, not the one that was added, so callers can chain onto the next
+     * item.
+     */
+    public static MarkerSpec addAndReturnNew(ArrayList list, MarkerSpec spec) {
+        list.add(spec);
+        return new MarkerSpec();
+    }
+
+    public static Object resolveValue(Class type, DependencyScope scope, HasValue parameters, Qualifier qualifier) {
+        KotlinClassRef kotlinClass = TypeReferenceFactory.createKClass(type);
+        return scope.resolve(kotlinClass, qualifier, parameters);
+    }
+
+    public static Object castByClass(Number num, EntryModule module, InstanceScope scope, Class cls, InstanceScope arg) {
+        // The result is thrown away, but a null num still throws here before the lookup.
+        num.intValue();
+        return ContextUtils.getInstance(arg, TypeReferenceFactory.createKClass(cls));
+    }
+
+    public static String concatWithLong(long value, String prefix, String suffix) {
+        return (new StringBuilder(prefix)).append(value).append(suffix).toString();
+    }
+
+    public static String concatLong(String prefix, long value) {
+        return (new StringBuilder(prefix)).append(value).toString();
+    }
+
+    public static String concatObject(String prefix, ValueHolder value, String suffix) {
+        return (new StringBuilder(prefix)).append(value).append(suffix).toString();
+    }
+
+    /**
+     * The caller's builder is changed in place. The returned string includes the appended value
+     * and suffix.
+     */
+    public static String appendDouble(StringBuilder builder, double value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concatPath(Path path, String prefix) {
+        return (new StringBuilder(prefix)).append(path).toString();
+    }
+
+    public static void requireNonNegative5(int first, int second, int third, int fourth, int fifth) {
+        CommonUtils.packFirst(first);
+        CommonUtils.packFirst(second);
+        CommonUtils.packFirst(third);
+        CommonUtils.packFirst(fourth);
+        CommonUtils.packFirst(fifth);
+    }
+
+    public static void invokeAndSetFlag(int key, ComposableBlock block, Composer composer, boolean flag) {
+        block.invoke(composer, key);
+        // The group is ended only after the block has run with the given key.
+        composer.endGroup(flag);
+    }
+
+    public static void addPair(MarkerSpec spec, SpecPart part, SpecSource source, SpecOption option, SpecContext context) {
+        // Order matters: the part is added before the selected camera spec.
+        spec.add(part);
+        spec.add(CameraSpecSelector.select(source, option, context));
+    }
+
+    /**
+     * The text is appended to the caller's builder and the whole builder is logged at error level.
+     */
+    public static void appendAndLogError(RemoteException exception, StringBuilder builder, String tag) {
+        String text = exception.toString();
+        builder.append(text);
+        LogM.e(tag, builder.toString());
+    }
+
+    /**
+     * Same as the error variant, but logged at debug level.
+     */
+    public static void appendAndDebugException(Exception exception, StringBuilder builder, String tag) {
+        String text = exception.toString();
+        builder.append(text);
+        LogM.d(tag, builder.toString());
+    }
+
+    public static float fmaZ3(Float3 vector, float factor, float addend) {
+        return vector.getZ() * factor + addend;
+    }
+
+    public static float fmaY4(Float4 vector, float factor, float addend) {
+        return vector.getY() * factor + addend;
+    }
+
+    public static float fmaZ3Kt(dev.romainguy.kotlin.math.Float3 vector, float factor, float addend) {
+        return vector.getZ() * factor + addend;
+    }
+
+    public static float fmaY4Kt(dev.romainguy.kotlin.math.Float4 vector, float factor, float addend) {
+        return vector.getY() * factor + addend;
+    }
+
+    public static void appendAndDebugRemote(RemoteException exception, StringBuilder builder, String tag) {
+        String text = exception.toString();
+        builder.append(text);
+        LogM.d(tag, builder.toString());
+    }
+
+    public static float fmaZ4(Float4 vector, float factor, float addend) {
+        return vector.getZ() * factor + addend;
+    }
+
+    public static float fmaZ4Kt(dev.romainguy.kotlin.math.Float4 vector, float factor, float addend) {
+        return vector.getZ() * factor + addend;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the state of a suspended MqttClient.receiveLoop call. stateHolder carries the connection
+ * across the suspension.
+ */
+public final class ModelContinuation extends Continuation4 {
+	public Object result;
+	public int label;
+	public final MqttClient owner;
+	public SocketConnection stateHolder;
+
+	public ModelContinuation(MqttClient mqttClient, Continuation4 continuation4) {
+		super(continuation4);
+		this.owner = mqttClient;
+	}
+
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit marks this continuation as being resumed, so receiveLoop reuses it instead
+		// of starting over.
+		this.label |= Integer.MIN_VALUE;
+		return MqttClient.receiveLoop(this.owner, null, this);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; declares nothing beyond SerializerBase.
+ */
+public interface MotionSpec extends SerializerBase {
+}

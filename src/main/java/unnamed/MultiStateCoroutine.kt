@@ -1,0 +1,1471 @@
+package unnamed
+
+import android.os.Bundle
+import android.util.Log
+import android.view.Window
+import com.lanlanix.litesurveypro.MainActivity
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend lambda shared by several call sites. [kind] selects the body that runs,
+ * [first] and [second] hold the captured values and [label] is the resume point.
+ */
+class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
+    /**
+     * Starts at 0. Each body sets it just before a call that may suspend, and a value a body does
+     * not expect ends in illegalState.
+     */
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val kind: Int
+
+    /**
+     * Holds the value a body needs after a suspension, such as a scope, iterator, session or sink.
+     * Several bodies set it to null before waiting when nothing needs to survive.
+     */
+    @JvmField
+    var first: Any? = null
+
+    /**
+     * The captured value; it never changes after construction.
+     */
+    @JvmField
+    val second: Any?
+
+    constructor(loader: ItemLoader, completion: ContinuationHandle?, ids: List<*>) : super(2, completion) {
+        // Kind 1 keeps the loader in first and the id list in second.
+        kind = 1
+        first = loader
+        second = ids
+    }
+
+    /**
+     * first stays null here unless create sets it to the invoke argument.
+     */
+    constructor(captured: Any?, completion: ContinuationHandle?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        second = captured
+    }
+
+    constructor(firstValue: Any?, secondValue: Any?, completion: ContinuationHandle?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        first = firstValue
+        second = secondValue
+    }
+
+    /**
+     * Handles the location session held in second. While it waits for a first location, it uses a
+     * known fix or checks the grant and starts updates. Otherwise, for a PHONE source only, it
+     * switches to DEVICE when a fix exists or reports a permission problem. Every exit, normal or
+     * thrown, clears session.job.
+     */
+    private fun resumeLocationRequest(result: Any?): Any? {
+        val session = second as LocationSession
+        val phone = LocationSourceKind.PHONE
+        val unit = UnitValue.INSTANCE
+        var value = result
+        // 1: resumed with the grant check, 2: resumed with the permission status
+        var resumeAt = 0
+        var sourceKind: LocationSourceKind? = null
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                try {
+                    val permissions = session.permissions
+                    // The last fix is read before any permission call. When one exists, no
+                    // permission is checked on either path.
+                    val fix = session.lastLocationProvider.invoke() as LocationFix?
+                    val waiting = session.state.value as LocationStatus == LocationStatus.WAITING_FOR_LOCATION
+                    if (waiting) {
+                        if (fix != null) {
+                            session.applyLocation(fix, LocationSourceKind.DEVICE)
+                            session.job = null
+                            return unit
+                        }
+                        label = 1
+                        value = PermissionController.checkGranted(permissions, PermissionKind.LOCATION, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                        resumeAt = 1
+                    } else {
+                        // Outside the waiting state only a PHONE source goes on; any other source
+                        // ends here with no further work.
+                        sourceKind = session.sourceKind
+                        if (sourceKind != phone) {
+                            session.job = null
+                            return unit
+                        }
+                        if (fix != null) {
+                            session.sourceKind = LocationSourceKind.DEVICE
+                            session.job = null
+                            return unit
+                        }
+                        // The source kind goes into first so the resume at label 2 can restore it.
+                        first = sourceKind
+                        label = 2
+                        // This path requires permissions to be an AndroidPermissionController, or
+                        // the cast throws ClassCastException.
+                        value = (permissions as AndroidPermissionController).requestStatus(PermissionKind.LOCATION, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                        resumeAt = 2
+                    }
+                } catch (t: Throwable) {
+                    session.job = null
+                    throw t
+                }
+            }
+            1 -> {
+                resumeAt = 1
+                try {
+                    ResultUtils.throwOnFailure(result)
+                } catch (t: Throwable) {
+                    session.job = null
+                    throw t
+                }
+            }
+            2 -> {
+                sourceKind = first as LocationSourceKind
+                resumeAt = 2
+                try {
+                    ResultUtils.throwOnFailure(result)
+                } catch (t: Throwable) {
+                    session.job = null
+                    throw t
+                }
+            }
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            if (resumeAt == 1) {
+                // Updates start only when the grant check returned true; false ends without an
+                // error.
+                if (value as Boolean) {
+                    session.startUpdates()
+                }
+            } else {
+                val status = value as PermissionStatus
+                // DENIED_ALWAYS maps to PERMISSION_DENIED_ALWAYS, and NOT_DETERMINED or DENIED map
+                // to PERMISSION_DENIED. Any other status reports nothing.
+                val error: LocationError? = if (sourceKind == phone) {
+                    if (status == PermissionStatus.DENIED_ALWAYS) {
+                        LocationError.PERMISSION_DENIED_ALWAYS
+                    } else if (status == PermissionStatus.NOT_DETERMINED || status == PermissionStatus.DENIED) {
+                        LocationError.PERMISSION_DENIED
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+                if (error != null) {
+                    session.reportError(error)
+                }
+            }
+        } catch (t: Throwable) {
+            session.job = null
+            throw t
+        }
+        session.job = null
+        return unit
+    }
+
+    /**
+     * Runs the checker's suspend check and writes its result into the availability sink. Any
+     * Exception other than CancellationException is logged at Warn and dropped, so the body
+     * returns Unit.
+     */
+    private fun checkArAvailability(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> ResultUtils.throwOnFailure(result)
+            1 -> {
+            }
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val resuming = label == 1
+        val resumedSink = if (resuming) first as ValueSink else null
+        try {
+            var value = result
+            val sink: ValueSink
+            if (resumedSink == null) {
+                val checker = second as ArAvailabilityChecker
+                sink = checker.availability
+                val check = checker.check
+                // The sink is stored in first before suspending. Its presence at label 1 is what
+                // selects the resumed path.
+                first = sink
+                label = 1
+                value = check.invoke(this)
+                if (value === suspended) {
+                    return suspended
+                }
+            } else {
+                sink = resumedSink
+                ResultUtils.throwOnFailure(result)
+            }
+            sink.update(value)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val logger = LogSink.INSTANCE
+            val tag = PlatformSupport.TAG
+            val level = LogLevel.Warn
+            // The message is logged only when the configured minimum level is Warn or lower.
+            if (logger.config.minLevel().compareTo(level) <= 0) {
+                logger.log(level, tag, "Unable to check platform AR availability", e)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun collectSessionEvents(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val hub = (first as SessionHost).events
+                val collector = EventCollector(second as EventTarget, 3)
+                label = 1
+                // Whatever collect returns, the body reports suspension. A later resume at label 1
+                // throws through nothingValue, so this body has no normal result.
+                hub.flow.collect(collector, this)
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+            1 -> throw ResultErrors.nothingValue(result)
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    private fun queryMcuFirmware(result: Any?): Any? {
+        val query = second as RequestContext
+        val session: HttpSession
+        val resuming: Boolean
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                // A new session is made per run and published in query.client until the body ends.
+                session = HttpSessions.create()
+                query.client = session
+                resuming = false
+            }
+            1 -> {
+                session = first as HttpSession
+                resuming = true
+            }
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            try {
+                val body: Any?
+                if (resuming) {
+                    ResultUtils.throwOnFailure(result)
+                    body = result
+                } else {
+                    val request = McuCheckRequest(query.model as String, query.serial as String)
+                    val json = JsonCodec.DEFAULT.encodeToString(McuCheckRequest.Companion.serializer() as EncodeStrategy, request)
+                    val url = (query.base as String) + "/api/firmware/mcu/check"
+                    // The session goes into first so the resume at label 1 can still close it.
+                    first = session
+                    label = 1
+                    body = session.post(url, json, this)
+                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    if (body === suspended) {
+                        return suspended
+                    }
+                }
+                // A decode failure is inside the same handler as a failed post and reaches onError
+                // the same way. Only the result field of the reply is passed on.
+                val response = JsonCodec.DEFAULT.decodeFromString(McuCheckResponse.Companion.serializer() as DecodeStrategy, body as String) as McuCheckResponse
+                (query.onResult as ResultCallback).invoke(response.result)
+            } catch (e: Exception) {
+                val logger = Logging.DEFAULT
+                val tag = logger.tag
+                val level = LogLevel.Warn
+                if (logger.config.minLevel().compareTo(level) <= 0) {
+                    logger.log(level, tag, "Modern firmware query failed", e)
+                }
+                val onError = query.onError as SingleArgLambda
+                val message = e.message
+                onError.invoke(message ?: "Unknown error")
+            }
+        } catch (t: Throwable) {
+            // Close and unpublish also happen when a Throwable escapes the inner handler.
+            session.close()
+            query.client = null
+            throw t
+        }
+        session.close()
+        query.client = null
+        return UnitValue.INSTANCE
+    }
+
+    private fun collectState(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val source: FlowSource = first as StateFlowSource
+                val collector = FlowCollectorLambda(8, second as CollectTarget)
+                label = 1
+                val outcome = source.collect(collector, this)
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultUtils.throwOnFailure(result)
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        FlowErrors.collectEnded()
+        return null
+    }
+
+    private fun startMonitors(result: Any?): Any? {
+        val service = second as MonitorService
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val scope = first as CoroutineScopeRef
+                Launcher.launch(scope, null, null, MonitorTask(service, null, 0), 3)
+                Launcher.launch(scope, null, null, MonitorTask(service, null, 1), 3)
+                Launcher.launch(scope, null, null, MonitorTask(service, null, 2), 3)
+                // The scope is not needed after the launches, so first is cleared before waiting.
+                first = null
+                label = 1
+                // awaitCancellation keeps the body alive after the three launches. Label 1 only
+                // ever throws.
+                Suspensions.awaitCancellation(this)
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+            1 -> throw ResultErrors.nothingValue(result)
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    private fun runIndicatorAnimation(result: Any?): Any? {
+        val animator = second as IndicatorAnimator
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val scope: CoroutineScopeRef
+        var value = result
+        // True when resumed with a received request that still has to be animated
+        var animatePending: Boolean
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                scope = first as CoroutineScopeRef
+                animatePending = false
+            }
+            1, 2 -> {
+                scope = first as CoroutineScopeRef
+                // At label 1 the result is a received request that must be animated before the
+                // next receive. Label 2 resumes after an animation and goes back to receiving.
+                animatePending = label == 1
+                try {
+                    ResultUtils.throwOnFailure(result)
+                } catch (t: Throwable) {
+                    animator.job = null
+                    throw t
+                }
+            }
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            while (true) {
+                if (!animatePending) {
+                    // The loop ends only when the scope's job is no longer active, checked before
+                    // each receive.
+                    if (!JobChecks.isActive(scope.currentContext())) {
+                        break
+                    }
+                    val requests = animator.requests
+                    // The scope is saved in first before each suspension so the next resume can
+                    // restore it.
+                    first = scope
+                    label = 1
+                    value = EventChannel.receive(requests, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                animatePending = false
+                val request = value as IndicatorRequest
+                // Spread and stroke are converted from 6 and 1 by the current density for every
+                // request.
+                val spread = animator.density.toPx(6.0f)
+                val stroke = animator.density.toPx(1.0f)
+                val animatable = animator.animatable
+                first = scope
+                label = 2
+                if (IndicatorAnimator.animate(animator, animatable, request, spread, stroke, this) === suspended) {
+                    return suspended
+                }
+            }
+        } catch (t: Throwable) {
+            // animator.job is cleared on a normal end and on failure alike.
+            animator.job = null
+            throw t
+        }
+        animator.job = null
+        return UnitValue.INSTANCE
+    }
+
+    private fun attachWriter(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val host = first as WriterHost
+                val writer = second as DataWriter
+                label = 1
+                val outcome = WriterHost.attach(host, writer, this)
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultUtils.throwOnFailure(result)
+            else -> {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Builds a fresh instance carrying the captured values, so each invocation has its own label
+     * and first. For kinds 3, 4, 5, 14, 26, 27 and 29 the invoke argument becomes first, and any
+     * kind above 28 is built as 29.
+     */
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+        val captured = second
+        return when (kind) {
+            0 -> MultiStateCoroutine(first, captured, completion, 0)
+            1 -> MultiStateCoroutine(first as ItemLoader, completion, captured as List<*>)
+            2 -> MultiStateCoroutine(captured, completion, 2)
+            3 -> MultiStateCoroutine(captured, completion, 3).also { it.first = value }
+            4 -> MultiStateCoroutine(captured, completion, 4).also { it.first = value }
+            5 -> MultiStateCoroutine(captured, completion, 5).also { it.first = value }
+            6 -> MultiStateCoroutine(first, captured, completion, 6)
+            7 -> MultiStateCoroutine(first, captured, completion, 7)
+            8 -> MultiStateCoroutine(captured, completion, 8)
+            9 -> MultiStateCoroutine(first, captured, completion, 9)
+            10 -> MultiStateCoroutine(first, captured, completion, 10)
+            11 -> MultiStateCoroutine(first, captured, completion, 11)
+            12 -> MultiStateCoroutine(first, captured, completion, 12)
+            13 -> MultiStateCoroutine(first, captured, completion, 13)
+            14 -> MultiStateCoroutine(captured, completion, 14).also { it.first = value }
+            15 -> MultiStateCoroutine(first, captured, completion, 15)
+            16 -> MultiStateCoroutine(first, captured, completion, 16)
+            17 -> MultiStateCoroutine(first, captured, completion, 17)
+            18 -> MultiStateCoroutine(first, captured, completion, 18)
+            19 -> MultiStateCoroutine(first, captured, completion, 19)
+            20 -> MultiStateCoroutine(first, captured, completion, 20)
+            21 -> MultiStateCoroutine(captured, completion, 21)
+            22 -> MultiStateCoroutine(captured, completion, 22)
+            23 -> MultiStateCoroutine(first, captured, completion, 23)
+            24 -> MultiStateCoroutine(captured, completion, 24)
+            25 -> MultiStateCoroutine(first, captured, completion, 25)
+            26 -> MultiStateCoroutine(captured, completion, 26).also { it.first = value }
+            27 -> MultiStateCoroutine(captured, completion, 27).also { it.first = value }
+            28 -> MultiStateCoroutine(first, captured, completion, 28)
+            else -> MultiStateCoroutine(captured, completion, 29).also { it.first = value }
+        }
+    }
+
+    /**
+     * p1 is the lambda's argument and p2 its completion. Every call runs on a new instance from
+     * create.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        val coroutine = create(p1, p2 as ContinuationHandle) as MultiStateCoroutine
+        return when (kind) {
+            // These bodies never complete normally, so the caller always sees a suspension.
+            14, 17, 23, 25, 26 -> {
+                coroutine.invokeSuspend(unit)
+                suspended
+            }
+            else -> coroutine.invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // The block runs through MutateBlock with UserInput priority, using the
+                        // owner's mutex and target.
+                        val owner = first as MutationOwner
+                        val mutex = owner.mutex
+                        val target = owner.target
+                        val priority = MutationPriority.UserInput
+                        val block = second as SuspendBlock
+                        label = 1
+                        if (ScopeUtils.withScope(MutateBlock(priority, mutex, block, target, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val load = ItemLoader.getSource(first as ItemLoader).load(second as List<*>)
+                        label = 1
+                        // When await completes at once, its value is returned directly; otherwise
+                        // the value arrives as the label 1 result.
+                        return (load as DeferredJob).await(this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            2 -> {
+                val session = second as StatisticsSession
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val iterator: ChannelIterator
+                var hasNext: Any?
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // One iterator is made per run. Label 1 always resumes with the answer to
+                        // hasNext.
+                        iterator = ChannelIterator(session.events as EventChannel)
+                        first = iterator
+                        label = 1
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        iterator = first as ChannelIterator
+                        ResultUtils.throwOnFailure(result)
+                        hasNext = result
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                do {
+                    // A false hasNext ends the body with Unit. This is its only normal exit.
+                    if (!(hasNext as Boolean)) {
+                        return UnitValue.INSTANCE
+                    }
+                    val event = iterator.next() as StatisticsEvent
+                    val snrBins = StatisticsCollector.SNR_BINS
+                    val stats = session.statistics as StatisticsCollector
+                    if (event is PositionEvent) {
+                        val sample = event.position
+                        val correctionAge = sample.correctionAge
+                        stats.epochCount++
+                        val fixCounts = stats.fixTypeCounts
+                        val fixType = sample.fixType
+                        // Moves the fix type into a slot of fixTypeCounts. Ordinal 0 goes to slot
+                        // 1, 1 to slot 2, 2 to slot 4, and 3 to slot 3; 4 and 5 share slot 0. An
+                        // ordinal above 5 reaches noBranch.
+                        val fixIndex = when (fixType.ordinal) {
+                            0 -> 1
+                            1 -> 2
+                            2 -> 4
+                            3 -> 3
+                            4, 5 -> 0
+                            else -> {
+                                WhenErrors.noBranch()
+                                return null
+                            }
+                        }
+                        fixCounts[fixIndex]++
+                        val accuracyBins = StatisticsCollector.ACCURACY_BINS
+                        stats.horizontalAccuracyBins[StatisticsCollector.binIndex(accuracyBins, sample.horizontalAccuracy.toDouble())]++
+                        stats.verticalAccuracyBins[StatisticsCollector.binIndex(accuracyBins, sample.verticalAccuracy.toDouble())]++
+                        if (fixType == FixType.Fixed) {
+                            stats.fixedCount++
+                        }
+                        stats.dilutionBins[StatisticsCollector.binIndex(StatisticsCollector.DILUTION_BINS, sample.dilution.toDouble())]++
+                        val age = correctionAge.toDouble()
+                        stats.correctionAgeBins[StatisticsCollector.binIndex(StatisticsCollector.AGE_BINS, age)]++
+                        if (correctionAge > 0.0f) {
+                            // Zero or negative ages still go into correctionAgeBins but are left
+                            // out of the average.
+                            stats.correctionAgeSum += age
+                            stats.correctionAgeCount++
+                        }
+                        when (fixType.ordinal) {
+                            // Only fix types with ordinal 0 to 3 add a baseline, and only after a
+                            // BaseStationMessage has set hasBase. Ordinals 4 and 5 are counted
+                            // above but skip this step.
+                            0, 1, 2, 3 -> if (stats.hasBase) {
+                                val latitude = sample.latitude.toDouble()
+                                val longitude = sample.longitude.toDouble()
+                                val altitude = sample.altitude().toDouble()
+                                val latRad = latitude * 3.141592653589793 / 180.0
+                                val lonRad = longitude * 3.141592653589793 / 180.0
+                                val sinLat = Math.sin(latRad)
+                                val cosLat = Math.cos(latRad)
+                                // WGS84 geodetic position to earth-centred coordinates
+                                val primeVertical = 6378137.0 / Math.sqrt(1.0 - 0.0066943799901413165 * sinLat * sinLat)
+                                val radial = (primeVertical + altitude) * cosLat
+                                // The Z term uses N·(1 - e²), where 0.99330562 is 1 - e². A point
+                                // at latitude 0, longitude 0 and altitude 0 maps to (6378137, 0,
+                                // 0).
+                                val ecef = doubleArrayOf(
+                                    Math.cos(lonRad) * radial,
+                                    Math.sin(lonRad) * radial,
+                                    (primeVertical * 0.9933056200098587 + altitude) * sinLat
+                                )
+                                val baseX = stats.baseX
+                                val baseY = stats.baseY
+                                val baseZ = stats.baseZ
+                                val dx = ecef[0] - baseX
+                                val dy = ecef[1] - baseY
+                                val dz = ecef[2] - baseZ
+                                val distance = Math.sqrt(dz * dz + (dy * dy + dx * dx))
+                                // The bin index takes the distance in kilometres, while
+                                // baselineSum stays in metres. A 12500 m baseline falls in the bin
+                                // for 12.5.
+                                stats.baselineBins[StatisticsCollector.binIndex(StatisticsCollector.BASELINE_BINS, distance / 1000.0)]++
+                                if (distance > 0.0) {
+                                    // A zero distance is still binned but left out of the average,
+                                    // so a sample exactly on the base does not pull the mean
+                                    // toward zero.
+                                    stats.baselineSum += distance
+                                    stats.baselineCount++
+                                }
+                            }
+                            4, 5 -> {
+                            }
+                            else -> {
+                                WhenErrors.noBranch()
+                                return null
+                            }
+                        }
+                    } else if (event is SatelliteEvent) {
+                        val groups = event.groups
+                        val groupCount = groups.size
+                        var i = 0
+                        while (i < groupCount) {
+                            val group = groups[i] as SatelliteGroup
+                            i++
+                            val signals = group.signals
+                            val signalCount = signals.size
+                            var j = 0
+                            while (j < signalCount) {
+                                val snr = (signals[j] as SignalSample).snr
+                                j++
+                                stats.satelliteSnrBins[StatisticsCollector.binIndex(snrBins, snr.toDouble())]++
+                                if (snr > 0) {
+                                    // Only positive SNR values feed the average; zero values are
+                                    // still binned.
+                                    stats.snrSum += snr.toLong()
+                                    stats.snrCount++
+                                }
+                            }
+                        }
+                    } else if (event !is MessageEvent) {
+                        if (event is LinkEvent) {
+                            val success = event.success
+                            stats.linkChecks++
+                            if (success) {
+                                stats.linkSuccesses++
+                            }
+                        } else {
+                            // Apart from FlushEvent, any event type not handled above reaches
+                            // noBranch.
+                            if (!Equality.areEqual(event, FlushEvent.INSTANCE)) {
+                                WhenErrors.noBranch()
+                                return null
+                            }
+                            val epochs = stats.epochCount
+                            val summary: StatisticsSummary?
+                            if (epochs == 0) {
+                                // With no position epochs since the last flush, the counters are
+                                // reset and a null summary is still handed on below.
+                                stats.reset()
+                                summary = null
+                            } else {
+                                // Rounded percentage of Fixed epochs over all position epochs
+                                // since the last flush. For example, 37 fixed out of 120 gives
+                                // 30.83, reported as 31.
+                                val fixedPercent = Rounding.roundToInt(stats.fixedCount * 100.0 / epochs)
+                                val fixTypes = ArrayConversions.toList(stats.fixTypeCounts)
+                                val horizontal = ArrayConversions.toList(stats.horizontalAccuracyBins)
+                                val vertical = ArrayConversions.toList(stats.verticalAccuracyBins)
+                                val satelliteSnr = ArrayConversions.toList(stats.satelliteSnrBins)
+                                val snrCount = stats.snrCount
+                                // Each average is null, not a division by zero, when nothing was
+                                // counted for it.
+                                val snrAverage = if (snrCount == 0) null else stats.snrSum.toDouble() / snrCount
+                                val ages = ArrayConversions.toList(stats.correctionAgeBins)
+                                val ageCount = stats.correctionAgeCount
+                                val ageAverage = if (ageCount == 0) null else stats.correctionAgeSum / ageCount
+                                val dilutions = ArrayConversions.toList(stats.dilutionBins)
+                                val baselines = ArrayConversions.toList(stats.baselineBins)
+                                val baselineCount = stats.baselineCount
+                                val baselineAverage = if (baselineCount == 0) null else stats.baselineSum / baselineCount
+                                val observationSnr = ArrayConversions.toList(stats.observationSnrBins)
+                                val entries = stats.signalMasks.entries
+                                // Map capacity comes from the entry count, using 10 when the size
+                                // is not known, and is never below 16.
+                                var capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(entries, 10))
+                                if (capacity < 16) {
+                                    capacity = 16
+                                }
+                                val masks = LinkedHashMap<String, Any?>(capacity)
+                                for (entry in entries) {
+                                    // Keys use short constellation names. A constellation with
+                                    // ordinal above 5 reaches noBranch and the body returns null.
+                                    val name = when ((entry.key as Constellation).ordinal) {
+                                        0 -> "gps"
+                                        1 -> "glo"
+                                        2 -> "gal"
+                                        3 -> "sbs"
+                                        4 -> "qzs"
+                                        5 -> "bds"
+                                        else -> {
+                                            WhenErrors.noBranch()
+                                            return null
+                                        }
+                                    }
+                                    masks.put(name, (entry.value as SignalMask).bits)
+                                }
+                                val observationEpochs = stats.observationEpochs
+                                val linkCounts = ListBuilders.listOf(arrayOf<Int>(stats.linkChecks, stats.linkSuccesses))
+                                summary = StatisticsSummary(
+                                    epochs, fixedPercent, fixTypes, horizontal, vertical, satelliteSnr, snrAverage,
+                                    ages, ageAverage, dilutions, baselines, baselineAverage, observationSnr, masks,
+                                    observationEpochs, linkCounts
+                                )
+                                // The reset comes only after every counter has been read into the
+                                // summary.
+                                stats.reset()
+                            }
+                            // A summary or a null is launched on session.scope through a
+                            // ScopedLambda on every flush.
+                            Launcher.launch(session.scope, null, null, ScopedLambda(session, summary, null, 25), 3)
+                        }
+                    } else {
+                        val message = event.message
+                        // The clock is read for every message, but only observations use it.
+                        val now = (stats.clock.invoke() as Number).toLong()
+                        if (message is BaseStationMessage) {
+                            stats.baseX = message.x
+                            stats.baseY = message.y
+                            stats.baseZ = message.z
+                            stats.hasBase = true
+                        } else if (message is ObservationMessage) {
+                            val last = stats.lastObservationTime
+                            // Observations more than 250 ms apart count as a new epoch
+                            if (last == null || now - last > 250L) {
+                                stats.observationEpochs++
+                            }
+                            stats.lastObservationTime = now
+                            val signalMasks = stats.signalMasks
+                            val constellation = message.constellation
+                            val previous = signalMasks[constellation] as SignalMask?
+                            val bits = (if (previous != null) previous.bits else 0L) or message.signalMask
+                            signalMasks[constellation] = SignalMask(bits)
+                            val signals = message.signals
+                            val signalCount = signals.size
+                            var i = 0
+                            while (i < signalCount) {
+                                val signal = signals[i] as ObservedSignal
+                                i++
+                                stats.observationSnrBins[StatisticsCollector.binIndex(snrBins, signal.snr.toDouble())]++
+                            }
+                        } else if (message !is InfoMessage && message !is IgnoredMessage) {
+                            // InfoMessage and IgnoredMessage pass without effect. Any other
+                            // message type reaches noBranch and the body returns null.
+                            WhenErrors.noBranch()
+                            return null
+                        }
+                    }
+                    // The iterator is kept in first, so a resume at label 1 goes on with the same
+                    // iterator.
+                    first = iterator
+                    label = 1
+                    hasNext = iterator.hasNext(this)
+                } while (hasNext !== suspended)
+                return suspended
+            }
+            3 -> {
+                val session = second as StatisticsSession
+                val scope = first as CoroutineScopeRef
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> ResultUtils.throwOnFailure(result)
+                    1 -> {
+                        // A resume at label 1 means a delay has finished, so the flush owed for
+                        // that interval is sent here before the scope is checked again.
+                        ResultUtils.throwOnFailure(result)
+                        (session.events as EventChannel).trySend(FlushEvent.INSTANCE)
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Request a statistics flush once per interval while the scope is active
+                while (true) {
+                    // The scope is checked before each wait, so an inactive scope ends the loop
+                    // without starting another delay.
+                    if (!ScopeUtils.isActive(scope)) {
+                        return UnitValue.INSTANCE
+                    }
+                    val dispatcher = DispatcherRegistry.defaultDispatcher
+                    // The interval is read again every round, so a changed session.interval
+                    // applies from the next wait.
+                    val millis = DurationUtils.toLong(session.interval, TimeUnitKind.MILLISECONDS)
+                    first = scope
+                    label = 1
+                    if (Suspensions.delay(millis, this) === suspended) {
+                        return suspended
+                    }
+                    (session.events as EventChannel).trySend(FlushEvent.INSTANCE)
+                }
+            }
+            4 -> {
+                val unit = UnitValue.INSTANCE
+                val watcher = second as DeviceWatcher
+                val connection = first as DeviceConnection?
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // Any earlier watch job is cancelled and cleared first, whether or not a
+                        // new connection arrived.
+                        val job = watcher.watchJob
+                        if (job != null) {
+                            job.cancel(null)
+                        }
+                        watcher.watchJob = null
+                        if (connection == null) {
+                            // The flag makes onDisconnected fire once over consecutive null
+                            // connections; this body never clears it.
+                            if (!watcher.disconnected) {
+                                watcher.disconnected = true
+                                watcher.listener.onDisconnected()
+                            }
+                        } else {
+                            val task = ScopedTask(connection, watcher, null, 4)
+                            // first is cleared before suspending; the task already holds the
+                            // connection.
+                            first = null
+                            label = 1
+                            if (ScopeUtils.withScope(task, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val unit = UnitValue.INSTANCE
+                val connection = second as DeviceConnection
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val scope = first as CoroutineScopeRef
+                        Launcher.launch(scope, null, StartMode.UNDISPATCHED, DeviceTask(connection, null, 20), 1)
+                        val states = connection.connectionState()
+                        val mapper = MapperLambda(connection, null, 14)
+                        val mapped = TransformedFlow(states, mapper, 1)
+                        val config = connection.configState()
+                        val combine = CombineLambda(3, null, 0)
+                        val collector = CollectorLambda(connection, 1)
+                        first = null
+                        label = 1
+                        val sources = arrayOf<FlowSource>(mapped, config)
+                        val outcome = Suspensions.combineInternal(
+                            this, collector, ArrayFactories.nullArray,
+                            CombineTransform(combine as Any, null as ContinuationHandle?, 5), sources
+                        )
+                        // A finished combine yields Unit whatever it returned; only the suspension
+                        // marker is passed on.
+                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val session = (first as CameraGraphHolder).session as CameraSession
+                        val config = (second as FeatureCombination).config
+                        label = 1
+                        // featureQuery is read under session.lock together with the closed check.
+                        // A closed session throws IllegalStateException.
+                        val query = synchronized(session.lock) {
+                            if (session.closed) {
+                                throw IllegalStateException("Check failed.")
+                            }
+                            (session.graph.stateRef.get() as GraphState).featureQuery
+                        }
+                        // A graph state without a featureQuery ends in illegalState.
+                        if (query == null) {
+                            StateErrors.illegalState("Required value was null.")
+                            return null
+                        }
+                        value = query.isSupported(config, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(result)
+                        value = result
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val combination = second as FeatureCombination
+                val queryResult = value as QueryResult
+                val code = queryResult.code
+                // The stream description is built only when debug logging is on for the CXCP tag.
+                if (CameraLog.isDebugEnabled("CXCP")) {
+                    val outputs = combination.config.outputs as Iterable<*>
+                    val described = ArrayList<Any?>(CollectionSizing.sizeOrDefault(outputs, 10))
+                    for (output in outputs) {
+                        val streams = (output as OutputGroup).streams as Iterable<*>
+                        val lines = ArrayList<Any?>(CollectionSizing.sizeOrDefault(streams, 10))
+                        for (stream in streams) {
+                            val spec = stream as StreamSpec
+                            lines.add(
+                                "size=" + spec.size + ", format=" + ImageFormats.nameOf(spec.format) + ", dynamicRangeProfile" +
+                                    spec.dynamicRangeProfile
+                            )
+                        }
+                        described.add(lines)
+                    }
+                    Log.d(
+                        "CXCP",
+                        StringBuilder("FeatureCombinationQueryImpl#isSupported: result = ")
+                            .append(if (code == 1) "SUPPORTED" else if (code == 2) "UNSUPPORTED" else "UNKNOWN")
+                            .append(" for sessionParameters = ").append(combination.config.sessionParameters)
+                            .append(" and streams = ").append(described).toString()
+                    )
+                }
+                // Only code 1 counts as supported. Code 2 and any other code give false; the log
+                // tells them apart as UNSUPPORTED and UNKNOWN.
+                return queryResult.code == 1
+            }
+            7 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val client = (first as RequestExecutor).client
+                        val spec = second as RequestSpec
+                        label = 1
+                        return client.execute(spec, this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            8 -> {
+                val unit = UnitValue.INSTANCE
+                val query = second as RequestContext
+                val onError = query.onError as SingleArgLambda
+                val session: HttpSession
+                val resuming: Boolean
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // The session is published in query.client while the request runs.
+                        session = HttpSessions.create()
+                        query.client = session
+                        resuming = false
+                    }
+                    1 -> {
+                        session = first as HttpSession
+                        resuming = true
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    try {
+                        val body: Any?
+                        if (resuming) {
+                            ResultUtils.throwOnFailure(result)
+                            body = result
+                        } else {
+                            val request = FirmwareVersionRequest(query.base as String, query.model as String, query.serial as String)
+                            val json = JsonCodec.DEFAULT.encodeToString(FirmwareVersionRequest.Companion.serializer() as EncodeStrategy, request)
+                            first = session
+                            label = 1
+                            body = session.post("https://firmware.example/api/liteGPSFirmwareVersion/update", json, this)
+                            val suspended = SuspendState.COROUTINE_SUSPENDED
+                            if (body === suspended) {
+                                return suspended
+                            }
+                        }
+                        val response = JsonCodec.DEFAULT.decodeFromString(FirmwareVersionResponse.Companion.serializer() as DecodeStrategy, body as String) as FirmwareVersionResponse
+                        // Any code other than 10000 goes to onError with the response message,
+                        // even when data is present.
+                        if (response.code != 10000) {
+                            onError.invoke(response.message)
+                        } else {
+                            val data = response.data
+                            // A success code with no data is reported as an error too.
+                            if (data == null) {
+                                onError.invoke("Query data is empty despite status code of success")
+                            } else {
+                                (query.onResult as ResultCallback).invoke(data.version)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // Only Exception subclasses are logged and passed to onError, with their
+                        // message or "Unknown error" when it is null. Other Throwables propagate
+                        // after the session is closed.
+                        val logger = Logging.DEFAULT
+                        val tag = logger.tag
+                        val level = LogLevel.Warn
+                        if (logger.config.minLevel().compareTo(level) <= 0) {
+                            logger.log(level, tag, "Firmware query failed", e)
+                        }
+                        val message = e.message
+                        onError.invoke(message ?: "Unknown error")
+                    }
+                } catch (t: Throwable) {
+                    // The session is closed and query.client cleared on every exit, normal or
+                    // thrown.
+                    session.close()
+                    query.client = null
+                    throw t
+                }
+                session.close()
+                query.client = null
+                return unit
+            }
+            9 -> {
+                val unit = UnitValue.INSTANCE
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val controller = first as BoundsController
+                        val spec = second as BoundsSpec
+                        val left = spec.left
+                        val top = spec.top
+                        val bottom = spec.bottom
+                        val right = spec.right
+                        label = 1
+                        controller.left = left
+                        controller.top = top
+                        controller.bottom = bottom
+                        controller.right = right
+                        // The four edges are copied into the controller before refresh, the call
+                        // that may suspend. Its result is replaced by Unit.
+                        val outcome = controller.refresh(this)
+                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val controller = first as BoundsController
+                        val update = second as BoundsUpdate
+                        label = 1
+                        if (controller.update(update, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            11 -> {
+                val unit = UnitValue.INSTANCE
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val pending = first as PendingValue
+                        // The pending value is cleared before emitting, so each stored value is
+                        // emitted at most once by this body. A null pending value emits nothing.
+                        val stored = pending.value
+                        if (stored != null) {
+                            pending.value = null
+                            val emitter = second as FlowEmitter
+                            // The marker stands for a stored null
+                            val emitted = if (stored !== CoroutineSupport.NULL) stored else null
+                            label = 1
+                            if (emitter.emit(emitted, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            12 -> {
+                val scanner = first as NetworkScanner
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val permissions = scanner.permissions
+                        label = 1
+                        outcome = CoroutineSupport.awaitPermission(permissions, PermissionKind.LOCAL_NETWORK, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(result)
+                        outcome = result
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Outcome ordinal 0 connects to the target address, and ordinals 1 and 2 show the
+                // local-network-denied message. Any other ordinal reaches noBranch.
+                when ((outcome as PermissionOutcome).ordinal) {
+                    0 -> scanner.connect((second as ConnectTarget).address)
+                    1, 2 -> scanner.showMessage(Strings.localNetworkDenied.value as TextResource)
+                    else -> {
+                        WhenErrors.noBranch()
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            13 -> {
+                val client = first as HttpClientHandle
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val job = client.context.get(JobKey.KEY) as JobState?
+                        if (if (job != null) !job.isActive() else true) {
+                            throw ClientClosedException("Client already closed", 0)
+                        }
+                        val request = second as RequestContext
+                        label = 1
+                        return client.execute(request, this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            14 -> {
+                val coordinator = second as ServiceCoordinator
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val scope = first as CoroutineScopeRef
+                        // Seven CoordinatorTask variants, 0 through 6, are launched on the scope.
+                        // The body then waits for cancellation without holding the scope.
+                        Launcher.launch(scope, null, null, CoordinatorTask(coordinator, null, 0), 3)
+                        Launcher.launch(scope, null, null, CoordinatorTask(coordinator, null, 1), 3)
+                        Launcher.launch(scope, null, null, CoordinatorTask(coordinator, null, 2), 3)
+                        Launcher.launch(scope, null, null, CoordinatorTask(coordinator, null, 3), 3)
+                        Launcher.launch(scope, null, null, CoordinatorTask(coordinator, null, 4), 3)
+                        Launcher.launch(scope, null, null, CoordinatorTask(coordinator, null, 5), 3)
+                        Launcher.launch(scope, null, null, CoordinatorTask(coordinator, null, 6), 3)
+                        first = null
+                        label = 1
+                        Suspensions.awaitCancellation(this)
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                    1 -> throw ResultErrors.nothingValue(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            15 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val lifecycle = first as LifecycleRef
+                        val state = LifecycleState.STARTED
+                        val task = CoordinatorTask(second as ServiceCoordinator, null, 7)
+                        label = 1
+                        if (LifecycleUtils.repeatWhileAtLeast(lifecycle, state, task, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            16 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val scope = first as InputScope
+                        val block = InputHandlerBlock(second as InputHandler, null, 1)
+                        label = 1
+                        if (InputUtils.handleEach(scope, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            17 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val host = first as HostScope
+                        val block = second as SuspendBlock
+                        label = 1
+                        // The return of awaitBlock is ignored and suspension is reported. A resume
+                        // at label 1 throws through nothingValue.
+                        HostUtils.awaitBlock(host, block, this)
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                    1 -> throw ResultErrors.nothingValue(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            18 -> {
+                val signal = second as Signal
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val receiver = first as ReceiverImpl
+                        label = 1
+                        if (receiver.consume(signal, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // complete runs only after consume has finished without throwing.
+                signal.complete()
+                return UnitValue.INSTANCE
+            }
+            19 -> {
+                val activity = second as MainActivity
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // A non-null Bundle in first means the activity has saved state.
+                        val restored = (first as Bundle?) != null
+                        val settings = AppSettings.INSTANCE
+                        val autoRestore = AppSettings.autoRestore.state.value as Boolean
+                        // Only a fresh start restores, not a recreation with saved state
+                        if (!restored && autoRestore) {
+                            label = 1
+                            if (AppSettings.restore(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Intent handling and the content attach run after any restore has finished, or at
+                // once when no restore was needed.
+                activity.handleIntent(activity.intent)
+                val content = ContentLambda(4, activity)
+                ContentHost.attach(activity, ComposableBlock(content, true, 201378399))
+                return UnitValue.INSTANCE
+            }
+            20 -> {
+                val unit = UnitValue.INSTANCE
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // Without a window nothing is awaited, and the state is never set to true.
+                        if ((first as Window?) == null) {
+                            return unit
+                        }
+                        val callback = FrameCallback(14)
+                        label = 1
+                        if (PlatformSupport.frameClockOf(context).awaitFrame(callback, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    // Label 2 is the resume after the second frame.
+                    2 -> {
+                        ResultUtils.throwOnFailure(result)
+                        (second as MutableStateRef).value = true
+                        return unit
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Wait for a second frame before marking the state ready
+                val callback = FrameCallback(14)
+                label = 2
+                if (PlatformSupport.frameClockOf(context).awaitFrame(callback, this) === suspended) {
+                    return suspended
+                }
+                (second as MutableStateRef).value = true
+                return unit
+            }
+            21 -> return resumeLocationRequest(result)
+            22 -> return checkArAvailability(result)
+            23 -> return collectSessionEvents(result)
+            24 -> return queryMcuFirmware(result)
+            25 -> return collectState(result)
+            26 -> return startMonitors(result)
+            27 -> return runIndicatorAnimation(result)
+            28 -> return attachWriter(result)
+            else -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val writer = second as DataWriter
+                        // Write failures are ignored
+                        try {
+                            // first is cleared before suspending; nothing needs to survive the
+                            // write.
+                            val frame = FramePayloads.DEFAULT_FRAME
+                            first = null
+                            label = 1
+                            if (writer.write(frame, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                        }
+                    }
+                    // A failure delivered on resume is dropped as well, so this body always ends
+                    // with Unit.
+                    1 -> {
+                        try {
+                            ResultUtils.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                        }
+                    }
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Element that builds a BlockGraphicsLayer and updates it with key as its block.
+ */
+final class NodeElement extends AbstractRenderSource {
+    public final pn2 key;
+
+    public NodeElement(pn2 key) {
+        this.key = key;
+    }
+
+    @Override
+    public ModifierNode createNode() {
+        return new BlockGraphicsLayer(this.key);
+    }
+
+    @Override
+    public void updateNode(ModifierNode updateKey) {
+        BlockGraphicsLayer node = (BlockGraphicsLayer)updateKey;
+        pn2 block = node.block = this.key;
+        // The block is passed to the layer only while the node is attached and a layer exists.
+        // Otherwise it is only stored on the node.
+        if (node.delegate.attached) {
+            GraphLayerInfo layer = SelectionMapper.requireCoordinator(node, 2).layer;
+            if (layer != null) {
+                layer.updateLayerBlock(block, true);
+            }
+        }
+
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NodeElement)) {
+            return false;
+        } else {
+            pn2 otherKey = ((NodeElement)other).key;
+            // Keys are compared by reference, not with equals().
+            return this.key == otherKey;
+        }
+    }
+
+    public int hashCode() {
+        return this.key.hashCode();
+    }
+}

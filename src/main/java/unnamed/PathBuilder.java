@@ -1,0 +1,221 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+
+/**
+ * Holds an untyped item list whose meaning depends on kind; toString gives kinds 2 and 7 their own
+ * output.
+ */
+public class PathBuilder 
+{
+    public final int kind;
+    public final ArrayList items;
+
+    /**
+     * Kind 4 takes a copy of the row; a null row throws here.
+     */
+    public PathBuilder(RowList row) {
+        this.kind = 4;
+        row.getClass();
+        this.items = new ArrayList(row);
+    }
+
+    public PathBuilder(int capacity) {
+        this.kind = 6;
+        this.items = new ArrayList(capacity);
+    }
+
+    /**
+     * The unused byte keeps this overload apart from the capacity constructor, so a kind is never
+     * read as a capacity.
+     */
+    public PathBuilder(int kind, byte unused) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.items = new ArrayList();
+                return;
+            case 2:
+                this.items = new ArrayList();
+                return;
+            case 3:
+                this.items = new ArrayList(32);
+                return;
+            case 5:
+                this.items = new ArrayList(9);
+                return;
+            case 7:
+                this.items = new ArrayList();
+                return;
+            default:
+                this.items = new ArrayList();
+                return;
+        }
+    }
+
+    /**
+     * Only SimpleSegment and PathGroup are accepted; a group is flattened one level into its
+     * segments.
+     */
+    public void addSegments(PathSegment segment) 
+    {
+        boolean handledSingle = segment instanceof SimpleSegment;
+        if (handledSingle) 
+        {
+            this.items.add(segment);
+        } else if (segment instanceof PathGroup) 
+        {
+            Iterator iterator = ((PathGroup) segment).segments.iterator();
+            while (iterator.hasNext()) 
+                this.items.add(iterator.next());
+        } else {
+            ErrorUtils.fail();
+        }
+    }
+
+    /**
+     * Null is passed to Errors.report and never added.
+     */
+    public void addElement(Object index) 
+    {
+        if (index != null) 
+            this.items.add(index);
+        else {
+            Errors.report("Set contributions cannot be null");
+        }
+    }
+
+    /**
+     * Null is silently ignored. Arrays, collections, iterables and iterators are accepted, and
+     * anything else throws. An Iterator is consumed by this call.
+     */
+    public void addSpread(Object spreadee) 
+    {
+        if (spreadee != null) 
+        {
+            boolean isArray = spreadee instanceof Object[];
+            if (isArray) 
+            {
+                Object[] objArray = (Object[]) spreadee;
+                // Empty arrays are skipped; otherwise capacity is grown once before the bulk add.
+                if (objArray.length > 0) {
+                    ArrayList arrayList = this.items;
+                    arrayList.ensureCapacity(arrayList.size() + objArray.length);
+                    Collections.addAll(this.items, objArray);
+                }
+            } else if (spreadee instanceof Collection) {
+                this.items.addAll((Collection) spreadee);
+            } else if (spreadee instanceof Iterable) {
+                Iterator iterator = ((Iterable) spreadee).iterator();
+                while (iterator.hasNext()) 
+                    this.items.add(iterator.next());
+            } else {
+                if (!(spreadee instanceof Iterator)) 
+                    throw new UnsupportedOperationException("Don't know how to spread " + spreadee.getClass());
+                Iterator it = (Iterator) spreadee;
+                while (it.hasNext()) 
+                {
+                    Object next = it.next();
+                    this.items.add(next);
+                }
+            }
+        }
+    }
+
+    public void close() {
+        // Every close appends the same shared instance rather than a new object.
+        this.items.add(CountedDefaultSpec.defaultInstance);
+    }
+
+    public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        CurveToSegment segment = new CurveToSegment(f, f2, f3, f4, f5, f6);
+        this.items.add(segment);
+    }
+
+    public void quadTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        RelativeCurveToSegment segment = new RelativeCurveToSegment(f, f2, f3, f4, f5, f6);
+        this.items.add(segment);
+    }
+
+    /**
+     * Throws ClassCastException if the item at that index is not a PathCommand.
+     */
+    public PathCommand getSegment(int index) {
+        Object item = this.items.get(index);
+        return (PathCommand) item;
+    }
+
+    public void horizontalTo(float f) {
+        HorizontalToSegment segment = new HorizontalToSegment(f);
+        this.items.add(segment);
+    }
+
+    public void verticalTo(float f) {
+        RelativeHorizontalTo segment = new RelativeHorizontalTo(f);
+        this.items.add(segment);
+    }
+
+    public void moveTo(float f, float f2) {
+        LineToSegment segment = new LineToSegment(f, f2);
+        this.items.add(segment);
+    }
+
+    public void lineTo(float f, float f2) {
+        RelativeLineToSegment segment = new RelativeLineToSegment(f, f2);
+        this.items.add(segment);
+    }
+
+    public void relativeLineTo(float f, float f2) {
+        MoveToSegment segment = new MoveToSegment(f, f2);
+        this.items.add(segment);
+    }
+
+    public void relativeQuadTo(float f, float f2, float f3, float f4) {
+        ReflectiveCurveToSegment segment = new ReflectiveCurveToSegment(f, f2, f3, f4);
+        this.items.add(segment);
+    }
+
+    public void relativeCubicTo(float f, float f2, float f3, float f4) {
+        RelativeReflectiveCurveToSegment segment = new RelativeReflectiveCurveToSegment(f, f2, f3, f4);
+        this.items.add(segment);
+    }
+
+    public void relativeHorizontalTo(float f) {
+        VerticalToSegment segment = new VerticalToSegment(f);
+        this.items.add(segment);
+    }
+
+    public void relativeVerticalTo(float f) {
+        RelativeVerticalToSegment segment = new RelativeVerticalToSegment(f);
+        this.items.add(segment);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 2:
+                return "ChunkList: read: " + this.items.size();
+            case 7:
+                StringBuilder sb = new StringBuilder();
+                // Starts at index 1, so the first item is never printed. A '/' goes before each
+                // following segment whose kind is 1 or 2.
+                for (int i2 = 1; i2 < this.items.size(); i2++) {
+                    sb.append(this.getSegment(i2));
+                    if (i2 < this.items.size() - 1) 
+                    {
+                        int kindAtNext = this.getSegment(i2 + 1).kind;
+                        boolean isRelativeOrAbsolute = kindAtNext == 1 || kindAtNext == 2;
+                        if (isRelativeOrAbsolute) 
+                            sb.append('/');
+                    }
+                }
+                String string = sb.toString();
+                return string;
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * API call that hands its PendingIntent to the service client and receives the outcome through
+ * this request.
+ */
+public final class PendingIntentRequest extends GmsApiCall {
+    public final PendingIntent pendingIntent;
+
+    public PendingIntentRequest(GoogleApiClient googleApiClient, PendingIntent pendingIntent) {
+        super(googleApiClient);
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void doExecute(Api.AnyClient client) throws RemoteException {
+        ((GmsServiceClient) client).executeWithIntent(this.pendingIntent, ResultCallbacks.wrap(this));
+    }
+}

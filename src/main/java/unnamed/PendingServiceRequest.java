@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holding a version code, two binders, a pending intent and an account name.
+ */
+public final class PendingServiceRequest extends u4 {
+    public static final Parcelable.Creator<PendingServiceRequest> CREATOR = new bq8(2);
+    public final int versionCode;
+    public final IBinder callbackBinder;
+    public final IBinder serviceBinder;
+    public final PendingIntent pendingIntent;
+    public final String accountName;
+
+    public PendingServiceRequest(int versionCode, IBinder callbackBinder, IBinder serviceBinder, PendingIntent pendingIntent, String accountName) {
+        this.versionCode = versionCode;
+        this.callbackBinder = callbackBinder;
+        this.serviceBinder = serviceBinder;
+        this.pendingIntent = pendingIntent;
+        this.accountName = accountName;
+    }
+
+    /**
+     * Writes this object out to a {@link Parcel}.
+     *
+     * @param out the {@link Parcel} to write data to.
+     * @param i   Additional flags about how the object should be written.  May be 0 or
+     *            {@link #PARCELABLE_WRITE_RETURN_VALUE}.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int i) {
+        // The value returned here is handed to the closing call below; every field write must stay
+        // between the two.
+        int start = xb6.D(out, 20293);
+        // The 4 matches the byte size of the int written right after.
+        xb6.F(out, 1, 4);
+        out.writeInt(this.versionCode);
+        xb6.x(out, 2, this.callbackBinder);
+        xb6.x(out, 3, this.serviceBinder);
+        // The write flags are passed on with the pending intent.
+        xb6.z(out, 4, this.pendingIntent, i);
+        // Field ids run 1 to 4, then 6; id 5 is not written.
+        xb6.A(out, 6, this.accountName);
+        xb6.E(out, start);
+    }
+}

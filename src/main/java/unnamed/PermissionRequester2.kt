@@ -1,0 +1,159 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.ContextCompat
+import com.lanlanix.litesurveypro.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PermissionRequester2(private val context: Context) : PermissionRequester {
+    private val permissionChecker = PermissionSupport(context)
+    var activity: MainActivity? = null
+    var results: List<Any?> = emptyList()
+    private val dispatcherHolder = StateStreamHolder()
+    private val stateFlow: StateStream = dispatcherHolder.stream as StateStream
+    private val resultHolder = ResultStreamHolder(1)
+    private val resultFlow: StateStream = resultHolder.stream as StateStream
+    var launcher: ActivityLauncher? = null
+    private val clock = RequestClock()
+    var callback: PermissionCallback? = null
+    private val requestHistory: PermissionRequestHistory
+
+    init {
+        val sharedPreferences = context.applicationContext.getSharedPreferences("permissionRequests", 0)
+        val dataStore = SharedPrefsStore(sharedPreferences)
+        val enabled = permissionChecker.isEnabled
+        val isBelowApi31 = Build.VERSION.SDK_INT < 31
+        requestHistory = PermissionRequestHistory(dataStore, enabled, isBelowApi31, enabled)
+    }
+
+    override fun openAppSettings() {
+        val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+        intent.data = Uri.fromParts("package", context.packageName, null)
+        intent.addFlags(268435456)
+        context.startActivity(intent)
+    }
+
+    /**
+     * All listed permissions must be granted, except LOCATION, where one of fine or coarse is
+     * enough. An empty list counts as granted for all cases but LOCATION.
+     */
+    override fun isGrantedFor(
+        permission: AppPermission,
+        result: List<String>,
+    ): Boolean {
+        val statuses =
+            result.map { permission1: String ->
+                ContextCompat.checkSelfPermission(context, permission1) == 0
+            }
+        return when (permission) {
+            AppPermission.LOCATION -> {
+                statuses.any { it }
+            }
+
+            else -> {
+                statuses.all { it }
+            }
+        }
+    }
+
+    /**
+     * Only reads the current grant state on the main thread.
+     */
+    suspend fun requestPermission(permission: AppPermission): Boolean =
+        withContext(Dispatchers.Main.immediate) {
+            isGrantedFor(permission, permissionsFor(permission))
+        }
+
+    suspend fun ensureGranted(permission: AppPermission) {
+        val statuses = requestAll(listOf(permission), RequestSource.AUTOMATIC)
+        checkPermissionResult(permission, statuses.getValue(permission))
+    }
+
+    suspend fun ensureGrantedForFeature(permission: AppPermission) {
+        val statuses = requestAll(listOf(permission), RequestSource.FEATURE)
+        checkPermissionResult(permission, statuses.getValue(permission))
+    }
+
+    /**
+     * Every permission maps to GRANTED or DENIED only. getValue never misses, because each
+     * requested permission is a key.
+     */
+    suspend fun requestAll(
+        permissions: List<AppPermission>,
+        source: RequestSource,
+    ): Map<AppPermission, GrantStatus> {
+        val startTime = Timestamps.now()
+        return withContext(Dispatchers.Main.immediate) {
+            permissions.associateWith { permission ->
+                if (isGrantedFor(permission, permissionsFor(permission))) GrantStatus.GRANTED else GrantStatus.DENIED
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * NOT_DETERMINED is treated the same as DENIED.
+         */
+        fun checkPermissionResult(
+            permission: AppPermission,
+            result: GrantStatus,
+        ) {
+            when (result) {
+                GrantStatus.NOT_DETERMINED, GrantStatus.DENIED -> throw PermissionDeniedException("Permission $permission was denied")
+                GrantStatus.PERMANENTLY_DENIED -> throw PermissionPermanentlyDeniedException("Permission $permission was permanently denied")
+                GrantStatus.GRANTED -> {}
+            }
+        }
+
+        fun permissionsFor(permission: AppPermission): List<String> =
+            when (permission) {
+                AppPermission.CAMERA -> {
+                    listOf("android.permission.CAMERA")
+                }
+                // From API 29 no permission is listed, so STORAGE reads as granted.
+                AppPermission.STORAGE ->
+                    if (Build.VERSION.SDK_INT <= 28) {
+                        listOf("android.permission.WRITE_EXTERNAL_STORAGE")
+                    } else {
+                        emptyList()
+                    }
+                AppPermission.LOCATION ->
+                    listOf(
+                        "android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION",
+                    )
+                AppPermission.BLUETOOTH ->
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        listOf(
+                            "android.permission.BLUETOOTH_SCAN",
+                            "android.permission.BLUETOOTH_CONNECT",
+                        )
+                    } else {
+                        // Below API 31, Bluetooth scanning also needs fine location.
+                        listOf(
+                            "android.permission.BLUETOOTH",
+                            "android.permission.BLUETOOTH_ADMIN",
+                            "android.permission.ACCESS_FINE_LOCATION",
+                        )
+                    }
+                // Below API 33 the list is empty, so NOTIFICATIONS reads as granted. LOCAL_NETWORK
+                // below API 37 works the same way.
+                AppPermission.NOTIFICATIONS ->
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        listOf("android.permission.POST_NOTIFICATIONS")
+                    } else {
+                        emptyList()
+                    }
+                AppPermission.LOCAL_NETWORK ->
+                    if (Build.VERSION.SDK_INT >= 37) {
+                        listOf("android.permission.ACCESS_LOCAL_NETWORK")
+                    } else {
+                        emptyList()
+                    }
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Phases in declaration order. The ordinals follow that order.
+ */
+public enum Phase {
+    Initial,
+    Main,
+    Final;
+}

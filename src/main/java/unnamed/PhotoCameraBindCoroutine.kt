@@ -1,0 +1,157 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.Handler
+import android.util.Log
+import java.util.concurrent.Executor
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Constructors fix the variant: 0 and 2 by the first two, any value by the third. Values other
+ * than 0, 1 and 2 run bind().
+ */
+@Suppress("UNCHECKED_CAST")
+class PhotoCameraBindCoroutine private constructor(
+    // Selects which of the coroutine bodies below this instance runs.
+    private val variant: Int,
+    private val enabled: Boolean,
+    private val subject: Any?,
+    private val owner: Any?,
+    private val source: Any?,
+    private val first: Any?,
+    private val second: Any?
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(
+        host: hh3,
+        target: t87,
+        options: on6,
+        key: String,
+        enabled: Boolean,
+        handler: l71
+    ) : this(0, enabled, host, target, options, key, handler)
+
+    constructor(
+        enabled: Boolean,
+        pending: j25<Any?>,
+        flag: j25<Any?>,
+        value: j25<Any?>,
+        done: j25<Any?>
+    ) : this(2, enabled, null, pending, flag, value, done)
+
+    constructor(
+        enabled: Boolean,
+        subject: Any?,
+        owner: Any?,
+        source: Any?,
+        first: j25<Any?>,
+        second: j25<Any?>,
+        variant: Int
+    ) : this(variant, enabled, subject, owner, source, first, second)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
+        0 -> hh3.g(subject as hh3, owner as t87, source as on6, first as String, enabled, second as l71)
+        1 -> collectUpdates()
+        2 -> exitPinchOnFrameTimeout()
+        else -> bind()
+    }
+
+    private suspend fun collectUpdates(): Any? {
+        val flow = db6.x(zu(enabled, subject as ah7, owner as j25<Any?>, source as j25<Any?>, 4))
+        flow.a(nv(`as`(first as j25<Any?>, second as j25<Any?>, 10), 3))
+        return Unit
+    }
+
+    /**
+     * Clears the pinch state only if the entry seen before the wait is still pending. A newer
+     * entry with a different `a` is left alone.
+     */
+    private suspend fun exitPinchOnFrameTimeout(): Any? {
+        val pending = owner as j25<Any?>
+        val started = pending.value as u35?
+        if (started == null || !enabled) {
+            return Unit
+        }
+        // The delay can be cancelled; if it is, nothing is reset.
+        delay(500.milliseconds)
+        val current = pending.value as u35?
+        if (current != null && current.a == started.a) {
+            pending.value = null
+            (source as j25<Any?>).value = false
+            (first as j25<Any?>).value = null
+            (second as j25<Any?>).value = true
+            val logger = m94.c
+            if (logger.a.a() <= a07.Info) {
+                logger.b(a07.Info, "MapTiming", "pinch-exit retained close-range: native frame timeout", null)
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun bind(): Any? {
+        val context = subject as Context
+        val owner = this.owner as dr5
+        // When disabled, returns before the camera provider is requested.
+        if (!enabled) {
+            return Unit
+        }
+
+        try {
+            val future = zj3.x(context)
+            // Suspends until the provider future completes.
+            val manager = suspendCancellableCoroutine<Any?> { continuation ->
+                future.a(yo2(continuation, future, 9), yq1.d)
+                // If this coroutine is cancelled while waiting, the future is handed to the
+                // cancellation handler.
+                continuation.invokeOnCancellation(ei(7, future))
+            } as f16
+            (first as j25<Any?>).value = manager
+            manager.a.g()
+
+            val optimizer = uh0(4)
+            val useCase   = optimizer.c
+            useCase.q(
+                sc3.t0,
+                dr5.v
+            )
+
+            val config = i06(
+                uh5.c(useCase)
+            ).also(sc3::E)
+            val boundUseCase = h06(config).apply {
+                s = h06.z
+                D(tq0(owner, second as j25<Any?>, 8))
+            }
+            val selector  = owner.b()
+            val source    = source as y14
+            // Only a mapping result of 1 selects hm0.b; every other owner.u value gets hm0.c.
+            val strategy  = when (br5.`$SwitchMap$unnamed$c14`[owner.u.ordinal]) {
+                1    -> hm0.b
+                else -> hm0.c
+            }
+
+            val config2 = manager.a(source,  strategy, boundUseCase, selector)
+            // API 28 and later take the executor from jo.f; older builds build it from a Handler
+            // on the main looper.
+            val executor: Executor = if (Build.VERSION.SDK_INT >= 28) jo.f(context)
+                   else k52(Handler(context.mainLooper), 0)
+
+            owner.d(
+                config2,
+                selector,
+                executor,
+                sh1.u(manager)
+            )
+        } catch (e: Exception) {
+            // Any exception, cancellation included, is logged and reported as wm0.UNAVAILABLE
+            // rather than rethrown.
+            Log.e("PhotoCamera", "camera bind failed", e)
+            owner.b.m(null, wm0.UNAVAILABLE)
+        }
+        return Unit
+    }
+}

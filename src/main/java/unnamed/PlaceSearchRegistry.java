@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Centralized place-search service registry for Android location autocomplete.
+ */
+public abstract class PlaceSearchRegistry {
+    public static final MapEngine defaultEngine;
+    public static final Map engineToPlaceSearch;
+    public static final Map engineToService;
+
+    static {
+        HuaweiMapContent content = HuaweiMapContent.INSTANCE;
+        MapEngine engine = MapEngine.HUAWEI;
+        // Both maps hold one entry keyed by the engine that becomes the default, so configure
+        // always finds the default engine registered.
+        Map services = Collections.singletonMap(engine, content);
+        engineToService = services;
+        defaultEngine = engine;
+        services = Collections.singletonMap(defaultEngine, HuaweiPlaceSearch.INSTANCE);
+        engineToPlaceSearch = services;
+    }
+
+    /**
+     * Configures the place search service from the registered engines.
+     *
+     * @param mapSettings   The [MapSettingsStore] instance to
+     *                      supply to the configured service.
+     */
+    public static final void configure(MapSettingsStore mapSettings) {
+        PlaceSearchManager manager = PlaceSearchManager.INSTANCE;
+        Map placeSearch = engineToPlaceSearch;
+        MapEngine engine = defaultEngine;
+        boolean empty = placeSearch.keySet().isEmpty();
+        boolean available = !empty;
+        // The manager's monitor is held while the old session is released and every field is
+        // replaced, so no step sees a half-updated configuration.
+        synchronized (manager) {
+            // Any open session is released before being cleared, so a session from the previous
+            // configuration is not left open.
+            if (PlaceSearchManager.activeSession != null) {
+                HuaweiPlaceSearch.release();
+            }
+
+            PlaceSearchManager.activeSession = null;
+            Global.placeSearchAvailable = available;
+            if (!empty) {
+                if (placeSearch.isEmpty()) {
+                    throw new IllegalArgumentException("At least one Android place search service is required");
+                }
+
+                // The default engine must have its own service; otherwise configuration fails with
+                // IllegalArgumentException.
+                if (!placeSearch.containsKey(engine)) {
+                    String message = "Default map engine " + engine + " has no place search service";
+                    throw new IllegalArgumentException(message.toString());
+                }
+
+                PlaceSearchManager.services = CollectionHelpers.toMap(placeSearch);
+                PlaceSearchManager.mapSettings = mapSettings;
+                PlaceSearchManager.defaultEngine = engine;
+                Global.findPredictions = new ReferenceFunction(2, manager, PlaceSearchManager.class, "findPredictions", "findPredictions(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
+                Global.fetchLocation = new ReferenceFunction(2, manager, PlaceSearchManager.class, "fetchLocation", "fetchLocation(Lcom/lanlanix/litesurvey/shared/util/PlaceAutocompletePrediction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
+                Global.resetSession = new ProgressCallback(0, manager, PlaceSearchManager.class, "resetSession", "resetSession()V", 0, 0, 1);
+                return;
+            }
+
+            // With no registered engines, services, settings and all three callbacks are cleared,
+            // and search is marked unavailable.
+            PlaceSearchManager.services = EmptyCollections.EMPTY_MAP;
+            PlaceSearchManager.mapSettings = null;
+            PlaceSearchManager.defaultEngine = null;
+            Global.findPredictions = null;
+            Global.fetchLocation = null;
+            Global.resetSession = null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kind of surface a preview renders to.
+ */
+public enum PreviewTargetType {
+    Surface,
+    TextureSurface;
+}

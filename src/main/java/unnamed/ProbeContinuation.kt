@@ -1,0 +1,449 @@
+package unnamed
+
+/**
+ * Eleven variants (0 to 10) share this class and the variant picks the body. LABEL is the resume
+ * state in every variant except 4, where it carries the integer argument.
+ */
+class ProbeContinuation(
+    arity: Int,
+    completion: Continuation3?,
+    @JvmField val variant: Int,
+) : SuspendBlock(arity, completion), Lambda2
+{
+    @JvmField var LABEL: Int = 0
+
+    // Every copy is built with arity 2 whatever this instance's arity is. Only variant 4 keeps the
+    // argument. Any variant above 9 is treated as 10.
+    override fun create(value: Any?, completion: Continuation3): Continuation3
+    {
+        return when (this.variant)
+        {
+            0 -> ProbeContinuation(2, completion, 0)
+            1 -> ProbeContinuation(2, completion, 1)
+            2 -> ProbeContinuation(2, completion, 2)
+            3 -> ProbeContinuation(2, completion, 3)
+            4 ->
+            {
+                val continuation = ProbeContinuation(2, completion, 4)
+                // Variant 4 never suspends, so LABEL is free to hold its argument instead of a
+                // state number.
+                continuation.LABEL = (value as Number).toInt()
+                continuation
+            }
+            5 -> ProbeContinuation(2, completion, 5)
+            6 -> ProbeContinuation(2, completion, 6)
+            7 -> ProbeContinuation(2, completion, 7)
+            8 -> ProbeContinuation(2, completion, 8)
+            9 -> ProbeContinuation(2, completion, 9)
+            else -> ProbeContinuation(2, completion, 10)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any?
+    {
+        val variant = this.variant
+        val done = UnitValue.INSTANCE
+        return when (variant)
+        {
+            0 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            1 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            2 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            3 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            4 ->
+            {
+                // Unlike the other variants, the first argument here must be a Number, not a
+                // LaunchScope.
+                val intValue = (p1 as Number).toInt()
+                val completion = p2 as Continuation3
+                (create(intValue, completion) as ProbeContinuation).invokeSuspend(done)
+            }
+            5 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            6 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            7 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            8 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            9 -> (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+            else ->
+            {
+                (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
+                // The body's result is discarded and a suspension is always reported to the
+                // caller.
+                CoroutineState.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any?
+    {
+        val variant = this.variant
+        val done: Any = UnitValue.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (variant)
+        {
+            0 ->
+            {
+                val outcome: Any?
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        // The lazy value must be a StringResource or the cast fails. The load
+                        // result, including a suspension marker, is returned as is.
+                        val permissionCheck = ErrorState.primaryResource.value as StringResource
+                        this.LABEL = 1
+                        outcome = ResourceLoader.INSTANCE.load(permissionCheck, this)
+                    }
+
+                    1 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        // On resume the loaded value is the frame's result.
+                        outcome = result
+                    }
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                }
+                return outcome
+            }
+
+            1 ->
+            {
+                val outcome: Any?
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val value = ErrorState.secondaryResource.value as StringResource
+                        this.LABEL = 1
+                        outcome = ResourceLoader.INSTANCE.load(value, this)
+                    }
+
+                    1 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        outcome = result
+                    }
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                }
+                return outcome
+            }
+
+            2 ->
+            {
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        this.LABEL = 1
+                        // Suspends for 3000 ms, i.e. 3 seconds, then completes with Unit.
+                        if (Delays.delay(3000L, this) === suspended)
+                        {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultUtils.throwOnFailure(result)
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return done
+            }
+
+            // PermissionState.active is cleared on any failure, before or after suspending, and
+            // whenever the call yields anything but true. It is left untouched only when the
+            // result equals true.
+            3 ->
+            {
+                var outcome: Any? = null
+                val label = this.LABEL
+                if (label != 0)
+                {
+                    if (label != 1)
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        outcome = result
+                    } catch (permissionCheck: Throwable)
+                    {
+                        PermissionState.active = false
+                        throw permissionCheck
+                    }
+                }
+                else
+                {
+                    ResultUtils.throwOnFailure(result)
+                    try
+                    {
+                        val manager = PermissionState.INSTANCE
+                        val rest = PermissionState.lazyPermission.value as BpPermission
+                        val anonymousClass = PermissionCheckLambda(1, null)
+                        this.LABEL = 1
+                        outcome = ScopedCalls.call(rest, anonymousClass, this)
+                        if (outcome === suspended)
+                        {
+                            return suspended
+                        }
+                    } catch (permissionCheck: Throwable)
+                    {
+                        PermissionState.active = false
+                        throw permissionCheck
+                    }
+                }
+                try
+                {
+                    // Compared by equality with true, so null or a non-Boolean result also counts
+                    // as not granted.
+                    if (!Equality.areEqual(outcome, true))
+                    {
+                        PermissionState.active = false
+                    }
+                    return done
+                } catch (permissionCheck: Throwable)
+                {
+                    PermissionState.active = false
+                    throw permissionCheck
+                }
+            }
+
+            4 ->
+            {
+                val count = this.LABEL
+                ResultUtils.throwOnFailure(result)
+                // True only for a positive argument. Zero and negative values give false.
+                return count > 0
+            }
+
+            5 ->
+            {
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val repository = GeoidRepository.INSTANCE
+                        val source = GeoidRepository.settings().source
+                        val target = GeoidRepository.settings().target
+                        val reference = GeoidRepository.reference
+                        val combined = FlowOps.transform(source, FlowLambda(null, reference, target, 9))
+                        val initial: FlowSource = combined
+                        val dispatcher = DispatcherHolder.DEFAULT
+                        val context = ContextHolder.current
+                        // A flow context holding a Job is rejected, and this variant then returns
+                        // null.
+                        if (context.get(JobKey.KEY) == null)
+                        {
+                            val fused: FlowSource =
+                                if (context !== EmptyContext.INSTANCE) FlowFusion.fuse(combined, context, 0, null, 6) else initial
+                            // Reference to loadGeoidModel taking a String, a GeoidReference and a
+                            // continuation, hence arity 3.
+                            val loaderReference = MethodReference(
+                                3,
+                                GeoidRepository.lazyModelLoader.value as GeoidModelLoader,
+                                GeoidModelLoader::class.java,
+                                "loadGeoidModel",
+                                "loadGeoidModel(Ljava/lang/String;Lcom/lanlanix/core/common/project/GeoidReference;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                0,
+                                0,
+                                3
+                            )
+                            val adapted: FlowSource = FlowOps.adapt(fused)
+                            val loader = LoaderLambda(loaderReference, null, 11)
+                            val bufferSize = BufferSettings.defaultSize
+                            val wrapped: FlowSource =
+                                FlowOps.wrap(FlowOps.transform(adapted, FlowLambda(loader as Any, null as Continuation3?, 1)))
+                            val collector = ModelCollector()
+                            // State 1 only rethrows a failure and completes with Unit once
+                            // collection ends.
+                            this.LABEL = 1
+                            if (wrapped.collect(collector, this) === suspended)
+                            {
+                                return suspended
+                            }
+                            return done
+                        }
+                        ContextErrors.reject(context, "Flow context cannot contain job in it. Had ")
+                    }
+
+                    1 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        return done
+                    }
+
+                    else -> ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+
+            6 ->
+            {
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val repository = GeoidRepository.INSTANCE
+                        val source = GeoidRepository.settings().source
+                        val updates: FlowSource = GeoidRepository.state().updates
+                        val bVar3 = CollectLambda(2, null, 2)
+                        this.LABEL = 1
+                        // Variants 6 and 9 differ only in the repository they read and the
+                        // CollectLambda variant they pass.
+                        if (FlowOps.collectTo(FlowOps.adapt(StreamAdapter(source, 20)), FlowCollectLambda(updates, bVar3, null, 4), this) === suspended)
+                        {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultUtils.throwOnFailure(result)
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return done
+            }
+
+            7 ->
+            {
+                val outcome: Any?
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val events = SharedStreams.events
+                        val block = EventLambda(2, null, 9)
+                        this.LABEL = 1
+                        // collectEach's result, including the suspension marker, is returned
+                        // directly, and state 1 returns the resumed value.
+                        outcome = FlowOps.collectEach(events, block, this)
+                    }
+
+                    1 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        outcome = result
+                    }
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                }
+                return outcome
+            }
+
+            8 ->
+            {
+                val outcome: Any?
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val events = SharedStreams.events
+                        val block = EventLambda(2, null, 10)
+                        this.LABEL = 1
+                        outcome = FlowOps.collectEach(events, block, this)
+                    }
+
+                    1 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        outcome = result
+                    }
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                }
+                return outcome
+            }
+
+            9 ->
+            {
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val repository = StreamRepository.INSTANCE
+                        val source = StreamRepository.config().source
+                        val updates: FlowSource = (StreamRepository.lazyHolder.value as StreamHolder).updates
+                        val bVar3 = CollectLambda(2, null, 3)
+                        this.LABEL = 1
+                        if (FlowOps.collectTo(FlowOps.adapt(StreamAdapter(source, 20)), FlowCollectLambda(updates, bVar3, null, 4), this) === suspended)
+                        {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultUtils.throwOnFailure(result)
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return done
+            }
+
+            else ->
+            {
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val repository = StreamRepository.INSTANCE
+                        val source = StreamRepository.config().source
+                        val bVar = CollectLambda(2, null, 4)
+                        this.LABEL = 1
+                        // Collection of this source is not expected to end. A normal return is
+                        // reported as a failure instead of completing.
+                        if (FlowOps.collectTo(source, bVar, this) === suspended)
+                        {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultUtils.throwOnFailure(result)
+
+                    else ->
+                    {
+                        ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                ErrorHandler.fail("SharedFlow never completes, this call should never return.")
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class RecomposeAction implements do2 {
+  public final Coordinate3D owner;
+  public final long version;
+  public final pn2 content;
+  public final pn2 header;
+  public final sx4 shape;
+  public final boolean selected;
+  public final String label;
+  public final int flags;
+
+  public RecomposeAction(Coordinate3D ntripAccountList, long version, pn2 content, pn2 header, sx4 shape, boolean selected, String label, int changed) {
+    this.owner = ntripAccountList;
+    this.version = version;
+    this.content = content;
+    this.header = header;
+    this.shape = shape;
+    this.selected = selected;
+    this.label = label;
+    this.flags = changed;
+  }
+
+  public final Object invoke(Object p1, Object p2) {
+    pp2 composer = (pp2) p1;
+    ((Integer) p2).getClass();
+    int changed = fb6.m(this.flags | 1);
+    UiHelpers2.ToggleSwitch(this.owner, this.version, this.content, this.header, this.shape, this.selected, this.label, composer, changed);
+    return f68.a;
+  }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Kind 1 backs the list with QueuedItem slots; every other kind uses RequestEntry slots. Both
+ * start with 16.
+ */
+public final class RequestGroup {
+    public final RequestList requests;
+
+    public RequestGroup(int kind) {
+        switch (kind) {
+            case 1:
+                requests = new RequestList(new QueuedItem[16]);
+                return;
+            default:
+                requests = new RequestList(new RequestEntry[16]);
+                return;
+        }
+    }
+
+    public void cancel(CancellationException cancellationException) {
+        boolean z;
+        RequestList list = this.requests;
+        int size = list.size;
+        // Continuations are collected before any is cancelled, so the loop does not read the list
+        // while cancellation runs.
+        Requester[] requesterArr = new Requester[size];
+        for (int i = 0; i < size; i++) {
+            requesterArr[i] = ((RequestEntry) list.items[i]).continuation;
+        }
+        for (int i2 = 0; i2 < size; i2++) {
+            requesterArr[i2].cancel(cancellationException);
+        }
+        // After cancelling, the list must be empty; otherwise an illegal state is reported.
+        if (list.size != 0) {
+            z = false;
+        } else {
+            z = true;
+        }
+        if (!z) {
+            Logger3.illegalState("uncancelled requests present");
+        }
+    }
+
+    public void resumeAll() {
+        RequestList list = this.requests;
+        IndexRange range = MathUtil.range(0, list.size);
+        int index = range.first;
+        int last = range.last;
+        if (index <= last) {
+            while (true) {
+                ((RequestEntry) list.items[index]).continuation.resumeWith(UnitObject.INSTANCE);
+                if (index != last) {
+                    index++;
+                } else {
+                    break;
+                }
+            }
+        }
+        // The list is cleared only after every entry has been resumed with Unit.
+        list.clear();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Status arrives through onEvent. reset takes no argument and returns nothing.
+ */
+public interface ResettableCallback {
+    void onEvent(MonitorStatus status);
+
+    void reset();
+}

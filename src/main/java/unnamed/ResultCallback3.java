@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one captured image per call.
+ */
+public interface ResultCallback3 {
+    void onResult(CapturedImage imageProxy);
+}

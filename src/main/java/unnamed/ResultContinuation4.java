@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation4 extends Continuation3 {
+    public Object result;
+    public int label;
+    public final ResultHolder owner;
+
+    public ResultContinuation4(ResultHolder owner, Continuation2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption when owner.continueWith is re-entered.
+        this.label |= 0x80000000;
+        return this.owner.continueWith(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An InputListener that also receives a finished LayoutResult.
+ */
+public interface ResultListener2 extends InputListener {
+    void onResult(LayoutResult layoutResult);
+}

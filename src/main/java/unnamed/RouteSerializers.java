@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RouteSerializers {
+    /**
+     * Returns the shared GeoidMetadataSerializer singleton; no new instance is made per call.
+     */
+    public final TypeSerializer serializer() {
+        return GeoidMetadataSerializer.INSTANCE;
+    }
+}

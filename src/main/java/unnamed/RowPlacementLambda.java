@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class serves two lambdas, chosen by label: 0 places rows of measured items, and 1 adds list
+ * items to an ItemsBuilder.
+ */
+public final class RowPlacementLambda implements Action2 {
+    public final int label;
+    public final List rows;
+    public final Object body;
+    public final float spacing;
+    public final int width;
+    public final Object content;
+
+    /**
+     * label 0: body is the MeasuringScope, content holds one offset per row, and width is the
+     * space a row is aligned in.
+     */
+    public RowPlacementLambda(ArrayList arrayList, MeasuringScope scope, float f, int i, ArrayList arrayList2) {
+        this.label = 0;
+        this.rows = arrayList;
+        this.body = scope;
+        this.spacing = f;
+        this.width = i;
+        this.content = arrayList2;
+    }
+
+    /**
+     * label 1: body is the item block, content is the counter, and rows are the items to add.
+     */
+    public RowPlacementLambda(List list, float f, IntCounter intCounter, Modifier4 modifier4, int i) {
+        this.label = 1;
+        this.rows = list;
+        this.spacing = f;
+        this.content = intCounter;
+        this.body = modifier4;
+        this.width = i;
+    }
+
+    public final Object invoke(Object obj) {
+        int kind = this.label;
+        UnitObject unit = UnitObject.INSTANCE;
+        Object obj2 = this.body;
+        Object obj3 = this.content;
+        switch (kind) {
+            case 0:
+                ArrayList rowList = (ArrayList) this.rows;
+                MeasuringScope scope = (MeasuringScope) obj2;
+                ArrayList rowOffsets = (ArrayList) obj3;
+                PlaceableModifier placement = (PlaceableModifier) obj;
+                int rowCount = rowList.size();
+                for (int row = 0; row < rowCount; row++) {
+                    List list = (List) rowList.get(row);
+                    int size = list.size();
+                    int[] widths = new int[size];
+                    for (int col = 0; col < size; col++) {
+                        // Spacing follows every item except the last. With b values of 40 each and
+                        // spacing 8, three items give 48, 48, 40.
+                        widths[col] = ((hu5) list.get(col)).b + (col < list.size() - 1 ? scope.toPixels(this.spacing) : 0);
+                    }
+                    int[] positions = new int[size];
+                    // In Ltr the row is pushed to the end and starts at width minus total. With
+                    // width 200 and total 136, the first item sits at 64.
+                    if (scope.getLayoutDirection() == wu3.Ltr) {
+                        int total = 0;
+                        for (int col = 0; col < size; col++) {
+                            total += widths[col];
+                        }
+                        int x = this.width - total;
+                        int col = 0;
+                        int slot = 0;
+                        while (col < size) {
+                            int itemWidth = widths[col];
+                            positions[slot] = x;
+                            x += itemWidth;
+                            col++;
+                            slot++;
+                        }
+                    } else {
+                        // Otherwise the last item gets position 0 and earlier items follow after
+                        // it, walking backwards.
+                        int x = 0;
+                        int col = size - 1;
+                        while (true) {
+                            if (-1 >= col) {
+                                break;
+                            }
+                            int itemWidth = widths[col];
+                            positions[col] = x;
+                            x += itemWidth;
+                            col--;
+                        }
+                    }
+                    int count = ((Collection) list).size();
+                    for (int col = 0; col < count; col++) {
+                        // Every item in a row uses that row's entry from rowOffsets, so the list
+                        // needs one entry per row.
+                        PlaceableModifier.placeAtOffset(placement, (hu5) list.get(col), positions[col], ((Number) rowOffsets.get(row)).intValue());
+                    }
+                }
+                break;
+            default:
+                IntCounter intCounter = (IntCounter) obj3;
+                Modifier4 block = (Modifier4) obj2;
+                ItemsBuilder itemsBuilder = (ItemsBuilder) obj;
+                List list2 = this.rows;
+                // Adds one entry per element of rows. ListLambda and ItemContentLambda both
+                // capture the same list.
+                itemsBuilder.addItem(list2.size(), null, new ListLambda(list2, 14), new Modifier4(new ItemContentLambda(list2, this.spacing, intCounter, block, this.width), true, 2039820996));
+                break;
+        }
+        return unit;
+    }
+}

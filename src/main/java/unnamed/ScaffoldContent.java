@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * Two composable bodies chosen by the constructor's label: 0 draws the point card from
+ * DrawUiState, 1 lays out two settings sections. source and animation hold different types per
+ * label, and the casts rely on that pairing.
+ */
+public final class ScaffoldContent implements fo2 {
+
+    public final int label;
+    public final Object source;
+    public final long duration;
+    public final Object animation;
+    public final pn2 onEvent;
+
+    public ScaffoldContent(DrawUiState drawUiState, FlowStateHolder flowStateHolder, long duration, pn2 onEvent) {
+        super();
+        this.label = 0;
+        this.source = drawUiState;
+        this.animation = flowStateHolder;
+        this.duration = duration;
+        this.onEvent = onEvent;
+    }
+
+    public ScaffoldContent(j25 state, long duration, SettingsUiState settingsUiState, pn2 onEvent) {
+        super();
+        this.label = 1;
+        this.source = state;
+        this.duration = duration;
+        this.animation = settingsUiState;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object b(Object object, Object composerArg, Object changedArg) {
+        int i = this.label;
+        final f68 instance = f68.a;
+        final iy2 empty = l21.a;
+        final px4 modifier = px4.b;
+        final pn2 onEvent = this.onEvent;
+        final Object animation = this.animation;
+        final Object source = this.source;
+        boolean enabled = false;
+        switch (i) {
+            case 0: {
+                final DrawUiState drawUiState = (DrawUiState) source;
+                final FlowStateHolder flowStateHolder = (FlowStateHolder) animation;
+                final zj6 scope = (zj6) object;
+                final pp2 composer = (pp2) composerArg;
+                final int changed = (Integer) changedArg;
+                scope.getClass();
+                // Content is emitted only when Q returns true; otherwise the else branch calls T
+                // instead.
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    // The card is enabled only while a point can be added and the measurement is
+                    // not ready yet.
+                    if (drawUiState.canAddPoint && !drawUiState.isMeasurementReady()) {
+                        enabled = true;
+                    }
+                    final sk5 cardPadding = yc0.a;
+                    final ea7 colorSchemeLocal = kx0.a;
+                    final xc0 defaultAppCardColors = yc0.a(((ix0) composer.k(colorSchemeLocal)).a, ((ix0) composer.k(colorSchemeLocal)).b, 0L, composer, 12);
+                    final sk5 zeroPadding = new sk5(0.0f, 0.0f, 0.0f, 0.0f);
+                    final kj6 shape = lj6.a;
+                    final sx4 maxSize = v37.m(modifier, 64.0f);
+                    final boolean holderChanged = composer.i(flowStateHolder);
+                    final long duration = this.duration;
+                    final boolean invalid = composer.f(duration) | holderChanged;
+                    Object positionAction = composer.N();
+                    // The action is rebuilt when the holder or the duration changed, or when the
+                    // slot is still empty; otherwise the stored one is reused.
+                    if (invalid || positionAction == empty) {
+                        positionAction = new HolderUpdateAction(flowStateHolder, duration, 1);
+                        composer.i0(positionAction);
+                    }
+                    final sx4 positioned = gh1.K(maxSize, (pn2) positionAction);
+                    final boolean eventChanged = composer.g(onEvent);
+                    Object onClick = composer.N();
+                    // The click handler is recreated only when onEvent changes, so its identity
+                    // stays stable otherwise.
+                    if (eventChanged || onClick == empty) {
+                        onClick = new ClickHandlerFactory(13, onEvent);
+                        composer.i0(onClick);
+                    }
+                    g38.f((nn2) onClick, positioned, enabled, shape, defaultAppCardColors, null, null, zeroPadding,
+                            yq4.P(-1710734683, new ComposeLambda4(4, drawUiState), composer), composer, 817889280, 352);
+                } else {
+                    composer.T();
+                }
+                return instance;
+            }
+            default: {
+                final j25 state = (j25) source;
+                final SettingsUiState settingsUiState = (SettingsUiState) animation;
+                final jx3 scope = (jx3) object;
+                final pp2 composer = (pp2) composerArg;
+                final int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    Object sizeAction = composer.N();
+                    // Built only while the slot is empty and reused on every later pass, even when
+                    // state changes.
+                    if (sizeAction == empty) {
+                        sizeAction = new StateUpdateAction(state, 13);
+                        composer.i0(sizeAction);
+                    }
+                    final sx4 sx = hj0.K(modifier, (pn2) sizeAction);
+                    final wx0 measurePolicy = ux0.a(yq4.c, sb3.L, composer, 0);
+                    // Long.hashCode folds the 64-bit value into an int before it is stored through
+                    // dn6.i.
+                    final int hash = Long.hashCode(composer.T);
+                    final qp5 locals = composer.m();
+                    final sx4 positioned2 = lv4.G(composer, sx);
+                    f21.f0.getClass();
+                    composer.c0();
+                    if (composer.S) {
+                        composer.l(pv3.W);
+                    } else {
+                        composer.l0();
+                    }
+                    kd6.n(dn6.h, composer, measurePolicy);
+                    kd6.n(dn6.g, composer, locals);
+                    final Integer boxedHash = hash;
+                    kd6.n(dn6.i, composer, boxedHash);
+                    kd6.h(composer);
+                    kd6.n(dn6.f, composer, positioned2);
+                    final v01 firstSection = yq4.P(-755897961, new SettingsSectionContent(settingsUiState, onEvent, 0), composer);
+                    final long duration = this.duration;
+                    // Both sections share the same duration, with a spacer of 24 between them.
+                    sz6.f(duration, firstSection, composer, 48, 0);
+                    pc6.e(composer, v37.e(modifier, 24.0f));
+                    sz6.f(duration, yq4.P(1508816526, new SettingsSectionContent(settingsUiState, onEvent, 1), composer), composer, 48, 0);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * Indices 1 to 6 pass collector ids 0 to 5. Any index outside 0 to 6 falls through to observe.
+ */
+suspend fun scopedActionRunner(caseIndex: Int, owner: LaserCaptureSource): Unit = when (caseIndex) {
+    0 -> owner.measurementSource.startMeasurement()
+    1 -> owner.measurementSource.locationFlow.collect(StateCollector(owner, 0))
+    // Null updates are dropped before reaching the collector.
+    2 -> owner.deviceState.updates().filterNotNull().collect(StateCollector(owner, 1))
+    3 -> owner.deviceState.statusFlow().collect(StateCollector(owner, 2))
+    4 -> owner.deviceState.settingsFlow().collect(StateCollector(owner, 3))
+    5 -> owner.deviceState.modeFlow().collect(StateCollector(owner, 4))
+    6 -> owner.deviceState.valueFlow().collect(StateCollector(owner, 5))
+    else -> owner.observe()
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to ContextElement2.
+ */
+public interface ScopedContextElement extends ContextElement2 {}

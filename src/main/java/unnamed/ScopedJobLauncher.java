@@ -1,0 +1,97 @@
+/*
+ * Runs a suspend block as a single job inside a scope built from the given context plus this
+ * object, so the launcher also serves as that scope's exception handler. restartJob cancels any
+ * running job and launches a new one, while cancelJob and cancelJobOnDispose cancel the job and
+ * clear the field. job holds at most the latest launch.
+ */
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandlerElement {
+
+    public final CoroutineContext2 context;
+    public final SuspendFunction2 block;
+    public final CoroutineScope2 scope;
+    public CoroutineJob job;
+
+    public ScopedJobLauncher(CoroutineContext2 context, SuspendFunction2 block) {
+        this.context = context;
+        this.block = block;
+        // The scope's context holds this element under the exception-handler key, so failures in
+        // coroutines launched there reach handleException.
+        this.scope = ComposeUtils2.wrapContext(context.plus(this));
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return TextTypography.EXCEPTION_HANDLER_KEY;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext2 coroutineContext, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+        NameKeyElement coroutineNameKey = (NameKeyElement) coroutineContext.get(NameKeyElement.KEY);
+        // When the failing coroutine carries a NameKeyElement, extra detail is attached to the
+        // throwable as suppressed before it is passed on.
+        if (coroutineNameKey != null) {
+            DeviceUiHelpers.addSuppressedFromCallable(throwable, new ActionDispatcher(coroutineNameKey, this, 26));
+        }
+
+        // The lookup uses the original context, which does not contain this element, so it finds
+        // an outer handler and not this one. If there is none, the throwable is rethrown
+        // unchanged.
+        ExceptionHandlerElement exceptionHandlerElement = (ExceptionHandlerElement) this.context.get(TextTypography.EXCEPTION_HANDLER_KEY);
+        if (exceptionHandlerElement != null)
+            exceptionHandlerElement.handleException(coroutineContext, throwable);
+        else
+            throw sneakyThrow(throwable);
+    }
+
+    @Override
+    public final void cancelJob() {
+        if (this.job != null)
+            this.job.cancelWith(new CancelReason(1));
+        this.job = null;
+    }
+
+    @Override
+    public final void cancelJobOnDispose() {
+        if (this.job != null)
+            this.job.cancelWith(new CancelReason(1));
+        this.job = null;
+    }
+
+    @Override
+    public final void restartJob() {
+        if (this.job != null)
+            this.job.cancelWithException(ComposeHelpers.cancellationWithCause("Old job was still running!", null));
+
+        this.job = ComposeHelpers.launchAsync(this.scope, null, null, this.block, 3);
+    }
+
+    @Override
+    public final Object fold(Object initial, SuspendFunction2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(ContextKey key) {
+        return ContextElements.minusKey(this, key);
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 other) {
+        return ContextElements.plus(this, other);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ContextElements.get(this, key);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

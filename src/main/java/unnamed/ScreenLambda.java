@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * A composable with four variants over two modifiers, chosen by variant.
+ */
+public final class ScreenLambda implements SuspendFunction2 {
+    public final int variant;
+    public final Modifier2 primary;
+    public final Modifier2 secondary;
+
+    public ScreenLambda(Modifier2 primary, Modifier2 secondary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object $changed) {
+        int variant = this.variant;
+        Modifier2 secondary = this.secondary;
+        Modifier2 primary = this.primary;
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (variant) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) p0;
+                int intValue = ((Integer) $changed).intValue();
+                // The second argument is false only when the low two bits of changed equal 2. When
+                // shouldRun says no, the group is skipped.
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    Clock.show(primary, secondary, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposeContext composer2 = (ComposeContext) p0;
+                ((Integer) $changed).intValue();
+                // The caller's changed flags are ignored; spreadBits(1) is passed instead. Variant
+                // 2 does the same.
+                Clock.show(primary, secondary, composer2, MediaUtil.spreadBits(1));
+                return unit;
+            }
+            case 2: {
+                ComposeContext composer3 = (ComposeContext) p0;
+                ((Integer) $changed).intValue();
+                ContextUtils.show(primary, secondary, composer3, MediaUtil.spreadBits(1));
+                return unit;
+            }
+            default: {
+                ComposeContext composer4 = (ComposeContext) p0;
+                int intValue2 = ((Integer) $changed).intValue();
+                if (composer4.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Builds a full-width column holding two labelled texts with an EmptyIndicator
+                    // between them.
+                    LayoutModifier fillModifier = SizeModifier.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                    MeasureRules measurePolicy = LayoutMeasurer.column(
+                        CoroutineBluetoothUtils.defaultBuffer,
+                        TextTypography.start,
+                        composer4,
+                        0
+                    );
+                    // The node's composite key hash is taken from the composer's groupKey.
+                    int hashCodeValue = Long.hashCode(composer4.groupKey);
+                    LocalsMap compositionLocalMap = composer4.currentLocals();
+                    LayoutModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer4, fillModifier);
+                    // startNode must be balanced by endNode(true) below. A node is created only
+                    // while inserting; otherwise the existing one is reused.
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer4.reuseNode();
+                    }
+                    // Policy, locals and key hash are set before applyEffect, and the modifier
+                    // after it. Keep this order when adding setters.
+                    ComposeHelpers2.updateIfChanged(SharedLambdas.setMeasurePolicy, composer4, measurePolicy);
+                    ComposeHelpers2.updateIfChanged(SharedLambdas.setLocals, composer4, compositionLocalMap);
+                    ComposeHelpers2.updateIfChanged(SharedLambdas.setCompositeKeyHash, composer4, Integer.valueOf(hashCodeValue));
+                    ComposeHelpers2.applyEffect(composer4);
+                    ComposeHelpers2.updateIfChanged(SharedLambdas.setModifier, composer4, resolvedModifier);
+                    // The title text uses color 0L and the primary modifier.
+                    MapUiUtils.LabeledText(
+                        Awaiter.stringFor((TextResource) TitleResources.title.getValue(), composer4, 0),
+                        0L,
+                        primary,
+                        composer4,
+                        0,
+                        2
+                    );
+                    MapUiUtils.EmptyIndicator(0, composer4);
+                    // The second text uses the palette accent color and the secondary modifier.
+                    MapUiUtils.LabeledText(
+                        Awaiter.stringFor((TextResource) CodecRegistry.codecUpperF.getValue(), composer4, 0),
+                        ((Palette) composer4.consume(PaletteLocals.current)).accent,
+                        secondary,
+                        composer4,
+                        0,
+                        0
+                    );
+                    composer4.endNode(true);
+                } else {
+                    composer4.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * changed is not stored; only variant selects the branch.
+     */
+    public ScreenLambda(Modifier2 primary, Modifier2 secondary, int changed, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

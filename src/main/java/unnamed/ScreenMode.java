@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The screen mode. Exactly one of these three values applies.
+ */
+public enum ScreenMode {
+    FEATURE_DETAIL,
+    STAKEOUT,
+    BLOCKED
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Composable body with two shapes. The constructor used sets variant, and the shared fields then
+ * hold different types, so each branch of invoke relies on the matching constructor.
+ */
+public final class ScreenRenderFunction implements SuspendFunction2 {
+    public final int variant;
+    public final ComposeModifier modifier;
+    public final long packedValue;
+    public final FunctionMarker action;
+    public final Object header;
+    public final Object decoration;
+    public final Object state;
+    public final Object content;
+
+    public ScreenRenderFunction(ComposeModifier modifier, long packedValue, Action2 onAction, PatternDateFormatHolder dateHeaderDecoration, PatternDateFormat itemPlacementDecoration, YearSpan yearSpan, ComposableLambdaHolder body, int flags) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.packedValue = packedValue;
+        this.action = onAction;
+        this.header = dateHeaderDecoration;
+        this.decoration = itemPlacementDecoration;
+        this.state = yearSpan;
+        this.content = body;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitObject result;
+        // Each branch casts the fields back to the types its own constructor stored. Reassigning a
+        // field in one constructor needs the same change in that branch.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeModifier modifier = this.modifier;
+                long packedValue = this.packedValue;
+                Action2 onAction = (Action2) this.action;
+                PatternDateFormatHolder dateHeaderDecoration = (PatternDateFormatHolder) this.header;
+                PatternDateFormat itemPlacementDecoration = (PatternDateFormat) this.decoration;
+                YearSpan yearSpan = (YearSpan) this.state;
+                ComposableLambdaHolder body = (ComposableLambdaHolder) this.content;
+                // Arguments follow render's parameter order. Here header holds the date header
+                // decoration and state holds the year span.
+                UiHelpers3.render(modifier, packedValue, onAction, dateHeaderDecoration, itemPlacementDecoration, yearSpan, body, composer, MediaUtil.spreadBits(7));
+                result = UnitObject.INSTANCE;
+                return result;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // In variant 1, action, header and content hold the three Modifier4 values,
+                // decoration holds the inner function, and state holds the toggle state.
+                Modifier4 first = (Modifier4) this.action;
+                Modifier4 second = (Modifier4) this.header;
+                SuspendFunction2 inner = (SuspendFunction2) this.decoration;
+                ToggleState toggleState = (ToggleState) this.state;
+                Modifier4 trailing = (Modifier4) this.content;
+                // SurfaceCard takes modifier third and packedValue sixth, not in field declaration
+                // order.
+                AppSupportKt.SurfaceCard(first, second, this.modifier, inner, toggleState, this.packedValue, trailing, composer2, MediaUtil.spreadBits(1));
+                result = UnitObject.INSTANCE;
+                return result;
+        }
+    }
+
+    /**
+     * Constructor for variant 1. Its argument order differs from the variant 0 constructor.
+     */
+    public ScreenRenderFunction(Modifier4 first, Modifier4 second, ComposeModifier modifier, SuspendFunction2 inner, ToggleState toggleState, long packedValue, Modifier4 trailing, int flags) {
+        this.variant = 1;
+        this.action = first;
+        this.header = second;
+        this.modifier = modifier;
+        this.decoration = inner;
+        this.state = toggleState;
+        this.packedValue = packedValue;
+        this.content = trailing;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ScreenStateViewModel extends StateViewModel {
+
+    public final Repository repository;
+    public final FileStore navigator;
+
+    public ScreenStateViewModel(Repository repository, FileStore navigator) {
+        // The initial state's second argument is true, and it holds until the launched block below
+        // replaces the state.
+        super(new TrackDetailUiState(null, true, DisplayMode.STANDARD, ""));
+        this.repository = repository;
+        this.navigator = navigator;
+
+        // Work starts in the constructor, so loading begins as soon as the view model exists.
+        CoroutineScope scope = OptionLookup.scopeOf(this);
+        LaunchBlock initializationBlock = new LaunchBlock(this, null, 29);
+        ComposeHelpers.launch(scope, null, null, initializationBlock, 3);
+    }
+
+    /**
+     * Only ScreenAction.INSTANCE is handled, by refreshing. Any other ScreenAction throws, and a
+     * non-ScreenAction fails the cast.
+     */
+    @Override
+    public final void handleAction(SerializerBase action) {
+        ScreenAction screenAction = (ScreenAction) action;
+        screenAction.getClass();
+        if (screenAction.equals(ScreenAction.INSTANCE)) {
+            refresh();
+        } else {
+            ErrorUtils.throwNoWhenBranchMatched();
+        }
+    }
+}

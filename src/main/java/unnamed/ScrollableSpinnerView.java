@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.AdapterView;
+import android.widget.HorizontalScrollView;
+
+/**
+ * Horizontal scroll container that also receives adapter item-selection callbacks.
+ */
+public abstract class ScrollableSpinnerView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
+   protected ScrollableSpinnerView() {
+      super(null);
+   }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+/**
+ * Read-only query that binds one string parameter. queryId decides which table it reads and which
+ * table change listeners are registered for.
+ */
+public final class SelectQuery extends Item {
+    public final int queryId;
+    public final BaseQueries owner;
+    public final String tag;
+
+    /**
+     * queryId 0: gnss points of one project, newest first. owner must stay a DatabaseHolder,
+     * because every branch except 1 and 2 casts to it.
+     */
+    public SelectQuery(DatabaseHolder queries, String projectId, SwitchedFunction mapper) {
+        super(mapper);
+        this.queryId = 0;
+        // getClass() throws NullPointerException here, so a null tag fails at construction rather
+        // than at query time.
+        projectId.getClass();
+        this.owner = queries;
+        this.tag = projectId;
+    }
+
+    /**
+     * queryId 3: NTRIP accounts by userId.
+     */
+    public SelectQuery(DatabaseHolder queries, String userId, UserIdMapper mapper) {
+        super(mapper);
+        this.queryId = 3;
+        userId.getClass();
+        this.owner = queries;
+        this.tag = userId;
+    }
+
+    /**
+     * queryId 4: one project by id.
+     */
+    public SelectQuery(DatabaseHolder queries, String id, SwitchFunction2 mapper) {
+        super(mapper);
+        this.queryId = 4;
+        id.getClass();
+        this.owner = queries;
+        this.tag = id;
+    }
+
+    /**
+     * queryId 5 has no case label of its own. It is served by the default branches, which read
+     * userTable by id.
+     */
+    public SelectQuery(DatabaseHolder queries, String id, LambdaDispatcher mapper) {
+        super(mapper);
+        this.queryId = 5;
+        id.getClass();
+        this.owner = queries;
+        this.tag = id;
+    }
+
+    /**
+     * queryId 1 runs on the import database. Unlike the DatabaseHolder constructors, this one does
+     * not null-check the tag.
+     */
+    public SelectQuery(ImportDatabaseHolder queries, String projectId, ImportedFileRowMapper mapper) {
+        super(mapper);
+        this.queryId = 1;
+        this.owner = queries;
+        this.tag = projectId;
+    }
+
+    /**
+     * queryId 2 always binds this fixed migration id, so it can only look up that one ledger row.
+     */
+    public SelectQuery(ImportDatabaseHolder queries, MigrationRowMapper mapper) {
+        super(mapper);
+        this.queryId = 2;
+        this.owner = queries;
+        this.tag = "upgrade:legacy-firebase:automatic-attempt:v1";
+    }
+
+    /**
+     * Each branch casts owner to the holder type its constructor accepted. If they don't match,
+     * the cast throws ClassCastException.
+     */
+    @Override
+    public final Value query(CursorMapper mapper) {
+        // default serves queryId 5. case 0 leaves the switch and runs the statement after it.
+        switch (this.queryId) {
+            default: {
+                return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-582357220, "SELECT userTable.email, userTable.displayName, userTable.createdAt, userTable.photoUrl, userTable.settings, userTable.isDeleted, userTable.id FROM userTable WHERE id = ?", mapper, 1, new LambdaDispatcher(15, this));
+            }
+            case 4: {
+                return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-1271107360, "SELECT projectTable.name, projectTable.ownerUserId, projectTable.createdAt, projectTable.modifiedAt, projectTable.coordinateTransform, projectTable.geoid, projectTable.displayOptions, projectTable.gnssRestrictions, projectTable.id FROM projectTable WHERE id = ?", mapper, 1, new UserIdMapper(24, this));
+            }
+            case 3: {
+                return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-1769137578, "SELECT ntripAccountTable.name, ntripAccountTable.host, ntripAccountTable.port, ntripAccountTable.mountpoint, ntripAccountTable.username, ntripAccountTable.password, ntripAccountTable.userId, ntripAccountTable.id, ntripAccountTable.type FROM ntripAccountTable WHERE userId = ?", mapper, 1, new UserIdMapper(8, this));
+            }
+            case 2: {
+                return ((SqlDatabase) ((ImportDatabaseHolder) this.owner).driver).executeQuery(-1371261361, "SELECT legacyMigrationLedgerTable.migrationId, legacyMigrationLedgerTable.completedAtEpochMilliseconds FROM legacyMigrationLedgerTable WHERE migrationId = ?", mapper, 1, new MultiLambda(2, this));
+            }
+            case 1: {
+                return ((SqlDatabase) ((ImportDatabaseHolder) this.owner).driver).executeQuery(-485580931, "SELECT importedFileTable.fileName, importedFileTable.fileType, importedFileTable.fileHash, importedFileTable.fileSize, importedFileTable.storagePath, importedFileTable.createdByUserId, importedFileTable.projectId, importedFileTable.id FROM importedFileTable WHERE projectId = ?", mapper, 1, new ErrorCallback(18, this));
+            }
+            // Empty on purpose. It exits the switch into the gnss point query below.
+            case 0: 
+        }
+        return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(1062779095, "SELECT gnssPointTable.blh, gnssPointTable.antennaBlh, gnssPointTable.measureType, gnssPointTable.fixStatus, gnssPointTable.displacementDistance, gnssPointTable.arPhotoId, gnssPointTable.numSatsInUse, gnssPointTable.pdop, gnssPointTable.hAcc, gnssPointTable.vAcc, gnssPointTable.diffAge, gnssPointTable.timestamp, gnssPointTable.gnssDeviceId, gnssPointTable.measuredByUserId, gnssPointTable.projectId, gnssPointTable.id FROM gnssPointTable WHERE projectId = ? ORDER BY timestamp DESC", mapper, 1, new ErrorCallback(6, this));
+    }
+
+    /**
+     * The table named in each branch must match the table its query reads. Otherwise listeners
+     * miss changes or fire for unrelated tables.
+     */
+    @Override
+    public final void observe(QueryListener listener) {
+        switch (this.queryId) {
+            default: {
+                ((SqlDatabase)((DatabaseHolder)this.owner).driver).addListener(new String[]{"userTable"}, listener);
+                return;
+            }
+            case 4: {
+                ((SqlDatabase)((DatabaseHolder)this.owner).driver).addListener(new String[]{"projectTable"}, listener);
+                return;
+            }
+            case 3: {
+                ((SqlDatabase)((DatabaseHolder)this.owner).driver).addListener(new String[]{"ntripAccountTable"}, listener);
+                return;
+            }
+            case 2: {
+                ((SqlDatabase)((ImportDatabaseHolder)this.owner).driver).addListener(new String[]{"legacyMigrationLedgerTable"}, listener);
+                return;
+            }
+            case 1: {
+                ((SqlDatabase)((ImportDatabaseHolder)this.owner).driver).addListener(new String[]{"importedFileTable"}, listener);
+                return;
+            }
+            case 0: 
+        }
+        ((SqlDatabase)((DatabaseHolder)this.owner).driver).addListener(new String[]{"gnssPointTable"}, listener);
+    }
+
+    /**
+     * Must use the same table per queryId as observe, so a listener is removed from the table it
+     * was added to.
+     */
+    @Override
+    public final void unobserve(QueryListener listener) {
+        switch (this.queryId) {
+            default: {
+                ((SqlDatabase)((DatabaseHolder)this.owner).driver).removeListener(new String[]{"userTable"}, listener);
+                return;
+            }
+            case 4: {
+                ((SqlDatabase)((DatabaseHolder)this.owner).driver).removeListener(new String[]{"projectTable"}, listener);
+                return;
+            }
+            case 3: {
+                ((SqlDatabase)((DatabaseHolder)this.owner).driver).removeListener(new String[]{"ntripAccountTable"}, listener);
+                return;
+            }
+            case 2: {
+                ((SqlDatabase)((ImportDatabaseHolder)this.owner).driver).removeListener(new String[]{"legacyMigrationLedgerTable"}, listener);
+                return;
+            }
+            case 1: {
+                ((SqlDatabase)((ImportDatabaseHolder)this.owner).driver).removeListener(new String[]{"importedFileTable"}, listener);
+                return;
+            }
+            case 0: 
+        }
+        ((SqlDatabase)((DatabaseHolder)this.owner).driver).removeListener(new String[]{"gnssPointTable"}, listener);
+    }
+
+    /**
+     * The labels follow the same queryId mapping: default is the user query and 0 is the gnss
+     * query.
+     */
+    @Override
+    public final String toString() {
+        switch (this.queryId) {
+            default: {
+                return "User.sq:selectById";
+            }
+            case 4: {
+                return "Project.sq:selectById";
+            }
+            case 3: {
+                return "NtripAccount.sq:selectByUserId";
+            }
+            case 2: {
+                return "LegacyMigrationLedger.sq:selectByMigrationId";
+            }
+            case 1: {
+                return "ImportFile.sq:selectByProjectId";
+            }
+            case 0: 
+        }
+        return "gnss.sq:selectByProjectId";
+    }
+}

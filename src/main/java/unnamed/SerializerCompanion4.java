@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion4 {
+    /**
+     * Returns the shared GnssPointIdSerializer instance every time.
+     */
+    public final EntitySerializer serializer() {
+        return GnssPointIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+    /**
+     * Always returns the same ProvidedSerializer.INSTANCE.
+     */
+    public final jp3 serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,499 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.lanlanix.litesurveypro.MyApplication;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object that dispatches on kind. The runtime types of both arguments depend on kind,
+ * and a mismatch fails with ClassCastException at the cast.
+ */
+public final class ServiceFactory implements do2 {
+    public final int kind;
+
+    /**
+     * kind selects the branch in invoke. Values outside 0 to 28 reach the default saver branch.
+     */
+    public ServiceFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Bundle bundle = null;
+        Object result = null;
+        switch (kind) {
+            // Saves a scroll position as the two-element list [index, offset]. Restoring code must
+            // read the elements in that order.
+            case 0:
+                {
+                    SaveableScope scope = (SaveableScope) first;
+                    Integer[] values = new Integer[2];
+                    ScrollPositionState state = (ScrollPositionState) second;
+                    values[0] = state.position.index.intValue();
+                    values[1] = state.position.offset.intValue();
+                    return CollectionUtils.listOf(values);
+                }
+            // Same [index, offset] layout as kind 0, read through getters.
+            case 1:
+                {
+                    SaveableScope scope = (SaveableScope) first;
+                    Integer[] values = new Integer[2];
+                    ScrollIndexState state = (ScrollIndexState) second;
+                    values[0] = state.getIndex();
+                    values[1] = state.getOffset();
+                    return CollectionUtils.listOf(values);
+                }
+            case 2:
+                {
+                    SaveableScope scope = (SaveableScope) first;
+                    Map map = ((CachedComposable) second).performSave();
+                    // An empty save yields null, which is result's value at this point, so no
+                    // empty entry is kept.
+                    return !map.isEmpty() ? map : result;
+                }
+            case 3:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    // These getClass() calls only force a NullPointerException on null arguments.
+                    // Most DI branches below repeat this check.
+                    scope.getClass();
+                    params.getClass();
+                    Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
+                    return new ContextHelper(context);
+                }
+            case 4:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
+                    return new ContextAdapter(context);
+                }
+            case 5:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    Map engines = PlaceSearchRegistry.engines;
+                    PlaceSearchEngine defaultEngine = PlaceSearchRegistry.defaultEngine;
+                    return new PlaceSearchService(engines, defaultEngine);
+                }
+            case 6:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    MapSettingsStore settingsStore = (MapSettingsStore) scope.get(TypeReferenceFactory.forClass(MapSettingsStore.class), null, null);
+                    QualifierKey qualifier = DatabaseConstants.appContextQualifier;
+                    // AppContext is looked up with a qualifier, so it resolves a differently keyed
+                    // binding from an unqualified lookup.
+                    AppContext appContext = (AppContext) scope.get(TypeReferenceFactory.forClass(AppContext.class), null, qualifier);
+                    FeatureStore featureStore = (FeatureStore) scope.get(TypeReferenceFactory.forClass(FeatureStore.class), null, null);
+                    FileStore fileStore = (FileStore) scope.get(TypeReferenceFactory.forClass(FileStore.class), null, null);
+                    ContextHelper contextHelper = (ContextHelper) scope.get(TypeReferenceFactory.forClass(ContextHelper.class), null, null);
+                    PermissionRequester permissionRequester = (PermissionRequester) scope.get(TypeReferenceFactory.forClass(PermissionRequester.class), null, null);
+                    return new MapViewModel(settingsStore, appContext, featureStore, fileStore, contextHelper, permissionRequester);
+                }
+            case 7:
+                {
+                    // second is only null-checked. Its value is not used.
+                    pp2 composer = (pp2) first;
+                    ((Integer) second).getClass();
+                    ComposeUiUtils.render(MediaUtil.spreadBits(439), composer);
+                    return f68.a;
+                }
+            case 8:
+                {
+                    pp2 composer = (pp2) first;
+                    ((Integer) second).getClass();
+                    LayoutUtils.render(MediaUtil.spreadBits(1), composer);
+                    return f68.a;
+                }
+            case 9:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    MyApplication app = MyApplication.instance;
+                    scope.getClass();
+                    params.getClass();
+                    // Domestic region gets simplified-Chinese-only config, and every other region
+                    // gets multilingual config.
+                    return Regions.current == RegionScope2.DOMESTIC ? ConfigSource.SIMPLIFIED_CHINESE_ONLY : ConfigSource.MULTILINGUAL;
+                }
+            case 10:
+                {
+                    // Writes navigation controller state into one bundle. The bundle is created
+                    // only when the first non-empty section appears, so null comes back when there
+                    // is nothing to save.
+                    SaveableScope scope = (SaveableScope) first;
+                    NavigationController controller = (NavigationController) second;
+                    NavigationControllerState state = controller.impl;
+                    LinkedHashMap backStackStates = state.backStackStates;
+                    ListBuffer backQueue = state.backQueue;
+                    LinkedHashMap backStackMap = state.backStackMap;
+                    ArrayList navigatorNames = new ArrayList<>();
+                    Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                    Bundle savedNavigatorState = state.navigatorStateToRestore;
+                    // Re-saves navigator states that were restored but not yet consumed. A name is
+                    // kept only if its bundle key is still present.
+                    if (savedNavigatorState != null && savedNavigatorState.containsKey("android-support-nav:controller:navigatorState:names")) {
+                        ArrayList<String> stringArrayList = savedNavigatorState.getStringArrayList("android-support-nav:controller:navigatorState:names");
+                        if (stringArrayList == null) {
+                            mx6.b("android-support-nav:controller:navigatorState:names");
+                            throw null;
+                        }
+                        int size = stringArrayList.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object item = stringArrayList.get(i);
+                            i++;
+                            String name = (String) item;
+                            name.getClass();
+                            if (savedNavigatorState.containsKey(name)) {
+                                Bundle savedState = savedNavigatorState.getBundle(name);
+                                // A name whose key exists but maps to a null bundle throws instead
+                                // of being skipped.
+                                if (savedState == null) {
+                                    mx6.b(name);
+                                    throw null;
+                                }
+                                navigatorNames.add(name);
+                                navigatorState.putBundle(name, savedState);
+                            }
+                        }
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) UiHelpers3.toImmutableMap(state.navigatorProvider.navigators).entrySet()) {
+                        String key = (String) entry.getKey();
+                        ((c65) entry.getValue()).getClass();
+                    }
+                    // Names and their bundles are written together, so a reader can use the name
+                    // list to find each sub-bundle.
+                    if (!navigatorNames.isEmpty()) {
+                        bundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                        result = bundle;
+                        BundleUtils.putStringList("android-support-nav:controller:navigatorState:names", navigatorNames, navigatorState);
+                        bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+                    }
+                    // The live back stack wins. When it is empty, a stack still waiting to be
+                    // restored is carried forward so it is not lost across a second save.
+                    if (!backQueue.isEmpty()) {
+                        if (result == null) {
+                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            result = bundle;
+                        }
+                        ArrayList backStack = new ArrayList<>();
+                        for (BackStackEntry entry : (Iterable<BackStackEntry>) backQueue) {
+                            entry.getClass();
+                            int destinationId = entry.destination.impl.id;
+                            String id = entry.id;
+                            Bundle args = entry.arguments();
+                            Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            // Each entry stores its own saved state under its id, so it can be
+                            // matched on restore.
+                            entry.savedStateController.performSave(savedState);
+                            Bundle entryBundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            id.getClass();
+                            entryBundle.putString("nav-entry-state:id", id);
+                            entryBundle.putInt("nav-entry-state:destination-id", destinationId);
+                            // Missing arguments are stored as an empty bundle, so every entry has
+                            // the args key.
+                            if (args == null) {
+                                args = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            }
+                            entryBundle.putBundle("nav-entry-state:args", args);
+                            entryBundle.putBundle("nav-entry-state:saved-state", savedState);
+                            backStack.add(entryBundle);
+                        }
+                        bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
+                    } else if (state.backStackToRestore != null) {
+                        if (result == null) {
+                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            result = bundle;
+                        }
+                        // Copied into an ArrayList only when the converted collection is not one
+                        // already.
+                        Bundle[] backStackToRestore = state.backStackToRestore;
+                        backStackToRestore.getClass();
+                        Collection collection = (Collection) ArrayUtils.toList(backStackToRestore);
+                        bundle.putParcelableArrayList("android-support-nav:controller:backStack",
+                                collection instanceof ArrayList ? (ArrayList) collection : new ArrayList<>(collection));
+                    }
+                    if (!backStackMap.isEmpty()) {
+                        if (result == null) {
+                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            result = bundle;
+                        }
+                        // Destination ids and back stack ids are written as two parallel lists in
+                        // map iteration order. For example, {5→"a", 9→null} gives [5, 9] and ["a",
+                        // ""].
+                        int[] destIds = new int[backStackMap.size()];
+                        ArrayList backStackIds = new ArrayList<>();
+                        int i = 0;
+                        for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
+                            int destId = ((Number) entry.getKey()).intValue();
+                            String value = (String) entry.getValue();
+                            int next = i + 1;
+                            destIds[i] = destId;
+                            // Null ids become empty strings so both lists keep the same length and
+                            // stay aligned by index.
+                            if (value == null) {
+                                value = "";
+                            }
+                            backStackIds.add(value);
+                            i = next;
+                        }
+                        bundle.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                        BundleUtils.putStringList("android-support-nav:controller:backStackIds", backStackIds, bundle);
+                    }
+                    if (!backStackStates.isEmpty()) {
+                        if (result == null) {
+                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            result = bundle;
+                        }
+                        ArrayList stateIds = new ArrayList<>();
+                        // Each saved stack goes under its own key with the stack id appended. The
+                        // id list written afterwards is what lets a reader find these keys.
+                        for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                            String key = (String) entry.getKey();
+                            AbstractList states = (ListBuffer) entry.getValue();
+                            stateIds.add(key);
+                            ArrayList stateBundles = new ArrayList<>();
+                            for (BackStackEntryState entryState : (AbstractList<BackStackEntryState>) states) {
+                                EntryStateRecord record = entryState.record;
+                                record.getClass();
+                                Bundle stateBundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                                String id = (String) record.id;
+                                id.getClass();
+                                stateBundle.putString("nav-entry-state:id", id);
+                                stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
+                                Bundle args = (Bundle) record.args;
+                                if (args == null) {
+                                    args = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                                }
+                                stateBundle.putBundle("nav-entry-state:args", args);
+                                Bundle savedState = (Bundle) record.savedState;
+                                // Unlike args, a null saved state is not replaced and throws here.
+                                savedState.getClass();
+                                stateBundle.putBundle("nav-entry-state:saved-state", savedState);
+                                stateBundles.add(stateBundle);
+                            }
+                            bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key,
+                                    stateBundles);
+                        }
+                        BundleUtils.putStringList("android-support-nav:controller:backStackStates", stateIds, bundle);
+                    }
+                    // The flag is written only when true, so a missing key reads as not handled.
+                    if (controller.deepLinkHandled) {
+                        if (result == null) {
+                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new wl5[0], 0));
+                            result = bundle;
+                        }
+                        bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
+                    }
+                    // Still null if every section was empty.
+                    return result;
+                }
+            case 11:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    ApiClient client = (ApiClient) scope.get(TypeReferenceFactory.forClass(ApiClient.class), null, null);
+                    ApiSettings settings = (ApiSettings) scope.get(TypeReferenceFactory.forClass(ApiSettings.class), null, null);
+                    return new ApiService(client, settings);
+                }
+            case 12:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    ApiClient client = (ApiClient) scope.get(TypeReferenceFactory.forClass(ApiClient.class), null, null);
+                    ApiSettings settings = (ApiSettings) scope.get(TypeReferenceFactory.forClass(ApiSettings.class), null, null);
+                    return new ApiRepository(client, settings);
+                }
+            case 13:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    // Uses the secondary-qualified ApiClient. Kinds 11 and 12 use the unqualified
+                    // one.
+                    QualifierKey qualifier = ApiQualifiers.secondary;
+                    ApiClient client = (ApiClient) scope.get(TypeReferenceFactory.forClass(ApiClient.class), null, qualifier);
+                    ApiSettings settings = (ApiSettings) scope.get(TypeReferenceFactory.forClass(ApiSettings.class), null, null);
+                    return new SecondaryApiService(client, settings);
+                }
+            case 14:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    KeyValueStore store = (KeyValueStore) scope.get(TypeReferenceFactory.forClass(KeyValueStore.class), null, null);
+                    ScopeContext context = scope.context;
+                    // Kinds 14 and 18 build StoreAccessor over the same KeyValueStore and differ
+                    // only in the last argument.
+                    StoreAccessor accessor = new StoreAccessor(store, context, null, 0);
+                    StoreCodec codec = (StoreCodec) scope.get(TypeReferenceFactory.forClass(StoreCodec.class), null, null);
+                    return new StoreRepository(accessor, codec);
+                }
+            case 15:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    Object defaults = ClientConfig.DEFAULTS;
+                    ClientConfigBuilder builder = new ClientConfigBuilder();
+                    builder.factory = new FactoryFunction(21);
+                    // Kinds 15 and 16 differ only in the ConfigureFunction argument, 21 here and
+                    // 22 there.
+                    builder.configure(new ConfigureFunction(21));
+                    return ClientFactory.create(new ClientConfig(builder));
+                }
+            case 16:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    Object defaults = ClientConfig.DEFAULTS;
+                    ClientConfigBuilder builder = new ClientConfigBuilder();
+                    builder.factory = new FactoryFunction(21);
+                    builder.configure(new ConfigureFunction(22));
+                    return ClientFactory.create(new ClientConfig(builder));
+                }
+            case 17:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    ScopeContext context = scope.context;
+                    UserIdMapper mapper = new UserIdMapper(4, context);
+                    return new KeyValueStore(mapper);
+                }
+            case 18:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    KeyValueStore store = (KeyValueStore) scope.get(TypeReferenceFactory.forClass(KeyValueStore.class), null, null);
+                    ScopeContext context = scope.context;
+                    StoreAccessor accessor = new StoreAccessor(store, context, null, 1);
+                    return new StoreService(accessor);
+                }
+            case 19:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    SettingsSource source = (SettingsSource) scope.get(TypeReferenceFactory.forClass(SettingsSource.class), null, null);
+                    return new ApiSettings(source);
+                }
+            case 20:
+                {
+                    pp2 composer = (pp2) first;
+                    ((Integer) second).getClass();
+                    composer.Z(-705389430);
+                    ComposeState state = StateFactory.create(0, 14);
+                    composer.q(false);
+                    return state;
+                }
+            case 21:
+                // Kinds 21 to 24 forward the Integer to a different dr4 method each.
+                return ((dr4) first).Y((Integer) second);
+            case 22:
+                return ((dr4) first).x((Integer) second);
+            case 23:
+                return ((dr4) first).c((Integer) second);
+            case 24:
+                return ((dr4) first).o((Integer) second);
+            case 25:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
+                    return new PermissionRequesterImpl(context);
+                }
+            case 26:
+                {
+                    MapBuilder scope = (MapBuilder) first;
+                    ParamsHolder params = (ParamsHolder) second;
+                    scope.getClass();
+                    params.getClass();
+                    // Resolves through the PermissionRequesterImpl binding, so this interface
+                    // request does not construct a separate instance here.
+                    return (PermissionRequester) scope.get(TypeReferenceFactory.forClass(PermissionRequesterImpl.class), null, null);
+                }
+            case 27:
+                {
+                    pp2 composer = (pp2) first;
+                    ((Integer) second).getClass();
+                    ComposeContent.render(MediaUtil.spreadBits(1), composer);
+                    return f68.a;
+                }
+            case 28:
+                {
+                    pp2 composer = (pp2) first;
+                    ((Integer) second).getClass();
+                    ComposeSection.render(MediaUtil.spreadBits(1), composer);
+                    return f68.a;
+                }
+            default:
+                {
+                    // Default saver for mutable state. The value is saved through the auto saver
+                    // and wrapped with its mutation policy, so a restored state compares values
+                    // the same way.
+                    StateSaver saver = Savers.autoSaver;
+                    SaveableScope scope = (SaveableScope) first;
+                    MutableValue state = (MutableValue) second;
+                    // Only SnapshotState exposes the value and policy needed here. Any other
+                    // MutableValue goes to Errors.raise.
+                    if (state instanceof SnapshotState) {
+                        SnapshotState snapshot = (SnapshotState) state;
+                        Object value = snapshot.getValue();
+                        Object saved = ((do2) saver.save).invoke(scope, value);
+                        // If the saver returns null, nothing is kept and null is returned.
+                        if (saved != null) {
+                            MutationPolicy policy = snapshot.policy();
+                            policy.getClass();
+                            result = new SavedStateValue(saved, policy);
+                        }
+                    } else {
+                        Errors.raise("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    }
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * The first argument is ignored, and only kind is stored.
+     */
+    public ServiceFactory(int ignored, int kind) {
+        this.kind = kind;
+    }
+}

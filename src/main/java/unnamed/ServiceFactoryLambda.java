@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** Two-argument lambdas for dependency definitions and comparisons, selected by {@code variant}. */
+public final class ServiceFactoryLambda implements SuspendFunction2 {
+    /**
+     * Selects which of the two-argument bodies in invoke runs; it is fixed at construction.
+     */
+    public final int variant;
+
+    public ServiceFactoryLambda(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Both arguments are cast to the types each variant expects, so a wrong type throws
+     * ClassCastException. Any variant not listed, including negative values, takes the default
+     * branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            // Returns the first option. The second is only cast, so it must still be an OptionA or
+            // null.
+            case 0:
+                OptionA optionA = (OptionA) obj;
+                OptionA optionA2 = (OptionA) obj2;
+                return optionA;
+            case 1:
+                OptionB optionB = (OptionB) obj;
+                OptionB optionB2 = (OptionB) obj2;
+                return optionB;
+            case 2:
+                // Returns the first flag. Unboxing the second throws NullPointerException when it
+                // is null.
+                Boolean bool = (Boolean) obj;
+                Boolean bool2 = (Boolean) obj2;
+                bool2.booleanValue();
+                return bool;
+            case 3:
+                // namedTask runs only when at least one argument is non-null, and the result is
+                // always null.
+                if (obj != null || obj2 != null) {
+                    Utils2.namedTask();
+                }
+                return null;
+            case 4:
+                // Returns the first non-null argument, or null when both are null.
+                return obj == null ? obj2 : obj;
+            case 5:
+                SemanticsNode semanticsNode = (SemanticsNode) obj;
+                SemanticsNode semanticsNode2 = (SemanticsNode) obj2;
+                // Boxed default used for whichever node has no value under the key.
+                Object valueOf = Float.valueOf(0.0f);
+                SemanticsConfiguration semanticsConfiguration = semanticsNode.config;
+                AccessibilityKey accessibilityKey = ContextKeys.key;
+                Object firstValue = semanticsConfiguration.props.get(accessibilityKey);
+                float firstFloat = ((Number) (firstValue == null ? valueOf : firstValue)).floatValue();
+                Object secondValue = semanticsNode2.config.props.get(accessibilityKey);
+                // A missing value counts as 0.
+                return Float.compare(firstFloat, ((Number) (secondValue != null ? secondValue : valueOf)).floatValue());
+            case 6:
+                GenericScope scope = (GenericScope) obj;
+                List list = (List) obj2;
+                // These getClass calls reject null arguments with NullPointerException before any
+                // lookup runs.
+                scope.getClass();
+                list.getClass();
+                ArrayList resolveAll = ComposeHelpers2.resolveAll(OptionLookup.optionKey, list, true);
+                resolveAll.getClass();
+                return ComposeHelpers2.createTypedInstance(scope, resolveAll, new ListWrapper(list, 4));
+            case 7:
+                GenericScope scope2 = (GenericScope) obj;
+                List list2 = (List) obj2;
+                scope2.getClass();
+                list2.getClass();
+                ArrayList resolveAll2 = ComposeHelpers2.resolveAll(OptionLookup.optionKey, list2, true);
+                resolveAll2.getClass();
+                // A null instance is returned as null and is not passed to nullable.
+                TypedInstance createTypedInstance2 = ComposeHelpers2.createTypedInstance(scope2, resolveAll2, new ListWrapper(list2, 5));
+                if (createTypedInstance2 != null) {
+                    return UiUtils2.nullable(createTypedInstance2);
+                }
+                return null;
+            case 8:
+                Resolver resolver = (Resolver) obj;
+                Params params = (Params) obj2;
+                // Resolver definitions from here on ignore params, but they still require it to be
+                // non-null.
+                resolver.getClass();
+                params.getClass();
+                // The qualifier picks a particular TitledItem binding. ValueDef resolves
+                // unqualified.
+                return new SandboxSessionFactory((TitledItem) resolver.resolve(TypeReferenceFactory.createKClass(TitledItem.class), null, ContextUtils.titleQualifier), (ValueDef) resolver.resolve(TypeReferenceFactory.createKClass(ValueDef.class), null, null));
+            case 9:
+                Resolver resolver2 = (Resolver) obj;
+                Params params2 = (Params) obj2;
+                resolver2.getClass();
+                params2.getClass();
+                return new SandboxSessionManager((AppContext) resolver2.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, ContextUtils.appQualifier), (FeatureStore) resolver2.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, ContextUtils.storeQualifier), (TitledItem) resolver2.resolve(TypeReferenceFactory.createKClass(TitledItem.class), null, ContextUtils.titleQualifier), (SandboxLocatorFactory) resolver2.resolve(TypeReferenceFactory.createKClass(SandboxLocatorFactory.class), null, null), (MapSettingsStore) resolver2.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+            case 10:
+                Resolver resolver3 = (Resolver) obj;
+                Params params3 = (Params) obj2;
+                resolver3.getClass();
+                params3.getClass();
+                return new DatabaseGateway((SandboxSessionManager) resolver3.resolve(TypeReferenceFactory.createKClass(SandboxSessionManager.class), null, null));
+            case 11:
+                Resolver resolver4 = (Resolver) obj;
+                Params params4 = (Params) obj2;
+                resolver4.getClass();
+                params4.getClass();
+                // Returns the DatabaseGateway resolved from the scope, typed as AppContext.
+                return (AppContext) resolver4.resolve(TypeReferenceFactory.createKClass(DatabaseGateway.class), null, null);
+            case 12:
+                Resolver resolver5 = (Resolver) obj;
+                Params params5 = (Params) obj2;
+                resolver5.getClass();
+                params5.getClass();
+                // Returns the DatabaseGateway resolved from the scope, typed as FeatureStore.
+                return (FeatureStore) resolver5.resolve(TypeReferenceFactory.createKClass(DatabaseGateway.class), null, null);
+            case 13:
+                Resolver resolver6 = (Resolver) obj;
+                Params params6 = (Params) obj2;
+                resolver6.getClass();
+                params6.getClass();
+                return new ItemLabelProvider((SandboxSessionManager) resolver6.resolve(TypeReferenceFactory.createKClass(SandboxSessionManager.class), null, null));
+            case 14:
+                Resolver resolver7 = (Resolver) obj;
+                Params params7 = (Params) obj2;
+                resolver7.getClass();
+                params7.getClass();
+                KeyValueStore keyValueStore = (KeyValueStore) resolver7.resolve(TypeReferenceFactory.createKClass(KeyValueStore.class), null, null);
+                // ConfigSource is optional. When nothing is bound, MULTILINGUAL is used.
+                ConfigSource configSource = (ConfigSource) resolver7.resolveOrNull(TypeReferenceFactory.createKClass(ConfigSource.class));
+                if (configSource == null) {
+                    configSource = ConfigSource.MULTILINGUAL;
+                }
+                return new MapSettingsStore(keyValueStore, configSource);
+            case 15:
+                Resolver resolver8 = (Resolver) obj;
+                Params params8 = (Params) obj2;
+                resolver8.getClass();
+                params8.getClass();
+                MapSettingsStore mapSettingsStore = (MapSettingsStore) resolver8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null);
+                // The callback wraps MapSettingsStore.dismissStartupBetaTestNotice on the same
+                // store whose betaNoticePending flag is passed.
+                return new BetaNoticeConfig(mapSettingsStore.betaNoticePending, new ResetCallback(0, mapSettingsStore, MapSettingsStore.class, "dismissStartupBetaTestNotice", "dismissStartupBetaTestNotice$LiteSurveyPro_shared()V", 0, 0, 21));
+            case 16:
+                Resolver resolver9 = (Resolver) obj;
+                Params params9 = (Params) obj2;
+                resolver9.getClass();
+                params9.getClass();
+                // The application context keeps the preferences from holding a shorter-lived
+                // context. Mode 0 is MODE_PRIVATE.
+                return new SharedPrefsStore(Objects.requireNonNull(((Context) resolver9.resolve(TypeReferenceFactory.createKClass(Context.class), null, null)).getApplicationContext().getSharedPreferences("liteSurveyPro", 0)));
+            case 17:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                return (ScopeState) ((ScopeHolder) obj2).owner.scopeState.getValue();
+            case 18:
+                Resolver resolver10 = (Resolver) obj;
+                Params params10 = (Params) obj2;
+                resolver10.getClass();
+                params10.getClass();
+                return DatabaseFactory.create((SqlDatabase) resolver10.resolve(TypeReferenceFactory.createKClass(SqlDatabase.class), null, null));
+            case 19:
+                Resolver resolver11 = (Resolver) obj;
+                Params params11 = (Params) obj2;
+                resolver11.getClass();
+                params11.getClass();
+                return new ProjectRepository((Database) resolver11.resolve(TypeReferenceFactory.createKClass(Database.class), null, null));
+            case 20:
+                Resolver resolver12 = (Resolver) obj;
+                Params params12 = (Params) obj2;
+                resolver12.getClass();
+                params12.getClass();
+                return (LayerStore) resolver12.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null);
+            case 21:
+                Resolver resolver13 = (Resolver) obj;
+                Params params13 = (Params) obj2;
+                resolver13.getClass();
+                params13.getClass();
+                return new ProjectAdapter((ProjectRepository) resolver13.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null));
+            case 22:
+                Resolver resolver14 = (Resolver) obj;
+                Params params14 = (Params) obj2;
+                resolver14.getClass();
+                params14.getClass();
+                return new SandboxDataSource((ProjectRepository) resolver14.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null));
+            case 23:
+                Resolver resolver15 = (Resolver) obj;
+                Params params15 = (Params) obj2;
+                resolver15.getClass();
+                params15.getClass();
+                // Returns the ProjectRepository resolved from the scope, typed as FeatureStore.
+                return (FeatureStore) resolver15.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null);
+            case 24:
+                Resolver resolver16 = (Resolver) obj;
+                Params params16 = (Params) obj2;
+                resolver16.getClass();
+                params16.getClass();
+                Context context = (Context) resolver16.resolve(TypeReferenceFactory.createKClass(Context.class), null, null);
+                TypeReferenceFactory.createKClass(Database.class);
+                // Configuration with no parameter entries.
+                SqlConfig sqlConfig = new SqlConfig(new ParamEntry[0], 0);
+                TypeReferenceFactory.createKClass(Database.class);
+                // Every call opens the database file by this fixed name in the resolved context.
+                return new SqlDatabase(context, "litesurveypro.db", sqlConfig);
+            case 25:
+                ((Integer) obj).intValue();
+                NamedPair namedPair = (NamedPair) obj2;
+                namedPair.getClass();
+                return namedPair.label + ":" + namedPair.value;
+            case 26:
+                // Variants 26 to 28 and the default pass the offset to one edge of the scale. The
+                // default also covers every other variant value.
+                return ((LinearScale) obj).applyStart((Integer) obj2);
+            case 27:
+                return ((LinearScale) obj).applyEnd((Integer) obj2);
+            case 28:
+                return ((LinearScale) obj).applyTop((Integer) obj2);
+            default:
+                return ((LinearScale) obj).applyBottom((Integer) obj2);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionFactory2 {
+   SessionHandle createSession(TimedBytes bytes);
+}

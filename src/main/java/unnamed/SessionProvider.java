@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A BaseProvider that also supplies a SessionHandle through getSession.
+ */
+public interface SessionProvider extends BaseProvider {
+    SessionHandle getSession();
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+class SessionSwitcher(
+    private val userStore: ActionInvoker3,
+    private val eventSink: SwitchActionLambda,
+    private val fileRepository: FileRepository,
+    private val trackRunner: MapViewModel,
+    appContext: AppContext,
+    currentUserId: String,
+    private val sessionCallback: ActionInvoker3,
+    private val userIdProvider: ProgressCallback,
+    private val errorHandler: ErrorHandler,
+    private val onFinished: ActionInvoker3,
+) {
+    private val trackWriter: Modifier2 = SessionCache(currentUserId, 3)
+
+    private val fileImporter = FirmwareRequest(
+        fileRepository, currentUserId,
+        UserSession::requireActiveUserId,
+        appContext::insertOrReplaceFile, appContext::deleteFile
+    )
+
+    private val sessionMutex = Mutex()
+
+    // Number of started track operations; switching sessions is refused while nonzero.
+    var pendingTrackCount = 0
+    var closed = false
+
+    suspend fun switchSession() {
+        // The check runs before the lock is taken, so a refused switch never waits on the mutex.
+        if (pendingTrackCount != 0) {
+            error("Wait for the track operation to finish before switching sessions")
+        }
+
+        // The unlock sits in finally, so a failed sync cannot leave the mutex held. The state
+        // change is announced only after a sync that returned normally.
+        sessionMutex.lock()
+        try {
+            fileImporter.sync()
+        } finally {
+            sessionMutex.unlock()
+        }
+
+        notifyStateChanged()
+    }
+
+    fun notifyStateChanged() {
+        // Once closed, nothing reaches eventSink and onFinished is skipped.
+        if (closed) return
+        eventSink(SessionStateAction(9))
+        onFinished()
+    }
+
+    fun postEvent(pn: Action2) {
+        if (closed) return
+        eventSink(HeatmapDisplayConfig(4, pn))
+    }
+
+    fun getOwnedTracks(nn: Modifier2, pn: Action2) {
+        // Counted before launching, so switchSession is refused from here on.
+        pendingTrackCount++
+        postEvent(SessionStateAction(10))
+        trackRunner.launchWithHandler(
+            TrackingAction(this, pn, null),
+            ActionHandler(trackRunner, ConfigurationAction(this, 0), 16),
+            ConsumerLambda(this, nn, 2)
+        )
+    }
+}

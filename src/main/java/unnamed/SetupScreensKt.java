@@ -1,0 +1,1269 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import okio.Path;
+
+public abstract class SetupScreensKt {
+    public static final void SetupInstructions(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(1608653616);
+        // Each parameter owns three bits of dirty. state uses bits 1-3 (4 = changed, 2 =
+        // unchanged) and onAction uses bits 4-6 (32 = changed, 16 = unchanged). The caller's bits
+        // in changed are ORed in as they are.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        // Masking with 0x13 keeps bit 0 and the low bit of each slot. The result is 18 (2 + 16)
+        // only when both parameters are unchanged and bit 0 is clear, which is the one case where
+        // the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier scrollable = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    LayoutHelpers.rememberScrollState(composer), true);
+            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeKit.ARRANGEMENT_TOP, horizontal,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            // The first composition creates a node, and later compositions reuse the node at this
+            // position. The setters below run on both paths, so a reused node gets the current
+            // policy, locals, hash and modifier.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = Strings.resolve((StringRes) SetupTexts.deviceTitle.getValue(), composer, 0);
+            TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
+            TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+                    titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    0, titleStyle, composer, 48, 0, 130040);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            UiModifier rowModifier = CommonKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(5)),
+                    Alignments.TOP, composer, 6);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeHashHelper.setHash(rowHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            String surveyPoleLabel = Strings.resolve((StringRes) OptionTexts.surveyPoleLabel.getValue(), composer, 0);
+            boolean surveyPoleSelected = state.mountType == MountType.SURVEY_POLE;
+            if (!(1.0F > 0.0)) {
+                InternalErrors.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight must be positive. Anything above Float.MAX_VALUE is clamped to it, so 1.0
+            // passes through unchanged.
+            WeightModifier surveyPoleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int actionBits = dirty & 0x70;
+            int surveyPoleActionChanged = actionBits == 32 ? 1 : 0;
+            // rememberedValue takes no key, so slots are read in call order. The three click
+            // lambdas here must keep their order and must not become conditional, or one would
+            // read another's slot.
+            Object surveyPoleClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The lambda captures onAction, so it is rebuilt only when onAction's slot reads 32 or
+            // the slot is still EMPTY. Otherwise the same instance is handed to OptionCard.
+            if (surveyPoleActionChanged != 0 || surveyPoleClick == empty) {
+                surveyPoleClick = new ActionLambda(22, onAction);
+                composer.updateRememberedValue(surveyPoleClick);
+            }
+            // The value 24576 (0x6000) in changed sets bits 13 and 14, the icon slot, so
+            // OptionCard never compares the icon lambda itself.
+            OptionCard(surveyPoleLabel, surveyPoleSelected, surveyPoleWeight, (Action0) surveyPoleClick,
+                    ComposeKit.rememberComposableLambda(1830118901, new ProfileContentLambda(state, 0), composer), composer, 24576);
+            String handheldLabel = Strings.resolve((StringRes) SetupTexts.handheldLabel.getValue(), composer, 0);
+            boolean handheldSelected = state.mountType == MountType.HANDHELD;
+            if (!(1.0F > 0.0)) {
+                InternalErrors.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier handheldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int handheldActionChanged = actionBits == 32 ? 1 : 0;
+            Object handheldClick = composer.rememberedValue();
+            if (handheldActionChanged != 0 || handheldClick == empty) {
+                handheldClick = new ActionLambda(18, onAction);
+                composer.updateRememberedValue(handheldClick);
+            }
+            OptionCard(handheldLabel, handheldSelected, handheldWeight, (Action0) handheldClick,
+                    ComposeKit.rememberComposableLambda(-2126099554, new ProfileContentLambda(state, 1), composer), composer, 24576);
+            // Closes the row of option cards. The outer column is closed after the button.
+            composer.end(true);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            int nextActionChanged = actionBits == 32 ? 1 : 0;
+            Object nextClick = composer.rememberedValue();
+            if (nextActionChanged != 0 || nextClick == empty) {
+                nextClick = new ActionLambda(19, onAction);
+                composer.updateRememberedValue(nextClick);
+            }
+            RuntimeKit.button((Action0) nextClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
+                    false, Shapes.rounded(0.0F), null, null, ComposeKit.SELECTION_BUTTON_LABEL, composer, 805306416,
+                    500);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block reuses the original changed bits, not dirty.
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 0);
+        }
+    }
+
+    /**
+     * A selectable card with a rounded 12 border and the icon above the label. When selected, it
+     * uses a primary 2-wide border, onSurface text and bold weight. Otherwise it uses an outline
+     * 1-wide border, onSurfaceVariant text and regular weight.
+     */
+    public static final void OptionCard(String label, boolean selected, UiModifier modifier, Action0 onClick,
+            ComposableLambda icon, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1954723420);
+        // The slots are label at bits 1-3 (4/2), selected at 4-6 (32/16), modifier at 7-9
+        // (256/128) and onClick at 10-12 (2048/1024). The icon slot, bits 13-15, comes only from
+        // changed.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // Skipping needs 9362 = 2 + 16 + 128 + 1024 + 8192. That means all four compared
+        // parameters are unchanged, bit 13 was set by the caller for the icon, and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long borderColor;
+            if (selected) {
+                // Each branch uses its own group key, and the keys for the two branches must stay
+                // distinct.
+                composer.startReplaceGroup(-1588491317);
+                borderColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+            } else {
+                composer.startReplaceGroup(-1588490062);
+                borderColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).outline;
+            }
+            composer.end(false);
+            float borderWidth = selected ? 2.0F : 1.0F;
+            long textColor;
+            if (selected) {
+                composer.startReplaceGroup(-1588486067);
+                textColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
+            } else {
+                composer.startReplaceGroup(-1588484748);
+                textColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
+            }
+            composer.end(false);
+            FontWeightValue fontWeight = selected ? FontWeightValue.BOLD : FontWeightValue.REGULAR;
+            // The modifier order matters. Clip and border share the 12 rounded shape, the click
+            // area covers the bordered card, and the 12 padding insets the content inside that
+            // clickable area.
+            UiModifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(12.0F));
+            BorderSpec border = Borders.stroke(borderColor, borderWidth);
+            RoundedShape shape = Shapes.rounded(12.0F);
+            UiModifier bordered = Decorations.border(clipped, border.width, border.brush, shape);
+            // 0x1c00 isolates onClick's slot, and only 2048 (changed) rebuilds the wrapper lambda.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object click = composer.rememberedValue();
+            if (clickChanged != 0 || click == ComposerEmpty.EMPTY) {
+                click = new ClickLambda(23, onClick);
+                composer.updateRememberedValue(click);
+            }
+            UiModifier cardModifier = CommonKit.paddingAll(Clickables.clickable(bordered, false, null, null, (Action0) click, 15), 12.0F);
+            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeKit.ARRANGEMENT_CENTER, horizontal,
+                    composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier iconBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            NodeHashHelper.setHash(boxHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            // The icon is invoked inside the full-width centred box, and the same call ends that
+            // box node.
+            ContentCalls.invokeAndEndNode(6, icon, composer, true);
+            spacer(composer, SizeModifiers.height(base, 8.0F));
+            TextLook style = TextLook.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelLarge, 0L, 0L,
+                    fontWeight, null, null, 0L, 0, 0L, null, 16777211);
+            // dirty & 0xe forwards label's change bits as the text's first slot.
+            TextComposable.text(label, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
+                    dirty & 0xe, 0, 130042);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionCardLambda(label, selected, modifier, onClick, icon, changed, 1);
+        }
+    }
+
+    /**
+     * Calibration screen. Three step rows show indicators that follow state.phase, followed by an
+     * optional media area and a finish button whose action and label depend on whether a tilt
+     * calibration completed.
+     */
+    public static final void CalibrationProgress(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-853568782);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier scrollable = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    LayoutHelpers.rememberScrollState(composer), true);
+            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeKit.ARRANGEMENT_TOP, horizontal,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = Strings.resolve((StringRes) SetupTexts.calibrationTitle.getValue(), composer, 0);
+            TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
+            TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+                    titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    0, titleStyle, composer, 48, 0, 130040);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            ComposableLambda firstIcon = ComposeKit.FIRST_STEP_ICON;
+            String firstLabel = Strings.resolve((StringRes) SetupTexts.firstStepLabel.getValue(), composer, 0);
+            StepPhase phase = state.phase;
+            // Row states depend on StepPhase ordinals, not names, so reordering the enum changes
+            // what each row shows. In the first row, ordinal 0 or 4 shows the spinner and any
+            // other ordinal shows the check.
+            int phaseOrdinal = phase.ordinal();
+            LoadingTrailing loading = LoadingTrailing.INSTANCE;
+            DoneTrailing done = DoneTrailing.INSTANCE;
+            StepRow(firstIcon, firstLabel, phaseOrdinal != 0 && phaseOrdinal != 4 ? done : loading, null, composer, 6, 8);
+            MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
+                    Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
+            ComposableLambda secondIcon = ComposeKit.SECOND_STEP_ICON;
+            String secondLabel = Strings.resolve((StringRes) StatusTexts.secondStepLabel.getValue(), composer, 0);
+            float progress = state.progress;
+            int secondOrdinal = phase.ordinal();
+            NoTrailing none = NoTrailing.INSTANCE;
+            // In the second row, ordinal 1 shows a progress control with state.progress, 2 or 3
+            // shows the check, and anything else shows nothing.
+            RowTrailing secondTrailing = secondOrdinal != 1 ? secondOrdinal != 2 && secondOrdinal != 3 ? none : done
+                    : new ProgressTrailing(progress);
+            // Only the second row gets a real toggle. The other rows pass null with defaults bit
+            // 8, so StepRow substitutes a remembered no-op.
+            int actionBits = dirty & 0x70;
+            int actionChanged = actionBits == 32 ? 1 : 0;
+            Object toggle = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (actionChanged != 0 || toggle == empty) {
+                toggle = new ActionLambda(21, onAction);
+                composer.updateRememberedValue(toggle);
+            }
+            StepRow(secondIcon, secondLabel, secondTrailing, (Action0) toggle, composer, 6, 0);
+            MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
+                    Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
+            ComposableLambda thirdIcon = ComposeKit.THIRD_STEP_ICON;
+            String thirdLabel = Strings.resolve((StringRes) StatusTexts.thirdStepLabel.getValue(), composer, 0);
+            int thirdOrdinal = phase.ordinal();
+            // In the third row, ordinal 2 shows the spinner, 3 shows the check, and anything else
+            // shows nothing.
+            StepRow(thirdIcon, thirdLabel, thirdOrdinal != 2 ? thirdOrdinal != 3 ? none : done : loading, null, composer, 6, 8);
+            StepPhase videoGuide = StepPhase.VideoGuide;
+            boolean showingVideo;
+            if (phase == videoGuide) {
+                showingVideo = true;
+            } else {
+                showingVideo = false;
+            }
+            // The media box exists only in Countdown and VideoGuide, and both use the same group
+            // key. In Countdown it is composed at height 0 with showingVideo false, so moving to
+            // VideoGuide resizes the same box to 180 rather than inserting a new one.
+            if (phase != StepPhase.Countdown && phase != videoGuide) {
+                composer.startReplaceGroup(634011610);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(633550330);
+                if (showingVideo) {
+                    composer.startReplaceGroup(633561521);
+                    spacer(composer, SizeModifiers.height(base, 12.0F));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(633600922);
+                    composer.end(false);
+                }
+                UiModifier mediaModifier = showingVideo
+                        ? CommonKit.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 180.0F), 16.0F, 0.0F, 2)
+                        : SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap boxLocalMap = composer.currentLocalMap();
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, mediaModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                NodeHashHelper.setHash(boxHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                MediaSource media = state.media;
+                // Only a UrlMediaSource supplies a url. Any other source, or none, passes null to
+                // guideMedia.
+                boolean isUrlSource = media instanceof UrlMediaSource;
+                String noUrl = null;
+                UrlMediaSource urlSource;
+                if (isUrlSource) {
+                    urlSource = (UrlMediaSource) media;
+                } else {
+                    urlSource = null;
+                }
+                LayoutHelpers.guideMedia(urlSource != null ? urlSource.url : noUrl, showingVideo,
+                        SizeModifiers.fillMaxSize(base, 1.0F), composer, 384);
+                composer.end(true);
+                composer.end(false);
+            }
+            spacer(composer, SizeModifiers.height(base, 8.0F));
+            long dividerColor = Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F);
+            boolean fallback = false;
+            MaterialParts.divider(null, 0.0F, dividerColor, composer, 0, 3);
+            boolean tiltCompleted;
+            // tiltCompleted is true only when the phase is Completed and the calibration kind is
+            // TILT.
+            if (phase == StepPhase.Completed && state.calibrationKind == CalibrationKind.TILT) {
+                tiltCompleted = true;
+            } else {
+                tiltCompleted = false;
+            }
+            // FinishLambda captures tiltCompleted as well as onAction, so it is rebuilt when
+            // either changes. Comparing onAction alone would keep a stale flag.
+            boolean finishChanged = composer.changedFlag(tiltCompleted) | (actionBits == 32 ? true : fallback);
+            Object finishClick = composer.rememberedValue();
+            if (finishChanged || finishClick == empty) {
+                finishClick = new FinishLambda(onAction, tiltCompleted);
+                composer.updateRememberedValue(finishClick);
+            }
+            RuntimeKit.button((Action0) finishClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
+                    false, Shapes.rounded(0.0F), null, null,
+                    ComposeKit.rememberComposableLambda(360016485, new FinishLabelLambda(tiltCompleted, 6), composer), composer,
+                    805306416, 500);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 5);
+        }
+    }
+
+    /**
+     * Numeric entry screen. An illustration sits beside a text field whose value is held through
+     * rememberSaveable, followed by a next button.
+     */
+    public static final void ValueInput(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(2041768576);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            // (dirty & 0xe) == 4 means state changed. The initializer captures state, so it is
+            // rebuilt then.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object initializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (stateChanged != 0 || initializer == empty) {
+                initializer = new StateFactoryLambda(20, state);
+                composer.updateRememberedValue(initializer);
+            }
+            // The inputs array is empty, so no key is passed alongside the initializer.
+            MutableValue valueState = Saveables.rememberSaveable(inputs, (Action0) initializer, composer, 0);
+            boolean invalid;
+            // Non-empty text that does not parse as a number is flagged as invalid.
+            if (((InputValue) valueState.getValue()).annotated.text.length() > 0) {
+                String text = ((InputValue) valueState.getValue()).annotated.text;
+                text.getClass();
+                if (Numbers.parseOrNull(text) == null) {
+                    invalid = true;
+                } else {
+                    invalid = false;
+                }
+            } else {
+                // Empty text counts as valid, so the field starts without an error.
+                invalid = false;
+            }
+            FieldState fieldState = MaterialParts.rememberFieldState(7, null, composer, 6, 2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier scrollable = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    LayoutHelpers.rememberScrollState(composer), true);
+            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeKit.ARRANGEMENT_TOP, horizontal,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = Strings.resolve((StringRes) InputTexts.inputTitle.getValue(), composer, 0);
+            CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).headline;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
+            TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+                    titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    0, titleStyle, composer, 48, 0, 130040);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            UiModifier rowModifier = CommonKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
+            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeKit.ARRANGEMENT_CENTER, vertical, composer, 54);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeHashHelper.setHash(rowHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            IconKit.painterIcon(Painters.painterResource((DrawableRes) Drawables.setupIllustration.getValue(), composer), null,
+                    SizeModifiers.height(base, 160.0F), Colors.UNSPECIFIED, composer, 3512);
+            // The field box takes the remaining row width through weight 1 and matches the
+            // illustration's 160 height.
+            UiModifier fieldBoxModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 160.0F);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            NodeHashHelper.setHash(boxHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            String inputLabel = Strings.resolve((StringRes) OptionTexts.inputLabel.getValue(), composer, 0);
+            TextLook labelStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyLarge;
+            long labelColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
+            UiModifier labelWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            BoxAlignment labelAlignment = Alignments.BOTTOM_CENTER;
+            TextComposable.text(inputLabel, BoxScopeImpl.INSTANCE.align(labelWidth, labelAlignment), labelColor, 0L, null, 0L,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
+            // The field is composed with layout direction forced to left-to-right, whatever the
+            // surrounding direction. It receives the field state, the saved value and the invalid
+            // flag.
+            Locals.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
+                    ComposeKit.rememberComposableLambda(-2050948448, new InputFieldLambda(fieldState, valueState, onAction, invalid), composer),
+                    composer, 56);
+            // Closes the field box. The next end closes the row.
+            composer.end(true);
+            composer.end(true);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object nextClick = composer.rememberedValue();
+            if (actionChanged != 0 || nextClick == empty) {
+                nextClick = new ActionLambda(20, onAction);
+                composer.updateRememberedValue(nextClick);
+            }
+            RuntimeKit.button((Action0) nextClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
+                    false, Shapes.rounded(0.0F), null, null, ComposeKit.INPUT_BUTTON_LABEL, composer, 805306416,
+                    500);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 1);
+        }
+    }
+
+    /**
+     * Emits a leaf layout node with the given modifier. It opens no restart group, so it
+     * recomposes only together with its caller.
+     */
+    public static final void spacer(UiComposer composer, UiModifier modifier) {
+        SpacerMeasure policy = SpacerMeasure.INSTANCE;
+        int hashCode = Long.hashCode(composer.compositeKeyHash);
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        LocalValueMap localMap = composer.currentLocalMap();
+        UiNode.COMPANION.getClass();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+        NodeUpdater.applyHash(composer);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+        Integer hash = hashCode;
+        NodeUpdater.set(NodeSetters.SET_HASH, composer, hash);
+        composer.end(true);
+    }
+
+    /**
+     * Entry point for the setup flow. A null state or onAction fails at once through getClass. A
+     * wide layout shows the surface centred in a box padded by 24. Otherwise the surface goes into
+     * a bottom sheet whose dismiss handler is built from onAction.
+     */
+    public static final void ProfileSetupSheet(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+        state.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-686688255);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        int changedFlag = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((Boolean) composer.consume(WindowLocals.LOCAL_WIDE_LAYOUT)) {
+                composer.startReplaceGroup(-200429364);
+                UiModifier boxModifier = CommonKit.paddingAll(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 24.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap localMap = composer.currentLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                UiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                Integer hash = hashCode;
+                NodeUpdater.set(NodeSetters.SET_HASH, composer, hash);
+                NodeUpdater.applyHash(composer);
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                // 0x7e passes bits 1-6, the state and onAction slots, and drops bit 0.
+                // ProfileSurface then uses these bits instead of comparing the parameters again.
+                ProfileSurface(state, onAction, composer, dirty & 0x7e);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-200244511);
+                // actionChanged is 1 only when onAction's slot reads 32.
+                int actionChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+                Object dismiss = composer.rememberedValue();
+                if (actionChanged != 0 || dismiss == ComposerEmpty.EMPTY) {
+                    dismiss = new ActionLambda(17, onAction);
+                    composer.updateRememberedValue(dismiss);
+                }
+                SharedFns.bottomSheet((Action0) dismiss, null,
+                        ComposeKit.rememberComposableLambda(731765414, new ProfileScreenLambda(state, onAction, 2), composer),
+                        composer, 384, 2);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 3);
+        }
+    }
+
+    /**
+     * A surface with rounded 16 corners in surfaceContainer colour that holds the screen content.
+     */
+    public static final void ProfileSurface(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(1066947232);
+        int dirty;
+        // A slot is compared only when the caller left it 0. Nonzero caller bits are taken as they
+        // are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RoundedShape shape = Shapes.rounded(16.0F);
+            long surfaceColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceContainer;
+            Surfaces.surface(ModifierDefaults.sheetModifier(), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposeKit.rememberComposableLambda(1259979707, new ProfileScreenLambda(state, onAction, 4), composer),
+                    composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SurfaceLambda(changed, 16, state, onAction);
+        }
+    }
+
+    /**
+     * One step row: icon, a 12-wide gap, the label filling the remaining width, and a trailing
+     * indicator chosen from trailing.
+     */
+    public static final void StepRow(ComposableLambda icon, String label, RowTrailing trailing, Action0 onToggle,
+            UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(306278668);
+        int dirtyBase = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(trailing) ? 256 : 128);
+        // Defaults bit 8 means onToggle was not supplied. Its slot is then forced to 0xc00 (bits
+        // 10 and 11) so it is never compared, and a remembered no-op stands in for it.
+        int toggleDefaulted = defaults & 8;
+        Action0 toggle;
+        int dirty;
+        if (toggleDefaulted != 0) {
+            dirty = dirtyBase | 0xc00;
+            toggle = onToggle;
+        } else {
+            toggle = onToggle;
+            dirty = dirtyBase | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        }
+        // Skipping needs 1170 = 2 + 16 + 128 + 1024, meaning icon, label, trailing and toggle are
+        // all unchanged and bit 0 is clear. The icon bits come only from changed, and the callers
+        // shown pass 6.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (toggleDefaulted != 0) {
+                Object remembered = composer.rememberedValue();
+                // The no-op is created once for this slot and then reused, so the toggle instance
+                // stays the same across recompositions.
+                if (remembered == ComposerEmpty.EMPTY) {
+                    remembered = new NoOpLambda(20);
+                    composer.updateRememberedValue(remembered);
+                }
+                toggle = (Action0) remembered;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = CommonKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeKit.ARRANGEMENT_START, vertical, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.SET_HASH, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            icon.invoke(composer, 6);
+            spacer(composer, SizeModifiers.width(base, 12.0F));
+            TextLook style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long textColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
+            TextComposable.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, dirty >> 3 & 0xe, 0, 131064);
+            // Trailing kinds are matched by equals against the singletons. ProgressTrailing is the
+            // only other accepted type, and anything else throws.
+            if (trailing.equals(NoTrailing.INSTANCE)) {
+                composer.startReplaceGroup(-1852938988);
+                composer.end(false);
+            } else if (trailing.equals(LoadingTrailing.INSTANCE)) {
+                composer.startReplaceGroup(-1606499647);
+                Progress.spinner(SizeModifiers.size(base, 20.0F), ((ColorPalette) composer.consume(colorsKey)).outline, 2.0F, 0L,
+                        0, 0.0F, composer, 390, 56);
+                composer.end(false);
+            } else if (trailing.equals(DoneTrailing.INSTANCE)) {
+                composer.startReplaceGroup(-1606329488);
+                VectorIcon checkIcon = Decorations.checkIcon();
+                long tint = ((ColorPalette) composer.consume(colorsKey)).primary;
+                IconKit.vectorIcon(checkIcon, null, SizeModifiers.size(base, 24.0F), tint, composer, 432, 0);
+                composer.end(false);
+            } else {
+                if (!(trailing instanceof ProgressTrailing)) {
+                    throw ComposeErrors.unexpectedBranch(-1852939750, composer, false);
+                }
+                composer.startReplaceGroup(-1852926114);
+                // dirty >> 6 & 0x70 moves toggle's slot (bits 10-12) into the second slot, so 2048
+                // becomes 32. 0x180 sets bits 7 and 8, the size modifier's slot.
+                ProgressControls.progressToggle(((ProgressTrailing) trailing).progress, toggle, SizeModifiers.size(base, 24.0F),
+                        composer, dirty >> 6 & 0x70 | 0x180);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block stores the resolved toggle, which may be the remembered no-op,
+            // together with the original defaults.
+            scope.block = new StepRowLambda(icon, label, trailing, toggle, changed, defaults);
+        }
+    }
+
+    // Matrix product of two 2-D arrays, computed per element type.
+    public static final NdArray matmul(NdArray left, NdArray right) {
+        int level = LinalgConfig.level;
+        DotEngine.INSTANCE.check();
+        int[] shape = new int[2];
+        int[] leftShape = left.shape;
+        int[] rightShape = right.shape;
+        // Shapes are checked before any index is computed. The loops use leftShape[1] as the inner
+        // length for both operands.
+        ShapeChecks.requireMatMul(leftShape, rightShape);
+        int[] leftStrides = left.strides;
+        int leftOffset = left.offset;
+        Storage leftData = left.data;
+        int innerIndex = 0;
+        shape[0] = leftShape[0];
+        int[] rightStrides = right.strides;
+        int rightOffset = right.offset;
+        Storage rightData = right.data;
+        shape[1] = rightShape[1];
+        // The result has the rows of left and the columns of right. For example, 2x3 times 3x4
+        // gives 2x4, which is 8 elements.
+        int size = shape[0] * shape[1];
+        Storage storage;
+        // The result takes the left operand's dtype, and right is read through the same typed
+        // view, so both operands must share that element type.
+        NdArray result = new NdArray(storage = SharedFns.allocateBuffer(size, left.dtype()), 0, shape, null, ArrayLayout.DEFAULT, 40);
+        int ordinal = left.dtype().ordinal();
+        int[] resultStrides = result.strides;
+        // Cases follow dtype ordinals: 0 byte, 1 short, 2 int, 3 long, 4 float, 5 double, 6 packed
+        // complex held in a long, 7 object complex. Any other ordinal throws
+        // UnsupportedOperationException.
+        switch (ordinal) {
+            case 0:
+                {
+                    byte[] leftValues = leftData.asBytes();
+                    byte[] rightValues = rightData.asBytes();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    byte[] out = storage.asBytes();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    // The loop order is row, k, column, so each left element is loaded once and
+                    // scaled across a whole result row. Sums accumulate into out, so the new
+                    // buffer must start at zero.
+                    for (int row = 0; row < rows; row++) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (int k = 0; k < inner; k++) {
+                            // Elements are located by stride and offset, so strided views are read
+                            // in place. Left (row, k) sits at row*leftRowStride + k*leftColStride
+                            // + leftOffset. With strides [3, 1] and offset 0, element (1, 2) is at
+                            // 5.
+                            byte leftValue = leftValues[k * leftColStride + leftRowStart];
+                            int rightRowStart = k * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                // The result is indexed with a column stride of 1. That holds for
+                                // the default layout it was created with.
+                                int index = resultRowStart + col;
+                                byte current = out[index];
+                                // Byte and short sums wrap through the cast: 100 * 2 + 0 = 200 is
+                                // stored as -56. Int and long wrap the same way at their own
+                                // width.
+                                out[index] = (byte) (rightValues[col * rightColStride + rightRowStart] * leftValue + current);
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    short[] leftValues = leftData.asShorts();
+                    short[] rightValues = rightData.asShorts();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    short[] out = storage.asShorts();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (int k = 0; k < inner; k++) {
+                            short leftValue = leftValues[k * leftColStride + leftRowStart];
+                            int rightRowStart = k * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                int index = resultRowStart + col;
+                                short current = out[index];
+                                out[index] = (short) (rightValues[col * rightColStride + rightRowStart] * leftValue + current);
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    int[] leftValues = leftData.asInts();
+                    int[] rightValues = rightData.asInts();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    int[] out = storage.asInts();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (int k = 0; k < inner; k++) {
+                            int leftValue = leftValues[k * leftColStride + leftRowStart];
+                            int rightRowStart = k * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                int index = resultRowStart + col;
+                                int current = out[index];
+                                out[index] = rightValues[col * rightColStride + rightRowStart] * leftValue + current;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    long[] leftValues = leftData.asLongs();
+                    long[] rightValues = rightData.asLongs();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    long[] out = storage.asLongs();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (int k = 0; k < inner; k++) {
+                            long leftValue = leftValues[k * leftColStride + leftRowStart];
+                            int rightRowStart = k * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                int index = resultRowStart + col;
+                                long current = out[index];
+                                out[index] = rightValues[col * rightColStride + rightRowStart] * leftValue + current;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    float[] leftValues = leftData.asFloats();
+                    float[] rightValues = rightData.asFloats();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    float[] out = storage.asFloats();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (int k = 0; k < inner; k++) {
+                            float leftValue = leftValues[k * leftColStride + leftRowStart];
+                            int rightRowStart = k * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                int index = resultRowStart + col;
+                                float current = out[index];
+                                // Float and double results depend on summation order, so
+                                // reordering the k loop can change the low bits.
+                                out[index] = rightValues[col * rightColStride + rightRowStart] * leftValue + current;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    double[] leftValues = leftData.asDoubles();
+                    double[] rightValues = rightData.asDoubles();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    double[] out = storage.asDoubles();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (int k = 0; k < inner; k++) {
+                            double leftValue = leftValues[k * leftColStride + leftRowStart];
+                            int rightRowStart = k * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                int index = resultRowStart + col;
+                                double current = out[index];
+                                out[index] = rightValues[col * rightColStride + rightRowStart] * leftValue + current;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 6:
+                {
+                    PackedComplexArray leftValues = leftData.asPackedComplex();
+                    PackedComplexArray rightValues = rightData.asPackedComplex();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    PackedComplexArray out = storage.asPackedComplex();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    for (int row = 0; row < rows; row++) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (int k = 0; k < inner; k++) {
+                            long leftValue = leftValues.get(k * leftColStride + leftRowStart);
+                            int rightRowStart = k * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                int index = resultRowStart + col;
+                                // Packed values are combined only through the PackedComplex
+                                // helpers, because the long is not a plain number.
+                                out.set(index, PackedComplex.plus(out.get(index),
+                                        PackedComplex.times(leftValue, rightValues.get(col * rightColStride + rightRowStart))));
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    ComplexArray leftValues = leftData.asComplex();
+                    ComplexArray rightValues = rightData.asComplex();
+                    int rows = shape[0];
+                    int cols = shape[1];
+                    int inner = leftShape[1];
+                    ComplexArray out = storage.asComplex();
+                    int resultRowStride = resultStrides[0];
+                    int leftRowStride = leftStrides[0];
+                    int leftColStride = leftStrides[1];
+                    int rightRowStride = rightStrides[0];
+                    int rightColStride = rightStrides[1];
+                    // innerIndex is declared before the switch and reset to 0 after each row. This
+                    // loop visits the same elements in the same order as the other cases.
+                    int row = 0;
+                    while (row < rows) {
+                        int resultRowStart = row * resultRowStride;
+                        int leftRowStart = row * leftRowStride + leftOffset;
+                        for (; innerIndex < inner; innerIndex++) {
+                            Complex leftValue = leftValues.get(innerIndex * leftColStride + leftRowStart);
+                            int rightRowStart = innerIndex * rightRowStride + rightOffset;
+                            for (int col = 0; col < cols; col++) {
+                                int index = resultRowStart + col;
+                                // Each step allocates new Complex values through plus and times.
+                                out.set(index, out.get(index).plus(leftValue.times(rightValues.get(col * rightColStride + rightRowStart))));
+                            }
+                        }
+                        row++;
+                        innerIndex = 0;
+                    }
+                    break;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return result;
+    }
+
+    /**
+     * Returns normally only for an empty list. The first element found is passed to
+     * Failures.unexpectedElement, whose result is thrown.
+     */
+    public static void requireEmpty(List list) {
+        Iterator iterator = list.iterator();
+        if (iterator.hasNext()) {
+            throw Failures.unexpectedElement(iterator);
+        }
+    }
+
+    /**
+     * At SDK level 24 and below, the answer is always EMBEDDED. Above that, a BuiltInPanel entry
+     * or else an InternalPanel entry gives EMBEDDED, and an empty registry or one with neither
+     * gives EXTERNAL.
+     */
+    public static final DisplayKind detectDisplayKind() {
+        if (Build.VERSION.SDK_INT > 24) {
+            ArrayList entries = DisplayRegistry.INSTANCE.entries;
+            int index = 0;
+            firstScan: {
+                if (entries == null || !entries.isEmpty()) {
+                    int size = entries.size();
+                    int position = 0;
+                    Object entry;
+                    do {
+                        if (position >= size) {
+                            break firstScan;
+                        }
+                        entry = entries.get(position);
+                        position++;
+                    } while (!((DisplayEntry) entry instanceof BuiltInPanel));
+                    return DisplayKind.EMBEDDED;
+                }
+            }
+            // The registry field is read again for the second scan.
+            ArrayList laterEntries = DisplayRegistry.INSTANCE.entries;
+            if (laterEntries == null || !laterEntries.isEmpty()) {
+                int size = laterEntries.size();
+                Object entry;
+                do {
+                    if (index >= size) {
+                        return DisplayKind.EXTERNAL;
+                    }
+                    entry = laterEntries.get(index);
+                    index++;
+                } while (!((DisplayEntry) entry instanceof InternalPanel));
+                return DisplayKind.EMBEDDED;
+            }
+            return DisplayKind.EXTERNAL;
+        }
+        return DisplayKind.EMBEDDED;
+    }
+
+    /**
+     * The iterator serves as both the receiver and the completion of the coroutine built from
+     * block, and it keeps that coroutine as its next step.
+     */
+    public static SequenceIterator sequenceIterator(SuspendFn2 block) {
+        SequenceIterator iterator = new SequenceIterator();
+        iterator.nextStep = CoroutineStarts.createCoroutine(iterator, iterator, block);
+        return iterator;
+    }
+
+    /**
+     * Accepts root only as a direct child of base whose name starts with "session-". For base
+     * /data/sandbox, /data/sandbox/session-7 passes and /data/sandbox/x/session-7 fails the depth
+     * check. Both /data/other/session-7 and /data/sandboxx/session-7 fail the prefix check,
+     * because segments are compared whole. Each failure goes to reportViolation and the method
+     * returns without throwing here.
+     */
+    public static final void checkSandboxRoot(Path base, Path root) {
+        base.getClass();
+        root.getClass();
+        List<String> baseSegments = base.getSegments();
+        List<String> rootSegments = root.getSegments();
+        if (rootSegments.size() == baseSegments.size() + 1) {
+            if (CollectionFns.take((Iterable) rootSegments, baseSegments.size()).equals(baseSegments)) {
+                if (StringFns.startsWith(root.name(), "session-", false)) {
+                    return;
+                }
+                SwitchLambda.reportViolation("Sandbox root does not carry the required session marker");
+                return;
+            }
+            SwitchLambda.reportViolation("Sandbox root escaped the sandbox base directory");
+            return;
+        }
+        SwitchLambda.reportViolation("Sandbox root must be an immediate child of the sandbox base directory");
+    }
+
+    // Runs the block without dispatch; a timeout raised by this same scope is swallowed unless alwaysRethrow is set.
+    public static final Object startUndispatched(ScopedJob scope, boolean alwaysRethrow, ScopedJob receiver, SuspendFn2 block) {
+        try {
+            Object result;
+            try {
+                if (false) {
+                    throw (DispatchException) null;
+                }
+                // A block that is not a BaseContinuation is wrapped before the call. A
+                // BaseContinuation is called directly after checking that it takes two arguments.
+                if (!(block instanceof BaseContinuation)) {
+                    result = CoroutineStarts.invokeWrapped(block, receiver, scope);
+                } else {
+                    RuntimeKit.checkArity(2, block);
+                    result = block.invoke(receiver, scope);
+                }
+            } catch (DispatchException dispatchException) {
+                Throwable cause;
+                scope.makeCompleting(new CompletedFailure(cause = dispatchException.cause, false));
+                throw cause;
+            } catch (Throwable e) {
+                result = new CompletedFailure(e, false);
+            }
+            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            // A suspended block yields COROUTINE_SUSPENDED unchanged, and completion happens
+            // later.
+            if (result != suspended) {
+                Object state = scope.makeCompletingOnce(result);
+                // When completion must wait for children, the caller also gets
+                // COROUTINE_SUSPENDED.
+                if (state != CommonKit.COMPLETING_WAITING_CHILDREN) {
+                    scope.afterCompletionUndispatched();
+                    if (state instanceof CompletedFailure) {
+                        if (!alwaysRethrow) {
+                            Throwable failure = ((CompletedFailure) state).cause;
+                            // A timeout is swallowed only if this scope raised it. In that case
+                            // the block's own exception is rethrown if the block failed, and
+                            // otherwise its result is returned. A timeout from another coroutine
+                            // is always thrown.
+                            if (failure instanceof TimeoutFailure && ((TimeoutFailure) failure).coroutine == scope) {
+                                if (result instanceof CompletedFailure) {
+                                    throw ((CompletedFailure) result).cause;
+                                }
+                                return result;
+                            }
+                        }
+                        throw ((CompletedFailure) state).cause;
+                    }
+                    // A successful completion state is unboxed before it is returned.
+                    result = CommonKit.unboxState(state);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable thrown) {
+            // The throwable is rethrown without wrapping, so checked exceptions pass through with
+            // their own type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Reads a long system property. A missing property, or one that cannot be read because of a
+     * SecurityException, gives defaultValue, which is not range-checked. A value that does not
+     * parse as a long, or that lies outside min..max inclusive, throws IllegalStateException. For
+     * example, "abc" fails, and "0" fails when min is 1.
+     */
+    public static final long systemProp(String name, long defaultValue, long min, long max) {
+        int loaded = SystemProps.loaded;
+        String value = null;
+        try {
+            value = System.getProperty(name);
+        } catch (SecurityException e) {}
+        if (value == null) {
+            return defaultValue;
+        }
+        Long parsed = StringFns.toLongOrNull(value);
+        if (parsed == null) {
+            throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + "'")
+                    .toString());
+        }
+        long longValue = parsed;
+        if (min > longValue || longValue > max) {
+            throw new IllegalStateException(("System property '" + name + "' should be in range " + min + ".." + max
+                    + ", but is '" + longValue + "'").toString());
+        }
+        return longValue;
+    }
+
+    /**
+     * The range runs from 1 to Integer.MAX_VALUE when bit 8 of mask is set, and from 1 to 2097150
+     * otherwise. Both bounds fit in an int, so the cast cannot truncate. When the property is
+     * absent, a default of 0 or below is still returned as it is.
+     */
+    public static int systemPropInt(int defaultValue, int mask, String name) {
+        return (int) systemProp(name, defaultValue, 1L, (mask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable be thrown without declaring it. This method
+     * never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The id picks one action on a single MutableState. Several ids perform the same write, for
+ * example setting FALSE or TRUE, or clearing the value to null.
+ */
+public final class StateAccessorLambda implements Modifier2 {
+  public final int id;
+  public final MutableState state;
+
+  public StateAccessorLambda(MutableState mutableState, int i) {
+    this.id = i;
+    this.state = mutableState;
+  }
+
+  @Override // Modifier2
+  public final Object invoke() {
+    ToggleAction toggleAction = ToggleAction.CANCEL;
+    UnitObject unitObject = UnitObject.INSTANCE;
+    MutableState mutableState = this.state;
+    switch (this.id) {
+      case 0:
+        // This toggles the stored Boolean. A null value throws on unboxing.
+        mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+        return unitObject;
+      case 1:
+        NodeCoordinates nodeCoordinates = (NodeCoordinates) mutableState.getValue();
+        if (nodeCoordinates != null) {
+          return nodeCoordinates;
+        }
+        // When the value is null, a warning is logged instead of null being returned as a result.
+        Diagnostics.warn("Required value was null.");
+        Errors.unreachable();
+        return null;
+      case 2:
+        mutableState.setValue(Boolean.FALSE);
+        return unitObject;
+      case 3:
+        mutableState.setValue(Boolean.TRUE);
+        return unitObject;
+      case 4:
+        mutableState.setValue(Boolean.FALSE);
+        return unitObject;
+      case 5:
+        mutableState.setValue(null);
+        return unitObject;
+      case 6:
+        mutableState.setValue(Boolean.FALSE);
+        return unitObject;
+      case 7:
+        mutableState.setValue(Boolean.TRUE);
+        return unitObject;
+      case 8:
+        mutableState.setValue(Boolean.TRUE);
+        return unitObject;
+      case 9:
+        NodeCoordinates nodeCoordinates2 = (NodeCoordinates) mutableState.getValue();
+        if (nodeCoordinates2 != null) {
+          return nodeCoordinates2;
+        }
+        Diagnostics.warn("Required value was null.");
+        Errors.unreachable();
+        return null;
+      case 10:
+        // This case is the only one that allows the state itself to be null.
+        if (mutableState != null) {
+          return (List) mutableState.getValue();
+        }
+        return null;
+      case 11:
+        mutableState.setValue(null);
+        return unitObject;
+      case 12:
+        // The state is read twice, once for each half of the pair.
+        return new Pair2(((Coordinates) mutableState.getValue()).first, ((Coordinates) mutableState.getValue()).second);
+      case 13:
+        return (ResultState) mutableState.getValue();
+      case 14:
+        Boolean value = (Boolean) mutableState.getValue();
+        // Unboxing makes a null value throw here rather than being returned.
+        value.booleanValue();
+        return value;
+      case 15:
+        mutableState.setValue(null);
+        return unitObject;
+      case 16:
+        mutableState.setValue(Boolean.TRUE);
+        return unitObject;
+      case 17:
+        mutableState.setValue(Boolean.FALSE);
+        return unitObject;
+      case 18:
+        mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+        return unitObject;
+      case 19:
+        mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+        return unitObject;
+      case 20:
+        mutableState.setValue(Boolean.FALSE);
+        return unitObject;
+      case 21:
+        mutableState.setValue(unitObject);
+        return unitObject;
+      case 22:
+        // toggleAction is CANCEL; case 23 uses REQUEST instead.
+        mutableState.setValue(AppHelpers.mapStyle((Boolean) mutableState.getValue(), toggleAction).value);
+        return unitObject;
+      case 23:
+        mutableState.setValue(AppHelpers.mapStyle((Boolean) mutableState.getValue(), ToggleAction.REQUEST).value);
+        return unitObject;
+      case 24:
+        mutableState.setValue(AppHelpers.mapStyle((Boolean) mutableState.getValue(), toggleAction).value);
+        return unitObject;
+      case 25:
+        mutableState.setValue(Boolean.TRUE);
+        return unitObject;
+      case 26:
+        mutableState.setValue(Boolean.FALSE);
+        return unitObject;
+      case 27:
+        mutableState.setValue(Boolean.FALSE);
+        return unitObject;
+      case 28:
+        return new DrawCanvasHost((Action2) mutableState.getValue());
+      default:
+        // The state holds a function, and its result is returned.
+        return (ResultValue) ((Modifier2) mutableState.getValue()).invoke();
+    }
+  }
+}

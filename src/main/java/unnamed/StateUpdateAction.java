@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each kind selects one action. Every case casts input to the type that kind expects, so a
+ * mismatched input throws ClassCastException.
+ */
+public final class StateUpdateAction implements Function1 {
+    public final int kind;
+    public final SnapshotFlow state;
+
+    public StateUpdateAction(SnapshotFlow state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        Unit result = Unit.INSTANCE;
+        SnapshotFlow state = this.state;
+        switch (kind) {
+            case 0: {
+                long packed = ((IntSizeValue) input).packedValue;
+                // Kinds 0, 10 and 12 store the packed size rewrapped in a new IntSizeValue.
+                state.setValue(new IntSizeValue(packed));
+                return result;
+            }
+            case 1: {
+                String str = (String) input;
+                str.getClass();
+                ((Function1) state.getValue()).invoke(new TextValue(str));
+                return result;
+            }
+            case 2:
+                ((NodeCoordinates) input).getClass();
+                // Only records that coordinates have been delivered.
+                state.setValue(Boolean.TRUE);
+                return result;
+            case 3: {
+                NodeCoordinates coordinates = (NodeCoordinates) input;
+                coordinates.getClass();
+                // The high 32 bits of the packed offset hold x as float bits, so this stores the
+                // root-relative x.
+                state.setValue(Float.intBitsToFloat((int) (coordinates.localToRoot(0L) >> 32)));
+                return result;
+            }
+            case 4: {
+                NodeCoordinates coordinates = (NodeCoordinates) input;
+                coordinates.getClass();
+                state.setValue(ComposeArUtils.computeBounds(coordinates, true));
+                return result;
+            }
+            case 5: {
+                DrawScope drawScope = (DrawScope) input;
+                drawScope.getClass();
+                PackedSize size = (PackedSize) state.getValue();
+                // Nothing is drawn until a center has been stored.
+                if (size != null) {
+                    long center = size.packedValue;
+                    // Each arm extends 12 dp on both sides of the center, 24 dp end to end.
+                    float armLength = drawScope.toPx(12.0f);
+                    // The wider outer stroke is drawn first so the narrower inner stroke lies on
+                    // top of it.
+                    Pair2[] strokes = new Pair2[2];
+                    long outer = FadeValue.OUTER_VALUE;
+                    FadeValue outerColor = new FadeValue(outer);
+                    Float outerWidth = drawScope.toPx(4.0f);
+                    strokes[0] = new Pair2(outerColor, outerWidth);
+                    long inner = FadeValue.INNER_VALUE;
+                    FadeValue innerColor = new FadeValue(inner);
+                    Float innerWidth = drawScope.toPx(2.0f);
+                    strokes[1] = new Pair2(innerColor, innerWidth);
+                    for (Pair2 stroke : (List<Pair2>) ListFactory.listOf(strokes)) {
+                        long color = ((FadeValue) stroke.first).value;
+                        float strokeWidth = ((Number) stroke.second).floatValue();
+                        // horizontal arm of the crosshair
+                        DrawScope.drawLinesWithDefaults(drawScope, color,
+                                PackedSize.minus(center,
+                                (long) Float.floatToRawIntBits(armLength) << 32
+                                | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
+                                PackedSize.plus(center,
+                                (long) Float.floatToRawIntBits(armLength) << 32
+                                | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
+                                strokeWidth, 0, null, 496);
+                        // vertical arm of the crosshair
+                        DrawScope.drawLinesWithDefaults(drawScope, color,
+                                PackedSize.minus(center,
+                                (long) Float.floatToRawIntBits(0.0f) << 32
+                                | Float.floatToRawIntBits(armLength) & 0xffffffffL),
+                                PackedSize.plus(center,
+                                (long) Float.floatToRawIntBits(0.0f) << 32
+                                | Float.floatToRawIntBits(armLength) & 0xffffffffL),
+                                strokeWidth, 0, null, 496);
+                    }
+                }
+                return result;
+            }
+            case 6: {
+                Pair2[] strokes = new Pair2[2];
+                DrawScope drawScope = (DrawScope) input;
+                drawScope.getClass();
+                // The center is the middle of the draw area shifted by the stored offset. Unlike
+                // kind 5, the state must already be set here.
+                long center = PackedSize.plus(drawScope.getHalfSize(), ((PackedSize) state.getValue()).packedValue);
+                float armLength = drawScope.toPx(12.0f);
+                long outer = FadeValue.OUTER_VALUE;
+                FadeValue outerColor = new FadeValue(outer);
+                Float outerWidth = drawScope.toPx(4.0f);
+                strokes[0] = new Pair2(outerColor, outerWidth);
+                long inner = FadeValue.INNER_VALUE;
+                FadeValue innerColor = new FadeValue(inner);
+                Float innerWidth = drawScope.toPx(2.0f);
+                strokes[1] = new Pair2(innerColor, innerWidth);
+                for (Pair2 stroke : (List<Pair2>) ListFactory.listOf(strokes)) {
+                    long color = ((FadeValue) stroke.first).value;
+                    float strokeWidth = ((Number) stroke.second).floatValue();
+                    // Offsets pack x in the high 32 bits and y in the low 32 bits.
+                    long armBits = Float.floatToRawIntBits(armLength);
+                    DrawScope.drawLinesWithDefaults(drawScope, color,
+                            PackedSize.minus(center, Float.floatToRawIntBits(0.0f) & 0xffffffffL | armBits << 32),
+                            PackedSize.plus(center,
+                            (long) Float.floatToRawIntBits(armLength) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
+                            strokeWidth, 0, null, 496);
+                    DrawScope.drawLinesWithDefaults(drawScope, color,
+                            PackedSize.minus(center,
+                            (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(armLength) & 0xffffffffL),
+                            PackedSize.plus(center,
+                            (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(armLength) & 0xffffffffL),
+                            strokeWidth, 0, null, 496);
+                }
+                return result;
+            }
+            case 7:
+                state.setValue((NodeCoordinates) input);
+                return result;
+            case 8: {
+                Float value = (Float) input;
+                value.getClass();
+                return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
+            }
+            case 9:
+                // Keeps the low 32 bits of the packed size, so 0x00000064000000C8 stores 200.
+                state.setValue((int) (((IntSizeValue) input).packedValue & 0xffffffffL));
+                return result;
+            case 10: {
+                long packed = ((IntSizeValue) input).packedValue;
+                state.setValue(new IntSizeValue(packed));
+                return result;
+            }
+            case 11: {
+                ValueSource source = (ValueSource) input;
+                source.getClass();
+                state.setValue(source.current());
+                return result;
+            }
+            case 12: {
+                long packed = ((IntSizeValue) input).packedValue;
+                state.setValue(new IntSizeValue(packed));
+                return result;
+            }
+            case 13:
+                state.setValue((int) (((IntSizeValue) input).packedValue & 0xffffffffL));
+                return result;
+            case 14: {
+                PackedSize size = (PackedSize) input;
+                ((Function1) state.getValue()).invoke(size);
+                return result;
+            }
+            case 15:
+                state.setValue((NodeCoordinates) input);
+                return result;
+            default: {
+                EventBase event = (EventBase) input;
+                event.getClass();
+                // Only a MapEvent clears the state; other events leave it unchanged.
+                if (event instanceof MapEvent) {
+                    state.setValue(null);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 applies a toggle, kind 1 stores an update input and merges the pending items, and kind 2
+ * stores the list from a successful sandbox result.
+ */
+public final class StateUpdateCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object input;
+    public final int kind;
+    public final StateViewModel owner;
+
+    public StateUpdateCoroutine(int i, Continuation3 continuation, StateViewModel stateViewModel) {
+        super(2, continuation);
+        this.kind = i;
+        this.owner = stateViewModel;
+    }
+
+    /**
+     * Each call yields a fresh instance with the same kind and owner, so input is never shared
+     * between runs.
+     */
+    @Override
+    public final Continuation3 create(Object obj, Continuation3 continuation) {
+        int i = this.kind;
+        StateViewModel stateViewModel = this.owner;
+        switch (i) {
+            case 0: {
+                StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(0, continuation, stateViewModel);
+                stateUpdateCoroutine.input = obj;
+                return stateUpdateCoroutine;
+            }
+            case 1: {
+                StateUpdateCoroutine stateUpdateCoroutine2 = new StateUpdateCoroutine(1, continuation, stateViewModel);
+                stateUpdateCoroutine2.input = obj;
+                return stateUpdateCoroutine2;
+            }
+            default: {
+                StateUpdateCoroutine stateUpdateCoroutine3 = new StateUpdateCoroutine(continuation, stateViewModel);
+                stateUpdateCoroutine3.input = obj;
+                return stateUpdateCoroutine3;
+            }
+        }
+    }
+
+    /**
+     * Runs the body at once and returns Unit. None of the bodies suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        switch (i) {
+            case 0:
+                ((StateUpdateCoroutine) create((ToggleUpdate) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
+                return unitObject;
+            case 1:
+                ((StateUpdateCoroutine) create((UpdateInput) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
+                return unitObject;
+            default:
+                ((StateUpdateCoroutine) create((SandboxResult) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
+                return unitObject;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        StateViewModel stateViewModel = this.owner;
+        Object value = this.input;
+        switch (i) {
+            case 0: {
+                ToggleUpdate toggleUpdate = (ToggleUpdate) value;
+                ResultUtils.throwOnFailure(obj);
+                // Unboxing throws NullPointerException if toggleUpdate.kind is null.
+                boolean zBooleanValue = (Boolean) toggleUpdate.kind;
+                ConfigHolder configHolder = (ConfigHolder) toggleUpdate.second;
+                NameHolder nameHolder = (NameHolder) toggleUpdate.third;
+                StateHolder stateHolder = stateViewModel.state;
+                Object current;
+                // The copy is rebuilt from the latest value on every retry, so a concurrent update
+                // is never overwritten. Mask 504 clears bits 0 to 2, replacing only the first
+                // three fields.
+                do {
+                    current = stateHolder.getValue();
+                } while (!stateHolder.compareAndSet(current, ScreenState.copy$default((ScreenState) current, zBooleanValue, configHolder, nameHolder, null, false, false, null, null, null, 504)));
+                return unitObject;
+            }
+            case 1: {
+                UpdateInput updateInput = (UpdateInput) value;
+                ResultUtils.throwOnFailure(obj);
+                StateHolder stateHolder2 = stateViewModel.state;
+                Object current2;
+                ScreenState screenState;
+                // Mask 127 clears bits 7 and 8, replacing only the input and the pending items.
+                // The merge reads from the same snapshot the swap replaces.
+                do {
+                    current2 = stateHolder2.getValue();
+                    screenState = (ScreenState) current2;
+                } while (!stateHolder2.compareAndSet(current2, ScreenState.copy$default(screenState, false, null, null, null, false, false, null, updateInput, Merger.merge(screenState.pendingItems, updateInput), 127)));
+                return unitObject;
+            }
+            default: {
+                SandboxResult sandboxResult = (SandboxResult) value;
+                ResultUtils.throwOnFailure(obj);
+                // Results other than SandboxSuccess leave the state unchanged.
+                if (sandboxResult instanceof SandboxSuccess) {
+                    List list = (List) ((SandboxSuccess) sandboxResult).value;
+                    StateHolder stateHolder3 = stateViewModel.state;
+                    Object current3;
+                    ScreenState screenState2;
+                    // Mask 503 clears only bit 3, so only the list is replaced.
+                    do {
+                        current3 = stateHolder3.getValue();
+                        screenState2 = (ScreenState) current3;
+                        screenState2.getClass();
+                    } while (!stateHolder3.compareAndSet(current3, ScreenState.copy$default(screenState2, false, null, null, list, false, false, null, null, null, 503)));
+                }
+                return unitObject;
+            }
+        }
+    }
+
+    public StateUpdateCoroutine(Continuation3 continuation, StateViewModel stateViewModel) {
+        super(2, continuation);
+        this.kind = 2;
+        this.owner = stateViewModel;
+    }
+}

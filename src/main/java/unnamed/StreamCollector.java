@@ -1,0 +1,43 @@
+/*
+ * Forwards input to a GestureEmitter. Kind 0 passes a packed size with MultiRoleConstants.DEFAULT
+ * to onPosition. Every other kind reads a PointerChange, reports its visible size to onChange and
+ * then consumes it. The return value is always unit.
+ */
+package unnamed;
+
+public final class StreamCollector
+  implements Action2
+{
+  public final int kind;
+  public final GestureEmitter emitter;
+  public StreamCollector(GestureEmitter emitter, int kind)
+  {
+    this.kind = kind;
+    this.emitter = emitter;
+  }
+  
+  @Override
+  public final Object invoke(Object o)
+  {
+    int kind = this.kind;
+    UnitObject v = UnitObject.INSTANCE;
+    GestureEmitter emitter = this.emitter;
+    
+    switch (kind)
+    {
+    case 0: 
+      emitter.onPosition(((PackedSize)o).packedValue, MultiRoleConstants.DEFAULT);
+      return v;
+    case 1: 
+      PointerChange change = (PointerChange)o;
+      emitter.onChange(ComposeUiUtils.getVisibleSize(change, false));
+      // The change is consumed only after the emitter has seen its size.
+      change.consume();
+      return v;
+    }
+    PointerChange otherChange = (PointerChange)o;
+    emitter.onChange(ComposeUiUtils.getVisibleSize(otherChange, false));
+    otherChange.consume();
+    return v;
+  }
+}

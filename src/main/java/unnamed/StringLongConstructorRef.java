@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StringLongConstructorRef extends BaseFunction implements SuspendFunction2 {
+    /**
+     * Shared reference to the LabeledLong(String, long) constructor, with arity 2.
+     */
+    public static final StringLongConstructorRef CONSTRUCTOR = new StringLongConstructorRef("<init>", 2, 0, LabeledLong.class, "<init>(Ljava/lang/String;J)V");
+
+    public StringLongConstructorRef(String str, int i, int i2, Class cls, String str2) {
+        super(str, i, i2, cls, str2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        // longValue truncates a fractional Number. A null first argument throws
+        // NullPointerException.
+        long jLongValue = ((Number) obj2).longValue();
+        str.getClass();
+        return new LabeledLong(str, jLongValue);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds the locals of XmpHelper.saveRecords across suspension points. Label records where
+ * execution resumes.
+ */
+public final class SubscriptionContinuation extends ContinuationFrame {
+    public SuspendFunction2 firstHandler;
+    public SuspendFunction2 secondHandler;
+    public Action2 firstAction;
+    public Action2 secondAction;
+    public List items;
+    public CancellationException cancellation;
+    public Iterator iterator;
+    public PendingEntry current;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are expected here, because the sign bit in label makes saveRecords read
+        // its state from this frame.
+        return XmpHelper.saveRecords(null, null, null, null, null, this);
+    }
+
+    public SubscriptionContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+}

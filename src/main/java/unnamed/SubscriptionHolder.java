@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Bundles the callbacks for one subscription with the state that release() later tears down. An
+ * index of -1 means no registry slot has been assigned yet.
+ */
+public final class SubscriptionHolder {
+    public final ComposableFunction onDispose;
+    public final ComposableFunction onStart;
+    public final ComposableFunction onStop;
+    public final OwnerScope owner;
+    public final SuspendLambdaBase scope;
+    public final Object key;
+    public final Object source;
+    public int index;
+    public Object state;
+
+    public SubscriptionHolder(OwnerScope ownerScope, Object obj, ComposableFunction composableFunction, ComposableFunction composableFunction2, StateTag stateTag, SuspendLambdaBase suspendLambdaBase, ComposableFunction composableFunction3) {
+        this.owner = ownerScope;
+        this.key = obj;
+        this.onStart = composableFunction;
+        this.onStop = composableFunction2;
+        this.source = stateTag;
+        this.scope = suspendLambdaBase;
+        this.onDispose = composableFunction3;
+        this.index = -1;
+    }
+
+    /**
+     * A ScopeRegistry state is unregistered by index and owner scope id, and a DisposableHandle is
+     * disposed. Null or any other state makes this a no-op.
+     */
+    public final void release() {
+        Object obj = this.state;
+        if (obj instanceof ScopeRegistry) {
+            ((ScopeRegistry) obj).unregister(this.index, this.owner.scopeId);
+            return;
+        }
+        DisposableHandle disposableHandle = obj instanceof DisposableHandle ? (DisposableHandle) obj : null;
+        if (disposableHandle != null) {
+            disposableHandle.dispose();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum SurveyPhotoError {
+   NOT_A_SURVEY_PHOTO,
+   NO_DEPTH_PAYLOAD,
+   NO_ANTENNA_POSITION,
+   NO_ATTITUDE,
+   DEPTH_UNREADABLE,
+   NO_CONFIDENCE_PLANE,
+   NO_CAMERA_INTRINSICS,
+   NO_MOUNTING_GEOMETRY,
+   OUTSIDE_POINT,
+   NO_DEPTH_AT_POINT;
+
+   private SurveyPhotoError() {
+   }
+}

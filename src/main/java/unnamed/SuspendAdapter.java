@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SuspendAdapter implements FlowCollector2 {
+    public final ResultTransformer flow;
+
+    public SuspendAdapter(ResultSource flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        Object result = this.flow.runWithContext(continuation, value);
+        // The suspension marker is passed up so the caller suspends. Any other result is replaced
+        // by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends BaseContinuation {
+    public SuspendCallContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks a resumption for fetchOrFallback, which reads its progress
+        // from this object.
+        this.label |= Integer.MIN_VALUE;
+        return PhotoStagingKt.fetchOrFallback(null, null, null, this);
+    }
+}

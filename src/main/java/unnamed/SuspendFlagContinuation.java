@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendFlagContinuation extends Continuation3 {
+    public int flags;
+    public Object result;
+
+    public SuspendFlagContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of flags, then re-enters the helper with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        SuspendFlagHelper.process(null, null, this);
+        return d91.COROUTINE_SUSPENDED;
+    }
+}

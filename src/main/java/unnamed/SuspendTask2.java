@@ -1,0 +1,351 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.List;
+import java.util.Locale;
+
+import okio.FileSystem;
+import okio.Path;
+import okio.Sink;
+
+// Suspend lambda body shared by several call sites; internalType selects the branch that runs.
+public final class SuspendTask2 extends SuspendLambda implements Function2 {
+    public final int internalType;
+    public Object input;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Types 1 and 2 carry their input in from the creating instance; create ignores the incoming
+     * value for them.
+     */
+    public SuspendTask2(Object input, Object first, Object second, Serializable third, Object fourth, Continuation2 completion, int type) {
+        super(2, completion);
+        this.internalType = type;
+        this.input = input;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The other types get input assigned by create once the instance exists.
+     */
+    public SuspendTask2(Object first, Object second, Object third, Object fourth, Continuation2 completion, int type) {
+        super(2, completion);
+        this.internalType = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        int type = this.internalType;
+        Object arg4 = this.fourth;
+        Object arg3 = this.third;
+        Object arg2 = this.second;
+        Object arg1 = this.first;
+        // Any type outside 0 to 4 builds a type 5 task.
+        switch (type) {
+            case 0:
+                SuspendTask2 instance = new SuspendTask2(arg1, arg2, arg3, arg4, completion, 0);
+                instance.input = value;
+                return instance;
+            case 1:
+                return new SuspendTask2((Long) this.input, (PatternDateFormat) arg1, (DateInputFormat) arg2, (Locale) arg3, (SnapshotFlow) arg4, completion, 1);
+            case 2:
+                return new SuspendTask2((String) this.input, (LocationSource) arg1, (FileStore) arg2, (String) arg3, (SerializableHolder) arg4, completion, 2);
+            case 3:
+                SuspendTask2 instance2 = new SuspendTask2((SettleTarget) arg1, (FlowStateHolder) arg2, (SpringParams) arg3, (IntCounter) arg4, completion, 3);
+                instance2.input = value;
+                return instance2;
+            case 4:
+                SuspendTask2 instance3 = new SuspendTask2((BatchState) arg1, (ResultSink) arg2, (ResultTransformer) arg3, (List) arg4, completion, 4);
+                instance3.input = value;
+                return instance3;
+            default:
+                SuspendTask2 instance4 = new SuspendTask2((KeyServerClient) arg1, (Function1) arg2, (DeferredResult) arg3, (Function1) arg4, completion, 5);
+                instance4.input = value;
+                return instance4;
+        }
+    }
+
+    /**
+     * Types 1, 3 and 5 discard the body's result and return Unit; the others return whatever
+     * invokeSuspend returns.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int type = this.internalType;
+        Unit u = Unit.INSTANCE;
+        switch (type) {
+            case 0:
+                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+            case 1:
+                ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+                return u;
+            case 2:
+                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+            case 3:
+                ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+                return u;
+            case 4:
+                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+            default:
+                ((SuspendTask2) create((byte[]) value, (Continuation2) completion)).invokeSuspend(u);
+                return u;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.internalType) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope2 scope = (CoroutineScope2) this.input;
+                    ScrollableItemNode node = (ScrollableItemNode) this.first;
+                    // Both coroutines start in the same scope; only the second job is returned.
+                    LaunchUtil.launchAsync(scope, null, null, new SuspendBlockA(11, null, node, (NodeCoordinator) this.second, (ActionDispatcher) this.third), 3);
+                    return LaunchUtil.launchAsync(scope, null, null, new SuspendBlockB(node, (SuspendActionLambda) this.fourth, null, 13), 3);
+                }
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    Long millis = (Long) this.input;
+                    // A null value leaves the field state untouched.
+                    if (millis != null) {
+                        PatternDateFormat formatter = (PatternDateFormat) this.first;
+                        DateInputFormat format = (DateInputFormat) this.second;
+                        Locale locale = (Locale) this.third;
+                        SnapshotFlow state = (SnapshotFlow) this.fourth;
+                        String text = formatter.formatPattern(millis.longValue(), format.pattern, locale);
+                        // The cursor is collapsed at the end of the text; a 10-character text
+                        // gives the range 10 to 10.
+                        TextValue textInput = new TextValue(text, text.length() == 0 ? TextRangeHolder.EMPTY_RANGE : UiXmpUtils.packRange(text.length(), text.length()), 4);
+                        PaddingSpec padding = DateInputKt.fieldPadding;
+                        state.setValue(textInput);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    String sourcePath = (String) this.input;
+                    LocationSource location = (LocationSource) this.first;
+                    // getClass acts as a null check and throws NullPointerException before any
+                    // file work starts.
+                    sourcePath.getClass();
+                    location.getClass();
+                    CoordinateSource coordinateSource;
+                    if (location instanceof CoordinateSource) {
+                        coordinateSource = (CoordinateSource) location;
+                    } else {
+                        coordinateSource = null;
+                    }
+                    Coords coords;
+                    GeoPoint point;
+                    // A location without coordinates skips the EXIF write but still goes on to the
+                    // rename.
+                    if (coordinateSource != null && (coords = coordinateSource.coordinate) != null) {
+                        double latitude = coords.latitude;
+                        double longitude = coords.longitude;
+                        double rawAltitude = coords.altitude;
+                        // Non-finite altitudes are stored as 0
+                        Double altitude = rawAltitude;
+                        if (!(Math.abs(rawAltitude) <= Double.MAX_VALUE)) {
+                            altitude = null;
+                        }
+                        double finiteAltitude = altitude != null ? altitude.doubleValue() : 0.0;
+                        point = new GeoPoint(latitude, longitude, finiteAltitude);
+                    } else {
+                        point = null;
+                    }
+                    if (point != null) {
+                        ExifWriter exif = new ExifWriter(sourcePath);
+                        double latitude = point.latitude;
+                        double longitude = point.longitude;
+                        // The NaN checks are explicit because range comparisons against NaN are
+                        // always false.
+                        if (latitude < -90.0 || latitude > 90.0 || Double.isNaN(latitude)) {
+                            throw new IllegalArgumentException("Latitude value " + latitude + " is not valid.");
+                        }
+                        if (longitude < -180.0 || longitude > 180.0 || Double.isNaN(longitude)) {
+                            throw new IllegalArgumentException("Longitude value " + longitude + " is not valid.");
+                        }
+                        // EXIF stores the magnitude and the hemisphere separately, so -33.5 is
+                        // written as "S" with 33.5.
+                        exif.setAttribute("GPSLatitudeRef", latitude >= 0.0 ? "N" : "S");
+                        exif.setAttribute("GPSLatitude", ExifWriter.toDmsRationals(Math.abs(latitude)));
+                        exif.setAttribute("GPSLongitudeRef", longitude >= 0.0 ? "E" : "W");
+                        exif.setAttribute("GPSLongitude", ExifWriter.toDmsRationals(Math.abs(longitude)));
+                        double altitude = point.altitude;
+                        // "0" means at or above sea level and "1" below; zero counts as above.
+                        String altitudeRef = altitude >= 0.0 ? "0" : "1";
+                        exif.setAttribute("GPSAltitude", RationalValue.fromDouble(Math.abs(altitude)).toString());
+                        exif.setAttribute("GPSAltitudeRef", altitudeRef);
+                        exif.save();
+                    }
+                    FileStore store = (FileStore) this.second;
+                    String fileName = (String) this.third;
+                    NewPhotoFileTokenProperty tokenProperty = NewPhotoFileTokenProperty.INSTANCE;
+                    store.getClass();
+                    fileName.getClass();
+                    // Naming gives up after 32 collisions.
+                    int attempt = 0;
+                    String candidate = fileName;
+                    while (attempt < 32) {
+                        String targetName = CameraUtils.nextCandidateName(candidate);
+                        Path source = store.toSandboxPath(sourcePath);
+                        Path target = store.toSandboxPath(targetName);
+                        Path parent = target.parent();
+                        if (parent != null) {
+                            FileSystem.SYSTEM.createDirectories(parent);
+                        }
+                        FileSystem system;
+                        Sink sink;
+                        try {
+                            system = FileSystem.SYSTEM;
+                            // mustCreate is true, so the call fails when the target exists; this
+                            // empty file reserves the name.
+                            sink = system.sink(target, true);
+                        } catch (IOException error) {
+                            // Only a failure caused by an existing file leads to a retry; any
+                            // other IO error propagates.
+                            if (!FileSystem.SYSTEM.exists(target)) {
+                                throw error;
+                            }
+                            // Target already taken: retry with a random token appended to the base name
+                            String token = (String) tokenProperty.invoke();
+                            CameraUtils.nextCandidateName(fileName);
+                            // A null or empty token ends the task with null, and nothing is
+                            // renamed.
+                            if (!CredentialChecker.isNullOrEmpty(token)) {
+                                for (int i = 0; i < token.length(); i++) {
+                                    if (!Character.isLetterOrDigit(token.charAt(i))) {
+                                        ErrorLogger.log("Photo file name token must contain only letters and digits");
+                                        return null;
+                                    }
+                                }
+                                int dot = CredentialChecker.lastIndexOfChar(fileName, '.', 0, 6);
+                                Number dotIndex = dot;
+                                // A dot in the first or last position is not taken as an extension
+                                // separator.
+                                if (dot <= 0 || dot >= fileName.length() - 1) {
+                                    dotIndex = null;
+                                }
+                                String baseName = dotIndex != null ? fileName.substring(0, dotIndex.intValue()) : fileName;
+                                String extension;
+                                if (dotIndex != null) {
+                                    extension = fileName.substring(dotIndex.intValue());
+                                } else {
+                                    extension = null;
+                                }
+                                if (extension == null) {
+                                    extension = "";
+                                }
+                                // The candidate is rebuilt from the original name each time, so
+                                // tokens never pile up. "photo.jpg" becomes "photo_ab12.jpg",
+                                // ".hidden" becomes ".hidden_ab12", and "photo." becomes
+                                // "photo._ab12".
+                                candidate = baseName + "_" + token + extension;
+                                attempt++;
+                                continue;
+                            }
+                            ErrorLogger.log("Photo file name token must contain only letters and digits");
+                            return null;
+                        }
+                        // The placeholder is closed before the move replaces it.
+                        sink.close();
+                        try {
+                            system.atomicMove(source, target);
+                        } catch (Throwable moveError) {
+                            // If the move fails, the placeholder is removed; a failed delete is
+                            // ignored so the move error is the one that propagates.
+                            try {
+                                FileSystem.SYSTEM.delete(target);
+                            } catch (Throwable ignored) {
+                            }
+                            throw moveError;
+                        }
+                        RenamedFile renamed = new RenamedFile(candidate, targetName);
+                        ((SerializableHolder) this.fourth).value = renamed;
+                        return renamed;
+                    }
+                    ExceptionThrowers.logError("Unable to allocate a unique photo file name");
+                    return null;
+                }
+                case 3: {
+                    CoroutineScope2 scope = (CoroutineScope2) this.input;
+                    ResultKt.throwOnFailure(result);
+                    SettleTarget target = (SettleTarget) this.first;
+                    SpringParams spring = (SpringParams) this.third;
+                    LaunchUtil.launchAsync(scope, null, null, new MultiStateCoroutine2(28, null, (FlowStateHolder) this.second, target, spring), 3);
+                    Number offset = target.anchorOffsetPx;
+                    // The second animation starts only when an anchor offset is known.
+                    if (offset != null) {
+                        IntCounter counter = (IntCounter) this.fourth;
+                        float offsetValue = offset.floatValue();
+                        LaunchUtil.launchAsync(scope, null, null, new SuspendBlockC(counter, offsetValue, spring, null, 2), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    CoroutineScope2 scope = (CoroutineScope2) this.input;
+                    ResultKt.throwOnFailure(result);
+                    WorkChannel workChannel = NameValidator.createChannel(0, null, null, 6);
+                    WorkChannel doneChannel = NameValidator.createChannel(1, null, null, 6);
+                    BatchState batch = (BatchState) this.first;
+                    int workerCount = batch.count;
+                    ResultTransformer transformer = (ResultTransformer) this.third;
+                    List items = (List) this.fourth;
+                    // All workers share the same two channels; a count of zero starts no workers
+                    // but still starts the collector.
+                    for (int i = 0; i < workerCount; i++) {
+                        LaunchUtil.launchAsync(scope, batch.context, null, new BitmapDecodeJob(items, workChannel, doneChannel, batch, transformer, null), 2);
+                    }
+                    ResultSink resultSink = (ResultSink) this.second;
+                    // Only the collector's job is returned.
+                    return LaunchUtil.launchAsync(scope, Defaults4.defaultSettings, null, new SuspendBlockD(doneChannel, resultSink, batch, workChannel, null, 18), 2);
+                }
+                default: {
+                    DeferredResult deferred = (DeferredResult) this.third;
+                    byte[] data = (byte[]) this.input;
+                    ResultKt.throwOnFailure(result);
+                    String text = StringCompare.decodeBytes(data, 0, 0, 3);
+                    Object match = null;
+                    // The first configured entry found in the decoded text wins.
+                    for (Object entry : ((KeyServerConfig) ((KeyServerClient) this.first).config).entries) {
+                        if (CredentialChecker.contains(text, (String) entry, false)) {
+                            match = entry;
+                            break;
+                        }
+                    }
+                    String matched = (String) match;
+                    if (matched != null) {
+                        ((Function1) this.second).invoke(matched);
+                        // The deferred is resolved only once, even when several responses match.
+                        if (!deferred.isResolved()) {
+                            deferred.resolve(new HandshakeException(matched));
+                        }
+                    } else {
+                        ((Function1) this.fourth).invoke(data);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException propagate unwrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Writes each emitted value into target state, substituting a marker for null.
+ */
+package unnamed
+
+class SuspendingDelegate(
+    private val target: Delegate,
+    private val kind: Int
+) : FlowCollector2<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        target.state.update(value ?: BaseHost.NULL_MARKER)
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Behaviour depends on caseId. Each case casts value to its own type, so the caller must pass the
+ * matching type or a ClassCastException follows.
+ */
+public final class SwitchFunction implements Action2 {
+    public final int caseId;
+
+    /**
+     * The reference is ignored; this constructor always selects case 26.
+     */
+    public SwitchFunction(final ClassReference reference) {
+        this.caseId = 26;
+    }
+
+    @Override
+    public Object invoke(final Object value) {
+        // Ids above 28 or below 0 fall to the default branch, which expects a ModelWrapper.
+        switch (this.caseId) {
+            case 0:
+                final ProfileModel profile = (ProfileModel) value;
+                return ProfileModel.copy(profile, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
+                    null, null, null, null, null, null, null, false, null, false, false, null, null, null,
+                    false, null, false, false, null, null, null, false, null, null, null, false, null, null,
+                    false, -1, 927);
+            case 1:
+                return ProfileModel.copy((ProfileModel) value, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
+                    null, null, null, null, null, null, null, false, null, false, false, null, null, null, false,
+                    null, false, false, null, null, null, false, null, null, null, false, null, null, false, -1,
+                    927);
+            case 2: {
+                final float unusedValue = FloatDefaults.VALUE;
+                return UnitObject.INSTANCE;
+            }
+            case 3:
+                RenderUtils.apply((OnMessageShortCodeListener) value);
+                return UnitObject.INSTANCE;
+            case 4:
+                RenderUtils.apply((OnMessageShortCodeListener) value);
+                return UnitObject.INSTANCE;
+            case 5: {
+                final OnMessageShortCodeListener receiver = (OnMessageShortCodeListener) value;
+                final PropertyReference[] properties = RenderUtils.PROPERTIES;
+                receiver.set(PropertyKeys.MARKER, UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
+            }
+
+            case 6: {
+                final List inp = (List) value;
+                return new TimePickerState(
+                    (Integer) inp.get(0),
+                    (Integer) inp.get(1),
+                    (Boolean) inp.get(2)
+                );
+            }
+
+            case 7:
+                return UnitObject.INSTANCE;
+
+            case 8:
+                return UnitObject.INSTANCE;
+            case 9:
+                // Unlike cases 0 and 1, this copy passes EmptyList2.INSTANCE in one list slot.
+                return ProfileModel.copy(
+                    (ProfileModel) value,
+                    null, null, null, null, 0L, null, null,
+                    false, null, false, null,
+                    false, false, null, null, null, null,
+                    null, null, null, false, EmptyList2.INSTANCE, false, false, null, null, null,
+                    false, null, false, false, null, null, null, false, null, null, null, false, null, null,
+                    false,
+                    -2097153, 1023
+                );
+            case 10:
+                final TrackStats it = (TrackStats) value;
+                return TrackStats.copy(it, 0.0, 0.0, 0.0, null, false, false, true, false, 0L, null, false, null, 8127);
+            case 11:
+                final TrackStats it1 = (TrackStats) value;
+                return TrackStats.copy(it1, 0.0, 0.0, 0.0, null, false, false, false, false, 0L, null, false, null, 7791);
+            case 12:
+                final TrackStats it2 = (TrackStats) value;
+                // Entering RECORDING stamps the current timestamp into the copy.
+                return TrackStats.copy(
+                    it2,
+                    0.0, 0.0, 0.0,
+                    RecordingMode.RECORDING,
+                    false, false, false, false,
+                    0L,
+                    Clock.currentTimestamp(),
+                    false,
+                    null,
+                    7031
+                );
+            case 13:
+                final TrackStats it3 = (TrackStats) value;
+                // Pausing carries the running total duration into the copy instead of 0.
+                long totalDuration = it3.getTotalDuration();
+                return TrackStats.copy(
+                    it3,
+                    0.0, 0.0, 0.0,
+                    RecordingMode.PAUSED,
+                    false, false, false, false,
+                    totalDuration,
+                    null, false, null, 6647
+                );
+            case 14:
+                final TrackStats it4 = (TrackStats) value;
+                return TrackStats.copy(
+                    it4,
+                    0.0, 0.0, 0.0,
+                    null,
+                    false, true, false, false,
+                    0L, null, false, null, 8159
+                );
+            case 15:
+                final TrackStats it5 = (TrackStats) value;
+                return TrackStats.copy(
+                    it5,
+                    0.0, 0.0, 0.0,
+                    null,
+                    false, false, false, false,
+                    0L, null, true, null, 6143
+                );
+            case 16:
+                final TrackStats it6 = (TrackStats) value;
+                return TrackStats.copy(
+                    it6,
+                    0.0, 0.0, 0.0,
+                    null,
+                    false, false, false, false,
+                    0L, null, false, null, 8175
+                );
+            case 17:
+                final TrackStats it7 = (TrackStats) value;
+                return TrackStats.copy(it7, 0.0, 0.0, 0.0, null, false, false, false, false, 0L, null, false, null, 6143);
+            case 18:
+                final TrackStats it8 = (TrackStats) value;
+                long totalDuration2 = it8.getTotalDuration();
+                return TrackStats.copy(
+                    it8,
+                    0.0, 0.0, 0.0,
+                    RecordingMode.PAUSED,
+                    false, false, false, true,
+                    totalDuration2,
+                    null, false, null, 6519
+                );
+            case 19: {
+                // "lon,lat[,ele]"
+                final String it9 = (String) value;
+                // Input is "lon,lat[,ele]". With fewer than two parts there is no result, and null
+                // is returned.
+                final List parts = StringMatcher.split(it9, new char[]{','});
+                if (parts.size() < 2) {
+                    return null;
+                }
+                final Double lon = NumberParser.toDoubleOrNull((String) parts.get(0));
+                // NaN fails every comparison, so the abs check rejects both NaN and infinities.
+                // The range is inclusive at both ends.
+                if (lon == null || !(Math.abs(lon) <= Double.MAX_VALUE) || !(-180.0 <= lon) || !(lon <= 180.0)) {
+                    return null;
+                }
+                final Double lat = NumberParser.toDoubleOrNull((String) parts.get(1));
+                if (lat == null || !(Math.abs(lat) <= Double.MAX_VALUE) || !(-90.0 <= lat) || !(lat <= 90.0)) {
+                    return null;
+                }
+                final String eleStr = (String) ListUtils.getOrNull(2, parts);
+                // Elevation is optional. If it is missing, unparsable or non-finite it becomes
+                // NaN, and the point is still returned.
+                double ele = Double.NaN;
+                if (eleStr != null) {
+                    final Double parsedEle = NumberParser.toDoubleOrNull(eleStr);
+                    if (parsedEle != null && Math.abs(parsedEle) <= Double.MAX_VALUE) {
+                        ele = parsedEle;
+                    }
+                }
+                // Coordinate3D takes latitude first, while the text gives longitude first.
+                // "13.4,52.5,34" yields lat 52.5, lon 13.4, ele 34, with no time.
+                return new ParseResult(new Coordinate3D(lat, lon, ele), null);
+            }
+
+            case 20:
+                final MatchResult match = (MatchResult) value;
+                // Group 1 holds the attribute markup. Group 2 holds the body and may be absent, in
+                // which case it is treated as "".
+                final String markup = (String) ((StringList) match.getGroupValues()).get(1);
+                String body = (String) ListUtils.getOrNull(2, match.getGroupValues());
+                if (body == null) {
+                    body = "";
+                }
+
+                String latStr = TrackFileParser.attribute(markup, "lat");
+                if (latStr == null) {
+                    return null;
+                }
+
+                Double lat = NumberParser.toDoubleOrNull(latStr);
+                if (lat == null || !(Math.abs(lat) <= Double.MAX_VALUE) || !(-90.0 <= lat) || !(lat <= 90.0)) {
+                    return null;
+                }
+
+                double latDouble = lat;
+                // From here latStr and lat hold the longitude text and value.
+                latStr = TrackFileParser.attribute(markup, "lon");
+
+                if (latStr == null) {
+                    return null;
+                }
+
+                lat = NumberParser.toDoubleOrNull(latStr);
+                if (lat == null || !(Math.abs(lat) <= Double.MAX_VALUE) || !(-180.0 <= lat) || !(lat <= 180.0)) {
+                    return null;
+                }
+
+                double lon = lat;
+                // latStr now holds the elevation text. A missing or non-finite elevation becomes
+                // NaN.
+                latStr = TrackFileParser.element(body, "ele");
+                Double ele;
+                if (latStr != null) {
+                    ele = NumberParser.toDoubleOrNull(latStr);
+                } else {
+                    ele = null;
+                }
+                if (ele != null && !(Math.abs(ele) <= Double.MAX_VALUE)) {
+                    ele = null;
+                }
+
+                // The time element may be absent, in which case the result carries null.
+                String time = TrackFileParser.element(body, "time");
+                return new ParseResult(
+                    new Coordinate3D(
+                        latDouble, lon,
+                        ele != null ? ele : Double.NaN
+                    ), time
+                );
+            case 21:
+                final MatchResult match2 = (MatchResult) value;
+                return (String) ((StringList) match2.getGroupValues()).get(1);
+            case 22: {
+                final PlaybackController controller = (PlaybackController) value;
+                // The duration is read before and after the observed recalculation, so the seek
+                // state is touched only when the duration actually changed.
+                final long previousDuration = controller.totalDuration;
+                final StateObserver observer = controller.observer;
+                if (observer != null) {
+                    observer.observeReads(controller, Clock.ON_CHANGE, controller.recalculateDuration);
+                }
+                final long newDuration = controller.totalDuration;
+                if (previousDuration != newDuration) {
+                    final SeekState seekState = controller.seekState;
+                    if (seekState != null) {
+                        // Progress beyond the new duration ends the animations. Otherwise the seek
+                        // state adopts the new duration.
+                        if (seekState.progress > newDuration) {
+                            controller.endAnimations();
+                        } else {
+                            seekState.duration = newDuration;
+                            if (seekState.spec == null) {
+                                // Remaining fraction times total: with start 0.25 and total 1000,
+                                // specDuration becomes 750.
+                                seekState.specDuration = MathUtils.roundToLong((1.0 - seekState.start.get(0)) * controller.totalDuration);
+                            }
+                        }
+                    } else if (newDuration != 0L) {
+                        // This restart happens only when there is no seek state and the new
+                        // duration is non-zero.
+                        controller.restartAnimation();
+                    }
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 23:
+                return UnitObject.INSTANCE;
+            case 24: {
+                final DeviceModel dm = (DeviceModel) value;
+                return (String) dm.first + (String) dm.second;
+            }
+            case 25: {
+                final String logMessage = (String) value;
+                return "\"" + logMessage + "\"";
+            }
+            case 26: {
+                final TypeProjection projection = (TypeProjection) value;
+                final Variance variance = projection.variance;
+                // A null variance renders as the star projection "*".
+                if (variance == null) {
+                    return "*";
+                }
+                ListContent type = projection.type;
+                final String typeDesc = type instanceof ClassReference ? ((ClassReference) type).asString(true) : String.valueOf(type);
+
+                switch (variance.ordinal()) {
+                    case 0:
+                        return typeDesc;
+                    case 1:
+                        return "in ".concat(typeDesc);
+                    case 2:
+                        return "out ".concat(typeDesc);
+                    default:
+                        ErrorUtils.noBranchMatched();
+                        return null;
+                }
+            }
+            case 27: {
+                final DeviceModel pair = (DeviceModel) value;
+                String key = (String) pair.first;
+                Object groupId = pair.second;
+                // A null second value yields the key alone, so the result is "a=1" or just "a".
+                return groupId != null ? key + "=" + groupId : key;
+            }
+            case 28:
+                return UnitObject.INSTANCE;
+            default:
+                final ModelWrapper model = (ModelWrapper) value;
+                return model.content;
+        }
+    }
+
+    public SwitchFunction(final int caseId) {
+        this.caseId = caseId;
+    }
+}

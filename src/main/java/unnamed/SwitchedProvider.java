@@ -1,0 +1,260 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import com.lanlanix.litesurvey.shared.route.ProjectDetailTab;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import okhttp3.android.AndroidDns;
+
+/**
+ * A single no-argument factory whose result is picked by kind. Kinds 0 to 28 are explicit. Any
+ * other value falls through to the Settings route serializer.
+ */
+public final class SwitchedProvider implements Modifier2 {
+   public final int kind;
+   public SwitchedProvider(int i) {
+      this.kind = i;
+   }
+   @Override
+   public Object invoke() {
+      switch (this.kind) {
+         case 0:
+            // If nextInt returns 0 up to bound minus 1, the result is 65536 to 2147483647. The top
+            // case is 2147418111 + 65536 = Integer.MAX_VALUE, so it never overflows and never
+            // drops below 65536.
+            return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+         case 1: {
+            UUID uuid = UUID.randomUUID();
+            // Kind 1 yields the UUID as a String. Kinds 8 and 12 yield the UUID object itself, so
+            // callers cast differently.
+            return uuid.toString();
+         }
+         case 2: {
+            // the read only makes sure the holder class is initialized
+            PaddingSpec padding = IconDefaults.ContentPadding;
+            return DefaultValueHolder.VALUE;
+         }
+         // Kinds 3 to 7 serve as defaults for locals that must be provided. noLocalProvided is
+         // expected to throw, so reaching one means no provider was set.
+         case 3:
+            LocalsHelper.noLocalProvided("LocalConfiguration");
+            throw null;
+         case 4:
+            LocalsHelper.noLocalProvided("LocalContext");
+            throw null;
+         case 5:
+            LocalsHelper.noLocalProvided("LocalImageVectorCache");
+            throw null;
+         case 6:
+            LocalsHelper.noLocalProvided("LocalResourceIdCache");
+            throw null;
+         case 7:
+            LocalsHelper.noLocalProvided("LocalView");
+            throw null;
+         case 8:
+            return UUID.randomUUID();
+         case 9:
+            return AndroidDns.a();
+         case 10: {
+            // As with case 2, the unused read only forces class initialization before the constant
+            // is returned.
+            Scope2 scope = TestTagScopeHolder.defaultScope;
+            return "DEFAULT_TEST_TAG";
+         }
+         case 11: {
+            Scope2 scope = TestTagScopeHolder.defaultScope;
+            return Boolean.FALSE;
+         }
+         case 12:
+            return UUID.randomUUID();
+         case 13: {
+            Object current = MainUiDispatcher.main;
+            Choreographer choreographer;
+            // Choreographer.getInstance is per thread and needs a Looper. Off the main thread, the
+            // caller blocks until the main dispatcher fetches the main thread's instance.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+               choreographer = Choreographer.getInstance();
+            } else {
+               CoroutineContext3 context = Defaults4.defaultSettings;
+               choreographer = (Choreographer) ComposeHelpers.runBlockingWithContext(MainDispatchers.main, new FetchChoreographerBlock(2, null, 0));
+            }
+            // The handler is always bound to the main looper, whatever thread runs this.
+            Handler handler = ComposeSupport.handlerFor(Looper.getMainLooper());
+            MainUiDispatcher dispatcher = new MainUiDispatcher(choreographer, handler);
+            // The returned context carries both the dispatcher and its frame clock.
+            return ContextUtils.combine(dispatcher, dispatcher.frameClock);
+         }
+         case 14: {
+            RegistryEntry entry = EntryRegistry.current;
+            return UnitObject.INSTANCE;
+         }
+         case 15: {
+            Scope2 scope = ScopeDefaults.defaultScope;
+            return DefaultEntry.INSTANCE;
+         }
+         case 16: {
+            Scope2 scope = ScopeDefaults.defaultScope;
+            return MultiRoleConstants.fallback;
+         }
+         case 17: {
+            // Builds the polymorphic descriptor for the AppRoute base class.
+            BufferSource baseClass = TypeReferenceFactory.createKClass(RouteDefaults.class);
+            ClassRef[] subclasses = new ClassRef[]{
+               TypeReferenceFactory.createKClass(AboutRoute.class),
+               TypeReferenceFactory.createKClass(AntennaHeightRoute.class),
+               TypeReferenceFactory.createKClass(AntennaSettingsRoute.class),
+               TypeReferenceFactory.createKClass(DeviceInformation.class),
+               TypeReferenceFactory.createKClass(EditLayer.class),
+               TypeReferenceFactory.createKClass(EditNtripCommand.class),
+               TypeReferenceFactory.createKClass(EditParams.class),
+               TypeReferenceFactory.createKClass(Route.class),
+               TypeReferenceFactory.createKClass(GnssCorrections.class),
+               TypeReferenceFactory.createKClass(LanguageRoute.class),
+               TypeReferenceFactory.createKClass(MapMode.class),
+               TypeReferenceFactory.createKClass(MeasurementSettingsRoute.class),
+               TypeReferenceFactory.createKClass(NumberDisplayRoute.class),
+               TypeReferenceFactory.createKClass(NtripSettingsRoute.class),
+               TypeReferenceFactory.createKClass(Projects.class),
+               TypeReferenceFactory.createKClass(SatelliteInfo.class),
+               TypeReferenceFactory.createKClass(SelectLocation.class),
+               TypeReferenceFactory.createKClass(SelectParamsTemplate.class),
+               TypeReferenceFactory.createKClass(SettingsRoute.class),
+               TypeReferenceFactory.createKClass(TrackDetail.class)
+            };
+            // Object routes get a SingletonSerializer keyed by their serial name. Routes with data
+            // use their own serializer instances.
+            AboutRoute about = AboutRoute.INSTANCE;
+            Annotation[] aboutAnnotations = new Annotation[0];
+            SingletonSerializer aboutSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.About", about, aboutAnnotations);
+            AntennaHeightRoute antennaHeight = AntennaHeightRoute.INSTANCE;
+            Annotation[] antennaHeightAnnotations = new Annotation[0];
+            SingletonSerializer antennaHeightSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.AntennaHeight", antennaHeight, antennaHeightAnnotations);
+            DeviceInformation deviceInformation = DeviceInformation.INSTANCE;
+            Annotation[] deviceInformationAnnotations = new Annotation[0];
+            SingletonSerializer deviceInformationSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.DeviceInformation", deviceInformation, deviceInformationAnnotations);
+            GnssCorrections gnssCorrections = GnssCorrections.INSTANCE;
+            Annotation[] gnssCorrectionsAnnotations = new Annotation[0];
+            SingletonSerializer gnssCorrectionsSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.GnssCorrections", gnssCorrections, gnssCorrectionsAnnotations);
+            LanguageRoute language = LanguageRoute.INSTANCE;
+            Annotation[] languageAnnotations = new Annotation[0];
+            SingletonSerializer languageSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Language", language, languageAnnotations);
+            MapMode map = MapMode.INSTANCE;
+            Annotation[] mapAnnotations = new Annotation[0];
+            SingletonSerializer mapSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Map", map, mapAnnotations);
+            MeasurementSettingsRoute measurementSettings = MeasurementSettingsRoute.INSTANCE;
+            Annotation[] measurementSettingsAnnotations = new Annotation[0];
+            SingletonSerializer measurementSettingsSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.MeasurementSettings", measurementSettings, measurementSettingsAnnotations);
+            NumberDisplayRoute numberDisplay = NumberDisplayRoute.INSTANCE;
+            Annotation[] numberDisplayAnnotations = new Annotation[0];
+            SingletonSerializer numberDisplaySerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.NumberDisplay", numberDisplay, numberDisplayAnnotations);
+            Projects projects = Projects.INSTANCE;
+            Annotation[] projectsAnnotations = new Annotation[0];
+            SingletonSerializer projectsSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Projects", projects, projectsAnnotations);
+            SatelliteInfo satelliteInfo = SatelliteInfo.INSTANCE;
+            Annotation[] satelliteInfoAnnotations = new Annotation[0];
+            SingletonSerializer satelliteInfoSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.SatelliteInfo", satelliteInfo, satelliteInfoAnnotations);
+            SettingsRoute settings = SettingsRoute.INSTANCE;
+            Annotation[] settingsAnnotations = new Annotation[0];
+            SingletonSerializer settingsSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Settings", settings, settingsAnnotations);
+            // Pairs with subclasses by position. Adding, removing or reordering a route must touch
+            // both arrays at the same index.
+            ValueSerializer[] subclassSerializers = new ValueSerializer[]{
+               aboutSerializer,
+               antennaHeightSerializer,
+               AntennaSettingsSerializer.INSTANCE,
+               deviceInformationSerializer,
+               EditLayerSerializer.INSTANCE,
+               EditNtripCommandSerializer.INSTANCE,
+               EditParamsSerializer.INSTANCE,
+               RouteSerializer.INSTANCE,
+               gnssCorrectionsSerializer,
+               languageSerializer,
+               mapSerializer,
+               measurementSettingsSerializer,
+               numberDisplaySerializer,
+               ProjectDetailRouteSerializer.INSTANCE,
+               projectsSerializer,
+               satelliteInfoSerializer,
+               SelectLocationSerializer.INSTANCE,
+               SelectParamsTemplateSerializer.INSTANCE,
+               settingsSerializer,
+               TrackDetailSerializer.INSTANCE
+            };
+            Annotation[] routeAnnotations = new Annotation[0];
+            // The class annotation list is empty.
+            RouteDescriptor descriptor = new RouteDescriptor("com.lanlanix.litesurvey.shared.route.AppRoute", baseClass, subclasses, subclassSerializers);
+            List annotationList = Arrays.asList(routeAnnotations);
+            descriptor.classAnnotations = annotationList;
+            return descriptor;
+         }
+         case 18: {
+            // Kinds 18 to 28 and default hand out the single route serializers on their own. Their
+            // names must match the ones used in case 17.
+            AboutRoute about = AboutRoute.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.About", about, annotations);
+         }
+         case 19: {
+            AntennaHeightRoute antennaHeight = AntennaHeightRoute.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.AntennaHeight", antennaHeight, annotations);
+         }
+         case 20: {
+            DeviceInformation deviceInformation = DeviceInformation.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.DeviceInformation", deviceInformation, annotations);
+         }
+         case 21: {
+            GnssCorrections gnssCorrections = GnssCorrections.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.GnssCorrections", gnssCorrections, annotations);
+         }
+         case 22: {
+            LanguageRoute language = LanguageRoute.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Language", language, annotations);
+         }
+         case 23: {
+            MapMode map = MapMode.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Map", map, annotations);
+         }
+         case 24: {
+            MeasurementSettingsRoute measurementSettings = MeasurementSettingsRoute.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.MeasurementSettings", measurementSettings, annotations);
+         }
+         case 25: {
+            NumberDisplayRoute numberDisplay = NumberDisplayRoute.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.NumberDisplay", numberDisplay, annotations);
+         }
+         case 26:
+            // Kind 26 delegates to ProjectDetailTab's own serializer.
+            return ProjectDetailTab.Companion.serializer();
+         case 27: {
+            Projects projects = Projects.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Projects", projects, annotations);
+         }
+         case 28: {
+            SatelliteInfo satelliteInfo = SatelliteInfo.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.SatelliteInfo", satelliteInfo, annotations);
+         }
+         // Also reached for any kind above 28.
+         default: {
+            SettingsRoute settings = SettingsRoute.INSTANCE;
+            Annotation[] annotations = new Annotation[0];
+            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Settings", settings, annotations);
+         }
+      }
+   }
+}

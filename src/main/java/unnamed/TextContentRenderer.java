@@ -1,0 +1,96 @@
+/*
+ * Composable text-field content over a MutableValue that holds a String; kind picks one of three
+ * field layouts. Each branch reads the current text and uses a remembered StateSetterLambda as the
+ * change handler, so typing writes back to the same state. Each passes the brush's field colors
+ * and a fixed Spacing to CoroutineIntrinsics.textField. Kinds 0 and 1 fill the width, while the
+ * default branch passes no modifier and supplies PR_UiUtils2.lazyValueU.
+ */
+package unnamed;
+
+public final class TextContentRenderer implements Lambda2 {
+   public final int kind;
+   public final ButtonSpec brush;
+   public final MutableValue text;
+
+   public TextContentRenderer(int kind, ButtonSpec brush, MutableValue text) {
+      this.kind = kind;
+      this.brush = brush;
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Modifier3 base = Modifier3.COMPANION;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
+      switch (this.kind) {
+         case 0: {
+            UiComposer composer = (UiComposer) o;
+            int changed = (Integer) o1;
+            // Recomposition is skipped when the composer reports no change, which keeps the
+            // previously emitted field.
+            if (composer.shouldRender(1 & changed, (changed & 3) != 2)) {
+               String value = (String) this.text.getValue();
+               ComposeModifier modifier = SizeModifier.fillMaxWidth(base, 1.0F);
+               Spacing spacing = new Spacing(0, 0, 7, 119);
+               FieldColors colors = this.brush.colors;
+               // EMPTY marks a slot with nothing stored yet. The handler is created only in that
+               // case and stored, so later passes reuse the same lambda instead of allocating a
+               // new one.
+               Object onValueChange = composer.rememberedValue();
+               if (onValueChange == empty) {
+                  // The number passed to StateSetterLambda selects its behavior, and each kind
+                  // uses a different one (6, 5 and 26).
+                  onValueChange = new StateSetterLambda(this.text, 6);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               // Kind 0 differs from kind 1 by passing UiHelpers3.iconMedium and by its own
+               // trailing int arguments.
+               CoroutineIntrinsics.textField(value, (Lambda1) onValueChange, modifier, false, false, null, null, UiHelpers3.iconMedium, null, null, null, false, null, spacing, colors, true, 0, 0, null, null, composer, 12583344, 12779520, 8159096);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            UiComposer composer = (UiComposer) o;
+            int changed = (Integer) o1;
+            if (composer.shouldRender(1 & changed, (changed & 3) != 2)) {
+               String value = (String) this.text.getValue();
+               ComposeModifier modifier = SizeModifier.fillMaxWidth(base, 1.0F);
+               Spacing spacing = new Spacing(0, 0, 7, 119);
+               FieldColors colors = this.brush.colors;
+               Object onValueChange = composer.rememberedValue();
+               if (onValueChange == empty) {
+                  onValueChange = new StateSetterLambda(this.text, 5);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               CoroutineIntrinsics.textField(value, (Lambda1) onValueChange, modifier, false, false, null, null, null, null, null, null, false, null, spacing, colors, true, 0, 0, null, null, composer, 432, 12779520, 8159224);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            UiComposer composer = (UiComposer) o;
+            int changed = (Integer) o1;
+            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+               String value = (String) this.text.getValue();
+               Spacing spacing = new Spacing(0, 0, 7, 119);
+               FieldColors colors = this.brush.colors;
+               Object onValueChange = composer.rememberedValue();
+               if (onValueChange == empty) {
+                  onValueChange = new StateSetterLambda(this.text, 26);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               CoroutineIntrinsics.textField(value, (Lambda1) onValueChange, null, false, false, null, PR_UiUtils2.lazyValueU, null, null, null, null, false, null, spacing, colors, true, 0, 0, null, null, composer, 1572912, 12779520, 8159164);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

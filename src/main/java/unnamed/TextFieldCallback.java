@@ -1,0 +1,45 @@
+/*
+ * Restart callback for a composable row: when invoked with a Composer and an Integer, it redraws
+ * the captured text, selection flag, modifier, click action and content, and returns the shared
+ * unit instance.
+ */
+package unnamed;
+
+public final class TextFieldCallback implements SuspendFunction2 {
+    public final int kind;
+    public final String text;
+    public final boolean selected;
+    public final ComposeModifier modifier;
+    public final Modifier2 onClick;
+    public final Modifier4 content;
+
+    public TextFieldCallback(String text, boolean selected, ComposeModifier modifier, Modifier2 action, Modifier4 content, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = action;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // Kind 0 draws FlowMapper2.OptionItem and every other kind draws SetupScreensKt.ChoiceRow
+        // with the same arguments; both pass the fixed value spreadBits(24577) as flags, so the
+        // Integer argument is only null-checked.
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FlowMapper2.OptionItem(this.text, this.selected, this.modifier, this.onClick, this.content, composer, MediaUtil.spreadBits(24577));
+                return unitObject;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SetupScreensKt.ChoiceRow(this.text, this.selected, this.modifier, this.onClick, this.content, composer2, MediaUtil.spreadBits(24577));
+                return unitObject;
+        }
+    }
+}

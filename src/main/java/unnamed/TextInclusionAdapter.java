@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.text.Layout;
+
+public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
+    public final SceneLambda inclusionCheck;
+
+    public TextInclusionAdapter(SceneLambda inclusionCheck) {
+        this.inclusionCheck = inclusionCheck;
+    }
+
+    @Override
+    public boolean isSegmentInside(RectF segmentBounds, RectF lineBounds) {
+        // The lambda must return a Boolean. A null result throws NullPointerException on unboxing,
+        // and any other type throws ClassCastException.
+        Boolean result = (Boolean) this.inclusionCheck.invoke(segmentBounds, lineBounds);
+        return result;
+    }
+}

@@ -1,0 +1,772 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Composables for timeline entries, plus Bundle, saveable-state and intent helpers. timelineIcon
+ * caches the icon vector after it is first built.
+ */
+public abstract class TimelineUtils {
+   public static Icon2 timelineIcon;
+   public static Icon2 cachedIcon;
+
+   /**
+    * Draws one entry as a column: a header, a row of two labels, then two rows of two delta values
+    * each.
+    */
+   public static final void timelineEntryCard(TimelineEntry entry, Composer composer, int changedFlags) {
+      try {
+         NodeSetter setModifier = ComposeNodeSetters.setModifier;
+         NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+         NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         composer.startRestartGroup(-232932883);
+         // Bit 4 means the entry changed and bit 2 means it did not. The caller's changedFlags may
+         // already carry more bits.
+         int dirty = changedFlags | (composer.changed(entry) ? 4 : 2);
+         // The body is skipped only when bit 1 is clear and the low two bits read 2, meaning the
+         // entry was reported unchanged.
+         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int textDirection;
+            // Text direction 2 is used for Rtl layouts and 1 otherwise. It is passed into every
+            // text style below.
+            if (composer.consume(LocalKeys.layoutDirectionKey) == LayoutDirection.Rtl) {
+               textDirection = 2;
+            } else {
+               textDirection = 1;
+            }
+
+            DeltaValue delta = entry.delta;
+            boolean highlighted = entry.highlighted;
+            String amountText;
+            // Only a NumericDelta shows a number, truncated by longValue (12.7 shows as 12). Any
+            // other delta shows an em dash.
+            if (delta instanceof NumericDelta) {
+               composer.startReplaceGroup(1363907142);
+               amountText = ZipUtils.formatNumber(((Number)((NumericDelta)delta).value).longValue(), composer);
+               composer.endReplaceGroup(false);
+            } else {
+               composer.startReplaceGroup(1363958571);
+               amountText = "—";
+               composer.endReplaceGroup(false);
+            }
+
+            String unitSuffix = QualifierSets.wrap("(", CurrentDisplayFormatProperty.currentSnapshot.getCoordinateSystemName(), ")");
+            if (unitSuffix.length() != 0) {
+               // Drop invisible characters and isolate the text as left-to-right
+               Set invisible = CharSets.invisible;
+               StringBuilder builder = new StringBuilder();
+               for (int index = 0; index < unitSuffix.length(); index++) {
+                  char charAt = unitSuffix.charAt(index);
+                  if (!invisible.contains(charAt)) {
+                     builder.append(charAt);
+                  }
+               }
+
+               unitSuffix = QualifierSets.wrap("\u2066", builder.toString(), "\u2069");
+            }
+
+            // The third and fourth labels switch their resources on entry.highlighted. The first
+            // two labels are fixed.
+            String currentLabel = AnimatableValueDefaults.stringResource((StringResource)ValueConverters.converter64.getValue(), composer, 0);
+            String previousLabel = AnimatableValueDefaults.stringResource((StringResource)ValueConverters.converter67.getValue(), composer, 0);
+            String thirdLabel = AnimatableValueDefaults.stringResource(highlighted ? (StringResource)ValueConverters.converter63.getValue() : (StringResource)ValueConverters.converter62.getValue(), composer, 0);
+            String fourthLabel = AnimatableValueDefaults.stringResource(highlighted ? (StringResource)ValueConverters.converter66.getValue() : (StringResource)ValueConverters.converter65.getValue(), composer, 0);
+            Modifier3 companion = Modifier3.companion;
+            ComposeModifier columnModifier = DurationConverter.withPadding(SizeModifier.fillFraction(companion, 1.0F), 0.0F, 16.0F, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(CoroutineBluetoothUtils.topArrangement, TextTypography.startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ComposeModifier columnResolved = SdkUtils.resolveModifierGroup(composer, columnModifier);
+            NullChecks.companion.getClass();
+            // Every startNode here must be matched by an endReplaceGroup(true). There are four of
+            // each: the column and three rows.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            // A new layout node is created only on first insertion. Later passes reuse the
+            // existing node.
+            if (inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            GeneralUtils.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, columnResolved);
+            int number = entry.number;
+            // Throws NullPointerException if amountText is null.
+            amountText.getClass();
+            // The number 7 gives "#7". The string is then isolated as left-to-right, so "#" stays
+            // before the digits in Rtl text.
+            String numberText = "#" + number;
+            // This is always true, because numberText starts with "#".
+            if (numberText.length() != 0) {
+               Set invisible = CharSets.invisible;
+               StringBuilder builder = new StringBuilder();
+               for (int index = 0; index < numberText.length(); index++) {
+                  char charAt = numberText.charAt(index);
+                  if (!invisible.contains(charAt)) {
+                     builder.append(charAt);
+                  }
+               }
+
+               numberText = QualifierSets.wrap("\u2066", builder.toString(), "\u2069");
+            }
+
+            // The amount sits in a first-strong isolate (U+2068 to U+2069), so its own content
+            // decides its direction. An example result is "#7 · 1,234" with isolate marks around
+            // both parts.
+            String headerText = numberText + " · \u2068" + amountText + "\u2069";
+            ProvidableKey typographyKey = LocalTypography.key;
+            TextStyle headerStyle = TextStyle.copyWith(((TypographyTokens)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, null, 0L, textDirection, 0L, null, 16711679);
+            ProvidableKey colorsKey = LocalContent.key;
+            TextComposables.text(headerText, null, ((ThemeTokens)composer.consume(colorsKey)).surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, SizeModifier.heightBy(companion, 12.0F));
+            PaddingSpec rowArrangement = new PaddingSpec(16.0F, true, new Logger2(5));
+            VerticalAlignment verticalAlign = TextTypography.verticalAlign;
+            RowMeasurePolicy labelRowPolicy = RowMeasurer.rememberRowPolicy(rowArrangement, verticalAlign, composer, 6);
+            int labelRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
+            ComposeModifier labelRowModifier = SdkUtils.resolveModifierGroup(composer, companion);
+            NullChecks.companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
+            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, labelRowLocals);
+            GeneralUtils.applyCompositeKeyHash(labelRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, labelRowModifier);
+            String currentText = GeneralUtils.concatThree(currentLabel, " ", unitSuffix);
+            WeightedLayoutFactory rowScope = WeightedLayoutFactory.instance;
+            // Both texts in the row get weight 1, so each takes half the width.
+            ComposeModifier currentModifier = rowScope.weight(1.0F, true);
+            TextStyle currentStyle = TextStyle.copyWith(((TypographyTokens)composer.consume(typographyKey)).captionStyle, 0L, 0L, null, null, null, 0L, textDirection, 0L, null, 16711679);
+            TextComposables.text(currentText, currentModifier, ((ThemeTokens)composer.consume(colorsKey)).surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 131064);
+            String previousText = GeneralUtils.concatThree(previousLabel, " ", unitSuffix);
+            ComposeModifier previousModifier = rowScope.weight(1.0F, true);
+            TextStyle previousStyle = TextStyle.copyWith(((TypographyTokens)composer.consume(typographyKey)).captionStyle, 0L, 0L, null, null, null, 0L, textDirection, 0L, null, 16711679);
+            TextComposables.text(previousText, previousModifier, ((ThemeTokens)composer.consume(colorsKey)).surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, previousStyle, composer, 0, 0, 131064);
+            // Closes the label row node opened above.
+            composer.endReplaceGroup(true);
+            Spacers.spacer(composer, SizeModifier.heightBy(companion, 4.0F));
+            RowMeasurePolicy firstDetailRowPolicy = RowMeasurer.rememberRowPolicy(new PaddingSpec(16.0F, true, new Logger2(5)), verticalAlign, composer, 6);
+            int firstDetailRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap firstDetailRowLocals = composer.currentCompositionLocalMap();
+            ComposeModifier firstDetailRowModifier = SdkUtils.resolveModifierGroup(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, firstDetailRowPolicy);
+            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, firstDetailRowLocals);
+            GeneralUtils.applyCompositeKeyHash(firstDetailRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, firstDetailRowModifier);
+            // No prefix is passed, and defaultsMask 8 makes drawDeltaText use a null label. The
+            // first value is unsigned and the second is signed.
+            drawDeltaText(entry.detailOne, false, rowScope.weight(1.0F, true), null, composer, 48, 8);
+            drawDeltaText(entry.detailTwo, true, rowScope.weight(1.0F, true), null, composer, 48, 8);
+            composer.endReplaceGroup(true);
+            Spacers.spacer(composer, SizeModifier.heightBy(companion, 12.0F));
+            RowMeasurePolicy secondDetailRowPolicy = RowMeasurer.rememberRowPolicy(new PaddingSpec(16.0F, true, new Logger2(5)), verticalAlign, composer, 6);
+            int secondDetailRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap secondDetailRowLocals = composer.currentCompositionLocalMap();
+            ComposeModifier secondDetailRowModifier = SdkUtils.resolveModifierGroup(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, secondDetailRowPolicy);
+            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, secondDetailRowLocals);
+            GeneralUtils.applyCompositeKeyHash(secondDetailRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, secondDetailRowModifier);
+            // These two values are signed and carry the highlighted-dependent labels as prefixes.
+            // defaultsMask is 0, so the labels are used as given.
+            drawDeltaText(entry.detailThree, true, rowScope.weight(1.0F, true), thirdLabel, composer, 48, 0);
+            drawDeltaText(entry.detailFour, true, rowScope.weight(1.0F, true), fourthLabel, composer, 48, 0);
+            composer.endReplaceGroup(true);
+            // Closes the outer column node.
+            composer.endReplaceGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         ScopeUpdateScope scope = composer.endRestartGroup();
+         if (scope != null) {
+            // On recomposition, the same entry and the original changedFlags are replayed.
+            scope.updateBlock = new RestartLambda(entry, changedFlags, 28);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Shows the entries as a list with padding 20, 8, 20, 100. The enabled flag is forwarded to
+    * DomNodes.render.
+    */
+   public static final void timelineEntryList(List items, boolean enabled, Composer composer, int changedFlags) {
+      composer.startRestartGroup(-570632997);
+      int dirty;
+      // Bits 6 hold the caller's change state for items. When bit 8 is set, items are compared by
+      // instance rather than by equality.
+      if ((changedFlags & 6) == 0) {
+         dirty = (((changedFlags & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | changedFlags;
+      } else {
+         dirty = changedFlags;
+      }
+
+      if ((changedFlags & 48) == 0) {
+         dirty |= (composer.changed(enabled) ? 32 : 16);
+      }
+
+      // The call is skipped only when both items (bits 2) and enabled (bits 16) are reported
+      // unchanged: dirty & 19 == 18.
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         ComposeModifier modifier = SizeModifier.fillFraction(Modifier3.companion, 1.0F);
+         PaddingValues padding = new PaddingValues(20.0F, 8.0F, 20.0F, 100.0F);
+         // The item content lambda is rebuilt only when items changed or no lambda is remembered
+         // yet.
+         boolean itemsChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(items);
+         Object content = composer.rememberedValue();
+         if (itemsChanged || content == ComposerSentinels.empty) {
+            content = new ItemIndexLookupLambda(items, 3);
+            composer.updateRememberedValue(content);
+         }
+
+         // dirty << 18 moves the enabled bits 16/32/64 up to 0x400000 to 0x1000000. For example,
+         // 32 becomes 0x800000.
+         DomNodes.render(modifier, null, padding, null, null, null, enabled, null, (Action2)content, composer, 0x1c00000 & dirty << 18 | 6, 378);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ItemListLambda(items, enabled, changedFlags, 3);
+      }
+   }
+
+   /**
+    * Draws a delta value, with an optional prefix label. Bit 8 of defaultsMask means the prefix
+    * was left at its default, which is null.
+    */
+   public static final void drawDeltaText(DeltaValue delta, boolean signed, ComposeModifier modifier, String prefix, Composer composer, int changedFlags, int defaultsMask) {
+      try {
+         composer.startRestartGroup(323584686);
+         // The signed parameter's change bits (16/32) come only from changedFlags. Both callers
+         // pass 48.
+         int dirty = changedFlags | (composer.changed(delta) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
+         int prefixDefault = defaultsMask & 8;
+         int dirtyWithPrefix;
+         String label;
+         if (prefixDefault != 0) {
+            dirtyWithPrefix = dirty | 3072;
+            label = prefix;
+         } else {
+            label = prefix;
+            dirtyWithPrefix = dirty | (composer.changed(prefix) ? 2048 : 1024);
+         }
+
+         // 1171 masks bit 1 plus the unchanged bits of delta (2), signed (16), modifier (128) and
+         // prefix (1024). The value 1170 means all four are unchanged.
+         if (composer.shouldExecute(dirtyWithPrefix & 1, (dirtyWithPrefix & 1171) != 1170)) {
+            NumericDelta numeric = null;
+            // A defaulted prefix is always treated as null, whatever value was passed.
+            if (prefixDefault != 0) {
+               label = null;
+            }
+
+            int textDirection;
+            if (composer.consume(LocalKeys.layoutDirectionKey) == LayoutDirection.Rtl) {
+               textDirection = 2;
+            } else {
+               textDirection = 1;
+            }
+
+            String description;
+            // MissingDelta, IncreaseDelta, NeutralDelta and UnknownDelta each get a resource
+            // label, with Neutral and Unknown sharing one. A NumericDelta gets no description. Any
+            // other type throws.
+            if (delta.equals(MissingDelta.instance)) {
+               composer.startReplaceGroup(1727247642);
+               description = AnimatableValueDefaults.stringResource((StringResource)DeltaResources.missingLabel.getValue(), composer, 0);
+               composer.endReplaceGroup(false);
+            } else if (delta instanceof IncreaseDelta) {
+               composer.startReplaceGroup(1727250085);
+               description = AnimatableValueDefaults.stringResource((StringResource)DeltaResources.increaseLabel.getValue(), composer, 0);
+               composer.endReplaceGroup(false);
+            } else if (!delta.equals(NeutralDelta.instance) && !delta.equals(UnknownDelta.instance)) {
+               if (!(delta instanceof NumericDelta)) {
+                  throw ScopeFacade.unexpectedValue(1727246541, composer, false);
+               }
+
+               composer.startReplaceGroup(2005334959);
+               composer.endReplaceGroup(false);
+               description = null;
+            } else {
+               composer.startReplaceGroup(1727253630);
+               description = AnimatableValueDefaults.stringResource((StringResource)DeltaResources.neutralLabel.getValue(), composer, 0);
+               composer.endReplaceGroup(false);
+            }
+
+            boolean hasLabel;
+            if (label != null) {
+               hasLabel = true;
+            } else {
+               hasLabel = false;
+            }
+
+            CoordinateFormatter formatter = CurrentDisplayFormatProperty.currentSnapshot;
+            formatter.getClass();
+            boolean isNumeric = delta instanceof NumericDelta;
+            if (isNumeric) {
+               numeric = (NumericDelta)delta;
+            }
+
+            String text;
+            if (numeric != null) {
+               double amount = ((Number)numeric.value).doubleValue();
+               // This test fails for NaN and for infinities, which are then shown as an em dash.
+               if (Math.abs(amount) <= Double.MAX_VALUE) {
+                  String sign;
+                  // A sign is added only when signed and the amount is nonzero; -0.0 also gets no
+                  // sign. For example, -3.5 gives "−" (U+2212) followed by the formatted 3.5.
+                  if (signed && amount != 0.0D) {
+                     if (amount < 0.0D) {
+                        sign = "\u2212";
+                     } else {
+                        sign = "+";
+                     }
+                  } else {
+                     sign = "";
+                  }
+
+                  text = sign.concat(formatter.formatDecimal(Math.abs(amount), false));
+                  // With a label, the number is joined with the coordinate system name. Without
+                  // one, it is isolated as left-to-right.
+                  if (hasLabel) {
+                     text = CoroutineBluetoothUtils.joinBidiText(text, formatter.getCoordinateSystemName());
+                  } else if (text.length() != 0) {
+                     Set invisible = CharSets.invisible;
+                     StringBuilder builder = new StringBuilder();
+                     for (int index = 0; index < text.length(); index++) {
+                        char charAt = text.charAt(index);
+                        if (!invisible.contains(charAt)) {
+                           builder.append(charAt);
+                        }
+                     }
+
+                     text = QualifierSets.wrap("\u2066", builder.toString(), "\u2069");
+                  }
+               } else {
+                  text = "—";
+               }
+            } else {
+               text = "—";
+            }
+
+            if (label != null) {
+               text = GeneralUtils.concatThree(label, " ", text);
+            }
+
+            // The semantics action is rebuilt only when description changes.
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
+            if (descriptionChanged || semantics == ComposerSentinels.empty) {
+               semantics = new LabelLambda(description, 14);
+               composer.updateRememberedValue(semantics);
+            }
+
+            ComposeModifier labeledModifier = ModifierUtils.withAction(modifier, false, (Action2)semantics);
+            TextStyle style;
+            if (label == null) {
+               composer.startReplaceGroup(2005606303);
+               style = TextStyle.copyWith(((TypographyTokens)composer.consume(LocalTypography.key)).valueStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, textDirection, 0L, null, 16711675);
+               composer.endReplaceGroup(false);
+            } else {
+               composer.startReplaceGroup(2005727172);
+               style = TextStyle.copyWith(((TypographyTokens)composer.consume(LocalTypography.key)).detailStyle, 0L, 0L, null, null, null, 0L, textDirection, 0L, null, 16711679);
+               composer.endReplaceGroup(false);
+            }
+
+            long color;
+            // IncreaseDelta is checked first, so it always uses the accent color. An unlabelled
+            // numeric value is muted. Everything else uses the surface color.
+            if (delta instanceof IncreaseDelta) {
+               composer.startReplaceGroup(1727274003);
+               color = ((ThemeTokens)composer.consume(LocalContent.key)).accentColor;
+               composer.endReplaceGroup(false);
+            } else if (label == null && isNumeric) {
+               composer.startReplaceGroup(1727278615);
+               color = ((ThemeTokens)composer.consume(LocalContent.key)).mutedColor;
+               composer.endReplaceGroup(false);
+            } else {
+               composer.startReplaceGroup(1727276894);
+               color = ((ThemeTokens)composer.consume(LocalContent.key)).surfaceColor;
+               composer.endReplaceGroup(false);
+            }
+
+            TextComposables.text(text, labeledModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         ScopeUpdateScope scope = composer.endRestartGroup();
+         if (scope != null) {
+            // defaultsMask is carried into the restart, so a defaulted prefix is nulled again.
+            scope.updateBlock = new DeltaTextRestartLambda(delta, signed, modifier, label, changedFlags, defaultsMask);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Copies every name of the state into a map with encoded keys and values. A null value list
+    * becomes an empty list.
+    */
+   public static final SavedMap bundleToMap(SavedState state) {
+      state.getClass();
+      MapBuilder builder = new MapBuilder(1);
+      for (String name : (Set<String>)state.names()) {
+         List values = state.get(name);
+         if (values == null) {
+            values = EmptyLists.instance;
+         }
+
+         String encodedName = Strings2.encode(0, 0, name, 15);
+         Iterable iterable = values;
+         ArrayList encodedValues = new ArrayList<>(CollectionUtils2.sizeOf(iterable, 10));
+         for (String value : (Iterable<String>)iterable) {
+            encodedValues.add(Strings2.encode(0, 0, value, 11));
+         }
+
+         builder.put(encodedName, encodedValues);
+      }
+
+      return builder.build();
+   }
+
+   public static final String unsavableMessage(Object value) {
+      return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+   }
+
+   /**
+    * Returns the int stored under key. A missing key, or a value that is not an int, reaches
+    * fail(key). If fail returns, "throw null" raises NullPointerException, so the method never
+    * returns normally.
+    */
+   public static final int getIntOrThrow(Bundle bundle, String key) {
+      key.getClass();
+      int value = bundle.getInt(key, Integer.MIN_VALUE);
+      // A stored Integer.MIN_VALUE is told apart from a missing key by a second lookup
+      if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+         SingletonSets.fail(key);
+         throw null;
+      } else {
+         return value;
+      }
+   }
+
+   public static final Bundle getBundleOrThrow(Bundle bundle, String key) {
+      Bundle value = bundle.getBundle(key);
+      if (value == null) {
+         SingletonSets.fail(key);
+         throw null;
+      } else {
+         return value;
+      }
+   }
+
+   /**
+    * On SDK 34 and later, the typed lookup is used with Bundle as the item class. Earlier versions
+    * use the untyped lookup.
+    */
+   public static final ArrayList getParcelableListOrThrow(Bundle bundle, String key) {
+      Class itemClass = DomNodes.toJavaClass(TypeReferenceFactory.createKClass(Bundle.class));
+      ArrayList list;
+      if (Build.VERSION.SDK_INT >= 34) {
+         list = BundleApi34.getParcelableArrayList(bundle, key, itemClass);
+      } else {
+         list = bundle.getParcelableArrayList(key);
+      }
+
+      if (list == null) {
+         SingletonSets.fail(key);
+         throw null;
+      } else {
+         return list;
+      }
+   }
+
+   public static final String getStringOrThrow(Bundle bundle, String key) {
+      key.getClass();
+      String value = bundle.getString(key);
+      if (value == null) {
+         SingletonSets.fail(key);
+         throw null;
+      } else {
+         return value;
+      }
+   }
+
+   public static final String[] getStringArrayOrThrow(Bundle bundle, String key) {
+      key.getClass();
+      String[] value = bundle.getStringArray(key);
+      if (value == null) {
+         SingletonSets.fail(key);
+         throw null;
+      } else {
+         return value;
+      }
+   }
+
+   /**
+    * The vector is built on the first call and reused afterwards. The viewport is 24 by 24.
+    */
+   public static final Icon2 getTimelineIcon() {
+      Icon2 cached = timelineIcon;
+      if (cached != null) {
+         return cached;
+      } else {
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         int fillType = PathDefaults.fillType;
+         SolidColorBrush brush = new SolidColorBrush(FadeValue.fill);
+         PathBuilder path = QualifierSets.newPath(23.0F, 8.0F);
+         path.quadTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+         path.quadTo(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
+         path.lineTo(-3.56F, 3.55F);
+         path.cubicTo(16.98F, 13.64F, 17.0F, 13.82F, 17.0F, 14.0F);
+         path.quadTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+         path.relativeCubicTo(-2.0F, -0.9F, -2.0F, -2.0F);
+         path.quadTo(0.0F, -0.18F, 0.02F, -0.36F, 0.07F, -0.52F);
+         path.lineTo(-2.55F, -2.55F);
+         path.cubicTo(10.36F, 10.98F, 10.18F, 11.0F, 10.0F, 11.0F);
+         path.relativeCubicTo(-0.36F, -0.02F, -0.52F, -0.07F);
+         path.lineTo(-4.55F, 4.56F);
+         path.cubicTo(4.98F, 15.65F, 5.0F, 15.82F, 5.0F, 16.0F);
+         path.quadTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+         path.relativeCubicTo(-2.0F, -0.9F, -2.0F, -2.0F);
+         path.relativeCubicTo(0.9F, -2.0F, 2.0F, -2.0F);
+         path.quadTo(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
+         path.lineTo(4.56F, -4.55F);
+         path.cubicTo(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
+         path.quadTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+         path.relativeCubicTo(2.0F, 0.9F, 2.0F, 2.0F);
+         path.quadTo(0.0F, 0.18F, -0.02F, 0.36F, -0.07F, 0.52F);
+         path.lineTo(2.55F, 2.55F);
+         path.cubicTo(14.64F, 12.02F, 14.82F, 12.0F, 15.0F, 12.0F);
+         path.relativeCubicTo(0.36F, 0.02F, 0.52F, 0.07F);
+         path.lineTo(3.55F, -3.56F);
+         path.cubicTo(19.02F, 8.35F, 19.0F, 8.18F, 19.0F, 8.0F);
+         path.quadTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+         path.relativeQuadTo(23.0F, 6.9F, 23.0F, 8.0F);
+         path.close();
+         ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F);
+         return timelineIcon = builder.build();
+      }
+   }
+
+   /**
+    * A null kind or mapped value 1 gives true. Values 2 and 3 give false. Any other value is
+    * treated as unreachable.
+    */
+   public static final boolean isPrimaryKind(ItemKind kind) {
+      int mapped;
+      if (kind == null) {
+         mapped = -1;
+      } else {
+         mapped = ItemKindSwitchMap.$SwitchMap$unnamed$ItemKind[kind.ordinal()];
+      }
+
+      boolean result = true;
+      if (mapped != -1 && mapped != 1) {
+         result = false;
+         if (mapped != 2 && mapped != 3) {
+            ErrorUtils.throwUnreachable();
+         }
+      }
+
+      return result;
+   }
+
+   /**
+    * Returns true only for a key that is present with a null value. A missing key gives false.
+    */
+   public static final boolean isNull(Bundle bundle, String key) {
+      key.getClass();
+      boolean result;
+      if (bundle.containsKey(key) && bundle.get(key) == null) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public static final MutableState rememberSavedArray(Object[] inputs, Modifier2 init, Composer composer, int changedFlags) {
+      // Arrays.copyOf makes a shallow copy, so later changes to the caller's array do not affect
+      // the input comparison.
+      Object[] copiedInputs = Arrays.copyOf(inputs, inputs.length);
+      ServiceFactory save = new ServiceFactory(29);
+      ValueHolder restore = new ValueHolder(8);
+      // Shifting by 3 moves flag bits 128 to 512 into 1024 to 4096. For example, 128 becomes 1024.
+      return (MutableState)rememberSaveable2(copiedInputs, new TextBoundaries(save, restore, 6), init, composer, changedFlags << 3 & 7168 | 384);
+   }
+
+   public static final Object rememberSavedValue(Object[] inputs, Modifier2 init, Composer composer, int changedFlags) {
+      // Shifting by 6 moves bits 16 to 64 into 1024 to 4096. For example, 16 becomes 1024.
+      return rememberSaveable2(Arrays.copyOf(inputs, inputs.length), FlowMapper2.DEFAULT_SAVER, init, composer, changedFlags << 6 & 7168 | 384);
+   }
+
+   public static final Object rememberSaveable2(Object[] inputs, ValueSaver saver, Modifier2 init, Composer composer, int changedFlags) {
+      long keyHash = composer.compositeKeyHash;
+      RadixChecks.checkRadix(36);
+      // The key is the composite key hash in base 36. For example, 1295 gives "zz", and a negative
+      // hash gets a leading "-".
+      String key = Long.toString(keyHash, 36);
+      key.getClass();
+      saver.getClass();
+      SaveableRegistry registry = (SaveableRegistry)composer.consume(LocalSaveableRegistryKeys.key);
+      Object remembered = composer.rememberedValue();
+      Object value = null;
+      EmptySentinel empty = ComposerSentinels.empty;
+      // On first composition, a value restored from the registry under key is used when present.
+      // Otherwise init supplies the value.
+      if (remembered == empty) {
+         Object restored;
+         Object restoredValue;
+         if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+            restoredValue = saver.restore(restored);
+         } else {
+            restoredValue = null;
+         }
+
+         Object initial = restoredValue == null ? init.invoke() : restoredValue;
+         SavedHolder created = new SavedHolder(saver, registry, key, initial, inputs);
+         composer.updateRememberedValue(created);
+         remembered = created;
+      }
+
+      SavedHolder holder = (SavedHolder)remembered;
+      // The held value is reused only while the inputs match the saved inputs element by element.
+      // If they differ, or the held value is null, init runs again.
+      if (Arrays.equals(inputs, holder.savedInputs)) {
+         value = holder.value;
+      }
+
+      if (value == null) {
+         value = init.invoke();
+      }
+
+      // The non-short-circuit "|" makes every changed and changedInstance call run on each pass.
+      // Saver flag bits 0 or 64 compare the saver, 32 forces a change, and 16 or 48 skip it.
+      boolean changed = composer.changedInstance(holder) | ((changedFlags & 112 ^ 48) > 32 && composer.changedInstance(saver) || (changedFlags & 48) == 32) | composer.changedInstance(registry) | composer.changed(key)
+            | composer.changedInstance(value) | composer.changedInstance(inputs);
+      Object effect = composer.rememberedValue();
+      Object result;
+      if (!changed && effect != empty) {
+         result = value;
+      } else {
+         // A new effect records the current holder, saver, registry, key, value and inputs
+         // whenever anything changed.
+         RestoreEffect restoreEffect = new RestoreEffect(holder, saver, registry, key, result = value, inputs, 1);
+         composer.updateRememberedValue(restoreEffect);
+         effect = restoreEffect;
+      }
+
+      Effects.sideEffect((Modifier2)effect, composer);
+      return result;
+   }
+
+   public static final Object rememberSaveableWith(Object[] inputs, ValueSaver saver, Modifier2 init, Composer composer, int changedFlags) {
+      return rememberSaveable2(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changedFlags << 3 & 7168 | 384);
+   }
+
+   /**
+    * On SDK 34 and later, the intent is sent with an options bundle, and a CanceledException is
+    * logged. On earlier versions, the exception propagates.
+    */
+   public static void sendPendingIntent(PendingIntent intent) {
+      try {
+         int sdkInt = Build.VERSION.SDK_INT;
+         if (sdkInt >= 34) {
+            try {
+               ActivityOptions options = ActivityOptions.makeBasic();
+               if (sdkInt >= 36) {
+                  ActivityOptionsHelper.applyV36(options);
+               } else {
+                  ActivityOptionsHelper.applyV34(options);
+               }
+
+               intent.send(options.toBundle());
+               return;
+            } catch (PendingIntent.CanceledException e) {
+               Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+               return;
+            }
+         }
+
+         intent.send();
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Waits at most 30 seconds in total for the latch to reach zero. Interrupts are absorbed and
+    * restored when the method exits.
+    */
+   public static boolean awaitThirtySeconds(CountDownLatch latch) {
+      boolean interrupted = false;
+      try {
+         long start = System.nanoTime();
+         long remaining = 30000000000L;
+         long deadline = start + 30000000000L;
+         while (true) {
+            try {
+               return latch.await(remaining, TimeUnit.NANOSECONDS);
+            } catch (InterruptedException e) {
+               interrupted = true;
+               // The wait resumes with the time left until a fixed deadline. An interrupt after 10
+               // s leaves about 20 s. Once the deadline has passed, await returns at once.
+               remaining = deadline - System.nanoTime();
+            }
+         }
+      } finally {
+         if (interrupted) {
+            Thread.currentThread().interrupt();
+         }
+      }
+   }
+
+   // Rethrows any throwable, checked ones included, without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

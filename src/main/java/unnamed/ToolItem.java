@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ToolItem {
+  /**
+   * Companion refers to the single ToolItemCompanion instance.
+   */
+  ToolItemCompanion Companion = ToolItemCompanion.INSTANCE;
+
+  String getId();
+
+  StringResource getLabel();
+
+  Icon2 getIcon();
+}

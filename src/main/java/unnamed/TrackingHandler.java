@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SerializerBase.
+ */
+public interface TrackingHandler extends SerializerBase {
+}

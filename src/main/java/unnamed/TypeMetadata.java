@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Defaults: no type-level annotations, not inline, not deprecated. Implementations override these
+ * only when they differ.
+ */
+public interface TypeMetadata {
+    default List getAnnotations() {
+        return EmptyList.INSTANCE;
+    }
+
+    TypeMetadata getChildAt(int i);
+
+    int getCount();
+
+    TypeDescriptor getDescriptor();
+
+    String getName();
+
+    String getNameAt(int i);
+
+    int findIndex(String str);
+
+    List getAnnotationsAt(int i);
+
+    boolean isNullableAt(int i);
+
+    default boolean isInline() {
+        return false;
+    }
+
+    default boolean isDeprecated() {
+        return false;
+    }
+}

@@ -1,0 +1,2693 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.DashPathEffect;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
+import android.os.Build;
+import android.text.format.DateFormat;
+import android.util.Rational;
+import android.util.Size;
+
+import androidx.camera.core.ImageProcessingUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Static helpers for imaging, geometry, map bounds, location fields and composable UI, plus
+ * abstract operations that subclasses implement.
+ */
+public abstract class UiUtils2
+{
+    /**
+     * Filled lazily by getCloseIcon without locking.
+     */
+    public static Icon2 closeIconCache;
+    /**
+     * Volatile for the double-checked creation in loadKeyStore.
+     */
+    public static volatile KeyStoreHolder keyStoreInstance;
+    public static volatile String emptyText = "";
+    public final static double[] unitXVector = {1.0, 0.0, 0.0};
+    public final static double[] unitYVector = {0.0, 1.0, 0.0};
+    public final static Modifier4 lazyValueD;
+    public final static Modifier4 lazyValueE;
+    public final static Modifier4 lazyValueF;
+    public final static Modifier4 lazyValueG;
+    public final static Modifier4 lazyValueH;
+    public final static Modifier4 lazyValueI;
+    public final static Modifier4 lazyValueJ;
+    public final static Modifier4 lazyValueK;
+    public final static Modifier4 lazyValueL;
+    public final static Modifier4 lazyValueM;
+    public final static Modifier4 lazyValueN;
+    public final static Modifier4 lazyValueO;
+    public final static Modifier4 lazyValueP;
+    public final static Modifier4 lazyValueQ;
+    public final static Modifier4 lazyValueR;
+    public final static Modifier4 lazyValueS;
+    public final static Modifier4 lazyValueT;
+    public final static Modifier4 lazyValueU;
+    public final static Modifier4 lazyValueV;
+    public final static Modifier4 lazyValueW;
+    public final static Modifier4 lazyValueX;
+    public final static Object lockObject;
+    public final static FieldContext littleEndianOrder;
+    public final static byte[] gifSignatureBytes;
+    public final static double[] cieWeightsC;
+    public final static double[] cieWeightsD;
+    public final static double[] cieWeightsE;
+    public final static double[] cieWeightsF;
+    public final static SharedHolder sharedHelper;
+
+    static {
+        ComposableLambdasFirst first24 = new ComposableLambdasFirst(24);
+        lazyValueD = new Modifier4(first24, false, 440137979);
+        ComposableLambdasFirst first26 = new ComposableLambdasFirst(26);
+        lazyValueE = new Modifier4(first26, false, 1201606750);
+        ComposableLambdasFirst first27 = new ComposableLambdasFirst(27);
+        lazyValueF = new Modifier4(first27, false, -203584928);
+        ComposableLambdasSecond second5 = new ComposableLambdasSecond(5);
+        lazyValueG = new Modifier4(second5, false, -936663067);
+        ComposableLambdasSecond second6 = new ComposableLambdasSecond(6);
+        lazyValueH = new Modifier4(second6, false, -1639258906);
+        ComposableLambdasSecond second7 = new ComposableLambdasSecond(7);
+        lazyValueI = new Modifier4(second7, false, 1623548251);
+        ComposableLambdasSecond second8 = new ComposableLambdasSecond(8);
+        lazyValueJ = new Modifier4(second8, false, -206360863);
+        ComposableLambdasSecond second9 = new ComposableLambdasSecond(9);
+        lazyValueK = new Modifier4(second9, false, -220203255);
+        ComposableLambdasSecond second11 = new ComposableLambdasSecond(11);
+        lazyValueL = new Modifier4(second11, false, 383163198);
+        ComposableLambdasSecond second3 = new ComposableLambdasSecond(3);
+        lazyValueM = new Modifier4(second3, false, 1880167420);
+        ComposableLambdasSecond second10 = new ComposableLambdasSecond(10);
+        lazyValueN = new Modifier4(second10, false, 72695973);
+        ComposableLambdasSecond second12 = new ComposableLambdasSecond(12);
+        lazyValueO = new Modifier4(second12, false, -1615267544);
+        ComposableLambdasSecond second13 = new ComposableLambdasSecond(13);
+        lazyValueP = new Modifier4(second13, false, 1353456128);
+        ComposableLambdasSecond second14 = new ComposableLambdasSecond(14);
+        lazyValueQ = new Modifier4(second14, false, -573486397);
+        ComposableLambdasFirst first28 = new ComposableLambdasFirst(28);
+        lazyValueR = new Modifier4(first28, false, 1333570039);
+        ComposableLambdasFirst first29 = new ComposableLambdasFirst(29);
+        lazyValueS = new Modifier4(first29, false, 612650617);
+        ComposableLambdasSecond second15 = new ComposableLambdasSecond(15);
+        lazyValueT = new Modifier4(second15, false, -120916418);
+        ComposableLambdasSecond second16 = new ComposableLambdasSecond(16);
+        lazyValueU = new Modifier4(second16, false, -1318326631);
+        ComposableLambdasThird third0 = new ComposableLambdasThird(0);
+        lazyValueV = new Modifier4(third0, false, 626192814);
+        ComposableLambdasFirst first25 = new ComposableLambdasFirst(25);
+        lazyValueW = new Modifier4(first25, false, -687637072);
+        ComposableLambdasSecond second4 = new ComposableLambdasSecond(4);
+        lazyValueX = new Modifier4(second4, false, -1270921163);
+        lockObject = new Object();
+        littleEndianOrder = FieldContext.LITTLE_ENDIAN;
+        gifSignatureBytes = new byte[]{71, 73, 70};
+        cieWeightsC = new double[]{-0.01145, 0.06131, 0.13166};
+        cieWeightsD = new double[]{-0.03311, 0.0, 0.05994};
+        cieWeightsE = new double[]{0.0, 0.0, 0.032};
+        cieWeightsF = new double[]{0.01814, -0.08334, 0.03344};
+        sharedHelper = new SharedHolder();
+    }
+
+    // Orders packed values: primary-flagged first, then by value; among non-negative equal ranks, secondary-flagged first.
+    public static final int compareFlaggedValues(long first, long second) {
+        // Bit 0 of a packed value is the primary flag and bit 1 the secondary flag. The high 32
+        // bits hold a float; see unpackValue.
+        boolean firstPrimary = isPrimaryFlag(first);
+        if (firstPrimary != isPrimaryFlag(second)) {
+            if (firstPrimary) {
+                return -1;
+            }
+            return 1;
+        }
+        // Math.signum of NaN is NaN, which casts to 0. So NaN values, and infinity minus infinity,
+        // compare as equal.
+        int sign = (int) Math.signum(unpackValue(first) - unpackValue(second));
+        // When both values are non-negative and the secondary flags differ, the flag decides even
+        // if the values differ: (5, secondary) sorts before (1, not secondary). If either value is
+        // negative the secondary flag is ignored and the plain value order stands.
+        if (Math.min(unpackValue(first), unpackValue(second)) < 0.0F || isSecondaryFlag(first) == isSecondaryFlag(second)) {
+            return sign;
+        }
+        if (isSecondaryFlag(first)) {
+            return -1;
+        }
+        return 1;
+    }
+
+    /**
+     * Returns the largest rectangle of the given ratio centred in size. A null, non-positive or
+     * NaN ratio logs a warning and returns null.
+     */
+    public static Rect computeAspectCropRect(Rational ratio, Size size) {
+        if (ratio != null && ratio.floatValue() > 0.0F && !ratio.isNaN()) {
+            int width = size.getWidth();
+            int height = size.getHeight();
+            float widthF = width;
+            float heightF = height;
+            int numerator = ratio.getNumerator();
+            int denominator = ratio.getDenominator();
+            float ratioValue = ratio.floatValue();
+            float sizeRatio = widthF / heightF;
+            int left = 0;
+            int top;
+            // A wider ratio keeps the full width and trims top and bottom. 4000×3000 at 16:9 gives
+            // height round(4000 / 16 × 9) = 2250 and top 375, so Rect(0, 375, 4000, 2625).
+            if (ratioValue > sizeRatio) {
+                int round = Math.round(widthF / numerator * denominator);
+                // Integer division floors, so an odd leftover puts the extra pixel at the bottom
+                // here and at the right in the other branch.
+                top = (height - round) / 2;
+                height = round;
+            } else {
+                // Otherwise the full height is kept and the sides are trimmed: 4000×3000 at 1:1
+                // gives width 3000 and left 500.
+                int round = Math.round(heightF / denominator * numerator);
+                left = (width - round) / 2;
+                width = round;
+                top = 0;
+            }
+            return new Rect(left, top, width + left, height + top);
+        }
+        UiKit.logWarning("ImageUtil", "Invalid view ratio.");
+        return null;
+    }
+
+    /**
+     * Collapses each run of FixedStop entries into one FixedStop with the summed size and passes
+     * other stops through in order. A run summing to zero or less is dropped. Example: [Fixed 2,
+     * Fixed 3, Dash, Fixed 0, Dot] becomes [Fixed 5, Dash, Dot]. An empty list gives an empty
+     * result.
+     */
+    public static final WeightList mergeAdjacentWeights(List specs) {
+        WeightList result = ListFactory.newList();
+        float accumulated = 0.0F;
+        Iterator iterator = specs.iterator();
+
+        // The outer loop body runs once; its return is the only exit.
+        while(true) {
+            while(iterator.hasNext()) {
+                StopSpec stop = (StopSpec)iterator.next();
+                if (stop instanceof FixedStop) {
+                    accumulated += ((FixedStop)stop).size;
+                } else {
+                    if (accumulated > 0.0F) {
+                        result.add(new FixedStop(accumulated));
+                    }
+                    accumulated = 0.0F;
+                    result.add(stop);
+                }
+            }
+
+            if (accumulated > 0.0F) {
+                result.add(new FixedStop(accumulated));
+            }
+
+            return ListFactory.build(result);
+        }
+    }
+
+    /**
+     * Computes cos φ / √(1 − (e·sin φ)²) with the latitude in radians. With e = 0 this is cos φ,
+     * and φ = 0 gives 1.
+     */
+    public static double conicScaleFactor(double latRad, double eccentricity) {
+        return Math.cos(latRad) / Math.sqrt(1.0D - Math.pow(Math.sin(latRad) * eccentricity, 2.0D));
+    }
+
+    /**
+     * Computes tan(π/4 − φ/2) / ((1 − e·sin φ)/(1 + e·sin φ))^(e/2); 0.7853981633974483 is π/4. φ
+     * = 0 gives 1, φ = π/2 gives 0, and e = 0 leaves tan(π/4 − φ/2).
+     */
+    public static double isometricLatitude(double latRad, double eccentricity) {
+        return Math.tan(0.7853981633974483D - latRad / 2.0D) / Math.pow((1.0D - Math.sin(latRad) * eccentricity) / (Math.sin(latRad) * eccentricity + 1.0D), eccentricity / 2.0D);
+    }
+
+    /**
+     * Format 1 (RGBA_8888) is copied using the row stride, and 35 (YUV_420_888) goes through
+     * ImageProcessingUtil. 256 and 4101, the formats isJpegFormat accepts, are decoded from the
+     * first plane. Any other format throws IllegalArgumentException, and a failed JPEG decode
+     * returns null.
+     */
+    public static Bitmap imageProxyToBitmap(CameraImage image) {
+        int format = image.getFormat();
+        if (format != 1) {
+            if (format != 35) {
+                if (format != 256 && format != 4101) {
+                    throw new IllegalArgumentException("Incorrect image format of the input image proxy: "
+                            + image.getFormat() + ", only ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888 are supported");
+                }
+                if (isJpegFormat(image.getFormat())) {
+                    ByteBuffer buffer = image.getPlanes()[0].getBuffer();
+                    int capacity = buffer.capacity();
+                    // The rewind makes the copy start at byte 0 even if the buffer was read
+                    // before; the full capacity is copied.
+                    byte[] bytes = new byte[capacity];
+                    ((Buffer) buffer).rewind();
+                    buffer.get(bytes);
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, capacity, null);
+                    if (bitmap != null) {
+                        return bitmap;
+                    }
+                    Logger2.unsupported("Decode jpeg byte array failed");
+                    return null;
+                }
+                Logger2.illegalFormat(image.getFormat(), "Incorrect image format of the input image proxy: ");
+                return null;
+            }
+            return ImageProcessingUtil.convertYUVToBitmap(image);
+        }
+        // The rewind resets the position left by earlier reads. Passing the row stride lets the
+        // copy skip row padding.
+        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        ((Buffer) image.getPlanes()[0].getBuffer()).rewind();
+        ImageProcessingUtil.copyByteBufferToBitmap(bitmap, image.getPlanes()[0].getBuffer(), image.getPlanes()[0].getRowStride());
+        return bitmap;
+    }
+
+    // Draws a filled rectangle and circle of the given radius into a cached offscreen image.
+    public static final BitmapImage drawCachedMask(DrawNodeDensity density, float radius) {
+        // The int cast applies before the doubling: radius 10.3 gives ceil 11, so a 22-pixel
+        // square.
+        int size = (int) (float) Math.ceil(radius) * 2;
+        // These caches are plain static fields with no locking, so concurrent calls would share
+        // one canvas and one set of params.
+        BitmapImage image = DrawingSupport.cachedImage;
+        BitmapCanvas canvas = DrawingSupport.cachedCanvas;
+        CanvasScopeImpl drawScope = DrawingSupport.cachedScope;
+        cacheCheck: {
+            // The cached image is reused when it is at least size in both directions. Only a
+            // missing or too-small image replaces the image and canvas; the scope is kept.
+            if (image != null && canvas != null) {
+                Bitmap bitmap = image.bitmap;
+                if (size <= bitmap.getWidth() && size <= bitmap.getHeight()) {
+                    break cacheCheck;
+                }
+            }
+            image = ImageFactory.createImage(size, size, 1, 24);
+            DrawingSupport.cachedImage = image;
+            canvas = UiKit.canvasFor(image);
+            DrawingSupport.cachedCanvas = canvas;
+        }
+        if (drawScope == null) {
+            drawScope = new CanvasScopeImpl();
+            DrawingSupport.cachedScope = drawScope;
+        }
+        DrawParams params = drawScope.drawParams;
+        LayoutDir layoutDirection = density.owner.getLayoutDirection();
+        Bitmap bitmap = image.bitmap;
+        // Sizes come from the actual bitmap, which can be larger than size when an earlier call
+        // needed more.
+        float width = bitmap.getWidth();
+        float height = bitmap.getHeight();
+        // Width goes in the high 32 bits and height in the low 32. Sizes, offsets and points are
+        // packed the same way throughout this file.
+        long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        ScreenDensity previousDensity = params.density;
+        LayoutDir previousDirection = params.layoutDirection;
+        DrawCanvas previousCanvas = params.canvas;
+        // The shared scope's params are swapped in here and restored after drawing.
+        // drawScope.getSize() reads params.size, so the swap must come before the draws.
+        long previousSize = params.size;
+        params.density = density;
+        params.layoutDirection = layoutDirection;
+        params.canvas = canvas;
+        params.size = packedSize;
+        canvas.save();
+        // Fills the whole bitmap black first, because a reused image still holds the previous
+        // mask.
+        CanvasDrawScope.drawRectDefault(drawScope, ColorValue.BLACK, 0L, drawScope.getSize(), 0.0F, null, 58);
+        // The rectangle covers the top-left radius × radius corner and the circle is centred at
+        // (radius, radius). The shape therefore lies within the top-left 2·radius square.
+        CanvasDrawScope.drawRectDefault(drawScope, ColorSupport.colorOf(4278190080L), 0L,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, null, 120);
+        CanvasDrawScope.drawCircleDefault(drawScope, ColorSupport.colorOf(4278190080L), radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 0, 120);
+        canvas.restore();
+        params.density = previousDensity;
+        params.layoutDirection = previousDirection;
+        params.canvas = previousCanvas;
+        params.size = previousSize;
+        return image;
+    }
+
+    /**
+     * Encodes big-endian unsigned bytes as a DER INTEGER: tag 2, a one-byte length, then the
+     * minimal two's-complement bytes. Example: {0, 0, 0x80, 1} becomes {2, 3, 0, 0x80, 1}.
+     */
+    public static byte[] encodeDerInteger(byte[] rawBytes) {
+        int leadingZeros;
+        // Strips leading zero bytes but always keeps the last byte, so an all-zero input becomes a
+        // single 0. The input must hold at least one byte.
+        for (leadingZeros = 0; leadingZeros < rawBytes.length - 1 && rawBytes[leadingZeros] == 0; leadingZeros++) {}
+        byte[] normalized = ArrayUtils.copyRange(leadingZeros, rawBytes.length, rawBytes);
+        // A set high bit would read as negative, so one zero byte is put back in front.
+        if ((normalized[0] & 0x80) != 0) {
+            normalized = ArrayUtils.concat(new byte[]{0}, normalized);
+        }
+        // The length is a single short-form byte, so the content must stay at 127 bytes or fewer.
+        return ArrayUtils.concat(new byte[]{2, (byte) normalized.length}, normalized);
+    }
+
+    /**
+     * Draws a marker centred in the scope. The diameter is sizeDp in pixels, clamped to the range
+     * from 1 to the smaller side. Outlines draw a 3dp white stroke and a 2dp colored stroke on the
+     * same path, leaving a white rim on each side.
+     */
+    public static final void drawShapeOutline(CanvasDrawScope scope, ShapeType shape, long color, int sizeDp) {
+        scope.getClass();
+        shape.getClass();
+        float diameter = MathUtil.clamp(scope.intToPx(sizeDp), 1.0F, SizeUtils.minDimension(scope.getSize()));
+        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
+        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+        // Example at density 2 with sizeDp 12: diameter 24, radius 12, outer width 6, inner width
+        // 4, strokeRadius 9.
+        float radius = diameter / 2.0F;
+        float outerWidth = scope.toPx(3.0F);
+        float innerWidthPx = scope.toPx(2.0F);
+        float halfOuter = outerWidth / 2.0F;
+        // Pulls the stroke in by half its width so the outer stroke stays inside the diameter, but
+        // never below 0.5 px.
+        float strokeRadius = radius - halfOuter;
+        if (strokeRadius < 0.5F) {
+            strokeRadius = 0.5F;
+        }
+        StyleMapper strokePx = new StyleMapper(outerWidth, 0.0F, 1, 0, null, 26);
+        float innerWidth;
+        StyleMapper innerPx = new StyleMapper(innerWidth = innerWidthPx, 0.0F, 1, 0, null, 26);
+        // Ordinals 0 to 7 draw an outlined circle, a filled circle with a white ring, an outlined
+        // triangle, a filled triangle with a white outline, an outlined square, a filled square
+        // with a white outline, a plus cross and a diagonal cross. In outline shapes the white
+        // stroke goes first so the color sits on top. In filled shapes the fill goes first and the
+        // white outline goes over it.
+        switch (shape.ordinal()) {
+            case 0:
+                CanvasDrawScope.drawCircleDefault(scope, ColorValue.WHITE, strokeRadius, center, strokePx, 0, 104);
+                CanvasDrawScope.drawCircleDefault(scope, color, strokeRadius, center, innerPx, 0, 104);
+                return;
+            case 1:
+                CanvasDrawScope.drawCircleDefault(scope, color, radius, center, null, 0, 120);
+                CanvasDrawScope.drawCircleDefault(scope, ColorValue.WHITE, strokeRadius, center, strokePx, 0, 104);
+                return;
+            case 2:
+                {
+                    PathBuilder triangle = createTrianglePath(center, strokeRadius);
+                    CanvasDrawScope.drawPathDefault(scope, triangle, ColorValue.WHITE, strokePx, 52);
+                    CanvasDrawScope.drawPathDefault(scope, triangle, color, innerPx, 52);
+                    return;
+                }
+            case 3:
+                {
+                    PathBuilder triangle = createTrianglePath(center, radius);
+                    CanvasDrawScope.drawPathDefault(scope, triangle, color, null, 60);
+                    CanvasDrawScope.drawPathDefault(scope, triangle, ColorValue.WHITE, strokePx, 52);
+                    return;
+                }
+            case 4:
+                {
+                    float left = Float.intBitsToFloat((int) (center >> 32)) - strokeRadius;
+                    float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - strokeRadius;
+                    long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    float side = strokeRadius * 2.0F;
+                    long rectSize = (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL;
+                    CanvasDrawScope.drawRectDefault(scope, ColorValue.WHITE, topLeft, rectSize, 0.0F, strokePx, 104);
+                    CanvasDrawScope.drawRectDefault(scope, color, topLeft, rectSize, 0.0F, innerPx, 104);
+                    return;
+                }
+            case 5:
+                {
+                    float left = Float.intBitsToFloat((int) (center >> 32)) - radius;
+                    float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius;
+                    long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    long diameterBits = Float.floatToRawIntBits(diameter);
+                    CanvasDrawScope.drawRectDefault(scope, color, topLeft, Float.floatToRawIntBits(diameter) & 0xffffffffL | diameterBits << 32, 0.0F, null, 120);
+                    // The white outline is inset by half its width: diameter 24 and outer width 6
+                    // give a side of 18. A negative side is clamped to 0.
+                    float innerSide = diameter - 2.0F * halfOuter;
+                    if (innerSide < 0.0F) {
+                        innerSide = 0.0F;
+                    }
+                    long outlineColor = ColorValue.WHITE;
+                    float innerLeft = Float.intBitsToFloat((int) (topLeft >> 32)) + halfOuter;
+                    float innerTop = Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + halfOuter;
+                    CanvasDrawScope.drawRectDefault(scope, outlineColor, (long) Float.floatToRawIntBits(innerLeft) << 32 | Float.floatToRawIntBits(innerTop) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(innerSide) << 32 | Float.floatToRawIntBits(innerSide) & 0xffffffffL,
+                            0.0F, strokePx, 104);
+                    return;
+                }
+            case 6:
+                {
+                    long outlineColor = ColorValue.WHITE;
+                    int xBits = (int) (center >> 32);
+                    float startX = Float.intBitsToFloat(xBits);
+                    int yBits = (int) (center & 0xffffffffL);
+                    float startY = Float.intBitsToFloat(yBits) - strokeRadius;
+                    long verticalStart = (long) Float.floatToRawIntBits(startX) << 32
+                            | Float.floatToRawIntBits(startY) & 0xffffffffL;
+                    float endX = Float.intBitsToFloat(xBits);
+                    float endY = Float.intBitsToFloat(yBits) + strokeRadius;
+                    CanvasDrawScope.drawLineDefault(scope, outlineColor, verticalStart,
+                            (long) Float.floatToRawIntBits(endX) << 32
+                            | Float.floatToRawIntBits(endY) & 0xffffffffL, outerWidth, 1, null, 480);
+                    float hStartX = Float.intBitsToFloat(xBits) - strokeRadius;
+                    float hStartY = Float.intBitsToFloat(yBits);
+                    long horizontalStart = (long) Float.floatToRawIntBits(hStartX) << 32
+                            | Float.floatToRawIntBits(hStartY) & 0xffffffffL;
+                    float hEndX = Float.intBitsToFloat(xBits) + strokeRadius;
+                    float hEndY = Float.intBitsToFloat(yBits);
+                    long hEndXBits = Float.floatToRawIntBits(hEndX);
+                    CanvasDrawScope.drawLineDefault(scope, outlineColor, horizontalStart, Float.floatToRawIntBits(hEndY) & 0xffffffffL | hEndXBits << 32, outerWidth, 1, null,
+                            480);
+                    float innerStartX = Float.intBitsToFloat(xBits);
+                    float innerStartY = Float.intBitsToFloat(yBits) - strokeRadius;
+                    long innerVerticalStart = (long) Float.floatToRawIntBits(innerStartX) << 32
+                            | Float.floatToRawIntBits(innerStartY) & 0xffffffffL;
+                    float innerEndX = Float.intBitsToFloat(xBits);
+                    float innerEndY = Float.intBitsToFloat(yBits) + strokeRadius;
+                    CanvasDrawScope.drawLineDefault(scope, color, innerVerticalStart,
+                            (long) Float.floatToRawIntBits(innerEndX) << 32
+                            | Float.floatToRawIntBits(innerEndY) & 0xffffffffL, innerWidth, 1, null, 480);
+                    float innerHStartX = Float.intBitsToFloat(xBits) - strokeRadius;
+                    float innerHStartY = Float.intBitsToFloat(yBits);
+                    long innerHorizontalStart = (long) Float.floatToRawIntBits(innerHStartX) << 32
+                            | Float.floatToRawIntBits(innerHStartY) & 0xffffffffL;
+                    float innerHEndX = Float.intBitsToFloat(xBits) + strokeRadius;
+                    float innerHEndY = Float.intBitsToFloat(yBits);
+                    CanvasDrawScope.drawLineDefault(scope, color, innerHorizontalStart,
+                            (long) Float.floatToRawIntBits(innerHEndX) << 32
+                            | Float.floatToRawIntBits(innerHEndY) & 0xffffffffL, innerWidth, 1, null, 480);
+                    return;
+                }
+            case 7:
+                {
+                    // 0.707 approximates sin(45 degrees) for the diagonal cross
+                    float offset = strokeRadius * 0.707F;
+                    long outlineColor = ColorValue.WHITE;
+                    int xBits = (int) (center >> 32);
+                    // Endpoints lie on the circle of radius strokeRadius at 45°; strokeRadius 9
+                    // gives offsets of about 6.36.
+                    float firstStartX = Float.intBitsToFloat(xBits) - offset;
+                    int yBits = (int) (center & 0xffffffffL);
+                    float firstStartY = Float.intBitsToFloat(yBits) - offset;
+                    long firstStartXBits = Float.floatToRawIntBits(firstStartX);
+                    long firstStart = Float.floatToRawIntBits(firstStartY) & 0xffffffffL | firstStartXBits << 32;
+                    float firstEndX = Float.intBitsToFloat(xBits) + offset;
+                    float firstEndY = Float.intBitsToFloat(yBits) + offset;
+                    CanvasDrawScope.drawLineDefault(scope, outlineColor, firstStart,
+                            (long) Float.floatToRawIntBits(firstEndX) << 32 | Float.floatToRawIntBits(firstEndY) & 0xffffffffL, outerWidth,
+                            1, null, 480);
+                    float secondStartX = Float.intBitsToFloat(xBits) - offset;
+                    float secondStartY = Float.intBitsToFloat(yBits) + offset;
+                    long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
+                    float secondEndX = Float.intBitsToFloat(xBits) + offset;
+                    float secondEndY = Float.intBitsToFloat(yBits) - offset;
+                    long secondEndXBits = Float.floatToRawIntBits(secondEndX);
+                    CanvasDrawScope.drawLineDefault(scope, outlineColor, secondStart, Float.floatToRawIntBits(secondEndY) & 0xffffffffL | secondEndXBits << 32, outerWidth, 1, null, 480);
+                    float thirdStartX = Float.intBitsToFloat(xBits) - offset;
+                    float thirdStartY = Float.intBitsToFloat(yBits) - offset;
+                    long thirdStart = (long) Float.floatToRawIntBits(thirdStartX) << 32 | Float.floatToRawIntBits(thirdStartY) & 0xffffffffL;
+                    float thirdEndX = Float.intBitsToFloat(xBits) + offset;
+                    float thirdEndY = Float.intBitsToFloat(yBits) + offset;
+                    CanvasDrawScope.drawLineDefault(scope, color, thirdStart,
+                            (long) Float.floatToRawIntBits(thirdEndX) << 32 | Float.floatToRawIntBits(thirdEndY) & 0xffffffffL, innerWidth,
+                            1, null, 480);
+                    float fourthStartX = Float.intBitsToFloat(xBits) - offset;
+                    float fourthStartY = Float.intBitsToFloat(yBits) + offset;
+                    long fourthStart = (long) Float.floatToRawIntBits(fourthStartX) << 32 | Float.floatToRawIntBits(fourthStartY) & 0xffffffffL;
+                    float fourthEndX = Float.intBitsToFloat(xBits) + offset;
+                    float fourthEndY = Float.intBitsToFloat(yBits) - offset;
+                    CanvasDrawScope.drawLineDefault(scope, color, fourthStart,
+                            (long) Float.floatToRawIntBits(fourthEndX) << 32 | Float.floatToRawIntBits(fourthEndY) & 0xffffffffL, innerWidth,
+                            1, null, 480);
+                    return;
+                }
+            default:
+                ErrorUtils.noMatch();
+                return;
+        }
+    }
+
+    /**
+     * Builds an equilateral triangle inscribed in a circle of the given radius, apex up because
+     * screen y grows downward. With center (0, 0) and radius 10 the points are (0, −10), (−8.66,
+     * 5) and (8.66, 5).
+     */
+    public static final PathBuilder createTrianglePath(long center, float radius) {
+        PathBuilder path = PathFactory.newPath();
+        int xBits = (int) (center >> 32);
+        float centerX = Float.intBitsToFloat(xBits);
+        int yBits = (int) (center & 0xffffffffL);
+        path.moveTo(centerX, Float.intBitsToFloat(yBits) - radius);
+        float leftX = Float.intBitsToFloat(xBits);
+        // 0.866 approximates cos(30 degrees)
+        float halfBase = 0.866F * radius;
+        float baseY = Float.intBitsToFloat(yBits);
+        float halfRadius = radius * 0.5F;
+        path.lineTo(leftX - halfBase, baseY + halfRadius);
+        path.lineTo(Float.intBitsToFloat(xBits) + halfBase, Float.intBitsToFloat(yBits) + halfRadius);
+        path.path.close();
+        return path;
+    }
+
+    /**
+     * Only a pending value becomes an error carrying message; every other value passes through.
+     */
+    public static final FieldValue resolvePending(FieldValue value, String message) {
+        return value instanceof FieldPending ? new FieldError(message) : value;
+    }
+
+    public static final LocationSnapshot resolveAllPending(LocationSnapshot snapshot, String message) {
+        return LocationSnapshot.copy(snapshot, resolvePending(snapshot.timestamp, message), resolvePending(snapshot.primary, message),
+                resolvePending(snapshot.optionalExtra, message), resolvePending(snapshot.secondary, message),
+                resolvePending(snapshot.tertiary, message), 11);
+    }
+
+    public static final String formatTimestamp(long millis, UiComposer composer) {
+        // The replace group lets the early-return branch hold no remembered slots while the other
+        // holds two. Each exit calls endGroup exactly once.
+        composer.startReplaceGroup(2111515750);
+        String formatted = "\u2014";
+        // Zero and negative times show an em dash and touch no remembered slots.
+        if (millis <= 0L) {
+            composer.endGroup(false);
+            return "\u2014";
+        }
+        // The time pattern follows the device's 24-hour setting, read from the local context.
+        String timePattern = StringResources.stringResource(DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)) ? (StringKey) TimeStrings.time24Pattern.getValue()
+                : (StringKey) TimeStrings.time12Pattern.getValue(), composer, 0);
+        String datePattern = StringResources.stringResource((StringKey) TimeStrings.datePattern.getValue(), composer, 0);
+        String joinPattern = StringResources.stringResource((StringKey) TimeStrings.joinPattern.getValue(), composer, 0);
+        boolean patternsChanged = composer.changed(timePattern) | composer.changed(datePattern) | composer.changed(joinPattern);
+        // rememberedValue hands out slots in call order within the group. Adding or moving a
+        // remember read between these shifts which stored value each read gets.
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        // The formatter is rebuilt only when one of the three localized patterns changes.
+        if (patternsChanged || remembered == empty) {
+            Checks.checkAll(timePattern, datePattern, joinPattern);
+            DateTimeValueCompanion companion = DateTimeValue.Companion;
+            FormatBuilderBlock block = new FormatBuilderBlock(timePattern, datePattern, joinPattern, 1);
+            companion.getClass();
+            FormatBuilder builder = new DateTimeFormatBuilderImpl(new SharedBuilder(0, (byte) 0));
+            block.invoke(builder);
+            remembered = new LocalDateTimeFormat(builder.build());
+            composer.updateRememberedValue(remembered);
+        }
+        DateTimeFormatBase format = (DateTimeFormatBase) remembered;
+        int zoneCode = TimeZoneValue.CODE;
+        TimeZoneValue zone = NodeUpdater.systemZone();
+        boolean inputsChanged = composer.changedLong(millis) | composer.changed(zone) | composer.changed(format);
+        Object rememberedText = composer.rememberedValue();
+        // The text is cached per millis, zone and formatter instance.
+        if (inputsChanged || rememberedText == empty) {
+            format.getClass();
+            if (millis > 0L) {
+                InstantSupport defaultInstant = InstantSupport.DEFAULT;
+                DateTimeValue dateTime = DateConversions.toLocalDateTime(ComposeShortcuts.instantFromMillis(millis), zone);
+                StringBuilder builder = new StringBuilder();
+                format.getActualFormat().formatter.format(format.intermediateFrom(dateTime), builder, false);
+                formatted = builder.toString();
+            }
+            composer.updateRememberedValue(formatted);
+            rememberedText = formatted;
+        }
+        String result = (String) rememberedText;
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * Builds the 24×24 vector once and keeps it in closeIconCache. There is no locking, so
+     * concurrent first calls may each build one, and the last assignment stays.
+     */
+    public static final Icon2 getCloseIcon() {
+        Icon2 cached = closeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        SharedBuilder path = new SharedBuilder(3, (byte) 0);
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+        return closeIconCache = builder.build();
+    }
+
+    /**
+     * Reads the float stored in the high 32 bits; the low bits carry the flags read by
+     * isPrimaryFlag and isSecondaryFlag.
+     */
+    public static final float unpackValue(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /**
+     * Returns the single key store holder, created once under the class lock. A null context
+     * reports an error and returns null. Once created, the same instance is returned whatever
+     * context later calls pass.
+     */
+    public static KeyStoreHolder loadKeyStore(Context context) throws IOException {
+        System.currentTimeMillis();
+        InputStream inputStream = null;
+        if (context != null) {
+            // Runs on every call with a context, even when the instance already exists.
+            ContextHolder.initContext(context);
+            // Checked again inside the lock; the volatile field lets calls after creation skip the
+            // lock.
+            if (keyStoreInstance == null) {
+                synchronized (UiUtils2.class) {
+                    if (keyStoreInstance == null) {
+                        // The files copy is tried first. A RuntimeException there is logged and
+                        // the bundled asset is used instead.
+                        try {
+                            inputStream = KeyStoreFiles.openFilesKeyStore(context);
+                        } catch (RuntimeException e) {
+                            AppSupportKt.logError("SecureX509SingleInstance", "get files bks error");
+                        }
+                        if (inputStream == null) {
+                            AppSupportKt.logInfo("SecureX509SingleInstance", "get assets bks");
+                            // An IOException from the asset propagates and leaves keyStoreInstance
+                            // null, so the next call tries again.
+                            inputStream = context.getAssets().open("hmsrootcas.bks");
+                        } else {
+                            AppSupportKt.logInfo("SecureX509SingleInstance", "get files bks");
+                        }
+                        // The stream is handed to KeyStoreHolder and is not closed here.
+                        keyStoreInstance = new KeyStoreHolder(inputStream);
+                    }
+                }
+            }
+            System.currentTimeMillis();
+            return keyStoreInstance;
+        }
+        Errors.report("context is null");
+        return null;
+    }
+
+    /**
+     * Looks the clock up under FRAME_CLOCK_KEY; a context without one goes to Preconditions2.fail.
+     */
+    public static final FrameClock getMonotonicFrameClock(CoroutineContext2 context) {
+        FrameClock clock = (FrameClock) context.get(ArrangementSpec.FRAME_CLOCK_KEY);
+        if (clock != null) {
+            return clock;
+        }
+        Preconditions2.fail("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    /**
+     * Sources whose descriptor is already nullable are returned unchanged; others are wrapped in
+     * LimitedSource.
+     */
+    public static final Collector2 toLimitedSource(Collector2 source) {
+        source.getClass();
+        if (source.descriptor().isNullable()) {
+            return source;
+        }
+        return new LimitedSource(source);
+    }
+
+    /**
+     * Permutes and negates the first three components by orientation ordinal, always into a new
+     * array. For ordinal 0, (1, 2, 3) becomes {3, −2, 1}, then {−3, 2, 1} after negateFirstTwo.
+     */
+    public static double[] rotateByOrientation(double[] matrix, ScreenScope orientation) {
+        orientation.getClass();
+        int ordinal = orientation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        return new double[]{-matrix[2], matrix[1], matrix[0]};
+                    }
+                    ErrorUtils.noMatch();
+                    return null;
+                }
+                return new double[]{matrix[1], matrix[0], -matrix[2]};
+            }
+            // For ordinal 1, (1, 2, 3) becomes {−3, 1, −2}, then {3, −1, −2}.
+            return negateFirstTwo(new double[]{-matrix[2], matrix[0], -matrix[1]});
+        }
+        return negateFirstTwo(new double[]{matrix[2], -matrix[1], matrix[0]});
+    }
+
+    public final static boolean isSecondaryFlag(long compactVal) {
+        return (compactVal & 2L) != 0L;
+    }
+
+    public final static boolean isPrimaryFlag(long compactVal) {
+        return (compactVal & 1L) != 0L;
+    }
+
+    public static boolean isJpegFormat(int format) {
+        return format == 256 || format == 4101;
+    }
+
+    public static double[] negateFirstTwo(double[] matrix) {
+        return new double[]{-matrix[0], -matrix[1], matrix[2]};
+    }
+
+    /**
+     * Appends the off-length that follows previous. A fixed previous stop contributes its gap in
+     * pixels plus extra, divided by scale; any other stop contributes extra / scale. Example with
+     * density 2, Fixed 4dp, extra 6 and scale 2: (8 + 6) / 2 = 7.
+     */
+    public static final void addSegment(WeightList intervals, float extra, ScreenDensity density, float scale, StopSpec previous) {
+        if (previous instanceof FixedStop) {
+            intervals.add(Float.valueOf((density.toPx(((FixedStop) previous).size) + extra) / scale));
+            return;
+        }
+        intervals.add(Float.valueOf(extra / scale));
+    }
+
+    /**
+     * Builds a one-dimensional array whose shape is the value count.
+     */
+    public static final NdArray createVector(double[] values) {
+        int version = ArrayModule.VERSION;
+        DoubleStorage storage = new DoubleStorage(values);
+        return new NdArray(storage, 0, new int[]{values.length}, null, VectorKind.VECTOR, 42);
+    }
+
+    /**
+     * Wraps exactly nine values as a 3×3 array; any other count fails with a mismatch message.
+     */
+    public static final NdArray createMatrix3x3(double[] values) {
+        int version = ArrayModule.VERSION;
+        int length = values.length;
+        if (length == 9) {
+            DoubleStorage storage = new DoubleStorage(values);
+            return new NdArray(storage, 0, new int[]{3, 3}, null, KindLookup.MATRIX, 42);
+        }
+        Preconditions2.failArgument(MiscHelpers.mismatchMessage(length, "The number of elements doesn't match the shape: ", 9, "!="));
+        return null;
+    }
+
+    public static final void SelectionIcon(boolean selected, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1363529771);
+        // Each parameter owns three bits of changed and dirty, from bit 1 upward; in a slot, 4
+        // means changed and 2 unchanged. Bit 0 forces execution. The modifier slot is set to 0x30
+        // unconditionally, so only bit 0 and selected can make the body run.
+        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(selected) ? 4 : 2) | changed : changed) | 0x30;
+        UiModifier usedModifier;
+        // The body runs unless bit 0 is clear and the masked bits equal 18, the all-unchanged
+        // pattern.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Icon2 icon = selected ? IconSet.checkedIcon() : IconSetExtra.uncheckedIcon();
+            long tint;
+            if (selected) {
+                composer.startReplaceGroup(-387076452);
+                tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+            } else {
+                composer.startReplaceGroup(-387075204);
+                tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).muted;
+            }
+            composer.endGroup(false);
+            // The modifier is treated as defaulted: callers here pass null, and the body always
+            // uses EmptyModifier sized to 22dp. The restart receives that same EmptyModifier.
+            usedModifier = EmptyModifier.INSTANCE;
+            IconComposables.icon(icon, null, SizeModifiers.size(usedModifier, 22.0F), tint, composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionIconRestart(selected, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Builds the geographic value and, when withProjection is set, the projected value for one
+     * position. A null position gives FieldEmpty for both.
+     */
+    public static final PositionPair computeCoordinates(Position3D position, boolean withProjection, boolean transformAltitude, CoordinateTransform transform) {
+        Double altitude;
+        // Altitude is null without a position and the raw value when not transforming. It is NaN
+        // when a transform is requested but missing, or when the transform throws.
+        if (position == null) {
+            altitude = null;
+        } else if (!transformAltitude) {
+            altitude = position.altitude;
+        } else {
+            double transformed = Double.NaN;
+            if (transform == null) {
+                altitude = Double.NaN;
+            } else {
+                try {
+                    transformed = transform.transform(new Coordinate3D(position.latitude, position.longitude, position.altitude)).z;
+                } catch (Exception e) {}
+                altitude = transformed;
+            }
+        }
+        FieldValue projected = FieldEmpty.INSTANCE;
+        // abs(x) ≤ Double.MAX_VALUE is false for NaN and both infinities, so a non-finite latitude
+        // or longitude becomes FieldError.
+        FieldValue geographic = position == null ? projected
+                : Math.abs(position.latitude) <= Double.MAX_VALUE && Math.abs(position.longitude) <= Double.MAX_VALUE ? new FieldPresent(new GeoPoint(position.latitude, position.longitude, altitude))
+                : new FieldError(null);
+        // The transform runs a second time here when both flags are set. A missing transform gives
+        // FieldUnavailable, non-finite output gives FieldError(null), and an exception gives
+        // FieldError with its message.
+        if (position != null && withProjection) {
+            if (transform == null) {
+                projected = FieldUnavailable.INSTANCE;
+            } else {
+                try {
+                    ProjectedPoint point = transform.transform(new Coordinate3D(position.latitude, position.longitude, position.altitude));
+                    // ProjectedPosition takes y before x.
+                    projected = Math.abs(point.y) <= Double.MAX_VALUE && Math.abs(point.x) <= Double.MAX_VALUE
+                            ? new FieldPresent(new ProjectedPosition(point.y, point.x, Double.valueOf(point.z))) : new FieldError(null);
+                } catch (Exception e) {
+                    projected = new FieldError(e.getMessage());
+                }
+            }
+        }
+        return new PositionPair(geographic, projected);
+    }
+
+    public static final void RecordRow(RecordItem item, LayerStyle style, boolean selectionMode, boolean selected, Callback1 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(542124477);
+        // Slots are item 4/2, style 32/16, selectionMode 256/128, selected 2048/1024 and onClick
+        // 16384/8192.
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(style) ? 32 : 16) | (composer.changedBoolean(selectionMode) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        // Skips only when bit 0 is clear and all five slots read unchanged (masked 0x2493 equals
+        // 0x2492).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColumnArrangement top = LayoutDefaults.COLUMN_TOP;
+            HorizontalAlign2 start = Alignments.ALIGN_START;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            UiNodeFactory.COMPANION.getClass();
+            // Every startNode here is closed later by an endGroup(true); the nodes close in
+            // reverse order near the end.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            // On first insertion a new layout node is created; on later passes the existing one is
+            // reused. The setters that follow apply to whichever node is current.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hashValue = hashCode;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            boolean selectable = item.selectable;
+            int clickBits = dirty & 0xe000;
+            int itemBits = dirty & 0xe;
+            // The click lambda is rebuilt when onClick (bits 0xe000 equal 16384) or item (bits 0xe
+            // equal 4) reads changed. Otherwise the remembered instance keeps its identity.
+            int clickChanged = (clickBits == 16384 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
+            Object rememberedClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (clickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new ClickLambda(onClick, item, 29);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Callback0 clickAction = (Callback0) rememberedClick;
+            // The long-click lambda also depends on selectionMode.
+            int longClickChanged = (clickBits == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
+            Object rememberedLongClick = composer.rememberedValue();
+            if (longClickChanged != 0 || rememberedLongClick == empty) {
+                rememberedLongClick = new LongClickLambda(selectionMode, onClick, item, 0);
+                composer.updateRememberedValue(rememberedLongClick);
+            }
+            UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickableWithLongPress(fullWidth, selectable, clickAction, (Callback0) rememberedLongClick), 16.0F, 12.0F);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowArrangement rowStart = LayoutDefaults.ROW_START;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            // In selection mode only selectable items get a selection icon. Otherwise the leading
+            // content is a loading dot, a style preview for the item's geometry, or a placeholder
+            // icon, in that priority.
+            if (selectionMode && selectable) {
+                composer.startReplaceGroup(335894200);
+                // dirty >> 9 & 0xe moves the selected slot (0xe00) into SelectionIcon's first
+                // slot.
+                SelectionIcon(selected, null, composer, dirty >> 9 & 0xe);
+                Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(335992873);
+                if (item.loading) {
+                    composer.startReplaceGroup(336016619);
+                    LoadingDot(SizeModifiers.size(base, 20.0F), composer, 6);
+                    composer.endGroup(false);
+                } else if (style != null) {
+                    composer.startReplaceGroup(336111169);
+                    // Geometry ordinals 0, 1 and 2 map to POINT, POLYLINE and POLYGON.
+                    int ordinal = item.geometryType.ordinal();
+                    GeometryKind kind;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                ErrorUtils.noMatch();
+                                return;
+                            }
+                            kind = GeometryKind.POLYGON;
+                        } else {
+                            kind = GeometryKind.POLYLINE;
+                        }
+                    } else {
+                        kind = GeometryKind.POINT;
+                    }
+                    StylePreviews.preview(LayerStyle.copy(style, null, kind, 0, 0, null, null, 0, 0, null, null, 8183), SizeModifiers.size(base, 20.0F), composer, 56);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(336253056);
+                    IconComposables.icon(IconSet.placeholderIcon(), null, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).muted, composer, 48, 4);
+                    composer.endGroup(false);
+                }
+                Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
+                composer.endGroup(false);
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int textColumnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textColumnLocalMap = composer.currentLocalMap();
+            UiModifier textColumnMaterialized = ModifierSupport.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, textColumnLocalMap);
+            MiscHelpers.setKeyHash(textColumnHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, textColumnMaterialized);
+            TextComposables.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyle2.copy(ComposeShortcuts.typography(composer).titleMedium, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 24960, 110590);
+            RowPolicy subtitleRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int subtitleRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap subtitleRowLocalMap = composer.currentLocalMap();
+            UiModifier subtitleRowMaterialized = ModifierSupport.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, subtitleRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, subtitleRowLocalMap);
+            MiscHelpers.setKeyHash(subtitleRowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, subtitleRowMaterialized);
+            String subtitle = item.subtitle;
+            TextStyle2 bodyStyle = ComposeShortcuts.typography(composer).bodyMedium;
+            TextComposables.text(subtitle, null, ComposeShortcuts.colorScheme(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            if (item.hasPhoto) {
+                composer.startReplaceGroup(-2001697787);
+                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                UiModifier tagModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(base, Shapes2.rounded(4.0F)), ComposeShortcuts.colorScheme(composer).tagBackground, BasicShapes.RECTANGLE), 5.0F, 1.0F);
+                RowPolicy tagPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(5)), centerVertically, composer, 54);
+                int tagHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap tagLocalMap = composer.currentLocalMap();
+                UiModifier tagMaterialized = ModifierSupport.materialize(composer, tagModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, tagPolicy);
+                NodeUpdater.set(setLocalMap, composer, tagLocalMap);
+                MiscHelpers.setKeyHash(tagHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, tagMaterialized);
+                // The camera icon is built once and cached in CameraIconHolder; later rows reuse
+                // it.
+                Icon2 cameraIcon = CameraIconHolder.photoCamera;
+                if (cameraIcon == null) {
+                    IconBuilder builder = new IconBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    long black;
+                    SolidFill lensFill = new SolidFill(black = ColorValue.BLACK);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new MoveTo(12.0F, 12.0F));
+                    nodes.add(new RelativeHorizontalTo(-3.2F, 0.0F));
+                    nodes.add(new RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                    nodes.add(new RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                    IconBuilder.addPath(builder, nodes, lensFill, null, 1.0F, 0, 2, 1.0F);
+                    SolidFill bodyFill = new SolidFill(black);
+                    SharedBuilder path = new SharedBuilder(3, (byte) 0);
+                    path.moveTo(9.0F, 2.0F);
+                    path.lineTo(7.17F, 4.0F);
+                    path.lineTo(4.0F, 4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLine(12.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLine(16.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(22.0F, 6.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.horizontalLine(-3.17F);
+                    path.lineTo(15.0F, 2.0F);
+                    path.lineTo(9.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 17.0F);
+                    path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                    path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                    path.close();
+                    IconBuilder.addPath(builder, path.nodes, bodyFill, null, 1.0F, 0, 2, 1.0F);
+                    cameraIcon = builder.build();
+                    CameraIconHolder.photoCamera = cameraIcon;
+                }
+                long tagContent = ComposeShortcuts.colorScheme(composer).tagContent;
+                IconComposables.icon(cameraIcon, null, SizeModifiers.size(base, 12.0F), tagContent, composer, 432, 0);
+                String photoLabel = StringResources.stringResource((StringKey) RecordStrings.photoTag.getValue(), composer, 0);
+                TextStyle2 labelStyle = ComposeShortcuts.typography(composer).labelSmall;
+                TextComposables.text(photoLabel, null, ComposeShortcuts.colorScheme(composer).tagContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
+                // Closes the tag row node; the false call after it closes the photo replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // The empty replace group keeps both hasPhoto branches at one group each.
+                composer.startReplaceGroup(-2000886703);
+                composer.endGroup(false);
+            }
+            // This call and the next close the subtitle row and then the text column node.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            if (selectable) {
+                composer.startReplaceGroup(337755254);
+                Icon2 chevron = ChevronIconHolder.chevronRight;
+                if (chevron == null) {
+                    IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new MoveTo(10.0F, 6.0F));
+                    nodes.add(new LineTo(8.59F, 7.41F));
+                    nodes.add(new LineTo(13.17F, 12.0F));
+                    nodes.add(new RelativeLineTo(-4.58F, 4.59F));
+                    nodes.add(new LineTo(10.0F, 18.0F));
+                    nodes.add(new RelativeLineTo(6.0F, -6.0F));
+                    nodes.add(ClosePath.INSTANCE);
+                    IconBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                    chevron = builder.build();
+                    ChevronIconHolder.chevronRight = chevron;
+                }
+                long outline = ComposeShortcuts.colorScheme(composer).outline;
+                IconComposables.icon(chevron, null, SizeModifiers.size(base, 20.0F), outline, composer, 432, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(337934155);
+                composer.endGroup(false);
+            }
+            // Closes the main row node.
+            composer.endGroup(true);
+            UiKit.divider(PaddingModifiers.paddingEdges(base, selectionMode ? 58.0F : 52.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ColorValue.withAlpha(ComposeShortcuts.colorScheme(composer).outline, 0.3F), composer, 48, 0);
+            // Closes the outer column node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecordRowRestart(item, style, selectionMode, selected, onClick, changed);
+        }
+    }
+
+    public static final void SectionHeader(int count, int changed, Callback0 onToggle, UiComposer composer, String title, boolean expanded) {
+        composer.startRestartGroup(1056229976);
+        // Slots are title 4/2, count 32/16, expanded 256/128 and onToggle 2048/1024.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        int zero = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
+            UiModifier withBackground = BackgroundModifiers.background(fullWidth, ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).surfaceVariant, 0.3F), BasicShapes.RECTANGLE);
+            // The click lambda is rebuilt only when the onToggle slot reads changed; otherwise its
+            // identity is kept.
+            int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : zero;
+            Object remembered = composer.rememberedValue();
+            if (toggleChanged != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new ClickInvoker(1, onToggle);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(withBackground, false, null, null, (Callback0) remembered, 15), 16.0F, 10.0F);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = hashCode;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            TextComposables.text(MiscHelpers.closeParen(new StringBuilder().append(title).append(" ("), count, ")"), new WeightModifier(1.0F, true), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0,
+                    TextStyle2.copy(((Typography2) composer.consume(TypographyLocals.TYPOGRAPHY_LOCAL)).labelLarge, 0L, 0L, FontWeights.BOLD, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 0,
+                    131068);
+            Icon2 icon;
+            if (expanded) {
+                icon = ExpandIcons.expandLess;
+                if (icon == null) {
+                    IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new MoveTo(12.0F, 8.0F));
+                    nodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                    nodes.add(new RelativeLineTo(1.41F, 1.41F));
+                    nodes.add(new LineTo(12.0F, 10.83F));
+                    nodes.add(new RelativeLineTo(4.59F, 4.58F));
+                    nodes.add(new LineTo(18.0F, 14.0F));
+                    nodes.add(ClosePath.INSTANCE);
+                    IconBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                    icon = builder.build();
+                    ExpandIcons.expandLess = icon;
+                }
+            } else {
+                icon = MoreIcons.expandMore;
+                if (icon == null) {
+                    IconBuilder builder = new IconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new MoveTo(16.59F, 8.59F));
+                    nodes.add(new LineTo(12.0F, 13.17F));
+                    nodes.add(new LineTo(7.41F, 8.59F));
+                    nodes.add(new LineTo(6.0F, 10.0F));
+                    nodes.add(new RelativeLineTo(6.0F, 6.0F));
+                    nodes.add(new RelativeLineTo(6.0F, -6.0F));
+                    nodes.add(ClosePath.INSTANCE);
+                    IconBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                    icon = MoreIcons.expandMore = builder.build();
+                }
+            }
+            IconComposables.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).muted, composer, 48, 4);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(count, changed, onToggle, title, expanded);
+        }
+    }
+
+    public static final void SettingsScaffold(ScreenState state, Callback1 onEvent, UiComposer composer, int changed) {
+        state.getClass();
+        onEvent.getClass();
+        composer.startRestartGroup(-176106932);
+        int dirty;
+        // A slot the caller already set is used as given and not compared again.
+        if ((changed & 6) == 0) {
+            // Bit 8 of the slot switches the check to instance identity (changedInstance) instead
+            // of equality.
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ScaffoldComposables.scaffold(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), LayoutDefaults.composableLambda(-450164208, new TopBarLambda(4, onEvent), composer), null, null, null, 0, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface,
+                    0L, null, LayoutDefaults.composableLambda(-406086373, new BodyLambda(state, onEvent, 5), composer), composer, 805306422, 444);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart(changed, 11, state, onEvent);
+        }
+    }
+
+    public static final void SelectionToolbar(boolean allSelected, int selectedCount, Callback0 onToggleAll, Callback0 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1990089115);
+        int dirty = changed | (composer.changedBoolean(allSelected) ? 4 : 2) | (composer.changedInt(selectedCount) ? 32 : 16) | (composer.changedInstance(onToggleAll) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.ALIGN_START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hashValue = hashCode;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            UiModifier clipped = ClipModifiers.clip(base, Shapes2.CIRCLE);
+            int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (toggleChanged != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new ClickInvoker(2, onToggleAll);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier toggleModifier = PaddingModifiers.paddingEdges(ClickModifiers.clickable(clipped, false, null, null, (Callback0) remembered, 15), 0.0F, 4.0F, 8.0F, 4.0F, 1);
+            RowPolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap toggleRowLocalMap = composer.currentLocalMap();
+            UiModifier toggleRowMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, toggleRowLocalMap);
+            MiscHelpers.setKeyHash(toggleRowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, toggleRowMaterialized);
+            // dirty & 0xe hands the allSelected slot to SelectionIcon unchanged.
+            SelectionIcon(allSelected, null, composer, dirty & 0xe);
+            Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+            TextComposables.text(StringResources.stringResource((StringKey) ToolbarStrings.selectAll.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography2) composer.consume(TypographyLocals.TYPOGRAPHY_LOCAL)).titleSmall, composer, 0, 0, 131070);
+            composer.endGroup(true);
+            // The action button appears only for a positive count. The empty group in the else
+            // branch keeps the group structure the same.
+            if (selectedCount > 0) {
+                composer.startReplaceGroup(-984639232);
+                PaddingValues2 padding = new PaddingValues2(8.0F, 0.0F, 8.0F, 0.0F);
+                PaddingValues2 defaultPadding = ButtonDefaults2.DEFAULT_PADDING;
+                // dirty >> 9 & 0xe moves the onAction slot (0xe00) into the first slot of
+                // textButton.
+                ListFactory.textButton(onAction, null, false, null, ButtonDefaults2.buttonColors(0L, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 13), padding, ToolbarLambdas.actionLabel, composer,
+                        dirty >> 9 & 0xe | 0x30c00000, 366);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-984200861);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            UiKit.divider(null, 0.5F, 0L, composer, 48, 5);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(allSelected, selectedCount, onToggleAll, onAction, changed);
+        }
+    }
+
+    public static final void PopupHost(AnchorState anchor, AlignmentSpec alignment, Modifier4 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1090171650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(anchor) : composer.changedInstance(anchor)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(alignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int alignmentChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // The positioner is rebuilt when anchor or alignment reads changed; with bit 8 set the
+            // anchor is compared by instance.
+            int positionerChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(anchor)) ? 0 : 1) | alignmentChanged;
+            Object remembered = composer.rememberedValue();
+            if (positionerChanged != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new PopupPositioner(alignment, anchor);
+                composer.updateRememberedValue(remembered);
+            }
+            // The content slot moves from 0x380 to 0x1c00 to match its parameter position in
+            // popup.
+            Popups.popup((PopupPositioner) remembered, null, new PopupConfig(false, true, SecurePolicy.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PopupRestart(changed, 2, anchor, alignment, content);
+        }
+    }
+
+    /**
+     * Returns whether camera permission is currently granted. The value lives in remembered state,
+     * updated by the result handler and by a resume recheck. An activity result registry owner is
+     * required; without one Preconditions2.fail is called.
+     */
+    public static final boolean checkCameraPermission(Callback1 onPermissionResult, UiComposer composer) {
+        onPermissionResult.getClass();
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        StateHolder latestCallback = DbUtils.rememberUpdated(onPermissionResult, composer);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (remembered == empty) {
+            // Seeded once by comparing the check result with 0, the value of
+            // PackageManager.PERMISSION_GRANTED.
+            remembered = DbUtils.mutableState(MoreIcons.checkPermission(context, "android.permission.CAMERA") == 0);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder granted = (StateHolder) remembered;
+        PermissionContract contract = new PermissionContract(4);
+        boolean callbackChanged = composer.changed(latestCallback);
+        Object rememberedHandler = composer.rememberedValue();
+        if (callbackChanged || rememberedHandler == empty) {
+            rememberedHandler = new PermissionResultHandler(granted, latestCallback, 1);
+            composer.updateRememberedValue(rememberedHandler);
+        }
+        Callback1 resultHandler = (Callback1) rememberedHandler;
+        DbUtils.rememberUpdated(contract, composer);
+        StateHolder latestHandler = DbUtils.rememberUpdated(resultHandler, composer);
+        Object[] noInputs = new Object[0];
+        Object rememberedKeyFactory = composer.rememberedValue();
+        if (rememberedKeyFactory == empty) {
+            rememberedKeyFactory = new KeyGenerator(1);
+            composer.updateRememberedValue(rememberedKeyFactory);
+        }
+        // The launcher key is saveable, so the registration keeps the same key across recreation.
+        String launcherKey = (String) SaveableSupport.rememberSaveable(noInputs, (Callback0) rememberedKeyFactory, composer, 48);
+        RegistryOwner owner = RegistryOwnerLocal.current(composer);
+        if (owner != null) {
+            ResultRegistry registry = owner.getRegistry();
+            Object rememberedHolder = composer.rememberedValue();
+            if (rememberedHolder == empty) {
+                rememberedHolder = new LauncherHolder();
+                composer.updateRememberedValue(rememberedHolder);
+            }
+            LauncherHolder holder = (LauncherHolder) rememberedHolder;
+            Object rememberedLauncher = composer.rememberedValue();
+            if (rememberedLauncher == empty) {
+                rememberedLauncher = new ManagedLauncher(holder);
+                composer.updateRememberedValue(rememberedLauncher);
+            }
+            ManagedLauncher launcher = (ManagedLauncher) rememberedLauncher;
+            boolean registrationChanged = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(launcherKey) | composer.changedInstance(contract) | composer.changed(latestHandler);
+            Object rememberedRegistration = composer.rememberedValue();
+            if (registrationChanged || rememberedRegistration == empty) {
+                LauncherRegistration registration = new LauncherRegistration(holder, registry, launcherKey, contract, latestHandler, 1);
+                composer.updateRememberedValue(registration);
+                rememberedRegistration = registration;
+            }
+            ComposeShortcuts.registerLauncher(registry, launcherKey, contract, (Callback1) rememberedRegistration, composer);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object rememberedRequest = composer.rememberedValue();
+            if (launcherChanged || rememberedRequest == empty) {
+                rememberedRequest = new EffectTask(launcher, granted, null, 9);
+                composer.updateRememberedValue(rememberedRequest);
+            }
+            // Keyed on a constant, so this effect does not restart on recomposition.
+            ComposeShortcuts.launchEffect((SuspendBlock2) rememberedRequest, composer, UnitValue.INSTANCE);
+            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            boolean recheckChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(context) | composer.changed(latestCallback);
+            Object rememberedRecheck = composer.rememberedValue();
+            LifecycleOwner2 effectKey;
+            if (!recheckChanged && rememberedRecheck != empty) {
+                effectKey = lifecycleOwner;
+            } else {
+                rememberedRecheck = new ResumeRecheckTask(effectKey = lifecycleOwner, context, granted, latestCallback, null, 5);
+                composer.updateRememberedValue(rememberedRecheck);
+            }
+            // This effect restarts when the lifecycle owner changes.
+            ComposeShortcuts.launchEffect((SuspendBlock2) rememberedRecheck, composer, effectKey);
+            return (Boolean) granted.getValue();
+        }
+        Preconditions2.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return false;
+    }
+
+    public static final void LazyList(UiModifier modifier, ListState state, PaddingSpec contentPadding, LayoutOrientationSpec orientationSpec, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ItemAlignment horizontalAlignment, ItemArrangement verticalArrangement, Callback1 content,
+            UiComposer composer, int changed, int changedExtra) {
+        composer.startRestartGroup(708740370);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(contentPadding) : composer.changedInstance(contentPadding)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(orientationSpec) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // These two slots are compared with the constants false and true, so after the first
+            // composition they always read unchanged.
+            dirty |= composer.changedBoolean(false) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedBoolean(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(fling) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(scrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(overscroll) ? 67108864 : 33554432;
+        }
+        int dirtyMain = (changed & 0x30000000) == 0 ? dirty | (composer.changed(horizontalAlignment) ? 536870912 : 268435456) : dirty;
+        int dirtyExtra;
+        if ((changedExtra & 6) == 0) {
+            dirtyExtra = changedExtra | (composer.changed(verticalArrangement) ? 4 : 2);
+        } else {
+            dirtyExtra = changedExtra;
+        }
+        if ((changedExtra & 0x30) == 0) {
+            dirtyExtra |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // Skips only when bit 0 is clear and every main and extra slot reads unchanged.
+        if (composer.shouldExecute(dirtyMain & 1, (dirtyMain & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+            composer.startDefaults();
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // previously computed defaults stay.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            int shifted = dirtyMain >> 3;
+            int stateBits = shifted & 0xe;
+            int providerBits = stateBits | dirtyExtra & 0x70;
+            StateHolder latestContent = DbUtils.rememberUpdated(content, composer);
+            // For each slot, the composer is asked only when the caller's bits mark the value as
+            // neither same nor different; otherwise bit 4 of the slot decides. The checks below
+            // use the same pattern.
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (providerChanged != 0 || remembered == empty) {
+                Class<StateValue> valueClass = StateValue.class;
+                Alignments policy = Alignments.STRUCTURAL_POLICY;
+                // Content is read through an updated state and two derived states, so a new
+                // content lambda reaches the items without a new provider. The provider is rebuilt
+                // only when state changes.
+                DerivedValue contentState = DbUtils.derived(new StateLambda(latestContent, 28), policy);
+                DerivedValue providerState = DbUtils.derived(new ItemProviderFactory(contentState, state, 23), policy);
+                remembered = new PropertyReference(0, 0, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(remembered);
+            }
+            ItemProvider provider = (ItemProvider) remembered;
+            // Puts state in the first slot and the constant-false slot (0xe000) in the second.
+            int semanticBits = stateBits | dirtyMain >> 9 & 0x70;
+            int semanticChanged = ((semanticBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticBits & 6) == 4 ? 1 : 0)
+                    | ((semanticBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(false) || (semanticBits & 0x30) == 32 ? 1 : 0);
+            Object rememberedSemantic = composer.rememberedValue();
+            if (semanticChanged != 0 || rememberedSemantic == empty) {
+                rememberedSemantic = new SemanticState(state);
+                composer.updateRememberedValue(rememberedSemantic);
+            }
+            SemanticState semanticState = (SemanticState) rememberedSemantic;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeShortcuts.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            GraphicsContext2 graphicsContext = (GraphicsContext2) composer.consume(UiLocals.LOCAL_GRAPHICS);
+            // No sticky strategy is passed while inspection mode is on.
+            StickyStrategy stickyStrategy = !((Boolean) composer.consume(UiLocals.LOCAL_INSPECTION)).booleanValue() ? StickyDefaults.INSTANCE : null;
+            int stateFlag = dirtyMain & 0x70;
+            // Rebuilds a slot layout for the measure-policy check. Slots 1 to 5 stay as passed,
+            // verticalArrangement moves into 0x380000 and horizontalAlignment into 0x1c00000.
+            int policyBits = dirtyMain & 0x7fff0 | dirtyExtra << 18 & 0x380000 | dirtyMain >> 6 & 0x1c00000;
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256) | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(orientationSpec) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedBoolean(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changedBoolean(true) || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(verticalArrangement) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(horizontalAlignment) || (policyBits & 0xc00000) == 8388608) | composer.changed(graphicsContext);
+            Object rememberedPolicy = composer.rememberedValue();
+            ItemProvider usedProvider;
+            if (!policyChanged && rememberedPolicy != empty) {
+                usedProvider = provider;
+            } else {
+                MeasurePolicyImpl measurePolicy = new MeasurePolicyImpl(state, orientationSpec, usedProvider = provider, contentPadding, horizontalAlignment, verticalArrangement, coroutineScope, graphicsContext, stickyStrategy);
+                composer.updateRememberedValue(measurePolicy);
+                rememberedPolicy = measurePolicy;
+            }
+            MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedPolicy;
+            // The scroll reader is rebuilt only when the state slot reads changed.
+            int readerChanged = stateFlag == 32 ? 1 : 0;
+            Object rememberedReader = composer.rememberedValue();
+            if (readerChanged != 0 || rememberedReader == empty) {
+                rememberedReader = new ScrollReader(22, state);
+                composer.updateRememberedValue(rememberedReader);
+            }
+            ScrollableStateRef scrollableState = ExpandIcons.scrollState(true, (Callback0) rememberedReader, composer, dirtyMain >> 12 & 0x7e);
+            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            UiModifier anchorModifier;
+            // Without scrolling the group stays empty, so each branch keeps exactly one replace
+            // group.
+            if (scrollEnabled) {
+                composer.startReplaceGroup(27471107);
+                int anchorChanged = (stateBits ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4 ? 1 : 0;
+                Object rememberedAnchor = composer.rememberedValue();
+                if (anchorChanged != 0 || rememberedAnchor == empty) {
+                    rememberedAnchor = new AnchorModifierState(state);
+                    composer.updateRememberedValue(rememberedAnchor);
+                }
+                anchorModifier = AnchorModifiers.anchorModifier((AnchorModifierState) rememberedAnchor, state.scrollIndicatorState, orientation);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(27767312);
+                composer.endGroup(false);
+                anchorModifier = EmptyModifier.INSTANCE;
+            }
+            UiKit.lazyLayout(usedProvider,
+                    UiKit.scrollableArea(LayoutDefaults.withBeyondBounds(IconSet.scrollModifier(modifier.then(state.remeasurementModifier).then(state.awaitModifier), usedProvider, semanticState, orientation, scrollEnabled).then(anchorModifier), state.beyondBoundsInfo), state, orientation, overscroll, scrollEnabled, fling, state.interactionSource, scrollableState),
+                    state.prefetchState, measurePolicy, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LazyListRestart(modifier, state, contentPadding, orientationSpec, fling, scrollEnabled, overscroll, horizontalAlignment, verticalArrangement, content, changed, changedExtra);
+        }
+    }
+
+    public static final UiModifier overlayModifier(OverlaySpec spec) {
+        return new OverlayElement(spec);
+    }
+
+    public static final ListSource toLimitedSourceWrapper(Collector2 source) {
+        source.getClass();
+        return new ListSource(source, 0);
+    }
+
+    /**
+     * Projects the four viewport corners back to latitude and longitude and returns the box around
+     * them as north, south, east, west.
+     */
+    public static final GoogleTileBounds computeBoundingBox(MapState mapState) {
+        mapState.getClass();
+        PackedSize[] corners = new PackedSize[4];
+        corners[0] = new PackedSize(0L);
+        // The viewport size packs an integer width in the high 32 bits and an integer height in
+        // the low 32 bits. Each is converted to a float for the corner points.
+        long topRight = (long) Float.floatToRawIntBits((int) (mapState.getViewportSize() >> 32)) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        corners[1] = new PackedSize(topRight);
+        float bottom = (int) (mapState.getViewportSize() & 0xffffffffL);
+        long zeroBits = Float.floatToRawIntBits(0.0F);
+        long bottomLeft = Float.floatToRawIntBits(bottom) & 0xffffffffL | zeroBits << 32;
+        corners[2] = new PackedSize(bottomLeft);
+        float right = (int) (mapState.getViewportSize() >> 32);
+        float bottomEdge = (int) (mapState.getViewportSize() & 0xffffffffL);
+        long rightBits = Float.floatToRawIntBits(right);
+        long bottomRight = Float.floatToRawIntBits(bottomEdge) & 0xffffffffL | rightBits << 32;
+        corners[3] = new PackedSize(bottomRight);
+        Iterable cornerList = (Iterable) ListFactory.listOf(corners);
+        int cornerCount = CollectionHelpers.sizeOrDefault(cornerList, 10);
+        ArrayList positions = new ArrayList<>(cornerCount);
+        for (PackedSize corner : (Iterable<PackedSize>) cornerList) {
+            long packed = corner.packed;
+            // Corner position relative to the map offset, in pixels.
+            double dx = Float.intBitsToFloat((int) (packed >> 32)) - mapState.getOffsetX();
+            double dy = Float.intBitsToFloat((int) (packed & 0xffffffffL)) - mapState.getOffsetY();
+            // Converts the bearing from degrees to radians.
+            double bearingRad = mapState.getCamera().bearing * 3.141592653589793 / 180.0;
+            double tilePixels = mapState.tileSize.currentInt() * 256.0;
+            // World width in pixels is 2^zoom × tileSize × 256; zoom 2 with tileSize 1 gives 1024.
+            double worldSize = Math.pow(2.0, mapState.getCamera().zoom) * tilePixels;
+            double centerY = DbUtils.latitudeToY(mapState.getCamera().target.latitude);
+            double rotatedX = Math.sin(bearingRad) * dx;
+            // Rotates the pixel offset by the bearing, scales it to a fraction of the world and
+            // adds the target's y before converting back to latitude.
+            double latitude = DbUtils.yToLatitude((Math.cos(bearingRad) * dy + rotatedX) / worldSize + centerY);
+            double centerX = DbUtils.longitudeToX(mapState.getCamera().target.longitude);
+            // x is a fraction of world width, so x × 360 − 180 maps 0.5 to longitude 0 and 1.0 to
+            // 180.
+            double longitude = ((Math.cos(bearingRad) * dx - Math.sin(bearingRad) * dy) / worldSize + centerX) * 360.0 - 180.0;
+            positions.add(new GeoPosition(latitude, longitude));
+        }
+        int positionCount = CollectionHelpers.sizeOrDefault(positions, 10);
+        ArrayList longitudes = new ArrayList<>(positionCount);
+        int size = positions.size();
+        int index = 0;
+        int mapIndex = 0;
+        while (mapIndex < size) {
+            Object position = positions.get(mapIndex);
+            mapIndex++;
+            longitudes.add(Double.valueOf(((GeoPosition) position).longitude));
+        }
+        int spansDateLine;
+        // A spread above 180° is taken as crossing the ±180° meridian. Example: corners at 170,
+        // 175, −175 and −170 span 345°.
+        if (CollectionsKt2.maxOf(longitudes) - CollectionsKt2.minOf(longitudes) > 180.0) {
+            spansDateLine = 1;
+        } else {
+            spansDateLine = 0;
+        }
+        Iterator iterator = positions.iterator();
+        if (iterator.hasNext()) {
+            double north = ((GeoPosition) iterator.next()).latitude;
+            while (iterator.hasNext()) {
+                north = Math.max(north, ((GeoPosition) iterator.next()).latitude);
+            }
+            Iterator minIterator = positions.iterator();
+            if (minIterator.hasNext()) {
+                double south = ((GeoPosition) minIterator.next()).latitude;
+                while (minIterator.hasNext()) {
+                    south = Math.min(south, ((GeoPosition) minIterator.next()).latitude);
+                }
+                double east;
+                // Across the meridian, east is the largest negative longitude and west the
+                // smallest non-negative one. For the example above that gives east −170 and west
+                // 170.
+                if (spansDateLine != 0) {
+                    ArrayList westernHalf = new ArrayList<>();
+                    int count = longitudes.size();
+                    int filterIndex = 0;
+                    while (filterIndex < count) {
+                        Object value = longitudes.get(filterIndex);
+                        filterIndex++;
+                        if (((Number) value).doubleValue() < 0.0) {
+                            westernHalf.add(value);
+                        }
+                    }
+                    east = CollectionsKt2.maxOf(westernHalf);
+                } else {
+                    east = CollectionsKt2.maxOf(longitudes);
+                }
+                double west;
+                if (spansDateLine != 0) {
+                    ArrayList easternHalf = new ArrayList<>();
+                    int count = longitudes.size();
+                    // index is still 0 here; only this loop advances it.
+                    while (index < count) {
+                        Object value = longitudes.get(index);
+                        index++;
+                        if (((Number) value).doubleValue() >= 0.0) {
+                            easternHalf.add(value);
+                        }
+                    }
+                    west = CollectionsKt2.minOf(easternHalf);
+                } else {
+                    west = CollectionsKt2.minOf(longitudes);
+                }
+                return new GoogleTileBounds(north, south, east, west);
+            }
+            Logger2.noSuchElement();
+            return null;
+        }
+        Logger2.noSuchElement();
+        return null;
+    }
+
+    public static final CombinedSource combineSources(Collector2 first, Collector2 second) {
+        first.getClass();
+        second.getClass();
+        return new CombinedSource(first, second, 1);
+    }
+
+    /**
+     * Accepts only format 35 (YUV_420_888); any other format is logged and null is returned. The
+     * three planes are repacked into NV21 and compressed by YuvImage.
+     */
+    public static byte[] encodeJpegWithExif(CameraImage image, Rect cropRect, int quality, int rotationDegrees) throws CodecException {
+        if (image.getFormat() == 35) {
+            ImagePlane yPlane = image.getPlanes()[0];
+            ImagePlane uPlane = image.getPlanes()[1];
+            ImagePlane vPlane = image.getPlanes()[2];
+            ByteBuffer yBuffer = yPlane.getBuffer();
+            ByteBuffer uBuffer = uPlane.getBuffer();
+            // The rewinds below reset positions left by earlier reads. The copy depends on
+            // starting at byte 0 of each plane.
+            ByteBuffer vBuffer = vPlane.getBuffer();
+            ((Buffer) yBuffer).rewind();
+            ((Buffer) uBuffer).rewind();
+            ((Buffer) vBuffer).rewind();
+            // The luma part is sized by the Y plane's whole remaining length, row padding
+            // included. The chroma part adds width × height / 2. Example: 640×480 with row stride
+            // 640 gives 307200 + 153600 = 460800 bytes.
+            int yRemaining = yBuffer.remaining();
+            int width = image.getWidth();
+            byte[] nv21 = new byte[image.getHeight() * width / 2 + yRemaining];
+            int outIndex = 0;
+            // Copies exactly width bytes per row, then jumps to the next row start by the row
+            // stride, which drops the padding.
+            for (int row = 0; row < image.getHeight(); row++) {
+                yBuffer.get(nv21, outIndex, image.getWidth());
+                outIndex += image.getWidth();
+                // The jump is capped at yRemaining because the last row may have no padding after
+                // it, and setting the position past the limit would throw.
+                int rowStart = yBuffer.position() - image.getWidth();
+                ((Buffer) yBuffer).position(Math.min(yRemaining, yPlane.getRowStride() + rowStart));
+            }
+            // Odd dimensions round down here.
+            int chromaHeight = image.getHeight() / 2;
+            int chromaWidth = image.getWidth() / 2;
+            int vRowStride = vPlane.getRowStride();
+            int uRowStride = uPlane.getRowStride();
+            int vPixelStride = vPlane.getPixelStride();
+            int uPixelStride = uPlane.getPixelStride();
+            byte[] vRow = new byte[vRowStride];
+            byte[] uRow = new byte[uRowStride];
+            // NV21 stores chroma as V then U, one pair per 2×2 block. The pixel stride steps over
+            // interleaved or padded samples in the source planes.
+            for (int row = 0; row < chromaHeight; row++) {
+                // Each read takes at most one row stride and never more than remains, so a shorter
+                // final chroma row reads without underflow.
+                vBuffer.get(vRow, 0, Math.min(vRowStride, vBuffer.remaining()));
+                uBuffer.get(uRow, 0, Math.min(uRowStride, uBuffer.remaining()));
+                int vIndex = 0;
+                int uIndex = 0;
+                for (int column = 0; column < chromaWidth; column++) {
+                    int next = outIndex + 1;
+                    nv21[outIndex] = vRow[vIndex];
+                    outIndex += 2;
+                    nv21[next] = uRow[uIndex];
+                    vIndex += vPixelStride;
+                    uIndex += uPixelStride;
+                }
+            }
+            int imageWidth = image.getWidth();
+            int imageHeight = image.getHeight();
+            // 17 is ImageFormat.NV21. Null strides make YuvImage assume tightly packed rows, which
+            // matches the array built above.
+            YuvImage yuvImage = new YuvImage(nv21, 17, imageWidth, imageHeight, null);
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            Object marker = ExifOutputStream.MARKER;
+            ExifTag[] tagGroups = ExifData.TAG_GROUPS;
+            Object defaultTags = ExifBuilder.DEFAULT_TAGS;
+            ByteOrder order = ByteOrder.BIG_ENDIAN;
+            ExifBuilder exif = new ExifBuilder();
+            String orientation = String.valueOf(1);
+            ArrayList attributes = exif.attributes;
+            // Orientation starts at 1 and is replaced further down by setOrientationDegrees.
+            exif.setAttribute("Orientation", orientation, attributes);
+            exif.setAttribute("XResolution", "72/1", attributes);
+            exif.setAttribute("YResolution", "72/1", attributes);
+            exif.setAttribute("ResolutionUnit", String.valueOf(2), attributes);
+            exif.setAttribute("YCbCrPositioning", String.valueOf(1), attributes);
+            exif.setAttribute("Make", Build.MANUFACTURER, attributes);
+            exif.setAttribute("Model", Build.MODEL, attributes);
+            // Image info, when present, adds its tags before the rotation and size tags are
+            // written.
+            if (image.getImageInfo() != null) {
+                image.getImageInfo().populateExif(exif);
+            }
+            // Rotation is recorded only as metadata; the pixel data is not rotated.
+            exif.setOrientationDegrees(rotationDegrees);
+            exif.setAttribute("ImageWidth", String.valueOf(image.getWidth()), attributes);
+            exif.setAttribute("ImageLength", String.valueOf(image.getHeight()), attributes);
+            ArrayList groups = Collections.list(new ExifAttributeEnumeration(exif));
+            // Groups 1 and 2 get their extra default tags only when they already hold entries, so
+            // an empty group stays empty.
+            if (!((Map) groups.get(1)).isEmpty()) {
+                exif.setDefault("ExposureProgram", String.valueOf(0), groups);
+                exif.setDefault("ExifVersion", "0230", groups);
+                exif.setDefault("ComponentsConfiguration", ExifData.COMPONENTS_CONFIG, groups);
+                exif.setDefault("MeteringMode", String.valueOf(0), groups);
+                exif.setDefault("LightSource", String.valueOf(0), groups);
+                exif.setDefault("FlashpixVersion", "0100", groups);
+                exif.setDefault("FocalPlaneResolutionUnit", String.valueOf(2), groups);
+                exif.setDefault("FileSource", String.valueOf(3), groups);
+                exif.setDefault("SceneType", String.valueOf(1), groups);
+                exif.setDefault("CustomRendered", String.valueOf(0), groups);
+                exif.setDefault("SceneCaptureType", String.valueOf(0), groups);
+                exif.setDefault("Contrast", String.valueOf(0), groups);
+                exif.setDefault("Saturation", String.valueOf(0), groups);
+                exif.setDefault("Sharpness", String.valueOf(0), groups);
+            }
+            if (!((Map) groups.get(2)).isEmpty()) {
+                exif.setDefault("GPSVersionID", "2300", groups);
+                exif.setDefault("GPSSpeedRef", "K", groups);
+                exif.setDefault("GPSTrackRef", "T", groups);
+                exif.setDefault("GPSImgDirectionRef", "T", groups);
+                exif.setDefault("GPSDestBearingRef", "T", groups);
+                exif.setDefault("GPSDestDistanceRef", "K", groups);
+            }
+            ByteOrder byteOrder = exif.byteOrder;
+            ExifData exifData = new ExifData(byteOrder, groups);
+            ExifOutputStream exifStream = new ExifOutputStream(stream, exifData);
+            Rect effectiveRect;
+            // A null crop rect means the full frame.
+            if (cropRect == null) {
+                int fullWidth = image.getWidth();
+                int fullHeight = image.getHeight();
+                effectiveRect = new Rect(0, 0, fullWidth, fullHeight);
+            } else {
+                effectiveRect = cropRect;
+            }
+            // Output goes through the EXIF stream into the byte buffer. A false result throws
+            // CodecException, so partial bytes are never returned.
+            if (!yuvImage.compressToJpeg(effectiveRect, quality, exifStream)) {
+                throw new CodecException("YuvImage failed to encode jpeg.");
+            }
+            return stream.toByteArray();
+        }
+        Logger2.illegalFormat(image.getFormat(), "Incorrect image format of the input image proxy: ");
+        return null;
+    }
+
+    public static final void StatusDot(int changed, int defaults, UiComposer composer, UiModifier modifier) {
+        composer.startRestartGroup(1735107656);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // When default bit 1 is set, the modifier slot is marked 6 and the body uses
+        // EmptyModifier.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 8.0F), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, Shapes2.CIRCLE), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusDotRestart(modifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void TrackLayer(MapViewState viewState, TrackStyle track, UiComposer composer, int changed) {
+        ObservableState fillColorState = track.fillColor;
+        ObservableState capState = track.capStyle;
+        ObservableState strokeColorState = track.strokeColor;
+        ObservableState dashState = track.dashPattern;
+        viewState.getClass();
+        DoubleState scaleState = viewState.scale;
+        composer.startRestartGroup(-2048864032);
+        int dirty = changed | (composer.changedInstance(viewState) ? 32 : 16) | (composer.changed(track) ? 256 : 128);
+        RestartScope scope;
+        TrackLayerRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long offset = ((IntOffsetValue) track.offsetState.getValue()).packed;
+            TrackPath path = track.getPath();
+            IntOffsetValue zeroOffset = new IntOffsetValue(0L);
+            Double scale = scaleState.currentDouble();
+            Double rotation = viewState.rotation.currentDouble();
+            Double tilt = viewState.tilt.currentDouble();
+            int viewStateBits = dirty & 0x70;
+            int effectChanged = viewStateBits != 32 && !composer.changedInstance(viewState) ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (effectChanged != 0 || remembered == empty) {
+                remembered = new EffectTask(viewState, null, 29);
+                composer.updateRememberedValue(remembered);
+            }
+            SuspendBlock2 viewTask = (SuspendBlock2) remembered;
+            Object rememberedOffset = composer.rememberedValue();
+            if (rememberedOffset == empty) {
+                rememberedOffset = DbUtils.mutableState(zeroOffset);
+                composer.updateRememberedValue(rememberedOffset);
+            }
+            StateHolder offsetHolder = (StateHolder) rememberedOffset;
+            boolean taskChanged = composer.changedInstance(viewTask);
+            Object rememberedEffect = composer.rememberedValue();
+            if (taskChanged || rememberedEffect == empty) {
+                rememberedEffect = new OffsetEffect(viewTask, offsetHolder, null, 3);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            // Re-launched whenever scale, rotation or tilt changes.
+            ComposeShortcuts.launchEffectFor(scale, rotation, tilt, (SuspendBlock2) rememberedEffect, composer);
+            Object rememberedScale = composer.rememberedValue();
+            if (rememberedScale == empty) {
+                rememberedScale = DbUtils.derivedOf(new ScaleCalculator(viewState, track, 16));
+                composer.updateRememberedValue(rememberedScale);
+            }
+            // The producer restarts whenever any of these five keys changes: path, target offset,
+            // derived scale, current offset or zoom.
+            Object[] keys = new Object[5];
+            keys[0] = path;
+            StateValue scaleValue = (StateValue) rememberedScale;
+            keys[1] = new IntOffsetValue(offset);
+            keys[2] = ((Number) scaleValue.getValue()).doubleValue();
+            long currentOffset = ((IntOffsetValue) offsetHolder.getValue()).packed;
+            keys[3] = new IntOffsetValue(currentOffset);
+            keys[4] = track.zoomState.currentDouble();
+            boolean producerInputsChanged = composer.changed(offsetHolder) | composer.changedInstance(path) | composer.changedLong(offset);
+            int trackBits = dirty & 0x380;
+            boolean producerChanged = producerInputsChanged | trackBits == 256;
+            Object rememberedProducer = composer.rememberedValue();
+            if (producerChanged || rememberedProducer == empty) {
+                TrackProducer producer = new TrackProducer(offsetHolder, scaleValue, path, offset, track, null);
+                composer.updateRememberedValue(producer);
+                rememberedProducer = producer;
+            }
+            TrackGeometry geometry = (TrackGeometry) DbUtils.produceState(null, keys, (SuspendBlock2) rememberedProducer, composer).getValue();
+            // produceState starts at null, so nothing is drawn until the producer publishes a
+            // geometry. This branch closes the restart group itself and returns.
+            if (geometry == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new TrackLayerRestart(viewState, track, changed, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            CompositionKey densityKey = UiLocals.LOCAL_DENSITY;
+            float strokeWidthPx = ((ScreenDensity) composer.consume(densityKey)).toPx(((DpValue) track.widthState.getValue()).value);
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            List dashes = (List) dashState.getValue();
+            double currentScale = scaleState.currentDouble();
+            boolean dashInputsChanged = composer.changed(dashes) | composer.changedFloat(strokeWidthPx);
+            boolean dashChanged = composer.changedDouble(currentScale) | dashInputsChanged | composer.changed(density);
+            Object rememberedDash = composer.rememberedValue();
+            // Rebuilds the dash pattern only when the dash specs, stroke width, scale or density
+            // change. A null or empty spec list, or one that merges to nothing, gives a null
+            // DashSpec and so no path effect.
+            if (dashChanged || rememberedDash == empty) {
+                List dashSpecs = (List) dashState.getValue();
+                DashSpec dash;
+                if (dashSpecs != null) {
+                    float mapScale = (float) scaleState.currentDouble();
+                    density.getClass();
+                    if (!dashSpecs.isEmpty()) {
+                        WeightList merged = mergeAdjacentWeights(dashSpecs);
+                        StopSpec first = (StopSpec) CollectionsKt2.firstOrNull(merged);
+                        if (first != null) {
+                            float phase;
+                            // A leading fixed gap becomes the phase, in pixels, and is moved to
+                            // the end of the list. Merging again joins it with any trailing fixed
+                            // gap. Example: [Fixed 2dp, Dash 4dp, Fixed 3dp] gives phase toPx(2dp)
+                            // and the pattern [Dash 4dp, Fixed 5dp].
+                            if (first instanceof FixedStop) {
+                                phase = density.toPx(((FixedStop) first).size);
+                                merged = mergeAdjacentWeights(CollectionsKt2.plus(merged.subList(1, merged.count()), first));
+                            } else {
+                                phase = 0.0F;
+                            }
+                            if (merged.isEmpty()) {
+                                dash = null;
+                            } else {
+                                // Dashes and dots become on-lengths divided by the map scale. A
+                                // fixed stop adds no on-length and only widens the gap after it.
+                                // With k ≥ 1 dashes or dots the array holds 2k values, on and off
+                                // in turn, which keeps the even count DashPathEffect expects.
+                                // Example at density 1, scale 1, stroke 3px: [Dash 4dp, Dot] gives
+                                // [4, 3, 1, 3].
+                                WeightList intervals = ListFactory.newList();
+                                ListIterator iterator = merged.listIterator(0);
+                                StopSpec previous = null;
+                                while (true) {
+                                    WeightListIterator stops = (WeightListIterator) iterator;
+                                    if (!stops.hasNext()) {
+                                        break;
+                                    }
+                                    StopSpec stop = (StopSpec) stops.next();
+                                    Float length;
+                                    if (stop instanceof DashStop) {
+                                        length = density.toPx(((DashStop) stop).length) / mapScale;
+                                    } else if (Objects2.areEqual(stop, DotStop.INSTANCE)) {
+                                        // A dot is one unit divided by the map scale, e.g. 0.5 at
+                                        // scale 2.
+                                        length = 1.0F / mapScale;
+                                    } else {
+                                        if (!(stop instanceof FixedStop)) {
+                                            ErrorUtils.noMatch();
+                                            return;
+                                        }
+                                        length = null;
+                                    }
+                                    if (length != null) {
+                                        // The gap in front of an on-length belongs to the previous
+                                        // stop, so nothing is added before the very first one.
+                                        if (previous != null) {
+                                            addSegment(intervals, strokeWidthPx, density, mapScale, previous);
+                                        }
+                                        intervals.add(length);
+                                    }
+                                    previous = stop;
+                                }
+                                // This closing gap separates the last on-length from the first
+                                // when the pattern repeats.
+                                if (previous != null) {
+                                    addSegment(intervals, strokeWidthPx, density, mapScale, previous);
+                                }
+                                float[] intervalArray = CollectionsKt2.toFloatArray(ListFactory.build(intervals));
+                                dash = new DashSpec(phase, intervalArray);
+                            }
+                        } else {
+                            dash = null;
+                        }
+                    } else {
+                        dash = null;
+                    }
+                } else {
+                    dash = null;
+                }
+                composer.updateRememberedValue(dash);
+                rememberedDash = dash;
+            }
+            DashSpec dash = (DashSpec) rememberedDash;
+            boolean dashSpecChanged = composer.changed(dash);
+            Object rememberedEffectWrapper = composer.rememberedValue();
+            if (dashSpecChanged || rememberedEffectWrapper == empty) {
+                PathEffectWrapper effect;
+                if (dash != null) {
+                    float[] intervals = dash.intervals;
+                    float phase = dash.phase;
+                    effect = new PathEffectWrapper(new DashPathEffect(intervals, phase));
+                } else {
+                    effect = null;
+                }
+                composer.updateRememberedValue(effect);
+                rememberedEffectWrapper = effect;
+            }
+            PathEffectWrapper effect = (PathEffectWrapper) rememberedEffectWrapper;
+            long strokeColor = ((ColorValue) strokeColorState.getValue()).value;
+            CapStyle cap = (CapStyle) capState.getValue();
+            double paintScale = scaleState.currentDouble();
+            boolean strokeInputsChanged = composer.changed(effect) | composer.changedLong(strokeColor);
+            boolean strokeChanged = composer.changedInt(cap.ordinal()) | strokeInputsChanged | composer.changedFloat(strokeWidthPx) | composer.changedDouble(paintScale);
+            Object rememberedStroke = composer.rememberedValue();
+            if (strokeChanged || rememberedStroke == empty) {
+                // A new paint object is made on every change. The drawer compares paints by
+                // instance, so this also rebuilds the drawer below.
+                PaintWrapper strokePaint = ClipModifiers.newPaint();
+                rememberedStroke = strokePaint;
+                strokePaint.setStyle(1);
+                strokePaint.setStrokeJoin(1);
+                strokePaint.setColor(((ColorValue) strokeColorState.getValue()).value);
+                // Cap ordinals 0, 1 and 2 map directly onto cap values 0, 1 and 2.
+                int ordinal = ((CapStyle) capState.getValue()).ordinal();
+                int capValue;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        capValue = 2;
+                        if (ordinal != 2) {
+                            ErrorUtils.noMatch();
+                            return;
+                        }
+                    } else {
+                        capValue = 1;
+                    }
+                } else {
+                    capValue = 0;
+                }
+                strokePaint.setStrokeCap(capValue);
+                strokePaint.setPathEffect(effect);
+                // The width is divided by the current scale, the same way as the dash intervals.
+                strokePaint.setStrokeWidth((float) (strokeWidthPx / scaleState.currentDouble()));
+                composer.updateRememberedValue(rememberedStroke);
+            }
+            PaintWrapper strokePaint = (PaintWrapper) rememberedStroke;
+            boolean fillChanged = composer.changed((ColorValue) fillColorState.getValue());
+            Object rememberedFill = composer.rememberedValue();
+            if (fillChanged || rememberedFill == empty) {
+                PaintWrapper fillPaint = ClipModifiers.newPaint();
+                rememberedFill = fillPaint;
+                fillPaint.setStyle(0);
+                ColorValue fillColor = (ColorValue) fillColorState.getValue();
+                // A null fill color falls back to transparent.
+                fillPaint.setColor(fillColor != null ? fillColor.value : ColorValue.TRANSPARENT);
+                composer.updateRememberedValue(rememberedFill);
+            }
+            PaintWrapper fillPaint = (PaintWrapper) rememberedFill;
+            UiModifier canvasModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ColorValue.TRANSPARENT, BasicShapes.RECTANGLE);
+            boolean drawerChanged = composer.changedInstance(dash) | trackBits == 256 | composer.changedInstance(geometry) | composer.changedFloat(strokeWidthPx) | (viewStateBits == 32 || composer.changedInstance(viewState)) | composer.changedInstance(fillPaint) | composer.changedInstance(strokePaint);
+            Object rememberedDrawer = composer.rememberedValue();
+            if (drawerChanged || rememberedDrawer == empty) {
+                TrackDrawer drawer = new TrackDrawer(dash, track, geometry, strokeWidthPx, viewState, fillPaint, strokePaint);
+                composer.updateRememberedValue(drawer);
+                rememberedDrawer = drawer;
+            }
+            DrawingSupport.canvas(canvasModifier, (Callback1) rememberedDrawer, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new TrackLayerRestart(viewState, track, changed, 1);
+        scope.block = restart;
+    }
+
+    public static final void TrackLayers(MapViewState viewState, LayerSource source, UiComposer composer, int changed) {
+        viewState.getClass();
+        source.getClass();
+        composer.startRestartGroup(1621128806);
+        int dirty = (composer.changedInstance(viewState) ? 32 : 16) | changed | (composer.changedInstance(source) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int drawIndex = 0;
+            // Iterates a sorted copy; the source list order is left as is.
+            for (TrackStyle track : (List<TrackStyle>) CollectionsKt2.sortedWith(((TrackCollection) source.content).tracks, new TrackComparator(23))) {
+                // The movable group keyed by track id lets each track keep its composition state
+                // when the order changes.
+                composer.startMovableGroup(-1168339100, track.id);
+                AtomicCounterState counter = track.drawCounter;
+                while (true) {
+                    Object value;
+                    Object expected = value = counter.getValue();
+                    ((Number) value).intValue();
+                    int nextIndex = drawIndex + 1;
+                    // The counter receives the draw index through a compare-and-set loop. A failed
+                    // attempt still advances drawIndex before retrying.
+                    if (counter.compareAndSet(expected, drawIndex)) {
+                        TrackLayer(viewState, track, composer, dirty & 0x70 | 0x46);
+                        composer.endGroup(false);
+                        drawIndex = nextIndex;
+                        break;
+                    }
+                    drawIndex = nextIndex;
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TrackLayersRestart(changed, 18, viewState, source);
+        }
+    }
+
+    public static final void FadingOverlay(OverlayState state, boolean visible, float progress, UiComposer composer, int changed) {
+        state.getClass();
+        composer.startRestartGroup(-63213393);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFloat(progress) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Callback1 handler = (Callback1) composer.consume(OverlayLocals.LOCAL_HANDLER);
+            // Alpha 0 hides the box but keeps it composed; the content's visibility is driven by
+            // animatedVisibility.
+            UiModifier boxModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), !visible ? 0.0F : 1.0F);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer hashValue = hashCode;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            // visible moves from slot 0x70 to 0xe and state from 0xe to 0x70, matching
+            // animatedVisibility's parameter order. 0x180 fills the content slot.
+            Visibility.animatedVisibility(visible, state, LayoutDefaults.composableLambda(-443467186, new OverlayContent(state, handler, progress, 0), composer), composer, dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FadingOverlayRestart(state, visible, progress, changed, 1);
+        }
+    }
+
+    public static final void SelectionHandle(AnchorState anchor, boolean isStartHandle, TextDir direction, boolean handlesCrossed, long handleColor, float handleSize, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-466280168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(anchor) : composer.changedInstance(anchor)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(direction.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // The color slot is forced to 0x2000 here and its 0xe000 bits are cleared below, so
+            // handleColor never affects skipping.
+            dirty |= 0x2000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
+        }
+        long usedColor;
+        if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.startDefaults();
+            int dirtyWithDefaults;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyWithDefaults = dirty & ~0xe000;
+            } else {
+                // Whenever defaults are computed, handleColor is replaced by the unspecified
+                // value. Only a skipped defaults group keeps the argument.
+                dirtyWithDefaults = dirty & ~0xe000;
+                // unspecified color
+                handleColor = 9205357640488583168L;
+            }
+            composer.endDefaults();
+            TextDir rtl = TextDir.Rtl;
+            TextDir ltr = TextDir.Ltr;
+            boolean pointsLeft;
+            // A start handle points left in left-to-right text when handles are not crossed, and
+            // in right-to-left text when they are. An end handle points the other way.
+            if (isStartHandle) {
+                HandleSpec spec = HandleDefaults.INSTANCE;
+                pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
+            } else {
+                HandleSpec spec = HandleDefaults.INSTANCE;
+                if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
+                    pointsLeft = false;
+                } else {
+                    pointsLeft = true;
+                }
+            }
+            // A left-pointing handle aligns to the end.
+            HandleAlignment alignment = pointsLeft ? ColorSupport.ALIGN_END : ColorSupport.ALIGN_START;
+            int anchorBits = dirtyWithDefaults & 0xe;
+            boolean semanticsChanged = (anchorBits == 4 || (dirtyWithDefaults & 8) != 0 && composer.changedInstance(anchor)) | (dirtyWithDefaults & 0x70) == 32 | composer.changedBoolean(pointsLeft);
+            Object remembered = composer.rememberedValue();
+            if (semanticsChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new HandleSemantics(anchor, isStartHandle, pointsLeft);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier semanticModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
+            ViewConfig viewConfig = (ViewConfig) composer.consume(UiLocals.LOCAL_VIEW_CONFIG);
+            PopupHost(anchor, alignment, LayoutDefaults.composableLambda(1365123137, new HandleContent(viewConfig, usedColor = handleColor, pointsLeft, semanticModifier, anchor), composer), composer, anchorBits | 0x180);
+        } else {
+            composer.skipToGroupEnd();
+            usedColor = handleColor;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionHandleRestart(anchor, isStartHandle, direction, handlesCrossed, usedColor, handleSize, modifier, changed);
+        }
+    }
+
+    public static final void HandleIcon(int changed, Callback0 colorProvider, UiComposer composer, UiModifier modifier, boolean pointsLeft) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(pointsLeft) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            HandleSpec spec = HandleDefaults.INSTANCE;
+            Spacers.spacer(composer, ModifierSupport.drawBehind(SizeModifiers.sizeWH(modifier, 25.0F, 25.0F), new HandleDrawer(colorProvider, pointsLeft)));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HandleIconRestart(modifier, colorProvider, pointsLeft, changed);
+        }
+    }
+
+    public static final void DropdownSetting(SortOption option, Callback1 onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1519372925);
+        int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                remembered = DbUtils.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder expanded = (StateHolder) remembered;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.ALIGN_START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            UiNodeFactory.COMPANION.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hashValue = hashCode;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
+            ArrangementSpec spaceBetween = LayoutDefaults.SPACE_BETWEEN;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            String label = StringResources.stringResource((StringKey) SettingStrings.label.getValue(), composer, 0);
+            CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY_LOCAL;
+            TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierSupport.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            MiscHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Object rememberedOpen = composer.rememberedValue();
+            StateHolder expandedForOpen;
+            // The open and dismiss lambdas are created once. The expanded holder they capture is
+            // itself remembered, so it stays the same instance.
+            if (rememberedOpen == empty) {
+                rememberedOpen = new StateLambda(expandedForOpen = expanded, 16);
+                composer.updateRememberedValue(rememberedOpen);
+            } else {
+                expandedForOpen = expanded;
+            }
+            UiModifier clickableModifier = ClickModifiers.clickable(base, false, null, null, (Callback0) rememberedOpen, 15);
+            RowPolicy valueRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            int valueRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap valueRowLocalMap = composer.currentLocalMap();
+            UiModifier valueRowMaterialized = ModifierSupport.materialize(composer, clickableModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, valueRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, valueRowLocalMap);
+            MiscHelpers.setKeyHash(valueRowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, valueRowMaterialized);
+            String optionLabel = StringResources.stringResource(option.getLabel(), composer, 0);
+            TextStyle2 bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
+            CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
+            TextComposables.text(optionLabel, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            IconComposables.icon(IconSet.dropdownIcon(), null, null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
+            composer.endGroup(true);
+            // Reading expanded here makes a toggle recompose this function.
+            boolean isExpanded = (Boolean) expandedForOpen.getValue();
+            Object rememberedDismiss = composer.rememberedValue();
+            StateHolder expandedForDismiss;
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateLambda(expandedForDismiss = expandedForOpen, 17);
+                composer.updateRememberedValue(rememberedDismiss);
+            } else {
+                expandedForDismiss = expandedForOpen;
+            }
+            Menus.dropdownMenu(isExpanded, (Callback0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    LayoutDefaults.composableLambda(-1064216802, new MenuItems(onSelect, expandedForDismiss, 0), composer), composer, 48, 2044);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            UiKit.divider(null, 0.5F, ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).outline, 0.4F), composer, 48, 1);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DropdownSettingRestart(changed, 12, option, onSelect);
+        }
+    }
+
+    public static final void LoadingDot(UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-574790443);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+            long dotColor = ColorSupport.colorOf(4292352864L);
+            boolean surfaceChanged = composer.changedLong(surface);
+            Object remembered = composer.rememberedValue();
+            // The drawer is rebuilt only when the surface color changes; the dot color is fixed.
+            if (surfaceChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new DotDrawer(surface, dotColor);
+                composer.updateRememberedValue(remembered);
+            }
+            DrawingSupport.canvas(modifier, (Callback1) remembered, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingDotRestart(modifier, changed, 0);
+        }
+    }
+
+    /**
+     * True only when the tile has an image, its zoom level is the expected one and its bounds
+     * cover the current viewport box.
+     */
+    public static final boolean isTileLoaded(TileState tileState, MapState mapState) {
+        if ((TileImage) tileState.image.getValue() != null) {
+            int zoomLevel = tileState.zoomLevel.currentInt();
+            double zoom = mapState.getCamera().zoom;
+            // The expected level is ceil(log2(tileSize) + zoom), capped at the tile's max zoom.
+            // tileSize 2 at zoom 3.2 gives ceil(4.2) = 5, which is capped to 4 when maxZoom is 4.
+            if (zoomLevel == Math.min((int) Math.ceil(LayoutDefaults.log2(mapState.tileSize.currentInt()) + zoom), tileState.maxZoom.currentInt())) {
+                GoogleTileBounds bounds = (GoogleTileBounds) tileState.bounds.getValue();
+                if (bounds != null && ComposeHelpers.covers(bounds, computeBoundingBox(mapState))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final FieldPresent toFieldPresent(RawLocation location) {
+        int sourceCode = location.sourceCode;
+        SourceKind.Companion.getClass();
+        SourceKind kind = KindLookup.sourceKindOf(sourceCode);
+        Accuracy2 accuracy = location.accuracy;
+        Double altitude = location.altitude;
+        // A non-finite altitude becomes null.
+        Double finiteAltitude = altitude == null || !(Math.abs(altitude.doubleValue()) <= Double.MAX_VALUE) ? null : altitude;
+        SourceInfo info = new SourceInfo(kind, accuracy, finiteAltitude);
+        return new FieldPresent(info);
+    }
+
+    public static final LocationSnapshot computeSnapshot(RawLocation location, LocationSnapshot snapshot, FieldModel model, boolean needsTransform, CoordinateTransform transform) {
+        long timestamp = location.timestamp;
+        FieldValue empty = FieldEmpty.INSTANCE;
+        // The timestamp is present only when positive; otherwise it is empty.
+        LocationSnapshot withTime = LocationSnapshot.copy(snapshot, timestamp > 0L ? new FieldPresent(Long.valueOf(timestamp)) : empty, null, null, null, null, 251);
+        // A transform that is needed but missing marks the four value fields unavailable and skips
+        // computing them.
+        if (needsTransform && transform == null) {
+            FieldUnavailable unavailable = FieldUnavailable.INSTANCE;
+            return LocationSnapshot.copy(withTime, null, unavailable, unavailable, unavailable, unavailable, 15);
+        }
+        try {
+            ComputedFields fields = AppSupportKt.computeFields(model, location.location, needsTransform ? transform : null);
+            // A null result turns every still-pending field into an error with no message.
+            if (fields == null) {
+                return resolveAllPending(withTime, null);
+            }
+            FieldPresent primary = new FieldPresent(fields.primary);
+            Double extra = fields.optionalExtra;
+            return LocationSnapshot.copy(withTime, null, primary, extra != null ? new FieldPresent(extra) : empty, new FieldPresent(fields.secondary), new FieldPresent(fields.tertiary), 15);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            return resolveAllPending(withTime, e.getMessage());
+        }
+    }
+
+    /**
+     * Skips the call when both are the same object, which Throwable.addSuppressed rejects. Uses
+     * the direct call when JavaVersion.VERSION is null or at least 19, and reflection otherwise;
+     * if that method is absent nothing happens.
+     */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        try {
+            target.getClass();
+            suppressed.getClass();
+            if (target != suppressed) {
+                Integer version = JavaVersion.VERSION;
+                if ((version != null && version.intValue() < 19 ? 0 : 1) != 0) {
+                    target.addSuppressed(suppressed);
+                    return;
+                }
+                Method addSuppressedMethod = SuppressedReflection.ADD_SUPPRESSED;
+                if (addSuppressedMethod != null) {
+                    addSuppressedMethod.invoke(target, suppressed);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown, including an InvocationTargetException from reflection, is rethrown
+            // unchecked.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Always returns a new array, so callers cannot change the static weight arrays.
+     */
+    public static double[] getOrientationVector(ScreenScope orientation) {
+        orientation.getClass();
+        int ordinal = orientation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        return Arrays.copyOf(cieWeightsF, 3);
+                    }
+                    ErrorUtils.noMatch();
+                    return null;
+                }
+                return Arrays.copyOf(cieWeightsE, 3);
+            }
+            return negateFirstTwo(cieWeightsD);
+        }
+        return negateFirstTwo(cieWeightsC);
+    }
+
+    /**
+     * Appends each point's position in list order.
+     */
+    public static final TrackBuilder buildTrack(List points, CoordinateTransform transform) {
+        TrackBuilder builder = new TrackBuilder(transform);
+        for (TrackPoint point : (List<TrackPoint>) points) {
+            Position3D position;
+            builder.append(new Coordinate3D((position = point.position).latitude, position.longitude, position.altitude));
+        }
+        return builder;
+    }
+
+    public abstract ProjectedPoint project(Coordinate3D coordinate);
+
+    public abstract Coordinate3D unproject(ProjectedPoint point);
+
+    public abstract void putNext(Waiter waiter, Waiter next);
+
+    public abstract void putThread(Waiter waiter, Thread thread);
+
+    public abstract boolean casListeners(FutureBase future, Listener expected, Listener update);
+
+    public abstract boolean casValue(FutureBase future, Object expected, Object update);
+
+    public abstract boolean casWaiters(FutureBase future, Waiter expected, Waiter update);
+
+    /**
+     * T is inferred as RuntimeException at the call site, so checked throwables pass without being
+     * declared. The method never returns; the return type only lets callers write throw
+     * sneakyThrow(...).
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

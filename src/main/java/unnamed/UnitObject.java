@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class UnitObject {
+    /**
+     * A single shared instance whose text matches Kotlin's Unit.
+     */
+    public static final UnitObject INSTANCE = new UnitObject();
+
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnitResultTask extends Node2 implements ValueSupplier {
+
+    public Supplier2 worker;
+
+    @Override
+    public final Object getValue() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A value equal to the sentinel typeFourteen means it has not been computed yet.
+ */
+public final class UnsafeLazy implements Selectable, Serializable
+{
+    public Modifier2 initializer;
+    public Object value;
+    
+    @Override
+    public final boolean isSelected() {
+        return this.value != MultiHelper.typeFourteen;
+    }
+    
+    @Override
+    public final Object getValue() {
+        // The initializer runs on the first read and is then dropped, so the value is not
+        // recomputed afterwards.
+        if (this.value == MultiHelper.typeFourteen) {
+            final Modifier2 initializer = this.initializer;
+            initializer.getClass();
+            this.value = initializer.invoke();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+    
+    @Override
+    public final String toString() {
+        return this.isSelected() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+}

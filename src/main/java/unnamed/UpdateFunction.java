@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * One class shared by three composable renderers. kind selects footer actions, card actions or the
+ * action row.
+ */
+public final class UpdateFunction implements SuspendFunction2 {
+    public final int kind;
+    public final AppVersionPolicyNotice content;
+    public final Modifier2 onPrimaryClick;
+    public final Modifier2 onTertiaryClick;
+    public final ComposeModifier modifier;
+    public final int changedFlags;
+
+    public UpdateFunction(AppVersionPolicyNotice content, Modifier2 onPrimaryClick, Modifier2 onTertiaryClick, ComposeModifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onTertiaryClick = onTertiaryClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ComposerHandle composer = (ComposerHandle) obj;
+                    // Every branch treats obj as the composer, sets bit 0 of changedFlags before
+                    // spreadBits, passes the result on and returns Unit.
+                    int flags = MediaUtil.spreadBits(changedFlags | 1);
+                    ComposeUtils2.renderFooterActions(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposerHandle composer = (ComposerHandle) obj;
+                    int flags = MediaUtil.spreadBits(changedFlags | 1);
+                    ComposeUtils2.renderCardActions(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    ComposerHandle composer = (ComposerHandle) obj;
+                    int flags = MediaUtil.spreadBits(changedFlags | 1);
+                    ComposeUtils2.renderActionRow(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewConstructorFunction extends BaseFunction implements Action2 {
+    /**
+     * Shared function reference to the one-argument ViewBinder constructor.
+     */
+    public static final ViewConstructorFunction INSTANCE = new ViewConstructorFunction("<init>", 1, 0, ViewBinder.class, "<init>(Landroid/view/View;)V");
+
+    public ViewConstructorFunction(String name, int arity, int flags, Class owner, String signature) {
+        super(name, arity, flags, owner, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Anything that is not a View throws ClassCastException here.
+        return new ViewBinder((View) obj);
+    }
+}

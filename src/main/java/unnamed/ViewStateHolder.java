@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ViewStateHolder {
+    public final SpringSpec owner;
+    /**
+     * Starts as an empty list rather than null.
+     */
+    public final MutableState2 stateValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+
+    public ViewStateHolder(SpringSpec owner) {
+        this.owner = owner;
+    }
+}

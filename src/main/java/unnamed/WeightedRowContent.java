@@ -1,0 +1,31 @@
+/*
+ * Composable lambda that holds three content slots and two weights. When invoked, it forwards them
+ * unchanged to WeightedRowLayout.weightedRow with the invoking composer.
+ */
+package unnamed;
+
+public final class WeightedRowContent implements TwoArgFunction {
+    public final Modifier2 leadingContent;
+    public final Modifier2 trailingContent;
+    public final float leadingWeight;
+    public final float trailingWeight;
+    public final Modifier2 centerContent;
+
+    public WeightedRowContent(Modifier2 leadingContent, Modifier2 trailingContent, float leadingWeight, float trailingWeight, Modifier2 centerContent, int mask) {
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.leadingWeight = leadingWeight;
+        this.trailingWeight = trailingWeight;
+        this.centerContent = centerContent;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        UiComposer composer = (UiComposer) arg0;
+        // arg1 is never read. The fixed value MediaUtil.spreadBits(49) is passed as flags instead,
+        // so the callee receives the same flags on every call.
+        int flags = MediaUtil.spreadBits(49);
+        WeightedRowLayout.weightedRow(leadingContent, this.trailingContent, leadingWeight, trailingWeight, centerContent, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class WhitelistedMessageHandler extends po2 implements do2 {
+
+    public static final WhitelistedMessageHandler whitelisted = new WhitelistedMessageHandler("whitelistedMessage", 2, 1, ProtocolMessages.class, "whitelistedMessage(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
+
+    public WhitelistedMessageHandler(String name, int arity, int flags, Class owner, String signature) {
+        super(name, arity, flags, owner, signature);
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        try {
+            GnssProtocolHandler protocol = (GnssProtocolHandler) p1;
+            BufferedSource source = (BufferedSource) p2;
+            protocol.getClass();
+            source.getClass();
+            GnssReceiverDevice device = (GnssReceiverDevice) protocol.transport.device;
+            byte code = source.readByte();
+            ByteString payload = source.readByteString();
+            MessageId.Companion.getClass();
+            MessageId msg = (MessageId) MessageId.byCode.get(new g48((byte) code));
+            int kind;
+            if (msg == null) {
+                kind = -1;
+            } else {
+                kind = SwitchMapHolder.$SwitchMap$unnamed$hn5[msg.ordinal()];
+            }
+
+            // Unknown codes and the first mapped kind are ignored.
+            if (kind == -1 || kind == 1) {
+                return f68.a;
+            }
+
+            LogLevel verbose = LogLevel.Verbose;
+            switch (kind) {
+                case 2: {
+                    payload.getClass();
+                    String line = payload.utf8();
+                    line.getClass();
+                    Logger3 logger = LoggerHolder.logger;
+                    String tag = logger.tag;
+                    if (logger.config.minLevel().compareTo(verbose) <= 0) {
+                        logger.log(verbose, tag, "NMEA: " + line, (Throwable) null);
+                    }
+
+                    DeviceStreams streams = device.streams;
+                    streams.getClass();
+                    streams.nmeaLines.e(line);
+                    device.launchAction(new DeviceEvent(24, line));
+                    if (md7.G(line, "$", false) && fd7.K(line, "", false) && line.length() >= 50) {
+                        pn2 callback = protocol.nmeaCallback;
+                        if (callback != null) {
+                            callback.invoke(line);
+                        }
+                    }
+                    break;
+                }
+                case 3:
+                    payload.toByteArray().getClass();
+                    break;
+                case 4: {
+                    byte[] data = payload.toByteArray();
+                    data.getClass();
+                    switch (device.deviceType.ordinal()) {
+                        case 0: {
+                            Logger3 logger = LoggerHolder.logger;
+                            String tag = logger.tag;
+                            if (logger.config.minLevel().compareTo(verbose) <= 0) {
+                                logger.log(verbose, tag, data.length + " bytes", (Throwable) null);
+                            }
+
+                            DeviceStreams streams = device.streams;
+                            streams.getClass();
+                            streams.rawData.e(data);
+                            device.launchAction(new DeviceEvent(23, data));
+                            break;
+                        }
+                        case 1: {
+                            Logger3 logger = LoggerHolder.logger;
+                            String tag = logger.tag;
+                            if (logger.config.minLevel().compareTo(verbose) <= 0) {
+                                logger.log(verbose, tag, data.length + " bytes, forwarding to GNSS receivers", (Throwable) null);
+                            }
+
+                            ArrayList devices = ConnectionPolicy.devices;
+                            int size = devices.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object entry = devices.get(index);
+                                index++;
+                                ConnectedDevice connected = (ConnectedDevice) entry;
+                                GnssReceiverDevice receiver;
+                                if (connected instanceof GnssReceiverDevice) {
+                                    receiver = (GnssReceiverDevice) connected;
+                                } else {
+                                    receiver = null;
+                                }
+
+                                if (receiver != null) {
+                                    GnssProtocolHandler sender = receiver.commandSender;
+                                    if (sender != null) {
+                                        ByteString copy = ByteString.Companion.of(Arrays.copyOf(data, data.length));
+                                        copy.getClass();
+                                        sender.sendCommand(copy, MessageType.ForwardToGnssModule);
+                                    }
+                                }
+                            }
+                            break;
+                        }
+                        case 2:
+                            break;
+                        default:
+                            ErrorUtils.unexpectedBranch();
+                            return null;
+                    }
+                    break;
+                }
+                case 5: {
+                    byte[] data = payload.toByteArray();
+                    data.getClass();
+                    Logger3 logger = LoggerHolder.logger;
+                    String tag = logger.tag;
+                    LogLevel level = logger.config.minLevel();
+                    LogLevel debug = LogLevel.Debug;
+                    if (level.compareTo(debug) <= 0) {
+                        logger.log(debug, tag, "Debug: " + data.length + " bytes", (Throwable) null);
+                    }
+
+                    device.launchAction(new DeviceEvent(26, data));
+                    break;
+                }
+                default:
+                    ErrorUtils.unexpectedBranch();
+                    return null;
+            }
+
+            return f68.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the source without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
