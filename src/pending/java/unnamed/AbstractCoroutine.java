@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractCoroutine extends CancellableJob implements Continuation2, CoroutineScope {
+public abstract class AbstractCoroutine extends CancellableJob implements Continuation3, CoroutineScope {
     public final CoroutineContext2 context;
 
     public AbstractCoroutine(CoroutineContext2 context, boolean active) {
@@ -61,7 +61,7 @@ public abstract class AbstractCoroutine extends CancellableJob implements Contin
         return this.context;
     }
 
-    public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, SuspendFunction2 block) {
+    public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, Function2 block) {
         // Ordinal 0 dispatches through resumeCancellableWith, 1 does nothing, 2 dispatches with
         // plain resumeWith, and 3 runs the block on this thread; any other ordinal is unreachable.
         int ordinal = start.ordinal();
@@ -81,10 +81,10 @@ public abstract class AbstractCoroutine extends CancellableJob implements Contin
                         // even when the block throws.
                         Object oldValue = ThreadContexts.updateThreadContext(context, null);
                         try {
-                            if (!(block instanceof BaseContinuationImpl)) {
+                            if (!(block instanceof Continuation4)) {
                                 object = CoroutineIntrinsics.invokeBlock(block, receiver, this);
                             } else {
-                                // A BaseContinuationImpl block is called directly after checking
+                                // A Continuation4 block is called directly after checking
                                 // that it takes two arguments, the receiver and this continuation.
                                 ListFactory.checkArity(2, block);
                                 object = block.invoke(receiver, this);

@@ -4,7 +4,7 @@ package unnamed;
  * Label plus formatter. focusable defaults to false unless a constructor sets it.
  */
 public final class AccessibilityKey {
-    public final do2 formatter;
+    public final Function2 formatter;
     public boolean focusable;
     public final String label;
 
@@ -12,12 +12,12 @@ public final class AccessibilityKey {
         this(str, new ServiceFactoryLambda(4));
     }
 
-    public AccessibilityKey(String str, do2 function2) {
+    public AccessibilityKey(String str, Function2 function2) {
         this.label = str;
         this.formatter = function2;
     }
 
-    public AccessibilityKey(String str, boolean z, do2 function2) {
+    public AccessibilityKey(String str, boolean z, Function2 function2) {
         this(str, function2);
         this.focusable = z;
     }

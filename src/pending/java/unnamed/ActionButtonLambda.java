@@ -41,7 +41,7 @@ public final class ActionButtonLambda implements TwoArgFunction {
                     }
                     // Only the click handler and the content lambda are supplied; the remaining
                     // options are passed as null or false.
-                    CollectionUtils.textButton((Modifier2) v, null, false, null, null, null, UiHelpers3.firstActionContent, composer, 805306368, 510);
+                    CollectionUtils.textButton((Function0) v, null, false, null, null, null, UiHelpers3.firstActionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ActionButtonLambda implements TwoArgFunction {
                         v = new ActionButtonContent(this.onClick, this.actionState, 2);
                         composer.updateRememberedValue(v);
                     }
-                    CollectionUtils.textButton((Modifier2) v, null, false, null, null, null, UiHelpers3.secondActionContent, composer, 805306368, 510);
+                    CollectionUtils.textButton((Function0) v, null, false, null, null, null, UiHelpers3.secondActionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

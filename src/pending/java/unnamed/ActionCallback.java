@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallback implements Modifier2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -17,16 +17,16 @@ public final class ActionCallback implements Modifier2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Action2) target).invoke(((OptionEntry) payload).value);
+                ((Function1) target).invoke(((OptionEntry) payload).value);
                 return unit;
             case 1:
                 ((MutableState) target).setValue(((OptionEntry) payload).value);
                 return unit;
             case 2:
-                ((Action2) target).invoke(new SourceKey(((SourceEntry) payload).id));
+                ((Function1) target).invoke(new SourceKey(((SourceEntry) payload).id));
                 return unit;
             default:
-                ((Action2) target).invoke((SelectionEvent) payload);
+                ((Function1) target).invoke((SelectionEvent) payload);
                 return unit;
         }
     }
@@ -41,7 +41,7 @@ public final class ActionCallback implements Modifier2 {
      * The payload type must match kind. An OptionEntry for 0, a SourceEntry for 2 and a
      * SelectionEvent otherwise; a mismatch fails with ClassCastException on invoke.
      */
-    public ActionCallback(Action2 action2, Object payload, int kind) {
+    public ActionCallback(Function1 action2, Object payload, int kind) {
         this.kind = kind;
         this.target = action2;
         this.payload = payload;

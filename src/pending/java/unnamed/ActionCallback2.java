@@ -4,7 +4,7 @@ package unnamed;
  * Runs a panel or navigation action for a controller, picked by kind. Kinds 0 and 4 both dispatch
  * and return Unit. The others return TRUE.
  */
-public final class ActionCallback2 implements Modifier2 {
+public final class ActionCallback2 implements Function0 {
    public final int kind;
    public final ControllerState controller;
    public ActionCallback2(ControllerState controller, int kind) {

@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A single Modifier2 whose invoke behaviour is chosen by switchId. Receiver and argument are cast
+ * A single Function0 whose invoke behaviour is chosen by switchId. Receiver and argument are cast
  * to the types that branch expects, so a mismatched pair throws ClassCastException only when
  * invoke runs.
  */
-public final class ActionDispatcher implements Modifier2 {
+public final class ActionDispatcher implements Function0 {
     public final Object argument;
     public final Object receiver;
     public final int switchId;
@@ -45,17 +45,17 @@ public final class ActionDispatcher implements Modifier2 {
         final UnitObject unit = UnitObject.INSTANCE;
         final Object argument = this.argument;
         final Object receiver = this.receiver;
-        // Any switchId not listed below falls here: receiver must be an Action2 and argument a
+        // Any switchId not listed below falls here: receiver must be an Function1 and argument a
         // GroupItem.
         switch (switchId) {
             default: {
-                final Action2 callback = (Action2)receiver;
+                final Function1 callback = (Function1)receiver;
                 final GroupItem item = (GroupItem)argument;
                 callback.invoke(new OnGroupItem(item));
                 return unit;
             }
             case 28: {
-                ((Action2)receiver).invoke(new OnToggleGroup(((ToggleGroupItem)argument).groupId));
+                ((Function1)receiver).invoke(new OnToggleGroup(((ToggleGroupItem)argument).groupId));
                 return unit;
             }
             case 27: {
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Modifier2 {
                 return unit;
             }
             case 20: {
-                final Modifier2 rectProvider = (Modifier2)receiver;
+                final Function0 rectProvider = (Function0)receiver;
                 NodeCoordinator nodeCoordinator = (NodeCoordinator)argument;
                 // A non-null rect from the provider wins. Otherwise the bounds are the
                 // coordinator's measured size at offset zero, or null when its tail is detached.
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Modifier2 {
                 return entry2;
             }
             case 19: {
-                ((Action2)receiver).invoke((PlacementInfo)argument);
+                ((Function1)receiver).invoke((PlacementInfo)argument);
                 return unit;
             }
             case 18: {
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Modifier2 {
                     if (!empty) {
                         final TextTransformScope transformScope = new TextTransformScope(current);
                         for (int size = transforms.size(), k = 0; k < size; ++k) {
-                            ((Action2)transforms.get(k)).invoke(transformScope);
+                            ((Function1)transforms.get(k)).invoke(transformScope);
                         }
                         current = transformScope.text;
                     }
@@ -241,12 +241,12 @@ public final class ActionDispatcher implements Modifier2 {
                 return unit;
             }
             case 14: {
-                ((CallbackHolder)receiver).callback = (Modifier2)argument;
+                ((CallbackHolder)receiver).callback = (Function0)argument;
                 return unit;
             }
             case 13: {
                 final Double number = (Double)receiver;
-                final Action2 callback = (Action2)argument;
+                final Function1 callback = (Function1)argument;
                 if (number != null) {
                     callback.invoke(number);
                 }
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Modifier2 {
                 return unit;
             }
             case 9: {
-                ((SerializableHolder)receiver).value = ((Modifier2)argument).invoke();
+                ((SerializableHolder)receiver).value = ((Function0)argument).invoke();
                 return unit;
             }
             case 8: {

@@ -13,10 +13,10 @@ import java.util.ListIterator;
 import java.util.Set;
 
 /**
- * Every Action2 callback here shares one invoke(), and the switch runs on the index argument from
+ * Every Function1 callback here shares one invoke(), and the switch runs on the index argument from
  * the constructor, not on the kind handed to the base class.
  */
-public final class ActionDispatcher2 extends BaseFunction implements Action2 {
+public final class ActionDispatcher2 extends BaseFunction implements Function1 {
     public final int kind;
 
     /**
@@ -290,7 +290,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Action2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Action2 action2 = (Action2) p1;
+                Function1 action2 = (Function1) p1;
                 ((SimulatedGnssReceiver) this.receiver).dispatch(action2);
                 return UnitValue.INSTANCE;
             }
@@ -435,7 +435,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Action2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                Action2 action2 = (Action2) p1;
+                Function1 action2 = (Function1) p1;
                 ((SimulatedGnssReceiver) this.receiver).dispatch(action2);
                 return UnitValue.INSTANCE;
             }
@@ -452,7 +452,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Action2 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Action2 action2 = (Action2) p1;
+                Function1 action2 = (Function1) p1;
                 ((ActionHost) this.receiver).scheduler.schedule(action2);
                 return UnitValue.INSTANCE;
             }
@@ -798,7 +798,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Action2 {
                 if (!attached) {
                     Logger logger = Logging.DEFAULT;
                     String tag = logger.tag;
-                    Severity severity = Severity.Info;
+                    LogSeverity severity = LogSeverity.Info;
                     if (logger.config.minSeverity().compareTo(severity) <= 0) {
                         logger.log(severity, tag,
                                 "Vantor CORS stopped mid-allocation; discarding the link instead of attaching it",

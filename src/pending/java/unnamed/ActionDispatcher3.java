@@ -4,11 +4,11 @@ package unnamed;
  * Maps a mode to fixed events sent to the callback, and every mode returns Unit. Any mode above 28
  * sends CloseShapeEvent.
  */
-public final class ActionDispatcher3 implements Modifier2 {
-    public final Action2 callback;
+public final class ActionDispatcher3 implements Function0 {
+    public final Function1 callback;
     public final int mode;
 
-    public ActionDispatcher3(int i, Action2 action2) {
+    public ActionDispatcher3(int i, Function1 action2) {
         this.mode = i;
         this.callback = action2;
     }
@@ -21,7 +21,7 @@ public final class ActionDispatcher3 implements Modifier2 {
         RemovePointEvent removePoint = RemovePointEvent.INSTANCE;
         CloseShapeEvent closeShape = CloseShapeEvent.INSTANCE;
         UnitObject unitObject = UnitObject.INSTANCE;
-        Action2 action2 = this.callback;
+        Function1 action2 = this.callback;
         // Several modes send the same event. Modes 12, 19 and 23 select TILT_LASER. Modes 16, 20
         // and 27 add a point, and 17, 21 and 28 remove one. Modes 18, 22 and the default close the
         // shape.

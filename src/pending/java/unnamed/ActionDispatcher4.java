@@ -19,99 +19,99 @@ public final class ActionDispatcher4 implements ResourceProvider {
         switch (this.id) {
             case 0:
                 this.callback.invoke(SelectAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 this.callback.invoke(ConfirmAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 2:
                 this.callback.invoke(CancelAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 3:
                 this.callback.invoke(ConfirmAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 4:
                 this.callback.invoke(ToggleAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 5:
                 this.callback.invoke(ResetAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 6:
                 this.callback.invoke(ToggleAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 7:
                 this.callback.invoke(DismissAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 8:
                 this.callback.invoke(DismissAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 9:
                 this.callback.invoke(ResetAction.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 10:
                 // Ids 10–17 map to MapGesture constants out of order. For example, 16 gives SECOND
                 // and 17 gives FIRST.
                 this.callback.invoke(MapGesture.SEVENTH);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 11:
                 this.callback.invoke(MapGesture.EIGHTH);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 12:
                 this.callback.invoke(MapGesture.THIRD);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 13:
                 this.callback.invoke(MapGesture.FOURTH);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 14:
                 this.callback.invoke(MapGesture.FIFTH);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 15:
                 this.callback.invoke(MapGesture.SIXTH);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 16:
                 this.callback.invoke(MapGesture.SECOND);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 17:
                 this.callback.invoke(MapGesture.FIRST);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 18:
                 this.callback.invoke(ScreenOrientation.PORTRAIT);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 19:
                 this.callback.invoke(ScreenOrientation.LANDSCAPE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 20:
                 this.callback.invoke(ViewActionSave.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 21:
                 this.callback.invoke(ViewActionSave.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 22:
                 // Ids 22, 23 and 28, and the default, create a new action object per call. The
                 // other ids pass shared instances.
                 this.callback.invoke(new ViewActionSetScale());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 23:
                 this.callback.invoke(new ViewActionSetMode());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 24:
                 this.callback.invoke(ViewActionClear.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 25:
                 this.callback.invoke(ViewActionValidate.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 26:
                 this.callback.invoke(ViewActionCancel.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 27:
                 this.callback.invoke(ViewActionValidate.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 28:
                 this.callback.invoke(new ViewActionSetFlag(false));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             // Negative ids and ids above 28 all select LINE geometry.
             default:
                 this.callback.invoke(new ViewActionSelect(GeometryType.LINE));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

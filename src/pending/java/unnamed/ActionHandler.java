@@ -49,7 +49,7 @@ public final class ActionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object p) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int i = this.kind;
         Object obj2 = this.other;
         Object obj3 = this.target;
@@ -496,7 +496,7 @@ public final class ActionHandler implements Function1 {
             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
             settingsLauncher.launch(intent);
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     public final Object createEngineDisposable(Engine engine, EngineResource engineResource, DisposableEffectScope scope) {
@@ -509,7 +509,7 @@ public final class ActionHandler implements Function1 {
      * step and target.
      */
     public final Object updateMeasureState(GuideStep guideStep, GuideParams params, ChatState chatState) {
-        Modifier2 valueSupplier = params.valueSupplier;
+        Function0 valueSupplier = params.valueSupplier;
         chatState.getClass();
         CameraDescriptor descriptor = chatState.cameraDescriptor;
         CaptureMode captureMode = CaptureMode.AR_MEASURE;
@@ -601,6 +601,6 @@ public final class ActionHandler implements Function1 {
         if ((Boolean) highlightState.pressedState.getValue() || (Boolean) highlightState.focusedState.getValue()) {
             DrawScope.drawRect(delegatingDrawScope, brush, 0L, 0L, 0.0f, null, 126);
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Single callback that receives an HttpClient scope and a suspend lambda.
  */
 public interface ActionHandler2 {
-    void handle(HttpClient scope, SuspendLambda continuation);
+    void handle(HttpClient scope, Continuation3 continuation);
 }

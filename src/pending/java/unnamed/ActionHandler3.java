@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ActionHandler3 implements SuspendFunction2 {
+public final class ActionHandler3 implements Function2 {
 
     public final int kind;
     public final String text;
     public final long color;
-    public final Modifier2 modifier;
+    public final Function0 modifier;
 
     /**
      * The argument i is ignored. i2 picks the body: 0 draws LabelWithBox, any other value draws
      * TitledHeader.
      */
-    public ActionHandler3(String str, long j, Modifier2 modifier, int i, int i2) {
+    public ActionHandler3(String str, long j, Function0 modifier, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.color = j;

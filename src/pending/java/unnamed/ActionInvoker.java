@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ActionInvoker implements Modifier2{
+public final class ActionInvoker implements Function0{
 	public final boolean enabled;
 	public final CoroutineScope scope;
-	public final Action2 action;
-	public final Action2 stateSetter;
-	public final Action2 flagSetter;
+	public final Function1 action;
+	public final Function1 stateSetter;
+	public final Function1 flagSetter;
 	public final PhotoMeasurementMessages store;
 	public final PhotoMeasurementUiState options;
 
-	public ActionInvoker(Action2 stateSetter, Action2 flagSetter, CoroutineScope scope, Action2 action, PhotoMeasurementMessages store, PhotoMeasurementUiState options, boolean enabled) {
+	public ActionInvoker(Function1 stateSetter, Function1 flagSetter, CoroutineScope scope, Function1 action, PhotoMeasurementMessages store, PhotoMeasurementUiState options, boolean enabled) {
 		this.stateSetter = stateSetter;
 		this.flagSetter = flagSetter;
 		this.scope = scope;

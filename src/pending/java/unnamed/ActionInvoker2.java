@@ -5,17 +5,17 @@ package unnamed;
  * to owner.dispatch and returns Unit.
  */
 public final class ActionInvoker2 implements
-        Modifier2 {
+        Function0 {
 
     public final RequestDispatcher owner;
-    public final Modifier2 action;
+    public final Function0 action;
     public final ExecutionMode mode;
     public final long timeoutMillis;
     public final LayoutSide callback;
 
     public ActionInvoker2(
             RequestDispatcher owner,
-            Modifier2 action,
+            Function0 action,
             ExecutionMode mode,
             long timeoutMillis,
             LayoutSide callback

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker3 implements Modifier2 {
+public final class ActionInvoker3 implements Function0 {
     public final int kind;
 
        public final MapViewModel viewModel;

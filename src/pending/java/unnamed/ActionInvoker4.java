@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lambda wrapper for action invocation
-public final class ActionInvoker4 implements Action2 {
+public final class ActionInvoker4 implements Function1 {
    public final int actionType;
    public final ContentNode action;
    public final boolean flag;
@@ -28,7 +28,7 @@ public final class ActionInvoker4 implements Action2 {
          // Any non-zero actionType groups a copy of itself with type 0, so the grouped body runs
          // the case 0 branch.
          default: {
-            NodeGroups.group(service, new Action2[]{new BuilderLambda(11)}, new ActionInvoker4(action, flag, input, 0));
+            NodeGroups.group(service, new Function1[]{new BuilderLambda(11)}, new ActionInvoker4(action, flag, input, 0));
             return UnitObject.INSTANCE;
          }
       }

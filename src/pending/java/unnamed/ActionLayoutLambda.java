@@ -171,6 +171,6 @@ public final class ActionLayoutLambda implements Function1 {
             PlaceableModifier.placeMirrored(scope, leading, x8, y8);
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -59,10 +59,10 @@ public final class ActiveCamera {
         StateStore stateFlow = host.stateFlow;
         UnitValue unit = UnitValue.INSTANCE;
         Object coroutine_suspended = FlowLaunchUtil.collectUntil(stateFlow, new SettleWaiter(2, null, 1), continuation3);
-        if (coroutine_suspended != SuspendMarker.COROUTINE_SUSPENDED) {
+        if (coroutine_suspended != CoroutineSingletons.COROUTINE_SUSPENDED) {
             coroutine_suspended = unit;
         }
-        return coroutine_suspended == SuspendMarker.COROUTINE_SUSPENDED ? coroutine_suspended : unit;
+        return coroutine_suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine_suspended : unit;
     }
 
     /**

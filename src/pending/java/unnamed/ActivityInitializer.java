@@ -8,7 +8,7 @@ import android.os.Looper;
  * Lazy factory for HostActivity helpers selected by switchId. Ids outside 0 to 3 build the
  * back-press dispatcher.
  */
-public final class ActivityInitializer implements Modifier2 {
+public final class ActivityInitializer implements Function0 {
     public final HostActivity activity;
     public final int switchId;
 

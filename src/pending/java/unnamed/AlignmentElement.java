@@ -10,12 +10,12 @@ public final class AlignmentElement extends NodeElement {
 
   public final boolean matchHeight;
 
-  public final ComposableFunction layerBlock;
+  public final Function3 layerBlock;
 
-  public final ComposableFunction paddingCalculator;
+  public final Function3 paddingCalculator;
 
   public AlignmentElement(ElementState alignment, boolean matchWidth, boolean matchHeight,
-      ComposableBlock layerBlock, ComposableFunction inspectorInfo) {
+      ComposableBlock layerBlock, Function3 inspectorInfo) {
     this.alignment = alignment;
     this.matchWidth = matchWidth;
     this.matchHeight = matchHeight;

@@ -42,9 +42,9 @@ public abstract class AllocationCodec {
         Logger3 loggerHolder = LoggerHolder.logger;
         String name = loggerHolder.tag;
         // The message is built only when Debug or a finer level would be logged.
-        if (loggerHolder.config.getMinSeverity().compareTo(LogLevel.Debug) <= 0) {
+        if (loggerHolder.config.getSource().compareTo(LogSeverity.Debug) <= 0) {
             String msg = "Allocation decoded: nonce=" + nonceStr + " issuedAt=" + issuedAt + " provider=" + provider;
-            loggerHolder.log(LogLevel.Debug, name, msg, null);
+            loggerHolder.log(LogSeverity.Debug, name, msg, null);
         }
         return new DecodedAllocation(nonceStr, issuedAt, source);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Configures a receiver each time it is invoked.
  */
-public final class AnimatedContentSetup implements Action2 {
+public final class AnimatedContentSetup implements Function1 {
    public final CoroutineScope2 scope;
    public final AnimationConfig config;
    public final float spacing;

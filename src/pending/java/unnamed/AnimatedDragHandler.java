@@ -4,7 +4,7 @@ package unnamed;
  * Reacts to drag updates only when enabled and always returns Unit. visible, blocked and animating
  * persist across calls and form the gesture state.
  */
-public final class AnimatedDragHandler implements Action2 {
+public final class AnimatedDragHandler implements Function1 {
     public final boolean enabled;
 
     public final MapStateHolder source;
@@ -21,7 +21,7 @@ public final class AnimatedDragHandler implements Action2 {
 
     public final ViewportLayout layout;
 
-    public final SuspendFunction2 onUpdate;
+    public final Function2 onUpdate;
 
     public final MutableState visible;
 
@@ -47,7 +47,7 @@ public final class AnimatedDragHandler implements Action2 {
 
     public final MutableState callback;
 
-    public AnimatedDragHandler(boolean enabled, MapStateHolder source, DragDispatcher dispatcher, float pivotX, float pivotY, long duration, DensityConverter easing, ViewportLayout layout, SuspendFunction2 onUpdate, MutableState visible, MutableState blocked, MutableState animating, AnimatableDouble decay, MutableState startValue, MutableState started, LongCounter counter, MutableState target, AnimatableFloat progress, MutableState mode, AnimatableFloat speed, MutableState callback) {
+    public AnimatedDragHandler(boolean enabled, MapStateHolder source, DragDispatcher dispatcher, float pivotX, float pivotY, long duration, DensityConverter easing, ViewportLayout layout, Function2 onUpdate, MutableState visible, MutableState blocked, MutableState animating, AnimatableDouble decay, MutableState startValue, MutableState started, LongCounter counter, MutableState target, AnimatableFloat progress, MutableState mode, AnimatableFloat speed, MutableState callback) {
         this.enabled = enabled;
         this.source = source;
         this.dispatcher = dispatcher;
@@ -130,7 +130,7 @@ public final class AnimatedDragHandler implements Action2 {
                     CameraPosition2 clippedPosition = CommonHelpers.clipViewport(CommonHelpers.offsetCenter(position, clamped, pack, this.duration, density), this.layout);
                     CameraState state = CameraState.create(CommonHelpers.toViewport(clippedPosition), null, 0.0F, 0.0F, false, false, false, false, false, 0L, 0L, 4031);
                     this.onUpdate.invoke(state, null);
-                    Action2 listener = (Action2) this.callback.getValue();
+                    Function1 listener = (Function1) this.callback.getValue();
                     listener.invoke(new CameraPositionEvent(CommonHelpers.toViewport(clippedPosition)));
                     // Ending clears animating and the snapshot so the next gesture starts fresh.
                     if (ended) {

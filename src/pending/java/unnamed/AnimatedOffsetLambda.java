@@ -5,15 +5,15 @@
  */
 package unnamed;
 
-public final class AnimatedOffsetLambda implements Action2 {
-    public final Modifier2 progress;
-    public final Modifier2 velocity;
+public final class AnimatedOffsetLambda implements Function1 {
+    public final Function0 progress;
+    public final Function0 velocity;
     public final float startScale;
     public final float endScale;
     public final float startOffset;
     public final float endOffset;
 
-    public AnimatedOffsetLambda(Modifier2 progress, Modifier2 velocity, float startScale, float endScale, float startOffset, float endOffset) {
+    public AnimatedOffsetLambda(Function0 progress, Function0 velocity, float startScale, float endScale, float startOffset, float endOffset) {
         this.progress = progress;
         this.velocity = velocity;
         this.startScale = startScale;

@@ -76,7 +76,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ComposeSheet(Modifier2 modifier, Modifier4 header, Modifier4 actions, ComposeModifier contentModifier, SheetOptions options, SuspendFunction2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
+    public static final void ComposeSheet(Function0 modifier, Modifier4 header, Modifier4 actions, ComposeModifier contentModifier, SheetOptions options, Function2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
         composer.startRestartGroup(951250327);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void SurfaceCard(Modifier4 header, Modifier4 title, ComposeModifier modifier, SuspendFunction2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
+    public static final void SurfaceCard(Modifier4 header, Modifier4 title, ComposeModifier modifier, Function2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
         composer.startRestartGroup(-401873644);
         int dirty = changedFlags | (composer.changedInstance(header) ? 4 : 2) | (composer.changedInstance(title) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance((Object) null) ? 2048 : 1024)
                 | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(color) ? 1048576 : 524288)
@@ -543,8 +543,8 @@ public abstract class AppSupportKt {
             if (appKey.length() == 0) {
                 Logger3 logger = Logger3.INSTANCE;
                 String tag = UiUtils2.emptyText;
-                LogLevel level = LogLevel.Warn;
-                if (logger.config.level().compareTo(level) <= 0) {
+                LogSeverity level = LogSeverity.Warn;
+                if (logger.config.getSource().compareTo(level) <= 0) {
                     logger.log(level, tag, "China crash reporting is disabled: umengAppKey is not configured.", null);
                     return;
                 }
@@ -591,10 +591,10 @@ public abstract class AppSupportKt {
                     UiHelpers4.sessionHandle = sessionHandle;
                     Logger3 logger = Logger3.INSTANCE;
                     ErrorReporter[] reporters = {new ReporterBinding(1, sessionHandle)};
-                    LoggerConfig loggerConfig = logger.getConfig();
+                    LoggerConfig loggerConfig = logger.config;
                     // The new reporter is placed before the existing reporters, and the combined
                     // list replaces the old one under the config's lock.
-                    ArrayList combined = CollectionUtils.plus((Collection) SetUtils.asList(reporters), (Iterable) logger.getConfig().reporters);
+                    ArrayList combined = CollectionUtils.plus((Collection) SetUtils.asList(reporters), (Iterable) logger.config.reporters);
                     synchronized (loggerConfig) {
                         loggerConfig.reporters = combined;
                     }
@@ -608,7 +608,7 @@ public abstract class AppSupportKt {
      * With non-empty type arguments, a cached serializer for the whole argument list is preferred.
      * Otherwise each argument without a cached serializer is collected and reported together.
      */
-    public static final KSerializer resolveSerializer(SerializersModule serializersModule, Continuation2 type) {
+    public static final KSerializer resolveSerializer(SerializersModule serializersModule, TypeInformation type) {
         ReifiedType reifiedType = type.reifiedType;
         ListContent arguments = type.arguments;
         KSerializer serializer;

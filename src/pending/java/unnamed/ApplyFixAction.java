@@ -17,7 +17,7 @@ public final class ApplyFixAction implements FlowCollector2, ReflectiveSource {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation3 continuation) {
       boolean hasFix = (Boolean)value;
       TrackingController controller = this.controller;
       // Nothing changes unless initialization exists and its phase is INITIALIZING.

@@ -3,7 +3,7 @@ package unnamed;
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.model.MapStyleOptions;
 
-public final class ApplyMapStyleLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ApplyMapStyleLambda extends SuspendLambdaBase implements Function2 {
     public final HuaweiMap map;
     public final boolean isSatellite;
     public final boolean useCustomStyle;

@@ -62,7 +62,7 @@ public abstract class ArCameraContent {
                 composer.updateRememberedValue(permissionCallback);
                 objRememberedValue = permissionCallback;
             }
-            boolean zCheckCameraPermission = UiUtils2.checkCameraPermission((Action2) ((BaseFunction) objRememberedValue), composer);
+            boolean zCheckCameraPermission = UiUtils2.checkCameraPermission((Function1) ((BaseFunction) objRememberedValue), composer);
             Engine engine = (Engine) composer.consume(engineKey);
             // The distinct group keys keep the shared-engine and local-engine branches' remembered
             // slots apart when the engine local switches between them.
@@ -77,13 +77,13 @@ public abstract class ArCameraContent {
                     objRememberedValue2 = new EglContextFactory(22);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier2 modifier2 = (Modifier2) objRememberedValue2;
+                Function0 modifier2 = (Function0) objRememberedValue2;
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == empty) {
                     objRememberedValue3 = new EngineFactory(23);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Action2 function2 = (Action2) objRememberedValue3;
+                Function1 function2 = (Function1) objRememberedValue3;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
                     // The EGL context is created once per slot. The engine below is rebuilt only
@@ -107,7 +107,7 @@ public abstract class ArCameraContent {
                 }
                 // Runs again when either the context or the engine changes; the callback receives
                 // both objects.
-                Effects.disposableEffect(eGLContext, engine2, (Action2) objRememberedValue6, composer);
+                Effects.disposableEffect(eGLContext, engine2, (Function1) objRememberedValue6, composer);
                 // From here on, the local engine is used exactly like a provided one.
                 engine = engine2;
                 composer.endReplaceableGroup(false);
@@ -135,7 +135,7 @@ public abstract class ArCameraContent {
             }
             // The effect restarts on a tracker or lifecycle-owner change. A context change
             // rebuilds only the lambda.
-            Effects.launchedEffect(depthTracker, lifecycleOwner, (SuspendFunction2) objRememberedValue7, composer);
+            Effects.launchedEffect(depthTracker, lifecycleOwner, (Function2) objRememberedValue7, composer);
             Configuration configuration = (Configuration) composer.consume(LocalContext.configurationLocal);
             boolean zChanged2 = (trackerFlags == 4 || ((allFlags & 8) != 0 && composer.changedInstance(depthTracker))) | composer.changedInstance(context);
             Object objRememberedValue8 = composer.rememberedValue();
@@ -144,7 +144,7 @@ public abstract class ArCameraContent {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             // Restarts whenever the tracker or the configuration changes.
-            Effects.launchedEffect(depthTracker, configuration, (SuspendFunction2) objRememberedValue8, composer);
+            Effects.launchedEffect(depthTracker, configuration, (Function2) objRememberedValue8, composer);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(TextTypography.rowAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer.currentLocalScope();
@@ -183,21 +183,21 @@ public abstract class ArCameraContent {
                     sessionLambda = new SessionLambda(15, arSessionSettings);
                     composer.updateRememberedValue(sessionLambda);
                 }
-                Action2 sessionCallback = (Action2) sessionLambda;
+                Function1 sessionCallback = (Function1) sessionLambda;
                 boolean zChangedInstance3 = composer.changedInstance(arSessionSettings);
                 Object sceneLambda = composer.rememberedValue();
                 if (zChangedInstance3 || sceneLambda == empty) {
                     sceneLambda = new SceneLambda(5, arSessionSettings);
                     composer.updateRememberedValue(sceneLambda);
                 }
-                SuspendFunction2 sceneCallback = (SuspendFunction2) sceneLambda;
+                Function2 sceneCallback = (Function2) sceneLambda;
                 int overlayKeyChanged = (trackerFlags == 4 || ((allFlags & 8) != 0 && composer.changedInstance(depthTracker))) ? 1 : 0;
                 Object overlayLambda = composer.rememberedValue();
                 if (overlayKeyChanged != 0 || overlayLambda == empty) {
                     overlayLambda = new ArOverlayLambda(depthTracker, 0);
                     composer.updateRememberedValue(overlayLambda);
                 }
-                Action2 overlayCallback = (Action2) overlayLambda;
+                Function1 overlayCallback = (Function1) overlayLambda;
                 int trackerSceneKeyChanged = (trackerFlags == 4 || ((allFlags & 8) != 0 && composer.changedInstance(depthTracker))) ? 1 : 0;
                 Object trackerSceneLambda = composer.rememberedValue();
                 if (trackerSceneKeyChanged != 0 || trackerSceneLambda == empty) {
@@ -206,7 +206,7 @@ public abstract class ArCameraContent {
                 }
                 ArSceneRenderer.render(composeModifierFillMaxSize, null, engine, null, null, null, null, sessionCallback, null, planeFindingMode, depthMode, null, null, null, null, null,
                         null, null, null, focusMode, sceneCallback, false, null, sessionConfigBuilder, null, null, false, null, null, null, null, null,
-                        null, null, overlayCallback, (SuspendFunction2) trackerSceneLambda, null, null, null, LayoutMeasurePolicyKt.rememberComposableLambda(-1726702439, new TrackerOverlayLambda(depthTracker, enabled, 0), composer), composer, 6);
+                        null, null, overlayCallback, (Function2) trackerSceneLambda, null, null, null, LayoutMeasurePolicyKt.rememberComposableLambda(-1726702439, new TrackerOverlayLambda(depthTracker, enabled, 0), composer), composer, 6);
                 // 0x38 presets the modifier slot, so the callee skips its own modifier comparison,
                 // and sets bit 8 so it compares the tracker by instance. Example: trackerFlags 4
                 // gives 60.
@@ -225,7 +225,7 @@ public abstract class ArCameraContent {
                 objRememberedValue9 = new ArOverlayLambda(depthTracker, 1);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            Effects.sideEffect(depthTracker, (Action2) objRememberedValue9, composer);
+            Effects.sideEffect(depthTracker, (Function1) objRememberedValue9, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -262,7 +262,7 @@ public abstract class ArCameraContent {
             }
             // Moves the modifier slot down into RenderDivider's first slot. Example: flags 60
             // gives (60 >> 3) & 14 = 6.
-            UiHelpers3.RenderDivider(composeModifier, (Action2) objRememberedValue, composer, (flags >> 3) & 14);
+            UiHelpers3.RenderDivider(composeModifier, (Function1) objRememberedValue, composer, (flags >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArDriverCallback implements Action2 {
+public final class ArDriverCallback implements Function1 {
   public final ArDepthTracker owner;
   public final int kind;
 /**

@@ -73,7 +73,7 @@ public final class ArSceneLambda implements TwoArgFunction {
     public final GestureFlowSet anchorState;
     public final GestureDetector gestureDetector;
     public final LifecycleStep contentState;
-    public final ComposableFunction transformState;
+    public final Function3 transformState;
 
     /**
      * Each argument is stored in the field of the same name. variant is the last parameter and
@@ -91,7 +91,7 @@ public final class ArSceneLambda implements TwoArgFunction {
             Renderer renderer, Scene scene, NodeTracker nodeTracker, LightComponent primaryNodeFactory,
             LightComponent secondaryNodeFactory, CameraRenderer frameListener, CollisionSystem collisionSystem,
             OneArgFunction onViewUpdate, TwoArgFunction overlayLambda, GestureFlowSet anchorState,
-            GestureDetector gestureDetector, LifecycleStep contentState, ComposableFunction transformState, int mask,
+            GestureDetector gestureDetector, LifecycleStep contentState, Function3 transformState, int mask,
             int variant) {
         this.variant = variant;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.ar.core.Config;
 import com.google.ar.core.Session;
 
-public final class ArSessionConfigurer extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ArSessionConfigurer extends SuspendLambdaBase implements Function2 {
     public final ValueHolder configurer;
     public final Config.UpdateMode updateMode;
     public final ArCoreSessionManager holder;

@@ -4,7 +4,7 @@ package unnamed;
  * Compose content for an AR session label. colors supplies completion state, and elevation also
  * sizes the text spec.
  */
-public final class ArSessionContent implements do2 {
+public final class ArSessionContent implements Function2 {
     public final int index;
     public final ProgressCounter colors;
     public final int elevation;
@@ -19,7 +19,7 @@ public final class ArSessionContent implements do2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pp2 composer = (pp2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The low bits of the second argument decide whether the body runs or the group is
         // skipped.
@@ -53,7 +53,7 @@ public final class ArSessionContent implements do2 {
                 remembered = new LabelLambda(label, 19);
                 composer.i0(remembered);
             }
-            TextFieldRenderer.render(LabelSpec.create(this.elevation, null, 14), FillModifier.fillMaxSize(Modifier3.b, false, (pn2) remembered), this.durationMillis, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            TextFieldRenderer.render(LabelSpec.create(this.elevation, null, 14), FillModifier.fillMaxSize(Modifier3.b, false, (Function1) remembered), this.durationMillis, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             composer.q(true);
         } else {
             composer.T();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayFactory implements Modifier2 {
+public final class ArrayFactory implements Function0 {
     public final int kind;
     public final StreamSource[] inputs;
 

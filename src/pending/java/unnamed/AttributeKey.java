@@ -3,9 +3,9 @@ package unnamed;
 public final class AttributeKey {
 
     public final String name;
-    public final Continuation2 type;
+    public final TypeInformation type;
 
-    public AttributeKey(String name, Continuation2 type) {
+    public AttributeKey(String name, TypeInformation type) {
         this.name = name;
         this.type = type;
         // A blank name logs and then throws a NullPointerException via throw null. The fields are

@@ -35,7 +35,7 @@ public final class AttributeSelectQuery extends Item {
     }
 
     @Override
-    public final Value createQuery(Action2 action2) {
+    public final Value createQuery(Function1 action2) {
         int i = this.variant;
         ExifWriterBase exifWriterBase = this.database;
         switch (i) {

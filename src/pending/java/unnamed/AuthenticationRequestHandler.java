@@ -10,7 +10,7 @@ import okio.ByteString;
  * Handles an authentication request. It answers the 4-byte challenge it receives with that
  * challenge followed by 4 random bytes of its own.
  */
-public final class AuthenticationRequestHandler extends BaseFunction implements SuspendFunction2 {
+public final class AuthenticationRequestHandler extends BaseFunction implements Function2 {
     public static final AuthenticationRequestHandler authenticationRequest = new AuthenticationRequestHandler("authenticationRequest", 2, 1, ProtocolRequestHandlers.class, "authenticationRequest(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     public AuthenticationRequestHandler(String str, int i, int i2, Class cls, String str2) {

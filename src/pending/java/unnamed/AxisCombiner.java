@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AxisCombiner {
     public final int id;
-    public final do2 combiner;
+    public final Function2 combiner;
 
-    public AxisCombiner(int i, do2 function2) {
+    public AxisCombiner(int i, Function2 function2) {
         this.id = i;
         this.combiner = function2;
     }

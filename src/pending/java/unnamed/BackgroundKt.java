@@ -90,7 +90,7 @@ public abstract class BackgroundKt {
      * Here $default bits are 8 dynamic color, 256 elevation, 512 border and 1024 elevations. The
      * text color is always derived from the fill color.
      */
-    public static final void drawTrack(boolean active, Modifier2 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, float maxElevation, Border border, LayoutProps elevations, Modifier4 pressModifier, Composer composer, int $changed, int $default) {
+    public static final void drawTrack(boolean active, Function0 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, float maxElevation, Border border, LayoutProps elevations, Modifier4 pressModifier, Composer composer, int $changed, int $default) {
         boolean dynamicColor2;
         float maxElevation2;
         LayoutProps elevations2;
@@ -149,7 +149,7 @@ public abstract class BackgroundKt {
      * Here $default bits are 4 dynamic color, 32 text color, 64 elevation, 128 stroke width, 256
      * border and 512 elevations.
      */
-    public static final void drawRing(Modifier2 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, long textColor, float maxElevation, float strokeWidth, Border border, LayoutProps elevations, Modifier4 pressModifier, Composer composer, int $changed, int $default) {
+    public static final void drawRing(Function0 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, long textColor, float maxElevation, float strokeWidth, Border border, LayoutProps elevations, Modifier4 pressModifier, Composer composer, int $changed, int $default) {
         boolean dynamicColor2;
         long textColor2;
         float maxElevation2;

@@ -72,9 +72,9 @@ internal class BackgroundTaskCoroutine(
                     is LoadFailure -> {
                         val logger = AppLogger.instance
                         val tag = NtripLog.TAG
-                        if (logger.levelSource.minLevel() <= LogLevel.Warn) {
+                        if (logger.levelSource.minLevel() <= LogSeverity.Warn) {
                             logger.log(
-                                LogLevel.Warn, tag,
+                                LogSeverity.Warn, tag,
                                 "Unable to load sandbox NTRIP account: " + result.message, null
                             )
                         }

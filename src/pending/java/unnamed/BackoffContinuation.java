@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BackoffContinuation extends ContinuationImpl2 {
+public final class BackoffContinuation extends Continuation4 {
     public final RetryingSession session;
     public Object result;
     public int label;
 
-    public BackoffContinuation(RetryingSession session, ContinuationImpl2 continuation) {
+    public BackoffContinuation(RetryingSession session, Continuation3 continuation) {
         super(continuation);
         this.session = session;
     }

@@ -5,7 +5,7 @@ import okio.BufferedSource;
 /**
  * Parses one battery record and publishes it both as device state and as an event.
  */
-public final class BatteryRecordParser extends BaseFunction implements SuspendFunction2 {
+public final class BatteryRecordParser extends BaseFunction implements Function2 {
    public static final BatteryRecordParser BATTERY_RECORD = new BatteryRecordParser("batteryRecord", 2, 1, UiHelpers4.class, "batteryRecord(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
    public BatteryRecordParser(String name, int arity, int flags, Class owner, String signature) {
@@ -63,8 +63,8 @@ public final class BatteryRecordParser extends BaseFunction implements SuspendFu
          GnssReceiverDevice device = (GnssReceiverDevice) handler.transport.device;
          Logger3 logger = LoggerHolder.logger;
          String tag = logger.tag;
-         LogLevel minLevel = logger.config.minLevel();
-         LogLevel verbose = LogLevel.Verbose;
+         LogSeverity minLevel = logger.config.getSource();
+         LogSeverity verbose = LogSeverity.Verbose;
          if (minLevel.compareTo(verbose) <= 0) {
             StringBuilder message = new StringBuilder("Battery: ");
             message.append(shownLevel);

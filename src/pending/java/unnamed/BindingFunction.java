@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 binds eight statement parameters. Mode 1 applies a location update to a ProfileModel and
  * hands the result to the map view model.
  */
-public final class BindingFunction implements Action2 {
+public final class BindingFunction implements Function1 {
 
    public final int mode;
    public final Object valueA;

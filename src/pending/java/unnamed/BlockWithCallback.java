@@ -22,6 +22,6 @@ public final class BlockWithCallback implements Function0 {
       MeasureOptions options = new MeasureOptions(this.token);
       this.block.invoke(options);
       this.onComplete.invoke();
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import com.lanlanix.sdk.scan.bluetooth.BluetoothScanActivity;
 /**
  * Reports denied Bluetooth permissions (branch 0) or launches the Bluetooth scan screen.
  */
-public final class BluetoothScanLauncher implements Modifier2 {
+public final class BluetoothScanLauncher implements Function0 {
     public final int branch;
     public final DispatchLambda3 callback;
 

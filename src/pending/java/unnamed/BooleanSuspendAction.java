@@ -4,7 +4,7 @@ package unnamed;
  * Two lambda bodies chosen by kind. Kind 0 yields a held value or falls back to the flag, and any
  * other kind builds a LocationUpdate.
  */
-public final class BooleanSuspendAction extends SuspendLambdaBase implements ComposableFunction {
+public final class BooleanSuspendAction extends SuspendLambdaBase implements Function3 {
     public boolean flag;
     public Object value;
 

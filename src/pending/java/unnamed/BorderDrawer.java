@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect;
  * Draw or update lambda whose behavior depends on mode. Mode 0 draws a crosshair marker at a
  * point. Any other mode rescales a packed size into boundsState.
  */
-public final class BorderDrawer implements Action2 {
+public final class BorderDrawer implements Function1 {
     public final int mode;
     public final ConnectionFlowHolder valueState;
     public final MutableState boundsState;

@@ -26,7 +26,7 @@ public abstract class BufferGeometryNode extends RenderableEntityNode {
       VertexBuffer vertexBuffer,
       IndexBuffer indexBuffer,
       Box boundingBox,
-      Action2 builder) {
+      Function1 builder) {
     super(engine);
     {
       this.vertexBuffer = vertexBuffer;

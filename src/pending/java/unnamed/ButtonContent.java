@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ButtonContent implements SuspendFunction2 {
+public final class ButtonContent implements Function2 {
     public final String label;
     public final TypefaceResolver shape;
     public final String tooltip;
     public final String secondaryLabel;
     public final ComposeModifier modifier;
-    public final Modifier2 content;
-    public final Action2 trailing;
-    public final Action2 iconPainter;
+    public final Function0 content;
+    public final Function1 trailing;
+    public final Function1 iconPainter;
     public final int width;
     public final boolean enabled;
     public final ButtonColors colors;
     public final int height;
     public final int elevation;
 
-    public ButtonContent(String label, String secondaryLabel, String tooltip, boolean enabled, Action2 iconPainter, TypefaceResolver shape, ButtonColors colors, ComposeModifier modifier, int elevation, Modifier2 content, Action2 trailing, int width, int height) {
+    public ButtonContent(String label, String secondaryLabel, String tooltip, boolean enabled, Function1 iconPainter, TypefaceResolver shape, ButtonColors colors, ComposeModifier modifier, int elevation, Function0 content, Function1 trailing, int width, int height) {
         this.label = label;
         this.secondaryLabel = secondaryLabel;
         this.tooltip = tooltip;

@@ -18,7 +18,7 @@ public final class ButtonRowContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       NodeFactory nodeFactory = ComposeUiNodes.CONSTRUCTOR;
       switch (variant) {
          case 0: {

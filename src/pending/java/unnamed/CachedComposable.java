@@ -21,7 +21,7 @@ public final class CachedComposable implements ValueProvider, ValueRegistry {
     }
 
     @Override
-    public final RegistryEntry provide(String key, Modifier2 valueProvider) {
+    public final RegistryEntry provide(String key, Function0 valueProvider) {
         return delegate.provide(key, valueProvider);
     }
 
@@ -58,7 +58,7 @@ public final class CachedComposable implements ValueProvider, ValueRegistry {
                 effect = new MapActionHandler(this, key, 10);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(key, (Action2) effect, composer);
+            Effects.disposableEffect(key, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import okio.BufferedSource;
  * Reads three little-endian floats, publishes them to the device state as a list, then passes the
  * same array to a FloatArrayAction.
  */
-public final class CalibrationResultHandler extends BaseFunction implements SuspendFunction2 {
+public final class CalibrationResultHandler extends BaseFunction implements Function2 {
     public static final CalibrationResultHandler CALIBRATION_RESULT = new CalibrationResultHandler("feymaniCalibrationResult", 2, 1, SdkUtils.class, "feymaniCalibrationResult(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     @Override

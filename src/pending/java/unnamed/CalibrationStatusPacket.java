@@ -2,7 +2,7 @@ package unnamed;
 
 import okio.BufferedSource;
 
-public final class CalibrationStatusPacket extends po2 implements do2 {
+public final class CalibrationStatusPacket extends po2 implements Function2 {
     public static final CalibrationStatusPacket CALIBRATION_STATUS = new CalibrationStatusPacket("feymaniCalibrationStatus", 2, 1, SdkUtils.class, "feymaniCalibrationStatus(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     public CalibrationStatusPacket(String str, int i, int i2, Class cls, String str2) {

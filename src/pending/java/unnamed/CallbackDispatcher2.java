@@ -101,8 +101,8 @@ public final class CallbackDispatcher2 implements Collector {
                 if (heartbeatMessage instanceof HeartbeatRejected) {
                     Logger3 logger3 = LoggerHolder.logger;
                     String tag = logger3.tag;
-                    LogLevel level = LogLevel.Info;
-                    if (logger3.config.minLevel().compareTo(level) <= 0) {
+                    LogSeverity level = LogSeverity.Info;
+                    if (logger3.config.getSource().compareTo(level) <= 0) {
                         logger3.log(level, tag, TextJoiner.concat(new StringBuilder("Heartbeat rejected ("), ((HeartbeatRejected) heartbeatMessage).attempt, "); re-requesting CORS allocation"), null);
                     }
                     ((ByteSource) ((FirmwareRequest) this.state).client).resume(unitObj);

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class CallbackElement extends AbstractRenderSource {
-    public final pn2 callback;
+    public final Function1 callback;
 
-    public CallbackElement(pn2 callback) {
+    public CallbackElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -28,8 +28,8 @@ final class CallbackElement extends AbstractRenderSource {
     public final void update(ModifierNode node) {
         // Assumes the node came from create(). Another node type throws ClassCastException.
         ModifierNodeImpl impl = (ModifierNodeImpl) node;
-        pn2 current = impl.callback;
-        pn2 callback = this.callback;
+        Function1 current = impl.callback;
+        Function1 callback = this.callback;
         // Only a different callback reference notifies the node. Re-applying the same one does
         // nothing.
         if (callback != current) {

@@ -39,7 +39,7 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
             ValueState pendingFrustrum, ValueState pendingHitTestBounds, ValueState pendingHitTestScale,
             ValueState currentCamera, ValueState nativeMaxZoom, AnimatableDouble customMaxZoom,
             ValueState cameraScaleCanvas, ValueState pendingCamera, ValueState outsideDismissPending,
-            ValueState pendingViewport, CoroutineFrame completion) {
+            ValueState pendingViewport, Continuation3 completion) {
         super(2, completion);
         this.$active = active;
         this.$request = request;
@@ -69,7 +69,7 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final CoroutineFrame create(Object value, CoroutineFrame completion) {
+    public final Continuation3 create(Object value, Continuation3 completion) {
         return new CameraDispatchCoroutine($active, $request, $viewportSource, $animationDuration, $density, $bounds,
                 $selectionController, $onCameraChange, $lastRequest$delegate, $isReady$delegate,
                 $containerSize$delegate, $cameraMode$delegate, $needsLoading$delegate,
@@ -85,7 +85,7 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CameraDispatchCoroutine coroutine = (CameraDispatchCoroutine) create(scope, (CoroutineFrame) completion);
+        CameraDispatchCoroutine coroutine = (CameraDispatchCoroutine) create(scope, (Continuation3) completion);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

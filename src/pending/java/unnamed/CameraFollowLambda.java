@@ -18,7 +18,7 @@ public final class CameraFollowLambda extends RevisionNode implements Function2 
     public final SnapshotFlow $cameraTracking;
     public final SnapshotFlow $cameraPosition;
 
-    public CameraFollowLambda(HuaweiMap map, MapContentState state, boolean followUser, SnapshotFlow autoZoomEnabled, SnapshotFlow myLocationEnabled, SnapshotFlow cameraTracking, SnapshotFlow cameraPosition, Continuation2 completion) {
+    public CameraFollowLambda(HuaweiMap map, MapContentState state, boolean followUser, SnapshotFlow autoZoomEnabled, SnapshotFlow myLocationEnabled, SnapshotFlow cameraTracking, SnapshotFlow cameraPosition, Continuation3 completion) {
         super(2, completion);
         this.$map = map;
         this.$state = state;
@@ -30,14 +30,14 @@ public final class CameraFollowLambda extends RevisionNode implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation3 create(Object obj, Continuation3 continuation2) {
         return new CameraFollowLambda(this.$map, this.$state, this.$followUser, this.$autoZoomEnabled, this.$myLocationEnabled, this.$cameraTracking, this.$cameraPosition, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once; invoke always returns Unit, whatever invokeSuspend returns.
-        CameraFollowLambda lambda = (CameraFollowLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
+        CameraFollowLambda lambda = (CameraFollowLambda) create((CoroutineScope2) obj, (Continuation3) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

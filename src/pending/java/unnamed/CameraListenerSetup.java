@@ -5,9 +5,9 @@ import com.huawei.hms.maps.HuaweiMap;
 /**
  * Installs camera move-start, idle and move listeners on the map once the lambda runs.
  */
-public final class CameraListenerSetup extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CameraListenerSetup extends SuspendLambdaBase implements Function2 {
 
-    public final Action2 onCameraIdle;
+    public final Function1 onCameraIdle;
     public final boolean followCamera;
     public final MutableState idleState;
     public final MutableState moveState;
@@ -16,7 +16,7 @@ public final class CameraListenerSetup extends SuspendLambdaBase implements Susp
     public final MutableState onMoveStarted;
     public final MutableState cameraState;
 
-    public CameraListenerSetup(HuaweiMap map, MutableState onMoveStarted, MutableState cameraState, Action2 onCameraIdle, boolean followCamera, MutableState idleState, MutableState moveState, q97 moveCallback, Continuation3 completion) {
+    public CameraListenerSetup(HuaweiMap map, MutableState onMoveStarted, MutableState cameraState, Function1 onCameraIdle, boolean followCamera, MutableState idleState, MutableState moveState, q97 moveCallback, Continuation3 completion) {
         super(2, completion);
         this.map = map;
         this.onMoveStarted = onMoveStarted;

@@ -9,7 +9,7 @@ import kotlin.time.toDuration
  * Body of several suspend lambdas chosen by switchIndex; label records where to resume after a
  * suspension.
  */
-class CapturePipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CapturePipelineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	var label : Int = 0
 	val switchIndex : Int
 	val state : Any?

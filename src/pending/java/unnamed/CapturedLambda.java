@@ -8,7 +8,7 @@ import java.util.List;
  * differently in each case, so their types and order must match the switchId passed in, or the
  * cast throws ClassCastException.
  */
-public final class CapturedLambda implements ComposableFunction {
+public final class CapturedLambda implements Function3 {
     public final int switchId;
     public final Object capture1;
     public final Object capture2;
@@ -141,7 +141,7 @@ public final class CapturedLambda implements ComposableFunction {
                 AngleUnit angleUnit = (AngleUnit) this.capture3;
                 String firstLabel = (String) this.capture4;
                 String secondLabel = (String) this.capture5;
-                Action2 callbacks = (Action2) this.capture6;
+                Function1 callbacks = (Function1) this.capture6;
                 // getClass() throws NullPointerException on a null receiver. The receiver is not
                 // otherwise used.
                 floatBoolProvider.getClass();
@@ -246,13 +246,13 @@ public final class CapturedLambda implements ComposableFunction {
                                 firstHandler = new ActionHandler(20);
                                 composer.updateRememberedValue(firstHandler);
                             }
-                            Action2 firstAction = (Action2) firstHandler;
+                            Function1 firstAction = (Function1) firstHandler;
                             Object secondHandler = composer.rememberedValue();
                             if (secondHandler == ComposerCompanion.EMPTY) {
                                 secondHandler = new ActionHandler(21);
                                 composer.updateRememberedValue(secondHandler);
                             }
-                            UiHelpers3.detailsSection(list, detailFirst, detailSecond, angleUnit, firstAction, (Action2) secondHandler, composer, 14376960);
+                            UiHelpers3.detailsSection(list, detailFirst, detailSecond, angleUnit, firstAction, (Function1) secondHandler, composer, 14376960);
                             SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 6.0f));
                             composer.end(false);
                         } else {
@@ -358,7 +358,7 @@ public final class CapturedLambda implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 EditNtripUiState uiState = (EditNtripUiState) this.capture1;
-                Action2 onEvent = (Action2) this.capture2;
+                Function1 onEvent = (Function1) this.capture2;
                 ColorSpec firstFocus = (ColorSpec) this.capture3;
                 ColorSpec secondFocus = (ColorSpec) this.capture4;
                 ButtonSpec buttonSpec = (ButtonSpec) this.capture5;
@@ -393,7 +393,7 @@ public final class CapturedLambda implements ComposableFunction {
                         primaryChange = new CallbackFactory(6, onEvent);
                         composer.updateRememberedValue(primaryChange);
                     }
-                    Action2 primaryOnChange = (Action2) primaryChange;
+                    Function1 primaryOnChange = (Function1) primaryChange;
                     String primaryLabel = Awaiter.stringResource((TextResource) FieldLabels.primaryLabel.getValue(), composer, 0);
                     ComposeModifier primaryFocusModifier = FocusModifiers.withRequester(modifier, firstFocus);
                     // This action is created once and reused, and it captures nothing from this
@@ -403,7 +403,7 @@ public final class CapturedLambda implements ComposableFunction {
                         primaryFocusAction = new ActionHandler(22);
                         composer.updateRememberedValue(primaryFocusAction);
                     }
-                    ComposeModifier primaryFieldModifier = FocusBehavior.keepLocalFocusIfNavigatingOutside(primaryFocusModifier, false, (Action2) primaryFocusAction);
+                    ComposeModifier primaryFieldModifier = FocusBehavior.keepLocalFocusIfNavigatingOutside(primaryFocusModifier, false, (Function1) primaryFocusAction);
                     InfoCardStyle primaryStyle = InfoCardRenderer.primaryStyle;
                     Object nextAction = composer.rememberedValue();
                     // This action is created only on the first run and captures secondFocus at
@@ -412,7 +412,7 @@ public final class CapturedLambda implements ComposableFunction {
                         nextAction = new CallbackFactoryArgs(secondFocus, 1);
                         composer.updateRememberedValue(nextAction);
                     }
-                    Action2 onNext = (Action2) nextAction;
+                    Function1 onNext = (Function1) nextAction;
                     // A 12.0 spacer separates the primary field from the password field.
                     InfoCardRenderer.textField(primaryText, primaryOnChange, primaryLabel, primaryFieldModifier, null, null, primaryStyle, new InfoCardSlots(null, onNext, null, 59), null, composer, 1572864, 304);
                     SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 12.0f));
@@ -423,7 +423,7 @@ public final class CapturedLambda implements ComposableFunction {
                         secondaryChange = new CallbackFactory(7, onEvent);
                         composer.updateRememberedValue(secondaryChange);
                     }
-                    Action2 secondaryOnChange = (Action2) secondaryChange;
+                    Function1 secondaryOnChange = (Function1) secondaryChange;
                     String secondaryLabel = Awaiter.stringResource((TextResource) LabelHolder.secondaryLabel.getValue(), composer, 0);
                     ComposeModifier secondaryFocusModifier = FocusModifiers.withRequester(modifier, secondFocus);
                     Object secondaryFocusAction = composer.rememberedValue();
@@ -433,7 +433,7 @@ public final class CapturedLambda implements ComposableFunction {
                     }
                     // The password is masked unless the visibility toggle is on
                     InfoCardRenderer.textField(password, secondaryOnChange, secondaryLabel,
-                            FocusBehavior.keepLocalFocusIfNavigatingOutside(secondaryFocusModifier, false, (Action2) secondaryFocusAction),
+                            FocusBehavior.keepLocalFocusIfNavigatingOutside(secondaryFocusModifier, false, (Function1) secondaryFocusAction),
                             ((Boolean) visibleState.getValue()).booleanValue() ? EmptyContent.none : new MaskedTransformation(),
                             CoroutineBluetoothUtils.rememberLambda(42354920, new ExpandedContent(visibleState, 2), composer),
                             InfoCardRenderer.secondaryStyle, buttonSpec.icon, null, composer, 1769472, 256);

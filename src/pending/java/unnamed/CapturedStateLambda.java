@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CapturedStateLambda implements Modifier2 {
+public final class CapturedStateLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object first;

@@ -20,7 +20,7 @@ public abstract class CasterScreenKt {
         });
     }
 
-    public static final void ShowStatusText(String text, long color, boolean enableScroll, ResourceProvider modifier, pp2 composer, int changed, int defaultMask) {
+    public static final void ShowStatusText(String text, long color, boolean enableScroll, ResourceProvider modifier, Composer composer, int changed, int defaultMask) {
         boolean resolvedEnableScroll;
         composer.a0(1281649251);
         int changedMask = changed;
@@ -83,7 +83,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void CasterCard(NameHolder caster, ResourceProvider modifier, pp2 composer, int changed) {
+    public static final void CasterCard(NameHolder caster, ResourceProvider modifier, Composer composer, int changed) {
         composer.a0(201439462);
         int dirty = changed | (composer.i(caster) ? 4 : 2);
         dirty |= composer.i(modifier) ? 32 : 16;
@@ -100,7 +100,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void ItemRow(StationInfo station, pn2 onClick, pp2 composer, int changed) {
+    public static final void ItemRow(StationInfo station, Function1 onClick, Composer composer, int changed) {
         composer.a0(-145179001);
         int dirty = changed | (composer.g(station) ? 4 : 2);
         dirty |= composer.i(onClick) ? 32 : 16;
@@ -125,7 +125,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void CasterEditor(NameHolder caster, pn2 onDismiss, pn2 onChange, pn2 onConfirm, ResourceProvider onRemove, pp2 composer, int changed) {
+    public static final void CasterEditor(NameHolder caster, Function1 onDismiss, Function1 onChange, Function1 onConfirm, ResourceProvider onRemove, Composer composer, int changed) {
         composer.a0(-735182832);
         int dirty = changed;
         dirty |= composer.i(caster) ? 4 : 2;
@@ -177,7 +177,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void ProgressRow(boolean visible, pn2 content, pp2 composer, int changed) {
+    public static final void ProgressRow(boolean visible, Function1 content, Composer composer, int changed) {
         composer.a0(1836015483);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
         dirty |= composer.i(content) ? 32 : 16;
@@ -195,7 +195,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void ConnectionPanel(ConnectionPanelState panel, pn2 onAction, pp2 composer, int changed) {
+    public static final void ConnectionPanel(ConnectionPanelState panel, Function1 onAction, Composer composer, int changed) {
         int flags = changed;
         panel.getClass();
         StationPrompt state = panel.i;
@@ -238,7 +238,7 @@ public abstract class CasterScreenKt {
             }
             // The block receives panel, onAction and the selected state. It is rebuilt only when
             // panel or onAction change.
-            Effects.k(activeBox, value, (do2) cachedLambda, composer);
+            Effects.k(activeBox, value, (Function2) cachedLambda, composer);
             ScreenScaffold.a(SizeModifier.c(Modifier3.b, 1.0F), null, null, null, null, 0, ((SizeConstraints) composer.k(LocalPanelColors.d)).a, 0L, new FixedInsets(0, 0),
                     HeaderSetter.rememberValue(-1342386333, new ComposableLambda4(panel, onAction, shownStation, 4), composer), composer, 805306374, 190);
 
@@ -258,21 +258,21 @@ public abstract class CasterScreenKt {
                     cachedA = new CallbackFactory(16, onAction);
                     composer.i0(cachedA);
                 }
-                pn2 dismissHandler = (pn2) cachedA;
+                Function1 dismissHandler = (Function1) cachedA;
                 int rebuildChange = callbackBits == 32 ? 1 : 0;
                 Object cachedB = composer.N();
                 if (rebuildChange != 0 || cachedB == empty) {
                     cachedB = new SelectionCallback(onAction, selected, 2);
                     composer.i0(cachedB);
                 }
-                pn2 changeHandler = (pn2) cachedB;
+                Function1 changeHandler = (Function1) cachedB;
                 int rebuildConfirm = callbackBits == 32 ? 1 : 0;
                 Object cachedC = composer.N();
                 if (rebuildConfirm != 0 || cachedC == empty) {
                     cachedC = new CallbackFactory(17, onAction);
                     composer.i0(cachedC);
                 }
-                pn2 confirmHandler = (pn2) cachedC;
+                Function1 confirmHandler = (Function1) cachedC;
                 int rebuildRemove = callbackBits == 32 ? 1 : 0;
                 Object cachedD = composer.N();
                 if (rebuildRemove != 0 || cachedD == empty) {
@@ -306,7 +306,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void MessageList(StationInfo station, ArrayList messages, boolean expanded, boolean highlighted, boolean compact, pn2 onAction, pp2 composer, int changed) {
+    public static final void MessageList(StationInfo station, ArrayList messages, boolean expanded, boolean highlighted, boolean compact, Function1 onAction, Composer composer, int changed) {
         composer.a0(1887319560);
         int dirty = changed | (composer.g(station) ? 4 : 2);
         dirty |= composer.g(messages) ? 32 : 16;
@@ -336,7 +336,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void StationDetails(StationInfo station, boolean expanded, pn2 onClick, pp2 composer, int changed) {
+    public static final void StationDetails(StationInfo station, boolean expanded, Function1 onClick, Composer composer, int changed) {
         tc7 value;
         composer.a0(-887143805);
         int dirty = changed | (composer.g(station) ? 4 : 2);
@@ -460,7 +460,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void ActionButtons(StationInfo station, StationPrompt state, pn2 onClick, pp2 composer, int changed) {
+    public static final void ActionButtons(StationInfo station, StationPrompt state, Function1 onClick, Composer composer, int changed) {
         composer.a0(-542447757);
         int flags = changed;
         // As in ConnectionPanel, the slot is filled only when the caller left it empty, and bit 8
@@ -588,7 +588,7 @@ public abstract class CasterScreenKt {
      * Ordinal 5 falls back to CasterStrings.M without a count. Ordinals 1, 3 and 4 give fixed
      * strings. Any other ordinal throws.
      */
-    public static final String formatStatus(StationInfo station, pp2 composer) {
+    public static final String formatStatus(StationInfo station, Composer composer) {
         Number count = station.f;
         int ordinal = station.a.ordinal();
         String label = null;

@@ -4,12 +4,12 @@ package unnamed;
  * Runs the action only while the handle is not completed; both kinds behave the same and always
  * return UnitObject.INSTANCE, ignoring the argument.
  */
-public final class CheckedAction implements Action2 {
+public final class CheckedAction implements Function1 {
    public final int kind;
    public final TaskHandle handle;
-   public final Modifier2 action;
+   public final Function0 action;
 
-   public CheckedAction(TaskHandle handle, Modifier2 action, int kind) {
+   public CheckedAction(TaskHandle handle, Function0 action, int kind) {
       this.kind = kind;
       this.handle = handle;
       this.action = action;

@@ -1,6 +1,6 @@
 /*
  * Drains one of two provider lists on a ListHolder: index 0 uses extras, and any other index uses
- * extraTags. Each entry is a Modifier2 that returns a List, and the results are concatenated in
+ * extraTags. Each entry is a Function0 that returns a List, and the results are concatenated in
  * order into a new ArrayList. The holder's list is then replaced with the shared list h22.b, so
  * the same providers are not invoked again on the next call.
  */
@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChildListFlattener implements Modifier2 {
+public final class ChildListFlattener implements Function0 {
   public ChildListFlattener(ListHolder owner, int i) {
     this.index = i;
     this.owner = owner;
@@ -29,7 +29,7 @@ public final class ChildListFlattener implements Modifier2 {
         while (i < size) {
           // size is read once before the loop, so providers added to the list while it runs are
           // not invoked.
-          CollectionHelpers.addAllInto(arrayList, (List) ((Modifier2) providers.get(i)).invoke());
+          CollectionHelpers.addAllInto(arrayList, (List) ((Function0) providers.get(i)).invoke());
           i++;
         }
         holder.extras = empty;
@@ -39,7 +39,7 @@ public final class ChildListFlattener implements Modifier2 {
         ArrayList arrayList2 = new ArrayList();
         int size2 = tagProviders.size();
         while (i < size2) {
-          CollectionHelpers.addAllInto(arrayList2, (List) ((Modifier2) tagProviders.get(i)).invoke());
+          CollectionHelpers.addAllInto(arrayList2, (List) ((Function0) tagProviders.get(i)).invoke());
           i++;
         }
         holder.extraTags = empty;

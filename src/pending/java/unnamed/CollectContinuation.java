@@ -3,7 +3,7 @@ package unnamed;
 public final class CollectContinuation extends Continuation4 {
 
     public CollectorCallback collector;
-    public Modifier2 flow;
+    public Function0 flow;
     public float weight;
     public int label;
     public Object result;

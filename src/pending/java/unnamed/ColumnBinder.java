@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds one feature row to a statement. $r8$classId selects which of two parameter orders is used.
  */
-public final class ColumnBinder implements Action2 {
+public final class ColumnBinder implements Function1 {
     public final int $r8$classId;
     public final DatabaseHolder adapter;
     public final String columnAdapter;

@@ -428,7 +428,7 @@ public abstract class CommonUtils2 {
                 composer.updateRememberedValue(unchangedState2);
             }
             LambdaClass orFactory = (LambdaClass) SaveableSupport.rememberSaveable(keys, contributions,
-                    (Modifier2) unchangedState2, composer, 0);
+                    (Function0) unchangedState2, composer, 0);
             LocalProviders.provide(registryLocal.provides(orFactory),
                     ComposeSupport.rememberLambda(-412824043, new IndexedContentLambda(wrapped, orFactory, 6), composer),
                     composer, 56);
@@ -807,7 +807,7 @@ public abstract class CommonUtils2 {
      * nullability. The type needs at least one argument whose classifier is a ClassType; otherwise
      * the get or the cast throws.
      */
-    public static final Continuation2 unwrapFirstSlot(Continuation2 slot) {
+    public static final TypeInformation unwrapFirstSlot(TypeInformation slot) {
         ListContent capture = slot.type;
 
         ListContent napierSlot = ((TypeProjection) capture.getArguments().get(0)).type;
@@ -816,7 +816,7 @@ public abstract class CommonUtils2 {
         ClassType classType = (ClassType) typeClassifier;
         boolean isMutable = napierSlot.isMarkedNullable();
 
-        return new Continuation2(classType, isMutable, napierSlot);
+        return new TypeInformation(classType, isMutable, napierSlot);
     }
 
     /**
@@ -999,7 +999,7 @@ public abstract class CommonUtils2 {
         return new SizeConstraints(0, n1);
     }
 
-    public static final void iconWithLabel(Icon2 icon, String label, Modifier2 onClick, Composer composer, int changed) {
+    public static final void iconWithLabel(Icon2 icon, String label, Function0 onClick, Composer composer, int changed) {
         int realModifier;
         composer.startRestartGroup(-1074857324);
         if ((changed & 6) == 0) {
@@ -1041,7 +1041,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void coordinatesDisplay(double lat, double lng, Double gridEast, Double gridNorth, String altitudeStr, Modifier2 mod1, Modifier2 mod2, Modifier2 mod3, Composer composer, int changed) {
+    public static final void coordinatesDisplay(double lat, double lng, Double gridEast, Double gridNorth, String altitudeStr, Function0 mod1, Function0 mod2, Function0 mod3, Composer composer, int changed) {
         composer.startRestartGroup(1156684962);
         int realModifier = changed | (composer.changedValue(lat) ? 4 : 2) | (composer.changedValue(lng) ? 32 : 16)
                 | (composer.changed(gridEast) ? 256 : 128) | (composer.changed(gridNorth) ? 2048 : 1024)

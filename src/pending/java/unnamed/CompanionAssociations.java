@@ -134,14 +134,14 @@ public abstract class CompanionAssociations {
                     Logger3 logger = LoggerHolder.logger;
                     String tag = "dedupeAssociations: dropped duplicate id=" + old.getId() + " for " + mac + " (kept " + newest.getId() + ")";
                     // Logged only when the configured minimum level is Info or lower.
-                    if (logger.config.minLevel().compareTo(LogLevel.Info) <= 0) {
-                        logger.log(LogLevel.Info, logger.tag, tag, null);
+                    if (logger.config.getSource().compareTo(LogSeverity.Info) <= 0) {
+                        logger.log(LogSeverity.Info, logger.tag, tag, null);
                     }
                 } catch (Exception e) {
                     Logger3 logger = LoggerHolder.logger;
                     String tag = "dedupeAssociations: disassociate failed for id=" + old.getId() + ": " + e.getMessage();
-                    if (logger.config.minLevel().compareTo(LogLevel.Warn) <= 0) {
-                        logger.log(LogLevel.Warn, logger.tag, tag, null);
+                    if (logger.config.getSource().compareTo(LogSeverity.Warn) <= 0) {
+                        logger.log(LogSeverity.Warn, logger.tag, tag, null);
                     }
                 }
             }
@@ -162,8 +162,8 @@ public abstract class CompanionAssociations {
         // Unlike dedupeAssociations, a missing service is logged at Warn before returning.
         if (mgr == null) {
             Logger3 logger = LoggerHolder.logger;
-            if (logger.config.minLevel().compareTo(LogLevel.Warn) <= 0) {
-                logger.log(LogLevel.Warn, logger.tag, "observeAllAssociations: no CompanionDeviceManager service", null);
+            if (logger.config.getSource().compareTo(LogSeverity.Warn) <= 0) {
+                logger.log(LogSeverity.Warn, logger.tag, "observeAllAssociations: no CompanionDeviceManager service", null);
             }
             return;
         }
@@ -172,7 +172,7 @@ public abstract class CompanionAssociations {
         Logger3 logger = LoggerHolder.logger;
         // The label list is built only when Info logging is enabled. An association without a MAC
         // is labelled "id:" plus its id.
-        if (logger.config.minLevel().compareTo(LogLevel.Info) <= 0) {
+        if (logger.config.getSource().compareTo(LogSeverity.Info) <= 0) {
             ArrayList labels = new ArrayList(MacUtils.collectionSizeOrDefault(myAssociations, 10));
             for (AssociationInfo item : myAssociations) {
                 MacAddress itemMac = item.getDeviceMacAddress();
@@ -183,7 +183,7 @@ public abstract class CompanionAssociations {
                 labels.add(label);
             }
             String msg = "observeAllAssociations: arming presence for " + myAssociations.size() + " association(s): " + labels;
-            logger.log(LogLevel.Info, logger.tag, msg, null);
+            logger.log(LogSeverity.Info, logger.tag, msg, null);
         }
         Iterator<AssociationInfo> it = myAssociations.iterator();
         while (it.hasNext()) {
@@ -219,14 +219,14 @@ public abstract class CompanionAssociations {
                 }
                 Logger3 innerLogger = LoggerHolder.logger;
                 String innerTag = "observeAllAssociations: observing id=" + info.getId() + " mac=" + macStr;
-                if (innerLogger.config.minLevel().compareTo(LogLevel.Info) <= 0) {
-                    innerLogger.log(LogLevel.Info, innerLogger.tag, innerTag, null);
+                if (innerLogger.config.getSource().compareTo(LogSeverity.Info) <= 0) {
+                    innerLogger.log(LogSeverity.Info, innerLogger.tag, innerTag, null);
                 }
             } catch (Exception e) {
                 Logger3 innerLogger = LoggerHolder.logger;
                 String innerTag = "observeAllAssociations: startObserving failed for " + info.getId() + ": " + e.getMessage();
-                if (innerLogger.config.minLevel().compareTo(LogLevel.Warn) <= 0) {
-                    innerLogger.log(LogLevel.Warn, innerLogger.tag, innerTag, null);
+                if (innerLogger.config.getSource().compareTo(LogSeverity.Warn) <= 0) {
+                    innerLogger.log(LogSeverity.Warn, innerLogger.tag, innerTag, null);
                 }
             }
         }

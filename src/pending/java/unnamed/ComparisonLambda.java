@@ -4,7 +4,7 @@ package unnamed;
  * One class serves four predicates chosen by kind: kinds 0 to 2 compare a value with target, and
  * any other kind drives a fling.
  */
-public final class ComparisonLambda extends lh7 implements do2 {
+public final class ComparisonLambda extends SuspendLambdaBase implements Function2 {
     public Object argument;
     public final int kind;
     public final long target;

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class ComposableBlockWrapper implements SuspendFunction2 {
+public final class ComposableBlockWrapper implements Function2 {
     public final int $arity;
     public final PhotoSelectionState $options;
-    public final Action2 $content;
+    public final Function1 $content;
 
-    public ComposableBlockWrapper(Action2 content, PhotoSelectionState options) {
+    public ComposableBlockWrapper(Function1 content, PhotoSelectionState options) {
         this.$arity = 0;
         this.$content = content;
         this.$options = options;
@@ -53,7 +53,7 @@ public final class ComposableBlockWrapper implements SuspendFunction2 {
         }
     }
 
-    public ComposableBlockWrapper(PhotoSelectionState options, Action2 content, int arity) {
+    public ComposableBlockWrapper(PhotoSelectionState options, Function1 content, int arity) {
         this.$arity = 1;
         this.$options = options;
         this.$content = content;

@@ -5,7 +5,7 @@ package unnamed;
  * content, 1 renders an indicator, 2 is a page indicator. Fields are typed Object and cast
  * according to mode.
  */
-public final class ComposableContentLambda implements SuspendFunction2 {
+public final class ComposableContentLambda implements Function2 {
     public final int mode;
     public final Object content;
     public final Object header;
@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p0;
                 int iIntValue = ((Number) p1).intValue();
                 HeaderStyle headerStyle = (HeaderStyle) this.header;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content;
+                Function2 suspendFunction2 = (Function2) this.content;
                 // The body runs unless the low two flag bits equal 2. Otherwise the whole group is
                 // skipped with skipToGroupEnd.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
         }
     }
 
-    public ComposableContentLambda(SuspendFunction2 suspendFunction2, HeaderStyle headerStyle, boolean z, Modifier4 modifier4) {
+    public ComposableContentLambda(Function2 suspendFunction2, HeaderStyle headerStyle, boolean z, Modifier4 modifier4) {
         this.mode = 0;
         this.content = suspendFunction2;
         this.header = headerStyle;

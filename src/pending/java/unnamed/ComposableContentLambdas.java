@@ -18,7 +18,7 @@ public final class ComposableContentLambdas implements go2 {
 
     @Override
     public Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
-        // In the composable cases, arg3 is the pp2 and arg4 holds changedFlag. Bits 2..8 describe
+        // In the composable cases, arg3 is the Composer and arg4 holds changedFlag. Bits 2..8 describe
         // arg1, bits 16..64 describe arg2, and bit 128 is part of each skip test.
         int n = this.index;
         Object u, ret;
@@ -40,14 +40,14 @@ public final class ComposableContentLambdas implements go2 {
                 // A clear 16/32 pair means the state of the second slot is unknown. In that case
                 // it is computed now, giving 32 when d() reports a change and 16 otherwise.
                 if ((changedFlag & 48) == 0) {
-                    changedFlag |= (((pp2) arg3).d(((pt1) arg2).b)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).d(((pt1) arg2).b)) ? 32 : 16;
                 }
-                pp2 c1 = (pp2) arg3;
+                Composer c1 = (Composer) arg3;
                 // Mask 145 is 128|16|1. The result equals 144 only when bit 1 is clear and slot
                 // two holds 16, and then Q gets false for its second argument.
                 if (c1.Q(changedFlag & 1, (changedFlag & 145) != 144)) {
                     SettingsUiState landing = new SettingsUiState(872415230, true, false, false);
-                    pp2 c2 = (pp2) arg3;
+                    Composer c2 = (Composer) arg3;
                     ret = c2.N();
                     // Getting l21.a back from N() means nothing is stored yet. The callback is
                     // then built once and saved with i0, so later passes reuse the same instance.
@@ -57,9 +57,9 @@ public final class ComposableContentLambdas implements go2 {
                     }
                     // 48 sets both bits of the second slot for the cached callback. Shifting left
                     // by 3 moves slot two into the third slot, so 32 becomes 256, inside mask 896.
-                    ReadyFlags.Content(landing, (pn2) ret, ((pt1) arg2).b, c2, (48 | ((changedFlag << 3) & 896)), 0);
+                    ReadyFlags.Content(landing, (Function1) ret, ((pt1) arg2).b, c2, (48 | ((changedFlag << 3) & 896)), 0);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 2:
@@ -68,14 +68,14 @@ public final class ComposableContentLambdas implements go2 {
                 changedFlag = (Integer) arg4;
                 arg1.getClass();
                 arg2.getClass();
-                pp2 composer2 = (pp2) arg3;
+                Composer composer2 = (Composer) arg3;
                 // This case has no slot checks. Mask 129 is 128|1, so only those two bits decide
                 // the call to Q.
                 if (composer2.Q(changedFlag & 1, (changedFlag & 129) != 128)) {
                     long color = FadeValue.primary;
-                    j26.a(v37.m(modifierCompanion, 36.0f), color, 0.0f, 0L, 0, 0.0f, (pp2) arg3, 54, 60);
+                    j26.a(v37.m(modifierCompanion, 36.0f), color, 0.0f, 0L, 0, 0.0f, (Composer) arg3, 54, 60);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 3:
@@ -88,222 +88,222 @@ public final class ComposableContentLambdas implements go2 {
                 // Mask 131 is 128|2|1 and 130 is 128|2, so here only arg1's slot, filled from
                 // g(arg1), takes part.
                 if (((changedFlag & 6) == 0)) {
-                    changedFlag |= (((pp2) arg3).g(arg1)) ? 4 : 2;
+                    changedFlag |= (((Composer) arg3).g(arg1)) ? 4 : 2;
                 }
-                if (((pp2) arg3).Q(changedFlag & 1, ((changedFlag & 131) != 130))) {
+                if (((Composer) arg3).Q(changedFlag & 1, ((changedFlag & 131) != 130))) {
                     RestartHandler painter = ((RestartHandlerHolder) arg1).handler;
-                    wx0 layoutResult = ux0.a(yq4.c, sb3.M, (pp2) arg3, 0x30);
-                    int j = Long.hashCode(((pp2) arg3).T);
-                    qp5 p = ((pp2) arg3).m();
-                    sx4 composeModifier = lv4.G((pp2) arg3, modifierCompanion);
+                    wx0 layoutResult = ux0.a(yq4.c, sb3.M, (Composer) arg3, 0x30);
+                    int j = Long.hashCode(((Composer) arg3).T);
+                    qp5 p = ((Composer) arg3).m();
+                    sx4 composeModifier = lv4.G((Composer) arg3, modifierCompanion);
                     f21.f0.getClass();
-                    ((pp2) arg3).c0();
+                    ((Composer) arg3).c0();
                     // When S is set, a node is created from pv3.W. Otherwise l0 runs instead.
-                    if (((pp2) arg3).S) {
-                        ((pp2) arg3).l(pv3.W);
+                    if (((Composer) arg3).S) {
+                        ((Composer) arg3).l(pv3.W);
                     } else {
-                        ((pp2) arg3).l0();
+                        ((Composer) arg3).l0();
                     }
-                    kd6.n(dn6.h, (pp2) arg3, layoutResult);
-                    kd6.n(dn6.g, (pp2) arg3, p);
-                    kd6.n(dn6.i, (pp2) arg3, Integer.valueOf(j));
-                    kd6.h((pp2) arg3);
-                    kd6.n(dn6.f, (pp2) arg3, composeModifier);
-                    mo7.b(ci6.o((tc7) qb7.W.getValue(), (pp2) arg3, 0), null, FadeValue.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) ((pp2) arg3).k(d48.a)).k, (pp2) arg3, 0x180, 0, 131066);
+                    kd6.n(dn6.h, (Composer) arg3, layoutResult);
+                    kd6.n(dn6.g, (Composer) arg3, p);
+                    kd6.n(dn6.i, (Composer) arg3, Integer.valueOf(j));
+                    kd6.h((Composer) arg3);
+                    kd6.n(dn6.f, (Composer) arg3, composeModifier);
+                    mo7.b(ci6.o((tc7) qb7.W.getValue(), (Composer) arg3, 0), null, FadeValue.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) ((Composer) arg3).k(d48.a)).k, (Composer) arg3, 0x180, 0, 131066);
                     // The restart reference must be rebuilt when the handler changes. Otherwise
                     // the cached reference would keep calling restart on the old handler.
-                    boolean changed = ((pp2) arg3).g(painter);
-                    pp2 c3 = (pp2) arg3;
+                    boolean changed = ((Composer) arg3).g(painter);
+                    Composer c3 = (Composer) arg3;
                     ret = c3.N();
                     if (changed || ret == composer) {
                         ProgressCallback reference = new ProgressCallback(0, painter, RestartHandler.class, "restart", "restart()V", 0, 0, 7);
                         c3.i0(reference);
                         ret = reference;
                     }
-                    // The cast through po2 to nn2 passes the stored ProgressCallback, or the
+                    // The cast through po2 to Function0 passes the stored ProgressCallback, or the
                     // earlier cached value, as the click target.
-                    g38.n((nn2) ((po2) ret), null, false, null, null, null, FlowMapper2.e, (pp2) arg3, 0x30000000, 0x1fe);
-                    ((pp2) arg3).q(true);
+                    g38.n((Function0) ((po2) ret), null, false, null, null, null, FlowMapper2.e, (Composer) arg3, 0x30000000, 0x1fe);
+                    ((Composer) arg3).q(true);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 4:
                 u = f68.a;
                 ((NewLayerUiState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 // Cases 4 to 18 share this shape. Bit 8 in the first slot picks i(arg1) over
                 // g(arg1), and the result sets 4 (changed) or 2 (same).
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
                 // Mask 147 is 128|16|2|1. A result of 146 means both arguments were reported the
                 // same, bit 1 is clear and 128 is set, so Q gets false and T() runs instead of the
                 // body.
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    UiUtils.ActionBar((NewLayerUiState) arg1, (pn2) arg2, (pp2) arg3, (14 & changedFlag) | (112 & changedFlag) | NewLayerUiState.k);
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    UiUtils.ActionBar((NewLayerUiState) arg1, (Function1) arg2, (Composer) arg3, (14 & changedFlag) | (112 & changedFlag) | NewLayerUiState.k);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 5:
                 u = f68.a;
                 ((ErrorBannerState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     // Bit 8 is forced into the first slot. By the rule above, the callee then
                     // compares the state with i() rather than g().
-                    ComposeHelpers.ErrorBanner((ErrorBannerState) arg1, (pn2) arg2, (pp2) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                    ComposeHelpers.ErrorBanner((ErrorBannerState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 6:
                 u = f68.a;
                 ((ClockState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     // 126 is 14|112, so both argument slots pass through unchanged and bit 1 and
                     // bit 128 are dropped.
-                    ClockScreen.Content((ClockState) arg1, (pn2) arg2, (pp2) arg3, changedFlag & 126);
+                    ClockScreen.Content((ClockState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 7:
                 u = f68.a;
                 ((ExpandableSectionState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    MapUiUtils.ExpandableSection((ExpandableSectionState) arg1, (pn2) arg2, (pp2) arg3, changedFlag & 126);
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    MapUiUtils.ExpandableSection((ExpandableSectionState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 8:
                 u = f68.a;
                 ((InfoCardState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    InfoCardRenderer.Content((InfoCardState) arg1, (pn2) arg2, (pp2) arg3, changedFlag & 126);
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    InfoCardRenderer.Content((InfoCardState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 9:
                 u = f68.a;
                 ((ConnectionPanelState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    CasterScreenKt.ConnectionPanel((ConnectionPanelState) arg1, (pn2) arg2, (pp2) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    CasterScreenKt.ConnectionPanel((ConnectionPanelState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 10:
                 u = f68.a;
                 ((SignalSummaryState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    GnssComposablesKt.SignalSummary((SignalSummaryState) arg1, (pn2) arg2, (pp2) arg3, changedFlag & 126);
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    GnssComposablesKt.SignalSummary((SignalSummaryState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 11:
                 u = f68.a;
                 ((ExpandableContentState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    ComposeUtils2.renderExpandableSection((ExpandableContentState) arg1, (pn2) arg2, (pp2) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    ComposeUtils2.renderExpandableSection((ExpandableContentState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 12:
                 u = f68.a;
                 composer = l21.a;
                 arg1.getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 // Arg1 is only null-checked and never forwarded, so only the second slot is
                 // tracked.
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 145) != 144) ? cond : false))) {
-                    gq6 scope = kq3.a((pp2) arg3);
-                    pp2 c4 = (pp2) arg3;
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 145) != 144) ? cond : false))) {
+                    gq6 scope = kq3.a((Composer) arg3);
+                    Composer c4 = (Composer) arg3;
                     boolean changed = c4.g(null) | c4.g(scope);
                     ret = c4.N();
                     // The AppRegionConfig lookup is cached and repeated only when g() reports a
@@ -328,127 +328,127 @@ public final class ComposableContentLambdas implements go2 {
                             ErrorUtils.unreachable();
                             return null;
                     }
-                    // Masking with 112 keeps only the slot of the forwarded pn2. The URL is passed
+                    // Masking with 112 keeps only the slot of the forwarded Function1. The URL is passed
                     // as the first argument without slot bits.
-                    UiUtils.AppVersionCard(url, (pn2) arg2, (pp2) arg3, (changedFlag & 112));
+                    UiUtils.AppVersionCard(url, (Function1) arg2, (Composer) arg3, (changedFlag & 112));
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 13:
                 u = f68.a;
                 ((LayoutContentState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    LayoutUtils.Content((LayoutContentState) arg1, (pn2) arg2, (pp2) arg3, changedFlag & 126);
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    LayoutUtils.Content((LayoutContentState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 14:
                 u = f68.a;
                 ((CardContentState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    ComposeUiUtils.renderCardContent((CardContentState) arg1, (pn2) arg2, (pp2) arg3, changedFlag & 126);
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    ComposeUiUtils.renderCardContent((CardContentState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 15:
                 u = f68.a;
                 ((SelectableRowState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     // SelectableRowState.i is merged in beside both slots. Its value decides what
                     // extra bits the callee sees.
-                    UiUtils2.SelectableRow((SelectableRowState) arg1, (pn2) arg2, (pp2) arg3, (SelectableRowState.i | (112 & changedFlag) | (14 & changedFlag)));
+                    UiUtils2.SelectableRow((SelectableRowState) arg1, (Function1) arg2, (Composer) arg3, (SelectableRowState.i | (112 & changedFlag) | (14 & changedFlag)));
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 16:
                 u = f68.a;
                 ((ProjectionPickerState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    UiHelpers.ProjectionPicker((ProjectionPickerState) arg1, (pn2) arg2, (pp2) arg3, changedFlag & 126);
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    UiHelpers.ProjectionPicker((ProjectionPickerState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 17:
                 u = f68.a;
                 ((PermissionItemState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    ComposeUtilsKt.PermissionItemContent((PermissionItemState) arg1, (pn2) arg2, (pp2) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    ComposeUtilsKt.PermissionItemContent((PermissionItemState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             case 18:
                 u = f68.a;
                 ((AlertDialogState) arg1).getClass();
-                ((pn2) arg2).getClass();
+                ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((pp2) arg3).i(arg1) : ((pp2) arg3).g(arg1);
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
                     changedFlag |= (changed2) ? 4 : 2;
                 }
                 if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((pp2) arg3).i(arg2)) ? 32 : 16;
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
                 }
                 cond = true;
-                if (((pp2) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    UiHelpers4.showAlertDialog((AlertDialogState) arg1, (pn2) arg2, (pp2) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    UiHelpers4.showAlertDialog((AlertDialogState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
-                    ((pp2) arg3).T();
+                    ((Composer) arg3).T();
                 }
                 return u;
             // Cases 19, 21 and the default only check their arguments' types and nullness, then

@@ -7,7 +7,7 @@ import java.util.List;
  * Dispatches to one of nineteen render calls chosen by kind. receiver and argument are cast per
  * kind, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class ComposableInvoker implements do2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final int changed1;
     public final Object receiver;
@@ -33,7 +33,7 @@ public final class ComposableInvoker implements do2 {
     /**
      * For kind 6, changed1 holds the selected index, not change flags.
      */
-    public ComposableInvoker(List list, int selectedIndex, pn2 onSelect) {
+    public ComposableInvoker(List list, int selectedIndex, Function1 onSelect) {
         this.kind = 6;
         this.receiver = list;
         this.changed1 = selectedIndex;
@@ -54,14 +54,14 @@ public final class ComposableInvoker implements do2 {
         switch (kind) {
             case 0:
                 ComposableBlock composableBlock = (ComposableBlock) receiver;
-                pn2 function1 = (pn2) argument;
-                pp2 composer = (pp2) first;
+                Function1 function1 = (Function1) argument;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeUiUtils.renderCardContent(composableBlock, function1, composer, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 ComposableHolder composableHolder = (ComposableHolder) receiver;
-                pp2 composer2 = (pp2) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 // Kind 1 passes changed as an ordinary argument, and the flags it sends are just
                 // 1.
@@ -70,35 +70,35 @@ public final class ComposableInvoker implements do2 {
             case 2:
                 DurationState durationState = (DurationState) receiver;
                 ComposeModifier composeModifier = (ComposeModifier) argument;
-                pp2 composer3 = (pp2) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
                 DurationConverter.RenderDuration(durationState, composeModifier, composer3, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 EffectHolder effectHolder = (EffectHolder) receiver;
                 ComposeModifier composeModifier2 = (ComposeModifier) argument;
-                pp2 composer4 = (pp2) first;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
                 Effects.ApplyEffect(effectHolder, composeModifier2, composer4, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 ContextHolder contextHolder = (ContextHolder) receiver;
                 ComposeModifier composeModifier3 = (ComposeModifier) argument;
-                pp2 composer5 = (pp2) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
                 ContextUtils.InstallContext(contextHolder, composeModifier3, composer5, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
                 String str = (String) receiver;
                 ComposableLambdaHolder composableLambdaHolder = (ComposableLambdaHolder) argument;
-                pp2 composer6 = (pp2) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 UiUtils.LocaleAwareContent(str, composableLambdaHolder, composer6, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 List list = (List) receiver;
-                pn2 function12 = (pn2) argument;
-                pp2 composer7 = (pp2) first;
+                Function1 function12 = (Function1) argument;
+                Composer composer7 = (Composer) first;
                 int intValue = (Integer) second;
                 // Options are emitted only when the composer check passes; otherwise composer7.T()
                 // is called instead.
@@ -127,7 +127,7 @@ public final class ComposableInvoker implements do2 {
                             action = new IndexedAction(function12, index, 1);
                             composer7.i0(action);
                         }
-                        OptionComposables.option(selected, (Modifier2) action, SizeModifier.size(Modifier3.Companion, 56.0f, 0.0f, 2), false,
+                        OptionComposables.option(selected, (Function0) action, SizeModifier.size(Modifier3.Companion, 56.0f, 0.0f, 2), false,
                                 HeaderSetter.rememberValue(1547172753, new TextStyleLambda(stringResource, 1), composer7), 0L, 0L, composer7, 24960, 488);
                         index = nextIndex;
                     }
@@ -137,84 +137,84 @@ public final class ComposableInvoker implements do2 {
                 return unit;
             case 7:
                 ActionHolder actionHolder = (ActionHolder) receiver;
-                pn2 function13 = (pn2) argument;
-                pp2 composer8 = (pp2) first;
+                Function1 function13 = (Function1) argument;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 MapUiUtils.ActionItem(actionHolder, function13, composer8, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 8:
                 ProjectUiItem projectUiItem = (ProjectUiItem) receiver;
-                Modifier2 modifier2 = (Modifier2) argument;
-                pp2 composer9 = (pp2) first;
+                Function0 modifier2 = (Function0) argument;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 DeviceUiHelpers.drawTitledContent(projectUiItem, modifier2, composer9, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
                 DocumentHolder documentHolder = (DocumentHolder) receiver;
-                pn2 function14 = (pn2) argument;
-                pp2 composer10 = (pp2) first;
+                Function1 function14 = (Function1) argument;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
                 UiUtils.DocumentPickerField(documentHolder, function14, composer10, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
                 ErrorHolder errorHolder = (ErrorHolder) receiver;
-                pn2 function15 = (pn2) argument;
-                pp2 composer11 = (pp2) first;
+                Function1 function15 = (Function1) argument;
+                Composer composer11 = (Composer) first;
                 ((Integer) second).intValue();
                 LaunchUtil.ErrorBanner(errorHolder, function15, composer11, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 SatelliteUiState satelliteUiState = (SatelliteUiState) receiver;
-                pn2 function16 = (pn2) argument;
-                pp2 composer12 = (pp2) first;
+                Function1 function16 = (Function1) argument;
+                Composer composer12 = (Composer) first;
                 ((Integer) second).intValue();
                 GnssComposablesKt.SignalSummary(satelliteUiState, function16, composer12, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 RippleHolder rippleHolder = (RippleHolder) receiver;
                 k95 pointerEvent = (k95) argument;
-                pp2 composer13 = (pp2) first;
+                Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
                 rippleHolder.Draw(pointerEvent, composer13, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
                 SettingsUiState settingsUiState = (SettingsUiState) receiver;
-                pn2 function17 = (pn2) argument;
-                pp2 composer14 = (pp2) first;
+                Function1 function17 = (Function1) argument;
+                Composer composer14 = (Composer) first;
                 ((Integer) second).intValue();
                 ReadyFlags.SettingsContent(settingsUiState, function17, composer14, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
                 SpacerHolder spacerHolder = (SpacerHolder) receiver;
                 ComposeModifier composeModifier4 = (ComposeModifier) argument;
-                pp2 composer15 = (pp2) first;
+                Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
                 UiHelpers2.SpacerBox(spacerHolder, composeModifier4, composer15, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 15:
                 ip7 textStyle = (ip7) receiver;
-                do2 function2 = (do2) argument;
-                pp2 composer16 = (pp2) first;
+                Function2 function2 = (Function2) argument;
+                Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
                 TextFieldRenderer.Render(textStyle, function2, composer16, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 16:
                 CameraDescriptor cameraDescriptor = (CameraDescriptor) receiver;
-                pn2 function18 = (pn2) argument;
-                pp2 composer17 = (pp2) first;
+                Function1 function18 = (Function1) argument;
+                Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
                 SetupScreensKt.ProgressBar(cameraDescriptor, function18, composer17, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
                 TrackDetailUiState trackDetailUiState = (TrackDetailUiState) receiver;
-                pn2 function19 = (pn2) argument;
-                pp2 composer18 = (pp2) first;
+                Function1 function19 = (Function1) argument;
+                Composer composer18 = (Composer) first;
                 ((Integer) second).getClass();
                 ah6.d(trackDetailUiState, function19, composer18, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 PlaybackSink playbackSink = (PlaybackSink) receiver;
-                pp2 composer19 = (pp2) first;
+                Composer composer19 = (Composer) first;
                 ((Integer) second).intValue();
                 playbackSink.Play(argument, composer19, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Replays ReadyFlags.draw with the captured arguments. Only p0 (the composer) is used.
  */
-public final class ComposableInvoker2 implements SuspendFunction2 {
+public final class ComposableInvoker2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final Icon2 modifier;
     public final long duration;
     public final boolean enabled;
     public final boolean visible;
-    public final Modifier2 colors;
+    public final Function0 colors;
     public final int flags;
     public final int extraFlags;
 
@@ -21,7 +21,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
             long duration,
             boolean enabled,
             boolean visible,
-            Modifier2 colors,
+            Function0 colors,
             int flags,
             int extraFlags
     ) {

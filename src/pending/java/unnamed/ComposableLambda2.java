@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One SuspendFunction2 whose content wrapper is chosen by kind; every branch uses the same holder.
+ * One Function2 whose content wrapper is chosen by kind; every branch uses the same holder.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
     public final ComposableLambdaHolder callback;
     public final int kind;
 

@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Captures every argument so ComposeSheet can be called again with the same values.
  */
-public final class ComposableLambda3 implements SuspendFunction2 {
-    public final Modifier2 modifier;
+public final class ComposableLambda3 implements Function2 {
+    public final Function0 modifier;
     public final Modifier4 firstState;
     public final Modifier4 secondState;
     public final ComposeModifier shape;
     public final ColorScheme colors;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final long seed;
     public final int changedBits;
     public final Shape typography;
     public final Modifier4 thirdState;
 
-    public ComposableLambda3(final Modifier2 modifier,
+    public ComposableLambda3(final Function0 modifier,
                       final Modifier4 firstState, final Modifier4 secondState, final ComposeModifier shape,
                       final ColorScheme colors,
-                      final SuspendFunction2 content, final Shape typography,
+                      final Function2 content, final Shape typography,
                       final long seed, final Modifier4 thirdState, final int changedBits) {
         this.modifier = modifier;
         this.firstState = firstState;

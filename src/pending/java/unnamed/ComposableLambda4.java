@@ -6,7 +6,7 @@ import java.util.List;
  * One body shared by five call sites. kind picks the branch, and first, second and third hold that
  * branch's captured values, each cast to the type the branch expects.
  */
-public final class ComposableLambda4 implements ComposableFunction {
+public final class ComposableLambda4 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ComposableLambda4 implements ComposableFunction {
         Object third = this.third;
         Object first = this.first;
         // Any kind other than 0 to 4 goes to the default branch, which expects an option list in
-        // first, a MutableState in second and an Action2 in third.
+        // first, a MutableState in second and an Function1 in third.
         switch (kind) {
             case 0:
                 {
@@ -199,7 +199,7 @@ public final class ComposableLambda4 implements ComposableFunction {
                 {
                     ConnectionMode connectionMode = (ConnectionMode) first;
                     MutableState expanded = (MutableState) second;
-                    Action2 onSelect = (Action2) third;
+                    Function1 onSelect = (Function1) third;
                     DropdownBoxScope scope = (DropdownBoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     int bitMask = (Integer) arg3;
@@ -225,7 +225,7 @@ public final class ComposableLambda4 implements ComposableFunction {
                             remembered = new StateToggle(expanded, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        scope.dropdownMenu(isExpanded, (Modifier2) remembered, null, null, false, null, 0L, 0.0F,
+                        scope.dropdownMenu(isExpanded, (Function0) remembered, null, null, false, null, 0L, 0.0F,
                                 CoroutineBluetoothUtils.rememberLambda(-337488306, new MenuItemsLambda(onSelect, expanded, 1), composer),
                                 composer, 48, 6 | bitMask << 3 & 0x70);
                     } else {
@@ -236,7 +236,7 @@ public final class ComposableLambda4 implements ComposableFunction {
             case 4:
                 {
                     ProgressMonitor progressMonitor = (ProgressMonitor) first;
-                    Action2 onAction = (Action2) third;
+                    Function1 onAction = (Function1) third;
                     ScreenController controller = (ScreenController) second;
                     InsetValues insets = (InsetValues) arg1;
                     Composer composer = (Composer) arg2;
@@ -280,7 +280,7 @@ public final class ComposableLambda4 implements ComposableFunction {
                             remembered = new MultiCaseLambda(controller, progressMonitor, onAction, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        DomNodes.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Action2) remembered,
+                        DomNodes.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered,
                                 composer, 390, 506);
                         composer.end(true);
                     } else {
@@ -291,7 +291,7 @@ public final class ComposableLambda4 implements ComposableFunction {
             default:
                 {
                     Iterable options = (ItemList) first;
-                    Action2 onSelect = (Action2) third;
+                    Function1 onSelect = (Function1) third;
                     MutableState expanded = (MutableState) second;
                     InfoCardScope infoCardScope = (InfoCardScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -314,7 +314,7 @@ public final class ComposableLambda4 implements ComposableFunction {
                                 remembered = new OptionSelectAction(onSelect, option, expanded, 21);
                                 composer.updateRememberedValue(remembered);
                             }
-                            GradientHelper.menuItem(label, (Modifier2) remembered, null, null, false, null, null, composer, 6, 508);
+                            GradientHelper.menuItem(label, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ComposableLambda4 implements ComposableFunction {
     /**
      * This constructor always builds kind 3, the dropdown.
      */
-    public ComposableLambda4(ConnectionMode first, MutableState second, Action2 third) {
+    public ComposableLambda4(ConnectionMode first, MutableState second, Function1 third) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -349,8 +349,8 @@ public final class ComposableLambda4 implements ComposableFunction {
      * This constructor always builds kind 2. Primary text goes to first, secondary text to third
      * and items to second.
      */
-    public ComposableLambda4(String primaryText, String secondaryText, List items, TextChangeHandler handler, Action2 action,
-            ListenerHolder holder, TextChangeHandler handler2, Action2 action2) {
+    public ComposableLambda4(String primaryText, String secondaryText, List items, TextChangeHandler handler, Function1 action,
+            ListenerHolder holder, TextChangeHandler handler2, Function1 action2) {
         kind = 2;
         this.first = primaryText;
         this.third = secondaryText;

@@ -34,7 +34,7 @@ public final class ComposableLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         ComposeModifier composeModifier = this.block;
         int i = this.flags;
         Composer composer = (Composer) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper implements SuspendFunction2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final ContentFunction content;
     public final boolean expanded;
     public final float fraction;

@@ -4,15 +4,15 @@ package unnamed;
  * One composable body serving two layouts. The constructor fixes kind, either 0 or 1, and invoke
  * casts the shared fields back to that constructor's parameter types, so the two must match.
  */
-public final class ComposableRenderer implements ComposableFunction {
+public final class ComposableRenderer implements Function3 {
    public final int kind;
    public final Object state;
-   public final Modifier2 primaryAction;
-   public final Modifier2 secondaryAction;
-   public final Modifier2 content;
+   public final Function0 primaryAction;
+   public final Function0 secondaryAction;
+   public final Function0 content;
    public final Enum mode;
    public final boolean enabled;
-   public final Modifier2 onClick;
+   public final Function0 onClick;
    public final boolean selected;
    public final boolean highlighted;
    public final String label;
@@ -22,7 +22,7 @@ public final class ComposableRenderer implements ComposableFunction {
    /**
     * Kind 0 builds a padded overlay box around the caller's padding.
     */
-   public ComposableRenderer(boolean enabled, Coordinate3D state, LocationRequestResult mode, Modifier2 primaryAction, Modifier2 secondaryAction, Modifier4 callback, boolean selected, Modifier2 content, Modifier2 onClick, boolean highlighted, String label, boolean active) {
+   public ComposableRenderer(boolean enabled, Coordinate3D state, LocationRequestResult mode, Function0 primaryAction, Function0 secondaryAction, Modifier4 callback, boolean selected, Function0 content, Function0 onClick, boolean highlighted, String label, boolean active) {
       this.kind = 0;
       this.enabled = enabled;
       this.state = state;
@@ -41,7 +41,7 @@ public final class ComposableRenderer implements ComposableFunction {
    /**
     * Kind 1 builds the map column plus floating buttons inside the caller's box scope.
     */
-   public ComposableRenderer(ItemList state, Modifier2 primaryAction, Modifier2 secondaryAction, Modifier2 content, TrackingState2 mode, boolean enabled, Modifier2 onClick, boolean selected, boolean highlighted, String label, Action2 callback, boolean active) {
+   public ComposableRenderer(ItemList state, Function0 primaryAction, Function0 secondaryAction, Function0 content, TrackingState2 mode, boolean enabled, Function0 onClick, boolean selected, boolean highlighted, String label, Function1 callback, boolean active) {
       this.kind = 1;
       this.state = state;
       this.primaryAction = primaryAction;
@@ -111,7 +111,7 @@ public final class ComposableRenderer implements ComposableFunction {
          default: {
             ItemList items = (ItemList) state;
             TrackingState2 tracking = (TrackingState2) mode;
-            Action2 action = (Action2) callback;
+            Function1 action = (Function1) callback;
             BoxArea box = (BoxArea) scope;
             UiComposer ui = (UiComposer) composer;
             int flags = (Integer) changed;
@@ -246,7 +246,7 @@ public final class ComposableRenderer implements ComposableFunction {
                   ui.updateRememberedValue(onLocate);
                }
 
-               MapComposablesKt.MapFloatingButton(locationIcon, (Modifier2) onLocate, locationModifier, null, locationShape, this.active, false, null, false, ui, 8, 456);
+               MapComposablesKt.MapFloatingButton(locationIcon, (Function0) onLocate, locationModifier, null, locationShape, this.active, false, null, false, ui, 8, 456);
                ui.endGroup(true);
             } else {
                ui.skipToGroupEnd();

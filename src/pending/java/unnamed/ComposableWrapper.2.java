@@ -5,7 +5,7 @@ package unnamed;
  * from the first argument.
  */
 public final class ComposableWrapper implements
-        SuspendFunction2 {
+        Function2 {
 
     public final ComposeModifier config;
     public final IntCounter state;
@@ -18,7 +18,7 @@ public final class ComposableWrapper implements
     public final ScopeSpec scope;
     public final ShapeSpec shape;
     public final ElevationSpec elevation;
-    public final Action2 content;
+    public final Function1 content;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaults;
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements
             ScopeSpec scope,
             ShapeSpec shape,
             ElevationSpec elevation,
-            Action2 content,
+            Function1 content,
             int changedFlags,
             int changedFlags2,
             int defaults

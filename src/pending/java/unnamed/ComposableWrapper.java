@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call of LayoutUtils.render with captured arguments. The composer arrives as the first
  * invoke argument.
  */
-public final class ComposableWrapper implements do2 {
+public final class ComposableWrapper implements Function2 {
 
     public final int kind;
 
@@ -12,12 +12,12 @@ public final class ComposableWrapper implements do2 {
     public final PanelConfig config;
     public final ComposeModifier modifier;
     public final ContentAlignment alignment;
-    public final pn2 callback1;
-    public final pn2 callback2;
-    public final pn2 callback3;
-    public final pn2 callback4;
-    public final do2 content1;
-    public final do2 content2;
+    public final Function1 callback1;
+    public final Function1 callback2;
+    public final Function1 callback3;
+    public final Function1 callback4;
+    public final Function2 content1;
+    public final Function2 content2;
     public final int changed1;
 
     public final int changed2;
@@ -30,12 +30,12 @@ public final class ComposableWrapper implements do2 {
             PanelConfig t45Var,
             ComposeModifier sx,
             ContentAlignment kaVar,
-            pn2 pn,
-            pn2 pn2,
-            pn2 pn3,
-            pn2 pn4,
-            do2 d1,
-            do2 d2,
+            Function1 pn,
+            Function1 pn2,
+            Function1 pn3,
+            Function1 pn4,
+            Function2 d1,
+            Function2 d2,
             int i,
             int i2,
             int i3) {
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements do2 {
                 this.callback4,
                 this.content1,
                 this.content2,
-                (pp2) obj,
+                (Composer) obj,
                 MediaUtil.spreadBits(this.changed1 | 1),
                 MediaUtil.spreadBits(this.changed2));
         unit = f68.a;

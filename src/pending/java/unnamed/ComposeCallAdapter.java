@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures every argument so the same content can be composed again with a new composer.
  */
-public final class ComposeCallAdapter implements do2 {
+public final class ComposeCallAdapter implements Function2 {
    public final ComposeSource source;
    public final ComposeModifier modifier;
    public final LayoutSpec layout;
@@ -13,10 +13,10 @@ public final class ComposeCallAdapter implements do2 {
    public final je2 pointerHandler;
    public final boolean enabled;
    public final StyleSpec border;
-   public final Action2 action;
+   public final Function1 action;
    public final int flags;
 
-   public ComposeCallAdapter(ComposeSource source, ComposeModifier modifier, LayoutSpec layout, SizeMetrics colors, TextStyleSpec textStyle, ShapeSpec shape, je2 pointerHandler, boolean enabled, StyleSpec border, Action2 action, int changed, int flags) {
+   public ComposeCallAdapter(ComposeSource source, ComposeModifier modifier, LayoutSpec layout, SizeMetrics colors, TextStyleSpec textStyle, ShapeSpec shape, je2 pointerHandler, boolean enabled, StyleSpec border, Function1 action, int changed, int flags) {
       this.source = source;
       this.modifier = modifier;
       this.layout = layout;
@@ -32,7 +32,7 @@ public final class ComposeCallAdapter implements do2 {
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
-      pp2 composer = (pp2)composerValue;
+      Composer composer = (Composer)composerValue;
       // The mask passed to mergeFlags is the constant 1769473 on every call. The stored flags go
       // through unchanged as the last argument.
       int mergedFlags = MediaUtil.mergeFlags(1769473);

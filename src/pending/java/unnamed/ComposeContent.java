@@ -7,7 +7,7 @@ import java.util.List;
  * Holds one of two composable bodies, chosen by variant. The four Object fields are reused, and
  * their runtime types depend on which constructor ran.
  */
-public final class ComposeContent implements SuspendFunction2 {
+public final class ComposeContent implements Function2 {
     public final int variant;
     public final Object scope;
     public final Object startOffset;
@@ -105,7 +105,7 @@ public final class ComposeContent implements SuspendFunction2 {
                         valueSetter = new StateSetterLambda(snapshotFlow, 15);
                         composer.updateRememberedValue(valueSetter);
                     }
-                    CoroutineIntrinsics.textField(str, (Action2) valueSetter, fieldModifier, fieldEnabled, false, null, DurationConverter.NONE, null, null, null, null, false, null, reticleShape, fieldColors, true, 0, 0, null, null, composer, 1573296, 12779520, 8159152);
+                    CoroutineIntrinsics.textField(str, (Function1) valueSetter, fieldModifier, fieldEnabled, false, null, DurationConverter.NONE, null, null, null, null, false, null, reticleShape, fieldColors, true, 0, 0, null, null, composer, 1573296, 12779520, 8159152);
                     // Each branch opens a replace group with its own key, so toggling expanded
                     // swaps the slot contents instead of mismatching them.
                     if (expanded) {
@@ -156,7 +156,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                 clickAction = new SelectIndexAction(index, sourceLevel, 1);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            SourceChips.chip(label, selected, this.highlightColor, this.fallbackColor, (Modifier2) clickAction, new FloatBoolNode(1.0f, true), composer, 0);
+                            SourceChips.chip(label, selected, this.highlightColor, this.fallbackColor, (Function0) clickAction, new FloatBoolNode(1.0f, true), composer, 0);
                             index = nextIndex;
                         }
                         composer.endGroup(false);

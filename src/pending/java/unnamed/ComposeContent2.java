@@ -3,29 +3,29 @@ package unnamed;
 /**
  * Two-argument composable body. caseIndex chooses which content function runs.
  */
-public final class ComposeContent2 implements SuspendFunction2
+public final class ComposeContent2 implements Function2
 {
     public final int caseIndex;
     public final int flags;
-    public final Action2 content;
+    public final Function1 content;
     
     /**
      * This constructor fixes case 0, the next fixes case 1 and ignores its int, and the third
      * takes the case from its last argument.
      */
-    public ComposeContent2(final int flags, final Action2 content) {
+    public ComposeContent2(final int flags, final Function1 content) {
         this.caseIndex = 0;
         this.flags = flags;
         this.content = content;
     }
     
-    public ComposeContent2(final int flags, final Action2 content, final int n) {
+    public ComposeContent2(final int flags, final Function1 content, final int n) {
         this.caseIndex = 1;
         this.flags = flags;
         this.content = content;
     }
     
-    public ComposeContent2(final Action2 content, final int flags, final int n) {
+    public ComposeContent2(final Function1 content, final int flags, final int n) {
         this.caseIndex = n;
         this.content = content;
         this.flags = flags;
@@ -110,7 +110,7 @@ public final class ComposeContent2 implements SuspendFunction2
                     ComposeHelpers2.updateIfChanged(NodeSetters.setLocals, g6, m2);
                     CompositeKeyHelpers.applyCompositeKeyHash(x2, g6, NodeSetters.setCompositeKeyHash, g6);
                     ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, g6, j2);
-                    final Action2 content = this.content;
+                    final Function1 content = this.content;
                     // Click handlers are remembered and rebuilt only when content changes or
                     // nothing is stored yet.
                     final boolean changed = g6.changed(content);
@@ -122,14 +122,14 @@ public final class ComposeContent2 implements SuspendFunction2
                     }
                     // The first button uses handler 24. The second uses handler 25 and carries the
                     // test tag "enable_location_permission" for lookup in tests.
-                    ListFactory.button((Modifier2)value, null, false, null, null, null, ComposeArUtils.cancelButtonContent, g6, 805306368, 510);
+                    ListFactory.button((Function0)value, null, false, null, null, null, ComposeArUtils.cancelButtonContent, g6, 805306368, 510);
                     final boolean changed2 = g6.changed(content);
                     Object value2 = g6.rememberedValue();
                     if (changed2 || value2 == a3) {
                         value2 = new ActionInvoker(25, content);
                         g6.updateRememberedValue(value2);
                     }
-                    ListFactory.button((Modifier2)value2, DomNodes.testTag(BaseModifier.INSTANCE, "enable_location_permission"), false, null, null, null, ComposeArUtils.enableButtonContent, g6, 805306416, 508);
+                    ListFactory.button((Function0)value2, DomNodes.testTag(BaseModifier.INSTANCE, "enable_location_permission"), false, null, null, null, ComposeArUtils.enableButtonContent, g6, 805306416, 508);
                     // Closes the inner row node, then the outer node, matching the two starts.
                     g6.endNode(true);
                     g6.endNode(true);

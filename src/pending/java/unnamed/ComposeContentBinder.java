@@ -3,20 +3,20 @@ package unnamed;
 public final class ComposeContentBinder implements Function2 {
     public final int kind;
     public final boolean compact;
-    public final Modifier2 header;
-    public final Modifier2 footer;
+    public final Function0 header;
+    public final Function0 footer;
 
     /**
      * The two constructors differ only in argument order; that order alone picks kind 0 or 1.
      */
-    public ComposeContentBinder(Modifier2 modifier2, Modifier2 modifier22, boolean z) {
+    public ComposeContentBinder(Function0 modifier2, Function0 modifier22, boolean z) {
         this.kind = 0;
         this.header = modifier2;
         this.footer = modifier22;
         this.compact = z;
     }
 
-    public ComposeContentBinder(boolean z, Modifier2 modifier2, Modifier2 modifier22) {
+    public ComposeContentBinder(boolean z, Function0 modifier2, Function0 modifier22) {
         this.kind = 1;
         this.compact = z;
         this.header = modifier2;
@@ -26,11 +26,11 @@ public final class ComposeContentBinder implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         EmptyMarker emptyMarker;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         emptyMarker = ComposerConstants.EMPTY;
         boolean z2 = this.compact;
-        Modifier2 modifier2 = this.footer;
-        Modifier2 modifier22 = this.header;
+        Function0 modifier2 = this.footer;
+        Function0 modifier22 = this.header;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p1;
@@ -66,7 +66,7 @@ public final class ComposeContentBinder implements Function2 {
                         composer2.updateRememberedValue(factory);
                         objW = factory;
                     }
-                    FloatStateHolder n = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr, (Modifier2) objW, composer2, 48);
+                    FloatStateHolder n = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr, (Function0) objW, composer2, 48);
                     Object[] objArr2 = new Object[0];
                     Object objN3 = composer2.rememberedValue();
                     Object objW2 = objN3;
@@ -75,7 +75,7 @@ public final class ComposeContentBinder implements Function2 {
                         composer2.updateRememberedValue(factory2);
                         objW2 = factory2;
                     }
-                    FloatStateHolder n1 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr2, (Modifier2) objW2, composer2, 48);
+                    FloatStateHolder n1 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr2, (Function0) objW2, composer2, 48);
                     Object[] objArr3 = new Object[0];
                     Object objN4 = composer2.rememberedValue();
                     Object objW3 = objN4;
@@ -84,7 +84,7 @@ public final class ComposeContentBinder implements Function2 {
                         composer2.updateRememberedValue(factory3);
                         objW3 = factory3;
                     }
-                    FloatStateHolder n2 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr3, (Modifier2) objW3, composer2, 48);
+                    FloatStateHolder n2 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr3, (Function0) objW3, composer2, 48);
                     // The UI state is rebuilt from the current saved values on every run.
                     PrivacyNoticeUiState privacyNoticeUiState = new PrivacyNoticeUiState(((Boolean) n.getValue()).booleanValue(), ((Boolean) n1.getValue()).booleanValue(), (Integer) n2.getValue());
                     // The non-short-circuit | makes every changed call run, so slot reads stay the

@@ -5,7 +5,7 @@ package unnamed;
  * a node carrying a modifier and key hash, and anything else builds a scale-and-fade modifier for
  * a visibility transition.
  */
-public final class ComposeContentLambda implements ComposableFunction {
+public final class ComposeContentLambda implements Function3 {
     public final int mode;
     public final Object captured;
 

@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
      * Resolves the scope and the extra context into one context, then builds a job whose kind
      * depends on the start mode and starts it right away, returning the job to the caller.
      */
-    public static final CoroutineJob launchCoroutine(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, SuspendFunction2 block) {
+    public static final CoroutineJob launchCoroutine(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, Function2 block) {
         CoroutineContext2 newContext = CommonUtils2.resolveScopeOrDefault(scope, context);
         // Fails with a NullPointerException when start is null, before any job is created.
         start.getClass();
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers {
      * replaces start with DEFAULT. Mask 3 therefore ignores both passed values, which is what lets
      * disconnect pass nulls for them.
      */
-    public static CoroutineJob launchCoroutineDefault(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, SuspendFunction2 block, int mask) {
+    public static CoroutineJob launchCoroutineDefault(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, Function2 block, int mask) {
         return launchCoroutine(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
@@ -207,7 +207,7 @@ public abstract class ComposeHelpers {
     /**
      * Runs block to completion on the calling thread with an empty context and returns its value.
      */
-    public static Object runBlocking(SuspendFunction2 block) {
+    public static Object runBlocking(Function2 block) {
         return runBlockingWithContext(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -217,7 +217,7 @@ public abstract class ComposeHelpers {
      * thread's event loop when the context has no element under the key, and from the thread-local
      * slot otherwise, which may leave it null.
      */
-    public static final Object runBlockingWithContext(CoroutineContext2 context, SuspendFunction2 block) {
+    public static final Object runBlockingWithContext(CoroutineContext2 context, Function2 block) {
         try {
             CameraOutputHelper key = CameraOutputHelper.THREE_PADDING;
             ProgressCallback interceptor = (ProgressCallback) context.get(key);
@@ -527,7 +527,7 @@ public abstract class ComposeHelpers {
      * the old one, dispatched when the element under the key differs, and undispatched with a
      * swapped thread context otherwise.
      */
-    public static final Object withSuspendContext(CoroutineContext2 coroutineContext, SuspendFunction2 block, Continuation3 continuation) {
+    public static final Object withSuspendContext(CoroutineContext2 coroutineContext, Function2 block, Continuation3 continuation) {
         try {
             CoroutineContext2 oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers {
      * Shows a dialog for typing a new entry, with confirmation offered only when the trimmed text
      * is non-empty and not already in chips.
      */
-    public static final void ChipsRow(int changed, Modifier2 onDismiss, Action2 onConfirm, Composer composer, List chips) {
+    public static final void ChipsRow(int changed, Function0 onDismiss, Function1 onConfirm, Composer composer, List chips) {
         composer.startRestartGroup(-250430226);
         // dirty adds one slot per parameter to the caller's bits: chips sets 4 if changed or 2 if
         // not, onDismiss 32 or 16, onConfirm 256 or 128.
@@ -661,7 +661,7 @@ public abstract class ComposeHelpers {
      * Chooses the field dialog from the block's runtime type and passes the callbacks through; a
      * type that matches none of the four draws nothing.
      */
-    public static final void RenderBlock(FieldSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+    public static final void RenderBlock(FieldSpec block, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         onDismiss.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(-1016902245);
@@ -719,7 +719,7 @@ public abstract class ComposeHelpers {
      * id or initial value therefore gets a fresh group with fresh remembered state, instead of
      * reusing the date, phase and seconds state remembered for the previous block.
      */
-    public static final void DateField(DateSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+    public static final void DateField(DateSpec block, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         onDismiss.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(-1078591535);
@@ -741,7 +741,7 @@ public abstract class ComposeHelpers {
      * Runs a two-phase date and time picker: a date dialog first, then a time dialog that also
      * edits seconds as text, and passes the result to onSubmit through the confirm lambda.
      */
-    public static final void DatePickerContent(DateSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+    public static final void DatePickerContent(DateSpec block, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-854007583);
         int dirty = changed | (composer.changedInstance(block) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -784,7 +784,7 @@ public abstract class ComposeHelpers {
                 dateFactory = new DatePickerLambda(epochMillis, epochMillis, yearRange, dateFormatter, locale, 4);
                 composer.updateRememberedValue(dateFactory);
             }
-            DatePickerState datePickerState = (DatePickerState) SaveUtils.rememberSaveable(dateInputs, dateSaver, (Modifier2) dateFactory, composer, 0);
+            DatePickerState datePickerState = (DatePickerState) SaveUtils.rememberSaveable(dateInputs, dateSaver, (Function0) dateFactory, composer, 0);
             // The formatter is set on the state on every composition, including after a restore
             // from saved state.
             datePickerState.formatter.setValue(dateFormatter);
@@ -814,10 +814,10 @@ public abstract class ComposeHelpers {
             if (timeStateChanged || timeFactory == empty) {
                 int initialHour = hour;
                 int initialMinute = minute;
-                timeFactory = (Modifier2) () -> new TimePickerState(initialHour, initialMinute, is24HourFormat);
+                timeFactory = (Function0) () -> new TimePickerState(initialHour, initialMinute, is24HourFormat);
                 composer.updateRememberedValue(timeFactory);
             }
-            TimePickerState timePickerState = (TimePickerState) SaveUtils.rememberSaveable(timeInputs, timeSaver, (Modifier2) timeFactory, composer, 0);
+            TimePickerState timePickerState = (TimePickerState) SaveUtils.rememberSaveable(timeInputs, timeSaver, (Function0) timeFactory, composer, 0);
             // Selected date, time-phase flag and seconds text are remembered without keys and keep
             // their values for the life of this group; DateField's movable key is what resets them
             // for another block.
@@ -879,7 +879,7 @@ public abstract class ComposeHelpers {
      * Shows a numeric input dialog limited by the block's optional min and max. It parses the text
      * on every composition and hands the parsed value to both the content and the confirm lambda.
      */
-    public static final void RangeField(RangeSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+    public static final void RangeField(RangeSpec block, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         Number current = block.value;
         Double min = block.min;
         Double max = block.max;
@@ -931,7 +931,7 @@ public abstract class ComposeHelpers {
      * selectedText, with an extra dialog for adding entries. Four remembered values build on each
      * other: parsed entries, merged options, current selection and the adding flag.
      */
-    public static final void ListField(ListSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+    public static final void ListField(ListSpec block, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         List options = block.options;
         String id = block.id;
         String selectedText = block.selectedText;
@@ -1041,7 +1041,7 @@ public abstract class ComposeHelpers {
                     rememberedDismiss = new StateAccessorLambda(adding, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Modifier2 onAddDismiss = (Modifier2) rememberedDismiss;
+                Function0 onAddDismiss = (Function0) rememberedDismiss;
                 boolean statesChanged = composer.changed(allOptions) | composer.changed(adding);
                 Object rememberedConfirm = composer.rememberedValue();
                 // The confirm lambda is rebuilt when either state object changes, so it always
@@ -1050,7 +1050,7 @@ public abstract class ComposeHelpers {
                     rememberedConfirm = new ListSelectionLambda(allOptions, adding, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                ChipsRow(0, onAddDismiss, (Action2) rememberedConfirm, composer, current);
+                ChipsRow(0, onAddDismiss, (Function1) rememberedConfirm, composer, current);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(795510417);
@@ -1068,7 +1068,7 @@ public abstract class ComposeHelpers {
     /**
      * Shows a free-text dialog whose confirm lambda hands the current text to onSubmit.
      */
-    public static final void TextFieldContent(TextFieldSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+    public static final void TextFieldContent(TextFieldSpec block, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         onDismiss.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(-605306701);
@@ -1100,7 +1100,7 @@ public abstract class ComposeHelpers {
      * Shows a single-value text dialog seeded from block.value and submits the edited text through
      * the confirm lambda.
      */
-    public static final void LabelField(LabelSpec block, Modifier2 onDismiss, Action2 onSubmit, Composer composer, int changed) {
+    public static final void LabelField(LabelSpec block, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         onDismiss.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(-696612239);
@@ -1195,7 +1195,7 @@ public abstract class ComposeHelpers {
      */
     public static final void ScaffoldBlock(ScaffoldSpec state, Modifier3 modifier, ListScrollState scrollState, ContentPadding contentPadding,
             VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            RoundedCornerXmlResolver overscroll, Action2 content, Composer composer, int changed, int defaults) {
+            RoundedCornerXmlResolver overscroll, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         // Bit 2 of defaults means the modifier was omitted and bit 4 means the scroll state was
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers {
      * Draws a full-width clickable card whose content receives the block and the selection flag; a
      * click calls onClick.
      */
-    public static final void BorderedSurface(SurfaceSpec block, boolean isSelected, Modifier2 onClick, Composer composer, int changed) {
+    public static final void BorderedSurface(SurfaceSpec block, boolean isSelected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-471732828);
         int dirty = changed | (composer.changed(block) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int unchanged = 0;
@@ -1327,7 +1327,7 @@ public abstract class ComposeHelpers {
             }
             // The surface uses the theme's medium border stroke, the card container colour and an
             // elevation of 2.
-            Surfaces.surface(ComposeUiUtils.clickable(fullWidth, false, null, null, (Modifier2) remembered, 15),
+            Surfaces.surface(ComposeUiUtils.clickable(fullWidth, false, null, null, (Function0) remembered, 15),
                     ((BorderStroke) composer.consume(BorderSpec.LOCAL)).medium,
                     ComposeLayerNode.containerColors(((ColorToken2) composer.consume(ThemeTokens.LOCAL_COLORS)).cardColor, 0L, composer, 14),
                     ComposeLayerNode.elevation(2.0F, 62), null,
@@ -1345,7 +1345,7 @@ public abstract class ComposeHelpers {
      * Shows a banner for error with actions routed to onEvent and, when error.showConfirm is set,
      * a confirmation dialog whose two buttons also report to onEvent.
      */
-    public static final void ErrorBanner(ErrorSpec error, Action2 onEvent, Composer composer, int changed) {
+    public static final void ErrorBanner(ErrorSpec error, Function1 onEvent, Composer composer, int changed) {
         error.getClass();
         onEvent.getClass();
         composer.startRestartGroup(86717581);
@@ -1376,14 +1376,14 @@ public abstract class ComposeHelpers {
                     rememberedConfirm = new OptionLambda(10, onEvent);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Modifier2 onConfirm = (Modifier2) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 int dismissChanged = eventBits == 32 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new OptionLambda(11, onEvent);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposeLayerNode.confirmDialog(null, message, null, null, onConfirm, (Modifier2) rememberedDismiss, composer, 0, 13);
+                ComposeLayerNode.confirmDialog(null, message, null, null, onConfirm, (Function0) rememberedDismiss, composer, 0, 13);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2130115509);
@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpers {
      * context and bit 2 forces DEFAULT, and a LAZY start builds a job that keeps the block until
      * started.
      */
-    public static DeferredJob launchAsync(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, SuspendFunction2 block, int mask) {
+    public static DeferredJob launchAsync(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -1693,7 +1693,7 @@ public abstract class ComposeHelpers {
             }
             Logger logger = Logging.DEFAULT;
             String tag = logger.tag;
-            LogLevel level = LogLevel.Info;
+            LogSeverity level = LogSeverity.Info;
             // Logs only when the minimum level is at or below Info, e.g. "Device Cam disconnected:
             // reason="timeout" transport=..."; a missing device prints "null" as its name, and
             // "connect failed pre-handshake" replaces "disconnected" when it never connected.

@@ -215,7 +215,7 @@ public abstract class ComposeHelpers2 {
     public static final KSerializer createTypedInstance(
             KClassRef tClass,
             ArrayList typeArguments,
-            Modifier2 argumentLookup
+            Function0 argumentLookup
     ) {
         KSerializer serializer;
         if (
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers2 {
             remembered = new StateFactory(19);
             composer.updateRememberedValue(remembered);
         }
-        Modifier2 argumentLookup = (Modifier2) remembered;
+        Function0 argumentLookup = (Function0) remembered;
         StateHolder stateHolder = (StateHolder) SaveableHelpers.rememberSaveable(inputs, StateHolder.saver, argumentLookup, composer, 384);
         // The registry is re-read on every composition, so the holder always follows the current
         // local registry.
@@ -395,7 +395,7 @@ public abstract class ComposeHelpers2 {
      * Skips the work only when recomposing with a key equal to the remembered one. The new key is
      * remembered before the function is applied.
      */
-    public static final void updateIfChanged(SuspendFunction2 suspendFunction2, Composer composer, Object key) {
+    public static final void updateIfChanged(Function2 suspendFunction2, Composer composer, Object key) {
         if (!composer.inserting && UiHelpers.equalsNullable(composer.rememberedValue(), key)) {
             return;
         }

@@ -15,7 +15,7 @@ public final class ComposeLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         LabelInfo labelInfo = this.label;
         switch (this.kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class ComposeLambda implements BiAction {
     /**
      * Always kind 6: a text field bound to the state, followed by a label.
      */
-    public ComposeLambda(ButtonSpec first, MutableState second, Action2 third, boolean flag) {
+    public ComposeLambda(ButtonSpec first, MutableState second, Function1 third, boolean flag) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements BiAction {
     /**
      * Always kind 5, which renders a CardRow.
      */
-    public ComposeLambda(CardItem first, String second, boolean flag, Action2 third, int flags) {
+    public ComposeLambda(CardItem first, String second, boolean flag, Function1 third, int flags) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -72,7 +72,7 @@ public final class ComposeLambda implements BiAction {
     /**
      * Always kind 2, which renders a text option.
      */
-    public ComposeLambda(String first, Action2 third, ResourceProvider second, boolean flag, int flags) {
+    public ComposeLambda(String first, Function1 third, ResourceProvider second, boolean flag, int flags) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements BiAction {
                 (ComposeModifier)this.third,
                 (Composer)composerArg,
                 RecordSerializeHelper.spreadBits(3073));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 NameValidator.renderLabeledText(
@@ -101,27 +101,27 @@ public final class ComposeLambda implements BiAction {
                 (ResourceProvider)this.second,
                 (Composer)composerArg,
                 RecordSerializeHelper.spreadBits(1));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 LayoutUtils.renderTextOption(
                 (String)this.first,
-                (Action2)this.third,
+                (Function1)this.third,
                 (ResourceProvider)this.second,
                 this.flag,
                 (Composer)composerArg,
                 RecordSerializeHelper.spreadBits(1));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 3: {
                 LocationInfoPanels.showModeCard(
                 (PhotoType)this.first,
                 this.flag,
-                (Action2)this.second,
+                (Function1)this.second,
                 (ComposeModifier)this.third,
                 (Composer)composerArg,
                 RecordSerializeHelper.spreadBits(1));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 4: {
                 ResourceProvider firstAction = (ResourceProvider)this.second;
@@ -178,19 +178,19 @@ public final class ComposeLambda implements BiAction {
                     // Skipping keeps the node and slots from the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 5: {
                 CardItem cardItem = (CardItem)this.first;
                 String title = (String)this.second;
-                Action2 lambda = (Action2)this.third;
+                Function1 lambda = (Function1)this.third;
                 ComposeArUtils.CardRow(cardItem, title, this.flag, lambda, (Composer)composerArg, RecordSerializeHelper.spreadBits(9));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 6: {
                 ButtonSpec spec = (ButtonSpec)this.first;
                 MutableState state = (MutableState)this.second;
-                Action2 lambda = (Action2)this.third;
+                Function1 lambda = (Function1)this.third;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
 
@@ -240,7 +240,7 @@ public final class ComposeLambda implements BiAction {
                         composer.updateRememberedValue(onValueChange);
                     }
 
-                    CoroutineIntrinsics.textField(fieldValue, (Action2)onValueChange, fieldModifier, false, null, null, null, null, null, this.flag, null, props, colors, true, 0,
+                    CoroutineIntrinsics.textField(fieldValue, (Function1)onValueChange, fieldModifier, false, null, null, null, null, null, this.flag, null, props, colors, true, 0,
                             0, contentPadding, fieldColors, composer, 384, 12582912, 1859576);
 
                     // Adds an 8-wide gap between the 80-wide field and the label.
@@ -255,7 +255,7 @@ public final class ComposeLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 ((ButtonRenderer)this.first).render(
@@ -264,7 +264,7 @@ public final class ComposeLambda implements BiAction {
                     (Composer)composerArg,
                     (ComposeModifier)this.third,
                     this.flag);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

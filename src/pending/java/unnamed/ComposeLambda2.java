@@ -7,7 +7,7 @@ import java.util.List;
  * One class holding many two-argument bodies. Each body reads f$0 and f$1 as its own types, so a
  * constructor's id and argument order must match the case that casts them.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -16,7 +16,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Used for id 25: the action goes into f$1 and the string into f$0, which is the order case 25
      * reads them.
      */
-    public ComposeLambda2(Action2 second, String first) {
+    public ComposeLambda2(Function1 second, String first) {
         this.$r8$classId = 25;
         this.f$1 = second;
         this.f$0 = first;
@@ -103,14 +103,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 3: {
                 UiModifier modifier = (UiModifier) first;
-                SuspendFunction2 content = (SuspendFunction2) stateObject;
+                Function2 content = (Function2) stateObject;
                 UiComposer composer = (UiComposer) arg1;
                 ContainerViews.render(modifier, content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
                 EditorState editorState = (EditorState) first;
-                Action2 onChange = (Action2) stateObject;
+                Function1 onChange = (Function1) stateObject;
                 UiComposer composer = (UiComposer) arg1;
                 EditorViews.render(editorState, onChange, composer, ChangedFlags.update(1));
                 return unit;
@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         onValueChange = new StateSetter(textState, 4);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.textField(value, (Action2) onValueChange, fieldModifier, false, false, null,
+                    TextFields.textField(value, (Function1) onValueChange, fieldModifier, false, false, null,
                             LayoutSupport.composableLambda(45945434, new LabelContent(7, label), composer), null, null,
                             null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 113246208,
                             7995320);
@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 6: {
                 Double amount = (Double) first;
-                Action2 onSelect = (Action2) stateObject;
+                Function1 onSelect = (Function1) stateObject;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         onValueChange = new StateSetter(textState, 8);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.textField(value, (Action2) onValueChange, fieldModifier, false, false, null,
+                    TextFields.textField(value, (Function1) onValueChange, fieldModifier, false, false, null,
                             ComposableContents.FIELD_LABEL, null, null, null, null, missing, null, keyboard, null, true, 0,
                             0, null, null, composer, 1573296, 12779520, 8216504);
                 } else {
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 12: {
                 SelectionModel model = (SelectionModel) first;
-                Action2 onSelect = (Action2) stateObject;
+                Function1 onSelect = (Function1) stateObject;
                 UiComposer composer = (UiComposer) arg1;
                 SelectionViews.render(model, onSelect, composer, ChangedFlags.update(1));
                 return unit;
@@ -304,14 +304,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 20: {
                 ConnectionType type = (ConnectionType) first;
-                Action2 onSelect = (Action2) stateObject;
+                Function1 onSelect = (Function1) stateObject;
                 UiComposer composer = (UiComposer) arg1;
                 ConnectionTypeViews.selector(type, onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 21: {
                 ConnectionUiState state = (ConnectionUiState) first;
-                Action2 onToggle = (Action2) stateObject;
+                Function1 onToggle = (Function1) stateObject;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -387,7 +387,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                Action2 onChange = (Action2) first;
+                Function1 onChange = (Function1) first;
                 FormField field = (FormField) stateObject;
                 String name = (String) arg1;
                 // Forwards the field id, the name and the raw second argument as one change.
@@ -416,7 +416,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 25: {
-                Action2 onClick = (Action2) stateObject;
+                Function1 onClick = (Function1) stateObject;
                 String label = (String) first;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 28: {
                 DialogModel model = (DialogModel) first;
-                Action2 onResult = (Action2) stateObject;
+                Function1 onResult = (Function1) stateObject;
                 UiComposer composer = (UiComposer) arg1;
                 DialogViews.content(model, onResult, composer, ChangedFlags.update(1));
                 return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2 {
 
    public final Object first;
    public final Object second;
@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             ComposeUtils.dividerColor((ComposeModifier)this.first, (ContentAlignment)this.second, this.enabled, (Modifier4)this.third, (Composer)$composer, MediaUtil.spreadBits(this.changed | 1), this.changedAux);
             return unit;
          default:
-            LayoutUtils.labeledRow((TextStyle2)this.first, (String)this.second, this.enabled, (Action2)this.third, (Composer)$composer, MediaUtil.spreadBits(this.changed | 1), this.changedAux);
+            LayoutUtils.labeledRow((TextStyle2)this.first, (String)this.second, this.enabled, (Function1)this.third, (Composer)$composer, MediaUtil.spreadBits(this.changed | 1), this.changedAux);
             return unit;
       }
    }

@@ -5,7 +5,7 @@ package unnamed;
  * different things in each case, so the casts in invoke must match the constructor that set that
  * switchId.
  */
-public final class ComposeLambda5 implements do2 {
+public final class ComposeLambda5 implements Function2 {
 
     // fields
     public final int switchId;
@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements do2 {
         q61 q61Var, 
         sx4 modifier, 
         fo2 fo2Var, 
-        nn2 nn2Var, 
+        Function0 nn2Var, 
         int i
     ) { // case 2
         this.arg0 = str;
@@ -79,11 +79,11 @@ public final class ComposeLambda5 implements do2 {
 
     public ComposeLambda5(
         sx4 modifier, 
-        nn2 nn2Var, 
+        Function0 nn2Var, 
         boolean z, 
         h07 shape, 
         lb3 lb3Var, 
-        do2 do2Var, 
+        Function2 do2Var, 
         int i
     ) { // case 3
         this.arg0 = modifier;
@@ -127,7 +127,7 @@ public final class ComposeLambda5 implements do2 {
                 v01 v01Var = (v01) this.arg4;
                 // obj is the composer. obj2 is unboxed only so that a null fails fast; its value
                 // is unused.
-                pp2 composer = (pp2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer)obj2).getClass();
                 // changedBits holds the flags from construction; every case sets the low bit
                 // before passing them through fb6.m.
@@ -142,7 +142,7 @@ public final class ComposeLambda5 implements do2 {
                 ot0 onSetValueRequest = (ot0) this.arg2;
                 pd7 iconStyle = (pd7) this.arg3;
                 pd7 badgeStyle = (pd7) this.arg4;
-                pp2 composer2 = (pp2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 int updatedChangedFlags2 = fb6.m(this.changedBits | 0x00000001);
                 WidthModifier.e(showLabel, styles, modifier, onSetValueRequest, iconStyle, badgeStyle, composer2, updatedChangedFlags2);
@@ -153,8 +153,8 @@ public final class ComposeLambda5 implements do2 {
                 q61 theme = (q61) this.arg1;
                 sx4 modifier_1 = (sx4) this.arg2;
                 fo2 trailingContent = (fo2) this.arg3;
-                nn2 onClick = (nn2) this.arg4;
-                pp2 composer3 = (pp2) obj;
+                Function0 onClick = (Function0) this.arg4;
+                Composer composer3 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 int updatedChangedFlags3 = fb6.m(this.changedBits | 0x00000001);
                 // flag goes in second position, matching the case-2 constructor's parameter order.
@@ -163,11 +163,11 @@ public final class ComposeLambda5 implements do2 {
             }
             case 3: {
                 sx4 modifier_2 = (sx4) this.arg0;
-                nn2 onClick_1 = (nn2) this.arg1;
+                Function0 onClick_1 = (Function0) this.arg1;
                 h07 shape = (h07) this.arg2;
                 lb3 padding = (lb3) this.arg3;
-                do2 block = (do2) this.arg4;
-                pp2 composer4 = (pp2) obj;
+                Function2 block = (Function2) this.arg4;
+                Composer composer4 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 int updatedChangedFlags4 = fb6.m(this.changedBits | 0x00000001);
                 BaseHost.d(modifier_2, onClick_1, this.flag, shape, padding, block, composer4, updatedChangedFlags4);
@@ -181,7 +181,7 @@ public final class ComposeLambda5 implements do2 {
                 ox7 contentOffset = (ox7) this.arg1;
                 sx4 modifier_3 = (sx4) this.arg2;
                 v01 secondContent = (v01) this.arg3;
-                pp2 composer5 = (pp2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 int updatedChangedFlags5 = fb6.m(this.changedBits | 0x00000001);
                 ContentComposer.b(boundingBox_1, firstContent, contentOffset, modifier_3, this.flag, secondContent, composer5, updatedChangedFlags5);

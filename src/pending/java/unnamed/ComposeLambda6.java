@@ -6,12 +6,12 @@ import java.util.WeakHashMap;
  * Kind selects the body: 0 to 2 emit g38.n with a label, 1 also passing theme colors, 4 builds a
  * column holding a box, and 3 or any other value delegate to another function.
  */
-public final class ComposeLambda6 implements do2 {
+public final class ComposeLambda6 implements Function2 {
    public final int kind;
    public final String label;
-   public final nn2 action;
+   public final Function0 action;
 
-   public ComposeLambda6(nn2 action, String label, int kind) {
+   public ComposeLambda6(Function0 action, String label, int kind) {
       this.kind = kind;
       this.action = action;
       this.label = label;
@@ -20,13 +20,13 @@ public final class ComposeLambda6 implements do2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      nn2 action = this.action;
+      Function0 action = this.action;
       boolean skipped = false;
       String label = this.label;
       f68 unit = f68.a;
       switch (kind) {
          case 0: {
-            pp2 composer = (pp2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Q gets true unless the two low bits of changed equal 2; when Q rejects, only T()
             // runs and nothing is emitted. Cases 1, 2 and 4 repeat this check.
@@ -39,7 +39,7 @@ public final class ComposeLambda6 implements do2 {
             return unit;
          }
          case 1: {
-            pp2 composer = (pp2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                sk5 buttonDefaults = yc0.a;
@@ -52,7 +52,7 @@ public final class ComposeLambda6 implements do2 {
             return unit;
          }
          case 2: {
-            pp2 composer = (pp2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                v01 content = yq4.P(758560084, new LabelContent(label, 3), composer);
@@ -63,13 +63,13 @@ public final class ComposeLambda6 implements do2 {
             return unit;
          }
          case 3: {
-            pp2 composer = (pp2) composerArg;
+            Composer composer = (Composer) composerArg;
             // changedArg is not read for this kind; fb6.m(1) is passed in its place.
             ak3.j(label, action, composer, fb6.m(1));
             return unit;
          }
          case 4: {
-            pp2 composer = (pp2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
@@ -132,7 +132,7 @@ public final class ComposeLambda6 implements do2 {
             return unit;
          }
          default: {
-            pp2 composer = (pp2) composerArg;
+            Composer composer = (Composer) composerArg;
             p96.e(label, action, composer, fb6.m(1));
             return unit;
          }
@@ -142,7 +142,7 @@ public final class ComposeLambda6 implements do2 {
    /**
     * The third argument is never stored; the fields end up as with the first constructor.
     */
-   public ComposeLambda6(String label, nn2 action, int ignored, int kind) {
+   public ComposeLambda6(String label, Function0 action, int ignored, int kind) {
       this.kind = kind;
       this.label = label;
       this.action = action;

@@ -15,7 +15,7 @@ public final class ComposeLambda7 implements ComposableFunction2 {
    public final List list;
    public final ContentSlot content;
 
-   public ComposeLambda7(List list, Object first, Action2 second, float amount, int count, ComposableLambdaHolder content, int tag) {
+   public ComposeLambda7(List list, Object first, Function1 second, float amount, int count, ComposableLambdaHolder content, int tag) {
       this.switchIndex = 0;
       this.list = list;
       this.first = first;
@@ -25,7 +25,7 @@ public final class ComposeLambda7 implements ComposableFunction2 {
       this.content = content;
    }
 
-   public ComposeLambda7(PanZoomState first, DrawState second, int count, float amount, List list, Modifier2 content, int tag) {
+   public ComposeLambda7(PanZoomState first, DrawState second, int count, float amount, List list, Function0 content, int tag) {
       this.switchIndex = 1;
       this.first = first;
       this.second = second;
@@ -43,7 +43,7 @@ public final class ComposeLambda7 implements ComposableFunction2 {
       Object second = this.second;
       switch(switchIndex) {
       case 0: {
-         Action2 action = (Action2)second;
+         Function1 action = (Function1)second;
          ComposableLambdaHolder holder = (ComposableLambdaHolder)content;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -54,7 +54,7 @@ public final class ComposeLambda7 implements ComposableFunction2 {
       default: {
          PanZoomState state = (PanZoomState)this.first;
          DrawState drawState = (DrawState)second;
-         Modifier2 callback = (Modifier2)content;
+         Function0 callback = (Function0)content;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int flags = MediaUtil.spreadBits(583);

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda body for several composables. kind picks the branch in invoke, and payload must hold
  * the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class ComposeLambda8 implements SuspendFunction2 {
+public final class ComposeLambda8 implements Function2 {
    public final int kind;
    public final boolean flag;
    public final Object payload;
@@ -22,7 +22,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
    /**
     * Always kind 1; index is ignored.
     */
-   public ComposeLambda8(int index, Action2 action, boolean flag) {
+   public ComposeLambda8(int index, Function1 action, boolean flag) {
       this.kind = 1;
       this.flag = flag;
       this.payload = action;
@@ -55,7 +55,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
       int kind = this.kind;
       NodeFactory nodeFactory = UiNodes.NODE_FACTORY;
       ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       Object payload = this.payload;
       boolean flag = this.flag;
       switch (kind) {
@@ -68,7 +68,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            Action2 action = (Action2) payload;
+            Function1 action = (Function1) payload;
             Composer composer = (Composer) first;
             CasterScreenKt.ProgressRow(flag, action, composer, ChangedFlags.update(1));
             return unit;
@@ -310,7 +310,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
 
                   // A 24 square spinner with a stroke of 2. With flag unset, a muted more icon
                   // shows instead.
-                  ProgressIndicators.circular(Semantics.semantics(sized, false, (Action2) remembered), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                  ProgressIndicators.circular(Semantics.semantics(sized, false, (Function1) remembered), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-672209673);

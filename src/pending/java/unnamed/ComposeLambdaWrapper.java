@@ -5,7 +5,7 @@ package unnamed;
  * their types and meaning depend on which constructor set them. Variant 0 lays out a field node
  * with selection and cursor handles. Any other variant forwards to host.render.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int variant;
     public final Object owner;
     public final Object state;
@@ -20,9 +20,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final Object trailing;
     public final int flags;
 
-    public ComposeLambdaWrapper(TextFieldHost owner, String state, SuspendFunction2 action, boolean enabled,
+    public ComposeLambdaWrapper(TextFieldHost owner, String state, Function2 action, boolean enabled,
             boolean readOnly, TypefaceResolver config, LayoutProps transform, Shape layout, FieldOptions options,
-            SizeMetrics metrics, SuspendFunction2 trailing, int flags) {
+            SizeMetrics metrics, Function2 trailing, int flags) {
         variant = 1;
         this.owner = owner;
         this.state = state;
@@ -146,13 +146,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     TextFieldHost host = (TextFieldHost) owner;
                     String text = (String) state;
-                    SuspendFunction2 content = (SuspendFunction2) action;
+                    Function2 content = (Function2) action;
                     TypefaceResolver resolver = (TypefaceResolver) config;
                     LayoutProps props = (LayoutProps) transform;
                     Shape shape = (Shape) layout;
                     FieldOptions fieldOptions = (FieldOptions) options;
                     SizeMetrics sizeMetrics = (SizeMetrics) metrics;
-                    SuspendFunction2 trailingContent = (SuspendFunction2) trailing;
+                    Function2 trailingContent = (Function2) trailing;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The incoming changed bits are only null-checked, through getClass. Bit 0 of

@@ -3,9 +3,9 @@ package unnamed;
 public interface ComposeRenderer {
     Object renderContent(CameraPosition2 cameraPosition2, RenderState renderState, boolean z, long j, SuspendLambdaBase suspendLambdaBase) throws TileException;
 
-    void renderChild(int i, Modifier2 modifier2, pp2 composer, ComposeModifier composeModifier, boolean z);
+    void renderChild(int i, Function0 modifier2, Composer composer, ComposeModifier composeModifier, boolean z);
 
-    static void renderToggle(boolean z, ToggleState toggleState, Modifier4 modifier4, pp2 composer) {
+    static void renderToggle(boolean z, ToggleState toggleState, Modifier4 modifier4, Composer composer) {
         composer.Z(1381835048);
         // The scale factor is -1 whenever z is false.
         float f = true != z ? -1.0f : 1.0f;
@@ -18,7 +18,7 @@ public interface ComposeRenderer {
             objRememberedValue = new ToggleLambda(z, 4);
             composer.i0(objRememberedValue);
         }
-        ComposeModifier composeModifierWithClickHandler = ComposeHelpers.withClickHandler(composeModifierWithScaleModifier, (Action2) objRememberedValue);
+        ComposeModifier composeModifierWithClickHandler = ComposeHelpers.withClickHandler(composeModifierWithScaleModifier, (Function1) objRememberedValue);
         BoxMeasurePolicy boxMeasurePolicyRememberBox = BoxLayouts.rememberBox(TextTypography.CENTER, false);
         // This hash becomes the node's compound key below, so the node's saved state is tied to
         // its position in the composition.
@@ -60,7 +60,7 @@ public interface ComposeRenderer {
         return null;
     }
 
-    default void renderPlaceholder(Modifier4 modifier4, pp2 composer) {
+    default void renderPlaceholder(Modifier4 modifier4, Composer composer) {
         composer.Z(2113668563);
         modifier4.invoke(composer, 6);
         composer.q(false);

@@ -7,7 +7,7 @@ import java.util.Set;
  * StringResource, and nothing in this class caches it. Every resource lists fourteen language
  * entries and one unqualified entry, except "vdop", which lists two.
  */
-public final class ComposeStringResources implements Modifier2 {
+public final class ComposeStringResources implements Function0 {
     /**
      * Chosen once at construction and never changed, so an instance always yields the same key.
      * The numbers are an arbitrary assignment, not an alphabetical order: 6 is sandbox_configure

@@ -144,7 +144,7 @@ fun getVisibleSize(change: fy5, ignoreConsumed: Boolean): Long {
  * Bit 4 of defaults decides the third x44 argument, which is also the key compared for the third
  * parameter.
  */
-fun rememberAccessibilityState(changed: Int, defaults: Int, composer: pp2): x44 {
+fun rememberAccessibilityState(changed: Int, defaults: Int, composer: Composer): x44 {
     val includeOptionalListener: Boolean
     if ((defaults and 4) != 0) {
         includeOptionalListener = true
@@ -178,7 +178,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: pp2): x44 
         onEvent = d(state, manager, 7)
         composer.i0(onEvent)
     }
-    val eventHandler = onEvent as pn2
+    val eventHandler = onEvent as Function1<Any?, Any?>
     val disposeChanged = composer.g(state) or composer.i(manager)
     var onDispose = composer.N()
     if (disposeChanged || onDispose === empty) {
@@ -692,7 +692,7 @@ fun getParcelableCompat(bundle: Bundle, key: String): Any? {
     return if (parcelable is z7) parcelable else null
 }
 
-fun applyClickHandler(modifier: ComposeModifier, onClick: pn2): ComposeModifier =
+fun applyClickHandler(modifier: ComposeModifier, onClick: Function1<Any?, Any?>): ComposeModifier =
     modifier.d(
         ClickHandlerElement(
             onClick
@@ -1105,7 +1105,7 @@ fun addPathNodes(nodes: List<jo5>, target: ch) {
     }
 }
 
-fun renderCardContent(colors: DefaultColors, content: pn2, composer: pp2, changed: Int) {
+fun renderCardContent(colors: DefaultColors, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.a0(-860811369)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1137,7 +1137,7 @@ fun renderCardContent(colors: DefaultColors, content: pn2, composer: pp2, change
     }
 }
 
-fun renderLocationPrompt(owner: ToggleState, onEvent: pn2, onDispose: ResourceProvider, composer: pp2, changed: Int) {
+fun renderLocationPrompt(owner: ToggleState, onEvent: Function1<Any?, Any?>, onDispose: ResourceProvider, composer: Composer, changed: Int) {
     composer.a0(-1868327245)
     val dirty = (if (composer.i(owner)) 4 else 2) or changed or (if (composer.i(onEvent)) 32 else 16) or
         (if (composer.i(onDispose)) 256 else 128)
@@ -1148,7 +1148,7 @@ fun renderLocationPrompt(owner: ToggleState, onEvent: pn2, onDispose: ResourcePr
             observer = n(owner, onEvent, onDispose, 2)
             composer.i0(observer)
         }
-        ql1.e(owner, observer as pn2, composer)
+        ql1.e(owner, observer as Function1<Any?, Any?>, composer)
     } else {
         composer.T()
     }
@@ -1158,7 +1158,7 @@ fun renderLocationPrompt(owner: ToggleState, onEvent: pn2, onDispose: ResourcePr
     }
 }
 
-fun renderTitleIcon(title: String, content: ComposableLambdaHolder, composer: pp2, changed: Int) {
+fun renderTitleIcon(title: String, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
     composer.a0(-596493024)
     val dirty = (if (composer.g(title)) 4 else 2) or changed
     if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1175,7 +1175,7 @@ fun renderTitleIcon(title: String, content: ComposableLambdaHolder, composer: pp
     }
 }
 
-fun renderSwitchRow(label: String, selected: Boolean, onClick: ResourceProvider, composer: pp2, changed: Int) {
+fun renderSwitchRow(label: String, selected: Boolean, onClick: ResourceProvider, composer: Composer, changed: Int) {
     composer.a0(297893541)
     val dirty = changed or (if (composer.g(label)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
@@ -1211,7 +1211,7 @@ fun renderSwitchRow(label: String, selected: Boolean, onClick: ResourceProvider,
     }
 }
 
-fun renderAttribution(text: String, modifier: ComposeModifier?, composer: pp2, changed: Int, defaults: Int) {
+fun renderAttribution(text: String, modifier: ComposeModifier?, composer: Composer, changed: Int, defaults: Int) {
     composer.a0(-2092753502)
     val textDirty = if ((changed and 6) == 0) changed or (if (composer.g(text)) 4 else 2) else changed
     val modifierDefaulted = defaults and 2
@@ -1243,7 +1243,7 @@ fun renderAttribution(text: String, modifier: ComposeModifier?, composer: pp2, c
     }
 }
 
-fun renderMapApprovalNotice(changed: Int, composer: pp2) {
+fun renderMapApprovalNotice(changed: Int, composer: Composer) {
     composer.a0(-621158844)
     if (composer.Q(changed and 1, (changed and 0x93) != 146)) {
         val density = composer.k(i31.h) as nm1
@@ -1269,7 +1269,7 @@ fun renderMapApprovalNotice(changed: Int, composer: pp2) {
     }
 }
 
-fun renderFooter(changed: Int, onClick: ResourceProvider, composer: pp2, modifier: ComposeModifier, showButton: Boolean) {
+fun renderFooter(changed: Int, onClick: ResourceProvider, composer: Composer, modifier: ComposeModifier, showButton: Boolean) {
     composer.a0(1668457956)
     var dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.h(showButton)) 32 else 16)
     if ((changed and 0x180) == 0) {
@@ -1321,7 +1321,7 @@ fun renderMapLayers(
     modifier: ComposeModifier,
     isActive: Boolean,
     onClick: ResourceProvider,
-    composer: pp2,
+    composer: Composer,
     changed: Int
 ) {
     composer.a0(1305017649)
@@ -1399,7 +1399,7 @@ fun closeQuietly(closeable: Closeable?, cause: Throwable?) {
     }
 }
 
-fun renderPreview(source: CaptureSource, modifier: ComposeModifier, composer: pp2, changed: Int) {
+fun renderPreview(source: CaptureSource, modifier: ComposeModifier, composer: Composer, changed: Int) {
     composer.a0(-2060202845)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1442,7 +1442,7 @@ fun renderPreview(source: CaptureSource, modifier: ComposeModifier, composer: pp
     }
 }
 
-fun createMapSession(holder: MapStateHolder, composer: pp2): MapContentSource? {
+fun createMapSession(holder: MapStateHolder, composer: Composer): MapContentSource? {
     val locale = dv5.a.u().b.get(0) as k74
     var callback = composer.N()
     val empty = l21.a
@@ -1497,7 +1497,7 @@ fun createMapSession(holder: MapStateHolder, composer: pp2): MapContentSource? {
                 rememberedUpdater = dy2(state, onTileEvent, apiKey, languageCode, region, diskCache, latestHolder, null)
                 composer.i0(rememberedUpdater)
             }
-            ql1.k(state, currentTiles, rememberedUpdater as do2, composer)
+            ql1.k(state, currentTiles, rememberedUpdater as Function2<Any?, Any?, Any?>, composer)
             val sourceChanged = composer.g(state)
             var rememberedSource = composer.N()
             if (sourceChanged || rememberedSource === empty) {
@@ -1521,7 +1521,7 @@ fun renderLayerWithDefaults(
     maxItemsInRow: Int,
     maxLines: Int,
     content: ComposableLambdaHolder,
-    composer: pp2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1583,7 +1583,7 @@ fun renderLayer(
     maxItemsInRow: Int,
     overflow: CameraOutputHelper,
     content: ComposableLambdaHolder,
-    composer: pp2,
+    composer: Composer,
     changed: Int
 ) {
     composer.a0(-1956591841)

@@ -201,7 +201,7 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static final void invokeComposable(pp2 composer, do2 content) {
+    public static final void invokeComposable(Composer composer, Function2 content) {
         g38.v(2, content);
         content.invoke(composer, 1);
     }
@@ -279,7 +279,7 @@ public abstract class ComposeUtilsKt {
         return luminance;
     }
 
-    public static final sx4 applyCallbackModifier(sx4 modifier, pn2 callback) {
+    public static final sx4 applyCallbackModifier(sx4 modifier, Function1 callback) {
         return modifier.d(new me5(callback));
     }
 
@@ -296,7 +296,7 @@ public abstract class ComposeUtilsKt {
      * and repeated only when its view or context changes. If no source yields an l01, ro3.z is
      * called and null is returned.
      */
-    public static final cq4 rememberActivityViewModel(pp2 composer) {
+    public static final cq4 rememberActivityViewModel(Composer composer) {
         Context context = (Context) composer.k(pd.b);
         View view = (View) composer.k(pd.f);
         Object owner = composer.k(z54.a);
@@ -678,7 +678,7 @@ public abstract class ComposeUtilsKt {
      * at bit 1. An empty slot is filled here by comparing: 4 when the value changed, 2 when it did
      * not. Bit 0 forces the body to run.
      */
-    public static final void toggleRow(boolean checked, nn2 onToggle, pp2 composer, int changed) {
+    public static final void toggleRow(boolean checked, Function0 onToggle, Composer composer, int changed) {
         composer.a0(-1339183247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtilsKt {
      * Unlike toggleRow, all three parameters are compared on every call, and changed is OR-ed in
      * without checking its slots. A null status is compared as -1.
      */
-    public static final void permissionStatusContent(PermissionStatus status, nn2 onRequestPermission, nn2 onOpenSettings, pp2 composer, int changed) {
+    public static final void permissionStatusContent(PermissionStatus status, Function0 onRequestPermission, Function0 onOpenSettings, Composer composer, int changed) {
         composer.a0(517289564);
         int dirty = changed | (composer.e(status == null ? -1 : status.ordinal()) ? 4 : 2);
         int dirtyAll = dirty | (composer.i(onRequestPermission) ? 32 : 16) | (composer.i(onOpenSettings) ? 256 : 128);
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtilsKt {
         return shorts;
     }
 
-    public static final void permissionItemRow(PermissionItemState itemState, pn2 onEvent, pp2 composer, int changed) {
+    public static final void permissionItemRow(PermissionItemState itemState, Function1 onEvent, Composer composer, int changed) {
         composer.a0(-908076857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,49 +1151,49 @@ public abstract class ComposeUtilsKt {
                 toggleRemembered = new FocusLambda(20, onEvent);
                 composer.i0(toggleRemembered);
             }
-            pn2 onToggle = (pn2) toggleRemembered;
+            Function1 onToggle = (Function1) toggleRemembered;
             boolean primaryChanged = callbackBits == 32;
             Object primaryRemembered = composer.N();
             if (primaryChanged || primaryRemembered == empty) {
                 primaryRemembered = new ComposableLambdaC(26, onEvent);
                 composer.i0(primaryRemembered);
             }
-            nn2 onPrimaryAction = (nn2) primaryRemembered;
+            Function0 onPrimaryAction = (Function0) primaryRemembered;
             boolean secondaryChanged = callbackBits == 32;
             Object secondaryRemembered = composer.N();
             if (secondaryChanged || secondaryRemembered == empty) {
                 secondaryRemembered = new ComposableLambdaC(27, onEvent);
                 composer.i0(secondaryRemembered);
             }
-            nn2 onSecondaryAction = (nn2) secondaryRemembered;
+            Function0 onSecondaryAction = (Function0) secondaryRemembered;
             boolean tertiaryChanged = callbackBits == 32;
             Object tertiaryRemembered = composer.N();
             if (tertiaryChanged || tertiaryRemembered == empty) {
                 tertiaryRemembered = new ComposableLambdaC(28, onEvent);
                 composer.i0(tertiaryRemembered);
             }
-            nn2 onTertiaryAction = (nn2) tertiaryRemembered;
+            Function0 onTertiaryAction = (Function0) tertiaryRemembered;
             boolean quaternaryChanged = callbackBits == 32;
             Object quaternaryRemembered = composer.N();
             if (quaternaryChanged || quaternaryRemembered == empty) {
                 quaternaryRemembered = new ComposableLambdaC(29, onEvent);
                 composer.i0(quaternaryRemembered);
             }
-            nn2 onQuaternaryAction = (nn2) quaternaryRemembered;
+            Function0 onQuaternaryAction = (Function0) quaternaryRemembered;
             boolean selectChanged = callbackBits == 32;
             Object selectRemembered = composer.N();
             if (selectChanged || selectRemembered == empty) {
                 selectRemembered = new FocusLambda(21, onEvent);
                 composer.i0(selectRemembered);
             }
-            pn2 onSelect = (pn2) selectRemembered;
+            Function1 onSelect = (Function1) selectRemembered;
             boolean backChanged = callbackBits == 32;
             Object backRemembered = composer.N();
             if (backChanged || backRemembered == empty) {
                 backRemembered = new ComposeLambdaD(0, onEvent);
                 composer.i0(backRemembered);
             }
-            itemRowContent(name, id, coordinate, timestamp, selected, status, enabled, busy, highlighted, onToggle, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onSelect, (nn2) backRemembered, composer, 0);
+            itemRowContent(name, id, coordinate, timestamp, selected, status, enabled, busy, highlighted, onToggle, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onSelect, (Function0) backRemembered, composer, 0);
         } else {
             composer.T();
         }
@@ -1216,7 +1216,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void itemRowContent(String name, String id, Coordinate3D coordinate, long timestamp, boolean selected, PermissionStatus status, boolean enabled, boolean busy,
-            boolean highlighted, pn2 onToggle, nn2 onPrimaryAction, nn2 onSecondaryAction, nn2 onTertiaryAction, nn2 onQuaternaryAction, pn2 onSelect, nn2 onBack, pp2 composer, int changed) {
+            boolean highlighted, Function1 onToggle, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onQuaternaryAction, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
         // Sixteen value parameters are tracked: ten in dirty and six in dirtyHigh, three bits
         // each, starting at bit 1. Every one is compared on each call.
         composer.a0(-1466547547);
@@ -1269,8 +1269,8 @@ public abstract class ComposeUtilsKt {
      * changedHigh holds three (onQuaternaryAction, onBack, content). Only empty slots are filled
      * by comparing.
      */
-    public static final void itemRowLayout(String name, Coordinate3D coordinate, boolean selected, PermissionStatus status, boolean enabled, boolean busy, boolean highlighted, nn2 onPrimaryAction, nn2 onSecondaryAction,
-            nn2 onTertiaryAction, nn2 onQuaternaryAction, nn2 onBack, v01 content, pp2 composer, int changed, int changedHigh) {
+    public static final void itemRowLayout(String name, Coordinate3D coordinate, boolean selected, PermissionStatus status, boolean enabled, boolean busy, boolean highlighted, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, Function0 onQuaternaryAction, Function0 onBack, v01 content, Composer composer, int changed, int changedHigh) {
         composer.a0(-1746795403);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1328,7 +1328,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void permissionBanner(PermissionStatusHolder permissionStatusHolder, pn2 onResult, pp2 composer, int changed) {
+    public static final void permissionBanner(PermissionStatusHolder permissionStatusHolder, Function1 onResult, Composer composer, int changed) {
         long requestId = permissionStatusHolder.requestId;
         composer.a0(1967720450);
         int dirty = (composer.i(permissionStatusHolder) ? 4 : 2) | changed | (composer.i(onResult) ? 32 : 16);
@@ -1355,7 +1355,7 @@ public abstract class ComposeUtilsKt {
                 effectRemembered = new FlowLambda(visibleState, latestOnResult, null, 1);
                 composer.i0(effectRemembered);
             }
-            ql1.k(effectKey, visible, (do2) effectRemembered, composer);
+            ql1.k(effectKey, visible, (Function2) effectRemembered, composer);
             px4 baseModifier = px4.b;
             sx4 containerModifier = sh1.i0(tl3.L(v37.c(baseModifier, 1.0f), tl3.i), 16.0f);
             jr4 measurePolicy = ab0.d(sb3.z, false);
@@ -1382,7 +1382,7 @@ public abstract class ComposeUtilsKt {
                 positionedRemembered = new ToggleLambdaB(visibleState, 2);
                 composer.i0(positionedRemembered);
             }
-            eg7.a(ay.v(bannerModifier, (pn2) positionedRemembered), ((p07) composer.k(q07.a)).c, ((ix0) composer.k(kx0.a)).p, 0L, 0.0f, 6.0f, null,
+            eg7.a(ay.v(bannerModifier, (Function1) positionedRemembered), ((p07) composer.k(q07.a)).c, ((ix0) composer.k(kx0.a)).p, 0L, 0.0f, 6.0f, null,
                     yq4.P(-2133720029, new ChoiceLambda(permissionStatusHolder, 1), composer), composer, 12779520, 88);
             composer.q(true);
         } else {
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtilsKt {
      * variant 0. Otherwise it shows ql1.p, and both that path and the skipped path register
      * variant 2.
      */
-    public static final void permissionPrompt(PermissionStatusHolder permissionStatusHolder, pn2 onResult, pp2 composer, int changed) {
+    public static final void permissionPrompt(PermissionStatusHolder permissionStatusHolder, Function1 onResult, Composer composer, int changed) {
         composer.a0(1922502686);
         int dirty = (composer.i(permissionStatusHolder) ? 4 : 2) | changed | (composer.i(onResult) ? 32 : 16);
         int callbackInvalid = 1;
@@ -1428,7 +1428,7 @@ public abstract class ComposeUtilsKt {
                 dismissRemembered = new ToggleLambdaC(7, onResult);
                 composer.i0(dismissRemembered);
             }
-            ql1.p((nn2) dismissRemembered, cz7.f, yq4.P(150767263, new ChoiceLambda(permissionStatusHolder, 0), composer), yq4.P(-264559554, new ListLambdaA(20, onResult), composer),
+            ql1.p((Function0) dismissRemembered, cz7.f, yq4.P(150767263, new ChoiceLambda(permissionStatusHolder, 0), composer), yq4.P(-264559554, new ListLambdaA(20, onResult), composer),
                     yq4.P(-679886371, new ListLambdaA(21, onResult), composer), 0L, null, composer, 28080, 96);
         } else {
             composer.T();
@@ -1441,7 +1441,7 @@ public abstract class ComposeUtilsKt {
         restartScope.d = restartBlock;
     }
 
-    public static final void skippableItem(dy3 itemProvider, Object stateHolder, int index, Object key, pp2 composer, int changed) {
+    public static final void skippableItem(dy3 itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         composer.a0(1439843069);
         int dirty = (composer.g(itemProvider) ? 4 : 2) | changed | (composer.g(stateHolder) ? 32 : 16) | (composer.e(index) ? 256 : 128) | (composer.g(key) ? 2048 : 1024);
         // 1170 is 0x492, meaning all four slots read unchanged and bit 0 is clear. stateHolder is

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ComposedFunction implements ComposableFunction {
+public final class ComposedFunction implements Function3 {
     public final Shape definition;
     public final boolean active;
     public final ModifierConfig state;
-    public final Modifier2 callback;
+    public final Function0 callback;
 
-    public ComposedFunction(Shape definition, boolean active, ModifierConfig state, Modifier2 callback) {
+    public ComposedFunction(Shape definition, boolean active, ModifierConfig state, Function0 callback) {
         this.definition = definition;
         this.active = active;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ComposedFunction implements ComposableFunction {
         ComposeModifier modifier = ModifierResolver.resolve(Modifier3.DEFAULT, props, this.definition);
         
         ModifierConfig state = this.state;
-        Modifier2 callback = this.callback;
+        Function0 callback = this.callback;
         boolean active = this.active;
 
         ComposeModifier combined = modifier.then(new InteractionElement(props, null, false, active, null, state, callback));

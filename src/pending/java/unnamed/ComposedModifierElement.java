@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ComposedModifierElement extends ModifierNodeElement implements ju6 {
 
-    public final pn2 inspector;
+    public final Function1 inspector;
 
-    public ComposedModifierElement(pn2 inspector) {
+    public ComposedModifierElement(Function1 inspector) {
         super();
         this.inspector = inspector;
     }

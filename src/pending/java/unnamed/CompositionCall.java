@@ -5,7 +5,7 @@ package unnamed;
  * renders the tab content.
  */
 public final class CompositionCall implements
-        SuspendFunction2 {
+        Function2 {
 
     public final int mode;
     public final TabState state;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 clears a boolean state. Any other kind reports whether both the player and the sink are
  * in PostExit.
  */
-public final class ConditionalAction extends LambdaBase implements Modifier2 {
+public final class ConditionalAction extends LambdaBase implements Function0 {
     public final int kind;
     public final Object target;
 

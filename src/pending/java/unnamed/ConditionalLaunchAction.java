@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 2 check b() and launch ConditionalLaunch mode 0. Kind 1 and every kind above 2 check
  * d() and launch mode 1.
  */
-public final class ConditionalLaunchAction implements nn2 {
+public final class ConditionalLaunchAction implements Function0 {
     public final int kind;
     public final ConditionSource controller;
     public final c91 scope;

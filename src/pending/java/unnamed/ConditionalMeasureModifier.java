@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConditionalMeasureModifier extends LambdaBase implements ComposableFunction {
-    public final Action2 condition;
+public final class ConditionalMeasureModifier extends LambdaBase implements Function3 {
+    public final Function1 condition;
     public final PlaybackSink transition;
 
-    public ConditionalMeasureModifier(Action2 action2, PlaybackSink playbackSink) {
+    public ConditionalMeasureModifier(Function1 action2, PlaybackSink playbackSink) {
         super(3);
         this.condition = action2;
         this.transition = playbackSink;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ConfigApplyAction implements SuspendFunction2 {
-  public ConfigApplyAction(String name, Icon2 options, long timeoutMillis, boolean enabled, String tag, boolean strict, boolean verbose, Action2 callback, int changedFlags, int defaultFlags) {
+public final class ConfigApplyAction implements Function2 {
+  public ConfigApplyAction(String name, Icon2 options, long timeoutMillis, boolean enabled, String tag, boolean strict, boolean verbose, Function1 callback, int changedFlags, int defaultFlags) {
     this.name = name;
     this.options = options;
     this.timeoutMillis = timeoutMillis;
@@ -20,7 +20,7 @@ public final class ConfigApplyAction implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    pp2 composer = (pp2) obj;
+    Composer composer = (Composer) obj;
     // Forces bit 0 of changedFlags on before spreading, so render always sees that flag set; for
     // example, changedFlags 4 becomes 5 before MediaUtil.spreadBits is applied.
     int spreadBits = MediaUtil.spreadBits(this.changedFlags | 1);
@@ -35,7 +35,7 @@ public final class ConfigApplyAction implements SuspendFunction2 {
   public final String tag;
   public final boolean strict;
   public final boolean verbose;
-  public final Action2 callback;
+  public final Function1 callback;
   public final int changedFlags;
   public final int defaultFlags;
 }

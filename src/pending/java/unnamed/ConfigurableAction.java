@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ConfigurableAction extends Node2 implements ScopedContent
 {
-    public Action2 configurer;
+    public Function1 configurer;
     public boolean enabled;
     public final boolean readOnly;
     
-    public ConfigurableAction(final boolean enabled, final boolean readOnly, final Action2 configurer) {
+    public ConfigurableAction(final boolean enabled, final boolean readOnly, final Function1 configurer) {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.configurer = configurer;

@@ -5,7 +5,7 @@ package unnamed;
  * it is given.
  */
 public final class ConfigurationAction implements
-        Action2 {
+        Function1 {
 
     public final int mode;
     public final SessionSwitcher owner;

@@ -29,12 +29,12 @@ public final class ConnectionCollector
                 if (SessionController2.activeConnection.getValue() == connection
 					&& sc.sessionInitialized)
 				{
-					Logger3 lgr = Logger3.DEFAULT;
+					Logger3 lgr = Logger3.INSTANCE;
 
-					if (lgr.config.minLevel().compareTo(LogLevel.Warn) <= 0)
+					if (lgr.config.getSource().compareTo(LogSeverity.Warn) <= 0)
 					{
 						String err = StringBuilders.concat("Entitlement inquiry failed: ", error);
-						lgr.log(LogLevel.Warn, "ExampleCors", err, null);
+						lgr.log(LogSeverity.Warn, "ExampleCors", err, null);
 					}
 
 					sc.isEntitlementConfirmed = true;

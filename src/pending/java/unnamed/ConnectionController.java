@@ -37,7 +37,7 @@ public final class ConnectionController extends StateViewModel {
    }
 
    @Override
-   public final void handleEvent(SerializerBase event) {
+   public final void handleEvent(UiAction event) {
       // Any event that is not a ConnectionEvent fails here with ClassCastException.
       ConnectionEvent connectionEvent = (ConnectionEvent) event;
       AesKey host = this.host;
@@ -72,7 +72,7 @@ public final class ConnectionController extends StateViewModel {
                   if (!UiHelpers.equalsNullable(accountId, selectedId)) {
                      // TCP/IP accounts connect through a coroutine. Every other connection type
                      // switches profile directly.
-                     if (account.connectionType == ConnectionType.TCP_IP) {
+                     if (account.connectionMode == ConnectionMode.TCP_IP) {
                         CoroutineLauncher.launchCoroutine$default(OptionLookup.viewModelScope(this), null, null, new MultiStateCoroutine(this, connectionEvent, null, 12), 3);
                      } else {
                         this.connectWithProfile(account);

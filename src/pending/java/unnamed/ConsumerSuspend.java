@@ -11,7 +11,7 @@ public final class ConsumerSuspend extends SuspendBlock implements TernaryFuncti
     public final int mode;
     public Object receiver;
 
-    public ConsumerSuspend(PanZoomState km, Continuation2 w) {
+    public ConsumerSuspend(PanZoomState km, Continuation3 w) {
         super(3, w);
         this.mode = 1;
         this.receiver = km;
@@ -20,7 +20,7 @@ public final class ConsumerSuspend extends SuspendBlock implements TernaryFuncti
     /**
      * Mode 0. The receiver is set after construction, inside invoke.
      */
-    public ConsumerSuspend(int arity, Continuation2 w) {
+    public ConsumerSuspend(int arity, Continuation3 w) {
         super(arity, w);
         this.mode = 0;
     }
@@ -31,7 +31,7 @@ public final class ConsumerSuspend extends SuspendBlock implements TernaryFuncti
         if (mode == 0) {
             RequestBuilder request = (RequestBuilder) p1;
             RequestContent content = (RequestContent) p2;
-            Continuation2 continuation = (Continuation2) p3;
+            Continuation3 continuation = (Continuation3) p3;
             // Each call runs on a fresh instance with its own continuation, so receiver is never
             // shared between calls.
             ConsumerSuspend consumerSuspend = new ConsumerSuspend(3, continuation);
@@ -41,7 +41,7 @@ public final class ConsumerSuspend extends SuspendBlock implements TernaryFuncti
         } else {
             ZoomEventData zoomEventData = (ZoomEventData) p1;
             long packedPosition = ((PointerPosition) p2).packedValue;
-            Continuation2 continuation = (Continuation2) p3;
+            Continuation3 continuation = (Continuation3) p3;
             new ConsumerSuspend((PanZoomState) receiver, continuation).invokeSuspend(unit);
             return unit;
         }

@@ -36,6 +36,6 @@ public final class ContentLambda implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class ContentLambda2 implements fo2 {
     public final int caseIndex;
     public final ContentState target;
-    public final pn2 onClick;
+    public final Function1 onClick;
 
-    public ContentLambda2(final ContentState target, final pn2 onClick, final int caseIndex) {
+    public ContentLambda2(final ContentState target, final Function1 onClick, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.onClick = onClick;
@@ -21,13 +21,13 @@ public final class ContentLambda2 implements fo2 {
         final iy2 a = l21.a;
         final f68 instance = f68.a;
         final boolean b = false;
-        final pn2 onClick = this.onClick;
+        final Function1 onClick = this.onClick;
         final ContentState target = this.target;
         f68 instance2 = null;
         switch (caseIndex) {
             default: {
                 final jx3 scope = (jx3)o;
-                final pp2 composer = (pp2)o2;
+                final Composer composer = (Composer)o2;
                 final int n = (Integer)o3;
                 scope.getClass();
                 // Q decides whether to emit from the low bit and the 0x11 bits. When it says no, T
@@ -43,7 +43,7 @@ public final class ContentLambda2 implements fo2 {
             }
             case 2: {
                 final jx3 scope2 = (jx3)o;
-                final pp2 composer2 = (pp2)o2;
+                final Composer composer2 = (Composer)o2;
                 final int n2 = (Integer)o3;
                 scope2.getClass();
                 if (composer2.Q(n2 & 0x1, (n2 & 0x11) != 0x10)) {
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements fo2 {
             }
             case 1: {
                 final jx3 scope3 = (jx3)o;
-                final pp2 composer3 = (pp2)o2;
+                final Composer composer3 = (Composer)o2;
                 final int n3 = (Integer)o3;
                 scope3.getClass();
                 if (composer3.Q(n3 & 0x1, (n3 & 0x11) != 0x10)) {
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements fo2 {
                         n4 = new ActionDispatcher4(17, onClick);
                         composer3.i0(n4);
                     }
-                    LayoutUtils.valueSection(b2, (nn2)n4, composer3, 0);
+                    LayoutUtils.valueSection(b2, (Function0)n4, composer3, 0);
                 }
                 else {
                     composer3.T();
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements fo2 {
             }
             case 0: {
                 final qk5 padding = (qk5)o;
-                final pp2 composer4 = (pp2)o2;
+                final Composer composer4 = (Composer)o2;
                 final int n5 = (Integer)o3;
                 padding.getClass();
                 int n6 = n5;
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements fo2 {
                         n8 = new MapActionHandler(target, onClick, 28);
                         composer4.i0(n8);
                     }
-                    tf6.b(modifier, null, contentPadding, arrangement, null, null, false, null, (pn2)n8, composer4, 24960, 490);
+                    tf6.b(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1)n8, composer4, 24960, 490);
                 }
                 else {
                     composer4.T();

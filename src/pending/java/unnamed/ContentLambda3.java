@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for ContentComposer.compose so the call can be repeated with the Composer
  * passed in. The second parameter is ignored.
  */
-public final class ContentLambda3 implements SuspendFunction2
+public final class ContentLambda3 implements Function2
 {
     public final float alpha;
     public final int flags;

@@ -19,7 +19,7 @@ public final class ContentLambda4 implements Function3 {
      */
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         CasterScreenState state = this.state;
         switch (kind) {
             case 0: {

@@ -3,12 +3,12 @@ package unnamed;
 public final class ContentLambda5 implements fo2 {
     public final Flow2 content;
     public final long id;
-    public final pn2 left;
-    public final pn2 right;
+    public final Function1 left;
+    public final Function1 right;
     public final boolean enabled;
     public final String label;
 
-    public ContentLambda5(Flow2 content, long id, pn2 left, pn2 right, boolean enabled, String label) {
+    public ContentLambda5(Flow2 content, long id, Function1 left, Function1 right, boolean enabled, String label) {
         this.content = content;
         this.id = id;
         this.left = left;
@@ -20,7 +20,7 @@ public final class ContentLambda5 implements fo2 {
     @Override
     public final Object b(Object modifierArg, Object composerArg, Object changedArg) {
         ComposeModifier modifier = (ComposeModifier)modifierArg;
-        pp2 composer = (pp2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         modifier.getClass();
         // When bits 1–2 (mask 6) are unset, composer.g(modifier) decides the value: 4 if true,

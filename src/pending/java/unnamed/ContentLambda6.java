@@ -4,10 +4,10 @@ package unnamed;
  * Captures the render arguments and replays them into ItemRenderer.render on each invocation with
  * the supplied Composer.
  */
-public final class ContentLambda6 implements SuspendFunction2 {
+public final class ContentLambda6 implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final Modifier2 style;
+    public final Function0 style;
     public final boolean selected;
     public final boolean expanded;
     public final boolean checked;
@@ -15,7 +15,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
     public final ItemModifier modifier;
     public final int flags;
 
-    public ContentLambda6(String label, boolean enabled, Modifier2 style, boolean selected, boolean expanded, boolean checked, String description, ItemModifier modifier, int flags) {
+    public ContentLambda6(String label, boolean enabled, Function0 style, boolean selected, boolean expanded, boolean checked, String description, ItemModifier modifier, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.style = style;

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing node whose content is whatever drawBlock draws.
  */
 public final class ContentLayerNode extends Node2 implements LifecycleListener {
-    public Action2 drawBlock;
+    public Function1 drawBlock;
 
     @Override
     public final void onEvent(DelegatingDrawScope delegatingDrawScope) {

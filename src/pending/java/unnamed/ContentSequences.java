@@ -20,7 +20,7 @@ public abstract class ContentSequences extends ComponentBase {
       return new IterableSequence(sequence);
    }
 
-   public static SourceIterable iterateSeed(Object seed, Action2 nextFunction) {
+   public static SourceIterable iterateSeed(Object seed, Function1 nextFunction) {
       // A null seed yields m22.a instead of building a sequence.
       return seed == null ? m22.a : new TransformedSequence(new DispatchingThunk(2, seed), nextFunction);
    }

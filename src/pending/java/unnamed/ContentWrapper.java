@@ -69,6 +69,6 @@ public final class ContentWrapper implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class ContextualCollector extends bi5 {
         return null;
     }
 
-    public final Object e(cf0 channel, lh7 continuation) {
+    public final Object e(cf0 channel, Continuation3 continuation) {
         Object invokeSuspend = block.invoke(channel, continuation);
         // The suspension marker is passed through unchanged so the caller suspends too. Any other
         // result from the block is replaced by f68.a.
-        return invokeSuspend == d91.COROUTINE_SUSPENDED ? invokeSuspend : f68.a;
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : f68.a;
     }
 
     @Override

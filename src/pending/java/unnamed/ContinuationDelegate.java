@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumption and the caller frame go to delegate. Only the coroutine context is supplied here.
  */
-public final class ContinuationDelegate implements Continuation3, e91 {
+public final class ContinuationDelegate implements Continuation3, CoroutineFrame {
     public final CoroutineContext2 context;
     public final ProjectSuspendContinuation delegate;
 
@@ -13,7 +13,7 @@ public final class ContinuationDelegate implements Continuation3, e91 {
     }
 
     @Override
-    public final e91 getCallerFrame() {
+    public final CoroutineFrame getCallerFrame() {
         return this.delegate;
     }
 

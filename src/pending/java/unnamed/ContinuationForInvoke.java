@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationForInvoke extends x61 {
+public final class ContinuationForInvoke extends Continuation4 {
     public Object result;
     public int label;
 

@@ -18,7 +18,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
    @Override
    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       switch(variant) {
       case 0: {
          String fallback = (String)firstArg;

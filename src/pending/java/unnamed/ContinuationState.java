@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl2 {
+public final class ContinuationState extends Continuation4 {
     public GuardedCollector collector;
     public SerializableHolder holder;
     public Object result;

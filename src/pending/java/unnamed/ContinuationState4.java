@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState4 extends Continuation3 {
+public final class ContinuationState4 extends Continuation4 {
     public final StateMachine owner;
     public Object result;
     public int label;

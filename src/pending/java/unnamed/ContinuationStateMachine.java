@@ -1,7 +1,7 @@
 package unnamed;
 
 /** @noinspection ALL*/
-public final class ContinuationStateMachine extends Continuation3 {
+public final class ContinuationStateMachine extends Continuation4 {
     public final GeoidRepository owner;
     public String errorMessage;
     public Object result;

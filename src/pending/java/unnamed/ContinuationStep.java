@@ -9,7 +9,7 @@ public final class ContinuationStep extends Continuation4 {
     public int label;
     public final Logger4 owner;
 
-    public ContinuationStep(Logger4 logger4, Continuation2 continuation2) {
+    public ContinuationStep(Logger4 logger4, Continuation3 continuation2) {
         super(continuation2);
         this.owner = logger4;
     }
@@ -21,6 +21,6 @@ public final class ContinuationStep extends Continuation4 {
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
         Logger4.process(this.owner, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

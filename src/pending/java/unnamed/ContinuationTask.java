@@ -9,7 +9,7 @@ import okio.BufferedSink;
  * Holds seven coroutine bodies in one class. The mode field picks which one runs, and subject,
  * argument and flag mean something different in each mode.
  */
-public final class ContinuationTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ContinuationTask extends SuspendLambdaBase implements Function2 {
    public final int mode;
    public final Object subject;
    public final boolean flag;
@@ -43,12 +43,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
             return new ContinuationTask(this.flag, profile, viewModel, continuation, 2);
          }
          case 3: {
-            Action2 action = (Action2) subject;
+            Function1 action = (Function1) subject;
             PhotoMeasurementMessages messages = (PhotoMeasurementMessages) value;
             return new ContinuationTask(this.flag, action, messages, continuation, 3);
          }
          case 4: {
-            Action2 action = (Action2) subject;
+            Function1 action = (Function1) subject;
             j25 state = (j25) value;
             return new ContinuationTask(this.flag, action, state, continuation, 4);
          }
@@ -203,7 +203,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
             return unit;
          }
          case 3: {
-            Action2 action = (Action2) subject;
+            Function1 action = (Function1) subject;
             ResultUtils.throwOnFailure(result);
             if (flag) {
                // The camera-permission message is raised and then dismissed at once, in that
@@ -219,7 +219,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
             // The action gets true only for values strictly above 1.0. A value of exactly 1.0, or
             // NaN, gives false.
             if (flag) {
-               ((Action2) subject).invoke(!(((Number) ((j25) argument).getValue()).floatValue() > 1.0F) ? false : positive);
+               ((Function1) subject).invoke(!(((Number) ((j25) argument).getValue()).floatValue() > 1.0F) ? false : positive);
             }
 
             return unit;
@@ -237,7 +237,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Suspend
 
                recorder.path = path;
                // The flag is passed straight to the sink factory together with the path.
-               recorder.sink = (BufferedSink) ((SuspendFunction2) recorder.sinkFactory).invoke(path, flag);
+               recorder.sink = (BufferedSink) ((Function2) recorder.sinkFactory).invoke(path, flag);
                recorder.closed = false;
                none = unit;
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation3 {
+public final class ContinuationWrapper extends Continuation4 {
     public Object result;
     public int suspendState;
     public final TileSource delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation3 {
+public final class ContinuationWrapper2 extends Continuation4 {
 
     public SlotState continuation;
     public Object result;

@@ -10,7 +10,7 @@
 package unnamed;
 
 public final class ConverterFunction
-  implements Action2
+  implements Function1
 {
   /**
    * Selects the switch branch in invoke. Each instance keeps the same behaviour for its whole
@@ -34,7 +34,7 @@ public final class ConverterFunction
     // ignore what it returns.
     case 0:
     {
-      Action2 callback = (Action2) o;
+      Function1 callback = (Function1) o;
       // getClass() makes a null argument fail here with a NullPointerException, before any other
       // use.
       callback.getClass();
@@ -43,7 +43,7 @@ public final class ConverterFunction
     }
     case 1:
     {
-      Action2 callback = (Action2) o;
+      Function1 callback = (Function1) o;
       callback.getClass();
       callback.invoke("userTable");
       return v;

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public class CoordinateFormatter {
 
-    public final Modifier2 formatter;
+    public final Function0 formatter;
 
     public CoordinateFormatter(UnitSettings settings) {
         FormatterState state = new FormatterState(settings);

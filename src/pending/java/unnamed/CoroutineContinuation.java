@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
 public final class CoroutineContinuation extends Continuation4 {
     public TaskHandle taskHandle;
     public Charset charset;
-    public Continuation2 continuation;
+    public Continuation3 continuation;
     public Object spilledValue;
     public Object result;
     public int label;

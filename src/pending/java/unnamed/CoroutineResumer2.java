@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineResumer2 implements Action2
+public final class CoroutineResumer2 implements Function1
 {
     public final int caseIndex;
     public final DeferredResult owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountProvider implements Modifier2 {
+public final class CountProvider implements Function0 {
     public final int kind;
     public final CountSource source;
 

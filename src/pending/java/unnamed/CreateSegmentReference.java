@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared reference to createSegment. Each call builds a new segment linked to the previous one.
  */
-public final class CreateSegmentReference extends BaseFunction implements SuspendFunction2 {
+public final class CreateSegmentReference extends BaseFunction implements Function2 {
     public static final CreateSegmentReference INSTANCE;
 
     static {

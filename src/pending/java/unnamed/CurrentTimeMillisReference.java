@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisReference extends BaseFunction implements Modifier2 {
+public final class CurrentTimeMillisReference extends BaseFunction implements Function0 {
     /**
      * This is a shared instance. The signature string describes a no-argument method that returns
      * a long.
@@ -11,7 +11,7 @@ public final class CurrentTimeMillisReference extends BaseFunction implements Mo
         super(name, parameterCount, flag, owner, signature);
     }
 
-    @Override // Modifier2
+    @Override // Function0
     public final Object invoke() {
         // The clock is read again on every call, so no value is cached.
         return Clock.getCurrentTimeMillis();

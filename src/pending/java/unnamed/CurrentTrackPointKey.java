@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTrackPointKey extends BaseFunction implements Modifier2 {
+public final class CurrentTrackPointKey extends BaseFunction implements Function0 {
     public static final CurrentTrackPointKey CURRENT_TRACK_POINT = new CurrentTrackPointKey("currentTrackPoint", 0, 1, BundleFactory.class, "currentTrackPoint()Lcom/example/litesurvey/shared/ui/map/main/track/RecordedTrackPoint;");
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CustomDrawNode extends Node2 implements LifecycleListener {
-  public Action2 drawBlock;
+  public Function1 drawBlock;
 
   @Override
   public final void onEvent(DelegatingDrawScope delegatingDrawScope) {

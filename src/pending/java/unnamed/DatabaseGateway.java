@@ -16,7 +16,7 @@ public final class DatabaseGateway implements AppContext, FeatureStore, SessionC
    /**
     * Builds a cold flow on the session connection, then wraps it in a handler and a WrappedFlow.
     */
-   public static final WrappedFlow observeQuery(DatabaseGateway gateway, SessionDatabase database, Action2 query) {
+   public static final WrappedFlow observeQuery(DatabaseGateway gateway, SessionDatabase database, Function1 query) {
       ColdFlow source = FlowUtils.createFlow(gateway.sessionManager.connection, new QueryBlock(database, query, null, 11));
       FlowHandler handler = new FlowHandler(2, null, 11);
       HandledFlow handled = new HandledFlow(source, handler, 0);
@@ -107,13 +107,13 @@ public final class DatabaseGateway implements AppContext, FeatureStore, SessionC
    }
 
    // Runs the block inside a database session.
-   public final Object runSuspend(SuspendFunction2 block, Continuation3 continuation) {
+   public final Object runSuspend(Function2 block, Continuation3 continuation) {
       // Blocks are wrapped with 2; openSession builds its own SessionTask with 3 instead.
       SessionTask task = new SessionTask(block, null, 2);
       return this.sessionManager.withSession(task, continuation);
    }
 
-   public final QueryFlow toLazyFlow(Action2 query) {
+   public final QueryFlow toLazyFlow(Function1 query) {
       // Takes the database value current at call time and hands it to the new flow.
       SessionDatabase database = (SessionDatabase) this.sessionManager.connection.database.getValue();
       return new QueryFlow(this, database, query);

@@ -23,7 +23,7 @@ public abstract class DateInputKt {
      * Builds the pattern-based date text field; the pattern, label and placeholder all come from
      * dateFormat's locale.
      */
-    public static final void DateInputField(Long dateMillis, Action2 onDateMillisChange, PatternDateFormat dateFormat,
+    public static final void DateInputField(Long dateMillis, Function1 onDateMillisChange, PatternDateFormat dateFormat,
             YearRange yearRange, TextStyleSpec label, LabelColorSpec labelColor, DateInputConfig supportingText,
             ColorSpec supportingTextColor, Composer $composer, int $changed) {
         $composer.a0(-432341251);
@@ -98,7 +98,7 @@ public abstract class DateInputKt {
      * Text field that keeps its own text state, validates it into an error message and syncs it
      * with dateMillis.
      */
-    public static final void DateTextField(ComposeModifier modifier, Long dateMillis, Action2 onDateMillisChange,
+    public static final void DateTextField(ComposeModifier modifier, Long dateMillis, Function1 onDateMillisChange,
             PatternDateFormat dateFormat, Modifier4 label, Modifier4 supportingText, DateInputMessages messages,
             DateInputFormat material3DateFormat, Locale dateInputLocale, DateInputConfig config, ColorSpec labelColor,
             Composer $composer, int $changed, int $changed2) {
@@ -155,7 +155,7 @@ public abstract class DateInputKt {
                 $composer.i0(stateFactory);
             }
             Object[] inputs = new Object[1];
-            MutableState textState = SaveableState.rememberState(noInputs, (Modifier2) stateFactory, $composer, 384);
+            MutableState textState = SaveableState.rememberState(noInputs, (Function0) stateFactory, $composer, 384);
             inputs[0] = textState.getValue();
             boolean textChanged = $composer.g(textState);
             // Slot masks: messages 0x1c00000 (higher bit 8388608), material3DateFormat 0xe000000
@@ -179,7 +179,7 @@ public abstract class DateInputKt {
             }
             // The error text is keyed on the current text value, so it is recomputed when the text
             // changes.
-            MutableState errorText = (MutableState) SaveableState.rememberValue(inputs, (Modifier2) validation,
+            MutableState errorText = (MutableState) SaveableState.rememberValue(inputs, (Function0) validation,
                     $composer, 0);
             boolean noError = StringMatcher.isBlank((CharSequence) errorText.getValue());
             float bottomPadding = DateInputKt.spacing;
@@ -207,7 +207,7 @@ public abstract class DateInputKt {
                         dateFormat, dateInputLocale, messages, textState);
                 $composer.i0(changeHandler);
             }
-            Action2 onValueChange = (Action2) changeHandler;
+            Function1 onValueChange = (Function1) changeHandler;
             ComposeModifier paddedModifier = DurationConverter.paddingEdges(modifier, 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
             boolean errorChanged = $composer.g(errorText);
@@ -216,7 +216,7 @@ public abstract class DateInputKt {
                 semanticsBlock = new StateSetterLambda(errorText, 16);
                 $composer.i0(semanticsBlock);
             }
-            ComposeModifier fieldModifier = Semantics.semantics(paddedModifier, false, (Action2) semanticsBlock);
+            ComposeModifier fieldModifier = Semantics.semantics(paddedModifier, false, (Function1) semanticsBlock);
             ComposeModifier base = Modifier3.INSTANCE;
             // isError is true exactly when the error text is not blank, the inverse of noError.
             SlotsEraserSlot.textField(value, onValueChange,
@@ -233,7 +233,7 @@ public abstract class DateInputKt {
                 focusEffect = new SuspendLambda2(labelColor, null, 15);
                 $composer.i0(focusEffect);
             }
-            Effects.runEffect((SuspendFunction2) focusEffect, $composer, UnitObject.INSTANCE);
+            Effects.runEffect((Function2) focusEffect, $composer, UnitObject.INSTANCE);
             // The 0x70 slot of the first word is dateMillis.
             boolean dateChanged = ($dirty & 0x70) == 32;
             boolean invalidate4 = $composer.i(dateFormat) | dateChanged | formatBits == 67108864
@@ -245,7 +245,7 @@ public abstract class DateInputKt {
                 $composer.i0(syncEffect);
             }
             // Keyed on dateMillis, so a new external date reruns the sync into textState.
-            Effects.runEffect((SuspendFunction2) syncEffect, $composer, dateMillis);
+            Effects.runEffect((Function2) syncEffect, $composer, dateMillis);
         } else {
             $composer.T();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable bodies for the date picker: kind 0 draws the headline, any other kind the mode
  * toggle.
  */
-public final class DateInputLambda implements SuspendFunction2 {
+public final class DateInputLambda implements Function2 {
 
     public final int kind;
     public final DatePickerState state;
@@ -51,7 +51,7 @@ public final class DateInputLambda implements SuspendFunction2 {
                         onModeChange = new ModeChangeLambda(state, 0);
                         composer.i0(onModeChange);
                     }
-                    DateInputLambdaIcons.modeToggle(modifier, mode, (Action2) onModeChange, this.config, composer, 6);
+                    DateInputLambdaIcons.modeToggle(modifier, mode, (Function1) onModeChange, this.config, composer, 6);
                 } else {
                     composer.T();
                 }

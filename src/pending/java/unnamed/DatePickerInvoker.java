@@ -53,6 +53,6 @@ public final class DatePickerInvoker implements Function2 {
                 c,
                 start
         );
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

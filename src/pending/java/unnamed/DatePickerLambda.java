@@ -8,15 +8,15 @@ public final class DatePickerLambda implements TwoArgFunction {
     public final PatternDateFormat colors;
     public final DatePickerModel state;
     public final DatePickerAppearance shape;
-    public final Action2 onDismiss;
+    public final Function1 onDismiss;
     public final Long key;
     public final DatePickerInfo info;
     public final YearRange locale;
     public final int flags;
     public final DatePickerStyle modifier;
-    public final Action2 onDateSelected;
+    public final Function1 onDateSelected;
 
-    public DatePickerLambda(DatePickerModel state, Long key, Action2 onDateSelected, Action2 onDismiss, PatternDateFormat colors, YearRange locale, DatePickerInfo info, DatePickerStyle modifier, DatePickerAppearance shape, int flags) {
+    public DatePickerLambda(DatePickerModel state, Long key, Function1 onDateSelected, Function1 onDismiss, PatternDateFormat colors, YearRange locale, DatePickerInfo info, DatePickerStyle modifier, DatePickerAppearance shape, int flags) {
         this.state = state;
         this.key = key;
         this.onDateSelected = onDateSelected;

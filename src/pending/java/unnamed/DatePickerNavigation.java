@@ -15,10 +15,10 @@ public final class DatePickerNavigation implements FourArgFunction {
 
     public final int startYear;
     public final YearRange state;
-    public final Action2 onYearClick;
+    public final Function1 onYearClick;
     public final DatePickerStyle modifier;
 
-    public DatePickerNavigation(YearRange yearRange, PatternDateFormat patternDateFormat, int startYear, int endYear, Action2 onYearClick, DatePickerStyle modifier, DatePickerAppearance shape) {
+    public DatePickerNavigation(YearRange yearRange, PatternDateFormat patternDateFormat, int startYear, int endYear, Function1 onYearClick, DatePickerStyle modifier, DatePickerAppearance shape) {
         this.state = yearRange;
         this.colors = patternDateFormat;
         this.startYear = startYear;
@@ -52,7 +52,7 @@ public final class DatePickerNavigation implements FourArgFunction {
             // The start and end flags come from comparing this year with startYear and endYear.
             boolean z = i == this.startYear;
             boolean z2 = i == this.endYear;
-            Action2 action2 = this.onYearClick;
+            Function1 action2 = this.onYearClick;
             // A non-short-circuit | so both change checks run. The click action is rebuilt when
             // the callback or the year changes.
             boolean invalid = composer.changedObject(action2) | composer.changedInt(i);
@@ -61,7 +61,7 @@ public final class DatePickerNavigation implements FourArgFunction {
                 rememberedValue = new YearClickAction(action2, i, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier2 = (Modifier2) rememberedValue;
+            Function0 modifier2 = (Function0) rememberedValue;
             this.modifier.getClass();
             // The accessibility text formats the resource string with the year text as its only
             // argument.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lanlanix.litegps.china.R;
 
-public final class DatePickerSwitchIcon implements ComposableFunction {
+public final class DatePickerSwitchIcon implements Function3 {
     public final Modifier4 content;
     public final boolean yearSelectionShown;
 

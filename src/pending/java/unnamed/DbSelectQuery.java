@@ -58,7 +58,7 @@ public final class DbSelectQuery extends Item {
     }
 
     @Override
-    public final Value createQuery(Action2 actionHandler) {
+    public final Value createQuery(Function1 actionHandler) {
         switch (variant) {
             case 0:
                 // Every fixed statement passes its own constant identifier and binds two

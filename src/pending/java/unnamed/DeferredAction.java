@@ -4,7 +4,7 @@ package unnamed;
  * One class holds several actions, picked by mode. first, second and third carry that mode's
  * arguments and are cast inside invoke, so the argument types must match the mode.
  */
-public final class DeferredAction implements Modifier2 {
+public final class DeferredAction implements Function0 {
 
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class DeferredAction implements Modifier2 {
      * This constructor always sets mode 1. The modifier goes into third and the expansion state
      * into second, so the argument order differs from the field order.
      */
-    public DeferredAction(Action2 action2, ExpansionState expansionState, boolean z, Modifier2 modifier2) {
+    public DeferredAction(Function1 action2, ExpansionState expansionState, boolean z, Function0 modifier2) {
         this.mode = 1;
         this.first = action2;
         this.second = expansionState;
@@ -72,9 +72,9 @@ public final class DeferredAction implements Modifier2 {
                 }
                 return unitObject;
             case 1:
-                Action2 action2 = (Action2) obj3;
+                Function1 action2 = (Function1) obj3;
                 ExpansionState expansionState = (ExpansionState) obj2;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Function0 modifier2 = (Function0) obj;
                 Boolean bool = expansionState.pendingOverride;
                 // A pending override beats the flag and is cleared after one use, so the next call
                 // falls back to the flag.
@@ -90,7 +90,7 @@ public final class DeferredAction implements Modifier2 {
             case 2:
                 j25 mutableState = (j25) obj3;
                 String str = (String) obj2;
-                Action2 action22 = (Action2) obj;
+                Function1 action22 = (Function1) obj;
                 mutableState.setValue(new TextValue(str));
                 // The callback receives the inverse of the flag.
                 action22.invoke(Boolean.valueOf(!z));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredFactory implements nn2 {
+public final class DeferredFactory implements Function0 {
     public final int variant;
     public final AppContainer container;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelayedEmitContinuation extends ContinuationFrame {
+public final class DelayedEmitContinuation extends Continuation4 {
     public LockHandle lock;
     public Object result;
     public int label;
     public final EmitOwner owner;
 
-    public DelayedEmitContinuation(EmitOwner emitOwner, ContinuationFrame continuation) {
+    public DelayedEmitContinuation(EmitOwner emitOwner, Continuation3 continuation) {
         super(continuation);
         this.owner = emitOwner;
     }

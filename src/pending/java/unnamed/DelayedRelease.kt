@@ -8,7 +8,7 @@ class DelayedRelease(
     @JvmField val owner: ey0,
     completion: w61?,
     @JvmField val variant: Int,
-) : lh7(2, completion), do2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Int = 0
@@ -28,7 +28,7 @@ class DelayedRelease(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = d91.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 ah6.r(result)

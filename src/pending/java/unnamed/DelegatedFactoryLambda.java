@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatedFactoryLambda implements Action2 {
+public final class DelegatedFactoryLambda implements Function1 {
     public final int kind;
     public final ChannelHolder channel;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DelegatingAction implements Modifier2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final Action2 block;
+    public final Function1 block;
     public final ItemKind scope;
 
-    public DelegatingAction(Action2 block, ItemKind itemKind, int kind) {
+    public DelegatingAction(Function1 block, ItemKind itemKind, int kind) {
         this.kind = kind;
         this.block = block;
         this.scope = itemKind;
@@ -18,7 +18,7 @@ public final class DelegatingAction implements Modifier2 {
         int kind = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
         ItemKind itemKind = this.scope;
-        Action2 block = this.block;
+        Function1 block = this.block;
         switch (kind) {
             case 0:
                 block.invoke(new ItemKindWrapper(itemKind));

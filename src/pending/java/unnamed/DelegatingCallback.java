@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingCallback implements SuspendFunction2 {
+public final class DelegatingCallback implements Function2 {
     public final int mode;
     public final LocationInfoPanelsTarget target;
     public DelegatingCallback(LocationInfoPanelsTarget target, int flags, int mode) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation3 {
+public final class DelegatingContinuation extends Continuation4 {
     public StateSlot slot;
     public Object result;
     public int label;

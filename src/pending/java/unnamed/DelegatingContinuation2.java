@@ -5,7 +5,7 @@ public final class DelegatingContinuation2 extends Continuation4 {
     public int label;
     public Object result;
 
-    public DelegatingContinuation2(StepContinuation2 owner, Continuation2 continuation2) {
+    public DelegatingContinuation2(StepContinuation2 owner, Continuation3 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class DelegatingFlowCollector implements FlowCollector2, FlowCollec
    }
 
    @Override
-   public final Object emit(EmissionCollector collector, Continuation2 continuation) {
+   public final Object emit(EmissionCollector collector, Continuation3 continuation) {
       return this.$delegate.emit(collector, continuation);
    }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class DelegatingRenderScope extends c93 {
     public final xl1 owner;
     public final c93 source;
-    public final pn2 factory;
+    public final Function1 factory;
     public final h43 layout;
     public final s81 cachedScope;
 
-    public DelegatingRenderScope(xl1 owner, c93 source, pn2 factory, h43 layout) {
+    public DelegatingRenderScope(xl1 owner, c93 source, Function1 factory, h43 layout) {
         this.owner = owner;
         this.source = source;
         this.factory = factory;

@@ -40,7 +40,7 @@ public final class DensityDelegate extends PlaceableModifier {
             case 0:
                 // A line with its own provider is resolved by that provider, with NaN passed as
                 // the default.
-                SuspendFunction2 provider = line.a;
+                Function2 provider = line.a;
                 float offset = Float.NaN;
                 if (provider != null) {
                     offset = ((Number) provider.invoke(this, Float.NaN)).floatValue();
@@ -73,9 +73,9 @@ public final class DensityDelegate extends PlaceableModifier {
                                 return line.a(cached, ((MeasuredNode) current.value).getCoordinates(), node.getCoordinates());
                             }
                             MeasuredNode candidate = (MeasuredNode) currentNode;
-                            SuspendFunction2 calculator = candidate.alignmentProvider;
+                            Function2 calculator = candidate.alignmentProvider;
                             if (calculator != null) {
-                                Action2 filter = candidate.alignmentFilter;
+                                Function1 filter = candidate.alignmentFilter;
                                 // A node's calculator is used only if its filter accepts the line.
                                 // Without a filter, the walk moves on to the parent.
                                 if (filter != null && (Boolean) filter.invoke(line)) {

@@ -9,7 +9,7 @@ import java.util.List;
  * arguments to the types it expects, so a wrong pair for the chosen id fails with
  * ClassCastException. Ids outside 0 to 28, including negatives, fall to the default branch.
  */
-public final class DependencyDefinitionDispatch implements SuspendFunction2 {
+public final class DependencyDefinitionDispatch implements Function2 {
     // Selects which factory branch invoke runs.
     public final int classId;
 
@@ -76,12 +76,12 @@ public final class DependencyDefinitionDispatch implements SuspendFunction2 {
                 Throwable throwable = (Throwable) second;
                 message.getClass();
                 throwable.getClass();
-                Logger3 logger3 = Logger3.DEFAULT;
+                Logger3 logger3 = Logger3.INSTANCE;
                 logger3.getClass();
                 // Logs only when the configured minimum severity compares at or below Warn;
                 // otherwise the message is dropped and Unit is still returned.
-                if (logger3.config.minSeverity().compareTo(LogLevel.Warn) <= 0) {
-                    logger3.log(LogLevel.Warn, UiUtils2.emptyText, message, throwable);
+                if (logger3.config.getSource().compareTo(LogSeverity.Warn) <= 0) {
+                    logger3.log(LogSeverity.Warn, UiUtils2.emptyText, message, throwable);
                 }
                 return UnitObject.INSTANCE;
             case 8:

@@ -5,7 +5,7 @@ import com.google.ar.core.Session;
 
 public final class DepthModeUpdater extends
         SuspendLambdaBase implements
-        SuspendFunction2 {
+        Function2 {
 
     public final ValueHolder holder;
     public final Config.DepthMode depthMode;

@@ -6,7 +6,7 @@ import okio.BufferedSource;
  * Reads a device-info message and picks a chipset parser. It then updates flags and device fields,
  * marks the device connected and starts follow-up tasks.
  */
-public final class DeviceInfoHandler extends BaseFunction implements SuspendFunction2 {
+public final class DeviceInfoHandler extends BaseFunction implements Function2 {
     public static final DeviceInfoHandler INSTANCE = new DeviceInfoHandler("deviceInfo", 2, 1, MapUiUtils.class,
             "deviceInfo(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
@@ -94,9 +94,9 @@ public final class DeviceInfoHandler extends BaseFunction implements SuspendFunc
         DeviceInfo builtInfo = gnssReceiverDevice.buildDeviceInfo(deviceInfo);
         Logger3 logger3 = LoggerHolder.logger;
         String tag = logger3.tag;
-        LogLevel logLevel = LogLevel.Info;
+        LogSeverity logLevel = LogSeverity.Info;
         // The log text is built only when Info is enabled.
-        if (logger3.config.minLevel().compareTo(logLevel) <= 0) {
+        if (logger3.config.getSource().compareTo(logLevel) <= 0) {
             logger3.log(logLevel, tag, GeneralUtils.appendTwoStrings(new StringBuilder("Device ").append(builtInfo.name).append(" (").append(builtInfo.model).append(", SN "), builtInfo.serialNumber, ") connected"), null);
         }
         GnssReceiverDevice.logDeviceInfo(builtInfo);

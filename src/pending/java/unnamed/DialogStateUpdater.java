@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogStateUpdater implements Modifier2 {
+public final class DialogStateUpdater implements Function0 {
     public final MutableValueState confirmState;
     public final MutableValueState dismissState;
     public final int kind;

@@ -11,7 +11,7 @@ public final class DispatchAction implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // Every kind, including values outside 0–2, calls the same execute and returns Unit.
         switch (this.kind) {
             case 0:

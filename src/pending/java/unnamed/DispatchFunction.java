@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * One class serves many callbacks. $caseId chooses the branch and how receiver and the argument
  * are cast. A wrong pairing throws ClassCastException.
  */
-public final class DispatchFunction extends BaseFunction implements Action2 {
+public final class DispatchFunction extends BaseFunction implements Function1 {
     public final int $caseId;
 
     public DispatchFunction(int numPositionalParameters, Object receiver, Class specializedKClass,
@@ -136,7 +136,7 @@ public final class DispatchFunction extends BaseFunction implements Action2 {
             case 4:
                 return (ValueHolder3) ((ValueWrapper) this.receiver).transform(param);
             case 5: {
-                Modifier2 token = (Modifier2) param;
+                Function0 token = (Function0) param;
                 token.getClass();
                 Object target = this.receiver;
                 ConnectionState console = (ConnectionState) target;
@@ -228,7 +228,7 @@ public final class DispatchFunction extends BaseFunction implements Action2 {
                 return UnitObject.INSTANCE;
             }
             case 16: {
-                Action2 action = (Action2) param;
+                Function1 action = (Function1) param;
                 action.getClass();
                 ((DeviceController) this.receiver).enqueue(action);
                 return UnitObject.INSTANCE;
@@ -284,7 +284,7 @@ public final class DispatchFunction extends BaseFunction implements Action2 {
                                 + ") is not authorized. Please contact support@device-vendor.example";
                         LogChannel warnLog = Loggers.main;
                         String tag = warnLog.tag;
-                        LogLevel level = LogLevel.Warn;
+                        LogSeverity level = LogSeverity.Warn;
                         // The message is built even when the level is filtered out.
                         if (warnLog.config.minLevel().compareTo(level) <= 0) {
                             warnLog.log(level, tag, message, null);
@@ -308,7 +308,7 @@ public final class DispatchFunction extends BaseFunction implements Action2 {
                         controller.lockModeNone = Equality.areEqual(result.lockMode, "none");
                         LogChannel verboseLog = Loggers.device;
                         String tag = verboseLog.tag;
-                        LogLevel level = LogLevel.Verbose;
+                        LogSeverity level = LogSeverity.Verbose;
                         if (verboseLog.config.minLevel().compareTo(level) <= 0) {
                             verboseLog.log(level, tag,
                                     "Device authorized; lock=" + locked + " modules: gnss=" + gnss

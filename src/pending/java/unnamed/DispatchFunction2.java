@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Function object whose behaviour is picked by {@code selector}.
  */
-public final class DispatchFunction2 implements pn2 {
+public final class DispatchFunction2 implements Function1 {
     /**
      * Chooses the branch in invoke. Any value without its own case, negative ones included, runs
      * the default branch.

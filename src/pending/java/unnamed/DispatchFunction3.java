@@ -13,9 +13,9 @@ public final class DispatchFunction3 implements FlowCollector2 {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 completion) {
+   public final Object emit(Object value, Continuation3 completion) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       MapOverlayController viewModel = this.viewModel;
       // Variant 0 takes a location that may be null; every other variant ignores the value and
       // refreshes.

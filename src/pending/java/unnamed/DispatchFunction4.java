@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One Action2 whose behaviour is picked by kind. The first, second and value fields are cast to
+ * One Function1 whose behaviour is picked by kind. The first, second and value fields are cast to
  * different types in each branch, so a constructor's kind must match the types it stores.
  */
-public final class DispatchFunction4 implements Action2 {
+public final class DispatchFunction4 implements Function1 {
     public final int kind;
     public final Object second;
     public final int value;

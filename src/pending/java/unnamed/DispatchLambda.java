@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function1 {
                 // For horizontal orientation component 1 is zeroed, otherwise component 2. Only
                 // the remaining component is dispatched.
                 overscrollHelper.dispatchScroll(1, PackedSize.times(scrollFling.orientation == LayoutOrientation.Horizontal ? PackedSize.withComponent(offset, 1, 0.0F) : PackedSize.withComponent(offset, 2, 0.0F), sign));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 8: {
                 FeatureType fType = (FeatureType) this.firstArg;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements Function1 {
                 ModifierSpec modifierSpec = (ModifierSpec) this.secondArg;
                 // Placed at offset (0, 0) with the spec's layer block.
                 PlaceableModifier.placeWithLayer((PlaceableModifier) obj, placeable, 0, 0, modifierSpec.layerBlock, 4);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 11: {
                 Lookup lookup = (Lookup) this.firstArg;
@@ -184,7 +184,7 @@ public final class DispatchLambda implements Function1 {
                 projectQueries.getClass();
                 ((SqlDatabase) projectQueries.driver).execute(-2145529329, "DELETE FROM projectTable WHERE id = ?", new BindArgs3(projectId, 3));
                 projectQueries.runOncePerKey(-2145529329, new RowMapper2(0));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 13: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function1 {
                 CoordinateTransform updatedTransform = project.coordinateTransform;
                 GeoidReference updatedGeoid = project.geoidReference;
                 updateHolder.updateProject(updatedCreatedAt, updatedModifiedAt, updatedTransform, project.coordinateOptions, updatedGeoid, project.geoidOptions, updatedName, project.id);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 14: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
@@ -241,7 +241,7 @@ public final class DispatchLambda implements Function1 {
                 updatedId.getClass();
                 ((SqlDatabase) updateQueries.driver).execute(-828553225, "UPDATE userTable SET\n    email = ?,\n    displayName = ?,\n    createdAt = ?,\n    photoUrl = ?,\n    settings = ?,\n    isDeleted = ?\nWHERE id = ?", new ColumnBinder(email, displayName, updatedCreatedAt, updatedPhotoUrl, updateQueries, userSettings, updatedIsDeleted, updatedId));
                 updateQueries.runOncePerKey(-828553225, new RowCallback(1));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 15: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
@@ -272,14 +272,14 @@ public final class DispatchLambda implements Function1 {
                 updatedFileName.getClass();
                 ((SqlDatabase) updateQueries.driver).execute(1937504884, "UPDATE photoTable SET\n    fileName = ?,\n    fileSize = ?,\n    fileHash = ?,\n    createdByUserId = ?,\n    projectId = ?\nWHERE id = ?", new PhotoBinder(updatedFileName, updatedFileSize, fileHash, createdByUserId, projectId, id));
                 updateQueries.runOncePerKey(1937504884, new ConfigInitializer(5));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 16: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
                 AttributeValue value = (AttributeValue) this.secondArg;
                 Scope callbackFlow = (Scope) obj;
                 ProjectRepository.upsertAttributeValue(projectRepository, value);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 17: {
                 ProjectRepository repository = (ProjectRepository) this.firstArg;
@@ -417,7 +417,7 @@ public final class DispatchLambda implements Function1 {
                 // createLayer.
                 if (new LayerSelectQuery(layerQueries, layerId, new LayerCountProvider(layerQueries, 1)).executeAsOneOrNull() != null) {
                     ProjectRepository.replaceLayer(projectRepository, layer);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 ErrorHandler.fail(Hashing.concat("Layer ", layer.id, " does not exist; create new layers with createLayer"));
                 return null;
@@ -426,7 +426,7 @@ public final class DispatchLambda implements Function1 {
                 Holder3 holder = (Holder3) this.firstArg;
                 String photoLocalUri = (String) this.secondArg;
                 List uris = (List) obj;
-                Unit unit = Unit.INSTANCE;
+                UnitObject unit = UnitObject.INSTANCE;
                 uris.getClass();
                 // A closed holder ignores late results, so neither state nor callbacks are
                 // touched.
@@ -483,7 +483,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 } else {
                     for (DeferredResult result : (List<DeferredResult>) batch) {
-                        result.complete(Unit.INSTANCE);
+                        result.complete(UnitObject.INSTANCE);
                     }
                 }
                 // Finished results leave the pending collection under the dispatcher lock, after
@@ -491,7 +491,7 @@ public final class DispatchLambda implements Function1 {
                 synchronized (dispatcher.lock) {
                     dispatcher.pending.removeAll((Collection) batch);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 22: {
                 HashMap material3Contexts = (HashMap) this.firstArg;
@@ -542,7 +542,7 @@ public final class DispatchLambda implements Function1 {
                     // The whole list is replaced in the flow, not changed in place, and a refresh
                     // is signalled afterwards.
                     mutableChunks.update(null, list);
-                    mapController.refreshSignal.tryEmit(Unit.INSTANCE);
+                    mapController.refreshSignal.tryEmit(UnitObject.INSTANCE);
                     chunkId = id;
                 }
                 return new CleanupLambda(chunkId, mapController, 23);
@@ -555,7 +555,7 @@ public final class DispatchLambda implements Function1 {
                 // previous one.
                 snapshot.updateCamera();
                 ((Function1) onCameraChanged.getValue()).invoke(snapshot.getCurrentCamera());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 25: {
                 ToggleState toggleState = (ToggleState) this.firstArg;
@@ -572,7 +572,7 @@ public final class DispatchLambda implements Function1 {
                 Awaiter2 iconProgress = (Awaiter2) this.firstArg;
                 Provider primaryColor = (Provider) this.secondArg;
                 IconDrawing.drawIcon((DrawScope) obj, iconProgress, primaryColor.get());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 27: {
                 MutableState imageState = (MutableState) this.firstArg;
@@ -628,7 +628,7 @@ public final class DispatchLambda implements Function1 {
                 Object merged = withHover != null ? withHover.merge(pressed) : pressed;
                 BooleanHolder used = new BooleanHolder();
                 applySpanStyle.result = applySpanStyle.builder.transform(new LambdaWrapper2(used, styleHolder, merged, 11));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 GeoidConfig paragraphHost = (GeoidConfig) this.firstArg;
@@ -684,7 +684,7 @@ public final class DispatchLambda implements Function1 {
                     updateRanges.setPath(pathWrapper);
                     updateRanges.setVisible(true);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -4,10 +4,10 @@ import java.util.Map;
 
 /**
  * The constructor used fixes the variant. Variant 0 renders a String field with an Alignment and a
- * TextDecoration. Variant 1 renders a TextContentSpec with a Map and an Action2. extras and
+ * TextDecoration. Variant 1 renders a TextContentSpec with a Map and an Function1. extras and
  * listener are typed Object so that both can share the fields.
  */
-public final class DispatchLambda2 implements SuspendFunction2 {
+public final class DispatchLambda2 implements Function2 {
     public final int variant;
     public final CharSequence source;
     public final TextFieldColors config;
@@ -52,7 +52,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * Unlike the first constructor, extras and listener come after mode here, and there is no
      * separate Alignment or TextDecoration.
      */
-    public DispatchLambda2(TextContentSpec source, TextFieldColors config, long startTime, long endTime, long interval, long duration, int flags, boolean enabled, int priority, int mode, Map extras, Action2 listener, TextStyle filter, int changedFlags, int defaultFlags, int bitmask) {
+    public DispatchLambda2(TextContentSpec source, TextFieldColors config, long startTime, long endTime, long interval, long duration, int flags, boolean enabled, int priority, int mode, Map extras, Function1 listener, TextStyle filter, int changedFlags, int defaultFlags, int bitmask) {
         this.variant = 1;
         this.source = source;
         this.config = config;
@@ -120,7 +120,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             default: {
                 TextContentSpec spec = (TextContentSpec) source;
                 Map map = (Map) extras;
-                Action2 action = (Action2) listener;
+                Function1 action = (Function1) listener;
                 Composer composer2 = (Composer) value;
                 ((Integer) bits).getClass();
                 int changedBits = MediaUtil.spreadBits(changedFlags | 1);

@@ -17,11 +17,11 @@ import java.util.concurrent.CancellationException;
 import okio.BufferedSource;
 
 /**
- * One Action2 that runs one of several unrelated callbacks, chosen by label. The four captured
+ * One Function1 that runs one of several unrelated callbacks, chosen by label. The four captured
  * values sit in generic slots and each case casts them back, so a constructor's slot assignment
  * must match the casts in its case.
  */
-public final class DispatchLambda3 implements Action2 {
+public final class DispatchLambda3 implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -43,7 +43,7 @@ public final class DispatchLambda3 implements Action2 {
      * Fixed to label 3. onAction goes to the fourth slot and jobHolder to the first, which is the
      * order case 3 casts them back in.
      */
-    public DispatchLambda3(Action2 onAction, SheetState sheetState, Modifier2 onDismiss, MutableState jobHolder) {
+    public DispatchLambda3(Function1 onAction, SheetState sheetState, Function0 onDismiss, MutableState jobHolder) {
         this.label = 3;
         this.fourthArg = onAction;
         this.secondArg = sheetState;
@@ -101,7 +101,7 @@ public final class DispatchLambda3 implements Action2 {
                 case 0: {
                     FlowStateHolder flowStateHolder = (FlowStateHolder) second;
                     AnimationState animationState = (AnimationState) third;
-                    Action2 action2 = (Action2) fourth;
+                    Function1 action2 = (Function1) fourth;
                     BooleanHolder booleanHolder = (BooleanHolder) first;
                     AnimationValue animationValue = (AnimationValue) argument;
                     // Copies the animation's state into the holder's state first, so the clamp
@@ -206,9 +206,9 @@ public final class DispatchLambda3 implements Action2 {
                 }
 
                 case 3: {
-                    Action2 action2Close = (Action2) fourth;
+                    Function1 action2Close = (Function1) fourth;
                     SheetState sheetState = (SheetState) second;
-                    Modifier2 onStateChange = (Modifier2) third;
+                    Function0 onStateChange = (Function0) third;
                     MutableState holder = (MutableState) first;
                     boolean expanded = ((Boolean) argument).booleanValue();
                     // Expanding cancels and drops any pending job before the state flag changes.
@@ -568,8 +568,8 @@ public final class DispatchLambda3 implements Action2 {
                 // Covers every label not listed above.
                 default: {
                     PickerCallback onSelection = (PickerCallback) second;
-                    Modifier2 onCancel = (Modifier2) third;
-                    Modifier2 onFailure = (Modifier2) fourth;
+                    Function0 onCancel = (Function0) third;
+                    Function0 onFailure = (Function0) fourth;
                     ResultSink resultSink = (ResultSink) first;
                     PickerResult result = (PickerResult) argument;
                     result.getClass();
@@ -577,8 +577,8 @@ public final class DispatchLambda3 implements Action2 {
                     if (result instanceof PickedItem) {
                         Logger3 logger = LoggerHolder.logger;
                         String tag = logger.tag;
-                        LogLevel minLevel = logger.sink.minLevel();
-                        LogLevel infoLevel = LogLevel.Info;
+                        LogSeverity minLevel = logger.config.getSource();
+                        LogSeverity infoLevel = LogSeverity.Info;
                         // The message is only built when Info is enabled for this sink.
                         if (minLevel.compareTo(infoLevel) <= 0) {
                             String address = CoroutineBluetoothUtils.getSafeAddress(((PickedItem) result).selection.device);
@@ -593,8 +593,8 @@ public final class DispatchLambda3 implements Action2 {
                     } else if (result instanceof Failed) {
                         Logger3 logger2 = LoggerHolder.logger;
                         String tag = logger2.tag;
-                        LogLevel minLevel = logger2.sink.minLevel();
-                        LogLevel warnLevel = LogLevel.Warn;
+                        LogSeverity minLevel = logger2.config.getSource();
+                        LogSeverity warnLevel = LogSeverity.Warn;
                         if (minLevel.compareTo(warnLevel) <= 0) {
                             String errMsg = ((Failed) result).message;
                             logger2.write(warnLevel, tag, "picker failed: ".concat(errMsg), null);

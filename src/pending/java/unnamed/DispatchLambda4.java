@@ -4,7 +4,7 @@ package unnamed;
  * Restart callback. kind 0 calls renderCompact, kind 1 calls renderExpanded, and any other value
  * calls renderDefault. Each call uses the stored arguments.
  */
-public final class DispatchLambda4 implements SuspendFunction2 {
+public final class DispatchLambda4 implements Function2 {
 
     public final int kind;
 

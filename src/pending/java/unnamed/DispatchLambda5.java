@@ -8,7 +8,7 @@ import java.util.List;
  * function's parameter types, so a code must be paired with captures of those types or invoke
  * throws ClassCastException.
  */
-public final class DispatchLambda5 implements SuspendFunction2 {
+public final class DispatchLambda5 implements Function2 {
     public final int $callerFnClassCode;
     public final Object $capture0;
     public final Object $capture1;
@@ -23,7 +23,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
         switch (this.$callerFnClassCode) {
             case 0: {
                 String label = (String)this.$capture0;
-                Action2 onClick = (Action2)this.$capture1;
+                Function1 onClick = (Function1)this.$capture1;
                 int changed = this.$changed;
                 Composer composer = (Composer)obj;
                 Integer $changed = (Integer)obj2;
@@ -45,7 +45,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 2: {
                 GeoidSpec configSpec = (GeoidSpec)this.$capture0;
-                Action2 onOpenSettings = (Action2)this.$capture1;
+                Function1 onOpenSettings = (Function1)this.$capture1;
                 int changed3 = this.$changed;
                 Composer composer = (Composer)obj;
                 Integer changed4 = (Integer)obj2;
@@ -75,7 +75,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 5: {
                 TextStyle2 textSize = (TextStyle2)this.$capture0;
-                Action2 textGravity = (Action2)this.$capture1;
+                Function1 textGravity = (Function1)this.$capture1;
                 int animations = this.$changed;
                 Composer composer = (Composer)obj;
                 Integer toggleState = (Integer)obj2;
@@ -95,7 +95,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 7: {
                 ComposeModifier patterns = (ComposeModifier)this.$capture0;
-                Action2 fill = (Action2)this.$capture1;
+                Function1 fill = (Function1)this.$capture1;
                 int outputStream = this.$changed;
                 Composer patternIndex = (Composer)obj;
                 Integer composer = (Integer)obj2;
@@ -116,7 +116,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 9: {
                 ContentSlot[] margin = (ContentSlot[])this.$capture0;
-                SuspendFunction2 block = (SuspendFunction2)this.$capture1;
+                Function2 block = (Function2)this.$capture1;
                 int padding = this.$changed;
                 Composer composer = (Composer)obj;
                 Integer i = (Integer)obj2;
@@ -126,7 +126,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 10: {
                 ContentSlot collection = (ContentSlot)this.$capture0;
-                SuspendFunction2 block = (SuspendFunction2)this.$capture1;
+                Function2 block = (Function2)this.$capture1;
                 int composer = this.$changed;
                 Composer changed9 = (Composer)obj;
                 Integer changed10 = (Integer)obj2;
@@ -136,7 +136,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 11: {
                 SelectableItem item = (SelectableItem)this.$capture0;
-                Action2 onSelected = (Action2)this.$capture1;
+                Function1 onSelected = (Function1)this.$capture1;
                 int changed = this.$changed;
                 Composer composer = (Composer)obj;
                 Integer flags = (Integer)obj2;
@@ -156,7 +156,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 13: {
                 ScreenState title = (ScreenState)this.$capture0;
-                Action2 points = (Action2)this.$capture1;
+                Function1 points = (Function1)this.$capture1;
                 int coordinateSystem = this.$changed;
                 Composer coordinateSystem2 = (Composer)obj;
                 Integer expanded = (Integer)obj2;
@@ -166,7 +166,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 14: {
                 EditNtripUiState uiState = (EditNtripUiState)this.$capture0;
-                Action2 appDataManager = (Action2)this.$capture1;
+                Function1 appDataManager = (Function1)this.$capture1;
                 int listener = this.$changed;
                 Composer isTracking = (Composer)obj;
                 Integer composer = (Integer)obj2;
@@ -176,7 +176,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 15: {
                 GeoidSelectionState newProjectUiState = (GeoidSelectionState)this.$capture0;
-                Action2 importProjectUseCase = (Action2)this.$capture1;
+                Function1 importProjectUseCase = (Function1)this.$capture1;
                 int exportUseCase = this.$changed;
                 Composer compose = (Composer)obj;
                 Integer composer = (Integer)obj2;
@@ -196,7 +196,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 17: {
                 ConnectionState state = (ConnectionState)this.$capture0;
-                Action2 onSendNmea = (Action2)this.$capture1;
+                Function1 onSendNmea = (Function1)this.$capture1;
                 int onConnect = this.$changed;
                 Composer onDisconnect = (Composer)obj;
                 Integer composer = (Integer)obj2;
@@ -238,7 +238,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 21: {
                 LanguageUiState projectUiState = (LanguageUiState)this.$capture0;
-                Action2 onSelectProject = (Action2)this.$capture1;
+                Function1 onSelectProject = (Function1)this.$capture1;
                 int onCreateProject = this.$changed;
                 Composer order = (Composer)obj;
                 Integer byId = (Integer)obj2;
@@ -285,7 +285,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 25: {
                 LocationSelectionState state = (LocationSelectionState)this.$capture0;
-                Action2 onManualProjectionInputChanged = (Action2)this.$capture1;
+                Function1 onManualProjectionInputChanged = (Function1)this.$capture1;
                 int title = this.$changed;
                 Composer compose = (Composer)obj;
                 Integer flags = (Integer)obj2;
@@ -295,7 +295,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 26: {
                 ManualProjectionUiState state = (ManualProjectionUiState)this.$capture0;
-                Action2 subtitle = (Action2)this.$capture1;
+                Function1 subtitle = (Function1)this.$capture1;
                 int composer = this.$changed;
                 Composer composer2 = (Composer)obj;
                 Integer icon = (Integer)obj2;
@@ -305,7 +305,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 27: {
                 MeasurementSettingsUiState uiState = (MeasurementSettingsUiState)this.$capture0;
-                Action2 appDataManager = (Action2)this.$capture1;
+                Function1 appDataManager = (Function1)this.$capture1;
                 int listener = this.$changed;
                 Composer isTracking = (Composer)obj;
                 Integer $changed3 = (Integer)obj2;
@@ -315,7 +315,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
             }
             case 28: {
                 NewLayerUiState uiState = (NewLayerUiState)this.$capture0;
-                Action2 onLayerNameChange = (Action2)this.$capture1;
+                Function1 onLayerNameChange = (Function1)this.$capture1;
                 int onLayerTypeChange = this.$changed;
                 Composer onLayerBBoxChange = (Composer)obj;
                 Integer onLayerAppliedUTM = (Integer)obj2;

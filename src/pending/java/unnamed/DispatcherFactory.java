@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a coroutine context chosen by kind.
  */
-public final class DispatcherFactory implements Modifier2 {
+public final class DispatcherFactory implements Function0 {
    public final int kind;
    public final RefCountedCloseable owner;
 

@@ -395,7 +395,7 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
                 ((SwitchedFunction) obj).invoke(task.getException());
                 return;
             default:
-                ((Action2) obj).invoke(task.getException());
+                ((Function1) obj).invoke(task.getException());
                 return;
         }
     }

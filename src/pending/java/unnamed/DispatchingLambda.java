@@ -79,27 +79,27 @@ public final class DispatchingLambda implements Function1 {
       case 28:
          return this.scaleSpec((Spec)arg);
       default:
-         return this.runAction((Modifier2)arg);
+         return this.runAction((Function0)arg);
       }
    }
 
-   private final Unit pauseSimulation(FlagHolder holder) {
+   private final UnitObject pauseSimulation(FlagHolder holder) {
       holder.simulationPaused = true;
       holder.simulationPauseStateChanged = true;
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
    private final Object extractSuccess(ValueHolder holder) {
       return holder.success;
    }
 
-   private final Unit ignoreReceiver(ResultCallback4 receiver) {
-      return Unit.INSTANCE;
+   private final UnitObject ignoreReceiver(ResultCallback4 receiver) {
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit markReceiver(ResultCallback4 receiver) {
+   private final UnitObject markReceiver(ResultCallback4 receiver) {
       SemanticsHelpers.markNode(receiver);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
    private final Integer passInteger(Integer value) {
@@ -107,33 +107,33 @@ public final class DispatchingLambda implements Function1 {
       return value;
    }
 
-   private final Unit applyScrollRange(ResultCallback4 receiver) {
+   private final UnitObject applyScrollRange(ResultCallback4 receiver) {
       ConstantLambda first = new ConstantLambda(18);
       ConstantLambda second = new ConstantLambda(18);
       SemanticsHelpers.setScrollRange(receiver, new ScrollRange(first, second));
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
    private final Object describe(Object value) {
       return value instanceof Object[] ? ArraysKt.joinToString((Object[])value, "[", "]", new DispatchingLambda(7), 25) : String.valueOf(value);
    }
 
-   private final Unit configureFillLight(LightManager.Builder builder) {
+   private final UnitObject configureFillLight(LightManager.Builder builder) {
       Float4 color = SceneColors.whitePointCopy;
       builder.color(color.getX(), color.getY(), color.getZ());
       builder.intensity(3000.0F);
       builder.direction(0.5F, -0.5F, 0.5F);
       builder.castShadows(false);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit configureKeyLight(LightManager.Builder builder) {
+   private final UnitObject configureKeyLight(LightManager.Builder builder) {
       Float4 color = SceneColors.whitePoint;
       builder.color(color.getX(), color.getY(), color.getZ());
       builder.intensity(10000.0F);
       builder.direction(0.0F, -1.0F, 0.0F);
       builder.castShadows(true);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
    private final Object enterTransition(Request request) {
@@ -154,9 +154,9 @@ public final class DispatchingLambda implements Function1 {
       return new ScrollPosition(offset, index, source);
    }
 
-   private final Unit hideReceiver(ResultCallback4 receiver) {
+   private final UnitObject hideReceiver(ResultCallback4 receiver) {
       SemanticsHelpers.hideNode(receiver);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
    private final Object checkSupported(Object value) {
@@ -167,14 +167,14 @@ public final class DispatchingLambda implements Function1 {
       return Dns.Record.ServiceMetadata.a(address);
    }
 
-   private final Unit schedulePipeline(PipelineHolder holder) {
+   private final UnitObject schedulePipeline(PipelineHolder holder) {
       holder.engine.scheduler.schedule(PipelineStages.beforeStart, new Step(3, null));
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit ignoreSize(PackedSize size) {
+   private final UnitObject ignoreSize(PackedSize size) {
       float threshold = DragDefaults.threshold;
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
    private final Boolean acceptSelection(Selection selection) {
@@ -188,33 +188,33 @@ public final class DispatchingLambda implements Function1 {
               false, -111149057, 1023);
    }
 
-   private final Unit ignoreText(String text) {
-      return Unit.INSTANCE;
+   private final UnitObject ignoreText(String text) {
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit setPrimaryRole(ResultCallback4 receiver) {
+   private final UnitObject setPrimaryRole(ResultCallback4 receiver) {
       RoleValues.companion.getClass();
       SemanticsHelpers.setRole(receiver, NodeRole.primary);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit setSecondaryRole(ResultCallback4 receiver) {
+   private final UnitObject setSecondaryRole(ResultCallback4 receiver) {
       RoleValues.companion.getClass();
       SemanticsHelpers.setRole(receiver, NodeRole.secondary);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit ignoreFlag(Boolean flag) {
+   private final UnitObject ignoreFlag(Boolean flag) {
       Object unusedDefault = ToggleDefaults.DEFAULT;
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit disable(Switchable item) {
+   private final UnitObject disable(Switchable item) {
       item.setEnabled(false);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
-   private final Unit describeSchema(SchemaBuilder builder) {
+   private final UnitObject describeSchema(SchemaBuilder builder) {
       Descriptor stringDescriptor = StringSerializer.descriptor;
       SchemaBuilder.field$default(builder, "namespace", stringDescriptor, 4);
       SchemaBuilder.field$default(builder, "localname", stringDescriptor, 12);
@@ -222,7 +222,7 @@ public final class DispatchingLambda implements Function1 {
       ContentTypes defaults = ContentTypes.defaults;
       NodeType content = ContentTypes.content;
       SchemaBuilder.field$default(builder, "content", new NodeListDescriptor(Objects.requireNonNull(content), 1), 4);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 
    private final ChatState resetChatFlag(ChatState state) {
@@ -236,8 +236,8 @@ public final class DispatchingLambda implements Function1 {
       return Spec.copy$default(spec, 0.9F, null, 5);
    }
 
-   private final Unit runAction(Modifier2 action) {
+   private final UnitObject runAction(Function0 action) {
       action.invoke();
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

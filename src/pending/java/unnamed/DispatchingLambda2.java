@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs one of many two-argument bodies, chosen by kind. The target is cast to a different type in
  * each branch, so the kind and the target passed to a constructor must match.
  */
-public final class DispatchingLambda2 implements SuspendFunction2 {
+public final class DispatchingLambda2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -101,7 +101,7 @@ public final class DispatchingLambda2 implements SuspendFunction2 {
                     }
                     // The effect is keyed on the dark-mode boolean, so it restarts each time the
                     // mode flips.
-                    Effects.launchedEffect((SuspendFunction2) remembered, composer3, Boolean.valueOf(booleanValue));
+                    Effects.launchedEffect((Function2) remembered, composer3, Boolean.valueOf(booleanValue));
                     ObservedState collectAsStateWithLifecycle4 = UiUtils.collectFlowWithLifecycle(mapSettingsStore.languageTagFlow, mapSettingsStore.getLanguageTag(), composer3);
                     ThemeToggle.show((Boolean) collectAsStateWithLifecycle3.getValue(), (String) collectAsStateWithLifecycle4.getValue(), false, CoroutineBluetoothUtils.rememberValue(579950035, new SettingsContent(this$0, collectAsStateWithLifecycle2, requestStorageAndInitGps, collectAsStateWithLifecycle, 9), composer3), composer3, 3072);
                 } else {

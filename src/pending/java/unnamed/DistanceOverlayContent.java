@@ -4,15 +4,15 @@ package unnamed;
  * Renders a padded outer layout node holding a 64-tall row with a surface and a label, then an
  * 8-tall divider and a 48-tall list item. The list item receives the enabled flag.
  */
-public final class DistanceOverlayContent implements SuspendFunction2 {
+public final class DistanceOverlayContent implements Function2 {
 
     public final float widthDp;
 
-    public final Action2 contentBuilder;
+    public final Function1 contentBuilder;
 
     public final boolean enabled;
 
-    public DistanceOverlayContent(float widthDp, Action2 contentBuilder, boolean enabled) {
+    public DistanceOverlayContent(float widthDp, Function1 contentBuilder, boolean enabled) {
         this.widthDp = widthDp;
         this.contentBuilder = contentBuilder;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class DistanceOverlayContent implements SuspendFunction2 {
             ComposeHelpers2.updateIfChanged(NodeSetters.setDensity, composer, localMapCurrentCompositionLocalMap2);
             GeneralUtils.updateKeyHash(keyHash2, composer, NodeSetters.setCompositeKeyHash, composer);
             ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, composer, modifierMaterializeModifier2);
-            Action2 function2 = this.contentBuilder;
+            Function1 function2 = this.contentBuilder;
             boolean zChanged = composer.changed(function2);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -75,7 +75,7 @@ public final class DistanceOverlayContent implements SuspendFunction2 {
                 objRememberedValue = new FunctionLambda(11, function2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifier2 = (Modifier2) objRememberedValue;
+            Function0 modifier2 = (Function0) objRememberedValue;
             BoxAlignment boxAlignment = TextTypography.boxAlignment;
             BaseHost.DrawSurface(modifier2, ComposeHelpers5.applyInsets(BoxScopeHelpers.INSTANCE.alignModifier(Modifier3.DEFAULT, boxAlignment), 4.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, UiHelpers4.cachedStateC, composer, 1572864, 60);
             String label = Awaiter.resolve((TextResource) ResourceStates.labelState.getValue(), composer, 0);
@@ -98,7 +98,7 @@ public final class DistanceOverlayContent implements SuspendFunction2 {
                 objRememberedValue2 = new FunctionLambda(12, function2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifier22 = (Modifier2) objRememberedValue2;
+            Function0 modifier22 = (Function0) objRememberedValue2;
             Modifier4 modifier4 = UiHelpers4.cachedStateD;
             ListFactory.renderListItem(modifier22, buttonModifier, this.enabled, cornerBased, switchColorsColors, null, null, null, modifier4, composer, 805306416, 480);
             composer.endReplaceableGroup(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleEmitterLambda extends SuspendLambda implements Function2 {
+public final class DoubleEmitterLambda extends SuspendLambdaBase implements Function2 {
     public double value;
     public final GeoidDownloadViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class DoubleEmitterLambda extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         double value = ((Number) p1).doubleValue();
         Continuation completion = (Continuation) p2;
-        return ((DoubleEmitterLambda) this.create(value, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DoubleEmitterLambda) this.create(value, completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class DoubleEmitterLambda extends SuspendLambda implements Function
         double value = this.value;
         ResultKt.throwOnFailure(result);
         this.viewModel.publish(new DownloadProgress(value));
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerHandlerScope scope, Continuation2 continuation) {
+   public final Object invoke(PointerHandlerScope scope, Continuation3 continuation) {
       float offsetPx = this.$offsetPx;
       MutableState offsetX = this.$offsetX$delegate;
       MutableState offsetXVelocity = this.$offsetXVelocity$delegate;
@@ -30,6 +30,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       DragUpdateLambda onDrag = new DragUpdateLambda(offsetPx, offsetXVelocity, offsetX, 0);
       float threshold = DragDefaults.threshold;
       Object result = Effects.detectDrag(scope, new DragHandler(1, null, onDrag, onDragEnd, onDragStart, onDragCancel), continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
    }
 }

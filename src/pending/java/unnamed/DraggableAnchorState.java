@@ -28,7 +28,7 @@ public final class DraggableAnchorState implements DraggableState {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, Continuation2 continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation3 continuation) {
         IntCounter position = this.positionState;
         int index = position.currentIndex();
         float offset = position.currentOffset();
@@ -55,7 +55,7 @@ public final class DraggableAnchorState implements DraggableState {
     }
 
     @Override
-    public final Object onPreFling(long available, Continuation2 continuation) {
+    public final Object onPreFling(long available, Continuation3 continuation) {
         IntCounter position = this.positionState;
         int index = position.currentIndex();
         float offset = position.currentOffset();

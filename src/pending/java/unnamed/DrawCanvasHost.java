@@ -17,7 +17,7 @@ public final class DrawCanvasHost extends BaseHost {
      * Field initializers run before this body, so the initializer receiving this already sees
      * nodeHandler and modifierSpec set.
      */
-    public DrawCanvasHost(Action2 initializer) {
+    public DrawCanvasHost(Function1 initializer) {
         initializer.invoke(this);
     }
 

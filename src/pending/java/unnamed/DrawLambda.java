@@ -4,7 +4,7 @@ package unnamed;
  * Renders the menu with the values captured at construction, so every call passes the same
  * arguments.
  */
-public final class DrawLambda implements SuspendFunction2 {
+public final class DrawLambda implements Function2 {
    public final ComposeModifier modifier;
    public final MenuItems menuItems;
    public final MutableStateHolder state;

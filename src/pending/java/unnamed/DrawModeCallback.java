@@ -4,12 +4,12 @@ package unnamed;
  * Each instance sends one fixed action to the callback, chosen by index. The callback's result is
  * discarded.
  */
-public final class DrawModeCallback implements Modifier2
+public final class DrawModeCallback implements Function0
 {
     public final int caseIndex;
-    public final Action2 callback;
+    public final Function1 callback;
     
-    public DrawModeCallback(final int n, final Action2 callback) {
+    public DrawModeCallback(final int n, final Function1 callback) {
         this.caseIndex = n;
         this.callback = callback;
     }

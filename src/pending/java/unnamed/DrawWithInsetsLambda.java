@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawWithInsetsLambda implements Action2 {
+public final class DrawWithInsetsLambda implements Function1 {
     public final Placeable content;
     public final Measurable background;
     public final MapTileFetcher densityProvider;
@@ -30,6 +30,6 @@ public final class DrawWithInsetsLambda implements Action2 {
             drawContext, this.content, this.background, dir,
                 this.width, this.height, brush
         );
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

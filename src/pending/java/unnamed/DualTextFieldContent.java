@@ -4,7 +4,7 @@ package unnamed;
  * Lays out a column of two text fields for a start and an end value. Each field is flagged
  * independently from its own text and both parsed values.
  */
-public final class DualTextFieldContent implements ComposableFunction {
+public final class DualTextFieldContent implements Function3 {
     public final ButtonSpec textStyle;
     public final Double startValue;
     public final Double endValue;

@@ -4,8 +4,8 @@ package unnamed;
  * Chooses three colors from the selected and enabled flags, then hands them with the stored shape,
  * body, elevation and metrics to ElevationRenderer.
  */
-public final class ElevationLambda implements SuspendFunction2 {
-    public final SuspendFunction2 $body;
+public final class ElevationLambda implements Function2 {
+    public final Function2 $body;
     public final SizeMetrics $colors;
     public final ComposableLambdaHolder $content;
     public final float $elevation;
@@ -14,7 +14,7 @@ public final class ElevationLambda implements SuspendFunction2 {
     public final boolean $selected;
     public final ElevationPalette $style;
 
-    public ElevationLambda(ElevationPalette elevationPalette, boolean z, boolean z2, ComposableLambdaHolder composableLambdaHolder, ShapeStyle shapeStyle, SuspendFunction2 suspendFunction2, float f, SizeMetrics sizeMetrics) {
+    public ElevationLambda(ElevationPalette elevationPalette, boolean z, boolean z2, ComposableLambdaHolder composableLambdaHolder, ShapeStyle shapeStyle, Function2 suspendFunction2, float f, SizeMetrics sizeMetrics) {
         this.$style = elevationPalette;
         this.$selected = z;
         this.$enabled = z2;
@@ -38,7 +38,7 @@ public final class ElevationLambda implements SuspendFunction2 {
             long j3 = !this.$selected ? this.$style.unselectedIcon : !this.$enabled ? this.$style.unselectedIconEnabled : this.$style.selectedIcon;
             ComposableLambdaHolder content = this.$content;
             ShapeStyle shape = this.$shape;
-            SuspendFunction2 body = this.$body;
+            Function2 body = this.$body;
             float f = this.$elevation;
             SizeMetrics colors = this.$colors;
             ElevationRenderer.render(content, shape, j, body, j2, j3, f, colors, composer, 0);

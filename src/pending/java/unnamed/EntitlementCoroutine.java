@@ -4,14 +4,14 @@ package unnamed;
  * One coroutine class serving three combiners chosen by resumeLabel 0, 1 or 2. The four Object
  * fields hold different types per label, so casts must match the label.
  */
-public final class EntitlementCoroutine extends lh7 implements ho2 {
+public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2 {
     public final int resumeLabel;
     public Object access;
     public Object mode;
     public Object request;
     public Object session;
 
-    public EntitlementCoroutine(int i, Continuation2 continuation2, int i2) {
+    public EntitlementCoroutine(int i, Continuation3 continuation2, int i2) {
         super(i, continuation2);
         this.resumeLabel = i2;
     }
@@ -142,7 +142,7 @@ public final class EntitlementCoroutine extends lh7 implements ho2 {
                 NameHolder nameHolder = (NameHolder) obj2;
                 CorrectionSource correctionSource = (CorrectionSource) obj3;
                 AccessLevel accessLevel = (AccessLevel) obj4;
-                Continuation2 continuation2 = (Continuation2) obj5;
+                Continuation3 continuation2 = (Continuation3) obj5;
                 EntitlementCoroutine entitlementCoroutine = new EntitlementCoroutine(5, continuation2, 0);
                 entitlementCoroutine.request = connection;
                 entitlementCoroutine.session = nameHolder;
@@ -154,7 +154,7 @@ public final class EntitlementCoroutine extends lh7 implements ho2 {
                 CorrectionSource correctionSource2 = (CorrectionSource) obj2;
                 CoordinateSystem coordinateSystem = (CoordinateSystem) obj3;
                 NameHolder nameHolder2 = (NameHolder) obj4;
-                Continuation2 continuation22 = (Continuation2) obj5;
+                Continuation3 continuation22 = (Continuation3) obj5;
                 EntitlementCoroutine entitlementCoroutine2 = new EntitlementCoroutine(5, continuation22, 1);
                 entitlementCoroutine2.request = pair2;
                 entitlementCoroutine2.mode = correctionSource2;
@@ -168,7 +168,7 @@ public final class EntitlementCoroutine extends lh7 implements ho2 {
                 // Taken as an argument but not stored; label 2 reads access from the capture
                 // source instead.
                 SessionInfo sessionInfo = (SessionInfo) obj4;
-                Continuation2 continuation23 = (Continuation2) obj5;
+                Continuation3 continuation23 = (Continuation3) obj5;
                 // Label 2 needs the capture source, so it is carried over from this instance
                 // through the dedicated constructor.
                 EntitlementCoroutine entitlementCoroutine3 = new EntitlementCoroutine((LaserCaptureSource) this.access, continuation23);
@@ -182,7 +182,7 @@ public final class EntitlementCoroutine extends lh7 implements ho2 {
     /**
      * Constructor for label 2; it stores the capture source in access.
      */
-    public EntitlementCoroutine(LaserCaptureSource laserCaptureSource, Continuation2 continuation2) {
+    public EntitlementCoroutine(LaserCaptureSource laserCaptureSource, Continuation3 continuation2) {
         super(5, continuation2);
         this.resumeLabel = 2;
         this.access = laserCaptureSource;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EventDispatchAction implements Modifier2 {
+public final class EventDispatchAction implements Function0 {
     public final int variant;
-    public final Action2 $onItemClick;
+    public final Function1 $onItemClick;
     public final NtripConfig2 $value;
 
-    public EventDispatchAction(Action2 action2, NtripConfig2 ntripConfig2, int i) {
+    public EventDispatchAction(Function1 action2, NtripConfig2 ntripConfig2, int i) {
         this.variant = i;
         this.$onItemClick = action2;
         this.$value = ntripConfig2;

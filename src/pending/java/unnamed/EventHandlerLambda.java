@@ -4,14 +4,14 @@ package unnamed;
  * Two variants. Variant 0 renders with a fixed model, handler and present value. Variant 1 reads
  * both states on each recomposition and builds the handler from the view model.
  */
-public final class EventHandlerLambda implements SuspendFunction2 {
+public final class EventHandlerLambda implements Function2 {
     public final int variant;
     public final Object target;
     public final Object action;
     public final float zoom;
     public final Object settings;
 
-    public EventHandlerLambda(ProfileModel model, Action2 onEvent, float zoom, PresentValue presentValue, int flags) {
+    public EventHandlerLambda(ProfileModel model, Function1 onEvent, float zoom, PresentValue presentValue, int flags) {
         this.variant = 0;
         this.target = model;
         this.action = onEvent;
@@ -25,7 +25,7 @@ public final class EventHandlerLambda implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 ProfileModel model = (ProfileModel) this.target;
-                Action2 onEvent = (Action2) this.action;
+                Function1 onEvent = (Function1) this.action;
                 PresentValue presentValue = (PresentValue) this.settings;
                 Composer composer0 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -52,7 +52,7 @@ public final class EventHandlerLambda implements SuspendFunction2 {
                         composer.i0(dispatcher);
                         remembered = dispatcher;
                     }
-                    Action2 eventHandler = (Action2) ((BaseFunction) remembered);
+                    Function1 eventHandler = (Function1) ((BaseFunction) remembered);
                     PresentValue currentValue = (PresentValue) presentState.getValue();
                     FlowUtils.renderContent(value, eventHandler, this.zoom, currentValue, composer, 0);
                 } else {

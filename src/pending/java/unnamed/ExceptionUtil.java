@@ -203,7 +203,7 @@ public abstract class ExceptionUtil implements UtilityContract {
    /**
     * content runs before composer.q(value).
     */
-   public static void invokeAndApply(int changed, do2 content, pp2 composer, boolean value) {
+   public static void invokeAndApply(int changed, Function2 content, Composer composer, boolean value) {
       content.invoke(composer, changed);
       composer.q(value);
    }

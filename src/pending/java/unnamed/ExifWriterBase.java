@@ -184,7 +184,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
      * so end() and finishTransaction always run. finishTransaction rethrows it, so result is
      * returned only on success.
      */
-    public Object runInTransaction(Action2 action) {
+    public Object runInTransaction(Function1 action) {
         Throwable error;
         DatabaseConnection database = (DatabaseConnection) this.target;
         ThreadLocal threadLocal = database.currentTransaction;
@@ -278,14 +278,14 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
         EmptyResult.INSTANCE.getClass();
     }
 
-    public abstract void log(LogLevel level, String message);
+    public abstract void log(LogSeverity level, String message);
 
     /**
      * target holds the threshold level. A message is logged when its level is at or after the
      * threshold in enum order.
      */
-    public void logIfEnabled(LogLevel level, String message) {
-        if (((LogLevel) this.target).compareTo(level) <= 0) {
+    public void logIfEnabled(LogSeverity level, String message) {
+        if (((LogSeverity) this.target).compareTo(level) <= 0) {
             log(level, message);
         }
     }
@@ -295,7 +295,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
      * transaction. Its tables are collected into the transaction and notified on commit. Outside a
      * transaction, the action runs every time and listeners are notified at once.
      */
-    public void runOncePerKey(int key, Action2 action) {
+    public void runOncePerKey(int key, Function1 action) {
         DatabaseConnection database = (DatabaseConnection) this.target;
         TransactionState state = (TransactionState) database.currentTransaction.get();
         if (state != null) {
@@ -583,7 +583,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
 
     public abstract void close();
 
-    public abstract Action2 createCallback(ResultTransformer transformer);
+    public abstract Function1 createCallback(ResultTransformer transformer);
 
     public abstract void register(ResultTransformer transformer);
 

@@ -58,7 +58,7 @@ public final class FeatureQuery extends Item {
     }
 
     @Override
-    public final Value execute(Action2 action2) {
+    public final Value execute(Function1 action2) {
         switch (this.$r8$classId) {
             case 0:
                 // The 2 passed with each query equals the number of "?" placeholders in its SQL.

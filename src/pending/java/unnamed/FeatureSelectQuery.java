@@ -55,7 +55,7 @@ public final class FeatureSelectQuery
 
 
   @Override
-  public final Value createQuery(Action2 mapper)
+  public final Value createQuery(Function1 mapper)
   {
     int kind = this.kind;
     DriverHolder holder = this.database;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class FeatureSelectionTask implements Action2 {
+public final class FeatureSelectionTask implements Function1 {
     public final int kind;
     public final Object subject;
     public final String id;
@@ -69,10 +69,10 @@ public final class FeatureSelectionTask implements Action2 {
                 CameraState mapCamera = (CameraState) primary;
                 CameraState streetViewCamera = (CameraState) secondary;
                 Logger3 logger3 = Logger3.INSTANCE;
-                LogLevel logLevel = LogLevel.Info;
+                LogSeverity logLevel = LogSeverity.Info;
                 // The time elapsed since the stored start is formatted and logged only when Info
                 // reaches the configured minimum severity.
-                if (logger3.config.getMinSeverity().compareTo(logLevel) <= 0) {
+                if (logger3.config.getSource().compareTo(logLevel) <= 0) {
                     logger3.log(logLevel, "MapTiming", Strings.concat("feature-selection hydrated elapsedMs=", DurationFormatter.format(MonotonicTime.elapsedSince(time))), null);
                 }
                 // The selection is read when the loaded feature arrives, not when the task was

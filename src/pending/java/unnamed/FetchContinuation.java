@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends Continuation4 {
     public Object result;
     public SensorFlow sourceFlow;
     public SensorState sourceState;
@@ -8,7 +8,7 @@ public final class FetchContinuation extends BaseContinuation {
     public int label;
     public long timestamp;
 
-    public FetchContinuation(LaserCaptureSource owner, BaseContinuation continuation) {
+    public FetchContinuation(LaserCaptureSource owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

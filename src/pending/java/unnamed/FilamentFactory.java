@@ -15,7 +15,7 @@ import dev.romainguy.kotlin.math.Float4;
  * Creates one new Filament object per call, chosen by kind: 0 a camera controller, 1 an
  * IBLPrefilterContext, 2 a scene, 3 a renderer, any other value a configured view.
  */
-public final class FilamentFactory implements Modifier2 {
+public final class FilamentFactory implements Function0 {
     public final int kind;
     public final Engine engine;
 

@@ -18,7 +18,7 @@ public final class FindPlaceAutocompleteFunction extends FunctionReference imple
         // result.
         if (placesProvider != null) {
             // Surrounding spaces are trimmed before the query reaches the provider.
-            return placesProvider.invoke(CredentialChecker.trimSpaces(str).toString(), (Continuation2) obj2);
+            return placesProvider.invoke(CredentialChecker.trimSpaces(str).toString(), (Continuation3) obj2);
         }
         ErrorHandler.report("Android place autocomplete provider is not installed");
         return null;

@@ -35,8 +35,8 @@ object FirebaseMigrator {
 		if (!completed) {
 			val logger = AppLogger
 			// The message is written only when the configured minimum level lets Info through.
-			if (logger.config.minLevel <= LogLevel.Info) {
-				logger.log(LogLevel.Info, LogTags.migration, "Legacy Firebase migration skipped: automatic attempt already completed", null)
+			if (logger.config.minLevel <= LogSeverity.Info) {
+				logger.log(LogSeverity.Info, LogTags.migration, "Legacy Firebase migration skipped: automatic attempt already completed", null)
 			}
 		}
 	}

@@ -34,8 +34,8 @@ public final class FirmwareUploader {
       } else {
          Logger3 logger = Logging.logger;
          String tag = logger.tag;
-         LogLevel minLevel = logger.config.minLevel();
-         LogLevel level = LogLevel.Error;
+         LogSeverity minLevel = logger.config.getSource();
+         LogSeverity level = LogSeverity.Error;
          if (minLevel.compareTo(level) <= 0) {
             logger.log(level, tag, Texts.concat("Internal ", operation, " while device connection is inactive"), null);
          }

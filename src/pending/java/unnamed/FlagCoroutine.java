@@ -4,7 +4,7 @@ package unnamed;
  * One class serves four suspend lambdas, chosen by caseId. Case 0 fixes its flag at construction;
  * cases 1 to 3 take it from the argument given to create.
  */
-public final class FlagCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class FlagCoroutine extends SuspendLambdaBase implements Function2 {
     // selects which of the merged lambda bodies this instance runs
     public final int caseId;
     public boolean Z$0;

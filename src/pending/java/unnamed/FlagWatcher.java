@@ -10,7 +10,7 @@ public final class FlagWatcher extends SuspendBlock implements BinaryFunction {
     public final SnapshotFlow flow;
     public final SnapshotFlow state;
 
-    public FlagWatcher(UnaryFunction onChange, SnapshotFlow flow, SnapshotFlow state, Continuation2 continuation, int kind) {
+    public FlagWatcher(UnaryFunction onChange, SnapshotFlow flow, SnapshotFlow state, Continuation3 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.onChange = onChange;
@@ -23,7 +23,7 @@ public final class FlagWatcher extends SuspendBlock implements BinaryFunction {
      * kind.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation3 create(Object obj, Continuation3 continuation) {
         switch (this.kind) {
             case 0:
                 return new FlagWatcher(this.onChange, this.flow, this.state, continuation, 0);
@@ -36,7 +36,7 @@ public final class FlagWatcher extends SuspendBlock implements BinaryFunction {
     public final Object invoke(Object obj, Object p2) {
         UnitValue unit = UnitValue.INSTANCE;
         TaskScope receiver = (TaskScope) obj;
-        Continuation2 continuation = (Continuation2) p2;
+        Continuation3 continuation = (Continuation3) p2;
         switch (this.kind) {
             case 0:
                 ((FlagWatcher) create(receiver, continuation)).invokeSuspend(unit);

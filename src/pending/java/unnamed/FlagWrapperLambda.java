@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves two callers, selected by caseId. Both branches run the same render call.
  */
-public final class FlagWrapperLambda implements SuspendFunction2 {
+public final class FlagWrapperLambda implements Function2 {
     public final int caseId;
     public final PermissionController owner;
     public final ComposeModifier callback;

@@ -6,12 +6,12 @@ import com.google.ar.core.Session;
 /**
  * Coroutine that applies a flash mode to the current ARCore session.
  */
-public final class FlashModeUpdater extends SuspendLambda implements Function2 {
+public final class FlashModeUpdater extends SuspendLambdaBase implements Function2 {
    public final ValueHolder valueHolder;
    public final Config.FlashMode flashMode;
    public final ArCoreSessionManager sessionManager;
 
-   public FlashModeUpdater(ValueHolder valueHolder, Config.FlashMode flashMode, ArCoreSessionManager sessionManager, Continuation2 completion) {
+   public FlashModeUpdater(ValueHolder valueHolder, Config.FlashMode flashMode, ArCoreSessionManager sessionManager, Continuation3 completion) {
       super(2, completion);
       this.valueHolder = valueHolder;
       this.flashMode = flashMode;
@@ -19,7 +19,7 @@ public final class FlashModeUpdater extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation3 create(Object value, Continuation3 completion) {
       Config.FlashMode flashMode = this.flashMode;
       ArCoreSessionManager sessionManager = this.sessionManager;
       return new FlashModeUpdater(this.valueHolder, flashMode, sessionManager, completion);
@@ -27,7 +27,7 @@ public final class FlashModeUpdater extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FlashModeUpdater) this.create(scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FlashModeUpdater) this.create(scope, (Continuation3) completion)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class FlashModeUpdater extends SuspendLambda implements Function2 {
       // Stops when the holder already had this mode, so repeated values do not reconfigure the
       // session.
       boolean changed = valueHolder.setValueIfChanged(flashMode);
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       if (!changed) {
          return unit;
       }

@@ -18,7 +18,7 @@ public final class FlashToggleAction implements ResourceProvider {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       Function1 callback = this.callback;
       SettingsUiState state = this.state;
       switch (variant) {

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one animation frame that scrolls the list toward the target index and stops once the target
  * is reached or becomes visible.
  */
-public final class FlingStep implements Action2 {
+public final class FlingStep implements Function1 {
     public final AnchorState anchorState;
     public final int direction;
     public final float threshold;

@@ -27,7 +27,7 @@ public final class FloatPairSetter implements BiAction {
                 controller.velocity.setValue(minDragStart);
                 // target mirrors the offset just written, not the velocity.
                 this.target.value = maxDragEnd;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 float maxDragEnd = (Float)first;
@@ -36,7 +36,7 @@ public final class FloatPairSetter implements BiAction {
                 controller1.offset.setValue(maxDragEnd);
                 controller1.velocity.setValue(minDragStart);
                 this.target.value = maxDragEnd;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

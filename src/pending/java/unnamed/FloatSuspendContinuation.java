@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FloatSuspendContinuation extends ContinuationBase {
+public final class FloatSuspendContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final FloatOperation owner;
 
-    public FloatSuspendContinuation(final FloatOperation owner, final ContinuationBase continuation) {
+    public FloatSuspendContinuation(final FloatOperation owner, final Continuation3 continuation) {
         this.owner = owner;
         super(continuation);
     }

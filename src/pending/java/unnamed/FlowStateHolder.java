@@ -70,18 +70,18 @@ public final class FlowStateHolder {
         Object objA = TaskMutex.runExclusive(this.mutatorMutex, new StopTask(this, null, 0), continuation);
         // A suspended marker is passed through so the caller resumes later; any completed result
         // collapses to Unit.
-        return objA == SuspendMarker.COROUTINE_SUSPENDED ? objA : UnitObject.INSTANCE;
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : UnitObject.INSTANCE;
     }
 
     public final Object snapTo(Continuation3 continuation, Object value) {
         Object objA = TaskMutex.runExclusive(this.mutatorMutex, new SnapToTask(this, value, null, 0), continuation);
-        return objA == SuspendMarker.COROUTINE_SUSPENDED ? objA : UnitObject.INSTANCE;
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : UnitObject.INSTANCE;
     }
 
     /**
      * Mask bit 2 selects vectorBuffer as the resolver, and bit 8 drops action2.
      */
-    public static Object runAnimateTo$default(FlowStateHolder flowStateHolder, Object target, Resolver resolver, Action2 action2, Continuation3 continuation, int i) {
+    public static Object runAnimateTo$default(FlowStateHolder flowStateHolder, Object target, Resolver resolver, Function1 action2, Continuation3 continuation, int i) {
         if ((i & 2) != 0) {
             resolver = flowStateHolder.vectorBuffer;
         }

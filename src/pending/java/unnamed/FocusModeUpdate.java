@@ -9,7 +9,7 @@ package unnamed;
 import com.google.ar.core.Config;
 import com.google.ar.core.Session;
 
-public final class FocusModeUpdate extends SuspendLambdaBase implements SuspendFunction2 {
+public final class FocusModeUpdate extends SuspendLambdaBase implements Function2 {
   public FocusModeUpdate(ValueHolder focusSetupSupplier, Config.FocusMode mode, ArCoreSessionManager sessionHolder, Continuation3 completion) {
     super(2, completion);
     this.focusSetupSupplier = focusSetupSupplier;

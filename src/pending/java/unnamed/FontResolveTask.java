@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontResolveTask implements Modifier2 {
+public final class FontResolveTask implements Function0 {
     public final int id;
     public final FontResolver node;
 

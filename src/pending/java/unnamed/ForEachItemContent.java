@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class ForEachItemContent implements ComposableFunction {
+public final class ForEachItemContent implements Function3 {
     public final List items;
     public final Function1 onItem;
     public final ComposableLambdaHolder itemContent;
     public final int flags;
-    public final ComposableFunction rowContent;
+    public final Function3 rowContent;
     public final MutableState selection;
 
     public ForEachItemContent(List items, Function1 onItem, ComposableLambdaHolder itemContent, int flags,
-            ComposableFunction rowContent, MutableState selection) {
+            Function3 rowContent, MutableState selection) {
         this.items = items;
         this.onItem = onItem;
         this.itemContent = itemContent;

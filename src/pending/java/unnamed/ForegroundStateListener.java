@@ -9,11 +9,11 @@ public final class ForegroundStateListener implements TaskHandler {
          // Case numbers come from the generated switch map, not from the ordinals themselves.
          case 1:
             // Moved to foreground
-            Logger3 logger3 = Logger3.DEFAULT;
-            LogLevel level = LogLevel.Info;
+            Logger3 logger3 = Logger3.INSTANCE;
+            LogSeverity level = LogSeverity.Info;
             String tag = UiUtils2.emptyText;
             // The message is logged only when Info is at or above the configured minimum level.
-            if (logger3.config.getMinLevel().compareTo(level) <= 0) {
+            if (logger3.config.getSource().compareTo(level) <= 0) {
                String message = "App进入了前台";
                logger3.log(level, tag, message, null);
             }
@@ -25,10 +25,10 @@ public final class ForegroundStateListener implements TaskHandler {
             return;
          case 2:
             // Moved to background
-            logger3 = Logger3.DEFAULT;
-            level = LogLevel.Info;
+            logger3 = Logger3.INSTANCE;
+            level = LogSeverity.Info;
             tag = UiUtils2.emptyText;
-            if (logger3.config.getMinLevel().compareTo(level) <= 0) {
+            if (logger3.config.getSource().compareTo(level) <= 0) {
                String message = "App进入了后台";
                logger3.log(level, tag, message, null);
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Wraps the entered text together with the context id into an event for the callback.
-public final class ForwardingCallback implements pn2 {
+public final class ForwardingCallback implements Function1 {
     public final int kind;
-    public final pn2 callback;
+    public final Function1 callback;
     public final TextStyle2 context;
 
-    public ForwardingCallback(pn2 callback, TextStyle2 context, int kind) {
+    public ForwardingCallback(Function1 callback, TextStyle2 context, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.context = context;
@@ -17,7 +17,7 @@ public final class ForwardingCallback implements pn2 {
         int n = kind;
         Object u;
         TextStyle2 ctx;
-        pn2 cb;
+        Function1 cb;
         // Kind 0 reports a text change and any other kind reports a submission. Both cast the
         // argument to String and return f68.a.
         switch (n) {

@@ -4,10 +4,10 @@ package unnamed;
  * Holds every argument of one renderer.render call so the call can be replayed later with only a
  * composer. The second invoke argument is ignored.
  */
-public final class ForwardingInvoker implements SuspendFunction2 {
+public final class ForwardingInvoker implements Function2 {
    public final Renderer renderer;
    public final boolean enabled;
-   public final Modifier2 onAction;
+   public final Function0 onAction;
    public final ComposeModifier modifier;
    public final StateHolderType stateHolder;
    public final boolean secondEnabled;
@@ -18,7 +18,7 @@ public final class ForwardingInvoker implements SuspendFunction2 {
    public final int changed;
    public final int changed1;
 
-   public ForwardingInvoker(Renderer renderer, boolean enabled, Modifier2 onAction, ComposeModifier modifier, StateHolderType stateHolder, boolean secondEnabled, Shape shape, long longValue, float floatValue, Modifier4 extraModifier, int changed, int changed1) {
+   public ForwardingInvoker(Renderer renderer, boolean enabled, Function0 onAction, ComposeModifier modifier, StateHolderType stateHolder, boolean secondEnabled, Shape shape, long longValue, float floatValue, Modifier4 extraModifier, int changed, int changed1) {
       this.renderer = renderer;
       this.enabled = enabled;
       this.onAction = onAction;

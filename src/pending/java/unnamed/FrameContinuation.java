@@ -8,17 +8,17 @@ import android.view.Choreographer;
  */
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
-    public final Action2 block;
+    public final Function1 block;
 
     public FrameContinuation(CancellableContinuation cancellableContinuation,
-                             SuspendFunction continuation, Action2 block) {
+                             SuspendFunction continuation, Function1 block) {
         this.continuation = cancellableContinuation;
         this.block = block;
     }
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        Action2 block = this.block;
+        Function1 block = this.block;
         Object result;
         try {
             result = block.invoke(frameTimeNanos);

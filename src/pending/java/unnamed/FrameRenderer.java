@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Per-frame callback. Its argument is the frame time in nanoseconds as a Long, which is passed on
  * to beginFrame.
  */
-public final class FrameRenderer implements Action2 {
+public final class FrameRenderer implements Function1 {
     public final RenderTarget surface;
     public final View view;
     public final AtomicBoolean active;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Draws a rounded box and a check mark (mode 0) or wires map controller callbacks (mode 1). The
  * constructor used fixes the mode and what each shared Object field holds.
  */
-public final class GaugeDrawer implements Action2 {
+public final class GaugeDrawer implements Function1 {
    public final int mode;
    public final Object first;
    public final Object second;

@@ -9,7 +9,7 @@ package unnamed;
 import com.google.ar.core.Config;
 import com.google.ar.core.Session;
 
-public final class GeospatialModeUpdater extends SuspendLambdaBase implements SuspendFunction2 {
+public final class GeospatialModeUpdater extends SuspendLambdaBase implements Function2 {
     public final ValueHolder checker;
     public final Config.GeospatialMode geospatialMode;
     public final ArCoreSessionManager sessionHolder;

@@ -32,7 +32,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
             // The listener is read again after the direct call and may be null. It is passed to
             // the flow handler as is.
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.contextClickFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.contextClickFlow.getValue()).invoke(motionEvent, l);
         }
         return handled;
     }
@@ -48,7 +48,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
         GestureFlowSet gestureFlowSet = host.flowSet;
         if (gestureFlowSet != null) {
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.doubleTapFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.doubleTapFlow.getValue()).invoke(motionEvent, l);
         }
         return handled;
     }
@@ -64,7 +64,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
         GestureFlowSet gestureFlowSet = host.flowSet;
         if (gestureFlowSet != null) {
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.doubleTapEventFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.doubleTapEventFlow.getValue()).invoke(motionEvent, l);
         }
         return handled;
     }
@@ -80,7 +80,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
         GestureFlowSet gestureFlowSet = host.flowSet;
         if (gestureFlowSet != null) {
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.downFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.downFlow.getValue()).invoke(motionEvent, l);
         }
         return handled;
     }
@@ -117,7 +117,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
         GestureFlowSet gestureFlowSet = host.flowSet;
         if (gestureFlowSet != null) {
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.longPressFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.longPressFlow.getValue()).invoke(motionEvent, l);
         }
     }
 
@@ -152,7 +152,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
         GestureFlowSet gestureFlowSet = host.flowSet;
         if (gestureFlowSet != null) {
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.showPressFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.showPressFlow.getValue()).invoke(motionEvent, l);
         }
     }
 
@@ -167,7 +167,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
         GestureFlowSet gestureFlowSet = host.flowSet;
         if (gestureFlowSet != null) {
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.singleTapConfirmedFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.singleTapConfirmedFlow.getValue()).invoke(motionEvent, l);
         }
         return handled;
     }
@@ -183,7 +183,7 @@ public final class GestureForwarder extends GestureDetector.SimpleOnGestureListe
         GestureFlowSet gestureFlowSet = host.flowSet;
         if (gestureFlowSet != null) {
             GestureListener l = host.listener;
-            ((SuspendFunction2) gestureFlowSet.singleTapUpFlow.getValue()).invoke(motionEvent, l);
+            ((Function2) gestureFlowSet.singleTapUpFlow.getValue()).invoke(motionEvent, l);
         }
         return handled;
     }

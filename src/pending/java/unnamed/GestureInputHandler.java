@@ -20,7 +20,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, CoroutineContinuation continuation) {
         int kind = this.kind;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object result = UnitValue.INSTANCE;
         Object first = this.first;

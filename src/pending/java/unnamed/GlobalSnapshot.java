@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GlobalSnapshot extends Snapshot2 {
     @Override // unnamed.Snapshot2
-    public final Snapshot2 takeNestedSnapshot(Action2 readObserver, Action2 writeObserver) {
+    public final Snapshot2 takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         // Read and write observers are combined into one callback for the nested snapshot.
         ObserverMergeLambda observers = new ObserverMergeLambda(readObserver, writeObserver, 15);
         Snapshot2 snapshot = (Snapshot2) SnapshotKt.createSnapshot(new MultiplexedCallback(2, observers));
@@ -41,7 +41,7 @@ public final class GlobalSnapshot extends Snapshot2 {
     }
 
     @Override // unnamed.Snapshot2
-    public final SnapshotState takeSnapshot(Action2 readObserver) {
+    public final SnapshotState takeSnapshot(Function1 readObserver) {
         final int lambdaIndex = 0;
         ReadObserverLambda observer = new ReadObserverLambda(lambdaIndex, readObserver);
         // Only a read observer is passed, because a read-only snapshot takes no writes.
@@ -55,7 +55,7 @@ public final class GlobalSnapshot extends Snapshot2 {
         throw new IllegalStateException(message);
     }
 
-    public GlobalSnapshot(long id, SnapshotIdSet invalid, Action2 readObserver, Action2 writeObserver) {
+    public GlobalSnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 }

@@ -19,7 +19,7 @@ public abstract class GnssComposablesKt {
 		});
 	}
 
-	public static final void DualLabel(String primary, String secondary, sx4 modifier, y70 arrangement, pp2 composer, int changed) {
+	public static final void DualLabel(String primary, String secondary, sx4 modifier, y70 arrangement, Composer composer, int changed) {
 		composer.a0(-264979969);
 		int dirty = changed | (composer.g(primary) ? 4 : 2) | (composer.g(secondary) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 		// The body runs unless every argument reports "same". 0x493 selects bit 0 and the low bit
@@ -69,7 +69,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void ConstellationRows(SatelliteUiState state, pn2 onClick, pp2 composer, int changed) {
+	public static final void ConstellationRows(SatelliteUiState state, Function1 onClick, Composer composer, int changed) {
 		composer.a0(-1621285374);
 		int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
 		// 0x13 covers bit 0 plus the low bits of the state and onClick slots, and 18 (0x12) is the
@@ -161,7 +161,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void WeightedText(String text, float weight, y70 style, pp2 composer, int changed) {
+	public static final void WeightedText(String text, float weight, y70 style, Composer composer, int changed) {
 		composer.a0(-683828563);
 		int dirty = changed | (composer.g(text) ? 32 : 16);
 		if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -206,7 +206,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void ConstellationIndicator(GnssConstellation constellation, int count, int total, boolean enabled, pn2 onToggle, sx4 modifier, pp2 composer, int changed) {
+	public static final void ConstellationIndicator(GnssConstellation constellation, int count, int total, boolean enabled, Function1 onToggle, sx4 modifier, Composer composer, int changed) {
 		composer.a0(-564961965);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -298,7 +298,7 @@ public abstract class GnssComposablesKt {
 			}
 			// dirty >> 9 & 0xe moves the enabled slot (bits 10-12) into bits 1-3. For example, a
 			// changed enabled value gives 2048 >> 9 = 4.
-			iu0.b(enabled, (nn2) rememberedAction, yq4.P(1956629568, new ConstellationIndicatorContent(label, count, total, 1), composer), sized, false, null, shape, resolvedScheme, null, tonal, composer, dirty >> 9 & 0xe | 0x30180, 2640);
+			iu0.b(enabled, (Function0) rememberedAction, yq4.P(1956629568, new ConstellationIndicatorContent(label, count, total, 1), composer), sized, false, null, shape, resolvedScheme, null, tonal, composer, dirty >> 9 & 0xe | 0x30180, 2640);
 		} else {
 			composer.T();
 		}
@@ -308,7 +308,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void ConstellationSignal(SatelliteUiState state, GnssConstellation constellation, pn2 onClick, pp2 composer, int changed) {
+	public static final void ConstellationSignal(SatelliteUiState state, GnssConstellation constellation, Function1 onClick, Composer composer, int changed) {
 		composer.a0(-1081361835);
 		ak6 factory = ak6.a;
 		int dirty;
@@ -398,7 +398,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void SignalSummary(SatelliteUiState state, pn2 onClick, pp2 composer, int changed) {
+	public static final void SignalSummary(SatelliteUiState state, Function1 onClick, Composer composer, int changed) {
 		// getClass() throws NullPointerException immediately on a null state or onClick, before
 		// anything is composed.
 		state.getClass();
@@ -424,7 +424,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void SignalLegend(ArrayList list, pp2 composer, int changed) {
+	public static final void SignalLegend(ArrayList list, Composer composer, int changed) {
 		composer.a0(-447842972);
 		int dirty = changed | (composer.g(list) ? 4 : 2);
 		if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -474,7 +474,7 @@ public abstract class GnssComposablesKt {
 				rememberedAction = new SignalSetLambda(list, labels, 28);
 				composer.i0(rememberedAction);
 			}
-			tf6.b(null, null, null, null, null, null, false, null, (pn2) rememberedAction, composer, 0, 511);
+			tf6.b(null, null, null, null, null, null, false, null, (Function1) rememberedAction, composer, 0, 511);
 			composer.q(true);
 		} else {
 			composer.T();
@@ -485,7 +485,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void StatusBadge(StatusKind kind, pn2 onClick, pp2 composer, int changed) {
+	public static final void StatusBadge(StatusKind kind, Function1 onClick, Composer composer, int changed) {
 		composer.a0(766498653);
 		int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
 		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -501,7 +501,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void InfoText(String text, sx4 modifier, pp2 composer, int changed) {
+	public static final void InfoText(String text, sx4 modifier, Composer composer, int changed) {
 		composer.a0(191219047);
 		int dirty = changed | (composer.g(modifier) ? 32 : 16);
 		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -516,7 +516,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void SatelliteChip(String text, GnssConstellation constellation, boolean selected, float width, float height, pp2 composer, int changed) {
+	public static final void SatelliteChip(String text, GnssConstellation constellation, boolean selected, float width, float height, Composer composer, int changed) {
 		composer.a0(763777652);
 		int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(constellation.ordinal()) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
 			| (composer.d(width) ? 2048 : 1024) | (composer.d(height) ? 16384 : 8192);
@@ -556,7 +556,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void SignalList(ArrayList list, pp2 composer, int changed) {
+	public static final void SignalList(ArrayList list, Composer composer, int changed) {
 		composer.a0(1713039501);
 		int dirty = (composer.g(list) ? 4 : 2) | changed;
 		if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -573,7 +573,7 @@ public abstract class GnssComposablesKt {
 	/**
 	 * Unlike the other methods here, changed comes before composer and modifier comes last.
 	 */
-	public static final void CountText(int count, int changed, pp2 composer, sx4 modifier) {
+	public static final void CountText(int count, int changed, Composer composer, sx4 modifier) {
 		composer.a0(-1751929495);
 		int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
 		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -590,7 +590,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void FullWidthLabel(String text, pp2 composer, int changed) {
+	public static final void FullWidthLabel(String text, Composer composer, int changed) {
 		composer.a0(1254952395);
 		int dirty = changed | (composer.g(text) ? 32 : 16);
 		// 0x93 checks only bit 0 and the text slot (bits 4-6). 146 (0x92) is the "text same"
@@ -612,7 +612,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void ConstellationTitle(SatelliteUiState state, pp2 composer, int changed) {
+	public static final void ConstellationTitle(SatelliteUiState state, Composer composer, int changed) {
 		composer.a0(-554891912);
 		int dirty = changed | (composer.g(state) ? 4 : 2);
 		if (composer.Q(dirty & 1, (dirty & 3) != 2)) {

@@ -67,8 +67,8 @@ public final class GnssProtocolHandler {
         if (group == MessageGroup.Session && FrameCodec.isEmpty(session.key)) {
             TaggedLogger logger = LoggerHolder.session;
             String tag = logger.tag;
-            if (logger.levelProvider.level().compareTo(LogLevel.Error) <= 0) {
-                logger.log(LogLevel.Error, tag, "Internal protocol send while session is inactive", null);
+            if (logger.levelProvider.level().compareTo(LogSeverity.Error) <= 0) {
+                logger.log(LogSeverity.Error, tag, "Internal protocol send while session is inactive", null);
             }
             return ByteString.EMPTY;
         }
@@ -178,8 +178,8 @@ public final class GnssProtocolHandler {
 
         TaggedLogger logger = LoggerHolder.protocol;
         String tag = logger.tag;
-        if (logger.levelProvider.level().compareTo(LogLevel.Verbose) <= 0) {
-            logger.log(LogLevel.Verbose, tag,
+        if (logger.levelProvider.level().compareTo(LogSeverity.Verbose) <= 0) {
+            logger.log(LogSeverity.Verbose, tag,
                     "Protocol TX: command=" + messageType.key
                             + " payloadHash=" + Arrays.hashCode(payload.toByteArray())
                             + " payloadBytes=" + payload.size()

@@ -91,8 +91,8 @@ public class GnssReceiverDevice implements Connection, MapStyle {
       transport.receiveCallback = new DispatchLambda(26, this);
       Logger3 logger = LoggerHolder.general;
       String tag = logger.tag;
-      LogLevel level = logger.levelProvider.level();
-      LogLevel id = LogLevel.Info;
+      LogSeverity level = logger.config.getSource();
+      LogSeverity id = LogSeverity.Info;
       // The message is built only when the Info level is enabled.
       if (level.compareTo(id) <= 0) {
          StringBuilder info = new StringBuilder("Device created: type=");
@@ -119,8 +119,8 @@ public class GnssReceiverDevice implements Connection, MapStyle {
    public static void logDeviceInfo(DeviceInfo info) {
       Logger3 logger = LoggerHolder.data;
       String tag = logger.tag;
-      LogLevel level = logger.levelProvider.level();
-      LogLevel verbose = LogLevel.Verbose;
+      LogSeverity level = logger.config.getSource();
+      LogSeverity verbose = LogSeverity.Verbose;
       if (level.compareTo(verbose) <= 0) {
          logger.log(verbose, tag,
                "DeviceInfo: "
@@ -511,8 +511,8 @@ public class GnssReceiverDevice implements Connection, MapStyle {
       if (!connectionState) {
          Logger3 l = LoggerHolder.general;
          String tag = l.tag;
-         LogLevel warnLevel = LogLevel.Warn;
-         if (l.levelProvider.level().compareTo(warnLevel) <= 0) {
+         LogSeverity warnLevel = LogSeverity.Warn;
+         if (l.config.getSource().compareTo(warnLevel) <= 0) {
             l.log(warnLevel, tag,
                   StringHelpers.concat("Refused client API call ", functionName, ": device connection is inactive (state=")
                   .append(deviceState.connectionHolder.state.getValue()).append(", terminated=").append(this.terminated).append(')').toString(), null);
@@ -814,19 +814,19 @@ public class GnssReceiverDevice implements Connection, MapStyle {
       return enabled && !suppressHeartbeat;
    }
 
-   public final void launchAction(Action2 action) {
+   public final void launchAction(Function1 action) {
       DispatcherSettings settings = Defaults4.defaultSettings;
       ComposeHelpers.launchAsync(ComposeUtils2.wrapContext(DispatcherProvider.io), null, null, new MultiStateSuspendLambda(this, action, null, 22), 3);
    }
 
    public final void forwardCorrection(byte[] data) {
-      LogLevel lv = LogLevel.Verbose;
+      LogSeverity lv = LogSeverity.Verbose;
       // After dispose(), data is neither forwarded, logged nor parsed.
       if (!this.terminated) {
          Logger3 logger = LoggerHolder.data;
          String tag = logger.tag;
 
-         if (logger.levelProvider.level().compareTo(lv) <= 0) {
+         if (logger.config.getSource().compareTo(lv) <= 0) {
             StringBuilder sb = new StringBuilder("Correction forwarding: device=");
             DeviceInfo deviceInfo = (DeviceInfo) this.deviceState.deviceInfoHolder.state.getValue();
             String devId = deviceInfo != null ? deviceInfo.deviceId : null;
@@ -854,7 +854,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
             while (true) {
                Logger3 logger2 = LoggerHolder.data;
                String tag2 = logger2.tag;
-               if (logger2.levelProvider.level().compareTo(lv) <= 0) {
+               if (logger2.config.getSource().compareTo(lv) <= 0) {
                   StringBuilder sb2 = new StringBuilder("RTCM raw: device=");
                   DeviceInfo currentInfo = (DeviceInfo) this.deviceState.deviceInfoHolder.state.getValue();
                   String devId2 = currentInfo != null ? currentInfo.deviceId : null;

@@ -18,7 +18,7 @@ class GuardedCollector(
         val ref = this.collector
         val done: Any = UnitValue.INSTANCE
         val test = this.predicate
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant)
         {
             0 ->

@@ -34,14 +34,14 @@ public final class HuaweiMapContent implements TileProviderFactory {
             x.setActive(false);
             x.pending = null;
             x.current = null;
-            Action2 callback = (Action2) j.getValue();
+            Function1 callback = (Function1) j.getValue();
             callback.invoke(new MapLoadedEvent(false));
             mapView.onDestroy();
         }
     }
 
     @Override
-    public final void Content(CameraState camera, CameraState targetCamera, Action2 onAction, BaseMapType mapType,
+    public final void Content(CameraState camera, CameraState targetCamera, Function1 onAction, BaseMapType mapType,
             boolean darkTheme, boolean interactive, boolean option, ComposeModifier modifier, MapInsets insets,
             MapContentState content, MarkerState selectedMarker, String tag, ComposeContext composer, int flag,
             int flag2) {
@@ -269,7 +269,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             composer.updateRememberedValue(overlayDisposeValue);
         }
         // The overlay's dispose callback is tied to this overlay instance.
-        Effects.disposableEffect(tileOverlay, (Action2) overlayDisposeValue, composer);
+        Effects.disposableEffect(tileOverlay, (Function1) overlayDisposeValue, composer);
         boolean lifecycleChanged = composer.changedInstance(handle) | composer.changed(onActionState)
                 | composer.changedInstance(mapView) | composer.changedInstance(lifecycleOwner);
         Object lifecycleValue = composer.rememberedValue();
@@ -279,7 +279,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             lifecycleValue = new ViewLifecycleBinding(lifecycleOwner, mapView, handle, onActionState, 5);
             composer.updateRememberedValue(lifecycleValue);
         }
-        Effects.disposableEffect2(lifecycleOwner, mapView, (Action2) lifecycleValue, composer);
+        Effects.disposableEffect2(lifecycleOwner, mapView, (Function1) lifecycleValue, composer);
         boolean loaderChanged = composer.changedInstance(mapView) | composer.changedInstance(handle)
                 | composer.changed(mapLoadedState)
                 | ((flag & 0xe ^ 6) > 4 && composer.changedInstance(camera) || (flag & 6) == 4)
@@ -293,7 +293,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                     mapState, onActionState);
             composer.updateRememberedValue(loaderValue);
         }
-        Effects.disposableEffect(mapView, (Action2) loaderValue, composer);
+        Effects.disposableEffect(mapView, (Function1) loaderValue, composer);
         // Null until the map has loaded. Effects keyed on map therefore run again once it arrives.
         HuaweiMap map = (HuaweiMap) mapState.getValue();
         boolean overlayBindingChanged = composer.changedInstance(tileOverlay) | composer.changedInstance(map)
@@ -303,7 +303,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             overlayBindingValue = new TileOverlayBinding(tileOverlay, map, overlayHandleState, 21);
             composer.updateRememberedValue(overlayBindingValue);
         }
-        Effects.disposableEffect2(map, tileOverlay, (Action2) overlayBindingValue, composer);
+        Effects.disposableEffect2(map, tileOverlay, (Function1) overlayBindingValue, composer);
         Boolean interactiveKey = interactive;
         CameraLimits limits = content.limits;
         boolean mapChanged = composer.changedInstance(map);
@@ -558,7 +558,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             factoryValue = new IndexedCallback(17, mapView);
             composer.updateRememberedValue(factoryValue);
         }
-        Action2 viewFactory = (Action2) factoryValue;
+        Function1 viewFactory = (Function1) factoryValue;
         EmptyModifier base = EmptyModifier.INSTANCE;
         ComposeModifier fillModifier = SizeModifiers.fillMax(base, 1.0F);
         boolean sizeCallbackChanged = composer.changed(viewSizeState);
@@ -569,7 +569,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             sizeCallbackValue = new SizeCallback(viewSizeState, 20);
             composer.updateRememberedValue(sizeCallbackValue);
         }
-        ComposeModifier layoutModifier = LayoutModifiers.onLayout(fillModifier, (Action2) sizeCallbackValue);
+        ComposeModifier layoutModifier = LayoutModifiers.onLayout(fillModifier, (Function1) sizeCallbackValue);
         boolean transformChanged = composer.changed(layoutReadyState) | composer.changedInstance(layerConfig)
                 | composer.changed(cameraPositionState) | composer.changed(mapState)
                 | composer.changed(viewSizeState) | composer.changed(onActionState);
@@ -579,7 +579,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                     viewSizeState, onActionState, 1);
             composer.updateRememberedValue(transformValue);
         }
-        Action2 transformCallback = (Action2) transformValue;
+        Function1 transformCallback = (Function1) transformValue;
         // The same transform callback is also passed on to the input lambda.
         ComposeModifier inputModifier = InputModifiers.withInput(layoutModifier, transformCallback,
                 new InputLambda(5, transformCallback));
@@ -654,7 +654,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             }
             // Shows the overlay's current visibility. The remembered lambda is rebuilt only when
             // the overlay or its handle state changes.
-            MapUi.layerSwitch(0, (Modifier2) toggleValue, composer, toggleArea, overlayShown);
+            MapUi.layerSwitch(0, (Function0) toggleValue, composer, toggleArea, overlayShown);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1582392319);

@@ -3,7 +3,7 @@ package unnamed;
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.model.CameraPosition;
 
-public final class HuaweiMapContent2 implements SuspendFunction2 {
+public final class HuaweiMapContent2 implements Function2 {
     public final int switchId;
     public final boolean $animate;
     public final int $content;

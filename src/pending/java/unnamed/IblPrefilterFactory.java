@@ -6,7 +6,7 @@ import com.google.android.filament.utils.IBLPrefilterContext;
  * Kind 0 creates an equirectangular-to-cubemap converter and any other kind creates a specular
  * filter. The context is read from the holder on each call, and each call builds a new object.
  */
-public final class IblPrefilterFactory implements Modifier2 {
+public final class IblPrefilterFactory implements Function0 {
     public final int kind;
     public final IblContextHolder holder;
 

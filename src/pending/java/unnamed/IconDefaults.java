@@ -25,7 +25,7 @@ public abstract class IconDefaults {
      * Each argument's comparison lands in its own bit slot. The higher bit marks the value as
      * changed (e.g. 256) and the lower bit as unchanged (128).
      */
-    public static final void AnimatedIcon(Modifier4 content, ComposeModifier modifier, SuspendFunction2 icon, SuspendFunction2 leadingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, UiComposer composer, int changed) {
+    public static final void AnimatedIcon(Modifier4 content, ComposeModifier modifier, Function2 icon, Function2 leadingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, UiComposer composer, int changed) {
         composer.startRestartGroup(1378716401);
         int dirty = changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024) | (composer.changedInstance(leadingIcon) ? 16384 : 8192)
                 | (composer.changed(shape) ? 131072 : 65536) | (composer.changedLong(firstColor) ? 1048576 : 524288) | (composer.changedFloat(0.0F) ? 8388608 : 4194304)
@@ -98,7 +98,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void LabeledButton(Modifier2 onClick, Modifier4 content, ComposeModifier modifier, SuspendFunction2 icon, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, ColorPalette colors, UiComposer composer, int changed, int changed1) {
+    public static final void LabeledButton(Function0 onClick, Modifier4 content, ComposeModifier modifier, Function2 icon, Function2 leadingIcon, Function2 trailingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, ColorPalette colors, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // An argument is compared only when the caller has not already filled its slot. Here
@@ -168,7 +168,7 @@ public abstract class IconDefaults {
      * Renders through the ContentSlot held in LocalIconShape, passing onClick, modifier, colors
      * and content to it.
      */
-    public static final void IconBox(Modifier2 onClick, ComposeModifier modifier, ColorPalette colors, Modifier4 content, UiComposer composer, int changed) {
+    public static final void IconBox(Function0 onClick, ComposeModifier modifier, ColorPalette colors, Modifier4 content, UiComposer composer, int changed) {
         composer.startRestartGroup(24925658);
         int dirty;
         if ((changed & 6) == 0) {

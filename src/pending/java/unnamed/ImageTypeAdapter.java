@@ -324,7 +324,7 @@ public final class ImageTypeAdapter
     return 8;
   }
 
-  public void renderDrawable(Drawable drawable, pp2 composer, int changed)
+  public void renderDrawable(Drawable drawable, Composer composer, int changed)
   {
     composer.a0(257732500);
     int dirty = (composer.i(drawable) ? 4 : 2) | changed;
@@ -340,7 +340,7 @@ public final class ImageTypeAdapter
         remembered = new LambdaDispatcher(0, drawable);
         composer.i0(remembered);
       }
-      ab0.a(gh1.K(modifier, (pn2) remembered), composer, 0);
+      ab0.a(gh1.K(modifier, (Function1) remembered), composer, 0);
     }
     else
     {
@@ -538,12 +538,12 @@ public final class ImageTypeAdapter
   }
 
   @Override
-  public void handle(c73 client, lh7 handler)
+  public void handle(c73 client, Continuation3 handler)
   {
     try {
       switch (type) {
         case 1 :
-          client.h.g(n83.i, new n9((do2) handler, null, 0));
+          client.h.g(n83.i, new n9((Function2) handler, null, 0));
           return;
         case 10 : {
           bj0 phase = new bj0(4, "BeforeReceive", false);

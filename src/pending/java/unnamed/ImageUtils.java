@@ -169,8 +169,8 @@ public abstract class ImageUtils {
       // ThumbnailCleanupJob is built.
       PendingPhoto photo = (PendingPhoto) pendingPhotos.get(index);
       index++;
-      ((pn2) onBitmapReady.getValue()).invoke(photo.uri);
-      ((do2) onError.getValue()).invoke(photo.uri, 0.08F);
+      ((Function1) onBitmapReady.getValue()).invoke(photo.uri);
+      ((Function2) onError.getValue()).invoke(photo.uri, 0.08F);
     }
 
     il6.C(scope, null, null, new ThumbnailCleanupJob(pendingPhotos, onError, context, loadBitmap, generateThumbnail, loadMetadata, saveBitmap, null), 3);

@@ -8,7 +8,7 @@ import okio.BufferedSource;
  * Bound reference to the imuGyroscopeMagnitude handler taking two arguments: the protocol and the
  * packet source.
  */
-public final class ImuGyroscopeMagnitudeHandler extends po2 implements do2 {
+public final class ImuGyroscopeMagnitudeHandler extends po2 implements Function2 {
    public static final ImuGyroscopeMagnitudeHandler IMU_GYROSCOPE_MAGNITUDE = new ImuGyroscopeMagnitudeHandler("imuGyroscopeMagnitude", 2, 1, ProtocolOwner.class, "imuGyroscopeMagnitude(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
    public ImuGyroscopeMagnitudeHandler(String name, int arity, int flags, Class owner, String signature) {

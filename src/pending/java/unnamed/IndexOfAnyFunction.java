@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IndexOfAnyFunction implements SuspendFunction2 {
+public final class IndexOfAnyFunction implements Function2 {
     public final int mode;
     public final List items;
 
@@ -25,7 +25,7 @@ public final class IndexOfAnyFunction implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int size = ((Collection) this.items).size();
                     for (int i = 0; i < size; i++) {
-                        SuspendFunction2 innerBlock = (SuspendFunction2) this.items.get(i);
+                        Function2 innerBlock = (Function2) this.items.get(i);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         NodeFactory.COMPANION.getClass();
                         RateLimitState factory = NodeOps.constructor;

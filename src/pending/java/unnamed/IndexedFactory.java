@@ -7,7 +7,7 @@ import java.util.UUID;
  * Zero-argument factory that picks its result by index. An instance always returns the branch for
  * the index it was built with.
  */
-public final class IndexedFactory implements Modifier2 {
+public final class IndexedFactory implements Function0 {
 
     public final int index;
 
@@ -162,7 +162,7 @@ public final class IndexedFactory implements Modifier2 {
                 BundleFactory.appendChar(formatBuilder, ':');
                 formatBuilder.appendMinutes(zero);
                 // Hours, ':', minutes, then the alternatives built from steps 2 and 3.
-                BundleFactory.appendAlternatives(formatBuilder, new Action2[] { new FormatStepAction(2) }, new FormatStepAction(3));
+                BundleFactory.appendAlternatives(formatBuilder, new Function1[] { new FormatStepAction(2) }, new FormatStepAction(3));
                 return new BuiltFormat(formatBuilder.build());
             }
             case 16: {

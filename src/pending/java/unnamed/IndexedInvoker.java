@@ -25,7 +25,7 @@ import okio.internal.ResourceFileSystem;
  * caseIndex picks one action, and receiver is cast to the type that case expects. A receiver of
  * another type throws ClassCastException.
  */
-public final class IndexedInvoker implements Modifier2 {
+public final class IndexedInvoker implements Function0 {
     public final int caseIndex;
     public final Object receiver;
 

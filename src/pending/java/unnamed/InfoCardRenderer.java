@@ -25,7 +25,7 @@ public abstract class InfoCardRenderer {
      * both unchanged with i = 0 gives j = 18, so j & 19 equals 18 and Q gets false; any change
      * makes it true.
      */
-    public static final void ProviderSelector(ConnectionType type, Action2 onSelect, Composer composer, int i) {
+    public static final void ProviderSelector(ConnectionType type, Function1 onSelect, Composer composer, int i) {
         composer.a0(1874867578);
         int j = (composer.e(type.ordinal()) ? 4 : 2) | i | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(j & 1, (j & 19) != 18)) {
@@ -46,7 +46,7 @@ public abstract class InfoCardRenderer {
                 setterSlot = new StateSetterLambda(mutableState, 19);
                 composer.i0(setterSlot);
             }
-            UiHelpers3.RenderDropdownMenu(booleanValue, (Action2) setterSlot, SizeModifier.fillWidth(Modifier3.NONE, 1.0f), CoroutineBluetoothUtils.rememberValue(754466704, new ComposableLambda4(type, mutableState, onSelect), composer), composer, 3504);
+            UiHelpers3.RenderDropdownMenu(booleanValue, (Function1) setterSlot, SizeModifier.fillWidth(Modifier3.NONE, 1.0f), CoroutineBluetoothUtils.rememberValue(754466704, new ComposableLambda4(type, mutableState, onSelect), composer), composer, 3504);
         } else {
             composer.T();
         }
@@ -63,7 +63,7 @@ public abstract class InfoCardRenderer {
      * onSelect, the theme background, and a content lambda that holds remembered colors,
      * requirements and an expanded flag.
      */
-    public static final void MountPointPanel(EditNtripUiState state, Action2 onSelect, Composer composer, int i) {
+    public static final void MountPointPanel(EditNtripUiState state, Function1 onSelect, Composer composer, int i) {
         int i2;
         // Both getClass calls throw for null arguments before any composer work starts.
         state.getClass();
@@ -138,7 +138,7 @@ public abstract class InfoCardRenderer {
                 requirementSlot = new SwitchLambda(state, colorSpec4, 4);
                 composer.i0(requirementSlot);
             }
-            ButtonSpec createRequirement = CommonHelpers.createRequirement(i3, (Modifier2) requirementSlot, composer, 0, 0);
+            ButtonSpec createRequirement = CommonHelpers.createRequirement(i3, (Function0) requirementSlot, composer, 0, 0);
             // The second requirement always uses 7 and no lambda.
             ButtonSpec createRequirement2 = CommonHelpers.createRequirement(7, null, composer, 6, 2);
             ComposeModifier modifier = InsetModifiers.applyInsets(SizeModifier.fillSize(Modifier3.NONE, 1.0f), InsetModifiers.DEFAULT_INSETS);
@@ -178,7 +178,7 @@ public abstract class InfoCardRenderer {
      * gets a pair of change bits, starting at 4 and 2 for title and moving up three places per
      * argument, up to modifier at 67108864 and 33554432; textStyle gets its own pair in j2.
      */
-    public static final void ConnectionForm(String title, List providers, boolean z, String secondaryText, Action2 onSelect, Modifier2 ntripUsernameChanged, Modifier2 validate, Action2 onProviderChanged, ComposeModifier modifier, ColorSpec providerColors, KeyboardActionSet textStyle, Composer composer, int i) {
+    public static final void ConnectionForm(String title, List providers, boolean z, String secondaryText, Function1 onSelect, Function0 ntripUsernameChanged, Function0 validate, Function1 onProviderChanged, ComposeModifier modifier, ColorSpec providerColors, KeyboardActionSet textStyle, Composer composer, int i) {
         composer.a0(576825771);
         int j = i
                 | (composer.g(title) ? 4 : 2)
@@ -228,7 +228,7 @@ public abstract class InfoCardRenderer {
                 launchSlot = new SuspendActionLambda(coroutineScope, mutableState, formState, 12);
                 composer.i0(launchSlot);
             }
-            Modifier2 function0 = (Modifier2) launchSlot;
+            Function0 function0 = (Function0) launchSlot;
             // 1 when ntripUsernameChanged's field reads 131072 or validate's field reads 1048576,
             // meaning either callback changed; for example, j with 131072 in that field gives 1
             // and the group lambda is rebuilt.
@@ -238,14 +238,14 @@ public abstract class InfoCardRenderer {
                 groupSlot = new ConditionalCallbackLambda(ntripUsernameChanged, validate, 1);
                 composer.i0(groupSlot);
             }
-            Action2 fieldGroup = (Action2) groupSlot;
+            Function1 fieldGroup = (Function1) groupSlot;
             boolean changed2 = composer.g(fieldGroup) | composer.i(formState) | composer.g(function0);
             Object dispatchSlot = composer.N();
             if (changed2 || dispatchSlot == empty) {
                 dispatchSlot = new DispatchLambda3(fieldGroup, formState, function0, mutableState);
                 composer.i0(dispatchSlot);
             }
-            Action2 action2 = (Action2) dispatchSlot;
+            Function1 action2 = (Function1) dispatchSlot;
             // Adds z to the keys: (j & 896) == 256 is true when z changed, so the deferred action
             // then captures the new value.
             boolean changed3 = composer.g(fieldGroup) | composer.i(formState) | (j & 896) == 256 | composer.g(function0);
@@ -254,14 +254,14 @@ public abstract class InfoCardRenderer {
                 deferredSlot = new DeferredAction(fieldGroup, formState, z, function0);
                 composer.i0(deferredSlot);
             }
-            Modifier2 modifier2 = (Modifier2) deferredSlot;
+            Function0 modifier2 = (Function0) deferredSlot;
             boolean changed4 = composer.i(formState) | composer.g(visibleState);
             Object switchSlot = composer.N();
             if (changed4 || switchSlot == empty) {
                 switchSlot = new SwitchLambda(formState, visibleState, 5);
                 composer.i0(switchSlot);
             }
-            Modifier2 function02 = (Modifier2) switchSlot;
+            Function0 function02 = (Function0) switchSlot;
             // Rebuilt when onSelect's field reads 16384, meaning onSelect changed, or when the
             // form changes.
             boolean changed5 = composer.i(formState) | (j & 57344) == 16384;
@@ -270,7 +270,7 @@ public abstract class InfoCardRenderer {
                 selectSlot = new SwitchedFunction(formState, onSelect, 6);
                 composer.i0(selectSlot);
             }
-            Action2 function2 = (Action2) selectSlot;
+            Function1 function2 = (Function1) selectSlot;
             composer.Z(54703927);
             composer.q(false);
             Object dismissSlot = composer.N();
@@ -282,7 +282,7 @@ public abstract class InfoCardRenderer {
             }
             // The flags combine z's bits from i2, the constant 3120, and modifier's bits moved
             // down by 18: 67108864 >> 18 = 256, which the 896 mask keeps.
-            UiHelpers3.RenderDropdownMenu(z, (Action2) dismissSlot, modifier, CoroutineBluetoothUtils.rememberValue(1621072213, new OutlinedTextFieldContent(providerColors, action2, title, function2, textStyle, z, validate, secondaryText, modifier2, function02, providers, onProviderChanged), composer), composer, i2 | 3120 | j >> 18 & 896);
+            UiHelpers3.RenderDropdownMenu(z, (Function1) dismissSlot, modifier, CoroutineBluetoothUtils.rememberValue(1621072213, new OutlinedTextFieldContent(providerColors, action2, title, function2, textStyle, z, validate, secondaryText, modifier2, function02, providers, onProviderChanged), composer), composer, i2 | 3120 | j >> 18 & 896);
         } else {
             composer.T();
         }
@@ -298,7 +298,7 @@ public abstract class InfoCardRenderer {
      * defaulted; a defaulted argument is not compared, and both bits of its pair in i9 are set
      * instead.
      */
-    public static final void SettingsField(String value, Action2 onValueChange, String label, ComposeModifier modifier, TypefaceResolver typefaceResolver, SuspendFunction2 icon, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, String errorText, Composer composer, int i, int i2) {
+    public static final void SettingsField(String value, Function1 onValueChange, String label, ComposeModifier modifier, TypefaceResolver typefaceResolver, Function2 icon, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, String errorText, Composer composer, int i, int i2) {
         composer.a0(-92622599);
         int i3 = i | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         int i4 = i2 & 16;
@@ -312,7 +312,7 @@ public abstract class InfoCardRenderer {
             i5 = i3 | (composer.g(typefaceResolver) ? 16384 : 8192);
         }
         int i6 = i2 & 32;
-        SuspendFunction2 iconValue;
+        Function2 iconValue;
         if (i6 != 0) {
             i5 |= 196608;
             iconValue = icon;

@@ -12,7 +12,7 @@ public abstract class InfoPanelKt {
         ColumnStyle = new ea7(defaultFactory);
     }
 
-    public static final void DrawStatusRow(InfoModel item, ln value, ud3 icon2, String state, boolean regardless, boolean showInactive, nn2 modifier2, pp2 composer, int i) {
+    public static final void DrawStatusRow(InfoModel item, ln value, ud3 icon2, String state, boolean regardless, boolean showInactive, Function0 modifier2, Composer composer, int i) {
         // getClass() throws NullPointerException here, so a null item or value fails before any
         // group is opened.
         item.getClass();
@@ -56,7 +56,7 @@ public abstract class InfoPanelKt {
                 remembered2 = new CollectItemsJob(layoutProps, needsScrollListener, null, 0);
                 composer.i0(remembered2);
             }
-            ql1.j((do2) remembered2, composer, layoutProps);
+            ql1.j((Function2) remembered2, composer, layoutProps);
             Object remembered3 = composer.N();
             if (remembered3 == empty) {
                 remembered3 = new nm5(0);
@@ -72,7 +72,7 @@ public abstract class InfoPanelKt {
                 remembered4 = new MultiStateSuspendLambda(needsScrollListener, eofPadPx, null, 19);
                 composer.i0(remembered4);
             }
-            ql1.j((do2) remembered4, composer, showFadeIn);
+            ql1.j((Function2) remembered4, composer, showFadeIn);
             Object[] keys = new Object[4];
             (keys[0] = (Boolean) isLoading.getValue()).getClass();
             (keys[1] = (Boolean) needsScrollListener.getValue()).getClass();
@@ -84,7 +84,7 @@ public abstract class InfoPanelKt {
                 remembered5 = new ScaleEffectLambda(node, maxPadPx, isLoading, needsScrollListener, eofPadPx, null);
                 composer.i0(remembered5);
             }
-            ql1.m(keys, (do2) remembered5, composer);
+            ql1.m(keys, (Function2) remembered5, composer);
             v01 content2 = yq4.P(272021839, new SlotBlockLambda(item, regardless, accentColor, showInactive, icon2, state, node, value, valueStyle), composer);
             f95.K(hj3.c.a(new pt1(32.0F)), yq4.P(1149836720, new ItemContentLambda(modifier2, fontScale, hintColor, content2), composer), composer, 56);
         } else {
@@ -98,7 +98,7 @@ public abstract class InfoPanelKt {
         }
     }
 
-    public static final void DrawInfoList(List items, nn2 modifier2, nn2 modifier3, pp2 composer, int i) {
+    public static final void DrawInfoList(List items, Function0 modifier2, Function0 modifier3, Composer composer, int i) {
         composer.a0(-1890277724);
         int i2;
         // When bits 1 and 2 are both clear, the caller has given no change information. Bit 8 then
@@ -293,7 +293,7 @@ public abstract class InfoPanelKt {
                     D3 = new VectorParser(density, 0);
                     composer.i0(D3);
                 }
-                pn2 dpToPx = (pn2) D3;
+                Function1 dpToPx = (Function1) D3;
                 Integer twelve = 12;
                 Integer two = 2;
                 int sourceWidthPx = ((Number) dpToPx.invoke(24)).intValue();
@@ -336,7 +336,7 @@ public abstract class InfoPanelKt {
         }
     }
 
-    public static final void DrawColumns(List list, ArrayList list2, EntryRegistry columnStyle, sx4 composeModifier, v01 modifier4, pp2 composer, int i) {
+    public static final void DrawColumns(List list, ArrayList list2, EntryRegistry columnStyle, sx4 composeModifier, v01 modifier4, Composer composer, int i) {
         composer.a0(-72351340);
         int dirty;
         if ((i & 6) == 0) {
@@ -417,7 +417,7 @@ public abstract class InfoPanelKt {
         }
     }
 
-    public static final ip7 tabularNumsStyle(pp2 composer) {
+    public static final ip7 tabularNumsStyle(Composer composer) {
         // The OpenType "tnum" feature gives every digit the same advance width, so numbers of
         // equal length line up and do not change width as their values change.
         return ip7.a(((b48) composer.k(d48.a)).m, 0L, 0L, ak2.f, null, "tnum", 0L, 0, 0L, null, 16777147);

@@ -20,7 +20,7 @@ public final class InitializerRegistry {
         }
     }
 
-    public void addInitializer(final BufferSource clazz, final Action2 initializer) {
+    public void addInitializer(final BufferSource clazz, final Function1 initializer) {
         // getClass throws NullPointerException for a null initializer before the map is touched.
         initializer.getClass();
         Map initializers2 = this.initializers;

@@ -13,7 +13,7 @@ public final class InstantPlacementJob extends SuspendBlock implements TwoArgFun
     public final Config.InstantPlacementMode instantPlacementMode;
     public final ArCoreSessionManager sessionManager;
 
-    public InstantPlacementJob(ValueHolder valueHolder, Config.InstantPlacementMode instantPlacementMode, ArCoreSessionManager arCoreSessionManager, Continuation2 continuation2) {
+    public InstantPlacementJob(ValueHolder valueHolder, Config.InstantPlacementMode instantPlacementMode, ArCoreSessionManager arCoreSessionManager, Continuation3 continuation2) {
         super(2, continuation2);
         this.valueHolder = valueHolder;
         this.instantPlacementMode = instantPlacementMode;
@@ -21,7 +21,7 @@ public final class InstantPlacementJob extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation3 create(Object value, Continuation3 continuation2) {
         return new InstantPlacementJob(this.valueHolder, this.instantPlacementMode, this.sessionManager, continuation2);
     }
 
@@ -29,7 +29,7 @@ public final class InstantPlacementJob extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object suspension, Object data) {
         // create builds a fresh copy bound to the given continuation, and that copy then runs with
         // Unit as its initial result.
-        return ((InstantPlacementJob) create((CoroutineScope2) suspension, (Continuation2) data)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstantPlacementJob) create((CoroutineScope2) suspension, (Continuation3) data)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

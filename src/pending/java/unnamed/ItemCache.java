@@ -25,7 +25,7 @@ public final class ItemCache {
      * createItem builds a new one.
      */
     public static final void putEntry(Map prevItems, LinkedHashMap nextItems, ArrayList selectionMap,
-            ArrayList resolved, String key, Object source, Integer slotIndex, Modifier2 createItem) {
+            ArrayList resolved, String key, Object source, Integer slotIndex, Function0 createItem) {
         CacheEntry entry = (CacheEntry) prevItems.get(key);
         // Identity, not equals: an equal but new source object forces a rebuild.
         if (entry != null && entry.source != source) {

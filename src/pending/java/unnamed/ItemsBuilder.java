@@ -7,7 +7,7 @@ public final class ItemsBuilder extends BaseHost {
      * content runs inside the constructor, so items must be assigned first; every item is added
      * before the constructor returns.
      */
-    public ItemsBuilder(Action2 content) {
+    public ItemsBuilder(Function1 content) {
         this.items = new ItemList(7);
         content.invoke(this);
     }
@@ -33,7 +33,7 @@ public final class ItemsBuilder extends BaseHost {
     /**
      * Adds count items that share one key factory, content type and content.
      */
-    public final void addItem(int count, Action2 key, Action2 contentType, LambdaContent content) {
+    public final void addItem(int count, Function1 key, Function1 contentType, LambdaContent content) {
         ItemLambda itemLambda = new ItemLambda(key, contentType, content);
         this.items.addInterval(count, itemLambda);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IteratorFunction extends BaseFunction implements Action2 {
+public final class IteratorFunction extends BaseFunction implements Function1 {
 
     /**
      * Shared singleton instance describing Iterable.iterator(); arity 1.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class KeyedCallback implements KeyedElement {
-    public final pn2 callback;
+    public final Function1 callback;
     public final FlingHandler dispatcher;
 
-    public KeyedCallback(pn2 callback, FlingHandler dispatcher) {
+    public KeyedCallback(Function1 callback, FlingHandler dispatcher) {
         this.callback = callback;
         this.dispatcher = dispatcher;
     }
@@ -13,7 +13,7 @@ public final class KeyedCallback implements KeyedElement {
      * The callback itself is the key, and the dispatcher plays no part in it.
      */
     @Override
-    public final pn2 getKey() {
+    public final Function1 getKey() {
         return this.callback;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelComposable implements ComposableFunction {
+public final class LabelComposable implements Function3 {
     public final int maxWidth;
     public final ButtonSpec themeHolder;
     public final ObservableState label;
@@ -38,7 +38,7 @@ public final class LabelComposable implements ComposableFunction {
             }
             // The full-width text field shows the label state and writes edits back through the
             // remembered setter, between dividers of height 8 and 24.
-            CoroutineIntrinsics.textField(labelText, (Action2) nextValue, inputModifier, false, false, null, InputDefaults.DEFAULT, null, null, null, null, false, null, fieldOptions, inputSpec, true, 0, 0, null, null, composer, 1573296, 12582912, 8159160);
+            CoroutineIntrinsics.textField(labelText, (Function1) nextValue, inputModifier, false, false, null, InputDefaults.DEFAULT, null, null, null, null, false, null, fieldOptions, inputSpec, true, 0, 0, null, null, composer, 1573296, 12582912, 8159160);
             SetupScreensKt.Divider(composer, SizeModifier.height(modifier, 24.0f));
         } else {
             composer.skipToGroupEnd();

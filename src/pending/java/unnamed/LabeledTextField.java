@@ -23,7 +23,7 @@ public final class LabeledTextField implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       switch (variant) {
          case 0: {
             Composer composer = (Composer) composerArg;

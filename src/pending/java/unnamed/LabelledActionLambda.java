@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders an image for the stored label, enabled flag and modifier.
  */
-public final class LabelledActionLambda implements SuspendFunction2 {
+public final class LabelledActionLambda implements Function2 {
     public final int mode;
     public final String label;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * One composable lambda covering four render calls, chosen by variant. What first, second, third,
  * firstInt and secondInt mean changes with each variant.
  */
-public final class LambdaAdapter implements SuspendFunction2 {
+public final class LambdaAdapter implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,9 +39,9 @@ public final class LambdaAdapter implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                Action2 p22 = (Action2) this.first;
+                Function1 p22 = (Function1) this.first;
                 ComposeModifier colors2 = (ComposeModifier) this.second;
-                Action2 callback2 = (Action2) this.third;
+                Function1 callback2 = (Function1) this.third;
                 UiComposer uiComposer2 = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 DurationConverter.render(p22, colors2, callback2, uiComposer2, MediaUtil.spreadBits(this.firstInt | 1), this.secondInt);

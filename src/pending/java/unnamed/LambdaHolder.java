@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
  * One shared instance per id. The id picks which body invoke runs, and Lambda13 falls through to
  * the default branch.
  */
-public final class LambdaHolder implements SuspendFunction2 {
+public final class LambdaHolder implements Function2 {
     public static final LambdaHolder Lambda0 = new LambdaHolder(0);
     public static final LambdaHolder Lambda1 = new LambdaHolder(1);
     public static final LambdaHolder Lambda2 = new LambdaHolder(2);

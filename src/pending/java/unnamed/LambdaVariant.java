@@ -4,7 +4,7 @@ package unnamed;
  * Updates a ProfileModel; mode picks the branch and any value other than 0 takes the default
  * branch.
  */
-public final class LambdaVariant implements Action2 {
+public final class LambdaVariant implements Function1 {
   public final TextStyle2 textStyle;
   public final CameraState cameraState;
   public final int mode;

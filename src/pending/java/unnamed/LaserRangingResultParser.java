@@ -6,7 +6,7 @@ import okio.BufferedSource;
  * Handler for the laserRangingResult message. It reads a distance, logs it, stores it and notifies
  * the controller.
  */
-public final class LaserRangingResultParser extends BaseFunction implements SuspendFunction2 {
+public final class LaserRangingResultParser extends BaseFunction implements Function2 {
     public static final LaserRangingResultParser laserRanging = new LaserRangingResultParser("laserRangingResult", 2, 1, ProtocolHandlers.class,
             "laserRangingResult(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 

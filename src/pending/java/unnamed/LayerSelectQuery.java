@@ -33,7 +33,7 @@ public final class LayerSelectQuery extends Item {
   }
 
   @Override
-  public Value execute(final Action2 mapper) {
+  public Value execute(final Function1 mapper) {
     // Any mode other than 0 runs the project query, so the default branch covers mode 1.
     switch (this.mode) {
       case 0:

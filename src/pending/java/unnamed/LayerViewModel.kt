@@ -31,7 +31,7 @@ class LayerViewModel(
         }
     }
 
-    override fun onAction(event: SerializerBase) {
+    override fun onAction(event: UiAction) {
         when (event) {
             ViewActionRetry -> refresh()
             ViewActionSave -> startLoad()
@@ -227,7 +227,7 @@ class LayerViewModel(
      * Does nothing while no layer is present. The transform's result is compared with the last
      * applied layer, so undoing an edit clears the unsaved flag again.
      */
-    private fun updateState(transform: Action2) {
+    private fun updateState(transform: Function1<Any?, Any?>) {
         state.update { current ->
             val updated = current.layer?.let(transform) ?: return@update current
             // The layer counts as changed only against a previously loaded one.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayerVisibilityLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class LayerVisibilityLambda extends SuspendLambdaBase implements Function2 {
    public final int $arity;
    public final MutableState property;
 

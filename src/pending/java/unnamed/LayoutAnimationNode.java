@@ -8,7 +8,7 @@ public final class LayoutAnimationNode extends AnimationNodeBase {
    public fo2 enterSpec;
    public fo2 exitSpec;
 
-   public LayoutAnimationNode(Action2 canStart, boolean enabledInitially, j15 interactionSource, LayoutOrientation orientation) {
+   public LayoutAnimationNode(Function1 canStart, boolean enabledInitially, j15 interactionSource, LayoutOrientation orientation) {
       super(canStart, enabledInitially, interactionSource, orientation);
    }
 
@@ -19,7 +19,7 @@ public final class LayoutAnimationNode extends AnimationNodeBase {
       if (orientation != null) {
          Object result = this.ticker.run(new ChunkWriter(12, null, forEach, this, orientation), continuation);
          // The suspension marker is passed through so the caller suspends too.
-         if (result == d91.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }

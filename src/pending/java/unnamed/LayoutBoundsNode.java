@@ -50,7 +50,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
   }
 
   @Override
-  public void placeWithBlock(long position, float zIndex, Action2 layerBlock) {
+  public void placeWithBlock(long position, float zIndex, Function1 layerBlock) {
     placeAt(position, zIndex, layerBlock, null);
     applyPlacement();
   }

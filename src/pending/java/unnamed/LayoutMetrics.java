@@ -55,6 +55,6 @@ public final class LayoutMetrics implements ScrollMetrics {
         Object loadSlot = IntCounter.loadSlot(source, i, listItemFetcher);
         // A suspension marker is passed through so the caller suspends; any finished result
         // collapses to Unit.
-        return loadSlot == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSlot : Unit.INSTANCE;
+        return loadSlot == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSlot : UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyFactory implements Modifier2 {
+public final class LazyFactory implements Function0 {
    public final int index;
 
    public LazyFactory(int index) {

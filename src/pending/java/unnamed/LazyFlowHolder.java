@@ -11,7 +11,7 @@ public final class LazyFlowHolder implements FlowProducer {
      * Builds kind 2 with source in third and action in second, the reverse of kind 1. The default
      * branches read them in this order.
      */
-    public LazyFlowHolder(DatabaseGateway db, Sourced source, Action2 action) {
+    public LazyFlowHolder(DatabaseGateway db, Sourced source, Function1 action) {
         this.kind = 2;
         this.first = db;
         this.third = source;
@@ -19,7 +19,7 @@ public final class LazyFlowHolder implements FlowProducer {
     }
 
     /**
-     * Any kind other than 0 or 1 takes the default branches, which cast second to Action2 and
+     * Any kind other than 0 or 1 takes the default branches, which cast second to Function1 and
      * third to Sourced.
      */
     public LazyFlowHolder(Object first, Object second, FunctionBase third, int kind) {
@@ -30,11 +30,11 @@ public final class LazyFlowHolder implements FlowProducer {
     }
 
     @Override
-    public final Object runSuspend(Continuation2 continuation) {
+    public final Object runSuspend(Continuation3 continuation) {
         switch (kind) {
             case 0:
                 // Kind 0 collects first, wrapping second's action in a ProducerLambda.
-                return ((FlowExtra) first).collect(new ProducerLambda((Action2) second, null, 0), continuation);
+                return ((FlowExtra) first).collect(new ProducerLambda((Function1) second, null, 0), continuation);
             case 1: {
                 DatabaseGateway db = (DatabaseGateway) first;
                 FlowHandler handler = new FlowHandler(2, null, db, (Sourced) second, (TextLambda) third);
@@ -43,7 +43,7 @@ public final class LazyFlowHolder implements FlowProducer {
             }
             default: {
                 DatabaseGateway db = (DatabaseGateway) first;
-                return db.launch(new FlowHandler(3, null, db, (Sourced) third, (Action2) second), continuation);
+                return db.launch(new FlowHandler(3, null, db, (Sourced) third, (Function1) second), continuation);
             }
         }
     }
@@ -54,7 +54,7 @@ public final class LazyFlowHolder implements FlowProducer {
             case 0: {
                 // Kind 0 invokes third on every produce call, so each call starts from a freshly
                 // obtained source.
-                if2 source = (if2) ((Modifier2) third).invoke();
+                if2 source = (if2) ((Function0) third).invoke();
                 SwitchedFlow switched = new SwitchedFlow(source, 1);
                 Mapper mapper = new Mapper(3, null, 0);
                 return new CoroutineBlock(switched, mapper, 2);
@@ -68,7 +68,7 @@ public final class LazyFlowHolder implements FlowProducer {
             default: {
                 DatabaseGateway db = (DatabaseGateway) first;
                 Sourced source = (Sourced) third;
-                Action2 action = (Action2) second;
+                Function1 action = (Function1) second;
                 return DatabaseGateway.observe(db, source, new MapSource2PathsLambda(25, action));
             }
         }

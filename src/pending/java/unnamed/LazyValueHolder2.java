@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyValueHolder2 implements ValueResolver {
     public final CodecHolder delegate;
 
-    public LazyValueHolder2(Modifier2 modifier2) {
+    public LazyValueHolder2(Function0 modifier2) {
         this.delegate = new CodecHolder(modifier2);
     }
 

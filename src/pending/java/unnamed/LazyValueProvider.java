@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * kind chooses the computation made from source's current value on each invoke().
  */
-public final class LazyValueProvider implements Modifier2 {
+public final class LazyValueProvider implements Function0 {
     public final int kind;
     public final ConnectionFlowHolder source;
 

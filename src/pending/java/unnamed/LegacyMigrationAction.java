@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LegacyMigrationAction implements Action2 {
+public final class LegacyMigrationAction implements Function1 {
    public final int kind;
    public final LegacyMigration migration;
 

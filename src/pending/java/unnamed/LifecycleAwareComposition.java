@@ -48,7 +48,7 @@ public final class LifecycleAwareComposition implements CompositionHandle, TaskH
         this.composition.dispose();
     }
 
-    public final void onReadyForComposition(SuspendFunction2 content) {
+    public final void onReadyForComposition(Function2 content) {
         ConsumerLambda function1 = new ConsumerLambda(this, (Modifier4) content, 14);
         this.view.setOnReadyForComposition(function1);
     }

@@ -19,7 +19,7 @@ public final class LifecycleEventDispatcher implements TaskHandler {
     public final void handle(TaskContext context, LifecycleEvent event) {
         switch (kind) {
             case 0:
-                ((Action2) target).invoke(event);
+                ((Function1) target).invoke(event);
                 return;
             case 1:
                 ItemListState listState = (ItemListState) target;

@@ -14,7 +14,7 @@ public abstract class LightComponent extends GestureListener implements LightApi
     public int instanceHandle;
     public final float[] scratchFloats;
 
-    public LightComponent(Engine engine, LightManager.Type type, Action2 function1) {
+    public LightComponent(Engine engine, LightManager.Type type, Function1 function1) {
         super(engine);
         this.instanceHandle = 0;
         this.cachedGeneration = -1;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LightComponentAction implements Modifier2 {
+public final class LightComponentAction implements Function0 {
     public final int kind;
 
     public final LightComponent owner;
-    public final Action2 action;
+    public final Function1 action;
 
-    public LightComponentAction(LightComponent lightComponent, Action2 action, int i) {
+    public LightComponentAction(LightComponent lightComponent, Function1 action, int i) {
         this.kind = i;
         this.action = action;
         this.owner = lightComponent;
@@ -16,7 +16,7 @@ public final class LightComponentAction implements Modifier2 {
     public final Object invoke() {
         int i = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
-        Action2 action = this.action;
+        Function1 action = this.action;
         LightComponent lightComponent = this.owner;
         switch (i) {
             case 0:

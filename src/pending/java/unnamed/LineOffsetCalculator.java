@@ -4,7 +4,7 @@ package unnamed;
  * Returns the selection range at one end of the line that contains offset. The line index comes
  * from offsetState.
  */
-public final class LineOffsetCalculator implements Modifier2 {
+public final class LineOffsetCalculator implements Function0 {
     public final TextLayoutInfo textLayoutInfo;
     public final int target;
     public final Selectable offsetState;

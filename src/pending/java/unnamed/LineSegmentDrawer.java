@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineSegmentDrawer implements Action2 {
+public final class LineSegmentDrawer implements Function1 {
     public final LayoutPlaceable first;
     public final int firstX;
     public final int firstY;

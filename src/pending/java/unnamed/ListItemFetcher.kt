@@ -27,7 +27,7 @@ internal class ListItemFetcher(
             val list = handle.fetchItems() as List<*>
             // An index past the end yields null instead of throwing.
             if (index < list.size) {
-                val item = list[index] as SuspendFunction2
+                val item = list[index] as Function2<Any?, Any?, Any?>
                 item.load()
             } else {
                 null

@@ -27,7 +27,7 @@ public final class ListItemRenderer implements FlingHandler {
     public final Object render(Object itemArg, Object keyArg, Object composerArg, Object changedArg) {
         ItemScope item = (ItemScope) itemArg;
         SelectionKey key = (SelectionKey) keyArg;
-        pp2 composer = (pp2) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean isActive = UiHelpers.equalsNullable(selectionState.current.getValue(), selectedItem);
 
         SelectionKey displayKey = key;

@@ -8,7 +8,7 @@ import java.util.List;
  * behaviour and the type the argument is cast to, so every id must be paired with the argument
  * type its case expects.
  */
-public final class ListMapperFunction implements Action2 {
+public final class ListMapperFunction implements Function1 {
   public final int id;
   public final List list;
 
@@ -17,7 +17,7 @@ public final class ListMapperFunction implements Action2 {
     this.list = list;
   }
 
-  @Override // Action2
+  @Override // Function1
   public final Object invoke(Object obj) {
     UnitObject unitObject = UnitObject.INSTANCE;
     List list = this.list;

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListRequestAction implements SuspendFunction2 {
-    public final Action2 callback;
+public final class ListRequestAction implements Function2 {
+    public final Function1 callback;
     public final int caseId;
     public final String options;
     public final List tag;
-    public final Modifier2 modifier;
+    public final Function0 modifier;
 
-    public ListRequestAction(List list, String options, Action2 callback, Modifier2 modifier, int flags, int caseId) {
+    public ListRequestAction(List list, String options, Function1 callback, Function0 modifier, int flags, int caseId) {
         this.caseId = caseId;
         this.tag = list;
         this.options = options;

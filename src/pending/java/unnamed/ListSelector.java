@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSelector implements Action2 {
+public final class ListSelector implements Function1 {
   public final List items;
   public final int selectorMode;
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * state map, and variant 1 formats point coordinates. captured holds the key string or the label,
  * depending on variant.
  */
-public final class ListStateMapper extends ContinuationImpl3 implements ComposableFunction {
+public final class ListStateMapper extends SuspendLambdaBase implements Function3 {
     public List items;
     public Object second;
     public final int variant;

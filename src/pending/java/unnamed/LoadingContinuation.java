@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LoadingContinuation extends Continuation3 {
+public final class LoadingContinuation extends Continuation4 {
     public ProfileState state;
     public Object result;
     public int label;
 
-    public LoadingContinuation(Continuation2 completion) {
+    public LoadingContinuation(Continuation3 completion) {
         super(completion);
     }
 

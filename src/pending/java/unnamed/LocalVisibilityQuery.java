@@ -18,7 +18,7 @@ public final class LocalVisibilityQuery extends r86 {
 
     @Override
     public final u86 b(
-        pn2 mapper
+        Function1 mapper
     ) {
         // COALESCE returns 1 when no row matches. The 4 is the number of ? placeholders to bind.
         return ((ij) this.driver.a).e(

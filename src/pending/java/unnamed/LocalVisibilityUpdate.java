@@ -4,7 +4,7 @@ package unnamed;
  * Suspend block that stores one user's visibility flag for one item in the local visibility table.
  * create copies every field into a fresh instance, so invoke always runs on a new copy.
  */
-public final class LocalVisibilityUpdate extends SuspendLambdaBase implements pn2 {
+public final class LocalVisibilityUpdate extends SuspendLambdaBase implements Function1 {
 
     public final ProjectRepository store;
     public final String userId;
@@ -12,7 +12,7 @@ public final class LocalVisibilityUpdate extends SuspendLambdaBase implements pn
     public final String itemId;
     public final boolean visible;
 
-    public LocalVisibilityUpdate(ProjectRepository store, String userId, String itemType, String itemId, boolean visible, Continuation2 continuation) {
+    public LocalVisibilityUpdate(ProjectRepository store, String userId, String itemType, String itemId, boolean visible, Continuation3 continuation) {
         super(1, continuation);
         this.store = store;
         this.userId = userId;
@@ -41,11 +41,11 @@ public final class LocalVisibilityUpdate extends SuspendLambdaBase implements pn
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation3 create(Continuation3 continuation) {
         return new LocalVisibilityUpdate(store, userId, itemType, itemId, visible, continuation);
     }
 
     public final Object invoke(Object arg) {
-        return ((LocalVisibilityUpdate)(create((Continuation2) arg))).invokeSuspend(f68.a);
+        return ((LocalVisibilityUpdate)(create((Continuation3) arg))).invokeSuspend(f68.a);
     }
 }

@@ -32,7 +32,7 @@ public final class LocationCallbackAdapter implements LocationListener {
             ((LocationReceiver)target).onLocation(location);
             return;
          default:
-            Action2 callback = (Action2)((AppRuntime)target).secondary;
+            Function1 callback = (Function1)((AppRuntime)target).secondary;
             long time = location.getTime();
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();

@@ -27,7 +27,7 @@ public abstract class LocationInfoPanels {
      * Draws only for AvailableCoordinate; every other state returns early with no chip. The early
      * exit stores variant 0 in the scope object and the normal exit stores variant 1.
      */
-    public static final void CoordinateText(CoordinateState coordinateState, pp2 composer, int changed) {
+    public static final void CoordinateText(CoordinateState coordinateState, Composer composer, int changed) {
         AvailableCoordinate availableCoordinate;
         composer.a0(-518472029);
         // The 4/2 choice records the check on coordinateState in the low bit pair, ORed with the
@@ -100,7 +100,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void DistanceBadge(double distance, pp2 composer, int changed) {
+    public static final void DistanceBadge(double distance, Composer composer, int changed) {
         composer.a0(-1294357221);
         int dirty = (composer.c(distance) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -117,7 +117,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void ModeCard(PhotoType photoType, boolean selected, pn2 onSelect, sx4 modifier, pp2 composer, int changed) {
+    public static final void ModeCard(PhotoType photoType, boolean selected, Function1 onSelect, sx4 modifier, Composer composer, int changed) {
         composer.a0(-1341975444);
         int dirty = changed | (composer.e(photoType.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         // 1171 is 1024+128+16+2+1, one low bit per parameter slot plus bit 1. The body is skipped
@@ -170,7 +170,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void InfoChip(String text, ud3 icon, sx4 modifier, bx0 borderColor, pp2 composer, int changed, int defaults) {
+    public static final void InfoChip(String text, ud3 icon, sx4 modifier, bx0 borderColor, Composer composer, int changed, int defaults) {
         bx0 border;
         composer.a0(882743505);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16);
@@ -220,7 +220,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void InfoBar(PhotoType photoType, CoordinateState coordinateState, CaptureState captureState, String accountName, String permissionMessage, boolean enabled, nn2 onClick, sx4 modifier, pp2 composer, int changed) {
+    public static final void InfoBar(PhotoType photoType, CoordinateState coordinateState, CaptureState captureState, String accountName, String permissionMessage, boolean enabled, Function0 onClick, sx4 modifier, Composer composer, int changed) {
         sx4 usedModifier;
         composer.a0(920484749);
         int dirty;
@@ -285,7 +285,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void PhotoMeasurement(PhotoMeasurementUiState photoMeasurementUiState, Connection connection, boolean isBusy, pn2 onCapture, pn2 onEvent, pp2 composer, int changed) {
+    public static final void PhotoMeasurement(PhotoMeasurementUiState photoMeasurementUiState, Connection connection, boolean isBusy, Function1 onCapture, Function1 onEvent, Composer composer, int changed) {
         composer.a0(988412278);
         int dirty = (composer.i(photoMeasurementUiState) ? 4 : 2) | changed | (composer.g(connection) ? 32 : 16) | (composer.h(isBusy) ? 256 : 128);
         if ((changed & 24576) == 0) {
@@ -315,7 +315,7 @@ public abstract class LocationInfoPanels {
                     effect = new qj(onEvent, null, 12);
                     composer.i0(effect);
                 }
-                ql1.j((do2) effect, composer, photoMeasurementUiState);
+                ql1.j((Function2) effect, composer, photoMeasurementUiState);
                 composer.q(false);
             } else {
                 composer.Z(-505215202);
@@ -344,7 +344,7 @@ public abstract class LocationInfoPanels {
                         // Flag packing: 3072 fills the onCapture slot and 196608 the preview slot,
                         // so MeasurementScreen never compares them. The state, isBusy and onEvent
                         // bits pass through at the same positions.
-                        MeasurementScreen(photoMeasurementUiState, captureState, isBusy, onCapture, onEvent, preview, (pn2) capture, composer, dirty & 14 | 196680 | dirty & 896 | 3072 | dirty & 57344);
+                        MeasurementScreen(photoMeasurementUiState, captureState, isBusy, onCapture, onEvent, preview, (Function1) capture, composer, dirty & 14 | 196680 | dirty & 896 | 3072 | dirty & 57344);
                         composer.q(false);
                     }
                 } else {
@@ -386,7 +386,7 @@ public abstract class LocationInfoPanels {
                             observer = new mi1(lifecycleOwner, laserCaptureSource, null, 15);
                             composer.i0(observer);
                         }
-                        ql1.k(laserCaptureSource, lifecycleOwner, (do2) observer, composer);
+                        ql1.k(laserCaptureSource, lifecycleOwner, (Function2) observer, composer);
                         CaptureState captureState = (CaptureState) d35.C(laserCaptureSource.state, composer).getValue();
                         v01 preview = yq4.P(-304541600, new w83(10, laserCaptureSource), composer);
                         boolean sourceChanged = composer.i(laserCaptureSource);
@@ -395,7 +395,7 @@ public abstract class LocationInfoPanels {
                             capture = new a60(laserCaptureSource, null, 9);
                             composer.i0(capture);
                         }
-                        MeasurementScreen(photoMeasurementUiState, captureState, isBusy, onCapture, onEvent, preview, (pn2) capture, composer, dirty & 14 | 196680 | dirty & 896 | 3072 | dirty & 57344);
+                        MeasurementScreen(photoMeasurementUiState, captureState, isBusy, onCapture, onEvent, preview, (Function1) capture, composer, dirty & 14 | 196680 | dirty & 896 | 3072 | dirty & 57344);
                         composer.q(false);
                     } else {
                         composer.Z(-504641547);
@@ -424,7 +424,7 @@ public abstract class LocationInfoPanels {
                             observer = new a3(lifecycleOwner, screenPresenterHolder, null, 9);
                             composer.i0(observer);
                         }
-                        ql1.k(screenPresenterHolder, lifecycleOwner, (do2) observer, composer);
+                        ql1.k(screenPresenterHolder, lifecycleOwner, (Function2) observer, composer);
                         CaptureState captureState = (CaptureState) d35.C(screenPresenterHolder.state, composer).getValue();
                         v01 preview = yq4.P(1366007351, new w83(11, screenPresenterHolder), composer);
                         boolean sourceChanged = composer.i(screenPresenterHolder);
@@ -433,7 +433,7 @@ public abstract class LocationInfoPanels {
                             capture = new a60(screenPresenterHolder, null, 10);
                             composer.i0(capture);
                         }
-                        MeasurementScreen(photoMeasurementUiState, captureState, isBusy, onCapture, onEvent, preview, (pn2) capture, composer, dirty & 14 | 196680 | dirty & 896 | 3072 | dirty & 57344);
+                        MeasurementScreen(photoMeasurementUiState, captureState, isBusy, onCapture, onEvent, preview, (Function1) capture, composer, dirty & 14 | 196680 | dirty & 896 | 3072 | dirty & 57344);
                         composer.q(false);
                     }
                     // Closes the group opened at -505178591; the q(false) after it closes
@@ -451,7 +451,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void IconActionButton(boolean enabled, nn2 onClick, pp2 composer, int changed) {
+    public static final void IconActionButton(boolean enabled, Function0 onClick, Composer composer, int changed) {
         // Throws NullPointerException on a null onClick before any composer call.
         onClick.getClass();
         composer.a0(363290787);
@@ -493,7 +493,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void ShutterButton(boolean enabled, boolean highlighted, nn2 onClick, pp2 composer, int changed, int defaults) {
+    public static final void ShutterButton(boolean enabled, boolean highlighted, Function0 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.a0(-1731132308);
         int dirty = changed | (composer.h(enabled) ? 4 : 2);
@@ -552,7 +552,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void MeasurementScreen(PhotoMeasurementUiState photoMeasurementUiState, CaptureState captureState, boolean isBusy, pn2 onCapture, pn2 onEvent, v01 preview, pn2 capture, pp2 composer, int changed) {
+    public static final void MeasurementScreen(PhotoMeasurementUiState photoMeasurementUiState, CaptureState captureState, boolean isBusy, Function1 onCapture, Function1 onEvent, v01 preview, Function1 capture, Composer composer, int changed) {
         a80 center = sb3.D;
         composer.a0(-1896511161);
         int dirty = (composer.i(photoMeasurementUiState) ? 4 : 2) | changed | (composer.i(captureState) ? 32 : 16) | (composer.h(isBusy) ? 256 : 128);
@@ -604,7 +604,7 @@ public abstract class LocationInfoPanels {
                 permissionEffect = new la3(permissionDenied, onEvent, messages, null, 3);
                 composer.i0(permissionEffect);
             }
-            ql1.j((do2) permissionEffect, composer, permissionKey);
+            ql1.j((Function2) permissionEffect, composer, permissionKey);
             // The state effect reruns when any of photoType, hint, status or failure changes.
             Object[] keys = {photoType, captureState.hint, captureState.status, captureState.failure};
             int keysChanged = ((dirtyAll & 112) != 32 && !composer.i(captureState) ? 0 : 1) | (eventBits == 16384 ? 1 : 0);
@@ -616,7 +616,7 @@ public abstract class LocationInfoPanels {
                 composer.i0(effect);
                 stateEffect = effect;
             }
-            ql1.m(keys, (do2) stateEffect, composer);
+            ql1.m(keys, (Function2) stateEffect, composer);
             // The shutter action is rebuilt when onEvent, the scope, capture, the ui state,
             // messages or isGeopose change.
             boolean shutterInputsChanged = eventBits == 16384 | composer.i(coroutineScope) | (dirtyAll & 3670016) == 1048576 | (stateBits == 4 || composer.i(photoMeasurementUiState)) | composer.g(messages) | composer.h(isGeopose);
@@ -626,7 +626,7 @@ public abstract class LocationInfoPanels {
                 composer.i0(shutterAction);
                 shutterSlot = shutterAction;
             }
-            nn2 onShutter = (nn2) shutterSlot;
+            Function0 onShutter = (Function0) shutterSlot;
             Long captureTrigger = photoMeasurementUiState.captureTrigger;
             boolean triggerInputsChanged = (stateBits == 4 || composer.i(photoMeasurementUiState)) | composer.g(onShutter);
             Object triggerEffect = composer.N();
@@ -635,7 +635,7 @@ public abstract class LocationInfoPanels {
                 composer.i0(triggerEffect);
             }
             // Triggers a capture whenever the requested capture changes
-            ql1.j((do2) triggerEffect, composer, captureTrigger);
+            ql1.j((Function2) triggerEffect, composer, captureTrigger);
             px4 base = px4.b;
             sx4 fillModifier = v37.c(base, 1.0f);
             a80 topCenter = sb3.z;
@@ -699,7 +699,7 @@ public abstract class LocationInfoPanels {
                 // dirtyAll << 3 & 896 moves captureState's 16/32/64 bits into InfoBar's third
                 // slot, for example 32 becomes 256. The added 512 selects the composer.i path for
                 // captureState there.
-                InfoBar(barMode, targetCoordinates, captureState, accountName, permissionMessage, barEnabled, (nn2) barClick, null, composer, dirtyAll << 3 & 896 | 512);
+                InfoBar(barMode, targetCoordinates, captureState, accountName, permissionMessage, barEnabled, (Function0) barClick, null, composer, dirtyAll << 3 & 896 | 512);
                 pc6.e(composer, v37.d(new fw3(1.0f, true), 1.0f));
                 sx4 controlsFill = sh1.m0(sh1.k0(jl6.a(composer, v37.d(base, 1.0f)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7);
                 y70 horizontalAlignment = sb3.M;
@@ -822,7 +822,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void MeasurementPanel(PhotoMeasurementUiState photoMeasurementUiState, PresentValue presentValue, pn2 onEvent, pp2 composer, int changed) {
+    public static final void MeasurementPanel(PhotoMeasurementUiState photoMeasurementUiState, PresentValue presentValue, Function1 onEvent, Composer composer, int changed) {
         photoMeasurementUiState.getClass();
         onEvent.getClass();
         composer.a0(1317792345);

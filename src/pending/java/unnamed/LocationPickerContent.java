@@ -4,24 +4,24 @@ package unnamed;
  * Location picker screen. With a prompt pending or no location it shows the request content.
  * Otherwise it shows the map, then either a loading box or the pin, back button and confirm sheet.
  */
-public final class LocationPickerContent implements ComposableFunction {
+public final class LocationPickerContent implements Function3 {
    public final boolean showPrompt;
    public final Coordinate3D location;
    public final LocationRequestResult requestResult;
-   public final Modifier2 onRequest;
-   public final Modifier2 onDismiss;
+   public final Function0 onRequest;
+   public final Function0 onDismiss;
    public final ComposableLambdaHolder mapContent;
    public final boolean ready;
    public final SizeMetrics insets;
    public final MutableStateCell sheetHeight;
    public final DensityScope density;
-   public final Modifier2 onBack;
-   public final Modifier2 onConfirm;
+   public final Function0 onBack;
+   public final Function0 onConfirm;
    public final boolean confirmEnabled;
    public final String addressText;
    public final boolean confirming;
 
-   public LocationPickerContent(boolean showPrompt, Coordinate3D location, LocationRequestResult requestResult, Modifier2 onRequest, Modifier2 onDismiss, ComposableLambdaHolder mapContent, boolean ready, SizeMetrics insets, MutableStateCell sheetHeight, DensityScope density, Modifier2 onBack, Modifier2 onConfirm, boolean confirmEnabled, String addressText, boolean confirming) {
+   public LocationPickerContent(boolean showPrompt, Coordinate3D location, LocationRequestResult requestResult, Function0 onRequest, Function0 onDismiss, ComposableLambdaHolder mapContent, boolean ready, SizeMetrics insets, MutableStateCell sheetHeight, DensityScope density, Function0 onBack, Function0 onConfirm, boolean confirmEnabled, String addressText, boolean confirming) {
       this.showPrompt = showPrompt;
       this.location = location;
       this.requestResult = requestResult;
@@ -187,7 +187,7 @@ public final class LocationPickerContent implements ComposableFunction {
             // Both container colors come from primary, at 0.9 and 0.55 alpha.
             ButtonColorSet buttonColors = ButtonStyles.colors(ColorOps.withAlpha(((ColorPalette)composer.consume(colorsLocal)).primary, 0.9F), 0L, ColorOps.withAlpha(((ColorPalette)composer.consume(colorsLocal)).primary, 0.55F), composer, 10);
             ShapeRef buttonShape = CornerShapes.pill();
-            Modifier2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmCallback = composer.rememberedValue();
             // The click wrapper is remembered and rebuilt only when onConfirm changes, so the
@@ -196,7 +196,7 @@ public final class LocationPickerContent implements ComposableFunction {
                confirmCallback = new CallbackWrapperLambda(6, onConfirm);
                composer.updateRememberedValue(confirmCallback);
             }
-            Modifier2 clickCallback = (Modifier2)confirmCallback;
+            Function0 clickCallback = (Function0)confirmCallback;
             ComposableLambdaHolder label = HeaderSetter.rememberValue(-191096212, new LabelContentLambda(this.confirming, 2), composer);
             Buttons.button(clickCallback, buttonModifier, this.confirmEnabled, buttonShape, buttonColors, null, null, null, label, composer, 805306416, 480);
             // These two ends close the column node and then the outer padded box.

@@ -8,7 +8,7 @@ import okio.BufferedSource;
  * Decodes one location record into a Location2, refreshes the cached fallback values, and hands
  * the result to the device's sink, heartbeat and actions.
  */
-public final class LocationRecordParser extends BaseFunction implements SuspendFunction2 {
+public final class LocationRecordParser extends BaseFunction implements Function2 {
 
     public static final LocationRecordParser LOCATION_RECORD = new LocationRecordParser("locationRecord", 2, 1, ComposeArUtils.class, "locationRecord(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
@@ -92,8 +92,8 @@ public final class LocationRecordParser extends BaseFunction implements SuspendF
             LogWriter logger = LoggerHolder.logger;
             String logTag = logger.logTag;
             LogSettings settings = logger.settings;
-            LogLevel minimumLevel = settings.minimumLevel();
-            LogLevel verbose = LogLevel.Verbose;
+            LogSeverity minimumLevel = settings.minimumLevel();
+            LogSeverity verbose = LogSeverity.Verbose;
             // The message string is built only when Verbose is enabled.
             if (minimumLevel.compareTo(verbose) <= 0) {
                 logger.write(verbose, logTag, "Location: sats=" + s2 + ", fix=" + gnssFixType + ", hdop=" + hdop, null);
@@ -102,8 +102,8 @@ public final class LocationRecordParser extends BaseFunction implements SuspendF
             // Log and remember fix type transitions
             if (gnssFixType != ((SizeMode) multiRoleWrapper.primary)) {
                 String logTag2 = logger.logTag;
-                LogLevel minimumLevel2 = settings.minimumLevel();
-                LogLevel info = LogLevel.Info;
+                LogSeverity minimumLevel2 = settings.minimumLevel();
+                LogSeverity info = LogSeverity.Info;
                 if (minimumLevel2.compareTo(info) <= 0) {
                     Object obj = multiRoleWrapper.primary;
                     // A null previous fix prints as "none".

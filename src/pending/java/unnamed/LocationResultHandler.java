@@ -10,7 +10,7 @@ import java.util.List;
  * Location callback: kind 0 receives a Location; any other kind receives an error and falls back
  * to LocationManager.
  */
-public final class LocationResultHandler implements Action2 {
+public final class LocationResultHandler implements Function1 {
 
     public final int kind;
     public final LocationTracker tracker;
@@ -53,10 +53,10 @@ public final class LocationResultHandler implements Action2 {
                     // only if non-null.
                     if (tracker.permissionChecker.hasLocationPermission()) {
                         if (error != null) {
-                            Logger3 logger = Logger3.instance;
+                            Logger3 logger = Logger3.INSTANCE;
                             String tag = LogTags.LOCATION;
-                            Severity level = Severity.Warn;
-                            if (logger.config.minSeverity().compareTo(level) <= 0) {
+                            LogSeverity level = LogSeverity.Warn;
+                            if (logger.config.getSource().compareTo(level) <= 0) {
                                 logger.log(level, tag, "Fused current location failed; using LocationManager", error);
                             }
                         }
@@ -85,10 +85,10 @@ public final class LocationResultHandler implements Action2 {
                                     registered++;
                                     lastKnown.add(tracker.locationManager().getLastKnownLocation(provider));
                                 } catch (Exception e) {
-                                    Logger3 logger = Logger3.instance;
+                                    Logger3 logger = Logger3.INSTANCE;
                                     String tag = LogTags.LOCATION;
-                                    Severity level = Severity.Warn;
-                                    if (logger.config.minSeverity().compareTo(level) <= 0) {
+                                    LogSeverity level = LogSeverity.Warn;
+                                    if (logger.config.getSource().compareTo(level) <= 0) {
                                         logger.log(level, tag,
                                                 "Unable to request Android location provider: " + provider, e);
                                     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LongSuspendContinuation extends ContinuationBase {
+public final class LongSuspendContinuation extends Continuation4 {
     public long offset;
     public Object result;
     public int label;
     public final StyleSpec owner;
 
-    public LongSuspendContinuation(final StyleSpec styleSpec, final ContinuationBase continuation) {
+    public LongSuspendContinuation(final StyleSpec styleSpec, final Continuation3 continuation) {
         this.owner = styleSpec;
         super(continuation);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class LookupCallback implements Action2 {
+public final class LookupCallback implements Function1 {
    public final int kind;
    public final ManualProjectionUiState owner;
-   public final Action2 callback;
+   public final Function1 callback;
 
-   public LookupCallback(ManualProjectionUiState owner, Action2 callback, int kind) {
+   public LookupCallback(ManualProjectionUiState owner, Function1 callback, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.callback = callback;
@@ -18,7 +18,7 @@ public final class LookupCallback implements Action2 {
       int kind = this.kind;
       UnitObject unit = UnitObject.INSTANCE;
       Object found = null;
-      Action2 callback = this.callback;
+      Function1 callback = this.callback;
       ManualProjectionUiState owner = this.owner;
       String key = (String)p;
       switch(kind) {

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Action2 whose behaviour is chosen by variant. The types of first, second and the invoke
+ * One Function1 whose behaviour is chosen by variant. The types of first, second and the invoke
  * argument depend on that variant. A mismatched pairing fails with ClassCastException only when
  * invoke runs.
  */
-public final class MapActionHandler implements Action2 {
+public final class MapActionHandler implements Function1 {
 
     public final int variant;
     public final Object first;
@@ -87,7 +87,7 @@ public final class MapActionHandler implements Action2 {
                 return new EffectDisposer(registration, listener, 8);
             case 3:
                 LanguageUiState languageState = (LanguageUiState) first;
-                Action2 onLanguageAction = (Action2) second;
+                Function1 onLanguageAction = (Function1) second;
                 ItemsBuilder itemsBuilder = (ItemsBuilder) arg;
                 itemsBuilder.getClass();
                 LanguageListItem languageItem = new LanguageListItem(languageState, onLanguageAction, 1);
@@ -210,13 +210,13 @@ public final class MapActionHandler implements Action2 {
                 PlaceableModifier placementScope = (PlaceableModifier) arg;
                 // A null result places nothing. A placeable without an offset provider is placed
                 // at packed offset 0.
-                ArrayList placeables = ComposeSupport.placeablesWithOffsets(children, (Modifier2) placementSpec.selector);
+                ArrayList placeables = ComposeSupport.placeablesWithOffsets(children, (Function0) placementSpec.selector);
                 if (placeables != null) {
                     int placeableCount = placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                         DeviceModel pair = (DeviceModel) placeables.get(placeableIndex);
                         Placeable placeable = (Placeable) pair.first;
-                        Modifier2 offsetProvider = (Modifier2) pair.second;
+                        Function0 offsetProvider = (Function0) pair.second;
                         PlaceableModifier.place(placementScope, placeable, offsetProvider != null ? ((PlacementOffsets) offsetProvider.invoke()).offset : 0L);
                     }
                 }
@@ -326,7 +326,7 @@ public final class MapActionHandler implements Action2 {
                 }
                 return UnitObject.INSTANCE;
             case 16:
-                Action2 onCrsSelected = (Action2) first;
+                Function1 onCrsSelected = (Function1) first;
                 CrsEntry crs = (CrsEntry) second;
                 String crsId = (String) arg;
                 crsId.getClass();
@@ -417,7 +417,7 @@ public final class MapActionHandler implements Action2 {
                 graphicsLayer.setRotation(pose2.bearing - ((float) mapState.getCurrentCamera().bearing));
                 return UnitObject.INSTANCE;
             case 20:
-                Action2 onDrawingAction = (Action2) first;
+                Function1 onDrawingAction = (Function1) first;
                 ProfileModel profile = (ProfileModel) second;
                 MapUiAction uiAction = (MapUiAction) arg;
                 uiAction.getClass();
@@ -548,7 +548,7 @@ public final class MapActionHandler implements Action2 {
                 return UnitObject.INSTANCE;
             case 28:
                 MeasurementSettingsUiState settingsState = (MeasurementSettingsUiState) first;
-                Action2 onSettingsAction = (Action2) second;
+                Function1 onSettingsAction = (Function1) second;
                 ItemsBuilder itemsBuilder2 = (ItemsBuilder) arg;
                 itemsBuilder2.getClass();
                 // The first item appears only while connected. The other two are always added, in

@@ -18,7 +18,7 @@ public final class MapFeatureClickListener implements HuaweiMap.OnMarkerClickLis
       String workflowId = (String) this.registry.markerCache.get(marker);
       // Shapes missing from the cache are ignored.
       if (workflowId != null) {
-         Action2 callback = (Action2) this.callbackProvider.getValue();
+         Function1 callback = (Function1) this.callbackProvider.getValue();
          FeatureClickEvent event = new FeatureClickEvent(workflowId);
          callback.invoke(event);
       }
@@ -31,7 +31,7 @@ public final class MapFeatureClickListener implements HuaweiMap.OnMarkerClickLis
    public void onPolygonClick(Polygon polygon) {
       String workflowId = (String) this.registry.polygonCache.get(polygon);
       if (workflowId != null) {
-         Action2 callback = (Action2) this.callbackProvider.getValue();
+         Function1 callback = (Function1) this.callbackProvider.getValue();
          FeatureClickEvent event = new FeatureClickEvent(workflowId);
          callback.invoke(event);
       }
@@ -42,7 +42,7 @@ public final class MapFeatureClickListener implements HuaweiMap.OnMarkerClickLis
    public void onPolylineClick(Polyline polyline) {
       String workflowId = (String) this.registry.polylineCache.get(polyline);
       if (workflowId != null) {
-         Action2 callback = (Action2) this.callbackProvider.getValue();
+         Function1 callback = (Function1) this.callbackProvider.getValue();
          FeatureClickEvent event = new FeatureClickEvent(workflowId);
          callback.invoke(event);
       }

@@ -4,7 +4,7 @@ package unnamed;
  * Dispatches map and gesture events into shared state. Some events are forwarded to the handler
  * held in next, and the rest are handled here.
  */
-public final class MapGestureHandler implements Action2 {
+public final class MapGestureHandler implements Function1 {
     public final ComposeRenderer density;
     public final MapStateHolder cameraState;
     public final ZoomLimits zoomLimits;
@@ -12,7 +12,7 @@ public final class MapGestureHandler implements Action2 {
     public final DensityConverter projection;
     public final float originX;
     public final float originY;
-    public final SuspendFunction2 onTransform;
+    public final Function2 onTransform;
     public final PendingTarget pendingTarget;
     public final MutableState zoomInfo;
     public final MutableState lastScale;
@@ -36,7 +36,7 @@ public final class MapGestureHandler implements Action2 {
     public final MutableState resetState;
     public final MutableState currentSnapshot;
 
-    public MapGestureHandler(ComposeRenderer density, MapStateHolder cameraState, ZoomLimits zoomLimits, long viewportSize, DensityConverter uiDensity, float centerX, float centerY, SuspendFunction2 onTransform, PendingTarget pendingTarget, MutableState zoomInfo, MutableState lastScale, MutableState gestureMode, AnimatableDouble zoomAnimator, MutableState isInProgress, MutableState next, AnimatableFloat lastZoomLevel, MutableState pinchStart, MutableState cameraSnapshot, MutableState targetSnapshot, MutableState inZoomMode, Animatable pinchCounter, MutableState isPinchActive, MutableState isPinchEnabled, MutableState mapInteraction, MutableState pendingCamera, MutableState lastCameraSnapshot, AnimatableFloat zoomSpan, MutableState viewOffset, MutableState resetState, MutableState currentSnapshot) {
+    public MapGestureHandler(ComposeRenderer density, MapStateHolder cameraState, ZoomLimits zoomLimits, long viewportSize, DensityConverter uiDensity, float centerX, float centerY, Function2 onTransform, PendingTarget pendingTarget, MutableState zoomInfo, MutableState lastScale, MutableState gestureMode, AnimatableDouble zoomAnimator, MutableState isInProgress, MutableState next, AnimatableFloat lastZoomLevel, MutableState pinchStart, MutableState cameraSnapshot, MutableState targetSnapshot, MutableState inZoomMode, Animatable pinchCounter, MutableState isPinchActive, MutableState isPinchEnabled, MutableState mapInteraction, MutableState pendingCamera, MutableState lastCameraSnapshot, AnimatableFloat zoomSpan, MutableState viewOffset, MutableState resetState, MutableState currentSnapshot) {
         this.density = density;
         this.cameraState = cameraState;
         this.zoomLimits = zoomLimits;
@@ -98,7 +98,7 @@ public final class MapGestureHandler implements Action2 {
                 // isInProgress is updated before forwarding, so the next handler sees the new
                 // value.
                 this.isInProgress.setValue(bool);
-                ((Action2) this.next.getValue()).invoke(gestureEvent);
+                ((Function1) this.next.getValue()).invoke(gestureEvent);
                 return UnitObject.INSTANCE;
             }
             if (gestureEvent instanceof TransformEvent) {
@@ -143,10 +143,10 @@ public final class MapGestureHandler implements Action2 {
                         this.cameraState.maxPadding.setValue(metersPerPixel);
                         CameraPosition2 center = CommonHelpers.toCenterViewport((CameraState) this.cameraSnapshot.getValue());
                         this.pendingCamera.setValue(center);
-                        Logger3 logger3 = Logger3.instance;
-                        Logger3Config logger3Config = logger3.config;
-                        LogLevel logLevel = LogLevel.Info;
-                        if (logger3Config.getLevel().compareTo(logLevel) <= 0) {
+                        Logger3 logger3 = Logger3.INSTANCE;
+                        ItemSource2 logger3Config = logger3.config;
+                        LogSeverity logLevel = LogSeverity.Info;
+                        if (logger3Config.getSource().compareTo(logLevel) <= 0) {
                             logger3.log(logLevel, "MapTiming", "pinch-entry begin requestedZoom=" + center.zoom + " nativeMax=" + f, null);
                         }
                         this.isPinchActive.setValue(Boolean.TRUE);
@@ -187,7 +187,7 @@ public final class MapGestureHandler implements Action2 {
             } else if (gestureEvent instanceof CameraPositionEvent) {
                 this.cameraSnapshot.setValue(((CameraPositionEvent) gestureEvent).state);
                 if (((GestureMode) this.gestureMode.getValue()) == GestureMode.NATIVE && !((Boolean) this.isPinchEnabled.getValue()).booleanValue()) {
-                    ((Action2) this.next.getValue()).invoke(gestureEvent);
+                    ((Function1) this.next.getValue()).invoke(gestureEvent);
                     return UnitObject.INSTANCE;
                 }
             } else if (gestureEvent instanceof MapEvent) {
@@ -205,9 +205,9 @@ public final class MapGestureHandler implements Action2 {
                     CameraState cameraState = pendingResult.applied;
                     CameraState cameraState2 = pendingResult.target;
                     if (cameraState2 != null && cameraState.isComplete) {
-                        Logger3 logger3 = Logger3.instance;
-                        LogLevel logLevel = LogLevel.Info;
-                        if (logger3.config.getLevel().compareTo(logLevel) <= 0) {
+                        Logger3 logger3 = Logger3.INSTANCE;
+                        LogSeverity logLevel = LogSeverity.Info;
+                        if (logger3.config.getSource().compareTo(logLevel) <= 0) {
                             logger3.log(logLevel, "MapTiming", "native-camera applied zoom=" + cameraState.zoom, null);
                         }
                     }
@@ -220,12 +220,12 @@ public final class MapGestureHandler implements Action2 {
                     // A rebuilt MapEvent carrying the target is forwarded only when the current
                     // snapshot equals that target.
                     if (cameraState2 != null && Objects2.equalsNullable((CameraState) this.currentSnapshot.getValue(), cameraState2)) {
-                        ((Action2) this.next.getValue()).invoke(new MapEvent(j, cameraState2));
+                        ((Function1) this.next.getValue()).invoke(new MapEvent(j, cameraState2));
                         return UnitObject.INSTANCE;
                     }
                 }
             } else if (((GestureMode) this.gestureMode.getValue()) == GestureMode.NATIVE && !((Boolean) this.isPinchEnabled.getValue()).booleanValue()) {
-                ((Action2) this.next.getValue()).invoke(gestureEvent);
+                ((Function1) this.next.getValue()).invoke(gestureEvent);
                 return UnitObject.INSTANCE;
             }
         }

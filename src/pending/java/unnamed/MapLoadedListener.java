@@ -29,7 +29,7 @@ public final class MapLoadedListener implements HuaweiMap.OnMapLoadedCallback {
         final boolean isError = provider != null &&
                 ((Boolean) provider.errorState.getValue()).booleanValue();
         if (!isError) {
-            ((Action2) this.onLoaded.getValue()).invoke(new CameraUpdateEvent(this.mapState.position));
+            ((Function1) this.onLoaded.getValue()).invoke(new CameraUpdateEvent(this.mapState.position));
         }
     }
 }

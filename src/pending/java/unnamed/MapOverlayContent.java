@@ -898,6 +898,6 @@ public final class MapOverlayContent implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

@@ -193,7 +193,7 @@ public final class MapOverlayContent2 implements Function3 {
             composer.updateRememberedValue(slotValue);
          }
 
-         Modifier2 onLabelClick = (Modifier2) (FunctionReference) slotValue;
+         Function0 onLabelClick = (Function0) (FunctionReference) slotValue;
          TextStyleKey alignment = TextTypography.bodyStyle;
          ModifierHelpers helpers = ModifierHelpers.INSTANCE;
          ComposeModifier labelModifier = helpers.textPadding(base, alignment);
@@ -222,6 +222,6 @@ public final class MapOverlayContent2 implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

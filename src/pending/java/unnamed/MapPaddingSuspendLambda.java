@@ -7,7 +7,7 @@ import com.huawei.hms.maps.UiSettings;
  * Applies the insets as map padding and decides whether pinch scaling is centred on the padded
  * area.
  */
-public final class MapPaddingSuspendLambda extends SuspendLambda implements BiAction {
+public final class MapPaddingSuspendLambda extends SuspendLambdaBase implements BiAction {
     public final HuaweiMap map;
     public final DensityScope density;
     public final PaddingInsets insets;
@@ -16,7 +16,7 @@ public final class MapPaddingSuspendLambda extends SuspendLambda implements BiAc
     public final MutableState sizeState;
 
     public MapPaddingSuspendLambda(HuaweiMap map, DensityScope density, PaddingInsets insets, LayoutDirection layoutDirection,
-                                   boolean centerOnGesture, MutableState sizeState, Continuation2 continuation) {
+                                   boolean centerOnGesture, MutableState sizeState, Continuation3 continuation) {
         super(2, continuation);
         this.map = map;
         this.density = density;
@@ -27,7 +27,7 @@ public final class MapPaddingSuspendLambda extends SuspendLambda implements BiAc
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation3 create(Object value, Continuation3 continuation) {
         return new MapPaddingSuspendLambda(this.map, this.density, this.insets, this.layoutDirection,
                 this.centerOnGesture, this.sizeState, continuation);
     }
@@ -36,8 +36,8 @@ public final class MapPaddingSuspendLambda extends SuspendLambda implements BiAc
     public final Object invoke(Object scope, Object completion) {
         // Runs the body once on a fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
-        MapPaddingSuspendLambda lambda = (MapPaddingSuspendLambda)this.create((CoroutineScope2)scope, (Continuation2)completion);
-        Unit value = Unit.INSTANCE;
+        MapPaddingSuspendLambda lambda = (MapPaddingSuspendLambda)this.create((CoroutineScope2)scope, (Continuation3)completion);
+        UnitObject value = UnitObject.INSTANCE;
         lambda.invokeSuspend(value);
         return value;
     }
@@ -46,7 +46,7 @@ public final class MapPaddingSuspendLambda extends SuspendLambda implements BiAc
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        Unit value = Unit.INSTANCE;
+        UnitObject value = UnitObject.INSTANCE;
         HuaweiMap hmsMap = this.map;
         // With no map, nothing is applied.
         if (hmsMap != null) {

@@ -42,7 +42,7 @@ public final class MapShapeOverlay {
      * gets a movable group keyed by its id, so reordering a list moves the item's remembered map
      * object with it instead of rebuilding it.
      */
-    public final void InternalRenderShapes(MapContentState mapContentState, Action2 action2, Composer composer, int i) {
+    public final void InternalRenderShapes(MapContentState mapContentState, Function1 action2, Composer composer, int i) {
         composer.startRestartGroup(1019474714);
         int i1;
         // Each parameter has a 3-bit slot in i: 6 for mapContentState, 48 for action2, 384 for
@@ -74,7 +74,7 @@ public final class MapShapeOverlay {
                 rememberedValue = new SwitchedFunction(this, rememberCurrent, 29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action2 action22 = (Action2) rememberedValue;
+            Function1 action22 = (Function1) rememberedValue;
             Effects.runEffect(this.map, action22, composer);
             composer.startReplaceGroup(462684067);
             Iterator it = ((List<PolylineOverlay>) mapContentState.markers).iterator();
@@ -151,14 +151,14 @@ public final class MapShapeOverlay {
                 rememberedValue = new SuspendActionLambda(particleSystemController, this, createIcon, 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier2 = (Modifier2) rememberedValue;
+            Function0 modifier2 = (Function0) rememberedValue;
             boolean changedInstance2 = i2 == 4 | composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new MapActionHandler(particleSystemController, this, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action2 action2 = (Action2) rememberedValue2;
+            Function1 action2 = (Function1) rememberedValue2;
             // Remembered once with no keys, so it is never rebuilt.
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == ComposerConstants.EMPTY) {
@@ -168,7 +168,7 @@ public final class MapShapeOverlay {
             // Bits 4-6 of i1 (the this slot) move by 12 into bits 16-18 (mask 458752). 24576 sets
             // both bits of the fifth slot, so renderOverlay never compares the last action and
             // treats it as unchanged.
-            renderOverlay(descriptors, objArr, modifier2, action2, (Action2) rememberedValue3, composer, ((i1 << 12) & 458752) | 24576);
+            renderOverlay(descriptors, objArr, modifier2, action2, (Function1) rememberedValue3, composer, ((i1 << 12) & 458752) | 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public final class MapShapeOverlay {
 
     // The first effect is keyed on objArr and creates the map object; the second is keyed on
     // the created object plus keys and updates it.
-    public final void renderOverlay(Object[] objArr, Object[] keys, Modifier2 modifier2, Action2 action2, Action2 action22, Composer composer, int i) {
+    public final void renderOverlay(Object[] objArr, Object[] keys, Function0 modifier2, Function1 action2, Function1 action22, Composer composer, int i) {
         composer.startRestartGroup(-1784513132);
         int i1;
         if ((i & 6) == 0) {
@@ -225,7 +225,7 @@ public final class MapShapeOverlay {
                 rememberedValue2 = new EffectLambda(rememberCurrent, mutableState, rememberCurrent3, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Effects.runKeyedEffect(copyOf, (Action2) rememberedValue2, composer);
+            Effects.runKeyedEffect(copyOf, (Function1) rememberedValue2, composer);
             PathBuilder pathBuilder = new PathBuilder(2);
             Object value = mutableState.getValue();
             // Keys for the second effect: the current object first, then every entry of keys. With
@@ -240,7 +240,7 @@ public final class MapShapeOverlay {
                 rememberedValue3 = new ValueDispatcher(rememberCurrent2, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Effects.runKeyedEffect(array, (Action2) rememberedValue3, composer);
+            Effects.runKeyedEffect(array, (Function1) rememberedValue3, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,21 +286,21 @@ public final class MapShapeOverlay {
                 rememberedValue = new TaskRunnable(coordinate, this, polylineOverlay, createIcon, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier2 = (Modifier2) rememberedValue;
+            Function0 modifier2 = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changed(coordinate) | composer.changedInstance(this) | i3 == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new MultiCaseLambda(coordinate, this, polylineOverlay, 22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action2 action2 = (Action2) rememberedValue2;
+            Function1 action2 = (Function1) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(this);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == ComposerConstants.EMPTY) {
                 rememberedValue3 = new ShapeStateLambda(this, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            renderOverlay(objArr, keys, modifier2, action2, (Action2) rememberedValue3, composer, (i2 << 12) & 458752);
+            renderOverlay(objArr, keys, modifier2, action2, (Function1) rememberedValue3, composer, (i2 << 12) & 458752);
         } else {
             composer.skipToGroupEnd();
         }
@@ -352,21 +352,21 @@ public final class MapShapeOverlay {
                 rememberedValue2 = new SuspendActionLambda(list2, mapPolygonState, this, 19);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 modifier2 = (Modifier2) rememberedValue2;
+            Function0 modifier2 = (Function0) rememberedValue2;
             boolean changed4 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == ComposerConstants.EMPTY) {
                 rememberedValue3 = new MultiCaseLambda(list2, mapPolygonState, this, 24);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action2 action2 = (Action2) rememberedValue3;
+            Function1 action2 = (Function1) rememberedValue3;
             boolean changedInstance = composer.changedInstance(this);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance || rememberedValue4 == ComposerConstants.EMPTY) {
                 rememberedValue4 = new ShapeStateLambda(this, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            renderOverlay(patterns, keys, modifier2, action2, (Action2) rememberedValue4, composer, (i1 << 12) & 458752);
+            renderOverlay(patterns, keys, modifier2, action2, (Function1) rememberedValue4, composer, (i1 << 12) & 458752);
         } else {
             composer.skipToGroupEnd();
         }
@@ -414,21 +414,21 @@ public final class MapShapeOverlay {
                 rememberedValue2 = new SuspendActionLambda(list2, pathSegment, this, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 modifier2 = (Modifier2) rememberedValue2;
+            Function0 modifier2 = (Function0) rememberedValue2;
             boolean changed4 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == ComposerConstants.EMPTY) {
                 rememberedValue3 = new MultiCaseLambda(list2, pathSegment, this, 23);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action2 action2 = (Action2) rememberedValue3;
+            Function1 action2 = (Function1) rememberedValue3;
             boolean changedInstance = composer.changedInstance(this);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance || rememberedValue4 == ComposerConstants.EMPTY) {
                 rememberedValue4 = new ShapeStateLambda(this, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            renderOverlay(patterns, keys, modifier2, action2, (Action2) rememberedValue4, composer, (i1 << 12) & 458752);
+            renderOverlay(patterns, keys, modifier2, action2, (Function1) rememberedValue4, composer, (i1 << 12) & 458752);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import java.util.Set;
  * field, 1 syncs map marks, 2 refreshes layers. The four Object fields hold different types in
  * each state.
  */
-public final class MapSyncCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class MapSyncCoroutine extends SuspendLambdaBase implements Function2 {
     public final int state;
     public final Object first;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Suspend
     public final Object third;
     public final Object fourth;
 
-    public MapSyncCoroutine(boolean value, TextStyle2 layerSource, Action2 list, StateValue tiles, ColorSpec colorSpec, Continuation3 reason) {
+    public MapSyncCoroutine(boolean value, TextStyle2 layerSource, Function1 list, StateValue tiles, ColorSpec colorSpec, Continuation3 reason) {
         super(2, reason);
         this.state = 0;
         this.enabled = value;
@@ -60,7 +60,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Suspend
         switch (this.state) {
             case 0: {
                 TextStyle2 textStyle2 = (TextStyle2)this.first;
-                Action2 action2 = (Action2)this.second;
+                Function1 action2 = (Function1)this.second;
                 StateValue dragState = (StateValue)this.third;
                 ColorSpec colorProvider = (ColorSpec)this.fourth;
                 MapSyncCoroutine coroutine = new MapSyncCoroutine(this.enabled, textStyle2, action2, dragState, colorProvider, (Continuation3)continuation);
@@ -121,7 +121,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Suspend
                 }
                 // Selects the whole text; for "abc" the packed range is 0..3.
                 textState.setValue(new InputTextValue(text, UiXmpUtils.packRange(0, text.length()), 4));
-                ((Action2)this.second).invoke(new ResourceCloser((ColorSpec)this.fourth, 2));
+                ((Function1)this.second).invoke(new ResourceCloser((ColorSpec)this.fourth, 2));
                 break;
             }
             case 1: {

@@ -45,8 +45,8 @@ class MapTimingFallbackTask(
 
     private fun handleFallback(rh: CameraNotAvailable) {
         // Level check first, so the message is not built below Info.
-        if (AppLog.config.minLevel <= LogLevel.Info) {
-            AppLog.write(LogLevel.Info, "MapTiming", "appearance fallback ${rh::class.simpleName}", null)
+        if (AppLog.config.minLevel <= LogSeverity.Info) {
+            AppLog.write(LogSeverity.Info, "MapTiming", "appearance fallback ${rh::class.simpleName}", null)
         }
         mode.value = SourceMode.NATIVE
         setFetchResult(hasCameraFetchResult, false)

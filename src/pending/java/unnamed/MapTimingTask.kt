@@ -14,7 +14,7 @@ class MapTimingTask(
     val stateHolder: SnapshotFlow,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val httpLogger = Logger3
+        val httpLogger = Logger3.INSTANCE
         if (!isEnabled) return
         // With no pending measurement there is nothing to time.
         val pending = stateHolder.value ?: return
@@ -22,9 +22,9 @@ class MapTimingTask(
         // dropped unlogged.
         if (pending.viewKey != viewKey || pending.zoomLevel != zoomLevel || pending.mode != mode || pending.isFallback != isFallback) {
             // The severity check skips building the message when Info is filtered out.
-            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+            if (httpLogger.config.source <= LogSeverity.Info) {
                 httpLogger.log(
-                    LogLevel.Info,
+                    LogSeverity.Info,
                     "MapTiming",
                     "original-target timing interrupted: view changed",
                     null,
@@ -37,9 +37,9 @@ class MapTimingTask(
             // Waits up to 10 seconds for the target to render.
             fetcher.awaitRendered(pending.request.target, pending.mode, pending.isFallback, 10.seconds)
 
-            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+            if (httpLogger.config.source <= LogSeverity.Info) {
                 httpLogger.log(
-                    LogLevel.Info,
+                    LogSeverity.Info,
                     "MapTiming",
                     "original-target ready elapsedMs=${
                         pending.request.startMark.elapsedNow().inWholeMilliseconds
@@ -48,9 +48,9 @@ class MapTimingTask(
                 )
             }
         } catch (e: CancellationException) {
-            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+            if (httpLogger.config.source <= LogSeverity.Info) {
                 httpLogger.log(
-                    LogLevel.Info,
+                    LogSeverity.Info,
                     "MapTiming",
                     "original-target timing cancelled elapsedMs=${
                         pending.request.startMark.elapsedNow().inWholeMilliseconds
@@ -61,9 +61,9 @@ class MapTimingTask(
             // Rethrown so cancellation reaches the caller after logging.
             throw e
         } catch (e: MapRenderException) {
-            if (httpLogger.config.minSeverity <= LogLevel.Info) {
+            if (httpLogger.config.source <= LogSeverity.Info) {
                 httpLogger.log(
-                    LogLevel.Info,
+                    LogSeverity.Info,
                     "MapTiming",
                     "original-target timing incomplete elapsedMs=${
                         pending.request.startMark.elapsedNow().inWholeMilliseconds

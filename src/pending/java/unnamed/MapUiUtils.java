@@ -838,7 +838,7 @@ public abstract class MapUiUtils {
      * screen background color whose action and content come from remembered lambdas over
      * screenState and action2.
      */
-    public static final void ExpandableSection(ScreenState screenState, Action2 action2, Composer composer, int i) {
+    public static final void ExpandableSection(ScreenState screenState, Function1 action2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1864624643);
         // A field the caller already filled is trusted: the comparison runs only when that
@@ -867,13 +867,13 @@ public abstract class MapUiUtils {
                     rememberedValue = new ActionCallback(8, action2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 onConfirm = (Modifier2) rememberedValue;
+                Function0 onConfirm = (Function0) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (actionChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionCallback(9, action2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Clock.showDialog(null, message, null, onConfirm, (Modifier2) rememberedValue2, composer, 0, 5);
+                Clock.showDialog(null, message, null, onConfirm, (Function0) rememberedValue2, composer, 0, 5);
                 composer.endReplaceableGroup(false);
             } else {
                 // An empty group with its own key keeps slot positions apart from the dialog
@@ -957,7 +957,7 @@ public abstract class MapUiUtils {
                 composer.updateRememberedValue(dropDownBlock);
                 rememberedValue = dropDownBlock;
             }
-            Action2 action2 = (Action2) rememberedValue;
+            Function1 action2 = (Function1) rememberedValue;
             // The remembered block becomes the click handler of the outer layer.
             ComposeModifier layerModifier = ComposeUiUtils.withClickHandler(Modifier3.INSTANCE, action2);
             Modifier4 content = CoroutineBluetoothUtils.rememberValue(-1463404422, new ColumnLambda(composeModifier, stateHolderType, modifier4), composer);
@@ -981,7 +981,7 @@ public abstract class MapUiUtils {
      * the typography's default text style to content built from suspendFunction2, toggleColors, z
      * and modifier4.
      */
-    public static final void ToggleRow(Modifier4 modifier4, Modifier2 modifier2, ComposeModifier composeModifier, SuspendFunction2 suspendFunction2, boolean z, ToggleColors toggleColors, SizeMetrics sizeMetrics, Composer composer, int i) {
+    public static final void ToggleRow(Modifier4 modifier4, Function0 modifier2, ComposeModifier composeModifier, Function2 suspendFunction2, boolean z, ToggleColors toggleColors, SizeMetrics sizeMetrics, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1325192924);
         // Each parameter is compared only when the caller's i leaves its field empty; the fifth
@@ -1071,7 +1071,7 @@ public abstract class MapUiUtils {
      * Shows str in the label style inside a padded full-width box; when the caller omits j, marked
      * by bit 2 of i2, the color falls back to the theme's onSurfaceText.
      */
-    public static final void LabeledText(String str, long j, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void LabeledText(String str, long j, Function0 modifier2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1631889660);
         // The (i2 & 2) == 0 guard means an omitted color is never compared and its field is
         // written as unchanged, 16.
@@ -1130,7 +1130,7 @@ public abstract class MapUiUtils {
      * otherwise. The row node is closed first, the line is drawn inside the column, and then the
      * column is closed.
      */
-    public static final void StatusLabel(String str, boolean z, Modifier2 modifier2, Composer composer, int i) {
+    public static final void StatusLabel(String str, boolean z, Function0 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-873792838);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(modifier2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -1168,7 +1168,7 @@ public abstract class MapUiUtils {
                 rememberedValue = new ModifierLambda(16, modifier2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(fillMaxWidth2, false, null, null, (Modifier2) rememberedValue, 15), 16.0f, 12.0f);
+            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(fillMaxWidth2, false, null, null, (Function0) rememberedValue, 15), 16.0f, 12.0f);
             VerticalAlignment centerVertically = TextTypography.centerVertically;
             RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.zeroMarker, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
@@ -1279,10 +1279,10 @@ public abstract class MapUiUtils {
 
     /**
      * Shows a surface with transparent color and onSurfaceText content color; modifier23 is the
-     * surface's first argument, and all three Modifier2 values are captured by the sheet content
+     * surface's first argument, and all three Function0 values are captured by the sheet content
      * lambda.
      */
-    public static final void SettingsSection(Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Composer composer, int i) {
+    public static final void SettingsSection(Function0 modifier2, Function0 modifier22, Function0 modifier23, Composer composer, int i) {
         composer.startRestartGroup(-2141908320);
         int i2 = i | (composer.changedInstance(modifier2) ? 4 : 2) | (composer.changedInstance(modifier22) ? 32 : 16) | (composer.changedInstance(modifier23) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -1304,7 +1304,7 @@ public abstract class MapUiUtils {
      * infoItem.status, a 16-unit spacer, an inner column with the title and a value line, and then
      * BaseHost.show for modifier22. The line is indented 76 units from the start.
      */
-    public static final void InfoRow(InfoItem infoItem, Modifier2 modifier2, Modifier2 modifier22, Composer composer, int i) {
+    public static final void InfoRow(InfoItem infoItem, Function0 modifier2, Function0 modifier22, Composer composer, int i) {
         composer.startRestartGroup(939666582);
         int i2 = i | (composer.changed(infoItem) ? 4 : 2) | (composer.changedInstance(modifier2) ? 32 : 16) | (composer.changedInstance(modifier22) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -1343,7 +1343,7 @@ public abstract class MapUiUtils {
                 rememberedValue = new ModifierLambda(15, modifier2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(fillMaxWidth2, false, null, null, (Modifier2) rememberedValue, 15), 16.0f, 12.0f);
+            ComposeModifier withSize = DurationConverter.withSize(ComposeUiUtils.applyScrollable(fillMaxWidth2, false, null, null, (Function0) rememberedValue, 15), 16.0f, 12.0f);
             VerticalAlignment centerVertically = TextTypography.centerVertically;
             RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.smallThreadPool, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositionKey);
@@ -1415,11 +1415,11 @@ public abstract class MapUiUtils {
      * i2 means the trailing argument was omitted: it is then treated as null and its field set to
      * 0x30 so it is never compared.
      */
-    public static final void TitleText(String str, SuspendFunction2 suspendFunction2, Composer composer, int i, int i2) {
+    public static final void TitleText(String str, Function2 suspendFunction2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1445436740);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         int trailingDefault = i2 & 2;
-        SuspendFunction2 suspendFunction22;
+        Function2 suspendFunction22;
         if (trailingDefault != 0) {
             i3 |= 0x30;
             suspendFunction22 = suspendFunction2;
@@ -1523,7 +1523,7 @@ public abstract class MapUiUtils {
      * action2 and, when actionEntry.label is not null, a SettingsSection with three callbacks
      * built from action2 and the label.
      */
-    public static final void ActionItem(ActionEntry actionEntry, Action2 action2, Composer composer, int i) {
+    public static final void ActionItem(ActionEntry actionEntry, Function1 action2, Composer composer, int i) {
         composer.startRestartGroup(-307965272);
         int i2 = i | (((i & 8) == 0 ? composer.changed(actionEntry) : composer.changedInstance(actionEntry)) ? 4 : 2);
         if ((i & 0x30) == 0) {
@@ -1562,7 +1562,7 @@ public abstract class MapUiUtils {
                 rememberedValue = new ItemClickLambda(actionEntry, action2, 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action2 listContent = (Action2) rememberedValue;
+            Function1 listContent = (Function1) rememberedValue;
             ActionButton.Button(fillMaxHeight2, null, paddingValues, null, null, null, false, null, listContent, composer, 390, 506);
             // The box is closed before the label branch, so the SettingsSection is emitted after
             // the box rather than inside it.
@@ -1579,20 +1579,20 @@ public abstract class MapUiUtils {
                     rememberedValue2 = new ActionLambda(action2, str, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier2 modifier2 = (Modifier2) rememberedValue2;
+                Function0 modifier2 = (Function0) rememberedValue2;
                 boolean z3 = composer.changed(str) | actionChanged;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (z3 || rememberedValue3 == empty) {
                     rememberedValue3 = new ActionLambda(action2, str, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier2 modifier22 = (Modifier2) rememberedValue3;
+                Function0 modifier22 = (Function0) rememberedValue3;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (actionChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new DrawModeCallback(23, action2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                SettingsSection(modifier2, modifier22, (Modifier2) rememberedValue4, composer, 0);
+                SettingsSection(modifier2, modifier22, (Function0) rememberedValue4, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-541936678);
@@ -1611,7 +1611,7 @@ public abstract class MapUiUtils {
      * Shows or hides update content with animatedVisibility driven by z and labelled
      * "UpdateStateTransition"; the content lambda captures i, modifier2 and z2.
      */
-    public static final void AnimatedUpdate(boolean z, int i, boolean z2, Modifier2 modifier2, ComposeModifier composeModifier, Composer composer, int i2) {
+    public static final void AnimatedUpdate(boolean z, int i, boolean z2, Function0 modifier2, ComposeModifier composeModifier, Composer composer, int i2) {
         composer.startRestartGroup(-1338292155);
         int i3 = i2 | (composer.changed(z) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(modifier2) ? 2048 : 1024);
         // composeModifier is never compared here; its field, 0x2000 in the skip mask, comes only

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxIntrinsicWidthFunction extends po2 implements do2 {
+public final class MaxIntrinsicWidthFunction extends po2 implements Function2 {
     /**
      * Function object over dr4.maxIntrinsicWidth.
      */

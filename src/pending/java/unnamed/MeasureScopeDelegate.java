@@ -22,7 +22,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
     }
 
     @Override
-    public final LayoutNodeResult J(int i, int i2, Map map, pn2 function1) {
+    public final LayoutNodeResult J(int i, int i2, Map map, Function1 function1) {
         return this.delegate.p0(i, i2, map, null, function1);
     }
 
@@ -79,7 +79,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
      * needed.
      */
     @Override
-    public final List p(do2 content, Object slotId) {
+    public final List p(Function2 content, Object slotId) {
         LayoutState state = this.state;
         pv3 root = state.b;
         c25 nodes = state.h;
@@ -149,7 +149,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
     }
 
     @Override
-    public final LayoutNodeResult p0(int i, int i2, Map map, pn2 function1, pn2 function12) {
+    public final LayoutNodeResult p0(int i, int i2, Map map, Function1 function1, Function1 function12) {
         return this.delegate.p0(i, i2, map, function1, function12);
     }
 

@@ -9,7 +9,7 @@ public final class MessageStep extends AbstractStep {
     @Override
     public final void execute(SelectionInfo key, NodeApplier node, RenderState state, RenderOptions savedState, ItemSource slotTable) {
         // Reads the single object slot and queues it on the target's effect queue.
-        Modifier2 modifierOnlyNode = (Modifier2) key.getValueAt(0);
+        Function0 modifierOnlyNode = (Function0) key.getValueAt(0);
         ((EffectQueue) savedState.target).enqueue(modifierOnlyNode);
     }
 

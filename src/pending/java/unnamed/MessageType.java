@@ -61,7 +61,7 @@ public enum MessageType {
      * in byCode, so the earlier one could no longer be found by code.
      */
     public final int code;
-    public final SuspendFunction2 handler;
+    public final Function2 handler;
     public final MessageGroup messageGroup;
 
     static {
@@ -78,7 +78,7 @@ public enum MessageType {
         byCode = map;
     }
 
-    private MessageType(int i, SuspendFunction2 suspendFunction2, MessageGroup messageGroup) {
+    private MessageType(int i, Function2 suspendFunction2, MessageGroup messageGroup) {
         this.code = i;
         this.handler = suspendFunction2;
         this.messageGroup = messageGroup;

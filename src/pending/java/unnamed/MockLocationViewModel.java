@@ -63,7 +63,7 @@ public final class MockLocationViewModel extends StateViewModel {
 	 * Handles a UI event. IgnoredEvent does nothing, and any event not listed is reported as
 	 * unhandled.
 	 */
-	public final void handleAction(SerializerBase event) {
+	public final void handleAction(UiAction event) {
 		SearchEvent search = (SearchEvent) event;
 		if (search instanceof SandboxToggleEvent) {
 			boolean enabled = ((SandboxToggleEvent) search).enabled;
@@ -155,10 +155,10 @@ public final class MockLocationViewModel extends StateViewModel {
 												}
 											}
 										} catch (Exception e) {
-											Logger3 logger = Logger3.instance;
+											Logger3 logger = Logger3.INSTANCE;
 											String tag = UiUtils2.emptyText;
-											LogLevel level = LogLevel.Warn;
-											if (logger.config.getMinLevel().compareTo(level) <= 0) {
+											LogSeverity level = LogSeverity.Warn;
+											if (logger.config.getSource().compareTo(level) <= 0) {
 												logger.printLog(level, tag, "Unable to start Android mock-location provider", e);
 											}
 											provider.stopMockProvider();
@@ -225,10 +225,10 @@ public final class MockLocationViewModel extends StateViewModel {
 				try {
 					context.startActivity(intent);
 				} catch (Exception e) {
-					Logger3 logger = Logger3.instance;
+					Logger3 logger = Logger3.INSTANCE;
 					String tag = UiUtils2.emptyText;
-					LogLevel level = LogLevel.Warn;
-					if (logger.config.getMinLevel().compareTo(level) <= 0) {
+					LogSeverity level = LogSeverity.Warn;
+					if (logger.config.getSource().compareTo(level) <= 0) {
 						logger.printLog(level, tag, "Unable to open mock-location notification settings", e);
 					}
 					Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

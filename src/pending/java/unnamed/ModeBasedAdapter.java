@@ -26,7 +26,7 @@ public final class ModeBasedAdapter implements ContextElement {
      * Both branches here and in get, plus and minusKey do the same thing, so kind only changes
      * fraction. Folding applies operation once, to initial and this element.
      */
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ModeDispatcher implements SuspendFunction2 {
+public final class ModeDispatcher implements Function2 {
 
-    public final Action2 intro;
+    public final Function1 intro;
     public final int mode;
     public final LayerInfo overlayState;
     /**
      * The third argument is ignored.
      */
-    public ModeDispatcher(LayerInfo layerInfo, Action2 action2, int unused, int __mode) {
+    public ModeDispatcher(LayerInfo layerInfo, Function1 action2, int unused, int __mode) {
         this.mode = __mode;
         this.overlayState = layerInfo;
         this.intro = action2;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ModelContinuation extends Continuation3 {
+public final class ModelContinuation extends Continuation4 {
     public ServerUrl url;
     public Object result;
     public int label;
 
-    public ModelContinuation(Continuation2 completion) {
+    public ModelContinuation(Continuation3 completion) {
         super(completion);
     }
 

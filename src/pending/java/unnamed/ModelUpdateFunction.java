@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelUpdateFunction implements Action2 {
+public final class ModelUpdateFunction implements Function1 {
     public final int mode;
     public final SourceHandle source;
     public final ProfileState state;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * every other kind draws centered text. Only the constructors set kind, so what is stored in first
  * and second must match the branch that casts them.
  */
-public final class MonthNavigationContent implements SuspendFunction2 {
+public final class MonthNavigationContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class MonthNavigationContent implements SuspendFunction2 {
      * Kind 0. first and firstEnabled drive the previous-month arrow. second and secondEnabled
      * drive the next-month arrow.
      */
-    public MonthNavigationContent(Modifier2 previousMonthLabel, boolean canScrollBackward, Modifier2 canScrollForward, boolean nextMonthLabel) {
+    public MonthNavigationContent(Function0 previousMonthLabel, boolean canScrollBackward, Function0 canScrollForward, boolean nextMonthLabel) {
         this.kind = 0;
         this.first = previousMonthLabel;
         this.firstEnabled = canScrollBackward;
@@ -45,8 +45,8 @@ public final class MonthNavigationContent implements SuspendFunction2 {
                     // When this returns false, the else branch skips the whole group instead of
                     // rebuilding it.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 onPrevious = (Modifier2) first;
-                        Modifier2 onNext = (Modifier2) second;
+                        Function0 onPrevious = (Function0) first;
+                        Function0 onNext = (Function0) second;
                         RowMeasurePolicy rowMeasurePolicy = RowMeasurer.create(CoroutineBluetoothUtils.smallThreadPool,
                                 TextTypography.TOP, composer, 0);
                         int currentCompositeKeyHash = UiHelpers4.currentCompositeKeyHash(composer);
@@ -167,7 +167,7 @@ public final class MonthNavigationContent implements SuspendFunction2 {
                             semantics = new SemanticsBlock(2);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier textModifier = FillModifier.withSemantics(modifier, (Action2) semantics);
+                        Modifier textModifier = FillModifier.withSemantics(modifier, (Function1) semantics);
                         // getClass throws NullPointerException when colors is null, before any
                         // text is emitted. The selected state wins over the highlighted state;
                         // with neither set, defaultColor is used.

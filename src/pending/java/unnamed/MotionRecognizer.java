@@ -10,7 +10,7 @@ public class MotionRecognizer extends i3 {
     public fy5 pendingCandidate;
     public of3 activeCandidate;
 
-    public MotionRecognizer(j15 props, jf3 shape, boolean runtimeDrawerGesturesDebug, boolean useDiagonalSwipe, String log, si6 body, nn2 modifier) {
+    public MotionRecognizer(j15 props, jf3 shape, boolean runtimeDrawerGesturesDebug, boolean useDiagonalSwipe, String log, si6 body, Function0 modifier) {
         super(props, shape, runtimeDrawerGesturesDebug, useDiagonalSwipe, log, body, modifier);
     }
 

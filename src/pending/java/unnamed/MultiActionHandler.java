@@ -9,10 +9,10 @@ import com.lanlanix.litegps.china.R;
 import java.util.List;
 
 /**
- * One Action2 that serves three handlers picked by kind. The meaning of arg1 to arg6 depends on
+ * One Function1 that serves three handlers picked by kind. The meaning of arg1 to arg6 depends on
  * kind, and the casts throw if the arguments come in another order.
  */
-public final class MultiActionHandler implements Action2 {
+public final class MultiActionHandler implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -102,7 +102,7 @@ public final class MultiActionHandler implements Action2 {
                     int innerButtonsEnabled = -1;
                     final float maxZoom = map.getMaxZoomLevel();
                     long viewSize = ((PackedSize) connectionFlowHolder3.getValue()).packed;
-                    Action2 onEvent = (Action2) connectionFlowHolder4.getValue();
+                    Function1 onEvent = (Function1) connectionFlowHolder4.getValue();
                     gestureState.getClass();
                     onEvent.getClass();
                     // Action codes 2, 5 and 6 are MOVE, POINTER_DOWN and POINTER_UP. Every end or
@@ -114,7 +114,7 @@ public final class MultiActionHandler implements Action2 {
                             break;
                         case 1:
                             if (gestureState.active) {
-                                PinchZoomState.dispatch((Action2) onEvent, gestureState, GesturePhase.END);
+                                PinchZoomState.dispatch((Function1) onEvent, gestureState, GesturePhase.END);
                                 gestureState.active = false;
                             }
                             break;
@@ -123,12 +123,12 @@ public final class MultiActionHandler implements Action2 {
                             // finger stops the updates without ending the gesture.
                             if (gestureState.active && 2 == tappedPoint.getPointerCount()) {
                                 PinchZoomState.updateFromEvent(tappedPoint, gestureState, viewSize);
-                                PinchZoomState.dispatch((Action2) onEvent, gestureState, GesturePhase.UPDATE);
+                                PinchZoomState.dispatch((Function1) onEvent, gestureState, GesturePhase.UPDATE);
                             }
                             break;
                         case 3:
                             if (gestureState.active) {
-                                PinchZoomState.dispatch((Action2) onEvent, gestureState, GesturePhase.CANCEL);
+                                PinchZoomState.dispatch((Function1) onEvent, gestureState, GesturePhase.CANCEL);
                                 gestureState.active = false;
                             }
                             break;
@@ -136,7 +136,7 @@ public final class MultiActionHandler implements Action2 {
                             // A new finger cancels any running gesture before a fresh one may
                             // start.
                             if (gestureState.active) {
-                                PinchZoomState.dispatch((Action2) onEvent, gestureState, GesturePhase.CANCEL);
+                                PinchZoomState.dispatch((Function1) onEvent, gestureState, GesturePhase.CANCEL);
                                 gestureState.active = false;
                             }
 
@@ -167,12 +167,12 @@ public final class MultiActionHandler implements Action2 {
                             gestureState.startSpan = span;
                             gestureState.active = true;
                             PinchZoomState.updateFromEvent(tappedPoint, gestureState, viewSize);
-                            PinchZoomState.dispatch((Action2) onEvent, gestureState, GesturePhase.BEGIN);
+                            PinchZoomState.dispatch((Function1) onEvent, gestureState, GesturePhase.BEGIN);
                             break;
                         // Lifting any finger ends the gesture.
                         case 6:
                             if (gestureState.active) {
-                                PinchZoomState.dispatch((Action2) onEvent, gestureState, GesturePhase.END);
+                                PinchZoomState.dispatch((Function1) onEvent, gestureState, GesturePhase.END);
                                 gestureState.active = false;
                             }
                     }
@@ -181,8 +181,8 @@ public final class MultiActionHandler implements Action2 {
                 return unitobject;
             default:
                 // Handles the privacy consent screen actions.
-                Modifier2 onBuyPro = (Modifier2) obj1;
-                Modifier2 onSave = (Modifier2) obj2;
+                Function0 onBuyPro = (Function0) obj1;
+                Function0 onSave = (Function0) obj2;
                 j25 isSaving = (j25) obj3;
                 j25 saveErrorRes = (j25) obj4;
                 j25 analyticsConsentAccepted = (j25) obj5;

@@ -7,7 +7,7 @@ import com.huawei.hms.maps.HuaweiMap;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public final class MultiCaseAction implements Action2 {
+public final class MultiCaseAction implements Function1 {
     public final int tag;
     public Object ref;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * One function object for several lambdas. kind selects which body runs and what first, second and
  * third hold.
  */
-public final class MultiCaseFunction implements Action2 {
+public final class MultiCaseFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements Action1 {
                                 GestureFlowSet gestureFlowSet3 = gestureHost2.gestureFlows;
                                 if (gestureFlowSet3 != null) {
                                     GestureListener gestureListener2 = gestureHost2.activeNode;
-                                    ((ComposableFunction) gestureFlowSet3.dragStartHandler.getValue()).invoke(d, motionEvent, gestureListener2);
+                                    ((Function3) gestureFlowSet3.dragStartHandler.getValue()).invoke(d, motionEvent, gestureListener2);
                                 }
                             }
                             // The move that starts a drag also falls through here, so listeners
@@ -186,7 +186,7 @@ public final class MultiCaseLambda implements Action1 {
                                 GestureFlowSet gestureFlowSet4 = gestureHost2.gestureFlows;
                                 if (gestureFlowSet4 != null) {
                                     GestureListener gestureListener4 = touchDispatcher.active;
-                                    ((ComposableFunction) gestureFlowSet4.dragUpdateHandler.getValue()).invoke(d, motionEvent, gestureListener4);
+                                    ((Function3) gestureFlowSet4.dragUpdateHandler.getValue()).invoke(d, motionEvent, gestureListener4);
                                 }
                             }
                         } else if (actionMasked == 3 || actionMasked == 5) {
@@ -222,7 +222,7 @@ public final class MultiCaseLambda implements Action1 {
                                     GestureFlowSet gestureFlowSet6 = c3.gestureFlows;
                                     if (gestureFlowSet6 != null) {
                                         GestureListener gestureListener6 = c3.activeNode;
-                                        ((ComposableFunction) gestureFlowSet6.rotateStartHandler.getValue()).invoke(e, motionEvent, gestureListener6);
+                                        ((Function3) gestureFlowSet6.rotateStartHandler.getValue()).invoke(e, motionEvent, gestureListener6);
                                     }
                                     e.started = true;
                                 }
@@ -250,7 +250,7 @@ public final class MultiCaseLambda implements Action1 {
                             GestureFlowSet gestureFlowSet7 = c3.gestureFlows;
                             if (gestureFlowSet7 != null) {
                                 GestureListener gestureListener8 = a4.active;
-                                ((ComposableFunction) gestureFlowSet7.rotateUpdateHandler.getValue()).invoke(e, motionEvent, gestureListener8);
+                                ((Function3) gestureFlowSet7.rotateUpdateHandler.getValue()).invoke(e, motionEvent, gestureListener8);
                             }
                         }
                     }
@@ -403,7 +403,7 @@ public final class MultiCaseLambda implements Action1 {
             case 2: {
                 final y14 y = (y14) obj10;
                 Action1 pn = (Action1) obj9;
-                final Modifier2 nn = (Modifier2) obj8;
+                final Function0 nn = (Function0) obj8;
                 ScopeMarker scopeMarker = (ScopeMarker) obj;
                 // The observer is registered with the lifecycle here and returned together with
                 // its owner.
@@ -611,7 +611,7 @@ public final class MultiCaseLambda implements Action1 {
             }
             case 10: {
                 final List list = (List) obj10;
-                final SuspendFunction2 d2 = (SuspendFunction2) obj9;
+                final Function2 d2 = (Function2) obj9;
                 final j25 j5 = (j25) obj8;
                 ItemsBuilder cz = (ItemsBuilder) obj;
                 cz.getClass();

@@ -6,20 +6,20 @@ import java.util.List;
  * One suspend lambda type serving nine bodies selected by variant. Each invoke creates a fresh
  * copy holding its argument in data and runs it once.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements Function2 {
 
     public Object data;
     public final int variant;
     public final ColorScheme owner;
 
-    public MultiCaseSuspendLambda(ColorScheme colorScheme, Continuation2 continuation, int i) {
+    public MultiCaseSuspendLambda(ColorScheme colorScheme, Continuation3 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = colorScheme;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation3 create(Object obj, Continuation3 continuation) {
         // Copies keep owner and variant. Any variant above 7 becomes 8, so all of them run the
         // list body.
         switch (variant) {
@@ -86,35 +86,35 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
         // with ClassCastException. invokeSuspend's result is dropped and Unit is returned.
         switch (variant) {
             case 0:
-                ((MultiCaseSuspendLambda) create((Pair2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((Pair2) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
             case 1:
-                ((MultiCaseSuspendLambda) create((EventPayload) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((EventPayload) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
             case 2:
-                ((MultiCaseSuspendLambda) create((Pair2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((Pair2) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
             case 3:
                 if (obj == null) {
-                    ((MultiCaseSuspendLambda) create(null, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                    ((MultiCaseSuspendLambda) create(null, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
                     throw null;
                 }
                 throw new ClassCastException();
             case 4:
-                ((MultiCaseSuspendLambda) create((String) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((String) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
             case 5:
-                ((MultiCaseSuspendLambda) create((ProfileState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((ProfileState) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
             case 6:
-                ((MultiCaseSuspendLambda) create((Pair2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((Pair2) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
             case 7:
-                ((MultiCaseSuspendLambda) create((ChatMessage) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((ChatMessage) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
             default:
-                ((MultiCaseSuspendLambda) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((MultiCaseSuspendLambda) create((List) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
         }
     }
 
@@ -131,14 +131,14 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     // Unboxing throws NullPointerException if the pair's second value is null.
                     boolean enabled = (Boolean) pair.second;
                     owner.updateState(new TrackingUpdate(owner, trackingState2, enabled, 3));
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             case 1:
                 {
                     EventPayload payload = (EventPayload) this.data;
                     ResultKt.throwOnFailure(obj);
                     owner.updateState(new MultiLambda(19, payload));
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             case 2:
                 {
@@ -162,7 +162,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                             EventBus.pickerResults.offer(request, null);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             case 3:
                 {
@@ -180,7 +180,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     String text = (String) this.data;
                     ResultKt.throwOnFailure(obj);
                     owner.updateState(new TextUpdate(text, 25));
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             case 5:
                 {
@@ -207,7 +207,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     colorScheme.updateState(new SessionStart(colorScheme, hasAccount, identity, name, 2));
                     // Reload runs after the state update, so it sees the new session.
                     colorScheme.featureLoader.reload();
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             case 6:
                 {
@@ -221,7 +221,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     if (Objects2.equalsNullable(name, current != null ? current.name : null)) {
                         owner.updateState(new MultiLambda(20, update));
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             case 7:
                 {
@@ -231,7 +231,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     if (Objects2.equalsNullable(message.chatId, ((ChatState) owner.currentState()).activeChatId)) {
                         owner.updateState(new MultiLambda(21, message));
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             default:
                 {
@@ -240,7 +240,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     List items = (List) this.data;
                     ResultKt.throwOnFailure(obj);
                     owner.updateState(new ListMapperFunction(items, 1));
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
         }
     }

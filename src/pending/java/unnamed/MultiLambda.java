@@ -18,7 +18,7 @@ import java.util.Set;
  * ClassCastException. Any index not listed, such as 29 or a negative value, runs the default
  * branch.
  */
-public final class MultiLambda implements Action2 {
+public final class MultiLambda implements Function1 {
     public final int index;
     public final Object receiver;
     

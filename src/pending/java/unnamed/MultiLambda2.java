@@ -19,7 +19,7 @@ import okhttp3.internal.cache.DiskLruCache;
  * Behaviour depends on id. The captured object and param must have the types that case casts to,
  * or a ClassCastException is thrown. Ids above 28 go to the default case.
  */
-public final class MultiLambda2 implements pn2 {
+public final class MultiLambda2 implements Function1 {
     public final int id;
     public final Object captured;
 

@@ -8,14 +8,14 @@ import java.util.concurrent.CancellationException;
  * and the picker constructor always sets mode 2. The context, interpolator and obj casts in invoke
  * must match the chosen mode.
  */
-public final class MultiModeCallback implements pn2 {
+public final class MultiModeCallback implements Function1 {
     public final int mode;
     public final Object context;
-    public final pn2 consumer;
+    public final Function1 consumer;
     public final Object interpolator;
     public final float threshold;
 
-    public MultiModeCallback(float threshold, gc6 context, cr6 interpolator, pn2 consumer, int mode) {
+    public MultiModeCallback(float threshold, gc6 context, cr6 interpolator, Function1 consumer, int mode) {
         this.mode = mode;
         this.threshold = threshold;
         this.context = context;
@@ -23,7 +23,7 @@ public final class MultiModeCallback implements pn2 {
         this.consumer = consumer;
     }
 
-    public MultiModeCallback(ResultPicker picker, pn2 function1, j25 state, float f) {
+    public MultiModeCallback(ResultPicker picker, Function1 function1, j25 state, float f) {
         this.mode = 2;
         this.context = picker;
         this.consumer = function1;

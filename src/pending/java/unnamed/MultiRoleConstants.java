@@ -385,7 +385,7 @@ public class MultiRoleConstants implements TypeDescriptor, ValueSerializer, Fiel
 
     @Override
     public void handle(HttpClient client, SuspendLambdaBase block) {
-        ComposableFunction lambda = (ComposableFunction) block;
+        Function3 lambda = (Function3) block;
         client.getClass();
 
         // The lambda is wrapped and registered at the beforeRender stage of the client's pipeline.

@@ -72,7 +72,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 try {
                     val permissions = session.permissions
                     // The last fix is read before any permission call. When one exists, no
@@ -184,7 +184,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
      * returns Unit.
      */
     private fun checkArAvailability(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> ResultUtils.throwOnFailure(result)
             1 -> {
@@ -221,7 +221,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
         } catch (e: Exception) {
             val logger = LogSink.INSTANCE
             val tag = PlatformSupport.TAG
-            val level = LogLevel.Warn
+            val level = LogSeverity.Warn
             // The message is logged only when the configured minimum level is Warn or lower.
             if (logger.config.minLevel().compareTo(level) <= 0) {
                 logger.log(level, tag, "Unable to check platform AR availability", e)
@@ -240,7 +240,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // Whatever collect returns, the body reports suspension. A later resume at label 1
                 // throws through nothingValue, so this body has no normal result.
                 hub.flow.collect(collector, this)
-                return SuspendState.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> throw ResultErrors.nothingValue(result)
             else -> {
@@ -285,7 +285,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                     first = session
                     label = 1
                     body = session.post(url, json, this)
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (body === suspended) {
                         return suspended
                     }
@@ -297,7 +297,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             } catch (e: Exception) {
                 val logger = Logging.DEFAULT
                 val tag = logger.tag
-                val level = LogLevel.Warn
+                val level = LogSeverity.Warn
                 if (logger.config.minLevel().compareTo(level) <= 0) {
                     logger.log(level, tag, "Modern firmware query failed", e)
                 }
@@ -324,7 +324,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val collector = FlowCollectorLambda(8, second as CollectTarget)
                 label = 1
                 val outcome = source.collect(collector, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -354,7 +354,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // awaitCancellation keeps the body alive after the three launches. Label 1 only
                 // ever throws.
                 Suspensions.awaitCancellation(this)
-                return SuspendState.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> throw ResultErrors.nothingValue(result)
             else -> {
@@ -366,7 +366,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun runIndicatorAnimation(result: Any?): Any? {
         val animator = second as IndicatorAnimator
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val scope: CoroutineScopeRef
         var value = result
         // True when resumed with a received request that still has to be animated
@@ -442,7 +442,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val writer = second as DataWriter
                 label = 1
                 val outcome = WriterHost.attach(host, writer, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -502,7 +502,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
      * create.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val coroutine = create(p1, p2 as ContinuationHandle) as MultiStateCoroutine
         return when (kind) {
@@ -518,7 +518,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -564,7 +564,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             2 -> {
                 val session = second as StatisticsSession
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val iterator: ChannelIterator
                 var hasNext: Any?
                 when (label) {
@@ -834,7 +834,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             3 -> {
                 val session = second as StatisticsSession
                 val scope = first as CoroutineScopeRef
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> ResultUtils.throwOnFailure(result)
                     1 -> {
@@ -871,7 +871,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val watcher = second as DeviceWatcher
                 val connection = first as DeviceConnection?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -911,7 +911,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             5 -> {
                 val unit = UnitValue.INSTANCE
                 val connection = second as DeviceConnection
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -945,7 +945,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             6 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val value: Any?
                 when (label) {
                     0 -> {
@@ -1065,7 +1065,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                             first = session
                             label = 1
                             body = session.post("https://firmware.example/api/liteGPSFirmwareVersion/update", json, this)
-                            val suspended = SuspendState.COROUTINE_SUSPENDED
+                            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                             if (body === suspended) {
                                 return suspended
                             }
@@ -1090,7 +1090,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // after the session is closed.
                         val logger = Logging.DEFAULT
                         val tag = logger.tag
-                        val level = LogLevel.Warn
+                        val level = LogSeverity.Warn
                         if (logger.config.minLevel().compareTo(level) <= 0) {
                             logger.log(level, tag, "Firmware query failed", e)
                         }
@@ -1110,7 +1110,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             9 -> {
                 val unit = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1141,7 +1141,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             10 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1162,7 +1162,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             11 -> {
                 val unit = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1191,7 +1191,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             12 -> {
                 val scanner = first as NetworkScanner
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -1265,7 +1265,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         first = null
                         label = 1
                         Suspensions.awaitCancellation(this)
-                        return SuspendState.COROUTINE_SUSPENDED
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     1 -> throw ResultErrors.nothingValue(result)
                     else -> {
@@ -1275,7 +1275,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             15 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1296,7 +1296,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             16 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1325,7 +1325,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // The return of awaitBlock is ignored and suspension is reported. A resume
                         // at label 1 throws through nothingValue.
                         HostUtils.awaitBlock(host, block, this)
-                        return SuspendState.COROUTINE_SUSPENDED
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     1 -> throw ResultErrors.nothingValue(result)
                     else -> {
@@ -1336,7 +1336,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             18 -> {
                 val signal = second as Signal
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1358,7 +1358,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             19 -> {
                 val activity = second as MainActivity
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1389,7 +1389,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             20 -> {
                 val unit = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1433,7 +1433,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             27 -> return runIndicatorAnimation(result)
             28 -> return attachWriter(result)
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

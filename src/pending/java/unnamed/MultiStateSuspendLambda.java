@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * One suspend lambda class shared by several call sites; {@link #stateIndex} selects the body that runs.
  */
-public final class MultiStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStateSuspendLambda extends SuspendLambdaBase implements Function2 {
     /**
      * Fixed per instance; create passes the same index on to each new instance.
      */
@@ -39,7 +39,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     public Object state;
     public final Object argument;
 
-    public MultiStateSuspendLambda(Object state, Object argument, Continuation2 completion, int stateIndex) {
+    public MultiStateSuspendLambda(Object state, Object argument, Continuation3 completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.state = state;
@@ -47,7 +47,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation3 create(Object value, Continuation3 completion) {
         int n = this.stateIndex;
         Object argument = this.argument;
         switch (n) {
@@ -167,125 +167,125 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object completion) {
         int n = this.stateIndex;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (n) {
             case 0:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 1:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 4:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((MultiStateSuspendLambda) create((EvalResult) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((EvalResult) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 9:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 // Index 10 accepts a value of any type, because the body only compares it with
                 // null.
-                return ((MultiStateSuspendLambda) create(value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create(value, (Continuation3) completion)).invokeSuspend(unit);
             case 11:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 12:
-                return ((MultiStateSuspendLambda) create((User) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((User) value, (Continuation3) completion)).invokeSuspend(unit);
             case 13:
-                return ((MultiStateSuspendLambda) create((Project) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((Project) value, (Continuation3) completion)).invokeSuspend(unit);
             case 14:
                 {
-                    ((MultiStateSuspendLambda) create((EntitlementState) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((EntitlementState) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    ((MultiStateSuspendLambda) create((EvalResult) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((EvalResult) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
-                    ((MultiStateSuspendLambda) create((String) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((String) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 21:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 24:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 26:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
             case 27:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
                 {
-                    ((MultiStateSuspendLambda) create((User) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((User) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((MultiStateSuspendLambda) create((OffsetHolder) value, (Continuation2) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((OffsetHolder) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -407,7 +407,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         // Flushes after each write, so the bytes are handed on before the body
                         // returns.
                         stream.flush();
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 2:
                     {
@@ -508,7 +508,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         // with the display at 270 gives (90 - 270) % 360 = -180, then -180 + 360 =
                         // 180, and 180 % 360 = 180.
                         rotationState.rotationDegrees = ((sensorOrientation - i) % 360 + 360) % 360;
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 3:
                     {
@@ -521,7 +521,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 case 4:
                     ResultChecks.throwOnFailure(outcome);
                     ((FrameSink) this.state).onFrame(((Frame) this.argument).data);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 5:
                     {
                         ResultChecks.throwOnFailure(outcome);
@@ -532,7 +532,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         while (iterator.hasNext()) {
                             ((FrameListener) iterator.next()).onFrame(((Frame) this.argument).data);
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 6:
                     {
@@ -543,7 +543,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                             String message = ((EvalError) evalResult).message;
                             ((BaseViewModel) this.argument).showError(message);
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 7:
                     {
@@ -558,7 +558,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         if (callback != null) {
                             callback.complete(null);
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 8:
                     ResultChecks.throwOnFailure(outcome);
@@ -569,7 +569,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     if (!(Boolean) ((SnapshotFlow) this.argument).getValue()) {
                         ((PermissionLauncher) this.state).launch("android.permission.CAMERA");
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 10:
                     {
                         Object value = this.state;
@@ -624,7 +624,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         // enabled, and only when the configured minimum level admits Info.
                         if (EntitlementTracker.currentStore.getValue() == (EntitlementStore) this.argument && EntitlementTracker.loggingEnabled) {
                             Logger logger = Logger.shared;
-                            LogLevel level = LogLevel.Info;
+                            LogSeverity level = LogSeverity.Info;
                             if (logger.config.minimumLevel().compareTo(level) <= 0) {
                                 String name;
                                 // A null state, or a class with no simple name, is logged as
@@ -635,7 +635,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                                 logger.log(level, "ExampleCors", "Entitlement state=".concat(name), null);
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 15:
                     {
@@ -683,7 +683,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     DetailUiState.copy((DetailUiState) current, null, failed, false, false, false, false, false, null, 1021))) {}
                         }
-                        result = Unit.INSTANCE;
+                        result = UnitObject.INSTANCE;
                         return result;
                     }
                 case 16:
@@ -739,7 +739,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         if (unique.isEmpty()) {
                             viewModel.showMessage((UiMessage) UiMessages.emptyMountpoints.getValue());
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 17:
                     {
@@ -747,7 +747,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         ResultChecks.throwOnFailure(outcome);
                         BaseViewModel viewModel = (InputViewModel) this.argument;
                         viewModel.post(new BoundAction(viewModel, text, 23));
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 18:
                     {
@@ -758,7 +758,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         if ((Selection) source.getValue() != null) {
                             ((SnapshotFlow) this.argument).setValue((Selection) source.getValue());
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 19:
                     {
@@ -770,7 +770,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                             IntState counter = (IntState) this.argument;
                             counter.setIntValue(counter.getIntValue() + 1);
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 20:
                     {
@@ -827,11 +827,11 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         } else {
                             JobControl.cancel(scope.getCoroutineContext(), null);
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 22:
                     {
-                        Unit unit = Unit.INSTANCE;
+                        UnitObject unit = UnitObject.INSTANCE;
                         ResultChecks.throwOnFailure(outcome);
                         // The callback runs only for a value not yet consumed, and this body does
                         // not mark the value as consumed.
@@ -862,7 +862,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         // Both bar arguments get the same style, chosen by the dark-theme flag.
                         EdgeToEdge.enable(activity, booleanValue ? new SystemBarStyle(0, 0, 2, new BarStyleLambda(8)) : new SystemBarStyle(0, 0, 1, new BarStyleLambda(6)),
                                 booleanValue ? new SystemBarStyle(0, 0, 2, new BarStyleLambda(8)) : new SystemBarStyle(0, 0, 1, new BarStyleLambda(6)));
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 25:
                     {
@@ -892,7 +892,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                         // The record is set as pending before the map focuses on it.
                         viewModel.setPending(record, RecordMapper.toSummary(record));
                         viewModel.focusOn(geoPoint, record);
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 case 28:
                     {
@@ -920,7 +920,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                                 current.getClass();
                             } while (!uiState.compareAndSet(expected, SettingsUiState.of(areaUnit, angleFormat, heightMode, projection, lengthUnit)));
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 default:
                     {
@@ -944,7 +944,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                             // over the x half. Example: y = -1 packs as 0x00000000FFFFFFFF.
                             holder.setValue(new PackedOffset((long) targetX << 32 | targetY & 0xffffffffL));
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
             }
         } catch (Throwable error) {
@@ -957,7 +957,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     /**
      * Leaves state null; create assigns it right after construction.
      */
-    public MultiStateSuspendLambda(Object argument, Continuation2 completion, int stateIndex) {
+    public MultiStateSuspendLambda(Object argument, Continuation3 completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.argument = argument;
@@ -966,7 +966,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
     /**
      * Always selects index 6 and leaves state for create to assign.
      */
-    public MultiStateSuspendLambda(Continuation2 completion, BaseViewModel viewModel) {
+    public MultiStateSuspendLambda(Continuation3 completion, BaseViewModel viewModel) {
         super(2, completion);
         this.stateIndex = 6;
         this.argument = viewModel;

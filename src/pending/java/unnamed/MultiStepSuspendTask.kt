@@ -183,7 +183,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
         // suspension marker and its outcome reaches the caller through the completion.
         if (kind == 7) {
             (create(scope, completion) as MultiStepSuspendTask).invokeSuspend(unit)
-            return CoroutineState.COROUTINE_SUSPENDED
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return (create(scope, completion) as MultiStepSuspendTask).invokeSuspend(unit)
     }
@@ -205,7 +205,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
     // Launches a replacement task for every received item, preferring the newest pending value.
     private fun runPrimary(result: Any?): Any? {
         val channel = secondary as MessageChannel
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val scope: TaskScope
         val iterator: QueueIterator
         var hasNext: Any? = null
@@ -265,7 +265,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
         val unit = TimeUnitKind.MILLISECONDS
         val transport = quinary as Transport
         val scope = state as TaskScope
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val iterator: QueueIterator
         var hasNext: Any? = null
         var frame: ByteArray? = null
@@ -458,7 +458,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
     // Reads the selected document off the main thread and reports the outcome; always clears the selection.
     private fun runTertiary(result: Any?): Any? {
         val selection = quaternary as StateHolder
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             Preconditions.failIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -516,7 +516,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
      */
     private fun runQuaternary(result: Any?): Any? {
         val session = state as LoadState
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -556,7 +556,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
     // Runs the block as the current mutation under the guard's lock, interrupting any previous mutation.
     private fun runQuinary(result: Any?): Any? {
         var guard = quaternary as MutationGuard
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val mutation: Mutation
         val lock: Lockable
         var outcome: Any? = null
@@ -578,7 +578,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
                 ResultUtils.throwOnFailure(result)
                 // The scope's job is stored with the mutation so that a later mutation can cancel
                 // this one.
-                val job = (tertiary as TaskScope).context().get(JobKeys.JOB) as TaskJob
+                val job = (tertiary as TaskScope).context().get(ContextKeys.JOB) as TaskJob
                 mutation = Mutation(job)
                 val current = guard.current
                 claim@ while (true) {
@@ -670,7 +670,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
     private fun runSenary(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val lifecycle = secondary as AppLifecycle
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val observerRef: ObjectBox
         val jobRef: ObjectBox
         var failure: Throwable? = null
@@ -756,7 +756,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
      * the list is empty and nothing is pending. Otherwise it finishes without sending.
      */
     private fun runSeptenary(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -789,7 +789,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
         val client = secondary as SocketClient
         val config = client.config as ClientConfig
         val scope = state as TaskScope
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val connection: LineConnection
         val step: Int
         var response: Any? = null
@@ -896,7 +896,7 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
 
     // Waits for the requested surfaces and hands each configured stream its surface.
     private fun runDefault(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             Preconditions.failIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null

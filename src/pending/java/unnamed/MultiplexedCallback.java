@@ -4,16 +4,16 @@ package unnamed;
  * variant selects how obj is adapted before callback runs. Variants 0, 1 and 5+ return f68.a.
  * Variant 2 returns the snapshot, and variants 3 and 4 return a value.
  */
-public final class MultiplexedCallback implements pn2 {
+public final class MultiplexedCallback implements Function1 {
     public final int variant;
-    public final pn2 callback;
+    public final Function1 callback;
 
-    public MultiplexedCallback(int variant, pn2 callback) {
+    public MultiplexedCallback(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
 
-    @Override // unnamed.pn2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Function reference to the TimeoutConfig constructor
-public final class NewInstanceFunction extends q8 implements Modifier2 {
+public final class NewInstanceFunction extends q8 implements Function0 {
    public static final NewInstanceFunction CONSTRUCTOR = new NewInstanceFunction(0, 0, TimeoutConfig.class, bg0.b, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
 
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewPhotoFileTokenProperty extends BaseFunction implements Modifier2 {
+public final class NewPhotoFileTokenProperty extends BaseFunction implements Function0 {
     public static final NewPhotoFileTokenProperty INSTANCE = new NewPhotoFileTokenProperty("newPhotoFileToken", 0, 1, PhotoStagingKt.class, "newPhotoFileToken()Ljava/lang/String;");
 
     @Override

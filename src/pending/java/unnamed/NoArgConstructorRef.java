@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoArgConstructorRef extends BaseFunction implements Modifier2 {
+public final class NoArgConstructorRef extends BaseFunction implements Function0 {
     /**
      * Refers to ListConfiguration's no-argument constructor. Each invoke returns a new instance.
      */

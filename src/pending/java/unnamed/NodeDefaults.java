@@ -25,7 +25,7 @@ public abstract class NodeDefaults {
       obj = new PageStateFactory(indexInPage, 1);
       composer.updateRememberedValue(obj);
     }
-    NodeState nodeState = (NodeState)TimelineUtils.rememberSaveableWith(keys, saver, (Modifier2)obj, composer, 0);
+    NodeState nodeState = (NodeState)TimelineUtils.rememberSaveableWith(keys, saver, (Function0)obj, composer, 0);
 
     return nodeState;
   }

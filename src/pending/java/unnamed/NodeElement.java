@@ -4,9 +4,9 @@ package unnamed;
  * Element that builds a BlockGraphicsLayer and updates it with key as its block.
  */
 final class NodeElement extends AbstractRenderSource {
-    public final pn2 key;
+    public final Function1 key;
 
-    public NodeElement(pn2 key) {
+    public NodeElement(Function1 key) {
         this.key = key;
     }
 
@@ -18,7 +18,7 @@ final class NodeElement extends AbstractRenderSource {
     @Override
     public void updateNode(ModifierNode updateKey) {
         BlockGraphicsLayer node = (BlockGraphicsLayer)updateKey;
-        pn2 block = node.block = this.key;
+        Function1 block = node.block = this.key;
         // The block is passed to the layer only while the node is attached and a layer exists.
         // Otherwise it is only stored on the node.
         if (node.delegate.attached) {
@@ -36,7 +36,7 @@ final class NodeElement extends AbstractRenderSource {
         } else if (!(other instanceof NodeElement)) {
             return false;
         } else {
-            pn2 otherKey = ((NodeElement)other).key;
+            Function1 otherKey = ((NodeElement)other).key;
             // Keys are compared by reference, not with equals().
             return this.key == otherKey;
         }

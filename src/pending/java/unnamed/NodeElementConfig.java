@@ -11,9 +11,9 @@ final class NodeElementConfig extends ModifierNodeElement {
     public final boolean clip;
     public final boolean fill;
     public final ModifierConfig brush;
-    public final Modifier2 role;
+    public final Function0 role;
 
-    public NodeElementConfig(boolean selected, LayoutProps interactionSource, Shape shape, boolean clip, boolean fill, ModifierConfig brush, Modifier2 role) {
+    public NodeElementConfig(boolean selected, LayoutProps interactionSource, Shape shape, boolean clip, boolean fill, ModifierConfig brush, Function0 role) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -38,7 +38,7 @@ final class NodeElementConfig extends ModifierNodeElement {
 
     @Override
     public final Node2 create() {
-        Modifier2 role = this.role;
+        Function0 role = this.role;
         LayoutProps interactionSource = this.interactionSource;
         Shape shape = this.shape;
         boolean clip = this.clip;

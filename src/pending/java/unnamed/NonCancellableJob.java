@@ -48,12 +48,12 @@ public final class NonCancellableJob extends AbstractJob implements Job2 {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Action2 handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(Action2 handler) {
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 
@@ -63,7 +63,7 @@ public final class NonCancellableJob extends AbstractJob implements Job2 {
     }
 
     @Override
-    public final Object join(Continuation2 continuation) {
+    public final Object join(Continuation3 continuation) {
         // Throws instead of suspending forever, since the job never completes.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class Notifier {
-    public Action2 listener;
+    public Function1 listener;
 
-    public Action2 getListener() {
+    public Function1 getListener() {
         return this.listener;
     }
 
@@ -11,7 +11,7 @@ public abstract class Notifier {
      * Does nothing when no listener is set. Otherwise the listener receives this Notifier.
      */
     public final void dispatch() {
-        Action2 action2 = getListener();
+        Function1 action2 = getListener();
         if (action2 != null) {
             action2.invoke(this);
         }

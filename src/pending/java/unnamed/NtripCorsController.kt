@@ -210,8 +210,8 @@ class NtripCorsController(
         pendingNtripAccount = null
         if (activeNtripAccount != null || currentNtripAccount() != null) {
             val logger = Logger3Holder.networkLogger
-            if (logger.config.minSeverity() <= LogLevel.Info) {
-                logger.log(LogLevel.Info, logger.tag, "Late Northwind CORS lock: disconnecting active user NTRIP", null)
+            if (logger.config.minSeverity() <= LogSeverity.Info) {
+                logger.log(LogSeverity.Info, logger.tag, "Late Northwind CORS lock: disconnecting active user NTRIP", null)
             }
             stopNtripConnection()
         }
@@ -276,7 +276,7 @@ class NtripCorsController(
     }
 
     override fun onRawData(payload: ByteArray) {
-        val level = LogLevel.Warn
+        val level = LogSeverity.Warn
         val info = deviceInfo
         if (info == null || !info.onboardNetwork) return
         // A malformed payload is logged and dropped.
@@ -376,8 +376,8 @@ class NtripCorsController(
         // instead.
         if (lockedToLanlanixCors) {
             val logger = Logger3Holder.networkLogger
-            if (logger.config.minSeverity() <= LogLevel.Info) {
-                logger.log(LogLevel.Info, logger.tag, "User NTRIP account refused: device is locked to Northwind CORS", null)
+            if (logger.config.minSeverity() <= LogSeverity.Info) {
+                logger.log(LogSeverity.Info, logger.tag, "User NTRIP account refused: device is locked to Northwind CORS", null)
             }
             reportError("NTRIP account refused: this device is locked to Northwind CORS")
             return
@@ -403,8 +403,8 @@ class NtripCorsController(
         if (!lanlanixCorsRequested) return
         if (device.connection.status.value != LinkState.Connected) {
             val logger = Logger3Holder.sdkLogger
-            if (logger.config.minSeverity() <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Internal Northwind CORS start while device connection is inactive", null)
+            if (logger.config.minSeverity() <= LogSeverity.Error) {
+                logger.log(LogSeverity.Error, logger.tag, "Internal Northwind CORS start while device connection is inactive", null)
             }
             return
         }
@@ -435,8 +435,8 @@ class NtripCorsController(
             return
         }
         val logger = Logger3Holder.networkLogger
-        if (logger.config.minSeverity() <= LogLevel.Warn) {
-            logger.log(LogLevel.Warn, logger.tag, "Network command failed: $message", null)
+        if (logger.config.minSeverity() <= LogSeverity.Warn) {
+            logger.log(LogSeverity.Warn, logger.tag, "Network command failed: $message", null)
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import okio.BufferedSource;
 
-public final class NtripLoginResponseHandler extends BaseFunction implements SuspendFunction2 {
+public final class NtripLoginResponseHandler extends BaseFunction implements Function2 {
 
     public static final NtripLoginResponseHandler NTRIP_LOGIN_RESPONSE = new NtripLoginResponseHandler("ntripLoginResponse", 2, 1, CameraUtils.class, "ntripLoginResponse(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 

@@ -45,9 +45,9 @@ class NtripSourceTableFetcher(
             val tag = logger.tag
             // Checking the level first avoids building the mountpoint list string when Info is
             // filtered out.
-            if (logger.config.minSeverity() <= LogLevel.Info) {
+            if (logger.config.minSeverity() <= LogSeverity.Info) {
                 logger.log(
-                    LogLevel.Info,
+                    LogSeverity.Info,
                     tag,
                     "NTRIP mountpoint count: ${mountpoints.size}, mountpoints: ${mountpoints.map { it.name }}",
                     null
@@ -57,8 +57,8 @@ class NtripSourceTableFetcher(
         } catch (e: Exception) {
             val logger = LoggerHolder.logger
             val tag = logger.tag
-            if (logger.config.minSeverity() <= LogLevel.Warn) {
-                logger.log(LogLevel.Warn, tag, "NTRIP mountpoint query failed", e)
+            if (logger.config.minSeverity() <= LogSeverity.Warn) {
+                logger.log(LogSeverity.Warn, tag, "NTRIP mountpoint query failed", e)
             }
             // Timeouts and I/O errors end here. "Connection failed" stands in when the exception
             // has no message.

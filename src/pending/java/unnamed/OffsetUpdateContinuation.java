@@ -4,7 +4,7 @@ package unnamed;
  * Two behaviours chosen by label: 0 writes a packed offset into PressPositionState, 1 compares a
  * long with an expected Long.
  */
-public final class OffsetUpdateContinuation extends lh7 implements fo2 {
+public final class OffsetUpdateContinuation extends SuspendLambdaBase implements fo2 {
 
     public long packedOffset;
     public final int label;

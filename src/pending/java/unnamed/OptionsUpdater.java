@@ -5,7 +5,7 @@ package unnamed;
  * sets the distance pair, 1 the format mode, 2 applies a full coordinate change, 3 sets the grid
  * pair, and any other kind sets the span pair.
  */
-public final class OptionsUpdater implements Action2 {
+public final class OptionsUpdater implements Function1 {
     public final int kind;
     public final ChatValue data;
     public final UpdateValue internal;

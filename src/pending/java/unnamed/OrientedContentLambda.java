@@ -17,14 +17,14 @@ public final class OrientedContentLambda implements TwoArgFunction {
     public final int variant;
     public final ScreenOrientation orientation;
     public final OneArgFunction stateKey;
-    public final Modifier2 topContent;
-    public final Modifier2 bottomContent;
+    public final Function0 topContent;
+    public final Function0 bottomContent;
 
     /**
      * The constructors differ only in parameter order. This one, with the content pair first,
      * yields variant 1.
      */
-    public OrientedContentLambda(Modifier2 topContent, Modifier2 bottomContent, ScreenOrientation orientation, OneArgFunction stateKey) {
+    public OrientedContentLambda(Function0 topContent, Function0 bottomContent, ScreenOrientation orientation, OneArgFunction stateKey) {
         this.variant = 1;
         this.topContent = topContent;
         this.bottomContent = bottomContent;
@@ -35,7 +35,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
     /**
      * This one, with orientation first, yields variant 0.
      */
-    public OrientedContentLambda(ScreenOrientation orientation, OneArgFunction stateKey, Modifier2 topContent, Modifier2 bottomContent) {
+    public OrientedContentLambda(ScreenOrientation orientation, OneArgFunction stateKey, Function0 topContent, Function0 bottomContent) {
         super();
         this.variant = 0;
         this.orientation = orientation;
@@ -157,7 +157,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                             portraitCallback = new SelectionCallback(18, stateKey);
                             composer.updateRememberedValue(portraitCallback);
                         }
-                        FlowMapper2.orientationOption(portraitLabel, portraitSelected, portraitWeight, (Modifier2) portraitCallback, OrientationContentLambdas.portraitIcon, composer, 24576);
+                        FlowMapper2.orientationOption(portraitLabel, portraitSelected, portraitWeight, (Function0) portraitCallback, OrientationContentLambdas.portraitIcon, composer, 24576);
                         StringResource landscapeResource = (StringResource) LandscapeStringResources.landscapeLabel.getValue();
                         boolean landscapeSelected = false;
                         String landscapeLabel = StringResources.resolve(landscapeResource, composer, 0);
@@ -174,7 +174,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                             landscapeCallback = new SelectionCallback(19, stateKey);
                             composer.updateRememberedValue(landscapeCallback);
                         }
-                        FlowMapper2.orientationOption(landscapeLabel, landscapeSelected, landscapeWeight, (Modifier2) landscapeCallback, OrientationContentLambdas.landscapeIcon, composer, 24576);
+                        FlowMapper2.orientationOption(landscapeLabel, landscapeSelected, landscapeWeight, (Function0) landscapeCallback, OrientationContentLambdas.landscapeIcon, composer, 24576);
                         // Closes the row node. The divider and buttons that follow are children of
                         // the column.
                         composer.endNode(true);

@@ -6,21 +6,21 @@ import java.util.List;
  * Composable body for an editable dropdown: a text field anchored to the menu, plus a menu built
  * from supportingTexts.
  */
-public final class OutlinedTextFieldContent implements ComposableFunction {
+public final class OutlinedTextFieldContent implements Function3 {
     public final ModifierElement modifier;
-    public final Modifier2 label;
+    public final Function0 label;
     public final KeyboardActionSet textStyle;
-    public final Modifier2 leadingIcon;
+    public final Function0 leadingIcon;
     public final boolean enabled;
-    public final Modifier2 trailingIcon;
-    public final Action2 onValueChange;
-    public final Action2 onSubmit;
+    public final Function0 trailingIcon;
+    public final Function1 onValueChange;
+    public final Function1 onSubmit;
     public final String value;
     public final String placeholder;
-    public final Action2 onFocusChange;
+    public final Function1 onFocusChange;
     public final List supportingTexts;
 
-    public OutlinedTextFieldContent(final ModifierElement modifier, final Action2 onValueChange, final String value, final Action2 onFocusChange, final KeyboardActionSet textStyle, final boolean enabled, final Modifier2 label, final String placeholder, final Modifier2 leadingIcon, final Modifier2 trailingIcon, final List supportingTexts, final Action2 onSubmit) {
+    public OutlinedTextFieldContent(final ModifierElement modifier, final Function1 onValueChange, final String value, final Function1 onFocusChange, final KeyboardActionSet textStyle, final boolean enabled, final Function0 label, final String placeholder, final Function0 leadingIcon, final Function0 trailingIcon, final List supportingTexts, final Function1 onSubmit) {
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -68,7 +68,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction {
             return UnitObject.INSTANCE;
         }
         final ComposeModifier base = ModifierChains.then(Modifier3.INSTANCE, this.modifier);
-        final Action2 onValueChange = this.onValueChange;
+        final Function1 onValueChange = this.onValueChange;
         final boolean changed = composer.changed(onValueChange);
         Object remembered = composer.rememberedValue();
         // Rebuilds the adapter only when onValueChange changed or nothing is remembered yet, so
@@ -77,7 +77,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction {
             remembered = new CallbackAdapter(12, onValueChange);
             composer.updateRememberedValue(remembered);
         }
-        final ComposeModifier anchored = SizeModifier.fillMaxWidth(DropdownScope.menuAnchor(scope, ModifierCallbacks.onChanged(base, (Action2)remembered), "PrimaryEditable"), 1.0f);
+        final ComposeModifier anchored = SizeModifier.fillMaxWidth(DropdownScope.menuAnchor(scope, ModifierCallbacks.onChanged(base, (Function1)remembered), "PrimaryEditable"), 1.0f);
         final RoundedShape shape = RoundedShapes.rounded(8.0f);
         final CompositionKey colorSchemeKey = ColorSchemes.LOCAL;
         final long containerColor = ((ColorScheme)composer.consume(colorSchemeKey)).containerColor;

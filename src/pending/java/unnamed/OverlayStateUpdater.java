@@ -8,7 +8,7 @@ import java.util.List;
  * overlay field changes. When the overlay is not being edited or has no config, the model is
  * returned as given.
  */
-public final class OverlayStateUpdater implements Action2 {
+public final class OverlayStateUpdater implements Function1 {
     public final int mode;
     public final OverlayEvent source;
 

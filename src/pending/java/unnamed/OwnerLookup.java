@@ -10,7 +10,7 @@ public abstract class OwnerLookup {
         ownerKey = new Scope2(new DefaultProvider(24));
     }
 
-    public static ComposeOwner find(pp2 composer) {
+    public static ComposeOwner find(Composer composer) {
         ComposeOwner result = (ComposeOwner) composer.k(ownerKey);
         // Both branches call Z before the shared q(false) below.
         if (result != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerResumeContinuation extends Continuation3{
+public final class OwnerResumeContinuation extends Continuation4{
 	public Object result;
 	public final ContinuationOwner owner;
 	public int resumeFlags;

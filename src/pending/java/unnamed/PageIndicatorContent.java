@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageIndicatorContent implements SuspendFunction2 {
+public final class PageIndicatorContent implements Function2 {
     public final PagerState $state;
     public final IndicatorSettings $settings;
     public final boolean $highlight;
@@ -37,7 +37,7 @@ public final class PageIndicatorContent implements SuspendFunction2 {
                     rememberedValue = new IndexCallback(i, 10);
                     composerImpl.updateValue(rememberedValue);
                 }
-                IndicatorHelper.drawIndicator(FillModifier.create(Modifier3.INSTANCE, false, (Action2) rememberedValue), this.$settings, pageAt, this.$highlight, composerImpl, 0);
+                IndicatorHelper.drawIndicator(FillModifier.create(Modifier3.INSTANCE, false, (Function1) rememberedValue), this.$settings, pageAt, this.$highlight, composerImpl, 0);
             }
             composerImpl.endReplaceGroup(false);
             // Both branches open and close a group with distinct keys, keeping the composition

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairSuspendContinuation extends ContinuationBase {
+public final class PairSuspendContinuation extends Continuation4 {
     public PairHolder pair;
     public long first;
     public long second;

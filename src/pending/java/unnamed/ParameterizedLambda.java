@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 wraps argument and content for BundleFactory using the theme's text style. Any other kind
  * passes argument as the text style to TextRenderer.
  */
-public final class ParameterizedLambda implements do2 {
+public final class ParameterizedLambda implements Function2 {
     public final int kind;
     public final Object argument;
     public final long color;
@@ -29,12 +29,12 @@ public final class ParameterizedLambda implements do2 {
         long color = this.color;
         switch (kind) {
             case 0: {
-                pp2 composer = (pp2) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     ip7 textStyle = ((ThemeHolder) composer.k(ThemeLocals.localTheme)).textStyle;
                     // For kind 0, argument must be SizeMetrics and content an fo2. Other kinds
-                    // need an ip7 and a do2.
+                    // need an ip7 and a Function2.
                     SizeMetricsLambda sizeMetricsLambda = new SizeMetricsLambda((SizeMetrics) argument, (fo2) content, 1);
                     BundleFactory.render(color, textStyle, HeaderSetter.rememberValue(417635459, sizeMetricsLambda, composer), composer, 384);
                 } else {
@@ -43,10 +43,10 @@ public final class ParameterizedLambda implements do2 {
                 return f68.a;
             }
             default: {
-                pp2 composer2 = (pp2) first;
+                Composer composer2 = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(color, (ip7) argument, (do2) content, composer2, 0);
+                    TextRenderer.render(color, (ip7) argument, (Function2) content, composer2, 0);
                 } else {
                     composer2.T();
                 }

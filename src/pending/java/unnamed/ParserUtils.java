@@ -792,7 +792,7 @@ public abstract class ParserUtils {
                 " - typeMap received was ", typeMap);
     }
 
-    public static final void distinctHolderIcon(DistinctHolder value, long color, int variant, pp2 composer, int changed) {
+    public static final void distinctHolderIcon(DistinctHolder value, long color, int variant, Composer composer, int changed) {
         composer.a0(-1070694779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -819,7 +819,7 @@ public abstract class ParserUtils {
                 content = new td7(variant, value, color);
                 composer.i0(content);
             }
-            gq4.b(modifier, (pn2) content, composer, 6);
+            gq4.b(modifier, (Function1) content, composer, 6);
         } else {
             composer.T();
         }
@@ -829,7 +829,7 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void activeStateIcon(ActiveState value, long color, int variant, pp2 composer, int changed) {
+    public static final void activeStateIcon(ActiveState value, long color, int variant, Composer composer, int changed) {
         composer.a0(1347850989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -851,7 +851,7 @@ public abstract class ParserUtils {
                 content = new td7(value, color, variant);
                 composer.i0(content);
             }
-            gq4.b(modifier, (pn2) content, composer, 6);
+            gq4.b(modifier, (Function1) content, composer, 6);
         } else {
             composer.T();
         }
@@ -861,7 +861,7 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void primarySheet(st3 state, nn2 onDismiss, pn2 content, pp2 composer, int changed) {
+    public static final void primarySheet(st3 state, Function0 onDismiss, Function1 content, Composer composer, int changed) {
         composer.a0(-1402394006);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -879,8 +879,8 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void messageWithAction(v01 text, do2 action, ip7 actionTextStyle, long actionColor,
-            long contentColor, pp2 composer, int changed) {
+    public static final void messageWithAction(v01 text, Function2 action, ip7 actionTextStyle, long actionColor,
+            long contentColor, Composer composer, int changed) {
         composer.a0(-931325388);
         int dirty = changed | (composer.i(text) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.i(null) ? 256 : 128)
                 | (composer.g(actionTextStyle) ? 2048 : 1024) | (composer.f(actionColor) ? 16384 : 8192)
@@ -976,7 +976,7 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void sheetHeader(String title, nn2 onClose, pp2 composer, int changed) {
+    public static final void sheetHeader(String title, Function0 onClose, Composer composer, int changed) {
         composer.a0(474892246);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1039,7 +1039,7 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void secondarySheet(st3 state, nn2 onDismiss, pn2 content, pp2 composer, int changed) {
+    public static final void secondarySheet(st3 state, Function0 onDismiss, Function1 content, Composer composer, int changed) {
         composer.a0(1078756970);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1055,8 +1055,8 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void messageSurface(sx4 modifier, do2 action, h07 shape, long containerColor, long contentColor,
-            long actionColor, long dismissActionColor, v01 content, pp2 composer, int changed) {
+    public static final void messageSurface(sx4 modifier, Function2 action, h07 shape, long containerColor, long contentColor,
+            long actionColor, long dismissActionColor, v01 content, Composer composer, int changed) {
         composer.a0(-1218779924);
         int dirty = changed | 0x2d80 | (composer.f(containerColor) ? 131072 : 65536)
                 | (composer.f(contentColor) ? 1048576 : 524288) | 0x2400000;
@@ -1095,8 +1095,8 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void wheelPicker(List items, Object selected, pn2 onSelected, float itemHeight, int visibleCount,
-            v01 itemContent, pp2 composer, int changed) {
+    public static final void wheelPicker(List items, Object selected, Function1 onSelected, float itemHeight, int visibleCount,
+            v01 itemContent, Composer composer, int changed) {
         composer.a0(982812599);
         int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.i(onSelected) ? 256 : 128) | 0x6c00;
@@ -1115,7 +1115,7 @@ public abstract class ParserUtils {
                 effect = new ma7(2, null, pagerState, items, onSelected);
                 composer.i0(effect);
             }
-            ql1.j((do2) effect, composer, pagerState);
+            ql1.j((Function2) effect, composer, pagerState);
             px4 base = px4.b;
             sx4 boxModifier = v37.e(v37.d(base, 1.0F), 240.0F);
             jr4 boxPolicy = ab0.d(sb3.D, false);
@@ -1174,7 +1174,7 @@ public abstract class ParserUtils {
                 composer.i0(content);
                 pageContent = content;
             }
-            tf6.b(fillModifier, pagerState, contentPadding, null, null, flingBehavior, false, null, (pn2) pageContent,
+            tf6.b(fillModifier, pagerState, contentPadding, null, null, flingBehavior, false, null, (Function1) pageContent,
                     composer, 6, 440);
             composer.q(true);
             visibleCount = 5;
@@ -1798,7 +1798,7 @@ public abstract class ParserUtils {
      * Adding a constant to DistinctHolder needs a case here. Otherwise et6.a() runs and null is
      * returned.
      */
-    public static final String getVariantTextStyle(DistinctHolder value, pp2 composer) {
+    public static final String getVariantTextStyle(DistinctHolder value, Composer composer) {
         tc7 label;
         switch (value.ordinal()) {
             case 0:
@@ -1827,7 +1827,7 @@ public abstract class ParserUtils {
      * Adding a constant to ActiveState needs a case here. Otherwise et6.a() runs and null is
      * returned.
      */
-    public static final String getSizeTextStyle(ActiveState value, pp2 composer) {
+    public static final String getSizeTextStyle(ActiveState value, Composer composer) {
         tc7 label;
         switch (value.ordinal()) {
             case 0:

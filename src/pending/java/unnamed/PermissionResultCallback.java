@@ -79,11 +79,11 @@ public final class PermissionResultCallback implements ResultCallback {
                 }
             }
             host.listener.onResult(type, granted, showRationale);
-            Logger3 logger = Logger3.shared;
+            Logger3 logger = Logger3.INSTANCE;
             logger.getClass();
             String tag = LogTags.PERMISSION_TAG;
-            Severity severity = Severity.Info;
-            if (logger.config.minSeverity().compareTo(severity) <= 0) {
+            LogSeverity severity = LogSeverity.Info;
+            if (logger.config.getSource().compareTo(severity) <= 0) {
                 logger.log(severity, tag, "Permission result: permission=" + type + ", granted=" + granted, null);
             }
         }

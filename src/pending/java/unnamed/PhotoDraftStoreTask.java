@@ -4,7 +4,7 @@ package unnamed;
  * One coroutine body shared by three store operations, picked by $t: 0 deletes the file, 1 returns
  * its stored path, 2 returns its bytes.
  */
-public final class PhotoDraftStoreTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PhotoDraftStoreTask extends SuspendLambdaBase implements Function2 {
    public final int $t;
    public final PhotoDraftManager this$0;
    public final String $rawUri;

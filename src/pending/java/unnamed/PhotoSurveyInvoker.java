@@ -44,6 +44,6 @@ public final class PhotoSurveyInvoker implements Function2 {
       // holds.
       int $changed = MediaUtil.spreadBits(this.flags | 1);
       LocationInfoPanels.PhotoSurveyPanel(this.surveyContext, this.photoSource, this.depthSource, this.photoId, this.photoName, this.isVerified, this.callback, this.geometry, $composer, $changed);
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

@@ -37,9 +37,9 @@ internal class PinchEntryCoroutine(
             recognizer.fetch(target, pinchConfig, useAnimation, PinchEntryHelpers.fetchTimeoutMs)
         } catch (e: TileException) {
             val logger = AppLogger.instance
-            if (logger.levelSource.minLevel() <= LogLevel.Info) {
+            if (logger.levelSource.minLevel() <= LogSeverity.Info) {
                 logger.log(
-                    LogLevel.Info, "MapTiming",
+                    LogSeverity.Info, "MapTiming",
                     "pinch-entry rejected ${e::class.simpleName}", null)
             }
             // A rejected fetch counts as completed and the entry is dropped, not retried.
@@ -59,8 +59,8 @@ internal class PinchEntryCoroutine(
             PinchEntryHelpers.setSurveyVisible(surveyVisible, true)
             surveyStatus.value = SelectedItem.SURVEY
             val logger = AppLogger.instance
-            if (logger.levelSource.minLevel() <= LogLevel.Info) {
-                logger.log(LogLevel.Info, "MapTiming",
+            if (logger.levelSource.minLevel() <= LogSeverity.Info) {
+                logger.log(LogSeverity.Info, "MapTiming",
                     "pinch-entry shown", null)
             }
         } else {

@@ -68,8 +68,8 @@ public final class PinchExitUpdater extends SuspendLambdaBase implements TwoArgF
                 // Clearing the pending exit ensures each exit is applied once.
                 pendingExit.setValue(null);
                 final AppLogger logger = AppLogger.DEFAULT;
-                final LogLevel minLevel = logger.config.getMinSeverity();
-                final LogLevel info = LogLevel.Info;
+                final LogSeverity minLevel = logger.config.getMinSeverity();
+                final LogSeverity info = LogSeverity.Info;
                 // Logs only when the minimum severity is Info or lower.
                 if (minLevel.compareTo(info) <= 0) {
                     logger.log(info, "MapTiming", "pinch-exit shown after native frame", null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceNameContinuation extends Continuation3{
+public final class PlaceNameContinuation extends Continuation4{
 	public Object result;
 	public final TileSource owner;
 	public int resumeFlags;

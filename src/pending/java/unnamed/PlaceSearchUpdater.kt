@@ -38,9 +38,9 @@ suspend fun MockLocationViewModel.updateMockSandboxPlaces(
         }
 
         is SearchFailure -> {
-            val logger = Logger3
+            val logger = Logger3.INSTANCE
             // Skips the log call when warnings are filtered out.
-            if (logger.config.minSeverity <= LogSeverity.Warn) {
+            if (logger.config.source <= LogSeverity.Warn) {
                 logger.log(
                     LogSeverity.Warn,
                     LogTags.mockLocation,

@@ -40,7 +40,7 @@ public abstract class Placeable {
                 | 0xffffffffL & (long) ((h - (int) (this.measuredSize & 0xffffffffL)) / 2);
     }
 
-    public abstract void placeAtWithLayer(long position, float zIndex, Action2 layerBlock);
+    public abstract void placeAtWithLayer(long position, float zIndex, Function1 layerBlock);
 
     public void placeAt(long position, float zIndex, PlacementBlock layerBlock) {
         placeAtWithLayer(position, zIndex, null);

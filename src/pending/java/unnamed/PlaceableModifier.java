@@ -127,7 +127,7 @@ public abstract class PlaceableModifier implements DensityConverter {
         placeable.placeAtWithLayer(PlacementOffsets.plus(localPosition, placeable.position), 0.0F, POOL);
     }
 
-    public static void placeWithLayerBlock(PlaceableModifier scope, Placeable placeable, int originRelativeToParentPaddingX, int originRelativeToParentPaddingY, Action2 layerBlock, int mask) {
+    public static void placeWithLayerBlock(PlaceableModifier scope, Placeable placeable, int originRelativeToParentPaddingX, int originRelativeToParentPaddingY, Function1 layerBlock, int mask) {
 
         // Bit 3 of the mask selects the default layer block.
         if ((mask & 8) != 0) {

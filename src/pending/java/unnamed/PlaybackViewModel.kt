@@ -25,7 +25,7 @@ class PlaybackViewModel(
         FlowStep(latest, handler, 1).launchIn(viewModelScope)
     }
 
-    override fun onEvent(j: SerializerBase) {
+    override fun onEvent(j: UiAction) {
         val event = j as WorkParamsData
         if (event == PlaybackEvents.CLOSE) {
             // Close is ignored while a task is busy.

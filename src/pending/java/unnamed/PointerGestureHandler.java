@@ -9,15 +9,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int kind;
-    public final Modifier2 onGesture;
+    public final Function0 onGesture;
 
-    public PointerGestureHandler(int kind, Modifier2 onGesture) {
+    public PointerGestureHandler(int kind, Function0 onGesture) {
         this.kind = kind;
         this.onGesture = onGesture;
     }
 
     @Override
-    public final Object invoke(MapEventListener value, Continuation2 value2) {
+    public final Object invoke(MapEventListener value, Continuation3 value2) {
         switch (this.kind) {
             case 0: {
                 return Effects.runGestureScope(value, new GestureBlock(this.onGesture, null, 2), value2);
@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 Object result = TapGestures.detect(value, null, new TapCallback(6, this.onGesture), value2, 7);
                 // A suspended result from detect is returned to the caller unchanged; any finished
                 // result is replaced by Unit.
-                if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitValue.INSTANCE;
                 }
                 return result;

@@ -19,7 +19,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public final Object invoke(MapEventListener pointerInputScope, w61 continuation) {
         Object unitObject;
         UnitObject unitObject2 = UnitObject.INSTANCE;
-        d91 coroutineSingletons = d91.COROUTINE_SUSPENDED;
+        d91 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         HandlerState handlerState = this.state;
         switch (this.mode) {
             case 0:

@@ -97,7 +97,7 @@ InputEventListener {
         this.cancelPointerInput();
     }
 
-    public final Object awaitPointerEventScope(SuspendFunction2 block, Continuation2 continuation) {
+    public final Object awaitPointerEventScope(Function2 block, Continuation3 continuation) {
         CancellableContinuation ko = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         ko.initCancellability();
         AwaitingHandler qh = new AwaitingHandler(this, ko);

@@ -12,7 +12,7 @@ import java.util.List;
  * Draw callback. It strokes every path segment at screen positions taken from the map projection,
  * then draws a dashed circle at the center of the area the insets leave free.
  */
-public final class PolylineDrawAction implements pn2 {
+public final class PolylineDrawAction implements Function1 {
     public final int left;
     public final int right;
     public final int top;

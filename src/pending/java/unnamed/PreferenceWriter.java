@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferenceWriter implements pn2 {
+public final class PreferenceWriter implements Function1 {
     public final int kind;
     public final String key;
     public final DatabaseHolder store;

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class PrefetchScheduler {
-   public final pn2 scope;
+   public final Function1 scope;
    public final lv0 pool = new lv0(29);
    public int lastIndex = -1;
    public int lastOffset = -1;
    public xs3 node;
    public int count;
 
-   public PrefetchScheduler(pn2 scope) {
+   public PrefetchScheduler(Function1 scope) {
       this.scope = scope;
    }
 
    /**
     * When no node is attached, nothing is scheduled and xx1.a is returned.
     */
-   public final oy3 schedulePrefetch(int index, long constraints, boolean forward, pn2 onPrefetchFinished) {
+   public final oy3 schedulePrefetch(int index, long constraints, boolean forward, Function1 onPrefetchFinished) {
       xs3 node = this.node;
       if (node != null) {
          qz5 scheduler = (qz5)node.d;

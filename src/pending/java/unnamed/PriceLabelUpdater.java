@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PriceLabelUpdater implements Action2 {
+public final class PriceLabelUpdater implements Function1 {
     public final boolean $useStandardUnits;
     public final TileSource2 tileSource;
     public final double $zoom;

@@ -9,24 +9,24 @@ import java.util.Arrays;
 /**
  * Draws the privacy screen in mode 0 and the policy body in mode 1. One class serves both.
  */
-public final class PrivacyPolicyContent implements SuspendFunction2 {
+public final class PrivacyPolicyContent implements Function2 {
     // 0 draws the whole privacy screen, 1 draws the policy body
     public final int mode;
     public final PrivacyNoticeUiState state;
     public final boolean isDomestic;
-    public final Action2 onPrivacyClick;
+    public final Function1 onPrivacyClick;
 
     /**
      * flags is ignored. This constructor always selects mode 0.
      */
-    public PrivacyPolicyContent(PrivacyNoticeUiState state, boolean isDomestic, Action2 onPrivacyClick, int flags) {
+    public PrivacyPolicyContent(PrivacyNoticeUiState state, boolean isDomestic, Function1 onPrivacyClick, int flags) {
         this.mode = 0;
         this.state = state;
         this.isDomestic = isDomestic;
         this.onPrivacyClick = onPrivacyClick;
     }
 
-    public PrivacyPolicyContent(Action2 onPrivacyClick, PrivacyNoticeUiState state, boolean isDomestic) {
+    public PrivacyPolicyContent(Function1 onPrivacyClick, PrivacyNoticeUiState state, boolean isDomestic) {
         this.mode = 1;
         this.onPrivacyClick = onPrivacyClick;
         this.state = state;
@@ -124,7 +124,7 @@ public final class PrivacyPolicyContent implements SuspendFunction2 {
                     // Closes the inner scrolling column; the endGroup at the end of the block
                     // closes the outer column.
                     composerImpl.endGroup(true);
-                    Action2 action2 = this.onPrivacyClick;
+                    Function1 action2 = this.onPrivacyClick;
                     boolean clickChanged = composerImpl.changed(action2);
                     Object onClick = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when onPrivacyClick changed or nothing is
@@ -134,7 +134,7 @@ public final class PrivacyPolicyContent implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     // The button is disabled while state.isAccepting is true.
-                    ListFactory.button((Modifier2) onClick, DomNodes.testTag(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "privacy_policy"), !this.state.isAccepting, null, null, null, BaseHost.content, composerImpl, 805306416, 504);
+                    ListFactory.button((Function0) onClick, DomNodes.testTag(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "privacy_policy"), !this.state.isAccepting, null, null, null, BaseHost.content, composerImpl, 805306416, 504);
                     // errorMessage is a string resource id, or null when there is no error to
                     // show.
                     Number number = this.state.errorMessage;

@@ -67,7 +67,7 @@ class ProbeContinuation(
                 (create(p1 as LaunchScope, p2 as Continuation3) as ProbeContinuation).invokeSuspend(done)
                 // The body's result is discarded and a suspension is always reported to the
                 // caller.
-                CoroutineState.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
     }
@@ -76,7 +76,7 @@ class ProbeContinuation(
     {
         val variant = this.variant
         val done: Any = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant)
         {
             0 ->

@@ -21,7 +21,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
             case 0: {
                 ContentScope slotSize = (ContentScope) p0;
                 ContentLayout timestamp = (ContentLayout)p1;
-                Modifier2 intSize = (Modifier2)p2;
+                Function0 intSize = (Function0)p2;
                 Composer value = (Composer)p3;
                 int n = (Integer)p4;
                 int changed = n;
@@ -51,12 +51,12 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 } else {
                     value.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 ContentScope slotSize = (ContentScope)p0;
                 ContentLayout timestamp = (ContentLayout)p1;
-                Modifier2 intSize = (Modifier2)p2;
+                Function0 intSize = (Function0)p2;
                 Composer value = (Composer)p3;
                 int n = (Integer)p4;
                 int changed = n;
@@ -80,7 +80,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 } else {
                     value.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 Context context = (Context) p0;
@@ -99,7 +99,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 // Only the selected part is sent, marked read-only when readOnly is true.
                 type.putExtra("android.intent.extra.PROCESS_TEXT", substring);
                 context.startActivity(type);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

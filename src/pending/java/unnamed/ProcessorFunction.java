@@ -16,7 +16,7 @@ public final class ProcessorFunction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int opCode = this.opCode;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         boolean unchanged = false;
         DisplayEntry owner = this.owner;
         switch (opCode) {

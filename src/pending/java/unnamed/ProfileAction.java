@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of ProfileScreens.render so the call can be replayed with whatever
  * composer is supplied.
  */
-public final class ProfileAction implements SuspendFunction2 {
+public final class ProfileAction implements Function2 {
     public final ClickHandler clickAction;
     public final boolean clickable;
     public final MapContentState clusterComposable;
@@ -14,14 +14,14 @@ public final class ProfileAction implements SuspendFunction2 {
     public final CameraState context;
     public final boolean enabled;
     public final String key;
-    public final Action2 label;
+    public final Function1 label;
     public final LabelSpec longLabel;
     public final int defaultsMask;
     public final ComposeModifier node;
     public final boolean checked;
     public final LayoutSpec layoutSpec;
 
-    public ProfileAction(CameraState content, CameraState context, Action2 label, DescriptionSpec contentDescription, boolean enabled, boolean clickable, boolean checked, ComposeModifier node, LayoutSpec layoutSpec, MapContentState clusterComposable, LabelSpec longLabel, String key, ClickHandler clickAction, int compositeKeyHash, int defaultsMask) {
+    public ProfileAction(CameraState content, CameraState context, Function1 label, DescriptionSpec contentDescription, boolean enabled, boolean clickable, boolean checked, ComposeModifier node, LayoutSpec layoutSpec, MapContentState clusterComposable, LabelSpec longLabel, String key, ClickHandler clickAction, int compositeKeyHash, int defaultsMask) {
         this.content = content;
         this.context = context;
         this.label = label;

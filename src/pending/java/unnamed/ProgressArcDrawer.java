@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressArcDrawer implements Action2 {
+public final class ProgressArcDrawer implements Function1 {
     public final long $progressColor;
     public final float $sweepFraction;
     public final long $trackColor;

@@ -5,16 +5,16 @@ package unnamed;
  * measured from the draw scope width.
  */
 public final class ProgressBanner implements
-        ComposableFunction {
+        Function3 {
 
     public final float paddingStart;
     public final float size;
     public final LayoutSide alignment;
     public final float spacing;
     public final DensityConverter shapeStyle;
-    public final Modifier2 primaryColor;
-    public final Modifier2 secondaryColor;
-    public final Modifier2 tertiaryColor;
+    public final Function0 primaryColor;
+    public final Function0 secondaryColor;
+    public final Function0 tertiaryColor;
     public final String label;
     public final TextStyling font;
 
@@ -24,9 +24,9 @@ public final class ProgressBanner implements
             LayoutSide alignment,
             float spacing,
             DensityConverter shapeStyle,
-            Modifier2 primaryColor,
-            Modifier2 secondaryColor,
-            Modifier2 tertiaryColor,
+            Function0 primaryColor,
+            Function0 secondaryColor,
+            Function0 tertiaryColor,
             String label,
             TextStyling font
     ) {
@@ -120,7 +120,7 @@ public final class ProgressBanner implements
                 composer2.updateRememberedValue(nextVal);
             }
 
-            ComposeModifier clickable = ComposeUiUtils.withClickHandler(base, (Action2) nextVal);
+            ComposeModifier clickable = ComposeUiUtils.withClickHandler(base, (Function1) nextVal);
 
             boolean tertiaryChanged = composer2.changed(tertiaryColor);
             Object iconClick = composer2.rememberedValue();
@@ -132,7 +132,7 @@ public final class ProgressBanner implements
             }
 
             ComposeModifier iconModifier = ComposeUiUtils.applyScrollable(
-                    clickable, false, null, null, (Modifier2) iconClick, 15);
+                    clickable, false, null, null, (Function0) iconClick, 15);
 
             ReadyFlags.render(iconModifier, composer2, 0);
             // This value is read after ReadyFlags.render returns and is then passed to renderText.
@@ -155,7 +155,7 @@ public final class ProgressBanner implements
                 composer2.updateRememberedValue(drawLabel);
             }
 
-            ComposeModifier drawLabelModifier = ComposeUiUtils.withClickHandler(labelModifier, (Action2) drawLabel);
+            ComposeModifier drawLabelModifier = ComposeUiUtils.withClickHandler(labelModifier, (Function1) drawLabel);
 
             TextFieldRenderer.renderText(
                     label,

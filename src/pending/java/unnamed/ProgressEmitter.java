@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressEmitter extends po2 implements pn2 {
+public final class ProgressEmitter extends po2 implements Function1 {
   public final hc6 progressRef;
   public final FirmwareSender sender;
 

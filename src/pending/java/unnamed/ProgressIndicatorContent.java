@@ -14,14 +14,14 @@ public final class ProgressIndicatorContent implements BiAction {
     public final ComposableLambdaHolder leadingContent;
     public final TextStyleSpec headerStyle;
     public final TextStyleSpec bodyStyle;
-    public final Modifier2 onClose;
+    public final Function0 onClose;
     public final ComposableLambdaHolder primaryAction;
     public final ComposableLambdaHolder secondaryAction;
     public final float elevation;
 
     public ProgressIndicatorContent(ComposeModifier modifier, ProgressColors colors, long backgroundColor, long accentColor,
                                     long headerColor, long bodyColor, ComposableLambdaHolder leadingContent,
-                                    TextStyleSpec headerStyle, TextStyleSpec bodyStyle, Modifier2 onClose,
+                                    TextStyleSpec headerStyle, TextStyleSpec bodyStyle, Function0 onClose,
                                     ComposableLambdaHolder primaryAction, ComposableLambdaHolder secondaryAction,
                                     float elevation, int flags) {
         this.modifier = modifier;

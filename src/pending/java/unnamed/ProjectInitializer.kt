@@ -3,7 +3,7 @@ package unnamed
 class ProjectInitializer(
     @JvmField val label: Boolean,
     completion: w61?
-) : lh7(2, completion), do2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Int = 0
@@ -30,7 +30,7 @@ class ProjectInitializer(
                 // `initProject` runs through the helper alongside `d` and the cleanup action, and
                 // any suspension is passed straight up.
                 val outcome = AppHelpers.invokeWithCleanup(d, initProject, cleanup, this)
-                val suspended = d91.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -60,35 +60,35 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     }
 
     @Override
-    public final Object fetchFeatureRecords(String layerId, String shortId, ContinuationImpl continuation) {
+    public final Object fetchFeatureRecords(String layerId, String shortId, Continuation3 continuation) {
         // Only shortId reaches the task, so layerId does not affect the result.
         return runQuery(new KeyTask(this, shortId, null, 0), continuation);
     }
 
     @Override
-    public final Object fetchFeatureRecordsFor(FeatureKey key, ContinuationImpl continuation) {
+    public final Object fetchFeatureRecordsFor(FeatureKey key, Continuation3 continuation) {
         return fetchFeatureRecords(key.layerId, key.shortId, continuation);
     }
 
     @Override
     public final Object fetchGnssPoint(String first, String second, String third, boolean flag,
-            ContinuationImpl continuation) {
+            Continuation3 continuation) {
         return runQuery(new GnssPointTask(this, first, second, third, flag, null), continuation);
     }
 
     @Override
-    public final Object fetchLayerBatch(String first, String second, ContinuationImpl continuation) {
+    public final Object fetchLayerBatch(String first, String second, Continuation3 continuation) {
         // Only the second key reaches the task, so for fetchLayerBatchFor only photoId matters.
         return runQuery(new KeyTask(this, second, null, 1), continuation);
     }
 
     @Override
-    public final Object fetchLayerBatchFor(PersistedPhoto photo, ContinuationImpl continuation) {
+    public final Object fetchLayerBatchFor(PersistedPhoto photo, Continuation3 continuation) {
         return fetchLayerBatch(photo.projectId, photo.photoId, continuation);
     }
 
     @Override
-    public final Object fetchLayerRecord(LayerRecord record, ContinuationImpl continuation) {
+    public final Object fetchLayerRecord(LayerRecord record, Continuation3 continuation) {
         // LayerRecordTask takes 1 here and 0 in fetchLayerRecords, and the number alone separates
         // the two calls.
         return runQuery(new LayerRecordTask(this, record, null, 1), continuation);
@@ -125,7 +125,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     }
 
     @Override
-    public final Object insertLayerFeature(Layer layer, String key, ContinuationImpl continuation) {
+    public final Object insertLayerFeature(Layer layer, String key, Continuation3 continuation) {
         return runQuery(new LayerInsertTask(key, this, layer, null, 1), continuation);
     }
 
@@ -227,27 +227,27 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     }
 
     @Override
-    public final Object removeAttribute(PersistedPhoto photo, ContinuationImpl continuation) {
+    public final Object removeAttribute(PersistedPhoto photo, Continuation3 continuation) {
         return runQuery(new EntityWriteTask(this, photo, null, 6), continuation);
     }
 
     @Override
-    public final Object saveAttribute(AttributeValue attribute, ContinuationImpl continuation) {
+    public final Object saveAttribute(AttributeValue attribute, Continuation3 continuation) {
         return runQuery(new EntityWriteTask(this, attribute, null, 7), continuation);
     }
 
     @Override
-    public final Object saveFeature(FeatureKey key, ContinuationImpl continuation) {
+    public final Object saveFeature(FeatureKey key, Continuation3 continuation) {
         return runQuery(new EntityWriteTask(this, key, null, 9), continuation);
     }
 
     @Override
-    public final Object saveProject(Feature feature, ContinuationImpl continuation) {
+    public final Object saveProject(Feature feature, Continuation3 continuation) {
         return runQuery(new FeatureSaveTask(this, feature, null), continuation);
     }
 
     @Override
-    public final Object saveProjectRecord(User user, ContinuationImpl continuation) {
+    public final Object saveProjectRecord(User user, Continuation3 continuation) {
         return runQuery(new EntityWriteTask(this, user, null, 5), continuation);
     }
 
@@ -480,7 +480,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     }
 
     @Override
-    public final Object saveLayerRecord(Layer layer, ContinuationImpl continuation) {
+    public final Object saveLayerRecord(Layer layer, Continuation3 continuation) {
         return runQuery(new EntityWriteTask(this, layer, null, 10), continuation);
     }
 

@@ -10,7 +10,7 @@ public final class ProjectSelectAllQuery extends Item {
     public final String queryName;
 
     @Override
-    public final Value createQuery(Action2 mapper) {
+    public final Value createQuery(Function1 mapper) {
         Integer identifier = this.queryId;
         return this.database.executeQuery(identifier, this.sql, mapper, 0, null);
     }

@@ -32,7 +32,7 @@ class ProjectSelectionRecovery(
         if (!restored && StorageConfig.backend == StorageBackend.SQLDELIGHT) {
             val logger = AppLog.instance
             val tag = Tags.defaultTag
-            val level = LogLevel.Warn
+            val level = LogSeverity.Warn
             if (logger.config.minSeverity().compareTo(level) <= 0) {
                 logger.write(level, tag, "UserManager: persisted local user lookup failed", result.error)
             }
@@ -71,7 +71,7 @@ class ProjectSelectionRecovery(
                     if (choice.recovered) {
                         val logger = AppLog.instance
                         val tag = Tags.defaultTag
-                        val level = LogLevel.Warn
+                        val level = LogSeverity.Warn
                         if (logger.config.minSeverity().compareTo(level) <= 0) {
                             logger.write(
                                 level,

@@ -23,7 +23,7 @@ public final class ProjectSelectionViewModel extends StateViewModel {
     }
 
     @Override
-    public final void handleIntent(SerializerBase serializerBase) {
+    public final void handleIntent(UiAction serializerBase) {
         TrackingHandler trackingHandler = (TrackingHandler) serializerBase;
         // A null intent fails here with NullPointerException.
         trackingHandler.getClass();

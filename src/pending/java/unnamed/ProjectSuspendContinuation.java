@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProjectSuspendContinuation extends BaseContinuation {
+public final class ProjectSuspendContinuation extends Continuation4 {
     public CoroutineContextElement collector;
     public int label;
     public Object result;

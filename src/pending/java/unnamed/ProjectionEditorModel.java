@@ -36,7 +36,7 @@ public final class ProjectionEditorModel extends MviViewModel {
     }
 
     @Override
-    public final void onIntent(SerializerBase intent) {
+    public final void onIntent(UiAction intent) {
         ManualProjectionIntent editorIntent = (ManualProjectionIntent) intent;
         // Back navigation is ignored while a save is in progress, so the screen cannot close
         // halfway through a save.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderGetter implements Modifier2 {
+public final class ProviderGetter implements Function0 {
    public final int kind;
    public final SurfaceComponent owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderLookup implements Modifier2 {
+public final class ProviderLookup implements Function0 {
     public final AppContext owner;
     public final String key;
     public final int mode;

@@ -4,10 +4,10 @@ package unnamed;
  * Read-only view into snapshot state.
  */
 public final class ReadOnlySnapshot extends SnapshotState {
-   public final Action2 readObserver;
+   public final Function1 readObserver;
    public int refCount;
 
-   public ReadOnlySnapshot(long id, SnapshotInvalidSet invalid, Action2 readObserver) {
+   public ReadOnlySnapshot(long id, SnapshotInvalidSet invalid, Function1 readObserver) {
       super(id, invalid);
       this.readObserver = readObserver;
       // The creator holds the first reference.
@@ -15,7 +15,7 @@ public final class ReadOnlySnapshot extends SnapshotState {
    }
 
    @Override
-   public final Action2 getReadObserver() {
+   public final Function1 getReadObserver() {
       return this.readObserver;
    }
 
@@ -25,7 +25,7 @@ public final class ReadOnlySnapshot extends SnapshotState {
    }
 
    @Override
-   public final Action2 getWriteObserver() {
+   public final Function1 getWriteObserver() {
       return null;
    }
 
@@ -55,7 +55,7 @@ public final class ReadOnlySnapshot extends SnapshotState {
    }
 
    @Override
-   public final SnapshotState withReadObserver(Action2 readObserver) {
+   public final SnapshotState withReadObserver(Function1 readObserver) {
       SnapshotKt.validateOpen(this);
       // The nested snapshot shares this id and invalid set and merges both read observers.
       return (SnapshotState)(new ReadOnlySnapshot2(this.id, this.invalid, SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true), this));

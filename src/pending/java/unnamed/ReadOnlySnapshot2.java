@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ReadOnlySnapshot2 extends z47 {
-    public final pn2 readObserver;
+    public final Function1 readObserver;
     public final z47 parent;
 
-    public ReadOnlySnapshot2(long j, d57 d57Var, pn2 pn2Var, z47 z47Var) {
+    public ReadOnlySnapshot2(long j, d57 d57Var, Function1 pn2Var, z47 z47Var) {
         super(j, d57Var);
         this.readObserver = pn2Var;
         this.parent = z47Var;
@@ -31,7 +31,7 @@ public final class ReadOnlySnapshot2 extends z47 {
     }
 
     @Override
-    public final pn2 e() {
+    public final Function1 e() {
         return this.readObserver;
     }
 
@@ -41,7 +41,7 @@ public final class ReadOnlySnapshot2 extends z47 {
     }
 
     @Override
-    public final pn2 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -69,7 +69,7 @@ public final class ReadOnlySnapshot2 extends z47 {
     }
 
     @Override
-    public final z47 u(pn2 pn2Var) {
+    public final z47 u(Function1 pn2Var) {
         return new ReadOnlySnapshot2(this.b, this.a, e57.k(pn2Var, this.readObserver, true), this.parent);
     }
 }

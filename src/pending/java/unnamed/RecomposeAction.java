@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class RecomposeAction implements do2 {
+public final class RecomposeAction implements Function2 {
   public final Coordinate3D owner;
   public final long version;
-  public final pn2 content;
-  public final pn2 header;
+  public final Function1 content;
+  public final Function1 header;
   public final sx4 shape;
   public final boolean selected;
   public final String label;
   public final int flags;
 
-  public RecomposeAction(Coordinate3D ntripAccountList, long version, pn2 content, pn2 header, sx4 shape, boolean selected, String label, int changed) {
+  public RecomposeAction(Coordinate3D ntripAccountList, long version, Function1 content, Function1 header, sx4 shape, boolean selected, String label, int changed) {
     this.owner = ntripAccountList;
     this.version = version;
     this.content = content;
@@ -22,7 +22,7 @@ public final class RecomposeAction implements do2 {
   }
 
   public final Object invoke(Object p1, Object p2) {
-    pp2 composer = (pp2) p1;
+    Composer composer = (Composer) p1;
     ((Integer) p2).getClass();
     int changed = fb6.m(this.flags | 1);
     UiHelpers2.ToggleSwitch(this.owner, this.version, this.content, this.header, this.shape, this.selected, this.label, composer, changed);

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart lambda that re-invokes ActionButtons with the captured arguments.
  */
-public final class RecomposeAction2 implements SuspendFunction2 {
+public final class RecomposeAction2 implements Function2 {
   public final CasterScreenSlots slotTable;
   public final CasterScreenState composer;
-  public final Action2 block;
+  public final Function1 block;
   public final int changed;
   public final int kind;
-  public RecomposeAction2(CasterScreenState state, CasterScreenSlots slots, Action2 content, int finalChanged, int composerState) {
+  public RecomposeAction2(CasterScreenState state, CasterScreenSlots slots, Function1 content, int finalChanged, int composerState) {
     this.kind = composerState;
     this.composer = state;
     this.slotTable = slots;
@@ -22,7 +22,7 @@ public final class RecomposeAction2 implements SuspendFunction2 {
     UnitObject unit = UnitObject.INSTANCE;
     int finalChanged = this.changed;
     int composerState = this.kind;
-    Action2 currentComposer = this.block;
+    Function1 currentComposer = this.block;
     CasterScreenSlots recomposeScopeImpl = this.slotTable;
     CasterScreenState composer = this.composer;
     // The first argument must be a ComposingContext and the second an Integer, or the casts throw.

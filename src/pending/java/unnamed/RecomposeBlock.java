@@ -4,17 +4,17 @@ package unnamed;
  * A composable block with four variants, chosen by variant. Each passes value, action and modifier
  * to a rendering call.
  */
-public final class RecomposeBlock implements SuspendFunction2 {
+public final class RecomposeBlock implements Function2 {
     public final int variant;
     public final long value;
-    public final Action2 action;
-    public final Modifier2 modifier;
+    public final Function1 action;
+    public final Function0 modifier;
 
     /**
      * This constructor always selects variant 1. Note that it takes modifier before action, the
      * opposite of the other constructor.
      */
-    public RecomposeBlock(long value, Modifier2 modifier, Action2 action) {
+    public RecomposeBlock(long value, Function0 modifier, Function1 action) {
         this.variant = 1;
         this.value = value;
         this.action = action;
@@ -91,7 +91,7 @@ public final class RecomposeBlock implements SuspendFunction2 {
     /**
      * changed is not stored; only variant selects the branch.
      */
-    public RecomposeBlock(long value, Action2 action, Modifier2 modifier, int changed, int variant) {
+    public RecomposeBlock(long value, Function1 action, Function0 modifier, int changed, int variant) {
         this.variant = variant;
         this.value = value;
         this.action = action;

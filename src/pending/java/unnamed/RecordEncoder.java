@@ -6,7 +6,7 @@ import java.util.List;
  * Writes one nine-column record. The two kinds write the same values, but kind 1 puts the title at
  * column 1 and shifts the encoded fields one column later.
  */
-public final class RecordEncoder implements Action2 {
+public final class RecordEncoder implements Function1 {
     public final int kind;
     public final ColorValue $color;
     public final List $items;

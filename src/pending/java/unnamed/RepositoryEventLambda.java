@@ -4,7 +4,7 @@ package unnamed;
  * All four index values behave the same: a failed result is rethrown, then event.payload goes to
  * owner.eventSink. create and invoke keep the index, so a copy runs the same branch.
  */
-public final class RepositoryEventLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class RepositoryEventLambda extends SuspendLambdaBase implements Function2 {
     public final int index;
     public final PhotoDraftManager owner;
     public final RepositoryEvent event;

@@ -9,7 +9,7 @@ public final class RequestContinuation extends Continuation4 {
     public AxisOffsetTracker L$1;
     public DragState L$2;
     public PointerInputChange L$3;
-    public SuspendFunction2 L$4;
+    public Function2 L$4;
     public Object result;
     public int label;
 

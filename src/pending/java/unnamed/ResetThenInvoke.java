@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Clears the flag and then runs the action.
  */
-public final class ResetThenInvoke implements Modifier2 {
+public final class ResetThenInvoke implements Function0 {
     public final int kind;
-    public final Modifier2 action;
+    public final Function0 action;
     public final MutableState flag;
 
-    public ResetThenInvoke(Modifier2 action, MutableState flag, int kind) {
+    public ResetThenInvoke(Function0 action, MutableState flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;

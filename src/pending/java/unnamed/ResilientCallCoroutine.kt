@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.Continuation3
 
 /**
  * One suspend lambda type that serves several handler shapes. caseId picks which handler is built
@@ -15,7 +15,7 @@ class ResilientCallCoroutine(
     private val block: (Any?, Any?, Any?) -> Any?,
     completion: Continuation<Any?>?,
     private val caseId: Int
-) : SuspendLambda(3, completion), (Any?, Any?, Any?) -> Any? {
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
 
     private var label = 0
 

@@ -26,6 +26,6 @@ public final class ResolveAction implements Function1 {
         String str = this.name;
         zeroArgLambda.launch(this.context, this.resolveInfo, valueOf, str, new TimeoutMillis(this.timeout));
         closeableScope.close();
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceCloser implements Modifier2
+public final class ResourceCloser implements Function0
 {
     public final int caseIndex;
     public final ManagedResource resource;

@@ -54,7 +54,7 @@ public final class ResourceDisposer implements Disposable2 {
                     // display helper below is still detached.
                     try {
                         state.renderer.destroySwapChain(swapChain);
-                        result = Unit.INSTANCE;
+                        result = UnitObject.INSTANCE;
                     } catch (Throwable result_throwable) {
                         result = new FailureResult(result_throwable);
                     }

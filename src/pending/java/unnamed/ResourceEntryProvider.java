@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Supplies the localized resource entries of one string key, chosen by index.
-public final class ResourceEntryProvider implements Modifier2 {
+public final class ResourceEntryProvider implements Function0 {
     /**
      * Selects which string key invoke() builds. Values 0 to 28 have their own branch. Every other
      * value, negative ones included, falls through to the default branch and yields string:hebrew,

@@ -5,7 +5,7 @@ package unnamed;
  * yields the same kind of value. Every call builds a new object; nothing here caches a previous
  * result.
  */
-public final class ResourceFactory implements nn2 {
+public final class ResourceFactory implements Function0 {
     /**
      * Picks the switch case in invoke. Values 0 to 28 have their own cases. Any other value,
      * negative ones included, falls through to the default.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /* Builds the string resource selected by kind, with its entries for each locale. */
-public final class ResourceProvider implements Modifier2 {
+public final class ResourceProvider implements Function0 {
     /**
      * Fixed once at construction, so one instance always yields the same key. Values 0 to 28 each
      * have their own branch. Any other value, negatives included, reaches the default branch.

@@ -21,7 +21,7 @@ public abstract class ResponseAdapterAttributes {
 
         }
 
-        Continuation2 typeInfo2 = new Continuation2(typeInfo, false, type);
+        Continuation3 typeInfo2 = new Continuation3(typeInfo, false, type);
         RESPONSE_ADAPTER_KEY = new AttributeKey("ResponseAdapterAttributeKey", typeInfo2);
     }
 }

@@ -11,7 +11,7 @@ class ResultAwaiter(@JvmField val client: UserIdMapper)
     @JvmField
     val channel: DeferredResult = DeferredResult()
 
-    fun await(continuation: BaseContinuation): Any?
+    fun await(continuation: Continuation3): Any?
     {
         val frame: AwaitContinuation
         // the high bit of the label marks a frame that is being resumed
@@ -35,7 +35,7 @@ class ResultAwaiter(@JvmField val client: UserIdMapper)
                 // only rethrows a failure.
                 frame.label = 1
                 val outcome = this.channel.await(frame)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome === suspended)
                 {
                     return suspended

@@ -4,7 +4,7 @@ package unnamed;
  * Suspend lambda over one draft manager and one photo. Kinds 0, 1 and 3 save the photo; kind 2
  * loads it and writes it to the gallery.
  */
-public final class ResultCollector extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResultCollector extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final PhotoDraftManager source;
     public final PersistedPhoto sink;

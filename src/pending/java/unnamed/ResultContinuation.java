@@ -17,6 +17,6 @@ public final class ResultContinuation extends Continuation4 {
         this.label |= Integer.MIN_VALUE;
         this.owner.collectSensors(this);
         // Always reports suspension, whatever collectSensors returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

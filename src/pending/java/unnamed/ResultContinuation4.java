@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation4 extends Continuation3 {
+public final class ResultContinuation4 extends Continuation4 {
     public Object result;
     public int label;
     public final ResultHolder owner;
 
-    public ResultContinuation4(ResultHolder owner, Continuation2 c) {
+    public ResultContinuation4(ResultHolder owner, Continuation3 c) {
         super(c);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation5 extends x61 {
+public final class ResultContinuation5 extends Continuation4 {
    public rz4 owner;
    public jc6 firstArg;
    public gc6 secondArg;

@@ -17,7 +17,7 @@ public final class ResultContinuation8 extends Continuation4 {
         return TaskRunner.execute(null, null, this);
     }
 
-    public ResultContinuation8(CoroutineFrame completion) {
+    public ResultContinuation8(Continuation3 completion) {
         super(completion);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Resume point for the collector's state machine; result and label carry its state between
  * suspensions.
  */
-public final class ResumableContinuation3 extends Continuation3 {
+public final class ResumableContinuation3 extends Continuation4 {
    public Object result;
    public int label;
    public final StyleCollector stateMachine;
 
-   public ResumableContinuation3(StyleCollector stateMachine, Continuation2 resultX) {
+   public ResumableContinuation3(StyleCollector stateMachine, Continuation3 resultX) {
       super(resultX);
       this.stateMachine = stateMachine;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableJob extends ContinuationFrame {
+public final class ResumableJob extends Continuation4 {
     public ResumeHandle handle;
     public String text;
     public Object value;
@@ -8,7 +8,7 @@ public final class ResumableJob extends ContinuationFrame {
     public int label;
     public final MutableEventFlow owner;
 
-    public ResumableJob(MutableEventFlow mutableEventFlow, ContinuationFrame continuation) {
+    public ResumableJob(MutableEventFlow mutableEventFlow, Continuation3 continuation) {
         super(continuation);
         this.owner = mutableEventFlow;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumingContinuation extends Continuation3 {
+public final class ResumingContinuation extends Continuation4 {
     public PendingItem pending;
     public Object result;
     public int flowState;

@@ -99,8 +99,8 @@ abstract class RetryingSession(
       if (caught is HandshakeException) {
         val log = Logging.logger
         val tag = log.tag
-        if (log.config.minLevel() <= LogLevel.Warn) {
-          log.write(LogLevel.Warn, tag, "CORS session terminal failure: ${caught.message}", caught)
+        if (log.config.minLevel() <= LogSeverity.Warn) {
+          log.write(LogSeverity.Warn, tag, "CORS session terminal failure: ${caught.message}", caught)
         }
         listener?.onError(caught.message ?: "CORS connection failed")
         // Terminal failures are not retried.
@@ -122,8 +122,8 @@ abstract class RetryingSession(
         if (budget.retriesLeft <= 0) {
           val log = Logging.logger
           val tag = log.tag
-          if (log.config.minLevel() <= LogLevel.Warn) {
-            log.write(LogLevel.Warn, tag, "CORS session exhausted all ${maxRetries} retries", null)
+          if (log.config.minLevel() <= LogSeverity.Warn) {
+            log.write(LogSeverity.Warn, tag, "CORS session exhausted all ${maxRetries} retries", null)
           }
           // Close with SocketClosed so the state leaves Retrying.
           if (!closed) {
@@ -141,9 +141,9 @@ abstract class RetryingSession(
       setState(SessionState.Retrying)
       val log = Logging.logger
       val tag = log.tag
-      if (log.config.minLevel() <= LogLevel.Debug) {
+      if (log.config.minLevel() <= LogSeverity.Debug) {
         log.write(
-            LogLevel.Debug,
+            LogSeverity.Debug,
             tag,
             "CORS link dropped (${caught?.message ?: "eof"}); network=${NetworkState.monitor.quality.value}, normal retries left=${budget.retriesLeft}",
             null)
@@ -186,8 +186,8 @@ abstract class RetryingSession(
     val wait = ((current - elapsed).takeIf { it >= 0 } ?: 0L)
     val log = Logging.logger
     val tag = log.tag
-    if (log.config.minLevel() <= LogLevel.Debug) {
-      log.write(LogLevel.Debug, tag, "CORS network degraded; retry in ${wait}ms without spending retry budget", null)
+    if (log.config.minLevel() <= LogSeverity.Debug) {
+      log.write(LogSeverity.Debug, tag, "CORS network degraded; retry in ${wait}ms without spending retry budget", null)
     }
     // The wait can end early if the block completes before `wait` ms pass.
     withTimeoutOrNull(wait, NetworkWaitBlock(2, null, 8))

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RingDrawer implements Action2 {
+public final class RingDrawer implements Function1 {
     public final long primaryColor;
     public final long secondaryColor;
 

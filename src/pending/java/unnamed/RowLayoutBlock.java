@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowLayoutBlock implements Action2 {
+public final class RowLayoutBlock implements Function1 {
     public final boolean horizontal;
     public final int leadingPadding;
     public final Placeable firstPlaceable;
@@ -73,6 +73,6 @@ public final class RowLayoutBlock implements Action2 {
             int secondRowY2 = firstRowY + firstPlaceable.height;
             placeableModifier.placeWithAlpha(secondPlaceable, secondColumnOffsetX, secondRowY2, 0.0f);
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

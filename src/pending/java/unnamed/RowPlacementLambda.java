@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves two lambdas, chosen by label: 0 places rows of measured items, and 1 adds list
  * items to an ItemsBuilder.
  */
-public final class RowPlacementLambda implements Action2 {
+public final class RowPlacementLambda implements Function1 {
     public final int label;
     public final List rows;
     public final Object body;

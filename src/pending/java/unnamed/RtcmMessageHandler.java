@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class RtcmMessageHandler implements pn2 {
+public final class RtcmMessageHandler implements Function1 {
     public final int id;
     public final GnssReceiver receiver;
 
@@ -43,13 +43,13 @@ public final class RtcmMessageHandler implements pn2 {
                 RtcmMessage decoded = (RtcmMessage) obj;
                 decoded.getClass();
                 boolean z = decoded instanceof MsmMessage;
-                LogLevel logLevel = LogLevel.Verbose;
+                LogSeverity logLevel = LogSeverity.Verbose;
                 if (z) {
                     Logger3 logger = LoggerHolder.logger;
                     String tag = logger.tag;
                     // The level is checked before building the message, so when verbose logging is
                     // off no string work happens.
-                    if (logger.config.minLevel().compareTo(logLevel) <= 0) {
+                    if (logger.config.getSource().compareTo(logLevel) <= 0) {
                         StringBuilder sb = new StringBuilder();
                         MapEventTracker mapEventTracker = momentEventTracker.mapEventTracker;
                         DeviceInfo device = (DeviceInfo) mapEventTracker.selected.getValue();
@@ -64,14 +64,14 @@ public final class RtcmMessageHandler implements pn2 {
                         MsmCell msmCell = (MsmCell) cells.get(i);
                         Logger3 logger2 = LoggerHolder.logger;
                         String tag2 = logger2.tag;
-                        if (logger2.config.minLevel().compareTo(logLevel) <= 0) {
+                        if (logger2.config.getSource().compareTo(logLevel) <= 0) {
                             logger2.log(logLevel, tag2, "RTCM cell: system=" + msm.system + " epoch=" + msm.epoch + " cell=" + msmCell, null);
                         }
                     }
                 } else {
                     Logger3 logger3 = LoggerHolder.logger;
                     String tag3 = logger3.tag;
-                    if (logger3.config.minLevel().compareTo(logLevel) <= 0) {
+                    if (logger3.config.getSource().compareTo(logLevel) <= 0) {
                         StringBuilder sb2 = new StringBuilder();
                         MapEventTracker mapEventTracker3 = momentEventTracker.mapEventTracker;
                         DeviceInfo device3 = (DeviceInfo) mapEventTracker3.selected.getValue();

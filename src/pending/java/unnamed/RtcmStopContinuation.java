@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RtcmStopContinuation extends ContinuationBase {
+public final class RtcmStopContinuation extends Continuation4 {
     public final RtcmRecorder owner;
     public Object result;
     public long timeout;
     public int label;
     public Throwable exception;
 
-    public RtcmStopContinuation(RtcmRecorder owner, ContinuationBase completion) {
+    public RtcmStopContinuation(RtcmRecorder owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

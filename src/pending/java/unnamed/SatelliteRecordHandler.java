@@ -10,7 +10,7 @@ import okio.BufferedSource;
  * Parses a satellite status frame into SatelliteInfo entries and passes the list to the handler's
  * transport; a malformed frame is logged and dropped as a whole.
  */
-public final class SatelliteRecordHandler extends po2 implements do2 {
+public final class SatelliteRecordHandler extends po2 implements Function2 {
 
     public static final SatelliteRecordHandler SATELLITE_RECORD = new SatelliteRecordHandler("satelliteRecord", 2, 1, ComposeArUtils.class, "satelliteRecord(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 

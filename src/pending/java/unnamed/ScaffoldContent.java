@@ -11,9 +11,9 @@ public final class ScaffoldContent implements fo2 {
     public final Object source;
     public final long duration;
     public final Object animation;
-    public final pn2 onEvent;
+    public final Function1 onEvent;
 
-    public ScaffoldContent(DrawUiState drawUiState, FlowStateHolder flowStateHolder, long duration, pn2 onEvent) {
+    public ScaffoldContent(DrawUiState drawUiState, FlowStateHolder flowStateHolder, long duration, Function1 onEvent) {
         super();
         this.label = 0;
         this.source = drawUiState;
@@ -22,7 +22,7 @@ public final class ScaffoldContent implements fo2 {
         this.onEvent = onEvent;
     }
 
-    public ScaffoldContent(j25 state, long duration, SettingsUiState settingsUiState, pn2 onEvent) {
+    public ScaffoldContent(j25 state, long duration, SettingsUiState settingsUiState, Function1 onEvent) {
         super();
         this.label = 1;
         this.source = state;
@@ -37,7 +37,7 @@ public final class ScaffoldContent implements fo2 {
         final f68 instance = f68.a;
         final iy2 empty = l21.a;
         final px4 modifier = px4.b;
-        final pn2 onEvent = this.onEvent;
+        final Function1 onEvent = this.onEvent;
         final Object animation = this.animation;
         final Object source = this.source;
         boolean enabled = false;
@@ -46,7 +46,7 @@ public final class ScaffoldContent implements fo2 {
                 final DrawUiState drawUiState = (DrawUiState) source;
                 final FlowStateHolder flowStateHolder = (FlowStateHolder) animation;
                 final zj6 scope = (zj6) object;
-                final pp2 composer = (pp2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 scope.getClass();
                 // Content is emitted only when Q returns true; otherwise the else branch calls T
@@ -73,7 +73,7 @@ public final class ScaffoldContent implements fo2 {
                         positionAction = new HolderUpdateAction(flowStateHolder, duration, 1);
                         composer.i0(positionAction);
                     }
-                    final sx4 positioned = gh1.K(maxSize, (pn2) positionAction);
+                    final sx4 positioned = gh1.K(maxSize, (Function1) positionAction);
                     final boolean eventChanged = composer.g(onEvent);
                     Object onClick = composer.N();
                     // The click handler is recreated only when onEvent changes, so its identity
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements fo2 {
                         onClick = new ClickHandlerFactory(13, onEvent);
                         composer.i0(onClick);
                     }
-                    g38.f((nn2) onClick, positioned, enabled, shape, defaultAppCardColors, null, null, zeroPadding,
+                    g38.f((Function0) onClick, positioned, enabled, shape, defaultAppCardColors, null, null, zeroPadding,
                             yq4.P(-1710734683, new ComposeLambda4(4, drawUiState), composer), composer, 817889280, 352);
                 } else {
                     composer.T();
@@ -93,7 +93,7 @@ public final class ScaffoldContent implements fo2 {
                 final j25 state = (j25) source;
                 final SettingsUiState settingsUiState = (SettingsUiState) animation;
                 final jx3 scope = (jx3) object;
-                final pp2 composer = (pp2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -104,7 +104,7 @@ public final class ScaffoldContent implements fo2 {
                         sizeAction = new StateUpdateAction(state, 13);
                         composer.i0(sizeAction);
                     }
-                    final sx4 sx = hj0.K(modifier, (pn2) sizeAction);
+                    final sx4 sx = hj0.K(modifier, (Function1) sizeAction);
                     final wx0 measurePolicy = ux0.a(yq4.c, sb3.L, composer, 0);
                     // Long.hashCode folds the 64-bit value into an int before it is stored through
                     // dn6.i.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Computes scale-bar layout metrics and passes them to the layout callback.
  */
-public final class ScaleBarLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ScaleBarLambda extends SuspendLambdaBase implements Function2 {
 
     public final MutableState expandedState;
     public final Map insets;
@@ -13,7 +13,7 @@ public final class ScaleBarLambda extends SuspendLambdaBase implements SuspendFu
     public final float padding;
     public final TextStyle2 label;
     public final float height;
-    public final Action2 onLayout;
+    public final Function1 onLayout;
     public final float zoom;
     public final float barWidth;
     public final float minWidth;
@@ -21,7 +21,7 @@ public final class ScaleBarLambda extends SuspendLambdaBase implements SuspendFu
     /**
      * The 2 passed to the base class is this lambda's arity.
      */
-    public ScaleBarLambda(DensityConverter density, float zoom, float padding, float barWidth, Action2 onLayout, TextStyle2 label, float minWidth, float height, MutableState expandedState, Map insets, Continuation3 completion) {
+    public ScaleBarLambda(DensityConverter density, float zoom, float padding, float barWidth, Function1 onLayout, TextStyle2 label, float minWidth, float height, MutableState expandedState, Map insets, Continuation3 completion) {
         super(2, completion);
         this.density = density;
         this.zoom = zoom;

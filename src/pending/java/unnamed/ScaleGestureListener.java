@@ -37,7 +37,7 @@ public final class ScaleGestureListener implements ScaleGestureDetector.OnScaleG
             GestureFlowSet flows = host.flowSet;
             if (flows != null) {
                 GestureListener gesture1 = owner.pendingListener;
-                ((ComposableFunction) flows.scaleFlow.getValue()).invoke(cp, event, gesture1);
+                ((Function3) flows.scaleFlow.getValue()).invoke(cp, event, gesture1);
             }
         }
 
@@ -70,7 +70,7 @@ public final class ScaleGestureListener implements ScaleGestureDetector.OnScaleG
         if (flows != null) {
             // The begin flow receives host.listener as read again here.
             GestureListener listener1 = h.listener;
-            ((ComposableFunction) flows.scaleBeginFlow.getValue()).invoke(cp, event, listener1);
+            ((Function3) flows.scaleBeginFlow.getValue()).invoke(cp, event, listener1);
         }
 
         // Returning true lets the detector go on recognising this gesture.
@@ -96,7 +96,7 @@ public final class ScaleGestureListener implements ScaleGestureDetector.OnScaleG
             GestureFlowSet flows = owner.owner.flowSet;
             if (flows != null) {
                 GestureListener listener1 = owner.pendingListener;
-                ((ComposableFunction) flows.scaleEndFlow.getValue()).invoke(cp, event, listener1);
+                ((Function3) flows.scaleEndFlow.getValue()).invoke(cp, event, listener1);
             }
         }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Draws avatarImage with the stored offset and zoomMax. arg1 must be a pp2, and arg2 is not read.
+ * Draws avatarImage with the stored offset and zoomMax. arg1 must be a Composer, and arg2 is not read.
  */
-public final class ScaledAction implements SuspendFunction2 {
+public final class ScaledAction implements Function2 {
     public final ComposeModifier avatarImage;
     public final float imageCenterOffset;
     public final long zoomMax;
@@ -17,7 +17,7 @@ public final class ScaledAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int power;
-        pp2 composer = (pp2) arg1;
+        Composer composer = (Composer) arg1;
         power = MediaUtil.spreadBits(7);
         CommonHelpers.drawPadding(this.avatarImage, this.imageCenterOffset, this.zoomMax, composer, power);
         return UnitObject.INSTANCE;

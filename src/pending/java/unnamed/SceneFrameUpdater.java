@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Per-frame update: applies the winding flag, updates the ARCore frame, drains async loads and advances the nodes.
-public final class SceneFrameUpdater implements Modifier2 {
+public final class SceneFrameUpdater implements Function0 {
     public final View view;
     public final AtomicBoolean frontFaceWindingInverted;
     public final AtomicReference pendingNodes;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Holds several two-argument callbacks; {@link #id} selects which one runs on the captured value.
  */
-public final class SceneLambda implements SuspendFunction2 {
+public final class SceneLambda implements Function2 {
     /**
      * Ids 0 to 28 pick a case; any other id takes the default branch, which casts captured to
      * Datum.
@@ -330,7 +330,7 @@ public final class SceneLambda implements SuspendFunction2 {
                 // Composed elements are materialized with this composer before being chained;
                 // other elements are chained as they are.
                 if (element instanceof ComposedModifierElement) {
-                    ComposableFunction composableFunction = ((ComposedModifierElement) element).factory;
+                    Function3 composableFunction = ((ComposedModifierElement) element).factory;
                     // The factory must take three arguments, matching the invoke call below.
                     ListFactory.checkFunctionArity(3, composableFunction);
                     element = ResolvedModifiers.materialize(composer, (ComposeModifier) composableFunction.invoke(modifier3, composer, 0));

@@ -11,11 +11,11 @@ import java.lang.reflect.InvocationTargetException;
 public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandlerElement {
 
     public final CoroutineContext2 context;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final CoroutineScope2 scope;
     public CoroutineJob job;
 
-    public ScopedJobLauncher(CoroutineContext2 context, SuspendFunction2 block) {
+    public ScopedJobLauncher(CoroutineContext2 context, Function2 block) {
         this.context = context;
         this.block = block;
         // The scope's context holds this element under the exception-handler key, so failures in
@@ -70,7 +70,7 @@ public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandle
     }
 
     @Override
-    public final Object fold(Object initial, SuspendFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

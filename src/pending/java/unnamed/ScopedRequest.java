@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScopedRequest {
     public final BufferSource request;
-    public final Action2 scope;
+    public final Function1 scope;
 
-    public ScopedRequest(BufferSource request, Action2 scope) {
+    public ScopedRequest(BufferSource request, Function1 scope) {
         this.request = request;
         this.scope = scope;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds two coroutine bodies, selected by classId. The constructors differ only in argument order:
  * text first gives id 0, state first gives id 1.
  */
-public final class ScopedStateUpdate extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ScopedStateUpdate extends SuspendLambdaBase implements Function2 {
     public final MutableState $state;
     public final String text;
     public final int classId;

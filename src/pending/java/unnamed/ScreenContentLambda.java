@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable lambda that calls WidthModifier.draw with the captured arguments.
  */
-public final class ScreenContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final Object target;
     public final ComposeModifier state;
     public final ChangeHandler onChange;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
 
     @Override
     public final Object invoke(Object pp, Object o1) {
-        final pp2 composer = (pp2) pp;
+        final Composer composer = (Composer) pp;
         ((Number) o1).intValue();
         // Bit 0 is forced on in the flags before they are spread. The value of the second argument
         // is unused.

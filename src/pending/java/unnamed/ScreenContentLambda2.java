@@ -5,16 +5,16 @@ package unnamed;
  * restrictions card, 1 the rules section, 2 the stakeout card, 3 the PDOP stepper, 4 the diff-age
  * stepper, and any other value the stakeout section.
  */
-public final class ScreenContentLambda2 implements do2 {
+public final class ScreenContentLambda2 implements Function2 {
     // Selects which lambda body invoke runs.
     public final int variant;
     public final MeasurementSettingsUiState state;
-    public final pn2 callback;
+    public final Function1 callback;
 
     /**
      * The state and callback are shared by every variant. The variant is fixed at construction.
      */
-    public ScreenContentLambda2(MeasurementSettingsUiState measurementSettingsUiState, pn2 function1, int i) {
+    public ScreenContentLambda2(MeasurementSettingsUiState measurementSettingsUiState, Function1 function1, int i) {
         this.variant = i;
         this.state = measurementSettingsUiState;
         this.callback = function1;
@@ -24,14 +24,14 @@ public final class ScreenContentLambda2 implements do2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                pp2 composer = (pp2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MeasurementSettingsUiState state = this.state;
-                pn2 callback = this.callback;
+                Function1 callback = this.callback;
                 LayoutUtils.restrictionsCard(state, callback, composer, fb6.m(1));
                 return f68.a;
             case 1:
-                pp2 composer2 = (pp2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body is skipped, with T() called instead, when the low two bits of the int
                 // argument equal 2 and Q returns false.
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements do2 {
                     }
                     LayoutUtils.sectionHeader(icon, ci6.o((tc7) ErrorState.rulesSectionTitle.getValue(), composer2, 0), composer2, 0);
                     MeasurementSettingsUiState measurementSettingsUiState = this.state;
-                    pn2 function1 = this.callback;
+                    Function1 function1 = this.callback;
                     LayoutUtils.sectionDivider(0, composer2);
                     String label = ci6.o((tc7) MeasurementStrings.fixStatusTitle.getValue(), composer2, 0);
                     String description = ci6.o((tc7) MeasurementStrings.fixStatusDescription.getValue(), composer2, 0);
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements do2 {
                         fixCallback = new EventCallbackLambda(2, function1);
                         composer2.i0(fixCallback);
                     }
-                    LayoutUtils.switchRow(label, description, fixRestricted, (pn2) fixCallback, null, composer2, 0, 16);
+                    LayoutUtils.switchRow(label, description, fixRestricted, (Function1) fixCallback, null, composer2, 0, 16);
                     LayoutUtils.sectionDivider(0, composer2);
                     String label2 = ci6.o((tc7) ErrorState2.pdopTitle.getValue(), composer2, 0);
                     String description2 = ci6.o((tc7) MeasurementStrings.pdopDescription.getValue(), composer2, 0);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements do2 {
                         pdopCallback = new EventCallbackLambda(3, function1);
                         composer2.i0(pdopCallback);
                     }
-                    pn2 pdopClick = (pn2) pdopCallback;
+                    Function1 pdopClick = (Function1) pdopCallback;
                     // This stays null unless the diff-age restriction is on, so switchRow then
                     // gets no trailing content.
                     v01 trailing = null;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements do2 {
                         diffCallback = new EventCallbackLambda(4, function1);
                         composer2.i0(diffCallback);
                     }
-                    pn2 diffClick = (pn2) diffCallback;
+                    Function1 diffClick = (Function1) diffCallback;
                     if (measurementSettingsUiState.isDiffAgeRestricted) {
                         composer2.Z(-517779847);
                         // Variant 4 of this class draws the diff-age threshold stepper inside the
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements do2 {
                         buttonClick = new ActionDispatcher4(10, function1);
                         composer2.i0(buttonClick);
                     }
-                    g38.n((nn2) buttonClick, fillWidth, false, shape, null, padding, DomNodes.buttonContent, composer2, 817889328, 372);
+                    g38.n((Function0) buttonClick, fillWidth, false, shape, null, padding, DomNodes.buttonContent, composer2, 817889328, 372);
                     // This closes the node opened by c0() above.
                     composer2.q(true);
                     return f68.a;
@@ -188,12 +188,12 @@ public final class ScreenContentLambda2 implements do2 {
                 composer2.T();
                 return f68.a;
             case 2:
-                pp2 composer3 = (pp2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LayoutUtils.stakeoutCard(this.state, this.callback, composer3, fb6.m(1));
                 return f68.a;
             case 3:
-                pp2 composer4 = (pp2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String valueOf = String.valueOf(this.state.pdopThreshold);
@@ -207,20 +207,20 @@ public final class ScreenContentLambda2 implements do2 {
                         decrease = new ActionDispatcher4(14, this.callback);
                         composer4.i0(decrease);
                     }
-                    nn2 onDecrease = (nn2) decrease;
+                    Function0 onDecrease = (Function0) decrease;
                     boolean changed6 = composer4.g(this.callback);
                     Object increase = composer4.N();
                     if (changed6 || increase == l21.a) {
                         increase = new ActionDispatcher4(15, this.callback);
                         composer4.i0(increase);
                     }
-                    LayoutUtils.stepper(valueOf, pdopLower, pdopUpper, onDecrease, (nn2) increase, composer4, 0);
+                    LayoutUtils.stepper(valueOf, pdopLower, pdopUpper, onDecrease, (Function0) increase, composer4, 0);
                     return f68.a;
                 }
                 composer4.T();
                 return f68.a;
             case 4:
-                pp2 composer5 = (pp2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer5.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String valueOf2 = String.valueOf(this.state.diffAgeThresholdSeconds);
@@ -234,20 +234,20 @@ public final class ScreenContentLambda2 implements do2 {
                         decrease2 = new ActionDispatcher4(12, this.callback);
                         composer5.i0(decrease2);
                     }
-                    nn2 onDecrease2 = (nn2) decrease2;
+                    Function0 onDecrease2 = (Function0) decrease2;
                     boolean changed8 = composer5.g(this.callback);
                     Object increase2 = composer5.N();
                     if (changed8 || increase2 == l21.a) {
                         increase2 = new ActionDispatcher4(13, this.callback);
                         composer5.i0(increase2);
                     }
-                    LayoutUtils.stepper(valueOf2, diffLower, diffUpper, onDecrease2, (nn2) increase2, composer5, 0);
+                    LayoutUtils.stepper(valueOf2, diffLower, diffUpper, onDecrease2, (Function0) increase2, composer5, 0);
                     return f68.a;
                 }
                 composer5.T();
                 return f68.a;
             default:
-                pp2 composer6 = (pp2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer6.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     wx0 mapMeasurePolicy2 = ux0.a(yq4.c, sb3.L, composer6, 0);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda2 implements do2 {
                         onValueChanged = new EventCallbackLambda(5, this.callback);
                         composer6.i0(onValueChanged);
                     }
-                    pn2 onChange = (pn2) onValueChanged;
+                    Function1 onChange = (Function1) onValueChanged;
                     boolean changed10 = composer6.g(this.callback);
                     Object validation = composer6.N();
                     if (changed10 || validation == l21.a) {
@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements do2 {
                     }
                     // The error flag is set only for non-empty text for which mc1.Q returns null.
                     // Empty text is never flagged.
-                    LayoutUtils.numberField(stakeoutDistanceThreshold, onChange, (nn2) validation, stakeoutDistanceThreshold.length() > 0 && mc1.Q(stakeoutDistanceThreshold) == null, composer6, 0);
+                    LayoutUtils.numberField(stakeoutDistanceThreshold, onChange, (Function0) validation, stakeoutDistanceThreshold.length() > 0 && mc1.Q(stakeoutDistanceThreshold) == null, composer6, 0);
                     composer6.q(true);
                     return f68.a;
                 }
@@ -298,7 +298,7 @@ public final class ScreenContentLambda2 implements do2 {
      * The third int is ignored. This builds the same object as the other constructor, with the
      * variant last.
      */
-    public ScreenContentLambda2(MeasurementSettingsUiState measurementSettingsUiState, pn2 function1, int i, int variant) {
+    public ScreenContentLambda2(MeasurementSettingsUiState measurementSettingsUiState, Function1 function1, int i, int variant) {
         this.variant = variant;
         this.state = measurementSettingsUiState;
         this.callback = function1;

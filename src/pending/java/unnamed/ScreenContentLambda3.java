@@ -11,12 +11,12 @@ public final class ScreenContentLambda3 implements fo2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final pn2 callback;
+    public final Function1 callback;
 
     /**
      * Builds variant 0, used by case 0 of b.
      */
-    public ScreenContentLambda3(final v01 first, final boolean flag, final hc4 second, final pn2 callback) {
+    public ScreenContentLambda3(final v01 first, final boolean flag, final hc4 second, final Function1 callback) {
         this.variant = 0;
         this.first = first;
         this.flag = flag;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements fo2 {
      * Builds variant 1, used by the default branch of b. The argument order differs from the other
      * constructor: callback comes before flag here.
      */
-    public ScreenContentLambda3(final LayerInfo first, final ButtonSpec second, final pn2 callback, final boolean flag) {
+    public ScreenContentLambda3(final LayerInfo first, final ButtonSpec second, final Function1 callback, final boolean flag) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final LayerInfo layerInfo = (LayerInfo)this.first;
                 final ButtonSpec buttonSpec = (ButtonSpec)this.second;
                 final xx0 columnScope = (xx0)o;
-                final pp2 composer = (pp2)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 columnScope.getClass();
                 // When composer.Q reports no work, T() is called and the unit value is returned
@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final sx4 fillWidth = v37.d(px4.b, 1.0F);
                 final aq3 keyboardOptions = new aq3(0, 0, 7, 119);
                 final yp3 actions = buttonSpec.actions;
-                final pn2 callback = this.callback;
+                final Function1 callback = this.callback;
                 // The stored listener is rebuilt when callback changed or the slot still holds the
                 // l21.a sentinel. Otherwise the listener from the earlier pass is reused.
                 final boolean changed = composer.g(callback);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements fo2 {
                     onNameChange = new qg4(17, callback);
                     composer.i0(onNameChange);
                 }
-                jc4.f(name, (pn2)onNameChange, fillWidth, false, false, null, ps6.i, null, null, null, null, false, null, keyboardOptions, actions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160);
+                jc4.f(name, (Function1)onNameChange, fillWidth, false, false, null, ps6.i, null, null, null, null, false, null, keyboardOptions, actions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160);
                 // The menu's expanded state is created once, starting at false, and is kept across
                 // passes because no key is checked.
                 Object expandedHolder = composer.N();
@@ -132,7 +132,7 @@ public final class ScreenContentLambda3 implements fo2 {
                     onTypeChange = new o05(12);
                     composer.i0(onTypeChange);
                 }
-                final pn2 typeChange = (pn2)onTypeChange;
+                final Function1 typeChange = (Function1)onTypeChange;
                 final v01 trailingIcon = yq4.P(1032357758, new ComposeLambda8(this.flag, expanded, 4), composer);
                 // flag is passed as the fourth argument here and also to fr7.w for the overlay, so
                 // both follow the same value.
@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements fo2 {
                     onOpen = new ez3(expanded, 5);
                     composer.i0(onOpen);
                 }
-                ab0.a(fr7.w(matchParent, this.flag, null, null, (nn2)onOpen, 14), composer, 0);
+                ab0.a(fr7.w(matchParent, this.flag, null, null, (Function0)onOpen, 14), composer, 0);
                 final sx4 aligned = fb0.a.a(px4.b, sb3.H);
                 final jr4 boxPolicy2 = ab0.d(topStart, false);
                 final int compoundKey3 = Long.hashCode(composer.T);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 }
                 // The menu content receives labels, callback and expanded, so a choice there can
                 // use the same label map and collapse the menu.
-                gg.a(isExpanded, (nn2)onDismiss, menuWidth, 0L, null, null, shape, containerColor, 6.0F, yq4.P(-1997958103, new ey3(layerInfo, labels, callback, expanded, 7), composer), composer, 805306800, 1336);
+                gg.a(isExpanded, (Function0)onDismiss, menuWidth, 0L, null, null, shape, containerColor, 6.0F, yq4.P(-1997958103, new ey3(layerInfo, labels, callback, expanded, 7), composer), composer, 805306800, 1336);
                 // Closes the three nodes opened above, innermost first.
                 composer.q(true);
                 composer.q(true);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final v01 content = (v01)this.first;
                 final hc4 state = (hc4)this.second;
                 final qk5 padding = (qk5)o;
-                final pp2 composer = (pp2)o2;
+                final Composer composer = (Composer)o2;
                 int intValue = (int)o3;
                 padding.getClass();
                 // If bits 0x6 are clear, bit 4 is set when composer.g(padding) is true and bit 2
@@ -227,14 +227,14 @@ public final class ScreenContentLambda3 implements fo2 {
                     exitOffset = new r64(15);
                     composer.i0(exitOffset);
                 }
-                final k62 exitTransition = p32.k(exitSpec, (pn2)exitOffset).a(p32.f(hj0.f0(300, 6, null), 2));
+                final k62 exitTransition = p32.k(exitSpec, (Function1)exitOffset).a(p32.f(hj0.f0(300, 6, null), 2));
                 final k18 enterSpec = hj0.f0(300, 6, null);
                 Object enterOffset = composer.N();
                 if (enterOffset == l21.a) {
                     enterOffset = new r64(15);
                     composer.i0(enterOffset);
                 }
-                final u32 enterTransition = p32.j(enterSpec, (pn2)enterOffset).a(p32.e(hj0.f0(300, 6, null), 2));
+                final u32 enterTransition = p32.j(enterSpec, (Function1)enterOffset).a(p32.e(hj0.f0(300, 6, null), 2));
                 final v01 animatedContent = yq4.P(-1645856807, new q2(state, this.callback, 12), composer);
                 fi3.c(this.flag, overlay, enterTransition, exitTransition, null, animatedContent, composer, 200064, 16);
                 // Matches the single node opened in this branch.

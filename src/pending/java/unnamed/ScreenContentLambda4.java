@@ -18,7 +18,7 @@ public final class ScreenContentLambda4 extends tr3 implements fo2 {
     public final Object b(Object item, Object composer, Object changed) {
         // target is cast to tm further down, so item must also be a tm.
         sm target = (sm) item;
-        pp2 $composer = (pp2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // If the caller left target's bits clear, bit 8 chooses g or i for the comparison, then 4
         // or 2 is set.
@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 extends tr3 implements fo2 {
                 $composer.i0(state);
             }
 
-            ql1.f(target, key, (pn2) state, $composer);
+            ql1.f(target, key, (Function1) state, $composer);
             c25 targetSizes = scope.d;
             // Stores target's value under key in scope.d on every pass, even when the cached state
             // is reused.

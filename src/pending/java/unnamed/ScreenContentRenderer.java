@@ -79,7 +79,7 @@ public final class ScreenContentRenderer implements SuspendFunction3 {
             finalComp.skipToGroupEnd();
         }
         
-        result = Unit.INSTANCE;
+        result = UnitObject.INSTANCE;
         return result;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A composable with four variants over two modifiers, chosen by variant.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
-    public final Modifier2 primary;
-    public final Modifier2 secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
 
-    public ScreenLambda(Modifier2 primary, Modifier2 secondary, int variant) {
+    public ScreenLambda(Function0 primary, Function0 secondary, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -17,8 +17,8 @@ public final class ScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object $changed) {
         int variant = this.variant;
-        Modifier2 secondary = this.secondary;
-        Modifier2 primary = this.primary;
+        Function0 secondary = this.secondary;
+        Function0 primary = this.primary;
         UnitObject unit = UnitObject.INSTANCE;
         switch (variant) {
             case 0: {
@@ -110,7 +110,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     /**
      * changed is not stored; only variant selects the branch.
      */
-    public ScreenLambda(Modifier2 primary, Modifier2 secondary, int changed, int variant) {
+    public ScreenLambda(Function0 primary, Function0 secondary, int changed, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;

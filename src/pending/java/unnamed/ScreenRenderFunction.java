@@ -4,7 +4,7 @@ package unnamed;
  * Composable body with two shapes. The constructor used sets variant, and the shared fields then
  * hold different types, so each branch of invoke relies on the matching constructor.
  */
-public final class ScreenRenderFunction implements SuspendFunction2 {
+public final class ScreenRenderFunction implements Function2 {
     public final int variant;
     public final ComposeModifier modifier;
     public final long packedValue;
@@ -14,7 +14,7 @@ public final class ScreenRenderFunction implements SuspendFunction2 {
     public final Object state;
     public final Object content;
 
-    public ScreenRenderFunction(ComposeModifier modifier, long packedValue, Action2 onAction, PatternDateFormatHolder dateHeaderDecoration, PatternDateFormat itemPlacementDecoration, YearSpan yearSpan, ComposableLambdaHolder body, int flags) {
+    public ScreenRenderFunction(ComposeModifier modifier, long packedValue, Function1 onAction, PatternDateFormatHolder dateHeaderDecoration, PatternDateFormat itemPlacementDecoration, YearSpan yearSpan, ComposableLambdaHolder body, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.packedValue = packedValue;
@@ -36,7 +36,7 @@ public final class ScreenRenderFunction implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 ComposeModifier modifier = this.modifier;
                 long packedValue = this.packedValue;
-                Action2 onAction = (Action2) this.action;
+                Function1 onAction = (Function1) this.action;
                 PatternDateFormatHolder dateHeaderDecoration = (PatternDateFormatHolder) this.header;
                 PatternDateFormat itemPlacementDecoration = (PatternDateFormat) this.decoration;
                 YearSpan yearSpan = (YearSpan) this.state;
@@ -53,7 +53,7 @@ public final class ScreenRenderFunction implements SuspendFunction2 {
                 // decoration holds the inner function, and state holds the toggle state.
                 Modifier4 first = (Modifier4) this.action;
                 Modifier4 second = (Modifier4) this.header;
-                SuspendFunction2 inner = (SuspendFunction2) this.decoration;
+                Function2 inner = (Function2) this.decoration;
                 ToggleState toggleState = (ToggleState) this.state;
                 Modifier4 trailing = (Modifier4) this.content;
                 // SurfaceCard takes modifier third and packedValue sixth, not in field declaration
@@ -67,7 +67,7 @@ public final class ScreenRenderFunction implements SuspendFunction2 {
     /**
      * Constructor for variant 1. Its argument order differs from the variant 0 constructor.
      */
-    public ScreenRenderFunction(Modifier4 first, Modifier4 second, ComposeModifier modifier, SuspendFunction2 inner, ToggleState toggleState, long packedValue, Modifier4 trailing, int flags) {
+    public ScreenRenderFunction(Modifier4 first, Modifier4 second, ComposeModifier modifier, Function2 inner, ToggleState toggleState, long packedValue, Modifier4 trailing, int flags) {
         this.variant = 1;
         this.action = first;
         this.header = second;

@@ -4,7 +4,7 @@ package unnamed;
  * Bound callable whose receiver must be a ScreenModel. It runs the migration action through
  * computeContent.
  */
-public final class ScreenStateUpdater extends CallableReference implements Modifier2 {
+public final class ScreenStateUpdater extends CallableReference implements Function0 {
     public ScreenStateUpdater(final int n, final int n2, final Class clazz, final Object o, final String s, final String s2) {
         super(n, n2, clazz, o, s, s2);
     }

@@ -23,7 +23,7 @@ public final class ScreenStateViewModel extends StateViewModel {
      * non-ScreenAction fails the cast.
      */
     @Override
-    public final void handleAction(SerializerBase action) {
+    public final void handleAction(UiAction action) {
         ScreenAction screenAction = (ScreenAction) action;
         screenAction.getClass();
         if (screenAction.equals(ScreenAction.INSTANCE)) {

@@ -17,7 +17,7 @@ public final class ScreenViewModel extends StateViewModel {
    }
 
    @Override
-   public void handleEvent(SerializerBase event) {
+   public void handleEvent(UiAction event) {
       UiEvent uiEvent = (UiEvent)event;
       // INIT and onStart share the initialized flag, so host.finish runs at most once for both
       // paths together.

@@ -4,7 +4,7 @@ public interface ScrollBehavior {
 
     boolean isScrolling();
 
-    Object scroll(MutationPriority priority, SuspendFunction2 block, Continuation4 continuation);
+    Object scroll(MutationPriority priority, Function2 block, Continuation4 continuation);
 
     /**
      * Both capabilities default to true; implementations override them to disable flinging or

@@ -51,7 +51,7 @@ public final class ScrollMeasurePolicy extends Node2 implements IntrinsicMeasure
         // content shrinks.
         maxValue.setInt(maxOffset);
         SnapshotOwner snapshot = MathUtil.currentSnapshot();
-        Action2 previousObserver;
+        Function1 previousObserver;
         if (snapshot != null)
             previousObserver = snapshot.getReadObserver();
         else

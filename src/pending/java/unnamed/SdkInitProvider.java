@@ -56,9 +56,9 @@ public final class SdkInitProvider extends ContentProvider{
 			CompanionService.taskRemovedCallback = new TaskRemovedHandler(25);
 			Logger3 logger2 = LoggerHolder.logger;
 			String tag = logger2.tag;
-			LogLevel info = LogLevel.Info;
+			LogSeverity info = LogSeverity.Info;
 			// Logs only when the configured minimum level is Info or lower.
-			if (logger2.config.minLevel().compareTo(info) <= 0) {
+			if (logger2.config.getSource().compareTo(info) <= 0) {
 				logger2.log(info, tag, ChartBoundsUtils.joinWithInt(sdkInt, "SdkInitProvider: SDK_INT=", " \u2014 arming CDS presence observation at startup"), null);
 			}
 			// Each association step is isolated: a failure is logged as a warning and neither
@@ -70,11 +70,11 @@ public final class SdkInitProvider extends ContentProvider{
 				result = new FailureResult(e);
 			}
 			Throwable th = ResultUtils2.exceptionOrNull(result);
-			LogLevel warn = LogLevel.Warn;
+			LogSeverity warn = LogSeverity.Warn;
 			if (th != null) {
 				Logger3 warnLogger = LoggerHolder.logger;
 				String warnTag = warnLogger.tag;
-				if (warnLogger.config.minLevel().compareTo(warn) <= 0) {
+				if (warnLogger.config.getSource().compareTo(warn) <= 0) {
 					warnLogger.log(warn, warnTag, "SdkInitProvider: dedupeAssociations failed: " + th.getMessage(), null);
 				}
 			}
@@ -88,7 +88,7 @@ public final class SdkInitProvider extends ContentProvider{
 			if (th2 != null) {
 				Logger3 warnLogger = LoggerHolder.logger;
 				String warnTag = warnLogger.tag;
-				if (warnLogger.config.minLevel().compareTo(warn) <= 0) {
+				if (warnLogger.config.getSource().compareTo(warn) <= 0) {
 					warnLogger.log(warn, warnTag, "SdkInitProvider: observeAllAssociations failed: " + th2.getMessage(), null);
 				}
 			}

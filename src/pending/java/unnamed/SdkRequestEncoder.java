@@ -7,7 +7,7 @@ import java.util.Map;
  * Writes the captured request into a RequestWriter at fixed positional slots 0–14. Renumbering or
  * reordering changes which slot each value lands in.
  */
-public final class SdkRequestEncoder implements Action2 {
+public final class SdkRequestEncoder implements Function1 {
     public final String appId;
     public final String appVersion;
     public final DatabaseHolder deviceInfo;

@@ -8,7 +8,7 @@ import java.util.Set;
  * caseIndex 0 builds the outer "type"/"value" elements. Any other value adds one element per
  * subclass serializer.
  */
-public final class SealedDescriptorBuilder implements pn2 {
+public final class SealedDescriptorBuilder implements Function1 {
     public final int caseIndex;
     public final hs6 owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Composable content selected by switchId. Id 1 delegates to InfoRow, id 0 to InfoText, and any
  * other id draws a row with an optional icon and text.
  */
-public final class SearchBarContent implements SuspendFunction2 {
+public final class SearchBarContent implements Function2 {
     public final Icon2 icon;
     public final String text;
     public final int switchId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchCrsContinuation extends Continuation3 {
+public final class SearchCrsContinuation extends Continuation4 {
     public double lastX;
     public double lastY;
     public Exception error;

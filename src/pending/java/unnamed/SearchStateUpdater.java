@@ -4,7 +4,7 @@ package unnamed;
  * mode 0 applies a PickerMode, mode 1 sets the selected day and any other mode sets the selected
  * month from millis.
  */
-public final class SearchStateUpdater implements Action2 {
+public final class SearchStateUpdater implements Function1 {
     public final int mode;
     public final DatePickerState state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class SelectReceiveFunction extends BaseFunction implements ComposableFunction {
+public final class SelectReceiveFunction extends BaseFunction implements Function3 {
    public static final SelectReceiveFunction INSTANCE = new SelectReceiveFunction("processResultSelectReceive", 3, 0, ByteSource.class, "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;");
 
    public SelectReceiveFunction(String name, int arity, int flags, Class owner, String signature) {

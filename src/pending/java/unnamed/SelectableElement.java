@@ -3,9 +3,9 @@ package unnamed;
 public final class SelectableElement extends yx4 implements ju6 {
 
   public final boolean selected;
-  public final pn2 onClick;
+  public final Function1 onClick;
 
-  public SelectableElement(pn2 onClick, boolean selected) {
+  public SelectableElement(Function1 onClick, boolean selected) {
     this.selected = selected;
     this.onClick = onClick;
   }
@@ -28,7 +28,7 @@ public final class SelectableElement extends yx4 implements ju6 {
   }
 
   public rx4 f() {
-    pn2 action = this.onClick;
+    Function1 action = this.onClick;
     boolean selected = this.selected;
     return new u71(selected, false, action);
   }

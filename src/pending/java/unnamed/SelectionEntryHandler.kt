@@ -30,9 +30,9 @@ suspend fun runSelectionEntry(
         // camera is cleared only when it targets that position.
         if (requestedPosition != target) {
             val logger = TaggedLogger.Default
-            if (logger.config.minSeverity() <= LogLevel.Info) {
+            if (logger.config.minSeverity() <= LogSeverity.Info) {
                 logger.log(
-                    LogLevel.Info,
+                    LogSeverity.Info,
                     "MapTiming",
                     "selection-entry cancelled elapsedMs=${DurationUnits.toMillis(MonotonicMarks.elapsedSince(pending.startedAt))}",
                     null
@@ -50,9 +50,9 @@ suspend fun runSelectionEntry(
         } catch (error: EntryRejection) {
             if (error is RetryableRejection) retryRequest.value = RetryEntry(pending, source, timeoutMs, mode, useCache)
             val logger = TaggedLogger.Default
-            if (logger.config.minSeverity() <= LogLevel.Info) {
+            if (logger.config.minSeverity() <= LogSeverity.Info) {
                 logger.log(
-                    LogLevel.Info,
+                    LogSeverity.Info,
                     "MapTiming",
                     "selection-entry rejected ${TypeReferenceFactory.classOf(error.javaClass).typeName()}",
                     null
@@ -71,8 +71,8 @@ suspend fun runSelectionEntry(
             prediction.value = Pair2(mode, useCache)
             SurveyPanelRenderer.setShownSurvey(shownSurvey, true)
             activeSource.value = PanelKind.SURVEY
-            if (logger.config.minSeverity() <= LogLevel.Info) {
-                logger.log(LogLevel.Info, "MapTiming", "selection-entry shown elapsedMs=$elapsedMs", null)
+            if (logger.config.minSeverity() <= LogSeverity.Info) {
+                logger.log(LogSeverity.Info, "MapTiming", "selection-entry shown elapsedMs=$elapsedMs", null)
             }
             onAction.value(MapAction(0L, target, 1))
         } else {
@@ -81,8 +81,8 @@ suspend fun runSelectionEntry(
             activeSource.value = PanelKind.NATIVE
             // The zoom override, when set, wins over the default zoom.
             val fallback = pending.spot.copy(zoom = zoomOverride.value ?: defaultZoom.doubleValue())
-            if (logger.config.minSeverity() <= LogLevel.Info) {
-                logger.log(LogLevel.Info, "MapTiming", "selection-entry fallback elapsedMs=$elapsedMs", null)
+            if (logger.config.minSeverity() <= LogSeverity.Info) {
+                logger.log(LogSeverity.Info, "MapTiming", "selection-entry fallback elapsedMs=$elapsedMs", null)
             }
             // The fallback camera jumps without animation.
             val camera = CameraMapping.cameraFor(fallback).copy(animated = false)

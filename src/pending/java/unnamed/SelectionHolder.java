@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SelectionHolder extends Node2 implements EventSink {
-    public Action2 onChange;
+    public Function1 onChange;
     public StateValue value;
 
     @Override

@@ -70,7 +70,7 @@ public final class SelectionUpdater implements Function1 {
                     TrailingContent trailingContent = new TrailingContent(secondJob, 2);
                     ItemsBuilder.item(scope, null, new ComposableContent(trailingContent, true, 1297799481), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 TextFieldState state = (TextFieldState) this.stateHolder;
@@ -133,7 +133,7 @@ public final class SelectionUpdater implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import com.google.ar.core.Session;
  * Switches the session's semantic mode. Nothing happens when the mode is unsupported, no session
  * exists, or the mode is already active.
  */
-public final class SemanticModeUpdater extends lh7 implements do2 {
+public final class SemanticModeUpdater extends SuspendLambdaBase implements Function2 {
     public final ArFeatureSupport featureSupport;
     public final Config.SemanticMode mode;
     public final ArSessionHolder sessionHolder;

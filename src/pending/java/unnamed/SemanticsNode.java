@@ -102,7 +102,7 @@ public final class SemanticsNode {
      * 1,000,000,000 with a modifierConfig and 2,000,000,000 without, so depth 7 becomes 1000000007
      * or 2000000007. The sum stays positive only while depth is at most 147,483,647.
      */
-    public final SemanticsNode copyWithConfig(ModifierConfig modifierConfig, Action2 action) {
+    public final SemanticsNode copyWithConfig(ModifierConfig modifierConfig, Function1 action) {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         configuration.isMergingSemanticsOfDescendants = false;
         configuration.isClearingSemantics = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SensorValueContent implements SuspendFunction2 {
+public final class SensorValueContent implements Function2 {
     public final int mode;
     public final double value;
 

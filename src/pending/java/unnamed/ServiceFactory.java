@@ -17,7 +17,7 @@ import java.util.Set;
  * One function object that dispatches on kind. The runtime types of both arguments depend on kind,
  * and a mismatch fails with ClassCastException at the cast.
  */
-public final class ServiceFactory implements do2 {
+public final class ServiceFactory implements Function2 {
     public final int kind;
 
     /**
@@ -112,14 +112,14 @@ public final class ServiceFactory implements do2 {
             case 7:
                 {
                     // second is only null-checked. Its value is not used.
-                    pp2 composer = (pp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeUiUtils.render(MediaUtil.spreadBits(439), composer);
                     return f68.a;
                 }
             case 8:
                 {
-                    pp2 composer = (pp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     LayoutUtils.render(MediaUtil.spreadBits(1), composer);
                     return f68.a;
@@ -413,7 +413,7 @@ public final class ServiceFactory implements do2 {
                 }
             case 20:
                 {
-                    pp2 composer = (pp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     composer.Z(-705389430);
                     ComposeState state = StateFactory.create(0, 14);
@@ -450,14 +450,14 @@ public final class ServiceFactory implements do2 {
                 }
             case 27:
                 {
-                    pp2 composer = (pp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeContent.render(MediaUtil.spreadBits(1), composer);
                     return f68.a;
                 }
             case 28:
                 {
-                    pp2 composer = (pp2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeSection.render(MediaUtil.spreadBits(1), composer);
                     return f68.a;
@@ -475,7 +475,7 @@ public final class ServiceFactory implements do2 {
                     if (state instanceof SnapshotState) {
                         SnapshotState snapshot = (SnapshotState) state;
                         Object value = snapshot.getValue();
-                        Object saved = ((do2) saver.save).invoke(scope, value);
+                        Object saved = ((Function2) saver.save).invoke(scope, value);
                         // If the saver returns null, nothing is kept and null is returned.
                         if (saved != null) {
                             MutationPolicy policy = snapshot.policy();

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Two-argument lambdas for dependency definitions and comparisons, selected by {@code variant}. */
-public final class ServiceFactoryLambda implements SuspendFunction2 {
+public final class ServiceFactoryLambda implements Function2 {
     /**
      * Selects which of the two-argument bodies in invoke runs; it is fixed at construction.
      */

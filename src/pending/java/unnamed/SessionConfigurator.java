@@ -18,7 +18,7 @@ import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 // AR Config Setup
-public final class SessionConfigurator implements Action2 {
+public final class SessionConfigurator implements Function1 {
   /**
    * focusSetupSupplier is stored as focusModeSupplier; every other stored reference keeps its
    * parameter name.
@@ -56,7 +56,7 @@ public final class SessionConfigurator implements Action2 {
       // given.
       session.setCameraTextureNames(textureHolder.cameraTextureNames);
     }
-    Action2 configProvider = (Action2) this.cameraConfigSupplier.get();
+    Function1 configProvider = (Function1) this.cameraConfigSupplier.get();
     // The provider receives the session; a null provider or a null result leaves the camera config
     // as it is.
     CameraConfig requestedConfig = configProvider != null ? (CameraConfig) configProvider.invoke(session) : null;
@@ -75,7 +75,7 @@ public final class SessionConfigurator implements Action2 {
     configApplier.invoke(config);
     session.configure(config);
     // Mismatch reporting runs only when a listener is registered.
-    Action2 depthChangeCallback = (Action2) this.depthChangeListener.get();
+    Function1 depthChangeCallback = (Function1) this.depthChangeListener.get();
     if (depthChangeCallback != null) {
       Config.DepthMode depthMode = (Config.DepthMode) depthModeRef.value;
       // Reading the config back after configure shows the depth mode the session actually uses.
@@ -115,7 +115,7 @@ public final class SessionConfigurator implements Action2 {
       scene.addEntity(entityId);
       textureHolder.scene = scene;
     }
-    Action2 postConfigCallback = (Action2) this.postConfigListener.get();
+    Function1 postConfigCallback = (Function1) this.postConfigListener.get();
     // Runs last, so the callback sees the fully configured session and scene.
     if (postConfigCallback != null) {
       postConfigCallback.invoke(session);

@@ -207,9 +207,9 @@ object SessionController2 {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val logger = Logger3.shared
-            if (logger.settings.minLevel() <= LogLevel.Warn) {
-                logger.log(LogLevel.Warn, LogTags.session, "Unable to restore the last NTRIP account", e)
+            val logger = Logger3.INSTANCE
+            if (logger.settings.minLevel() <= LogSeverity.Warn) {
+                logger.log(LogSeverity.Warn, LogTags.session, "Unable to restore the last NTRIP account", e)
             }
             return
         }
@@ -234,9 +234,9 @@ object SessionController2 {
                 }
             }
             is Failure -> {
-                val logger = Logger3.shared
-                if (logger.settings.minLevel() <= LogLevel.Warn) {
-                    logger.log(LogLevel.Warn, LogTags.session, "Unable to restore the last NTRIP account: " + accounts.message, null)
+                val logger = Logger3.INSTANCE
+                if (logger.settings.minLevel() <= LogSeverity.Warn) {
+                    logger.log(LogSeverity.Warn, LogTags.session, "Unable to restore the last NTRIP account: " + accounts.message, null)
                 }
             }
         }

@@ -42,6 +42,6 @@ public final class SessionLauncher implements Function1 {
         TransformUpdater updater = new TransformUpdater(this.dataSource, this.offset, this.maxAttempts, this.transformation, this.priority, this.listener, this.tokenProvider, this.logger, this.dispatcher);
         // The trailing 4 is passed through unchanged.
         PlaceableModifier.placeWithLayerBlock(modifier, this.scope, this.sessionId, this.retryCount, updater, 4);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * stored default. Only references are held, so every other holder of these references sees the
  * reset.
  */
-public final class SessionStateResetAction implements nn2 {
+public final class SessionStateResetAction implements Function0 {
     public final AtomicReference augmentedFaceMode;
     public final Config.AugmentedFaceMode augmentedFaceModeDefault;
     public final AtomicReference cloudAnchorMode;
     public final Config.CloudAnchorMode cloudAnchorModeDefault;
     public final AtomicReference defaultDepthSource;
-    public final pn2 defaultDepthHandler;
+    public final Function1 defaultDepthHandler;
     public final AtomicReference defaultPlaneSource;
-    public final do2 defaultPlaneHandler;
+    public final Function2 defaultPlaneHandler;
     public final AtomicReference defaultSessionConfig;
-    public final do2 defaultSessionHandler;
+    public final Function2 defaultSessionHandler;
     public final AtomicReference depthMode;
     public final Config.DepthMode depthModeDefault;
     public final AtomicReference flashMode;
@@ -43,7 +43,7 @@ public final class SessionStateResetAction implements nn2 {
     public final Config.PlaneFindingMode planeFindingModeDefault;
     public final AtomicReference semanticMode;
     public final Config.SemanticMode semanticModeDefault;
-    public final pn2 sessionFactory;
+    public final Function1 sessionFactory;
     public final AtomicReference sessionSource;
     public final AtomicReference streetscapeGeometryMode;
     public final Config.StreetscapeGeometryMode streetscapeGeometryModeDefault;
@@ -55,7 +55,7 @@ public final class SessionStateResetAction implements nn2 {
      * Each default pairs with its reference purely by argument position. Because the references
      * are raw AtomicReference, swapping two of them still compiles but resets the wrong slot.
      */
-    public SessionStateResetAction(AtomicReference trackingState, AtomicReference lastFrame, AtomicReference lastCamera, AtomicReference sessionSource, pn2 sessionFactory, AtomicReference pendingSession, AtomicReference pendingFrame, AtomicReference pendingCamera, AtomicReference defaultSessionConfig, do2 defaultSessionHandler, AtomicReference pendingHandler, AtomicReference defaultPlaneSource, do2 defaultPlaneHandler, AtomicReference defaultDepthSource, pn2 defaultDepthHandler, AtomicReference flashMode, Config.FlashMode flashModeDefault, AtomicReference planeFindingMode, Config.PlaneFindingMode planeFindingModeDefault, AtomicReference depthMode, Config.DepthMode depthModeDefault, AtomicReference instantPlacementMode, Config.InstantPlacementMode instantPlacementModeDefault, AtomicReference geospatialMode, Config.GeospatialMode geospatialModeDefault, AtomicReference streetscapeGeometryMode, Config.StreetscapeGeometryMode streetscapeGeometryModeDefault, AtomicReference cloudAnchorMode, Config.CloudAnchorMode cloudAnchorModeDefault, AtomicReference augmentedFaceMode, Config.AugmentedFaceMode augmentedFaceModeDefault, AtomicReference imageStabilizationMode, Config.ImageStabilizationMode imageStabilizationModeDefault, AtomicReference semanticMode, Config.SemanticMode semanticModeDefault, AtomicReference updateMode, Config.UpdateMode updateModeDefault, AtomicReference focusMode, Config.FocusMode focusModeDefault) {
+    public SessionStateResetAction(AtomicReference trackingState, AtomicReference lastFrame, AtomicReference lastCamera, AtomicReference sessionSource, Function1 sessionFactory, AtomicReference pendingSession, AtomicReference pendingFrame, AtomicReference pendingCamera, AtomicReference defaultSessionConfig, Function2 defaultSessionHandler, AtomicReference pendingHandler, AtomicReference defaultPlaneSource, Function2 defaultPlaneHandler, AtomicReference defaultDepthSource, Function1 defaultDepthHandler, AtomicReference flashMode, Config.FlashMode flashModeDefault, AtomicReference planeFindingMode, Config.PlaneFindingMode planeFindingModeDefault, AtomicReference depthMode, Config.DepthMode depthModeDefault, AtomicReference instantPlacementMode, Config.InstantPlacementMode instantPlacementModeDefault, AtomicReference geospatialMode, Config.GeospatialMode geospatialModeDefault, AtomicReference streetscapeGeometryMode, Config.StreetscapeGeometryMode streetscapeGeometryModeDefault, AtomicReference cloudAnchorMode, Config.CloudAnchorMode cloudAnchorModeDefault, AtomicReference augmentedFaceMode, Config.AugmentedFaceMode augmentedFaceModeDefault, AtomicReference imageStabilizationMode, Config.ImageStabilizationMode imageStabilizationModeDefault, AtomicReference semanticMode, Config.SemanticMode semanticModeDefault, AtomicReference updateMode, Config.UpdateMode updateModeDefault, AtomicReference focusMode, Config.FocusMode focusModeDefault) {
         this.trackingState = trackingState;
         this.lastFrame = lastFrame;
         this.lastCamera = lastCamera;
@@ -101,7 +101,7 @@ public final class SessionStateResetAction implements nn2 {
      * Each set is a separate atomic write, not one transaction. A concurrent reader may see some
      * slots reset and others not yet reset.
      */
-    @Override // unnamed.nn2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Tracking state and the last frame and camera are cleared before the session source is
         // restored.

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves five behaviours chosen by kind. Kinds above 3 all act as kind 4, and kind is
  * copied unchanged into every instance create makes.
  */
-public final class SessionSuspendLambda extends lh7 implements do2 {
+public final class SessionSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final ColorScheme session;
     public boolean enabled;

@@ -14,7 +14,7 @@ class SessionSwitcher(
     private val errorHandler: ErrorHandler,
     private val onFinished: ActionInvoker3,
 ) {
-    private val trackWriter: Modifier2 = SessionCache(currentUserId, 3)
+    private val trackWriter: Function0<Any?> = SessionCache(currentUserId, 3)
 
     private val fileImporter = FirmwareRequest(
         fileRepository, currentUserId,
@@ -53,12 +53,12 @@ class SessionSwitcher(
         onFinished()
     }
 
-    fun postEvent(pn: Action2) {
+    fun postEvent(pn: Function1<Any?, Any?>) {
         if (closed) return
         eventSink(HeatmapDisplayConfig(4, pn))
     }
 
-    fun getOwnedTracks(nn: Modifier2, pn: Action2) {
+    fun getOwnedTracks(nn: Function0<Any?>, pn: Function1<Any?, Any?>) {
         // Counted before launching, so switchSession is refused from here on.
         pendingTrackCount++
         postEvent(SessionStateAction(10))

@@ -6,7 +6,7 @@ import com.google.ar.core.Session;
 /**
  * Applies an image stabilization mode to the held ARCore session when the mode is supported.
  */
-public final class SetImageStabilizationAction extends lh7 implements do2 {
+public final class SetImageStabilizationAction extends SuspendLambdaBase implements Function2 {
     public final Config.ImageStabilizationMode mode;
     public final ArCoreSessionManager sessionHolder;
     public final ArFeatureSupport capabilities;

@@ -5,15 +5,15 @@ package unnamed;
  * 1 to 4 list coordinate format, angle unit, separator style and speed unit. Any other index lists
  * the distance unit.
  */
-public final class SettingsOptionsLambda implements ComposableFunction {
+public final class SettingsOptionsLambda implements Function3 {
    public final int index;
    public final UnitSettings state;
-   public final Action2 callback;
+   public final Function1 callback;
 
    /**
     * Index values above 4 all fall through to the distance-unit list.
     */
-   public SettingsOptionsLambda(UnitSettings state, Action2 callback, int index) {
+   public SettingsOptionsLambda(UnitSettings state, Function1 callback, int index) {
       this.index = index;
       this.state = state;
       this.callback = callback;
@@ -22,7 +22,7 @@ public final class SettingsOptionsLambda implements ComposableFunction {
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       int index = this.index;
-      Action2 callback = this.callback;
+      Function1 callback = this.callback;
       EmptyMarker empty = ComposerSentinels.empty;
       UnitObject unit = UnitObject.INSTANCE;
       UiComposer composer = (UiComposer)composerObject;

@@ -4,7 +4,7 @@ package unnamed;
  * Callback with two behaviours chosen by mode: 0 for a settle check on a shared flag, 1 for
  * driving a playback sink from incoming time values.
  */
-public final class SettleCheckAction implements pn2 {
+public final class SettleCheckAction implements Function1 {
     public final int mode;
     public final float threshold;
     public final Object payload;

@@ -9,7 +9,7 @@ import java.util.List;
 import okio.Path;
 
 public abstract class SetupScreensKt {
-    public static final void SetupInstructions(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+    public static final void SetupInstructions(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1608653616);
         // Each parameter owns three bits of dirty. state uses bits 1-3 (4 = changed, 2 =
         // unchanged) and onAction uses bits 4-6 (32 = changed, 16 = unchanged). The caller's bits
@@ -256,7 +256,7 @@ public abstract class SetupScreensKt {
      * optional media area and a finish button whose action and label depend on whether a tilt
      * calibration completed.
      */
-    public static final void CalibrationProgress(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+    public static final void CalibrationProgress(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-853568782);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -431,7 +431,7 @@ public abstract class SetupScreensKt {
      * Numeric entry screen. An illustration sits beside a text field whose value is held through
      * rememberSaveable, followed by a next button.
      */
-    public static final void ValueInput(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+    public static final void ValueInput(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(2041768576);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -602,7 +602,7 @@ public abstract class SetupScreensKt {
      * wide layout shows the surface centred in a box padded by 24. Otherwise the surface goes into
      * a bottom sheet whose dismiss handler is built from onAction.
      */
-    public static final void ProfileSetupSheet(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+    public static final void ProfileSetupSheet(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
         state.getClass();
         onAction.getClass();
         composer.startRestartGroup(-686688255);
@@ -660,7 +660,7 @@ public abstract class SetupScreensKt {
     /**
      * A surface with rounded 16 corners in surfaceContainer colour that holds the screen content.
      */
-    public static final void ProfileSurface(ProfileState state, Action2 onAction, UiComposer composer, int changed) {
+    public static final void ProfileSurface(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1066947232);
         int dirty;
         // A slot is compared only when the caller left it 0. Nonzero caller bits are taken as they
@@ -1169,9 +1169,9 @@ public abstract class SetupScreensKt {
                 if (false) {
                     throw (DispatchException) null;
                 }
-                // A block that is not a BaseContinuation is wrapped before the call. A
-                // BaseContinuation is called directly after checking that it takes two arguments.
-                if (!(block instanceof BaseContinuation)) {
+                // A block that is not a Continuation4 is wrapped before the call. A
+                // Continuation4 is called directly after checking that it takes two arguments.
+                if (!(block instanceof Continuation4)) {
                     result = CoroutineStarts.invokeWrapped(block, receiver, scope);
                 } else {
                     RuntimeKit.checkArity(2, block);
@@ -1184,7 +1184,7 @@ public abstract class SetupScreensKt {
             } catch (Throwable e) {
                 result = new CompletedFailure(e, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspended block yields COROUTINE_SUSPENDED unchanged, and completion happens
             // later.
             if (result != suspended) {

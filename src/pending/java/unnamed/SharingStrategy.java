@@ -70,7 +70,7 @@ public class SharingStrategy implements ScrollListener, FrameFactory, ListenerIn
             remembered = new ConsumerLambda(insets, view, 13);
             composer.updateRememberedValue(remembered);
         }
-        SideEffects.disposableEffect(insets, (Action2) remembered, composer);
+        SideEffects.disposableEffect(insets, (Function1) remembered, composer);
         return insets;
     }
 

@@ -126,8 +126,8 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         if (!connected) {
             Logger logger = Logging.logger;
             String tag = logger.tag;
-            LogLevel minLevel = logger.config.getMinLevel();
-            LogLevel warn = LogLevel.Warn;
+            LogSeverity minLevel = logger.config.getMinLevel();
+            LogSeverity warn = LogSeverity.Warn;
             // The warning is logged only when the logger's minimum level is Warn or lower; the
             // refusal happens either way.
             if (minLevel.compareTo(warn) <= 0) {
@@ -234,7 +234,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         this.ntripSource = null;
         // Cancelling every child of the workScope job stops the receiver loops and the NTRIP and
         // firmware tasks, while the scope itself stays active for a later connect.
-        JobHandle parent = (JobHandle) workScope.context.get(JobKeys.JOB);
+        JobHandle parent = (JobHandle) workScope.context.get(ContextKeys.JOB);
         if (parent != null) {
             for (Iterator iterator = parent.getChildren().iterator(); iterator.hasNext();) {
                 JobHandle child = (JobHandle) iterator.next();

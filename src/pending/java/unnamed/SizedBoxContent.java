@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedBoxContent implements SuspendFunction2 {
+public final class SizedBoxContent implements Function2 {
     public final float height;
     public final float width;
 

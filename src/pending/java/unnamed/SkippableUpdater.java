@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SkippableUpdater {
-    public final pp2 composer;
+    public final Composer composer;
 
-    public SkippableUpdater(pp2 composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 
@@ -12,7 +12,7 @@ public final class SkippableUpdater {
         if (!(o instanceof SkippableUpdater)) {
             return false;
         } else {
-            pp2 other = ((SkippableUpdater)o).composer;
+            Composer other = ((SkippableUpdater)o).composer;
             // equals accepts a null composer, but hashCode needs a non-null one.
             return Objects2.equalsNullable(this.composer, other);
         }

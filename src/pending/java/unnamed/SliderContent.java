@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This body shows the pair of numeric text fields only for Number attributes.
  */
-public final class SliderContent implements ComposableFunction {
+public final class SliderContent implements Function3 {
     public final j25 state;
     public final ButtonSpec range;
     public final Double min;
@@ -27,7 +27,7 @@ public final class SliderContent implements ComposableFunction {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pp2 composer = (pp2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             // The fields are visible only while state holds AttributeType.Number. Any other type

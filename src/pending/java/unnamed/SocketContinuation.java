@@ -2,14 +2,14 @@ package unnamed;
 
 import java.net.Socket;
 
-public final class SocketContinuation extends Continuation3 {
+public final class SocketContinuation extends Continuation4 {
     public int label;
     public Socket socket;
     public Object result;
     public int resultFlags;
     public final SocketConnection owner;
 
-    public SocketContinuation(SocketConnection owner, Continuation2 continuation2) {
+    public SocketContinuation(SocketConnection owner, Continuation3 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -22,7 +22,7 @@ public final class SortKeyComparator implements Comparator {
             case 0:
                 // Keys are compared in the order of the extractors, and the first nonzero
                 // comparison decides. Ties on every key return 0.
-                for (Action2 extractor : (Action2[]) extractors) {
+                for (Function1 extractor : (Function1[]) extractors) {
                     int count = CommonUtils2.compareNullable((Comparable) extractor.invoke(a), (Comparable) extractor.invoke(b));
                     if (count != 0) {
                         return count;
@@ -51,7 +51,7 @@ public final class SortKeyComparator implements Comparator {
                 }
                 return i - count;
             default:
-                return com.efs.sdk.memleaksdk.monitor.internal.d5.a((Action2) extractors, (Pair2) a, (Pair2) b);
+                return com.efs.sdk.memleaksdk.monitor.internal.d5.a((Function1) extractors, (Pair2) a, (Pair2) b);
         }
     }
 }

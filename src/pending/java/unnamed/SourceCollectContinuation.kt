@@ -4,7 +4,7 @@ package unnamed
  * Suspend lambda over one PersistedPhoto: index 0 persists it, and any other index removes it,
  * through the AppContext argument.
  */
-class SourceCollectContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SourceCollectContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	var label : Int = 0
 	var value : Any? = null
 	val source : PersistedPhoto

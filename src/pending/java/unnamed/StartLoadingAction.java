@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class StartLoadingAction implements Modifier2 {
+public final class StartLoadingAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final ResultStore store;
-    public final SuspendFunction2 api;
+    public final Function2 api;
     public final String userId;
     public final String token;
     public final String language;
 
-    public StartLoadingAction(CoroutineScope scope, MutableState loadingState, ResultStore store, SuspendFunction2 api, String userId, String token, String language) {
+    public StartLoadingAction(CoroutineScope scope, MutableState loadingState, ResultStore store, Function2 api, String userId, String token, String language) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.store = store;
@@ -28,7 +28,7 @@ public final class StartLoadingAction implements Modifier2 {
         // The flag is set before the launch so it is already true when this call returns.
         this.loadingState.setValue(true);
         CoroutineScope scope = this.scope;
-        SuspendFunction2 api = this.api;
+        Function2 api = this.api;
         String userId = this.userId;
         String token = this.token;
         String language = this.language;

@@ -6,7 +6,7 @@ import java.util.List;
  * The id picks one action on a single MutableState. Several ids perform the same write, for
  * example setting FALSE or TRUE, or clearing the value to null.
  */
-public final class StateAccessorLambda implements Modifier2 {
+public final class StateAccessorLambda implements Function0 {
   public final int id;
   public final MutableState state;
 
@@ -15,7 +15,7 @@ public final class StateAccessorLambda implements Modifier2 {
     this.state = mutableState;
   }
 
-  @Override // Modifier2
+  @Override // Function0
   public final Object invoke() {
     ToggleAction toggleAction = ToggleAction.CANCEL;
     UnitObject unitObject = UnitObject.INSTANCE;
@@ -123,10 +123,10 @@ public final class StateAccessorLambda implements Modifier2 {
         mutableState.setValue(Boolean.FALSE);
         return unitObject;
       case 28:
-        return new DrawCanvasHost((Action2) mutableState.getValue());
+        return new DrawCanvasHost((Function1) mutableState.getValue());
       default:
         // The state holds a function, and its result is returned.
-        return (ResultValue) ((Modifier2) mutableState.getValue()).invoke();
+        return (ResultValue) ((Function0) mutableState.getValue()).invoke();
     }
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 tests that secondary is non-empty, and kind 2 that primary is smaller than secondary. Any
  * other kind tests that primary is non-empty.
  */
-public final class StateCheckLambda implements Modifier2 {
+public final class StateCheckLambda implements Function0 {
 
     public final int kind;
 

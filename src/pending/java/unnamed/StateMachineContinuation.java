@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation3 {
+public final class StateMachineContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final ByteSource this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateObserverEffect implements do2 {
+public final class StateObserverEffect implements Function2 {
     public final boolean enabled;
     public final j25 state;
     public final x45 firstHolder;
@@ -19,7 +19,7 @@ public final class StateObserverEffect implements do2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pp2 composer = (pp2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // A value of 2 in the low two bits of the flags lets the composer skip this body. In that
         // case the else branch runs instead.
@@ -43,7 +43,7 @@ public final class StateObserverEffect implements do2 {
                 composer.i0(callback);
                 remembered = callback;
             }
-            OptionLookup.show(value, this.enabled, (pn2) remembered, yq4.P(12555753, new ScreenContentRenderer(this.searchField, state, first, second, third, this.enabled), composer), composer, 3072);
+            OptionLookup.show(value, this.enabled, (Function1) remembered, yq4.P(12555753, new ScreenContentRenderer(this.searchField, state, first, second, third, this.enabled), composer), composer, 3072);
         } else {
             composer.T();
         }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Returns a modified copy of a LayerInfo. kind picks which change applies, and change holds the
  * new value.
  */
-public final class StateReducer implements Action2 {
+public final class StateReducer implements Function1 {
     public final int kind;
     public final MarkerInterface2 change;
 

@@ -4,12 +4,12 @@ package unnamed;
  * One class serves four lambdas chosen by index. Indices 0 and 1 set firstDone, 2 and 3 set
  * secondDone, and all resume the holder's continuation with null.
  */
-public final class StateResetLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StateResetLambda extends SuspendLambdaBase implements Function2 {
     public final int index;
 
     public final StateHolder state;
 
-    public StateResetLambda(StateHolder holder, Continuation2 continuation, int i) {
+    public StateResetLambda(StateHolder holder, Continuation3 continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.state = holder;
@@ -20,7 +20,7 @@ public final class StateResetLambda extends SuspendLambdaBase implements Suspend
      * than 0, 1 or 2 becomes 3.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation3 create(Object obj, Continuation3 continuation) {
         int i = this.index;
         StateHolder state = this.state;
 
@@ -48,7 +48,7 @@ public final class StateResetLambda extends SuspendLambdaBase implements Suspend
         int index = this.index;
         UnitObject unit = UnitObject.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation3 continuation = (Continuation3) obj2;
 
         if (index == 0) {
             ((StateResetLambda) create(scope, continuation)).invokeSuspend(unit);

@@ -6,7 +6,7 @@ import java.util.List;
  * kind picks how the incoming value reaches state. Most kinds cast value to a fixed type and throw
  * ClassCastException on anything else.
  */
-public final class StateSetterLambda implements Action2 {
+public final class StateSetterLambda implements Function1 {
    public final int kind;
    public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class StateSetterLambda implements Action2 {
 
    @Override
    public final Object invoke(Object value) {
-      Unit result = Unit.INSTANCE;
+      UnitObject result = UnitObject.INSTANCE;
       switch (this.kind) {
          case 0: {
             String it = (String) value;
@@ -138,7 +138,7 @@ public final class StateSetterLambda implements Action2 {
          }
          case 18: {
             Float it = (Float) value;
-            ((Action2) this.state.getValue()).invoke(it);
+            ((Function1) this.state.getValue()).invoke(it);
             return result;
          }
          case 19:
@@ -187,12 +187,12 @@ public final class StateSetterLambda implements Action2 {
          }
          case 28: {
             GeoPosition it = (GeoPosition) value;
-            ((Action2) this.state.getValue()).invoke(new PrimaryPositionEvent(new Coordinate(it.latitude, it.longitude)));
+            ((Function1) this.state.getValue()).invoke(new PrimaryPositionEvent(new Coordinate(it.latitude, it.longitude)));
             return result;
          }
          default: {
             GeoPosition it = (GeoPosition) value;
-            ((Action2) this.state.getValue()).invoke(new SecondaryPositionEvent(new Coordinate(it.latitude, it.longitude)));
+            ((Function1) this.state.getValue()).invoke(new SecondaryPositionEvent(new Coordinate(it.latitude, it.longitude)));
             return result;
          }
       }

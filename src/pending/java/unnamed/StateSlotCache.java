@@ -15,7 +15,7 @@ public final class StateSlotCache {
      * The animation entry is created on the first call only. Every call then updates the spec, the
      * mapping and the target.
      */
-    public final AnimationData resolve(Action2 transitionSpec, Object target, VectorValue velocity, Action2 targetValueByState) {
+    public final AnimationData resolve(Function1 transitionSpec, Object target, VectorValue velocity, Function1 targetValueByState) {
         MutableState2 slot = this.slot;
         AnimationData existing = (AnimationData) slot.getValue();
         PlaybackSink store = this.store;

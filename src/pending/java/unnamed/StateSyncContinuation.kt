@@ -4,7 +4,7 @@ package unnamed
  * Suspend lambda that runs a SnapAnimationContinuation through ic4.w and returns Unit once that
  * call completes.
  */
-class StateSyncContinuation : SuspendLambda, Function1<Any?, Any?> {
+class StateSyncContinuation : SuspendLambdaBase, Function1<Any?, Any?> {
 	var label : Int = 0
 	val zoomSpec : ZoomSpec
 	val scale : Float

@@ -18,7 +18,7 @@ public final class StateUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        UnitObject result = UnitObject.INSTANCE;
         SnapshotFlow state = this.state;
         switch (kind) {
             case 0: {

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 applies a toggle, kind 1 stores an update input and merges the pending items, and kind 2
  * stores the list from a successful sandbox result.
  */
-public final class StateUpdateCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StateUpdateCoroutine extends SuspendLambdaBase implements Function2 {
     public Object input;
     public final int kind;
     public final StateViewModel owner;

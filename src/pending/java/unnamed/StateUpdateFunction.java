@@ -15,7 +15,7 @@ public final class StateUpdateFunction implements Collector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation3 continuation) {
         Object current;
         ScreenState screenState;
         StateViewModel owner = this.owner;

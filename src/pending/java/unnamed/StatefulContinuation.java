@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatefulContinuation extends ContinuationImpl {
+public final class StatefulContinuation extends Continuation4 {
     public ProjectStateHolder projectState;
     public DrawContextHolder layerState;
     public SerializableHolder featurePending;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class StatementBinder implements Action2 {
+public final class StatementBinder implements Function1 {
     public final int variant;
     public final int index;
     public final Object value;
@@ -75,7 +75,7 @@ public final class StatementBinder implements Action2 {
                 PrefetchRequest request = (PrefetchRequest) obj;
                 ItemList entries = prefetchState.entries;
                 SnapshotOwner snapshot = MathUtil.currentSnapshot();
-                Action2 readObserver = snapshot != null ? snapshot.readObserver() : null;
+                Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
                 MathUtil.restoreNonObservable(snapshot, MathUtil.enterNonObservable(snapshot), readObserver);
                 entries.getClass();
                 int count = request.count;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Step0Continuation extends Continuation3 {
+public final class Step0Continuation extends Continuation4 {
     public Object result;
     public int label;
     public final FlowAdapter owner;
 
-    public Step0Continuation(FlowAdapter owner, Continuation2 completion) {
+    public Step0Continuation(FlowAdapter owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

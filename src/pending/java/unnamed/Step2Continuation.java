@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Step2Continuation extends Continuation3 {
+public final class Step2Continuation extends Continuation4 {
     public Object result;
     public int label;
     public final SwitchedFlow owner;
 
-    public Step2Continuation(SwitchedFlow owner, Continuation2 completion) {
+    public Step2Continuation(SwitchedFlow owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

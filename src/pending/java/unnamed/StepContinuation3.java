@@ -22,6 +22,6 @@ public final class StepContinuation3 extends Continuation4 {
         this.label |= Integer.MIN_VALUE;
         // collect's return value is not passed on. This step always reports COROUTINE_SUSPENDED.
         this.this$0.collect(null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

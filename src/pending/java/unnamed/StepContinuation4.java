@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepContinuation4 extends Continuation3 {
+public final class StepContinuation4 extends Continuation4 {
     public Object intermediate;
     public FlowCollector2 pending;
     public int label;
@@ -8,7 +8,7 @@ public final class StepContinuation4 extends Continuation3 {
     public Object result;
     public final StepProcessor owner;
 
-    public StepContinuation4(StepProcessor owner, Continuation2 c) {
+    public StepContinuation4(StepProcessor owner, Continuation3 c) {
         super(c);
         this.owner = owner;
     }

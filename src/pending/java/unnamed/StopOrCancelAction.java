@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs onStop when mode is 0 and onCancel for any other mode, always returning the unit value.
  */
-public final class StopOrCancelAction implements Modifier2 {
+public final class StopOrCancelAction implements Function0 {
     public final int mode;
     public final StopCancelTarget owner;
 

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class StreamCollector
-  implements Action2
+  implements Function1
 {
   public final int kind;
   public final GestureEmitter emitter;

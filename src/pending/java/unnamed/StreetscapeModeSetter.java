@@ -8,7 +8,7 @@ package unnamed;
 import com.google.ar.core.Config;
 import com.google.ar.core.Session;
 
-public final class StreetscapeModeSetter extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StreetscapeModeSetter extends SuspendLambdaBase implements Function2 {
     public final ValueHolder geometry;
     public final Config.StreetscapeGeometryMode mode;
     public final ArCoreSessionManager holder;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StringActionLambda implements Action2 {
+public final class StringActionLambda implements Function1 {
     public final int $arity;
     public final ActionTarget $handler;
     public final String $message;

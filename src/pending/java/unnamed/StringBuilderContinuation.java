@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StringBuilderContinuation extends Continuation3 {
+public final class StringBuilderContinuation extends Continuation4 {
    public ByteReader reader;
    public StringBuilder builder;
    public Object result;
    public int label;
 
-   public StringBuilderContinuation(Continuation2 completion) {
+   public StringBuilderContinuation(Continuation3 completion) {
       super(completion);
    }
 

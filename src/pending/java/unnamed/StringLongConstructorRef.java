@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringLongConstructorRef extends BaseFunction implements SuspendFunction2 {
+public final class StringLongConstructorRef extends BaseFunction implements Function2 {
     /**
      * Shared reference to the LabeledLong(String, long) constructor, with arity 2.
      */

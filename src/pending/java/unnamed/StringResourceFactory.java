@@ -10,7 +10,7 @@ import java.util.Set;
  * Regenerating one of these files therefore moves the numbers of every later key in it, and every
  * affected pair in this class has to change with it.
  */
-public final class StringResourceFactory implements Modifier2 {
+public final class StringResourceFactory implements Function0 {
     /**
      * The only state. It is set once at construction and chooses which key invoke builds, so one
      * instance returns the same key on every call.

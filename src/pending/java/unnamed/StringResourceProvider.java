@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds the localized string resource entry selected by {@code kind}, listing the offset and size
  * of the string in each locale's resource file.
  */
-public final class StringResourceProvider implements Modifier2 {
+public final class StringResourceProvider implements Function0 {
     /**
      * Selector read only by invoke. Values 0 to 28 each pick a named string. Every other value,
      * negatives included, lands in the default branch and yields save_layer_changes_title.

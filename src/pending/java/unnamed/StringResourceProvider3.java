@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds the string resource picked by {@code index}, listing where its text sits in each localized
  * strings file.
  */
-public final class StringResourceProvider3 implements Modifier2 {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * Chooses which resource invoke builds. It is fixed at construction, so one instance always
      * yields the same key. Values 0 to 28 select listed keys; any other value yields

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the string resource selected by index, listing the resource file entry of every locale that provides it.
-public final class StringResourceProvider4 implements Modifier2 {
+public final class StringResourceProvider4 implements Function0 {
    public final int index;
 
    public StringResourceProvider4(int index) {

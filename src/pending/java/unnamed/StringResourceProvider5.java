@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds one string resource with its per-locale file entries; resourceIndex selects which one.
-public final class StringResourceProvider5 implements Modifier2 {
+public final class StringResourceProvider5 implements Function0 {
    /**
     * This field is final, so one instance always produces the same resource on every invoke call.
     */

@@ -8,7 +8,7 @@ import java.util.Set;
  * in a StringResource under a "string:" key. Nothing is cached, so each invoke call allocates a
  * fresh set of entries.
  */
-public final class StringResourceSupplier implements Modifier2 {
+public final class StringResourceSupplier implements Function0 {
 
 	//Members
 	public final int $contentFor;

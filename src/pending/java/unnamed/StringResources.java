@@ -6,7 +6,7 @@ import java.util.Set;
  * Supplies one localized string resource per instance, picked by the selector given at
  * construction. Each branch pairs a "string:" key with the files that carry that key's text.
  */
-public final class StringResources implements Modifier2 {
+public final class StringResources implements Function0 {
    /**
     * Set once in the constructor and never changed, so an instance always yields the same key.
     * Values 0 to 28 have their own case; any other value, including a negative one, falls to the

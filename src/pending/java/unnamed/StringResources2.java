@@ -12,7 +12,7 @@ import java.util.Set;
  * starts at 1859. Changing the length of one text therefore moves every later start in the same
  * file.
  */
-public final class StringResources2 implements Modifier2 {
+public final class StringResources2 implements Function0 {
    /**
     * Fixed at construction and read only by invoke. Values 0 to 28 each have their own branch.
     * Every other value, negatives included, falls through to the default branch and gets

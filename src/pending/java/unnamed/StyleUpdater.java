@@ -4,7 +4,7 @@ package unnamed;
  * Rewrites the media item of a chat state with this name, description, formatted distance and the
  * current triangle area. Any other state is returned unchanged.
  */
-public final class StyleUpdater implements pn2 {
+public final class StyleUpdater implements Function1 {
     public final String name;
     public final String description;
     public final double value;

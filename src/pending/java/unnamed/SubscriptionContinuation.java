@@ -8,11 +8,11 @@ import java.util.concurrent.CancellationException;
  * Holds the locals of XmpHelper.saveRecords across suspension points. Label records where
  * execution resumes.
  */
-public final class SubscriptionContinuation extends ContinuationFrame {
-    public SuspendFunction2 firstHandler;
-    public SuspendFunction2 secondHandler;
-    public Action2 firstAction;
-    public Action2 secondAction;
+public final class SubscriptionContinuation extends Continuation4 {
+    public Function2 firstHandler;
+    public Function2 secondHandler;
+    public Function1 firstAction;
+    public Function1 secondAction;
     public List items;
     public CancellationException cancellation;
     public Iterator iterator;

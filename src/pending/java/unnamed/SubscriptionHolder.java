@@ -5,9 +5,9 @@ package unnamed;
  * index of -1 means no registry slot has been assigned yet.
  */
 public final class SubscriptionHolder {
-    public final ComposableFunction onDispose;
-    public final ComposableFunction onStart;
-    public final ComposableFunction onStop;
+    public final Function3 onDispose;
+    public final Function3 onStart;
+    public final Function3 onStop;
     public final OwnerScope owner;
     public final SuspendLambdaBase scope;
     public final Object key;
@@ -15,7 +15,7 @@ public final class SubscriptionHolder {
     public int index;
     public Object state;
 
-    public SubscriptionHolder(OwnerScope ownerScope, Object obj, ComposableFunction composableFunction, ComposableFunction composableFunction2, StateTag stateTag, SuspendLambdaBase suspendLambdaBase, ComposableFunction composableFunction3) {
+    public SubscriptionHolder(OwnerScope ownerScope, Object obj, Function3 composableFunction, Function3 composableFunction2, StateTag stateTag, SuspendLambdaBase suspendLambdaBase, Function3 composableFunction3) {
         this.owner = ownerScope;
         this.key = obj;
         this.onStart = composableFunction;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class Supplier2 implements Action2 {
+public final class Supplier2 implements Function1 {
     /**
      * Selects the branch in invoke; it is fixed at construction, so one instance always runs the
      * same branch.

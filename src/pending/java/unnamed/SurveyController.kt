@@ -42,7 +42,7 @@ class SurveyController(
      * clear it, so a stale id never starts a capture.
      */
     var pendingSessionId: Long? = null
-    val defaultAction: Action2 = PendingAction(1, null)
+    val defaultAction: Function1<Any?, Any?> = PendingAction(1, null)
     val cachedData: MutableValue = ComposeArUtils.wrapAsState(null)
     val lock = LockHolder()
     val selection: MutableValue = ComposeArUtils.wrapAsState(null)
@@ -662,7 +662,7 @@ class SurveyController(
     /**
      * Every reducer action is wrapped in StateReducer(1, ...) before it is passed to updateState.
      */
-    fun applyReducer(action: Action2) {
+    fun applyReducer(action: Function1<Any?, Any?>) {
         val reducer = StateReducer(1, action)
         updateState.invoke(reducer)
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SurveyModeLambda implements SuspendFunction2 {
+public final class SurveyModeLambda implements Function2 {
     public final int $arity;
     public final ProfileState $gnssStatus;
 

@@ -18,7 +18,7 @@ import okio.FileSystem;
 import okio.Path;
 
 // Shared no-argument lambda; the case id selects which action runs on the three captured values.
-public final class SuspendActionLambda implements Modifier2 {
+public final class SuspendActionLambda implements Function0 {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -268,7 +268,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 // param(0) - Item selection callback.
                 // param(1) - Sort method to pass.
                 // param(2) - Open/closed state used for dismissing the dropdown.
-                Action2 actionDispatcher = (Action2) firstArg;
+                Function1 actionDispatcher = (Function1) firstArg;
                 SortMethod sortMethod = (SortMethod) secondArg;
                 MutableState shouldEmpty = (MutableState) thirdArg;
                 // Here the callback runs before the dropdown closes. Cases 13, 16 and 21 close
@@ -317,7 +317,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 // With no picker, the message goes to the callback held in the state and the
                 // import folder is left untouched.
                 if (filePicker == null) {
-                    ((Action2) snackbarState.getValue()).invoke(
+                    ((Function1) snackbarState.getValue()).invoke(
                             "Document picker is unavailable."
                     );
                     return UnitObject.INSTANCE;
@@ -369,7 +369,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 // param(0) - Selection callback.
                 // param(1) - Pending selection.
                 // param(2) - Open state for dismissing the dropdown.
-                Action2 selectionHandler = (Action2) firstArg;
+                Function1 selectionHandler = (Function1) firstArg;
                 SelectionEvent pendingSelection = (SelectionEvent) secondArg;
                 MutableState expandedState = (MutableState) thirdArg;
                 // The dropdown is closed before the callback runs, so the callback sees it already
@@ -441,7 +441,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 // param(0) - Item selection callback.
                 // param(1) - Datum passed to the selection callback.
                 // param(2) - Open/closed state used for dismissing the picker.
-                Action2 selectDatumAction = (Action2) firstArg;
+                Function1 selectDatumAction = (Function1) firstArg;
                 Datum selectedDatum = (Datum) secondArg;
                 MutableState openPicker = (MutableState) thirdArg;
                 openPicker.setValue(Boolean.FALSE);
@@ -564,7 +564,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 //param(0) - Selection callback.
                 //param(1) - Pending selection.
                 //param(2) - Open state for dismissing the dropdown.
-                Action2 onSelected = (Action2) firstArg;
+                Function1 onSelected = (Function1) firstArg;
                 ItemSelectedEvent event = (ItemSelectedEvent) secondArg;
                 MutableState expandedState = (MutableState) thirdArg;
                 expandedState.setValue(Boolean.FALSE);
@@ -579,11 +579,11 @@ public final class SuspendActionLambda implements Modifier2 {
                 //param(2) - Supplier of the size.
                 ConnectionFlowHolder flingState = (MutableState) firstArg;
                 ConnectionFlowHolder actionState = (MutableState) secondArg;
-                Modifier2 availableSpaceState = (Modifier2) thirdArg;
+                Function0 availableSpaceState = (Function0) thirdArg;
                 // availableSpaceState is invoked on every call and must return a Number. intValue
                 // drops any fraction.
                 return new ResumeState((FlingHandler) flingState.getValue(),
-                        (Action2) actionState.getValue(), ((Number) availableSpaceState.invoke())
+                        (Function1) actionState.getValue(), ((Number) availableSpaceState.invoke())
                         .intValue());
             }
             case 23: {
@@ -607,7 +607,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 // param(0) - Block to run.
                 // param(1) - Holder of the measure scope.
                 // param(2) - AlignmentLine.
-                SuspendFunction2 mapIteration = (SuspendFunction2) firstArg;
+                Function2 mapIteration = (Function2) firstArg;
                 SerializableHolder requestState = (SerializableHolder) secondArg;
                 AlignmentLine alignmentLine = (AlignmentLine) thirdArg;
                 IntrinsicMeasureScope scope = (IntrinsicMeasureScope) requestState.value;
@@ -649,7 +649,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 // param(1) - Action to run after launching.
                 // param(2) - Flow state holder passed to the block.
                 CoroutineScope coroutineScope = (CoroutineScope) firstArg;
-                Modifier2 onConfirm = (Modifier2) secondArg;
+                Function0 onConfirm = (Function0) secondArg;
                 FlowStateHolder flowStateHolder = (FlowStateHolder) thirdArg;
                 int mode = 3;
                 FlowStateBlock suspendLambdaBase = new FlowStateBlock(flowStateHolder,
@@ -691,7 +691,7 @@ public final class SuspendActionLambda implements Modifier2 {
                 // param(0) - On delete field action.
                 // param(1) - Field to delete.
                 // param(2) - Pending delete field.
-                Action2 deleteAction = (Action2) firstArg;
+                Function1 deleteAction = (Function1) firstArg;
                 IdentifiedItem field = (IdentifiedItem) secondArg;
                 MutableState pendingDelete = (MutableState) thirdArg;
                 deleteAction.invoke(new OnDeleteField(field.getId()));

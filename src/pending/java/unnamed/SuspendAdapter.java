@@ -8,10 +8,10 @@ public final class SuspendAdapter implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation3 continuation) {
         Object result = this.flow.runWithContext(continuation, value);
         // The suspension marker is passed up so the caller suspends. Any other result is replaced
         // by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation extends Continuation4 {
     public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }

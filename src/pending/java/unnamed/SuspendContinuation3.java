@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the local state of readVarintBytes across suspension points.
  */
-public final class SuspendContinuation3 extends Continuation3 {
+public final class SuspendContinuation3 extends Continuation4 {
    public Function2 L$0;
    public int I$0;
    public int I$1;
@@ -22,7 +22,7 @@ public final class SuspendContinuation3 extends Continuation3 {
       return DashPathFactory.readVarintBytes(null, this);
    }
 
-   public SuspendContinuation3(Continuation2 completion) {
+   public SuspendContinuation3(Continuation3 completion) {
       super(completion);
    }
 }

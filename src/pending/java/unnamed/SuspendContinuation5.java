@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation3 {
+public final class SuspendContinuation5 extends Continuation4 {
     public ByteChunkIterator chunks;
     public StateMachine stateMachine;
     public Object result;

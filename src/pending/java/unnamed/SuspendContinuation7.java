@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation3 {
+public final class SuspendContinuation7 extends Continuation4 {
     public Object result;
     public int label;
     public final SwitchedFlow owner;
 
-    public SuspendContinuation7(SwitchedFlow owner, Continuation2 continuation) {
+    public SuspendContinuation7(SwitchedFlow owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries state for resuming TileSource.fetchTile, and owner is the TileSource it re-enters.
  */
-public final class SuspendContinuation8 extends x61 {
+public final class SuspendContinuation8 extends Continuation4 {
     public int count;
     public int flags;
     public int index;
@@ -11,7 +11,7 @@ public final class SuspendContinuation8 extends x61 {
     public final TileSource owner;
     public Object result;
 
-    public SuspendContinuation8(TileSource tileSource, x61 continuation) {
+    public SuspendContinuation8(TileSource tileSource, Continuation3 continuation) {
         super(continuation);
         this.owner = tileSource;
     }

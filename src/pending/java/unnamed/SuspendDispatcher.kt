@@ -13,7 +13,7 @@ class SuspendDispatcher : Collector {
     val third: Any?
     val target: Any?
 
-    constructor(target: Collector, first: Charset, second: Continuation2, third: ContentChannel) {
+    constructor(target: Collector, first: Charset, second: Continuation3, third: ContentChannel) {
         // The Charset constructor always selects kind 1.
         kind = 1
         this.target = target
@@ -51,7 +51,7 @@ class SuspendDispatcher : Collector {
                 }
             }
             1 -> {
-                val working = (value as SuspendFunction).deserialize(first as Charset, second as Continuation2, third as ContentChannel)
+                val working = (value as SuspendFunction).deserialize(first as Charset, second as Continuation3, third as ContentChannel)
                 (target as Collector).emit(working)
             }
             2 -> {

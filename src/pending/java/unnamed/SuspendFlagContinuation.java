@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendFlagContinuation extends Continuation3 {
+public final class SuspendFlagContinuation extends Continuation4 {
     public int flags;
     public Object result;
 
-    public SuspendFlagContinuation(Continuation2 continuation2) {
+    public SuspendFlagContinuation(Continuation3 continuation2) {
         super(continuation2);
     }
 
@@ -17,6 +17,6 @@ public final class SuspendFlagContinuation extends Continuation3 {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         SuspendFlagHelper.process(null, null, this);
-        return d91.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendInvocation extends LayerErrorHandler {
     public ScopeReceiver receiverScope;
     public ComposeModifier flowSource;
-    public Modifier2 flowCollector;
+    public Function0 flowCollector;
     public long firstLong;
     public long secondLong;
     public int savedInt;
@@ -19,7 +19,7 @@ public final class SuspendInvocation extends LayerErrorHandler {
         return FlowOps.run(null, 0L, 0L, null, this);
     }
 
-    public SuspendInvocation(Continuation2 continuation2) {
+    public SuspendInvocation(Continuation3 continuation2) {
         super(continuation2);
     }
 }

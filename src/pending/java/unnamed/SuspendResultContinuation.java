@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation3 {
+public final class SuspendResultContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(Continuation2 completion) {
+    public SuspendResultContinuation(Continuation3 completion) {
         super(completion);
     }
 

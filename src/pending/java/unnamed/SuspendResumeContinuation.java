@@ -15,6 +15,6 @@ public final class SuspendResumeContinuation extends Continuation4 {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         this.driver.process(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

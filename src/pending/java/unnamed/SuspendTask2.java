@@ -10,7 +10,7 @@ import okio.Path;
 import okio.Sink;
 
 // Suspend lambda body shared by several call sites; internalType selects the branch that runs.
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
     public final int internalType;
     public Object input;
     public final Object first;
@@ -22,7 +22,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
      * Types 1 and 2 carry their input in from the creating instance; create ignores the incoming
      * value for them.
      */
-    public SuspendTask2(Object input, Object first, Object second, Serializable third, Object fourth, Continuation2 completion, int type) {
+    public SuspendTask2(Object input, Object first, Object second, Serializable third, Object fourth, Continuation3 completion, int type) {
         super(2, completion);
         this.internalType = type;
         this.input = input;
@@ -35,7 +35,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
     /**
      * The other types get input assigned by create once the instance exists.
      */
-    public SuspendTask2(Object first, Object second, Object third, Object fourth, Continuation2 completion, int type) {
+    public SuspendTask2(Object first, Object second, Object third, Object fourth, Continuation3 completion, int type) {
         super(2, completion);
         this.internalType = type;
         this.first = first;
@@ -45,7 +45,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation3 create(Object value, Continuation3 completion) {
         int type = this.internalType;
         Object arg4 = this.fourth;
         Object arg3 = this.third;
@@ -83,22 +83,22 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         int type = this.internalType;
-        Unit u = Unit.INSTANCE;
+        UnitObject u = UnitObject.INSTANCE;
         switch (type) {
             case 0:
-                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
             case 1:
-                ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+                ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
                 return u;
             case 2:
-                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
             case 3:
-                ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+                ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
                 return u;
             case 4:
-                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation2) completion)).invokeSuspend(u);
+                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
             default:
-                ((SuspendTask2) create((byte[]) value, (Continuation2) completion)).invokeSuspend(u);
+                ((SuspendTask2) create((byte[]) value, (Continuation3) completion)).invokeSuspend(u);
                 return u;
         }
     }
@@ -131,7 +131,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         PaddingSpec padding = DateInputKt.fieldPadding;
                         state.setValue(textInput);
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 case 2: {
                     ResultKt.throwOnFailure(result);
@@ -292,7 +292,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         float offsetValue = offset.floatValue();
                         LaunchUtil.launchAsync(scope, null, null, new SuspendBlockC(counter, offsetValue, spring, null, 2), 3);
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 case 4: {
                     CoroutineScope2 scope = (CoroutineScope2) this.input;
@@ -335,7 +335,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     } else {
                         ((Function1) this.fourth).invoke(data);
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendableCall extends Continuation3 {
+public final class SuspendableCall extends Continuation4 {
    public Object result;
    public int state;
    public SearchSession task;
    public final PlaceSearchClient owner;
 
-   public SuspendableCall(PlaceSearchClient owner, Continuation2 completion) {
+   public SuspendableCall(PlaceSearchClient owner, Continuation3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingCalc extends x61 {
+public final class SuspendingCalc extends Continuation4 {
     public final GeoidFetcher owner;
     public Object result;
     public int state;
     public double lat;
     public double lng;
 
-    public SuspendingCalc(GeoidFetcher geoidFetcher, x61 completion) {
+    public SuspendingCalc(GeoidFetcher geoidFetcher, Continuation3 completion) {
         super(completion);
         owner = geoidFetcher;
     }

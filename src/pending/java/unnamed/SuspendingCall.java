@@ -6,7 +6,7 @@ import java.util.List;
  * Continuation frame for ListFlows.collectList; its fields keep the suspended locals across
  * resumes.
  */
-public final class SuspendingCall extends Continuation3 {
+public final class SuspendingCall extends Continuation4 {
     public List list;
     public c93 collector;
     public Object result;
@@ -22,7 +22,7 @@ public final class SuspendingCall extends Continuation3 {
         return ListFlows.collectList(null, null, null, null, this);
     }
 
-    public SuspendingCall(Continuation2 continuation) {
+    public SuspendingCall(Continuation3 continuation) {
         super(continuation);
     }
 }

@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends Continuation4 {
     public int label;
     public Object result;
 
-    public SuspendingContinuation(CoroutineBlock owner, Continuation2 continuation) {
+    public SuspendingContinuation(CoroutineBlock owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

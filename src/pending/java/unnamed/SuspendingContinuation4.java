@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation3 {
+public final class SuspendingContinuation4 extends Continuation4 {
    public Object result;
    public int label;
    public final StartedWhile owner;
 
-   public SuspendingContinuation4(StartedWhile owner, Continuation2 completion) {
+   public SuspendingContinuation4(StartedWhile owner, Continuation3 completion) {
       super(completion);
       this.owner = owner;
    }

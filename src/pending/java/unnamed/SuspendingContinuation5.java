@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation5 extends Continuation3 {
+public final class SuspendingContinuation5 extends Continuation4 {
     public SuspendedState pendingFlow;
     public Object labelState;
     public int resumePoint;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for RetryOwner.run; the L$ and I$0 fields keep its locals across suspension.
  */
-public final class SuspendingRetry extends Continuation3 {
+public final class SuspendingRetry extends Continuation4 {
     public TaskInput L$0;
     public TaskContext L$1;
     public PipelineHooks L$2;

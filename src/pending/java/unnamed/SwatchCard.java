@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * The card is a full-width row of swatch tabs, 64 high, over a vertical gradient, with a pill, a
  * divider and a pointer handler.
  */
-public final class SwatchCard implements ComposableFunction {
+public final class SwatchCard implements Function3 {
     public final ThemeTokens theme;
     public final float padding;
     public final float radius;
@@ -17,9 +17,9 @@ public final class SwatchCard implements ComposableFunction {
     public final DensityConverter layout;
     public final float elevation;
     public final int selected;
-    public final Action2 onSelect;
+    public final Function1 onSelect;
 
-    public SwatchCard(ThemeTokens themeTokens, float f, float f2, j25 mutableState, j25 mutableState2, j25 mutableState3, j25 mutableState4, DensityConverter dp, float f3, int i, Action2 action2) {
+    public SwatchCard(ThemeTokens themeTokens, float f, float f2, j25 mutableState, j25 mutableState2, j25 mutableState3, j25 mutableState4, DensityConverter dp, float f3, int i, Function1 action2) {
         this.theme = themeTokens;
         this.padding = f;
         this.radius = f2;
@@ -34,7 +34,7 @@ public final class SwatchCard implements ComposableFunction {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pp2 composer = (pp2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier3 modifier3 = Modifier3.EMPTY;
@@ -121,7 +121,7 @@ public final class SwatchCard implements ComposableFunction {
                 }
                 SwatchOption option = (SwatchOption) obj4;
                 boolean z = this.selected == index;
-                Action2 action2 = this.onSelect;
+                Function1 action2 = this.onSelect;
                 // A new IndexedAction is stored only when changed4 is set or nothing is stored
                 // yet. changed4 covers onSelect and the option's ordinal.
                 boolean changed4 = composer.g(action2) | composer.e(option.ordinal());
@@ -131,7 +131,7 @@ public final class SwatchCard implements ComposableFunction {
                     composer.i0(selectAction);
                     N2 = selectAction;
                 }
-                SdkUtils.TabItem(option, z, (Modifier2) N2, SizeModifier.width(modifier3, 84.0f), composer, 3072);
+                SdkUtils.TabItem(option, z, (Function0) N2, SizeModifier.width(modifier3, 84.0f), composer, 3072);
                 index = next;
             }
             composer.q(false);

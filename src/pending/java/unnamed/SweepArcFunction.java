@@ -4,12 +4,12 @@ package unnamed;
  * Draws two arcs on a drawing scope: a progress arc starting at the top and the remaining track,
  * with a gap on each side of the progress arc.
  */
-public final class SweepArcFunction implements Action2 {
+public final class SweepArcFunction implements Function1 {
 
     /**
      * Returns a fraction of a full turn, for example 0.25 for 90 degrees.
      */
-    public final Modifier2 angleProvider;
+    public final Function0 angleProvider;
     public final int reverse;
     public final float startAngle;
     public final float sweepAngle;
@@ -17,7 +17,7 @@ public final class SweepArcFunction implements Action2 {
     public final StrokeStyle brush;
     public final long paintB;
 
-    public SweepArcFunction(Modifier2 angleProvider, int reverse, float startAngle, float sweepAngle, long paintA,
+    public SweepArcFunction(Function0 angleProvider, int reverse, float startAngle, float sweepAngle, long paintA,
                             StrokeStyle brush, long paintB) {
         super();
         this.angleProvider = angleProvider;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Each instance is one callback chosen by kind, bound to a MapViewModel. invoke casts its argument
  * to the type that kind expects, so passing the wrong type throws ClassCastException.
  */
-public final class SwitchActionLambda implements Action2 {
+public final class SwitchActionLambda implements Function1 {
     public final MapViewModel owner;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class SwitchActionLambda implements Action2 {
         // Most kinds return the shared UnitObject. Kinds 7 and 14 return a computed value instead.
         switch (kind) {
             case 0:
-                Action2 action = (Action2) value;
+                Function1 action = (Function1) value;
                 // getClass() throws NullPointerException on a null argument before anything is
                 // posted. The other kinds use the same check.
                 action.getClass();
@@ -39,7 +39,7 @@ public final class SwitchActionLambda implements Action2 {
                 owner.setSessionName(text);
                 return unit;
             case 2:
-                Action2 action2 = (Action2) value;
+                Function1 action2 = (Function1) value;
                 action2.getClass();
                 owner.post(action2);
                 return unit;
@@ -76,17 +76,17 @@ public final class SwitchActionLambda implements Action2 {
                 }
                 return unit;
             case 4:
-                Action2 action3 = (Action2) value;
+                Function1 action3 = (Function1) value;
                 action3.getClass();
                 owner.post(action3);
                 return unit;
             case 5:
-                Action2 action4 = (Action2) value;
+                Function1 action4 = (Function1) value;
                 action4.getClass();
                 owner.post(action4);
                 return unit;
             case 6:
-                Action2 action5 = (Action2) value;
+                Function1 action5 = (Function1) value;
                 action5.getClass();
                 owner.post(action5);
                 return unit;
@@ -98,7 +98,7 @@ public final class SwitchActionLambda implements Action2 {
                 owner.showMessage(message);
                 return unit;
             case 9:
-                Action2 action6 = (Action2) value;
+                Function1 action6 = (Function1) value;
                 action6.getClass();
                 owner.post(action6);
                 return unit;
@@ -150,7 +150,7 @@ public final class SwitchActionLambda implements Action2 {
                 // trailing masks. -524289 is ~(1 << 19), all ones except bit 19.
                 return ProfileModel.copy(profile, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, tags, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -524289, 1023);
             case 15:
-                Action2 action7 = (Action2) value;
+                Function1 action7 = (Function1) value;
                 action7.getClass();
                 owner.post(action7);
                 return unit;
@@ -160,7 +160,7 @@ public final class SwitchActionLambda implements Action2 {
                 owner.showMessage(message2);
                 return unit;
             case 17:
-                Action2 action8 = (Action2) value;
+                Function1 action8 = (Function1) value;
                 action8.getClass();
                 owner.post(action8);
                 return unit;
@@ -175,7 +175,7 @@ public final class SwitchActionLambda implements Action2 {
                 owner.setSessionName(text3);
                 return unit;
             case 20:
-                Action2 action9 = (Action2) value;
+                Function1 action9 = (Function1) value;
                 action9.getClass();
                 owner.post(action9);
                 return unit;
@@ -200,7 +200,7 @@ public final class SwitchActionLambda implements Action2 {
                         // are its callbacks, and kind 24 (the default branch) sets surveyCapture
                         // back to null.
                         if (owner.surveyCapture == null) {
-                            Action2 action10 = new SwitchActionLambda(owner, 23);
+                            Function1 action10 = new SwitchActionLambda(owner, 23);
                             MapViewModel map = owner;
                             owner.surveyCapture = new SurveyCaptureImpl(new ActionInvoker3(owner, 26), action10, map.dispatcher, map, new FunctionReference(2, map, MapViewModel.class, "createActiveGnssPoint", "createActiveGnssPoint(Lcom/lanlanix/litesurvey/data/Location;Ljava/lang/String;)Lcom/lanlanix/core/common/gnss/GnssPoint;", 0, 0, 11), new ActionInvoker3(owner, 27), new ActionInvoker3(owner, 28), new SwitchActionLambda(owner, 24));
                         }
@@ -216,7 +216,7 @@ public final class SwitchActionLambda implements Action2 {
                 owner.enqueue(new TextValue(selection));
                 return unit;
             case 23:
-                Action2 action11 = (Action2) value;
+                Function1 action11 = (Function1) value;
                 action11.getClass();
                 owner.post(action11);
                 return unit;

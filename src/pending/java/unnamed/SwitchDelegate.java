@@ -120,7 +120,7 @@ public final class SwitchDelegate implements PlaceableResult {
     }
 
     @Override
-    public final Action2 getRulers() {
+    public final Function1 getRulers() {
         switch (mode) {
             case 0:
                 return delegate.getRulers();
@@ -130,7 +130,7 @@ public final class SwitchDelegate implements PlaceableResult {
     }
 
     @Override
-    public final SuspendFunction2 getCoordinatesConsumer() {
+    public final Function2 getCoordinatesConsumer() {
         switch (mode) {
             case 0:
                 return delegate.getCoordinatesConsumer();
@@ -140,7 +140,7 @@ public final class SwitchDelegate implements PlaceableResult {
     }
 
     @Override
-    public final Action2 getAlignmentLinesOwner() {
+    public final Function1 getAlignmentLinesOwner() {
         switch (mode) {
             case 0:
                 return delegate.getAlignmentLinesOwner();

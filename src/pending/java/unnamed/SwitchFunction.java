@@ -6,7 +6,7 @@ import java.util.List;
  * Behaviour depends on caseId. Each case casts value to its own type, so the caller must pass the
  * matching type or a ClassCastException follows.
  */
-public final class SwitchFunction implements Action2 {
+public final class SwitchFunction implements Function1 {
     public final int caseId;
 
     /**

@@ -9,7 +9,7 @@ import java.util.Map;
  * the case, so a wrong type throws ClassCastException. Unlisted ids fall through to the default
  * branch.
  */
-public final class SwitchFunction2 implements Action2 {
+public final class SwitchFunction2 implements Function1 {
     public final int caseId;
 	public SwitchFunction2(int caseId) {
         this.caseId = caseId;
@@ -54,7 +54,7 @@ public final class SwitchFunction2 implements Action2 {
 
             }
             case 4: {
-                Action2 fun = (Action2) param;
+                Function1 fun = (Function1) param;
                 fun.getClass();
                 // Cases 4 to 6 behave the same way: each passes this table name to the callback.
                 fun.invoke("importedFileTable");
@@ -62,13 +62,13 @@ public final class SwitchFunction2 implements Action2 {
 
             }
             case 5: {
-                Action2 fun = (Action2) param;
+                Function1 fun = (Function1) param;
                 fun.getClass();
                 fun.invoke("importedFileTable");
                 return unit;
             }
             case 6: {
-                Action2 fun = (Action2) param;
+                Function1 fun = (Function1) param;
                 fun.getClass();
                 fun.invoke("importedFileTable");
                 return unit;
@@ -360,14 +360,14 @@ public final class SwitchFunction2 implements Action2 {
                 return LayoutUtils.parse(value);
             }
             case 24: {
-                Action2 action = (Action2) param;
+                Function1 action = (Function1) param;
                 action.getClass();
                 // Cases 24 and 25 both pass only the counter table name.
                 action.invoke("layerFeatureShortIdCounter");
                 return unit;
             }
             case 25: {
-                Action2 action = (Action2) param;
+                Function1 action = (Function1) param;
                 action.getClass();
                 action.invoke("layerFeatureShortIdCounter");
                 return unit;
@@ -381,7 +381,7 @@ public final class SwitchFunction2 implements Action2 {
                 return count;
             }
             case 27: {
-                Action2 action2 = (Action2) param;
+                Function1 action2 = (Function1) param;
                 action2.getClass();
                 // Cases 27 and 28 pass the three table names in this order.
                 action2.invoke("featureTable");
@@ -390,16 +390,16 @@ public final class SwitchFunction2 implements Action2 {
                 return unit;
             }
             case 28: {
-                Action2 fun = (Action2) param;
+                Function1 fun = (Function1) param;
                 fun.getClass();
                 fun.invoke("featureTable");
 				fun.invoke("layerFeatureShortIdCounter");
 				fun.invoke("layerTable");
                 return unit;
             }
-			// Covers every id not listed, so the parameter must be an Action2 there too.
+			// Covers every id not listed, so the parameter must be an Function1 there too.
 			default: {
-                Action2 fun = (Action2) param;
+                Function1 fun = (Function1) param;
                 fun.getClass();
                 fun.invoke("layerTable");
                 return unit;

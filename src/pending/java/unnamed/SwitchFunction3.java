@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * One-argument function whose behavior is picked by kind. target is captured once and cast per
  * branch.
  */
-public final class SwitchFunction3 extends tr3 implements pn2 {
+public final class SwitchFunction3 extends tr3 implements Function1 {
     public final int kind;
     public final Object target;
 

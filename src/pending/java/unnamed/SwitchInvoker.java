@@ -4,7 +4,7 @@ package unnamed;
  * One function object whose behaviour is picked by variant. The receiver is cast to a different
  * type in each branch, so a variant must be paired with the matching receiver.
  */
-public final class SwitchInvoker extends BaseFunction implements ComposableFunction {
+public final class SwitchInvoker extends BaseFunction implements Function3 {
     public final int variant;
 
     public SwitchInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {
@@ -23,7 +23,7 @@ public final class SwitchInvoker extends BaseFunction implements ComposableFunct
             case 0: {
                 Throwable p02 = (Throwable) p0;
                 CallContext p12 = (CallContext) p2;
-                Action2 callback = ((ChannelCore) receiver).onUndelivered;
+                Function1 callback = ((ChannelCore) receiver).onUndelivered;
                 UndeliveredElements.call(callback, p1, p12);
                 return unit;
             }
@@ -31,7 +31,7 @@ public final class SwitchInvoker extends BaseFunction implements ComposableFunct
                 Throwable p03 = (Throwable) p0;
                 Object holder = ((NullableValue) p1).holder;
                 CallContext p12 = (CallContext) p2;
-                Action2 callback = ((ChannelCore) receiver).onUndelivered;
+                Function1 callback = ((ChannelCore) receiver).onUndelivered;
                 // Unwraps the holder so the callback receives the element itself rather than the
                 // NullableValue wrapper.
                 Object element = NullableValue.valueOrNull(holder);

@@ -20,7 +20,7 @@ import okhttp3.internal.http2.Http2Stream;
  * Runs one of several fixed actions chosen by kind. The branch casts first and second to the types
  * it needs, so a kind paired with arguments of the wrong types fails with ClassCastException.
  */
-public final class SwitchLambda implements nn2 {
+public final class SwitchLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class SwitchLambda implements nn2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                long offset = sy2.J(((ql7) first).h((vu3) ((nn2) second).invoke()));
+                long offset = sy2.J(((ql7) first).h((vu3) ((Function0) second).invoke()));
                 return new ti3(offset);
             case 1:
                 DirectionPicker picker = (DirectionPicker) first;
@@ -64,7 +64,7 @@ public final class SwitchLambda implements nn2 {
                 return unit;
             case 3:
                 DrawUiState drawState = (DrawUiState) first;
-                pn2 onDismiss = (pn2) second;
+                Function1 onDismiss = (Function1) second;
                 if (!drawState.isHandled()) {
                     onDismiss.invoke(DismissRequest.INSTANCE);
                 }
@@ -137,7 +137,7 @@ public final class SwitchLambda implements nn2 {
                 ((jc6) first).b = UiUtils.readWith((ListReader) second, ReadOptions.DEFAULT);
                 return unit;
             case 13:
-                pn2 onOptionSelected = (pn2) first;
+                Function1 onOptionSelected = (Function1) first;
                 OptionItem option = (OptionItem) second;
                 onOptionSelected.invoke(new OptionSelected(option.id));
                 return unit;
@@ -238,7 +238,7 @@ public final class SwitchLambda implements nn2 {
                 // An empty result returns the shared empty map instead of the new one.
                 return !namesMap.isEmpty() ? namesMap : emptyMap;
             case 21:
-                pn2 onLanguageSelected = (pn2) first;
+                Function1 onLanguageSelected = (Function1) first;
                 LanguageItem languageItem = (LanguageItem) second;
                 onLanguageSelected.invoke(new LanguageSelected(languageItem.code));
                 return unit;
@@ -319,7 +319,7 @@ public final class SwitchLambda implements nn2 {
                 ComposableReference reference = (ComposableReference) second;
                 return new CachedComposable(composableState, emptyMap, reference);
             case 26:
-                nn2 onBeforePolling = (nn2) second;
+                Function0 onBeforePolling = (Function0) second;
                 GnssReceiverDevice device = (GnssReceiverDevice) first;
                 // The callback is optional and always runs before polling starts.
                 if (onBeforePolling != null) {

@@ -17,7 +17,7 @@ import okhttp3.android.AndroidDns;
  * A single no-argument factory whose result is picked by kind. Kinds 0 to 28 are explicit. Any
  * other value falls through to the Settings route serializer.
  */
-public final class SwitchedProvider implements Modifier2 {
+public final class SwitchedProvider implements Function0 {
    public final int kind;
    public SwitchedProvider(int i) {
       this.kind = i;

@@ -242,7 +242,7 @@ class SwitchingContinuation(
             10 -> {
                 val camera = value as Camera
                 (collector as MutableState<Camera>).value = camera
-                val action = (target as MutableState<*>).value as Action2<Any, Unit>
+                val action = (target as MutableState<*>).value as Function1<Any, Unit>
                 action.invoke(
                     MapActionDispatcher.CameraPositionEvent(
                         CommonHelpers.toViewport(camera)
@@ -379,7 +379,7 @@ class SwitchingContinuation(
                 val items = collector as List<*>
                 // Out-of-range indices, negatives included, are ignored rather than thrown.
                 if (index >= 0 && index < items.size) {
-                    (target as Action2<Any?, Unit>).invoke(items[index])
+                    (target as Function1<Any?, Unit>).invoke(items[index])
                 }
             }
             else -> {

@@ -7,7 +7,7 @@ import java.util.List;
  * One class serves several recomposition callbacks; caseId picks which composable is invoked again
  * and how the five stored objects are cast.
  */
-public final class SwitchingInvoker implements SuspendFunction2 {
+public final class SwitchingInvoker implements Function2 {
     public final int caseId;
 
     public final Object second;
@@ -79,8 +79,8 @@ public final class SwitchingInvoker implements SuspendFunction2 {
                 String str = (String) this.first;
                 TextContentSpec optionPrimary = (TextContentSpec) this.second;
                 String optionSecondary = (String) this.third;
-                Modifier2 iconLeading = (Modifier2) this.fourth;
-                Modifier2 leading = (Modifier2) this.fifth;
+                Function0 iconLeading = (Function0) this.fourth;
+                Function0 leading = (Function0) this.fifth;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int newChangedInt2 = this.flags | 1;

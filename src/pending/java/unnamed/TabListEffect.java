@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Two effects selected by $t. Both read the same items list and write the same state cell.
  */
-public final class TabListEffect extends SuspendLambdaBase implements SuspendFunction2 {
+public final class TabListEffect extends SuspendLambdaBase implements Function2 {
    public final int $t;
    public final List items;
    public final MutableStateCell state;

@@ -4,7 +4,7 @@ package unnamed
  * Three-argument suspend lambda (collector, value, completion); index 0 forwards a session status
  * flow, any other index forwards a per-user query flow.
  */
-class TaskFlowContinuation : SuspendLambda, fo2 {
+class TaskFlowContinuation : SuspendLambdaBase, fo2 {
 	var label : Int = 0
 	var value : Any? = null
 	var collector : jf2? = null

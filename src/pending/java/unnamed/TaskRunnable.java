@@ -19,11 +19,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * One Modifier2 for many callbacks. classId picks the body and the types the four slots are cast
+ * One Function0 for many callbacks. classId picks the body and the types the four slots are cast
  * to, and a mismatch throws ClassCastException. Cases 4, 5 and 7 return the object they create;
  * the rest return unit.
  */
-public final class TaskRunnable implements Modifier2 {
+public final class TaskRunnable implements Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -58,14 +58,14 @@ public final class TaskRunnable implements Modifier2 {
             }
             case 1: {
                 LayoutRenderer layoutRenderer = (LayoutRenderer) first;
-                Modifier2 modifier = (Modifier2) second;
+                Function0 modifier = (Function0) second;
                 ThemeColors themeColors = (ThemeColors) third;
                 DirectionMode directionMode = (DirectionMode) fourth;
                 layoutRenderer.render(modifier, themeColors, directionMode);
                 return unit;
             }
             case 2: {
-                Action2 onSelectionChange = (Action2) first;
+                Function1 onSelectionChange = (Function1) first;
                 SelectionFormatter selectionFormatter = (SelectionFormatter) second;
                 MutableState mutableState1 = (MutableState) third;
                 MutableState mutableState2 = (MutableState) fourth;
@@ -85,7 +85,7 @@ public final class TaskRunnable implements Modifier2 {
             }
             case 3: {
                 Integer sliderPosition = (Integer) first;
-                Action2 onDateTimeChange = (Action2) second;
+                Function1 onDateTimeChange = (Function1) second;
                 ProgressCounter progressState = (ProgressCounter) third;
                 MutableState mutableState = (MutableState) fourth;
                 CalendarDate date = (CalendarDate) mutableState.getValue();
@@ -161,7 +161,7 @@ public final class TaskRunnable implements Modifier2 {
             }
             case 6: {
                 String value = (String) first;
-                SuspendFunction2 onPreferenceChange = (SuspendFunction2) second;
+                Function2 onPreferenceChange = (Function2) second;
                 List values = (List) third;
                 IndexState indexState = (IndexState) fourth;
                 // A null value skips the callback. The index must lie within values, or List.get
@@ -234,7 +234,7 @@ public final class TaskRunnable implements Modifier2 {
                 SheetController sheetController = (SheetController) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 FlowStateHolder flowState = (FlowStateHolder) third;
-                Modifier2 callback = (Modifier2) fourth;
+                Function0 callback = (Function0) fourth;
                 // Collapsing to the partial anchor launches two tasks. Only the other path runs
                 // the callback, once its animation job completes.
                 if ((SheetPosition) sheetController.sheetState.valueState.getValue() == SheetPosition.Expanded && sheetController.sheetState.anchors().map.containsKey(SheetPosition.PartiallyExpanded)) {
@@ -248,7 +248,7 @@ public final class TaskRunnable implements Modifier2 {
             }
             case 12: {
                 IdentifiedItem item = (IdentifiedItem) first;
-                Action2 onNameChange = (Action2) second;
+                Function1 onNameChange = (Function1) second;
                 MutableState mutableNameState = (MutableState) third;
                 MutableState committedState = (MutableState) fourth;
                 // Trimmed once, so the committed state and the callback receive identical text.

@@ -6,7 +6,7 @@ import okio.ByteString;
 /**
  * Shared function reference to terminateSession, taking two arguments.
  */
-public final class TerminateSessionReference extends BaseFunction implements SuspendFunction2 {
+public final class TerminateSessionReference extends BaseFunction implements Function2 {
 	public static final TerminateSessionReference INSTANCE;
 
 	static {

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.nio.charset.CharsetDecoder;
 
-public final class TextBodyContinuation extends Continuation3 {
+public final class TextBodyContinuation extends Continuation4 {
    public CharsetDecoder decoder;
    public Object result;
    public int label;
 
-   public TextBodyContinuation(Continuation2 completion) {
+   public TextBodyContinuation(Continuation3 completion) {
       super(completion);
    }
 

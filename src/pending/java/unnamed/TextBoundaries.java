@@ -866,8 +866,8 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
     public void onError(String message) {
         TaggedLogger logger = AppLog.LOGGER;
         String tag = logger.tag;
-        Severity minSeverity = logger.config.getMinSeverity();
-        Severity severity = Severity.Warn;
+        LogSeverity minSeverity = logger.config.getMinSeverity();
+        LogSeverity severity = LogSeverity.Warn;
         // The message is logged only when the minimum severity is Warn or lower.
         if (minSeverity.compareTo(severity) > 0) return;
         logger.log(severity, tag, "Examplecorp CORS error: ".concat(message), null);

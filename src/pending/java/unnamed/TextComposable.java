@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextComposable implements SuspendFunction2 {
+public final class TextComposable implements Function2 {
     public final String text;
     public final int kind;
 
@@ -73,7 +73,7 @@ public final class TextComposable implements SuspendFunction2 {
 
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action2 action = (Action2) rememberedValue;
+                    Function1 action = (Function1) rememberedValue;
 
                     ComposeModifier modifier = FillModifier.create(
                             Modifier3.Companion,

@@ -23,6 +23,6 @@ public final class TextDrawCallback implements Function2 {
         int combinedFlags = MediaUtil.spreadBits(3073);
         layer.render(painter, radius, colorValue, composable, combinedFlags, this.flags);
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@
  */
 package unnamed;
 
-public final class TextFieldCallback implements SuspendFunction2 {
+public final class TextFieldCallback implements Function2 {
     public final int kind;
     public final String text;
     public final boolean selected;
     public final ComposeModifier modifier;
-    public final Modifier2 onClick;
+    public final Function0 onClick;
     public final Modifier4 content;
 
-    public TextFieldCallback(String text, boolean selected, ComposeModifier modifier, Modifier2 action, Modifier4 content, int flags, int kind) {
+    public TextFieldCallback(String text, boolean selected, ComposeModifier modifier, Function0 action, Modifier4 content, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.selected = selected;

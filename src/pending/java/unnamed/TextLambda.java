@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLambda implements Action2 {
+public final class TextLambda implements Function1 {
     public final int index;
     public final String text;
     public final String second;

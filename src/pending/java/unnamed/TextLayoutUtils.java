@@ -101,7 +101,7 @@ public abstract class TextLayoutUtils {
                     remembered = new StringIndexedLambda(label, 20);
                     composer.updateRememberedValue(remembered);
                 }
-                modifier = PrimitiveSnapshotStateKotlinBridge.semantics(modifier, false, (Action2) remembered);
+                modifier = PrimitiveSnapshotStateKotlinBridge.semantics(modifier, false, (Function1) remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-884783298);
@@ -145,7 +145,7 @@ public abstract class TextLayoutUtils {
     }
 
     public static final void renderTrackStats(TrackStats stats, ItemList contentState, boolean allowEmpty,
-            TrackingState2 trackingState, boolean count, boolean startEnabled, Action start, Action2 end, Action space,
+            TrackingState2 trackingState, boolean count, boolean startEnabled, Action start, Function1 end, Action space,
             Action timezone, Action heading, Composer composer, int changed) {
         // These getClass calls throw NullPointerException for a null stats, contentState, start or
         // end. The other callbacks and trackingState may be null.
@@ -219,7 +219,7 @@ public abstract class TextLayoutUtils {
                     rememberedSelect = new OptionSelectLambda(5, end);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Effects.optionsSheet(null, null, options, false, busy, onDismiss, (SuspendFunction2) rememberedSelect,
+                Effects.optionsSheet(null, null, options, false, busy, onDismiss, (Function2) rememberedSelect,
                         composer, 0, 11);
                 composer.endGroup(false);
             } else {
@@ -236,7 +236,7 @@ public abstract class TextLayoutUtils {
                 rememberedEffect = new StatsEffectLambda(stats, end, null, 16);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((SuspendFunction2) rememberedEffect, composer, pendingResult);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, pendingResult);
             if (stats.needsPermission) {
                 composer.startReplaceGroup(62286378);
                 int grantChanged = endBits == 8388608 ? 1 : 0;
@@ -447,7 +447,7 @@ public abstract class TextLayoutUtils {
                         if (action == null) {
                             action = null;
                         }
-                        SuspendFunction2 scrollAction = (SuspendFunction2) action;
+                        Function2 scrollAction = (Function2) action;
                         Object rangeValue = props.get(SemanticsProperties.scrollRange);
                         if (rangeValue != null) {
                             range = rangeValue;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The id picks one of two text renderings of the same string resource inside a composition.
  */
-public final class TextStyleLambda implements SuspendFunction2 {
+public final class TextStyleLambda implements Function2 {
   public final int id;
   public final StringResource stringResource;
 
@@ -12,7 +12,7 @@ public final class TextStyleLambda implements SuspendFunction2 {
     this.stringResource = stringResource;
   }
 
-  @Override // SuspendFunction2
+  @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
     UnitObject unitObject = UnitObject.INSTANCE;
     Modifier3 companion = Modifier3.DEFAULT;

@@ -16,7 +16,7 @@ public final class ThemeSelectionAction implements ResourceProvider {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       Function1 callback = this.callback;
       switch (variant) {
          case 0: {

@@ -16,7 +16,7 @@ public final class ThemedContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       boolean enabled = this.enabled;
       Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;

@@ -9,7 +9,7 @@ import kotlin.math.abs
  * projected onto the screen, 2 runs a [tj7] task. The variants share the fields below; their names
  * follow variant 0.
  */
-class TileClientLoader : lh7, do2 {
+class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the variant's state machine. Fields written just before a suspension carry
@@ -97,7 +97,7 @@ class TileClientLoader : lh7, do2 {
 
     constructor(
         controller: MapTileController,
-        clientFactory: nn2,
+        clientFactory: Function0<Any?>,
         apiKey: String,
         language: String,
         region: String,
@@ -256,7 +256,7 @@ class TileClientLoader : lh7, do2 {
         return when (variant) {
             0 -> TileClientLoader(
                 controller as MapTileController,
-                clientFactory as nn2,
+                clientFactory as Function0<Any?>,
                 apiKey as String,
                 language as String,
                 region as String,
@@ -318,7 +318,7 @@ class TileClientLoader : lh7, do2 {
     private fun prepareTileClient(result: Any?): Any? {
         val viewport = viewportState as j25
         val tileController = controller as MapTileController
-        val suspended = d91.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val info = a07.Info
         val label = state
         lateinit var style: MapStyle
@@ -351,7 +351,7 @@ class TileClientLoader : lh7, do2 {
                 if (label == 0) {
                     // The client is assigned to `closable` at once, so every exit path below
                     // closes it.
-                    httpClient = (clientFactory as nn2).invoke() as c73
+                    httpClient = (clientFactory as Function0<Any?>).invoke() as c73
                     closable = httpClient
                     if (style.theme == ThemeMode.DARK && style.mapType == MapType.ROADMAP) {
                         // Locals are saved to fields before the resource load may suspend. State 1
@@ -497,8 +497,8 @@ class TileClientLoader : lh7, do2 {
             openClient = calibration
             client = orientationRef
             state = 1
-            if (ps6.Q(context).a(frameUpdate, this) === d91.COROUTINE_SUSPENDED) {
-                return d91.COROUTINE_SUSPENDED
+            if (ps6.Q(context).a(frameUpdate, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
     }
@@ -527,8 +527,8 @@ class TileClientLoader : lh7, do2 {
                 // `target` runs the task.
                 pendingStyle = null
                 state = 1
-                if (ql1.s(target, task, this) === d91.COROUTINE_SUSPENDED) {
-                    return d91.COROUTINE_SUSPENDED
+                if (ql1.s(target, task, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
             1 -> ah6.r(result)

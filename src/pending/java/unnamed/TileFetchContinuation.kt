@@ -52,7 +52,7 @@ class TileFetchContinuation(
             {
                 // this body never returns normally, so the caller always sees a suspension
                 (create(scope, completion) as TileFetchContinuation).invokeSuspend(done)
-                CoroutineState.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             else -> (create(scope, completion) as TileFetchContinuation).invokeSuspend(done)
@@ -65,7 +65,7 @@ class TileFetchContinuation(
         val variant = this.variant
         val callback = this.labelEntry
         val entry = this.obj
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant)
         {
             0 ->

@@ -31,7 +31,7 @@ class TileListContinuation(
         val label = this.LABEL
         val j: TiandituTileWindow = this.length
         val source: TileSource = this.obj
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val invoke: Any?
         when (label)
         {

@@ -34,7 +34,7 @@ class TileLoadContinuation(
     {
         val label = this.LABEL
         val state = this.obj
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var changed: Int
         var bounds: Bounds2? = null
         // set when resuming past the viewport move or past the frame wait

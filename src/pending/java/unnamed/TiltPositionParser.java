@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import okio.BufferedSource;
 
-public final class TiltPositionParser extends BaseFunction implements SuspendFunction2 {
+public final class TiltPositionParser extends BaseFunction implements Function2 {
     /**
      * A shared parser bound to the tiltPosition handler; it reads one fixed-layout tilt record
      * from the source.
@@ -94,8 +94,8 @@ public final class TiltPositionParser extends BaseFunction implements SuspendFun
 
                 Logger3 loggerHolder = LoggerHolder.logger;
                 String magId = loggerHolder.tag;
-                LogLevel logLevelVerbose = LogLevel.Verbose;
-                if (loggerHolder.config.getMinSeverity().compareTo(logLevelVerbose) <= 0) 
+                LogSeverity logLevelVerbose = LogSeverity.Verbose;
+                if (loggerHolder.config.getSource().compareTo(logLevelVerbose) <= 0) 
                     loggerHolder.log(logLevelVerbose, magId, "Tilt location: tilt=" + degreeAngleToBeUsed + "°", null);
                 
                 receiver.deviceState.tiltFlow.emit(new TiltEvent(outputLoc, degreeAngleToBeUsed));

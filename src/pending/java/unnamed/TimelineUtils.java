@@ -259,7 +259,7 @@ public abstract class TimelineUtils {
 
          // dirty << 18 moves the enabled bits 16/32/64 up to 0x400000 to 0x1000000. For example,
          // 32 becomes 0x800000.
-         DomNodes.render(modifier, null, padding, null, null, null, enabled, null, (Action2)content, composer, 0x1c00000 & dirty << 18 | 6, 378);
+         DomNodes.render(modifier, null, padding, null, null, null, enabled, null, (Function1)content, composer, 0x1c00000 & dirty << 18 | 6, 378);
       } else {
          composer.skipToGroupEnd();
       }
@@ -401,7 +401,7 @@ public abstract class TimelineUtils {
                composer.updateRememberedValue(semantics);
             }
 
-            ComposeModifier labeledModifier = ModifierUtils.withAction(modifier, false, (Action2)semantics);
+            ComposeModifier labeledModifier = ModifierUtils.withAction(modifier, false, (Function1)semantics);
             TextStyle style;
             if (label == null) {
                composer.startReplaceGroup(2005606303);
@@ -629,7 +629,7 @@ public abstract class TimelineUtils {
       return result;
    }
 
-   public static final MutableState rememberSavedArray(Object[] inputs, Modifier2 init, Composer composer, int changedFlags) {
+   public static final MutableState rememberSavedArray(Object[] inputs, Function0 init, Composer composer, int changedFlags) {
       // Arrays.copyOf makes a shallow copy, so later changes to the caller's array do not affect
       // the input comparison.
       Object[] copiedInputs = Arrays.copyOf(inputs, inputs.length);
@@ -639,12 +639,12 @@ public abstract class TimelineUtils {
       return (MutableState)rememberSaveable2(copiedInputs, new TextBoundaries(save, restore, 6), init, composer, changedFlags << 3 & 7168 | 384);
    }
 
-   public static final Object rememberSavedValue(Object[] inputs, Modifier2 init, Composer composer, int changedFlags) {
+   public static final Object rememberSavedValue(Object[] inputs, Function0 init, Composer composer, int changedFlags) {
       // Shifting by 6 moves bits 16 to 64 into 1024 to 4096. For example, 16 becomes 1024.
       return rememberSaveable2(Arrays.copyOf(inputs, inputs.length), FlowMapper2.DEFAULT_SAVER, init, composer, changedFlags << 6 & 7168 | 384);
    }
 
-   public static final Object rememberSaveable2(Object[] inputs, ValueSaver saver, Modifier2 init, Composer composer, int changedFlags) {
+   public static final Object rememberSaveable2(Object[] inputs, ValueSaver saver, Function0 init, Composer composer, int changedFlags) {
       long keyHash = composer.compositeKeyHash;
       RadixChecks.checkRadix(36);
       // The key is the composite key hash in base 36. For example, 1295 gives "zz", and a negative
@@ -700,11 +700,11 @@ public abstract class TimelineUtils {
          effect = restoreEffect;
       }
 
-      Effects.sideEffect((Modifier2)effect, composer);
+      Effects.sideEffect((Function0)effect, composer);
       return result;
    }
 
-   public static final Object rememberSaveableWith(Object[] inputs, ValueSaver saver, Modifier2 init, Composer composer, int changedFlags) {
+   public static final Object rememberSaveableWith(Object[] inputs, ValueSaver saver, Function0 init, Composer composer, int changedFlags) {
       return rememberSaveable2(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changedFlags << 3 & 7168 | 384);
    }
 

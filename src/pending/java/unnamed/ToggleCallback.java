@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ToggleCallback implements Modifier2 {
+public final class ToggleCallback implements Function0 {
     public final boolean enabled;
     public final int state;
-    public final Action2 callback;
+    public final Function1 callback;
 
     /**
      * The two-argument form always uses state 2, which reports ToggledOn or ToggledOff for the
      * current flag.
      */
-    public ToggleCallback(Action2 value, boolean isFlipped) {
+    public ToggleCallback(Function1 value, boolean isFlipped) {
         this.state = 2;
         this.enabled = isFlipped;
         this.callback = value;
     }
 
-    public ToggleCallback(int n, Action2 value, boolean isFlipped) {
+    public ToggleCallback(int n, Function1 value, boolean isFlipped) {
         this.state = n;
         this.callback = value;
         this.enabled = isFlipped;
@@ -28,19 +28,19 @@ public final class ToggleCallback implements Modifier2 {
         switch (this.state) {
             case 0: {
                 boolean checked = this.enabled;
-                Action2 onClick = this.callback;
+                Function1 onClick = this.callback;
                 onClick.invoke(!checked);
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 boolean checked = this.enabled;
-                Action2 onClick = this.callback;
+                Function1 onClick = this.callback;
                 onClick.invoke(!checked);
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 boolean isOn = this.enabled;
-                Action2 onClick = this.callback;
+                Function1 onClick = this.callback;
                 if (isOn) {
                     onClick.invoke(ToggledOn.INSTANCE);
                 } else {
@@ -50,7 +50,7 @@ public final class ToggleCallback implements Modifier2 {
             }
         }
         boolean typePriority = this.enabled;
-        Action2 onClick = this.callback;
+        Function1 onClick = this.callback;
         onClick.invoke(!typePriority);
         return UnitObject.INSTANCE;
     }

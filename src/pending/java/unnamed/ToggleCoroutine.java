@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two variants. Variant 0 sets primaryToggle and restarts the session job; any
  * other variant sets only secondaryToggle.
  */
-public final class ToggleCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ToggleCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final int variant;
     public final ScaleSession session;

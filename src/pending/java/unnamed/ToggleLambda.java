@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves several callbacks, selected by caseId. Case 1 and default run identical code.
  */
-public final class ToggleLambda implements Action2 {
+public final class ToggleLambda implements Function1 {
     public final int caseId;
     public final ResultCallback4 target;
 

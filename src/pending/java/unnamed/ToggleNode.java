@@ -6,7 +6,7 @@ public final class ToggleNode extends MotionRecognizer {
     /**
      * The flag argument goes to the superclass. The field flag stays false until it is assigned.
      */
-    public ToggleNode(LayoutProps layoutProps, ClickIndication indication, boolean flag, boolean flag2, String str, ModifierConfig modifierConfig, Modifier2 modifier) {
+    public ToggleNode(LayoutProps layoutProps, ClickIndication indication, boolean flag, boolean flag2, String str, ModifierConfig modifierConfig, Function0 modifier) {
         super(layoutProps, indication, flag, flag2, str, modifierConfig, modifier);
     }
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Writes the result of mx6.c or mx6.h over selectedState on every call. enabled and item are fixed
  * when the instance is built.
  */
-public final class ToggleSetItem implements nn2 {
+public final class ToggleSetItem implements Function0 {
     public final boolean enabled;
     public final String item;
     public final j25 selectedState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Suspend lambda that writes a toggled boolean into the view model's state; the index selects which flag.
-public final class ToggleStateContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ToggleStateContinuation extends SuspendLambdaBase implements Function2 {
 
     public final MockLocationViewModel owner;
     public final int index;

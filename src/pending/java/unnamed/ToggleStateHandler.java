@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleStateHandler implements Action2 {
+public final class ToggleStateHandler implements Function1 {
     public final TextFieldStateHolder state;
     public final boolean allowDetach;
     public final boolean locked;

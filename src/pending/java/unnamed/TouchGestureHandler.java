@@ -6,9 +6,9 @@ public final class TouchGestureHandler implements PointerInputEventHandler {
     public final float block;
     public final long startTime;
     public final long duration;
-    public final SuspendFunction2 initialValue;
+    public final Function2 initialValue;
 
-    public TouchGestureHandler(float block, long startTime, long duration, SuspendFunction2 initialValue) {
+    public TouchGestureHandler(float block, long startTime, long duration, Function2 initialValue) {
         this.block = block;
         this.startTime = startTime;
         this.duration = duration;
@@ -25,7 +25,7 @@ public final class TouchGestureHandler implements PointerInputEventHandler {
         valueRef.value = this.block;
         LongRef longRef = new LongRef();
         longRef.value = this.startTime;
-        SuspendFunction2 initialValue = this.initialValue;
+        Function2 initialValue = this.initialValue;
         long duration = this.duration;
         TouchGestureLambda touchGestureLambda = new TouchGestureLambda(valueRef, longRef, duration, initialValue, null);
         // The scope must be a PointerInputNode. The suspension marker is returned as is so the

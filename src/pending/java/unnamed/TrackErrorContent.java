@@ -10,7 +10,7 @@ public final class TrackErrorContent implements BiAction {
     public final ComposeModifier modifier;
     public final ErrorState errorState;
     public final String text;
-    public final Action2 onTextChange;
+    public final Function1 onTextChange;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
     public final LabelContent label;
@@ -22,7 +22,7 @@ public final class TrackErrorContent implements BiAction {
     public final LayoutProps layoutProps;
     public final ShapeSpec shape;
 
-    public TrackErrorContent(ComposeModifier modifier, ErrorState errorState, String text, Action2 onTextChange,
+    public TrackErrorContent(ComposeModifier modifier, ErrorState errorState, String text, Function1 onTextChange,
             boolean enabled, TextStyleSpec textStyle, LabelContent label, PlaceholderContent placeholder,
             boolean isError, int maxLines, int minLines, TypefaceResolver typeface, LayoutProps layoutProps,
             ShapeSpec shape) {

@@ -7,13 +7,13 @@ import java.util.regex.Pattern;
 
 import okio.BufferedSink;
 
-public final class TrackExportAction extends SuspendLambda implements Function2 {
+public final class TrackExportAction extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public TrackExportAction(int i, Continuation2 continuation2, Object obj, Object obj2, Object obj3) {
+    public TrackExportAction(int i, Continuation3 continuation2, Object obj, Object obj2, Object obj3) {
         super(2, continuation2);
         this.kind = i;
         this.first = obj;
@@ -22,7 +22,7 @@ public final class TrackExportAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation3 create(Object obj, Continuation3 continuation2) {
         switch (this.kind) {
             case 0:
                 Object obj2 = this.first;
@@ -41,11 +41,11 @@ public final class TrackExportAction extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
-                return ((TrackExportAction) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                UnitObject unit = UnitObject.INSTANCE;
+                return ((TrackExportAction) create((CoroutineScope2) obj, (Continuation3) obj2)).invokeSuspend(unit);
             default:
-                Unit unit2 = Unit.INSTANCE;
-                ((TrackExportAction) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(unit2);
+                UnitObject unit2 = UnitObject.INSTANCE;
+                ((TrackExportAction) create((CoroutineScope2) obj, (Continuation3) obj2)).invokeSuspend(unit2);
                 return unit2;
         }
     }
@@ -149,7 +149,7 @@ public final class TrackExportAction extends SuspendLambda implements Function2 
                         progressReporter.setMin(progressCounter.getMin());
                     }
                     resetState.flag = Boolean.TRUE;
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

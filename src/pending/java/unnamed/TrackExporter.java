@@ -10,7 +10,7 @@ import okio.BufferedSink;
  */
 public final class TrackExporter {
 
-    public final Action2 sink;
+    public final Function1 sink;
     public final FileStore source;
     public final String name;
     public TrackListener listener;

@@ -9,11 +9,11 @@ import java.util.List;
  * ItemKind. When locationOptionVisible is set, it adds a row for useCustomLocation. Turning that
  * on adds a search field, the prediction list and, when location is set, the coordinates line.
  */
-public final class TrackRecordingContent implements do2 {
+public final class TrackRecordingContent implements Function2 {
     public final dr6 scrollState;
     public final j25 contentBounds;
     public final SettingsUiState uiState;
-    public final pn2 onEvent;
+    public final Function1 onEvent;
     public final pb0 searchFocusRequester;
     public final j25 searchQuery;
     public final List predictions;
@@ -24,7 +24,7 @@ public final class TrackRecordingContent implements do2 {
     public final pb0 coordinatesFocusRequester;
     public final j25 coordinatesBounds;
 
-    public TrackRecordingContent(dr6 scrollState, j25 contentBounds, SettingsUiState uiState, pn2 onEvent,
+    public TrackRecordingContent(dr6 scrollState, j25 contentBounds, SettingsUiState uiState, Function1 onEvent,
             pb0 searchFocusRequester, j25 searchQuery, List predictions, LocationType location, j25 searchFocused,
             pb0 firstPredictionFocusRequester, j25 firstPredictionBounds, pb0 coordinatesFocusRequester,
             j25 coordinatesBounds) {
@@ -49,7 +49,7 @@ public final class TrackRecordingContent implements do2 {
         h11 setCompositeKeyHash = dn6.i;
         h11 setLocalMap = dn6.g;
         h11 setMeasurePolicy = dn6.h;
-        pp2 composer = (pp2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ax rowArrangement = yq4.a;
         z70 rowAlignment = sb3.J;
@@ -69,7 +69,7 @@ public final class TrackRecordingContent implements do2 {
                 boundsCallback = new StateUpdateAction(this.contentBounds, 9);
                 composer.i0(boundsCallback);
             }
-            sx4 columnModifier = ay.z(hj0.K(fullWidth, (pn2) boundsCallback), this.scrollState, true);
+            sx4 columnModifier = ay.z(hj0.K(fullWidth, (Function1) boundsCallback), this.scrollState, true);
             wx0 columnPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             qp5 localMap = composer.m();
@@ -97,7 +97,7 @@ public final class TrackRecordingContent implements do2 {
             // One selectable row per kind
             Iterator<Object> iterator = ItemKind.entries.iterator();
             SettingsUiState state;
-            pn2 events;
+            Function1 events;
             // state and events are assigned before the exit check, so they are set even if
             // ItemKind has no entries. The code after the loop reads both.
             while (true) {
@@ -140,7 +140,7 @@ public final class TrackRecordingContent implements do2 {
                     rowClick = new DelegatingAction(events, kind, 0);
                     composer.i0(rowClick);
                 }
-                sx4 rowModifier = fr7.w(rowWidth, false, null, null, (nn2) rowClick, 15);
+                sx4 rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
                 yj6 rowPolicy = xj6.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 qp5 rowLocalMap = composer.m();
@@ -167,7 +167,7 @@ public final class TrackRecordingContent implements do2 {
                     radioClick = new DelegatingAction(events, kind, 1);
                     composer.i0(radioClick);
                 }
-                n96.a(selected, (nn2) radioClick, null, false, null, composer, 0, 60);
+                n96.a(selected, (Function0) radioClick, null, false, null, composer, 0, 60);
                 mo7.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) composer.k(d48.a)).j, composer,
                         0, 0, 131070);
                 composer.q(true);
@@ -188,7 +188,7 @@ public final class TrackRecordingContent implements do2 {
                     rowClick = new ToggleCustomLocationAction(events, state);
                     composer.i0(rowClick);
                 }
-                sx4 rowModifier = fr7.w(rowWidth, false, null, null, (nn2) rowClick, 15);
+                sx4 rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
                 yj6 rowPolicy = xj6.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 qp5 rowLocalMap = composer.m();
@@ -211,7 +211,7 @@ public final class TrackRecordingContent implements do2 {
                     checkCallback = new QueryAction(26, events);
                     composer.i0(checkCallback);
                 }
-                u21.d(useCustomLocation, (pn2) checkCallback, null, false, null, composer, 0);
+                u21.d(useCustomLocation, (Function1) checkCallback, null, false, null, composer, 0);
                 String checkLabel = ci6.o((tc7) hc7.n.getValue(), composer, 0);
                 ea7 typography = d48.a;
                 mo7.b(checkLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) composer.k(typography)).j,
@@ -231,7 +231,7 @@ public final class TrackRecordingContent implements do2 {
                         focusCallback = new StateUpdateAction(searchFocused, 11);
                         composer.i0(focusCallback);
                     }
-                    sx4 focusedFieldModifier = jv4.K(fieldModifier, (pn2) focusCallback);
+                    sx4 focusedFieldModifier = jv4.K(fieldModifier, (Function1) focusCallback);
                     aq3 keyboardOptions = new aq3(0, 0, 3, 119);
                     boolean searchChanged = composer.g(events);
                     Object searchCallback = composer.N();
@@ -239,7 +239,7 @@ public final class TrackRecordingContent implements do2 {
                         searchCallback = new QueryAction(27, events);
                         composer.i0(searchCallback);
                     }
-                    pn2 onSearch = (pn2) searchCallback;
+                    Function1 onSearch = (Function1) searchCallback;
                     yp3 keyboardActions = new yp3(null, null, onSearch, 47);
                     // Rebuilt when the query holder or events change, since TextChangeAction
                     // captures both.
@@ -249,7 +249,7 @@ public final class TrackRecordingContent implements do2 {
                         valueChange = new TextChangeAction(events, query, 4);
                         composer.i0(valueChange);
                     }
-                    jc4.e(value, (pn2) valueChange, focusedFieldModifier, false, null, zj3.n, null,
+                    jc4.e(value, (Function1) valueChange, focusedFieldModifier, false, null, zj3.n, null,
                             yq4.P(-844653984, new SearchFieldSlot(state, events, query, 6), composer), null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879232,
                             12779520, 8158648);
@@ -302,7 +302,7 @@ public final class TrackRecordingContent implements do2 {
                                 firstBoundsCallback = new StateUpdateAction(firstBounds, 12);
                                 composer.i0(firstBoundsCallback);
                             }
-                            itemBase = hj0.K(focusable, (pn2) firstBoundsCallback);
+                            itemBase = hj0.K(focusable, (Function1) firstBoundsCallback);
                             composer.q(false);
                         } else {
                             composer.Z(882064758);
@@ -335,7 +335,7 @@ public final class TrackRecordingContent implements do2 {
                             predictionClick = new PredictionAction(prediction, events, query, 8);
                             composer.i0(predictionClick);
                         }
-                        sx4 clickModifier = sh1.j0(fr7.w(clickWidth, false, null, null, (nn2) predictionClick, 15),
+                        sx4 clickModifier = sh1.j0(fr7.w(clickWidth, false, null, null, (Function0) predictionClick, 15),
                                 12.0F, 8.0F);
                         wx0 textPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
@@ -428,7 +428,7 @@ public final class TrackRecordingContent implements do2 {
                             coordinatesCallback = new StateUpdateAction(bounds, 10);
                             composer.i0(coordinatesCallback);
                         }
-                        mo7.b(coordinates, sh1.m0(hj0.K(focusable, (pn2) coordinatesCallback), 0.0F, 6.0F, 0.0F, 0.0F,
+                        mo7.b(coordinates, sh1.m0(hj0.K(focusable, (Function1) coordinatesCallback), 0.0F, 6.0F, 0.0F, 0.0F,
                                 13), coordinatesColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, coordinatesStyle,
                                 composer, 0, 0, 131064);
                         composer.q(false);

@@ -8,7 +8,7 @@ import java.util.Collection;
  * renamed copy of target's field. target must be a FieldNameChange or an AddFieldEvent to match
  * the variant, or the cast fails.
  */
-public final class TrackUpdateFunction implements pn2 {
+public final class TrackUpdateFunction implements Function1 {
     public final int variant;
     public final ViewAction target;
     public final String replacement;
@@ -19,7 +19,7 @@ public final class TrackUpdateFunction implements pn2 {
         this.replacement = replacement;
     }
 
-    @Override // unnamed.pn2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -93,7 +93,7 @@ public abstract class TrackedLayout {
          }
 
          // Runs after every successful composition, pushing the latest height and size.
-         Effects.sideEffect((Modifier2)update, composer);
+         Effects.sideEffect((Function0)update, composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -6,7 +6,7 @@ package unnamed;
  * FeatureRecord. The payload must be the event type its branch casts to, or a ClassCastException
  * follows.
  */
-public final class TransformUpdateAction implements Action2 {
+public final class TransformUpdateAction implements Function1 {
     public final int actionType;
     public final ScreenEvent payload;
 

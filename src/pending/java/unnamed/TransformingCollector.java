@@ -15,6 +15,6 @@ public final class TransformingCollector implements ValueFlow {
         Object result = source.collect(new DistinctCollector(this, holder, collector), continuation);
         // A suspension marker is passed through; otherwise Unit is returned instead of the
         // source's result.
-        return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class for two cases: caseIndex 0 handles a TransitionEvent, any other caseIndex maps
  * a TransitionState to a FadeValue.
  */
-public final class TransitionCallback extends LambdaBase implements Action2 {
+public final class TransitionCallback extends LambdaBase implements Function1 {
    public final int caseIndex;
    public final SharedState owner;
 

@@ -55,19 +55,19 @@ public abstract class Transport {
     public final void send(byte[] bs) {
         bs.getClass();
         boolean connected = isConnected();
-        LogLevel error = LogLevel.Error;
+        LogSeverity error = LogSeverity.Error;
         if (!connected) {
             Logger3 logger = LoggerHolder.primary;
             String tag = logger.tag;
-            if (logger.config.minLevel().compareTo(error) <= 0) {
+            if (logger.config.getSource().compareTo(error) <= 0) {
                 logger.log(error, tag, "Internal send while disconnected", null);
                 return;
             }
         } else {
             Logger3 logger = LoggerHolder.secondary;
             String tag = logger.tag;
-            LogLevel level = logger.config.minLevel();
-            LogLevel verbose = LogLevel.Verbose;
+            LogSeverity level = logger.config.getSource();
+            LogSeverity verbose = LogSeverity.Verbose;
             if (level.compareTo(verbose) <= 0) {
                 // Only the length and content hash are logged, not the bytes themselves.
                 logger.log(verbose, tag, "Transport enqueue: id=" + getId() + " bytes=" + bs.length + " hash=" + Arrays.hashCode(bs),
@@ -78,7 +78,7 @@ public abstract class Transport {
             if (readerChannel.offer(bs) instanceof SendFailure) {
                 Logger3 pipeline = LoggerHolder.primary;
                 String pipelineTag = pipeline.tag;
-                if (pipeline.config.minLevel().compareTo(error) <= 0) {
+                if (pipeline.config.getSource().compareTo(error) <= 0) {
                     pipeline.log(error, pipelineTag, "Internal send while device connection write pipeline is unavailable", null);
                 }
             }

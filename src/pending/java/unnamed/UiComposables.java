@@ -9,7 +9,7 @@ public abstract class UiComposables {
      */
     public static final bz5 defaultStyle = new bz5((0x1e & 1) == 0, true, ks6.Inherit, true);
 
-    public static final void renderPanel(dm7 state, pl7 kipStore, pp2 $composer, int $changed) {
+    public static final void renderPanel(dm7 state, pl7 kipStore, Composer $composer, int $changed) {
         $composer.a0(1904307118);
         // State sets 4 if changed and 2 if not; kipStore sets 32 if changed and 16 if not.
         int $dirty = ($composer.g(state) ? 4 : 2) | $changed | ($composer.i(kipStore) ? 32 : 16);
@@ -38,7 +38,7 @@ public abstract class UiComposables {
                 $composer.i0(factory);
             }
 
-            t61.b(null, null, (pn2) factory, $composer, 0, 3);
+            t61.b(null, null, (Function1) factory, $composer, 0, 3);
         } else {
             $composer.T();
         }
@@ -49,7 +49,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void renderThemedLabel(int styleRes, long tint, pp2 $composer, int $changed) {
+    public static final void renderThemedLabel(int styleRes, long tint, Composer $composer, int $changed) {
         $composer.a0(-1240244237);
         int $dirty;
         // styleRes is compared only when the caller left bits 2 and 4 clear; otherwise the
@@ -114,7 +114,7 @@ public abstract class UiComposables {
         scope.d = new LabelRecompute(tint, styleRes, $changed, 0);
     }
 
-    public static final void renderFlowContent(dm7 state, ql7 kip, nn2 kipStoreProvider, pp2 $composer, int $changed) {
+    public static final void renderFlowContent(dm7 state, ql7 kip, Function0 kipStoreProvider, Composer $composer, int $changed) {
         $composer.a0(-2040393164);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -152,7 +152,7 @@ public abstract class UiComposables {
                 $composer.i0(dismiss);
             }
 
-            nn2 onDismiss = (nn2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             v01 content = yq4.P(1315155414, new ComposeLambda2(kip, state, 15), $composer);
             gi.a(flowState, onDismiss, UiComposables.defaultStyle, content, $composer, 3456, 0);
         } else {
@@ -165,7 +165,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void renderContentBox(sx4 modifiers, v01 content, pp2 $composer, int $changed) {
+    public static final void renderContentBox(sx4 modifiers, v01 content, Composer $composer, int $changed) {
         $composer.a0(1392105195);
         int $dirty;
         if (($changed & 6) == 0) {

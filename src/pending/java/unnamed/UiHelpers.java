@@ -343,7 +343,7 @@ public abstract class UiHelpers {
         return new AppRuntime(localDepthMode, localSurveyPhotoError, null, 20);
     }
 
-    public static final sx4 withCallback(sx4 composeModifier, pn2 block) {
+    public static final sx4 withCallback(sx4 composeModifier, Function1 block) {
         return composeModifier.d(new a51(block));
     }
 
@@ -584,7 +584,7 @@ public abstract class UiHelpers {
      * exit stores a NoticeUpdate with the caller's original changed value: tag 0 on the permission
      * path, tag 1 otherwise.
      */
-    public static final void BetaLanguageNotice(PermissionController controller, sx4 modifier, pp2 parent, int changed) {
+    public static final void BetaLanguageNotice(PermissionController controller, sx4 modifier, Composer parent, int changed) {
         parent.a0(130291007);
         // controller contributes 4 when parent.i(controller) is true and 2 otherwise; 0x180 is
         // always OR-ed in, whatever the caller passed.
@@ -632,7 +632,7 @@ public abstract class UiHelpers {
             // Because 3456 is 0xD80, BetaNoticeContent computes the flag and onDismiss bits
             // itself, while the modifier slot and its fourth slot are taken from this mask as
             // given.
-            BetaNoticeContent(3456, (nn2) (po2) rememberedReference, parent, modifier, visible);
+            BetaNoticeContent(3456, (Function0) (po2) rememberedReference, parent, modifier, visible);
         } else {
             parent.T();
         }
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
      * fourth slot (0xc00) filled from composer.i(null). A slot is computed here only when the
      * caller left its bits at zero.
      */
-    public static final void BetaNoticeContent(int mask, nn2 onDismiss, pp2 composer, sx4 modifier, boolean flag) {
+    public static final void BetaNoticeContent(int mask, Function0 onDismiss, Composer composer, sx4 modifier, boolean flag) {
         composer.a0(832491355);
         int mask1;
         if ((mask & 6) == 0) {
@@ -676,7 +676,7 @@ public abstract class UiHelpers {
                 flowKey2 = new NoticeFlagEffect(flag, null);
                 composer.i0(flowKey2);
             }
-            ql1.j((do2) flowKey2, composer, key1);
+            ql1.j((Function2) flowKey2, composer, key1);
             // With flag false nothing is laid out: the update is stored with tag 1 and the
             // function returns, leaving no node open.
             if (!flag) {
@@ -725,7 +725,7 @@ public abstract class UiHelpers {
      * Shows an InfoBanner whose title and text come from the noticeTitle and noticeMessage string
      * resources, with action passed for both of its callback arguments.
      */
-    public static final void BetaNoticeButton(nn2 action, pp2 dispatcher, int selector) {
+    public static final void BetaNoticeButton(Function0 action, Composer dispatcher, int selector) {
         dispatcher.a0(2085488931);
         int i;
         if ((selector & 6) == 0) {
@@ -796,8 +796,8 @@ public abstract class UiHelpers {
      * point. The loader and the zoom and pan states are rebuilt whenever receiver changes, so a
      * new photo starts unzoomed and unpanned. Slots are placed only once a transform exists.
      */
-    public static final void DrawMapContent(PhotoMarkupState receiver, sx4 modifier, MarkupStyle style, pn2 onTap,
-            go2 imageRenderer, v01 segmentContent, v01 pointContent, do2 onTransformChanged, pp2 composer, int changed) {
+    public static final void DrawMapContent(PhotoMarkupState receiver, sx4 modifier, MarkupStyle style, Function1 onTap,
+            go2 imageRenderer, v01 segmentContent, v01 pointContent, Function2 onTransformChanged, Composer composer, int changed) {
         // The four setters and the top-start alignment are held in locals because every box below,
         // including one per segment and one per point, applies them in the same order.
         h11 setModifier = dn6.f;
@@ -844,7 +844,7 @@ public abstract class UiHelpers {
                 loader = new LoadImageTask(receiver, null, 23);
                 composer.i0(loader);
             }
-            n97 image = db6.u(imageBytes, (do2) loader, composer, 6);
+            n97 image = db6.u(imageBytes, (Function2) loader, composer, 6);
             Object sizeHolder = composer.N();
             // The size state is created once and is not reset when receiver changes; SizeObserver
             // below is given this same state.
@@ -928,7 +928,7 @@ public abstract class UiHelpers {
                 effectScope = new TransformSyncEffect(transform, currentStyle, image, canvasSize, latestOnTransform, panOffset, null, 0);
                 composer.i0(effectScope);
             }
-            ql1.l(currentScale, currentOffset, currentSize, (do2) effectScope, composer);
+            ql1.l(currentScale, currentOffset, currentSize, (Function2) effectScope, composer);
             j25 latestTransform = db6.w(transform, composer);
             ea7 localDensity = i31.h;
             nm1 density = (nm1) composer.k(localDensity);
@@ -941,7 +941,7 @@ public abstract class UiHelpers {
                 sizeObserver = new SizeObserver(canvasSize, 17);
                 composer.i0(sizeObserver);
             }
-            sx4 sizedModifier = hj0.K(modifier, (pn2) sizeObserver);
+            sx4 sizedModifier = hj0.K(modifier, (Function1) sizeObserver);
             boolean gestureInvalid = composer.g(latestTransform) | composer.g(currentStyle) | composer.g(panOffset)
                     | composer.g(scaleOverride);
             Object transformHandler = composer.N();
@@ -995,7 +995,7 @@ public abstract class UiHelpers {
                 drawBlock = new ImageDrawBlock(receiver, currentRenderer = renderer, latestTransform, image, panOffset, 5);
                 composer.i0(drawBlock);
             }
-            gq4.b(fillModifier, (pn2) drawBlock, composer, 6);
+            gq4.b(fillModifier, (Function1) drawBlock, composer, 6);
             // Each branch opens its own Z key and closes it with q(false), so the groups stay
             // balanced whether or not a transform exists.
             if (transform != null) {
@@ -1105,7 +1105,7 @@ public abstract class UiHelpers {
      * Passes text, a full-width click modifier that calls nn, an 8-unit corner shape and colours
      * from pc1.p to jc4.f. text's bits come from pp.g(text) and nn's from pp.i(nn).
      */
-    public static final void TitledButton(String text, nn2 nn, pp2 pp, int mask) {
+    public static final void TitledButton(String text, Function0 nn, Composer pp, int mask) {
         pp.a0(1391490323);
         int mask2 = mask | (pp.g(text) ? 4 : 2) | (pp.i(nn) ? 32 : 16);
         if (pp.Q(mask2 & 1, (mask2 & 0x13) != 18)) {
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers {
                 primaryBackgroundValue = new ClickAction(7, nn);
                 pp.i0(primaryBackgroundValue);
             }
-            sx4 buttonModifier = fr7.w(fillWidth, false, null, null, (nn2) primaryBackgroundValue, 15);
+            sx4 buttonModifier = fr7.w(fillWidth, false, null, null, (Function0) primaryBackgroundValue, 15);
             kj6 cornerRadiusValue = lj6.b(8.0F);
             ea7 localColorScheme = kx0.a;
             long primaryContentValue = ((ix0) pp.k(localColorScheme)).p;
@@ -1132,7 +1132,7 @@ public abstract class UiHelpers {
                 bodyTextLabel = new IgnoreInput(17);
                 pp.i0(bodyTextLabel);
             }
-            jc4.f(text, (pn2) bodyTextLabel, buttonModifier,
+            jc4.f(text, (Function1) bodyTextLabel, buttonModifier,
                     false, true, null, null, null, u21.d,
                     null, null, false, null, null, null,
                     false, 0, 0, cornerRadiusValue, buttonColors, pp,
@@ -1152,7 +1152,7 @@ public abstract class UiHelpers {
      * bar, bottom bar and form content passed to ff6.a. The row list is rebuilt only when
      * methodCode or includeDatumShift changes.
      */
-    public static final void ProjectionPicker(ManualProjectionUiState projectionState2, pn2 param0, pp2 composer, int param1) {
+    public static final void ProjectionPicker(ManualProjectionUiState projectionState2, Function1 param0, Composer composer, int param1) {
         boolean currentFlag = projectionState2.includeDatumShift;
         int currentCode = projectionState2.methodCode;
         composer.a0(1048883777);
@@ -1244,12 +1244,12 @@ public abstract class UiHelpers {
      * focus target, and flags the row when itemProp is in errorFields. It calls OptionItem with
      * changed 0, so OptionItem computes every slot itself.
      */
-    public static final void ProjectionRow(List items, ManualProjectionUiState projectionState, pn2 action, Map scaleDetailMap,
-            ProjectionItem itemProp, String actionText, String actionDesc, pp2 containerComposer_) {
+    public static final void ProjectionRow(List items, ManualProjectionUiState projectionState, Function1 action, Map scaleDetailMap,
+            ProjectionItem itemProp, String actionText, String actionDesc, Composer containerComposer_) {
         // For an item not in items, indexOf gives -1 and no next item is looked up; otherwise
         // vw0.J0 receives the following position.
         int index = items.indexOf(itemProp);
-        nn2 throwHandler_ = null;
+        Function0 throwHandler_ = null;
         ProjectionItem pinnedItem_;
         if (index >= 0) {
             index++;
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers {
             actionReference_apply = new FieldChangeHandler(action, itemProp, 16);
             containerComposer_.i0(actionReference_apply);
         }
-        pn2 runHandler_ = (pn2) actionReference_apply;
+        Function1 runHandler_ = (Function1) actionReference_apply;
         // gq4.P fetches this item's requester from the map, and the modifier from u21.D is built
         // with it.
         gi2 requester = (gi2) gq4.P(itemProp, scaleDetailMap);
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
                 replaceHandler_ = new FocusNextAction(scaleDetailMap, pinnedItem_, 28);
                 containerComposer_.i0(replaceHandler_);
             }
-            throwHandler_ = (nn2) replaceHandler_;
+            throwHandler_ = (Function0) replaceHandler_;
             containerComposer_.q(false);
         }
         OptionItem(actionText, actionDesc, showDetailFlag, runHandler_, itemMod_, imeAction, throwHandler_, containerComposer_, 0);
@@ -1296,8 +1296,8 @@ public abstract class UiHelpers {
      * then shows keyword through jc4.f with label as its label content, and focusFlag drives both
      * the trailing icon and a later flag argument.
      */
-    public static final void OptionItem(String label, String keyword, boolean focusFlag, pn2 patchHandler, sx4 sectionMod_,
-            int severity, nn2 options_, pp2 composer, int changed) {
+    public static final void OptionItem(String label, String keyword, boolean focusFlag, Function1 patchHandler, sx4 sectionMod_,
+            int severity, Function0 options_, Composer composer, int changed) {
         composer.a0(-682353769);
         int codePppp;
         if ((changed & 6) == 0) {
@@ -1357,7 +1357,7 @@ public abstract class UiHelpers {
      * topic adds its content. The three nodes are opened with c0 in nesting order and closed by
      * the three q(true) calls at the end, innermost first.
      */
-    public static final void LabelHeader(String text, v01 topic, pp2 composerRef, int changed) {
+    public static final void LabelHeader(String text, v01 topic, Composer composerRef, int changed) {
         composerRef.a0(-1834035893);
         int paramTypeNew76 = changed | (composerRef.g(text) ? 4 : 2);
         if (composerRef.Q(paramTypeNew76 & 1, (paramTypeNew76 & 0x13) != 18)) {
@@ -1569,7 +1569,7 @@ public abstract class UiHelpers {
      * Fills its space with a canvas drawn by a CanvasBlock that is created on the first run and
      * reused afterwards; the low bit of changed is passed as both arguments of Q.
      */
-    public static final void PlaceholderBox(int changed, pp2 composer) {
+    public static final void PlaceholderBox(int changed, Composer composer) {
         composer.a0(1230423717);
         int skipBit = changed & 1;
         if (composer.Q(skipBit, skipBit != 0)) {
@@ -1579,7 +1579,7 @@ public abstract class UiHelpers {
                 block = new CanvasBlock(11);
                 composer.i0(block);
             }
-            gq4.b(fillModifier, (pn2) block, composer, 54);
+            gq4.b(fillModifier, (Function1) block, composer, 54);
         } else {
             composer.T();
         }

@@ -23,8 +23,8 @@ public abstract class UiHelpers2 implements ud8 {
      * overlayContent may be null. Bit 0x10 of defaults replaces shapeRadius with 60, and bit 0x20
      * replaces the background with null.
      */
-    public static final void HaloProgressBar(String label, nn2 onAction, v01 rowContent, fo2 overlayContent, float shapeRadius,
-            fo2 backgroundContent, v01 surfaceContent, pp2 composer, int changed, int defaults) {
+    public static final void HaloProgressBar(String label, Function0 onAction, v01 rowContent, fo2 overlayContent, float shapeRadius,
+            fo2 backgroundContent, v01 surfaceContent, Composer composer, int changed, int defaults) {
         label.getClass();
         onAction.getClass();
         composer.a0(-221744582);
@@ -216,7 +216,7 @@ public abstract class UiHelpers2 implements ud8 {
                 containerCallback = new m84(density, containerHeight, 1);
                 composer.i0(containerCallback);
             }
-            sx4 measuredColumn = hj0.K(columnModifier, (pn2) containerCallback);
+            sx4 measuredColumn = hj0.K(columnModifier, (Function1) containerCallback);
             jr4 columnPolicy = ab0.d(bottomAlignment, false);
             int columnHash = Long.hashCode(composer.T);
             qp5 columnLocals = composer.m();
@@ -240,7 +240,7 @@ public abstract class UiHelpers2 implements ud8 {
             }
             // The same shape goes to this modifier and to eg7.a, so both follow the animated halo
             // width together.
-            sx4 surfaceModifier = gg6.j(hj0.K(surfaceSize, (pn2) surfaceCallback), 8.0F, shape, 24);
+            sx4 surfaceModifier = gg6.j(hj0.K(surfaceSize, (Function1) surfaceCallback), 8.0F, shape, 24);
             ea7 colorSchemeLocal = kx0.a;
             eg7.a(surfaceModifier, shape, ((ix0) composer.k(colorSchemeLocal)).p, 0L, 0.0F, 0.0F, null,
                     yq4.P(-2077102367, new gu(surfaceContent, 15), composer), composer, 12582912, 120);
@@ -275,7 +275,7 @@ public abstract class UiHelpers2 implements ud8 {
                 rowCallback = new uw4(rowWidth, measured, 24);
                 composer.i0(rowCallback);
             }
-            sx4 rowModifier = hj0.K(base, (pn2) rowCallback);
+            sx4 rowModifier = hj0.K(base, (Function1) rowCallback);
             yj6 rowPolicy = xj6.a(new dx(10.0F, true, new l42(5)), sb3.J, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             qp5 rowLocals = composer.m();
@@ -317,8 +317,8 @@ public abstract class UiHelpers2 implements ud8 {
      * source, primaryCallback and description must be non-null. The edited value is seeded from
      * source and restarts from scratch whenever source or key changes.
      */
-    public static final void StatefulEditor(z40 source, long key, pn2 primaryCallback, pn2 secondaryCallback,
-            sx4 modifier, boolean enabled, String description, pp2 composer, int changed) {
+    public static final void StatefulEditor(z40 source, long key, Function1 primaryCallback, Function1 secondaryCallback,
+            sx4 modifier, boolean enabled, String description, Composer composer, int changed) {
         source.getClass();
         primaryCallback.getClass();
         description.getClass();
@@ -379,7 +379,7 @@ public abstract class UiHelpers2 implements ud8 {
                 callbackCache = new ch3(secondaryCallback, primaryCallback, holder);
                 composer.i0(callbackCache);
             }
-            ic4.h(initial, value, (pn2) callbackCache, null, enabled, true, false, modifier, null, null, null, false,
+            ic4.h(initial, value, (Function1) callbackCache, null, enabled, true, false, modifier, null, null, null, false,
                     0.0F, description, composer, dirty >> 3 & 0xe000 | 0x180048 | dirty << 12 & 0xe000000,
                     dirty >> 6 & 0xe000, 16040);
         } else {
@@ -392,8 +392,8 @@ public abstract class UiHelpers2 implements ud8 {
     }
 
     public static final void SelectableList(ah7 mapState, List items, sx4 modifier, long duration, zt7 config,
-            pn2 firstListener, pn2 secondListener, pn2 thirdListener, pn2 gestureListener, pn2 itemListener,
-            fo2 itemContent, boolean active, pp2 composer, int changed) {
+            Function1 firstListener, Function1 secondListener, Function1 thirdListener, Function1 gestureListener, Function1 itemListener,
+            fo2 itemContent, boolean active, Composer composer, int changed) {
         items.getClass();
         composer.a0(-1316367806);
         // The groups are ORed onto the caller's changed bits rather than replacing them. The
@@ -441,7 +441,7 @@ public abstract class UiHelpers2 implements ud8 {
                 positionEffect = new e55(mapState, density, position, null, 4);
                 composer.i0(positionEffect);
             }
-            ql1.k(mapState, densityValue, (do2) positionEffect, composer);
+            ql1.k(mapState, densityValue, (Function2) positionEffect, composer);
             double densityDouble = density;
             // Scale factors derived from the zoom bounds relative to level 22.
             fk2 minScale = new fk2(Math.pow(2.0, mapState.m.h() - 22.0) * densityDouble);
@@ -457,7 +457,7 @@ public abstract class UiHelpers2 implements ud8 {
                 composer.i0(boundsUpdate);
                 boundsEffect = boundsUpdate;
             }
-            ql1.q((nn2) boundsEffect, composer);
+            ql1.q((Function0) boundsEffect, composer);
             boolean listenersChanged = composer.i(controller) | stateBits == 4 | composer.g(itemState)
                     | composer.g(firstState) | composer.g(thirdState) | composer.g(itemsState) | composer.g(secondState)
                     | composer.i(itemMap);
@@ -468,14 +468,14 @@ public abstract class UiHelpers2 implements ud8 {
                 composer.i0(listenersRegistration);
                 listenersEffect = listenersRegistration;
             }
-            ql1.e(mapState, (pn2) listenersEffect, composer);
+            ql1.e(mapState, (Function1) listenersEffect, composer);
             boolean configChanged = composer.i(controller) | (dirty & 0xe000) == 16384;
             Object configEffect = composer.N();
             if (configChanged || configEffect == empty) {
                 configEffect = new ip6(controller, config, 23);
                 composer.i0(configEffect);
             }
-            ql1.f(mapState, config, (pn2) configEffect, composer);
+            ql1.f(mapState, config, (Function1) configEffect, composer);
             Boolean activeValue = active;
             boolean itemsChanged = (dirty & 0x70) == 32 | activeBits == 32 | composer.i(itemMap) | composer.i(controller)
                     | composer.g(contentState);
@@ -484,7 +484,7 @@ public abstract class UiHelpers2 implements ud8 {
                 itemsEffect = new n92(active, items, itemMap, controller, contentState, null);
                 composer.i0(itemsEffect);
             }
-            ql1.l(mapState, items, activeValue, (do2) itemsEffect, composer);
+            ql1.l(mapState, items, activeValue, (Function2) itemsEffect, composer);
             // The size, gesture and semantics modifiers are composed only while active. Otherwise
             // an empty keyed group keeps the slot structure balanced.
             if (active) {
@@ -494,7 +494,7 @@ public abstract class UiHelpers2 implements ud8 {
                     sizeCallback = new wg7(mapState, 0);
                     composer.i0(sizeCallback);
                 }
-                sx4 sizedModifier = hj0.K(modifier, (pn2) sizeCallback);
+                sx4 sizedModifier = hj0.K(modifier, (Function1) sizeCallback);
                 Boolean gesturesEnabled = mapState.e();
                 boolean gestureChanged = stateBits == 4 | composer.g(gestureState);
                 Object gestureHandler = composer.N();
@@ -509,7 +509,7 @@ public abstract class UiHelpers2 implements ud8 {
                     semanticsCallback = new j87(3);
                     composer.i0(semanticsCallback);
                 }
-                qm8.e(fr7.H(gestureModifier, (pn2) semanticsCallback), controller, null, composer, 64);
+                qm8.e(fr7.H(gestureModifier, (Function1) semanticsCallback), controller, null, composer, 64);
                 composer.q(false);
             } else {
                 composer.Z(1440832640);
@@ -529,7 +529,7 @@ public abstract class UiHelpers2 implements ud8 {
      * spacerData must be non-null. The modifier group is forced to 0x30, so only spacerData
      * decides whether the body is skipped.
      */
-    public static final void SpacerBox(bf4 spacerData, sx4 modifier, pp2 composer, int changed) {
+    public static final void SpacerBox(bf4 spacerData, sx4 modifier, Composer composer, int changed) {
         spacerData.getClass();
         composer.a0(-1820865198);
         int dirty = ((changed & 6) == 0 ? (composer.g(spacerData) ? 4 : 2) | changed : changed) | 0x30;
@@ -543,7 +543,7 @@ public abstract class UiHelpers2 implements ud8 {
                 drawCallback = new xg7(spacerData, 0);
                 composer.i0(drawCallback);
             }
-            gq4.b(sizedModifier, (pn2) drawCallback, composer, 0);
+            gq4.b(sizedModifier, (Function1) drawCallback, composer, 0);
             modifier = base;
         } else {
             composer.T();

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements Selectable, Serializable
 {
-    public Modifier2 initializer;
+    public Function0 initializer;
     public Object value;
     
     @Override
@@ -20,7 +20,7 @@ public final class UnsafeLazy implements Selectable, Serializable
         // The initializer runs on the first read and is then dropped, so the value is not
         // recomputed afterwards.
         if (this.value == MultiHelper.typeFourteen) {
-            final Modifier2 initializer = this.initializer;
+            final Function0 initializer = this.initializer;
             initializer.getClass();
             this.value = initializer.invoke();
             this.initializer = null;

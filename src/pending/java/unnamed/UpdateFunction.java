@@ -4,15 +4,15 @@ package unnamed;
  * One class shared by three composable renderers. kind selects footer actions, card actions or the
  * action row.
  */
-public final class UpdateFunction implements SuspendFunction2 {
+public final class UpdateFunction implements Function2 {
     public final int kind;
     public final AppVersionPolicyNotice content;
-    public final Modifier2 onPrimaryClick;
-    public final Modifier2 onTertiaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onTertiaryClick;
     public final ComposeModifier modifier;
     public final int changedFlags;
 
-    public UpdateFunction(AppVersionPolicyNotice content, Modifier2 onPrimaryClick, Modifier2 onTertiaryClick, ComposeModifier modifier, int changedFlags, int kind) {
+    public UpdateFunction(AppVersionPolicyNotice content, Function0 onPrimaryClick, Function0 onTertiaryClick, ComposeModifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.onPrimaryClick = onPrimaryClick;

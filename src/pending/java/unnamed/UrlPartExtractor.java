@@ -4,7 +4,7 @@ package unnamed;
  * Reads one part of the URL string on each call. A part of 0 gives the query, 1 the username, 2
  * the password, and any other value the fragment.
  */
-public final class UrlPartExtractor implements Modifier2 {
+public final class UrlPartExtractor implements Function0 {
     public final int part;
     public final ServerUrl urlParts;
 

@@ -117,7 +117,7 @@ internal class UsbSerialConnection(
             val n = conn.bulkTransfer(ep, data, data.size, 500)
             val logger = LoggerHolder.transferLog
             val tag = logger.tag
-            val level = LogLevel.Verbose
+            val level = LogSeverity.Verbose
             // The level is checked before the message is built, so the hash and interpolation cost
             // nothing when verbose logging is off.
             if (logger.config.minLevel <= level) {
@@ -206,7 +206,7 @@ internal class UsbSerialConnection(
 
             val logger = LoggerHolder.connectionLog
             val tag = logger.tag
-            val level = LogLevel.Info
+            val level = LogSeverity.Info
             if (logger.config.minLevel <= level) {
                 logger.log(level, tag, "UsbSerialConnection: DTR init low 600ms \u2192 high", null)
             }

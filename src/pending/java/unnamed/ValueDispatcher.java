@@ -4,9 +4,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Action2 whose branch is chosen by switchId. The two states play different roles in each branch.
+ * Function1 whose branch is chosen by switchId. The two states play different roles in each branch.
  */
-public final class ValueDispatcher implements Action2 {
+public final class ValueDispatcher implements Function1 {
     public final MutableState expandedState;
     public final MutableState queryState;
     public final int switchId;
@@ -26,7 +26,7 @@ public final class ValueDispatcher implements Action2 {
                 final MutableState expandedState = this.expandedState;
                 final Object value = expandedState.getValue();
                 if (value != null) {
-                    ((Action2)queryState.getValue()).invoke(value);
+                    ((Function1)queryState.getValue()).invoke(value);
                 }
                 return new DisposeAction(2);
             }
@@ -37,7 +37,7 @@ public final class ValueDispatcher implements Action2 {
                 final MutableState expandedState2 = this.expandedState;
                 // Stores the flag before notifying the callback held in expandedState.
                 queryState2.setValue(b);
-                ((Action2)expandedState2.getValue()).invoke(b);
+                ((Function1)expandedState2.getValue()).invoke(b);
                 return UnitObject.INSTANCE;
             }
             case 0: {

@@ -19,7 +19,7 @@ import okio.Path;
  * invoke returns an unrelated value chosen by the selector fixed at construction. Cases that
  * construct objects build a new one on every call.
  */
-public final class ValueFactory implements Modifier2 {
+public final class ValueFactory implements Function0 {
     public final int selector;
 
     /**
@@ -155,8 +155,8 @@ public final class ValueFactory implements Modifier2 {
             case 7: {
                 Logger3 logger = LoggerHolder.logger;
                 String logTag = logger.tag;
-                LogLevel minLevel = logger.config.minLevel();
-                LogLevel warnLevel = LogLevel.Warn;
+                LogSeverity minLevel = logger.config.getSource();
+                LogSeverity warnLevel = LogSeverity.Warn;
                 // Logs only when the configured minimum level is Warn or ordered before it. The
                 // result is UnitObject either way.
                 if (minLevel.compareTo(warnLevel) <= 0) {
@@ -363,14 +363,14 @@ public final class ValueFactory implements Modifier2 {
                 ProcessorBuilder s = new ProcessorBuilderImpl(dv);
                 // ActionStep(3) is the alternative and ActionStep(4) follows it. Case 24 repeats
                 // this shape with 5 and 6.
-                BundleFactory.appendAlternatives(s, new Action2[]{new ActionStep(3)}, new ActionStep(4));
+                BundleFactory.appendAlternatives(s, new Function1[]{new ActionStep(3)}, new ActionStep(4));
                 Chain n = s.build();
                 return new ChainWrapper(n);
             }
             case 24: {
                 PathBuilder dv2 = new PathBuilder(0, (byte) 0);
                 ProcessorBuilder s2 = new ProcessorBuilderImpl(dv2);
-                BundleFactory.appendAlternatives(s2, new Action2[]{new ActionStep(5)}, new ActionStep(6));
+                BundleFactory.appendAlternatives(s2, new Function1[]{new ActionStep(5)}, new ActionStep(6));
                 Chain n2 = s2.build();
                 return new ChainWrapper(n2);
             }

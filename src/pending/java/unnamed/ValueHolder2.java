@@ -188,7 +188,7 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
         pz3 listSnapshot = (pz3) holder.value;
         iz3 currentKeySet;
         z47 currentSnapshot = v96.l();
-        pn2 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
         z47 pushedSnapshot = v96.o(currentSnapshot);
         try {
             currentKeySet = (iz3) listSnapshot.f.getValue();
@@ -232,7 +232,7 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
         ed8 modelCreatorDirect = null;
         if(initializer != null)
         {
-            pn2 creator = initializer.b;
+            Function1 creator = initializer.b;
             if(creator != null)
             {
                 modelCreatorDirect = (ed8)(creator.invoke(extras));
@@ -698,7 +698,7 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
     {
         ArrayList items = new ArrayList();
         gx3 pager = (gx3)value;
-        pn2 Function1;
+        Function1 Function1;
         z47 currentSnapShot = v96.l();
         if(currentSnapShot != null)
         {

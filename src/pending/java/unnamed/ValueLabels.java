@@ -78,7 +78,7 @@ public abstract class ValueLabels {
      * Ten arguments take three bits each, starting at bit 1. State uses 4 or 2, and action2 uses
      * 1048576 or 524288.
      */
-    public static final void showSensorDetails(SensorDetails state, ItemList itemList, boolean z, TrackingState2 indicators, boolean z2, Modifier2 modifier2, Action2 action2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, Composer composer, int i) {
+    public static final void showSensorDetails(SensorDetails state, ItemList itemList, boolean z, TrackingState2 indicators, boolean z2, Function0 modifier2, Function1 action2, Function0 modifier22, Function0 modifier23, Function0 modifier24, Composer composer, int i) {
         Double d = state.value;
         // Null-checks the required references before any composer work, so a null here throws
         // NullPointerException.
@@ -127,7 +127,7 @@ public abstract class ValueLabels {
                 composer.updateRememberedValue(coroutineBlock2);
                 objRememberedValue3 = coroutineBlock2;
             }
-            KeyEffectRunner.runEffect(valueState2, d, (SuspendFunction2) objRememberedValue3, composer);
+            KeyEffectRunner.runEffect(valueState2, d, (Function2) objRememberedValue3, composer);
             boolean z4 = !(itemList instanceof SelectableItem);
             String strA0 = Awaiter.resolveString((StringResource) CodecRegistry.settingsLabel.getValue(), composer, 0);
             // The animated angle read here is subtracted from the heading below. Java % keeps the
@@ -148,7 +148,7 @@ public abstract class ValueLabels {
                 objRememberedValue4 = new ActionWrapper(14, action2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            DetailsSheet.show(strA02, (Modifier2) objRememberedValue4, HeaderSetter.rememberValue(179139207, new SensorSummaryLambda(headingAzimuth, state, action2), composer),
+            DetailsSheet.show(strA02, (Function0) objRememberedValue4, HeaderSetter.rememberValue(179139207, new SensorSummaryLambda(headingAzimuth, state, action2), composer),
                     HeaderSetter.rememberValue(1045113559, new SensorDetailsLambda(itemList, modifier22, modifier23, modifier24, indicators, z2, modifier2, z, z4, strA0, action2), composer), 0.0f, null,
                     HeaderSetter.rememberValue(944486147, new ValueLabelsLambda(state, stakeoutDirectionalValue, stakeoutDirectionalValue2, stakeoutDirectionalValueRotateLeft, 9), composer), composer, 1576320, 48);
         } else {
@@ -164,7 +164,7 @@ public abstract class ValueLabels {
      * With one argument, mask 3 equals 2 only when modifier2 is unchanged and bit 0 is clear,
      * which is the one case that skips.
      */
-    public static final void showToggleIcon(Modifier2 modifier2, Composer composer, int i) {
+    public static final void showToggleIcon(Function0 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1675135712);
         int i2 = (composer.changedInstance(modifier2) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

@@ -30,7 +30,7 @@ public final class ValueMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0:
                 return o;

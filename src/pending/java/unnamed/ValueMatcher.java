@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMatcher implements Modifier2 {
+public final class ValueMatcher implements Function0 {
     public final IntCounter source;
     public final int expected;
 

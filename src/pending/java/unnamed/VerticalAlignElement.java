@@ -7,10 +7,10 @@ final class VerticalAlignElement<T> extends ModifierNodeElement {
 
     public final AnchoredDragController key;
 
-    public final SuspendFunction2 owner;
+    public final Function2 owner;
 
     public VerticalAlignElement(final AnchoredDragController key,
-                                final SuspendFunction2 owner) {
+                                final Function2 owner) {
         this.key = key;
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewConstructorFunction extends BaseFunction implements Action2 {
+public final class ViewConstructorFunction extends BaseFunction implements Function1 {
     /**
      * Shared function reference to the one-argument ViewBinder constructor.
      */

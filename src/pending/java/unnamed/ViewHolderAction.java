@@ -7,7 +7,7 @@ import android.view.WindowInsets;
  * mode selects the action. 0 attaches the holder to an owner, 1 reacts to new coordinates, and any
  * other value only re-lays out the holder.
  */
-public final class ViewHolderAction implements Action2 {
+public final class ViewHolderAction implements Function1 {
     public final int mode;
     public final EmbeddedViewHolder holder;
     public final LayoutTreeNode node;

@@ -7,7 +7,7 @@ import java.util.List;
  * an ImageLayerState. Each line carries milliseconds since startMark, the collected values, the
  * zoom difference and the centre error in pixels.
  */
-public final class ViewPrepareLogger extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ViewPrepareLogger extends SuspendLambdaBase implements Function2 {
    public final long startMark;
    public Object values;
    public final Object source;
@@ -52,7 +52,7 @@ public final class ViewPrepareLogger extends SuspendLambdaBase implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       UnitObject unit = UnitObject.INSTANCE;
-      LogLevel level = LogLevel.Info;
+      LogSeverity level = LogSeverity.Info;
       CameraPosition2 position = this.position;
       long startMark = this.startMark;
       List values = (List) this.values;
@@ -66,10 +66,10 @@ public final class ViewPrepareLogger extends SuspendLambdaBase implements Suspen
             // Both centres are turned into packed offsets and the length of their difference is
             // logged, e.g. a gap of 3 by 4 gives 5.
             float centerError = PackedSize.magnitude(PackedSize.subtract(mapState.toPackedOffset(position.target), mapState.toPackedOffset(mapState.getCurrentCamera().target)));
-            Logger3 logger = Logger3.DEFAULT;
+            Logger3 logger = Logger3.INSTANCE;
             // Logs only when the minimum level is Info or lower; kind 0 computes its deltas even
             // when nothing is logged.
-            if (logger.settings.getMinLevel().compareTo(level) <= 0) {
+            if (logger.config.getSource().compareTo(level) <= 0) {
                long elapsedMs = DurationUtils.toMillis(TimeMarks.elapsedSince(startMark));
                StringBuilder builder = new StringBuilder("prepare-view elapsedMs=");
                builder.append(elapsedMs);
@@ -83,10 +83,10 @@ public final class ViewPrepareLogger extends SuspendLambdaBase implements Suspen
          }
          default: {
             ResultUtils.throwOnFailure(result);
-            Logger3 logger = Logger3.DEFAULT;
+            Logger3 logger = Logger3.INSTANCE;
             ImageLayerState layer = (ImageLayerState) this.source;
             // Kind 1 computes elapsed time and deltas only when the line is logged.
-            if (logger.settings.getMinLevel().compareTo(level) <= 0) {
+            if (logger.config.getSource().compareTo(level) <= 0) {
                long elapsedMs = DurationUtils.toMillis(TimeMarks.elapsedSince(startMark));
                MapStateHolder mapState = layer.mapState;
                double zoomDelta = mapState.getCurrentCamera().zoom - position.zoom;

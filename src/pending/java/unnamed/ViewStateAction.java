@@ -8,7 +8,7 @@ import android.view.View;
  * Runs one of six actions on the holder, picked by kind. Every kind above 4 falls to the default
  * case, which passes holder.C to F.
  */
-public final class ViewStateAction implements nn2 {
+public final class ViewStateAction implements Function0 {
     public final int kind;
     public final xc8 holder;
 

@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class WeightedRowContent implements TwoArgFunction {
-    public final Modifier2 leadingContent;
-    public final Modifier2 trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final float leadingWeight;
     public final float trailingWeight;
-    public final Modifier2 centerContent;
+    public final Function0 centerContent;
 
-    public WeightedRowContent(Modifier2 leadingContent, Modifier2 trailingContent, float leadingWeight, float trailingWeight, Modifier2 centerContent, int mask) {
+    public WeightedRowContent(Function0 leadingContent, Function0 trailingContent, float leadingWeight, float trailingWeight, Function0 centerContent, int mask) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.leadingWeight = leadingWeight;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class WhitelistedMessageHandler extends po2 implements do2 {
+public final class WhitelistedMessageHandler extends po2 implements Function2 {
 
     public static final WhitelistedMessageHandler whitelisted = new WhitelistedMessageHandler("whitelistedMessage", 2, 1, ProtocolMessages.class, "whitelistedMessage(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
@@ -37,7 +37,7 @@ public final class WhitelistedMessageHandler extends po2 implements do2 {
                 return f68.a;
             }
 
-            LogLevel verbose = LogLevel.Verbose;
+            LogSeverity verbose = LogSeverity.Verbose;
             switch (kind) {
                 case 2: {
                     payload.getClass();
@@ -45,7 +45,7 @@ public final class WhitelistedMessageHandler extends po2 implements do2 {
                     line.getClass();
                     Logger3 logger = LoggerHolder.logger;
                     String tag = logger.tag;
-                    if (logger.config.minLevel().compareTo(verbose) <= 0) {
+                    if (logger.config.getSource().compareTo(verbose) <= 0) {
                         logger.log(verbose, tag, "NMEA: " + line, (Throwable) null);
                     }
 
@@ -54,7 +54,7 @@ public final class WhitelistedMessageHandler extends po2 implements do2 {
                     streams.nmeaLines.e(line);
                     device.launchAction(new DeviceEvent(24, line));
                     if (md7.G(line, "$", false) && fd7.K(line, "", false) && line.length() >= 50) {
-                        pn2 callback = protocol.nmeaCallback;
+                        Function1 callback = protocol.nmeaCallback;
                         if (callback != null) {
                             callback.invoke(line);
                         }
@@ -71,7 +71,7 @@ public final class WhitelistedMessageHandler extends po2 implements do2 {
                         case 0: {
                             Logger3 logger = LoggerHolder.logger;
                             String tag = logger.tag;
-                            if (logger.config.minLevel().compareTo(verbose) <= 0) {
+                            if (logger.config.getSource().compareTo(verbose) <= 0) {
                                 logger.log(verbose, tag, data.length + " bytes", (Throwable) null);
                             }
 
@@ -84,7 +84,7 @@ public final class WhitelistedMessageHandler extends po2 implements do2 {
                         case 1: {
                             Logger3 logger = LoggerHolder.logger;
                             String tag = logger.tag;
-                            if (logger.config.minLevel().compareTo(verbose) <= 0) {
+                            if (logger.config.getSource().compareTo(verbose) <= 0) {
                                 logger.log(verbose, tag, data.length + " bytes, forwarding to GNSS receivers", (Throwable) null);
                             }
 
@@ -126,8 +126,8 @@ public final class WhitelistedMessageHandler extends po2 implements do2 {
                     data.getClass();
                     Logger3 logger = LoggerHolder.logger;
                     String tag = logger.tag;
-                    LogLevel level = logger.config.minLevel();
-                    LogLevel debug = LogLevel.Debug;
+                    LogSeverity level = logger.config.getSource();
+                    LogSeverity debug = LogSeverity.Debug;
                     if (level.compareTo(debug) <= 0) {
                         logger.log(debug, tag, "Debug: " + data.length + " bytes", (Throwable) null);
                     }

@@ -24,7 +24,7 @@ public abstract class ls0 implements Closeable2 {
         java.lang.Object result = ComposeUtils2.runSuspending(new CollectLambda(collector, this, (Continuation3) null, 16), continuation3);
         // A suspended result is passed straight through, and any completed result is reported as
         // Unit.
-        return result == d91.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 
     public String getDebugName() {

@@ -16,7 +16,7 @@ public final class ly5 implements qx4 {
     /**
      * Returns b as the touch handler. Fails if b has not been assigned yet.
      */
-    public final pn2 f() {
+    public final Function1 f() {
         xk handler = this.b;
         if (handler == null) {
             ak3.M("onTouchEvent");

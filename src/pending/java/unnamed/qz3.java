@@ -15,7 +15,7 @@ public abstract class qz3 {
     * Bit 0 of i1 makes i default to 0. yo1 is rebuilt when pp.e(i) reports a change or the slot
     * still holds l21.a.
     */
-   public static final pz3 a(int i, int i1, pp2 pp) {
+   public static final pz3 a(int i, int i1, Composer pp) {
       if ((i1 & 1) != 0) {
          i = 0;
       }
@@ -27,6 +27,6 @@ public abstract class qz3 {
          o = new yo1(i, 2);
          pp.i0(o);
       }
-      return (pz3) sd6.q(os, y, (nn2) o, pp, 0);
+      return (pz3) sd6.q(os, y, (Function0) o, pp, 0);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ta8 implements pn2 {
+public final class ta8 implements Function1 {
     public final int b;
     public final ua8 c;
 

@@ -36,12 +36,12 @@ public final class tb0 extends rx4 implements kb0, tu3 {
     }
 
     @Override
-    public final Object D0(r95 coordinates, c0 boundsProvider, x61 continuation) {
+    public final Object D0(r95 coordinates, c0 boundsProvider, Continuation3 continuation) {
         v localBounds = new v(this, coordinates, boundsProvider, 5);
         Object result = ic4.w(new sb0(this, coordinates, boundsProvider, localBounds, null, 0), continuation);
         // A suspended result is passed straight back so the caller resumes later. Otherwise the
         // call completes with unit.
-        if (result == d91.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return f68.a;

@@ -137,7 +137,7 @@ public final class MyApplication extends Application {
             LogHelper.init(this);
         }
 
-        Logger3.logger.getClass();
+        Logger3.INSTANCE.getClass();
         synchronized (UiUtils2.lockObject) {
             UiUtils2.emptyText = "exampleco";
         }

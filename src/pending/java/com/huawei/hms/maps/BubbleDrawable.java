@@ -9,7 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import com.huawei.hms.maps.provider.huawei.adv.R;
+import com.lanlanix.litegps.china.R;
 
 /**
  * 气泡背景：用遮罩填充颜色后再叠加阴影

@@ -96,7 +96,7 @@ public final class AndroidMockLocationForegroundService extends Service {
             // Any failure, including a refused startForeground, is logged at Warn when that level
             // is enabled, and the service then stops.
             AppLogger logger = AppLogger.DEFAULT;
-            LogLevel level = LogLevel.Warn;
+            LogSeverity level = LogSeverity.Warn;
             if (logger.config.minLevel().compareTo(level) <= 0) {
                 logger.log(level, LogTags.LOCATION, "Unable to enter foreground for Android mock location", e);
             }

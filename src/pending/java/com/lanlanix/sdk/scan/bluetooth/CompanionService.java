@@ -131,9 +131,9 @@ public final class CompanionService extends CompanionDeviceService {
             logger2 = LoggerHolder.logger;
             {
                 String tag = logger2.tag;
-                ItemSource2 source = logger2.source;
-                LogLevel level1 = source.getSource();
-                LogLevel level = LogLevel.Warn;
+                ItemSource2 source = logger2.config;
+                LogSeverity level1 = source.getSource();
+                LogSeverity level = LogSeverity.Warn;
                 // A message is logged only when the configured level orders at or before its
                 // level, so a source at Warn or finer lets this through.
                 if (level1.compareTo(level) <= 0) {
@@ -175,8 +175,8 @@ public final class CompanionService extends CompanionDeviceService {
         if (suppressed) {
             logger2 = LoggerHolder.logger;
             String tag = logger2.tag;
-            LogLevel level = LogLevel.Info;
-            if (logger2.source.getSource().compareTo(level) <= 0) {
+            LogSeverity level = LogSeverity.Info;
+            if (logger2.config.getSource().compareTo(level) <= 0) {
                 logger2.log(level, tag, "notifyAppearance: " + wrapperDevice.key() + " dropped — suppressed (recent CDM pick)", null);
             }
         } else {
@@ -187,8 +187,8 @@ public final class CompanionService extends CompanionDeviceService {
             if (isConnected != null && (Boolean) isConnected.invoke(wrapperDevice.key())) {
                 logger2 = LoggerHolder.logger;
                 String tag = logger2.tag;
-                LogLevel level = LogLevel.Info;
-                if (logger2.source.getSource().compareTo(level) <= 0) {
+                LogSeverity level = LogSeverity.Info;
+                if (logger2.config.getSource().compareTo(level) <= 0) {
                     logger2.log(level, tag, "notifyAppearance: " + wrapperDevice.key() + " dropped — already connected", null);
                 }
             } else {
@@ -211,8 +211,8 @@ public final class CompanionService extends CompanionDeviceService {
                 }
                 logger2 = LoggerHolder.logger;
                 String tag = logger2.tag;
-                LogLevel level = LogLevel.Info;
-                if (logger2.source.getSource().compareTo(level) <= 0) {
+                LogSeverity level = LogSeverity.Info;
+                if (logger2.config.getSource().compareTo(level) <= 0) {
                     StringBuilder builder = new StringBuilder("notifyAppearance: ").append(wrapperDevice.key())
                             .append(" firstAppearance=").append(isNewAppearance).append(" (observedCount=");
                     List list;
@@ -231,9 +231,9 @@ public final class CompanionService extends CompanionDeviceService {
         }
 
         logger2 = LoggerHolder.logger;
-        LogLevel level = LogLevel.Info;
+        LogSeverity level = LogSeverity.Info;
         String tag = logger2.tag;
-        if (logger2.source.getSource().compareTo(level) <= 0) {
+        if (logger2.config.getSource().compareTo(level) <= 0) {
             logger2.log(level, tag, "handleDeviceAppeared: id=" + id + " mac="
                     + bsDevice.getAddress()
                     + " isNewAppearance=" + isNewAppearance, null);
@@ -244,7 +244,7 @@ public final class CompanionService extends CompanionDeviceService {
         if (!isNewAppearance) {
             // Re-appearance: the explicit intent stays quiet.
             String tag1 = logger2.tag;
-            if (logger2.source.getSource().compareTo(level) <= 0) {
+            if (logger2.config.getSource().compareTo(level) <= 0) {
                 logger2.log(level, tag1, "handleDeviceAppeared: not a new appearance — NOT firing cold-launch intent (reason logged by notifyAppearance)", null);
             }
             return;
@@ -255,7 +255,7 @@ public final class CompanionService extends CompanionDeviceService {
                 .putExtra("com.lanlanix.litesurvey.extra.BLUETOOTH_DEVICE", bsDevice)
                 .setPackage(GeneralUtils.packageName(this));
         String tag1 = logger2.tag;
-        if (logger2.source.getSource().compareTo(level) <= 0) {
+        if (logger2.config.getSource().compareTo(level) <= 0) {
             logger2.log(level, tag1, "sendDeviceAppearedIntent: firing action=com.lanlanix.litesurvey.action.COMPANION_DEVICE_APPEARED pkg="
                     + GeneralUtils.packageName(this) + " mac="
                     + bsDevice.getAddress(), null);
@@ -267,7 +267,7 @@ public final class CompanionService extends CompanionDeviceService {
         // activity registered for the action.
         if (AppLifecycleOwner.instance.registry.state.compareTo(LifecycleState.STARTED) >= 0) {
             String tag2 = logger2.tag;
-            if (logger2.source.getSource().compareTo(level) <= 0) {
+            if (logger2.config.getSource().compareTo(level) <= 0) {
                 logger2.log(level,
                         tag2, "sendDeviceAppearedIntent: app already visible — skipping Activity launch", null);
             }
@@ -277,14 +277,14 @@ public final class CompanionService extends CompanionDeviceService {
                 // from a service context. The same action and extra are reused for the activity.
                 startActivity(intent.addFlags(268435456));
                 String tag2 = logger2.tag;
-                if (logger2.source.getSource().compareTo(level) <= 0) {
+                if (logger2.config.getSource().compareTo(level) <= 0) {
                     logger2.log(level, tag2, "sendDeviceAppearedIntent: startActivity dispatched — an Activity is registered for the action", null);
                 }
             } catch (ActivityNotFoundException e) {
                 Logger3 logger = LoggerHolder.logger;
                 String tag3 = logger.tag;
-                LogLevel level1 = logger.source.getSource();
-                LogLevel level2 = LogLevel.Warn;
+                LogSeverity level1 = logger.config.getSource();
+                LogSeverity level2 = LogSeverity.Warn;
                 if (level1.compareTo(level2) <= 0) {
                     logger.log(level2, tag3, "sendDeviceAppearedIntent: NO Activity registered for the action — app will NOT foreground-launch (" + e.getMessage() + ')', null);
                 }
@@ -302,8 +302,8 @@ public final class CompanionService extends CompanionDeviceService {
             Logger3 logger1 = LoggerHolder.logger;
             {
                 String tag = logger1.tag;
-                LogLevel level = logger1.source.getSource();
-                LogLevel level1 = LogLevel.Warn;
+                LogSeverity level = logger1.config.getSource();
+                LogSeverity level1 = LogSeverity.Warn;
                 if (level.compareTo(level1) <= 0) {
                     logger1.log(level1, tag,
                             "CompanionService self-start rejected: " + e.getMessage(), null);
@@ -317,8 +317,8 @@ public final class CompanionService extends CompanionDeviceService {
         Logger3 logger1 = LoggerHolder.logger;
         {
             String tag = logger1.tag;
-            LogLevel level = logger1.source.getSource();
-            LogLevel level1 = LogLevel.Info;
+            LogSeverity level = logger1.config.getSource();
+            LogSeverity level1 = LogSeverity.Info;
             {
                 if (level.compareTo(level1) <= 0) {
                     logger1.log(level1, tag, "onDeviceAppeared(legacy 33-35): id=" + assoc.getId() + " name=" + assoc.getDisplayName(), null);
@@ -328,7 +328,7 @@ public final class CompanionService extends CompanionDeviceService {
                 if (Build.VERSION.SDK_INT >= 36) {
                     String tag1 = logger1.tag;
                     {
-                        if (logger1.source.getSource().compareTo(level1) <= 0) {
+                        if (logger1.config.getSource().compareTo(level1) <= 0) {
                             logger1.log(level1, tag1, "onDeviceAppeared: ignored — API>=36 delivers via onDevicePresenceEvent", null);
                         }
                         return;
@@ -345,8 +345,8 @@ public final class CompanionService extends CompanionDeviceService {
         Logger3 logger1 = LoggerHolder.logger;
         {
             String tag = logger1.tag;
-            LogLevel level = logger1.source.getSource();
-            LogLevel level1 = LogLevel.Info;
+            LogSeverity level = logger1.config.getSource();
+            LogSeverity level1 = LogSeverity.Info;
             {
                 if (level.compareTo(level1) <= 0) {
                     logger1.log(level1, tag, "onDeviceDisappeared(legacy 33-35): id=" + assoc.getId(), null);
@@ -365,8 +365,8 @@ public final class CompanionService extends CompanionDeviceService {
         Logger3 logger1 = LoggerHolder.logger;
         {
             String tag = logger1.tag;
-            LogLevel level = logger1.source.getSource();
-            LogLevel level1 = LogLevel.Info;
+            LogSeverity level = logger1.config.getSource();
+            LogSeverity level1 = LogSeverity.Info;
             {
                 if (level.compareTo(level1) <= 0) {
                     logger1.log(level1, tag, "onDevicePresenceEvent: associationId=" + event.getAssociationId() + " event=" + event.getEvent(), null);
@@ -394,8 +394,8 @@ public final class CompanionService extends CompanionDeviceService {
                     logger1 = LoggerHolder.logger;
                     {
                         String tag1 = logger1.tag;
-                        LogLevel level2 = logger1.source.getSource();
-                        LogLevel level3 = LogLevel.Warn;
+                        LogSeverity level2 = logger1.config.getSource();
+                        LogSeverity level3 = LogSeverity.Warn;
                         if (level2.compareTo(level3) <= 0) {
                             logger1.log(level3, tag1, "onDevicePresenceEvent: no AssociationInfo for id=" + event.getAssociationId(), null);
                         }
@@ -418,7 +418,7 @@ public final class CompanionService extends CompanionDeviceService {
                 logger1 = LoggerHolder.logger;
                 {
                     String tag1 = logger1.tag;
-                    if (logger1.source.getSource().compareTo(level1) <= 0) {
+                    if (logger1.config.getSource().compareTo(level1) <= 0) {
                         logger1.log(level1, tag1, "onDevicePresenceEvent: unhandled event type=" + event.getEvent(), null);
                     }
                 }

@@ -58,21 +58,21 @@ public class CustomStyleClient extends BaseClient {
         AccessTraceLogDTO pushLog = request.getAccessTraceLog();
 
         BusinessRecordLogDTO businessRecordLog = new BusinessRecordLogDTO();
-        businessRecordLog.setBusinessType("DOWNLOAD_STYLE_FILE");
+        businessRecordLog.setScenario("DOWNLOAD_STYLE_FILE");
         businessRecordLog.setRequestId(pushLog.getRequestId());
         // The error code becomes a JSON key with value 1, so code "E1" gives {"E1":1}.
         String status = pushLog.getErrorCode();
-        businessRecordLog.setErrorInfo(buildJsonKey(status));
+        businessRecordLog.setMessage(buildJsonKey(status));
         businessRecordLog.setStartTime(pushLog.getStartTime());
         businessRecordLog.setEndTime(pushLog.getEndTime());
         // This reflects only the last executeRequest result and stays false until one completes.
-        businessRecordLog.addResult("DOWNLOAD_STYLE_FILE", String.valueOf(requestSucceeded));
+        businessRecordLog.addExtParam("DOWNLOAD_STYLE_FILE", String.valueOf(requestSucceeded));
         // Null ids are left out of the record instead of being logged as null.
         if (styleId != null) {
-            businessRecordLog.addRequestInfo("styleId", styleId);
+            businessRecordLog.addExtParam("styleId", styleId);
         }
         if (previewId != null) {
-            businessRecordLog.addExtraInfo("previewId", previewId);
+            businessRecordLog.addExtParam("previewId", previewId);
         }
         LogPushManager.report(businessRecordLog);
     }

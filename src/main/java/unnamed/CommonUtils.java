@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Small shared helpers: null-safe equality.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How an NTRIP account reaches its caster: the NTRIP protocol, or a raw TCP/IP stream of
+ * corrections.
+ */
+public enum ConnectionMode {
+    NTRIP,
+    TCP_IP
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The keys of the context elements that the coroutine machinery itself looks up.
+ */
+public final class ContextKeys {
+    private ContextKeys() {
+    }
+
+    /** Key of the job (JobHandle) a coroutine runs in. */
+    public static final ContextKey JOB = new ContextKeyImpl(1);
+
+    /** Key of the ContinuationInterceptor, which dispatchers are stored under. */
+    public static final ContextKey INTERCEPTOR = new ContextKeyImpl(2);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The project's copy of Kotlin's coroutine intrinsics: starting a suspend block and intercepting a
+ * continuation.
+ */
+public final class CoroutineIntrinsics {
+    private CoroutineIntrinsics() {
+    }
+
+    /** continuation as its context's interceptor wraps it; a continuation of another kind as is. */
+    public static Continuation3 intercepted(Continuation3 continuation) {
+        return continuation instanceof Continuation4 ? ((Continuation4) continuation).intercepted() : continuation;
+    }
+
+    /**
+     * A continuation that, once resumed, runs block with receiver and hands its result to
+     * completion. A suspend lambda is bound by its create; any other block is run in a frame of
+     * its own.
+     */
+    public static Continuation3 createCoroutineUnintercepted(Object receiver, Continuation3 completion, Function2 block) {
+        if (block instanceof Continuation4) {
+            return ((Continuation4) block).create(receiver, completion);
+        }
+        return new BlockFrame(completion, block, receiver);
+    }
+
+    /** Calls block with receiver and completion on this thread; it returns its result or COROUTINE_SUSPENDED. */
+    public static Object invokeBlock(Function2 block, Object receiver, Continuation3 completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** A frame that runs a plain two-argument block once, as the first step of a new coroutine. */
+    private static final class BlockFrame extends Continuation4 {
+        private final Function2 block;
+        private final Object receiver;
+        private int label;
+
+        BlockFrame(Continuation3 completion, Function2 block, Object receiver) {
+            super(completion);
+            this.block = block;
+            this.receiver = receiver;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (this.label == 0) {
+                this.label = 1;
+                ResultUtils.throwOnFailure(result);
+                return this.block.invoke(this.receiver, this);
+            }
+            // The block suspended and has now resumed this frame with its result.
+            this.label = 2;
+            ResultUtils.throwOnFailure(result);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of a capture step that did not succeed; FailedResult carries the reason.
+ */
+public interface FailureState {
+}

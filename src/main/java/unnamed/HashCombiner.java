@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Hash steps of generated data-class code: the field's hash is added, then the sum multiplied.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int combine(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int combineFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int mixFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

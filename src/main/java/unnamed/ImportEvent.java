@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the photo import flow.
+ */
+public interface ImportEvent {
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.util.Log;
+
+
+/**
+ * The app's logger: a tag and a configuration (minimum severity and the writers, ErrorReporter,
+ * that receive each message). INSTANCE is the shared default logger with an empty tag; withTag
+ * gives a logger that shares its configuration.
+ */
+public class Logger3 {
+    public static final Logger3 INSTANCE = new Logger3(new LoggerConfig(LogSeverity.Verbose, new LogcatReporter()), "");
+
+    public final LoggerConfig config;
+    public final String tag;
+
+    public Logger3(LoggerConfig config, String tag) {
+        this.config = config;
+        this.tag = tag;
+    }
+
+    public final Logger3 withTag(String tag) {
+        return new Logger3(this.config, tag);
+    }
+
+    public final boolean isLoggable(LogSeverity severity) {
+        return this.config.getSource().compareTo(severity) <= 0;
+    }
+
+    /**
+     * Hands the message to every writer that accepts the tag and severity. Callers check the
+     * minimum severity first; a message below it is dropped here too.
+     */
+    public final void log(LogSeverity severity, String tag, String message, Throwable throwable) {
+        if (!isLoggable(severity)) {
+            return;
+        }
+        for (Object item : this.config.getItems()) {
+            ErrorReporter writer = (ErrorReporter) item;
+            if (writer.shouldHandle(tag, severity)) {
+                writer.onError(severity, tag, message, throwable);
+            }
+        }
+    }
+
+    public final void d(String message) {
+        log(LogSeverity.Debug, this.tag, message, null);
+    }
+
+    public final void i(String message) {
+        log(LogSeverity.Info, this.tag, message, null);
+    }
+
+    public final void w(String message, Throwable throwable) {
+        log(LogSeverity.Warn, this.tag, message, throwable);
+    }
+
+    public final void e(String message, Throwable throwable) {
+        log(LogSeverity.Error, this.tag, message, throwable);
+    }
+
+    /**
+     * Writes to Android's log, at the priority that matches the severity.
+     */
+    public static final class LogcatReporter extends ErrorReporter {
+        @Override
+        public void onError(LogSeverity level, String tag, String message, Throwable throwable) {
+            String logTag = tag == null || tag.isEmpty() ? "LiteSurvey" : tag;
+            switch (level) {
+                case Verbose:
+                    Log.v(logTag, message, throwable);
+                    break;
+                case Debug:
+                    Log.d(logTag, message, throwable);
+                    break;
+                case Info:
+                    Log.i(logTag, message, throwable);
+                    break;
+                case Warn:
+                    Log.w(logTag, message, throwable);
+                    break;
+                default:
+                    Log.e(logTag, message, throwable);
+                    break;
+            }
+        }
+    }
+}

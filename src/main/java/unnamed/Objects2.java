@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Null-safe equality and comparison helpers.
+ */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean equalsNullable(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Negative, zero or positive as a is below, equal to or above b. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}

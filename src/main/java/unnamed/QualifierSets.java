@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Helpers of generated data-class code: toString pieces and hash steps (add a field's hash, then
+ * multiply).
+ */
+public final class QualifierSets {
+    private QualifierSets() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, for a field-carrying text. */
+    public static String buildFieldString(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Double.hashCode(value)) * multiplier. */
+    public static int mixDouble(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Appends label, value and suffix and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String label, Object value, String suffix) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends label, value and the label of the next field. */
+    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+}

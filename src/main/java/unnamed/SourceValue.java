@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a ValueSource supplies on demand.
+ */
+public interface SourceValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to UiAction.
+ */
+public interface TrackingHandler extends UiAction {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Helpers of generated data-class code: hash steps (add a field's hash, then multiply) and
+ * toString pieces.
+ */
+public final class qb5 {
+    private qb5() {
+    }
+
+    /** (hash + Double.hashCode(value)) * multiplier. */
+    public static int e(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends prefix, value and suffix to builder and returns the whole text. */
+    public static String s(StringBuilder builder, String prefix, double value, String suffix) {
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder holding prefix, value and suffix, for more fields to follow. */
+    public static StringBuilder v(String prefix, double value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** prefix + value + suffix. */
+    public static String p(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** message + value, for error texts. */
+    public static String l(int value, String message) {
+        return message + value;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type; declares nothing beyond SerializerBase.
- */
-public interface MotionSpec extends SerializerBase {
-}

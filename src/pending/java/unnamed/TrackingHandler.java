@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to SerializerBase.
- */
-public interface TrackingHandler extends SerializerBase {
-}
