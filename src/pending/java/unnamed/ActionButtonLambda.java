@@ -24,10 +24,10 @@ public final class ActionButtonLambda implements TwoArgFunction {
     public final Object invoke(Object value1, Object value2) {
         UnitValue unitResult = UnitValue.INSTANCE;
 
-        EmptyValue lambda = ComposerSlots.EMPTY;
+        Object lambda = ComposerConstants.EMPTY;
         switch (this.actionKind) {
             case 0: {
-                UiComposer composer = (UiComposer) value1;
+                Composer composer = (Composer) value1;
                 // Skips when the low two bits of value2 equal 2 and the composer allows skipping;
                 // otherwise it rebuilds the button.
                 if (composer.shouldExecute(((int) value2) & 1, (((int) value2) & 3) != 2 ? true : false)) {
@@ -48,7 +48,7 @@ public final class ActionButtonLambda implements TwoArgFunction {
                 return unitResult;
             }
             default: {
-                UiComposer composer = (UiComposer) value1;
+                Composer composer = (Composer) value1;
                 if (composer.shouldExecute(((int) value2) & 1, (((int) value2) & 3) != 2 ? true : false)) {
                     boolean hasKey = composer.changed(this.onClick);
                     Object v = composer.rememberedValue();

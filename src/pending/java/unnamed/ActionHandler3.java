@@ -24,14 +24,14 @@ public final class ActionHandler3 implements Function2 {
         UnitObject c = UnitObject.INSTANCE;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = MediaUtil.spreadBits(1);
                 UiUtils.LabelWithBox(this.text, this.color, this.modifier, composer, changed);
                 return c;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = MediaUtil.spreadBits(1);
                 UiUtils.TitledHeader(this.text, this.color, this.modifier, composer2, changed2);

@@ -30,23 +30,23 @@ public abstract class AppSupportKt {
      * Each parameter has its own pair of dirty bits: the higher value when changedInstance reports
      * a change, the lower when not.
      */
-    public static final void ContentScaffold(Modifier4 topBar, Modifier4 bottomBar, Modifier4 content, Composer composer, int changedFlags) {
+    public static final void ContentScaffold(ComposableLambdaHolder topBar, ComposableLambdaHolder bottomBar, ComposableLambdaHolder content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-493479138);
         int dirty = (composer.changedInstance(topBar) ? 4 : 2) | changedFlags | (composer.changedInstance(content) ? 256 : 128);
         // The body is skipped only when the masked bits equal 0x92: each tracked slot reads
         // "unchanged" (2, 16, 128) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier4 scaffoldContent = ComposableLambdas.rememberLambda(468305759, new ScaffoldContent(content, topBar, bottomBar, 4), composer);
+            ComposableLambdaHolder scaffoldContent = ComposableLambdas.rememberLambda(468305759, new ScaffoldContent(content, topBar, bottomBar, 4), composer);
             Object slot = composer.rememberedValue();
             // The measure policy is created once on first composition and then read back from the
             // slot on every recomposition.
-            if (slot == ComposerSlots.EMPTY) {
+            if (slot == ComposerConstants.EMPTY) {
                 slot = EmptyValues.placeholder;
                 composer.updateRememberedValue(slot);
             }
             IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) slot;
             int compositeKeyHash = UiHelpers4.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer, Modifier3.companion);
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -76,7 +76,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void ComposeSheet(Function0 modifier, Modifier4 header, Modifier4 actions, ComposeModifier contentModifier, SheetOptions options, Function2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
+    public static final void ComposeSheet(Function0 modifier, ComposableLambdaHolder header, ComposableLambdaHolder actions, ComposeModifier contentModifier, SheetOptions options, Function2 content, Shape shape, long color, ComposableLambdaHolder footer, Composer composer, int changedFlags) {
         composer.startRestartGroup(951250327);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static final void SurfaceCard(Modifier4 header, Modifier4 title, ComposeModifier modifier, Function2 content, Shape shape, long color, Modifier4 footer, Composer composer, int changedFlags) {
+    public static final void SurfaceCard(ComposableLambdaHolder header, ComposableLambdaHolder title, ComposeModifier modifier, Function2 content, Shape shape, long color, ComposableLambdaHolder footer, Composer composer, int changedFlags) {
         composer.startRestartGroup(-401873644);
         int dirty = changedFlags | (composer.changedInstance(header) ? 4 : 2) | (composer.changedInstance(title) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance((Object) null) ? 2048 : 1024)
                 | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(color) ? 1048576 : 524288)

@@ -31,7 +31,7 @@ public abstract class ArCameraContent {
      * and enabled in bits 7–9. Within a slot, 4 means changed and 2 means unchanged. Bit 8 makes
      * the tracker compare by instance.
      */
-    public static final void ArCameraView(ArDepthTracker depthTracker, ComposeModifier composeModifier, boolean enabled, UiComposer composer, int argumentCompressed) {
+    public static final void ArCameraView(ArDepthTracker depthTracker, ComposeModifier composeModifier, boolean enabled, Composer composer, int argumentCompressed) {
         depthTracker.getClass();
         composer.startRestartGroup(281096768);
         int flags;
@@ -55,7 +55,7 @@ public abstract class ArCameraContent {
             // callback is rebuilt when the tracker changes.
             int permissionKeyChanged = (trackerFlags == 4 || ((allFlags & 8) != 0 && composer.changedInstance(depthTracker))) ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (permissionKeyChanged != 0 || objRememberedValue == empty) {
                 // Bound to the tracker's onCameraPermission and rebuilt only with the tracker.
                 DispatchFunction permissionCallback = new DispatchFunction(1, depthTracker, ArDepthTracker.class, "onCameraPermission", "onCameraPermission$com_lanlanix_litesurvey_ar_camera_view(Z)V", 0, 0, 1);
@@ -147,7 +147,7 @@ public abstract class ArCameraContent {
             Effects.launchedEffect(depthTracker, configuration, (Function2) objRememberedValue8, composer);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(TextTypography.rowAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentLocalScope();
+            LocalValueMap localMapCurrentCompositionLocalMap = composer.currentLocalScope();
             ComposeModifier modifierMaterializeModifier = SdkUtils.resolveModifierGroup(composer, composeModifier);
             ComposeChecks.INSTANCE.getClass();
             // The row node opened here is closed by endReplaceableGroup(true) after both scene
@@ -229,7 +229,7 @@ public abstract class ArCameraContent {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // On restart, the method is re-invoked with the same four arguments.
             scopeUpdateEndRestartGroup.updateBlock = new ArCameraContentLambda(depthTracker, composeModifier, enabled, argumentCompressed, 0);
@@ -240,7 +240,7 @@ public abstract class ArCameraContent {
      * Uses the same slot layout for two parameters. A value of 18 from the mask 19 means both are
      * unchanged with bit 0 clear.
      */
-    public static final void ArOverlayContent(ArDepthTracker depthTracker, ComposeModifier composeModifier, UiComposer composer, int argumentCompressed) {
+    public static final void ArOverlayContent(ArDepthTracker depthTracker, ComposeModifier composeModifier, Composer composer, int argumentCompressed) {
         composer.startRestartGroup(-1583448430);
         int flags;
         if ((argumentCompressed & 6) == 0) {
@@ -256,7 +256,7 @@ public abstract class ArCameraContent {
             boolean trackerChanged = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(depthTracker));
             boolean zChanged = composer.changed(layoutConfig) | trackerChanged;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new ArOverlayLambda(depthTracker, layoutConfig);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -266,7 +266,7 @@ public abstract class ArCameraContent {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new DispatchLambda5(argumentCompressed, 3, depthTracker, composeModifier);
         }
@@ -275,7 +275,7 @@ public abstract class ArCameraContent {
     /**
      * Here bit 64, not bit 8, selects the instance comparison for the tracker.
      */
-    public static final void validateItems(ItemSource itemSource, ArDepthTracker depthTracker, UiComposer composer, int argumentCompressed) {
+    public static final void validateItems(ItemSource itemSource, ArDepthTracker depthTracker, Composer composer, int argumentCompressed) {
         composer.startRestartGroup(-300232887);
         int flags;
         if ((argumentCompressed & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class ArCameraContent {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RestartScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new DispatchLambda5(argumentCompressed, 4, itemSource, depthTracker);
         }

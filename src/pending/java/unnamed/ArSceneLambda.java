@@ -143,7 +143,7 @@ public final class ArSceneLambda implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     // arg1 is not read. MediaUtil.spreadBits(7) supplies a fixed flags value, so
                     // arScene gets the same flags on every invocation no matter what changed.
                     int flags = MediaUtil.spreadBits(7);
@@ -163,7 +163,7 @@ public final class ArSceneLambda implements TwoArgFunction {
             // Matches case 0 argument for argument; every variant other than 0 lands here.
             default:
                 {
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = MediaUtil.spreadBits(7);
                     ArSceneContent.arScene(this.modifier, sessionHolder, engine, hitTestSource, frameSource, cameraSource,
                             set, onUpdate, flashMode, planeFindingMode, this.depthMode, instantPlacementMode,

@@ -28,7 +28,7 @@ public final class ArSessionContent implements Function2 {
             String label = Defaults7.buildLabel(this.index, this.elevation, composer, isComplete);
             jr4 policy = TextStyleHelper.d(TextTypography.D, false);
             int key = gv4.r(composer);
-            CompositionLocals locals = composer.m();
+            LocalValueMap locals = composer.m();
             ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer, Modifier3.b);
             ComposerSupport.f0.getClass();
             composer.c0();
@@ -49,7 +49,7 @@ public final class ArSessionContent implements Function2 {
             // The lambda is rebuilt only when the label changes or nothing is remembered yet, so
             // the modifier stays stable across recompositions.
             Object remembered = composer.N();
-            if (changed || remembered == ComposerConstants.a) {
+            if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new LabelLambda(label, 19);
                 composer.i0(remembered);
             }

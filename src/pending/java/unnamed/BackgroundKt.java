@@ -16,7 +16,7 @@ public abstract class BackgroundKt {
      * Each set bit of $default selects the default for one parameter: 1 modifier, 2 shape, 4 fill
      * color, 8 text color, 16 elevation, 32 stroke width, 64 border.
      */
-    public static final void drawShape(ComposeModifier modifier, Shape shape, long fillColor, long textColor, float maxElevation, float strokeWidth, Border border, Modifier4 pressModifier, Composer composer, int $changed, int $default) {
+    public static final void drawShape(ComposeModifier modifier, Shape shape, long fillColor, long textColor, float maxElevation, float strokeWidth, Border border, ComposableLambdaHolder pressModifier, Composer composer, int $changed, int $default) {
         ComposeModifier modifier2;
         Shape shape2;
         long fillColor2;
@@ -90,7 +90,7 @@ public abstract class BackgroundKt {
      * Here $default bits are 8 dynamic color, 256 elevation, 512 border and 1024 elevations. The
      * text color is always derived from the fill color.
      */
-    public static final void drawTrack(boolean active, Function0 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, float maxElevation, Border border, LayoutProps elevations, Modifier4 pressModifier, Composer composer, int $changed, int $default) {
+    public static final void drawTrack(boolean active, Function0 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, float maxElevation, Border border, LayoutProps elevations, ComposableLambdaHolder pressModifier, Composer composer, int $changed, int $default) {
         boolean dynamicColor2;
         float maxElevation2;
         LayoutProps elevations2;
@@ -124,7 +124,7 @@ public abstract class BackgroundKt {
         if (elevations2 == null) {
             composer.startReplaceableGroup(1528143336);
             Object remembered = composer.rememberedValue();
-            elevations2 = (LayoutProps) (remembered == ComposerDefaults.empty ? GeneralUtils.createCollected(composer) : remembered);
+            elevations2 = (LayoutProps) (remembered == ComposerConstants.EMPTY ? GeneralUtils.createCollected(composer) : remembered);
         }
         else {
             composer.startReplaceableGroup(-227800369);
@@ -149,7 +149,7 @@ public abstract class BackgroundKt {
      * Here $default bits are 4 dynamic color, 32 text color, 64 elevation, 128 stroke width, 256
      * border and 512 elevations.
      */
-    public static final void drawRing(Function0 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, long textColor, float maxElevation, float strokeWidth, Border border, LayoutProps elevations, Modifier4 pressModifier, Composer composer, int $changed, int $default) {
+    public static final void drawRing(Function0 animationSpec, ComposeModifier modifier, boolean dynamicColor, Shape shape, long fillColor, long textColor, float maxElevation, float strokeWidth, Border border, LayoutProps elevations, ComposableLambdaHolder pressModifier, Composer composer, int $changed, int $default) {
         boolean dynamicColor2;
         long textColor2;
         float maxElevation2;
@@ -193,7 +193,7 @@ public abstract class BackgroundKt {
         if (elevations2 == null) {
             composer.startReplaceableGroup(-1701037204);
             Object remembered = composer.rememberedValue();
-            elevations2 = (LayoutProps) (remembered == ComposerDefaults.empty ? GeneralUtils.createCollected(composer) : remembered);
+            elevations2 = (LayoutProps) (remembered == ComposerConstants.EMPTY ? GeneralUtils.createCollected(composer) : remembered);
         }
         else {
             composer.startReplaceableGroup(2023337163);

@@ -51,7 +51,7 @@ public final class BoundInvoker implements Callback2 {
             case 0:
                 {
                     PrimaryShapeDrawer primary = (PrimaryShapeDrawer) boundTarget;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(196609);
                     primary.draw(width, height, flags, color, composer, this.modifier, shape);
                     return unitObject;
@@ -60,7 +60,7 @@ public final class BoundInvoker implements Callback2 {
             default:
                 {
                     SecondaryShapeDrawer secondary = (SecondaryShapeDrawer) boundTarget;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(196657);
                     secondary.draw(width, height, flags, color, composer, this.modifier, shape);
                     return unitObject;

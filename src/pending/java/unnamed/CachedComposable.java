@@ -31,7 +31,7 @@ public final class CachedComposable implements ValueProvider, ValueRegistry {
     }
 
     @Override
-    public final void Content(Object key, Modifier4 content, Composer composer, int flags) {
+    public final void Content(Object key, ComposableLambdaHolder content, Composer composer, int flags) {
         composer.startRestartGroup(-858296452);
         int dirty;
         // Each parameter has a three-bit change group: key in bits 1-2, content in 4-5, this in

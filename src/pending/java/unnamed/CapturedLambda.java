@@ -36,7 +36,7 @@ public final class CapturedLambda implements Function3 {
         switch (this.switchId) {
             case 0: {
                 ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 // Bits 2 and 4 record whether constraintsScope changed. When neither bit is set,
                 // the composer is asked: it gives 4 if the scope changed and 2 if not.
@@ -134,7 +134,7 @@ public final class CapturedLambda implements Function3 {
             }
             case 1: {
                 FloatBoolProvider floatBoolProvider = (FloatBoolProvider) receiver;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 DrawUiState drawUiState = (DrawUiState) this.capture1;
                 List list = (List) this.capture2;
@@ -242,13 +242,13 @@ public final class CapturedLambda implements Function3 {
                             // These two handlers take no captures. They are created only on the
                             // first run and reused after that.
                             Object firstHandler = composer.rememberedValue();
-                            if (firstHandler == ComposerCompanion.EMPTY) {
+                            if (firstHandler == ComposerConstants.EMPTY) {
                                 firstHandler = new ActionHandler(20);
                                 composer.updateRememberedValue(firstHandler);
                             }
                             Function1 firstAction = (Function1) firstHandler;
                             Object secondHandler = composer.rememberedValue();
-                            if (secondHandler == ComposerCompanion.EMPTY) {
+                            if (secondHandler == ComposerConstants.EMPTY) {
                                 secondHandler = new ActionHandler(21);
                                 composer.updateRememberedValue(secondHandler);
                             }
@@ -314,7 +314,7 @@ public final class CapturedLambda implements Function3 {
                         // callbacks changes, not only on the first run.
                         boolean firstChanged = composer.changed(callbacks);
                         Object firstClick = composer.rememberedValue();
-                        if (firstChanged || firstClick == ComposerCompanion.EMPTY) {
+                        if (firstChanged || firstClick == ComposerConstants.EMPTY) {
                             firstClick = new ClickHandlerFactory(21, callbacks);
                             composer.updateRememberedValue(firstClick);
                         }
@@ -332,7 +332,7 @@ public final class CapturedLambda implements Function3 {
                         SurfaceColors colors = ButtonStyles.colors(((ThemeTokens) composer.consume(themeLocal)).accentColor, 0L, 0L, composer, 14);
                         boolean secondChanged = composer.changed(callbacks);
                         Object secondClick = composer.rememberedValue();
-                        if (secondChanged || secondClick == ComposerCompanion.EMPTY) {
+                        if (secondChanged || secondClick == ComposerConstants.EMPTY) {
                             secondClick = new ClickHandlerFactory(12, callbacks);
                             composer.updateRememberedValue(secondClick);
                         }
@@ -355,7 +355,7 @@ public final class CapturedLambda implements Function3 {
             }
             default: {
                 InfoCardScope infoCardScope = (InfoCardScope) receiver;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 EditNtripUiState uiState = (EditNtripUiState) this.capture1;
                 Function1 onEvent = (Function1) this.capture2;
@@ -389,7 +389,7 @@ public final class CapturedLambda implements Function3 {
                     // Both text-change handlers capture onEvent and are rebuilt when it changes.
                     boolean primaryChanged = composer.changed(onEvent);
                     Object primaryChange = composer.rememberedValue();
-                    if (primaryChanged || primaryChange == ComposerCompanion.EMPTY) {
+                    if (primaryChanged || primaryChange == ComposerConstants.EMPTY) {
                         primaryChange = new CallbackFactory(6, onEvent);
                         composer.updateRememberedValue(primaryChange);
                     }
@@ -399,7 +399,7 @@ public final class CapturedLambda implements Function3 {
                     // This action is created once and reused, and it captures nothing from this
                     // call.
                     Object primaryFocusAction = composer.rememberedValue();
-                    if (primaryFocusAction == ComposerCompanion.EMPTY) {
+                    if (primaryFocusAction == ComposerConstants.EMPTY) {
                         primaryFocusAction = new ActionHandler(22);
                         composer.updateRememberedValue(primaryFocusAction);
                     }
@@ -408,7 +408,7 @@ public final class CapturedLambda implements Function3 {
                     Object nextAction = composer.rememberedValue();
                     // This action is created only on the first run and captures secondFocus at
                     // that time. A later secondFocus value is not picked up here.
-                    if (nextAction == ComposerCompanion.EMPTY) {
+                    if (nextAction == ComposerConstants.EMPTY) {
                         nextAction = new CallbackFactoryArgs(secondFocus, 1);
                         composer.updateRememberedValue(nextAction);
                     }
@@ -419,7 +419,7 @@ public final class CapturedLambda implements Function3 {
                     String password = uiState.password;
                     boolean secondaryChanged = composer.changed(onEvent);
                     Object secondaryChange = composer.rememberedValue();
-                    if (secondaryChanged || secondaryChange == ComposerCompanion.EMPTY) {
+                    if (secondaryChanged || secondaryChange == ComposerConstants.EMPTY) {
                         secondaryChange = new CallbackFactory(7, onEvent);
                         composer.updateRememberedValue(secondaryChange);
                     }
@@ -427,7 +427,7 @@ public final class CapturedLambda implements Function3 {
                     String secondaryLabel = Awaiter.stringResource((TextResource) LabelHolder.secondaryLabel.getValue(), composer, 0);
                     ComposeModifier secondaryFocusModifier = FocusModifiers.withRequester(modifier, secondFocus);
                     Object secondaryFocusAction = composer.rememberedValue();
-                    if (secondaryFocusAction == ComposerCompanion.EMPTY) {
+                    if (secondaryFocusAction == ComposerConstants.EMPTY) {
                         secondaryFocusAction = new ActionHandler(23);
                         composer.updateRememberedValue(secondaryFocusAction);
                     }

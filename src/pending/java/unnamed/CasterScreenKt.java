@@ -107,9 +107,9 @@ public abstract class CasterScreenKt {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeTokens theme = (ThemeTokens) composer.k(LocalContent.a);
             Object cached = composer.N();
-            // Awaiter.a marks an empty slot. The Boolean state is created false on first
+            // ComposerConstants.EMPTY marks an empty slot. The Boolean state is created false on first
             // composition and reused after that.
-            if (cached == Awaiter.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = StateFactory.s(Boolean.FALSE);
                 composer.i0(cached);
             }
@@ -140,7 +140,7 @@ public abstract class CasterScreenKt {
             // state exists.
             boolean casterChanged = composer.g(caster.h);
             Object cached = composer.N();
-            Object empty = Awaiter.a;
+            Object empty = ComposerConstants.EMPTY;
             if (casterChanged || cached == empty) {
                 cached = StateFactory.s(Boolean.TRUE);
                 composer.i0(cached);
@@ -214,7 +214,7 @@ public abstract class CasterScreenKt {
         }
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.N();
-            Object empty = Awaiter.a;
+            Object empty = ComposerConstants.EMPTY;
             // The selected caster starts as null and stays in this remembered state across
             // recompositions.
             if (cached == empty) {
@@ -355,7 +355,7 @@ public abstract class CasterScreenKt {
             int clickBits = dirty & 0x380;
             boolean changedSlot = clickBits == 256;
             Object cachedClick = composer.N();
-            Object empty = Awaiter.a;
+            Object empty = ComposerConstants.EMPTY;
             if (changedSlot || cachedClick == empty) {
                 cachedClick = new ActionCallback(17, onClick);
                 composer.i0(cachedClick);
@@ -562,7 +562,7 @@ public abstract class CasterScreenKt {
 
             boolean changedSlot = (dirty & 0x380) == 256;
             Object cachedFn = composer.N();
-            if (changedSlot || cachedFn == Awaiter.a) {
+            if (changedSlot || cachedFn == ComposerConstants.EMPTY) {
                 cachedFn = new ActionCallback(8, onClick);
                 composer.i0(cachedFn);
             }

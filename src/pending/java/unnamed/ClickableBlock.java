@@ -21,7 +21,7 @@ public final class ClickableBlock implements Lambda2 {
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             // Bit 0 of changed, and whether the low two bits differ from 2, tell the composer
             // whether this group must recompose. Otherwise it skips to the group end and the
@@ -35,7 +35,7 @@ public final class ClickableBlock implements Lambda2 {
             return UnitValue.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                ComposableLambdaHolder content = ComposeUiUtils.content;
@@ -46,12 +46,12 @@ public final class ClickableBlock implements Lambda2 {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             TextContentRenderer_renderSwitch.render(this.checked, this.onClick, composer, FloatArrayMath.updateFlags(1));
             return UnitValue.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             ComposeUiUtils2.render(this.checked, this.onClick, composer, FloatArrayMath.updateFlags(1));
             return UnitValue.INSTANCE;
          }

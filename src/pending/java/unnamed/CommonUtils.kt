@@ -91,7 +91,7 @@ fun colorSpaceName(value: Long): String = when {
  * Draws a placeholder when s is null; otherwise it draws an ImageBlock whose callbacks are kept in
  * remembered slots and rebuilt only when their inputs change.
  */
-fun LoadImage(s: String?, flag: Boolean, modifier: ComposeModifier, composer: UiComposer, ints: Int) {
+fun LoadImage(s: String?, flag: Boolean, modifier: ComposeModifier, composer: Composer, ints: Int) {
     composer.startRestartGroup(-1644012198)
     // The values 4 or 2 record whether s changed, and 32 or 16 whether flag changed. They are
     // merged with the caller's bits from ints, and the mask test lets the body be skipped when
@@ -118,7 +118,7 @@ fun LoadImage(s: String?, flag: Boolean, modifier: ComposeModifier, composer: Ui
             // colour changes, or when the slot is still empty on first composition.
             var changed = ((dirty and 14) == 4) or ((flagBits == 32) or composer.changed(color))
             var rowActionValue = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = ComposerConstants.EMPTY
             if (changed || rowActionValue === empty) {
                 rowActionValue = ProjectionRowAction(color, s, flag)
                 composer.updateRememberedValue(rowActionValue)
@@ -539,10 +539,10 @@ suspend fun readPacket(read: suspend (Int) -> ByteArray): RawPacket {
  * Keeps a FloatState starting at 0 for the life of the slot. A disposable effect keyed on the
  * application context and enabled drives it.
  */
-fun rememberFloatValue(changedFlags: Int, composer: UiComposer, enabled: Boolean): FloatState {
+fun rememberFloatValue(changedFlags: Int, composer: Composer, enabled: Boolean): FloatState {
     val applicationContext = (composer.consume(ContextLocals.localContext) as Context).applicationContext
     var stateValue = composer.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = ComposerConstants.EMPTY
     if (stateValue === empty) {
         stateValue = FloatState(0.0f)
         composer.updateRememberedValue(stateValue)
@@ -561,12 +561,12 @@ fun rememberFloatValue(changedFlags: Int, composer: UiComposer, enabled: Boolean
     return state
 }
 
-fun rememberScrollPosition(composer: UiComposer): ScrollPosition {
+fun rememberScrollPosition(composer: Composer): ScrollPosition {
     val inputs = arrayOf<Any?>()
     // changed(0) compares a constant, so the factory is made once and then reused from its slot.
     val changed = composer.changed(0)
     var factoryValue = composer.rememberedValue()
-    if (changed || factoryValue === ComposerDefaults.empty) {
+    if (changed || factoryValue === ComposerConstants.EMPTY) {
         factoryValue = StateFactory(24)
         composer.updateRememberedValue(factoryValue)
     }

@@ -33,52 +33,52 @@ import java.util.regex.Pattern;
 
 public abstract class CommonUtils2 {
 
-    public static final Modifier4 lambda12;
+    public static final ComposableLambdaHolder lambda12;
     public static final StackTraceElement[] emptyStackTrace;
     public static final CameraOutputHelper sharedPool;
-    public static final Modifier4 lambda9;
+    public static final ComposableLambdaHolder lambda9;
     public static final StateTag removedTaskSymbol;
-    public static final Modifier4 lambda14;
-    public static final Modifier4 lambda18;
-    public static final Modifier4 lambda16;
-    public static final Modifier4 lambda2;
+    public static final ComposableLambdaHolder lambda14;
+    public static final ComposableLambdaHolder lambda18;
+    public static final ComposableLambdaHolder lambda16;
+    public static final ComposableLambdaHolder lambda2;
     public static final StateTag noValueSymbol;
-    public static final Modifier4 lambda1;
-    public static final Modifier4 lambda4;
+    public static final ComposableLambdaHolder lambda1;
+    public static final ComposableLambdaHolder lambda4;
     public static final StateTag closedEmptySymbol;
-    public static final Modifier4 lambda17;
-    public static final Modifier4 lambda10;
-    public static final Modifier4 lambda8;
-    public static final Modifier4 lambda6;
-    public static final Modifier4 lambda5;
-    public static final Modifier4 lambda13;
-    public static final Modifier4 lambda11;
-    public static final Modifier4 lambda7;
-    public static final Modifier4 lambda15;
+    public static final ComposableLambdaHolder lambda17;
+    public static final ComposableLambdaHolder lambda10;
+    public static final ComposableLambdaHolder lambda8;
+    public static final ComposableLambdaHolder lambda6;
+    public static final ComposableLambdaHolder lambda5;
+    public static final ComposableLambdaHolder lambda13;
+    public static final ComposableLambdaHolder lambda11;
+    public static final ComposableLambdaHolder lambda7;
+    public static final ComposableLambdaHolder lambda15;
     public static Icon2 cellTowerIcon;
-    public static final Modifier4 lambda3;
+    public static final ComposableLambdaHolder lambda3;
     public static final SizeConstraints zeroSize;
     public static final TypographyToken titleLargeStyle = TypographyToken.TitleLarge;
 
     static {
-        lambda1 = new Modifier4(new IntCaseLambda(0), false, 636288403);
-        lambda2 = new Modifier4(new IntCaseLambda(1), false, -1357803046);
-        lambda3 = new Modifier4(new IntCaseFunction(28), false, 510503472);
-        lambda4 = new Modifier4(new IndexedByteLambda(9, (byte) 0), false, 1494233015);
-        lambda5 = new Modifier4(new IndexedByteLambda(1, (byte) 0), false, 1529056952);
-        lambda6 = new Modifier4(new IntCaseFunction(23), false, 2045584759);
-        lambda7 = new Modifier4(new IntCaseFunction(24), false, -1911094987);
-        lambda8 = new Modifier4(new IndexedByteLambda(2, (byte) 0), false, 689547792);
-        lambda9 = new Modifier4(new IndexedByteLambda(3, (byte) 0), false, 858691567);
-        lambda10 = new Modifier4(new IntCaseFunction(25), false, -331060153);
-        lambda11 = new Modifier4(new IntCaseFunction(22), false, -595707643);
-        lambda12 = new Modifier4(new IndexedByteLambda(4, (byte) 0), false, 1912274016);
-        lambda13 = new Modifier4(new IndexedByteLambda(5, (byte) 0), false, 1328760989);
-        lambda14 = new Modifier4(new IndexedByteLambda(6, (byte) 0), false, -1878209246);
-        lambda15 = new Modifier4(new IntCaseFunction(26), false, -1950381840);
-        lambda16 = new Modifier4(new IntCaseFunction(27), false, -551428238);
-        lambda17 = new Modifier4(new IndexedByteLambda(7, (byte) 0), false, 1719911479);
-        lambda18 = new Modifier4(new IndexedByteLambda(8, (byte) 0), false, 271904632);
+        lambda1 = new ComposableLambdaHolder(new IntCaseLambda(0), false, 636288403);
+        lambda2 = new ComposableLambdaHolder(new IntCaseLambda(1), false, -1357803046);
+        lambda3 = new ComposableLambdaHolder(new IntCaseFunction(28), false, 510503472);
+        lambda4 = new ComposableLambdaHolder(new IndexedByteLambda(9, (byte) 0), false, 1494233015);
+        lambda5 = new ComposableLambdaHolder(new IndexedByteLambda(1, (byte) 0), false, 1529056952);
+        lambda6 = new ComposableLambdaHolder(new IntCaseFunction(23), false, 2045584759);
+        lambda7 = new ComposableLambdaHolder(new IntCaseFunction(24), false, -1911094987);
+        lambda8 = new ComposableLambdaHolder(new IndexedByteLambda(2, (byte) 0), false, 689547792);
+        lambda9 = new ComposableLambdaHolder(new IndexedByteLambda(3, (byte) 0), false, 858691567);
+        lambda10 = new ComposableLambdaHolder(new IntCaseFunction(25), false, -331060153);
+        lambda11 = new ComposableLambdaHolder(new IntCaseFunction(22), false, -595707643);
+        lambda12 = new ComposableLambdaHolder(new IndexedByteLambda(4, (byte) 0), false, 1912274016);
+        lambda13 = new ComposableLambdaHolder(new IndexedByteLambda(5, (byte) 0), false, 1328760989);
+        lambda14 = new ComposableLambdaHolder(new IndexedByteLambda(6, (byte) 0), false, -1878209246);
+        lambda15 = new ComposableLambdaHolder(new IntCaseFunction(26), false, -1950381840);
+        lambda16 = new ComposableLambdaHolder(new IntCaseFunction(27), false, -551428238);
+        lambda17 = new ComposableLambdaHolder(new IndexedByteLambda(7, (byte) 0), false, 1719911479);
+        lambda18 = new ComposableLambdaHolder(new IndexedByteLambda(8, (byte) 0), false, 271904632);
         removedTaskSymbol = new StateTag(6, "REMOVED_TASK", false);
         closedEmptySymbol = new StateTag(6, "CLOSED_EMPTY", false);
         sharedPool = new CameraOutputHelper(24);
@@ -406,7 +406,7 @@ public abstract class CommonUtils2 {
         return jobObj;
     }
 
-    public static final void ProvideLocals(Modifier4 wrapped, Composer composer, int $changed) {
+    public static final void ProvideLocals(ComposableLambdaHolder wrapped, Composer composer, int $changed) {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Object[] keys = new Object[1];
@@ -423,7 +423,7 @@ public abstract class CommonUtils2 {
             Object unchangedState2 = composer.rememberedValue();
             // The remembered object is rebuilt on first composition and whenever the registry or
             // the state holder instance changes.
-            if (unchangedState || unchangedState2 == ComposerSentinels.EMPTY) {
+            if (unchangedState || unchangedState2 == ComposerConstants.EMPTY) {
                 unchangedState2 = new SwitchLambda(registry, lifecycleOwner, 25);
                 composer.updateRememberedValue(unchangedState2);
             }
@@ -445,7 +445,7 @@ public abstract class CommonUtils2 {
      * The back stack entry is provided at once as the view model owner, the lifecycle owner and
      * the saved state owner.
      */
-    public static final void ProvideNavLocals(NavEntry navBackStackEntry, SaveableHolder owner, Modifier4 content, Composer composer, int $changed) {
+    public static final void ProvideNavLocals(NavEntry navBackStackEntry, SaveableHolder owner, ComposableLambdaHolder content, Composer composer, int $changed) {
         int $dirty;
         composer.startRestartGroup(233973821);
         $dirty = (composer.changedInstance(navBackStackEntry) ? 4 : 2) | $changed
@@ -1056,7 +1056,7 @@ public abstract class CommonUtils2 {
             LayoutResult measurePolicy = LayoutMeasurer.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
 
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             LayoutModifier materialized = SdkUtils.resolveModifierGroup(composer, columnModifier);
 
             // A layout node is created only while inserting. On recomposition the existing node is
@@ -1308,14 +1308,14 @@ public abstract class CommonUtils2 {
         return new BufferedSharedFlow(replay, bcNonNegative, onBufferOverflow);
     }
 
-    public static final void ProvideViewModel(SaveableHolder viewModelStoreOwner, Modifier4 content, Composer composer, int $changed) {
+    public static final void ProvideViewModel(SaveableHolder viewModelStoreOwner, ComposableLambdaHolder content, Composer composer, int $changed) {
         int $dirty;
         composer.startRestartGroup(832919318);
         $dirty = (composer.changedInstance(viewModelStoreOwner) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The factory is remembered once per composition position, not per owner.
             Object b$iv2 = composer.rememberedValue();
-            if (b$iv2 == ComposerSentinels.EMPTY) {
+            if (b$iv2 == ComposerConstants.EMPTY) {
                 b$iv2 = new ViewModelInitializer(2);
                 composer.updateRememberedValue(b$iv2);
             }

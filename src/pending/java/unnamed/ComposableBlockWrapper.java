@@ -30,7 +30,7 @@ public final class ComposableBlockWrapper implements Function2 {
                     // The click callback is rebuilt only when $content is a different instance or
                     // nothing has been remembered yet, so recompositions keep the same callback
                     // object.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new DrawModeCallback(13, this.$content);
                         composer.updateRememberedValue(remembered);
                     }

@@ -38,7 +38,7 @@ public final class ComposableContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
+      Composer composer = (Composer) o;
       // The flags come from FloatArrayMath.updateFlags(9) on every call, not from the incoming
       // second argument, which is never read.
       int flags = FloatArrayMath.updateFlags(9);

@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The footer is composed even when content is null. FooterContentLambda
                     // receives content that may be null.
-                    ComposeUtils.emptyCollection(Utils2.withScope(this.expanded ? headerStyle.expandedTint : headerStyle.collapsedTint, DefaultScopes.INSTANCE), CoroutineBluetoothUtils.rememberValue(-893579015, new FooterContentLambda(suspendFunction2, (Modifier4) this.footer, 4), composer), composer, 56);
+                    ComposeUtils.emptyCollection(Utils2.withScope(this.expanded ? headerStyle.expandedTint : headerStyle.collapsedTint, DefaultScopes.INSTANCE), CoroutineBluetoothUtils.rememberValue(-893579015, new FooterContentLambda(suspendFunction2, (ComposableLambdaHolder) this.footer, 4), composer), composer, 56);
                     composer.startReplaceableGroup(-863072055);
                     composer.endGroup(false);
                 } else {
@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements Function2 {
         }
     }
 
-    public ComposableContentLambda(Function2 suspendFunction2, HeaderStyle headerStyle, boolean z, Modifier4 modifier4) {
+    public ComposableContentLambda(Function2 suspendFunction2, HeaderStyle headerStyle, boolean z, ComposableLambdaHolder modifier4) {
         this.mode = 0;
         this.content = suspendFunction2;
         this.header = headerStyle;

@@ -16,9 +16,9 @@ public final class ComposableContentLambda2 implements Callback2 {
     public final InteractionSourceState $items;
     public final ContentPadding $selectionFollowsFocus;
     public final StyleSpec $onTabSelected;
-    public final Modifier4 $clickEffect;
+    public final ComposableLambdaHolder $clickEffect;
 
-    public ComposableContentLambda2(NodeScope strokeWidth, ComposeModifier modifier, SizeMetrics itemSpacing, InteractionSourceHolder colors, int tabCount, Bias selectedIndex, Padding indicatorHeight, boolean view, InteractionSourceState items, ContentPadding selectionFollowsFocus, StyleSpec onTabSelected, Modifier4 clickEffect, int changed) {
+    public ComposableContentLambda2(NodeScope strokeWidth, ComposeModifier modifier, SizeMetrics itemSpacing, InteractionSourceHolder colors, int tabCount, Bias selectedIndex, Padding indicatorHeight, boolean view, InteractionSourceState items, ContentPadding selectionFollowsFocus, StyleSpec onTabSelected, ComposableLambdaHolder clickEffect, int changed) {
         this.$strokeWidth = strokeWidth;
         this.$modifier = modifier;
         this.$itemSpacing = itemSpacing;
@@ -35,7 +35,7 @@ public final class ComposableContentLambda2 implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // Flags always come from the fixed value passed to ChangedFlags.update, whatever the
         // second argument holds.
         int flags = ChangedFlags.update(24625);

@@ -34,7 +34,7 @@ public final class ComposableContentLambdas implements go2 {
                 return u;
             case 1:
                 u = f68.a;
-                composer = l21.a;
+                composer = ComposerConstants.EMPTY;
                 changedFlag = (Integer) arg4;
                 arg1.getClass();
                 // A clear 16/32 pair means the state of the second slot is unknown. In that case
@@ -49,7 +49,7 @@ public final class ComposableContentLambdas implements go2 {
                     SettingsUiState landing = new SettingsUiState(872415230, true, false, false);
                     Composer c2 = (Composer) arg3;
                     ret = c2.N();
-                    // Getting l21.a back from N() means nothing is stored yet. The callback is
+                    // Getting ComposerConstants.EMPTY back from N() means nothing is stored yet. The callback is
                     // then built once and saved with i0, so later passes reuse the same instance.
                     if (ret == composer) {
                         ret = new IndexedCallbacks(23);
@@ -81,7 +81,7 @@ public final class ComposableContentLambdas implements go2 {
             case 3:
                 u = f68.a;
                 modifierCompanion = px4.b;
-                composer = l21.a;
+                composer = ComposerConstants.EMPTY;
                 changedFlag = (Integer) arg4;
                 ((RestartHandlerHolder) arg1).getClass();
                 arg2.getClass();
@@ -94,7 +94,7 @@ public final class ComposableContentLambdas implements go2 {
                     RestartHandler painter = ((RestartHandlerHolder) arg1).handler;
                     wx0 layoutResult = ux0.a(yq4.c, sb3.M, (Composer) arg3, 0x30);
                     int j = Long.hashCode(((Composer) arg3).T);
-                    qp5 p = ((Composer) arg3).m();
+                    LocalValueMap p = ((Composer) arg3).m();
                     sx4 composeModifier = lv4.G((Composer) arg3, modifierCompanion);
                     f21.f0.getClass();
                     ((Composer) arg3).c0();
@@ -291,7 +291,7 @@ public final class ComposableContentLambdas implements go2 {
                 return u;
             case 12:
                 u = f68.a;
-                composer = l21.a;
+                composer = ComposerConstants.EMPTY;
                 arg1.getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;

@@ -123,7 +123,7 @@ public final class ComposableInvoker implements Function2 {
                         boolean dirty = composer7.g(function12) | composer7.e(index);
                         Object action = composer7.N();
                         // reuse the remembered click action unless its inputs changed
-                        if (dirty || action == l21.a) {
+                        if (dirty || action == ComposerConstants.EMPTY) {
                             action = new IndexedAction(function12, index, 1);
                             composer7.i0(action);
                         }

@@ -25,14 +25,14 @@ public final class ComposableLambda implements PairHandler {
         double d = this.value;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier3 modifier3 = Modifier3.EMPTY;
                     ModifierChain fullWidth = SizeModifier.fillMaxWidth(modifier3, 1.0f);
                     boolean changed = composer.changed(resourceProvider);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == CompositionMarkers.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new RememberedContent(8, resourceProvider);
                         composer.updateRememberedValue(remembered);
                     }
@@ -93,7 +93,7 @@ public final class ComposableLambda implements PairHandler {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LayoutUtils.render(d, resourceProvider, composer2, MediaUtil.changedFlags(1));
                 return unit;

@@ -29,14 +29,14 @@ public final class ComposableLambda2 implements Function2 {
         ComposableLambdaHolder composableLambdaHolder = this.callback;
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0, 5, 7, 8, 12 and the default only check the int for null, ignore its
                 // value, and pass a fixed spread value instead.
                 Icons2.icon(composableLambdaHolder, composer, MediaUtil.spreadBits(7));
                 return unitObject;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute is false the body must not run, and skipToGroupEnd is called
                 // instead.
@@ -47,7 +47,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unitObject;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // Kind 2 wraps a new kind-3 instance around the same holder under a fixed
@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements Function2 {
                 composer3.skipToGroupEnd();
                 return unitObject;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composableLambdaHolder.invoke(composer4, 0);
@@ -67,14 +67,14 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unitObject;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Emits one column node. startNode must be paired with endNode; a node is
                     // created while inserting and reused otherwise.
                     WrapperState columnPolicy = ColumnMeasurer.measurePolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer5, 0);
                     int hashCode = Long.hashCode(composer5.keyHash);
-                    LocalMap locals = composer5.currentLocals();
+                    LocalValueMap locals = composer5.currentLocals();
                     ComposeModifier materialized = LayoutHelpers.materialize(composer5, modifier);
                     UiNodeSupport.INSTANCE.getClass();
                     composer5.startNode();
@@ -97,12 +97,12 @@ public final class ComposableLambda2 implements Function2 {
                 composer5.skipToGroupEnd();
                 return unitObject;
             case 5:
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentHost.host(composableLambdaHolder, composer6, MediaUtil.spreadBits(7));
                 return unitObject;
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
                     composableLambdaHolder.invokeScoped(ContentScope.INSTANCE, composer7, 6);
@@ -111,17 +111,17 @@ public final class ComposableLambda2 implements Function2 {
                 composer7.skipToGroupEnd();
                 return unitObject;
             case 7:
-                ComposeContext composer8 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiUtils.wrapContent(composableLambdaHolder, composer8, MediaUtil.spreadBits(7));
                 return unitObject;
             case 8:
-                ComposeContext composer9 = (ComposeContext) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentFrame.frame(composableLambdaHolder, composer9, MediaUtil.spreadBits(7));
                 return unitObject;
             case 9:
-                ComposeContext composer10 = (ComposeContext) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composableLambdaHolder.invoke(composer10, 0);
@@ -130,7 +130,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unitObject;
             case 10:
-                ComposeContext composer11 = (ComposeContext) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composableLambdaHolder.invoke(composer11, 0);
@@ -139,7 +139,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unitObject;
             case 11:
-                ComposeContext composer12 = (ComposeContext) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composableLambdaHolder.invoke(composer12, 0);
@@ -148,12 +148,12 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unitObject;
             case 12:
-                ComposeContext composer13 = (ComposeContext) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiUtils.wrapSurface(composableLambdaHolder, composer13, MediaUtil.spreadBits(7));
                 return unitObject;
             case 13:
-                ComposeContext composer14 = (ComposeContext) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
                     // Kind 13 passes 6 to the content rather than the 0 that the other
@@ -164,7 +164,7 @@ public final class ComposableLambda2 implements Function2 {
                 composer14.skipToGroupEnd();
                 return unitObject;
             case 14:
-                ComposeContext composer15 = (ComposeContext) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composableLambdaHolder.invoke(composer15, 0);
@@ -173,13 +173,13 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return unitObject;
             case 15:
-                ComposeContext composer16 = (ComposeContext) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ComposeModifier wrapped = ModifierHelpers.wrap(composer16, Modifier4.fillWidth(modifier, 1.0f));
+                    ComposeModifier wrapped = ModifierHelpers.wrap(composer16, ComposableLambdaHolder.fillWidth(modifier, 1.0f));
                     WrapperState columnPolicy2 = ColumnMeasurer.measurePolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer16, 0);
                     int hashCode2 = Long.hashCode(composer16.keyHash);
-                    LocalMap locals2 = composer16.currentLocals();
+                    LocalValueMap locals2 = composer16.currentLocals();
                     ComposeModifier materialized2 = LayoutHelpers.materialize(composer16, wrapped);
                     UiNodeSupport.INSTANCE.getClass();
                     composer16.startNode();
@@ -200,10 +200,10 @@ public final class ComposableLambda2 implements Function2 {
                     Updater.set(modifierSetter, composer16, materialized2);
                     // Kind 15 nests a padded row inside a full-width column. The two endNode calls
                     // close the row first, then the column.
-                    ComposeModifier padded = ShapeHelpers.padding(Modifier4.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 10.0f, 0.0f, 10);
+                    ComposeModifier padded = ShapeHelpers.padding(ComposableLambdaHolder.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 10.0f, 0.0f, 10);
                     RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ComposeHelpers.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer16, 54);
                     int hashCode3 = Long.hashCode(composer16.keyHash);
-                    LocalMap locals3 = composer16.currentLocals();
+                    LocalValueMap locals3 = composer16.currentLocals();
                     ComposeModifier materialized3 = LayoutHelpers.materialize(composer16, padded);
                     composer16.startNode();
                     if (composer16.inserting) {
@@ -223,7 +223,7 @@ public final class ComposableLambda2 implements Function2 {
                 composer16.skipToGroupEnd();
                 return unitObject;
             default:
-                ComposeContext composer17 = (ComposeContext) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 16 and any larger kind use spread value 55, not 7.
                 ContentLayout.layout(composableLambdaHolder, composer17, MediaUtil.spreadBits(55));

@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class ComposableLambda3 implements Function2 {
     public final Function0 modifier;
-    public final Modifier4 firstState;
-    public final Modifier4 secondState;
+    public final ComposableLambdaHolder firstState;
+    public final ComposableLambdaHolder secondState;
     public final ComposeModifier shape;
     public final ColorScheme colors;
     public final Function2 content;
     public final long seed;
     public final int changedBits;
     public final Shape typography;
-    public final Modifier4 thirdState;
+    public final ComposableLambdaHolder thirdState;
 
     public ComposableLambda3(final Function0 modifier,
-                      final Modifier4 firstState, final Modifier4 secondState, final ComposeModifier shape,
+                      final ComposableLambdaHolder firstState, final ComposableLambdaHolder secondState, final ComposeModifier shape,
                       final ColorScheme colors,
                       final Function2 content, final Shape typography,
-                      final long seed, final Modifier4 thirdState, final int changedBits) {
+                      final long seed, final ComposableLambdaHolder thirdState, final int changedBits) {
         this.modifier = modifier;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -17,7 +17,7 @@ public final class ComposableLambda4 implements Function3 {
         int kind = this.kind;
         NodeConstructor nodeConstructor = UiLayoutNode.CONSTRUCTOR;
         Modifier3 modifier = Modifier3.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         int unchanged = 2;
         boolean noChange = false;
         UnitObject unit = UnitObject.INSTANCE;

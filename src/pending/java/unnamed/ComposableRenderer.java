@@ -22,7 +22,7 @@ public final class ComposableRenderer implements Function3 {
    /**
     * Kind 0 builds a padded overlay box around the caller's padding.
     */
-   public ComposableRenderer(boolean enabled, Coordinate3D state, LocationRequestResult mode, Function0 primaryAction, Function0 secondaryAction, Modifier4 callback, boolean selected, Function0 content, Function0 onClick, boolean highlighted, String label, boolean active) {
+   public ComposableRenderer(boolean enabled, Coordinate3D state, LocationRequestResult mode, Function0 primaryAction, Function0 secondaryAction, ComposableLambdaHolder callback, boolean selected, Function0 content, Function0 onClick, boolean highlighted, String label, boolean active) {
       this.kind = 0;
       this.enabled = enabled;
       this.state = state;
@@ -60,7 +60,7 @@ public final class ComposableRenderer implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       UnitObject unit = UnitObject.INSTANCE;
-      SlotMarker empty = ComposerSlots.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       int unchangedFlag = 2;
       CallbackType callback = this.callback;
       Enum mode = this.mode;
@@ -69,9 +69,9 @@ public final class ComposableRenderer implements Function3 {
          case 0: {
             Coordinate3D center = (Coordinate3D) state;
             LocationRequestResult result = (LocationRequestResult) mode;
-            Modifier4 action = (Modifier4) callback;
+            ComposableLambdaHolder action = (ComposableLambdaHolder) callback;
             SizeMetrics padding = (SizeMetrics) scope;
-            UiComposer ui = (UiComposer) composer;
+            Composer ui = (Composer) composer;
             int flags = (Integer) changed;
             // When bits 1 and 2 are both clear, the caller gave no change info for the scope. Bit
             // 4 is set if the scope changed, otherwise bit 2.
@@ -113,7 +113,7 @@ public final class ComposableRenderer implements Function3 {
             TrackingState2 tracking = (TrackingState2) mode;
             Function1 action = (Function1) callback;
             BoxArea box = (BoxArea) scope;
-            UiComposer ui = (UiComposer) composer;
+            Composer ui = (Composer) composer;
             int flags = (Integer) changed;
             if ((flags & 6) == 0) {
                flags |= ui.changed(box) ? 4 : unchangedFlag;
@@ -127,7 +127,7 @@ public final class ComposableRenderer implements Function3 {
                // startReusableNode. Then the node is created or reused, then policy, locals, hash
                // and modifier are set.
                int outerHash = Long.hashCode(ui.compoundKeyHash);
-               LocalsMap outerLocals = ui.currentLocals();
+               LocalValueMap outerLocals = ui.currentLocals();
                UiModifier outerMaterialized = SdkUtils.resolveModifierGroup(ui, outerModifier);
                // Every startReusableNode here must be closed by endGroup(true) in reverse order.
                ui.startReusableNode();
@@ -153,7 +153,7 @@ public final class ComposableRenderer implements Function3 {
                UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                ColumnPolicy columnPolicy = LayoutMeasurer.columnPolicy(LayoutHelpers.topArrangement, TextTypography.start, ui, 0);
                int columnHash = Long.hashCode(ui.compoundKeyHash);
-               LocalsMap columnLocals = ui.currentLocals();
+               LocalValueMap columnLocals = ui.currentLocals();
                UiModifier columnMaterialized = SdkUtils.resolveModifierGroup(ui, columnModifier);
                ui.startReusableNode();
                if (ui.inserting) {
@@ -181,7 +181,7 @@ public final class ComposableRenderer implements Function3 {
                UiModifier iconModifier = DurationConverter.padding(SizeModifiers.fillMaxSize(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(TextTypography.centerStart, false);
                int iconHash = Long.hashCode(ui.compoundKeyHash);
-               LocalsMap iconLocals = ui.currentLocals();
+               LocalValueMap iconLocals = ui.currentLocals();
                UiModifier iconMaterialized = SdkUtils.resolveModifierGroup(ui, iconModifier);
                ui.startReusableNode();
                if (ui.inserting) {
@@ -206,7 +206,7 @@ public final class ComposableRenderer implements Function3 {
                HorizontalAlign buttonsAlignment = TextTypography.centerHorizontally;
                ColumnPolicy buttonsPolicy = LayoutMeasurer.columnPolicy(new SpacedArrangement(12.0F, true, new Logger2(5)), buttonsAlignment, ui, 54);
                int buttonsHash = Long.hashCode(ui.compoundKeyHash);
-               LocalsMap buttonsLocals = ui.currentLocals();
+               LocalValueMap buttonsLocals = ui.currentLocals();
                UiModifier buttonsMaterialized = SdkUtils.resolveModifierGroup(ui, buttonsModifier);
                ui.startReusableNode();
                if (ui.inserting) {

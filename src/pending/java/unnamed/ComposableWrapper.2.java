@@ -59,7 +59,7 @@ public final class ComposableWrapper implements
 
     @Override
     public Object invoke(Object param1, Object param2) {
-        ComposerHandle composer = (ComposerHandle) param1;
+        Composer composer = (Composer) param1;
         ((Integer) param2).getClass();
 
         // Bit 0 is forced on only in the first flag word. changedFlags2 is spread unchanged.

@@ -1428,7 +1428,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambdaInt(changed, 28);
         }
@@ -1470,7 +1470,7 @@ public abstract class ComposeArUtils {
                     ComposeUiUtils.clickableDefault(SizeModifier.fillWidth(base, 1.0F), false, null, null, onClick, 15), 16.0F, 16.0F);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextTypography.centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
@@ -1492,7 +1492,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelTextRestart(text, color, onClick, changed, defaults, 1);
         }
@@ -1563,7 +1563,7 @@ public abstract class ComposeArUtils {
             // (slot value 4) changed.
             int clickInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (layerDirty != 4 ? 0 : 1);
             Object clickCallback = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (clickInvalid != 0 || clickCallback == empty) {
                 clickCallback = new LayerClickCallback(onClick, layer, 0);
                 composer.updateRememberedValue(clickCallback);
@@ -1573,7 +1573,7 @@ public abstract class ComposeArUtils {
             VerticalAlignment centerVertically = TextTypography.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(HeaderSetter.startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
@@ -1599,7 +1599,7 @@ public abstract class ComposeArUtils {
             FloatBoolNode weight = new FloatBoolNode(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1673,7 +1673,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatusCardRestart(layer, locked, visible, onAction, onClick, onSecondaryAction, changed);
         }
@@ -1706,7 +1706,7 @@ public abstract class ComposeArUtils {
             boolean progressInvalid = stateDirty == 4 | composer.changedBoolean(inInspection);
             Object progressState = composer.rememberedValue();
             LoadState loading = LoadState.LOADING;
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (progressInvalid || progressState == empty) {
                 progressState = StateFactory.mutableStateOf(inInspection && state == loading);
                 composer.updateRememberedValue(progressState);
@@ -1723,7 +1723,7 @@ public abstract class ComposeArUtils {
             ComposeModifier fillWidth = SizeModifier.fillWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, fillWidth);
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
@@ -1747,7 +1747,7 @@ public abstract class ComposeArUtils {
             ComposeModifier barModifier = SizeModifier.height(SizeModifier.fillWidth(base, 1.0F), 3.0F);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextTypography.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1825,7 +1825,7 @@ public abstract class ComposeArUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingOverlayRestart(changed, 4, state, onRetry, usedModifier);
         }
@@ -1860,7 +1860,7 @@ public abstract class ComposeArUtils {
         } else {
             usedModifier = modifier;
         }
-        RecomposeScope scope;
+        RestartScope scope;
         ActionStateRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier3 base = Modifier3.empty;
@@ -1881,7 +1881,7 @@ public abstract class ComposeArUtils {
             int stateDirty = dirty & 0xe;
             int stateInvalid = stateDirty == 4 ? 1 : 0;
             Object visibleState = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerConstants.EMPTY;
             // The visibility flag resets to false whenever state changes, so each new state starts
             // hidden.
             if (stateInvalid != 0 || visibleState == empty) {
@@ -1913,7 +1913,7 @@ public abstract class ComposeArUtils {
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(5)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
@@ -1993,7 +1993,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ExpandableSectionRestart(optionEnabled, onFirstAction, onSecondAction, onThirdAction, onDismiss,
                     changed, 1);
@@ -2005,7 +2005,7 @@ public abstract class ComposeArUtils {
         composer.startRestartGroup(1742280269);
         int dirty = (((changed & 8) == 0 ? composer.changed(layer) : composer.changedInstance(layer)) ? 4 : 2) | changed;
         int zero = 0;
-        RecomposeScope scope;
+        RestartScope scope;
         StatusIconRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // MIXED layers use the cached Filled.Layers icon tinted with the layer's ARGB color.
@@ -2057,7 +2057,7 @@ public abstract class ComposeArUtils {
             // set, by identity.
             int invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(layer) ? 1 : zero;
             Object drawBlock = composer.rememberedValue();
-            if (invalid != 0 || drawBlock == ComposerDefaults.empty) {
+            if (invalid != 0 || drawBlock == ComposerConstants.EMPTY) {
                 drawBlock = new IndexedLambda(22, layer);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -2097,7 +2097,7 @@ public abstract class ComposeArUtils {
         Callback0 usedCancelled;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             Object cancelled = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (cancelled == empty) {
                 cancelled = new EmptyCallback(20);
                 composer.updateRememberedValue(cancelled);
@@ -2125,7 +2125,7 @@ public abstract class ComposeArUtils {
             composer.skipToGroupEnd();
             usedCancelled = onBackCancelled;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SimpleBackHandlerRestart(state, enabled, usedCancelled, onBack, changed, 4);
         }
@@ -2172,7 +2172,7 @@ public abstract class ComposeArUtils {
             int stateDirty = dirty & 0xe;
             int stateInvalid = stateDirty == 4 ? 1 : 0;
             Object handlerValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerConstants.EMPTY;
             // The handler is recreated only when state changes. The side effect then pushes the
             // current flags and callbacks into it on every successful composition.
             if (stateInvalid != 0 || handlerValue == empty) {
@@ -2204,7 +2204,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BackHandlerRestart(state, forwardEnabled, onForwardCancelled, onForwardCompleted, backEnabled,
                     onBackCancelled, onBackCompleted, changed);
@@ -2221,7 +2221,7 @@ public abstract class ComposeArUtils {
                 | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onEvent) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object renameValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (renameValue == empty) {
                 renameValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(renameValue);
@@ -2245,7 +2245,7 @@ public abstract class ComposeArUtils {
             ComposeModifier fillSize = SizeModifier.fillSize(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, fillSize);
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
@@ -2340,7 +2340,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ItemCardRestart(listState, title, expanded, onEvent, changed);
         }
@@ -2359,7 +2359,7 @@ public abstract class ComposeArUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerConstants.EMPTY;
             // The snapshot state starts null, and the remembered setter is the only writer shown
             // here.
             if (stateValue == empty) {
@@ -2390,7 +2390,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThemedContentRestart(modifier, content, changed, 5);
         }
@@ -2429,7 +2429,7 @@ public abstract class ComposeArUtils {
                 composer.startReplaceGroup(-1977187922);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextTypography.topStart, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
                 ComposeUiNode.companion.getClass();
                 composer.startReusableNode();
@@ -2465,7 +2465,7 @@ public abstract class ComposeArUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThemedContentRestart(modifier, content, changed, 4);
         }

@@ -69,14 +69,14 @@ public final class ComposeContent implements Function2 {
                 SnapshotFlow snapshotFlow = (SnapshotFlow) startValue;
                 List list = (List) endValue;
                 SourceLevel sourceLevel = (SourceLevel) shapeValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the changed flags decide whether this body runs; otherwise
                 // the group is skipped whole.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier columnModifier = SizeModifier.fillWidth(modifier3, 1.0f);
                     LayoutResult columnPolicy = LayoutMeasurer.columnPolicy(HeaderSetter.TOP, TextTypography.ALIGN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentLocals();
                     ComposeModifier modifierGroup = SdkUtils.resolveModifierGroup(composer, columnModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     // A node is created only while inserting; on recomposition the existing one is
@@ -101,7 +101,7 @@ public final class ComposeContent implements Function2 {
                     // The setter lambda is created only when the slot is empty, so it keeps its
                     // identity across recompositions.
                     Object valueSetter = composer.rememberedValue();
-                    if (valueSetter == RememberSentinel.EMPTY) {
+                    if (valueSetter == ComposerConstants.EMPTY) {
                         valueSetter = new StateSetterLambda(snapshotFlow, 15);
                         composer.updateRememberedValue(valueSetter);
                     }
@@ -118,7 +118,7 @@ public final class ComposeContent implements Function2 {
                         ComposeModifier rowModifier = SizeModifier.fillWidth(modifier3, 1.0f);
                         RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new PaddingSpec(16.0f, true, new ErrorLogger(5)), TextTypography.ALIGN_CENTER_VERTICAL, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        LocalValueMap rowLocals = composer.currentLocals();
                         ComposeModifier rowModifierGroup = SdkUtils.resolveModifierGroup(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class ComposeContent implements Function2 {
                             // composition, so it always targets the right position.
                             boolean changed = composer.changed(index);
                             Object clickAction = composer.rememberedValue();
-                            if (changed || clickAction == RememberSentinel.EMPTY) {
+                            if (changed || clickAction == ComposerConstants.EMPTY) {
                                 clickAction = new SelectIndexAction(index, sourceLevel, 1);
                                 composer.updateRememberedValue(clickAction);
                             }
@@ -178,7 +178,7 @@ public final class ComposeContent implements Function2 {
                 ComposeModifier firstModifier = (ComposeModifier) startValue;
                 ComposeModifier secondModifier = (ComposeModifier) endValue;
                 IconSource iconSource = (IconSource) shapeValue;
-                UiComposer iconComposer = (UiComposer) composerArg;
+                Composer iconComposer = (Composer) composerArg;
                 if (iconComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BoxAlignment alignment = TextTypography.ALIGN_CENTER;
                     // The chain is fill-size, then clip to shape, then firstModifier, then
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function2 {
                     ComposeModifier boxModifier = DomNodes.clip(SizeModifier.fillSize(modifier3, 1.0f), shape).then(firstModifier).then(secondModifier);
                     IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(alignment, false);
                     int boxKeyHash = Long.hashCode(iconComposer.compoundKeyHash);
-                    LocalsMap boxLocals = iconComposer.currentLocals();
+                    LocalValueMap boxLocals = iconComposer.currentLocals();
                     ComposeModifier boxModifierGroup = SdkUtils.resolveModifierGroup(iconComposer, boxModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     iconComposer.startNode();

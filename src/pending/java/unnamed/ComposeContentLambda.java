@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (mode) {
             case 0: {
                 long color = ((ColorValue) first).value;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // Bits 1–2 are filled in only when the caller left them unset: 4 if the composer
                 // saw the color change, 2 if not.
@@ -37,8 +37,8 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                UiComposer nodeComposer = ((NodeUpdater) first).composer;
-                UiComposer composer = (UiComposer) second;
+                Composer nodeComposer = ((NodeUpdater) first).composer;
+                Composer composer = (Composer) second;
                 // The compound key hash is folded to an int and stored on the node next to the
                 // materialized modifier.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             default: {
                 ComposeModifier modifier = (ComposeModifier) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 // This outer group stays open across both animations and is closed just before
                 // returning. Each inner start/end pair must stay balanced.
                 composer.startReplaceGroup(-1498516085);

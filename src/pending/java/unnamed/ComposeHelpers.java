@@ -50,10 +50,10 @@ public abstract class ComposeHelpers {
      */
     public static Icon2 secondaryIcon;
     public static final StateTag resumeToken = new StateTag(6, "RESUME_TOKEN", false);
-    public static final Modifier4 lazyDefaultA;
-    public static final Modifier4 lazyDefaultB;
-    public static final Modifier4 lazyDefaultC;
-    public static final Modifier4 lazyDefaultD;
+    public static final ComposableLambdaHolder lazyDefaultA;
+    public static final ComposableLambdaHolder lazyDefaultB;
+    public static final ComposableLambdaHolder lazyDefaultC;
+    public static final ComposableLambdaHolder lazyDefaultD;
     public static final EmptyStateHolder emptyState;
     public static final double[] identityMatrix;
     public static final AppRuntime emptyConfig;
@@ -66,13 +66,13 @@ public abstract class ComposeHelpers {
         // key and a false flag; the keys and arguments are kept exactly as written, since other
         // code may match on them.
         LazyFactoryOne factoryA = new LazyFactoryOne(1);
-        lazyDefaultA = new Modifier4(factoryA, false, -1302065114);
+        lazyDefaultA = new ComposableLambdaHolder(factoryA, false, -1302065114);
         LazyFactoryOne factoryB = new LazyFactoryOne(2);
-        lazyDefaultB = new Modifier4(factoryB, false, -907604771);
+        lazyDefaultB = new ComposableLambdaHolder(factoryB, false, -907604771);
         LazyFactoryTwo factoryC = new LazyFactoryTwo(22);
-        lazyDefaultC = new Modifier4(factoryC, false, -742518768);
+        lazyDefaultC = new ComposableLambdaHolder(factoryC, false, -742518768);
         LazyFactoryTwo factoryD = new LazyFactoryTwo(23);
-        lazyDefaultD = new Modifier4(factoryD, false, -234235513);
+        lazyDefaultD = new ComposableLambdaHolder(factoryD, false, -234235513);
         emptyState = new EmptyStateHolder(null, new PlatformParagraphStyle());
         identityMatrix = new double[]{1.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, -1.0, 0.0};
         emptyConfig = new AppRuntime(null, null, null, 22);
@@ -615,7 +615,7 @@ public abstract class ComposeHelpers {
             // Remembered without keys, so the typed text survives recomposition and starts empty
             // only the first time this group is composed.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
@@ -651,7 +651,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new ChipsRowLambda(chips, onDismiss, onConfirm, changed, 7);
         }
@@ -697,7 +697,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new BlockLambda(block, onDismiss, onSubmit, changed, 0);
         }
@@ -731,7 +731,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new DateFieldLambda(block, onDismiss, onSubmit, changed, 0);
         }
@@ -748,7 +748,7 @@ public abstract class ComposeHelpers {
             DateTimeValue initial = block.value;
             boolean initialChanged = composer.changed(initial);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerConstants.EMPTY;
             if (initialChanged || remembered == empty) {
                 if (initial != null) {
                     // The initial date becomes UTC midnight in epoch milliseconds: epoch day 19000
@@ -869,7 +869,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new DateFieldLambda(block, onDismiss, onSubmit, changed, 1);
         }
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers {
             // starts it empty.
             boolean inputsChanged = composer.changed(block.id) | composer.changed(current) | composer.changed(min) | composer.changed(max);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == ComposerEmpty.Empty) {
+            if (inputsChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = SnapshotStates.mutableStateOf(current != null ? NumberFormatter.DEFAULT.format(current.doubleValue()) : "");
                 composer.updateRememberedValue(remembered);
             }
@@ -920,7 +920,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new ChipsRowLambda(block, onDismiss, onSubmit, changed, 6);
         }
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean selectedChanged = composer.changed(selectedText);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerConstants.EMPTY;
             if (selectedChanged || remembered == empty) {
                 // selectedText is split on commas, trimmed and cleared of blanks: "Red, blue,, "
                 // gives [Red, blue]. This is recomputed only when selectedText changes.
@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new ChipsRowLambda(block, onDismiss, onSubmit, changed, 5);
         }
@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             // Remembered without keys, so a later change to block.value does not replace text
             // already in this group; a null value starts it empty.
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == ComposerConstants.EMPTY) {
                 String initial = block.value;
                 remembered = SnapshotStates.mutableStateOf(initial == null ? "" : initial);
                 composer.updateRememberedValue(remembered);
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.restartBlock = new ChipsRowLambda(block, onDismiss, onSubmit, changed, 9);
         }
@@ -1113,7 +1113,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == ComposerConstants.EMPTY) {
                 // Remembered without keys, so the first block.value seen by this group stays the
                 // starting text even if the block later changes.
                 remembered = SnapshotStates.mutableStateOf(block.value);
@@ -1128,7 +1128,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new FieldLambda(changed, 3, block, onDismiss, onSubmit);
         }
@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpers {
             // given its measure policy, locals, key hash and modifier, each only when changed.
             // These steps must stay between startReusableNode and the group end.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier3 resolvedModifier = ModifierResolver.materialize(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new CounterLambda(text, body, changed, 4);
         }
@@ -1238,7 +1238,7 @@ public abstract class ComposeHelpers {
         // (2).
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (contentBits & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerConstants.EMPTY;
             int resolvedDirty;
             // Bit 1 of changed with valid defaults means the caller already resolved the defaults,
             // so that group is skipped and the passed values are used as they are.
@@ -1298,7 +1298,7 @@ public abstract class ComposeHelpers {
             actualFling = flingBehavior;
             actualOverscroll = overscroll;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart call receives the resolved values together with the original changed and
             // defaults masks.
@@ -1321,7 +1321,7 @@ public abstract class ComposeHelpers {
             // changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerEmpty.Empty) {
+            if (clickChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 remembered = new ClickLambda(19, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -1335,7 +1335,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new SurfaceLambda(changed, 9, block, onClick, isSelected);
         }
@@ -1371,7 +1371,7 @@ public abstract class ComposeHelpers {
                 // differ only in the selector, 10 or 11, given to OptionLambda.
                 int confirmChanged = eventBits == 32 ? 1 : 0;
                 Object rememberedConfirm = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.Empty;
+                Object empty = ComposerConstants.EMPTY;
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
                     rememberedConfirm = new OptionLambda(10, onEvent);
                     composer.updateRememberedValue(rememberedConfirm);
@@ -1392,7 +1392,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new ErrorBannerLambda(changed, 10, error, onEvent);
         }

@@ -293,7 +293,7 @@ public abstract class ComposeHelpers2 {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             // The factory is remembered so that rememberSaveable receives the same init object on
             // every recomposition.
             remembered = new StateFactory(19);

@@ -135,7 +135,7 @@ public final class ComposeLambda implements BiAction {
                     ComposeModifier modifier = Modifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
                     ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ComposableFactory.materialize(composer, modifier);
                     // Opens a node that must be closed by end(true) below, including when flag is
                     // false.
@@ -200,7 +200,7 @@ public final class ComposeLambda implements BiAction {
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowPolicy policy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ComposableFactory.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -235,7 +235,7 @@ public final class ComposeLambda implements BiAction {
                     // The callback is rebuilt when state or lambda changed, or on first
                     // composition when the EMPTY sentinel is stored. Otherwise the text field
                     // receives the same instance again.
-                    if (inputsChanged || onValueChange == RememberSentinel.EMPTY) {
+                    if (inputsChanged || onValueChange == ComposerConstants.EMPTY) {
                         onValueChange = new ActionLambda(lambda, state, 5);
                         composer.updateRememberedValue(onValueChange);
                     }

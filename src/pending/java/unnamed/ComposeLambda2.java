@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements Function2 {
         int classId = this.$r8$classId;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         Modifier3 modifier3 = Modifier3.INSTANCE;
-        SlotMarker empty = EmptySlots.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean z = false;
         UnitObject unit = UnitObject.INSTANCE;
         Object stateObject = this.f$1;
@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Function2 {
             case 0: {
                 String title = (String) first;
                 List entries = (List) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Runs the body only when shouldExecute allows it. Otherwise skipToGroupEnd skips
                 // the group, so both branches leave the composer at the end of this group.
@@ -84,7 +84,7 @@ public final class ComposeLambda2 implements Function2 {
             case 1: {
                 Action0 onAction = (Action0) first;
                 ContentAction content = (ContentAction) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ActionContentViews.render(onAction, content, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -104,21 +104,21 @@ public final class ComposeLambda2 implements Function2 {
             case 3: {
                 UiModifier modifier = (UiModifier) first;
                 Function2 content = (Function2) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ContainerViews.render(modifier, content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
                 EditorState editorState = (EditorState) first;
                 Function1 onChange = (Function1) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 EditorViews.render(editorState, onChange, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
                 MutableValue textState = (MutableValue) first;
                 LabelSpec label = (LabelSpec) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     String value = (String) textState.getValue();
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements Function2 {
             case 6: {
                 Double amount = (Double) first;
                 Function1 onSelect = (Function1) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses | rather than || so both changed checks run on every pass and the
@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements Function2 {
             case 7: {
                 Integer selected = (Integer) first;
                 MutableValue textState = (MutableValue) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) textState.getValue();
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements Function2 {
             case 8: {
                 DetailModel model = (DetailModel) first;
                 DetailCallbacks callbacks = (DetailCallbacks) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 DetailViews.render(model, callbacks, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements Function2 {
             case 10: {
                 RestartableLambda content = (RestartableLambda) first;
                 ConstrainedScope constrainedScope = (ConstrainedScope) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Renders the slot content inside the constrained scope built in case 9.
@@ -221,35 +221,35 @@ public final class ComposeLambda2 implements Function2 {
             case 11: {
                 ItemRenderer renderer = (ItemRenderer) first;
                 RenderItem item = (RenderItem) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 renderer.render(item, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 12: {
                 SelectionModel model = (SelectionModel) first;
                 Function1 onSelect = (Function1) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 SelectionViews.render(model, onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 13: {
                 PanelRenderer renderer = (PanelRenderer) first;
                 PanelContent content = (PanelContent) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 renderer.render(content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 14: {
                 SheetRenderer renderer = (SheetRenderer) first;
                 SheetContent content = (SheetContent) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 renderer.render(content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15: {
                 ContextMenuDataSource source = (ContextMenuDataSource) first;
                 MenuAnchor anchor = (MenuAnchor) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The derived state tracks source.data. It is rebuilt only when source changes
@@ -272,28 +272,28 @@ public final class ComposeLambda2 implements Function2 {
             case 16: {
                 MenuAnchor anchor = (MenuAnchor) first;
                 ContextMenuData data = (ContextMenuData) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ContextMenuViews.render(anchor, data, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 17: {
                 DisplayModel model = (DisplayModel) first;
                 UiModifier modifier = (UiModifier) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 DisplayViews.render(model, modifier, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 18: {
                 List list = (List) stateObject;
                 Collection collection = (Collection) first;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ListViews.render(list, collection, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 19: {
                 ContentHolder holder = (ContentHolder) first;
                 ContentScope scope = (ContentScope) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     holder.content.render(scope, composer, 0);
@@ -305,14 +305,14 @@ public final class ComposeLambda2 implements Function2 {
             case 20: {
                 ConnectionType type = (ConnectionType) first;
                 Function1 onSelect = (Function1) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ConnectionTypeViews.selector(type, onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 21: {
                 ConnectionUiState state = (ConnectionUiState) first;
                 Function1 onToggle = (Function1) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label;
@@ -342,7 +342,7 @@ public final class ComposeLambda2 implements Function2 {
             case 22: {
                 ConnectionType type = (ConnectionType) first;
                 StateValue status = (MutableValue) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     UiModifier rowModifier = PaddingModifiers.padding(modifier3, 24.0F, 20.0F);
@@ -418,7 +418,7 @@ public final class ComposeLambda2 implements Function2 {
             case 25: {
                 Function1 onClick = (Function1) stateObject;
                 String label = (String) first;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     boolean invalid = composer.changed(onClick);
@@ -438,7 +438,7 @@ public final class ComposeLambda2 implements Function2 {
             case 26: {
                 String label = (String) first;
                 ActivationAction action = (ActivationAction) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(LayoutSupport.ARRANGE_TOP, Alignments.START,
@@ -485,7 +485,7 @@ public final class ComposeLambda2 implements Function2 {
             case 27: {
                 MutableValue dialogState = (MutableValue) first;
                 Action0 onConfirm = (Action0) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResourceTexts.resolve((TextResource) CommonStrings.DIALOG_ACTION_LABEL.getValue(), composer, 0);
@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements Function2 {
             case 28: {
                 DialogModel model = (DialogModel) first;
                 Function1 onResult = (Function1) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 DialogViews.content(model, onResult, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -515,7 +515,7 @@ public final class ComposeLambda2 implements Function2 {
             default: {
                 NodeRenderer renderer = (NodeRenderer) first;
                 NodeContent content = (NodeContent) stateObject;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 renderer.render(content, composer, ChangedFlags.update(1));
                 return unit;
             }

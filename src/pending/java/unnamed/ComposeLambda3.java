@@ -29,7 +29,7 @@ public final class ComposeLambda3 implements Function2 {
       switch (this.key) {
          case 0:
             // The lowest bit of changed is forced on before spreadBits.
-            ComposeUtils.dividerColor((ComposeModifier)this.first, (ContentAlignment)this.second, this.enabled, (Modifier4)this.third, (Composer)$composer, MediaUtil.spreadBits(this.changed | 1), this.changedAux);
+            ComposeUtils.dividerColor((ComposeModifier)this.first, (ContentAlignment)this.second, this.enabled, (ComposableLambdaHolder)this.third, (Composer)$composer, MediaUtil.spreadBits(this.changed | 1), this.changedAux);
             return unit;
          default:
             LayoutUtils.labeledRow((TextStyle2)this.first, (String)this.second, this.enabled, (Function1)this.third, (Composer)$composer, MediaUtil.spreadBits(this.changed | 1), this.changedAux);

@@ -48,7 +48,7 @@ public final class ComposeLambda4 implements TriFunction {
    private final Object drawCompassRose(Object drawScope, Object composer, Object changedFlags) {
       ArrayList arrayList = (ArrayList) this.captured;
       DrawScope2 drawScope2 = (DrawScope2) drawScope;
-      UiComposer composer2 = (UiComposer) composer;
+      Composer composer2 = (Composer) composer;
       int intValue = (Integer) changedFlags;
       // Dereferences the scope so that a null scope fails here, before any group is opened on the
       // composer.
@@ -106,7 +106,7 @@ public final class ComposeLambda4 implements TriFunction {
          // composition, and reused afterwards. It is built from a constant, so no key check
          // rebuilds it.
          Object rememberedValue = composer2.rememberedValue();
-         if (rememberedValue == ComposerEmpty.EMPTY) {
+         if (rememberedValue == ComposerConstants.EMPTY) {
             rememberedValue = new CompassLambda(14);
             composer2.updateRememberedValue(rememberedValue);
          }
@@ -165,7 +165,7 @@ public final class ComposeLambda4 implements TriFunction {
       try {
          SatelliteUiState trackStats = (SatelliteUiState) this.captured;
          InfoCardScope infoCardScope2 = (InfoCardScope) infoCardScope;
-         UiComposer composer2 = (UiComposer) composer;
+         Composer composer2 = (Composer) composer;
          int intValue = (Integer) changedFlags;
          infoCardScope2.getClass();
          // This scope is never checked with changed(), so only bits 1 and 16 matter. The body is
@@ -336,7 +336,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 0: {
             DatePickerUiState datePickerState = (DatePickerUiState) l;
             InfoCardScope infoCardScope = (InfoCardScope) obj;
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             infoCardScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 4: {
             DrawUiState drawUiState = (DrawUiState) l;
             ButtonScope buttonScope = (ButtonScope) obj;
-            UiComposer composer3 = (UiComposer) obj2;
+            Composer composer3 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope.getClass();
             if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -444,7 +444,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 5: {
             PhotoDraft photoDraft = (PhotoDraft) l;
             ButtonScope buttonScope2 = (ButtonScope) obj;
-            UiComposer composer4 = (UiComposer) obj2;
+            Composer composer4 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope2.getClass();
             if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -460,7 +460,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 6: {
             GeoidSelectionState geoidSelectionState = (GeoidSelectionState) l;
             ButtonScope buttonScope3 = (ButtonScope) obj;
-            UiComposer composer5 = (UiComposer) obj2;
+            Composer composer5 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope3.getClass();
             if (composer5.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -501,7 +501,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 7: {
             StringResource stringResource = (StringResource) l;
             ButtonScope buttonScope4 = (ButtonScope) obj;
-            UiComposer composer6 = (UiComposer) obj2;
+            Composer composer6 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope4.getClass();
             if (composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -517,7 +517,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 8: {
             ManualProjectionUiState location = (ManualProjectionUiState) l;
             ButtonScope buttonScope5 = (ButtonScope) obj;
-            UiComposer composer7 = (UiComposer) obj2;
+            Composer composer7 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope5.getClass();
             if (composer7.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -552,7 +552,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 10: {
             Map map = (Map) l;
             OverlayItem overlayItem = (OverlayItem) obj;
-            UiComposer composer8 = (UiComposer) obj2;
+            Composer composer8 = (Composer) obj2;
             int changed = (Integer) obj3;
             overlayItem.getClass();
             // Uses the same flag completion as the compass rose: with bits 1 and 2 clear,
@@ -572,7 +572,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 11: {
             ProjectUiItem projectUiItem = (ProjectUiItem) l;
             InfoCardScope infoCardScope2 = (InfoCardScope) obj;
-            UiComposer composer9 = (UiComposer) obj2;
+            Composer composer9 = (Composer) obj2;
             int changed = (Integer) obj3;
             infoCardScope2.getClass();
             if (composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -661,7 +661,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 12: {
             BannerState bannerState = (BannerState) l;
             ButtonScope buttonScope6 = (ButtonScope) obj;
-            UiComposer composer10 = (UiComposer) obj2;
+            Composer composer10 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope6.getClass();
             if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -715,7 +715,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 14: {
             RtcmStats rtcmFxRecorder = (RtcmStats) l;
             ButtonScope buttonScope7 = (ButtonScope) obj;
-            UiComposer composer11 = (UiComposer) obj2;
+            Composer composer11 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope7.getClass();
             if (composer11.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -872,12 +872,12 @@ public final class ComposeLambda4 implements TriFunction {
          case 18: {
             EditState selectionState3 = (EditState) l;
             ComposeModifier composeModifier = (ComposeModifier) obj;
-            UiComposer composer12 = (UiComposer) obj2;
+            Composer composer12 = (Composer) obj2;
             ((Integer) obj3).getClass();
             composer12.startReplaceableGroup(1980580247);
             DensityInfo density = (DensityInfo) composer12.consume(UiLocals.density);
             Object magnifier = composer12.rememberedValue();
-            EmptyValue empty2 = ComposerEmpty.EMPTY;
+            Object empty2 = ComposerConstants.EMPTY;
             if (magnifier == empty2) {
                magnifier = MutableStates.mutableStateOf(new LongValue(0L));
                composer12.updateRememberedValue(magnifier);
@@ -911,7 +911,7 @@ public final class ComposeLambda4 implements TriFunction {
          case 19: {
             CameraPair cameraPair = (CameraPair) l;
             ButtonScope buttonScope8 = (ButtonScope) obj;
-            UiComposer composer13 = (UiComposer) obj2;
+            Composer composer13 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope8.getClass();
             if (composer13.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -928,7 +928,7 @@ public final class ComposeLambda4 implements TriFunction {
          default: {
             TrackStats trackStats = (TrackStats) l;
             ButtonScope buttonScope9 = (ButtonScope) obj;
-            UiComposer composer14 = (UiComposer) obj2;
+            Composer composer14 = (Composer) obj2;
             int changed = (Integer) obj3;
             buttonScope9.getClass();
             if (composer14.shouldExecute(changed & 1, (changed & 17) != 16)) {

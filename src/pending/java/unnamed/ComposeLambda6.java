@@ -74,7 +74,7 @@ public final class ComposeLambda6 implements Function2 {
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
                int compoundKey = Long.hashCode(composer.T);
-               qp5 localMap = composer.m();
+               LocalValueMap localMap = composer.m();
                px4 modifier = px4.b;
                sx4 columnModifier = lv4.G(composer, modifier);
                // Node setup order is fixed: c0, then l when inserting or l0 when reusing, then
@@ -104,7 +104,7 @@ public final class ComposeLambda6 implements Function2 {
                sx4 rowModifier = sh1.k0(v37.e(v37.d(modifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
                jr4 boxPolicy = ab0.d(sb3.D, false);
                int boxCompoundKey = Long.hashCode(composer.T);
-               qp5 boxLocalMap = composer.m();
+               LocalValueMap boxLocalMap = composer.m();
                sx4 boxModifier = lv4.G(composer, rowModifier);
                composer.c0();
                if (composer.S) {

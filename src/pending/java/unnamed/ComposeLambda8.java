@@ -31,7 +31,7 @@ public final class ComposeLambda8 implements Function2 {
    /**
     * Always kind 5. content may be null, because that branch treats a null location as pending.
     */
-   public ComposeLambda8(Modifier4 content, boolean flag) {
+   public ComposeLambda8(ComposableLambdaHolder content, boolean flag) {
       this.kind = 5;
       this.payload = content;
       this.flag = flag;
@@ -200,7 +200,7 @@ public final class ComposeLambda8 implements Function2 {
             return unit;
          }
          case 5: {
-            Modifier4 location = (Modifier4) payload;
+            ComposableLambdaHolder location = (ComposableLambdaHolder) payload;
             Composer composer = (Composer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -303,7 +303,7 @@ public final class ComposeLambda8 implements Function2 {
                   // instance.
                   boolean descriptionChanged = composer.changed(description);
                   Object remembered = composer.rememberedValue();
-                  if (descriptionChanged || remembered == EmptyMarker.EMPTY) {
+                  if (descriptionChanged || remembered == ComposerConstants.EMPTY) {
                      remembered = new ContentDescriptionSetter(description, 1);
                      composer.updateRememberedValue(remembered);
                   }

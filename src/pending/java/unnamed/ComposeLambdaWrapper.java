@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         FieldMeasurePolicy policy = new FieldMeasurePolicy(fieldState, selection, input, session,
                                 transformer, layoutState, gestures, editorOptions, decoration, flags);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalValueMap locals = composer.currentLocals();
                         Modifier modifier = SdkUtils.materialize(composer, Modifier3.INSTANCE);
                         UiNodeFactory.COMPANION.getClass();
                         // The node opened here stays open until end(true). The node is created

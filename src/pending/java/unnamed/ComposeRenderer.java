@@ -5,7 +5,7 @@ public interface ComposeRenderer {
 
     void renderChild(int i, Function0 modifier2, Composer composer, ComposeModifier composeModifier, boolean z);
 
-    static void renderToggle(boolean z, ToggleState toggleState, Modifier4 modifier4, Composer composer) {
+    static void renderToggle(boolean z, ToggleState toggleState, ComposableLambdaHolder modifier4, Composer composer) {
         composer.Z(1381835048);
         // The scale factor is -1 whenever z is false.
         float f = true != z ? -1.0f : 1.0f;
@@ -14,7 +14,7 @@ public interface ComposeRenderer {
         // Otherwise the same handler instance is reused across recompositions.
         boolean changed = composer.h(z);
         Object objRememberedValue = composer.N();
-        if (changed || objRememberedValue == ComposerEmpty.Empty) {
+        if (changed || objRememberedValue == ComposerConstants.EMPTY) {
             objRememberedValue = new ToggleLambda(z, 4);
             composer.i0(objRememberedValue);
         }
@@ -23,7 +23,7 @@ public interface ComposeRenderer {
         // This hash becomes the node's compound key below, so the node's saved state is tied to
         // its position in the composition.
         int iHashCode = Long.hashCode(composer.T);
-        qp5 compositionLocalMap = composer.m();
+        LocalValueMap compositionLocalMap = composer.m();
         ComposeModifier composeModifierResolveModifierGroup = SdkUtils.resolveModifierGroup(composer, composeModifierWithClickHandler);
         ComposeConstants composeConstants = ComposeConstants.NODE;
         composeConstants.getClass();
@@ -60,7 +60,7 @@ public interface ComposeRenderer {
         return null;
     }
 
-    default void renderPlaceholder(Modifier4 modifier4, Composer composer) {
+    default void renderPlaceholder(ComposableLambdaHolder modifier4, Composer composer) {
         composer.Z(2113668563);
         modifier4.invoke(composer, 6);
         composer.q(false);

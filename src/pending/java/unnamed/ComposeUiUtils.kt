@@ -161,8 +161,8 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: Composer):
         ((((changed and 0x380) xor 0x180) > 256 && composer.h(includeOptionalListener)) || (changed and 0x180) == 256)
     val invalid = thirdChanged or (firstChanged or secondChanged)
     var remembered = composer.N()
-    val empty = l21.a
-    // l21.a marks an empty slot, so the state is built on first composition and again whenever any
+    val empty = ComposerConstants.EMPTY
+    // ComposerConstants.EMPTY marks an empty slot, so the state is built on first composition and again whenever any
     // group reports a change.
     if (invalid || remembered === empty) {
         remembered = x44(true, true, includeOptionalListener)
@@ -1144,7 +1144,7 @@ fun renderLocationPrompt(owner: ToggleState, onEvent: Function1<Any?, Any?>, onD
     if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
         val invalid = ((dirty and 0x70) == 32) or composer.i(owner) or ((dirty and 0x380) == 256)
         var observer = composer.N()
-        if (invalid || observer === l21.a) {
+        if (invalid || observer === ComposerConstants.EMPTY) {
             observer = n(owner, onEvent, onDispose, 2)
             composer.i0(observer)
         }
@@ -1183,7 +1183,7 @@ fun renderSwitchRow(label: String, selected: Boolean, onClick: ResourceProvider,
         val fillWidth = v37.d(px4.b, 1.0f)
         val onClickChanged = (dirty and 0x380) == 256
         var clickHandler = composer.N()
-        if (onClickChanged || clickHandler === l21.a) {
+        if (onClickChanged || clickHandler === ComposerConstants.EMPTY) {
             clickHandler = xy0(12, onClick)
             composer.i0(clickHandler)
         }
@@ -1445,7 +1445,7 @@ fun renderPreview(source: CaptureSource, modifier: ComposeModifier, composer: Co
 fun createMapSession(holder: MapStateHolder, composer: Composer): MapContentSource? {
     val locale = dv5.a.u().b.get(0) as k74
     var callback = composer.N()
-    val empty = l21.a
+    val empty = ComposerConstants.EMPTY
     if (callback === empty) {
         callback = ky2.i
         composer.i0(callback)
@@ -1614,7 +1614,7 @@ fun renderLayer(
     if (composer.Q(dirty and 1, (dirty and 0x492493) != 4793490)) {
         val overflowBits = dirty and 0x380000
         var rememberedState = composer.N()
-        val empty = l21.a
+        val empty = ComposerConstants.EMPTY
         // 1048576 in the overflow group means overflow changed. yg2 is then recreated, which also
         // invalidates the policy and the contents below.
         if (overflowBits == 1048576 || rememberedState === empty) {

@@ -385,7 +385,7 @@ public abstract class ComposeUtils2 {
 		Object factory = $composer.rememberedValue();
 		// The factory is rebuilt only when the Context instance changes or nothing is remembered
 		// yet. Otherwise the same factory is handed to rememberSaved.
-		if (contextChanged || factory == ComposerUtils.EMPTY) {
+		if (contextChanged || factory == ComposerConstants.EMPTY) {
 			factory = new ContextFactory(context, 1);
 			$composer.updateRememberedValue(factory);
 		}
@@ -736,7 +736,7 @@ public abstract class ComposeUtils2 {
 		// Slot 2 compares a constant null, so when the caller leaves it open it always records as
 		// unchanged, 128.
 		int dirtyAll = ($changed & 0x180) == 0 ? dirty | ($composer.changedInstance(null) ? 256 : 128) : dirty;
-		ScopeUpdateScope scope;
+		RestartScope scope;
 		ValueWrapper restart;
 		// The body is skipped only when bit 0 is clear and the masked slots for viewModel,
 		// modifier and the null slot all read "unchanged", which is 146 in total.
@@ -749,7 +749,7 @@ public abstract class ComposeUtils2 {
 			// state object differs.
 			boolean effectInvalid = (dirtyAll & 0x380) == 256 | $composer.changed(stateFlow);
 			Object effect = $composer.rememberedValue();
-			EmptyMarker empty = ComposerUtils.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			if (effectInvalid || effect == empty) {
 				effect = new CollectActionEffectKt(stateFlow, null, 0);
 				$composer.updateRememberedValue(effect);
@@ -904,7 +904,7 @@ public abstract class ComposeUtils2 {
 		// 9362 under mask 0x2493.
 		if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Object remembered = $composer.rememberedValue();
-			EmptyMarker empty = ComposerUtils.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			// If nothing is remembered yet, rememberInteractionSource supplies the source;
 			// otherwise the stored one is reused.
 			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ReferenceInvoker.rememberInteractionSource($composer) : remembered);
@@ -924,7 +924,7 @@ public abstract class ComposeUtils2 {
 			ComposeModifier clickModifier = Clickables.clickableWithSource(scrimModifier, interactionSource, null, false, null, (ResourceProvider) noopClick, 28);
 			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap locals = $composer.currentLocals();
+			LocalValueMap locals = $composer.currentLocals();
 			ComposeModifier materialized = ResourceResolver.materialize($composer, clickModifier);
 			DefaultModifier.Companion.getClass();
 			// Emits a layout node. On first composition, when inserting, the node is created;
@@ -950,7 +950,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new UpdateFunction(state, onPrimary, onSecondary, modifier, $changed, 2);
 		}
@@ -1060,7 +1060,7 @@ public abstract class ComposeUtils2 {
 			// 2048.
 			boolean clickInvalid = (dirty & 0x1c00) == 2048;
 			Object click = $composer.rememberedValue();
-			if (clickInvalid || click == ComposerUtils.EMPTY) {
+			if (clickInvalid || click == ComposerConstants.EMPTY) {
 				click = new ClickWrapper(5, onClick);
 				$composer.updateRememberedValue(click);
 			}
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils2 {
 			VerticalAlignment centerVertically = Alignments.centerVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposableLambdaHolderKt.horizontalStart, centerVertically, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap locals = $composer.currentLocals();
+			LocalValueMap locals = $composer.currentLocals();
 			ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, rowModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils2 {
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableLambdaHolderKt.verticalTop, Alignments.start, $composer, 0);
 			int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap columnLocals = $composer.currentLocals();
+			LocalValueMap columnLocals = $composer.currentLocals();
 			ComposeModifier columnMaterialized = ResourceResolver.materialize($composer, weight);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -1148,7 +1148,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new RadioRowRestart(title, subtitle, isSelected, onClick, $changed, 1);
 		}
@@ -1179,7 +1179,7 @@ public abstract class ComposeUtils2 {
 				$composer.startReplaceGroup(1005591084);
 				boolean backInvalid = (dirty & 0x70) == 32;
 				Object onBack = $composer.rememberedValue();
-				if (backInvalid || onBack == ComposerUtils.EMPTY) {
+				if (backInvalid || onBack == ComposerConstants.EMPTY) {
 					onBack = new BackCallback(22, onEvent);
 					$composer.updateRememberedValue(onBack);
 				}
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new RestartLambda($changed, 21, screenState, onEvent);
 		}
@@ -1368,7 +1368,7 @@ public abstract class ComposeUtils2 {
 			// is remembered yet.
 			boolean controllerInvalid = $composer.changed(null) | $composer.changed(diScope);
 			Object controller = $composer.rememberedValue();
-			if (controllerInvalid || controller == ComposerUtils.EMPTY) {
+			if (controllerInvalid || controller == ComposerConstants.EMPTY) {
 				controller = diScope.get(Reflection2.kotlinClass(ViewerController.class), null, null);
 				$composer.updateRememberedValue(controller);
 			}
@@ -1394,7 +1394,7 @@ public abstract class ComposeUtils2 {
 			visibleValue = visible;
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			// The restart lambda stores the resolved values, not the raw arguments, and keeps
 			// $changed, $changed1 and $default so a rerun resolves defaults the same way.
@@ -1420,7 +1420,7 @@ public abstract class ComposeUtils2 {
 			ComposeModifier columnModifier = Paddings.padding(AppHelpers.insetsPadding(modifierBase, insets), 24.0F);
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(5)), Alignments.start, $composer, 6);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap locals = $composer.currentLocals();
+			LocalValueMap locals = $composer.currentLocals();
 			ComposeModifier columnMaterialized = ResourceResolver.materialize($composer, columnModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
@@ -1461,7 +1461,7 @@ public abstract class ComposeUtils2 {
 			ComposeModifier rowModifier = SizeModifier.fillMaxWidth(modifierBase, 1.0F);
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorLogger(3)), Alignments.top, $composer, 6);
 			int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap rowLocals = $composer.currentLocals();
+			LocalValueMap rowLocals = $composer.currentLocals();
 			ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, rowModifier);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -1488,7 +1488,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new PolicyContentRestart(state, title, note, secondaryLabel, onSecondary, primaryLabel, onPrimary, $changed);
 		}
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new TextRestart(text, $changed, 16);
 		}
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils2 {
 			// The measured size starts as null and is filled by the positioned callback after the
 			// first layout, which recomposes anything reading it.
 			Object sizeState = $composer.rememberedValue();
-			EmptyMarker empty = ComposerUtils.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			if (sizeState == empty) {
 				sizeState = SnapshotState.mutableStateOf(null);
 				$composer.updateRememberedValue(sizeState);
@@ -1564,7 +1564,7 @@ public abstract class ComposeUtils2 {
 			BoxAlignment center = Alignments.center;
 			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(center, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap locals = $composer.currentLocals();
+			LocalValueMap locals = $composer.currentLocals();
 			ComposeModifier materialized = ResourceResolver.materialize($composer, boxModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
@@ -1604,7 +1604,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new LabelRestart(label, highlighted, large, bounds, $changed);
 		}
@@ -1635,7 +1635,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new BadgeRestart(badge, $changed, 5);
 		}
@@ -1661,7 +1661,7 @@ public abstract class ComposeUtils2 {
 			// scale 1 with unknown bounds.
 			boolean contentChanged = $composer.changed(content);
 			Object scaleState = $composer.rememberedValue();
-			EmptyMarker empty = ComposerUtils.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			if (contentChanged || scaleState == empty) {
 				scaleState = SnapshotState.mutableStateOf(1.0F);
 				$composer.updateRememberedValue(scaleState);
@@ -1724,7 +1724,7 @@ public abstract class ComposeUtils2 {
 			BoxAlignment topStart = Alignments.topStart;
 			IntrinsicMeasurePolicy2 rootPolicy = BoxDefaults.measurePolicy(topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap locals = $composer.currentLocals();
+			LocalValueMap locals = $composer.currentLocals();
 			ComposeModifier rootMaterialized = ResourceResolver.materialize($composer, rootModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
@@ -1800,7 +1800,7 @@ public abstract class ComposeUtils2 {
 					ComposeModifier scoreModifier = Paddings.paddingSides(AppHelpers.insetsPadding(boxScope.align(modifierBase, bottomCenter), bottomInsets), 0.0F, 0.0F, 0.0F, 20.0F, 7);
 					IntrinsicMeasurePolicy2 scorePolicy = BoxDefaults.measurePolicy(topStart, false);
 					int scoreKeyHash = Long.hashCode($composer.compoundKeyHash);
-					CompositionLocalMap scoreLocals = $composer.currentLocals();
+					LocalValueMap scoreLocals = $composer.currentLocals();
 					ComposeModifier scoreMaterialized = ResourceResolver.materialize($composer, scoreModifier);
 					$composer.startReusableNode();
 					if ($composer.inserting) {
@@ -1897,7 +1897,7 @@ public abstract class ComposeUtils2 {
 				VerticalAlignment centerVertically = Alignments.centerVertically;
 				RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposableLambdaHolderKt.horizontalStart, centerVertically, $composer, 48);
 				int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocalMap rowLocals = $composer.currentLocals();
+				LocalValueMap rowLocals = $composer.currentLocals();
 				ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, barModifier);
 				$composer.startReusableNode();
 				if ($composer.inserting) {
@@ -1952,7 +1952,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new ViewerLambda(viewerState, onEvent, $changed);
 		}
@@ -1994,7 +1994,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new UpdateFunction(state, onPrimary, onSecondary, modifier, $changed, 1);
 		}
@@ -2033,7 +2033,7 @@ public abstract class ComposeUtils2 {
 			ComposeModifier filled = SizeModifier.fillMaxSize(modifier, 1.0F);
 			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(Alignments.bottomCenter, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap locals = $composer.currentLocals();
+			LocalValueMap locals = $composer.currentLocals();
 			ComposeModifier materialized = ResourceResolver.materialize($composer, filled);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
@@ -2057,7 +2057,7 @@ public abstract class ComposeUtils2 {
 			$composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new UpdateFunction(state, onPrimary, onSecondary, modifier, $changed, 0);
 		}

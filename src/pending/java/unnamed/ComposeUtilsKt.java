@@ -306,7 +306,7 @@ public abstract class ComposeUtilsKt {
         } else {
             activity = null;
         }
-        iy2 empty = l21.a;
+        Object empty = ComposerConstants.EMPTY;
         if (activity == null) {
             // Each branch opens a group with its own key, and the following q(false) closes it.
             composer.Z(1725917921);
@@ -698,7 +698,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.T();
         }
-        eb6 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda captures the original changed, not dirty, so a re-run does the
             // comparisons again.
@@ -1015,7 +1015,7 @@ public abstract class ComposeUtilsKt {
             sx4 backgroundModifier = iv4.k(fillWidth, ((ix0) composer.k(colorSchemeKey)).n, fu5.e);
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int hashCode = Long.hashCode(composer.T);
-            qp5 locals = composer.m();
+            LocalValueMap locals = composer.m();
             sx4 materialized = lv4.G(composer, backgroundModifier);
             composer.c0();
             boolean inserting = composer.S;
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtilsKt {
                 y70 horizontalAlignment = sb3.M;
                 wx0 columnPolicy = ux0.a(yq4.c, horizontalAlignment, composer, 48);
                 int columnHashCode = Long.hashCode(composer.T);
-                qp5 columnLocals = composer.m();
+                LocalValueMap columnLocals = composer.m();
                 sx4 columnModifier = lv4.G(composer, paddedModifier);
                 composer.c0();
                 if (composer.S) {
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.T();
         }
-        eb6 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ActionLambdaB(changed, 21, status, onRequestPermission, onOpenSettings);
         }
@@ -1140,11 +1140,11 @@ public abstract class ComposeUtilsKt {
             boolean busy = itemState.pending || itemState.requesting;
             boolean highlighted = qm8.n(itemState);
             // Each remembered callback is rebuilt when onEvent's slot reads exactly 32 or when
-            // nothing has been remembered yet (l21.a); otherwise the earlier lambda is reused.
+            // nothing has been remembered yet (ComposerConstants.EMPTY); otherwise the earlier lambda is reused.
             // Each N()/i0 pair uses the next remembered slot in turn, so adding, removing or
             // reordering these blocks shifts which value each one reads.
             int callbackBits = dirty & 0x70;
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             boolean toggleChanged = callbackBits == 32;
             Object toggleRemembered = composer.N();
             if (toggleChanged || toggleRemembered == empty) {
@@ -1197,7 +1197,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.T();
         }
-        eb6 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ActionLambdaC(changed, 25, itemState, onEvent);
         }
@@ -1249,7 +1249,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.T();
         }
-        eb6 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ItemRowLambda(name, id, coordinate, timestamp, selected, status, enabled, busy, highlighted, onToggle, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onSelect, onBack, changed);
         }
@@ -1322,7 +1322,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.T();
         }
-        eb6 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ItemLambdaD(name, coordinate, selected, status, enabled, busy, highlighted, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onBack, content, changed, changedHigh);
         }
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtilsKt {
             // request starts hidden.
             boolean requestChanged = composer.f(requestId);
             Object visibleRemembered = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (requestChanged || visibleRemembered == empty) {
                 visibleRemembered = db6.s(Boolean.FALSE);
                 composer.i0(visibleRemembered);
@@ -1360,7 +1360,7 @@ public abstract class ComposeUtilsKt {
             sx4 containerModifier = sh1.i0(tl3.L(v37.c(baseModifier, 1.0f), tl3.i), 16.0f);
             jr4 measurePolicy = ab0.d(sb3.z, false);
             int hashCode = Long.hashCode(composer.T);
-            qp5 locals = composer.m();
+            LocalValueMap locals = composer.m();
             sx4 materialized = lv4.G(composer, containerModifier);
             composer.c0();
             if (composer.S) {
@@ -1388,7 +1388,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.T();
         }
-        eb6 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ActionLambdaD(permissionStatusHolder, onResult, changed, 1);
         }
@@ -1403,7 +1403,7 @@ public abstract class ComposeUtilsKt {
         composer.a0(1922502686);
         int dirty = (composer.i(permissionStatusHolder) ? 4 : 2) | changed | (composer.i(onResult) ? 32 : 16);
         int callbackInvalid = 1;
-        eb6 restartScope;
+        RestartScope restartScope;
         ActionLambdaD restartBlock;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             if (permissionStatusHolder.showAsBanner) {
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtilsKt {
             Object dismissRemembered = composer.N();
             // The dismiss lambda is rebuilt only when onResult's slot reads 32 or nothing is
             // remembered yet.
-            if (callbackChanged != 0 || dismissRemembered == l21.a) {
+            if (callbackChanged != 0 || dismissRemembered == ComposerConstants.EMPTY) {
                 dismissRemembered = new ToggleLambdaC(7, onResult);
                 composer.i0(dismissRemembered);
             }
@@ -1451,7 +1451,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.T();
         }
-        eb6 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new InvokeLambda(itemProvider, stateHolder, index, key, changed);
         }

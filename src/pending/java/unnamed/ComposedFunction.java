@@ -24,7 +24,7 @@ public final class ComposedFunction implements Function3 {
         Object nextSlot = composer.rememberedValue();
         // The props are created only on the first composition and the remembered instance is
         // reused afterwards.
-        LayoutProps props = (LayoutProps) (nextSlot == ComposerCompanion.EMPTY ? GeneralUtils.createCollected(composer) : nextSlot);
+        LayoutProps props = (LayoutProps) (nextSlot == ComposerConstants.EMPTY ? GeneralUtils.createCollected(composer) : nextSlot);
 
         ComposeModifier modifier = ModifierResolver.resolve(Modifier3.DEFAULT, props, this.definition);
         

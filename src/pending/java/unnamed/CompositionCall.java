@@ -9,10 +9,10 @@ public final class CompositionCall implements
 
     public final int mode;
     public final TabState state;
-    public final Modifier4 modifier;
+    public final ComposableLambdaHolder modifier;
     public final int changed;
 
-    public CompositionCall(TabState state, Modifier4 modifier, int changed, int mode) {
+    public CompositionCall(TabState state, ComposableLambdaHolder modifier, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.modifier = modifier;
@@ -24,10 +24,10 @@ public final class CompositionCall implements
         int flag = this.mode;
         UnitObject unit = UnitObject.INSTANCE;
         int changed = this.changed;
-        Modifier4 modifier = this.modifier;
+        ComposableLambdaHolder modifier = this.modifier;
         TabState state = this.state;
 
-        ComposerHandle composer = (ComposerHandle) param1;
+        Composer composer = (Composer) param1;
         ((Integer) param2).getClass();
 
         // Bit 0 is forced on in changed before spreadBits. Both branches receive the same

@@ -18,7 +18,7 @@ public final class ContentLambda2 implements fo2 {
     @Override
     public final Object b(final Object o, final Object o2, final Object o3) {
         final int caseIndex = this.caseIndex;
-        final iy2 a = l21.a;
+        final Object a = ComposerConstants.EMPTY;
         final f68 instance = f68.a;
         final boolean b = false;
         final Function1 onClick = this.onClick;

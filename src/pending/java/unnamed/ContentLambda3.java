@@ -18,7 +18,7 @@ public final class ContentLambda3 implements Function2
     public final long enter;
     public final long exit;
 
-    public final Modifier4 spec;
+    public final ComposableLambdaHolder spec;
 
     public ContentLambda3(
             ContentOwner owner,
@@ -27,7 +27,7 @@ public final class ContentLambda3 implements Function2
             Shape shape,
             long enter,
             long exit,
-            Modifier4 spec,
+            ComposableLambdaHolder spec,
             int flags)
     {
         this.owner = owner;

@@ -36,7 +36,7 @@ public final class ContentLambda4 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt only when the callback changed or nothing was
                     // remembered yet, so recompositions reuse one instance.
-                    if (callbackChanged || remembered == RememberSentinel.EMPTY) {
+                    if (callbackChanged || remembered == ComposerConstants.EMPTY) {
                         remembered = new BoundCallback(13, callback);
                         composer.updateRememberedValue(remembered);
                     }

@@ -36,14 +36,14 @@ public final class ContentWrapper implements Function3 {
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when the holder changes or nothing was remembered
             // yet, so recomposition keeps one instance.
-            if (holderChanged || remembered == RememberSentinel.EMPTY) {
+            if (holderChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new StateLambda(floatStateHolder, 2);
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier clickable = ComposeUiUtils.withClickHandler(modifier, (Function1) remembered);
             IntrinsicMeasurePolicy2 measurePolicy = LayoutHelpers.measurePolicy(TextTypography.defaultStyle, false);
             int keyHash = UiHelpers4.currentCompositeKeyHash(composer);
-            PersistentLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalScope();
             ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, clickable);
             LayoutNodeUtils.DEFAULT.getClass();
             composer.startNode();

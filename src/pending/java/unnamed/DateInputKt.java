@@ -39,7 +39,7 @@ public abstract class DateInputKt {
         if ($composer.Q($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             boolean localeChanged = $composer.g(dateFormat.locale);
             Object rememberedFormat = $composer.N();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerConstants.EMPTY;
             // The stored format is rebuilt only on the first pass or when the locale check is
             // true; otherwise it is reused.
             if (localeChanged || rememberedFormat == empty) {
@@ -70,9 +70,9 @@ public abstract class DateInputKt {
             ComposeModifier modifier = DurationConverter.padding(
                     SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), DateInputKt.fieldPadding);
             Locale locale = dateFormat.locale;
-            Modifier4 labelContent = ComposableLambdas.composableLambda(-752164549,
+            ComposableLambdaHolder labelContent = ComposableLambdas.composableLambda(-752164549,
                     new StringPairLambda(labelText, dateInputPlaceholder, 2), $composer);
-            Modifier4 placeholderContent = ComposableLambdas.composableLambda(-1179434278,
+            ComposableLambdaHolder placeholderContent = ComposableLambdas.composableLambda(-1179434278,
                     new StringLambda(dateInputPlaceholder, 1), $composer);
             // Shifting by three moves each slot one slot left because DateTextField takes modifier
             // first; the dateMillis bit 4 becomes 32, inside mask 0x70.
@@ -99,7 +99,7 @@ public abstract class DateInputKt {
      * with dateMillis.
      */
     public static final void DateTextField(ComposeModifier modifier, Long dateMillis, Function1 onDateMillisChange,
-            PatternDateFormat dateFormat, Modifier4 label, Modifier4 supportingText, DateInputMessages messages,
+            PatternDateFormat dateFormat, ComposableLambdaHolder label, ComposableLambdaHolder supportingText, DateInputMessages messages,
             DateInputFormat material3DateFormat, Locale dateInputLocale, DateInputConfig config, ColorSpec labelColor,
             Composer $composer, int $changed, int $changed2) {
         $composer.a0(1456309913);
@@ -149,7 +149,7 @@ public abstract class DateInputKt {
         if ($composer.Q($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object stateFactory = $composer.N();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (stateFactory == empty) {
                 stateFactory = new ValueFactoryLambda(16);
                 $composer.i0(stateFactory);

@@ -47,7 +47,7 @@ public final class DateInputLambda implements Function2 {
                     Object onModeChange = composer.N();
                     // The mode-change callback is rebuilt only on the first pass or when the state
                     // check is true, so the toggle keeps one instance otherwise.
-                    if (stateChanged || onModeChange == ComposerCompanion.empty) {
+                    if (stateChanged || onModeChange == ComposerConstants.EMPTY) {
                         onModeChange = new ModeChangeLambda(state, 0);
                         composer.i0(onModeChange);
                     }

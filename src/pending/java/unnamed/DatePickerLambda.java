@@ -31,7 +31,7 @@ public final class DatePickerLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         // Sets bit 1 on the captured flags before passing them through ChangedFlags.update.
         int changed = ChangedFlags.update(this.flags | 1);
         DatePickerComposables.datePicker(this.state, this.key, this.onDateSelected, this.onDismiss, this.colors, this.locale, this.info, this.modifier, this.shape, composer, changed);

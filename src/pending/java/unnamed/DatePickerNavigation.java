@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Cell content for the year list. The item index is an offset from state.first.
  */
-public final class DatePickerNavigation implements FourArgFunction {
+public final class DatePickerNavigation implements Function4 {
 
     public final int endYear;
     public final DatePickerAppearance shape;
@@ -32,7 +32,7 @@ public final class DatePickerNavigation implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer2 composer = (Composer2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // If the caller gave no change bits for the index (0x30), computes them: 32 if it changed,
         // 16 if not.
@@ -57,7 +57,7 @@ public final class DatePickerNavigation implements FourArgFunction {
             // the callback or the year changes.
             boolean invalid = composer.changedObject(action2) | composer.changedInt(i);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == RememberSentinel.EMPTY) {
+            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new YearClickAction(action2, i, 0);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -3,10 +3,10 @@ package unnamed;
 import com.lanlanix.litegps.china.R;
 
 public final class DatePickerSwitchIcon implements Function3 {
-    public final Modifier4 content;
+    public final ComposableLambdaHolder content;
     public final boolean yearSelectionShown;
 
-    public DatePickerSwitchIcon(Modifier4 content, boolean yearSelectionShown) {
+    public DatePickerSwitchIcon(ComposableLambdaHolder content, boolean yearSelectionShown) {
         this.content = content;
         this.yearSelectionShown = yearSelectionShown;
     }

@@ -723,7 +723,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void entryCard(EntryItem item, ResourceProvider onClick, UiComposer composer, int changed) {
+   public static final void entryCard(EntryItem item, ResourceProvider onClick, Composer composer, int changed) {
       composer.startRestartGroup(1008966052);
       int dirty;
       // Each parameter owns a small bit slot in changed. When the caller left the slot empty, the
@@ -753,7 +753,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void mapOverlay(HuaweiMap map, boolean flag, MapOverlayState state, CameraPosition position, ContentPadding padding, ComposeModifier modifier, UiComposer composer, int changed) {
+   public static final void mapOverlay(HuaweiMap map, boolean flag, MapOverlayState state, CameraPosition position, ContentPadding padding, ComposeModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(170966022);
       int dirty;
       if ((changed & 6) == 0) {
@@ -788,7 +788,7 @@ public abstract class DeviceUiHelpers {
          // rememberedValue takes no key, so these remembered values are matched by call order.
          // Adding, removing or reordering one shifts all those after it.
          Object rememberedMarkers = composer.rememberedValue();
-         IndexedMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (markersChanged || rememberedMarkers == empty) {
             ArrayList visible = new ArrayList<>();
             for (Object marker : (Iterable) state.markers) {
@@ -860,7 +860,7 @@ public abstract class DeviceUiHelpers {
       scope.updateBlock = new MapOverlayRestartLambda(map, flag, state, position, padding, modifier, changed, 1);
    }
 
-   public static final void entryRow(EntryItem item, ResourceProvider onClick, ResourceProvider onAction, UiComposer composer, int changed) {
+   public static final void entryRow(EntryItem item, ResourceProvider onClick, ResourceProvider onAction, Composer composer, int changed) {
       composer.startRestartGroup(-205802650);
       // Unlike entryCard, all three parameters are always checked here, whatever the caller put in
       // changed.
@@ -948,7 +948,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void entryList(ComposeModifier modifier, EntryItem item, List entries, float bottomInset, ContentLambda onSelect, ContentLambda onEntryClick, UiComposer composer, int changed) {
+   public static final void entryList(ComposeModifier modifier, EntryItem item, List entries, float bottomInset, ContentLambda onSelect, ContentLambda onEntryClick, Composer composer, int changed) {
       composer.startRestartGroup(-241564165);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changed(entries) ? 256 : 128) | (composer.changedFloat(bottomInset) ? 2048 : 1024)
             | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onEntryClick) ? 131072 : 65536);
@@ -976,7 +976,7 @@ public abstract class DeviceUiHelpers {
          // or onSelect's slot (0xe000) reads 16384.
          boolean selectChanged = (dirty & 0x70) == 32 | selectBits == 16384;
          Object selectHandler = composer.rememberedValue();
-         IndexedMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (selectChanged || selectHandler == empty) {
             selectHandler = new IndexedSelectLambda(onSelect, item, 20);
             composer.updateRememberedValue(selectHandler);
@@ -1007,7 +1007,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void entryScreen(ScreenState state, ContentLambda content, float bottomInset, UiComposer composer, int changed, int defaults) {
+   public static final void entryScreen(ScreenState state, ContentLambda content, float bottomInset, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1005519726);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1045,7 +1045,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void sectionHeader(String text, UiComposer composer, int changed) {
+   public static final void sectionHeader(String text, Composer composer, int changed) {
       composer.startRestartGroup(1171739473);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       // The body is skipped only when text is reported unchanged (2) and bit 0 is clear.
@@ -1064,7 +1064,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void bottomPanel(float offset, ResourceProvider onClick, UiComposer composer, int changed) {
+   public static final void bottomPanel(float offset, ResourceProvider onClick, Composer composer, int changed) {
       composer.startRestartGroup(1722352775);
       int dirty = (composer.changedFloat(offset) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1414,7 +1414,7 @@ public abstract class DeviceUiHelpers {
       return new LabeledEntry(label, provider, content);
    }
 
-   public static BorderStrokeSpec chipBorder(boolean selected, long unselectedBorderColor, long selectedBorderColor, UiComposer composer, int defaults) {
+   public static BorderStrokeSpec chipBorder(boolean selected, long unselectedBorderColor, long selectedBorderColor, Composer composer, int defaults) {
       long unselectedColor = (defaults & 4) != 0 ? ColorPaletteLocals.tokenColor(borderColor, composer) : unselectedBorderColor;
       long selectedColor = (defaults & 8) != 0 ? Colors.TRANSPARENT : selectedBorderColor;
       Colors.withAlpha(ColorPaletteLocals.tokenColor(disabledBorderColor, composer), disabledBorderAlpha);

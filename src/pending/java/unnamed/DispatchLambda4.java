@@ -33,7 +33,7 @@ public final class DispatchLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         switch (this.kind) {
             case 0:
                 ((Integer) arg1).getClass();

@@ -104,7 +104,7 @@ public final class DispatchLambda5 implements Function2 {
                 return UnitObject.INSTANCE;
             }
             case 8: {
-                Modifier4 block = (Modifier4)this.$capture0;
+                ComposableLambdaHolder block = (ComposableLambdaHolder)this.$capture0;
                 int offset = this.$changed;
                 Composer dateTime = (Composer)obj;
                 Integer dateTime2 = (Integer)obj2;

@@ -48,7 +48,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Long.valueOf(Math.max(((Number) dependencyDefinitionDispatch.invoke(keyHolder, bandIndex)).longValue(), 0L));
             case 1:
                 StateRenderer stateRenderer = (StateRenderer) this.target;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read but not used. Fixed flags from spreadBits(1) are passed
                 // instead.
@@ -56,7 +56,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 2:
                 ComposableContent renderHelper = (ComposableContent) this.target;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 and whether the low two bits differ from 2 decide if the body runs. When
                 // it does not run, skipToGroupEnd keeps the composer's position aligned with the
@@ -74,7 +74,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 4:
                 MainActivity this$0 = (MainActivity) this.target;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 // The value read here is not used.
                 int i = MainActivity.defaultValue;
@@ -95,7 +95,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Object remembered = composer3.rememberedValue();
                     // The effect lambda is rebuilt only when the activity instance or the
                     // dark-mode state object changes, or when the slot is still empty.
-                    if (changed || remembered == EmptyMarker.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new MultiStateSuspendLambda(this$0, collectAsStateWithLifecycle3, null, 24);
                         composer3.updateRememberedValue(remembered);
                     }
@@ -110,7 +110,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 5:
                 ContentRenderer contentRenderer = (ContentRenderer) this.target;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 contentRenderer.render(MediaUtil.spreadBits(1), composer4);
                 return UnitObject.INSTANCE;
@@ -221,7 +221,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return appRegionConfig;
             case 9:
                 IdentifiedItem task = (IdentifiedItem) this.target;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     TextFieldRenderer.renderText(Awaiter.formatString((StringResource2) TwaLauncher.itemNameFormat.getValue(), new Object[]{task.getName()}, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -231,7 +231,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 10:
                 LaserCaptureSource photo = (LaserCaptureSource) this.target;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     CoroutineIntrinsics.renderSource(photo, SizeModifier.fraction(Modifier3.Companion, 1.0f), composer6, 56);
@@ -241,7 +241,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 11:
                 ScreenPresenterHolder itemKey = (ScreenPresenterHolder) this.target;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     CoroutineIntrinsics.display(itemKey, SizeModifier.fraction(Modifier3.Companion, 1.0f), false, composer7, 0x30 | ScreenPresenterHolder.STABILITY);
@@ -251,13 +251,13 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 12:
                 TopBarRenderer topBarRenderer = (TopBarRenderer) this.target;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 topBarRenderer.render(MediaUtil.spreadBits(1), composer8);
                 return UnitObject.INSTANCE;
             case 13:
                 PrivacyNoticeUiState state2 = (PrivacyNoticeUiState) this.target;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The title depends only on isDeclined.
@@ -268,7 +268,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 14:
                 SelectedDocument image = (SelectedDocument) this.target;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String formattedFileName = Awaiter.formatString((StringResource2) ErrorState.messageState.getValue(), new Object[]{image.displayName}, composer10);
@@ -280,7 +280,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 15:
                 StatusIconData statusIconData = (StatusIconData) this.target;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MapUiUtils.StatusIcon(statusIconData, composer11, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
@@ -466,13 +466,13 @@ public final class DispatchingLambda2 implements Function2 {
                 }
             case 20:
                 SatelliteUiState constellation = (SatelliteUiState) this.target;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 GnssComposablesKt.ConstellationTitle(constellation, composer12, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
             case 21:
                 LinkedHashSet constellations = (LinkedHashSet) this.target;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer13.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Modifier3 baseModifier = Modifier3.Companion;
@@ -484,7 +484,7 @@ public final class DispatchingLambda2 implements Function2 {
                     VerticalAlignment verticalCenter = TextTypography.verticalCenter;
                     RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, verticalCenter, composer13, 0);
                     int hashResult = Long.hashCode(composer13.compoundKeyHash);
-                    LocalValuesMap kslAtomic = composer13.currentLocalMap();
+                    LocalValueMap kslAtomic = composer13.currentLocalMap();
                     ComposeModifier resolvedMod = SdkUtils.resolveModifierGroup(composer13, constellationRowModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor companion = LayoutTreeNode.CONSTRUCTOR;
@@ -516,7 +516,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // The column takes weight 3 inside the row, beside the 1.2-weight text.
                     ColumnLayoutPolicy stackMeasurePolicy = LayoutMeasurer.measureLayout(CoroutineBluetoothUtils.defaultBuffer, startAlign, composer13, 48);
                     int hashResult2 = Long.hashCode(composer13.compoundKeyHash);
-                    LocalValuesMap kslAtomic2 = composer13.currentLocalMap();
+                    LocalValueMap kslAtomic2 = composer13.currentLocalMap();
                     ComposeModifier resolvedMod2 = SdkUtils.resolveModifierGroup(composer13, rowColumnParentData);
                     composer13.startReusableNode();
                     if (composer13.inserting) {
@@ -535,7 +535,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposeModifier fillWidth = SizeModifier.fillWidth(baseModifier, 1.0f);
                     RowLayoutPolicy rowMeasurePolicy2 = RowMeasurer.rowMeasurePolicy(arrangement, verticalCenter, composer13, 0);
                     int hashResult3 = Long.hashCode(composer13.compoundKeyHash);
-                    LocalValuesMap kslAtomic3 = composer13.currentLocalMap();
+                    LocalValueMap kslAtomic3 = composer13.currentLocalMap();
                     ComposeModifier resolvedMod3 = SdkUtils.resolveModifierGroup(composer13, fillWidth);
                     composer13.startReusableNode();
                     if (composer13.inserting) {
@@ -566,7 +566,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 22:
                 DisplayMode mode = (DisplayMode) this.target;
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     String text;
@@ -700,7 +700,7 @@ public final class DispatchingLambda2 implements Function2 {
                 }
             case 28:
                 TimelineEntry entry = (TimelineEntry) this.target;
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TimelineUtils.drawTimelineEntry(entry, composer15, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;

@@ -20,7 +20,7 @@ public final class DistanceOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) changedObj;
         // Bit 0 of changedFlags forces a run. Otherwise, (changedFlags & 3) == 2 lets the composer
         // skip. Example: flags 2 may skip, while flags 3 always runs.
@@ -30,7 +30,7 @@ public final class DistanceOverlayContent implements Function2 {
             ComposeModifier paddedModifier = ComposeHelpers5.applyInsets(BoxHelpers.fillWidth(Modifier3.DEFAULT, 1.0F), 0.0F, this.widthDp, 0.0F, 20.0F, 5);
             IntrinsicMeasurePolicy2 renderCoverContent = DrmRequestHelper.renderCoverContent(LayoutMeasurePolicyKt.defaultTransitions, TextTypography.topStartAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer.currentLocalScope();
+            LocalValueMap localMapCurrentCompositionLocalMap = composer.currentLocalScope();
             ComposeModifier modifierMaterializeModifier = SdkUtils.resolveModifierGroup(composer, paddedModifier);
             ComposeChecks.INSTANCE.getClass();
             // Creates the node on first composition and reuses it on recomposition. This group
@@ -51,7 +51,7 @@ public final class DistanceOverlayContent implements Function2 {
             ComposeModifier boxModifier = BoxHelpers.height(BoxHelpers.fillWidth(Modifier3.DEFAULT, 1.0F), 64.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(TextTypography.centerAlignment, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap2 = composer.currentLocalScope();
+            LocalValueMap localMapCurrentCompositionLocalMap2 = composer.currentLocalScope();
             ComposeModifier modifierMaterializeModifier2 = SdkUtils.resolveModifierGroup(composer, boxModifier);
             // This inner node closes at the first endReplaceableGroup(true), so the divider and
             // list item after it are children of the outer node.
@@ -68,7 +68,7 @@ public final class DistanceOverlayContent implements Function2 {
             Function1 function2 = this.contentBuilder;
             boolean zChanged = composer.changed(function2);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Remembered slots are read in call order. The callback is rebuilt only when
             // contentBuilder changes or the slot is still empty.
             if (zChanged || objRememberedValue == empty) {
@@ -99,7 +99,7 @@ public final class DistanceOverlayContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 modifier22 = (Function0) objRememberedValue2;
-            Modifier4 modifier4 = UiHelpers4.cachedStateD;
+            ComposableLambdaHolder modifier4 = UiHelpers4.cachedStateD;
             ListFactory.renderListItem(modifier22, buttonModifier, this.enabled, cornerBased, switchColorsColors, null, null, null, modifier4, composer, 805306416, 480);
             composer.endReplaceableGroup(true);
         } else {

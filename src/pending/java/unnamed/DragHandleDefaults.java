@@ -15,7 +15,7 @@ public final class DragHandleDefaults
   public static final float maxWidth = 640;
   public static final float handleSize = 56;
   public static final float peekHeight = 125;
-  public final void DragHandle(float width, float height, int changed, long color, ComposeContext composer, ComposeModifier modifier, SurfaceShape shape)
+  public final void DragHandle(float width, float height, int changed, long color, Composer composer, ComposeModifier modifier, SurfaceShape shape)
   {
     composer.beginRestartGroup(-1364277227);
     int dirty = changed | 0x25B6;
@@ -52,7 +52,7 @@ public final class DragHandleDefaults
       // text changes or the slot is still empty.
       boolean descriptionChanged = composer.hasChanged(description);
       Object semantics = composer.nextRemembered();
-      if (descriptionChanged || semantics == RememberSentinel.EMPTY) {
+      if (descriptionChanged || semantics == ComposerConstants.EMPTY) {
         semantics = new StringLambda(description, 2);
         composer.storeRemembered(semantics);
       }

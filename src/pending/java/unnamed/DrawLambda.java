@@ -12,9 +12,9 @@ public final class DrawLambda implements Function2 {
    public final ShapeSpec shape;
    public final long color;
    public final float width;
-   public final Modifier4 trailingModifier;
+   public final ComposableLambdaHolder trailingModifier;
 
-   public DrawLambda(ComposeModifier modifier, MenuItems menuItems, MutableStateHolder state, StateHolderType holderType, ShapeSpec shape, long color, float width, Modifier4 trailingModifier, int defaultMask) {
+   public DrawLambda(ComposeModifier modifier, MenuItems menuItems, MutableStateHolder state, StateHolderType holderType, ShapeSpec shape, long color, float width, ComposableLambdaHolder trailingModifier, int defaultMask) {
       this.modifier = modifier;
       this.menuItems = menuItems;
       this.state = state;
@@ -28,7 +28,7 @@ public final class DrawLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Only the composer comes from the call. The flags passed on are a fixed value.
-      ComposerHandle composer = (ComposerHandle) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = MediaUtil.spreadBits(385);
       MapUiUtils.renderMenu(this.modifier, this.menuItems, this.state, this.holderType, this.shape, this.color, this.width, this.trailingModifier, composer, flags);
       return UnitObject.INSTANCE;

@@ -40,7 +40,7 @@ public final class DualTextFieldContent implements Function3 {
             NodeCoordinates policy = LayoutMeasurer.columnPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentSelector(5)), SpannableText.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier materialized = SdkUtils.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             // This node stays open until end(true), so both text fields compose as its children.
@@ -85,7 +85,7 @@ public final class DualTextFieldContent implements Function3 {
             // first composition. The start and end reads take consecutive slots and must keep
             // their order and run unconditionally.
             Object startCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (startCallback == empty) {
                 startCallback = new TextChangeLambda(startField, 1);
                 composer.updateRememberedValue(startCallback);

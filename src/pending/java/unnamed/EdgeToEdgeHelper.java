@@ -78,6 +78,6 @@ public abstract class EdgeToEdgeHelper {
         edgeToEdgeRunnable.run();
         Window window = activity.getWindow();
         window.getClass();
-        systemBarStyler.applyToWindow(window);
+        systemBarStyler.applyWindow(window);
     }
 }

@@ -19,7 +19,7 @@ public final class EventHandler2 extends FunctionRef implements Function2 {
         Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
-                ((Modifier4) obj3).content(((Number) obj2).intValue(), (ComposeContext) obj);
+                ((ComposableLambdaHolder) obj3).content(((Number) obj2).intValue(), (Composer) obj);
                 break;
             case 1: {
                 String str = (String) obj;

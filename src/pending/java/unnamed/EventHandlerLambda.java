@@ -47,7 +47,7 @@ public final class EventHandlerLambda implements Function2 {
                     // keeps the same identity across recompositions.
                     boolean changed = composer.i(viewModel);
                     Object remembered = composer.N();
-                    if (changed || remembered == SlotMarkers.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         ActionDispatcher2 dispatcher = new ActionDispatcher2(1, viewModel, MapViewModel.class, "onEvent", "onEvent(Lcom/lanlanix/litesurvey/shared/base/BaseUiEvent;)V", 0, 0, 8);
                         composer.i0(dispatcher);
                         remembered = dispatcher;

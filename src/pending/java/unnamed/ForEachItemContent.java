@@ -38,7 +38,7 @@ public final class ForEachItemContent implements Function3 {
                 // changes, or on first composition.
                 boolean invalid = composer.changed(callback) | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerSentinel.EMPTY) {
+                if (invalid || remembered == ComposerConstants.EMPTY) {
                     remembered = new ItemClickLambda(callback, item, selection, 1);
                     composer.updateRememberedValue(remembered);
                 }

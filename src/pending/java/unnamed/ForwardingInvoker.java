@@ -14,11 +14,11 @@ public final class ForwardingInvoker implements Function2 {
    public final Shape shape;
    public final long longValue;
    public final float floatValue;
-   public final Modifier4 extraModifier;
+   public final ComposableLambdaHolder extraModifier;
    public final int changed;
    public final int changed1;
 
-   public ForwardingInvoker(Renderer renderer, boolean enabled, Function0 onAction, ComposeModifier modifier, StateHolderType stateHolder, boolean secondEnabled, Shape shape, long longValue, float floatValue, Modifier4 extraModifier, int changed, int changed1) {
+   public ForwardingInvoker(Renderer renderer, boolean enabled, Function0 onAction, ComposeModifier modifier, StateHolderType stateHolder, boolean secondEnabled, Shape shape, long longValue, float floatValue, ComposableLambdaHolder extraModifier, int changed, int changed1) {
       this.renderer = renderer;
       this.enabled = enabled;
       this.onAction = onAction;

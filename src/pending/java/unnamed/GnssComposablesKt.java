@@ -32,7 +32,7 @@ public abstract class GnssComposablesKt {
 			int dirtyHalf = dirty >> 3;
 			wx0 layoutResult = ux0.a(yq4.c, arrangement, composer, 48);
 			int compositionHash = Long.hashCode(composer.T);
-			qp5 compositionData = composer.m();
+			LocalValueMap compositionData = composer.m();
 			sx4 resolvedModifier = lv4.G(composer, modifier);
 			f21.f0.getClass();
 			composer.c0();
@@ -61,7 +61,7 @@ public abstract class GnssComposablesKt {
 		}
 		// The restart block captures the caller's changed value, not dirty. If composer.t()
 		// returns null, nothing is registered.
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			// The restart block captures the caller's changed value, not dirty. If composer.t()
 			// returns null, nothing is registered.
@@ -79,7 +79,7 @@ public abstract class GnssComposablesKt {
 			sx4 sized = sh1.j0(v37.d(base, 1.0F), 16.0F, 8.0F);
 			wx0 layoutResult = ux0.a(new dx(8.0F, true, new l42(5)), sb3.L, composer, 6);
 			int compositionHash = Long.hashCode(composer.T);
-			qp5 compositionData = composer.m();
+			LocalValueMap compositionData = composer.m();
 			sx4 resolvedModifier = lv4.G(composer, sized);
 			f21.f0.getClass();
 			composer.c0();
@@ -106,7 +106,7 @@ public abstract class GnssComposablesKt {
 			z70 centerAlign = sb3.I;
 			yj6 rowPolicy = xj6.a(rowPadding, centerAlign, composer, 6);
 			int rowHash = Long.hashCode(composer.T);
-			qp5 rowData = composer.m();
+			LocalValueMap rowData = composer.m();
 			sx4 rowResolved = lv4.G(composer, rowModifier);
 			composer.c0();
 			if (composer.S) {
@@ -134,7 +134,7 @@ public abstract class GnssComposablesKt {
 			sx4 secondModifier = v37.d(base, 1.0F);
 			yj6 secondPolicy = xj6.a(new dx(8.0F, true, new l42(5)), centerAlign, composer, 6);
 			int secondHash = Long.hashCode(composer.T);
-			qp5 secondData = composer.m();
+			LocalValueMap secondData = composer.m();
 			sx4 secondResolved = lv4.G(composer, secondModifier);
 			composer.c0();
 			if (composer.S) {
@@ -155,7 +155,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ScopeBlock(changed, 24, state, onClick);
 		}
@@ -176,7 +176,7 @@ public abstract class GnssComposablesKt {
 			int dirtyHalf = dirty >> 3;
 			wx0 layoutResult = ux0.a(yq4.c, style, composer, 48);
 			int compositionHash = Long.hashCode(composer.T);
-			qp5 compositionData = composer.m();
+			LocalValueMap compositionData = composer.m();
 			sx4 resolvedModifier = lv4.G(composer, weighted);
 			f21.f0.getClass();
 			composer.c0();
@@ -200,7 +200,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new WeightedTextBlock(text, weight, style, changed, 2);
 		}
@@ -292,7 +292,7 @@ public abstract class GnssComposablesKt {
 			// stale onToggle or constellation would stay captured.
 			int enableBits = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : zero);
 			Object rememberedAction = composer.N();
-			if (enableBits != 0 || rememberedAction == l21.a) {
+			if (enableBits != 0 || rememberedAction == ComposerConstants.EMPTY) {
 				rememberedAction = new ToggleAction(onToggle, constellation, 25);
 				composer.i0(rememberedAction);
 			}
@@ -302,7 +302,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ConstellationIndicatorBlock(constellation, count, total, enabled, onToggle, modifier, changed);
 		}
@@ -392,7 +392,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ConstellationSignalBlock(changed, 24, state, constellation, onClick);
 		}
@@ -418,7 +418,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new SignalSummaryBlock(changed, 11, state, onClick);
 		}
@@ -445,7 +445,7 @@ public abstract class GnssComposablesKt {
 			sx4 filled = v37.c(base, 1.0F);
 			wx0 layoutResult = ux0.a(yq4.c, sb3.L, composer, 0);
 			int compositionHash = Long.hashCode(composer.T);
-			qp5 compositionData = composer.m();
+			LocalValueMap compositionData = composer.m();
 			sx4 resolvedModifier = lv4.G(composer, filled);
 			f21.f0.getClass();
 			composer.c0();
@@ -470,7 +470,7 @@ public abstract class GnssComposablesKt {
 			// whenever composer.i reports it as different or the list slot reads 4.
 			boolean changedSet = composer.i(labels) | sameSize;
 			Object rememberedAction = composer.N();
-			if (changedSet || rememberedAction == l21.a) {
+			if (changedSet || rememberedAction == ComposerConstants.EMPTY) {
 				rememberedAction = new SignalSetLambda(list, labels, 28);
 				composer.i0(rememberedAction);
 			}
@@ -479,7 +479,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new SignalListBlock(list, changed, 0);
 		}
@@ -495,7 +495,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new StatusBadgeBlock(kind, onClick, changed);
 		}
@@ -510,7 +510,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ScopeBlock(changed, 23, text, modifier);
 		}
@@ -550,7 +550,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new SatelliteChipBlock(text, constellation, selected, width, height, changed);
 		}
@@ -564,7 +564,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new SignalListBlock(list, changed, 1);
 		}
@@ -584,7 +584,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new CountTextBlock(count, modifier, changed);
 		}
@@ -606,7 +606,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new LabelContent(text, changed, 18);
 		}
@@ -634,7 +634,7 @@ public abstract class GnssComposablesKt {
 		} else {
 			composer.T();
 		}
-		eb6 scope = composer.t();
+		RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new ContentLambda(state, changed, 20);
 		}

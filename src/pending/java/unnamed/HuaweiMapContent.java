@@ -43,11 +43,11 @@ public final class HuaweiMapContent implements TileProviderFactory {
     @Override
     public final void Content(CameraState camera, CameraState targetCamera, Function1 onAction, BaseMapType mapType,
             boolean darkTheme, boolean interactive, boolean option, ComposeModifier modifier, MapInsets insets,
-            MapContentState content, MarkerState selectedMarker, String tag, ComposeContext composer, int flag,
+            MapContentState content, MarkerState selectedMarker, String tag, Composer composer, int flag,
             int flag2) {
         // Later code relies on this value; the getClass calls throw NullPointerException at once
         // for a null camera, onAction, mapType, modifier, content or tag.
-        SharedState empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         camera.getClass();
         onAction.getClass();
         mapType.getClass();
@@ -526,7 +526,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         Align boxAlignment = Alignments.TOP_START;
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap locals = composer.currentLocals();
+        LocalValueMap locals = composer.currentLocals();
         ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNodeType.COMPANION.getClass();
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -618,7 +618,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 insets.bottom, 7);
         LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap overlayLocals = composer.currentLocals();
+        LocalValueMap overlayLocals = composer.currentLocals();
         ComposeModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayArea);
         composer.startNode();
         if (composer.inserting) {
@@ -681,7 +681,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
      * Builds a remembered tile provider for the given state, using the default tile source.
      */
     @Override
-    public final ComposeRenderer createTileProvider(MapStateHolder state, String tag, ComposeContext composer,
+    public final ComposeRenderer createTileProvider(MapStateHolder state, String tag, Composer composer,
             int flag) {
         state.getClass();
         tag.getClass();
@@ -690,7 +690,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         boolean binderChanged = ((flag & 0xe ^ 6) > 4 && composer.changed(state) || (flag & 6) == 4)
                 | composer.changed(tileSource);
         Object binderValue = composer.rememberedValue();
-        SharedState empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (binderChanged || binderValue == empty) {
             // The binder calls the tile source's tile function by reference. It is rebuilt when
             // the state or the tile source changes.

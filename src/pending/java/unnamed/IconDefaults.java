@@ -25,7 +25,7 @@ public abstract class IconDefaults {
      * Each argument's comparison lands in its own bit slot. The higher bit marks the value as
      * changed (e.g. 256) and the lower bit as unchanged (128).
      */
-    public static final void AnimatedIcon(Modifier4 content, ComposeModifier modifier, Function2 icon, Function2 leadingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, UiComposer composer, int changed) {
+    public static final void AnimatedIcon(ComposableLambdaHolder content, ComposeModifier modifier, Function2 icon, Function2 leadingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, Composer composer, int changed) {
         composer.startRestartGroup(1378716401);
         int dirty = changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024) | (composer.changedInstance(leadingIcon) ? 16384 : 8192)
                 | (composer.changed(shape) ? 131072 : 65536) | (composer.changedLong(firstColor) ? 1048576 : 524288) | (composer.changedFloat(0.0F) ? 8388608 : 4194304)
@@ -36,7 +36,7 @@ public abstract class IconDefaults {
         // The group is skipped only when every slot reads unchanged: 0x12492492 under mask
         // 0x12492493, and 18 (0x12) under mask 0x13 for the second mask.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Modifier4 body = CoroutineBluetoothUtils.rememberValue(-652798794, new AnimatedIconContent(icon, leadingIcon, thirdColor, fourthColor, fifthColor, secondColor, content), composer);
+            ComposableLambdaHolder body = CoroutineBluetoothUtils.rememberValue(-652798794, new AnimatedIconContent(icon, leadingIcon, thirdColor, fourthColor, fifthColor, secondColor, content), composer);
             // Shifting by 12 moves the slots to drawShape's parameter positions. For example,
             // shape's changed bit 131072 lands on 0x20, and firstColor's 1048576 lands on 0x100.
             int shifted = dirty >> 12;
@@ -58,13 +58,13 @@ public abstract class IconDefaults {
     /**
      * Lays out the content in one layout node measured by IconSlotMeasurePolicy.
      */
-    public static final void IconSlot(float width, float height, Modifier4 content, UiComposer composer, int changed) {
+    public static final void IconSlot(float width, float height, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             // The policy is built once and remembered. A later width or height does not replace
             // it, because a remembered value is reused.
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = new IconSlotMeasurePolicy(width, height);
                 composer.updateRememberedValue(remembered);
             }
@@ -98,7 +98,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void LabeledButton(Function0 onClick, Modifier4 content, ComposeModifier modifier, Function2 icon, Function2 leadingIcon, Function2 trailingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, ColorPalette colors, UiComposer composer, int changed, int changed1) {
+    public static final void LabeledButton(Function0 onClick, ComposableLambdaHolder content, ComposeModifier modifier, Function2 icon, Function2 leadingIcon, Function2 trailingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, ColorPalette colors, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // An argument is compared only when the caller has not already filled its slot. Here
@@ -168,7 +168,7 @@ public abstract class IconDefaults {
      * Renders through the ContentSlot held in LocalIconShape, passing onClick, modifier, colors
      * and content to it.
      */
-    public static final void IconBox(Function0 onClick, ComposeModifier modifier, ColorPalette colors, Modifier4 content, UiComposer composer, int changed) {
+    public static final void IconBox(Function0 onClick, ComposeModifier modifier, ColorPalette colors, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(24925658);
         int dirty;
         if ((changed & 6) == 0) {

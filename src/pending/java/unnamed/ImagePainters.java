@@ -24,7 +24,7 @@ public abstract class ImagePainters {
      * The key provider is created once per call site. The loader is rebuilt whenever the entry,
      * theme or reader changes, and the painter comes from the loaded state's current value.
      */
-    public static final RasterImage rememberPainter(NamedSetEntry namedSetEntry, UiComposer composer) {
+    public static final RasterImage rememberPainter(NamedSetEntry namedSetEntry, Composer composer) {
         namedSetEntry.getClass();
         Callback2 callback2 = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
         ((ThemeConfigProvider) composer.consume(ResourceLookup.PROVIDER)).getClass();
@@ -32,7 +32,7 @@ public abstract class ImagePainters {
         // Remembered slots are read in a fixed order on every pass. Reordering or skipping a read
         // would hand a slot to the wrong value.
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = SlotDefaults.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = new DefaultProviderFactory7(22);
             composer.updateRememberedValue(remembered);
@@ -49,7 +49,7 @@ public abstract class ImagePainters {
         return (RasterImage) IconFactory.rememberLoaded(namedSetEntry, callback2, themeConfig, keyProvider, (Invokable2) loader, composer).getValue();
     }
 
-    public static final PaintSource rememberResourcePainter(NamedSetEntry namedSetEntry, UiComposer composer) {
+    public static final PaintSource rememberResourcePainter(NamedSetEntry namedSetEntry, Composer composer) {
         namedSetEntry.getClass();
         // Opens the outer group, which is closed at the end. Each extension branch uses its own
         // group key, so switching file type never reuses another branch's slots.
@@ -58,7 +58,7 @@ public abstract class ImagePainters {
         ThemeConfig themeConfig = ThemeConfigProvider.rememberThemeConfig(composer);
         boolean changed = composer.changed(namedSetEntry) | composer.changed(themeConfig);
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = SlotDefaults.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (changed || remembered == empty) {
             // The path is resolved again only when the entry or theme changes.
             remembered = ResourceLookup.resolve(namedSetEntry, themeConfig).path;

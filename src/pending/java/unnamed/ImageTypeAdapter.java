@@ -334,8 +334,8 @@ public final class ImageTypeAdapter
       boolean drawableChanged = composer.i(drawable);
       Object remembered = composer.N();
       // The stored LambdaDispatcher is replaced only when drawableChanged is true or the stored
-      // value is l21.a.
-      if ((drawableChanged) || (remembered == l21.a))
+      // value is ComposerConstants.EMPTY.
+      if ((drawableChanged) || (remembered == ComposerConstants.EMPTY))
       {
         remembered = new LambdaDispatcher(0, drawable);
         composer.i0(remembered);
@@ -346,7 +346,7 @@ public final class ImageTypeAdapter
     {
       composer.T();
     }
-    eb6 scope = composer.t();
+    RestartScope scope = composer.t();
     if (scope != null) {
       scope.d = new DrawableRestartLambda(changed, 1, this, drawable);
     }

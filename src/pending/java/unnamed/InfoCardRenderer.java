@@ -30,7 +30,7 @@ public abstract class InfoCardRenderer {
         int j = (composer.e(type.ordinal()) ? 4 : 2) | i | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(j & 1, (j & 19) != 18)) {
             Object stateSlot = composer.N();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The expanded flag starts false and is created only once; later compositions read the
             // same MutableState.
             if (stateSlot == empty) {
@@ -82,7 +82,7 @@ public abstract class InfoCardRenderer {
         if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
             StateHolderType rememberEmptyValues = CommonUtils.rememberEmptyValues(composer);
             Object stateSlot = composer.N();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (stateSlot == empty) {
                 stateSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.i0(stateSlot);
@@ -160,7 +160,7 @@ public abstract class InfoCardRenderer {
      * surface color. content is never compared, so only the caller's bits in i decide whether Q
      * may skip.
      */
-    public static final void InfoBanner(Modifier4 content, Composer composer, int i) {
+    public static final void InfoBanner(ComposableLambdaHolder content, Composer composer, int i) {
         composer.a0(548899206);
         if (composer.Q(i & 1, (i & 3) != 2)) {
             BackgroundKt.drawShape(SizeModifier.fillWidth(Modifier3.NONE, 1.0f), ShapeFactory.rounded(12.0f), ((SurfaceColors) composer.k(ThemeLocals.LOCAL_COLORS)).surfaceColor, 0L, 0.0f, 1.0f, null, CoroutineBluetoothUtils.rememberValue(-1823035039, new ComposableLambda2(content, 4), composer), composer, 12779526, 88);
@@ -194,7 +194,7 @@ public abstract class InfoCardRenderer {
         // Q gets false only when every pair in j and j2 reports no change and bit 1 of j is clear.
         if (composer.Q(j & 1, (j & 306783379) != 306783378 || (j2 & 3) != 2)) {
             Object formSlot = composer.N();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (formSlot == empty) {
                 formSlot = new FormController();
                 composer.i0(formSlot);
@@ -340,7 +340,7 @@ public abstract class InfoCardRenderer {
         if (composer.Q(i9 & 1, (i9 & 38347923) != 38347922)) {
             // Bits 16, 32 and 256 of the defaults mask select default values
             resolver = i4 != 0 ? CameraOutputHelper.emptyCharset : resolver;
-            Modifier4 supportingContent = null;
+            ComposableLambdaHolder supportingContent = null;
             iconValue = i6 != 0 ? null : iconValue;
             error = i8 != 0 ? null : error;
             ComposeModifier fieldModifier = SizeModifier.fillWidth(modifier, 1.0f);
@@ -360,7 +360,7 @@ public abstract class InfoCardRenderer {
                 supportingContent = CoroutineBluetoothUtils.rememberValue(-53314082, new TextLambda(error, 5), composer);
             }
             composer.q(false);
-            Modifier4 labelContent = CoroutineBluetoothUtils.rememberValue(-1583620833, new TextLambda(label, 6), composer);
+            ComposableLambdaHolder labelContent = CoroutineBluetoothUtils.rememberValue(-1583620833, new TextLambda(label, 6), composer);
             // Shifts argument bits into the text field's positions; for example, keyboardSettings'
             // changed bit 1048576 becomes 131072, and keyboardActions' 8388608 becomes 1048576.
             int i10 = i9 >> 3;
@@ -389,7 +389,7 @@ public abstract class InfoCardRenderer {
             ComposeModifier padded = DurationConverter.padding(SizeModifier.fillWidth(Modifier3.NONE, 1.0f), 16.0f, 16.0f);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(CoroutineBluetoothUtils.zeroMarker, TextTypography.CENTERED, composer, 54);
             int compositionKey = Long.hashCode(composer.T);
-            CompositionLocals locals = composer.m();
+            LocalValueMap locals = composer.m();
             ComposeModifier resolveModifierGroup = SdkUtils.resolveModifierGroup(composer, padded);
             ComposeNodes.COMPANION.getClass();
             composer.c0();

@@ -32,10 +32,10 @@ public abstract class InfoPanelKt {
             long accentColor = ((ix0) composer.k(colors)).q;
             dr6 node = ay.y(composer);
             ip7 valueStyle = tabularNumsStyle(composer);
-            // N() returns the value stored at this position, and l21.a marks an empty slot. The
+            // N() returns the value stored at this position, and ComposerConstants.EMPTY marks an empty slot. The
             // state is therefore created once and reused on every later pass.
             Object remembered = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = db6.k(new StateCheckLambda(node, 0));
                 composer.i0(remembered);
@@ -92,7 +92,7 @@ public abstract class InfoPanelKt {
         }
         // The restart lambda re-runs this function with the same arguments when only this scope
         // needs recomposition.
-        eb6 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusRowUpdate(item, value, icon2, state, regardless, showInactive, modifier2, i);
         }
@@ -122,7 +122,7 @@ public abstract class InfoPanelKt {
             ip7 column = tabularNumsStyle(composer);
             EntryRegistry registry = (EntryRegistry) composer.k(InfoPanelKt.ColumnStyle);
             Object D = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (D == empty) {
                 D = new EntryRegistry();
                 composer.i0(D);
@@ -330,7 +330,7 @@ public abstract class InfoPanelKt {
         } else {
             composer.T();
         }
-        eb6 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InfoListScope(i, 12, items, modifier2, modifier3);
         }
@@ -364,7 +364,7 @@ public abstract class InfoPanelKt {
                     | ((dirty2 & 0x380) == 256 || (dirty2 & 0x200) != 0 && composer.i(columnStyle))
                     | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.i(list)) | composer.e(colSplitHint);
             Object value = composer.N();
-            if (changed || value == l21.a) {
+            if (changed || value == ComposerConstants.EMPTY) {
                 MeasurePolicyLambda measurePolicyLambda = new MeasurePolicyLambda(list2, colSpacingPx, columnStyle, list, colSplitHint);
                 composer.i0(measurePolicyLambda);
                 value = measurePolicyLambda;
@@ -372,7 +372,7 @@ public abstract class InfoPanelKt {
             jr4 measurePolicy = (jr4) value;
             int changedShifted = dirty2 >> 6;
             int compositeKeyHash = Long.hashCode(composer.T);
-            qp5 localMap = composer.m();
+            LocalValueMap localMap = composer.m();
             sx4 materializedModifier = lv4.G(composer, composeModifier);
             f21.f0.getClass();
             composer.c0();
@@ -411,7 +411,7 @@ public abstract class InfoPanelKt {
         } else {
             composer.T();
         }
-        eb6 endRestartGroup = composer.t();
+        RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchingInvoker(list, list2, columnStyle, composeModifier, modifier4, i);
         }

@@ -14,7 +14,7 @@ public final class LabelComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutColumnScope col = (LayoutColumnScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         col.getClass();
         // The low bits of i decide whether this call must run. When it may skip, skipToGroupEnd
@@ -32,7 +32,7 @@ public final class LabelComposable implements Function3 {
             // The setter lambda is created once and remembered, so recompositions reuse the same
             // callback instead of allocating a new one.
             Object nextValue = composer.rememberedValue();
-            if (nextValue == EmptyMarker.VALUE) {
+            if (nextValue == ComposerConstants.EMPTY) {
                 nextValue = new StateSetterLambda(observableState, 0);
                 composer.updateRememberedValue(nextValue);
             }

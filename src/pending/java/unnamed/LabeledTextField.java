@@ -73,7 +73,7 @@ public final class LabeledTextField implements Function2 {
                Object onValueChange = composer.rememberedValue();
                // The value-change lambda is rebuilt only when valueState changes or nothing was
                // remembered yet, so the field keeps the same callback otherwise.
-               if (stateChanged || onValueChange == ComposerCompanion.EMPTY) {
+               if (stateChanged || onValueChange == ComposerConstants.EMPTY) {
                   onValueChange = new StateSetterLambda(valueState, 7);
                   composer.updateRememberedValue(onValueChange);
                }

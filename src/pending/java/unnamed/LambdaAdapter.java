@@ -30,8 +30,8 @@ public final class LambdaAdapter implements Function2 {
             case 0: {
                 Action0 p2 = (Action0) this.first;
                 ColorPalette colors = (ColorPalette) this.second;
-                Modifier4 callback = (Modifier4) this.third;
-                UiComposer uiComposer = (UiComposer) composer;
+                ComposableLambdaHolder callback = (ComposableLambdaHolder) this.third;
+                Composer uiComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // For variants 0 and 1, firstInt has its low bit forced on before spreading, and
                 // secondInt is passed unchanged.
@@ -42,15 +42,15 @@ public final class LambdaAdapter implements Function2 {
                 Function1 p22 = (Function1) this.first;
                 ComposeModifier colors2 = (ComposeModifier) this.second;
                 Function1 callback2 = (Function1) this.third;
-                UiComposer uiComposer2 = (UiComposer) composer;
+                Composer uiComposer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 DurationConverter.render(p22, colors2, callback2, uiComposer2, MediaUtil.spreadBits(this.firstInt | 1), this.secondInt);
                 return UnitObject.INSTANCE;
             }
             case 2: {
                 ContentSlot p23 = (ContentSlot) this.second;
-                Modifier4 callback3 = (Modifier4) this.third;
-                UiComposer uiComposer3 = (UiComposer) composer;
+                ComposableLambdaHolder callback3 = (ComposableLambdaHolder) this.third;
+                Composer uiComposer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Variant 2 reverses the roles of the two ints: secondInt is the flags value, and
                 // firstInt is a plain argument.
@@ -62,7 +62,7 @@ public final class LambdaAdapter implements Function2 {
                 ComposeModifier p24 = (ComposeModifier) this.first;
                 ProgressCounter t = (ProgressCounter) this.second;
                 PositionSet params = (PositionSet) this.third;
-                UiComposer uiComposer4 = (UiComposer) composer;
+                Composer uiComposer4 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Variant 3 spreads a fixed 3079 instead of a stored value. Both ints go to render
                 // as plain arguments.
@@ -73,7 +73,7 @@ public final class LambdaAdapter implements Function2 {
         }
     }
 
-    public LambdaAdapter(Object first, int firstInt, ContentSlot second, Modifier4 third, int secondInt) {
+    public LambdaAdapter(Object first, int firstInt, ContentSlot second, ComposableLambdaHolder third, int secondInt) {
         this.variant = 2;
         this.first = first;
         this.firstInt = firstInt;

@@ -11,7 +11,7 @@ public final class LifecycleAwareComposition implements CompositionHandle, TaskH
 
     public LifecycleStep lifecycle;
 
-    public Modifier4 content;
+    public ComposableLambdaHolder content;
 
     public LifecycleAwareComposition(ComposeViewHost androidComposeView, Composition composition) {
         this.view = androidComposeView;
@@ -49,7 +49,7 @@ public final class LifecycleAwareComposition implements CompositionHandle, TaskH
     }
 
     public final void onReadyForComposition(Function2 content) {
-        ConsumerLambda function1 = new ConsumerLambda(this, (Modifier4) content, 14);
+        ConsumerLambda function1 = new ConsumerLambda(this, (ComposableLambdaHolder) content, 14);
         this.view.setOnReadyForComposition(function1);
     }
 

@@ -41,7 +41,7 @@ public final class ListItemRenderer implements FlingHandler {
         if (displayKey != null) {
             // The two branches pass different values to Z, and both close with q(false).
             composer.Z(-1218785318);
-            Modifier4 content = CoroutineBluetoothUtils.rememberValue(
+            ComposableLambdaHolder content = CoroutineBluetoothUtils.rememberValue(
                     -1138044367, new ContentLambda(displayKey, item, 12), composer);
             CommonUtils2.ProvideNavLocals(displayKey, itemContent, content, composer, 384);
             composer.q(false);

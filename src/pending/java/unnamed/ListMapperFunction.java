@@ -72,7 +72,7 @@ public final class ListMapperFunction implements Function1 {
       case 3:
         ItemsBuilder itemsBuilder = (ItemsBuilder) obj;
         itemsBuilder.getClass();
-        itemsBuilder.addItem(list.size(), new ItemProvider(new ServiceFactoryLambda(25), list, 25), new ItemSelector(list, 13), new Modifier4(new ItemPairFunction(list, list, 4), true, 2039820996));
+        itemsBuilder.addItem(list.size(), new ItemProvider(new ServiceFactoryLambda(25), list, 25), new ItemSelector(list, 13), new ComposableLambdaHolder(new ItemPairFunction(list, list, 4), true, 2039820996));
         return unitObject;
       case 4:
         PathComponents pathComponents = (PathComponents) obj;

@@ -42,7 +42,7 @@ public abstract class LocationInfoPanels {
                 availableCoordinate = null;
             }
             if (availableCoordinate == null) {
-                eb6 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new as5(coordinateState, changed, 0);
                     return;
@@ -94,7 +94,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new as5(coordinateState, changed, 1);
         }
@@ -111,7 +111,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new bs5(distance, changed);
         }
@@ -128,7 +128,7 @@ public abstract class LocationInfoPanels {
             sx4 boxModifier = ku6.b(v37.g(v37.d(modifier, 1.0f), CONTROL_HEIGHT, 0.0f, 2), false, new bs6(2));
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            qp5 localMap = composer.m();
+            LocalValueMap localMap = composer.m();
             sx4 materializedModifier = lv4.G(composer, boxModifier);
             f21.f0.getClass();
             // The branch on composer.S picks one of two calls before the same four kd6.n updates.
@@ -164,7 +164,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ba0(photoType, selected, onSelect, modifier, changed, 3);
         }
@@ -214,7 +214,7 @@ public abstract class LocationInfoPanels {
             composer.T();
             usedModifier = modifier;
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ai(text, icon, usedModifier, border, changed, defaults, 2);
         }
@@ -254,7 +254,7 @@ public abstract class LocationInfoPanels {
             sx4 barModifier = sh1.j0(tl3.L(iv4.k(v37.d(base, 1.0f), bx0.b(bx0.b, 0.6f), fu5.e), tl3.k), 12.0f, 8.0f);
             wx0 columnPolicy = ux0.a(new dx(5.0f, true, new l42(5)), sb3.L, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            qp5 localMap = composer.m();
+            LocalValueMap localMap = composer.m();
             sx4 materializedModifier = lv4.G(composer, barModifier);
             f21.f0.getClass();
             composer.c0();
@@ -279,7 +279,7 @@ public abstract class LocationInfoPanels {
             composer.T();
             usedModifier = modifier;
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new zr5(photoType, coordinateState, captureState, accountName, permissionMessage, enabled, onClick, usedModifier, changed);
         }
@@ -304,7 +304,7 @@ public abstract class LocationInfoPanels {
             } else {
                 mountProfile = null;
             }
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (mountProfile == null) {
                 composer.Z(-505358856);
                 // 57344 is onEvent's slot; 16384 means it changed, so the effect is rebuilt with
@@ -445,7 +445,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new jf1(photoMeasurementUiState, connection, isBusy, onCapture, onEvent, changed);
         }
@@ -463,7 +463,7 @@ public abstract class LocationInfoPanels {
             sx4 buttonModifier = fr7.w(iv4.k(sizeModifier, bx0.b(contentColor, 0.12f), lj6.a), enabled, null, null, onClick, 14);
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            qp5 localMap = composer.m();
+            LocalValueMap localMap = composer.m();
             sx4 materializedModifier = lv4.G(composer, buttonModifier);
             f21.f0.getClass();
             composer.c0();
@@ -487,7 +487,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ez0(enabled, onClick, changed, 2);
         }
@@ -516,7 +516,7 @@ public abstract class LocationInfoPanels {
             sx4 buttonModifier = fr7.w(sh1.i0(iv4.l(sizeModifier, 4.0f, ringColor, circle), 6.0f), enabled, null, null, onClick, 14);
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            qp5 localMap = composer.m();
+            LocalValueMap localMap = composer.m();
             sx4 materializedModifier = lv4.G(composer, buttonModifier);
             f21.f0.getClass();
             composer.c0();
@@ -546,7 +546,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new yr5(enabled, highlighted, onClick, changed, defaults);
         }
@@ -561,7 +561,7 @@ public abstract class LocationInfoPanels {
         // caller must supply those bits or the body always runs.
         if (composer.Q(dirtyAll & 1, (dirtyAll & 599187) != 599186)) {
             Object scopeSlot = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = ql1.x(composer);
                 composer.i0(scopeSlot);
@@ -641,7 +641,7 @@ public abstract class LocationInfoPanels {
             a80 topCenter = sb3.z;
             jr4 rootPolicy = ab0.d(topCenter, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            qp5 rootLocals = composer.m();
+            LocalValueMap rootLocals = composer.m();
             sx4 rootModifier = lv4.G(composer, fillModifier);
             f21.f0.getClass();
             composer.c0();
@@ -669,7 +669,7 @@ public abstract class LocationInfoPanels {
                 sx4 columnFill = v37.c(base, 1.0f);
                 wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                qp5 columnLocals = composer.m();
+                LocalValueMap columnLocals = composer.m();
                 sx4 columnModifier = lv4.G(composer, columnFill);
                 composer.c0();
                 if (composer.S) {
@@ -705,7 +705,7 @@ public abstract class LocationInfoPanels {
                 y70 horizontalAlignment = sb3.M;
                 wx0 controlsPolicy = ux0.a(new dx(8.0f, true, new l42(5)), horizontalAlignment, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.T);
-                qp5 controlsLocals = composer.m();
+                LocalValueMap controlsLocals = composer.m();
                 sx4 controlsModifier = lv4.G(composer, controlsFill);
                 composer.c0();
                 if (composer.S) {
@@ -737,7 +737,7 @@ public abstract class LocationInfoPanels {
                 }
                 jr4 shutterPolicy = ab0.d(center, false);
                 int shutterKeyHash = Long.hashCode(composer.T);
-                qp5 shutterLocals = composer.m();
+                LocalValueMap shutterLocals = composer.m();
                 sx4 shutterModifier = lv4.G(composer, base);
                 composer.c0();
                 if (composer.S) {
@@ -791,7 +791,7 @@ public abstract class LocationInfoPanels {
                     sx4 badgeFill = od.L(fb0.a.a(base, center), 0.0f, 48.0f);
                     jr4 badgePolicy = ab0.d(topCenter, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
-                    qp5 badgeLocals = composer.m();
+                    LocalValueMap badgeLocals = composer.m();
                     sx4 badgeModifier = lv4.G(composer, badgeFill);
                     composer.c0();
                     if (composer.S) {
@@ -816,7 +816,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new rt0(photoMeasurementUiState, captureState, isBusy, onCapture, onEvent, preview, capture, changed);
         }
@@ -831,7 +831,7 @@ public abstract class LocationInfoPanels {
             // Any availability other than AVAILABLE returns early with variant 0 and draws
             // nothing.
             if (photoMeasurementUiState.deviceAvailability != Availability2.AVAILABLE) {
-                eb6 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new xr5(photoMeasurementUiState, presentValue, onEvent, changed, 0);
                     return;
@@ -852,7 +852,7 @@ public abstract class LocationInfoPanels {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new xr5(photoMeasurementUiState, presentValue, onEvent, changed, 1);
         }

@@ -45,7 +45,7 @@ public final class LocationPickerContent implements Function3 {
       NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
       NodeSetter setLocalMap = NodeSetters.setLocalMap;
       NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       BoxAlignment center = AlignmentValues.center;
       // Bit 0 of changed forces execution. The composer may skip only when bits 0x11 equal exactly
@@ -74,7 +74,7 @@ public final class LocationPickerContent implements Function3 {
                ComposeModifier loadingModifier = DeviceUiHelpers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), ((ColorPalette)composer.consume(ThemeLocals.colors)).background, BasicShapes.rectangle);
                MeasurePolicyRef loadingPolicy = BoxPolicies.measurePolicy(center, false);
                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap loadingLocalMap = composer.currentLocalMap();
+               LocalValueMap loadingLocalMap = composer.currentLocalMap();
                ComposeModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -107,7 +107,7 @@ public final class LocationPickerContent implements Function3 {
             BoxAlignment topStart = AlignmentValues.topStart;
             MeasurePolicyRef outerPolicy = BoxPolicies.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocalMap = composer.currentLocalMap();
+            LocalValueMap outerLocalMap = composer.currentLocalMap();
             ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,7 +131,7 @@ public final class LocationPickerContent implements Function3 {
             ComposeModifier backArea = PaddingModifiers.paddingWithDefaults(boxScope.align(modifier, AlignmentValues.bottomEnd), 0.0F, 0.0F, 24.0F, 160.0F, 3);
             MeasurePolicyRef backPolicy = BoxPolicies.measurePolicy(topStart, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap backLocalMap = composer.currentLocalMap();
+            LocalValueMap backLocalMap = composer.currentLocalMap();
             ComposeModifier backMaterialized = ModifierMaterializer.materialize(composer, backArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class LocationPickerContent implements Function3 {
             // callback.
             boolean densityChanged = composer.changed(density);
             Object positionCallback = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (densityChanged || positionCallback == empty) {
                positionCallback = new HeightReportLambda(density, sheetHeight, 0);
                composer.updateRememberedValue(positionCallback);
@@ -166,7 +166,7 @@ public final class LocationPickerContent implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnPolicyRef columnPolicy = ColumnPolicies.measurePolicy(HeaderSetter.verticalTop, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            LocalValueMap columnLocalMap = composer.currentLocalMap();
             ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -92,7 +92,7 @@ public final class MapActionHandler implements Function1 {
                 itemsBuilder.getClass();
                 LanguageListItem languageItem = new LanguageListItem(languageState, onLanguageAction, 1);
                 // The trailing numbers passed to Modifier4 and addHeader are carried as given.
-                ItemsBuilder.addHeader(itemsBuilder, null, new Modifier4(languageItem, true, 1214249443), 3);
+                ItemsBuilder.addHeader(itemsBuilder, null, new ComposableLambdaHolder(languageItem, true, 1214249443), 3);
                 return UnitObject.INSTANCE;
             case 4:
                 MotionSpec event = (MotionSpec) first;
@@ -555,12 +555,12 @@ public final class MapActionHandler implements Function1 {
                 // this order.
                 if (settingsState.isConnected) {
                     MeasurementSettingsItem connectedItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 1);
-                    ItemsBuilder.addHeader(itemsBuilder2, null, new Modifier4(connectedItem, true, -1435161655), 3);
+                    ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(connectedItem, true, -1435161655), 3);
                 }
                 MeasurementSettingsItem secondItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 2);
-                ItemsBuilder.addHeader(itemsBuilder2, null, new Modifier4(secondItem, true, 88211950), 3);
+                ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(secondItem, true, 88211950), 3);
                 MeasurementSettingsItem thirdItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 3);
-                ItemsBuilder.addHeader(itemsBuilder2, null, new Modifier4(thirdItem, true, -935396443), 3);
+                ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(thirdItem, true, -935396443), 3);
                 return UnitObject.INSTANCE;
             default:
                 MapSettingsStore mapSettingsStore = (MapSettingsStore) first;

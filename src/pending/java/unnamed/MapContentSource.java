@@ -19,7 +19,7 @@ public final class MapContentSource implements ComposeRenderer {
     }
 
     @Override
-    public final void renderChild(int i, Function0 content, RecomposeContext composer, ComposeModifier block, boolean disposeOnOuterScope) {
+    public final void renderChild(int i, Function0 content, Composer composer, ComposeModifier block, boolean disposeOnOuterScope) {
         // getClass serves as a null check and throws before startGroup, so no group is left open.
         block.getClass();
         content.getClass();

@@ -142,7 +142,7 @@ public final class MapOverlayContent implements Function3 {
          // The flag is created once for this slot and starts false. The side effect below is the
          // only code here that receives it, and that effect is rebuilt whenever mapActive changes.
          Object storedFlag = composer.rememberedValue();
-         EmptyValue empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (storedFlag == empty) {
             storedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(storedFlag);
@@ -188,7 +188,7 @@ public final class MapOverlayContent implements Function3 {
             Modifier overlayModifier = BackgroundKt.background(fillModifier, ((ThemeTokens) composer.consume(themeLocal)).scrim, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, overlayModifier);
             // Each reusable node created or reused here is closed by end(true), and its enclosing
             // replace group by end(false).
@@ -213,7 +213,7 @@ public final class MapOverlayContent implements Function3 {
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiHelpers.centeredArrangement, centerHorizontally, composer, 48);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -876,7 +876,7 @@ public final class MapOverlayContent implements Function3 {
             Modifier loadingModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierRoot, 1.0F), ((ThemeTokens) composer.consume(ThemeKt.LocalThemeTokens)).scrim, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, loadingModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -36,7 +36,7 @@ public final class MapOverlayContent2 implements Function3 {
          CompositionLocalKey densityLocal = CompositionLocals.density;
          DensityScope density = (DensityScope) composer.consume(densityLocal);
          Object scopeValue = composer.rememberedValue();
-         Object empty = RememberSentinel.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (scopeValue == empty) {
             scopeValue = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -144,7 +144,7 @@ public final class MapOverlayContent2 implements Function3 {
          ComposeModifier fillWidth = SizeModifier.fillMaxWidth(base, 1.0F);
          MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(TextTypography.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentLocalMap();
+         LocalValueMap localMap = composer.currentLocalMap();
          ComposeModifier resolved = SdkUtils.resolveModifierGroup(composer, fillWidth);
          NodeFactory.companion.getClass();
          // Emits the box node that holds the label row and the draggable sheet.

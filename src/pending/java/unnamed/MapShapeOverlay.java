@@ -123,7 +123,7 @@ public final class MapShapeOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RenderLambda(i, 13, this, mapContentState, action2);
         }
@@ -172,7 +172,7 @@ public final class MapShapeOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposeLambda2(i, 29, this, particleSystemController);
         }
@@ -244,7 +244,7 @@ public final class MapShapeOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new EffectsRenderer(this, objArr, keys, modifier2, action2, action22, i);
         }
@@ -304,7 +304,7 @@ public final class MapShapeOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DispatchLambda5(i, 18, this, polylineOverlay);
         }
@@ -370,7 +370,7 @@ public final class MapShapeOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DispatchLambda5(i, 20, this, mapPolygonState);
         }
@@ -432,7 +432,7 @@ public final class MapShapeOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DispatchLambda5(i, 19, this, pathSegment);
         }

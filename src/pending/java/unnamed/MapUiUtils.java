@@ -71,11 +71,11 @@ public abstract class MapUiUtils {
     public static Icon2 reserveIcon;
     public static Icon2 placeIcon;
     public static final FieldContext byteOrder = FieldContext.BIG_ENDIAN;
-    public static final Modifier4 contentSlot;
-    public static final Modifier4 headerSlot;
-    public static final Modifier4 iconSlot;
-    public static final Modifier4 actionSlot;
-    public static final Modifier4 footerSlot;
+    public static final ComposableLambdaHolder contentSlot;
+    public static final ComposableLambdaHolder headerSlot;
+    public static final ComposableLambdaHolder iconSlot;
+    public static final ComposableLambdaHolder actionSlot;
+    public static final ComposableLambdaHolder footerSlot;
     public static final ColorRole containerColor;
     public static final ColorRole contentColor;
     public static final ColorRole iconColor;
@@ -98,15 +98,15 @@ public abstract class MapUiUtils {
         // integer that is passed through as given; all are created once when the class is
         // initialized and then shared.
         ContentLambda contentLambda = new ContentLambda(15);
-        contentSlot = new Modifier4(contentLambda, false, 1771365900);
+        contentSlot = new ComposableLambdaHolder(contentLambda, false, 1771365900);
         NodeSetter headerSetter = new NodeSetter(16, (byte) 0);
-        headerSlot = new Modifier4(headerSetter, false, -1628499487);
+        headerSlot = new ComposableLambdaHolder(headerSetter, false, -1628499487);
         SlotLambda slotLambda = new SlotLambda(4);
-        iconSlot = new Modifier4(slotLambda, false, -1276761790);
+        iconSlot = new ComposableLambdaHolder(slotLambda, false, -1276761790);
         NodeSetter actionSetter = new NodeSetter(17, (byte) 0);
-        actionSlot = new Modifier4(actionSetter, false, -339728803);
+        actionSlot = new ComposableLambdaHolder(actionSetter, false, -339728803);
         NodeSetter footerSetter = new NodeSetter(18, (byte) 0);
-        footerSlot = new Modifier4(footerSetter, false, 1217755167);
+        footerSlot = new ComposableLambdaHolder(footerSetter, false, 1217755167);
         containerColor = ColorRole.SecondaryContainer;
         contentColor = ColorRole.OnSurface;
         // iconColor is the same ColorRole as contentColor, not a separate role.
@@ -310,7 +310,7 @@ public abstract class MapUiUtils {
         // Before each pass, anchor belongs to the current group and parentIndex to its parent; a
         // negative index means the root has been passed and ends the walk.
         while (index >= 0) {
-            Object valueAt = slotTable.hasData(index) ? slotTable.valueAt(slotTable.groups, index) : ComposerEmpty.INSTANCE;
+            Object valueAt = slotTable.hasData(index) ? slotTable.valueAt(slotTable.groups, index) : ComposerConstants.EMPTY;
             slotListBuilder.addChildIfMatch(slotTable.kindAt(index), valueAt, slotTable.keys.keyAt(index), previous);
             // Moves one level up: the current anchor becomes the next previous, the parent becomes
             // current and the grandparent the new parent, so each group's parent and anchor are
@@ -804,7 +804,7 @@ public abstract class MapUiUtils {
         }
         // endRestartGroup returns null when nothing read in this call can invalidate it; otherwise
         // the stored block re-runs BatteryIcon with the same i and i2 on recomposition.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BatteryLambda(i, i2, 0);
         }
@@ -827,7 +827,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda2(i, 17, namedSetEntry, composeModifier);
         }
@@ -862,7 +862,7 @@ public abstract class MapUiUtils {
                 // Remembered values are read by position, so the two reads must happen in this
                 // order on every composition that enters this branch.
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerConstants.EMPTY;
                 if (actionChanged || rememberedValue == empty) {
                     rememberedValue = new ActionCallback(8, action2);
                     composer.updateRememberedValue(rememberedValue);
@@ -887,7 +887,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda5(i, 13, screenState, action2);
         }
@@ -899,7 +899,7 @@ public abstract class MapUiUtils {
      * spring. Each animation gets one value from expanded.currentValue and one from the open
      * state.
      */
-    public static final void DropDownMenu(ComposeModifier composeModifier, DropDownState dropDownState, ExpandedState expandedState, StateHolderType stateHolderType, Shape shape, long j, float f, Modifier4 modifier4, Composer composer, int i) {
+    public static final void DropDownMenu(ComposeModifier composeModifier, DropDownState dropDownState, ExpandedState expandedState, StateHolderType stateHolderType, Shape shape, long j, float f, ComposableLambdaHolder modifier4, Composer composer, int i) {
         composer.startRestartGroup(848986741);
         int i2 = i | (composer.changed(composeModifier) ? 4 : 2) | (composer.changed(dropDownState) ? 32 : 16) | (composer.changed(stateHolderType) ? 2048 : 1024)
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(j) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
@@ -952,7 +952,7 @@ public abstract class MapUiUtils {
             // step.
             boolean invalid = ((i2 & 0x70) != 32 ? false : stateChanged) | (composer.changed(enabled) | composer.changed(animateDropDown)) | composer.changed(animateDropDown2);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
                 DropDownBlock dropDownBlock = new DropDownBlock(enabled, dropDownState, expandedState, animateDropDown, animateDropDown2);
                 composer.updateRememberedValue(dropDownBlock);
                 rememberedValue = dropDownBlock;
@@ -960,7 +960,7 @@ public abstract class MapUiUtils {
             Function1 action2 = (Function1) rememberedValue;
             // The remembered block becomes the click handler of the outer layer.
             ComposeModifier layerModifier = ComposeUiUtils.withClickHandler(Modifier3.INSTANCE, action2);
-            Modifier4 content = CoroutineBluetoothUtils.rememberValue(-1463404422, new ColumnLambda(composeModifier, stateHolderType, modifier4), composer);
+            ComposableLambdaHolder content = CoroutineBluetoothUtils.rememberValue(-1463404422, new ColumnLambda(composeModifier, stateHolderType, modifier4), composer);
             int shifted9 = i2 >> 9;
             int shifted6 = i2 >> 6;
             // The flag word for drawShape is assembled by shifting i2's parameter fields right by
@@ -970,7 +970,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DrawLambda(composeModifier, dropDownState, expandedState, stateHolderType, shape, j, f, modifier4, i);
         }
@@ -981,7 +981,7 @@ public abstract class MapUiUtils {
      * the typography's default text style to content built from suspendFunction2, toggleColors, z
      * and modifier4.
      */
-    public static final void ToggleRow(Modifier4 modifier4, Function0 modifier2, ComposeModifier composeModifier, Function2 suspendFunction2, boolean z, ToggleColors toggleColors, SizeMetrics sizeMetrics, Composer composer, int i) {
+    public static final void ToggleRow(ComposableLambdaHolder modifier4, Function0 modifier2, ComposeModifier composeModifier, Function2 suspendFunction2, boolean z, ToggleColors toggleColors, SizeMetrics sizeMetrics, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1325192924);
         // Each parameter is compared only when the caller's i leaves its field empty; the fifth
@@ -1043,7 +1043,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleLambda(modifier4, modifier2, composeModifier, suspendFunction2, z, toggleColors, sizeMetrics, i);
         }
@@ -1061,7 +1061,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServiceFactory(i, 27);
         }
@@ -1118,7 +1118,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextLambda(str, j, modifier2, i, i2, 0);
         }
@@ -1164,7 +1164,7 @@ public abstract class MapUiUtils {
             // clicks.
             boolean clickChanged = (i2 & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (clickChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (clickChanged || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ModifierLambda(16, modifier2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1195,7 +1195,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaptionLambda(i, 1, modifier2, str, z);
         }
@@ -1271,7 +1271,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchingLambda2(statusKind, i, 15);
         }
@@ -1293,7 +1293,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SurfaceLambda(modifier2, modifier22, modifier23, i, 3);
         }
@@ -1339,7 +1339,7 @@ public abstract class MapUiUtils {
             // ModifierLambda used as the row's click handler.
             boolean z = (i2 & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (z || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ModifierLambda(15, modifier2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1404,7 +1404,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DetailLambda(i, 2, infoItem, modifier2, modifier22);
         }
@@ -1469,7 +1469,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateLambda(str, suspendFunction22, i, i2, 0);
         }
@@ -1512,7 +1512,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SummaryLambda(screenState, i);
         }
@@ -1557,7 +1557,7 @@ public abstract class MapUiUtils {
             int actionBits = i2 & 0x70;
             boolean z = entryChanged | actionBits == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerConstants.EMPTY;
             if (z || rememberedValue == empty) {
                 rememberedValue = new ItemClickLambda(actionEntry, action2, 19);
                 composer.updateRememberedValue(rememberedValue);
@@ -1601,7 +1601,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableInvoker(i, 7, actionEntry, action2);
         }
@@ -1622,7 +1622,7 @@ public abstract class MapUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UpdateLambda(z, i, z2, modifier2, composeModifier, i2);
         }
@@ -1680,7 +1680,7 @@ public abstract class MapUiUtils {
             while (index >= 0) {
                 int groupAddress = renderState.groupAddress(index);
                 // Bit 29 of the group flags marks a group that owns a data slot.
-                slotListBuilder.addChildIfMatch(kind, (renderState.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? renderState.dataAt(index) : ComposerEmpty.INSTANCE, renderState.keyAt(index), previous);
+                slotListBuilder.addChildIfMatch(kind, (renderState.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? renderState.dataAt(index) : ComposerConstants.EMPTY, renderState.keyAt(index), previous);
                 // previous becomes this group's anchor, so the next, higher entry is linked to the
                 // child it was reached from.
                 previous = renderState.anchorAt(index);

@@ -99,7 +99,7 @@ public abstract class MediaUtil {
      * Lays out a full-size box around children, with three pointer-input handlers keyed on
      * panZoomState and on the controller's rotation settings, plus a callback tied to layerState.
      */
-    public static final void drawOverlay(ComposeModifier composeModifier, PanZoomState panZoomState, PanZoomState layerState, ValueHolder2 valueHolderController, Modifier4 children, GroupComposer composer, int i) {
+    public static final void drawOverlay(ComposeModifier composeModifier, PanZoomState panZoomState, PanZoomState layerState, ValueHolder2 valueHolderController, ComposableLambdaHolder children, Composer composer, int i) {
         // The controller is read before any check, so valueHolderController.value must already
         // hold a MapController2.
         MapController2 controller = (MapController2) valueHolderController.value;
@@ -116,7 +116,7 @@ public abstract class MediaUtil {
             // Remembered values come back in call order, so these blocks must keep the same order
             // and number on every composition.
             Object scopeValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -13,7 +13,7 @@ public final class ModifierLambda implements Function2 {
     // inherited methods
     @Override
     public Object invoke(Object obj, Object obj2) {
-        iy2 dispatcher = l21.a;
+        Object dispatcher = ComposerConstants.EMPTY;
         switch(this.switchId) {
             case 0: {
                 Composer composer1 = (Composer)obj;
@@ -22,7 +22,7 @@ public final class ModifierLambda implements Function2 {
                 if(composer1.Q(intValue & 1, (intValue & 3) != 2)) {
                     Projects v1 = Projects.INSTANCE;
                     Object v2 = composer1.N();
-                    // Built once and kept in the composer; l21.a marks an empty slot.
+                    // Built once and kept in the composer; ComposerConstants.EMPTY marks an empty slot.
                     if(v2 == dispatcher) {
                         v2 = new r56(3);
                         composer1.i0(v2);

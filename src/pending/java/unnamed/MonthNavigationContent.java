@@ -50,7 +50,7 @@ public final class MonthNavigationContent implements Function2 {
                         RowMeasurePolicy rowMeasurePolicy = RowMeasurer.create(CoroutineBluetoothUtils.smallThreadPool,
                                 TextTypography.TOP, composer, 0);
                         int currentCompositeKeyHash = UiHelpers4.currentCompositeKeyHash(composer);
-                        LocalsMap localMap = composer.currentCompositionLocalMap();
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
                         UiNode.COMPANION.getClass();
                         // The reusable node opened here is closed by end(true) below. The updaters
@@ -142,7 +142,7 @@ public final class MonthNavigationContent implements Function2 {
                         ColorScheme colors = (ColorScheme) second;
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(alignment, false);
                         int currentCompositeKeyHash = UiHelpers4.currentCompositeKeyHash(composer);
-                        LocalsMap localMap = composer.currentCompositionLocalMap();
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = SdkUtils.resolveModifierGroup(composer, fillWidth);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class MonthNavigationContent implements Function2 {
                         // The block is remembered in this slot, so later recompositions reuse the
                         // same instance instead of allocating a new one.
                         Object semantics = composer.rememberedValue();
-                        if (semantics == ComposerMarkers.EMPTY) {
+                        if (semantics == ComposerConstants.EMPTY) {
                             semantics = new SemanticsBlock(2);
                             composer.updateRememberedValue(semantics);
                         }

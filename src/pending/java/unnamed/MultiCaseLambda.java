@@ -619,7 +619,7 @@ public final class MultiCaseLambda implements Action1 {
                 final int size = list.size();
                 ItemRenderer p = new ItemRenderer(list, 4);
                 ItemAction j6 = new ItemAction(list, d2, j5, 1);
-                cz.addItem(size, null, p, new Modifier4(j6, true, 802480018));
+                cz.addItem(size, null, p, new ComposableLambdaHolder(j6, true, 802480018));
                 return unit;
             }
             case 11: {
@@ -654,7 +654,7 @@ public final class MultiCaseLambda implements Action1 {
                         SectionItem sectionItem = (SectionItem) ol;
                         RowAction rowAction = new RowAction(21, sectionItem);
                         // A section gets an icon only when its icon is non-zero.
-                        Modifier4 sectionIcon = sectionItem.icon == 0 ? null : new Modifier4(new Segment(0, sectionItem), true, -1930700965);
+                        ComposableLambdaHolder sectionIcon = sectionItem.icon == 0 ? null : new ComposableLambdaHolder(new Segment(0, sectionItem), true, -1930700965);
                         RowBuilder.addRow(r1, rowAction, sectionIcon, new SwitchLambda(sectionItem, dm, 1), 6);
                     } else if (ol instanceof ContextItem) {
                         // TextClassification.getActions and RemoteAction need API 28. Below that,
@@ -669,12 +669,12 @@ public final class MultiCaseLambda implements Action1 {
                                 // action at that index is used, and it must exist.
                                 if (i19 < 0) {
                                     ActionMeta meta = new ActionMeta(1, textClassification);
-                                    Modifier4 actionIcon = drawable != null ? new Modifier4(new IconHolder(drawable, 0), true, -1123224187) : null;
+                                    ComposableLambdaHolder actionIcon = drawable != null ? new ComposableLambdaHolder(new IconHolder(drawable, 0), true, -1123224187) : null;
                                     RowBuilder.addRow(r1, meta, actionIcon, new TextClickLambda(context, textClassification, 0), 6);
                                 } else {
                                     final RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i19);
                                     ActionMeta meta = new ActionMeta(2, remoteAction);
-                                    Modifier4 actionIcon = drawable != null ? new Modifier4(new IconHolder(drawable, 1), true, 1106162332) : null;
+                                    ComposableLambdaHolder actionIcon = drawable != null ? new ComposableLambdaHolder(new IconHolder(drawable, 1), true, 1106162332) : null;
                                     RowBuilder.addRow(r1, meta, actionIcon, new DispatchingThunk(12, remoteAction), 6);
                                 }
                             }
@@ -878,14 +878,14 @@ public final class MultiCaseLambda implements Action1 {
                 // header, then the body, which is always added.
                 if (zi != null) {
                     Wrapper wrapper = new Wrapper(zi, pn5, 11);
-                    ItemsBuilder.addHeader(cz2, null, new Modifier4(wrapper, true, -664500343), 3);
+                    ItemsBuilder.addHeader(cz2, null, new ComposableLambdaHolder(wrapper, true, -664500343), 3);
                 }
                 if (tv.header != null) {
                     WrapperLambda headerItem = new WrapperLambda(tv, pn5, 0);
-                    ItemsBuilder.addHeader(cz2, null, new Modifier4(headerItem, true, -496764736), 3);
+                    ItemsBuilder.addHeader(cz2, null, new ComposableLambdaHolder(headerItem, true, -496764736), 3);
                 }
                 WrapperLambda bodyItem = new WrapperLambda(tv, pn5, 1);
-                ItemsBuilder.addHeader(cz2, null, new Modifier4(bodyItem, true, -1915775890), 3);
+                ItemsBuilder.addHeader(cz2, null, new ComposableLambdaHolder(bodyItem, true, -1915775890), 3);
                 return unit;
             }
             case 21: {

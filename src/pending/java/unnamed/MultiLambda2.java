@@ -90,7 +90,7 @@ public final class MultiLambda2 implements Function1 {
             }
             case 5: {
                 ViewTagLookup lookup = (ViewTagLookup) captured;
-                qp5 node = (qp5) param;
+                LocalValueMap node = (LocalValueMap) param;
                 q31 local = d63.a;
                 View view = ((ae8) fu5.D0(node, local)).a;
                 // Climbs from the node's view toward the root, returning the first tag found under

@@ -13,7 +13,7 @@ public abstract class NodeDefaults {
         new IndexedCallback(3), 0, ContinuousIterator.EMPTY, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
   }
 
-  public static NodeState rememberNodeState(int indexInPage, int offsetFraction, ComposingContext composer) {
+  public static NodeState rememberNodeState(int indexInPage, int offsetFraction, Composer composer) {
     // When bit 0 of offsetFraction is set, indexInPage is replaced by 0.
     indexInPage = (offsetFraction & 1) != 0 ? 0 : indexInPage;
     Object[] keys = new Object[0];
@@ -21,7 +21,7 @@ public abstract class NodeDefaults {
     boolean changed = composer.changed(indexInPage) | composer.changed(0);
     Object obj = composer.rememberedValue();
     // The factory is rebuilt when the index changes or nothing has been remembered yet.
-    if (changed || obj == SlotMarker.EMPTY) {
+    if (changed || obj == ComposerConstants.EMPTY) {
       obj = new PageStateFactory(indexInPage, 1);
       composer.updateRememberedValue(obj);
     }

@@ -51,7 +51,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changedFlags = (Integer) arg1;
                     // The body runs unless the low two bits of changedFlags equal 2 and the
                     // composer permits skipping. For example, changedFlags 2 gives false with bit
@@ -66,7 +66,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changedFlags = (Integer) arg1;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Column: title, divider, a row of orientation options, then two action buttons
@@ -79,7 +79,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         // The key hash, local map and materialized modifier are read before the
                         // node is opened, then written onto it by the setters below.
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                         UiModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
@@ -115,7 +115,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         // The options sit side by side with 12 units of spacing between them.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(5)), Alignments.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         // The row is a child node of the column. It is opened the same way and
                         // closed by the first endNode below.
@@ -150,7 +150,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         // the portrait block must stay before the landscape block.
                         boolean portraitKeyChanged = composer.changed(stateKey);
                         Object portraitCallback = composer.rememberedValue();
-                        EmptyValue empty = ComposerSlots.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (portraitKeyChanged || portraitCallback == empty) {
                             // 18 is the case passed to SelectionCallback for portrait and 19 the
                             // case for landscape; both wrap the same stateKey.

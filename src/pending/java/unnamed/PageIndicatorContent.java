@@ -33,7 +33,7 @@ public final class PageIndicatorContent implements Function2 {
                 // The click callback is rebuilt only when the index for this slot changes, so
                 // recompositions reuse the stored one.
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == ComposerEmptyState.EMPTY) {
+                if (changed || rememberedValue == ComposerConstants.EMPTY) {
                     rememberedValue = new IndexCallback(i, 10);
                     composerImpl.updateValue(rememberedValue);
                 }

@@ -210,7 +210,7 @@ object ParcelWriter {
         scale: Float,
         tiles: List<*>,
         callback: () -> Any?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-1341878649)

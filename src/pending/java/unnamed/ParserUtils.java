@@ -812,10 +812,10 @@ public abstract class ParserUtils {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             sx4 modifier = v37.n(px4.b, 48.0F, 24.0F);
             // The stored content lambda is rebuilt when any parameter slot reads changed (4, 32 or
-            // 256) or the remembered slot holds l21.a.
+            // 256) or the remembered slot holds ComposerConstants.EMPTY.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.N();
-            if (invalid != 0 || content == l21.a) {
+            if (invalid != 0 || content == ComposerConstants.EMPTY) {
                 content = new td7(variant, value, color);
                 composer.i0(content);
             }
@@ -823,7 +823,7 @@ public abstract class ParserUtils {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ud7(value, color, variant, changed, 1);
         }
@@ -847,7 +847,7 @@ public abstract class ParserUtils {
             sx4 modifier = v37.m(px4.b, 36.0F);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.N();
-            if (invalid != 0 || content == l21.a) {
+            if (invalid != 0 || content == ComposerConstants.EMPTY) {
                 content = new td7(value, color, variant);
                 composer.i0(content);
             }
@@ -855,7 +855,7 @@ public abstract class ParserUtils {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ud7(value, color, variant, changed, 0);
         }
@@ -873,7 +873,7 @@ public abstract class ParserUtils {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new vd7(state, onDismiss, content, changed, 0);
         }
@@ -890,13 +890,13 @@ public abstract class ParserUtils {
             px4 base = px4.b;
             sx4 rowModifier = sh1.m0(base, 16.0F, 0.0F, 8.0F, 0.0F, 10);
             Object remembered = composer.N();
-            if (remembered == l21.a) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = new je(13);
                 composer.i0(remembered);
             }
             jr4 rowPolicy = (jr4) remembered;
             int rowKey = gv4.r(composer);
-            qp5 rowLocals = composer.m();
+            LocalValueMap rowLocals = composer.m();
             sx4 rowMaterialized = lv4.G(composer, rowModifier);
             composer.c0();
             boolean inserting = composer.S;
@@ -920,7 +920,7 @@ public abstract class ParserUtils {
             a80 alignment = sb3.z;
             jr4 textPolicy = ab0.d(alignment, false);
             int textKey = gv4.r(composer);
-            qp5 textLocals = composer.m();
+            LocalValueMap textLocals = composer.m();
             sx4 textMaterialized = lv4.G(composer, textModifier);
             composer.c0();
             if (composer.S) {
@@ -943,7 +943,7 @@ public abstract class ParserUtils {
                 sx4 actionModifier = ak3.G(base, "action");
                 jr4 actionPolicy = ab0.d(alignment, false);
                 int actionKey = gv4.r(composer);
-                qp5 actionLocals = composer.m();
+                LocalValueMap actionLocals = composer.m();
                 sx4 actionMaterialized = lv4.G(composer, actionModifier);
                 composer.c0();
                 if (composer.S) {
@@ -970,7 +970,7 @@ public abstract class ParserUtils {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new k47(text, action, actionTextStyle, actionColor, contentColor, changed);
         }
@@ -982,7 +982,7 @@ public abstract class ParserUtils {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            qp5 columnLocals = composer.m();
+            LocalValueMap columnLocals = composer.m();
             px4 base = px4.b;
             sx4 columnMaterialized = lv4.G(composer, base);
             composer.c0();
@@ -1006,7 +1006,7 @@ public abstract class ParserUtils {
             sx4 rowModifier = sh1.l0(v37.d(base, 1.0F), 24.0F, 20.0F, 16.0F, 16.0F);
             yj6 rowPolicy = xj6.a(yq4.f, sb3.J, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            qp5 rowLocals = composer.m();
+            LocalValueMap rowLocals = composer.m();
             sx4 rowMaterialized = lv4.G(composer, rowModifier);
             composer.c0();
             if (composer.S) {
@@ -1033,7 +1033,7 @@ public abstract class ParserUtils {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new qy0(title, onClose, changed, 5);
         }
@@ -1049,7 +1049,7 @@ public abstract class ParserUtils {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new vd7(state, onDismiss, content, changed, 1);
         }
@@ -1088,7 +1088,7 @@ public abstract class ParserUtils {
             composer.T();
             resolvedShape = shape;
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new j47(modifier, action, resolvedShape, containerColor, contentColor, actionColor,
                     dismissActionColor, content, changed);
@@ -1110,7 +1110,7 @@ public abstract class ParserUtils {
             // The effect is rebuilt when the pager state, items or onSelected changes.
             boolean invalid = stateChanged | itemsBits == 4 | (dirty & 0x380) == 256;
             Object effect = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || effect == empty) {
                 effect = new ma7(2, null, pagerState, items, onSelected);
                 composer.i0(effect);
@@ -1120,7 +1120,7 @@ public abstract class ParserUtils {
             sx4 boxModifier = v37.e(v37.d(base, 1.0F), 240.0F);
             jr4 boxPolicy = ab0.d(sb3.D, false);
             int boxKey = Long.hashCode(composer.T);
-            qp5 boxLocals = composer.m();
+            LocalValueMap boxLocals = composer.m();
             sx4 boxMaterialized = lv4.G(composer, boxModifier);
             composer.c0();
             boolean inserting = composer.S;
@@ -1143,7 +1143,7 @@ public abstract class ParserUtils {
             sx4 highlightModifier = v37.e(sh1.k0(v37.d(base, 1.0F), 64.0F, 0.0F, 2), 48.0F);
             jr4 highlightPolicy = ab0.d(sb3.z, false);
             int highlightKey = Long.hashCode(composer.T);
-            qp5 highlightLocals = composer.m();
+            LocalValueMap highlightLocals = composer.m();
             sx4 highlightMaterialized = lv4.G(composer, highlightModifier);
             composer.c0();
             if (composer.S) {
@@ -1182,7 +1182,7 @@ public abstract class ParserUtils {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new sd7(items, selected, onSelected, itemHeight, visibleCount, itemContent, changed);
         }

@@ -129,7 +129,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     Object onClick = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when onPrivacyClick changed or nothing is
                     // remembered yet. Otherwise recompositions reuse the same object.
-                    if (clickChanged || onClick == ComposerMarkers.EMPTY) {
+                    if (clickChanged || onClick == ComposerConstants.EMPTY) {
                         onClick = new DrawModeCallback(18, action2);
                         composerImpl.updateRememberedValue(onClick);
                     }

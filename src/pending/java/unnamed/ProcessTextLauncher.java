@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
  * Five-argument callback picked by mode. Modes 0 and 1 render the same content, and mode 2 starts
  * a text processing activity.
  */
-public final class ProcessTextLauncher implements FiveArgFunction {
+public final class ProcessTextLauncher implements Function5 {
     public final int mode;
 
     public ProcessTextLauncher(int mode) {

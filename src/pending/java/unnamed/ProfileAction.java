@@ -41,7 +41,7 @@ public final class ProfileAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         ((Integer) obj2).intValue();
         // compositeKeyHash has its low bit forced on before spreading, while defaultsMask is
         // spread as is.

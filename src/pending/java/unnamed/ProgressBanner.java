@@ -45,7 +45,7 @@ public final class ProgressBanner implements
     @Override
     public Object invoke(Object scope, Object composer, Object mask) {
         DrawScopeState state = (DrawScopeState) scope;
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Integer) mask).intValue();
         state.getClass();
 
@@ -114,7 +114,7 @@ public final class ProgressBanner implements
             Object nextVal = composer2.rememberedValue();
             // The layout function is rebuilt only when an input changed or the slot is still
             // empty. Otherwise the remembered instance is reused.
-            if (changed || nextVal == ComposerSlots.EMPTY) {
+            if (changed || nextVal == ComposerConstants.EMPTY) {
                 nextVal = new ProgressBannerLayoutFn(primaryColor, secondaryColor,
                         bgLeftPx, bgRightPx, circleLeftPx, circleTopPx);
                 composer2.updateRememberedValue(nextVal);
@@ -126,7 +126,7 @@ public final class ProgressBanner implements
             Object iconClick = composer2.rememberedValue();
             // The icon function depends only on tertiaryColor, so only a change there, or an empty
             // slot, rebuilds it.
-            if (tertiaryChanged || iconClick == ComposerSlots.EMPTY) {
+            if (tertiaryChanged || iconClick == ComposerConstants.EMPTY) {
                 iconClick = new ProgressIconFn(20, tertiaryColor);
                 composer2.updateRememberedValue(iconClick);
             }
@@ -149,7 +149,7 @@ public final class ProgressBanner implements
                     | composer2.changed(startAlignedOffsets);
 
             Object drawLabel = composer2.rememberedValue();
-            if (labelChanged || drawLabel == ComposerSlots.EMPTY) {
+            if (labelChanged || drawLabel == ComposerConstants.EMPTY) {
                 drawLabel = new ProgressBannerDrawFn(primaryColor, labelLeftPx,
                         labelRightPx, trailingPx, iconYPx, secondaryColor, startAlignedOffsets);
                 composer2.updateRememberedValue(drawLabel);

@@ -41,7 +41,7 @@ public final class ProgressIndicatorContent implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // The changed flags are recomputed from the constant 1 instead of taken from the caller.
         // Any change to how draw reads them must keep this call in step.

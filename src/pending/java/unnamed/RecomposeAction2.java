@@ -26,7 +26,7 @@ public final class RecomposeAction2 implements Function2 {
     CasterScreenSlots recomposeScopeImpl = this.slotTable;
     CasterScreenState composer = this.composer;
     // The first argument must be a ComposingContext and the second an Integer, or the casts throw.
-    ComposingContext context = (ComposingContext) composerArgument;
+    Composer context = (Composer) composerArgument;
     ((Integer) changedArgument).intValue();
     // Every kind makes the same call, so kind has no effect on what runs.
     switch (composerState) {

@@ -26,7 +26,7 @@ public final class RecomposeBlock implements Function2 {
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The caller's changed flags are ignored here; spreadBits(1) is passed instead.
                 // Variants 2 and default do the same.
@@ -41,7 +41,7 @@ public final class RecomposeBlock implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false and changed 3 gives true. When shouldRun says no, the
@@ -60,7 +60,7 @@ public final class RecomposeBlock implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits = MediaUtil.spreadBits(1);
                 DurationConverter.renderCompact(
@@ -73,7 +73,7 @@ public final class RecomposeBlock implements Function2 {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits = MediaUtil.spreadBits(1);
                 DurationConverter.render(

@@ -32,7 +32,7 @@ public final class RowPlacementLambda implements Function1 {
     /**
      * label 1: body is the item block, content is the counter, and rows are the items to add.
      */
-    public RowPlacementLambda(List list, float f, IntCounter intCounter, Modifier4 modifier4, int i) {
+    public RowPlacementLambda(List list, float f, IntCounter intCounter, ComposableLambdaHolder modifier4, int i) {
         this.label = 1;
         this.rows = list;
         this.spacing = f;
@@ -105,12 +105,12 @@ public final class RowPlacementLambda implements Function1 {
                 break;
             default:
                 IntCounter intCounter = (IntCounter) obj3;
-                Modifier4 block = (Modifier4) obj2;
+                ComposableLambdaHolder block = (ComposableLambdaHolder) obj2;
                 ItemsBuilder itemsBuilder = (ItemsBuilder) obj;
                 List list2 = this.rows;
                 // Adds one entry per element of rows. ListLambda and ItemContentLambda both
                 // capture the same list.
-                itemsBuilder.addItem(list2.size(), null, new ListLambda(list2, 14), new Modifier4(new ItemContentLambda(list2, this.spacing, intCounter, block, this.width), true, 2039820996));
+                itemsBuilder.addItem(list2.size(), null, new ListLambda(list2, 14), new ComposableLambdaHolder(new ItemContentLambda(list2, this.spacing, intCounter, block, this.width), true, 2039820996));
                 break;
         }
         return unit;

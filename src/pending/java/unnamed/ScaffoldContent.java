@@ -35,7 +35,7 @@ public final class ScaffoldContent implements fo2 {
     public final Object b(Object object, Object composerArg, Object changedArg) {
         int i = this.label;
         final f68 instance = f68.a;
-        final iy2 empty = l21.a;
+        final Object empty = ComposerConstants.EMPTY;
         final px4 modifier = px4.b;
         final Function1 onEvent = this.onEvent;
         final Object animation = this.animation;
@@ -109,7 +109,7 @@ public final class ScaffoldContent implements fo2 {
                     // Long.hashCode folds the 64-bit value into an int before it is stored through
                     // dn6.i.
                     final int hash = Long.hashCode(composer.T);
-                    final qp5 locals = composer.m();
+                    final LocalValueMap locals = composer.m();
                     final sx4 positioned2 = lv4.G(composer, sx);
                     f21.f0.getClass();
                     composer.c0();

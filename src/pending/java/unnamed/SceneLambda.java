@@ -408,7 +408,7 @@ public final class SceneLambda implements Function2 {
                     ComposeModifier fillModifier = SizeModifier.fill(modifier3, 1.0f);
                     IntrinsicMeasurePolicy2 measurePolicy = MeasurePolicies.boxPolicy(TextTypography.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.m();
+                    LocalValueMap locals = composer.m();
                     ComposeModifier nodeModifier = ResolvedModifiers.materializeForNode(composer, fillModifier);
                     FlowFlags.INSTANCE.getClass();
                     composer.c0();

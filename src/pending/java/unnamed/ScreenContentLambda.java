@@ -8,11 +8,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final ComposeModifier state;
     public final ChangeHandler onChange;
     public final String label;
-    public final Modifier4 shape;
+    public final ComposableLambdaHolder shape;
     public final int flags;
     public final int changed;
 
-    public ScreenContentLambda(Object target, ComposeModifier state, ChangeHandler onChange, String label, Modifier4 shape, int flagsValue, int changedValue) {
+    public ScreenContentLambda(Object target, ComposeModifier state, ChangeHandler onChange, String label, ComposableLambdaHolder shape, int flagsValue, int changedValue) {
         super(2);
         this.target = target;
         this.state = state;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
                     wx0 mapMeasurePolicy = ux0.a(yq4.c, sb3.L, composer2, 0);
                     int hash = Long.hashCode(composer2.T);
-                    qp5 o = composer2.m();
+                    LocalValueMap o = composer2.m();
                     sx4 modifier = lv4.G(composer2, px4.b);
                     f21.f0.getClass();
                     // This opens the node that q(true) closes at the end of this branch. Keep the
@@ -111,11 +111,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     String description = ci6.o((tc7) MeasurementStrings.fixStatusDescription.getValue(), composer2, 0);
                     boolean fixRestricted = measurementSettingsUiState.isFixStatusRestricted;
                     // N() returns the stored slot value. A new callback is made and stored with i0
-                    // only when function1 changed or the slot still holds l21.a. Otherwise the
+                    // only when function1 changed or the slot still holds ComposerConstants.EMPTY. Otherwise the
                     // same instance survives recomposition.
                     boolean changed = composer2.g(function1);
                     Object fixCallback = composer2.N();
-                    if (changed || fixCallback == l21.a) {
+                    if (changed || fixCallback == ComposerConstants.EMPTY) {
                         fixCallback = new EventCallbackLambda(2, function1);
                         composer2.i0(fixCallback);
                     }
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean pdopRestricted = measurementSettingsUiState.isPdopRestricted;
                     boolean changed2 = composer2.g(function1);
                     Object pdopCallback = composer2.N();
-                    if (changed2 || pdopCallback == l21.a) {
+                    if (changed2 || pdopCallback == ComposerConstants.EMPTY) {
                         pdopCallback = new EventCallbackLambda(3, function1);
                         composer2.i0(pdopCallback);
                     }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean diffRestricted = measurementSettingsUiState.isDiffAgeRestricted;
                     boolean changed3 = composer2.g(function1);
                     Object diffCallback = composer2.N();
-                    if (changed3 || diffCallback == l21.a) {
+                    if (changed3 || diffCallback == ComposerConstants.EMPTY) {
                         diffCallback = new EventCallbackLambda(4, function1);
                         composer2.i0(diffCallback);
                     }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     kj6 shape = lj6.b(0.0f);
                     boolean changed4 = composer2.g(function1);
                     Object buttonClick = composer2.N();
-                    if (changed4 || buttonClick == l21.a) {
+                    if (changed4 || buttonClick == ComposerConstants.EMPTY) {
                         buttonClick = new ActionDispatcher4(10, function1);
                         composer2.i0(buttonClick);
                     }
@@ -203,14 +203,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean pdopUpper = this.state.pdopThreshold < 20.0d;
                     boolean changed5 = composer4.g(this.callback);
                     Object decrease = composer4.N();
-                    if (changed5 || decrease == l21.a) {
+                    if (changed5 || decrease == ComposerConstants.EMPTY) {
                         decrease = new ActionDispatcher4(14, this.callback);
                         composer4.i0(decrease);
                     }
                     Function0 onDecrease = (Function0) decrease;
                     boolean changed6 = composer4.g(this.callback);
                     Object increase = composer4.N();
-                    if (changed6 || increase == l21.a) {
+                    if (changed6 || increase == ComposerConstants.EMPTY) {
                         increase = new ActionDispatcher4(15, this.callback);
                         composer4.i0(increase);
                     }
@@ -230,14 +230,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean diffUpper = this.state.diffAgeThresholdSeconds < 30;
                     boolean changed7 = composer5.g(this.callback);
                     Object decrease2 = composer5.N();
-                    if (changed7 || decrease2 == l21.a) {
+                    if (changed7 || decrease2 == ComposerConstants.EMPTY) {
                         decrease2 = new ActionDispatcher4(12, this.callback);
                         composer5.i0(decrease2);
                     }
                     Function0 onDecrease2 = (Function0) decrease2;
                     boolean changed8 = composer5.g(this.callback);
                     Object increase2 = composer5.N();
-                    if (changed8 || increase2 == l21.a) {
+                    if (changed8 || increase2 == ComposerConstants.EMPTY) {
                         increase2 = new ActionDispatcher4(13, this.callback);
                         composer5.i0(increase2);
                     }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer6.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     wx0 mapMeasurePolicy2 = ux0.a(yq4.c, sb3.L, composer6, 0);
                     int hash2 = Long.hashCode(composer6.T);
-                    qp5 o2 = composer6.m();
+                    LocalValueMap o2 = composer6.m();
                     sx4 modifier2 = lv4.G(composer6, px4.b);
                     f21.f0.getClass();
                     composer6.c0();
@@ -272,14 +272,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     String stakeoutDistanceThreshold = this.state.stakeoutDistanceThreshold;
                     boolean changed9 = composer6.g(this.callback);
                     Object onValueChanged = composer6.N();
-                    if (changed9 || onValueChanged == l21.a) {
+                    if (changed9 || onValueChanged == ComposerConstants.EMPTY) {
                         onValueChanged = new EventCallbackLambda(5, this.callback);
                         composer6.i0(onValueChanged);
                     }
                     Function1 onChange = (Function1) onValueChanged;
                     boolean changed10 = composer6.g(this.callback);
                     Object validation = composer6.N();
-                    if (changed10 || validation == l21.a) {
+                    if (changed10 || validation == ComposerConstants.EMPTY) {
                         validation = new ActionDispatcher4(11, this.callback);
                         composer6.i0(validation);
                     }

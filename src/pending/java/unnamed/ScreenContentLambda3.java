@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final sx4 padded = sh1.i0(px4.b, 20.0F);
                 final wx0 columnPolicy = ux0.a(new dx(20.0F, true, new l42(5)), sb3.L, composer, 6);
                 final int compoundKey = Long.hashCode(composer.T);
-                final qp5 localMap = composer.m();
+                final LocalValueMap localMap = composer.m();
                 final sx4 materialized = lv4.G(composer, padded);
                 f21.f0.getClass();
                 // This opening sequence repeats three times in this branch. Each opening is
@@ -81,10 +81,10 @@ public final class ScreenContentLambda3 implements fo2 {
                 final yp3 actions = buttonSpec.actions;
                 final Function1 callback = this.callback;
                 // The stored listener is rebuilt when callback changed or the slot still holds the
-                // l21.a sentinel. Otherwise the listener from the earlier pass is reused.
+                // ComposerConstants.EMPTY sentinel. Otherwise the listener from the earlier pass is reused.
                 final boolean changed = composer.g(callback);
                 Object onNameChange = composer.N();
-                if (changed || onNameChange == l21.a) {
+                if (changed || onNameChange == ComposerConstants.EMPTY) {
                     onNameChange = new qg4(17, callback);
                     composer.i0(onNameChange);
                 }
@@ -92,7 +92,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 // The menu's expanded state is created once, starting at false, and is kept across
                 // passes because no key is checked.
                 Object expandedHolder = composer.N();
-                if (expandedHolder == l21.a) {
+                if (expandedHolder == ComposerConstants.EMPTY) {
                     expandedHolder = db6.s(Boolean.FALSE);
                     composer.i0(expandedHolder);
                 }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final a80 topStart = sb3.z;
                 final jr4 boxPolicy = ab0.d(topStart, false);
                 final int compoundKey2 = Long.hashCode(composer.T);
-                final qp5 localMap2 = composer.m();
+                final LocalValueMap localMap2 = composer.m();
                 final sx4 materialized2 = lv4.G(composer, fillWidth2);
                 composer.c0();
                 if (composer.S) {
@@ -128,7 +128,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final String labelText = ci6.o(label, composer, 0);
                 final sx4 fillWidth3 = v37.d(px4.b, 1.0F);
                 Object onTypeChange = composer.N();
-                if (onTypeChange == l21.a) {
+                if (onTypeChange == ComposerConstants.EMPTY) {
                     onTypeChange = new o05(12);
                     composer.i0(onTypeChange);
                 }
@@ -141,7 +141,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 // state.
                 final sx4 matchParent = fb0.a.b();
                 Object onOpen = composer.N();
-                if (onOpen == l21.a) {
+                if (onOpen == ComposerConstants.EMPTY) {
                     onOpen = new ez3(expanded, 5);
                     composer.i0(onOpen);
                 }
@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final sx4 aligned = fb0.a.a(px4.b, sb3.H);
                 final jr4 boxPolicy2 = ab0.d(topStart, false);
                 final int compoundKey3 = Long.hashCode(composer.T);
-                final qp5 localMap3 = composer.m();
+                final LocalValueMap localMap3 = composer.m();
                 final sx4 materialized3 = lv4.G(composer, aligned);
                 composer.c0();
                 if (composer.S) {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final long containerColor = bx0.b(((ix0)composer.k(kx0.a)).r, 0.95F);
                 final sx4 menuWidth = v37.r(px4.b, 120.0F, 0.0F, 2);
                 Object onDismiss = composer.N();
-                if (onDismiss == l21.a) {
+                if (onDismiss == ComposerConstants.EMPTY) {
                     onDismiss = new ez3(expanded, 6);
                     composer.i0(onDismiss);
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 final sx4 fillSize = v37.c(px4.b, 1.0F);
                 final jr4 boxPolicy = ab0.d(sb3.z, false);
                 final int compoundKey = Long.hashCode(composer.T);
-                final qp5 localMap = composer.m();
+                final LocalValueMap localMap = composer.m();
                 final sx4 materialized = lv4.G(composer, fillSize);
                 f21.f0.getClass();
                 composer.c0();
@@ -223,14 +223,14 @@ public final class ScreenContentLambda3 implements fo2 {
                 // own slot, read in call order, so these reads must keep their order.
                 final k18 exitSpec = hj0.f0(300, 6, null);
                 Object exitOffset = composer.N();
-                if (exitOffset == l21.a) {
+                if (exitOffset == ComposerConstants.EMPTY) {
                     exitOffset = new r64(15);
                     composer.i0(exitOffset);
                 }
                 final k62 exitTransition = p32.k(exitSpec, (Function1)exitOffset).a(p32.f(hj0.f0(300, 6, null), 2));
                 final k18 enterSpec = hj0.f0(300, 6, null);
                 Object enterOffset = composer.N();
-                if (enterOffset == l21.a) {
+                if (enterOffset == ComposerConstants.EMPTY) {
                     enterOffset = new r64(15);
                     composer.i0(enterOffset);
                 }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda4 extends tr3 implements fo2 {
             lm scope = this.scope;
             boolean inputsChanged = keyChanged | $composer.i(scope);
             Object state = $composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             // StoreUpdate is rebuilt when transition, key or scope changes, or when the slot is
             // still empty.
             if (inputsChanged || state == empty) {

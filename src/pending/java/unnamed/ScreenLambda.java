@@ -22,7 +22,7 @@ public final class ScreenLambda implements Function2 {
         UnitObject unit = UnitObject.INSTANCE;
         switch (variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) $changed).intValue();
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // shouldRun says no, the group is skipped.
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeContext composer2 = (ComposeContext) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) $changed).intValue();
                 // The caller's changed flags are ignored; spreadBits(1) is passed instead. Variant
                 // 2 does the same.
@@ -42,13 +42,13 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeContext composer3 = (ComposeContext) p0;
+                Composer composer3 = (Composer) p0;
                 ((Integer) $changed).intValue();
                 ContextUtils.show(primary, secondary, composer3, MediaUtil.spreadBits(1));
                 return unit;
             }
             default: {
-                ComposeContext composer4 = (ComposeContext) p0;
+                Composer composer4 = (Composer) p0;
                 int intValue2 = ((Integer) $changed).intValue();
                 if (composer4.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Builds a full-width column holding two labelled texts with an EmptyIndicator
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function2 {
                     );
                     // The node's composite key hash is taken from the composer's groupKey.
                     int hashCodeValue = Long.hashCode(composer4.groupKey);
-                    LocalsMap compositionLocalMap = composer4.currentLocals();
+                    LocalValueMap compositionLocalMap = composer4.currentLocals();
                     LayoutModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer4, fillModifier);
                     // startNode must be balanced by endNode(true) below. A node is created only
                     // while inserting; otherwise the existing one is reused.

@@ -51,11 +51,11 @@ public final class ScreenRenderFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // In variant 1, action, header and content hold the three Modifier4 values,
                 // decoration holds the inner function, and state holds the toggle state.
-                Modifier4 first = (Modifier4) this.action;
-                Modifier4 second = (Modifier4) this.header;
+                ComposableLambdaHolder first = (ComposableLambdaHolder) this.action;
+                ComposableLambdaHolder second = (ComposableLambdaHolder) this.header;
                 Function2 inner = (Function2) this.decoration;
                 ToggleState toggleState = (ToggleState) this.state;
-                Modifier4 trailing = (Modifier4) this.content;
+                ComposableLambdaHolder trailing = (ComposableLambdaHolder) this.content;
                 // SurfaceCard takes modifier third and packedValue sixth, not in field declaration
                 // order.
                 AppSupportKt.SurfaceCard(first, second, this.modifier, inner, toggleState, this.packedValue, trailing, composer2, MediaUtil.spreadBits(1));
@@ -67,7 +67,7 @@ public final class ScreenRenderFunction implements Function2 {
     /**
      * Constructor for variant 1. Its argument order differs from the variant 0 constructor.
      */
-    public ScreenRenderFunction(Modifier4 first, Modifier4 second, ComposeModifier modifier, Function2 inner, ToggleState toggleState, long packedValue, Modifier4 trailing, int flags) {
+    public ScreenRenderFunction(ComposableLambdaHolder first, ComposableLambdaHolder second, ComposeModifier modifier, Function2 inner, ToggleState toggleState, long packedValue, ComposableLambdaHolder trailing, int flags) {
         this.variant = 1;
         this.action = first;
         this.header = second;

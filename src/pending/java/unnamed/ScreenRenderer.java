@@ -6,7 +6,7 @@ import java.util.List;
  * Four-argument callback whose branch is picked by kind. Kinds 0 to 19 render slot content with a
  * SlotPair as the captured value. Any other kind renders one list entry from a captured List.
  */
-public final class ScreenRenderer implements FourArgFunction {
+public final class ScreenRenderer implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -26,7 +26,7 @@ public final class ScreenRenderer implements FourArgFunction {
                 // ClassCastException.
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 // The scope class differs per kind, but some kinds share one: 0 and 12 use
                 // PageScope, 1 and 7 use PaneScope, 3 and 15 use BlockScope.
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PageScope.class, modifier);
@@ -42,7 +42,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 1: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PaneScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 // ContentLambda variant numbers run 0 to 16 across kinds 1, 2, 3, 5 to 11 and 13
@@ -54,7 +54,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 2: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, SectionScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 1), composer), composer, 384);
@@ -63,7 +63,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 3: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, BlockScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 2), composer), composer, 384);
@@ -72,7 +72,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 4: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, GroupScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-1975585365, new ScopedContentLambda(content, modifier, 1), composer), composer, 384);
@@ -81,7 +81,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 5: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, CardScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 3), composer), composer, 384);
@@ -90,7 +90,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 6: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, TileScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 4), composer), composer, 384);
@@ -99,7 +99,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 7: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PaneScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 5), composer), composer, 384);
@@ -108,7 +108,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 8: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PanelScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 6), composer), composer, 384);
@@ -117,7 +117,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 9: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, FrameScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 7), composer), composer, 384);
@@ -126,7 +126,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 10: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, SheetScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 8), composer), composer, 384);
@@ -135,7 +135,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 11: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, SlotScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 9), composer), composer, 384);
@@ -144,7 +144,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 12: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PageScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-1975585365, new ScopedContentLambda(content, modifier, 2), composer), composer, 384);
@@ -153,7 +153,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 13: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, StripScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 10), composer), composer, 384);
@@ -162,7 +162,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 14: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, TabScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 11), composer), composer, 384);
@@ -171,7 +171,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 15: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, BlockScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 12), composer), composer, 384);
@@ -180,7 +180,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 16: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, ViewScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 13), composer), composer, 384);
@@ -189,7 +189,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 17: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, AreaScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 14), composer), composer, 384);
@@ -198,7 +198,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 18: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, FieldScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 15), composer), composer, 384);
@@ -207,7 +207,7 @@ public final class ScreenRenderer implements FourArgFunction {
             case 19: {
                 ContentScope scope = (ContentScope) object;
                 ScopeModifier modifier = (ScopeModifier) object2;
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, ListScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
                 SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 16), composer), composer, 384);
@@ -219,7 +219,7 @@ public final class ScreenRenderer implements FourArgFunction {
                 // value must be a List.
                 ItemScopeHandle itemScope = (ItemScopeHandle) object;
                 int index = ((Number) object2).intValue();
-                ComposerContext composer = (ComposerContext) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 // Change mask: bits 0x6 track the item scope, bits 0x30 the index.
                 int dirty;

@@ -36,7 +36,7 @@ public final class SensorValueContent implements Function2 {
                 // Children are spaced 8 apart.
                 RowMeasurePolicy measurePolicy = RowMeasurer.rowPolicy(new PaddingSpec(8.0f, true, spacingAlignment), verticalAlignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.compositeKey);
-                CompositionLocalMap localMap = composer.currentCompositionLocals();
+                LocalValueMap localMap = composer.currentCompositionLocals();
                 ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer, paddedModifier);
                 ComposerHelper.instance.getClass();
                 composer.startDefaults();

@@ -23,9 +23,9 @@ public final class SettingsOptionsLambda implements Function3 {
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       int index = this.index;
       Function1 callback = this.callback;
-      EmptyMarker empty = ComposerSentinels.empty;
+      Object empty = ComposerConstants.EMPTY;
       UnitObject unit = UnitObject.INSTANCE;
-      UiComposer composer = (UiComposer)composerObject;
+      Composer composer = (Composer)composerObject;
       int changed = (Integer)changedObject;
       UnitSettings state = this.state;
       switch (index) {
@@ -51,7 +51,7 @@ public final class SettingsOptionsLambda implements Function3 {
                );
                LayoutPolicy policy = LayoutMeasurer.measure(new PaddingSpec(16.0F, true, new Logger2(5)), TextTypography.alignment, composer, 6);
                int hash = Long.hashCode(composer.groupKey);
-               LocalMap locals = composer.currentLocals();
+               LocalValueMap locals = composer.currentLocals();
                ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, modifier);
                UiNodeFactory.companion.getClass();
                // A node is created while inserting and reused otherwise. Either way it must be

@@ -9,7 +9,7 @@ import java.util.List;
 import okio.Path;
 
 public abstract class SetupScreensKt {
-    public static final void SetupInstructions(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
+    public static final void SetupInstructions(ProfileState state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1608653616);
         // Each parameter owns three bits of dirty. state uses bits 1-3 (4 = changed, 2 =
         // unchanged) and onAction uses bits 4-6 (32 = changed, 16 = unchanged). The caller's bits
@@ -89,7 +89,7 @@ public abstract class SetupScreensKt {
             // lambdas here must keep their order and must not become conditional, or one would
             // read another's slot.
             Object surveyPoleClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The lambda captures onAction, so it is rebuilt only when onAction's slot reads 32 or
             // the slot is still EMPTY. Otherwise the same instance is handed to OptionCard.
             if (surveyPoleActionChanged != 0 || surveyPoleClick == empty) {
@@ -144,7 +144,7 @@ public abstract class SetupScreensKt {
      * 1-wide border, onSurfaceVariant text and regular weight.
      */
     public static final void OptionCard(String label, boolean selected, UiModifier modifier, Action0 onClick,
-            ComposableLambda icon, UiComposer composer, int changed) {
+            ComposableLambda icon, Composer composer, int changed) {
         composer.startRestartGroup(-1954723420);
         // The slots are label at bits 1-3 (4/2), selected at 4-6 (32/16), modifier at 7-9
         // (256/128) and onClick at 10-12 (2048/1024). The icon slot, bits 13-15, comes only from
@@ -186,7 +186,7 @@ public abstract class SetupScreensKt {
             // 0x1c00 isolates onClick's slot, and only 2048 (changed) rebuilds the wrapper lambda.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object click = composer.rememberedValue();
-            if (clickChanged != 0 || click == ComposerEmpty.EMPTY) {
+            if (clickChanged != 0 || click == ComposerConstants.EMPTY) {
                 click = new ClickLambda(23, onClick);
                 composer.updateRememberedValue(click);
             }
@@ -256,7 +256,7 @@ public abstract class SetupScreensKt {
      * optional media area and a finish button whose action and label depend on whether a tilt
      * calibration completed.
      */
-    public static final void CalibrationProgress(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
+    public static final void CalibrationProgress(ProfileState state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-853568782);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -323,7 +323,7 @@ public abstract class SetupScreensKt {
             int actionBits = dirty & 0x70;
             int actionChanged = actionBits == 32 ? 1 : 0;
             Object toggle = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (actionChanged != 0 || toggle == empty) {
                 toggle = new ActionLambda(21, onAction);
                 composer.updateRememberedValue(toggle);
@@ -431,7 +431,7 @@ public abstract class SetupScreensKt {
      * Numeric entry screen. An illustration sits beside a text field whose value is held through
      * rememberSaveable, followed by a next button.
      */
-    public static final void ValueInput(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
+    public static final void ValueInput(ProfileState state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(2041768576);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -440,7 +440,7 @@ public abstract class SetupScreensKt {
             // rebuilt then.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (stateChanged != 0 || initializer == empty) {
                 initializer = new StateFactoryLambda(20, state);
                 composer.updateRememberedValue(initializer);
@@ -576,7 +576,7 @@ public abstract class SetupScreensKt {
      * Emits a leaf layout node with the given modifier. It opens no restart group, so it
      * recomposes only together with its caller.
      */
-    public static final void spacer(UiComposer composer, UiModifier modifier) {
+    public static final void spacer(Composer composer, UiModifier modifier) {
         SpacerMeasure policy = SpacerMeasure.INSTANCE;
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -602,7 +602,7 @@ public abstract class SetupScreensKt {
      * wide layout shows the surface centred in a box padded by 24. Otherwise the surface goes into
      * a bottom sheet whose dismiss handler is built from onAction.
      */
-    public static final void ProfileSetupSheet(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
+    public static final void ProfileSetupSheet(ProfileState state, Function1 onAction, Composer composer, int changed) {
         state.getClass();
         onAction.getClass();
         composer.startRestartGroup(-686688255);
@@ -639,7 +639,7 @@ public abstract class SetupScreensKt {
                 // actionChanged is 1 only when onAction's slot reads 32.
                 int actionChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object dismiss = composer.rememberedValue();
-                if (actionChanged != 0 || dismiss == ComposerEmpty.EMPTY) {
+                if (actionChanged != 0 || dismiss == ComposerConstants.EMPTY) {
                     dismiss = new ActionLambda(17, onAction);
                     composer.updateRememberedValue(dismiss);
                 }
@@ -660,7 +660,7 @@ public abstract class SetupScreensKt {
     /**
      * A surface with rounded 16 corners in surfaceContainer colour that holds the screen content.
      */
-    public static final void ProfileSurface(ProfileState state, Function1 onAction, UiComposer composer, int changed) {
+    public static final void ProfileSurface(ProfileState state, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1066947232);
         int dirty;
         // A slot is compared only when the caller left it 0. Nonzero caller bits are taken as they
@@ -693,7 +693,7 @@ public abstract class SetupScreensKt {
      * indicator chosen from trailing.
      */
     public static final void StepRow(ComposableLambda icon, String label, RowTrailing trailing, Action0 onToggle,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(306278668);
         int dirtyBase = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(trailing) ? 256 : 128);
         // Defaults bit 8 means onToggle was not supplied. Its slot is then forced to 0xc00 (bits
@@ -716,7 +716,7 @@ public abstract class SetupScreensKt {
                 Object remembered = composer.rememberedValue();
                 // The no-op is created once for this slot and then reused, so the toggle instance
                 // stays the same across recompositions.
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new NoOpLambda(20);
                     composer.updateRememberedValue(remembered);
                 }

@@ -61,12 +61,12 @@ public class SharingStrategy implements ScrollListener, FrameFactory, ListenerIn
      * Returns the shared store for the current view. The disposable effect is rebuilt when the
      * store or view changes, or when nothing has been remembered yet.
      */
-    public static ViewInsetsStore rememberInsets(CompositionHost composer) {
+    public static ViewInsetsStore rememberInsets(Composer composer) {
         View view = (View) composer.consume(LocalProviders.localView);
         ViewInsetsStore insets = insetsFor(view);
         boolean changed = composer.changed(insets) | composer.changed(view);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == RememberSentinels.EMPTY) {
+        if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new ConsumerLambda(insets, view, 13);
             composer.updateRememberedValue(remembered);
         }

@@ -11,7 +11,7 @@ public final class SizedBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) changed).intValue();
         // Bit 0 of changed is passed on. When the low two bits equal 2, for example changed = 2,
         // the second argument is false, and a declined run skips the group.

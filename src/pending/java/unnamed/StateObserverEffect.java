@@ -38,7 +38,7 @@ public final class StateObserverEffect implements Function2 {
             // The callback is rebuilt only when an input changed or nothing has been remembered
             // yet. Otherwise the cached instance is reused, so OptionLookup receives the same
             // callback across recompositions.
-            if (changed3 || remembered == l21.a) {
+            if (changed3 || remembered == ComposerConstants.EMPTY) {
                 SearchStateCallback callback = new SearchStateCallback(state, first, second, third, 1);
                 composer.i0(callback);
                 remembered = callback;

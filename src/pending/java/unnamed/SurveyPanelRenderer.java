@@ -47,7 +47,7 @@ public abstract class SurveyPanelRenderer {
             ClickHandler clickAction,
             float mapScale,
             String surveyId,
-            ComposerHandle inspector,
+            Composer inspector,
             int changed,
             int changed1) {
         // Read before any group opens, so a null contentState fails here before the composer is
@@ -170,7 +170,7 @@ public abstract class SurveyPanelRenderer {
             // being filled for the first time. These blocks must therefore run in the same order
             // on every pass; otherwise a slot would be cast to the wrong holder type.
             Object remembered = inspector.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The phase starts as NATIVE; SURVEY is the value that the interactive, panel and
                 // overlay checks below test for.
@@ -779,7 +779,7 @@ public abstract class SurveyPanelRenderer {
             ComposeModifier sizedModifier = MapUtils.onSizeChanged(modifier, (Callback1) remembered);
             LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.DEFAULT, false);
             int keyHash = Long.hashCode(CompositeKeys.current(inspector));
-            LocalsMap locals = inspector.currentLocals();
+            LocalValueMap locals = inspector.currentLocals();
             ComposeModifier materialized = ModifierMaterializer.materialize(inspector, sizedModifier);
             // Emits one layout node, created on insertion and reused otherwise, then sets its box
             // measure policy, locals, composite key hash and materialized modifier.

@@ -55,7 +55,7 @@ public final class SwatchCard implements Function3 {
             j25 mutableState3 = this.tertiary;
             boolean changed3 = changed2 | composer.g(mutableState3);
             Object N = composer.N();
-            if (changed3 || N == RememberSentinel.EMPTY) {
+            if (changed3 || N == ComposerConstants.EMPTY) {
                 SwatchPointerHandler handler = new SwatchPointerHandler(f9, mutableState, this.surface, f7, mutableState2, mutableState3);
                 composer.i0(handler);
                 N = handler;
@@ -64,7 +64,7 @@ public final class SwatchCard implements Function3 {
             ComposeModifier a3 = PointerInputModifiers.pointerInput(a2, valueOf, f10, (PointerInputEventHandler) N);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(TextTypography.boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.m();
+            LocalValueMap locals = composer.m();
             ComposeModifier d = SdkUtils.resolveModifierGroup(composer, a3);
             composer.c0();
             NodeConstructor constructor = UiNodeFactories.CONSTRUCTOR;
@@ -96,7 +96,7 @@ public final class SwatchCard implements Function3 {
             RowAlignment alignment = TextTypography.rowAlignment;
             RowPolicy rowPolicy = DataSerializer.rowPolicy(CoroutineBluetoothUtils.smallThreadPool, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocals = composer.m();
+            LocalValueMap rowLocals = composer.m();
             ComposeModifier a4 = SdkUtils.resolveModifierGroup(composer, modifier);
             composer.c0();
             if (composer.S) {
@@ -126,7 +126,7 @@ public final class SwatchCard implements Function3 {
                 // yet. changed4 covers onSelect and the option's ordinal.
                 boolean changed4 = composer.g(action2) | composer.e(option.ordinal());
                 Object N2 = composer.N();
-                if (changed4 || N2 == RememberSentinel.EMPTY) {
+                if (changed4 || N2 == ComposerConstants.EMPTY) {
                     IndexedAction selectAction = new IndexedAction(action2, option, 19);
                     composer.i0(selectAction);
                     N2 = selectAction;

@@ -21,7 +21,7 @@ public final class SwitchingInvoker implements Function2 {
      * Always case 2: content goes in fifth, and the four values it receives go in first through
      * fourth.
      */
-    public SwitchingInvoker(Modifier4 content, Object index, Object state, Object pressed, Object hovered, int changed) {
+    public SwitchingInvoker(ComposableLambdaHolder content, Object index, Object state, Object pressed, Object hovered, int changed) {
         this.caseId = 2;
         this.fifth = content;
         this.first = index;
@@ -47,7 +47,7 @@ public final class SwitchingInvoker implements Function2 {
     /**
      * Always case 3; dropView is stored in first and the list in second, not in argument order.
      */
-    public SwitchingInvoker(List list, ArrayList range, EntryRegistry drawScope, ComposeModifier dropView, Modifier4 value, int r) {
+    public SwitchingInvoker(List list, ArrayList range, EntryRegistry drawScope, ComposeModifier dropView, ComposableLambdaHolder value, int r) {
         this.caseId = 3;
         this.second = list;
         this.third = range;
@@ -67,8 +67,8 @@ public final class SwitchingInvoker implements Function2 {
                 ShapeSpec shape = (ShapeSpec) this.second;
                 SurfaceStyle surfaceStyle = (SurfaceStyle) this.third;
                 ElevationStyle elevationStyle = (ElevationStyle) this.fourth;
-                Modifier4 function2 = (Modifier4) this.fifth;
-                UiComposer composer2 = (UiComposer) composer;
+                ComposableLambdaHolder function2 = (ComposableLambdaHolder) this.fifth;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // changed is only checked as a non-null Integer; its value is not used. Bit 0 is
                 // set before the flags are spread, the reverse of case 2.
@@ -81,14 +81,14 @@ public final class SwitchingInvoker implements Function2 {
                 String optionSecondary = (String) this.third;
                 Function0 iconLeading = (Function0) this.fourth;
                 Function0 leading = (Function0) this.fifth;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int newChangedInt2 = this.flags | 1;
                 Clock.optionRow(str, optionPrimary, optionSecondary, iconLeading, leading, composer3, MediaUtil.spreadBits(newChangedInt2));
                 return UnitObject.INSTANCE;
             case 2:
-                Modifier4 content = (Modifier4) this.fifth;
-                UiComposer composer6 = (UiComposer) composer;
+                ComposableLambdaHolder content = (ComposableLambdaHolder) this.fifth;
+                Composer composer6 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Here the flags are spread first and the low bit is set afterwards.
                 int newChangedInt5 = MediaUtil.spreadBits(this.flags) | 1;
@@ -100,8 +100,8 @@ public final class SwitchingInvoker implements Function2 {
                 ArrayList range = (ArrayList) this.third;
                 EntryRegistry drawScope = (EntryRegistry) this.fourth;
                 ComposeModifier dropView = (ComposeModifier) this.first;
-                Modifier4 value = (Modifier4) this.fifth;
-                UiComposer composer4 = (UiComposer) composer;
+                ComposableLambdaHolder value = (ComposableLambdaHolder) this.fifth;
+                Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int newChangedInt3 = this.flags | 1;
                 InfoPanelKt.DrawColumns(list, range, drawScope, dropView, value, composer4, MediaUtil.spreadBits(newChangedInt3));
@@ -111,8 +111,8 @@ public final class SwitchingInvoker implements Function2 {
                 FilterPresets selectedItem = (FilterPresets) this.second;
                 PlaceholderResource onItemSelected = (PlaceholderResource) this.third;
                 LayoutSpec modifier = (LayoutSpec) this.fourth;
-                Modifier4 outerVerticalPadding = (Modifier4) this.fifth;
-                UiComposer composer5 = (UiComposer) composer;
+                ComposableLambdaHolder outerVerticalPadding = (ComposableLambdaHolder) this.fifth;
+                Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int newChangedInt4 = this.flags | 1;
                 ItemSelector.render(showIcon, selectedItem, onItemSelected, modifier, outerVerticalPadding, composer5, MediaUtil.spreadBits(newChangedInt4));
@@ -123,7 +123,7 @@ public final class SwitchingInvoker implements Function2 {
                 PlaybackSink source = (PlaybackSink) this.first;
                 SliderValueState sliderState = (SliderValueState) this.second;
                 TrackSpec trackHeight = (TrackSpec) this.fifth;
-                UiComposer lineColor = (UiComposer) composer;
+                Composer lineColor = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Same bit order as cases 0, 1, 3 and 4: set bit 0, then spread.
                 int liveVisible = MediaUtil.spreadBits(this.flags | 1);

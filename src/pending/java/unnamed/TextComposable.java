@@ -67,7 +67,7 @@ public final class TextComposable implements Function2 {
                     // input stays identical.
                     rememberedValue = composer.rememberedValue();
 
-                    if (rememberedValue == ComposerSentinel.EMPTY) {
+                    if (rememberedValue == ComposerConstants.EMPTY) {
 
                         rememberedValue = new DispatchingLambda(2);
 

@@ -21,10 +21,10 @@ public final class TextContentRenderer implements Lambda2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       Modifier3 base = Modifier3.COMPANION;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             // Recomposition is skipped when the composer reports no change, which keeps the
             // previously emitted field.
@@ -53,7 +53,7 @@ public final class TextContentRenderer implements Lambda2 {
             return UnitValue.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.shouldRender(1 & changed, (changed & 3) != 2)) {
                String value = (String) this.text.getValue();
@@ -73,7 +73,7 @@ public final class TextContentRenderer implements Lambda2 {
             return UnitValue.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                String value = (String) this.text.getValue();

@@ -11,9 +11,9 @@ public final class TextFieldCallback implements Function2 {
     public final boolean selected;
     public final ComposeModifier modifier;
     public final Function0 onClick;
-    public final Modifier4 content;
+    public final ComposableLambdaHolder content;
 
-    public TextFieldCallback(String text, boolean selected, ComposeModifier modifier, Function0 action, Modifier4 content, int flags, int kind) {
+    public TextFieldCallback(String text, boolean selected, ComposeModifier modifier, Function0 action, ComposableLambdaHolder content, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.selected = selected;

@@ -59,7 +59,7 @@ public abstract class TextLayoutUtils {
         }
         // A restart block is attached only when a scope is returned. It re-invokes this function
         // with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IndexedRestartLambda(changed, 3, stringResource, value);
         }
@@ -97,7 +97,7 @@ public abstract class TextLayoutUtils {
                 composer.startReplaceGroup(-1658573072);
                 int labelChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (labelChanged != 0 || remembered == ComposerEmpty.empty) {
+                if (labelChanged != 0 || remembered == ComposerConstants.EMPTY) {
                     remembered = new StringIndexedLambda(label, 20);
                     composer.updateRememberedValue(remembered);
                 }
@@ -138,7 +138,7 @@ public abstract class TextLayoutUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IconButtonRestartLambda(icon, iconColor, enabled, label, onClick, changed, defaults, 1);
         }
@@ -186,7 +186,7 @@ public abstract class TextLayoutUtils {
             // end and is rebuilt when it changes.
             int endChanged = endBits == 8388608 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (endChanged != 0 || remembered == empty) {
                 remembered = new CallbackForwardLambda(1, end);
                 composer.updateRememberedValue(remembered);
@@ -262,7 +262,7 @@ public abstract class TextLayoutUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TrackStatsRestartLambda(stats, contentState, allowEmpty, trackingState, count,
                     startEnabled, start, end, space, timezone, heading, changed);

@@ -21,7 +21,7 @@ public final class ThemeConfigProvider {
         Object cached = composer.rememberedValue();
         // The config is rebuilt only when locale, dark mode or density changed, or when nothing is
         // remembered yet. Otherwise the cached instance is returned.
-        if (dirty || cached == ComposerConstants.Empty) {
+        if (dirty || cached == ComposerConstants.EMPTY) {
             Locale locale = holder.locale;
             String language = locale.getLanguage();
             LanguageQualifier languageQualifier = new LanguageQualifier(language);

@@ -87,7 +87,7 @@ public abstract class TimelineUtils {
             ComposeModifier columnModifier = DurationConverter.withPadding(SizeModifier.fillFraction(companion, 1.0F), 0.0F, 16.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(CoroutineBluetoothUtils.topArrangement, TextTypography.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnResolved = SdkUtils.resolveModifierGroup(composer, columnModifier);
             NullChecks.companion.getClass();
             // Every startNode here must be matched by an endReplaceGroup(true). There are four of
@@ -140,7 +140,7 @@ public abstract class TimelineUtils {
             VerticalAlignment verticalAlign = TextTypography.verticalAlign;
             RowMeasurePolicy labelRowPolicy = RowMeasurer.rememberRowPolicy(rowArrangement, verticalAlign, composer, 6);
             int labelRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap labelRowLocals = composer.currentCompositionLocalMap();
             ComposeModifier labelRowModifier = SdkUtils.resolveModifierGroup(composer, companion);
             NullChecks.companion.getClass();
             composer.startNode();
@@ -169,7 +169,7 @@ public abstract class TimelineUtils {
             Spacers.spacer(composer, SizeModifier.heightBy(companion, 4.0F));
             RowMeasurePolicy firstDetailRowPolicy = RowMeasurer.rememberRowPolicy(new PaddingSpec(16.0F, true, new Logger2(5)), verticalAlign, composer, 6);
             int firstDetailRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap firstDetailRowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap firstDetailRowLocals = composer.currentCompositionLocalMap();
             ComposeModifier firstDetailRowModifier = SdkUtils.resolveModifierGroup(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public abstract class TimelineUtils {
             Spacers.spacer(composer, SizeModifier.heightBy(companion, 12.0F));
             RowMeasurePolicy secondDetailRowPolicy = RowMeasurer.rememberRowPolicy(new PaddingSpec(16.0F, true, new Logger2(5)), verticalAlign, composer, 6);
             int secondDetailRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap secondDetailRowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap secondDetailRowLocals = composer.currentCompositionLocalMap();
             ComposeModifier secondDetailRowModifier = SdkUtils.resolveModifierGroup(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -214,7 +214,7 @@ public abstract class TimelineUtils {
             composer.skipToGroupEnd();
          }
 
-         ScopeUpdateScope scope = composer.endRestartGroup();
+         RestartScope scope = composer.endRestartGroup();
          if (scope != null) {
             // On recomposition, the same entry and the original changedFlags are replayed.
             scope.updateBlock = new RestartLambda(entry, changedFlags, 28);
@@ -252,7 +252,7 @@ public abstract class TimelineUtils {
          // yet.
          boolean itemsChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(items);
          Object content = composer.rememberedValue();
-         if (itemsChanged || content == ComposerSentinels.empty) {
+         if (itemsChanged || content == ComposerConstants.EMPTY) {
             content = new ItemIndexLookupLambda(items, 3);
             composer.updateRememberedValue(content);
          }
@@ -264,7 +264,7 @@ public abstract class TimelineUtils {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ItemListLambda(items, enabled, changedFlags, 3);
       }
@@ -396,7 +396,7 @@ public abstract class TimelineUtils {
             // The semantics action is rebuilt only when description changes.
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
-            if (descriptionChanged || semantics == ComposerSentinels.empty) {
+            if (descriptionChanged || semantics == ComposerConstants.EMPTY) {
                semantics = new LabelLambda(description, 14);
                composer.updateRememberedValue(semantics);
             }
@@ -435,7 +435,7 @@ public abstract class TimelineUtils {
             composer.skipToGroupEnd();
          }
 
-         ScopeUpdateScope scope = composer.endRestartGroup();
+         RestartScope scope = composer.endRestartGroup();
          if (scope != null) {
             // defaultsMask is carried into the restart, so a defaulted prefix is nulled again.
             scope.updateBlock = new DeltaTextRestartLambda(delta, signed, modifier, label, changedFlags, defaultsMask);
@@ -655,7 +655,7 @@ public abstract class TimelineUtils {
       SaveableRegistry registry = (SaveableRegistry)composer.consume(LocalSaveableRegistryKeys.key);
       Object remembered = composer.rememberedValue();
       Object value = null;
-      EmptySentinel empty = ComposerSentinels.empty;
+      Object empty = ComposerConstants.EMPTY;
       // On first composition, a value restored from the registry under key is used when present.
       // Otherwise init supplies the value.
       if (remembered == empty) {

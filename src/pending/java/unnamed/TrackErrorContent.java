@@ -44,7 +44,7 @@ public final class TrackErrorContent implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj1).intValue();
         // Follows Compose's changed-flag convention. When the composer says nothing changed, the
         // group is skipped instead of redrawn.

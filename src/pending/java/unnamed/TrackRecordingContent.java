@@ -62,7 +62,7 @@ public final class TrackRecordingContent implements Function2 {
             px4 modifier = px4.b;
             sx4 fullWidth = v37.d(modifier, 1.0F);
             Object boundsCallback = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             // Built only when the stored value is the empty marker and never rebuilt afterwards.
             // That is enough because contentBounds is a final field of this instance.
             if (boundsCallback == empty) {
@@ -72,7 +72,7 @@ public final class TrackRecordingContent implements Function2 {
             sx4 columnModifier = ay.z(hj0.K(fullWidth, (Function1) boundsCallback), this.scrollState, true);
             wx0 columnPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            qp5 localMap = composer.m();
+            LocalValueMap localMap = composer.m();
             sx4 materialized = lv4.G(composer, columnModifier);
             f21.f0.getClass();
             composer.c0();
@@ -143,7 +143,7 @@ public final class TrackRecordingContent implements Function2 {
                 sx4 rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
                 yj6 rowPolicy = xj6.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                qp5 rowLocalMap = composer.m();
+                LocalValueMap rowLocalMap = composer.m();
                 sx4 rowMaterialized = lv4.G(composer, rowModifier);
                 f21.f0.getClass();
                 composer.c0();
@@ -191,7 +191,7 @@ public final class TrackRecordingContent implements Function2 {
                 sx4 rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
                 yj6 rowPolicy = xj6.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                qp5 rowLocalMap = composer.m();
+                LocalValueMap rowLocalMap = composer.m();
                 sx4 rowMaterialized = lv4.G(composer, rowModifier);
                 f21.f0.getClass();
                 composer.c0();
@@ -312,7 +312,7 @@ public final class TrackRecordingContent implements Function2 {
                         sx4 itemModifier = sh1.m0(v37.d(itemBase, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         wx0 itemPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.T);
-                        qp5 itemLocalMap = composer.m();
+                        LocalValueMap itemLocalMap = composer.m();
                         sx4 itemMaterialized = lv4.G(composer, itemModifier);
                         f21.f0.getClass();
                         composer.c0();
@@ -339,7 +339,7 @@ public final class TrackRecordingContent implements Function2 {
                                 12.0F, 8.0F);
                         wx0 textPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
-                        qp5 textLocalMap = composer.m();
+                        LocalValueMap textLocalMap = composer.m();
                         sx4 textMaterialized = lv4.G(composer, clickModifier);
                         composer.c0();
                         if (composer.S) {

@@ -12,7 +12,7 @@ public abstract class TrackedLayout {
       localCache = new CompositionLocalRef(defaultValue);
    }
 
-   public static final void Content(ComposeModifier modifier, ComposableLambdaHolder content, ComposerHandle composer, int changed) {
+   public static final void Content(ComposeModifier modifier, ComposableLambdaHolder content, Composer composer, int changed) {
       composer.startRestartGroup(-582176474);
       int dirty;
       // When the caller leaves bits 1-2 unset, the modifier's change state is computed here: 4 if
@@ -27,7 +27,7 @@ public abstract class TrackedLayout {
       // known to be unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Object remembered = composer.rememberedValue();
-         if (remembered == RememberSentinel.EMPTY) {
+         if (remembered == ComposerConstants.EMPTY) {
             // One tracker per Content call site. It survives recomposition because it is
             // remembered.
             remembered = new RequestTracker();
@@ -47,7 +47,7 @@ public abstract class TrackedLayout {
 
    }
 
-   public static final void ProgressIndicator(float height, DpValue size, ComposerHandle composer, int changed, int defaults) {
+   public static final void ProgressIndicator(float height, DpValue size, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1454633254);
       int dirty = (composer.changedFloat(height) ? 4 : 2) | changed;
       // Bit 2 of defaults means size was omitted. It is then treated as null and counted as
@@ -67,7 +67,7 @@ public abstract class TrackedLayout {
 
          RequestTracker tracker = (RequestTracker)composer.consume(TrackedLayout.localCache);
          Object key = composer.rememberedValue();
-         SentinelValue empty = RememberSentinel.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (key == empty) {
             // A fresh object serves as this call's identity key. Remembering it keeps it stable
             // across recompositions.
@@ -105,12 +105,12 @@ public abstract class TrackedLayout {
 
    }
 
-   public static final ComposeModifier createModifier(ComposerHandle composer) {
+   public static final ComposeModifier createModifier(Composer composer) {
       RequestTracker tracker = (RequestTracker)composer.consume(TrackedLayout.localCache);
       // Each rememberedValue call reads the next slot, so the order of these calls must stay the
       // same on every composition.
       Object key = composer.rememberedValue();
-      SentinelValue empty = RememberSentinel.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       if (key == empty) {
          key = new Object();
          composer.updateRememberedValue(key);

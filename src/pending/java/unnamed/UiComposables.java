@@ -30,10 +30,10 @@ public abstract class UiComposables {
             }
 
             // The factory is rebuilt when kipStore, state ((dirty & 14) == 4) or context changes,
-            // or when the slot still holds l21.a.
+            // or when the slot still holds ComposerConstants.EMPTY.
             boolean inputsChanged = $composer.i(kipStore) | (($dirty & 14) == 4) | $composer.i(context);
             Object factory = $composer.N();
-            if (inputsChanged || factory == l21.a) {
+            if (inputsChanged || factory == ComposerConstants.EMPTY) {
                 factory = new MultiCaseLambda(kipStore, context, state, 12);
                 $composer.i0(factory);
             }
@@ -43,7 +43,7 @@ public abstract class UiComposables {
             $composer.T();
         }
 
-        eb6 scope = $composer.t();
+        RestartScope scope = $composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda2($changed, 16, state, kipStore);
         }
@@ -63,12 +63,12 @@ public abstract class UiComposables {
             $dirty |= $composer.f(tint) ? 32 : 16;
         }
 
-        eb6 scope;
+        RestartScope scope;
         if ($composer.Q($dirty & 1, ($dirty & 19) != 18)) {
             Context android = (Context) $composer.k(pd.b);
             boolean inputsChanged = (($dirty & 14) == 4) | $composer.g(android);
             Object cached = $composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (inputsChanged || cached == empty) {
                 // getResourceId yields -1 when the theme does not resolve the attribute. That -1
                 // is cached like any resource id.
@@ -136,7 +136,7 @@ public abstract class UiComposables {
         if ($composer.Q($dirty & 1, ($dirty & 147) != 146)) {
             boolean kipChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.g(kip));
             Object cached = $composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             // Only kip triggers a rebuild. A new kipStoreProvider alone keeps the old FlowState
             // and the provider it captured.
             if (kipChanged || cached == empty) {
@@ -159,7 +159,7 @@ public abstract class UiComposables {
             $composer.T();
         }
 
-        eb6 scope = $composer.t();
+        RestartScope scope = $composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda($changed, 10, state, kip, kipStoreProvider);
         }
@@ -185,7 +185,7 @@ public abstract class UiComposables {
             $composer.T();
         }
 
-        eb6 scope = $composer.t();
+        RestartScope scope = $composer.t();
         if (scope != null) {
             scope.d = new ContentBoxLambda(modifiers, content, $changed, 3);
         }

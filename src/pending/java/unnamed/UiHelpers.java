@@ -589,7 +589,7 @@ public abstract class UiHelpers {
         // controller contributes 4 when parent.i(controller) is true and 2 otherwise; 0x180 is
         // always OR-ed in, whatever the caller passed.
         int changed1 = (parent.i(controller) ? 4 : 2) | changed | 0x180;
-        eb6 scopeEntry;
+        RestartScope scopeEntry;
         if (parent.Q(changed1 & 1, (changed1 & 0x93) != 146)) {
             // pendingRequest is read through d35.C on every run. A non-null request takes the
             // permission branch, which opens and closes its own Z group and returns early with its
@@ -608,10 +608,10 @@ public abstract class UiHelpers {
             parent.q(false);
             gq6 koinScope = kq3.a(parent);
             // The view model is fetched again only when a parent.g check reports a change or the
-            // slot holds the l21.a sentinel; otherwise the previous instance is reused.
+            // slot holds the ComposerConstants.EMPTY sentinel; otherwise the previous instance is reused.
             boolean changed5 = parent.g(null) | parent.g(koinScope);
             Object mutableObject = parent.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (changed5 || mutableObject == empty) {
                 mutableObject = koinScope.e(oc6.a(BetaNoticeViewModel.class), null, null);
                 parent.i0(mutableObject);
@@ -672,7 +672,7 @@ public abstract class UiHelpers {
             // fourth slot's bits equal 2048; the flag value is also the key passed to ql1.j.
             int keyedFlag = ((mask1 & 0xe) == 4 ? 1 : 0) | ((mask1 & 0x1c00) == 2048 ? 1 : 0);
             Object flowKey2 = composer.N();
-            if (keyedFlag != 0 || flowKey2 == l21.a) {
+            if (keyedFlag != 0 || flowKey2 == ComposerConstants.EMPTY) {
                 flowKey2 = new NoticeFlagEffect(flag, null);
                 composer.i0(flowKey2);
             }
@@ -680,7 +680,7 @@ public abstract class UiHelpers {
             // With flag false nothing is laid out: the update is stored with tag 1 and the
             // function returns, leaving no node open.
             if (!flag) {
-                eb6 scopeRef = composer.t();
+                RestartScope scopeRef = composer.t();
                 if (scopeRef != null) {
                     scopeRef.d = new NoticeContentUpdate(flag, onDismiss, modifier, mask, 1);
                 }
@@ -689,7 +689,7 @@ public abstract class UiHelpers {
             sx4 cm4 = v37.c(modifier, 1.0F).d(px4.b);
             jr4 alignMethod = ab0.d(sb3.z, false);
             int altPayloadRef = Long.hashCode(composer.T);
-            qp5 mccQqqBuild = composer.m();
+            LocalValueMap mccQqqBuild = composer.m();
             sx4 augCm = lv4.G(composer, cm4);
             f21.f0.getClass();
             // The box node follows a fixed sequence, and every node in this class repeats it. c0
@@ -715,7 +715,7 @@ public abstract class UiHelpers {
         } else {
             composer.T();
         }
-        eb6 scopeRef = composer.t();
+        RestartScope scopeRef = composer.t();
         if (scopeRef != null) {
             scopeRef.d = new NoticeContentUpdate(flag, onDismiss, modifier, mask, 2);
         }
@@ -742,7 +742,7 @@ public abstract class UiHelpers {
         } else {
             dispatcher.T();
         }
-        eb6 outerTarget = dispatcher.t();
+        RestartScope outerTarget = dispatcher.t();
         if (outerTarget != null) {
             // The update receives the caller's selector rather than the computed i.
             outerTarget.d = new NoticeButtonUpdate(action, selector, 0);
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
             // a new scale state and a new pan state below.
             int stateBits = effectiveDirty & 0xe;
             Object loader = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (stateBits == 4 || loader == empty) {
                 loader = new LoadImageTask(receiver, null, 23);
                 composer.i0(loader);
@@ -966,7 +966,7 @@ public abstract class UiHelpers {
             sx4 gestures = nh7.c(transformModifier, receiver, touchRadiusKey, (PointerInputEventHandler) tapHandler);
             jr4 boxPolicy = ab0.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            qp5 locals = composer.m();
+            LocalValueMap locals = composer.m();
             sx4 modifierChain = lv4.G(composer, gestures);
             f21.f0.getClass();
             composer.c0();
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
                     sx4 edgeModifier = ComposeUtils2.offsetBy(base, new SegmentLabelOffset(midpoint, labelOffset));
                     jr4 edgePolicy = ab0.d(topStart, false);
                     int edgeKeyHash = Long.hashCode(composer.T);
-                    qp5 edgeLocals = composer.m();
+                    LocalValueMap edgeLocals = composer.m();
                     sx4 wrappedEdge = lv4.G(composer, edgeModifier);
                     f21.f0.getClass();
                     composer.c0();
@@ -1050,7 +1050,7 @@ public abstract class UiHelpers {
                         sx4 vertexModifier = ComposeUtils2.offsetBy(base, new PointOffset(position));
                         jr4 vertexPolicy = ab0.d(topStart, false);
                         int vertexKeyHash = Long.hashCode(composer.T);
-                        qp5 vertexLocals = composer.m();
+                        LocalValueMap vertexLocals = composer.m();
                         sx4 wrappedVertex = lv4.G(composer, vertexModifier);
                         f21.f0.getClass();
                         composer.c0();
@@ -1087,7 +1087,7 @@ public abstract class UiHelpers {
             currentStyle = style;
             currentRenderer = imageRenderer;
         }
-        eb6 routeScopeRef = composer.t();
+        RestartScope routeScopeRef = composer.t();
         if (routeScopeRef != null) {
             routeScopeRef.d = new MarkupUpdate(receiver, modifier, currentStyle, onTap, currentRenderer, segmentContent,
                     pointContent, onTransformChanged, changed);
@@ -1112,7 +1112,7 @@ public abstract class UiHelpers {
             sx4 fillWidth = v37.d(px4.b, 1.0F);
             boolean mask5 = (mask2 & 0x70) == 32;
             Object primaryBackgroundValue = pp.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             // The ClickAction is rebuilt only on the first run or when nn's bits equal 32, so an
             // unchanged callback keeps the same action object.
             if (mask5 || primaryBackgroundValue == empty) {
@@ -1140,7 +1140,7 @@ public abstract class UiHelpers {
         } else {
             pp.T();
         }
-        eb6 scopeRef = pp.t();
+        RestartScope scopeRef = pp.t();
         if (scopeRef != null) {
             scopeRef.d = new TitledButtonUpdate(text, nn, mask, 3);
         }
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
             dr6 scrollState = ay.y(composer);
             boolean codeRef7 = composer.e(currentCode) | composer.h(currentFlag);
             Object cachedStateFinal = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (codeRef7 || cachedStateFinal == empty) {
                 u34 items = g38.z();
                 items.add(ProjectionItem.SEMI_MAJOR);
@@ -1233,7 +1233,7 @@ public abstract class UiHelpers {
         } else {
             composer.T();
         }
-        eb6 paramRef = composer.t();
+        RestartScope paramRef = composer.t();
         if (paramRef != null) {
             paramRef.d = new ProjectionPickerUpdate(param1, 26, projectionState2, param0);
         }
@@ -1262,7 +1262,7 @@ public abstract class UiHelpers {
         boolean showDetailFlag = projectionState.errorFields.contains(itemProp);
         boolean hasActionChanged_ = containerComposer_.g(action);
         Object actionReference_apply = containerComposer_.N();
-        iy2 empty = l21.a;
+        Object empty = ComposerConstants.EMPTY;
         if (hasActionChanged_ || actionReference_apply == empty) {
             actionReference_apply = new FieldChangeHandler(action, itemProp, 16);
             containerComposer_.i0(actionReference_apply);
@@ -1345,7 +1345,7 @@ public abstract class UiHelpers {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new OptionItemUpdate(label, keyword, focusFlag, patchHandler, sectionMod_, severity, options_, changed);
         }
@@ -1367,7 +1367,7 @@ public abstract class UiHelpers {
             sx4 backgroundModifier = sh1.i0(iv4.k(headerModifier, bx0.b(((ix0) composerRef.k(localColorScheme)).r, 0.4F), fu5.e), 16.0F);
             jr4 alignCenterStart = ab0.d(sb3.z, false);
             int boxKeyHash = Long.hashCode(composerRef.T);
-            qp5 boxLocals = composerRef.m();
+            LocalValueMap boxLocals = composerRef.m();
             sx4 composeSlotPointer = lv4.G(composerRef, backgroundModifier);
             f21.f0.getClass();
             composerRef.c0();
@@ -1392,7 +1392,7 @@ public abstract class UiHelpers {
             y70 startAlignment = sb3.L;
             wx0 activeTerminalRef = ux0.a(verticalArrangement, startAlignment, composerRef, 0);
             int columnKeyHash = Long.hashCode(composerRef.T);
-            qp5 columnLocals = composerRef.m();
+            LocalValueMap columnLocals = composerRef.m();
             sx4 columnModifier = lv4.G(composerRef, compMod);
             composerRef.c0();
             if (composerRef.S) {
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers {
             hj0.d(sh1.k0(compMod, 0.0F, 12.0F, 1), 0.0F, bx0.b(((ix0) composerRef.k(localColorScheme)).B, 0.5F), composerRef, 6, 2);
             wx0 itemsPolicy = ux0.a(new dx(12.0F, true, new l42(5)), startAlignment, composerRef, 6);
             int itemsKeyHash = Long.hashCode(composerRef.T);
-            qp5 itemsLocals = composerRef.m();
+            LocalValueMap itemsLocals = composerRef.m();
             sx4 itemsModifier = lv4.G(composerRef, compMod);
             composerRef.c0();
             if (composerRef.S) {
@@ -1432,7 +1432,7 @@ public abstract class UiHelpers {
         } else {
             composerRef.T();
         }
-        eb6 scope = composerRef.t();
+        RestartScope scope = composerRef.t();
         if (scope != null) {
             scope.d = new LabelHeaderUpdate(text, topic, changed, 1);
         }
@@ -1575,7 +1575,7 @@ public abstract class UiHelpers {
         if (composer.Q(skipBit, skipBit != 0)) {
             sx4 fillModifier = v37.c(px4.b, 1.0F);
             Object block = composer.N();
-            if (block == l21.a) {
+            if (block == ComposerConstants.EMPTY) {
                 block = new CanvasBlock(11);
                 composer.i0(block);
             }
@@ -1583,7 +1583,7 @@ public abstract class UiHelpers {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new GroupUpdate(changed, 15);
         }

@@ -83,7 +83,7 @@ public abstract class UiHelpers2 implements ud8 {
             // Remembered slots are read in call order. Adding, removing or reordering any of these
             // blocks shifts every later slot.
             Object rowWidthCache = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (rowWidthCache == empty) {
                 rowWidthCache = new mm5(0.0F);
                 composer.i0(rowWidthCache);
@@ -137,7 +137,7 @@ public abstract class UiHelpers2 implements ud8 {
             a80 startAlignment = sb3.z;
             jr4 rootPolicy = ab0.d(startAlignment, false);
             int rootHash = Long.hashCode(composer.T);
-            qp5 rootLocals = composer.m();
+            LocalValueMap rootLocals = composer.m();
             sx4 rootModifier = lv4.G(composer, fillModifier);
             f21.f0.getClass();
             // Each child box repeats this sequence: start with c0, create or reuse the node, then
@@ -185,7 +185,7 @@ public abstract class UiHelpers2 implements ud8 {
                         ((pt1) surfaceHeight.getValue()).b + 16.0F, 3);
                 jr4 overlayPolicy = ab0.d(startAlignment, false);
                 int overlayHash = Long.hashCode(composer.T);
-                qp5 overlayLocals = composer.m();
+                LocalValueMap overlayLocals = composer.m();
                 sx4 overlayMaterialized = lv4.G(composer, overlayModifier);
                 composer.c0();
                 if (composer.S) {
@@ -219,7 +219,7 @@ public abstract class UiHelpers2 implements ud8 {
             sx4 measuredColumn = hj0.K(columnModifier, (Function1) containerCallback);
             jr4 columnPolicy = ab0.d(bottomAlignment, false);
             int columnHash = Long.hashCode(composer.T);
-            qp5 columnLocals = composer.m();
+            LocalValueMap columnLocals = composer.m();
             sx4 columnMaterialized = lv4.G(composer, measuredColumn);
             composer.c0();
             if (composer.S) {
@@ -253,7 +253,7 @@ public abstract class UiHelpers2 implements ud8 {
                     (haloBottomDp.compareTo(zeroDp) < 0 ? zeroDp : haloBottomDp).b, 7);
             jr4 haloPolicy = ab0.d(sb3.D, false);
             int haloHash = Long.hashCode(composer.T);
-            qp5 haloLocals = composer.m();
+            LocalValueMap haloLocals = composer.m();
             sx4 haloMaterialized = lv4.G(composer, haloModifier);
             composer.c0();
             if (composer.S) {
@@ -278,7 +278,7 @@ public abstract class UiHelpers2 implements ud8 {
             sx4 rowModifier = hj0.K(base, (Function1) rowCallback);
             yj6 rowPolicy = xj6.a(new dx(10.0F, true, new l42(5)), sb3.J, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            qp5 rowLocals = composer.m();
+            LocalValueMap rowLocals = composer.m();
             sx4 rowMaterialized = lv4.G(composer, rowModifier);
             composer.c0();
             if (composer.S) {
@@ -304,7 +304,7 @@ public abstract class UiHelpers2 implements ud8 {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restart keeps the original changed and defaults masks, so defaulted arguments
             // are defaulted again on the next pass.
@@ -356,7 +356,7 @@ public abstract class UiHelpers2 implements ud8 {
             // this rebuilds both the seed and its holder, discarding edits.
             boolean initialChanged = sourceChanged | keyBits == 32;
             Object initialCache = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (initialChanged || initialCache == empty) {
                 initialCache = new jm0(source, 15.0F, 0.0F, 0.0F, null, 4092);
                 composer.i0(initialCache);
@@ -385,7 +385,7 @@ public abstract class UiHelpers2 implements ud8 {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new eu6(source, key, primaryCallback, secondaryCallback, modifier, enabled, description, changed);
         }
@@ -416,7 +416,7 @@ public abstract class UiHelpers2 implements ud8 {
             // the position effect and the size callback.
             int stateBits = dirty & 0xe;
             Object itemMapCache = composer.N();
-            iy2 empty = l21.a;
+            Object empty = ComposerConstants.EMPTY;
             if (stateBits == 4 || itemMapCache == empty) {
                 // Insertion order is kept. The same map is shared by the listener registration and
                 // the items effect until mapState changes.
@@ -518,7 +518,7 @@ public abstract class UiHelpers2 implements ud8 {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new tg7(mapState, items, modifier, duration, config, firstListener, secondListener, thirdListener,
                     gestureListener, itemListener, itemContent, active, changed);
@@ -539,7 +539,7 @@ public abstract class UiHelpers2 implements ud8 {
             sx4 sizedModifier = v37.m(base, size);
             Object drawCallback = composer.N();
             // The draw callback is replaced only when spacerData differs (group value 4).
-            if ((dirty & 0xe) == 4 || drawCallback == l21.a) {
+            if ((dirty & 0xe) == 4 || drawCallback == ComposerConstants.EMPTY) {
                 drawCallback = new xg7(spacerData, 0);
                 composer.i0(drawCallback);
             }
@@ -548,7 +548,7 @@ public abstract class UiHelpers2 implements ud8 {
         } else {
             composer.T();
         }
-        eb6 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new fc5(changed, 14, spacerData, modifier);
         }

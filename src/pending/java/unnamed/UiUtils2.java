@@ -46,27 +46,27 @@ public abstract class UiUtils2
     public static volatile String emptyText = "";
     public final static double[] unitXVector = {1.0, 0.0, 0.0};
     public final static double[] unitYVector = {0.0, 1.0, 0.0};
-    public final static Modifier4 lazyValueD;
-    public final static Modifier4 lazyValueE;
-    public final static Modifier4 lazyValueF;
-    public final static Modifier4 lazyValueG;
-    public final static Modifier4 lazyValueH;
-    public final static Modifier4 lazyValueI;
-    public final static Modifier4 lazyValueJ;
-    public final static Modifier4 lazyValueK;
-    public final static Modifier4 lazyValueL;
-    public final static Modifier4 lazyValueM;
-    public final static Modifier4 lazyValueN;
-    public final static Modifier4 lazyValueO;
-    public final static Modifier4 lazyValueP;
-    public final static Modifier4 lazyValueQ;
-    public final static Modifier4 lazyValueR;
-    public final static Modifier4 lazyValueS;
-    public final static Modifier4 lazyValueT;
-    public final static Modifier4 lazyValueU;
-    public final static Modifier4 lazyValueV;
-    public final static Modifier4 lazyValueW;
-    public final static Modifier4 lazyValueX;
+    public final static ComposableLambdaHolder lazyValueD;
+    public final static ComposableLambdaHolder lazyValueE;
+    public final static ComposableLambdaHolder lazyValueF;
+    public final static ComposableLambdaHolder lazyValueG;
+    public final static ComposableLambdaHolder lazyValueH;
+    public final static ComposableLambdaHolder lazyValueI;
+    public final static ComposableLambdaHolder lazyValueJ;
+    public final static ComposableLambdaHolder lazyValueK;
+    public final static ComposableLambdaHolder lazyValueL;
+    public final static ComposableLambdaHolder lazyValueM;
+    public final static ComposableLambdaHolder lazyValueN;
+    public final static ComposableLambdaHolder lazyValueO;
+    public final static ComposableLambdaHolder lazyValueP;
+    public final static ComposableLambdaHolder lazyValueQ;
+    public final static ComposableLambdaHolder lazyValueR;
+    public final static ComposableLambdaHolder lazyValueS;
+    public final static ComposableLambdaHolder lazyValueT;
+    public final static ComposableLambdaHolder lazyValueU;
+    public final static ComposableLambdaHolder lazyValueV;
+    public final static ComposableLambdaHolder lazyValueW;
+    public final static ComposableLambdaHolder lazyValueX;
     public final static Object lockObject;
     public final static FieldContext littleEndianOrder;
     public final static byte[] gifSignatureBytes;
@@ -78,47 +78,47 @@ public abstract class UiUtils2
 
     static {
         ComposableLambdasFirst first24 = new ComposableLambdasFirst(24);
-        lazyValueD = new Modifier4(first24, false, 440137979);
+        lazyValueD = new ComposableLambdaHolder(first24, false, 440137979);
         ComposableLambdasFirst first26 = new ComposableLambdasFirst(26);
-        lazyValueE = new Modifier4(first26, false, 1201606750);
+        lazyValueE = new ComposableLambdaHolder(first26, false, 1201606750);
         ComposableLambdasFirst first27 = new ComposableLambdasFirst(27);
-        lazyValueF = new Modifier4(first27, false, -203584928);
+        lazyValueF = new ComposableLambdaHolder(first27, false, -203584928);
         ComposableLambdasSecond second5 = new ComposableLambdasSecond(5);
-        lazyValueG = new Modifier4(second5, false, -936663067);
+        lazyValueG = new ComposableLambdaHolder(second5, false, -936663067);
         ComposableLambdasSecond second6 = new ComposableLambdasSecond(6);
-        lazyValueH = new Modifier4(second6, false, -1639258906);
+        lazyValueH = new ComposableLambdaHolder(second6, false, -1639258906);
         ComposableLambdasSecond second7 = new ComposableLambdasSecond(7);
-        lazyValueI = new Modifier4(second7, false, 1623548251);
+        lazyValueI = new ComposableLambdaHolder(second7, false, 1623548251);
         ComposableLambdasSecond second8 = new ComposableLambdasSecond(8);
-        lazyValueJ = new Modifier4(second8, false, -206360863);
+        lazyValueJ = new ComposableLambdaHolder(second8, false, -206360863);
         ComposableLambdasSecond second9 = new ComposableLambdasSecond(9);
-        lazyValueK = new Modifier4(second9, false, -220203255);
+        lazyValueK = new ComposableLambdaHolder(second9, false, -220203255);
         ComposableLambdasSecond second11 = new ComposableLambdasSecond(11);
-        lazyValueL = new Modifier4(second11, false, 383163198);
+        lazyValueL = new ComposableLambdaHolder(second11, false, 383163198);
         ComposableLambdasSecond second3 = new ComposableLambdasSecond(3);
-        lazyValueM = new Modifier4(second3, false, 1880167420);
+        lazyValueM = new ComposableLambdaHolder(second3, false, 1880167420);
         ComposableLambdasSecond second10 = new ComposableLambdasSecond(10);
-        lazyValueN = new Modifier4(second10, false, 72695973);
+        lazyValueN = new ComposableLambdaHolder(second10, false, 72695973);
         ComposableLambdasSecond second12 = new ComposableLambdasSecond(12);
-        lazyValueO = new Modifier4(second12, false, -1615267544);
+        lazyValueO = new ComposableLambdaHolder(second12, false, -1615267544);
         ComposableLambdasSecond second13 = new ComposableLambdasSecond(13);
-        lazyValueP = new Modifier4(second13, false, 1353456128);
+        lazyValueP = new ComposableLambdaHolder(second13, false, 1353456128);
         ComposableLambdasSecond second14 = new ComposableLambdasSecond(14);
-        lazyValueQ = new Modifier4(second14, false, -573486397);
+        lazyValueQ = new ComposableLambdaHolder(second14, false, -573486397);
         ComposableLambdasFirst first28 = new ComposableLambdasFirst(28);
-        lazyValueR = new Modifier4(first28, false, 1333570039);
+        lazyValueR = new ComposableLambdaHolder(first28, false, 1333570039);
         ComposableLambdasFirst first29 = new ComposableLambdasFirst(29);
-        lazyValueS = new Modifier4(first29, false, 612650617);
+        lazyValueS = new ComposableLambdaHolder(first29, false, 612650617);
         ComposableLambdasSecond second15 = new ComposableLambdasSecond(15);
-        lazyValueT = new Modifier4(second15, false, -120916418);
+        lazyValueT = new ComposableLambdaHolder(second15, false, -120916418);
         ComposableLambdasSecond second16 = new ComposableLambdasSecond(16);
-        lazyValueU = new Modifier4(second16, false, -1318326631);
+        lazyValueU = new ComposableLambdaHolder(second16, false, -1318326631);
         ComposableLambdasThird third0 = new ComposableLambdasThird(0);
-        lazyValueV = new Modifier4(third0, false, 626192814);
+        lazyValueV = new ComposableLambdaHolder(third0, false, 626192814);
         ComposableLambdasFirst first25 = new ComposableLambdasFirst(25);
-        lazyValueW = new Modifier4(first25, false, -687637072);
+        lazyValueW = new ComposableLambdaHolder(first25, false, -687637072);
         ComposableLambdasSecond second4 = new ComposableLambdasSecond(4);
-        lazyValueX = new Modifier4(second4, false, -1270921163);
+        lazyValueX = new ComposableLambdaHolder(second4, false, -1270921163);
         lockObject = new Object();
         littleEndianOrder = FieldContext.LITTLE_ENDIAN;
         gifSignatureBytes = new byte[]{71, 73, 70};
@@ -225,22 +225,6 @@ public abstract class UiUtils2
 
             return ListFactory.build(result);
         }
-    }
-
-    /**
-     * Computes cos φ / √(1 − (e·sin φ)²) with the latitude in radians. With e = 0 this is cos φ,
-     * and φ = 0 gives 1.
-     */
-    public static double conicScaleFactor(double latRad, double eccentricity) {
-        return Math.cos(latRad) / Math.sqrt(1.0D - Math.pow(Math.sin(latRad) * eccentricity, 2.0D));
-    }
-
-    /**
-     * Computes tan(π/4 − φ/2) / ((1 − e·sin φ)/(1 + e·sin φ))^(e/2); 0.7853981633974483 is π/4. φ
-     * = 0 gives 1, φ = π/2 gives 0, and e = 0 leaves tan(π/4 − φ/2).
-     */
-    public static double isometricLatitude(double latRad, double eccentricity) {
-        return Math.tan(0.7853981633974483D - latRad / 2.0D) / Math.pow((1.0D - Math.sin(latRad) * eccentricity) / (Math.sin(latRad) * eccentricity + 1.0D), eccentricity / 2.0D);
     }
 
     /**
@@ -583,7 +567,7 @@ public abstract class UiUtils2
                 resolvePending(snapshot.tertiary, message), 11);
     }
 
-    public static final String formatTimestamp(long millis, UiComposer composer) {
+    public static final String formatTimestamp(long millis, Composer composer) {
         // The replace group lets the early-return branch hold no remembered slots while the other
         // holds two. Each exit calls endGroup exactly once.
         composer.startReplaceGroup(2111515750);
@@ -602,7 +586,7 @@ public abstract class UiUtils2
         // rememberedValue hands out slots in call order within the group. Adding or moving a
         // remember read between these shifts which stored value each read gets.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The formatter is rebuilt only when one of the three localized patterns changes.
         if (patternsChanged || remembered == empty) {
             Checks.checkAll(timePattern, datePattern, joinPattern);
@@ -818,7 +802,7 @@ public abstract class UiUtils2
         return null;
     }
 
-    public static final void SelectionIcon(boolean selected, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SelectionIcon(boolean selected, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1363529771);
         // Each parameter owns three bits of changed and dirty, from bit 1 upward; in a slot, 4
         // means changed and 2 unchanged. Bit 0 forces execution. The modifier slot is set to 0x30
@@ -901,7 +885,7 @@ public abstract class UiUtils2
         return new PositionPair(geographic, projected);
     }
 
-    public static final void RecordRow(RecordItem item, LayerStyle style, boolean selectionMode, boolean selected, Callback1 onClick, UiComposer composer, int changed) {
+    public static final void RecordRow(RecordItem item, LayerStyle style, boolean selectionMode, boolean selected, Callback1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(542124477);
         // Slots are item 4/2, style 32/16, selectionMode 256/128, selected 2048/1024 and onClick
         // 16384/8192.
@@ -914,7 +898,7 @@ public abstract class UiUtils2
             HorizontalAlign2 start = Alignments.ALIGN_START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierSupport.materialize(composer, base);
             UiNodeFactory.COMPANION.getClass();
@@ -948,7 +932,7 @@ public abstract class UiUtils2
             // equal 4) reads changed. Otherwise the remembered instance keeps its identity.
             int clickChanged = (clickBits == 16384 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (clickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new ClickLambda(onClick, item, 29);
                 composer.updateRememberedValue(rememberedClick);
@@ -966,7 +950,7 @@ public abstract class UiUtils2
             RowArrangement rowStart = LayoutDefaults.ROW_START;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1025,7 +1009,7 @@ public abstract class UiUtils2
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textColumnLocalMap = composer.currentLocalMap();
+            LocalValueMap textColumnLocalMap = composer.currentLocalMap();
             UiModifier textColumnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1041,7 +1025,7 @@ public abstract class UiUtils2
                     TextStyle2.copy(ComposeShortcuts.typography(composer).titleMedium, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 24960, 110590);
             RowPolicy subtitleRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int subtitleRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap subtitleRowLocalMap = composer.currentLocalMap();
+            LocalValueMap subtitleRowLocalMap = composer.currentLocalMap();
             UiModifier subtitleRowMaterialized = ModifierSupport.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1062,7 +1046,7 @@ public abstract class UiUtils2
                 UiModifier tagModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(base, Shapes2.rounded(4.0F)), ComposeShortcuts.colorScheme(composer).tagBackground, BasicShapes.RECTANGLE), 5.0F, 1.0F);
                 RowPolicy tagPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(5)), centerVertically, composer, 54);
                 int tagHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap tagLocalMap = composer.currentLocalMap();
+                LocalValueMap tagLocalMap = composer.currentLocalMap();
                 UiModifier tagMaterialized = ModifierSupport.materialize(composer, tagModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1170,7 +1154,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void SectionHeader(int count, int changed, Callback0 onToggle, UiComposer composer, String title, boolean expanded) {
+    public static final void SectionHeader(int count, int changed, Callback0 onToggle, Composer composer, String title, boolean expanded) {
         composer.startRestartGroup(1056229976);
         // Slots are title 4/2, count 32/16, expanded 256/128 and onToggle 2048/1024.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
@@ -1191,7 +1175,7 @@ public abstract class UiUtils2
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
@@ -1258,7 +1242,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void SettingsScaffold(ScreenState state, Callback1 onEvent, UiComposer composer, int changed) {
+    public static final void SettingsScaffold(ScreenState state, Callback1 onEvent, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
         composer.startRestartGroup(-176106932);
@@ -1286,13 +1270,13 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void SelectionToolbar(boolean allSelected, int selectedCount, Callback0 onToggleAll, Callback0 onAction, UiComposer composer, int changed) {
+    public static final void SelectionToolbar(boolean allSelected, int selectedCount, Callback0 onToggleAll, Callback0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1990089115);
         int dirty = changed | (composer.changedBoolean(allSelected) ? 4 : 2) | (composer.changedInt(selectedCount) ? 32 : 16) | (composer.changedInstance(onToggleAll) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.ALIGN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierSupport.materialize(composer, base);
             UiNodeFactory.COMPANION.getClass();
@@ -1318,7 +1302,7 @@ public abstract class UiUtils2
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1340,7 +1324,7 @@ public abstract class UiUtils2
             UiModifier toggleModifier = PaddingModifiers.paddingEdges(ClickModifiers.clickable(clipped, false, null, null, (Callback0) remembered, 15), 0.0F, 4.0F, 8.0F, 4.0F, 1);
             RowPolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap toggleRowLocalMap = composer.currentLocalMap();
+            LocalValueMap toggleRowLocalMap = composer.currentLocalMap();
             UiModifier toggleRowMaterialized = ModifierSupport.materialize(composer, toggleModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1385,7 +1369,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void PopupHost(AnchorState anchor, AlignmentSpec alignment, Modifier4 content, UiComposer composer, int changed) {
+    public static final void PopupHost(AnchorState anchor, AlignmentSpec alignment, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1426,12 +1410,12 @@ public abstract class UiUtils2
      * updated by the result handler and by a resume recheck. An activity result registry owner is
      * required; without one Preconditions2.fail is called.
      */
-    public static final boolean checkCameraPermission(Callback1 onPermissionResult, UiComposer composer) {
+    public static final boolean checkCameraPermission(Callback1 onPermissionResult, Composer composer) {
         onPermissionResult.getClass();
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         StateHolder latestCallback = DbUtils.rememberUpdated(onPermissionResult, composer);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             // Seeded once by comparing the check result with 0, the value of
             // PackageManager.PERMISSION_GRANTED.
@@ -1507,7 +1491,7 @@ public abstract class UiUtils2
     }
 
     public static final void LazyList(UiModifier modifier, ListState state, PaddingSpec contentPadding, LayoutOrientationSpec orientationSpec, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ItemAlignment horizontalAlignment, ItemArrangement verticalArrangement, Callback1 content,
-            UiComposer composer, int changed, int changedExtra) {
+            Composer composer, int changed, int changedExtra) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1569,7 +1553,7 @@ public abstract class UiUtils2
             // use the same pattern.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || remembered == empty) {
                 Class<StateValue> valueClass = StateValue.class;
                 Alignments policy = Alignments.STRUCTURAL_POLICY;
@@ -1937,7 +1921,7 @@ public abstract class UiUtils2
         return null;
     }
 
-    public static final void StatusDot(int changed, int defaults, UiComposer composer, UiModifier modifier) {
+    public static final void StatusDot(int changed, int defaults, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(1735107656);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1964,7 +1948,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void TrackLayer(MapViewState viewState, TrackStyle track, UiComposer composer, int changed) {
+    public static final void TrackLayer(MapViewState viewState, TrackStyle track, Composer composer, int changed) {
         ObservableState fillColorState = track.fillColor;
         ObservableState capState = track.capStyle;
         ObservableState strokeColorState = track.strokeColor;
@@ -1985,7 +1969,7 @@ public abstract class UiUtils2
             int viewStateBits = dirty & 0x70;
             int effectChanged = viewStateBits != 32 && !composer.changedInstance(viewState) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (effectChanged != 0 || remembered == empty) {
                 remembered = new EffectTask(viewState, null, 29);
                 composer.updateRememberedValue(remembered);
@@ -2220,7 +2204,7 @@ public abstract class UiUtils2
         scope.block = restart;
     }
 
-    public static final void TrackLayers(MapViewState viewState, LayerSource source, UiComposer composer, int changed) {
+    public static final void TrackLayers(MapViewState viewState, LayerSource source, Composer composer, int changed) {
         viewState.getClass();
         source.getClass();
         composer.startRestartGroup(1621128806);
@@ -2258,7 +2242,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void FadingOverlay(OverlayState state, boolean visible, float progress, UiComposer composer, int changed) {
+    public static final void FadingOverlay(OverlayState state, boolean visible, float progress, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(-63213393);
         int dirty;
@@ -2280,7 +2264,7 @@ public abstract class UiUtils2
             UiModifier boxModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), !visible ? 0.0F : 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
@@ -2308,7 +2292,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void SelectionHandle(AnchorState anchor, boolean isStartHandle, TextDir direction, boolean handlesCrossed, long handleColor, float handleSize, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SelectionHandle(AnchorState anchor, boolean isStartHandle, TextDir direction, boolean handlesCrossed, long handleColor, float handleSize, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2386,7 +2370,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void HandleIcon(int changed, Callback0 colorProvider, UiComposer composer, UiModifier modifier, boolean pointsLeft) {
+    public static final void HandleIcon(int changed, Callback0 colorProvider, Composer composer, UiModifier modifier, boolean pointsLeft) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(pointsLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2401,12 +2385,12 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void DropdownSetting(SortOption option, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void DropdownSetting(SortOption option, Callback1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1519372925);
         int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = DbUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -2414,7 +2398,7 @@ public abstract class UiUtils2
             StateHolder expanded = (StateHolder) remembered;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.ALIGN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierSupport.materialize(composer, base);
             UiNodeFactory.COMPANION.getClass();
@@ -2441,7 +2425,7 @@ public abstract class UiUtils2
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2458,7 +2442,7 @@ public abstract class UiUtils2
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierSupport.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -2483,7 +2467,7 @@ public abstract class UiUtils2
             UiModifier clickableModifier = ClickModifiers.clickable(base, false, null, null, (Callback0) rememberedOpen, 15);
             RowPolicy valueRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap valueRowLocalMap = composer.currentLocalMap();
+            LocalValueMap valueRowLocalMap = composer.currentLocalMap();
             UiModifier valueRowMaterialized = ModifierSupport.materialize(composer, clickableModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2526,7 +2510,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void LoadingDot(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LoadingDot(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-574790443);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;

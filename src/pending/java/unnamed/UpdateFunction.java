@@ -27,7 +27,7 @@ public final class UpdateFunction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     // Every branch treats obj as the composer, sets bit 0 of changedFlags before
                     // spreadBits, passes the result on and returns Unit.
                     int flags = MediaUtil.spreadBits(changedFlags | 1);
@@ -36,14 +36,14 @@ public final class UpdateFunction implements Function2 {
                 }
             case 1:
                 {
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     int flags = MediaUtil.spreadBits(changedFlags | 1);
                     ComposeUtils2.renderCardActions(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
                     return unit;
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     int flags = MediaUtil.spreadBits(changedFlags | 1);
                     ComposeUtils2.renderActionRow(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
                     return unit;

@@ -43,7 +43,7 @@ public abstract class ValueLabels {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        RestartScope recomposeScopeT = composer.endRestartGroup();
         // A non-null scope gets a block that runs this function again with the same arguments when
         // it recomposes.
         if (recomposeScopeT != null) {
@@ -68,7 +68,7 @@ public abstract class ValueLabels {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block = new ArrowIconLambda(f, f2, i);
         }
@@ -104,7 +104,7 @@ public abstract class ValueLabels {
             double rawValue = state.rawValue;
             boolean zC = composer.changed(string) | composer.changedDouble(rawValue);
             Object objRememberedValue2 = composer.rememberedValue();
-            EmptySlotMarker emptySlot = ComposerSentinels.EmptySlot;
+            Object emptySlot = ComposerConstants.EMPTY;
             // The ValueState is rebuilt, with visible set to true, when the label text or rawValue
             // changes, or when the slot is still empty.
             if (zC || objRememberedValue2 == emptySlot) {
@@ -154,7 +154,7 @@ public abstract class ValueLabels {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT2 = composer.endRestartGroup();
+        RestartScope recomposeScopeT2 = composer.endRestartGroup();
         if (recomposeScopeT2 != null) {
             recomposeScopeT2.block = new SensorDetailsUpdate(state, itemList, z, indicators, z2, modifier2, action2, modifier22, modifier23, modifier24, i);
         }
@@ -176,7 +176,7 @@ public abstract class ValueLabels {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block = new RestartCallback(modifier2, i, 15);
         }

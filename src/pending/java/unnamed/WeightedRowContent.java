@@ -21,7 +21,7 @@ public final class WeightedRowContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         // arg1 is never read. The fixed value MediaUtil.spreadBits(49) is passed as flags instead,
         // so the callee receives the same flags on every call.
         int flags = MediaUtil.spreadBits(49);

@@ -13,7 +13,7 @@ public abstract class qz3 {
 
    /**
     * Bit 0 of i1 makes i default to 0. yo1 is rebuilt when pp.e(i) reports a change or the slot
-    * still holds l21.a.
+    * still holds ComposerConstants.EMPTY.
     */
    public static final pz3 a(int i, int i1, Composer pp) {
       if ((i1 & 1) != 0) {
@@ -23,7 +23,7 @@ public abstract class qz3 {
       zu5 y = pz3.y;
       boolean z = pp.e(i) | pp.e(0);
       Object o = pp.N();
-      if (z || o == l21.a) {
+      if (z || o == ComposerConstants.EMPTY) {
          o = new yo1(i, 2);
          pp.i0(o);
       }

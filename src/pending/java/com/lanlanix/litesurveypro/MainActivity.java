@@ -21,7 +21,7 @@ import unnamed.EdgeSettings;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.KoinLookup;
 import unnamed.MapSettingsStore;
-import unnamed.Modifier4;
+import unnamed.ComposableLambdaHolder;
 import unnamed.MultiStateCoroutine;
 import unnamed.PermissionObserver;
 import unnamed.PermissionRequester2;
@@ -66,7 +66,7 @@ public final class MainActivity extends ComponentActivity {
         // all skipped.
         if (!consentChecker.isAllowed() || !((MyApplication) this.getApplication()).initialize()) {
             ConsentScreen consentScreen = new ConsentScreen(this, consentChecker, 8);
-            ComposeHost.setContent(this, new Modifier4(consentScreen, true, 1761119423));
+            ComposeHost.setContent(this, new ComposableLambdaHolder(consentScreen, true, 1761119423));
             return;
         }
 

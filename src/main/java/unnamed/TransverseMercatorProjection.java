@@ -4,7 +4,7 @@ package unnamed;
  * Ellipsoidal transverse Mercator using truncated series. Angles are degrees at the interface and
  * radians inside.
  */
-public final class TransverseMercatorProjection extends UiUtils2 {
+public final class TransverseMercatorProjection extends Projection {
     public final Ellipsoid ellipsoid;
     public final double originLatitude;
     public final double originLongitude;
@@ -22,7 +22,7 @@ public final class TransverseMercatorProjection extends UiUtils2 {
         this.falseNorthing = falseNorthing;
     }
     @Override
-    public final ProjectedPoint projectPoint(GeoPoint latitudeLongitude) {
+    public final ProjectedPoint projectPoint(Coordinate3D latitudeLongitude) {
         Ellipsoid ellipsoid = this.ellipsoid;
         // n holds the flattening f = 1 / inverseFlattening, and e² = 2f − f². An inverseFlattening
         // of 298.257 gives e² of about 0.00669.
@@ -51,15 +51,21 @@ public final class TransverseMercatorProjection extends UiUtils2 {
         double A1 = Math.cos(lat) * (lng - originLon);
         double tanN = Math.tan(lat) * N;
         double halfA1Squared = Math.pow(A1, 2.0) / 2.0;
-        double value0 = (Math.pow(A1, 4.0) * (nu2 * 6.0 + (5.0 - t2)) / 24.0 + halfA1Squared) * tanN + (phi0 - phi);
-        double easting = (A1 - Math.pow(A1, 3.0) * t2 / 6.0
-                - Math.pow(A1, 5.0) * ((nu2 * 8.0 + (8.0 - t2)) * t2) / 120.0) * N + this.falseEasting;
+        // Snyder (8-10): y = M − M0 + N·tanφ·[A²/2 + (5 − T + 9C + 4C²)·A⁴/24
+        // + (61 − 58T + T² + 600C − 330e'²)·A⁶/720].
+        double a6Term = Math.pow(A1, 6.0) * (61.0 - 58.0 * t2 + t2 * t2 + 600.0 * nu2 - 330.0 * e2 / (1.0 - e2)) / 720.0;
+        double value0 = (Math.pow(A1, 4.0) * (5.0 - t2 + 9.0 * nu2 + 4.0 * nu2 * nu2) / 24.0 + halfA1Squared + a6Term) * tanN + (phi0 - phi);
+        // Snyder (8-9): x = N·[A + (1 − T + C)·A³/6 + (5 − 18T + T² + 72C − 58e'²)·A⁵/120], with
+        // T = tan²φ (t2), C = e'²·cos²φ (nu2) and e'² = e² / (1 − e²).
+        double secondEccentricitySquared = e2 / (1.0 - e2);
+        double easting = (A1 + Math.pow(A1, 3.0) * (1.0 - t2 + nu2) / 6.0
+                + Math.pow(A1, 5.0) * (5.0 - 18.0 * t2 + t2 * t2 + 72.0 * nu2 - 58.0 * secondEccentricitySquared) / 120.0) * N + this.falseEasting;
         double northing = this.falseNorthing + value0;
         // Altitude passes through unchanged, as z does in unprojectPoint.
         return new ProjectedPoint(easting, northing, latitudeLongitude.altitude);
     }
     @Override
-    public final GeoPoint unprojectPoint(ProjectedPoint projectedPoint) {
+    public final Coordinate3D unprojectPoint(ProjectedPoint projectedPoint) {
         Ellipsoid ellipsoid = this.ellipsoid;
         double inverseFlattening = 1.0 / ellipsoid.inverseFlattening;
         double eccentricity = Math.sqrt(inverseFlattening * 2.0 - inverseFlattening * inverseFlattening);
@@ -96,13 +102,17 @@ public final class TransverseMercatorProjection extends UiUtils2 {
         // d is the scaled distance from the central meridian; both latitude and longitude are
         // series in powers of d.
         double d = (projectedPoint.x - this.falseEasting) / N1;
+        // Snyder (8-17) and (8-18), with C1 = e'²·cos²φ1 and e'² = e² / (1 − e²).
+        double secondEccentricitySquared = e2 / oneMinusE2;
+        double c1 = secondEccentricitySquared * Math.pow(Math.cos(psi), 2.0);
         double halfDSquared = Math.pow(d, 2.0) / 2.0;
         double dToFourth = Math.pow(d, 4.0);
-        double t1Term = t1 * 3.0 + 1.0;
-        double latitude = psi - Math.tan(psi) * N1 / M1 * (halfDSquared - dToFourth * t1Term / 24.0);
-        double longitudeSum = d - Math.pow(d, 3.0) * t1 / 3.0;
-        double longitude = (Math.pow(d, 5.0) * t1Term * t1 / 15.0 + longitudeSum) / Math.cos(psi) + originLon;
+        double t1Term = 5.0 + t1 * 3.0 + 10.0 * c1 - 4.0 * c1 * c1 - 9.0 * secondEccentricitySquared;
+        double d6Term = Math.pow(d, 6.0) * (61.0 + 90.0 * t1 + 298.0 * c1 + 45.0 * t1 * t1 - 252.0 * secondEccentricitySquared - 3.0 * c1 * c1) / 720.0;
+        double latitude = psi - Math.tan(psi) * N1 / M1 * (halfDSquared - dToFourth * t1Term / 24.0 + d6Term);
+        double longitudeSum = d - Math.pow(d, 3.0) * (1.0 + 2.0 * t1 + c1) / 6.0;
+        double longitude = (Math.pow(d, 5.0) * (5.0 - 2.0 * c1 + 28.0 * t1 - 3.0 * c1 * c1 + 8.0 * secondEccentricitySquared + 24.0 * t1 * t1) / 120.0 + longitudeSum) / Math.cos(psi) + originLon;
         // Radians back to degrees.
-        return new GeoPoint(latitude * 57.29577951308232, longitude * 57.29577951308232, projectedPoint.z);
+        return new Coordinate3D(latitude * 57.29577951308232, longitude * 57.29577951308232, projectedPoint.z);
     }
 }

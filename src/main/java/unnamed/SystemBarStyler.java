@@ -5,7 +5,7 @@ import android.view.Window;
 
 public abstract class SystemBarStyler {
 
-    public abstract void applyBarAppearance(BarAppearance statusStyle, BarAppearance navigationStyle, Window window, View view, boolean darkStatus, boolean darkNavigation);
+    public abstract void applyBarAppearance(SystemBarStyle statusStyle, SystemBarStyle navigationStyle, Window window, View view, boolean darkStatus, boolean darkNavigation);
 
     /**
      * Empty by default; subclasses need not override it, unlike applyBarAppearance.

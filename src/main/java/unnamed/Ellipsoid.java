@@ -38,7 +38,7 @@ public final class Ellipsoid {
       this.eccentricity = Math.sqrt(this.eccentricitySquared);
    }
 
-   public final EcefPoint fromGeodetic(GeodeticPoint geo) {
+   public final EcefPosition fromGeodetic(Coordinate3D geo) {
       double latRad = geo.latitude * Math.PI / 180.0;
       double lonRad = geo.longitude * Math.PI / 180.0;
       double altitude = geo.altitude;
@@ -52,10 +52,10 @@ public final class Ellipsoid {
       double x = Math.cos(lonRad) * (Math.cos(latRad) * radius);
       double y = Math.sin(lonRad) * (Math.cos(latRad) * radius);
       double z = Math.sin(latRad) * ((1.0 - e2) * N + height);
-      return new EcefPoint(x, y, z, Double.isNaN(altitude));
+      return new EcefPosition(x, y, z, Double.isNaN(altitude));
    }
 
-   public final GeodeticPoint fromEcef(EcefPoint ecef) {
+   public final Coordinate3D fromEcef(EcefPosition ecef) {
       double y = ecef.y;
       double x = ecef.x;
       // 57.29577951308232 is 180/π, so longitude comes out in degrees.
@@ -83,6 +83,6 @@ public final class Ellipsoid {
       }
 
       double height = z / Math.sin(nextLat) - (1.0 - e2) * N;
-      return new GeodeticPoint(180.0 * nextLat / Math.PI, lon, ecef.missingAltitude ? Double.NaN : height);
+      return new Coordinate3D(180.0 * nextLat / Math.PI, lon, ecef.planar ? Double.NaN : height);
    }
 }

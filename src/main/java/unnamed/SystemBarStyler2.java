@@ -1,6 +1,6 @@
 /*
  * Styles the system bars for edge-to-edge display. It stops the window from fitting system
- * windows, colors each bar from its BarColors and sets light or dark bar icons. The insets
+ * windows, colors each bar from its SystemBarStyle and sets light or dark bar icons. The insets
  * controller is picked by SDK level (35, 30, 26, otherwise older).
  */
 package unnamed;
@@ -11,7 +11,7 @@ import android.view.Window;
 
 public class SystemBarStyler2 extends SystemBarStyler {
    @Override
-   public void applyBarAppearance(BarColors statusBarStyle, BarColors navigationBarStyle, Window window, View view, boolean statusBarContrastEnforced, boolean navigationBarContrastEnforced) {
+   public void applyBarAppearance(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarContrastEnforced, boolean navigationBarContrastEnforced) {
       WindowInsetsHelper.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(statusBarContrastEnforced ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
       window.setNavigationBarColor(navigationBarContrastEnforced ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);

@@ -4,7 +4,7 @@ package unnamed;
  * Lambert conformal conic with a single standard parallel. The origin latitude is where scale
  * factor k0 applies.
  */
-public final class LambertConformalConic extends UiUtils2 {
+public final class LambertConformalConic extends Projection {
 
     public final Ellipsoid ellipsoid;
     public final double scaleFactor;
@@ -20,7 +20,7 @@ public final class LambertConformalConic extends UiUtils2 {
 
     static {
         // Forces the Ellipsoid class to initialize
-        Ellipsoid defaultEllipsoid = Ellipsoid.DEFAULT;
+        Ellipsoid defaultEllipsoid = Ellipsoid.WGS84;
     }
 
     public LambertConformalConic(Ellipsoid ellipsoid, double originLatitudeDeg, double centralMeridianDeg, double k0, double eastingOffset, double northingOffset) {
@@ -41,8 +41,8 @@ public final class LambertConformalConic extends UiUtils2 {
         // The cone constant is the sine of the origin latitude. At the equator it is 0, and the
         // later formulas divide by it.
         this.coneConstant = Math.sin(originLatitudeRad);
-        double mF = UiUtils2.conicScaleFactor(originLatitudeRad, eccentricity);
-        double tF = UiUtils2.isometricLatitude(originLatitudeRad, eccentricity);
+        double mF = Projection.conicScaleFactor(originLatitudeRad, eccentricity);
+        double tF = Projection.isometricLatitude(originLatitudeRad, eccentricity);
         this.radiusScale = mF / (coneConstant * Math.pow(tF, coneConstant));
         double scaledRadius = ellipsoid.semiMajorAxis * radiusScale;
         // rho0 is the radius at the origin latitude, so the origin projects exactly to
@@ -51,11 +51,11 @@ public final class LambertConformalConic extends UiUtils2 {
     }
 
     @Override
-    public final ProjectedPoint projectPoint(GeodeticPoint location) {
+    public final ProjectedPoint projectPoint(Coordinate3D location) {
         double latDouble = location.latitude * 0.017453292519943295;
         double lonDouble = location.longitude * 0.017453292519943295;
 
-        double tLat = UiUtils2.isometricLatitude(latDouble, eccentricity);
+        double tLat = Projection.isometricLatitude(latDouble, eccentricity);
 
         double scaledRadius = ellipsoid.semiMajorAxis * radiusScale;
         double rho = scaledRadius * Math.pow(tLat, coneConstant) * scaleFactor;
@@ -68,7 +68,7 @@ public final class LambertConformalConic extends UiUtils2 {
     }
 
     @Override
-    public final GeodeticPoint unprojectPoint(ProjectedPoint location) {
+    public final Coordinate3D unprojectPoint(ProjectedPoint location) {
         double shiftedX = location.x - falseEasting;
         double shiftedY = location.y - falseNorthing;
 
@@ -99,6 +99,6 @@ public final class LambertConformalConic extends UiUtils2 {
         double newLat = phi * 57.29577951308232;
         newLon = newLon * 57.29577951308232;
 
-        return new GeodeticPoint(newLat, newLon, location.altitude);
+        return new Coordinate3D(newLat, newLon, location.z);
     }
 }

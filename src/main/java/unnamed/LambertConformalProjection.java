@@ -4,7 +4,7 @@ package unnamed;
  * Lambert conformal conic projection with two standard parallels on the given ellipsoid. Inputs
  * and outputs are in degrees, and 0.017453292519943295 converts degrees to radians (pi/180).
  */
-public final class LambertConformalProjection extends UiUtils2 {
+public final class LambertConformalProjection extends Projection {
    public final Ellipsoid ellipsoid;
    public final double centralMeridian;
    public final double falseEasting;
@@ -14,7 +14,7 @@ public final class LambertConformalProjection extends UiUtils2 {
    public final double originRadius;
 
    static {
-      Ellipsoid defaultEllipsoid = Ellipsoid.DEFAULT;
+      Ellipsoid defaultEllipsoid = Ellipsoid.WGS84;
    }
 
    public LambertConformalProjection(Ellipsoid ellipsoid, double originLatitude, double centralMeridian, double falseEasting, double falseNorthing, double standardParallel1, double standardParallel2) {
@@ -26,29 +26,29 @@ public final class LambertConformalProjection extends UiUtils2 {
       double eccentricity = ellipsoid.eccentricity;
       double parallel1 = standardParallel1 * 0.017453292519943295D;
       double parallel2 = standardParallel2 * 0.017453292519943295D;
-      double scale1 = UiUtils2.conicScaleFactor(parallel1, eccentricity);
-      double scale2 = UiUtils2.conicScaleFactor(parallel2, eccentricity);
-      double isometric1 = UiUtils2.isometricLatitude(parallel1, eccentricity);
-      double isometric2 = UiUtils2.isometricLatitude(parallel2, eccentricity);
+      double scale1 = Projection.conicScaleFactor(parallel1, eccentricity);
+      double scale2 = Projection.conicScaleFactor(parallel2, eccentricity);
+      double isometric1 = Projection.isometricLatitude(parallel1, eccentricity);
+      double isometric2 = Projection.isometricLatitude(parallel2, eccentricity);
       // Cone constant n = (ln m1 - ln m2) / (ln t1 - ln t2). The two parallels must differ,
       // otherwise this is 0/0 and gives NaN.
       this.coneConstant = (Math.log(scale1) - Math.log(scale2)) / (Math.log(isometric1) - Math.log(isometric2));
       // F = m1 / (n * t1^n). Multiplied by the semi-major axis it gives a*F in rho = a*F*t^n.
       this.radiusScale = scale1 / (Math.pow(isometric1, this.coneConstant) * this.coneConstant);
-      double originIsometric = UiUtils2.isometricLatitude(0.017453292519943295D * originLatitude, eccentricity);
+      double originIsometric = Projection.isometricLatitude(0.017453292519943295D * originLatitude, eccentricity);
       double scaledAxis = ellipsoid.semiMajorAxis * this.radiusScale;
       // rho0 is the radius at the origin latitude. Northings are measured from it.
       this.originRadius = Math.pow(originIsometric, this.coneConstant) * scaledAxis;
    }
 
    @Override
-   public final ProjectedPoint projectPoint(GeodeticCoordinate coordinate) {
+   public final ProjectedPoint projectPoint(Coordinate3D coordinate) {
       Ellipsoid ellipsoid = this.ellipsoid;
       double eccentricity = ellipsoid.eccentricity;
       double latitude = coordinate.latitude * 0.017453292519943295D;
       double longitude = coordinate.longitude * 0.017453292519943295D;
       double meridian = this.centralMeridian * 0.017453292519943295D;
-      double isometric = UiUtils2.isometricLatitude(latitude, eccentricity);
+      double isometric = Projection.isometricLatitude(latitude, eccentricity);
       double scaledAxis = ellipsoid.semiMajorAxis * this.radiusScale;
       double cone = this.coneConstant;
       double radius = Math.pow(isometric, cone) * scaledAxis;
@@ -57,11 +57,11 @@ public final class LambertConformalProjection extends UiUtils2 {
       double theta = (longitude - meridian) * cone;
       double x = Math.sin(theta) * radius + this.falseEasting;
       double y = this.falseNorthing + this.originRadius - Math.cos(theta) * radius;
-      return new ProjectedPoint(x, y, coordinate.height);
+      return new ProjectedPoint(x, y, coordinate.altitude);
    }
 
    @Override
-   public final GeodeticCoordinate unprojectPoint(ProjectedPoint point) {
+   public final Coordinate3D unprojectPoint(ProjectedPoint point) {
       double meridian = this.centralMeridian * 0.017453292519943295D;
       Ellipsoid ellipsoid = this.ellipsoid;
       double flattening = 1.0D / ellipsoid.inverseFlattening;
@@ -91,7 +91,7 @@ public final class LambertConformalProjection extends UiUtils2 {
          // also stops it because the test is negated. The last estimate is returned, converted by
          // 180/pi, and height passes through unchanged.
          if (!(Math.abs(next - latitude) > 1.0E-9D) || iterations >= 10) {
-            return new GeodeticCoordinate(next * 57.29577951308232D, longitude * 57.29577951308232D, point.z);
+            return new Coordinate3D(next * 57.29577951308232D, longitude * 57.29577951308232D, point.z);
          }
 
          latitude = next;

@@ -18,7 +18,7 @@ public final class WaveformFunction implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       double x = (Double) argument;
-      double semiMajorAxis = this.config.ellipsoid.a;
+      double semiMajorAxis = this.config.ellipsoid.semiMajorAxis;
       // The series is slope·x − sin(2x)·sin2Amplitude + sin(4x)·sin4Amplitude −
       // sin(6x)·sin6Amplitude, scaled by the ellipsoid's a. At x = 0 every sine is zero, so the
       // result is 0. The argument must be a Double.

@@ -5,7 +5,7 @@ package unnamed;
  * stored in radians, except azimuth, which stays in degrees because projectPoint compares it with
  * 90.0.
  */
-public final class ObliqueMercatorProjection extends UiUtils2 {
+public final class ObliqueMercatorProjection extends Projection {
 
     public final Ellipsoid ellipsoid;
 
@@ -110,7 +110,7 @@ public final class ObliqueMercatorProjection extends UiUtils2 {
     }
 
     @Override
-    public final ProjectedPoint projectPoint(GeoPoint geo) {
+    public final ProjectedPoint projectPoint(Coordinate3D geo) {
         double f = 1.0 / ellipsoid.inverseFlattening;
         double eSquared = (2 * f) - (f * f);
         double eccentricity = Math.sqrt(eSquared);
@@ -167,11 +167,11 @@ public final class ObliqueMercatorProjection extends UiUtils2 {
         double finalY = (xFinal * cosRot) - (x * sinRot);
 
         // Height passes through unchanged.
-        return new ProjectedPoint(finalX + falseEasting, finalY + falseNorthing, geo.height);
+        return new ProjectedPoint(finalX + falseEasting, finalY + falseNorthing, geo.altitude);
     }
 
     @Override
-    public final GeoPoint unprojectPoint(ProjectedPoint planar) {
+    public final Coordinate3D unprojectPoint(ProjectedPoint planar) {
         double f = 1.0 / ellipsoid.inverseFlattening;
         double eccentricity = Math.sqrt((2 * f) - (f * f));
         double eSquared = eccentricity * eccentricity;
@@ -235,6 +235,6 @@ public final class ObliqueMercatorProjection extends UiUtils2 {
         double lon = lambdaZero - Math.atan2(xRel, cosAngle) / curvatureB;
 
         // The factor is 180/π, which converts radians back to degrees.
-        return new GeoPoint(lat * 57.29577951308232, lon * 57.29577951308232, planar.height);
+        return new Coordinate3D(lat * 57.29577951308232, lon * 57.29577951308232, planar.z);
     }
 }

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Range helpers of the renamed Kotlin runtime (kotlin.ranges coerceIn and its kin): a value is
+ * held within [minimum, maximum]. As in Kotlin, an empty range (maximum below minimum) is refused
+ * with IllegalArgumentException; a NaN value is returned as it is.
+ */
+public final class JobFactory {
+
+    private JobFactory() {
+    }
+
+    private static IllegalArgumentException emptyRange(Object minimum, Object maximum) {
+        return new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+    }
+
+    public static double clamp(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw emptyRange(minimum, maximum);
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw emptyRange(minimum, maximum);
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw emptyRange(minimum, maximum);
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static long clamp(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw emptyRange(minimum, maximum);
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+}

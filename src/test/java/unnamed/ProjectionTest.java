@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The projection methods against the worked examples of USGS Professional Paper 1395 (Snyder)
+ * and the EPSG guidance note 7-2, and the ellipsoid's earth-centred conversion.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ProjectionTest {
+    private static final Ellipsoid CLARKE_1866 = new Ellipsoid(6378206.4, 294.9786982);
+
+    private static double dms(double degrees, double minutes, double seconds) {
+        return Math.signum(degrees) * (Math.abs(degrees) + minutes / 60.0 + seconds / 3600.0);
+    }
+
+    private static void assertPlane(double x, double y, ProjectedPoint point, double tolerance) {
+        assertEquals(x, point.x, tolerance);
+        assertEquals(y, point.y, tolerance);
+    }
+
+    private static void assertRoundTrip(Projection projection, Coordinate3D position) {
+        Coordinate3D back = projection.unprojectPoint(projection.projectPoint(position));
+        // 1e-8 degrees is about a millimetre on the ground.
+        assertEquals(position.latitude, back.latitude, 1e-8);
+        assertEquals(position.longitude, back.longitude, 1e-8);
+        assertEquals(position.altitude, back.altitude, 0.0);
+    }
+
+    @Test
+    public void transverseMercatorMatchesSnyderExample() {
+        // Snyder p. 269: 40°30'N 73°30'W on Clarke 1866, central meridian 75°W, k0 0.9996.
+        GeodeticProjection utm = new GeodeticProjection(CLARKE_1866, 0.0, -75.0, 0.9996, 0.0, 0.0);
+        Coordinate3D position = new Coordinate3D(40.5, -73.5, 12.0);
+        ProjectedPoint point = utm.projectPoint(position);
+        assertPlane(127106.5, 4484124.4, point, 0.1);
+        assertEquals(12.0, point.z, 0.0);
+        assertRoundTrip(utm, position);
+        assertRoundTrip(new TransverseMercatorProjection(Ellipsoid.WGS84, 0.0, 117.0, 500000.0, 0.0), new Coordinate3D(39.9, 116.4, 50.0));
+    }
+
+    @Test
+    public void southOrientedTransverseMercatorMirrorsThroughTheFalseOrigin() {
+        GeodeticProjection north = new GeodeticProjection(Ellipsoid.WGS84, 0.0, 27.0, 1.0, 100.0, 200.0);
+        MirroredGeodeticProjection south = new MirroredGeodeticProjection(Ellipsoid.WGS84, 0.0, 27.0, 1.0, 100.0, 200.0);
+        Coordinate3D position = new Coordinate3D(-26.2, 28.0, 1700.0);
+        ProjectedPoint a = north.projectPoint(position);
+        ProjectedPoint b = south.projectPoint(position);
+        assertEquals(200.0 - a.x, b.x, 1e-6);
+        assertEquals(400.0 - a.y, b.y, 1e-6);
+        assertRoundTrip(south, position);
+    }
+
+    @Test
+    public void lambertConformalConicMatchesWorkedExamples() {
+        // Snyder p. 296: two standard parallels 33°N and 45°N, origin 23°N 96°W.
+        LambertConformalProjection twoParallels = new LambertConformalProjection(CLARKE_1866, 23.0, -96.0, 0.0, 0.0, 33.0, 45.0);
+        Coordinate3D position = new Coordinate3D(35.0, -75.0, 0.0);
+        assertPlane(1894410.9, 1564649.5, twoParallels.projectPoint(position), 0.1);
+        assertRoundTrip(twoParallels, position);
+        // EPSG 7-2, Lambert conic 1SP (JAD69 / Jamaica National Grid).
+        LambertConformalConic oneParallel = new LambertConformalConic(CLARKE_1866, 18.0, -77.0, 1.0, 250000.0, 150000.0);
+        Coordinate3D kingston = new Coordinate3D(dms(17, 55, 55.80), dms(-76, 56, 37.26), 0.0);
+        assertPlane(255966.58, 142493.51, oneParallel.projectPoint(kingston), 0.01);
+        assertRoundTrip(oneParallel, kingston);
+    }
+
+    @Test
+    public void obliqueMercatorMatchesEpsgExample() {
+        // EPSG 7-2, Hotine oblique Mercator variant B (Timbalai 1948 / RSO Borneo).
+        Ellipsoid everest = new Ellipsoid(6377298.556, 300.8017);
+        ObliqueMercatorProjection rso = new ObliqueMercatorProjection(everest, 4.0, 115.0, 0.99984, 590476.87, 442857.65,
+                dms(53, 18, 56.9537), dms(53, 7, 48.3685));
+        Coordinate3D position = new Coordinate3D(dms(5, 23, 14.1129), dms(115, 48, 19.8196), 0.0);
+        assertPlane(679245.73, 596562.78, rso.projectPoint(position), 0.01);
+        assertRoundTrip(rso, position);
+    }
+
+    @Test
+    public void ellipsoidConvertsToEarthCentredAndBack() {
+        Ellipsoid wgs84 = Ellipsoid.WGS84;
+        assertEquals(0.0066943799901, wgs84.eccentricitySquared, 1e-12);
+        EcefPosition equator = wgs84.fromGeodetic(new Coordinate3D(0.0, 0.0, 0.0));
+        assertEquals(6378137.0, equator.x, 1e-6);
+        assertEquals(0.0, equator.z, 1e-6);
+        EcefPosition pole = wgs84.fromGeodetic(new Coordinate3D(90.0, 0.0, 0.0));
+        // The polar radius b = a·(1 − f).
+        assertEquals(6356752.314245, pole.z, 1e-6);
+        Coordinate3D position = new Coordinate3D(30.0, 120.0, 50.0);
+        Coordinate3D back = wgs84.fromEcef(wgs84.fromGeodetic(position));
+        assertEquals(30.0, back.latitude, 1e-10);
+        assertEquals(120.0, back.longitude, 1e-10);
+        assertEquals(50.0, back.altitude, 1e-6);
+        // An unknown height is converted as 0 and comes back unknown.
+        EcefPosition flat = wgs84.fromGeodetic(new Coordinate3D(30.0, 120.0));
+        assertTrue(flat.planar);
+        assertTrue(Double.isNaN(wgs84.fromEcef(flat).altitude));
+    }
+}
