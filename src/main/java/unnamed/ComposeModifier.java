@@ -31,6 +31,11 @@ public interface ComposeModifier {
     }
 
     /** This chain followed by other; the empty modifier leaves a chain as it is. */
+    /** then() under the short name generated code calls. */
+    default ComposeModifier d(ComposeModifier other) {
+        return then(other);
+    }
+
     default ComposeModifier then(ComposeModifier other) {
         return other == Modifier3.INSTANCE ? this : new CombinedModifier(this, other);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An event of the sandbox/attitude screens; ScopedContextElement narrows it.
+ * An event of the settings / mock-location screen; MockLocationViewModel.handleAction receives
+ * them as UiAction. ScopedContextElement narrows it.
  */
-public interface ContextElement2 {
+public interface ContextElement2 extends UiAction {
 }

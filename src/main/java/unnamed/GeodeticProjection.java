@@ -6,7 +6,7 @@ package unnamed;
  * which is false easting and false northing. MirroredGeodeticProjection turns it into the south
  * orientated form by reflecting through that origin.
  */
-public class GeodeticProjection extends Projection {
+public class GeodeticProjection extends MapProjection {
     public final Ellipsoid ellipsoid;
     public final double originLatitude;
     public final double centralMeridian;

@@ -4,7 +4,7 @@ package unnamed;
  * Lambert conformal conic with a single standard parallel. The origin latitude is where scale
  * factor k0 applies.
  */
-public final class LambertConformalConic extends Projection {
+public final class LambertConformalConic extends MapProjection {
 
     public final Ellipsoid ellipsoid;
     public final double scaleFactor;
@@ -41,8 +41,8 @@ public final class LambertConformalConic extends Projection {
         // The cone constant is the sine of the origin latitude. At the equator it is 0, and the
         // later formulas divide by it.
         this.coneConstant = Math.sin(originLatitudeRad);
-        double mF = Projection.conicScaleFactor(originLatitudeRad, eccentricity);
-        double tF = Projection.isometricLatitude(originLatitudeRad, eccentricity);
+        double mF = MapProjection.conicScaleFactor(originLatitudeRad, eccentricity);
+        double tF = MapProjection.isometricLatitude(originLatitudeRad, eccentricity);
         this.radiusScale = mF / (coneConstant * Math.pow(tF, coneConstant));
         double scaledRadius = ellipsoid.semiMajorAxis * radiusScale;
         // rho0 is the radius at the origin latitude, so the origin projects exactly to
@@ -55,7 +55,7 @@ public final class LambertConformalConic extends Projection {
         double latDouble = location.latitude * 0.017453292519943295;
         double lonDouble = location.longitude * 0.017453292519943295;
 
-        double tLat = Projection.isometricLatitude(latDouble, eccentricity);
+        double tLat = MapProjection.isometricLatitude(latDouble, eccentricity);
 
         double scaledRadius = ellipsoid.semiMajorAxis * radiusScale;
         double rho = scaledRadius * Math.pow(tLat, coneConstant) * scaleFactor;

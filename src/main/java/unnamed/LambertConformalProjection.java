@@ -4,7 +4,7 @@ package unnamed;
  * Lambert conformal conic projection with two standard parallels on the given ellipsoid. Inputs
  * and outputs are in degrees, and 0.017453292519943295 converts degrees to radians (pi/180).
  */
-public final class LambertConformalProjection extends Projection {
+public final class LambertConformalProjection extends MapProjection {
    public final Ellipsoid ellipsoid;
    public final double centralMeridian;
    public final double falseEasting;
@@ -26,16 +26,16 @@ public final class LambertConformalProjection extends Projection {
       double eccentricity = ellipsoid.eccentricity;
       double parallel1 = standardParallel1 * 0.017453292519943295D;
       double parallel2 = standardParallel2 * 0.017453292519943295D;
-      double scale1 = Projection.conicScaleFactor(parallel1, eccentricity);
-      double scale2 = Projection.conicScaleFactor(parallel2, eccentricity);
-      double isometric1 = Projection.isometricLatitude(parallel1, eccentricity);
-      double isometric2 = Projection.isometricLatitude(parallel2, eccentricity);
+      double scale1 = MapProjection.conicScaleFactor(parallel1, eccentricity);
+      double scale2 = MapProjection.conicScaleFactor(parallel2, eccentricity);
+      double isometric1 = MapProjection.isometricLatitude(parallel1, eccentricity);
+      double isometric2 = MapProjection.isometricLatitude(parallel2, eccentricity);
       // Cone constant n = (ln m1 - ln m2) / (ln t1 - ln t2). The two parallels must differ,
       // otherwise this is 0/0 and gives NaN.
       this.coneConstant = (Math.log(scale1) - Math.log(scale2)) / (Math.log(isometric1) - Math.log(isometric2));
       // F = m1 / (n * t1^n). Multiplied by the semi-major axis it gives a*F in rho = a*F*t^n.
       this.radiusScale = scale1 / (Math.pow(isometric1, this.coneConstant) * this.coneConstant);
-      double originIsometric = Projection.isometricLatitude(0.017453292519943295D * originLatitude, eccentricity);
+      double originIsometric = MapProjection.isometricLatitude(0.017453292519943295D * originLatitude, eccentricity);
       double scaledAxis = ellipsoid.semiMajorAxis * this.radiusScale;
       // rho0 is the radius at the origin latitude. Northings are measured from it.
       this.originRadius = Math.pow(originIsometric, this.coneConstant) * scaledAxis;
@@ -48,7 +48,7 @@ public final class LambertConformalProjection extends Projection {
       double latitude = coordinate.latitude * 0.017453292519943295D;
       double longitude = coordinate.longitude * 0.017453292519943295D;
       double meridian = this.centralMeridian * 0.017453292519943295D;
-      double isometric = Projection.isometricLatitude(latitude, eccentricity);
+      double isometric = MapProjection.isometricLatitude(latitude, eccentricity);
       double scaledAxis = ellipsoid.semiMajorAxis * this.radiusScale;
       double cone = this.coneConstant;
       double radius = Math.pow(isometric, cone) * scaledAxis;

@@ -5,7 +5,7 @@ package unnamed;
  * stored in radians, except azimuth, which stays in degrees because projectPoint compares it with
  * 90.0.
  */
-public final class ObliqueMercatorProjection extends Projection {
+public final class ObliqueMercatorProjection extends MapProjection {
 
     public final Ellipsoid ellipsoid;
 

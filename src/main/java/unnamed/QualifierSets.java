@@ -47,4 +47,29 @@ public final class QualifierSets {
         builder.append(value);
         builder.append(next);
     }
+
+    /** The qualifier set of a resource file for one language: { LanguageQualifier(language) }. */
+    public static java.util.Set forLanguage(String language) {
+        return java.util.Collections.singleton(new LanguageQualifier(language));
+    }
+
+    /** The same set as forLanguage, under the name some callers use. */
+    public static java.util.Set ofLanguage(String language) {
+        return forLanguage(language);
+    }
+
+    /** The same set as forLanguage, under the name some callers use. */
+    public static java.util.Set languageSet(String language) {
+        return forLanguage(language);
+    }
+
+    /** The same set as forLanguage, under the name some callers use. */
+    public static java.util.Set languageQualifierSet(String language) {
+        return forLanguage(language);
+    }
+
+    /** The same set as forLanguage, under the name some callers use. */
+    public static java.util.Set of(String language) {
+        return forLanguage(language);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Ellipsoidal transverse Mercator using truncated series. Angles are degrees at the interface and
  * radians inside.
  */
-public final class TransverseMercatorProjection extends Projection {
+public final class TransverseMercatorProjection extends MapProjection {
     public final Ellipsoid ellipsoid;
     public final double originLatitude;
     public final double originLongitude;

@@ -13,7 +13,7 @@ public final class ActionDispatcher3 implements Function0 {
         this.callback = action2;
     }
 
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.mode;
         StopDrawingEvent stopDrawing = StopDrawingEvent.INSTANCE;

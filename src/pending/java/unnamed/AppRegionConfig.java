@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AppRegionConfig {
-    public final RegionScope2 region;
+    public final RegionScope region;
 
-    public AppRegionConfig(RegionScope2 region) {
+    public AppRegionConfig(RegionScope region) {
         // A null region is rejected with NullPointerException at construction.
         region.getClass();
         this.region = region;

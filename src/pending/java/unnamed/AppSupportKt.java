@@ -500,7 +500,7 @@ public abstract class AppSupportKt {
      */
     public static final void initUmengCrash(MyApplication application) {
         Context applicationContext = application.getApplicationContext();
-        RegionScope2 region;
+        RegionScope region;
         // When the application context is not a MyApplication, region stays null. That counts as
         // non-international and demands notice version 2.
         if ((applicationContext instanceof MyApplication ? (MyApplication) applicationContext : null) != null) {
@@ -508,7 +508,7 @@ public abstract class AppSupportKt {
         } else {
             region = null;
         }
-        boolean requiresNoticeVersion = region != RegionScope2.INTERNATIONAL;
+        boolean requiresNoticeVersion = region != RegionScope.INTERNATIONAL;
         SharedPreferences sharedPreferences = application.getApplicationContext()
                 .getSharedPreferences("privacyConsent", 0);
         boolean consented = false;

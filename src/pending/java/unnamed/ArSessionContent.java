@@ -33,7 +33,7 @@ public final class ArSessionContent implements Function2 {
             ComposerSupport.f0.getClass();
             composer.c0();
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }

@@ -17,7 +17,7 @@ public final class AuthenticationRequestHandler extends BaseFunction implements 
         super(str, i, i2, cls, str2);
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object p0, Object p1) {
         try {
             GnssProtocolHandler gnssProtocolHandler = (GnssProtocolHandler) p0;

@@ -11,7 +11,7 @@ public final class BorderDrawer implements Function1 {
     public final ConnectionFlowHolder valueState;
     public final MutableState boundsState;
 
-    @Override // unnamed.Action2
+    @Override // unnamed.Function1
     public final Object invoke(Object drawScope) {
         // The constructor fixes mode: the two-argument one sets 0 and the three-argument one sets
         // 1.

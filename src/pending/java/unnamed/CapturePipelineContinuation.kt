@@ -16,7 +16,7 @@ class CapturePipelineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any
 	var flag : Boolean = false
 	val extra : Any?
 
-	constructor(cu: LoadState, z: Boolean, j: j25, w: Continuation<*>?) : super(2, w) {
+	constructor(cu: LoadState, z: Boolean, j: MutableState<Any?>, w: Continuation<*>?) : super(2, w) {
 		this.switchIndex = 5
 		this.state = cu
 		this.flag = z
@@ -67,7 +67,7 @@ class CapturePipelineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any
 				return next
 			}
 			else -> {
-				return CapturePipelineContinuation(this.state as LoadState, this.flag, this.extra as j25, w)
+				return CapturePipelineContinuation(this.state as LoadState, this.flag, this.extra as MutableState<Any?>, w)
 			}
 		}
 	}
@@ -253,7 +253,7 @@ class CapturePipelineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any
 						return suspended
 					}
 				}
-				(this.extra as j25).setValue(true)
+				(this.extra as MutableState<Any?>).setValue(true)
 				return Unit
 			}
 		}

@@ -9,14 +9,14 @@ public final class ComparisonLambda extends SuspendLambdaBase implements Functio
     public final int kind;
     public final long target;
 
-    public ComparisonLambda(long target, w61 continuation, int kind) {
+    public ComparisonLambda(long target, Continuation3 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public w61 create(Object argument, w61 continuation) {
+    public Continuation3 create(Object argument, Continuation3 continuation) {
         // The copy keeps target; any kind other than 0 to 2 becomes 3.
         switch (this.kind) {
             case 0: {
@@ -48,13 +48,13 @@ public final class ComparisonLambda extends SuspendLambdaBase implements Functio
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return ((ComparisonLambda) create((RangeReport) obj, (w61) obj2)).invokeSuspend(f68.a);
+                return ((ComparisonLambda) create((RangeReport) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
             case 1:
-                return ((ComparisonLambda) create((LocationData) obj, (w61) obj2)).invokeSuspend(f68.a);
+                return ((ComparisonLambda) create((LocationData) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
             case 2:
-                return ((ComparisonLambda) create((LocationRequirement) obj, (w61) obj2)).invokeSuspend(f68.a);
+                return ((ComparisonLambda) create((LocationRequirement) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
             default:
-                ((ComparisonLambda) create((OverscrollHelper) obj, (w61) obj2)).invokeSuspend(f68.a);
+                ((ComparisonLambda) create((OverscrollHelper) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
                 return f68.a;
         }
     }

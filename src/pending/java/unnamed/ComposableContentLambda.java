@@ -12,7 +12,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object footer;
     public final boolean expanded;
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object p0, Object p1) {
         boolean z = false;
         switch (this.mode) {

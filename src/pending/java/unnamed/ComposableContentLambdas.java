@@ -24,7 +24,7 @@ public final class ComposableContentLambdas implements go2 {
         Object u, ret;
         int changedFlag;
         boolean cond;
-        px4 modifierCompanion;
+        Modifier3 modifierCompanion;
         iy2 composer;
         switch (n) {
             case 0:
@@ -64,7 +64,7 @@ public final class ComposableContentLambdas implements go2 {
                 return u;
             case 2:
                 u = f68.a;
-                modifierCompanion = px4.b;
+                modifierCompanion = Modifier3.b;
                 changedFlag = (Integer) arg4;
                 arg1.getClass();
                 arg2.getClass();
@@ -80,7 +80,7 @@ public final class ComposableContentLambdas implements go2 {
                 return u;
             case 3:
                 u = f68.a;
-                modifierCompanion = px4.b;
+                modifierCompanion = Modifier3.b;
                 composer = ComposerConstants.EMPTY;
                 changedFlag = (Integer) arg4;
                 ((RestartHandlerHolder) arg1).getClass();
@@ -95,20 +95,20 @@ public final class ComposableContentLambdas implements go2 {
                     wx0 layoutResult = ux0.a(yq4.c, sb3.M, (Composer) arg3, 0x30);
                     int j = Long.hashCode(((Composer) arg3).T);
                     LocalValueMap p = ((Composer) arg3).m();
-                    sx4 composeModifier = lv4.G((Composer) arg3, modifierCompanion);
+                    ComposeModifier composeModifier = SdkUtils.resolveModifierGroup((Composer) arg3, modifierCompanion);
                     f21.f0.getClass();
                     ((Composer) arg3).c0();
-                    // When S is set, a node is created from pv3.W. Otherwise l0 runs instead.
+                    // When S is set, a node is created from LayoutNode.CONSTRUCTOR. Otherwise l0 runs instead.
                     if (((Composer) arg3).S) {
-                        ((Composer) arg3).l(pv3.W);
+                        ((Composer) arg3).l(LayoutNode.CONSTRUCTOR);
                     } else {
                         ((Composer) arg3).l0();
                     }
-                    kd6.n(dn6.h, (Composer) arg3, layoutResult);
-                    kd6.n(dn6.g, (Composer) arg3, p);
-                    kd6.n(dn6.i, (Composer) arg3, Integer.valueOf(j));
-                    kd6.h((Composer) arg3);
-                    kd6.n(dn6.f, (Composer) arg3, composeModifier);
+                    NodeUpdater.set(NodeSetters.h, (Composer) arg3, layoutResult);
+                    NodeUpdater.set(NodeSetters.g, (Composer) arg3, p);
+                    NodeUpdater.set(NodeSetters.i, (Composer) arg3, Integer.valueOf(j));
+                    NodeUpdater.applyKeyHash((Composer) arg3);
+                    NodeUpdater.set(NodeSetters.f, (Composer) arg3, composeModifier);
                     mo7.b(ci6.o((tc7) qb7.W.getValue(), (Composer) arg3, 0), null, FadeValue.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) ((Composer) arg3).k(d48.a)).k, (Composer) arg3, 0x180, 0, 131066);
                     // The restart reference must be rebuilt when the handler changes. Otherwise
                     // the cached reference would keep calling restart on the old handler.
@@ -312,7 +312,7 @@ public final class ComposableContentLambdas implements go2 {
                         ret = scope.e(oc6.a(AppRegionConfig.class), null, null);
                         c4.i0(ret);
                     }
-                    RegionScope2 region = ((AppRegionConfig) ret).region;
+                    RegionScope region = ((AppRegionConfig) ret).region;
                     region.getClass();
                     String url;
                     // Only region ordinals 0 and 1 have a link. Any other ordinal calls

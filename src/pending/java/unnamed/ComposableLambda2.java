@@ -20,7 +20,7 @@ public final class ComposableLambda2 implements Function2 {
         this.callback = composableLambdaHolder;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         NodeFactory nodeFactory = UiNodes.FACTORY;
         Modifier3 modifier = Modifier3.DEFAULT;

@@ -50,7 +50,7 @@ public final class ComposeContent implements Function2 {
         this.shape = sourceLevel;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         int intValue = (Integer) changedArg;

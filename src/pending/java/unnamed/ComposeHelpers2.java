@@ -176,7 +176,7 @@ public abstract class ComposeHelpers2 {
      * does nothing, while a different config raises an illegal-state error. Koin must already be
      * started.
      */
-    public static final void configureRegion(RegionScope2 regionScope) {
+    public static final void configureRegion(RegionScope regionScope) {
         regionScope.getClass();
         KoinApp koinApp = CameraOutputHelper.defaultTheme;
         if (koinApp == null) {

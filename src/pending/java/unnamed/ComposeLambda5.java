@@ -22,7 +22,7 @@ public final class ComposeLambda5 implements Function2 {
         az5 azVar, 
         v01 v01Var, 
         ox7 ox7Var, 
-        sx4 modifier, 
+        ComposeModifier modifier, 
         boolean z, 
         v01 v01Var2, 
         int i
@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements Function2 {
         String str, 
         boolean z, 
         q61 q61Var, 
-        sx4 modifier, 
+        ComposeModifier modifier, 
         fo2 fo2Var, 
         Function0 nn2Var, 
         int i
@@ -61,7 +61,7 @@ public final class ComposeLambda5 implements Function2 {
     public ComposeLambda5(
         boolean z, 
         rw7 rw7Var, 
-        sx4 modifier, 
+        ComposeModifier modifier, 
         ot0 ot0Var, 
         pd7 iconStyle, 
         pd7 trackStyle, 
@@ -78,7 +78,7 @@ public final class ComposeLambda5 implements Function2 {
     }
 
     public ComposeLambda5(
-        sx4 modifier, 
+        ComposeModifier modifier, 
         Function0 nn2Var, 
         boolean z, 
         h07 shape, 
@@ -101,7 +101,7 @@ public final class ComposeLambda5 implements Function2 {
         ox7 ox7Var, 
         c91 c91Var, 
         boolean z, 
-        j25 j25Var, 
+        MutableState j25Var, 
         v01 v01Var, 
         int i
     ) { // case 0
@@ -123,7 +123,7 @@ public final class ComposeLambda5 implements Function2 {
                 ox7 centroidPixels = (ox7) this.arg1;
                 c91 c91Var = (c91) this.arg2;
                 boolean z = this.flag;
-                j25 j25Var = (j25) this.arg3;
+                MutableState j25Var = (MutableState) this.arg3;
                 v01 v01Var = (v01) this.arg4;
                 // obj is the composer. obj2 is unboxed only so that a null fails fast; its value
                 // is unused.
@@ -138,7 +138,7 @@ public final class ComposeLambda5 implements Function2 {
             case 1: {
                 boolean showLabel = this.flag;
                 rw7 styles = (rw7) this.arg0;
-                sx4 modifier = (sx4) this.arg1;
+                ComposeModifier modifier = (ComposeModifier) this.arg1;
                 ot0 onSetValueRequest = (ot0) this.arg2;
                 pd7 iconStyle = (pd7) this.arg3;
                 pd7 badgeStyle = (pd7) this.arg4;
@@ -151,7 +151,7 @@ public final class ComposeLambda5 implements Function2 {
             case 2: {
                 String labelText = (String) this.arg0;
                 q61 theme = (q61) this.arg1;
-                sx4 modifier_1 = (sx4) this.arg2;
+                ComposeModifier modifier_1 = (ComposeModifier) this.arg2;
                 fo2 trailingContent = (fo2) this.arg3;
                 Function0 onClick = (Function0) this.arg4;
                 Composer composer3 = (Composer) obj;
@@ -162,7 +162,7 @@ public final class ComposeLambda5 implements Function2 {
                 return f68.a;
             }
             case 3: {
-                sx4 modifier_2 = (sx4) this.arg0;
+                ComposeModifier modifier_2 = (ComposeModifier) this.arg0;
                 Function0 onClick_1 = (Function0) this.arg1;
                 h07 shape = (h07) this.arg2;
                 lb3 padding = (lb3) this.arg3;
@@ -179,7 +179,7 @@ public final class ComposeLambda5 implements Function2 {
                 az5 boundingBox_1 = (az5) this.arg0;
                 v01 firstContent = (v01) this.arg4;
                 ox7 contentOffset = (ox7) this.arg1;
-                sx4 modifier_3 = (sx4) this.arg2;
+                ComposeModifier modifier_3 = (ComposeModifier) this.arg2;
                 v01 secondContent = (v01) this.arg3;
                 Composer composer5 = (Composer) obj;
                 ((Integer)obj2).getClass();

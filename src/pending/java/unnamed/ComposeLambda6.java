@@ -75,48 +75,48 @@ public final class ComposeLambda6 implements Function2 {
                wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
                int compoundKey = Long.hashCode(composer.T);
                LocalValueMap localMap = composer.m();
-               px4 modifier = px4.b;
-               sx4 columnModifier = lv4.G(composer, modifier);
+               Modifier3 modifier = Modifier3.b;
+               ComposeModifier columnModifier = SdkUtils.resolveModifierGroup(composer, modifier);
                // Node setup order is fixed: c0, then l when inserting or l0 when reusing, then
                // measure policy, local map, key hash and modifier. The box below repeats the same
                // order.
                composer.c0();
                boolean inserting = composer.S;
-               bi3 nodeFactory = pv3.W;
+               bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
                if (inserting) {
                   composer.l(nodeFactory);
                } else {
                   composer.l0();
                }
-               h11 setMeasurePolicy = dn6.h;
-               kd6.n(setMeasurePolicy, composer, columnPolicy);
-               h11 setLocalMap = dn6.g;
-               kd6.n(setLocalMap, composer, localMap);
+               h11 setMeasurePolicy = NodeSetters.h;
+               NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+               h11 setLocalMap = NodeSetters.g;
+               NodeUpdater.set(setLocalMap, composer, localMap);
                Integer keyHash = compoundKey;
-               h11 setCompositeKeyHash = dn6.i;
-               kd6.n(setCompositeKeyHash, composer, keyHash);
-               kd6.h(composer);
-               h11 setModifier = dn6.f;
-               kd6.n(setModifier, composer, columnModifier);
+               h11 setCompositeKeyHash = NodeSetters.i;
+               NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
+               NodeUpdater.applyKeyHash(composer);
+               h11 setModifier = NodeSetters.f;
+               NodeUpdater.set(setModifier, composer, columnModifier);
                WeakHashMap insetsCache = fi8.x;
                pc6.e(composer, ic4.O(wq6.e(composer).f));
                // 56dp high, full-width row holding the icon button
-               sx4 rowModifier = sh1.k0(v37.e(v37.d(modifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
+               ComposeModifier rowModifier = sh1.k0(v37.e(v37.d(modifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
                jr4 boxPolicy = ab0.d(sb3.D, false);
                int boxCompoundKey = Long.hashCode(composer.T);
                LocalValueMap boxLocalMap = composer.m();
-               sx4 boxModifier = lv4.G(composer, rowModifier);
+               ComposeModifier boxModifier = SdkUtils.resolveModifierGroup(composer, rowModifier);
                composer.c0();
                if (composer.S) {
                   composer.l(nodeFactory);
                } else {
                   composer.l0();
                }
-               kd6.n(setMeasurePolicy, composer, boxPolicy);
-               kd6.n(setLocalMap, composer, boxLocalMap);
+               NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+               NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                rk0.t(boxCompoundKey, composer, setCompositeKeyHash, composer);
-               kd6.n(setModifier, composer, boxModifier);
-               sx4 iconModifier = fb0.a.a(modifier, sb3.C);
+               NodeUpdater.set(setModifier, composer, boxModifier);
+               ComposeModifier iconModifier = fb0.a.a(modifier, sb3.C);
                v01 iconContent = sh1.f;
                qm8.c(this.action, iconModifier, false, null, null, iconContent, composer, 1572864, 60);
                ip7 textStyle = ip7.a(((b48) composer.k(d48.a)).h, 0L, 0L, ak2.g, null, null, 0L, 0, 0L, null, 16777211);

@@ -30,7 +30,7 @@ public interface ComposeRenderer {
         composer.c0();
         // Create the layout node while inserting, otherwise reuse the existing one.
         if (composer.S) {
-            composer.l(pv3.W);
+            composer.l(LayoutNode.CONSTRUCTOR);
         } else {
             composer.l0();
         }

@@ -1120,7 +1120,7 @@ fun renderCardContent(colors: DefaultColors, content: Function1<Any?, Any?>, com
     // This is false only when both comparisons produced their false values (2 and 16) and bit 1 is
     // clear. composer.Q gets that result together with bit 1.
     if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-        val fillWidth = v37.c(px4.b, 1.0f)
+        val fillWidth = v37.c(Modifier3.b, 1.0f)
         val containerColor = (composer.k(sp7.d) as sx6).a
         ff6.a(
             fillWidth, yq4.P(615144275, n2(19, content), composer), null, null, null, 0, containerColor, 0L, null,
@@ -1163,7 +1163,7 @@ fun renderTitleIcon(title: String, content: ComposableLambdaHolder, composer: Co
     val dirty = (if (composer.g(title)) 4 else 2) or changed
     if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
         eg7.a(
-            v37.d(px4.b, 1.0f), lj6.b(12.0f), (composer.k(sp7.d) as sx6).b, 0L, 0.0f, 1.0f, null,
+            v37.d(Modifier3.b, 1.0f), lj6.b(12.0f), (composer.k(sp7.d) as sx6).b, 0L, 0.0f, 1.0f, null,
             yq4.P(2113037989, wn(title, content), composer), composer, 12779526, 88
         )
     } else {
@@ -1180,7 +1180,7 @@ fun renderSwitchRow(label: String, selected: Boolean, onClick: ResourceProvider,
     val dirty = changed or (if (composer.g(label)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
     if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
-        val fillWidth = v37.d(px4.b, 1.0f)
+        val fillWidth = v37.d(Modifier3.b, 1.0f)
         val onClickChanged = (dirty and 0x380) == 256
         var clickHandler = composer.N()
         if (onClickChanged || clickHandler === ComposerConstants.EMPTY) {
@@ -1226,7 +1226,7 @@ fun renderAttribution(text: String, modifier: ComposeModifier?, composer: Compos
     }
     if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefaulted != 0) {
-            actualModifier = px4.b
+            actualModifier = Modifier3.b
         }
         mo7.b(
             text, sh1.l0(actualModifier, 16.0f, 4.0f, 8.0f, 4.0f), (composer.k(kx0.a) as ix0).q, 0L, null, 0L, null,
@@ -1237,7 +1237,7 @@ fun renderAttribution(text: String, modifier: ComposeModifier?, composer: Compos
     }
     val scope = composer.t()
     if (scope != null) {
-        // After a defaulted run the restart lambda gets px4.b as the modifier, along with the
+        // After a defaulted run the restart lambda gets Modifier3.b as the modifier, along with the
         // original defaults.
         scope.d = wo1(text, actualModifier, changed, defaults, 1)
     }
@@ -1254,7 +1254,7 @@ fun renderMapApprovalNotice(changed: Int, composer: Composer) {
         composer.Z(66814098)
         val endPadding = density.S(wq6.e(composer).l.b(density, layoutDirection))
         composer.q(false)
-        val baseModifier = px4.b
+        val baseModifier = Modifier3.b
         val alignment = sb3.F
         renderAttribution(
             "\u534e\u4e3a\u8f6f\u4ef6\u6280\u672f\u6709\u9650\u516c\u53f8 GS\uff082024\uff091955\u53f7",
@@ -1279,21 +1279,21 @@ fun renderFooter(changed: Int, onClick: ResourceProvider, composer: Composer, mo
         val measurePolicy = RtlProxyUtils.a(yq4.c, sb3.L, composer, 0)
         val compoundKeyHash = composer.T.hashCode()
         val localMap = composer.m()
-        val materialized = lv4.G(composer, modifier)
+        val materialized = SdkUtils.resolveModifierGroup(composer, modifier)
         // The node is opened, and its measure policy, locals, key hash and modifier are set before
         // any child. The q(true) at the end closes it, so the children emitted in between belong
         // to it.
         composer.c0()
         if (composer.S) {
-            composer.l(pv3.W)
+            composer.l(LayoutNode.CONSTRUCTOR)
         } else {
             composer.l0()
         }
-        kd6.n(dn6.h, composer, measurePolicy)
-        kd6.n(dn6.g, composer, localMap)
-        kd6.n(dn6.i, composer, compoundKeyHash)
-        kd6.h(composer)
-        kd6.n(dn6.f, composer, materialized)
+        NodeUpdater.set(NodeSetters.h, composer, measurePolicy)
+        NodeUpdater.set(NodeSetters.g, composer, localMap)
+        NodeUpdater.set(NodeSetters.i, composer, compoundKeyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(NodeSetters.f, composer, materialized)
         // Each branch opens a group under its own key, and the single q(false) after them closes
         // either one, keeping starts and ends balanced.
         if (showButton) {
@@ -1339,18 +1339,18 @@ fun renderMapLayers(
         val measurePolicy = RtlProxyUtils.a(yq4.c, sb3.L, composer, 0)
         val compoundKeyHash = composer.T.hashCode()
         val localMap = composer.m()
-        val materialized = lv4.G(composer, modifier)
+        val materialized = SdkUtils.resolveModifierGroup(composer, modifier)
         composer.c0()
         if (composer.S) {
-            composer.l(pv3.W)
+            composer.l(LayoutNode.CONSTRUCTOR)
         } else {
             composer.l0()
         }
-        kd6.n(dn6.h, composer, measurePolicy)
-        kd6.n(dn6.g, composer, localMap)
-        kd6.n(dn6.i, composer, compoundKeyHash)
-        kd6.h(composer)
-        kd6.n(dn6.f, composer, materialized)
+        NodeUpdater.set(NodeSetters.h, composer, measurePolicy)
+        NodeUpdater.set(NodeSetters.g, composer, localMap)
+        NodeUpdater.set(NodeSetters.i, composer, compoundKeyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(NodeSetters.f, composer, materialized)
         if (tileState.c.value != null) {
             composer.Z(946594854)
             eg7.a(
@@ -1668,18 +1668,18 @@ fun renderLayer(
         val measurePolicy = rememberedMeasure as jr4
         val compoundKeyHash = composer.T.hashCode()
         val localMap = composer.m()
-        val materialized = lv4.G(composer, modifier)
+        val materialized = SdkUtils.resolveModifierGroup(composer, modifier)
         composer.c0()
         if (composer.S) {
-            composer.l(pv3.W)
+            composer.l(LayoutNode.CONSTRUCTOR)
         } else {
             composer.l0()
         }
-        kd6.n(dn6.h, composer, measurePolicy)
-        kd6.n(dn6.g, composer, localMap)
-        kd6.n(dn6.i, composer, compoundKeyHash)
-        kd6.h(composer)
-        kd6.n(dn6.f, composer, materialized)
+        NodeUpdater.set(NodeSetters.h, composer, measurePolicy)
+        NodeUpdater.set(NodeSetters.g, composer, localMap)
+        NodeUpdater.set(NodeSetters.i, composer, compoundKeyHash)
+        NodeUpdater.applyKeyHash(composer)
+        NodeUpdater.set(NodeSetters.f, composer, materialized)
         pe2.p(0, combinedContent, composer, true)
     } else {
         composer.T()
@@ -1812,7 +1812,7 @@ fun clickableWithIndication(
     } else if (indication == null) {
         element = bv0(interactionSource, null, false, enabled, null, role, onClick)
     } else {
-        val base = px4.b
+        val base = Modifier3.b
         element = if (interactionSource != null) {
             gf3.a(base, interactionSource, indication).d(bv0(interactionSource, null, false, enabled, null, role, onClick))
         } else {

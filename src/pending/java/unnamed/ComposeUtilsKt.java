@@ -166,7 +166,7 @@ public abstract class ComposeUtilsKt {
      * A continuation that is not an hr1 always gets a new ko0 built with 1. An hr1 reuses the ko0
      * from k() only when B() is true; otherwise a new ko0 is built with 2.
      */
-    public static final ko0 toCompletionResult(w61 continuation) {
+    public static final ko0 toCompletionResult(Continuation3 continuation) {
         if (!(continuation instanceof hr1)) {
             return new ko0(1, continuation);
         }
@@ -213,11 +213,11 @@ public abstract class ComposeUtilsKt {
     public static final boolean isFocusedAndActive(oi2 focusNode) {
         r95 coordinator = focusNode.i;
         if (coordinator != null) {
-            pv3 layoutNode = coordinator.v;
+            LayoutNode layoutNode = coordinator.v;
             if (layoutNode != null && layoutNode.J()) {
                 r95 sameCoordinator = focusNode.i;
                 if (sameCoordinator != null) {
-                    pv3 sameLayoutNode = sameCoordinator.v;
+                    LayoutNode sameLayoutNode = sameCoordinator.v;
                     if (sameLayoutNode != null && sameLayoutNode.I()) {
                         return true;
                     }
@@ -279,14 +279,14 @@ public abstract class ComposeUtilsKt {
         return luminance;
     }
 
-    public static final sx4 applyCallbackModifier(sx4 modifier, Function1 callback) {
+    public static final ComposeModifier applyCallbackModifier(ComposeModifier modifier, Function1 callback) {
         return modifier.d(new me5(callback));
     }
 
     /**
      * This differs from applyMarginModifier only in the true passed to be5.
      */
-    public static final sx4 applyOffsetModifier(sx4 modifier, float x, float y) {
+    public static final ComposeModifier applyOffsetModifier(ComposeModifier modifier, float x, float y) {
         return modifier.d(new be5(x, y, true));
     }
 
@@ -422,19 +422,19 @@ public abstract class ComposeUtilsKt {
      * For an hr1, the result is handed to its dispatcher, queued on the thread's event loop, or
      * run right here on the current stack.
      */
-    public static final void resumeCoroutine(w61 continuation, Object result) {
+    public static final void resumeCoroutine(Continuation3 continuation, Object result) {
         if (continuation instanceof hr1) {
             hr1 dispatched = (hr1) continuation;
-            u81 dispatcher = dispatched.e;
-            w61 delegate = dispatched.f;
-            // A failed result is stored as rz0 on the two queued paths. The path that runs inline
+            CoroutineDispatcherRef dispatcher = dispatched.e;
+            Continuation3 delegate = dispatched.f;
+            // A failed result is stored as ThrowableState on the two queued paths. The path that runs inline
             // passes the original result to delegate instead.
             Throwable failure = wg6.a(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new rz0(failure, false);
+                state = new ThrowableState(failure, false);
             }
             // State and mode 1 must be stored on dispatched before it is handed over, because the
             // task reads them when it runs later.
@@ -457,7 +457,7 @@ public abstract class ComposeUtilsKt {
                 // the rethrow from the error handler, so the loop count is restored.
                 eventLoop.B(true);
                 try {
-                    ql3 job = (ql3) delegate.getContext().p(mc1.k);
+                    Job2 job = (Job2) delegate.getContext().p(mc1.k);
                     // If the context holds a job under mc1.k and its t() is false, the
                     // continuation is resumed with a failure built from z(). In that case result
                     // is dropped.
@@ -465,7 +465,7 @@ public abstract class ComposeUtilsKt {
                         dispatched.resumeWith(ah6.h(job.z()));
                     } else {
                         Object countOrElement = dispatched.h;
-                        s81 context = delegate.getContext();
+                        CoroutineContext2 context = delegate.getContext();
                         // The context element is swapped in for the resume. The finally block
                         // restores it, unless zj3.I returned an object whose A0() is false; then
                         // that object is left to do the restore.
@@ -507,7 +507,7 @@ public abstract class ComposeUtilsKt {
      * Any throwable from dispatcher.l is wrapped in gr1 together with the dispatcher and context.
      * It is then rethrown through sneakyThrow, so this method declares no checked exception.
      */
-    public static final void dispatchSafely(u81 dispatcher, s81 context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcherRef dispatcher, CoroutineContext2 context, Runnable runnable) {
         try {
             try {
                 dispatcher.l(context, runnable);
@@ -524,7 +524,7 @@ public abstract class ComposeUtilsKt {
     /**
      * This wraps dispatcher.q the same way dispatchSafely wraps dispatcher.l.
      */
-    public static final boolean dispatchNeeded(u81 dispatcher, s81 context) {
+    public static final boolean dispatchNeeded(CoroutineDispatcherRef dispatcher, CoroutineContext2 context) {
         try {
             try {
                 return dispatcher.q(context);
@@ -1009,18 +1009,18 @@ public abstract class ComposeUtilsKt {
         // 146 is 2 | 16 | 128. The body is skipped only when all three parameters read unchanged
         // and bit 0 is clear.
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            px4 baseModifier = px4.b;
-            sx4 fillWidth = v37.c(baseModifier, 1.0f);
+            Modifier3 baseModifier = Modifier3.b;
+            ComposeModifier fillWidth = v37.c(baseModifier, 1.0f);
             ea7 colorSchemeKey = kx0.a;
-            sx4 backgroundModifier = iv4.k(fillWidth, ((ix0) composer.k(colorSchemeKey)).n, fu5.e);
+            ComposeModifier backgroundModifier = iv4.k(fillWidth, ((ix0) composer.k(colorSchemeKey)).n, fu5.e);
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap locals = composer.m();
-            sx4 materialized = lv4.G(composer, backgroundModifier);
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, backgroundModifier);
             composer.c0();
             boolean inserting = composer.S;
-            bi3 nodeFactory = pv3.W;
-            // S chooses between creating the node with nodeFactory and calling l0(). The kd6.n
+            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
+            // S chooses between creating the node with nodeFactory and calling l0(). The NodeUpdater.set
             // calls that follow set the measure policy, locals, hash code and modifier on the
             // node.
             if (inserting) {
@@ -1028,15 +1028,15 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.l0();
             }
-            h11 setMeasurePolicy = dn6.h;
-            kd6.n(setMeasurePolicy, composer, measurePolicy);
-            h11 setLocals = dn6.g;
-            kd6.n(setLocals, composer, locals);
-            h11 setHashCode = dn6.i;
-            kd6.n(setHashCode, composer, Integer.valueOf(hashCode));
-            kd6.h(composer);
-            h11 setModifier = dn6.f;
-            kd6.n(setModifier, composer, materialized);
+            h11 setMeasurePolicy = NodeSetters.h;
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            h11 setLocals = NodeSetters.g;
+            NodeUpdater.set(setLocals, composer, locals);
+            h11 setHashCode = NodeSetters.i;
+            NodeUpdater.set(setHashCode, composer, Integer.valueOf(hashCode));
+            NodeUpdater.applyKeyHash(composer);
+            h11 setModifier = NodeSetters.f;
+            NodeUpdater.set(setModifier, composer, materialized);
             // A null status renders only j26.a, with no message and no button.
             if (status == null) {
                 composer.Z(-168444280);
@@ -1044,22 +1044,22 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
             } else {
                 composer.Z(-168385380);
-                sx4 paddedModifier = sh1.k0(baseModifier, 32.0f, 0.0f, 2);
+                ComposeModifier paddedModifier = sh1.k0(baseModifier, 32.0f, 0.0f, 2);
                 y70 horizontalAlignment = sb3.M;
                 wx0 columnPolicy = ux0.a(yq4.c, horizontalAlignment, composer, 48);
                 int columnHashCode = Long.hashCode(composer.T);
                 LocalValueMap columnLocals = composer.m();
-                sx4 columnModifier = lv4.G(composer, paddedModifier);
+                ComposeModifier columnModifier = SdkUtils.resolveModifierGroup(composer, paddedModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                kd6.n(setMeasurePolicy, composer, columnPolicy);
-                kd6.n(setLocals, composer, columnLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, columnLocals);
                 rk0.t(columnHashCode, composer, setHashCode, composer);
-                kd6.n(setModifier, composer, columnModifier);
+                NodeUpdater.set(setModifier, composer, columnModifier);
                 // The message is chosen by ordinal: 0 gives G, 1 gives H, 2 gives J and 3 gives I.
                 int iOrdinal = status.ordinal();
                 tc7 message;
@@ -1342,8 +1342,8 @@ public abstract class ComposeUtilsKt {
                 visibleRemembered = db6.s(Boolean.FALSE);
                 composer.i0(visibleRemembered);
             }
-            j25 visibleState = (j25) visibleRemembered;
-            j25 latestOnResult = db6.w(onResult, composer);
+            MutableState visibleState = (MutableState) visibleRemembered;
+            MutableState latestOnResult = db6.w(onResult, composer);
             Long effectKey = requestId;
             Boolean visible = (Boolean) visibleState.getValue();
             visible.booleanValue();
@@ -1356,24 +1356,24 @@ public abstract class ComposeUtilsKt {
                 composer.i0(effectRemembered);
             }
             ql1.k(effectKey, visible, (Function2) effectRemembered, composer);
-            px4 baseModifier = px4.b;
-            sx4 containerModifier = sh1.i0(tl3.L(v37.c(baseModifier, 1.0f), tl3.i), 16.0f);
+            Modifier3 baseModifier = Modifier3.b;
+            ComposeModifier containerModifier = sh1.i0(tl3.L(v37.c(baseModifier, 1.0f), tl3.i), 16.0f);
             jr4 measurePolicy = ab0.d(sb3.z, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap locals = composer.m();
-            sx4 materialized = lv4.G(composer, containerModifier);
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, containerModifier);
             composer.c0();
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            kd6.n(dn6.h, composer, measurePolicy);
-            kd6.n(dn6.g, composer, locals);
-            kd6.n(dn6.i, composer, Integer.valueOf(hashCode));
-            kd6.h(composer);
-            kd6.n(dn6.f, composer, materialized);
-            sx4 bannerModifier = tf6.E(v37.d(fb0.a.a(baseModifier, sb3.A), 1.0f), "permission_purpose_banner");
+            NodeUpdater.set(NodeSetters.h, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.g, composer, locals);
+            NodeUpdater.set(NodeSetters.i, composer, Integer.valueOf(hashCode));
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.f, composer, materialized);
+            ComposeModifier bannerModifier = tf6.E(v37.d(fb0.a.a(baseModifier, sb3.A), 1.0f), "permission_purpose_banner");
             boolean visibleChanged = composer.g(visibleState);
             Object positionedRemembered = composer.N();
             // The positioned callback is bound to visibleState and is rebuilt only when that state
@@ -1588,7 +1588,7 @@ public abstract class ComposeUtilsKt {
         return packed;
     }
 
-    public static final sx4 applyMarginModifier(sx4 modifier, float x, float y) {
+    public static final ComposeModifier applyMarginModifier(ComposeModifier modifier, float x, float y) {
         return modifier.d(new be5(x, y, false));
     }
 

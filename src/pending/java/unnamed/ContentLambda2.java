@@ -102,7 +102,7 @@ public final class ContentLambda2 implements fo2 {
                 }
                 if (composer4.Q(n6 & 0x1, b3)) {
                     // Fills the full width first, then applies the incoming padding.
-                    final sx4 modifier = sh1.h0(v37.c(px4.b, 1.0f), padding);
+                    final ComposeModifier modifier = sh1.h0(v37.c(Modifier3.b, 1.0f), padding);
                     // 16 on every side, and 16 between items.
                     final sk5 contentPadding = new sk5(16.0f, 16.0f, 16.0f, 16.0f);
                     final dx arrangement = new dx(16.0f, true, new ErrorLogger(5));

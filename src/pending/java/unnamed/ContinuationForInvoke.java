@@ -4,7 +4,7 @@ public final class ContinuationForInvoke extends Continuation4 {
     public Object result;
     public int label;
 
-    public ContinuationForInvoke(w61 completion) {
+    public ContinuationForInvoke(Continuation3 completion) {
         super(completion);
     }
 

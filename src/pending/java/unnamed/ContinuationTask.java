@@ -49,14 +49,14 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
          }
          case 4: {
             Function1 action = (Function1) subject;
-            j25 state = (j25) value;
+            MutableState state = (MutableState) value;
             return new ContinuationTask(this.flag, action, state, continuation, 4);
          }
          case 5:
             return new ContinuationTask((ProtocolSocket) subject, (String) value, this.flag, continuation, 5);
          default: {
-            j25 first = (j25) subject;
-            j25 second = (j25) value;
+            MutableState first = (MutableState) subject;
+            MutableState second = (MutableState) value;
             return new ContinuationTask(this.flag, first, second, continuation, 6);
          }
       }
@@ -219,7 +219,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             // The action gets true only for values strictly above 1.0. A value of exactly 1.0, or
             // NaN, gives false.
             if (flag) {
-               ((Function1) subject).invoke(!(((Number) ((j25) argument).getValue()).floatValue() > 1.0F) ? false : positive);
+               ((Function1) subject).invoke(!(((Number) ((MutableState) argument).getValue()).floatValue() > 1.0F) ? false : positive);
             }
 
             return unit;
@@ -250,8 +250,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             ResultUtils.throwOnFailure(result);
             // When the flag is false, the subject is cleared and the argument is reset to 0.
             if (!flag) {
-               ((j25) subject).setValue(null);
-               StateUtils.setFloat((j25) argument, 0.0F);
+               ((MutableState) subject).setValue(null);
+               StateUtils.setFloat((MutableState) argument, 0.0F);
             }
 
             return unit;

@@ -43,7 +43,7 @@ public final class DeferredAction implements Function0 {
         this.third = obj3;
     }
 
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         CameraPosition2 cameraPosition2 = null;
         Object result;
@@ -88,7 +88,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return unitObject;
             case 2:
-                j25 mutableState = (j25) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 String str = (String) obj2;
                 Function1 action22 = (Function1) obj;
                 mutableState.setValue(new TextValue(str));
@@ -104,8 +104,8 @@ public final class DeferredAction implements Function0 {
                 return unitObject;
             default:
                 MapStateHolder mapStateHolder = (MapStateHolder) obj3;
-                n97 mutableState2 = (j25) obj2;
-                n97 mutableState3 = (j25) obj;
+                State mutableState2 = (MutableState) obj2;
+                State mutableState3 = (MutableState) obj;
                 // The camera is returned only when the flag is set, the phase is SURVEY, the map
                 // is animating and the third state is true. Otherwise the result is null.
                 if (z) {

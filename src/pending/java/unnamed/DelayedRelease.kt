@@ -6,14 +6,14 @@ package unnamed
  */
 class DelayedRelease(
     @JvmField val owner: ey0,
-    completion: w61?,
+    completion: Continuation3?,
     @JvmField val variant: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Int = 0
 
-    override fun create(value: Any?, completion: w61): w61 {
+    override fun create(value: Any?, completion: Continuation3): Continuation3 {
         return when (variant) {
             // Every variant gets a fresh instance with the same owner, and the `value` argument is
             // ignored.
@@ -24,7 +24,7 @@ class DelayedRelease(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as c91, completion as w61) as DelayedRelease).invokeSuspend(f68.a)
+        return (create(scope as c91, completion as Continuation3) as DelayedRelease).invokeSuspend(f68.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -11,7 +11,7 @@ public final class DelegatingAction implements Function0 {
         this.scope = itemKind;
     }
 
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Both kinds run block with a fresh wrapper around scope, so kind does not change the
         // outcome.

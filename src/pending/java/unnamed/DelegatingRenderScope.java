@@ -9,7 +9,7 @@ public final class DelegatingRenderScope extends c93 {
     public final c93 source;
     public final Function1 factory;
     public final h43 layout;
-    public final s81 cachedScope;
+    public final CoroutineContext2 cachedScope;
 
     public DelegatingRenderScope(xl1 owner, c93 source, Function1 factory, h43 layout) {
         this.owner = owner;
@@ -57,7 +57,7 @@ public final class DelegatingRenderScope extends c93 {
     }
 
     @Override
-    public final s81 s() {
+    public final CoroutineContext2 s() {
         return this.cachedScope;
     }
 }

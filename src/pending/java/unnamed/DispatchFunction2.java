@@ -79,7 +79,7 @@ public final class DispatchFunction2 implements Function1 {
                 result.onResult(ContextKeys.unitKey, unit);
                 return unit;
             case 3:
-                long j = ((PackedSize) obj).value;
+                long j = ((PackedSize) obj).packedValue;
                 // Both halves NaN marks an unspecified value
                 if ((9223372034707292159L & j) != 9205357640488583168L) {
                     // x is read from the high 32 bits and y from the low 32 bits, the same layout

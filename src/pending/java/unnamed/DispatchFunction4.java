@@ -41,7 +41,7 @@ public final class DispatchFunction4 implements Function1 {
         this.second = stateCell;
     }
 
-    @Override // unnamed.Action2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.value;
         UnitObject unitObject = UnitObject.INSTANCE;

@@ -70,7 +70,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 3:
                 ValueSink pickerSelection = (ValueSink) this.target;
                 PointerChange it = (PointerChange) obj;
-                pickerSelection.accept(((PackedSize) obj2).value);
+                pickerSelection.accept(((PackedSize) obj2).packedValue);
                 return UnitObject.INSTANCE;
             case 4:
                 MainActivity this$0 = (MainActivity) this.target;

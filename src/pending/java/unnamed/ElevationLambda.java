@@ -25,7 +25,7 @@ public final class ElevationLambda implements Function2 {
         this.$colors = sizeMetrics;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -22,7 +22,7 @@ public final class EventDispatchAction implements Function0 {
                 this.$onItemClick.invoke(new AccountClickEvent(this.$value));
                 return UnitObject.INSTANCE;
             default:
-                this.$onItemClick.invoke(new OtherClickEvent(this.$value));
+                this.$onItemClick.invoke(new BottomSheetEditClickEvent(this.$value));
                 return UnitObject.INSTANCE;
         }
     }

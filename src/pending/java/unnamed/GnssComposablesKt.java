@@ -19,7 +19,7 @@ public abstract class GnssComposablesKt {
 		});
 	}
 
-	public static final void DualLabel(String primary, String secondary, sx4 modifier, y70 arrangement, Composer composer, int changed) {
+	public static final void DualLabel(String primary, String secondary, ComposeModifier modifier, y70 arrangement, Composer composer, int changed) {
 		composer.a0(-264979969);
 		int dirty = changed | (composer.g(primary) ? 4 : 2) | (composer.g(secondary) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 		// The body runs unless every argument reports "same". 0x493 selects bit 0 and the low bit
@@ -33,20 +33,20 @@ public abstract class GnssComposablesKt {
 			wx0 layoutResult = ux0.a(yq4.c, arrangement, composer, 48);
 			int compositionHash = Long.hashCode(composer.T);
 			LocalValueMap compositionData = composer.m();
-			sx4 resolvedModifier = lv4.G(composer, modifier);
+			ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, modifier);
 			f21.f0.getClass();
 			composer.c0();
 			if (composer.S) {
-				composer.l(pv3.W);
+				composer.l(LayoutNode.CONSTRUCTOR);
 			} else {
 				composer.l0();
 			}
-			kd6.n(dn6.h, composer, layoutResult);
-			kd6.n(dn6.g, composer, compositionData);
+			NodeUpdater.set(NodeSetters.h, composer, layoutResult);
+			NodeUpdater.set(NodeSetters.g, composer, compositionData);
 			Integer hashBox = compositionHash;
-			kd6.n(dn6.i, composer, hashBox);
-			kd6.h(composer);
-			kd6.n(dn6.f, composer, resolvedModifier);
+			NodeUpdater.set(NodeSetters.i, composer, hashBox);
+			NodeUpdater.applyKeyHash(composer);
+			NodeUpdater.set(NodeSetters.f, composer, resolvedModifier);
 			ea7 primaryLocal = d48.a;
 			ip7 primaryStyles = ((b48) composer.k(primaryLocal)).o;
 			ea7 contentLocal = kx0.a;
@@ -75,49 +75,49 @@ public abstract class GnssComposablesKt {
 		// 0x13 covers bit 0 plus the low bits of the state and onClick slots, and 18 (0x12) is the
 		// "both same" pattern.
 		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-			px4 base = px4.b;
-			sx4 sized = sh1.j0(v37.d(base, 1.0F), 16.0F, 8.0F);
+			Modifier3 base = Modifier3.b;
+			ComposeModifier sized = sh1.j0(v37.d(base, 1.0F), 16.0F, 8.0F);
 			wx0 layoutResult = ux0.a(new dx(8.0F, true, new l42(5)), sb3.L, composer, 6);
 			int compositionHash = Long.hashCode(composer.T);
 			LocalValueMap compositionData = composer.m();
-			sx4 resolvedModifier = lv4.G(composer, sized);
+			ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, sized);
 			f21.f0.getClass();
 			composer.c0();
 			boolean inserting = composer.S;
-			bi3 nodeFactory = pv3.W;
+			bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
 			if (inserting) {
 				composer.l(nodeFactory);
 			} else {
 				composer.l0();
 			}
-			h11 measureKey = dn6.h;
-			kd6.n(measureKey, composer, layoutResult);
-			h11 densityKey = dn6.g;
-			kd6.n(densityKey, composer, compositionData);
+			h11 measureKey = NodeSetters.h;
+			NodeUpdater.set(measureKey, composer, layoutResult);
+			h11 densityKey = NodeSetters.g;
+			NodeUpdater.set(densityKey, composer, compositionData);
 			Integer hashBox = compositionHash;
-			h11 directionKey = dn6.i;
-			kd6.n(directionKey, composer, hashBox);
-			kd6.h(composer);
-			h11 modifierKey = dn6.f;
-			kd6.n(modifierKey, composer, resolvedModifier);
+			h11 directionKey = NodeSetters.i;
+			NodeUpdater.set(directionKey, composer, hashBox);
+			NodeUpdater.applyKeyHash(composer);
+			h11 modifierKey = NodeSetters.f;
+			NodeUpdater.set(modifierKey, composer, resolvedModifier);
 			// First row: GPS and GLONASS
-			sx4 rowModifier = v37.d(base, 1.0F);
+			ComposeModifier rowModifier = v37.d(base, 1.0F);
 			dx rowPadding = new dx(8.0F, true, new l42(5));
 			z70 centerAlign = sb3.I;
 			yj6 rowPolicy = xj6.a(rowPadding, centerAlign, composer, 6);
 			int rowHash = Long.hashCode(composer.T);
 			LocalValueMap rowData = composer.m();
-			sx4 rowResolved = lv4.G(composer, rowModifier);
+			ComposeModifier rowResolved = SdkUtils.resolveModifierGroup(composer, rowModifier);
 			composer.c0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.l0();
 			}
-			kd6.n(measureKey, composer, rowPolicy);
-			kd6.n(densityKey, composer, rowData);
+			NodeUpdater.set(measureKey, composer, rowPolicy);
+			NodeUpdater.set(densityKey, composer, rowData);
 			rk0.t(rowHash, composer, directionKey, composer);
-			kd6.n(modifierKey, composer, rowResolved);
+			NodeUpdater.set(modifierKey, composer, rowResolved);
 			// This remaps slots into ConstellationSignal's layout, where the factory is in bits
 			// 1-3, state in 4-6, constellation in 7-9 and onClick in 10-12. State bits move up by
 			// 3, and onClick bits move up by 6; for example, a changed onClick gives 32 << 6 =
@@ -131,21 +131,21 @@ public abstract class GnssComposablesKt {
 			// same order, or later groups nest wrongly.
 			composer.q(true);
 			// Second row: GALILEO and Beidou
-			sx4 secondModifier = v37.d(base, 1.0F);
+			ComposeModifier secondModifier = v37.d(base, 1.0F);
 			yj6 secondPolicy = xj6.a(new dx(8.0F, true, new l42(5)), centerAlign, composer, 6);
 			int secondHash = Long.hashCode(composer.T);
 			LocalValueMap secondData = composer.m();
-			sx4 secondResolved = lv4.G(composer, secondModifier);
+			ComposeModifier secondResolved = SdkUtils.resolveModifierGroup(composer, secondModifier);
 			composer.c0();
 			if (composer.S) {
 				composer.l(nodeFactory);
 			} else {
 				composer.l0();
 			}
-			kd6.n(measureKey, composer, secondPolicy);
-			kd6.n(densityKey, composer, secondData);
+			NodeUpdater.set(measureKey, composer, secondPolicy);
+			NodeUpdater.set(densityKey, composer, secondData);
 			rk0.t(secondHash, composer, directionKey, composer);
-			kd6.n(modifierKey, composer, secondResolved);
+			NodeUpdater.set(modifierKey, composer, secondResolved);
 			ConstellationSignal(state, GnssConstellation.GALILEO, onClick, composer, signalBits);
 			ConstellationSignal(state, GnssConstellation.Beidou, onClick, composer, signalBits);
 			// This closes the second row, and the next call closes the outer layout opened at the
@@ -172,25 +172,25 @@ public abstract class GnssComposablesKt {
 			}
 			// An infinite weight is clamped to Float.MAX_VALUE. The bottom padding of 10 is
 			// applied together with the weight.
-			sx4 weighted = sh1.m0(new fw3(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+			ComposeModifier weighted = sh1.m0(new fw3(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 0.0F, 10.0F, 0.0F, 0.0F, 13);
 			int dirtyHalf = dirty >> 3;
 			wx0 layoutResult = ux0.a(yq4.c, style, composer, 48);
 			int compositionHash = Long.hashCode(composer.T);
 			LocalValueMap compositionData = composer.m();
-			sx4 resolvedModifier = lv4.G(composer, weighted);
+			ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, weighted);
 			f21.f0.getClass();
 			composer.c0();
 			if (composer.S) {
-				composer.l(pv3.W);
+				composer.l(LayoutNode.CONSTRUCTOR);
 			} else {
 				composer.l0();
 			}
-			kd6.n(dn6.h, composer, layoutResult);
-			kd6.n(dn6.g, composer, compositionData);
+			NodeUpdater.set(NodeSetters.h, composer, layoutResult);
+			NodeUpdater.set(NodeSetters.g, composer, compositionData);
 			Integer hashBox = compositionHash;
-			kd6.n(dn6.i, composer, hashBox);
-			kd6.h(composer);
-			kd6.n(dn6.f, composer, resolvedModifier);
+			NodeUpdater.set(NodeSetters.i, composer, hashBox);
+			NodeUpdater.applyKeyHash(composer);
+			NodeUpdater.set(NodeSetters.f, composer, resolvedModifier);
 			ip7 textStyle = ((b48) composer.k(d48.a)).n;
 			TextStyleHolder:
 			{
@@ -206,7 +206,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void ConstellationIndicator(GnssConstellation constellation, int count, int total, boolean enabled, Function1 onToggle, sx4 modifier, Composer composer, int changed) {
+	public static final void ConstellationIndicator(GnssConstellation constellation, int count, int total, boolean enabled, Function1 onToggle, ComposeModifier modifier, Composer composer, int changed) {
 		composer.a0(-564961965);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public abstract class GnssComposablesKt {
 			long color12 = unspecifiedAlt != 16L ? unspecifiedAlt : scheme.m;
 			lt6 resolvedScheme = new lt6(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12);
 			aa0 tonal = iv4.s(false, ((ix0) composer.k(contentLocal)).A, unspecified, composer, 176);
-			sx4 sized = v37.e(modifier, 40.0F);
+			ComposeModifier sized = v37.e(modifier, 40.0F);
 			kj6 shape = ((p07) composer.k(q07.a)).c;
 			// A new ToggleAction is built when the onToggle slot reads exactly 16384 or the
 			// constellation slot reads exactly 4. Otherwise the stored action is reused, so a
@@ -441,25 +441,25 @@ public abstract class GnssComposablesKt {
 					labels.add(frequency.band);
 				}
 			}
-			px4 base = px4.b;
-			sx4 filled = v37.c(base, 1.0F);
+			Modifier3 base = Modifier3.b;
+			ComposeModifier filled = v37.c(base, 1.0F);
 			wx0 layoutResult = ux0.a(yq4.c, sb3.L, composer, 0);
 			int compositionHash = Long.hashCode(composer.T);
 			LocalValueMap compositionData = composer.m();
-			sx4 resolvedModifier = lv4.G(composer, filled);
+			ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, filled);
 			f21.f0.getClass();
 			composer.c0();
 			if (composer.S) {
-				composer.l(pv3.W);
+				composer.l(LayoutNode.CONSTRUCTOR);
 			} else {
 				composer.l0();
 			}
-			kd6.n(dn6.h, composer, layoutResult);
-			kd6.n(dn6.g, composer, compositionData);
+			NodeUpdater.set(NodeSetters.h, composer, layoutResult);
+			NodeUpdater.set(NodeSetters.g, composer, compositionData);
 			Integer hashBox = compositionHash;
-			kd6.n(dn6.i, composer, hashBox);
-			kd6.h(composer);
-			kd6.n(dn6.f, composer, resolvedModifier);
+			NodeUpdater.set(NodeSetters.i, composer, hashBox);
+			NodeUpdater.applyKeyHash(composer);
+			NodeUpdater.set(NodeSetters.f, composer, resolvedModifier);
 			ea7 contentLocal = kx0.a;
 			long legendColor = ((ix0) composer.k(contentLocal)).I;
 			eg7.a(v37.d(base, 1.0F), null, legendColor, 0L, 0.0F, 0.0F, null, yq4.P(-262746635, new ContentLambda(21, labels), composer), composer, 12582918, 122);
@@ -501,7 +501,7 @@ public abstract class GnssComposablesKt {
 		}
 	}
 
-	public static final void InfoText(String text, sx4 modifier, Composer composer, int changed) {
+	public static final void InfoText(String text, ComposeModifier modifier, Composer composer, int changed) {
 		composer.a0(191219047);
 		int dirty = changed | (composer.g(modifier) ? 32 : 16);
 		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -521,9 +521,9 @@ public abstract class GnssComposablesKt {
 		int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.e(constellation.ordinal()) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
 			| (composer.d(width) ? 2048 : 1024) | (composer.d(height) ? 16384 : 8192);
 		if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-			sx4 sized = v37.n(od.n(px4.b, width, height), 32.0F, 18.0F);
+			ComposeModifier sized = v37.n(od.n(Modifier3.b, width, height), 32.0F, 18.0F);
 			float one = 1.0F;
-			sx4 alphaModifier = cb6.k(sized, selected ? 1.0F : 0.0F);
+			ComposeModifier alphaModifier = cb6.k(sized, selected ? 1.0F : 0.0F);
 			kj6 shape = lj6.b(4.0F);
 			int ordinal = constellation.ordinal();
 			long fill;
@@ -560,7 +560,7 @@ public abstract class GnssComposablesKt {
 		composer.a0(1713039501);
 		int dirty = (composer.g(list) ? 4 : 2) | changed;
 		if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-			f95.J(v37.c(px4.b, 1.0F), sb3.D, false, yq4.P(1400154467, new ListContent(15, list), composer), composer, 3126, 4);
+			f95.J(v37.c(Modifier3.b, 1.0F), sb3.D, false, yq4.P(1400154467, new ListContent(15, list), composer), composer, 3126, 4);
 		} else {
 			composer.T();
 		}
@@ -573,7 +573,7 @@ public abstract class GnssComposablesKt {
 	/**
 	 * Unlike the other methods here, changed comes before composer and modifier comes last.
 	 */
-	public static final void CountText(int count, int changed, Composer composer, sx4 modifier) {
+	public static final void CountText(int count, int changed, Composer composer, ComposeModifier modifier) {
 		composer.a0(-1751929495);
 		int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
 		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -616,7 +616,7 @@ public abstract class GnssComposablesKt {
 		composer.a0(-554891912);
 		int dirty = changed | (composer.g(state) ? 4 : 2);
 		if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-			sx4 sized = sh1.i0(v37.d(px4.b, 1.0F), 16.0F);
+			ComposeModifier sized = sh1.i0(v37.d(Modifier3.b, 1.0F), 16.0F);
 			ea7 contentLocal = kx0.a;
 			long onSurface = ((ix0) composer.k(contentLocal)).p;
 			long primaryLocal = kx0.b(onSurface, composer);

@@ -330,7 +330,7 @@ public final class ImageTypeAdapter
     int dirty = (composer.i(drawable) ? 4 : 2) | changed;
     if (composer.Q(dirty & 0x1, (dirty & 0x3) != 2))
     {
-      sx4 modifier = v37.m(px4.b, s61.e);
+      ComposeModifier modifier = v37.m(Modifier3.b, s61.e);
       boolean drawableChanged = composer.i(drawable);
       Object remembered = composer.N();
       // The stored LambdaDispatcher is replaced only when drawableChanged is true or the stored

@@ -142,14 +142,14 @@ public abstract class ImageUtils {
 
   public static final void launchPhotoLoading(
       c91 scope,
-      j25 photoCount,
-      j25 onBitmapReady,
-      j25 onError,
+      MutableState photoCount,
+      MutableState onBitmapReady,
+      MutableState onError,
       Context context,
-      j25 loadBitmap,
-      j25 generateThumbnail,
-      j25 loadMetadata,
-      j25 saveBitmap,
+      MutableState loadBitmap,
+      MutableState generateThumbnail,
+      MutableState loadMetadata,
+      MutableState saveBitmap,
       List imageUris) {
     Iterable selectedUris = (Iterable) vw0.h1((Iterable) imageUris, ((Number) photoCount.getValue()).intValue());
     ArrayList pendingPhotos = new ArrayList<>(ww0.l0(selectedUris, 10));

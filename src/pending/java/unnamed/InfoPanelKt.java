@@ -40,14 +40,14 @@ public abstract class InfoPanelKt {
                 remembered = db6.k(new StateCheckLambda(node, 0));
                 composer.i0(remembered);
             }
-            n97 isLoading = (n97) remembered;
+            State isLoading = (State) remembered;
             j15 layoutProps = node.e;
             Object remembered1 = composer.N();
             if (remembered1 == empty) {
                 remembered1 = db6.s(Boolean.FALSE);
                 composer.i0(remembered1);
             }
-            j25 needsScrollListener = (j25) remembered1;
+            MutableState needsScrollListener = (MutableState) remembered1;
             boolean changedProps = composer.g(layoutProps);
             Object remembered2 = composer.N();
             // The collecting job is rebuilt, and so restarted, whenever layoutProps changes
@@ -325,7 +325,7 @@ public abstract class InfoPanelKt {
             // The flag 0x6c00 sets both bits for the modifier and content arguments, so
             // DrawColumns treats them as unchanged and never compares them. Only the items' bits
             // are forwarded.
-            DrawColumns(items, measuredItemWidths, columnStyle, sh1.k0(v37.d(px4.b, 1.0F), 12.0F, 0.0F, 2),
+            DrawColumns(items, measuredItemWidths, columnStyle, sh1.k0(v37.d(Modifier3.b, 1.0F), 12.0F, 0.0F, 2),
                     yq4.P(-246101238, new InfoCellContent(modifier2, modifier3, arrayList), composer), composer, i2 & 0xe | 0x6c00);
         } else {
             composer.T();
@@ -336,7 +336,7 @@ public abstract class InfoPanelKt {
         }
     }
 
-    public static final void DrawColumns(List list, ArrayList list2, EntryRegistry columnStyle, sx4 composeModifier, v01 modifier4, Composer composer, int i) {
+    public static final void DrawColumns(List list, ArrayList list2, EntryRegistry columnStyle, ComposeModifier composeModifier, v01 modifier4, Composer composer, int i) {
         composer.a0(-72351340);
         int dirty;
         if ((i & 6) == 0) {
@@ -373,22 +373,22 @@ public abstract class InfoPanelKt {
             int changedShifted = dirty2 >> 6;
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            sx4 materializedModifier = lv4.G(composer, composeModifier);
+            ComposeModifier materializedModifier = SdkUtils.resolveModifierGroup(composer, composeModifier);
             f21.f0.getClass();
             composer.c0();
             // When S is true, a new layout node is created. Otherwise, the existing node is
             // reused.
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            kd6.n(dn6.h, composer, measurePolicy);
-            kd6.n(dn6.g, composer, localMap);
+            NodeUpdater.set(NodeSetters.h, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.g, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kd6.n(dn6.i, composer, keyHash);
-            kd6.h(composer);
-            kd6.n(dn6.f, composer, materializedModifier);
+            NodeUpdater.set(NodeSetters.i, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.f, composer, materializedModifier);
             composer.Z(-1032563442);
             int i5 = 0;
             for (Object element : list) {

@@ -11,7 +11,7 @@ public final class LineOffsetCalculator implements Function0 {
     public final int offset;
     public final SelectionInfo layoutSource;
 
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         LayoutTable layoutTable = (LayoutTable) this.layoutSource.table;
         int iIntValue = ((Number) this.offsetState.getValue()).intValue();

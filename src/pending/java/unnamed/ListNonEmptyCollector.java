@@ -6,16 +6,16 @@ public final class ListNonEmptyCollector implements jf2 {
 
     public final int mode;
     public final ArrayList items;
-    public final j25 hasItems;
+    public final MutableState hasItems;
 
-    public ListNonEmptyCollector(ArrayList items, j25 hasItems, int mode) {
+    public ListNonEmptyCollector(ArrayList items, MutableState hasItems, int mode) {
         this.mode = mode;
         this.items = items;
         this.hasItems = hasItems;
 
     }
 
-    public Object d(Object value, w61 continuation) {
+    public Object d(Object value, Continuation3 continuation) {
         switch (mode) {
             case 0: {
                 ej3 interaction = (ej3) value;

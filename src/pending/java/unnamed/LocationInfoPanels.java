@@ -107,7 +107,7 @@ public abstract class LocationInfoPanels {
             long background = bx0.b(bx0.b, 0.72f);
             long content = bx0.d;
             kj6 shape = lj6.b(18.0f);
-            eg7.a(v37.r(px4.b, 0.0f, 320.0f, 1), shape, background, content, 0.0f, 4.0f, null, yq4.P(-401039904, new bs5(distance), composer), composer, 12782982, 80);
+            eg7.a(v37.r(Modifier3.b, 0.0f, 320.0f, 1), shape, background, content, 0.0f, 4.0f, null, yq4.P(-401039904, new bs5(distance), composer), composer, 12782982, 80);
         } else {
             composer.T();
         }
@@ -117,7 +117,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void ModeCard(PhotoType photoType, boolean selected, Function1 onSelect, sx4 modifier, Composer composer, int changed) {
+    public static final void ModeCard(PhotoType photoType, boolean selected, Function1 onSelect, ComposeModifier modifier, Composer composer, int changed) {
         composer.a0(-1341975444);
         int dirty = changed | (composer.e(photoType.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         // 1171 is 1024+128+16+2+1, one low bit per parameter slot plus bit 1. The body is skipped
@@ -125,27 +125,27 @@ public abstract class LocationInfoPanels {
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             kj6 shape = lj6.b(16.0f);
             float minScale = 1.0f;
-            sx4 boxModifier = ku6.b(v37.g(v37.d(modifier, 1.0f), CONTROL_HEIGHT, 0.0f, 2), false, new bs6(2));
+            ComposeModifier boxModifier = ku6.b(v37.g(v37.d(modifier, 1.0f), CONTROL_HEIGHT, 0.0f, 2), false, new bs6(2));
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            sx4 materializedModifier = lv4.G(composer, boxModifier);
+            ComposeModifier materializedModifier = SdkUtils.resolveModifierGroup(composer, boxModifier);
             f21.f0.getClass();
-            // The branch on composer.S picks one of two calls before the same four kd6.n updates.
+            // The branch on composer.S picks one of two calls before the same four NodeUpdater.set updates.
             // This block is closed by the composer.q(true) after the card, so both must stay
             // paired.
             composer.c0();
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            kd6.n(dn6.h, composer, measurePolicy);
-            kd6.n(dn6.g, composer, localMap);
+            NodeUpdater.set(NodeSetters.h, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.g, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kd6.n(dn6.i, composer, keyHash);
-            kd6.h(composer);
-            kd6.n(dn6.f, composer, materializedModifier);
+            NodeUpdater.set(NodeSetters.i, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.f, composer, materializedModifier);
             long background = bx0.b(bx0.b, 0.46f);
             aa0 border = jv4.c(bx0.b(bx0.d, 0.14f), 1.0f);
             float fontScale = ((nm1) composer.k(i31.h)).Z();
@@ -159,7 +159,7 @@ public abstract class LocationInfoPanels {
             // The 320 cap applies only once fontScale exceeds 320/192, about 1.67. Ties keep the
             // scaled width.
             float cardWidth = (width.compareTo(maxWidth) > 0 ? maxWidth : width).b;
-            eg7.a(v37.q(px4.b, cardWidth), shape, background, 0L, 0.0f, 8.0f, border, yq4.P(-655510003, new y00(photoType, selected, onSelect), composer), composer, 14352768, 24);
+            eg7.a(v37.q(Modifier3.b, cardWidth), shape, background, 0L, 0.0f, 8.0f, border, yq4.P(-655510003, new y00(photoType, selected, onSelect), composer), composer, 14352768, 24);
             composer.q(true);
         } else {
             composer.T();
@@ -170,7 +170,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void InfoChip(String text, ud3 icon, sx4 modifier, bx0 borderColor, Composer composer, int changed, int defaults) {
+    public static final void InfoChip(String text, ud3 icon, ComposeModifier modifier, bx0 borderColor, Composer composer, int changed, int defaults) {
         bx0 border;
         composer.a0(882743505);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16);
@@ -188,7 +188,7 @@ public abstract class LocationInfoPanels {
         } else {
             border = borderColor;
         }
-        sx4 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.Q(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
             // The default is applied only when the body runs. On the skip path the passed
             // borderColor goes into the scope object.
@@ -196,13 +196,13 @@ public abstract class LocationInfoPanels {
                 border = null;
             }
             int length = text.length();
-            px4 base = px4.b;
+            Modifier3 base = Modifier3.b;
             // An empty text draws no chip at all; only the empty Z/q group pair is emitted.
             if (length > 0) {
                 composer.Z(-272807905);
                 kj6 shape = lj6.a();
                 long background = bx0.b(bx0.d, 0.12f);
-                sx4 heightModifier = v37.g(base, 32.0f, 0.0f, 2);
+                ComposeModifier heightModifier = v37.g(base, 32.0f, 0.0f, 2);
                 eg7.a(border != null ? iv4.l(heightModifier, 1.5f, border.a, shape) : heightModifier, shape, background, 0L, 0.0f, 0.0f, null, yq4.P(149740123, new c10(icon, text), composer), composer, 12583296, 120);
                 composer.q(false);
             } else {
@@ -220,8 +220,8 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void InfoBar(PhotoType photoType, CoordinateState coordinateState, CaptureState captureState, String accountName, String permissionMessage, boolean enabled, Function0 onClick, sx4 modifier, Composer composer, int changed) {
-        sx4 usedModifier;
+    public static final void InfoBar(PhotoType photoType, CoordinateState coordinateState, CaptureState captureState, String accountName, String permissionMessage, boolean enabled, Function0 onClick, ComposeModifier modifier, Composer composer, int changed) {
+        ComposeModifier usedModifier;
         composer.a0(920484749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -250,26 +250,26 @@ public abstract class LocationInfoPanels {
         // 4793491 covers the low bit of all eight parameter slots plus bit 1. 12582912 fills the
         // modifier slot, so modifier never forces the body to run.
         if (composer.Q(dirtyAll & 1, (4793491 & dirtyAll) != 4793490)) {
-            px4 base = px4.b;
-            sx4 barModifier = sh1.j0(tl3.L(iv4.k(v37.d(base, 1.0f), bx0.b(bx0.b, 0.6f), fu5.e), tl3.k), 12.0f, 8.0f);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier barModifier = sh1.j0(tl3.L(iv4.k(v37.d(base, 1.0f), bx0.b(bx0.b, 0.6f), fu5.e), tl3.k), 12.0f, 8.0f);
             wx0 columnPolicy = ux0.a(new dx(5.0f, true, new l42(5)), sb3.L, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            sx4 materializedModifier = lv4.G(composer, barModifier);
+            ComposeModifier materializedModifier = SdkUtils.resolveModifierGroup(composer, barModifier);
             f21.f0.getClass();
             composer.c0();
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            kd6.n(dn6.h, composer, columnPolicy);
-            kd6.n(dn6.g, composer, localMap);
+            NodeUpdater.set(NodeSetters.h, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.g, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kd6.n(dn6.i, composer, keyHash);
-            kd6.h(composer);
-            kd6.n(dn6.f, composer, materializedModifier);
-            sx4 rowModifier = v37.d(base, 1.0f);
+            NodeUpdater.set(NodeSetters.i, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.f, composer, materializedModifier);
+            ComposeModifier rowModifier = v37.d(base, 1.0f);
             z70 verticalAlignment = sb3.J;
             fr7.c(rowModifier, new dx(8.0f, true, new l42(5)), new dx(6.0f, true, new l42(5)), verticalAlignment, 0, 0, yq4.P(-294333592, new qd1(enabled, onClick, coordinateState, 3), composer), composer, 1576374, 48);
             fr7.c(v37.d(base, 1.0f), new dx(8.0f, true, new l42(5)), new dx(6.0f, true, new l42(5)), verticalAlignment, 0, 0, yq4.P(1726818911, new ey3(captureState, photoType, permissionMessage, accountName, 8), composer), composer, 1576374, 48);
@@ -457,27 +457,27 @@ public abstract class LocationInfoPanels {
         composer.a0(363290787);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            px4 base = px4.b;
-            sx4 sizeModifier = v37.m(base, 40.0f);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier sizeModifier = v37.m(base, 40.0f);
             long contentColor = bx0.d;
-            sx4 buttonModifier = fr7.w(iv4.k(sizeModifier, bx0.b(contentColor, 0.12f), lj6.a), enabled, null, null, onClick, 14);
+            ComposeModifier buttonModifier = fr7.w(iv4.k(sizeModifier, bx0.b(contentColor, 0.12f), lj6.a), enabled, null, null, onClick, 14);
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            sx4 materializedModifier = lv4.G(composer, buttonModifier);
+            ComposeModifier materializedModifier = SdkUtils.resolveModifierGroup(composer, buttonModifier);
             f21.f0.getClass();
             composer.c0();
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            kd6.n(dn6.h, composer, measurePolicy);
-            kd6.n(dn6.g, composer, localMap);
+            NodeUpdater.set(NodeSetters.h, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.g, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kd6.n(dn6.i, composer, keyHash);
-            kd6.h(composer);
-            kd6.n(dn6.f, composer, materializedModifier);
+            NodeUpdater.set(NodeSetters.i, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.f, composer, materializedModifier);
             ud3 icon = gh1.Q();
             String description = ci6.o((tc7) qb7.p0.getValue(), composer, 0);
             // A disabled button keeps its icon but tints it to 0.4 alpha.
@@ -507,31 +507,31 @@ public abstract class LocationInfoPanels {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            px4 base = px4.b;
-            sx4 sizeModifier = v37.m(base, 80.0f);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier sizeModifier = v37.m(base, 80.0f);
             // Disabled wins over highlighted: a disabled button always gets the dimmed ring,
             // whatever highlighted is.
             long ringColor = !enabled ? bx0.b(bx0.d, 0.4f) : highlighted ? od.d(4283215696L) : bx0.d;
             kj6 circle = lj6.a;
-            sx4 buttonModifier = fr7.w(sh1.i0(iv4.l(sizeModifier, 4.0f, ringColor, circle), 6.0f), enabled, null, null, onClick, 14);
+            ComposeModifier buttonModifier = fr7.w(sh1.i0(iv4.l(sizeModifier, 4.0f, ringColor, circle), 6.0f), enabled, null, null, onClick, 14);
             jr4 measurePolicy = ab0.d(sb3.D, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            sx4 materializedModifier = lv4.G(composer, buttonModifier);
+            ComposeModifier materializedModifier = SdkUtils.resolveModifierGroup(composer, buttonModifier);
             f21.f0.getClass();
             composer.c0();
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            kd6.n(dn6.h, composer, measurePolicy);
-            kd6.n(dn6.g, composer, localMap);
+            NodeUpdater.set(NodeSetters.h, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.g, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kd6.n(dn6.i, composer, keyHash);
-            kd6.h(composer);
-            kd6.n(dn6.f, composer, materializedModifier);
-            sx4 fillModifier = v37.c(base, 1.0f);
+            NodeUpdater.set(NodeSetters.i, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.f, composer, materializedModifier);
+            ComposeModifier fillModifier = v37.c(base, 1.0f);
             long fillColor;
             float alpha;
             if (enabled) {
@@ -636,51 +636,51 @@ public abstract class LocationInfoPanels {
             }
             // Triggers a capture whenever the requested capture changes
             ql1.j((Function2) triggerEffect, composer, captureTrigger);
-            px4 base = px4.b;
-            sx4 fillModifier = v37.c(base, 1.0f);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier fillModifier = v37.c(base, 1.0f);
             a80 topCenter = sb3.z;
             jr4 rootPolicy = ab0.d(topCenter, false);
             int rootKeyHash = Long.hashCode(composer.T);
             LocalValueMap rootLocals = composer.m();
-            sx4 rootModifier = lv4.G(composer, fillModifier);
+            ComposeModifier rootModifier = SdkUtils.resolveModifierGroup(composer, fillModifier);
             f21.f0.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            bi3 nodeFactory = pv3.W;
+            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            h11 setMeasurePolicy = dn6.h;
-            kd6.n(setMeasurePolicy, composer, rootPolicy);
-            h11 setLocals = dn6.g;
-            kd6.n(setLocals, composer, rootLocals);
+            h11 setMeasurePolicy = NodeSetters.h;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            h11 setLocals = NodeSetters.g;
+            NodeUpdater.set(setLocals, composer, rootLocals);
             Integer keyHash = rootKeyHash;
-            h11 setKeyHash = dn6.i;
-            kd6.n(setKeyHash, composer, keyHash);
-            kd6.h(composer);
-            h11 setModifier = dn6.f;
-            kd6.n(setModifier, composer, rootModifier);
+            h11 setKeyHash = NodeSetters.i;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            h11 setModifier = NodeSetters.f;
+            NodeUpdater.set(setModifier, composer, rootModifier);
             preview.invoke(composer, 6);
             // In background mode the whole bar and controls column is skipped.
             if (!drawingBackground) {
                 composer.Z(-822638718);
-                sx4 columnFill = v37.c(base, 1.0f);
+                ComposeModifier columnFill = v37.c(base, 1.0f);
                 wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 LocalValueMap columnLocals = composer.m();
-                sx4 columnModifier = lv4.G(composer, columnFill);
+                ComposeModifier columnModifier = SdkUtils.resolveModifierGroup(composer, columnFill);
                 composer.c0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                kd6.n(setMeasurePolicy, composer, columnPolicy);
-                kd6.n(setLocals, composer, columnLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, columnLocals);
                 rk0.t(columnKeyHash, composer, setKeyHash, composer);
-                kd6.n(setModifier, composer, columnModifier);
+                NodeUpdater.set(setModifier, composer, columnModifier);
                 PhotoType barMode = photoMeasurementUiState.mode;
                 CoordinateState targetCoordinates = photoMeasurementUiState.targetCoordinates;
                 String accountName = photoMeasurementUiState.ntripAccountName;
@@ -701,22 +701,22 @@ public abstract class LocationInfoPanels {
                 // captureState there.
                 InfoBar(barMode, targetCoordinates, captureState, accountName, permissionMessage, barEnabled, (Function0) barClick, null, composer, dirtyAll << 3 & 896 | 512);
                 pc6.e(composer, v37.d(new fw3(1.0f, true), 1.0f));
-                sx4 controlsFill = sh1.m0(sh1.k0(jl6.a(composer, v37.d(base, 1.0f)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+                ComposeModifier controlsFill = sh1.m0(sh1.k0(jl6.a(composer, v37.d(base, 1.0f)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7);
                 y70 horizontalAlignment = sb3.M;
                 wx0 controlsPolicy = ux0.a(new dx(8.0f, true, new l42(5)), horizontalAlignment, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.T);
                 LocalValueMap controlsLocals = composer.m();
-                sx4 controlsModifier = lv4.G(composer, controlsFill);
+                ComposeModifier controlsModifier = SdkUtils.resolveModifierGroup(composer, controlsFill);
                 composer.c0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                kd6.n(setMeasurePolicy, composer, controlsPolicy);
-                kd6.n(setLocals, composer, controlsLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, controlsPolicy);
+                NodeUpdater.set(setLocals, composer, controlsLocals);
                 rk0.t(controlsKeyHash, composer, setKeyHash, composer);
-                kd6.n(setModifier, composer, controlsModifier);
+                NodeUpdater.set(setModifier, composer, controlsModifier);
                 PhotoType arCenter = PhotoType.AR_CENTER;
                 // Above the shutter, the distance badge appears only in AR_CENTER mode and only
                 // when a distance is known.
@@ -738,17 +738,17 @@ public abstract class LocationInfoPanels {
                 jr4 shutterPolicy = ab0.d(center, false);
                 int shutterKeyHash = Long.hashCode(composer.T);
                 LocalValueMap shutterLocals = composer.m();
-                sx4 shutterModifier = lv4.G(composer, base);
+                ComposeModifier shutterModifier = SdkUtils.resolveModifierGroup(composer, base);
                 composer.c0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                kd6.n(setMeasurePolicy, composer, shutterPolicy);
-                kd6.n(setLocals, composer, shutterLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, shutterPolicy);
+                NodeUpdater.set(setLocals, composer, shutterLocals);
                 rk0.t(shutterKeyHash, composer, setKeyHash, composer);
-                kd6.n(setModifier, composer, shutterModifier);
+                NodeUpdater.set(setModifier, composer, shutterModifier);
                 // photoType is the same value as photoMeasurementUiState.mode, so when it equals
                 // AR_CENTER the mode test is always false. The ring is then highlighted exactly
                 // when the workflow is not MAGSAFE_LASER and captureState.aligned is true.
@@ -788,21 +788,21 @@ public abstract class LocationInfoPanels {
                 } else {
                     composer.Z(-821201837);
                     double distanceValue = distance.doubleValue();
-                    sx4 badgeFill = od.L(fb0.a.a(base, center), 0.0f, 48.0f);
+                    ComposeModifier badgeFill = od.L(fb0.a.a(base, center), 0.0f, 48.0f);
                     jr4 badgePolicy = ab0.d(topCenter, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
                     LocalValueMap badgeLocals = composer.m();
-                    sx4 badgeModifier = lv4.G(composer, badgeFill);
+                    ComposeModifier badgeModifier = SdkUtils.resolveModifierGroup(composer, badgeFill);
                     composer.c0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    kd6.n(setMeasurePolicy, composer, badgePolicy);
-                    kd6.n(setLocals, composer, badgeLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                    NodeUpdater.set(setLocals, composer, badgeLocals);
                     rk0.t(badgeKeyHash, composer, setKeyHash, composer);
-                    kd6.n(setModifier, composer, badgeModifier);
+                    NodeUpdater.set(setModifier, composer, badgeModifier);
                     DistanceBadge(distanceValue, composer, 0);
                     composer.q(true);
                     composer.q(false);

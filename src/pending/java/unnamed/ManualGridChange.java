@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ManualGridChange implements ManualInputEvent {
+public final class ManualGridChange implements UpdateValue {
     public final String easting;
     public final String northing;
 

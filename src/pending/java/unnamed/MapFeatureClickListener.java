@@ -11,7 +11,7 @@ import com.huawei.hms.maps.model.Polyline;
  */
 public final class MapFeatureClickListener implements HuaweiMap.OnMarkerClickListener, HuaweiMap.OnPolylineClickListener, HuaweiMap.OnPolygonClickListener {
    public final MapShapeOverlay registry;
-   public final j25 callbackProvider;
+   public final MutableState callbackProvider;
 
    @Override
    public boolean onMarkerClick(Marker marker) {
@@ -49,7 +49,7 @@ public final class MapFeatureClickListener implements HuaweiMap.OnMarkerClickLis
 
    }
 
-   public MapFeatureClickListener(MapShapeOverlay registry, j25 callbackProvider) {
+   public MapFeatureClickListener(MapShapeOverlay registry, MutableState callbackProvider) {
       this.registry = registry;
       this.callbackProvider = callbackProvider;
    }

@@ -8,11 +8,11 @@ import com.huawei.hms.maps.HuaweiMap;
  */
 public final class MapLoadedListener implements HuaweiMap.OnMapLoadedCallback {
     public final CameraState mapState;
-    public final j25 loadingFlag;
+    public final MutableState loadingFlag;
     public final ConnectionFlowHolder mapReady;
     public final ConnectionFlowHolder onLoaded;
 
-    public MapLoadedListener(CameraState mapState, j25 loadingFlag,
+    public MapLoadedListener(CameraState mapState, MutableState loadingFlag,
                              ConnectionFlowHolder mapReady, ConnectionFlowHolder onLoaded) {
         this.mapState = mapState;
         this.loadingFlag = loadingFlag;

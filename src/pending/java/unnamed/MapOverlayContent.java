@@ -345,7 +345,7 @@ public final class MapOverlayContent implements Function3 {
                                     Iterable iterable = (Iterable) polygonPoints;
                                     int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                                     ArrayList coordinates = new ArrayList<>(capacity);
-                                    for (GeoPoint point : (Iterable<GeoPoint>) iterable) {
+                                    for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
                                        coordinates.add(point.coordinate);
                                     }
                                     builder.addPolygon(featureKey.concat("/body"), coordinates, layer.color, strokeWidth, layer.fillColor, layer.lineStyle, ref);
@@ -356,7 +356,7 @@ public final class MapOverlayContent implements Function3 {
                                     Iterable iterable = (Iterable) linePoints;
                                     int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                                     ArrayList coordinates = new ArrayList<>(capacity);
-                                    for (GeoPoint point : (Iterable<GeoPoint>) iterable) {
+                                    for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
                                        coordinates.add(point.coordinate);
                                     }
                                     OverlayBuilder.addLine(builder, featureKey.concat("/body"), coordinates, layer.color, strokeWidth, layer.lineStyle, null, ref, 32);
@@ -367,7 +367,7 @@ public final class MapOverlayContent implements Function3 {
                               // Point features are drawn only on layers whose geometry kind is
                               // POINT or MIXED.
                               if (geometryKind == GeometryKind.POINT || geometryKind == GeometryKind.MIXED) {
-                                 GeoPoint point = feature.point;
+                                 Coordinate3D point = feature.point;
                                  if (point != null) {
                                     Coordinate3D coordinate = point.coordinate;
                                     if (coordinate != null) {
@@ -498,7 +498,7 @@ public final class MapOverlayContent implements Function3 {
                   Iterable vertexPoints = (Iterable) drawing.vertices;
                   int capacity = CollectionUtils.collectionSizeOrDefault(vertexPoints, 10);
                   ArrayList vertices = new ArrayList<>(capacity);
-                  for (GeoPoint point : (Iterable<GeoPoint>) vertexPoints) {
+                  for (Coordinate3D point : (Iterable<Coordinate3D>) vertexPoints) {
                      vertices.add(point.coordinate);
                   }
                   MarkerShape markerShape = MarkerShape.FILLED_CIRCLE;
@@ -658,7 +658,7 @@ public final class MapOverlayContent implements Function3 {
                            Iterable iterable = (Iterable) draftVertices;
                            int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                            ArrayList coordinates = new ArrayList<>(capacity);
-                           for (GeoPoint point : (Iterable<GeoPoint>) iterable) {
+                           for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
                               coordinates.add(point.coordinate);
                            }
                            int size = coordinates.size();
@@ -687,7 +687,7 @@ public final class MapOverlayContent implements Function3 {
                            }
                         }
                      } else {
-                        GeoPoint point = editedDraft.point;
+                        Coordinate3D point = editedDraft.point;
                         if (point != null) {
                            Coordinate3D coordinate = point.coordinate;
                            if (coordinate != null) {

@@ -81,9 +81,9 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
     @Override
     public final List p(Function2 content, Object slotId) {
         LayoutState state = this.state;
-        pv3 root = state.b;
+        LayoutNode root = state.b;
         c25 nodes = state.h;
-        pv3 existing = (pv3) nodes.g(slotId);
+        LayoutNode existing = (LayoutNode) nodes.g(slotId);
         // A node already composed in the main pass is reused while it is still active
         if (existing != null && ((n25) ((s15) root.o()).c).i(existing) < state.e) {
             return existing.m();
@@ -95,7 +95,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
         if (slotIds.d < state.f) {
             mg3.a("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
-        pv3 node = (pv3) nodes.g(slotId);
+        LayoutNode node = (LayoutNode) nodes.g(slotId);
         int size = slotIds.d;
         int index = state.f;
         // Record the slot id at the current approach index
@@ -125,7 +125,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
                     state.h();
                 }
             }
-            pv3 approachNode = (pv3) approachNodes.g(slotId);
+            LayoutNode approachNode = (LayoutNode) approachNodes.g(slotId);
             vv3 nodeState = approachNode != null ? (vv3) state.g.g(approachNode) : null;
             if (nodeState != null && nodeState.d) {
                 state.m(approachNode, slotId, false, content);
@@ -134,7 +134,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
                 state.d(nodeState, true);
             }
         }
-        pv3 composed = (pv3) approachNodes.g(slotId);
+        LayoutNode composed = (LayoutNode) approachNodes.g(slotId);
         // Every returned measurable is flagged before return. Nothing composed gives the shared
         // empty list.
         if (composed != null) {

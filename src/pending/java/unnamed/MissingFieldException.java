@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A property was missing during the object deserialization.
  */
-public final class MissingFieldException extends ServerException {
+public final class MissingFieldException extends SerializationException {
     /**
      * Reports a single missing field: the list holds only fieldName, and there is no cause.
      */

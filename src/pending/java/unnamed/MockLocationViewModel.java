@@ -64,7 +64,7 @@ public final class MockLocationViewModel extends StateViewModel {
 	 * unhandled.
 	 */
 	public final void handleAction(UiAction event) {
-		SearchEvent search = (SearchEvent) event;
+		ContextElement2 search = (ContextElement2) event;
 		if (search instanceof SandboxToggleEvent) {
 			boolean enabled = ((SandboxToggleEvent) search).enabled;
 			// Without a provider, the sandbox toggle is ignored.

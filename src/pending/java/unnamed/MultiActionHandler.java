@@ -70,11 +70,11 @@ public final class MultiActionHandler implements Function1 {
             case 1:
                 // Tracks touch state and turns two-finger gestures into pinch-zoom events.
                 final PinchZoomState gestureState = (PinchZoomState) obj1;
-                final j25 mutableState = (j25) obj2;
-                final ConnectionFlowHolder connectionFlowHolder = (j25) obj3;
-                final ConnectionFlowHolder connectionFlowHolder2 = (j25) obj4;
-                final ConnectionFlowHolder connectionFlowHolder3 = (j25) obj5;
-                final ConnectionFlowHolder connectionFlowHolder4 = (j25) obj6;
+                final MutableState mutableState = (MutableState) obj2;
+                final ConnectionFlowHolder connectionFlowHolder = (MutableState) obj3;
+                final ConnectionFlowHolder connectionFlowHolder2 = (MutableState) obj4;
+                final ConnectionFlowHolder connectionFlowHolder3 = (MutableState) obj5;
+                final ConnectionFlowHolder connectionFlowHolder4 = (MutableState) obj6;
                 MotionEvent tappedPoint = (MotionEvent) obj;
                 tappedPoint.getClass();
 
@@ -183,9 +183,9 @@ public final class MultiActionHandler implements Function1 {
                 // Handles the privacy consent screen actions.
                 Function0 onBuyPro = (Function0) obj1;
                 Function0 onSave = (Function0) obj2;
-                j25 isSaving = (j25) obj3;
-                j25 saveErrorRes = (j25) obj4;
-                j25 analyticsConsentAccepted = (j25) obj5;
+                MutableState isSaving = (MutableState) obj3;
+                MutableState saveErrorRes = (MutableState) obj4;
+                MutableState analyticsConsentAccepted = (MutableState) obj5;
                 UriOpener openPrivacyPolicy = (UriOpener) obj6;
                 PrivacyConsentScreenAction action = (PrivacyConsentScreenAction) obj;
                 action.getClass();

@@ -413,7 +413,7 @@ public final class MultiCaseLambda implements Action1 {
             }
             case 3: {
                 final el el1 = (xc8) obj10;
-                pv3 pv = (pv3) obj9;
+                LayoutNode pv = (LayoutNode) obj9;
                 final View el12 = (xc8) obj8;
                 CanvasOperations ro2 = ((dw1) obj).j0().t();
                 // Visibility 8 is View.GONE, and a GONE view is not drawn. z is true only while
@@ -435,7 +435,7 @@ public final class MultiCaseLambda implements Action1 {
             case 4: {
                 Action1 pn2 = (Action1) obj10;
                 PhotoDraft on = (PhotoDraft) obj9;
-                j25 j = (j25) obj8;
+                MutableState j = (MutableState) obj8;
                 String str = (String) obj;
                 str.getClass();
                 // The error is reported before the flag is cleared.
@@ -445,8 +445,8 @@ public final class MultiCaseLambda implements Action1 {
             }
             case 5: {
                 Action1 pn3 = (Action1) obj10;
-                j25 j2 = (j25) obj9;
-                j25 j3 = (j25) obj8;
+                MutableState j2 = (MutableState) obj9;
+                MutableState j3 = (MutableState) obj8;
                 NameUpdate ao = (NameUpdate) obj;
                 j2.setValue(ao);
                 // The old text is compared before it is overwritten, so the callback fires only
@@ -612,7 +612,7 @@ public final class MultiCaseLambda implements Action1 {
             case 10: {
                 final List list = (List) obj10;
                 final Function2 d2 = (Function2) obj9;
-                final j25 j5 = (j25) obj8;
+                final MutableState j5 = (MutableState) obj8;
                 ItemsBuilder cz = (ItemsBuilder) obj;
                 cz.getClass();
                 // The item count is read once, when this runs.
@@ -741,7 +741,7 @@ public final class MultiCaseLambda implements Action1 {
             }
             case 17: {
                 Map map = (Map) obj10;
-                ReadableState j7 = (j25) obj9;
+                ReadableState j7 = (MutableState) obj9;
                 AnimatableFloat mm = (AnimatableFloat) obj8;
                 float floatValue2 = (Float) obj;
                 Job2 value = (Job2) j7.getValue();
@@ -891,7 +891,7 @@ public final class MultiCaseLambda implements Action1 {
             case 21: {
                 CachedTileProvider es2 = (CachedTileProvider) obj10;
                 HuaweiMap map2 = (HuaweiMap) obj9;
-                j25 j8 = (j25) obj8;
+                MutableState j8 = (MutableState) obj8;
                 ((ScopeMarker) obj).getClass();
                 Object overlay = null;
                 // The overlay is added only when both the provider and the map exist; otherwise

@@ -23,7 +23,7 @@ public final class MultiModeCallback implements Function1 {
         this.consumer = consumer;
     }
 
-    public MultiModeCallback(ResultPicker picker, Function1 function1, j25 state, float f) {
+    public MultiModeCallback(ResultPicker picker, Function1 function1, MutableState state, float f) {
         this.mode = 2;
         this.context = picker;
         this.consumer = function1;
@@ -83,7 +83,7 @@ public final class MultiModeCallback implements Function1 {
             default:
                 // Select the nearest existing result within the threshold, otherwise resolve a new one at the tapped point
                 ResultPicker picker = (ResultPicker) this.context;
-                n97 state = (j25) this.interpolator;
+                State state = (MutableState) this.interpolator;
                 ae5 packedSize = (ae5) obj;
                 Transform transform = (Transform) state.getValue();
                 // With no transform, a tap changes nothing.

@@ -879,7 +879,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     {
                         ResultChecks.throwOnFailure(outcome);
                         MapPoint point;
-                        GeoPoint geoPoint = new GeoPoint((point = (MapPoint) (MapTarget) this.state).latitude, point.longitude);
+                        Coordinate3D geoPoint = new Coordinate3D((point = (MapPoint) (MapTarget) this.state).latitude, point.longitude);
                         Tags tags;
                         SurveyRecord record;
                         // Creates a draft point record at the map target, with a zero local vector

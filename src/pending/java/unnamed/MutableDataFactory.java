@@ -14,7 +14,7 @@ public final class MutableDataFactory extends BaseFunction implements Function0 
     @Override
     public final Object invoke() {
         DiagnosticsData diagnostics = new DiagnosticsData();
-        diagnostics.buffer = new ListBuffer(2, null, 1);
+        diagnostics.buffer = new ListBuffer();
         return diagnostics;
     }
 }

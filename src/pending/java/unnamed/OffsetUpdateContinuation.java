@@ -10,13 +10,13 @@ public final class OffsetUpdateContinuation extends SuspendLambdaBase implements
     public final int label;
     public Object target;
 
-    public OffsetUpdateContinuation(final PressPositionState target, final w61 continuation) {
+    public OffsetUpdateContinuation(final PressPositionState target, final Continuation3 continuation) {
         super(3, continuation);
         this.label = 0;
         this.target = target;
     }
 
-    public OffsetUpdateContinuation(final int arity, final w61 continuation) {
+    public OffsetUpdateContinuation(final int arity, final Continuation3 continuation) {
         super(arity, continuation);
         this.label = 1;
     }
@@ -29,7 +29,7 @@ public final class OffsetUpdateContinuation extends SuspendLambdaBase implements
             case 0: {
                 final long packedValue = ((ae5) o2).a;
                 // A fresh instance per call keeps this one's offset and target unchanged.
-                final OffsetUpdateContinuation offsetUpdateContinuation = new OffsetUpdateContinuation((PressPositionState) this.target, (w61) o3);
+                final OffsetUpdateContinuation offsetUpdateContinuation = new OffsetUpdateContinuation((PressPositionState) this.target, (Continuation3) o3);
                 offsetUpdateContinuation.packedOffset = packedValue;
                 offsetUpdateContinuation.invokeSuspend(instance);
                 return instance;
@@ -38,7 +38,7 @@ public final class OffsetUpdateContinuation extends SuspendLambdaBase implements
             default: {
                 final long longValue = ((Number) o).longValue();
                 final Long expected = (Long) o2;
-                final OffsetUpdateContinuation offsetUpdateContinuation2 = new OffsetUpdateContinuation(3, (w61) o3);
+                final OffsetUpdateContinuation offsetUpdateContinuation2 = new OffsetUpdateContinuation(3, (Continuation3) o3);
                 offsetUpdateContinuation2.packedOffset = longValue;
                 offsetUpdateContinuation2.target = expected;
                 return offsetUpdateContinuation2.invokeSuspend(instance);

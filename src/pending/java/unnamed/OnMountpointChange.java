@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnMountpointChange implements ControllerAction {
+public final class OnMountpointChange implements UiEvent2 {
    public final String value;
 
    /**

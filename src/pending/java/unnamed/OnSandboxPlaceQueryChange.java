@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value event: two instances are equal when ak3.p accepts their queries.
  */
-public final class OnSandboxPlaceQueryChange implements SearchEvent {
+public final class OnSandboxPlaceQueryChange implements ContextElement2 {
    public final String query;
 
    public OnSandboxPlaceQueryChange(String query) {

@@ -17,7 +17,7 @@ public final class OverlayStateUpdater implements Function1 {
         this.source = event;
     }
 
-    @Override // unnamed.Action2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         OverlayEvent event = this.source;

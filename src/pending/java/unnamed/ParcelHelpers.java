@@ -545,12 +545,12 @@ public abstract class ParcelHelpers {
         if (translator == null) {
             // Without a translator, one is centred on the first point, and the third argument
             // records that it was created here.
-            activeTranslator = new ProjectionHelper((GeoPoint) ListUtils.first(points));
+            activeTranslator = new ProjectionHelper((Coordinate3D) ListUtils.first(points));
         }
 
         ArrayList projectedCoordinates = new ArrayList(CollectionUtil.collectionSizeOrDefault(points, 10));
         for (Object element : points) {
-            projectedCoordinates.add(activeTranslator.project((GeoPoint) element));
+            projectedCoordinates.add(activeTranslator.project((Coordinate3D) element));
         }
 
         return new ProjectionLine(projectedCoordinates, false, translator == null, activeTranslator);

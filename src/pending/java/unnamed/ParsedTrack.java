@@ -138,7 +138,7 @@ public final class ParsedTrack {
                 Object pointItem = points.get(pointIndex);
                 pointIndex++;
                 Coordinate3D point = (Coordinate3D) pointItem;
-                accumulator.add(new GeoPoint(point.latitude, point.longitude, point.altitude));
+                accumulator.add(new Coordinate3D(point.latitude, point.longitude, point.altitude));
             }
             Double distance = accumulator.distance;
             total += distance != null ? distance.doubleValue() : 0.0;

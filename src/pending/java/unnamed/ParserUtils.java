@@ -810,7 +810,7 @@ public abstract class ParserUtils {
         // changed. 0x93 covers bit 0 and the high two bits of slots 0-2. 146 is 2 + 16 + 128, all
         // three slots unchanged, which leads to the T() branch.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            sx4 modifier = v37.n(px4.b, 48.0F, 24.0F);
+            ComposeModifier modifier = v37.n(Modifier3.b, 48.0F, 24.0F);
             // The stored content lambda is rebuilt when any parameter slot reads changed (4, 32 or
             // 256) or the remembered slot holds ComposerConstants.EMPTY.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -844,7 +844,7 @@ public abstract class ParserUtils {
             dirty |= composer.e(variant) ? 256 : 128;
         }
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            sx4 modifier = v37.m(px4.b, 36.0F);
+            ComposeModifier modifier = v37.m(Modifier3.b, 36.0F);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.N();
             if (invalid != 0 || content == ComposerConstants.EMPTY) {
@@ -887,8 +887,8 @@ public abstract class ParserUtils {
                 | (composer.f(contentColor) ? 131072 : 65536);
         // 74898 is 0x12492, every one of the six slots reading 2 (unchanged).
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            px4 base = px4.b;
-            sx4 rowModifier = sh1.m0(base, 16.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier rowModifier = sh1.m0(base, 16.0F, 0.0F, 8.0F, 0.0F, 10);
             Object remembered = composer.N();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new je(13);
@@ -897,66 +897,66 @@ public abstract class ParserUtils {
             jr4 rowPolicy = (jr4) remembered;
             int rowKey = gv4.r(composer);
             LocalValueMap rowLocals = composer.m();
-            sx4 rowMaterialized = lv4.G(composer, rowModifier);
+            ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.c0();
             boolean inserting = composer.S;
-            bi3 nodeFactory = pv3.W;
+            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            h11 setPolicy = dn6.h;
-            kd6.n(setPolicy, composer, rowPolicy);
-            h11 setLocals = dn6.g;
-            kd6.n(setLocals, composer, rowLocals);
-            h11 setKey = dn6.i;
+            h11 setPolicy = NodeSetters.h;
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            h11 setLocals = NodeSetters.g;
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            h11 setKey = NodeSetters.i;
             if (composer.S || !ak3.p(composer.N(), rowKey)) {
                 fd8.f(rowKey, composer, rowKey, setKey);
             }
-            h11 setModifier = dn6.f;
-            kd6.n(setModifier, composer, rowMaterialized);
-            sx4 textModifier = sh1.k0(ak3.G(base, "text"), 0.0F, 6.0F, 1);
+            h11 setModifier = NodeSetters.f;
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            ComposeModifier textModifier = sh1.k0(ak3.G(base, "text"), 0.0F, 6.0F, 1);
             a80 alignment = sb3.z;
             jr4 textPolicy = ab0.d(alignment, false);
             int textKey = gv4.r(composer);
             LocalValueMap textLocals = composer.m();
-            sx4 textMaterialized = lv4.G(composer, textModifier);
+            ComposeModifier textMaterialized = SdkUtils.resolveModifierGroup(composer, textModifier);
             composer.c0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            kd6.n(setPolicy, composer, textPolicy);
-            kd6.n(setLocals, composer, textLocals);
+            NodeUpdater.set(setPolicy, composer, textPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
             if (composer.S || !ak3.p(composer.N(), textKey)) {
                 fd8.f(textKey, composer, textKey, setKey);
             }
-            kd6.n(setModifier, composer, textMaterialized);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
             pe2.p(dirty & 0xe, text, composer, true);
             // Each branch opens its own group key and closes it. This keeps the slot structure
             // different with and without an action, and every c0() node start is matched by
             // q(true).
             if (action != null) {
                 composer.Z(-1014168049);
-                sx4 actionModifier = ak3.G(base, "action");
+                ComposeModifier actionModifier = ak3.G(base, "action");
                 jr4 actionPolicy = ab0.d(alignment, false);
                 int actionKey = gv4.r(composer);
                 LocalValueMap actionLocals = composer.m();
-                sx4 actionMaterialized = lv4.G(composer, actionModifier);
+                ComposeModifier actionMaterialized = SdkUtils.resolveModifierGroup(composer, actionModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                kd6.n(setPolicy, composer, actionPolicy);
-                kd6.n(setLocals, composer, actionLocals);
+                NodeUpdater.set(setPolicy, composer, actionPolicy);
+                NodeUpdater.set(setLocals, composer, actionLocals);
                 if (composer.S || !ak3.p(composer.N(), actionKey)) {
                     fd8.f(actionKey, composer, actionKey, setKey);
                 }
-                kd6.n(setModifier, composer, actionMaterialized);
+                NodeUpdater.set(setModifier, composer, actionMaterialized);
                 f95.L(new k73[]{o81.g(actionColor, g51.a), mo7.a.a(actionTextStyle)}, action, composer, dirty & 0x70 | 8);
                 composer.q(true);
                 composer.q(false);
@@ -983,41 +983,41 @@ public abstract class ParserUtils {
             wx0 columnPolicy = ux0.a(yq4.c, sb3.L, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             LocalValueMap columnLocals = composer.m();
-            px4 base = px4.b;
-            sx4 columnMaterialized = lv4.G(composer, base);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, base);
             composer.c0();
             boolean inserting = composer.S;
-            bi3 nodeFactory = pv3.W;
+            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            h11 setPolicy = dn6.h;
-            kd6.n(setPolicy, composer, columnPolicy);
-            h11 setLocals = dn6.g;
-            kd6.n(setLocals, composer, columnLocals);
+            h11 setPolicy = NodeSetters.h;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            h11 setLocals = NodeSetters.g;
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            h11 setKey = dn6.i;
-            kd6.n(setKey, composer, columnKeyValue);
-            kd6.h(composer);
-            h11 setModifier = dn6.f;
-            kd6.n(setModifier, composer, columnMaterialized);
-            sx4 rowModifier = sh1.l0(v37.d(base, 1.0F), 24.0F, 20.0F, 16.0F, 16.0F);
+            h11 setKey = NodeSetters.i;
+            NodeUpdater.set(setKey, composer, columnKeyValue);
+            NodeUpdater.applyKeyHash(composer);
+            h11 setModifier = NodeSetters.f;
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            ComposeModifier rowModifier = sh1.l0(v37.d(base, 1.0F), 24.0F, 20.0F, 16.0F, 16.0F);
             yj6 rowPolicy = xj6.a(yq4.f, sb3.J, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             LocalValueMap rowLocals = composer.m();
-            sx4 rowMaterialized = lv4.G(composer, rowModifier);
+            ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            kd6.n(setPolicy, composer, rowPolicy);
-            kd6.n(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             rk0.t(rowKey, composer, setKey, composer);
-            kd6.n(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             ip7 titleStyle = ((b48) composer.k(d48.a)).h;
             ea7 colors = kx0.a;
             long titleColor = ((ix0) composer.k(colors)).q;
@@ -1055,7 +1055,7 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void messageSurface(sx4 modifier, Function2 action, h07 shape, long containerColor, long contentColor,
+    public static final void messageSurface(ComposeModifier modifier, Function2 action, h07 shape, long containerColor, long contentColor,
             long actionColor, long dismissActionColor, v01 content, Composer composer, int changed) {
         composer.a0(-1218779924);
         int dirty = changed | 0x2d80 | (composer.f(containerColor) ? 131072 : 65536)
@@ -1116,48 +1116,48 @@ public abstract class ParserUtils {
                 composer.i0(effect);
             }
             ql1.j((Function2) effect, composer, pagerState);
-            px4 base = px4.b;
-            sx4 boxModifier = v37.e(v37.d(base, 1.0F), 240.0F);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier boxModifier = v37.e(v37.d(base, 1.0F), 240.0F);
             jr4 boxPolicy = ab0.d(sb3.D, false);
             int boxKey = Long.hashCode(composer.T);
             LocalValueMap boxLocals = composer.m();
-            sx4 boxMaterialized = lv4.G(composer, boxModifier);
+            ComposeModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, boxModifier);
             composer.c0();
             boolean inserting = composer.S;
-            bi3 nodeFactory = pv3.W;
+            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            h11 setPolicy = dn6.h;
-            kd6.n(setPolicy, composer, boxPolicy);
-            h11 setLocals = dn6.g;
-            kd6.n(setLocals, composer, boxLocals);
+            h11 setPolicy = NodeSetters.h;
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            h11 setLocals = NodeSetters.g;
+            NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            h11 setKey = dn6.i;
-            kd6.n(setKey, composer, boxKeyValue);
-            kd6.h(composer);
-            h11 setModifier = dn6.f;
-            kd6.n(setModifier, composer, boxMaterialized);
-            sx4 highlightModifier = v37.e(sh1.k0(v37.d(base, 1.0F), 64.0F, 0.0F, 2), 48.0F);
+            h11 setKey = NodeSetters.i;
+            NodeUpdater.set(setKey, composer, boxKeyValue);
+            NodeUpdater.applyKeyHash(composer);
+            h11 setModifier = NodeSetters.f;
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            ComposeModifier highlightModifier = v37.e(sh1.k0(v37.d(base, 1.0F), 64.0F, 0.0F, 2), 48.0F);
             jr4 highlightPolicy = ab0.d(sb3.z, false);
             int highlightKey = Long.hashCode(composer.T);
             LocalValueMap highlightLocals = composer.m();
-            sx4 highlightMaterialized = lv4.G(composer, highlightModifier);
+            ComposeModifier highlightMaterialized = SdkUtils.resolveModifierGroup(composer, highlightModifier);
             composer.c0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            kd6.n(setPolicy, composer, highlightPolicy);
-            kd6.n(setLocals, composer, highlightLocals);
+            NodeUpdater.set(setPolicy, composer, highlightPolicy);
+            NodeUpdater.set(setLocals, composer, highlightLocals);
             rk0.t(highlightKey, composer, setKey, composer);
-            kd6.n(setModifier, composer, highlightMaterialized);
+            NodeUpdater.set(setModifier, composer, highlightMaterialized);
             a80 topAlignment = sb3.A;
             fb0 boxScope = fb0.a;
-            sx4 topLineModifier = boxScope.a(base, topAlignment);
+            ComposeModifier topLineModifier = boxScope.a(base, topAlignment);
             ea7 colors = kx0.a;
             hj0.d(topLineModifier, 0.0F, ((ix0) composer.k(colors)).r, composer, 0, 2);
             hj0.d(boxScope.a(base, sb3.G), 0.0F, ((ix0) composer.k(colors)).r, composer, 0, 2);
@@ -1165,7 +1165,7 @@ public abstract class ParserUtils {
             // The box is 240 tall and the highlight band is 48 tall, so 96 of vertical padding (96
             // + 48 + 96 = 240) centres the selected page inside the band.
             sk5 contentPadding = sh1.o(0.0F, 96.0F, 1);
-            sx4 fillModifier = v37.c(base, 1.0F);
+            ComposeModifier fillModifier = v37.c(base, 1.0F);
             boolean itemsChanged = itemsBits == 4;
             boolean pageInvalid = composer.g(pagerState) | itemsChanged;
             Object pageContent = composer.N();

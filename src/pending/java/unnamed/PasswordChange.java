@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PasswordChange implements PasswordEvent {
+public final class PasswordChange implements UiEvent2 {
     public final String value;
 
     public PasswordChange(String str) {

@@ -37,10 +37,10 @@ class PhotoCameraBindCoroutine private constructor(
 
     constructor(
         enabled: Boolean,
-        pending: j25<Any?>,
-        flag: j25<Any?>,
-        value: j25<Any?>,
-        done: j25<Any?>
+        pending: MutableState<Any?>,
+        flag: MutableState<Any?>,
+        value: MutableState<Any?>,
+        done: MutableState<Any?>
     ) : this(2, enabled, null, pending, flag, value, done)
 
     constructor(
@@ -48,8 +48,8 @@ class PhotoCameraBindCoroutine private constructor(
         subject: Any?,
         owner: Any?,
         source: Any?,
-        first: j25<Any?>,
-        second: j25<Any?>,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
         variant: Int
     ) : this(variant, enabled, subject, owner, source, first, second)
 
@@ -61,8 +61,8 @@ class PhotoCameraBindCoroutine private constructor(
     }
 
     private suspend fun collectUpdates(): Any? {
-        val flow = db6.x(zu(enabled, subject as ah7, owner as j25<Any?>, source as j25<Any?>, 4))
-        flow.a(nv(`as`(first as j25<Any?>, second as j25<Any?>, 10), 3))
+        val flow = db6.x(zu(enabled, subject as ah7, owner as MutableState<Any?>, source as MutableState<Any?>, 4))
+        flow.a(nv(`as`(first as MutableState<Any?>, second as MutableState<Any?>, 10), 3))
         return Unit
     }
 
@@ -71,7 +71,7 @@ class PhotoCameraBindCoroutine private constructor(
      * entry with a different `a` is left alone.
      */
     private suspend fun exitPinchOnFrameTimeout(): Any? {
-        val pending = owner as j25<Any?>
+        val pending = owner as MutableState<Any?>
         val started = pending.value as u35?
         if (started == null || !enabled) {
             return Unit
@@ -81,9 +81,9 @@ class PhotoCameraBindCoroutine private constructor(
         val current = pending.value as u35?
         if (current != null && current.a == started.a) {
             pending.value = null
-            (source as j25<Any?>).value = false
-            (first as j25<Any?>).value = null
-            (second as j25<Any?>).value = true
+            (source as MutableState<Any?>).value = false
+            (first as MutableState<Any?>).value = null
+            (second as MutableState<Any?>).value = true
             val logger = m94.c
             if (logger.a.a() <= a07.Info) {
                 logger.b(a07.Info, "MapTiming", "pinch-exit retained close-range: native frame timeout", null)
@@ -109,7 +109,7 @@ class PhotoCameraBindCoroutine private constructor(
                 // cancellation handler.
                 continuation.invokeOnCancellation(ei(7, future))
             } as f16
-            (first as j25<Any?>).value = manager
+            (first as MutableState<Any?>).value = manager
             manager.a.g()
 
             val optimizer = uh0(4)
@@ -124,7 +124,7 @@ class PhotoCameraBindCoroutine private constructor(
             ).also(sc3::E)
             val boundUseCase = h06(config).apply {
                 s = h06.z
-                D(tq0(owner, second as j25<Any?>, 8))
+                D(tq0(owner, second as MutableState<Any?>, 8))
             }
             val selector  = owner.b()
             val source    = source as y14

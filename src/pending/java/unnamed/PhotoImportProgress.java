@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhotoImportProgress implements jl4 {
+public final class PhotoImportProgress implements ImportEvent {
     public final String importId;
     public final float progress;
 

@@ -16,7 +16,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(MapEventListener pointerInputScope, w61 continuation) {
+    public final Object invoke(MapEventListener pointerInputScope, Continuation3 continuation) {
         Object unitObject;
         UnitObject unitObject2 = UnitObject.INSTANCE;
         d91 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class PositionSample {
 
-    public final BlhCoordinate blh;
+    public final Coordinate3D blh;
     public final boolean fixed;
     public final Double horizontalAccuracy;
     public final Double verticalAccuracy;
     public final Location2 location;
 
     public PositionSample(
-            BlhCoordinate blh,
+            Coordinate3D blh,
             boolean fixed,
             Double horizontalAccuracy,
             Double verticalAccuracy,

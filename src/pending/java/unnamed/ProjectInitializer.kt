@@ -2,19 +2,19 @@ package unnamed
 
 class ProjectInitializer(
     @JvmField val label: Boolean,
-    completion: w61?
+    completion: Continuation3?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Int = 0
 
-    override fun create(value: Any?, completion: w61): w61 {
+    override fun create(value: Any?, completion: Continuation3): Continuation3 {
         // The new instance carries the same `label` and always starts at state 0.
         return ProjectInitializer(label, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as c91, completion as w61) as ProjectInitializer).invokeSuspend(f68.a)
+        return (create(scope as c91, completion as Continuation3) as ProjectInitializer).invokeSuspend(f68.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

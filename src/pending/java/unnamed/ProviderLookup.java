@@ -9,7 +9,7 @@ public final class ProviderLookup implements Function0 {
      * Mode 0 resolves key as a provider and any other mode resolves it as a lookup. Both go
      * through owner.
      */
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -5,12 +5,12 @@ public final class RecomposeAction implements Function2 {
   public final long version;
   public final Function1 content;
   public final Function1 header;
-  public final sx4 shape;
+  public final ComposeModifier shape;
   public final boolean selected;
   public final String label;
   public final int flags;
 
-  public RecomposeAction(Coordinate3D ntripAccountList, long version, Function1 content, Function1 header, sx4 shape, boolean selected, String label, int changed) {
+  public RecomposeAction(Coordinate3D ntripAccountList, long version, Function1 content, Function1 header, ComposeModifier shape, boolean selected, String label, int changed) {
     this.owner = ntripAccountList;
     this.version = version;
     this.content = content;

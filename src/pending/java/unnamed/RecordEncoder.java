@@ -54,7 +54,7 @@ public final class RecordEncoder implements Function1 {
         this.$mavenCoordinates = str4;
     }
 
-    @Override // unnamed.Action2
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         UnitObject unitObject = UnitObject.INSTANCE;
         RecordWriter recordWriter = (RecordWriter) obj;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class Regions {
-   public static final RegionScope2 defaultRegion = RegionScope2.DOMESTIC;
+   public static final RegionScope defaultRegion = RegionScope.DOMESTIC;
 }

@@ -23,7 +23,7 @@ public final class ResourceProvider implements Function0 {
      * is kept in a field. A caller that wants one shared instance per key has to hold on to the
      * result itself. The declared type is Object, but every branch returns a StringResource.
      */
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Every branch assigns this and then returns straight away; there is no shared code after
         // the switch. A new branch has to do both itself.

@@ -18,7 +18,7 @@ public final class ResultContinuation5 extends Continuation4 {
       return rz4.d(null, null, null, null, null, 0L, this);
    }
 
-   public ResultContinuation5(w61 completion) {
+   public ResultContinuation5(Continuation3 completion) {
       super(completion);
    }
 }

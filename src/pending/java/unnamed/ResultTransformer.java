@@ -3,7 +3,7 @@ package unnamed;
 public interface ResultTransformer {
 
 
-    Object runWithContext(w61 continuation, Object value);
+    Object runWithContext(Continuation3 continuation, Object value);
 
 
     Object handleResult(Object value);

@@ -22,7 +22,7 @@ public final class ScaffoldContent implements fo2 {
         this.onEvent = onEvent;
     }
 
-    public ScaffoldContent(j25 state, long duration, SettingsUiState settingsUiState, Function1 onEvent) {
+    public ScaffoldContent(MutableState state, long duration, SettingsUiState settingsUiState, Function1 onEvent) {
         super();
         this.label = 1;
         this.source = state;
@@ -36,7 +36,7 @@ public final class ScaffoldContent implements fo2 {
         int i = this.label;
         final f68 instance = f68.a;
         final Object empty = ComposerConstants.EMPTY;
-        final px4 modifier = px4.b;
+        final Modifier3 modifier = Modifier3.b;
         final Function1 onEvent = this.onEvent;
         final Object animation = this.animation;
         final Object source = this.source;
@@ -62,7 +62,7 @@ public final class ScaffoldContent implements fo2 {
                     final xc0 defaultAppCardColors = yc0.a(((ix0) composer.k(colorSchemeLocal)).a, ((ix0) composer.k(colorSchemeLocal)).b, 0L, composer, 12);
                     final sk5 zeroPadding = new sk5(0.0f, 0.0f, 0.0f, 0.0f);
                     final kj6 shape = lj6.a;
-                    final sx4 maxSize = v37.m(modifier, 64.0f);
+                    final ComposeModifier maxSize = v37.m(modifier, 64.0f);
                     final boolean holderChanged = composer.i(flowStateHolder);
                     final long duration = this.duration;
                     final boolean invalid = composer.f(duration) | holderChanged;
@@ -73,7 +73,7 @@ public final class ScaffoldContent implements fo2 {
                         positionAction = new HolderUpdateAction(flowStateHolder, duration, 1);
                         composer.i0(positionAction);
                     }
-                    final sx4 positioned = gh1.K(maxSize, (Function1) positionAction);
+                    final ComposeModifier positioned = gh1.K(maxSize, (Function1) positionAction);
                     final boolean eventChanged = composer.g(onEvent);
                     Object onClick = composer.N();
                     // The click handler is recreated only when onEvent changes, so its identity
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements fo2 {
                 return instance;
             }
             default: {
-                final j25 state = (j25) source;
+                final MutableState state = (MutableState) source;
                 final SettingsUiState settingsUiState = (SettingsUiState) animation;
                 final jx3 scope = (jx3) object;
                 final Composer composer = (Composer) composerArg;
@@ -104,26 +104,26 @@ public final class ScaffoldContent implements fo2 {
                         sizeAction = new StateUpdateAction(state, 13);
                         composer.i0(sizeAction);
                     }
-                    final sx4 sx = hj0.K(modifier, (Function1) sizeAction);
+                    final ComposeModifier sx = hj0.K(modifier, (Function1) sizeAction);
                     final wx0 measurePolicy = ux0.a(yq4.c, sb3.L, composer, 0);
                     // Long.hashCode folds the 64-bit value into an int before it is stored through
-                    // dn6.i.
+                    // NodeSetters.i.
                     final int hash = Long.hashCode(composer.T);
                     final LocalValueMap locals = composer.m();
-                    final sx4 positioned2 = lv4.G(composer, sx);
+                    final ComposeModifier positioned2 = SdkUtils.resolveModifierGroup(composer, sx);
                     f21.f0.getClass();
                     composer.c0();
                     if (composer.S) {
-                        composer.l(pv3.W);
+                        composer.l(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.l0();
                     }
-                    kd6.n(dn6.h, composer, measurePolicy);
-                    kd6.n(dn6.g, composer, locals);
+                    NodeUpdater.set(NodeSetters.h, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.g, composer, locals);
                     final Integer boxedHash = hash;
-                    kd6.n(dn6.i, composer, boxedHash);
-                    kd6.h(composer);
-                    kd6.n(dn6.f, composer, positioned2);
+                    NodeUpdater.set(NodeSetters.i, composer, boxedHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.f, composer, positioned2);
                     final v01 firstSection = yq4.P(-755897961, new SettingsSectionContent(settingsUiState, onEvent, 0), composer);
                     final long duration = this.duration;
                     // Both sections share the same duration, with a spacer of 24 between them.

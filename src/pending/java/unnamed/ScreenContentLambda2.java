@@ -39,24 +39,24 @@ public final class ScreenContentLambda2 implements Function2 {
                     wx0 mapMeasurePolicy = ux0.a(yq4.c, sb3.L, composer2, 0);
                     int hash = Long.hashCode(composer2.T);
                     LocalValueMap o = composer2.m();
-                    sx4 modifier = lv4.G(composer2, px4.b);
+                    ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer2, Modifier3.b);
                     f21.f0.getClass();
                     // This opens the node that q(true) closes at the end of this branch. Keep the
                     // pair together when moving steps.
                     composer2.c0();
-                    // The S flag picks between l(pv3.W) and l0(). Exactly one of them runs before
-                    // the kd6.n setters below.
+                    // The S flag picks between l(LayoutNode.CONSTRUCTOR) and l0(). Exactly one of them runs before
+                    // the NodeUpdater.set setters below.
                     if (composer2.S) {
-                        composer2.l(pv3.W);
+                        composer2.l(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.l0();
                     }
-                    kd6.n(dn6.h, composer2, mapMeasurePolicy);
-                    kd6.n(dn6.g, composer2, o);
+                    NodeUpdater.set(NodeSetters.h, composer2, mapMeasurePolicy);
+                    NodeUpdater.set(NodeSetters.g, composer2, o);
                     Integer integer = hash;
-                    kd6.n(dn6.i, composer2, integer);
-                    kd6.h(composer2);
-                    kd6.n(dn6.f, composer2, modifier);
+                    NodeUpdater.set(NodeSetters.i, composer2, integer);
+                    NodeUpdater.applyKeyHash(composer2);
+                    NodeUpdater.set(NodeSetters.f, composer2, modifier);
                     // The vector is built on first use and stored in the static cb6.a. Later
                     // invocations reuse it instead of rebuilding the path.
                     ud3 icon = cb6.a;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     LayoutUtils.switchRow(label3, description3, diffRestricted, diffClick, trailing, composer2, 0, 0);
                     LayoutUtils.sectionDivider(0, composer2);
-                    sx4 fillWidth = v37.d(px4.b, 1.0f);
+                    ComposeModifier fillWidth = v37.d(Modifier3.b, 1.0f);
                     sk5 padding = new sk5(16.0f, 12.0f, 16.0f, 12.0f);
                     kj6 shape = lj6.b(0.0f);
                     boolean changed4 = composer2.g(function1);
@@ -253,20 +253,20 @@ public final class ScreenContentLambda2 implements Function2 {
                     wx0 mapMeasurePolicy2 = ux0.a(yq4.c, sb3.L, composer6, 0);
                     int hash2 = Long.hashCode(composer6.T);
                     LocalValueMap o2 = composer6.m();
-                    sx4 modifier2 = lv4.G(composer6, px4.b);
+                    ComposeModifier modifier2 = SdkUtils.resolveModifierGroup(composer6, Modifier3.b);
                     f21.f0.getClass();
                     composer6.c0();
                     if (composer6.S) {
-                        composer6.l(pv3.W);
+                        composer6.l(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer6.l0();
                     }
-                    kd6.n(dn6.h, composer6, mapMeasurePolicy2);
-                    kd6.n(dn6.g, composer6, o2);
+                    NodeUpdater.set(NodeSetters.h, composer6, mapMeasurePolicy2);
+                    NodeUpdater.set(NodeSetters.g, composer6, o2);
                     Integer integer2 = hash2;
-                    kd6.n(dn6.i, composer6, integer2);
-                    kd6.h(composer6);
-                    kd6.n(dn6.f, composer6, modifier2);
+                    NodeUpdater.set(NodeSetters.i, composer6, integer2);
+                    NodeUpdater.applyKeyHash(composer6);
+                    NodeUpdater.set(NodeSetters.f, composer6, modifier2);
                     LayoutUtils.sectionHeader(jv4.G(), ci6.o((tc7) ErrorState2.stakeoutSectionTitle.getValue(), composer6, 0), composer6, 0);
                     LayoutUtils.sectionDivider(0, composer6);
                     String stakeoutDistanceThreshold = this.state.stakeoutDistanceThreshold;

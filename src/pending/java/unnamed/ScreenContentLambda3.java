@@ -54,29 +54,29 @@ public final class ScreenContentLambda3 implements fo2 {
                     composer.T();
                     return f68.a;
                 }
-                final sx4 padded = sh1.i0(px4.b, 20.0F);
+                final ComposeModifier padded = sh1.i0(Modifier3.b, 20.0F);
                 final wx0 columnPolicy = ux0.a(new dx(20.0F, true, new l42(5)), sb3.L, composer, 6);
                 final int compoundKey = Long.hashCode(composer.T);
                 final LocalValueMap localMap = composer.m();
-                final sx4 materialized = lv4.G(composer, padded);
+                final ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, padded);
                 f21.f0.getClass();
                 // This opening sequence repeats three times in this branch. Each opening is
                 // matched by one q(true) at the end, so adding or removing a node means changing
                 // both sides.
                 composer.c0();
                 if (composer.S) {
-                    composer.l(pv3.W);
+                    composer.l(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.l0();
                 }
-                kd6.n(dn6.h, composer, columnPolicy);
-                kd6.n(dn6.g, composer, localMap);
-                kd6.n(dn6.i, composer, Integer.valueOf(compoundKey));
-                kd6.h(composer);
-                kd6.n(dn6.f, composer, materialized);
+                NodeUpdater.set(NodeSetters.h, composer, columnPolicy);
+                NodeUpdater.set(NodeSetters.g, composer, localMap);
+                NodeUpdater.set(NodeSetters.i, composer, Integer.valueOf(compoundKey));
+                NodeUpdater.applyKeyHash(composer);
+                NodeUpdater.set(NodeSetters.f, composer, materialized);
                 final String name = layerInfo.name;
-                final sx4 fillWidth = v37.d(px4.b, 1.0F);
+                final ComposeModifier fillWidth = v37.d(Modifier3.b, 1.0F);
                 final aq3 keyboardOptions = new aq3(0, 0, 7, 119);
                 final yp3 actions = buttonSpec.actions;
                 final Function1 callback = this.callback;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda3 implements fo2 {
                     expandedHolder = db6.s(Boolean.FALSE);
                     composer.i0(expandedHolder);
                 }
-                final j25 expanded = (j25)expandedHolder;
+                final MutableState expanded = (MutableState)expandedHolder;
                 final wl5[] pairs = new wl5[3];
                 final wh7 pointLabel = LabelHolder.pointLabel;
                 pairs[0] = new wl5(GeometryType.POINT, (tc7)pointLabel.getValue());
@@ -108,25 +108,25 @@ public final class ScreenContentLambda3 implements fo2 {
                 if (label == null) {
                     label = (tc7)pointLabel.getValue();
                 }
-                final sx4 fillWidth2 = v37.d(px4.b, 1.0F);
+                final ComposeModifier fillWidth2 = v37.d(Modifier3.b, 1.0F);
                 final a80 topStart = sb3.z;
                 final jr4 boxPolicy = ab0.d(topStart, false);
                 final int compoundKey2 = Long.hashCode(composer.T);
                 final LocalValueMap localMap2 = composer.m();
-                final sx4 materialized2 = lv4.G(composer, fillWidth2);
+                final ComposeModifier materialized2 = SdkUtils.resolveModifierGroup(composer, fillWidth2);
                 composer.c0();
                 if (composer.S) {
-                    composer.l(pv3.W);
+                    composer.l(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.l0();
                 }
-                kd6.n(dn6.h, composer, boxPolicy);
-                kd6.n(dn6.g, composer, localMap2);
-                rk0.t(compoundKey2, composer, dn6.i, composer);
-                kd6.n(dn6.f, composer, materialized2);
+                NodeUpdater.set(NodeSetters.h, composer, boxPolicy);
+                NodeUpdater.set(NodeSetters.g, composer, localMap2);
+                rk0.t(compoundKey2, composer, NodeSetters.i, composer);
+                NodeUpdater.set(NodeSetters.f, composer, materialized2);
                 final String labelText = ci6.o(label, composer, 0);
-                final sx4 fillWidth3 = v37.d(px4.b, 1.0F);
+                final ComposeModifier fillWidth3 = v37.d(Modifier3.b, 1.0F);
                 Object onTypeChange = composer.N();
                 if (onTypeChange == ComposerConstants.EMPTY) {
                     onTypeChange = new o05(12);
@@ -139,34 +139,34 @@ public final class ScreenContentLambda3 implements fo2 {
                 jc4.f(labelText, typeChange, fillWidth3, this.flag, true, null, ps6.j, null, trailingIcon, null, null, false, null, null, null, false, 0, 0, null, null, composer, 806904240, 0, 8388000);
                 // This box covers the parent. Its onOpen listener changes the shared expanded
                 // state.
-                final sx4 matchParent = fb0.a.b();
+                final ComposeModifier matchParent = fb0.a.b();
                 Object onOpen = composer.N();
                 if (onOpen == ComposerConstants.EMPTY) {
                     onOpen = new ez3(expanded, 5);
                     composer.i0(onOpen);
                 }
                 ab0.a(fr7.w(matchParent, this.flag, null, null, (Function0)onOpen, 14), composer, 0);
-                final sx4 aligned = fb0.a.a(px4.b, sb3.H);
+                final ComposeModifier aligned = fb0.a.a(Modifier3.b, sb3.H);
                 final jr4 boxPolicy2 = ab0.d(topStart, false);
                 final int compoundKey3 = Long.hashCode(composer.T);
                 final LocalValueMap localMap3 = composer.m();
-                final sx4 materialized3 = lv4.G(composer, aligned);
+                final ComposeModifier materialized3 = SdkUtils.resolveModifierGroup(composer, aligned);
                 composer.c0();
                 if (composer.S) {
-                    composer.l(pv3.W);
+                    composer.l(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.l0();
                 }
-                kd6.n(dn6.h, composer, boxPolicy2);
-                kd6.n(dn6.g, composer, localMap3);
-                rk0.t(compoundKey3, composer, dn6.i, composer);
-                kd6.n(dn6.f, composer, materialized3);
+                NodeUpdater.set(NodeSetters.h, composer, boxPolicy2);
+                NodeUpdater.set(NodeSetters.g, composer, localMap3);
+                rk0.t(compoundKey3, composer, NodeSetters.i, composer);
+                NodeUpdater.set(NodeSetters.f, composer, materialized3);
                 final boolean isExpanded = (Boolean)expanded.getValue();
                 final kj6 shape = lj6.b(12.0F);
                 // The menu colour is the r colour of kx0.a at 0.95 alpha.
                 final long containerColor = bx0.b(((ix0)composer.k(kx0.a)).r, 0.95F);
-                final sx4 menuWidth = v37.r(px4.b, 120.0F, 0.0F, 2);
+                final ComposeModifier menuWidth = v37.r(Modifier3.b, 120.0F, 0.0F, 2);
                 Object onDismiss = composer.N();
                 if (onDismiss == ComposerConstants.EMPTY) {
                     onDismiss = new ez3(expanded, 6);
@@ -197,28 +197,28 @@ public final class ScreenContentLambda3 implements fo2 {
                     composer.T();
                     return f68.a;
                 }
-                final sx4 fillSize = v37.c(px4.b, 1.0F);
+                final ComposeModifier fillSize = v37.c(Modifier3.b, 1.0F);
                 final jr4 boxPolicy = ab0.d(sb3.z, false);
                 final int compoundKey = Long.hashCode(composer.T);
                 final LocalValueMap localMap = composer.m();
-                final sx4 materialized = lv4.G(composer, fillSize);
+                final ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, fillSize);
                 f21.f0.getClass();
                 composer.c0();
                 if (composer.S) {
-                    composer.l(pv3.W);
+                    composer.l(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.l0();
                 }
-                kd6.n(dn6.h, composer, boxPolicy);
-                kd6.n(dn6.g, composer, localMap);
-                kd6.n(dn6.i, composer, Integer.valueOf(compoundKey));
-                kd6.h(composer);
-                kd6.n(dn6.f, composer, materialized);
+                NodeUpdater.set(NodeSetters.h, composer, boxPolicy);
+                NodeUpdater.set(NodeSetters.g, composer, localMap);
+                NodeUpdater.set(NodeSetters.i, composer, Integer.valueOf(compoundKey));
+                NodeUpdater.applyKeyHash(composer);
+                NodeUpdater.set(NodeSetters.f, composer, materialized);
                 // Content is drawn first, so the overlay built below sits on top of it.
                 content.h(fb0.a, new pt1(84.0F), composer, 54);
                 // The bottom inset is padding.a() plus 8; for example, 16 gives 24.
-                final sx4 overlay = cb6.k(sh1.m0(fb0.a.a(px4.b, sb3.G), 0.0F, 0.0F, 0.0F, padding.a() + 8.0F, 7), 2.0F);
+                final ComposeModifier overlay = cb6.k(sh1.m0(fb0.a.a(Modifier3.b, sb3.G), 0.0F, 0.0F, 0.0F, padding.a() + 8.0F, 7), 2.0F);
                 // Enter and exit both use hj0.f0(300, 6, null). Each remembered r64 sits in its
                 // own slot, read in call order, so these reads must keep their order.
                 final k18 exitSpec = hj0.f0(300, 6, null);

@@ -13,7 +13,7 @@ public final class SemanticModeUpdater extends SuspendLambdaBase implements Func
     public final ArSessionHolder sessionHolder;
 
     public SemanticModeUpdater(ArFeatureSupport featureSupport, Config.SemanticMode mode,
-            ArSessionHolder sessionHolder, w61 completion) {
+            ArSessionHolder sessionHolder, Continuation3 completion) {
         super(2, completion);
         this.featureSupport = featureSupport;
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class SemanticModeUpdater extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final w61 create(Object value, w61 completion) {
+    public final Continuation3 create(Object value, Continuation3 completion) {
         Config.SemanticMode mode = this.mode;
         ArSessionHolder sessionHolder = this.sessionHolder;
         return new SemanticModeUpdater(featureSupport, mode, sessionHolder, completion);
@@ -30,7 +30,7 @@ public final class SemanticModeUpdater extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through create and runs it at once.
-        return ((SemanticModeUpdater) create((c91) scope, (w61) completion)).invokeSuspend(f68.a);
+        return ((SemanticModeUpdater) create((c91) scope, (Continuation3) completion)).invokeSuspend(f68.a);
     }
 
     @Override

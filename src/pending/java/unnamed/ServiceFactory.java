@@ -133,7 +133,7 @@ public final class ServiceFactory implements Function2 {
                     params.getClass();
                     // Domestic region gets simplified-Chinese-only config, and every other region
                     // gets multilingual config.
-                    return Regions.current == RegionScope2.DOMESTIC ? ConfigSource.SIMPLIFIED_CHINESE_ONLY : ConfigSource.MULTILINGUAL;
+                    return Regions.current == RegionScope.DOMESTIC ? ConfigSource.SIMPLIFIED_CHINESE_ONLY : ConfigSource.MULTILINGUAL;
                 }
             case 10:
                 {

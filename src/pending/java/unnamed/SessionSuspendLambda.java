@@ -13,14 +13,14 @@ public final class SessionSuspendLambda extends SuspendLambdaBase implements Fun
      * For kinds 0 and 1, enabled comes from construction. For kinds 2 to 4, create sets it from
      * its argument.
      */
-    public SessionSuspendLambda(boolean z, ColorScheme colorScheme, w61 continuation, int kind) {
+    public SessionSuspendLambda(boolean z, ColorScheme colorScheme, Continuation3 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = z;
         this.session = colorScheme;
     }
 
-    public SessionSuspendLambda(ColorScheme colorScheme, w61 continuation, int kind) {
+    public SessionSuspendLambda(ColorScheme colorScheme, Continuation3 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.session = colorScheme;
@@ -31,7 +31,7 @@ public final class SessionSuspendLambda extends SuspendLambdaBase implements Fun
      * must be a Boolean.
      */
     @Override
-    public final w61 create(Object obj, w61 continuation) {
+    public final Continuation3 create(Object obj, Continuation3 continuation) {
         int kind = this.kind;
         ColorScheme session = this.session;
         switch (kind) {
@@ -67,29 +67,29 @@ public final class SessionSuspendLambda extends SuspendLambdaBase implements Fun
         f68 unit = f68.a;
         switch (kind) {
             case 0: {
-                ((SessionSuspendLambda) create((c91) obj, (w61) continuation)).invokeSuspend(unit);
+                ((SessionSuspendLambda) create((c91) obj, (Continuation3) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SessionSuspendLambda) create((c91) obj, (w61) continuation)).invokeSuspend(unit);
+                ((SessionSuspendLambda) create((c91) obj, (Continuation3) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                ((SessionSuspendLambda) create(value, (w61) continuation)).invokeSuspend(unit);
+                ((SessionSuspendLambda) create(value, (Continuation3) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                ((SessionSuspendLambda) create(value, (w61) continuation)).invokeSuspend(unit);
+                ((SessionSuspendLambda) create(value, (Continuation3) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                ((SessionSuspendLambda) create(value, (w61) continuation)).invokeSuspend(unit);
+                ((SessionSuspendLambda) create(value, (Continuation3) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }

@@ -11,7 +11,7 @@ public final class SetImageStabilizationAction extends SuspendLambdaBase impleme
     public final ArCoreSessionManager sessionHolder;
     public final ArFeatureSupport capabilities;
 
-    public SetImageStabilizationAction(ArFeatureSupport capabilities, Config.ImageStabilizationMode imageStabilizationMode, ArCoreSessionManager arCoreSessionManager, w61 continuation) {
+    public SetImageStabilizationAction(ArFeatureSupport capabilities, Config.ImageStabilizationMode imageStabilizationMode, ArCoreSessionManager arCoreSessionManager, Continuation3 continuation) {
         super(2, continuation);
         this.capabilities = capabilities;
         this.mode = imageStabilizationMode;
@@ -19,15 +19,15 @@ public final class SetImageStabilizationAction extends SuspendLambdaBase impleme
     }
 
     @Override
-    public final w61 create(Object obj, w61 continuation) {
+    public final Continuation3 create(Object obj, Continuation3 continuation) {
         // Builds a new instance with the same capabilities, mode and holder, bound to the given
         // continuation.
         return new SetImageStabilizationAction(this.capabilities, this.mode, this.sessionHolder, continuation);
     }
 
-    @Override // unnamed.do2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetImageStabilizationAction) create((c91) obj, (w61) obj2)).invokeSuspend(f68.a);
+        return ((SetImageStabilizationAction) create((c91) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
     }
 
     @Override

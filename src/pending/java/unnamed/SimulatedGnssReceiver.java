@@ -157,7 +157,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
                 // The config chooses the position source: a fixed point, a route or the device's
                 // own location; any other config is treated as unreachable.
                 if (config instanceof FixedLocationConfig) {
-                    GeoPoint point = (GeoPoint) location.fixedPosition;
+                    Coordinate3D point = (Coordinate3D) location.fixedPosition;
                     location.startAt(point.latitude, point.longitude, point.altitude);
                 } else if (config instanceof RouteConfig) {
                     RouteConfig route = (RouteConfig) config;

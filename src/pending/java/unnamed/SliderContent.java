@@ -4,17 +4,17 @@ package unnamed;
  * This body shows the pair of numeric text fields only for Number attributes.
  */
 public final class SliderContent implements Function3 {
-    public final j25 state;
+    public final MutableState state;
     public final ButtonSpec range;
     public final Double min;
     public final Double max;
     public final ColorSpec onChange;
     public final ButtonSpec step;
     public final ColorSpec onFinish;
-    public final j25 label;
-    public final j25 modifier;
+    public final MutableState label;
+    public final MutableState modifier;
 
-    public SliderContent(j25 mutableState, ButtonSpec buttonSpec, Double d, Double d2, ColorSpec colorSpec, ButtonSpec buttonSpec2, ColorSpec colorSpec2, j25 mutableState2, j25 mutableState3) {
+    public SliderContent(MutableState mutableState, ButtonSpec buttonSpec, Double d, Double d2, ColorSpec colorSpec, ButtonSpec buttonSpec2, ColorSpec colorSpec2, MutableState mutableState2, MutableState mutableState3) {
         this.state = mutableState;
         this.range = buttonSpec;
         this.min = d;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class StateObserverEffect implements Function2 {
     public final boolean enabled;
-    public final j25 state;
+    public final MutableState state;
     public final x45 firstHolder;
     public final x45 secondHolder;
     public final x45 thirdHolder;
     public final SearchField searchField;
 
-    public StateObserverEffect(SearchField searchField, j25 state, x45 firstHolder, x45 secondHolder, x45 thirdHolder, boolean enabled) {
+    public StateObserverEffect(SearchField searchField, MutableState state, x45 firstHolder, x45 secondHolder, x45 thirdHolder, boolean enabled) {
         this.enabled = enabled;
         this.state = state;
         this.firstHolder = firstHolder;
@@ -24,7 +24,7 @@ public final class StateObserverEffect implements Function2 {
         // A value of 2 in the low two bits of the flags lets the composer skip this body. In that
         // case the else branch runs instead.
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-            j25 state = this.state;
+            MutableState state = this.state;
             hc4 value = (hc4) state.getValue();
             x45 first = this.firstHolder;
             // | is used instead of || so every g and i check runs, even after an earlier one has

@@ -26,7 +26,7 @@ public final class StringResourceProvider3 implements Function0 {
      * Returns Object, so callers get the StringResource only by casting. Every branch returns a
      * newly built StringResource and none returns null.
      */
-    @Override // unnamed.Modifier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Indices 0 to 10 build their resource inline, 11 to 28 call a helper, and every other
         // value reaches default. Nothing is cached: each call allocates new sets, new files and a

@@ -8,7 +8,7 @@ public final class SubcomposeImageScope implements eb0 {
    public final f61 contentScale;
 
    @Override
-   public final sx4 a(sx4 modifier, ka alignment) {
+   public final ComposeModifier a(ComposeModifier modifier, ka alignment) {
       return this.parentScope.a(modifier, alignment);
    }
 

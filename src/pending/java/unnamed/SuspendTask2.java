@@ -148,7 +148,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                         coordinateSource = null;
                     }
                     Coords coords;
-                    GeoPoint point;
+                    Coordinate3D point;
                     // A location without coordinates skips the EXIF write but still goes on to the
                     // rename.
                     if (coordinateSource != null && (coords = coordinateSource.coordinate) != null) {
@@ -161,7 +161,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                             altitude = null;
                         }
                         double finiteAltitude = altitude != null ? altitude.doubleValue() : 0.0;
-                        point = new GeoPoint(latitude, longitude, finiteAltitude);
+                        point = new Coordinate3D(latitude, longitude, finiteAltitude);
                     } else {
                         point = null;
                     }

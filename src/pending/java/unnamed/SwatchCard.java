@@ -10,16 +10,16 @@ public final class SwatchCard implements Function3 {
     public final ThemeTokens theme;
     public final float padding;
     public final float radius;
-    public final j25 primary;
-    public final j25 secondary;
-    public final j25 tertiary;
-    public final j25 surface;
+    public final MutableState primary;
+    public final MutableState secondary;
+    public final MutableState tertiary;
+    public final MutableState surface;
     public final DensityConverter layout;
     public final float elevation;
     public final int selected;
     public final Function1 onSelect;
 
-    public SwatchCard(ThemeTokens themeTokens, float f, float f2, j25 mutableState, j25 mutableState2, j25 mutableState3, j25 mutableState4, DensityConverter dp, float f3, int i, Function1 action2) {
+    public SwatchCard(ThemeTokens themeTokens, float f, float f2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DensityConverter dp, float f3, int i, Function1 action2) {
         this.theme = themeTokens;
         this.padding = f;
         this.radius = f2;
@@ -46,13 +46,13 @@ public final class SwatchCard implements Function3 {
             Float valueOf = Float.valueOf(f7);
             float f9 = this.radius;
             Float f10 = Float.valueOf(f9);
-            j25 mutableState = this.primary;
+            MutableState mutableState = this.primary;
             // A new handler is built only when changed3 is true or nothing is stored yet. surface
             // is not among the inputs to changed3, so changing only surface keeps the old handler.
             boolean changed = composer.g(mutableState) | composer.d(f9) | composer.d(f7);
-            j25 mutableState2 = this.secondary;
+            MutableState mutableState2 = this.secondary;
             boolean changed2 = changed | composer.g(mutableState2);
-            j25 mutableState3 = this.tertiary;
+            MutableState mutableState3 = this.tertiary;
             boolean changed3 = changed2 | composer.g(mutableState3);
             Object N = composer.N();
             if (changed3 || N == ComposerConstants.EMPTY) {

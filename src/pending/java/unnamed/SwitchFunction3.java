@@ -78,7 +78,7 @@ public final class SwitchFunction3 extends tr3 implements Function1 {
             case 3:
                 return !ak3.p(obj, ((SelectionState) obj2).current.getValue());
             case 4:
-                ((qh6) obj).c(((Number) ((n97) obj2).getValue()).floatValue());
+                ((qh6) obj).c(((Number) ((State) obj2).getValue()).floatValue());
                 return unit;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;

@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             case 5:
                 FlagHolder flagHolder = (FlagHolder) first;
-                Boolean flagValue = (Boolean) ((j25) second).getValue();
+                Boolean flagValue = (Boolean) ((MutableState) second).getValue();
                 // getClass throws NullPointerException when the state holds null, so the flag is
                 // never set to null.
                 flagValue.getClass();
@@ -97,7 +97,7 @@ public final class SwitchLambda implements Function0 {
                 return descriptor;
             case 7:
                 String newMode = (String) first;
-                j25 modeState = (j25) second;
+                MutableState modeState = (MutableState) second;
                 String currentMode = ((EditModeState) modeState.getValue()).mode;
                 // result starts true, so both Primary modes are always accepted. SecondaryEditable
                 // is accepted only when the current mode is already SecondaryEditable. Any other
@@ -115,7 +115,7 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             case 8:
                 SelectionValue selectedValue = (SelectionValue) first;
-                ((j25) second).setValue(selectedValue);
+                ((MutableState) second).setValue(selectedValue);
                 return unit;
             case 9:
                 Map anchors = (Map) first;
@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function0 {
             case 14:
                 Object[] editorArgs = new Object[5];
                 ay2 editor = (ay2) first;
-                n97 editorState = (j25) second;
+                State editorState = (MutableState) second;
                 editorArgs[0] = (ah7) editorState.getValue();
                 editorArgs[1] = ((ah7) editorState.getValue()).b();
                 long selection = ((ah7) editorState.getValue()).g();
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function0 {
                 return result;
             case 19:
                 TileLayerState tileState = (TileLayerState) first;
-                n97 overlayState = (j25) second;
+                State overlayState = (MutableState) second;
                 // The loading flag is cleared even when no overlay exists yet. A null overlay
                 // skips the cache clear.
                 tileState.loading.setValue(Boolean.FALSE);
@@ -243,7 +243,7 @@ public final class SwitchLambda implements Function0 {
                 onLanguageSelected.invoke(new LanguageSelected(languageItem.code));
                 return unit;
             case 22:
-                pv3 layoutNode = (pv3) first;
+                LayoutNode layoutNode = (LayoutNode) first;
                 jc6 configurationRef = (jc6) second;
                 yj0 nodeChain = layoutNode.G;
                 // Flag 8 is checked on the whole chain first, so the walk is skipped when no node
@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function0 {
                 // Builds a single-point map feature from the marker. A fixed position's coordinate
                 // takes precedence over the sample coordinate.
                 MarkerSpec marker = (MarkerSpec) first;
-                GeoPoint sampleCoordinate = ((LocationSample) second).coordinate;
+                Coordinate3D sampleCoordinate = ((LocationSample) second).coordinate;
                 MarkerPosition position = marker.position;
                 FixedPosition fixedPosition;
                 if (position instanceof FixedPosition) {
@@ -407,7 +407,7 @@ public final class SwitchLambda implements Function0 {
                     color = -12417548;
                 }
                 String title = marker.title;
-                List points = g38.N(fixedCoordinate != null ? new GeoPoint(fixedCoordinate.latitude, fixedCoordinate.longitude) : sampleCoordinate);
+                List points = g38.N(fixedCoordinate != null ? new Coordinate3D(fixedCoordinate.latitude, fixedCoordinate.longitude) : sampleCoordinate);
                 long packedColor = od.c(color);
                 PointSymbol symbol;
                 // A custom shape needs a PointSymbol constant of the same name, otherwise valueOf

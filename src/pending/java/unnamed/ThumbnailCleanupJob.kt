@@ -11,12 +11,12 @@ import java.util.concurrent.CancellationException
  */
 internal class ThumbnailCleanupJob(
     private val items: ArrayList<ThumbItem>,
-    private val scaleProvider: j25<*>,
+    private val scaleProvider: MutableState<*>,
     private val appContext: Context,
-    private val loadProvider: j25<*>,
-    private val saveProvider: j25<*>,
-    private val writeProvider: j25<*>,
-    private val fallbackProvider: j25<*>
+    private val loadProvider: MutableState<*>,
+    private val saveProvider: MutableState<*>,
+    private val writeProvider: MutableState<*>,
+    private val fallbackProvider: MutableState<*>
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {

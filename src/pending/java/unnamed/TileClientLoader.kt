@@ -61,7 +61,7 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         fifthState: zl8,
         firstHandler: yl8,
         secondHandler: yl8,
-        completion: w61?
+        completion: Continuation3?
     ) : super(2, completion) {
         // Variant 2 fills every shared field, including `openClient` and `client`.
         variant = 2
@@ -77,13 +77,13 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        distanceState: j25,
-        calibrationState: j25,
-        lensState: j25,
+        distanceState: MutableState<Any?>,
+        calibrationState: MutableState<Any?>,
+        lensState: MutableState<Any?>,
         point: DoubleArray,
         layout: PreviewLayout,
-        sizeState: j25,
-        completion: w61?
+        sizeState: MutableState<Any?>,
+        completion: Continuation3?
     ) : super(2, completion) {
         // Variant 1 leaves `controller` unset here. `create` later stores the `t16` scope in it.
         variant = 1
@@ -102,8 +102,8 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         language: String,
         region: String,
         tileOptions: TileOptions,
-        viewportState: j25,
-        completion: w61?
+        viewportState: MutableState<Any?>,
+        completion: Continuation3?
     ) : super(2, completion) {
         variant = 0
         this.controller = controller
@@ -124,7 +124,7 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             distance: Double?,
             calibration: CameraCalibration,
             layout: PreviewLayout,
-            sizeState: j25
+            sizeState: MutableState<Any?>
         ) {
             // The sensor orientation is cached in `orientationRef`. A failed or not-yet-ready
             // lookup stores null, so the next call retries it.
@@ -252,7 +252,7 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(value: Any?, completion: w61): w61 {
+    override fun create(value: Any?, completion: Continuation3): Continuation3 {
         return when (variant) {
             0 -> TileClientLoader(
                 controller as MapTileController,
@@ -261,17 +261,17 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 language as String,
                 region as String,
                 tileOptions as TileOptions,
-                viewportState as j25,
+                viewportState as MutableState<Any?>,
                 completion
             )
             1 -> {
                 val copy = TileClientLoader(
-                    viewportState as j25,
-                    clientFactory as j25,
-                    apiKey as j25,
+                    viewportState as MutableState<Any?>,
+                    clientFactory as MutableState<Any?>,
+                    apiKey as MutableState<Any?>,
                     language as DoubleArray,
                     region as PreviewLayout,
-                    tileOptions as j25,
+                    tileOptions as MutableState<Any?>,
                     completion
                 )
                 // The scope passed to `invoke` is kept in `controller` for variant 1.
@@ -301,9 +301,9 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (variant) {
-            0 -> (create(scope as c91, completion as w61) as TileClientLoader).invokeSuspend(f68.a)
-            1 -> (create(scope as t16, completion as w61) as TileClientLoader).invokeSuspend(f68.a)
-            else -> (create(scope as c91, completion as w61) as TileClientLoader).invokeSuspend(f68.a)
+            0 -> (create(scope as c91, completion as Continuation3) as TileClientLoader).invokeSuspend(f68.a)
+            1 -> (create(scope as t16, completion as Continuation3) as TileClientLoader).invokeSuspend(f68.a)
+            else -> (create(scope as c91, completion as Continuation3) as TileClientLoader).invokeSuspend(f68.a)
         }
     }
 
@@ -316,7 +316,7 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun prepareTileClient(result: Any?): Any? {
-        val viewport = viewportState as j25
+        val viewport = viewportState as MutableState<Any?>
         val tileController = controller as MapTileController
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val info = a07.Info
@@ -445,9 +445,9 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * non-back lens returns and leaves it unchanged.
      */
     private fun trackCameraPoint(result: Any?): Any? {
-        val sizeState = tileOptions as j25
+        val sizeState = tileOptions as MutableState<Any?>
         val layout = region as PreviewLayout
-        val lensState = apiKey as j25
+        val lensState = apiKey as MutableState<Any?>
         val scope = controller as t16
         val point = language as DoubleArray
         val orientationRef: jc6
@@ -455,8 +455,8 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val calibration: CameraCalibration?
         if (state == 0) {
             ah6.r(result)
-            distance = ((viewportState as j25).value as DistanceReading).distance
-            calibration = (clientFactory as j25).value as CameraCalibration?
+            distance = ((viewportState as MutableState<Any?>).value as DistanceReading).distance
+            calibration = (clientFactory as MutableState<Any?>).value as CameraCalibration?
             orientationRef = jc6()
             if (distance == null) {
                 scope.value = null

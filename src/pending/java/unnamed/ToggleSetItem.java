@@ -9,9 +9,9 @@ import java.util.Set;
 public final class ToggleSetItem implements Function0 {
     public final boolean enabled;
     public final String item;
-    public final j25 selectedState;
+    public final MutableState selectedState;
 
-    public ToggleSetItem(boolean enabled, String item, j25 selectedState) {
+    public ToggleSetItem(boolean enabled, String item, MutableState selectedState) {
         this.enabled = enabled;
         this.item = item;
         this.selectedState = selectedState;
@@ -21,7 +21,7 @@ public final class ToggleSetItem implements Function0 {
     public final Object invoke() {
         boolean enabled = this.enabled;
         String item = this.item;
-        j25 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         // Adds the item when enabled, removes it otherwise
         selectedState.setValue(enabled ? mx6.c((Set) selectedState.getValue(), item)
                 : mx6.h((Set) selectedState.getValue(), item));

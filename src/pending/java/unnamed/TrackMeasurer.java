@@ -39,7 +39,7 @@ public final class TrackMeasurer {
         return Math.sqrt(dy * dy + dx * dx);
     }
 
-    public final void addPoint(GeoPoint geo) {
+    public final void addPoint(Coordinate3D geo) {
         // Mode ordinal 1 builds the transform from this first point and switches to BLH_ONLY.
         // Ordinal 3 rejects the point.
         int ordinal = mode.ordinal();
@@ -99,7 +99,7 @@ public final class TrackMeasurer {
     /**
      * Requires an existing transform. Only preview fields change; points are never stored.
      */
-    public final void addTemporaryPoint(GeoPoint geo) {
+    public final void addTemporaryPoint(Coordinate3D geo) {
         CoordinateTransform t = this.transform;
         if (t != null) {
             CoordinateMode currentMode = this.mode;

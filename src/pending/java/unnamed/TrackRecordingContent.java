@@ -11,23 +11,23 @@ import java.util.List;
  */
 public final class TrackRecordingContent implements Function2 {
     public final dr6 scrollState;
-    public final j25 contentBounds;
+    public final MutableState contentBounds;
     public final SettingsUiState uiState;
     public final Function1 onEvent;
     public final pb0 searchFocusRequester;
-    public final j25 searchQuery;
+    public final MutableState searchQuery;
     public final List predictions;
     public final LocationType location;
-    public final j25 searchFocused;
+    public final MutableState searchFocused;
     public final pb0 firstPredictionFocusRequester;
-    public final j25 firstPredictionBounds;
+    public final MutableState firstPredictionBounds;
     public final pb0 coordinatesFocusRequester;
-    public final j25 coordinatesBounds;
+    public final MutableState coordinatesBounds;
 
-    public TrackRecordingContent(dr6 scrollState, j25 contentBounds, SettingsUiState uiState, Function1 onEvent,
-            pb0 searchFocusRequester, j25 searchQuery, List predictions, LocationType location, j25 searchFocused,
-            pb0 firstPredictionFocusRequester, j25 firstPredictionBounds, pb0 coordinatesFocusRequester,
-            j25 coordinatesBounds) {
+    public TrackRecordingContent(dr6 scrollState, MutableState contentBounds, SettingsUiState uiState, Function1 onEvent,
+            pb0 searchFocusRequester, MutableState searchQuery, List predictions, LocationType location, MutableState searchFocused,
+            pb0 firstPredictionFocusRequester, MutableState firstPredictionBounds, pb0 coordinatesFocusRequester,
+            MutableState coordinatesBounds) {
         this.scrollState = scrollState;
         this.contentBounds = contentBounds;
         this.uiState = uiState;
@@ -45,10 +45,10 @@ public final class TrackRecordingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h11 setModifier = dn6.f;
-        h11 setCompositeKeyHash = dn6.i;
-        h11 setLocalMap = dn6.g;
-        h11 setMeasurePolicy = dn6.h;
+        h11 setModifier = NodeSetters.f;
+        h11 setCompositeKeyHash = NodeSetters.i;
+        h11 setLocalMap = NodeSetters.g;
+        h11 setMeasurePolicy = NodeSetters.h;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ax rowArrangement = yq4.a;
@@ -59,8 +59,8 @@ public final class TrackRecordingContent implements Function2 {
         // is emitted. The second argument is false only when the low two bits of changed are
         // exactly 2, for example changed = 6 (6 & 3 = 2).
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            px4 modifier = px4.b;
-            sx4 fullWidth = v37.d(modifier, 1.0F);
+            Modifier3 modifier = Modifier3.b;
+            ComposeModifier fullWidth = v37.d(modifier, 1.0F);
             Object boundsCallback = composer.N();
             Object empty = ComposerConstants.EMPTY;
             // Built only when the stored value is the empty marker and never rebuilt afterwards.
@@ -69,24 +69,24 @@ public final class TrackRecordingContent implements Function2 {
                 boundsCallback = new StateUpdateAction(this.contentBounds, 9);
                 composer.i0(boundsCallback);
             }
-            sx4 columnModifier = ay.z(hj0.K(fullWidth, (Function1) boundsCallback), this.scrollState, true);
+            ComposeModifier columnModifier = ay.z(hj0.K(fullWidth, (Function1) boundsCallback), this.scrollState, true);
             wx0 columnPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.m();
-            sx4 materialized = lv4.G(composer, columnModifier);
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, columnModifier);
             f21.f0.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            bi3 nodeFactory = pv3.W;
+            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            kd6.n(setMeasurePolicy, composer, columnPolicy);
-            kd6.n(setLocalMap, composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             rk0.t(keyHash, composer, setCompositeKeyHash, composer);
-            kd6.n(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.Z(1804450609);
             String title = ci6.o((tc7) hc7.p.getValue(), composer, 0);
             ip7 titleStyle = ((b48) composer.k(d48.a)).k;
@@ -130,7 +130,7 @@ public final class TrackRecordingContent implements Function2 {
                     label = ci6.o((tc7) hc7.y.getValue(), composer, 0);
                     composer.q(false);
                 }
-                sx4 rowWidth = v37.d(modifier, 1.0F);
+                ComposeModifier rowWidth = v37.d(modifier, 1.0F);
                 // A new row callback is built when either check on events or on the kind's ordinal
                 // reports true, or when the stored slot still holds the empty marker. Otherwise
                 // the stored callback is reused.
@@ -140,11 +140,11 @@ public final class TrackRecordingContent implements Function2 {
                     rowClick = new DelegatingAction(events, kind, 0);
                     composer.i0(rowClick);
                 }
-                sx4 rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
+                ComposeModifier rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
                 yj6 rowPolicy = xj6.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 LocalValueMap rowLocalMap = composer.m();
-                sx4 rowMaterialized = lv4.G(composer, rowModifier);
+                ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
                 f21.f0.getClass();
                 composer.c0();
                 if (composer.S) {
@@ -152,10 +152,10 @@ public final class TrackRecordingContent implements Function2 {
                 } else {
                     composer.l0();
                 }
-                kd6.n(setMeasurePolicy, composer, rowPolicy);
-                kd6.n(setLocalMap, composer, rowLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 rk0.t(rowKeyHash, composer, setCompositeKeyHash, composer);
-                kd6.n(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // Compared by identity. When selectedKind is null or matches no entry, no row is
                 // shown as selected.
                 boolean selected = state.selectedKind == kind;
@@ -179,7 +179,7 @@ public final class TrackRecordingContent implements Function2 {
                 composer.q(false);
             } else {
                 hj0.d(sh1.k0(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                sx4 rowWidth = v37.d(modifier, 1.0F);
+                ComposeModifier rowWidth = v37.d(modifier, 1.0F);
                 // Rebuilt when state changes as well as events, because ToggleCustomLocationAction
                 // captures the state instance.
                 boolean rowClickChanged = composer.g(events) | composer.i(state);
@@ -188,11 +188,11 @@ public final class TrackRecordingContent implements Function2 {
                     rowClick = new ToggleCustomLocationAction(events, state);
                     composer.i0(rowClick);
                 }
-                sx4 rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
+                ComposeModifier rowModifier = fr7.w(rowWidth, false, null, null, (Function0) rowClick, 15);
                 yj6 rowPolicy = xj6.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 LocalValueMap rowLocalMap = composer.m();
-                sx4 rowMaterialized = lv4.G(composer, rowModifier);
+                ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
                 f21.f0.getClass();
                 composer.c0();
                 if (composer.S) {
@@ -200,10 +200,10 @@ public final class TrackRecordingContent implements Function2 {
                 } else {
                     composer.l0();
                 }
-                kd6.n(setMeasurePolicy, composer, rowPolicy);
-                kd6.n(setLocalMap, composer, rowLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 rk0.t(rowKeyHash, composer, setCompositeKeyHash, composer);
-                kd6.n(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 boolean useCustomLocation = state.useCustomLocation;
                 boolean checkChanged = composer.g(events);
                 Object checkCallback = composer.N();
@@ -221,9 +221,9 @@ public final class TrackRecordingContent implements Function2 {
                 // Keep them balanced when adding content.
                 if (state.useCustomLocation) {
                     composer.Z(1806195784);
-                    j25 query = this.searchQuery;
+                    MutableState query = this.searchQuery;
                     ao7 value = (ao7) query.getValue();
-                    sx4 fieldModifier = d35.z(v37.d(modifier, 1.0F), this.searchFocusRequester);
+                    ComposeModifier fieldModifier = d35.z(v37.d(modifier, 1.0F), this.searchFocusRequester);
                     Object focusCallback = composer.N();
                     // Like the bounds callback, this one is built once, since it captures only the
                     // final searchFocused field.
@@ -231,7 +231,7 @@ public final class TrackRecordingContent implements Function2 {
                         focusCallback = new StateUpdateAction(searchFocused, 11);
                         composer.i0(focusCallback);
                     }
-                    sx4 focusedFieldModifier = jv4.K(fieldModifier, (Function1) focusCallback);
+                    ComposeModifier focusedFieldModifier = jv4.K(fieldModifier, (Function1) focusCallback);
                     aq3 keyboardOptions = new aq3(0, 0, 3, 119);
                     boolean searchChanged = composer.g(events);
                     Object searchCallback = composer.N();
@@ -288,14 +288,14 @@ public final class TrackRecordingContent implements Function2 {
                             composer.Z(1573993172);
                         }
                         composer.q(false);
-                        sx4 itemBase;
+                        ComposeModifier itemBase;
                         // Only the first prediction gets firstPredictionFocusRequester and reports
                         // its bounds into firstPredictionBounds. Later items use the plain
                         // modifier.
                         if (index == 0) {
                             composer.Z(1574045686);
-                            sx4 focusable = d35.z(modifier, this.firstPredictionFocusRequester);
-                            j25 firstBounds = this.firstPredictionBounds;
+                            ComposeModifier focusable = d35.z(modifier, this.firstPredictionFocusRequester);
+                            MutableState firstBounds = this.firstPredictionBounds;
                             boolean firstBoundsChanged = composer.g(firstBounds);
                             Object firstBoundsCallback = composer.N();
                             if (firstBoundsChanged || firstBoundsCallback == empty) {
@@ -309,11 +309,11 @@ public final class TrackRecordingContent implements Function2 {
                             composer.q(false);
                             itemBase = modifier;
                         }
-                        sx4 itemModifier = sh1.m0(v37.d(itemBase, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        ComposeModifier itemModifier = sh1.m0(v37.d(itemBase, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         wx0 itemPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.T);
                         LocalValueMap itemLocalMap = composer.m();
-                        sx4 itemMaterialized = lv4.G(composer, itemModifier);
+                        ComposeModifier itemMaterialized = SdkUtils.resolveModifierGroup(composer, itemModifier);
                         f21.f0.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -321,11 +321,11 @@ public final class TrackRecordingContent implements Function2 {
                         } else {
                             composer.l0();
                         }
-                        kd6.n(setMeasurePolicy, composer, itemPolicy);
-                        kd6.n(setLocalMap, composer, itemLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+                        NodeUpdater.set(setLocalMap, composer, itemLocalMap);
                         rk0.t(itemKeyHash, composer, setCompositeKeyHash, composer);
-                        kd6.n(setModifier, composer, itemMaterialized);
-                        sx4 clickWidth = v37.d(modifier, 1.0F);
+                        NodeUpdater.set(setModifier, composer, itemMaterialized);
+                        ComposeModifier clickWidth = v37.d(modifier, 1.0F);
                         // Rebuilt when the query holder, this prediction or events change.
                         // PredictionAction captures all three, so a stale callback would act on an
                         // old prediction.
@@ -335,22 +335,22 @@ public final class TrackRecordingContent implements Function2 {
                             predictionClick = new PredictionAction(prediction, events, query, 8);
                             composer.i0(predictionClick);
                         }
-                        sx4 clickModifier = sh1.j0(fr7.w(clickWidth, false, null, null, (Function0) predictionClick, 15),
+                        ComposeModifier clickModifier = sh1.j0(fr7.w(clickWidth, false, null, null, (Function0) predictionClick, 15),
                                 12.0F, 8.0F);
                         wx0 textPolicy = ux0.a(columnArrangement, columnAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         LocalValueMap textLocalMap = composer.m();
-                        sx4 textMaterialized = lv4.G(composer, clickModifier);
+                        ComposeModifier textMaterialized = SdkUtils.resolveModifierGroup(composer, clickModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        kd6.n(setMeasurePolicy, composer, textPolicy);
-                        kd6.n(setLocalMap, composer, textLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                        NodeUpdater.set(setLocalMap, composer, textLocalMap);
                         rk0.t(textKeyHash, composer, setCompositeKeyHash, composer);
-                        kd6.n(setModifier, composer, textMaterialized);
+                        NodeUpdater.set(setModifier, composer, textMaterialized);
                         String primaryText = prediction.primaryText;
                         String secondaryText = prediction.secondaryText;
                         ea7 itemTypography = d48.a;
@@ -420,8 +420,8 @@ public final class TrackRecordingContent implements Function2 {
                         // The coordinates text takes coordinatesFocusRequester and reports its
                         // bounds into coordinatesBounds. That callback is rebuilt only when the
                         // bounds holder changes.
-                        sx4 focusable = d35.z(modifier, coordinatesFocusRequester);
-                        j25 bounds = this.coordinatesBounds;
+                        ComposeModifier focusable = d35.z(modifier, coordinatesFocusRequester);
+                        MutableState bounds = this.coordinatesBounds;
                         boolean boundsChanged = composer.g(bounds);
                         Object coordinatesCallback = composer.N();
                         if (boundsChanged || coordinatesCallback == empty) {

@@ -102,7 +102,7 @@ public abstract class UiComposables {
             }
 
             cx0 colorFilter = (cx0) filter;
-            ab0.a(ql1.N(v37.m(px4.b, s61.e), painter, e61.b, 0.0F, colorFilter, 22), $composer, 0);
+            ab0.a(ql1.N(v37.m(Modifier3.b, s61.e), painter, e61.b, 0.0F, colorFilter, 22), $composer, 0);
         } else {
             $composer.T();
         }
@@ -165,7 +165,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void renderContentBox(sx4 modifiers, v01 content, Composer $composer, int $changed) {
+    public static final void renderContentBox(ComposeModifier modifiers, v01 content, Composer $composer, int $changed) {
         $composer.a0(1392105195);
         int $dirty;
         if (($changed & 6) == 0) {

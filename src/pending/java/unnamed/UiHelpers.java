@@ -209,7 +209,7 @@ public abstract class UiHelpers {
      * thread's uncaught-exception handler. A handler that throws never stops the loop: its failure
      * is reported separately and the next handler still runs.
      */
-    public static final void handleCoroutineException(s81 coroutineContext, Throwable paramThrowable) {
+    public static final void handleCoroutineException(CoroutineContext2 coroutineContext, Throwable paramThrowable) {
         for (v81 exceptionHandler : (Collection<v81>) w81.a) {
             try {
                 exceptionHandler.i(coroutineContext, paramThrowable);
@@ -246,7 +246,7 @@ public abstract class UiHelpers {
         } catch (Throwable localThrowable1) {}
     }
 
-    public static final sx4 withValue(sx4 composeModifier, Object obj) {
+    public static final ComposeModifier withValue(ComposeModifier composeModifier, Object obj) {
         return composeModifier.d(new av3(obj));
     }
 
@@ -343,7 +343,7 @@ public abstract class UiHelpers {
         return new AppRuntime(localDepthMode, localSurveyPhotoError, null, 20);
     }
 
-    public static final sx4 withCallback(sx4 composeModifier, Function1 block) {
+    public static final ComposeModifier withCallback(ComposeModifier composeModifier, Function1 block) {
         return composeModifier.d(new a51(block));
     }
 
@@ -574,7 +574,7 @@ public abstract class UiHelpers {
         return "";
     }
 
-    public static final sx4 withLabel(sx4 composeModifier, xg8 textSpec) {
+    public static final ComposeModifier withLabel(ComposeModifier composeModifier, xg8 textSpec) {
         return composeModifier.d(new vh3(textSpec));
     }
 
@@ -584,7 +584,7 @@ public abstract class UiHelpers {
      * exit stores a NoticeUpdate with the caller's original changed value: tag 0 on the permission
      * path, tag 1 otherwise.
      */
-    public static final void BetaLanguageNotice(PermissionController controller, sx4 modifier, Composer parent, int changed) {
+    public static final void BetaLanguageNotice(PermissionController controller, ComposeModifier modifier, Composer parent, int changed) {
         parent.a0(130291007);
         // controller contributes 4 when parent.i(controller) is true and 2 otherwise; 0x180 is
         // always OR-ed in, whatever the caller passed.
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
      * fourth slot (0xc00) filled from composer.i(null). A slot is computed here only when the
      * caller left its bits at zero.
      */
-    public static final void BetaNoticeContent(int mask, Function0 onDismiss, Composer composer, sx4 modifier, boolean flag) {
+    public static final void BetaNoticeContent(int mask, Function0 onDismiss, Composer composer, ComposeModifier modifier, boolean flag) {
         composer.a0(832491355);
         int mask1;
         if ((mask & 6) == 0) {
@@ -686,28 +686,28 @@ public abstract class UiHelpers {
                 }
                 return;
             }
-            sx4 cm4 = v37.c(modifier, 1.0F).d(px4.b);
+            ComposeModifier cm4 = v37.c(modifier, 1.0F).d(Modifier3.b);
             jr4 alignMethod = ab0.d(sb3.z, false);
             int altPayloadRef = Long.hashCode(composer.T);
             LocalValueMap mccQqqBuild = composer.m();
-            sx4 augCm = lv4.G(composer, cm4);
+            ComposeModifier augCm = SdkUtils.resolveModifierGroup(composer, cm4);
             f21.f0.getClass();
             // The box node follows a fixed sequence, and every node in this class repeats it. c0
-            // opens the node, and composer.S chooses between l(pv3.W) and l0(). The four kd6.n
-            // calls then set the values for dn6.h, dn6.g, dn6.i and dn6.f in that order, and
+            // opens the node, and composer.S chooses between l(LayoutNode.CONSTRUCTOR) and l0(). The four NodeUpdater.set
+            // calls then set the values for NodeSetters.h, NodeSetters.g, NodeSetters.i and NodeSetters.f in that order, and
             // q(true) below closes the node.
             composer.c0();
             if (composer.S) {
-                composer.l(pv3.W);
+                composer.l(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            kd6.n(dn6.h, composer, alignMethod);
-            kd6.n(dn6.g, composer, mccQqqBuild);
+            NodeUpdater.set(NodeSetters.h, composer, alignMethod);
+            NodeUpdater.set(NodeSetters.g, composer, mccQqqBuild);
             Integer keyHash = altPayloadRef;
-            kd6.n(dn6.i, composer, keyHash);
-            kd6.h(composer);
-            kd6.n(dn6.f, composer, augCm);
+            NodeUpdater.set(NodeSetters.i, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.f, composer, augCm);
             // Shifting mask1 right by 3 moves onDismiss's bits from 0x30 into the first slot, 0xe;
             // for example, 0x20 becomes 0x4.
             BetaNoticeButton(onDismiss, composer, mask1 >> 3 & 0xe);
@@ -796,14 +796,14 @@ public abstract class UiHelpers {
      * point. The loader and the zoom and pan states are rebuilt whenever receiver changes, so a
      * new photo starts unzoomed and unpanned. Slots are placed only once a transform exists.
      */
-    public static final void DrawMapContent(PhotoMarkupState receiver, sx4 modifier, MarkupStyle style, Function1 onTap,
+    public static final void DrawMapContent(PhotoMarkupState receiver, ComposeModifier modifier, MarkupStyle style, Function1 onTap,
             go2 imageRenderer, v01 segmentContent, v01 pointContent, Function2 onTransformChanged, Composer composer, int changed) {
         // The four setters and the top-start alignment are held in locals because every box below,
         // including one per segment and one per point, applies them in the same order.
-        h11 setModifier = dn6.f;
-        h11 setCompositeKeyHash = dn6.i;
-        h11 setLocals = dn6.g;
-        h11 setMeasurePolicy = dn6.h;
+        h11 setModifier = NodeSetters.f;
+        h11 setCompositeKeyHash = NodeSetters.i;
+        h11 setLocals = NodeSetters.g;
+        h11 setMeasurePolicy = NodeSetters.h;
         a80 topStart = sb3.z;
         composer.a0(-601569236);
         // Only receiver, onTap and onTransformChanged are checked; 0x80 and 0x2000 are always
@@ -844,7 +844,7 @@ public abstract class UiHelpers {
                 loader = new LoadImageTask(receiver, null, 23);
                 composer.i0(loader);
             }
-            n97 image = db6.u(imageBytes, (Function2) loader, composer, 6);
+            State image = db6.u(imageBytes, (Function2) loader, composer, 6);
             Object sizeHolder = composer.N();
             // The size state is created once and is not reset when receiver changes; SizeObserver
             // below is given this same state.
@@ -852,19 +852,19 @@ public abstract class UiHelpers {
                 sizeHolder = db6.s(new bj3(0L));
                 composer.i0(sizeHolder);
             }
-            j25 canvasSize = (j25) sizeHolder;
+            MutableState canvasSize = (MutableState) sizeHolder;
             Object scaleHolder = composer.N();
             if (stateBits == 4 || scaleHolder == empty) {
                 scaleHolder = db6.s(null);
                 composer.i0(scaleHolder);
             }
-            j25 scaleOverride = (j25) scaleHolder;
+            MutableState scaleOverride = (MutableState) scaleHolder;
             Object offsetHolder = composer.N();
             if (stateBits == 4 || offsetHolder == empty) {
                 offsetHolder = db6.s(new ae5(0L));
                 composer.i0(offsetHolder);
             }
-            j25 panOffset = (j25) offsetHolder;
+            MutableState panOffset = (MutableState) offsetHolder;
             jf loaded = (jf) image.getValue();
             ImageTransform transform;
             if (loaded != null) {
@@ -910,7 +910,7 @@ public abstract class UiHelpers {
             }
             // The effect below receives the holder returned by db6.w for the callback, not the raw
             // parameter.
-            j25 latestOnTransform = db6.w(onTransformChanged, composer);
+            MutableState latestOnTransform = db6.w(onTransformChanged, composer);
             Float currentScale = transform != null ? Float.valueOf(transform.scale) : null;
             ae5 currentOffset;
             if (transform != null) {
@@ -929,7 +929,7 @@ public abstract class UiHelpers {
                 composer.i0(effectScope);
             }
             ql1.l(currentScale, currentOffset, currentSize, (Function2) effectScope, composer);
-            j25 latestTransform = db6.w(transform, composer);
+            MutableState latestTransform = db6.w(transform, composer);
             ea7 localDensity = i31.h;
             nm1 density = (nm1) composer.k(localDensity);
             // Both distances are converted with the density's f0: 24 for the tap radius and 6 for
@@ -941,7 +941,7 @@ public abstract class UiHelpers {
                 sizeObserver = new SizeObserver(canvasSize, 17);
                 composer.i0(sizeObserver);
             }
-            sx4 sizedModifier = hj0.K(modifier, (Function1) sizeObserver);
+            ComposeModifier sizedModifier = hj0.K(modifier, (Function1) sizeObserver);
             boolean gestureInvalid = composer.g(latestTransform) | composer.g(currentStyle) | composer.g(panOffset)
                     | composer.g(scaleOverride);
             Object transformHandler = composer.N();
@@ -951,7 +951,7 @@ public abstract class UiHelpers {
                 transformHandler = new TransformGestureHandler(currentStyle, latestTransform, panOffset, scaleOverride);
                 composer.i0(transformHandler);
             }
-            sx4 transformModifier = nh7.c(sizedModifier, receiver, currentStyle, (PointerInputEventHandler) transformHandler);
+            ComposeModifier transformModifier = nh7.c(sizedModifier, receiver, currentStyle, (PointerInputEventHandler) transformHandler);
             Float touchRadiusKey = touchRadius;
             // The tap handler is rebuilt when onTap's bits equal 2048, when receiver changed, or
             // when the transform holder or touch radius changed. touchRadiusKey also keys the
@@ -963,27 +963,27 @@ public abstract class UiHelpers {
                 tapHandler = new TapGestureHandler(receiver, onTap, latestTransform, touchRadius);
                 composer.i0(tapHandler);
             }
-            sx4 gestures = nh7.c(transformModifier, receiver, touchRadiusKey, (PointerInputEventHandler) tapHandler);
+            ComposeModifier gestures = nh7.c(transformModifier, receiver, touchRadiusKey, (PointerInputEventHandler) tapHandler);
             jr4 boxPolicy = ab0.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap locals = composer.m();
-            sx4 modifierChain = lv4.G(composer, gestures);
+            ComposeModifier modifierChain = SdkUtils.resolveModifierGroup(composer, gestures);
             f21.f0.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            bi3 constructor = pv3.W;
+            bi3 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(constructor);
             } else {
                 composer.l0();
             }
-            kd6.n(setMeasurePolicy, composer, boxPolicy);
-            kd6.n(setLocals, composer, locals);
-            kd6.n(setCompositeKeyHash, composer, keyHash);
-            kd6.h(composer);
-            kd6.n(setModifier, composer, modifierChain);
-            px4 base = px4.b;
-            sx4 fillModifier = v37.c(base, 1.0F);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(setModifier, composer, modifierChain);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier fillModifier = v37.c(base, 1.0F);
             // currentRenderer is assigned on both branches, so the update stored at the end names
             // the renderer actually used, including a default one.
             boolean drawInvalid = composer.g(latestTransform) | composer.g(image) | composer.g(panOffset) | stateBits == 4
@@ -1011,11 +1011,11 @@ public abstract class UiHelpers {
                     float startY = Float.intBitsToFloat((int) (pointA & 0xffffffffL));
                     float yMid = (Float.intBitsToFloat((int) (pointB & 0xffffffffL)) + startY) / 2.0F;
                     long midpoint = (long) Float.floatToRawIntBits(xMid) << 32 | Float.floatToRawIntBits(yMid) & 0xffffffffL;
-                    sx4 edgeModifier = ComposeUtils2.offsetBy(base, new SegmentLabelOffset(midpoint, labelOffset));
+                    ComposeModifier edgeModifier = ComposeUtils2.offsetBy(base, new SegmentLabelOffset(midpoint, labelOffset));
                     jr4 edgePolicy = ab0.d(topStart, false);
                     int edgeKeyHash = Long.hashCode(composer.T);
                     LocalValueMap edgeLocals = composer.m();
-                    sx4 wrappedEdge = lv4.G(composer, edgeModifier);
+                    ComposeModifier wrappedEdge = SdkUtils.resolveModifierGroup(composer, edgeModifier);
                     f21.f0.getClass();
                     composer.c0();
                     if (composer.S) {
@@ -1023,11 +1023,11 @@ public abstract class UiHelpers {
                     } else {
                         composer.l0();
                     }
-                    kd6.n(setMeasurePolicy, composer, edgePolicy);
-                    kd6.n(setLocals, composer, edgeLocals);
-                    kd6.n(setCompositeKeyHash, composer, edgeKeyHash);
-                    kd6.h(composer);
-                    kd6.n(setModifier, composer, wrappedEdge);
+                    NodeUpdater.set(setMeasurePolicy, composer, edgePolicy);
+                    NodeUpdater.set(setLocals, composer, edgeLocals);
+                    NodeUpdater.set(setCompositeKeyHash, composer, edgeKeyHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(setModifier, composer, wrappedEdge);
                     segmentContent.b(segment, composer, 56);
                     composer.q(true);
                 }
@@ -1047,11 +1047,11 @@ public abstract class UiHelpers {
                         }
                         MarkupPoint vertexItem = (MarkupPoint) rawVertexItem;
                         long position = transform.toScreen(vertexItem.position);
-                        sx4 vertexModifier = ComposeUtils2.offsetBy(base, new PointOffset(position));
+                        ComposeModifier vertexModifier = ComposeUtils2.offsetBy(base, new PointOffset(position));
                         jr4 vertexPolicy = ab0.d(topStart, false);
                         int vertexKeyHash = Long.hashCode(composer.T);
                         LocalValueMap vertexLocals = composer.m();
-                        sx4 wrappedVertex = lv4.G(composer, vertexModifier);
+                        ComposeModifier wrappedVertex = SdkUtils.resolveModifierGroup(composer, vertexModifier);
                         f21.f0.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -1059,11 +1059,11 @@ public abstract class UiHelpers {
                         } else {
                             composer.l0();
                         }
-                        kd6.n(setMeasurePolicy, composer, vertexPolicy);
-                        kd6.n(setLocals, composer, vertexLocals);
-                        kd6.n(setCompositeKeyHash, composer, vertexKeyHash);
-                        kd6.h(composer);
-                        kd6.n(setModifier, composer, wrappedVertex);
+                        NodeUpdater.set(setMeasurePolicy, composer, vertexPolicy);
+                        NodeUpdater.set(setLocals, composer, vertexLocals);
+                        NodeUpdater.set(setCompositeKeyHash, composer, vertexKeyHash);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.set(setModifier, composer, wrappedVertex);
                         Integer selectedIndex = (Integer) receiver.selectedIndex.getValue();
                         pointContent.h(vertexItem, selectedIndex != null && vertexIndex == selectedIndex.intValue(), composer, 392);
                         composer.q(true);
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers {
     /**
      * Unwraps the packed long held by the ae5 inside state.
      */
-    public static final long readOffset(j25 state) {
+    public static final long readOffset(MutableState state) {
         return ((ae5) state.getValue()).a;
     }
 
@@ -1109,7 +1109,7 @@ public abstract class UiHelpers {
         pp.a0(1391490323);
         int mask2 = mask | (pp.g(text) ? 4 : 2) | (pp.i(nn) ? 32 : 16);
         if (pp.Q(mask2 & 1, (mask2 & 0x13) != 18)) {
-            sx4 fillWidth = v37.d(px4.b, 1.0F);
+            ComposeModifier fillWidth = v37.d(Modifier3.b, 1.0F);
             boolean mask5 = (mask2 & 0x70) == 32;
             Object primaryBackgroundValue = pp.N();
             Object empty = ComposerConstants.EMPTY;
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers {
                 primaryBackgroundValue = new ClickAction(7, nn);
                 pp.i0(primaryBackgroundValue);
             }
-            sx4 buttonModifier = fr7.w(fillWidth, false, null, null, (Function0) primaryBackgroundValue, 15);
+            ComposeModifier buttonModifier = fr7.w(fillWidth, false, null, null, (Function0) primaryBackgroundValue, 15);
             kj6 cornerRadiusValue = lj6.b(8.0F);
             ea7 localColorScheme = kx0.a;
             long primaryContentValue = ((ix0) pp.k(localColorScheme)).p;
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers {
                 composer.i0(localObjectObj);
             }
             Map focusRequesters = (Map) localObjectObj;
-            ff6.a(tl3.L(px4.b, tl3.l), yq4.P(913398789, new TopBarContent(12, param0), composer),
+            ff6.a(tl3.L(Modifier3.b, tl3.l), yq4.P(913398789, new TopBarContent(12, param0), composer),
                     yq4.P(209535814, new BottomBarContent(projectionState2, param0, 0), composer), null, null,
                     0, ((ix0) composer.k(kx0.a)).n, 0L, null,
                     yq4.P(-1347010416, new ProjectionFormContent(projectionState2, scrollState, param0, scaledColorsMap, focusRequesters), composer),
@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
         // gq4.P fetches this item's requester from the map, and the modifier from u21.D is built
         // with it.
         gi2 requester = (gi2) gq4.P(itemProp, scaleDetailMap);
-        sx4 itemMod_ = u21.D(px4.b, requester);
+        ComposeModifier itemMod_ = u21.D(Modifier3.b, requester);
         // Both branches open a Z with a different key and close it with q(false). FocusNextAction
         // is rebuilt when the map or the next item's ordinal changes.
         if (pinnedItem_ == null) {
@@ -1296,7 +1296,7 @@ public abstract class UiHelpers {
      * then shows keyword through jc4.f with label as its label content, and focusFlag drives both
      * the trailing icon and a later flag argument.
      */
-    public static final void OptionItem(String label, String keyword, boolean focusFlag, Function1 patchHandler, sx4 sectionMod_,
+    public static final void OptionItem(String label, String keyword, boolean focusFlag, Function1 patchHandler, ComposeModifier sectionMod_,
             int severity, Function0 options_, Composer composer, int changed) {
         composer.a0(-682353769);
         int codePppp;
@@ -1331,7 +1331,7 @@ public abstract class UiHelpers {
             yp3 linkName_ = wrappedOptions.a;
             // The u21.e icon is used only when focusFlag is true; otherwise the slot is null.
             v01 trailingIcon = focusFlag ? u21.e : null;
-            sx4 sectionMod3_ = v37.d(sectionMod_, 1.0F);
+            ComposeModifier sectionMod3_ = v37.d(sectionMod_, 1.0F);
             kj6 matchTextOpts46 = lj6.b(8.0F);
             ea7 localColorScheme = kx0.a;
             mm7 effectCfgGood = pc1.p(0L, ((ix0) composer.k(localColorScheme)).p, ((ix0) composer.k(localColorScheme)).p, 0L,
@@ -1361,49 +1361,49 @@ public abstract class UiHelpers {
         composerRef.a0(-1834035893);
         int paramTypeNew76 = changed | (composerRef.g(text) ? 4 : 2);
         if (composerRef.Q(paramTypeNew76 & 1, (paramTypeNew76 & 0x13) != 18)) {
-            px4 compMod = px4.b;
-            sx4 headerModifier = tf6.k(sh1.j0(v37.d(compMod, 1.0F), 16.0F, 8.0F), lj6.b(12.0F));
+            Modifier3 compMod = Modifier3.b;
+            ComposeModifier headerModifier = tf6.k(sh1.j0(v37.d(compMod, 1.0F), 16.0F, 8.0F), lj6.b(12.0F));
             ea7 localColorScheme = kx0.a;
-            sx4 backgroundModifier = sh1.i0(iv4.k(headerModifier, bx0.b(((ix0) composerRef.k(localColorScheme)).r, 0.4F), fu5.e), 16.0F);
+            ComposeModifier backgroundModifier = sh1.i0(iv4.k(headerModifier, bx0.b(((ix0) composerRef.k(localColorScheme)).r, 0.4F), fu5.e), 16.0F);
             jr4 alignCenterStart = ab0.d(sb3.z, false);
             int boxKeyHash = Long.hashCode(composerRef.T);
             LocalValueMap boxLocals = composerRef.m();
-            sx4 composeSlotPointer = lv4.G(composerRef, backgroundModifier);
+            ComposeModifier composeSlotPointer = SdkUtils.resolveModifierGroup(composerRef, backgroundModifier);
             f21.f0.getClass();
             composerRef.c0();
             boolean inserting = composerRef.S;
-            bi3 constructor = pv3.W;
+            bi3 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composerRef.l(constructor);
             } else {
                 composerRef.l0();
             }
-            h11 setMeasurePolicy = dn6.h;
-            kd6.n(setMeasurePolicy, composerRef, alignCenterStart);
-            h11 setLocals = dn6.g;
-            kd6.n(setLocals, composerRef, boxLocals);
+            h11 setMeasurePolicy = NodeSetters.h;
+            NodeUpdater.set(setMeasurePolicy, composerRef, alignCenterStart);
+            h11 setLocals = NodeSetters.g;
+            NodeUpdater.set(setLocals, composerRef, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            h11 setKeyHash = dn6.i;
-            kd6.n(setKeyHash, composerRef, boxKeyHashValue);
-            kd6.h(composerRef);
-            h11 setModifier = dn6.f;
-            kd6.n(setModifier, composerRef, composeSlotPointer);
+            h11 setKeyHash = NodeSetters.i;
+            NodeUpdater.set(setKeyHash, composerRef, boxKeyHashValue);
+            NodeUpdater.applyKeyHash(composerRef);
+            h11 setModifier = NodeSetters.f;
+            NodeUpdater.set(setModifier, composerRef, composeSlotPointer);
             bx verticalArrangement = yq4.c;
             y70 startAlignment = sb3.L;
             wx0 activeTerminalRef = ux0.a(verticalArrangement, startAlignment, composerRef, 0);
             int columnKeyHash = Long.hashCode(composerRef.T);
             LocalValueMap columnLocals = composerRef.m();
-            sx4 columnModifier = lv4.G(composerRef, compMod);
+            ComposeModifier columnModifier = SdkUtils.resolveModifierGroup(composerRef, compMod);
             composerRef.c0();
             if (composerRef.S) {
                 composerRef.l(constructor);
             } else {
                 composerRef.l0();
             }
-            kd6.n(setMeasurePolicy, composerRef, activeTerminalRef);
-            kd6.n(setLocals, composerRef, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composerRef, activeTerminalRef);
+            NodeUpdater.set(setLocals, composerRef, columnLocals);
             rk0.t(columnKeyHash, composerRef, setKeyHash, composerRef);
-            kd6.n(setModifier, composerRef, columnModifier);
+            NodeUpdater.set(setModifier, composerRef, columnModifier);
             ip7 titleStyle = ((b48) composerRef.k(d48.a)).i;
             mo7.b(text, null, ((ix0) composerRef.k(localColorScheme)).s, 0L, ak2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerRef, paramTypeNew76 & 0xe | 0x180000, 0, 131002);
@@ -1411,17 +1411,17 @@ public abstract class UiHelpers {
             wx0 itemsPolicy = ux0.a(new dx(12.0F, true, new l42(5)), startAlignment, composerRef, 6);
             int itemsKeyHash = Long.hashCode(composerRef.T);
             LocalValueMap itemsLocals = composerRef.m();
-            sx4 itemsModifier = lv4.G(composerRef, compMod);
+            ComposeModifier itemsModifier = SdkUtils.resolveModifierGroup(composerRef, compMod);
             composerRef.c0();
             if (composerRef.S) {
                 composerRef.l(constructor);
             } else {
                 composerRef.l0();
             }
-            kd6.n(setMeasurePolicy, composerRef, itemsPolicy);
-            kd6.n(setLocals, composerRef, itemsLocals);
+            NodeUpdater.set(setMeasurePolicy, composerRef, itemsPolicy);
+            NodeUpdater.set(setLocals, composerRef, itemsLocals);
             rk0.t(itemsKeyHash, composerRef, setKeyHash, composerRef);
-            kd6.n(setModifier, composerRef, itemsModifier);
+            NodeUpdater.set(setModifier, composerRef, itemsModifier);
             Integer contentChanged = 54;
             topic.b(xx0.a, composerRef, contentChanged);
             // These closes match the inner column, the title column and the outer box, in that
@@ -1561,7 +1561,7 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final sx4 withSemantics(sx4 modifier, vd2 vd) {
+    public static final ComposeModifier withSemantics(ComposeModifier modifier, vd2 vd) {
         return modifier.d(new d68(vd));
     }
 
@@ -1573,7 +1573,7 @@ public abstract class UiHelpers {
         composer.a0(1230423717);
         int skipBit = changed & 1;
         if (composer.Q(skipBit, skipBit != 0)) {
-            sx4 fillModifier = v37.c(px4.b, 1.0F);
+            ComposeModifier fillModifier = v37.c(Modifier3.b, 1.0F);
             Object block = composer.N();
             if (block == ComposerConstants.EMPTY) {
                 block = new CanvasBlock(11);

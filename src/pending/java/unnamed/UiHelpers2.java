@@ -96,19 +96,19 @@ public abstract class UiHelpers2 implements ud8 {
                 measuredCache = db6.s(Boolean.FALSE);
                 composer.i0(measuredCache);
             }
-            n97 measured = (j25) measuredCache;
+            State measured = (MutableState) measuredCache;
             Object surfaceHeightCache = composer.N();
             if (surfaceHeightCache == empty) {
                 surfaceHeightCache = db6.s(new pt1(140.0F));
                 composer.i0(surfaceHeightCache);
             }
-            j25 surfaceHeight = (j25) surfaceHeightCache;
+            MutableState surfaceHeight = (MutableState) surfaceHeightCache;
             Object containerHeightCache = composer.N();
             if (containerHeightCache == empty) {
                 containerHeightCache = db6.s(new pt1(140.0F));
                 composer.i0(containerHeightCache);
             }
-            j25 containerHeight = (j25) containerHeightCache;
+            MutableState containerHeight = (MutableState) containerHeightCache;
             nm1 density = (nm1) composer.k(i31.h);
             // The halo is always a fixed 14 wider than the converted row width.
             float targetWidth = density.V(rowWidth.h()) + 14.0F;
@@ -119,7 +119,7 @@ public abstract class UiHelpers2 implements ud8 {
             } else {
                 spec = hj0.Z();
             }
-            n97 haloWidth = tl.a(targetWidth, spec, "haloWidth", composer, 384, 8);
+            State haloWidth = tl.a(targetWidth, spec, "haloWidth", composer, 384, 8);
             float containerValue = ((pt1) containerHeight.getValue()).b;
             float haloValue = ((pt1) haloWidth.getValue()).b;
             la0.b(containerValue, new pt1(haloValue), composer, 0, 0);
@@ -132,34 +132,34 @@ public abstract class UiHelpers2 implements ud8 {
                 composer.i0(shapeCache);
             }
             jh2 shape = (jh2) shapeCache;
-            px4 base = px4.b;
-            sx4 fillModifier = v37.c(base, 1.0F);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier fillModifier = v37.c(base, 1.0F);
             a80 startAlignment = sb3.z;
             jr4 rootPolicy = ab0.d(startAlignment, false);
             int rootHash = Long.hashCode(composer.T);
             LocalValueMap rootLocals = composer.m();
-            sx4 rootModifier = lv4.G(composer, fillModifier);
+            ComposeModifier rootModifier = SdkUtils.resolveModifierGroup(composer, fillModifier);
             f21.f0.getClass();
             // Each child box repeats this sequence: start with c0, create or reuse the node, then
             // set the policy, locals, hash and modifier in this order.
             composer.c0();
             boolean inserting = composer.S;
-            bi3 factory = pv3.W;
+            bi3 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            h11 setPolicy = dn6.h;
-            kd6.n(setPolicy, composer, rootPolicy);
-            h11 setLocals = dn6.g;
-            kd6.n(setLocals, composer, rootLocals);
+            h11 setPolicy = NodeSetters.h;
+            NodeUpdater.set(setPolicy, composer, rootPolicy);
+            h11 setLocals = NodeSetters.g;
+            NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            h11 setHash = dn6.i;
-            kd6.n(setHash, composer, rootHashValue);
-            kd6.h(composer);
-            h11 setModifier = dn6.f;
-            kd6.n(setModifier, composer, rootModifier);
+            h11 setHash = NodeSetters.i;
+            NodeUpdater.set(setHash, composer, rootHashValue);
+            NodeUpdater.applyKeyHash(composer);
+            h11 setModifier = NodeSetters.f;
+            NodeUpdater.set(setModifier, composer, rootModifier);
             // Both branches open a distinct Z key and close with q(false), so the group count is
             // the same whether or not a background is drawn.
             if (background == null) {
@@ -167,7 +167,7 @@ public abstract class UiHelpers2 implements ud8 {
                 composer.q(false);
             } else {
                 composer.Z(-1236902841);
-                sx4 backgroundModifier = v37.c(base, 1.0F);
+                ComposeModifier backgroundModifier = v37.c(base, 1.0F);
                 // This inset is the surface height minus 24, clamped at zero. With the initial 140
                 // it is 116; a 20-high surface gives 0.
                 float backgroundBottom = ((pt1) surfaceHeight.getValue()).b - 24.0F;
@@ -181,22 +181,22 @@ public abstract class UiHelpers2 implements ud8 {
             fb0 boxScope = fb0.a;
             if (overlayContent != null) {
                 composer.Z(310866054);
-                sx4 overlayModifier = sh1.m0(boxScope.a(base, sb3.H), 0.0F, 0.0F, 16.0F,
+                ComposeModifier overlayModifier = sh1.m0(boxScope.a(base, sb3.H), 0.0F, 0.0F, 16.0F,
                         ((pt1) surfaceHeight.getValue()).b + 16.0F, 3);
                 jr4 overlayPolicy = ab0.d(startAlignment, false);
                 int overlayHash = Long.hashCode(composer.T);
                 LocalValueMap overlayLocals = composer.m();
-                sx4 overlayMaterialized = lv4.G(composer, overlayModifier);
+                ComposeModifier overlayMaterialized = SdkUtils.resolveModifierGroup(composer, overlayModifier);
                 composer.c0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.l0();
                 }
-                kd6.n(setPolicy, composer, overlayPolicy);
-                kd6.n(setLocals, composer, overlayLocals);
+                NodeUpdater.set(setPolicy, composer, overlayPolicy);
+                NodeUpdater.set(setLocals, composer, overlayLocals);
                 rk0.t(overlayHash, composer, setHash, composer);
-                kd6.n(setModifier, composer, overlayMaterialized);
+                NodeUpdater.set(setModifier, composer, overlayMaterialized);
                 // 6 fills the scope group, and dirty >> 6 & 0x70 moves overlayContent's group
                 // (bits 10-12) into bits 4-6.
                 overlayContent.b(boxScope, composer, 6 | dirty >> 6 & 0x70);
@@ -207,7 +207,7 @@ public abstract class UiHelpers2 implements ud8 {
                 composer.q(false);
             }
             a80 bottomAlignment = sb3.G;
-            sx4 columnModifier = v37.d(boxScope.a(base, bottomAlignment), 1.0F);
+            ComposeModifier columnModifier = v37.d(boxScope.a(base, bottomAlignment), 1.0F);
             boolean densityChanged = composer.g(density);
             Object containerCallback = composer.N();
             // The callback captures density together with containerHeight, so it is replaced
@@ -216,22 +216,22 @@ public abstract class UiHelpers2 implements ud8 {
                 containerCallback = new m84(density, containerHeight, 1);
                 composer.i0(containerCallback);
             }
-            sx4 measuredColumn = hj0.K(columnModifier, (Function1) containerCallback);
+            ComposeModifier measuredColumn = hj0.K(columnModifier, (Function1) containerCallback);
             jr4 columnPolicy = ab0.d(bottomAlignment, false);
             int columnHash = Long.hashCode(composer.T);
             LocalValueMap columnLocals = composer.m();
-            sx4 columnMaterialized = lv4.G(composer, measuredColumn);
+            ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, measuredColumn);
             composer.c0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            kd6.n(setPolicy, composer, columnPolicy);
-            kd6.n(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             rk0.t(columnHash, composer, setHash, composer);
-            kd6.n(setModifier, composer, columnMaterialized);
-            sx4 surfaceSize = v37.g(v37.d(base, 1.0F), 140.0F, 0.0F, 2);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            ComposeModifier surfaceSize = v37.g(v37.d(base, 1.0F), 140.0F, 0.0F, 2);
             boolean densityChangedForSurface = composer.g(density);
             Object surfaceCallback = composer.N();
             if (densityChangedForSurface || surfaceCallback == empty) {
@@ -240,31 +240,31 @@ public abstract class UiHelpers2 implements ud8 {
             }
             // The same shape goes to this modifier and to eg7.a, so both follow the animated halo
             // width together.
-            sx4 surfaceModifier = gg6.j(hj0.K(surfaceSize, (Function1) surfaceCallback), 8.0F, shape, 24);
+            ComposeModifier surfaceModifier = gg6.j(hj0.K(surfaceSize, (Function1) surfaceCallback), 8.0F, shape, 24);
             ea7 colorSchemeLocal = kx0.a;
             eg7.a(surfaceModifier, shape, ((ix0) composer.k(colorSchemeLocal)).p, 0L, 0.0F, 0.0F, null,
                     yq4.P(-2077102367, new gu(surfaceContent, 15), composer), composer, 12582912, 120);
-            sx4 haloBase = boxScope.a(base, bottomAlignment);
+            ComposeModifier haloBase = boxScope.a(base, bottomAlignment);
             // The halo inset is the surface height minus 12, clamped at zero: 140 gives 128.
             float haloBottom = ((pt1) surfaceHeight.getValue()).b - 12.0F;
             pt1 haloBottomDp = new pt1(haloBottom);
             pt1 zeroDp = new pt1(0.0F);
-            sx4 haloModifier = sh1.m0(haloBase, 0.0F, 0.0F, 0.0F,
+            ComposeModifier haloModifier = sh1.m0(haloBase, 0.0F, 0.0F, 0.0F,
                     (haloBottomDp.compareTo(zeroDp) < 0 ? zeroDp : haloBottomDp).b, 7);
             jr4 haloPolicy = ab0.d(sb3.D, false);
             int haloHash = Long.hashCode(composer.T);
             LocalValueMap haloLocals = composer.m();
-            sx4 haloMaterialized = lv4.G(composer, haloModifier);
+            ComposeModifier haloMaterialized = SdkUtils.resolveModifierGroup(composer, haloModifier);
             composer.c0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            kd6.n(setPolicy, composer, haloPolicy);
-            kd6.n(setLocals, composer, haloLocals);
+            NodeUpdater.set(setPolicy, composer, haloPolicy);
+            NodeUpdater.set(setLocals, composer, haloLocals);
             rk0.t(haloHash, composer, setHash, composer);
-            kd6.n(setModifier, composer, haloMaterialized);
+            NodeUpdater.set(setModifier, composer, haloMaterialized);
             eg7.a(v37.e(v37.q(base, ((pt1) haloWidth.getValue()).b), 72.0F), lj6.a,
                     bx0.b(((ix0) composer.k(colorSchemeLocal)).p, 0.6F), 0L, 0.0F, 0.0F, null, sh1.e, composer, 12779520,
                     88);
@@ -275,21 +275,21 @@ public abstract class UiHelpers2 implements ud8 {
                 rowCallback = new uw4(rowWidth, measured, 24);
                 composer.i0(rowCallback);
             }
-            sx4 rowModifier = hj0.K(base, (Function1) rowCallback);
+            ComposeModifier rowModifier = hj0.K(base, (Function1) rowCallback);
             yj6 rowPolicy = xj6.a(new dx(10.0F, true, new l42(5)), sb3.J, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             LocalValueMap rowLocals = composer.m();
-            sx4 rowMaterialized = lv4.G(composer, rowModifier);
+            ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            kd6.n(setPolicy, composer, rowPolicy);
-            kd6.n(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             rk0.t(rowHash, composer, setHash, composer);
-            kd6.n(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // 6 fills the scope group, and rowContent's group (bits 7-9) moves to bits 4-6.
             Integer rowFlags = 6 | dirty >> 3 & 0x70;
             rowContent.b(ak6.a, composer, rowFlags);
@@ -318,7 +318,7 @@ public abstract class UiHelpers2 implements ud8 {
      * source and restarts from scratch whenever source or key changes.
      */
     public static final void StatefulEditor(z40 source, long key, Function1 primaryCallback, Function1 secondaryCallback,
-            sx4 modifier, boolean enabled, String description, Composer composer, int changed) {
+            ComposeModifier modifier, boolean enabled, String description, Composer composer, int changed) {
         source.getClass();
         primaryCallback.getClass();
         description.getClass();
@@ -368,7 +368,7 @@ public abstract class UiHelpers2 implements ud8 {
                 holderCache = db6.s(initial);
                 composer.i0(holderCache);
             }
-            j25 holder = (j25) holderCache;
+            MutableState holder = (MutableState) holderCache;
             jm0 value = (jm0) holder.getValue();
             // unchanged is never set true, so the middle term is just whether primaryCallback
             // differs. A new holder also forces a new callback.
@@ -391,7 +391,7 @@ public abstract class UiHelpers2 implements ud8 {
         }
     }
 
-    public static final void SelectableList(ah7 mapState, List items, sx4 modifier, long duration, zt7 config,
+    public static final void SelectableList(ah7 mapState, List items, ComposeModifier modifier, long duration, zt7 config,
             Function1 firstListener, Function1 secondListener, Function1 thirdListener, Function1 gestureListener, Function1 itemListener,
             fo2 itemContent, boolean active, Composer composer, int changed) {
         items.getClass();
@@ -408,10 +408,10 @@ public abstract class UiHelpers2 implements ud8 {
         // 0x12492492, and extraDirty masked with 0x93 equals 0x92.
         if (composer.Q(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 0x93) != 146)) {
             float density = ((nm1) composer.k(i31.h)).b();
-            j25 firstState = db6.w(firstListener, composer);
-            j25 secondState = db6.w(secondListener, composer);
-            j25 thirdState = db6.w(thirdListener, composer);
-            j25 contentState = db6.w(itemContent, composer);
+            MutableState firstState = db6.w(firstListener, composer);
+            MutableState secondState = db6.w(secondListener, composer);
+            MutableState thirdState = db6.w(thirdListener, composer);
+            MutableState contentState = db6.w(itemContent, composer);
             // stateBits == 4 means mapState differs. That recreates the item map, the position,
             // the position effect and the size callback.
             int stateBits = dirty & 0xe;
@@ -424,9 +424,9 @@ public abstract class UiHelpers2 implements ud8 {
                 composer.i0(itemMapCache);
             }
             Map itemMap = (Map) itemMapCache;
-            j25 gestureState = db6.w(gestureListener, composer);
-            j25 itemState = db6.w(itemListener, composer);
-            j25 itemsState = db6.w(items, composer);
+            MutableState gestureState = db6.w(gestureListener, composer);
+            MutableState itemState = db6.w(itemListener, composer);
+            MutableState itemsState = db6.w(items, composer);
             qi4 controller = mapState.b;
             Object positionCache = composer.N();
             if (stateBits == 4 || positionCache == empty) {
@@ -494,7 +494,7 @@ public abstract class UiHelpers2 implements ud8 {
                     sizeCallback = new wg7(mapState, 0);
                     composer.i0(sizeCallback);
                 }
-                sx4 sizedModifier = hj0.K(modifier, (Function1) sizeCallback);
+                ComposeModifier sizedModifier = hj0.K(modifier, (Function1) sizeCallback);
                 Boolean gesturesEnabled = mapState.e();
                 boolean gestureChanged = stateBits == 4 | composer.g(gestureState);
                 Object gestureHandler = composer.N();
@@ -502,7 +502,7 @@ public abstract class UiHelpers2 implements ud8 {
                     gestureHandler = new h81(mapState, gestureState, 2);
                     composer.i0(gestureHandler);
                 }
-                sx4 gestureModifier = nh7.c(sizedModifier, mapState, gesturesEnabled,
+                ComposeModifier gestureModifier = nh7.c(sizedModifier, mapState, gesturesEnabled,
                         (PointerInputEventHandler) gestureHandler);
                 Object semanticsCallback = composer.N();
                 if ((extraDirty & 0x380) == 256 || semanticsCallback == empty) {
@@ -529,14 +529,14 @@ public abstract class UiHelpers2 implements ud8 {
      * spacerData must be non-null. The modifier group is forced to 0x30, so only spacerData
      * decides whether the body is skipped.
      */
-    public static final void SpacerBox(bf4 spacerData, sx4 modifier, Composer composer, int changed) {
+    public static final void SpacerBox(bf4 spacerData, ComposeModifier modifier, Composer composer, int changed) {
         spacerData.getClass();
         composer.a0(-1820865198);
         int dirty = ((changed & 6) == 0 ? (composer.g(spacerData) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             float size = spacerData.h;
-            px4 base = px4.b;
-            sx4 sizedModifier = v37.m(base, size);
+            Modifier3 base = Modifier3.b;
+            ComposeModifier sizedModifier = v37.m(base, size);
             Object drawCallback = composer.N();
             // The draw callback is replaced only when spacerData differs (group value 4).
             if ((dirty & 0xe) == 4 || drawCallback == ComposerConstants.EMPTY) {
@@ -604,7 +604,7 @@ public abstract class UiHelpers2 implements ud8 {
         }
     }
 
-    public static final sx4 withScaleModifier(sx4 modifier, float f) {
+    public static final ComposeModifier withScaleModifier(ComposeModifier modifier, float f) {
         return modifier.d(new pl8(f));
     }
 

@@ -863,7 +863,7 @@ public abstract class UiUtils2
         // abs(x) ≤ Double.MAX_VALUE is false for NaN and both infinities, so a non-finite latitude
         // or longitude becomes FieldError.
         FieldValue geographic = position == null ? projected
-                : Math.abs(position.latitude) <= Double.MAX_VALUE && Math.abs(position.longitude) <= Double.MAX_VALUE ? new FieldPresent(new GeoPoint(position.latitude, position.longitude, altitude))
+                : Math.abs(position.latitude) <= Double.MAX_VALUE && Math.abs(position.longitude) <= Double.MAX_VALUE ? new FieldPresent(new Coordinate3D(position.latitude, position.longitude, altitude))
                 : new FieldError(null);
         // The transform runs a second time here when both flags are set. A missing transform gives
         // FieldUnavailable, non-finite output gives FieldError(null), and an exception gives

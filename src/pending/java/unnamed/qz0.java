@@ -4,7 +4,7 @@ package unnamed;
  * b selects behaviour: c (0) throws "already complete" from getContext and resumeWith, while d (1)
  * returns c22.b as context and ignores every result.
  */
-public final class qz0 implements w61 {
+public final class qz0 implements Continuation3 {
    public static final qz0 c = new qz0(0);
    public static final qz0 d = new qz0(1);
    public final int b;
@@ -18,7 +18,7 @@ public final class qz0 implements w61 {
    private final void c(Object o) {}
 
    @Override
-   public final s81 getContext() {
+   public final CoroutineContext2 getContext() {
       int b = this.b;
       c22 b1 = c22.b;
       switch (b) {

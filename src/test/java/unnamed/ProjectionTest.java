@@ -26,7 +26,7 @@ public class ProjectionTest {
         assertEquals(y, point.y, tolerance);
     }
 
-    private static void assertRoundTrip(Projection projection, Coordinate3D position) {
+    private static void assertRoundTrip(MapProjection projection, Coordinate3D position) {
         Coordinate3D back = projection.unprojectPoint(projection.projectPoint(position));
         // 1e-8 degrees is about a millimetre on the ground.
         assertEquals(position.latitude, back.latitude, 1e-8);

@@ -26,7 +26,7 @@ import unnamed.MultiStateCoroutine;
 import unnamed.PermissionObserver;
 import unnamed.PermissionRequester2;
 import unnamed.PermissionResultCallback;
-import unnamed.RegionScope2;
+import unnamed.RegionScope;
 import unnamed.Regions;
 import unnamed.RestorableStateProvider;
 import unnamed.ResultContract;
@@ -144,7 +144,7 @@ public final class MainActivity extends ComponentActivity {
         // Always false until MyApplication.initialize() has completed.
         if (!((MyApplication) this.getApplication()).initialized) return false;
 
-        RegionScope2 region = null;
+        RegionScope region = null;
         Context context = this.getApplicationContext();
         // The region is read only when the app context is MyApplication. Otherwise it stays null,
         // which is not INTERNATIONAL and so counts as regulated.
@@ -152,7 +152,7 @@ public final class MainActivity extends ComponentActivity {
             region = Regions.defaultRegion;
         }
 
-        boolean isRegulatedRegion = region != RegionScope2.INTERNATIONAL;
+        boolean isRegulatedRegion = region != RegionScope.INTERNATIONAL;
         SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("privacyConsent", 0);
         // Regulated regions need notice version 2. A stored 1 fails; 2 or higher passes. Outside
         // them consent always counts.

@@ -44,7 +44,6 @@ import unnamed.Probe1;
 import unnamed.Probe2;
 import unnamed.RegionConfig;
 import unnamed.RegionScope;
-import unnamed.RegionScope2;
 import unnamed.Regions;
 import unnamed.SdkUtils;
 import unnamed.ServiceBootstrap;
@@ -77,13 +76,13 @@ public final class MyApplication extends Application {
      * the initialized flag, so revoked consent returns false even after setup.
      */
     public final synchronized boolean initialize() {
-        RegionScope2 region = null;
+        RegionScope region = null;
         Context context = this.getApplicationContext();
         if (context instanceof MyApplication) {
             region = Regions.defaultRegion;
         }
 
-        boolean isRegulatedRegion = region != RegionScope2.INTERNATIONAL;
+        boolean isRegulatedRegion = region != RegionScope.INTERNATIONAL;
         SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("privacyConsent", 0);
         int noticeVersion = isRegulatedRegion ? 2 : 0;
 
@@ -122,12 +121,12 @@ public final class MyApplication extends Application {
             }
         }
 
-        RegionScope2 currentRegion = null;
+        RegionScope currentRegion = null;
         Context appContext = this.getApplicationContext();
         if (appContext instanceof MyApplication) {
             currentRegion = Regions.defaultRegion;
         }
-        boolean regulated = currentRegion != RegionScope2.INTERNATIONAL;
+        boolean regulated = currentRegion != RegionScope.INTERNATIONAL;
         this.getApplicationContext().getSharedPreferences("privacyConsent", 0);
         // Emoji, permissions and logging are set up only in regulated regions (including a null
         // region).
@@ -145,7 +144,7 @@ public final class MyApplication extends Application {
 
         TaskScheduler.schedule(new MultiLambda(29, this));
 
-        RegionScope2 defaultRegion = Regions.defaultRegion;
+        RegionScope defaultRegion = Regions.defaultRegion;
         RegionConfig.apply(defaultRegion);
 
         MultiRoleWrapper holder = SessionController2.holder;
@@ -255,13 +254,13 @@ public final class MyApplication extends Application {
         super.onCreate();
         instance = this;
 
-        RegionScope2 region = null;
+        RegionScope region = null;
         Context context = this.getApplicationContext();
         if (context instanceof MyApplication) {
             region = Regions.defaultRegion;
         }
 
-        boolean isRegulatedRegion = region != RegionScope2.INTERNATIONAL;
+        boolean isRegulatedRegion = region != RegionScope.INTERNATIONAL;
         SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("privacyConsent", 0);
         int noticeVersion = isRegulatedRegion ? 2 : 0;
 

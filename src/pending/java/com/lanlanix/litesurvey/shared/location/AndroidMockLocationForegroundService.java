@@ -16,7 +16,7 @@ import com.lanlanix.litesurveypro.MyApplication;
 import unnamed.AppLogger;
 import unnamed.CoroutineUtils;
 import unnamed.EmptyContext;
-import unnamed.LogLevel;
+import unnamed.LogSeverity;
 import unnamed.LogTags;
 import unnamed.NotificationHelper;
 import unnamed.NotificationTextTask;

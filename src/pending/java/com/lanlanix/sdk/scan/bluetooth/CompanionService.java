@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.LogLevel;
+import unnamed.LogSeverity;
 import unnamed.DispatchFunction2;
 import unnamed.ConnectionRequest;
 import unnamed.LeDeviceRequest;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class JobBackedDisposable extends LinkedListNode implements Disposable, IncompleteState {
-    public JobImpl job;
+public abstract class JobBackedDisposable extends LinkedListNode implements DisposableHandle, ValueHolder3 {
+    public JobHandle job;
 
     @Override
     public final void dispose() {
@@ -17,10 +17,10 @@ public abstract class JobBackedDisposable extends LinkedListNode implements Disp
      * Throws when job was never assigned, so dispose, getParent and toString all require it to be
      * set beforehand.
      */
-    public final JobImpl getJob() {
-        JobImpl job = this.job;
+    public final JobHandle getJob() {
+        JobHandle job = this.job;
         if (job == null) {
-            UiHelpers.throwUninitialized("job");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return job;

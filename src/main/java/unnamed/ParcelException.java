@@ -19,18 +19,18 @@ public class ParcelException extends RuntimeException {
    }
 
    public ParcelException(int i, String str, Throwable th) {
-      kind = i;
       super(str, th);
+      kind = i;
    }
 
    public ParcelException(int i, Throwable th) {
-      kind = i;
       super(th);
+      kind = i;
    }
 
    public ParcelException(String str, int i) {
-      kind = i;
       super(str);
+      kind = i;
    }
 
    public ParcelException(String msg, Parcel p) {
@@ -39,15 +39,15 @@ public class ParcelException extends RuntimeException {
    }
 
    public ParcelException(int i) {
-      kind = i;
       super();
+      kind = i;
    }
 
    /**
     * The flag is ignored; kind is always 6.
     */
    public ParcelException(boolean z) {
-      kind = 6;
       super();
+      kind = 6;
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * This is a shared singleton: dispose does nothing, a returns false for any throwable, and there
+ * This is a shared singleton: dispose does nothing, childCancelled returns false for any throwable, and there
  * is no parent.
  */
-public final class NoOpHandle implements is1, wt0 {
+public final class NoOpHandle implements DisposableHandle, ChildJob {
     public static final NoOpHandle INSTANCE = new NoOpHandle();
 
     public final void dispose() {
@@ -14,11 +14,11 @@ public final class NoOpHandle implements is1, wt0 {
         return "NonDisposableHandle";
     }
 
-    public final boolean a(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public final ParentHandle getParent() {
+    public final Job2 getParent() {
         return null;
     }
 }

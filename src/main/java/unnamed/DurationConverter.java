@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared helpers of the coroutine machinery: its markers and the short identity texts used in
+ * toString.
+ */
+public final class DurationConverter {
+    private DurationConverter() {
+    }
+
+    /** The marker a job's makeCompletion returns while it waits for its children. */
+    public static final Object SUSPENDED = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    /** The identity hash code of value in hexadecimal. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** The identity hash code of value in hexadecimal. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

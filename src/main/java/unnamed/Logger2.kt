@@ -1,0 +1,43 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * The throw helpers of the renamed code that carry a message (Kotlin's require, check, error and
+ * their kin). Each call stands where the compiled source threw, so none of them returns; they
+ * return Nothing, so a Kotlin caller may write `return Logger2.fail("...")`. A failed requirement
+ * on an argument throws IllegalArgumentException, a failed check of state IllegalStateException.
+ */
+object Logger2 {
+    // Failed requirements.
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun failRequirement(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun reportIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun reportFailure(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun log(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun logError(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun logWarning(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun warn(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** The message is the prefix followed by the value. */
+    @JvmStatic fun failWithValue(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
+    @JvmStatic fun throwIllegalArgumentFor(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
+    @JvmStatic fun illegalFormat(format: Int, prefix: String): Nothing = throw IllegalArgumentException(prefix + format)
+
+    // Failed checks of state.
+    @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun reportError(message: String): Nothing = throw IllegalStateException(message)
+
+    // Iteration past the end.
+    @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
+    @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
+    @JvmStatic fun logUnreachable(): Nothing = throw NoSuchElementException()
+
+    /** An exception that cannot happen here (a charset every platform has). */
+    @JvmStatic fun reportException(cause: Throwable): Nothing = throw AssertionError(cause)
+
+    /** Whether debug logging is on for the tag (android.util.Log's own test). */
+    @JvmStatic fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+}

@@ -1,0 +1,65 @@
+// Stand-in for ARCore (Google AR services, com.google.ar:core, not served by Maven Central).
+// No AR device or AR service is present here: the code answers as ARCore does on an unsupported device.
+package com.google.ar.core;
+
+import android.content.Context;
+import com.google.ar.core.exceptions.UnavailableApkTooOldException;
+import com.google.ar.core.exceptions.UnavailableArcoreNotInstalledException;
+import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
+import com.google.ar.core.exceptions.UnavailableSdkTooOldException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * An AR session. Creating one fails as on a device that ARCore does not support, which the
+ * callers already turn into their "device not compatible" state.
+ */
+public class Session {
+    public enum Feature { FRONT_CAMERA, SHARED_CAMERA }
+
+    private Config config = new Config(this);
+    private CameraConfig cameraConfig;
+    private final List<CameraConfig> supportedCameraConfigs = new ArrayList<>();
+
+    public Session(Context context) throws UnavailableArcoreNotInstalledException, UnavailableApkTooOldException,
+            UnavailableSdkTooOldException, UnavailableDeviceNotCompatibleException {
+        this(context, Collections.<Feature>emptySet());
+    }
+
+    public Session(Context context, Set<Feature> features) throws UnavailableArcoreNotInstalledException,
+            UnavailableApkTooOldException, UnavailableSdkTooOldException, UnavailableDeviceNotCompatibleException {
+        throw new UnavailableDeviceNotCompatibleException("This device does not support AR");
+    }
+
+    /** Returns a copy of the current configuration. */
+    public Config getConfig() {
+        return new Config(config);
+    }
+
+    public void configure(Config config) {
+        this.config = new Config(config);
+    }
+
+    public CameraConfig getCameraConfig() {
+        return cameraConfig;
+    }
+
+    public void setCameraConfig(CameraConfig cameraConfig) {
+        this.cameraConfig = cameraConfig;
+    }
+
+    public List<CameraConfig> getSupportedCameraConfigs(CameraConfigFilter filter) {
+        List<CameraConfig> matching = new ArrayList<>();
+        for (CameraConfig candidate : supportedCameraConfigs) {
+            if (filter.accepts(candidate)) {
+                matching.add(candidate);
+            }
+        }
+        return matching;
+    }
+
+    public void setCameraTextureNames(int[] textureIds) {
+    }
+}
