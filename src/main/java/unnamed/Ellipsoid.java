@@ -19,6 +19,12 @@ public final class Ellipsoid {
 
    public final double eccentricity;
 
+   /** b = a·(1 − f), in the units of the semi-major axis. */
+   public final double semiMinorAxis;
+
+   /** The ellipsoid's name ("" where none was given). */
+   public final String name;
+
    static {
       // Further reference ellipsoids that are built but not kept
       new Ellipsoid(6378206.4, 294.9787);
@@ -30,8 +36,18 @@ public final class Ellipsoid {
    }
 
    public Ellipsoid(double semiMajorAxis, double inverseFlattening) {
+      this(semiMajorAxis, semiMajorAxis * (1.0 - 1.0 / inverseFlattening), inverseFlattening, "");
+   }
+
+   /**
+    * A named ellipsoid as a coordinate system stores it. The eccentricity comes from the inverse
+    * flattening; the semi-minor axis is kept as given.
+    */
+   public Ellipsoid(double semiMajorAxis, double semiMinorAxis, double inverseFlattening, String name) {
       double flattening = 1.0 / inverseFlattening;
       this.semiMajorAxis = semiMajorAxis;
+      this.semiMinorAxis = semiMinorAxis;
+      this.name = name;
       this.inverseFlattening = inverseFlattening;
       // e² = 2f − f²; for WGS84, f ≈ 0.0033528 gives e² ≈ 0.0066944.
       this.eccentricitySquared = 2.0 * flattening - flattening * flattening;
@@ -84,5 +100,34 @@ public final class Ellipsoid {
 
       double height = z / Math.sin(nextLat) - (1.0 - e2) * N;
       return new Coordinate3D(180.0 * nextLat / Math.PI, lon, ecef.planar ? Double.NaN : height);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof Ellipsoid)) {
+         return false;
+      }
+      Ellipsoid that = (Ellipsoid) other;
+      return Double.compare(this.semiMajorAxis, that.semiMajorAxis) == 0
+              && Double.compare(this.semiMinorAxis, that.semiMinorAxis) == 0
+              && Double.compare(this.inverseFlattening, that.inverseFlattening) == 0
+              && this.name.equals(that.name);
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = Double.hashCode(this.semiMajorAxis);
+      result = result * 31 + Double.hashCode(this.semiMinorAxis);
+      result = result * 31 + Double.hashCode(this.inverseFlattening);
+      return result * 31 + this.name.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Ellipsoid(semiMajorAxis=" + this.semiMajorAxis + ", semiMinorAxis=" + this.semiMinorAxis
+              + ", inverseFlattening=" + this.inverseFlattening + ", name=" + this.name + ")";
    }
 }

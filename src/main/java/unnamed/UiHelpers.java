@@ -16,4 +16,9 @@ public final class UiHelpers {
     public static boolean areEqual(Object first, Object second) {
         return equalsNullable(first, second);
     }
+
+    /** Equality of two ids (value-class wrappers around a String), null-safe. */
+    public static boolean idsEqual(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

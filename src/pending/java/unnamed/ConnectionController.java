@@ -119,9 +119,9 @@ public final class ConnectionController extends StateViewModel {
          } else if (connectionEvent instanceof DatumSelectedEvent) {
             ConfigStatus status = ((ConnectionUiState) this.getState()).status;
             if (status != null && status.canSetCoordinates) {
-               DatumOption datum = ((DatumSelectedEvent) connectionEvent).datum;
+               Datum datum = ((DatumSelectedEvent) connectionEvent).datum;
                CoordinateSystem3 coordinateSystem;
-               // Only the first two DatumOption ordinals map to a coordinate system. Any other
+               // Only the first two Datum ordinals map to a coordinate system. Any other
                // ordinal is reported as unknown and leaves the connection unchanged.
                switch (datum.ordinal()) {
                   case 0:

@@ -93,9 +93,9 @@ public final class CrsUpdateAction implements Invokable1 {
                         boolean hasScaleFactor = methodCode != 9802 && methodCode != 9806;
                         boolean hasStandardParallels = methodCode == 9802;
                         boolean hasAzimuth = methodCode == 9815;
-                        ProjectionParams projectionParams = new ProjectionParams(projection.methodName, methodCode, AppHelpers.requireProjectionValue(projection.latitudeOrigin, "latitude_origin", methodCode), AppHelpers.requireProjectionValue(projection.longitudeOrigin, "longitude_origin", methodCode), AppHelpers.requireProjectionValue(projection.falseEasting, "false_easting", methodCode), AppHelpers.requireProjectionValue(projection.falseNorthing, "false_northing", methodCode), hasScaleFactor ? AppHelpers.requireProjectionValue(projection.scaleFactor, "scale_factor", methodCode) : 1.0d, hasStandardParallels ? AppHelpers.requireProjectionValue(projection.standardParallel1, "standard_parallel_1", methodCode) : 0.0d, hasStandardParallels ? AppHelpers.requireProjectionValue(projection.standardParallel2, "standard_parallel_2", methodCode) : 0.0d, hasAzimuth ? AppHelpers.requireProjectionValue(projection.azimuth, "azimuth", methodCode) : 0.0d, hasAzimuth ? AppHelpers.requireProjectionValue(projection.rectifiedGridAngle, "rectified_grid_angle", methodCode) : 0.0d);
+                        Projection projectionParams = new Projection(projection.methodName, methodCode, AppHelpers.requireProjectionValue(projection.latitudeOrigin, "latitude_origin", methodCode), AppHelpers.requireProjectionValue(projection.longitudeOrigin, "longitude_origin", methodCode), AppHelpers.requireProjectionValue(projection.falseEasting, "false_easting", methodCode), AppHelpers.requireProjectionValue(projection.falseNorthing, "false_northing", methodCode), hasScaleFactor ? AppHelpers.requireProjectionValue(projection.scaleFactor, "scale_factor", methodCode) : 1.0d, hasStandardParallels ? AppHelpers.requireProjectionValue(projection.standardParallel1, "standard_parallel_1", methodCode) : 0.0d, hasStandardParallels ? AppHelpers.requireProjectionValue(projection.standardParallel2, "standard_parallel_2", methodCode) : 0.0d, hasAzimuth ? AppHelpers.requireProjectionValue(projection.azimuth, "azimuth", methodCode) : 0.0d, hasAzimuth ? AppHelpers.requireProjectionValue(projection.rectifiedGridAngle, "rectified_grid_angle", methodCode) : 0.0d);
                         CrsHelmertParams helmertParams = crsData.helmert;
-                        HelmertTransform helmert = null;
+                        Helmert7Params helmert = null;
                         if (helmertParams != null) {
                             Double scaleDifference = helmertParams.scaleDifference;
                             Double rz = helmertParams.rz;
@@ -118,7 +118,7 @@ public final class CrsUpdateAction implements Invokable1 {
                                 double rotationZ = AppHelpers.requireProjectionValue(rz, "rz", helmertMethod);
                                 double scale = AppHelpers.requireProjectionValue(scaleDifference, "scale_difference", helmertMethod);
                                 int transformMethod = helmertParams.method;
-                                helmert = new HelmertTransform(tx, ty, tz, rotationX, rotationY, rotationZ, scale, transformMethod);
+                                helmert = new Helmert7Params(tx, ty, tz, rotationX, rotationY, rotationZ, scale, transformMethod);
                             } else {
                                 // Any rotation or scale value on 9603 is rejected rather than
                                 // ignored.
@@ -126,7 +126,7 @@ public final class CrsUpdateAction implements Invokable1 {
                                     ErrorLogger.fail("EPSG method 9603 must contain translations only");
                                     return null;
                                 }
-                                helmert = new HelmertTransform(helmertParams.tx, helmertParams.ty, helmertParams.tz, 0.0d, 0.0d, 0.0d, 0.0d, 9603);
+                                helmert = new Helmert7Params(helmertParams.tx, helmertParams.ty, helmertParams.tz, 0.0d, 0.0d, 0.0d, 0.0d, 9603);
                             }
                         }
                         String code = crsData.code;

@@ -342,7 +342,7 @@ public final class MapActionHandler implements Function1 {
                 String sourceId = transform.crsName;
                 Ellipsoid ellipsoid = transform.ellipsoid;
                 Projection projection = transform.projection;
-                HelmertParams helmert = transform.helmert7Params;
+                Helmert7Params helmert = transform.helmert7Params;
                 String name = ellipsoid.name;
                 double semiMajorAxis = ellipsoid.semiMajorAxis;
                 CodecHolder codec = DisplayFormatHolder.codec;
@@ -351,16 +351,16 @@ public final class MapActionHandler implements Function1 {
                 // auxiliary parameter with 9, and the remaining values with 6.
                 String semiMajorText = formatter.formatWithDigits(semiMajorAxis, 3);
                 String semiMinorText = formatter.formatWithDigits(ellipsoid.semiMinorAxis, 3);
-                String flatteningText = formatter.formatWithDigits(ellipsoid.flattening, 9);
+                String flatteningText = formatter.formatWithDigits(ellipsoid.inverseFlattening, 9);
                 String projectionName = projection.name;
-                int projectionType = projection.typeCode;
-                String scaleFactor = formatter.formatWithDigits(projection.scaleFactor, 6);
-                String centralMeridianLongitude = formatter.formatWithDigits(projection.centralMeridianLongitude, 6);
-                String auxiliaryText = formatter.formatWithDigits(projection.auxiliaryParam, 9);
+                int projectionType = projection.methodCode;
+                String scaleFactor = formatter.formatWithDigits(projection.latitudeOrigin, 6);
+                String centralMeridianLongitude = formatter.formatWithDigits(projection.longitudeOrigin, 6);
+                String auxiliaryText = formatter.formatWithDigits(projection.scaleFactor, 9);
                 String falseEasting = formatter.formatWithDigits(projection.falseEasting, 6);
                 String falseNorthing = formatter.formatWithDigits(projection.falseNorthing, 6);
-                String parallelOfOrigin = formatter.formatWithDigits(projection.parallelOfOrigin, 6);
-                String otherParam = formatter.formatWithDigits(projection.otherParam, 6);
+                String parallelOfOrigin = formatter.formatWithDigits(projection.standardParallel1, 6);
+                String otherParam = formatter.formatWithDigits(projection.standardParallel2, 6);
                 boolean helmertEnabled = transform.helmert7ParamsEnabled;
                 // Only the supported transformation method codes are taken over; anything else falls back to 9607.
                 int methodCode = 9607;

@@ -103,4 +103,43 @@ public class ProjectionTest {
         assertTrue(flat.planar);
         assertTrue(Double.isNaN(wgs84.fromEcef(flat).altitude));
     }
+
+    @Test
+    public void helmertShiftMatchesEpsgExampleInBothConventions() {
+        // EPSG 7-2, WGS 72 to WGS 84: tZ = 4.5 m, rZ = 0.554" (position vector), dS = 0.219 ppm.
+        EcefPosition wgs72 = new EcefPosition(3657660.66, 255768.55, 5201382.11, false);
+        Helmert7Params positionVector = new Helmert7Params(0.0, 0.0, 4.5, 0.0, 0.0, 0.554, 0.219, Helmert7Params.POSITION_VECTOR);
+        Helmert7Params coordinateFrame = new Helmert7Params(0.0, 0.0, 4.5, 0.0, 0.0, -0.554, 0.219, Helmert7Params.COORDINATE_FRAME);
+        for (Helmert7Params shift : new Helmert7Params[] {positionVector, coordinateFrame}) {
+            EcefPosition wgs84 = shift.apply(wgs72);
+            assertEquals(3657660.78, wgs84.x, 0.01);
+            assertEquals(255778.43, wgs84.y, 0.01);
+            assertEquals(5201387.75, wgs84.z, 0.01);
+            EcefPosition back = shift.applyInverse(wgs84);
+            assertEquals(wgs72.x, back.x, 1e-6);
+            assertEquals(wgs72.y, back.y, 1e-6);
+            assertEquals(wgs72.z, back.z, 1e-6);
+        }
+        // Method 9603 takes the translations only, whatever else is stored.
+        EcefPosition shifted = new Helmert7Params(1.0, -2.0, 3.0, 9.0, 9.0, 9.0, 9.0, Helmert7Params.GEOCENTRIC_TRANSLATIONS).apply(wgs72);
+        assertEquals(wgs72.x + 1.0, shifted.x, 1e-9);
+        assertEquals(wgs72.y - 2.0, shifted.y, 1e-9);
+        assertEquals(wgs72.z + 3.0, shifted.z, 1e-9);
+    }
+
+    @Test
+    public void storedProjectionBuildsItsMethod() {
+        Projection utm50 = new Projection("Transverse Mercator", Projection.TRANSVERSE_MERCATOR, 0.0, 117.0, 500000.0, 0.0, 0.9996, 0.0, 0.0, 0.0, 0.0);
+        Coordinate3D position = new Coordinate3D(39.9, 116.4, 50.0);
+        ProjectedPoint expected = new GeodeticProjection(Ellipsoid.WGS84, 0.0, 117.0, 0.9996, 500000.0, 0.0).projectPoint(position);
+        assertEquals(expected, utm50.toMapProjection(Ellipsoid.WGS84).projectPoint(position));
+        Projection lambert = new Projection("Lambert 2SP", Projection.LAMBERT_CONIC_2SP, 23.0, -96.0, 0.0, 0.0, 1.0, 33.0, 45.0, 0.0, 0.0);
+        assertPlane(1894410.9, 1564649.5, lambert.toMapProjection(CLARKE_1866).projectPoint(new Coordinate3D(35.0, -75.0, 0.0)), 0.1);
+        try {
+            new Projection("Cassini-Soldner", 9806, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0).toMapProjection(Ellipsoid.WGS84);
+            org.junit.Assert.fail("a method without an implementation must be refused");
+        } catch (IllegalArgumentException expectedFailure) {
+            assertEquals("Unsupported projection method: 9806", expectedFailure.getMessage());
+        }
+    }
 }

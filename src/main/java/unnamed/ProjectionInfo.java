@@ -8,11 +8,11 @@ public final class ProjectionInfo
     public final String name;
     public final Ellipsoid ellipsoid;
     public final Projection projection;
-    public final SevenParameters sevenParams;
+    public final Helmert7Params sevenParams;
     public final boolean sevenParamsEnabled;
     public final String geoidName;
     
-    public ProjectionInfo(final String s, final Ellipsoid ellipsoid, final Projection projection, final SevenParameters sevenParams, final boolean sevenParamsEnabled, final String geoidName) {
+    public ProjectionInfo(final String s, final Ellipsoid ellipsoid, final Projection projection, final Helmert7Params sevenParams, final boolean sevenParamsEnabled, final String geoidName) {
         // name, ellipsoid and projection must be non-null, and null throws at construction.
         // sevenParams and geoidName may be null.
         s.getClass();
@@ -38,7 +38,7 @@ public final class ProjectionInfo
         // are non-null. Nullable fields add 0 when null.
         final int hashCode = this.name.hashCode();
         final int n = (hashCode * 31 + this.ellipsoid.hashCode()) * 31 + this.projection.hashCode();
-        final SevenParameters sevenParams = this.sevenParams;
+        final Helmert7Params sevenParams = this.sevenParams;
         final int a = QualifierSets.hashWithBoolean((n * 31 + ((sevenParams == null) ? 0 : sevenParams.hashCode())) * 31, 31, this.sevenParamsEnabled);
         final String geoidName = this.geoidName;
         return a + ((geoidName != null) ? geoidName.hashCode() : 0);

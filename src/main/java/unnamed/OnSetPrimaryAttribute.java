@@ -21,7 +21,7 @@ public final class OnSetPrimaryAttribute implements MarkerInterface2 {
             return false;
         }
 
-        if(!Equality.areEqualNullable(this.attributeId, ((OnSetPrimaryAttribute)other).attributeId)) {
+        if(!UiHelpers.equalsNullable(this.attributeId, ((OnSetPrimaryAttribute)other).attributeId)) {
             return false;
         }
 
@@ -37,6 +37,6 @@ public final class OnSetPrimaryAttribute implements MarkerInterface2 {
 
     @Override
     public final String toString() {
-        return DrawableUtils.concat("OnSetPrimaryAttribute(id=", this.attributeId, ")");
+        return QualifierSets.join("OnSetPrimaryAttribute(id=", this.attributeId, ")");
     }
 }

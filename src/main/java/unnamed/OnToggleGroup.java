@@ -33,6 +33,6 @@ public final class OnToggleGroup implements SortEvent {
 
     @Override
     public final String toString() {
-        return StringOps.concatParts("OnToggleGroup(dateLabel=", dateLabel, ")");
+        return QualifierSets.join("OnToggleGroup(dateLabel=", dateLabel, ")");
     }
 }

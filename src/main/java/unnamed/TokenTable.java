@@ -10,5 +10,5 @@ import java.util.LinkedHashSet;
 public final class TokenTable {
     public final LinkedHashSet itemSet = new LinkedHashSet();
     public final LinkedHashMap itemMap = new LinkedHashMap();
-    public final Charset charset = CharsetConstants.DEFAULT_CHARSET;
+    public final Charset charset = CharsetConstants.UTF_8;
 }

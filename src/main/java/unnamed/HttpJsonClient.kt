@@ -79,7 +79,7 @@ public class HttpJsonClient(val client: OkHttpClient) : HttpTransport {
                         return
                     }
                     if (continuation.isActive) {
-                        continuation.resume(RawResponse(r.code, bytes))
+                        continuation.resume(RawResponse(r.code, LinkedHashMap(r.headers.toMap()), bytes))
                     }
                 }
             }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The datum the receiver reports positions in, as the CORS settings offer it: ordinal 0 is
+ * WGS84, 1 is CGCS2000 (the order the callers map to CoordinateSystem3).
+ */
+public enum Datum {
+    WGS84,
+    CGCS2000
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A UI state held by one of the map screen's sheets (language, projection editing...).
+ */
+public interface MapSelectionState {
+}

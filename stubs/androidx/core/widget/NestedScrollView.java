@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.widget.NestedScrollView (AndroidX Core, an AAR not served by Maven
+// Central): a vertical scroll container, here the platform ScrollView.
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,230 @@
+// Stand-in for the Huawei Map Kit SDK (com.huawei.hms.maps, not served by any registry here).
+// No map-rendering service is present: nothing is drawn, and a map view never supplies a map
+// (getMapAsync never calls back), which the callers already handle as "no map yet". The camera
+// and projection math is real (Web Mercator, 256-pixel tiles).
+package com.huawei.hms.maps;
+
+import com.huawei.hms.maps.model.CameraPosition;
+import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.MapStyleOptions;
+import com.huawei.hms.maps.model.Marker;
+import com.huawei.hms.maps.model.MarkerOptions;
+import com.huawei.hms.maps.model.Polygon;
+import com.huawei.hms.maps.model.PolygonOptions;
+import com.huawei.hms.maps.model.Polyline;
+import com.huawei.hms.maps.model.PolylineOptions;
+import com.huawei.hms.maps.model.TileOverlay;
+import com.huawei.hms.maps.model.TileOverlayOptions;
+
+/** A map: its camera, shapes, overlays, settings and listeners, kept in memory. */
+public final class HuaweiMap {
+    public static final int MAP_TYPE_NONE = 0;
+    public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
+    public static final int MAP_TYPE_TERRAIN = 3;
+    public static final int MAP_TYPE_HYBRID = 4;
+
+    static final float MIN_ZOOM = 2f;
+    static final float MAX_ZOOM = 20f;
+
+    public interface CancelableCallback {
+        void onFinish();
+
+        void onCancel();
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
+    }
+
+    public interface OnCameraMoveListener {
+        void onCameraMove();
+    }
+
+    public interface OnCameraMoveStartedListener {
+        int REASON_GESTURE = 1;
+        int REASON_API_ANIMATION = 2;
+        int REASON_DEVELOPER_ANIMATION = 3;
+
+        void onCameraMoveStarted(int reason);
+    }
+
+    public interface OnCameraIdleListener {
+        void onCameraIdle();
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
+    public interface OnPolylineClickListener {
+        void onPolylineClick(Polyline polyline);
+    }
+
+    public interface OnPolygonClickListener {
+        void onPolygonClick(Polygon polygon);
+    }
+
+    private final UiSettings uiSettings = new UiSettings();
+    private CameraPosition cameraPosition;
+    private int width;
+    private int height;
+    private int paddingLeft;
+    private int paddingTop;
+    private int paddingRight;
+    private int paddingBottom;
+    private Integer centerX;
+    private Integer centerY;
+    private float minZoomPreference = MIN_ZOOM;
+    private float maxZoomPreference = MAX_ZOOM;
+    private MapStyleOptions mapStyle;
+    private int nextId;
+
+    private OnMapLoadedCallback onMapLoadedCallback;
+    private OnCameraMoveListener onCameraMoveListener;
+    private OnCameraMoveStartedListener onCameraMoveStartedListener;
+    private OnCameraIdleListener onCameraIdleListener;
+    private OnMarkerClickListener onMarkerClickListener;
+    private OnPolylineClickListener onPolylineClickListener;
+    private OnPolygonClickListener onPolygonClickListener;
+
+    HuaweiMap(HuaweiMapOptions options, int width, int height) {
+        CameraPosition start = options.getCamera();
+        cameraPosition = start != null ? start : new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0f, 0f);
+        if (options.getMaxZoomPreference() != null) {
+            maxZoomPreference = options.getMaxZoomPreference();
+        }
+        this.width = width;
+        this.height = height;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+
+    public float getMaxZoomLevel() {
+        return MAX_ZOOM;
+    }
+
+    public float getMinZoomLevel() {
+        return MIN_ZOOM;
+    }
+
+    public void setMinZoomPreference(float zoom) {
+        minZoomPreference = zoom;
+    }
+
+    public void setMaxZoomPreference(float zoom) {
+        maxZoomPreference = zoom;
+    }
+
+    private void applyCamera(CameraUpdate update, int reason) {
+        if (onCameraMoveStartedListener != null) {
+            onCameraMoveStartedListener.onCameraMoveStarted(reason);
+        }
+        int w = Math.max(1, width - paddingLeft - paddingRight);
+        int h = Math.max(1, height - paddingTop - paddingBottom);
+        CameraPosition next = update.applyTo(cameraPosition, w, h);
+        float zoom = Math.max(minZoomPreference, Math.min(maxZoomPreference, next.zoom));
+        cameraPosition = new CameraPosition(next.target, zoom, next.tilt, next.bearing);
+        if (onCameraMoveListener != null) {
+            onCameraMoveListener.onCameraMove();
+        }
+        if (onCameraIdleListener != null) {
+            onCameraIdleListener.onCameraIdle();
+        }
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        applyCamera(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+    }
+
+    /** With nothing to animate on screen, the camera moves at once and the callback hears onFinish. */
+    public void animateCamera(CameraUpdate update, CancelableCallback callback) {
+        applyCamera(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+        if (callback != null) {
+            callback.onFinish();
+        }
+    }
+
+    public void animateCamera(CameraUpdate update) {
+        animateCamera(update, null);
+    }
+
+    public void stopAnimation() {
+    }
+
+    public Projection getProjection() {
+        double cx = centerX != null ? centerX : paddingLeft + (width - paddingLeft - paddingRight) / 2.0;
+        double cy = centerY != null ? centerY : paddingTop + (height - paddingTop - paddingBottom) / 2.0;
+        return new Projection(cameraPosition, cx, cy);
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public void setPadding(int left, int top, int right, int bottom) {
+        paddingLeft = left;
+        paddingTop = top;
+        paddingRight = right;
+        paddingBottom = bottom;
+    }
+
+    /** Moves the screen point the camera target is drawn at. */
+    public void setPointToCenter(int x, int y) {
+        centerX = x;
+        centerY = y;
+    }
+
+    /** Keeps the style; returns true as the style was parsed (non-empty JSON). */
+    public boolean setMapStyle(MapStyleOptions style) {
+        mapStyle = style;
+        return style == null || (style.getJson() != null && !style.getJson().trim().isEmpty());
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        return new Marker("m" + nextId++, options);
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        return new Polyline("pl" + nextId++, options);
+    }
+
+    public Polygon addPolygon(PolygonOptions options) {
+        return new Polygon("pg" + nextId++, options);
+    }
+
+    public TileOverlay addTileOverlay(TileOverlayOptions options) {
+        return new TileOverlay("t" + nextId++, options);
+    }
+
+    /** Map tiles are never drawn here, so the loaded callback is kept but never called. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        onMapLoadedCallback = callback;
+    }
+
+    public void setOnCameraMoveListener(OnCameraMoveListener listener) {
+        onCameraMoveListener = listener;
+    }
+
+    public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
+        onCameraMoveStartedListener = listener;
+    }
+
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
+        onCameraIdleListener = listener;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        onMarkerClickListener = listener;
+    }
+
+    public void setOnPolylineClickListener(OnPolylineClickListener listener) {
+        onPolylineClickListener = listener;
+    }
+
+    public void setOnPolygonClickListener(OnPolygonClickListener listener) {
+        onPolygonClickListener = listener;
+    }
+}
