@@ -94,7 +94,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     // Accepts 0..endIndex inclusive. Outside that range it calls invalidArgument, and returns 0
     // only if that call returns.
     if (position > endIndex || position < 0) {
-      ErrorLogger.invalidArgument("invalid position");
+      Logger2.invalidArgument("invalid position");
       return 0;
     } else {
       this.position = position;

@@ -301,6 +301,47 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** Adds all of items to target; true when target changed. */
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) {
+        if (items instanceof Collection) {
+            return target.addAll((Collection<? extends T>) items);
+        }
+        boolean changed = false;
+        for (T item : items) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
+
+    /** The item at index, or null where index is outside the list. */
+    public static <T> T getOrNull(int index, List<? extends T> items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    /** The first count items (all of them where there are fewer). */
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
+            if (result.size() == count) {
+                break;
+            }
+            result.add(item);
+        }
+        return result;
+    }
+
+    public static <T> ArrayList<T> plusElement(Iterable<? extends T> items, T element) {
+        return plus(items, element);
+    }
+
+    /** The items in their natural order. */
+    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
+        return sortedList(items);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -12,4 +12,7 @@ public final class ContextKeys {
 
     /** Key of the ContinuationInterceptor, which dispatchers are stored under. */
     public static final ContextKey INTERCEPTOR = new ContextKeyImpl(2);
+
+    /** Key of the ExceptionHandlerElement that receives failures no parent handles. */
+    public static final ContextKey EXCEPTION_HANDLER = new ContextKeyImpl(3);
 }

@@ -14,9 +14,9 @@ public final class ContextUtils {
         if (own == key) {
             return element;
         }
-        if (key instanceof ContextKeyImpl) {
-            ContextKeyImpl subKey = (ContextKeyImpl) key;
-            if (subKey.baseKey != null && subKey.isSubKey(own)) {
+        if (key instanceof ContextSubKey) {
+            ContextSubKey subKey = (ContextSubKey) key;
+            if (subKey.isSubKey(own)) {
                 return (CoroutineContextElement) subKey.cast.invoke(element);
             }
         }

@@ -26,9 +26,16 @@ object Logger2 {
     @JvmStatic fun throwIllegalArgumentFor(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
     @JvmStatic fun illegalFormat(format: Int, prefix: String): Nothing = throw IllegalArgumentException(prefix + format)
 
+    @JvmStatic fun invalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
     // Failed checks of state.
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun reportError(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    // Index checks.
+    @JvmStatic fun outOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
+    @JvmStatic fun reportIndex(message: String): Nothing = throw IndexOutOfBoundsException(message)
 
     // Iteration past the end.
     @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()

@@ -29,8 +29,21 @@ public final class QualifierSets {
     }
 
     /** (hash + Double.hashCode(value)) * multiplier. */
+    public static int hashDouble(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Double.hashCode(value)) * multiplier. */
     public static int mixDouble(int hash, int multiplier, double value) {
         return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding prefix, value and the label of the next field. */
+    public static StringBuilder startBuilder(String prefix, double value, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(next);
+        return builder;
     }
 
     /** Appends label, value and suffix and returns the whole text. */
@@ -41,11 +54,15 @@ public final class QualifierSets {
         return builder.toString();
     }
 
-    /** Appends label, value and the label of the next field. */
-    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
+    /**
+     * Appends label, value and what follows (the next field's label, or the closing text), and
+     * returns the text so far.
+     */
+    public static String appendDouble(StringBuilder builder, String label, double value, String next) {
         builder.append(label);
         builder.append(value);
         builder.append(next);
+        return builder.toString();
     }
 
     /** The qualifier set of a resource file for one language: { LanguageQualifier(language) }. */
@@ -96,5 +113,10 @@ public final class QualifierSets {
     /** prefix + first + middle + second + suffix: a two-int data class's toString. */
     public static String format(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
+    }
+
+    /** (hash + value.hashCode()) * multiplier, a String field folded into a data class hash. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -12,7 +12,7 @@ public final class SetUtils {
     }
 
     /** A set of the elements, in their order, each once; the empty set for none. */
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
         if (elements.length == 0) {
             return DefaultLocale.INSTANCE;
         }

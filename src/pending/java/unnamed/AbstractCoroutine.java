@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractCoroutine extends CancellableJob implements Continuation3, CoroutineScope {
+public abstract class AbstractCoroutine extends JobHandle implements Continuation3, CoroutineScope {
     public final CoroutineContext2 context;
 
     public AbstractCoroutine(CoroutineContext2 context, boolean active) {
@@ -45,7 +45,7 @@ public abstract class AbstractCoroutine extends CancellableJob implements Contin
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable error = ResultUtils2.exceptionOrNull(result);
+        Throwable error = ResultUtils.exceptionOrNull(result);
         // A failure is wrapped as not yet handled. When makeCompletion returns SUSPENDED,
         // handleResult is not called here.
         Object state = this.makeCompletion(error != null ? new ThrowableState(error, false) : result);
@@ -53,7 +53,7 @@ public abstract class AbstractCoroutine extends CancellableJob implements Contin
             return;
         }
 
-        this.handleResult(state);
+        this.afterResume(state);
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class AbstractCoroutine extends CancellableJob implements Contin
             return;
         }
         try {
-            ComposeUtilsKt.resumeCancellableWith(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(receiver, this, block)), unit);
+            ComposeUtilsKt.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(receiver, this, block)), unit);
             return;
         } catch (Throwable throwable) {
             // A failure to start is reported, and throw null is reached only if reporting returns.

@@ -17,7 +17,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+   public final void handle(LifecycleOwner source, LifecycleEvent event) {
       int variant = this.variant;
       HostActivity activity = this.activity;
       switch (variant) {

@@ -30,6 +30,6 @@ public final class AnimatedContentSetup implements Function1 {
       receiver.onResult(RenderKeys.actionKey, new RenderAction(null, launch));
       // Visibility is read from visibleState on each invocation, not captured at construction.
       RenderUtils.setVisibility(receiver, (Boolean)this.visibleState.getValue());
-      return f68.a;
+      return UnitObject.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public abstract class AppSupportKt {
         // The body is skipped only when the masked bits equal 0x92: each tracked slot reads
         // "unchanged" (2, 16, 128) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambdaHolder scaffoldContent = ComposableLambdas.rememberLambda(468305759, new ScaffoldContent(content, topBar, bottomBar, 4), composer);
+            ComposableLambdaHolder scaffoldContent = ComposableLambdaHolder.remember(468305759, new ScaffoldContent(content, topBar, bottomBar, 4), composer);
             Object slot = composer.rememberedValue();
             // The measure policy is created once on first composition and then read back from the
             // slot on every recomposition.
@@ -130,7 +130,7 @@ public abstract class AppSupportKt {
             composer.endDefaults();
             // The child's flags come from this call's: bits 1 to 3 pass through, bits 13 to 15
             // move down to bits 4 to 6, and 0x180 is fixed.
-            UiHelpers4.composeDialogHost(modifier, resolvedOptions, ComposableLambdas.rememberLambda(296331566, new DialogContent(header, actions, resolvedContentModifier, content, resolvedShape, color, footer), composer), composer,
+            UiHelpers4.composeDialogHost(modifier, resolvedOptions, ComposableLambdaHolder.remember(296331566, new DialogContent(header, actions, resolvedContentModifier, content, resolvedShape, color, footer), composer), composer,
                     dirtyDefaults >> 9 & 0x70 | (dirtyDefaults & 0xe | 0x180), 0);
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public abstract class AppSupportKt {
             }
             composer.endDefaults();
             float borderWidth = BaseHost.defaultBorderWidth;
-            ShapeDrawing.drawShape(DeviceUiHelpers.applyColorModifier(modifier, color, shape), shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdas.rememberLambda(1522143641, new SurfaceContent(title, footer, content, header), composer), composer,
+            ShapeDrawing.drawShape(DeviceUiHelpers.applyColorModifier(modifier, color, shape), shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaHolder.remember(1522143641, new SurfaceContent(title, footer, content, header), composer), composer,
                     dirty >> 12 & 0x70 | 0xc06000, 108);
         } else {
             composer.skipToGroupEnd();

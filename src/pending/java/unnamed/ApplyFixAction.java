@@ -4,7 +4,7 @@ package unnamed;
  * Collector bound to TrackingController.applyFix. equals and hashCode go through reflect(), so two
  * instances for the same controller are equal.
  */
-public final class ApplyFixAction implements FlowCollector2, ReflectiveSource {
+public final class ApplyFixAction implements Collector, ReflectiveSource {
    public final TrackingController controller;
 
    public ApplyFixAction(TrackingController controller) {
@@ -64,12 +64,12 @@ public final class ApplyFixAction implements FlowCollector2, ReflectiveSource {
          }
       }
 
-      return f68.a;
+      return UnitObject.INSTANCE;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof FlowCollector2 && other instanceof ReflectiveSource ? this.reflect().equals(((ReflectiveSource)other).reflect()) : false;
+      return other instanceof Collector && other instanceof ReflectiveSource ? this.reflect().equals(((ReflectiveSource)other).reflect()) : false;
    }
 
    @Override

@@ -206,7 +206,7 @@ public abstract class ArCameraContent {
                 }
                 ArSceneRenderer.render(composeModifierFillMaxSize, null, engine, null, null, null, null, sessionCallback, null, planeFindingMode, depthMode, null, null, null, null, null,
                         null, null, null, focusMode, sceneCallback, false, null, sessionConfigBuilder, null, null, false, null, null, null, null, null,
-                        null, null, overlayCallback, (Function2) trackerSceneLambda, null, null, null, LayoutMeasurePolicyKt.rememberComposableLambda(-1726702439, new TrackerOverlayLambda(depthTracker, enabled, 0), composer), composer, 6);
+                        null, null, overlayCallback, (Function2) trackerSceneLambda, null, null, null, ComposableLambdaHolder.remember(-1726702439, new TrackerOverlayLambda(depthTracker, enabled, 0), composer), composer, 6);
                 // 0x38 presets the modifier slot, so the callee skips its own modifier comparison,
                 // and sets bit 8 so it compares the tracker by instance. Example: trackerFlags 4
                 // gives 60.

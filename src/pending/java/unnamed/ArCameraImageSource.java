@@ -32,7 +32,7 @@ public final class ArCameraImageSource implements CaptureSource {
         if (frame == null || frame.getCamera().getTrackingState() != TrackingState.TRACKING) {
             return null;
         }
-        CalibrationValue calibration = (CalibrationValue) driver.calibrationState.getValue();
+        CameraParams calibration = (CameraParams) driver.calibrationState.getValue();
         // Without calibration the center point cannot be computed, so no capture is made.
         if (calibration == null) {
             return null;
@@ -53,7 +53,7 @@ public final class ArCameraImageSource implements CaptureSource {
 
         // The timestamp is taken after the image has been acquired.
         long timestamp = System.currentTimeMillis();
-        DepthMap depthMap = driver.captureDepthImage(frame, true);
+        DepthMapData depthMap = driver.captureDepthImage(frame, true);
 
         // Hit-tests the center of the calibrated size. For 1920x1080 that is (960, 540). No hit
         // gives a null center depth.

@@ -43,18 +43,18 @@ public final class ArDepthTracker {
         this.calibrationState = ComposeArUtils.wrapAsState(null);
         this.calibrationFlow = ComposeArUtils.wrapAsState(null);
         this.calibrationReadout = FlowLaunchUtil.asFlow(this.calibrationFlow);
-        this.detections = ComposeStateUtils.mutableStateOf(EmptyList.INSTANCE);
+        this.detections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
         this.timestampHolder = new TimestampHolder(0L);
         // Starts below any real frame timestamp.
         this.lastTimestamp = Long.MIN_VALUE;
-        this.hitResults = ComposeStateUtils.mutableStateOf(EmptyList.INSTANCE);
+        this.hitResults = StateFactory.mutableStateOf(EmptyList.INSTANCE);
     }
 
     /**
-     * Acquisition failures and size mismatches come back as RecordingFailure values, not
+     * Acquisition failures and size mismatches come back as InvalidDepthResult values, not
      * exceptions. Anything thrown later is rethrown unchanged once both images are closed.
      */
-    public final DepthOutcome acquireDepth(Frame frame) {
+    public final DepthFrameResult acquireDepth(Frame frame) {
         try {
             this.session.getClass();
             Image rawDepthImage;
@@ -62,7 +62,7 @@ public final class ArDepthTracker {
                 rawDepthImage = frame.acquireRawDepthImage16Bits();
             } catch (Exception e) {
                 // If the depth image cannot be acquired, nothing has been opened yet.
-                return new RecordingFailure(DepthFailureKind.RAW_DEPTH, e, null, 4);
+                return new InvalidDepthResult(DepthFailureKind.RAW_DEPTH, e, null, 4);
             }
             rawDepthImage.getClass();
             // Both images are closed on every path, passing on the pending failure as cause.
@@ -73,7 +73,7 @@ public final class ArDepthTracker {
                     rawDepthConfidenceImage = frame.acquireRawDepthConfidenceImage();
                 } catch (Exception e) {
                     // Only the depth image is open here, and the enclosing finally closes it.
-                    return new RecordingFailure(DepthFailureKind.CONFIDENCE, e, null, 4);
+                    return new InvalidDepthResult(DepthFailureKind.CONFIDENCE, e, null, 4);
                 }
                 rawDepthConfidenceImage.getClass();
                 Throwable confidenceFailure = null;
@@ -82,7 +82,7 @@ public final class ArDepthTracker {
                     // "160x90/160x120", with the depth size first.
                     if (rawDepthConfidenceImage.getWidth() != rawDepthImage.getWidth() ||
                             rawDepthConfidenceImage.getHeight() != rawDepthImage.getHeight()) {
-                        return new RecordingFailure(DepthFailureKind.DIMENSIONS, null,
+                        return new InvalidDepthResult(DepthFailureKind.DIMENSIONS, null,
                                 rawDepthImage.getWidth() + "x" + rawDepthImage.getHeight() + "/" +
                                         rawDepthConfidenceImage.getWidth() + "x" +
                                         rawDepthConfidenceImage.getHeight(), 2);
@@ -118,21 +118,21 @@ public final class ArDepthTracker {
 
     public final DepthMapData captureDepthImage(Frame frame, boolean logFailures) {
         // Returns null on any failure, and logging the failure is optional.
-        DepthOutcome outcome = acquireDepth(frame);
+        DepthFrameResult outcome = acquireDepth(frame);
         if (outcome instanceof DepthResult) {
             return ((DepthResult) outcome).depth;
         }
-        if (outcome instanceof RecordingFailure) {
+        if (outcome instanceof InvalidDepthResult) {
             if (logFailures) {
-                RecordingFailure failed = (RecordingFailure) outcome;
-                String message = failed.message;
+                InvalidDepthResult failed = (InvalidDepthResult) outcome;
+                String message = failed.dimensions;
                 // When a message is present it is appended after a colon. Otherwise only the kind
                 // description is logged.
                 String suffix = message != null ? ": " + message : null;
                 if (suffix == null) {
                     suffix = "";
                 }
-                Log.w("ArDriver", TextUtil.concat("capture: ", failed.kind.description, suffix), failed.cause);
+                Log.w("ArDriver", TextUtil.concat("capture: ", failed.reason.label, suffix), failed.exception);
             }
             return null;
         }
@@ -185,7 +185,7 @@ public final class ArDepthTracker {
         double y = screenPoint.y;
         Frame frame = this.currentFrame;
         if (frame != null && frame.getCamera().getTrackingState() == TrackingState.TRACKING) {
-            CalibrationSnapshot calibration = (CalibrationSnapshot) this.calibrationState.getValue();
+            CameraParams calibration = (CameraParams) this.calibrationState.getValue();
             if (calibration == null) {
                 return null;
             }
@@ -247,11 +247,11 @@ public final class ArDepthTracker {
             }
             if (measurement != null) {
                 // Turn the distance along the ray into depth along the camera axis.
-                CameraIntrinsics intr = calibration.intrinsics;
+                FocalIntrinsics intr = calibration.intrinsics;
                 // The intrinsics are applied to the original image-pixel point, not the
                 // view-transformed one.
-                double dx = (x - intr.principalPointX) / intr.focalLengthX;
-                double dy = (y - intr.principalPointY) / intr.focalLengthY;
+                double dx = (x - intr.cx) / intr.fx;
+                double dy = (y - intr.cy) / intr.fy;
                 // This is the cosine of the ray's angle to the axis. With dx 0.75 and dy 0 it is
                 // 1/1.25, so 2.5 m along the ray becomes 2.0 m of depth.
                 double angleScale = 1.0d / Math.sqrt(dy * dy + (dx * dx + 1.0d));

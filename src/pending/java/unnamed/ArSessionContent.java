@@ -58,6 +58,6 @@ public final class ArSessionContent implements Function2 {
         } else {
             composer.T();
         }
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

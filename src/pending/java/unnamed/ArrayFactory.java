@@ -11,7 +11,7 @@ public final class ArrayFactory implements Function0 {
 
     /**
      * Returns an array of nulls sized to the number of inputs. kind 0 gives a SandboxResult array,
-     * and any other kind gives a DeviceModel array.
+     * and any other kind gives a Pair2 array.
      */
     @Override
     public final Object invoke() {
@@ -19,7 +19,7 @@ public final class ArrayFactory implements Function0 {
             case 0:
                 return new SandboxResult[inputs.length];
             default:
-                return new DeviceModel[inputs.length];
+                return new Pair2[inputs.length];
         }
     }
 }

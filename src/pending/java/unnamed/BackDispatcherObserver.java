@@ -12,7 +12,7 @@ public final class BackDispatcherObserver implements LifecycleEventObserver {
     }
 
     @Override // unnamed.LifecycleEventObserver
-    public final void handle(LifecycleHost owner, LifecycleEvent event) {
+    public final void handle(LifecycleOwner owner, LifecycleEvent event) {
         // Hands over the platform dispatcher only on ON_CREATE, and other events are ignored.
         // getClass throws NullPointerException if the activity returns null.
         if (event == LifecycleEvent.ON_CREATE) {

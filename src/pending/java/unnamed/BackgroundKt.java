@@ -80,7 +80,7 @@ public abstract class BackgroundKt {
         chunkProviderArr[1] = scope.provides(new Dp(absoluteElevation));
         Composable12.provideLocals(
             chunkProviderArr,
-            Composable13.rememberValue(421772006, new DrawShapeLambda(modifier2, shape2, fillColor2, absoluteElevation, border2, strokeWidth2, pressModifier), composer),
+            ComposableLambdaHolder.remember(421772006, new DrawShapeLambda(modifier2, shape2, fillColor2, absoluteElevation, border2, strokeWidth2, pressModifier), composer),
             composer,
             56
         );
@@ -139,7 +139,7 @@ public abstract class BackgroundKt {
         chunkProviderArr[1] = scope.provides(new Dp(absoluteElevation));
         Composable12.provideLocals(
             chunkProviderArr,
-            Composable13.rememberValue(1508735219, new DrawTrackLambda(modifier, shape, fillColor, absoluteElevation, border2, active, elevations2, dynamicColor2, animationSpec, maxElevation2, pressModifier), composer),
+            ComposableLambdaHolder.remember(1508735219, new DrawTrackLambda(modifier, shape, fillColor, absoluteElevation, border2, active, elevations2, dynamicColor2, animationSpec, maxElevation2, pressModifier), composer),
             composer,
             56
         );
@@ -208,7 +208,7 @@ public abstract class BackgroundKt {
         chunkProviderArr[1] = scope.provides(new Dp(absoluteElevation));
         Composable12.provideLocals(
                 chunkProviderArr,
-                Composable13.rememberValue(849208527, new DrawRingLambda(modifier, shape, fillColor, absoluteElevation, border2, elevations2, dynamicColor2, animationSpec, strokeWidth2, pressModifier), composer),
+                ComposableLambdaHolder.remember(849208527, new DrawRingLambda(modifier, shape, fillColor, absoluteElevation, border2, elevations2, dynamicColor2, animationSpec, strokeWidth2, pressModifier), composer),
                 composer,
                 56
         );

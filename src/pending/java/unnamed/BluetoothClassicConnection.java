@@ -137,7 +137,7 @@ public final class BluetoothClassicConnection extends Transport {
             // When a holder exists, its read job is cancelled before its own socket is closed. The
             // bare socket is closed only when there is no holder.
             if (currentHolder != null) {
-                CancellableJob job = (JobHandle) currentHolder.readJob;
+                JobHandle job = (JobHandle) currentHolder.readJob;
                 if (job != null) {
                     job.cancel(null);
                 }

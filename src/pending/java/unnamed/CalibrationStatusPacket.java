@@ -37,7 +37,7 @@ public final class CalibrationStatusPacket extends po2 implements Function2 {
             deviceStateHolder.getClass();
             deviceStateHolder.calibrationStatus.update(attitudeSensorCalibrationStatus);
             receiver.launchAction(new CalibrationPayload(readShort, readByte, readShort2, readByte2, bytes));
-            return f68.a;
+            return UnitObject.INSTANCE;
         } catch (Throwable thrown) {
             // IO failures from the source pass through unwrapped.
             throw sneakyThrow(thrown);

@@ -190,8 +190,8 @@ public final class CallbackDispatcher implements Function1 {
                 StateScope pluginScope = (StateScope) obj;
                 pluginScope.getClass();
                 SourceTable config = (SourceTable) pluginScope.pluginConfig;
-                List list2 = ListUtils.toList(config.sources);
-                List list3 = ListUtils.toList(config.handlers);
+                List list2 = CollectionUtils.toList(config.sources);
+                List list3 = CollectionUtils.toList(config.handlers);
                 // The handler list is shared by the response and call hooks; ListHandlerBlock mode
                 // 0 and mode 1 tell them apart.
                 pluginScope.on(MultiHelper.setupHook, new Action(config.enabled, null));
@@ -249,7 +249,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 // Weighted pairs sort with comparator 15; charsets without a weight sort with
                 // comparator 14.
-                List listSortedWith = ListUtils.sortedWith((Iterable) pairs, new SortComparator3(15));
+                List listSortedWith = CollectionUtils.sortedWith((Iterable) pairs, new SortComparator3(15));
                 Charset charset = tokenTable.charset;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = seenKeys.iterator();
@@ -261,7 +261,7 @@ public final class CallbackDispatcher implements Function1 {
                         arrayList2.add(next3);
                     }
                 }
-                List listSortedWith2 = ListUtils.sortedWith(arrayList2, new SortComparator3(14));
+                List listSortedWith2 = CollectionUtils.sortedWith(arrayList2, new SortComparator3(14));
                 // The charset list is only built when some charset differs from the default one
                 boolean onlyDefault = true;
                 Iterator it3 = seenKeys.iterator();
@@ -329,9 +329,9 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 // The request charset is the first unweighted charset, else the first weighted one
                 // in sorted order, else the default.
-                Charset charset4 = (Charset) ListUtils.firstOrNull(listSortedWith2);
+                Charset charset4 = (Charset) CollectionUtils.firstOrNull(listSortedWith2);
                 if (charset4 == null) {
-                    Pair2 firstPair = (Pair2) ListUtils.firstOrNull(listSortedWith);
+                    Pair2 firstPair = (Pair2) CollectionUtils.firstOrNull(listSortedWith);
                     charset4 = firstPair != null ? (Charset) firstPair.first : null;
                     if (charset4 == null) {
                         charset4 = CharsetConstants.DEFAULT_CHARSET;

@@ -435,7 +435,7 @@ public final class CapturedLambda implements Function3 {
                     InfoCardRenderer.textField(password, secondaryOnChange, secondaryLabel,
                             FocusBehavior.keepLocalFocusIfNavigatingOutside(secondaryFocusModifier, false, (Function1) secondaryFocusAction),
                             ((Boolean) visibleState.getValue()).booleanValue() ? EmptyContent.none : new MaskedTransformation(),
-                            CoroutineBluetoothUtils.rememberLambda(42354920, new ExpandedContent(visibleState, 2), composer),
+                            ComposableLambdaHolder.remember(42354920, new ExpandedContent(visibleState, 2), composer),
                             InfoCardRenderer.secondaryStyle, buttonSpec.icon, null, composer, 1769472, 256);
                     // This closes the form column. The title above sits outside it.
                     composer.end(true);

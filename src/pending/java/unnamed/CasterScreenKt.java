@@ -90,7 +90,7 @@ public abstract class CasterScreenKt {
         // 0x13 keeps bit 0 and both low bits. 18 means caster and modifier are both unchanged.
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             eg7.a(SizeModifier.d(Modifier3.b, 1.0F), CornerShapes.b(12.0F), ((ThemeTokens) composer.k(LocalContent.a)).c, 0L, 0.0F, 0.0F, null,
-                    HeaderSetter.rememberValue(1212450177, new CasterCardLambda(caster, modifier), composer), composer, 12582918, 120);
+                    ComposableLambdaHolder.remember(1212450177, new CasterCardLambda(caster, modifier), composer), composer, 12582918, 120);
         } else {
             composer.T();
         }
@@ -115,7 +115,7 @@ public abstract class CasterScreenKt {
             }
             SnapshotFlow hoverState = (SnapshotFlow) cached;
             eg7.a(SizeModifier.d(Modifier3.b, 1.0F), CornerShapes.b(12.0F), theme.c, theme.d, 0.0F, 0.0F, ComposeArUtils.createBorderStroke(FadeValue.b(theme.a, 0.16f), 1.0F),
-                    HeaderSetter.rememberValue(528400418, new ComposableLambda5(theme, onClick, station, hoverState, 7), composer), composer, 12582918, 48);
+                    ComposableLambdaHolder.remember(528400418, new ComposableLambda5(theme, onClick, station, hoverState, 7), composer), composer, 12582918, 48);
         } else {
             composer.T();
         }
@@ -167,7 +167,7 @@ public abstract class CasterScreenKt {
                 composer.i0(cachedLambda);
             }
             SheetComponents.a((ResourceProvider) cachedLambda, null, sheetState, 0.0F, false, null, containerColor, 0L, borderColor, null, null, null,
-                    HeaderSetter.rememberValue(-902787730, new CasterEditorContent(enabledState, onChange, caster, onConfirm, onRemove), composer), composer, 907542528, 3078, 6330);
+                    ComposableLambdaHolder.remember(-902787730, new CasterEditorContent(enabledState, onChange, caster, onConfirm, onRemove), composer), composer, 907542528, 3078, 6330);
         } else {
             composer.T();
         }
@@ -185,7 +185,7 @@ public abstract class CasterScreenKt {
             WeakHashMap insets = ViewInsetsStore.x;
             float density = CommonUtils2.rememberDensityState(SharingStrategy.rememberInsets(composer).f, composer).d();
             eg7.a(UiHelpers2.withScaleModifier(SizeModifier.d(Modifier3.b, 1.0F), 1.0F), CornerShapes.c(3), ((SizeConstraints) composer.k(LocalPanelColors.d)).b, 0L, 0.0F, 4.0F, null,
-                    HeaderSetter.rememberValue(344876480, new ProgressRowContent(density, content, visible), composer), composer, 12779526, 88);
+                    ComposableLambdaHolder.remember(344876480, new ProgressRowContent(density, content, visible), composer), composer, 12779526, 88);
         } else {
             composer.T();
         }
@@ -240,7 +240,7 @@ public abstract class CasterScreenKt {
             // panel or onAction change.
             Effects.k(activeBox, value, (Function2) cachedLambda, composer);
             ScreenScaffold.a(SizeModifier.c(Modifier3.b, 1.0F), null, null, null, null, 0, ((SizeConstraints) composer.k(LocalPanelColors.d)).a, 0L, new FixedInsets(0, 0),
-                    HeaderSetter.rememberValue(-1342386333, new ComposableLambda4(panel, onAction, shownStation, 4), composer), composer, 805306374, 190);
+                    ComposableLambdaHolder.remember(-1342386333, new ComposableLambda4(panel, onAction, shownStation, 4), composer), composer, 805306374, 190);
 
             // The editor sheet is shown only while active and only with a caster in panel.g.
             if (active && panel.g != null) {
@@ -326,7 +326,7 @@ public abstract class CasterScreenKt {
                 return;
             }
             eg7.a(SizeModifier.d(Modifier3.b, 1.0F), CornerShapes.b(12.0F), ((SizeConstraints) composer.k(LocalPanelColors.d)).b, 0L, 0.0F, 1.0F, null,
-                    HeaderSetter.rememberValue(337155597, new MessageListLambda(highlighted, messages, station, expanded, onAction, compact), composer), composer, 12779526, 88);
+                    ComposableLambdaHolder.remember(337155597, new MessageListLambda(highlighted, messages, station, expanded, onAction, compact), composer), composer, 12779526, 88);
         } else {
             composer.T();
         }
@@ -337,7 +337,7 @@ public abstract class CasterScreenKt {
     }
 
     public static final void StationDetails(StationInfo station, boolean expanded, Function1 onClick, Composer composer, int changed) {
-        tc7 value;
+        StringResource value;
         composer.a0(-887143805);
         int dirty = changed | (composer.g(station) ? 4 : 2);
         dirty |= composer.h(expanded) ? 32 : 16;
@@ -404,7 +404,7 @@ public abstract class CasterScreenKt {
             ComposeHelpers2.updateIfChanged(setCtx, composer, ctx1);
             TextUtil.dispatchPair(hash1, composer, setHash, composer);
             ComposeHelpers2.updateIfChanged(setModifier, composer, rowModifier1);
-            String title = StringLookup.o((tc7) CasterStrings.w.getValue(), composer, 0);
+            String title = StringLookup.o((StringResource) CasterStrings.w.getValue(), composer, 0);
             ip7 titleStyle = ((TypeScale) composer.k(LocalTypeScale.a)).j;
             TextFieldRenderer.b(title, null, theme.a, 0L, ak2.g, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
             String status = formatStatus(station, composer);
@@ -424,11 +424,11 @@ public abstract class CasterScreenKt {
 
             // The first set flag wins, in the order d, i, e. With none set, no button is drawn.
             if (station.d) {
-                value = (tc7) CasterStrings.x.getValue();
+                value = (StringResource) CasterStrings.x.getValue();
             } else if (station.i) {
-                value = (tc7) CasterStrings.D.getValue();
+                value = (StringResource) CasterStrings.D.getValue();
             } else if (station.e) {
-                value = (tc7) CasterStrings.J.getValue();
+                value = (StringResource) CasterStrings.J.getValue();
             } else {
                 value = null;
             }
@@ -447,7 +447,7 @@ public abstract class CasterScreenKt {
                     composer.i0(cached);
                 }
                 CollectionUtils.f((ResourceProvider) cached, SizeModifier.e(base, 36.0F), false, null, null, null, null, DurationConverter.o(16.0F, 0.0F, 2),
-                        HeaderSetter.rememberValue(-970296481, new TextSlotLambda(7, value), composer), composer, 817889328, 380);
+                        ComposableLambdaHolder.remember(-970296481, new TextSlotLambda(7, value), composer), composer, 817889328, 380);
                 composer.q(false);
             }
             composer.q(true);
@@ -503,14 +503,14 @@ public abstract class CasterScreenKt {
                     throw HashCombiner.c(-1601245502, composer, false);
                 }
                 composer.Z(-1601241943);
-                labelA = StringLookup.o((tc7) CasterStrings.M.getValue(), composer, 0);
+                labelA = StringLookup.o((StringResource) CasterStrings.M.getValue(), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-1601244165);
                 // station is only dereferenced for ordinal 1, where station.h picks between two
                 // strings.
                 station.getClass();
-                labelA = StringLookup.o(station.h ? (tc7) CasterStrings.B.getValue() : (tc7) CasterStrings.z.getValue(), composer, 0);
+                labelA = StringLookup.o(station.h ? (StringResource) CasterStrings.B.getValue() : (StringResource) CasterStrings.z.getValue(), composer, 0);
                 composer.q(false);
             }
             int ordinal1 = state.ordinal();
@@ -529,12 +529,12 @@ public abstract class CasterScreenKt {
                     throw HashCombiner.c(-1601238366, composer, false);
                 }
                 composer.Z(-1601234745);
-                labelB = StringLookup.o((tc7) CasterStrings.K.getValue(), composer, 0);
+                labelB = StringLookup.o((StringResource) CasterStrings.K.getValue(), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-1601237027);
                 station.getClass();
-                labelB = StringLookup.o(station.h ? (tc7) CasterStrings.A.getValue() : (tc7) CasterStrings.y.getValue(), composer, 0);
+                labelB = StringLookup.o(station.h ? (StringResource) CasterStrings.A.getValue() : (StringResource) CasterStrings.y.getValue(), composer, 0);
                 composer.q(false);
             }
             int ordinal2 = state.ordinal();
@@ -552,11 +552,11 @@ public abstract class CasterScreenKt {
                     throw HashCombiner.c(-1601231073, composer, false);
                 }
                 composer.Z(-1601227297);
-                labelC = StringLookup.o((tc7) CasterStrings.J.getValue(), composer, 0);
+                labelC = StringLookup.o((StringResource) CasterStrings.J.getValue(), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-1601229726);
-                labelC = StringLookup.o((tc7) CasterStrings.x.getValue(), composer, 0);
+                labelC = StringLookup.o((StringResource) CasterStrings.x.getValue(), composer, 0);
                 composer.q(false);
             }
 
@@ -569,10 +569,10 @@ public abstract class CasterScreenKt {
 
             // labelC and onClick go to the first slot, labelA to the label slot, and labelB
             // together with the prompt to the last slot.
-            Effects.a((ResourceProvider) cachedFn, HeaderSetter.rememberValue(-1479671765, new ComposeLambda2(onClick, labelC), composer), null,
-                    HeaderSetter.rememberValue(-873896983, new ButtonSlotLambda(10, onClick), composer),
-                    HeaderSetter.rememberValue(-268122201, new LabelSlotLambda(labelA, 10), composer),
-                    HeaderSetter.rememberValue(34765190, new ComposeLambda2(labelB, state, 26), composer), null, 0L, 0L, 0L,
+            Effects.a((ResourceProvider) cachedFn, ComposableLambdaHolder.remember(-1479671765, new ComposeLambda2(onClick, labelC), composer), null,
+                    ComposableLambdaHolder.remember(-873896983, new ButtonSlotLambda(10, onClick), composer),
+                    ComposableLambdaHolder.remember(-268122201, new LabelSlotLambda(labelA, 10), composer),
+                    ComposableLambdaHolder.remember(34765190, new ComposeLambda2(labelB, state, 26), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772592, 0, 16276);
         } else {
             composer.T();
@@ -608,7 +608,7 @@ public abstract class CasterScreenKt {
                                 composer.Z(1377257517);
                                 Object[] args = new Object[1];
                                 long longValue = count.longValue();
-                                tc7 template = (tc7) CasterStrings.H.getValue();
+                                StringResource template = (StringResource) CasterStrings.H.getValue();
                                 // The count's long value is formatted as a local date before it
                                 // goes into the template.
                                 args[0] = ComposeUiUtils.formatLocalDate(longValue);
@@ -618,7 +618,7 @@ public abstract class CasterScreenKt {
                             // label is null here only when station.f was missing.
                             if (label == null) {
                                 composer.Z(-786852894);
-                                label = StringLookup.o((tc7) CasterStrings.M.getValue(), composer, 0);
+                                label = StringLookup.o((StringResource) CasterStrings.M.getValue(), composer, 0);
                             } else {
                                 composer.Z(-786857172);
                             }
@@ -629,13 +629,13 @@ public abstract class CasterScreenKt {
                             return label;
                         } else {
                             composer.Z(-786865760);
-                            String label2 = StringLookup.o((tc7) CasterStrings.O.getValue(), composer, 0);
+                            String label2 = StringLookup.o((StringResource) CasterStrings.O.getValue(), composer, 0);
                             composer.q(false);
                             return label2;
                         }
                     } else {
                         composer.Z(-786868552);
-                        String label3 = StringLookup.o((tc7) CasterStrings.N.getValue(), composer, 0);
+                        String label3 = StringLookup.o((StringResource) CasterStrings.N.getValue(), composer, 0);
                         composer.q(false);
                         return label3;
                     }
@@ -648,7 +648,7 @@ public abstract class CasterScreenKt {
                         composer.Z(1377082832);
                         Object[] args = new Object[1];
                         long longValue = count.longValue();
-                        tc7 template = (tc7) CasterStrings.I.getValue();
+                        StringResource template = (StringResource) CasterStrings.I.getValue();
                         args[0] = ComposeUiUtils.formatLocalDate(longValue);
                         label = StringLookup.p(template, args, composer);
                         composer.q(false);
@@ -658,7 +658,7 @@ public abstract class CasterScreenKt {
                 }
             } else {
                 composer.Z(-786871359);
-                String label4 = StringLookup.o((tc7) CasterStrings.E.getValue(), composer, 0);
+                String label4 = StringLookup.o((StringResource) CasterStrings.E.getValue(), composer, 0);
                 composer.q(false);
                 return label4;
             }

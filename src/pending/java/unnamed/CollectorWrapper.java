@@ -12,7 +12,7 @@ public final class CollectorWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation completion) {
+    public final Object collect(Collector collector, Continuation3 completion) {
         // Index 0 selects bridge mode 0, and any other index selects mode 1.
         if(this.index != 0) {
             Object result = this.flow.collect(new SuspendBridge(collector, this.continuation, 1), completion);

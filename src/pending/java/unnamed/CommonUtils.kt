@@ -249,7 +249,7 @@ fun longEquals(value: Long, other: Long): Boolean {
     return value == other
 }
 
-fun defaultScheme(): MutableState2 {
+fun defaultScheme(): MutableState {
     return MutableStateImpl(Unit, DefaultPolicies.policy)
 }
 
@@ -275,7 +275,7 @@ fun createDashPathEffect(f: Float, vararg fs: Float): StrokeStyle {
     for (f1 in fs) {
         list.add(f1 * f)
     }
-    val intervals = ListUtils.toFloatArray(list)
+    val intervals = CollectionUtils.toFloatArray(list)
     return StrokeStyle(DashPathEffect(intervals, 0f))
 }
 

@@ -430,7 +430,7 @@ public abstract class CommonUtils2 {
             LambdaClass orFactory = (LambdaClass) SaveableSupport.rememberSaveable(keys, contributions,
                     (Function0) unchangedState2, composer, 0);
             LocalProviders.provide(registryLocal.provides(orFactory),
-                    ComposeSupport.rememberLambda(-412824043, new IndexedContentLambda(wrapped, orFactory, 6), composer),
+                    ComposableLambdaHolder.remember(-412824043, new IndexedContentLambda(wrapped, orFactory, 6), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public abstract class CommonUtils2 {
                     LifecycleOwnerLocal.local.provides(navBackStackEntry),
                     SavedStateOwnerLocal.local.provides(navBackStackEntry)};
             LocalProviders.provideAll(staticLlists,
-                    ComposeSupport.rememberLambda(1808964477, new NavLocalsLambda(owner, navBackStackEntry, content), composer),
+                    ComposableLambdaHolder.remember(1808964477, new NavLocalsLambda(owner, navBackStackEntry, content), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1029,7 +1029,7 @@ public abstract class CommonUtils2 {
             LayoutModifier modifier15 = column13.then(modifier14);
 
             SurfaceKt.Surface(modifier15, shape5, brushColor7, 0L, 0.0f, 4.0f, null,
-                    ComposeSupport.rememberLambda(201703769, new IconLabelContent(onClick, icon, label, 22), composer),
+                    ComposableLambdaHolder.remember(201703769, new IconLabelContent(onClick, icon, label, 22), composer),
                     composer, 12779520, 88);
         } else {
             composer.skipToGroupEnd();

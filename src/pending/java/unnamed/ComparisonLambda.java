@@ -48,14 +48,14 @@ public final class ComparisonLambda extends SuspendLambdaBase implements Functio
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return ((ComparisonLambda) create((RangeReport) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
+                return ((ComparisonLambda) create((RangeReport) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
             case 1:
-                return ((ComparisonLambda) create((LocationData) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
+                return ((ComparisonLambda) create((LocationData) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
             case 2:
-                return ((ComparisonLambda) create((LocationRequirement) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
+                return ((ComparisonLambda) create((LocationRequirement) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
             default:
-                ((ComparisonLambda) create((OverscrollHelper) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
-                return f68.a;
+                ((ComparisonLambda) create((OverscrollHelper) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                return UnitObject.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class ComparisonLambda extends SuspendLambdaBase implements Functio
                 ah6.r($result);
                 ScrollFling scrollFling = ((OverscrollHelper) this.argument).fling;
                 scrollFling.update(scrollFling.current, target, 1);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

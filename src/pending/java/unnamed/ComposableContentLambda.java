@@ -30,7 +30,7 @@ public final class ComposableContentLambda implements Function2 {
                         composer.startReplaceableGroup(-864613220);
                         // expanded selects the expanded or the collapsed style, both here and for
                         // the tint below.
-                        ComposeUtils.emptyCollection(Utils2.withScope(this.expanded ? headerStyle.expandedContent : headerStyle.collapsedContent, DefaultScopes.INSTANCE), CoroutineBluetoothUtils.rememberValue(1241781204, new ComposableSlot(4, suspendFunction2), composer), composer, 56);
+                        ComposeUtils.emptyCollection(Utils2.withScope(this.expanded ? headerStyle.expandedContent : headerStyle.collapsedContent, DefaultScopes.INSTANCE), ComposableLambdaHolder.remember(1241781204, new ComposableSlot(4, suspendFunction2), composer), composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-864293207);
@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The footer is composed even when content is null. FooterContentLambda
                     // receives content that may be null.
-                    ComposeUtils.emptyCollection(Utils2.withScope(this.expanded ? headerStyle.expandedTint : headerStyle.collapsedTint, DefaultScopes.INSTANCE), CoroutineBluetoothUtils.rememberValue(-893579015, new FooterContentLambda(suspendFunction2, (ComposableLambdaHolder) this.footer, 4), composer), composer, 56);
+                    ComposeUtils.emptyCollection(Utils2.withScope(this.expanded ? headerStyle.expandedTint : headerStyle.collapsedTint, DefaultScopes.INSTANCE), ComposableLambdaHolder.remember(-893579015, new FooterContentLambda(suspendFunction2, (ComposableLambdaHolder) this.footer, 4), composer), composer, 56);
                     composer.startReplaceableGroup(-863072055);
                     composer.endGroup(false);
                 } else {
@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements Function2 {
                 // z is always false, so this ternary gives the same result as the plain comparison
                 // in the other modes.
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
-                    ComposeUtils.emptyCollection(Utils2.withScope(((PageIndicatorState) this.content).pageState, DefaultScopes.INSTANCE), CoroutineBluetoothUtils.rememberValue(-596940007, new PageIndicatorContent((PagerState) this.header, (PageSettings) this.footer, this.expanded), composer3), composer3, 56);
+                    ComposeUtils.emptyCollection(Utils2.withScope(((PageIndicatorState) this.content).pageState, DefaultScopes.INSTANCE), ComposableLambdaHolder.remember(-596940007, new PageIndicatorContent((PagerState) this.header, (PageSettings) this.footer, this.expanded), composer3), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

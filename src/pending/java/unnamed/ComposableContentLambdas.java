@@ -29,11 +29,11 @@ public final class ComposableContentLambdas implements go2 {
         switch (n) {
             case 0:
                 // Only arg4 is touched, as a non-null Integer check. Nothing is drawn.
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((Integer) arg4).getClass();
                 return u;
             case 1:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 composer = ComposerConstants.EMPTY;
                 changedFlag = (Integer) arg4;
                 arg1.getClass();
@@ -63,7 +63,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 2:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 modifierCompanion = Modifier3.b;
                 changedFlag = (Integer) arg4;
                 arg1.getClass();
@@ -79,7 +79,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 3:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 modifierCompanion = Modifier3.b;
                 composer = ComposerConstants.EMPTY;
                 changedFlag = (Integer) arg4;
@@ -109,7 +109,7 @@ public final class ComposableContentLambdas implements go2 {
                     NodeUpdater.set(NodeSetters.i, (Composer) arg3, Integer.valueOf(j));
                     NodeUpdater.applyKeyHash((Composer) arg3);
                     NodeUpdater.set(NodeSetters.f, (Composer) arg3, composeModifier);
-                    mo7.b(ci6.o((tc7) qb7.W.getValue(), (Composer) arg3, 0), null, FadeValue.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) ((Composer) arg3).k(d48.a)).k, (Composer) arg3, 0x180, 0, 131066);
+                    mo7.b(ci6.o((StringResource) qb7.W.getValue(), (Composer) arg3, 0), null, FadeValue.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) ((Composer) arg3).k(d48.a)).k, (Composer) arg3, 0x180, 0, 131066);
                     // The restart reference must be rebuilt when the handler changes. Otherwise
                     // the cached reference would keep calling restart on the old handler.
                     boolean changed = ((Composer) arg3).g(painter);
@@ -129,7 +129,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 4:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((NewLayerUiState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -153,7 +153,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 5:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((ErrorBannerState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -174,7 +174,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 6:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((ClockState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -195,7 +195,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 7:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((ExpandableSectionState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -214,7 +214,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 8:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((InfoCardState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -233,7 +233,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 9:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((ConnectionPanelState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -252,7 +252,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 10:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((SignalSummaryState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -271,7 +271,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 11:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((ExpandableContentState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -290,7 +290,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 12:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 composer = ComposerConstants.EMPTY;
                 arg1.getClass();
                 ((Function1) arg2).getClass();
@@ -316,7 +316,7 @@ public final class ComposableContentLambdas implements go2 {
                     region.getClass();
                     String url;
                     // Only region ordinals 0 and 1 have a link. Any other ordinal calls
-                    // ErrorUtils.unreachable and returns null rather than f68.a.
+                    // ErrorUtils.unreachable and returns null rather than UnitObject.INSTANCE.
                     switch (region.ordinal()) {
                         case 0:
                             url = "https://app-vendor.example/privacy-policy.html";
@@ -336,7 +336,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 13:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((LayoutContentState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -355,7 +355,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 14:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((CardContentState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -374,7 +374,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 15:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((SelectableRowState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -395,7 +395,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 16:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((ProjectionPickerState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -414,7 +414,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 17:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((PermissionItemState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -433,7 +433,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             case 18:
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ((AlertDialogState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
@@ -452,13 +452,13 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 return u;
             // Cases 19, 21 and the default only check their arguments' types and nullness, then
-            // return f68.a without other effects.
+            // return UnitObject.INSTANCE without other effects.
             case 19:
                 ((Float) arg1).getClass();
                 ((Float) arg2).getClass();
                 ((Float) arg3).getClass();
                 ((Float) arg4).getClass();
-                return f68.a;
+                return UnitObject.INSTANCE;
             // The only case that returns a new object. All four arguments must have the listed
             // types or the cast throws.
             case 20:
@@ -466,12 +466,12 @@ public final class ComposableContentLambdas implements go2 {
             case 21:
                 ((MotionEvent) arg2).getClass();
                 ((Float2) arg4).getClass();
-                return f68.a;
+                return UnitObject.INSTANCE;
             // This branch serves index 21 and every higher index, with the same checks as case 21.
             default:
                 ((MotionEvent) arg2).getClass();
                 ((Float2) arg4).getClass();
-                return f68.a;
+                return UnitObject.INSTANCE;
         }
     }
 }

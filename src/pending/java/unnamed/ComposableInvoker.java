@@ -48,7 +48,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Object argument = this.argument;
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         int changed = this.changed1;
         Object receiver = this.receiver;
         switch (kind) {
@@ -114,7 +114,7 @@ public final class ComposableInvoker implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        tc7 stringResource = (tc7) next;
+                        StringResource stringResource = (StringResource) next;
                         // Only the item whose position equals changed1 is selected; an
                         // out-of-range value selects none.
                         boolean selected = changed == index;
@@ -128,7 +128,7 @@ public final class ComposableInvoker implements Function2 {
                             composer7.i0(action);
                         }
                         OptionComposables.option(selected, (Function0) action, SizeModifier.size(Modifier3.Companion, 56.0f, 0.0f, 2), false,
-                                HeaderSetter.rememberValue(1547172753, new TextStyleLambda(stringResource, 1), composer7), 0L, 0L, composer7, 24960, 488);
+                                ComposableLambdaHolder.remember(1547172753, new TextStyleLambda(stringResource, 1), composer7), 0L, 0L, composer7, 24960, 488);
                         index = nextIndex;
                     }
                 } else {

@@ -41,7 +41,7 @@ public final class ComposableLambda implements PairHandler {
                     RowMeasurePolicy measurePolicy = RowMeasurer.measurePolicy(HeaderSetter.arrangement, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = SdkUtils.materialize(composer, rowModifier);
+                    ModifierChain materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
                     NodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

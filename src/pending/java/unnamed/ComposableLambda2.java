@@ -52,7 +52,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // Kind 2 wraps a new kind-3 instance around the same holder under a fixed
                     // lambda key, so the inner content goes through the kind-3 path.
-                    MaterialDecorated.provide(((ThemeValues) composer3.consume(ThemeLocals.CURRENT)).style, ComposeHelpers.composableLambda(-1541403839, new ComposableLambda2(composableLambdaHolder, 3), composer3), composer3, 48);
+                    MaterialDecorated.provide(((ThemeValues) composer3.consume(ThemeLocals.CURRENT)).style, ComposableLambdaHolder.remember(-1541403839, new ComposableLambda2(composableLambdaHolder, 3), composer3), composer3, 48);
                     return unitObject;
                 }
                 composer3.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ComposableLambda2 implements Function2 {
                     WrapperState columnPolicy = ColumnMeasurer.measurePolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer5, 0);
                     int hashCode = Long.hashCode(composer5.keyHash);
                     LocalValueMap locals = composer5.currentLocals();
-                    ComposeModifier materialized = LayoutHelpers.materialize(composer5, modifier);
+                    ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer5, modifier);
                     UiNodeSupport.INSTANCE.getClass();
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -180,7 +180,7 @@ public final class ComposableLambda2 implements Function2 {
                     WrapperState columnPolicy2 = ColumnMeasurer.measurePolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer16, 0);
                     int hashCode2 = Long.hashCode(composer16.keyHash);
                     LocalValueMap locals2 = composer16.currentLocals();
-                    ComposeModifier materialized2 = LayoutHelpers.materialize(composer16, wrapped);
+                    ComposeModifier materialized2 = SdkUtils.resolveModifierGroup(composer16, wrapped);
                     UiNodeSupport.INSTANCE.getClass();
                     composer16.startNode();
                     if (composer16.inserting) {
@@ -204,7 +204,7 @@ public final class ComposableLambda2 implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ComposeHelpers.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer16, 54);
                     int hashCode3 = Long.hashCode(composer16.keyHash);
                     LocalValueMap locals3 = composer16.currentLocals();
-                    ComposeModifier materialized3 = LayoutHelpers.materialize(composer16, padded);
+                    ComposeModifier materialized3 = SdkUtils.resolveModifierGroup(composer16, padded);
                     composer16.startNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeFactory);

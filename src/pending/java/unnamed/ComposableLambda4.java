@@ -54,7 +54,7 @@ public final class ComposableLambda4 implements Function3 {
                         // written onto the node below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
-                        ComposeModifier materialized = SdkUtils.materializeModifier(composer, mod0);
+                        ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, mod0);
                         NodeFactories.companion.getClass();
                         // startNode must come before the create-or-reuse choice. While inserting,
                         // a new node is built; otherwise the existing node is reused.
@@ -75,7 +75,7 @@ public final class ComposableLambda4 implements Function3 {
                         // The row's children are forced to left-to-right layout, whatever the
                         // surrounding direction is.
                         LocalProviders.provide(CompositionLocals.layoutDirection.provides(LayoutDir.Ltr),
-                                CoroutineBluetoothUtils.rememberLambda(182388528, new ContentLambda(label, mutableState, 7), composer),
+                                ComposableLambdaHolder.remember(182388528, new ContentLambda(label, mutableState, 7), composer),
                                 composer, 56);
                         // This closes the node opened at startNode. The replace group in kind 2 is
                         // closed with false instead.
@@ -214,7 +214,7 @@ public final class ComposableLambda4 implements Function3 {
                         Surfaces.surface(SizeModifier.fillMaxWidth(DropdownBoxScope.menuAnchor(scope, modifier, "PrimaryNotEditable"), 1.0F),
                                 RoundedShapes.rounded(12.0F), ((SurfaceColors) composer.consume(SurfaceLocals.colors)).container, 0L,
                                 0.0F, 1.0F, null,
-                                CoroutineBluetoothUtils.rememberLambda(1738758315, new ContentLambda(connectionMode, expanded, 22),
+                                ComposableLambdaHolder.remember(1738758315, new ContentLambda(connectionMode, expanded, 22),
                                         composer),
                                 composer, 12779520, 88);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -226,7 +226,7 @@ public final class ComposableLambda4 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         scope.dropdownMenu(isExpanded, (Function0) remembered, null, null, false, null, 0L, 0.0F,
-                                CoroutineBluetoothUtils.rememberLambda(-337488306, new MenuItemsLambda(onSelect, expanded, 1), composer),
+                                ComposableLambdaHolder.remember(-337488306, new MenuItemsLambda(onSelect, expanded, 1), composer),
                                 composer, 48, 6 | bitMask << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ComposableLambda4 implements Function3 {
                                 TextTypography.centerHorizontally, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
-                        ComposeModifier materialized = SdkUtils.materializeModifier(composer, mod2);
+                        ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, mod2);
                         NodeFactories.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -304,7 +304,7 @@ public final class ComposableLambda4 implements Function3 {
                         // This keeps the slot order fixed as long as the list keeps the same
                         // length and order.
                         for (OptionKind option : (Iterable<OptionKind>) options) {
-                            ComposableBody label = CoroutineBluetoothUtils.rememberLambda(-199922514,
+                            ComposableBody label = ComposableLambdaHolder.remember(-199922514,
                                     new OptionLabelLambda(2, option), composer);
                             // The ordinal keys the action, so options with equal ordinals share a
                             // cached action.

@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // When the low two bits of changed equal 2, the second argument is false and the composer
         // may skip this group; otherwise the content is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentComposables.Content(SizeModifier.fillMaxSize(Modifier3.Companion, 1.0f), CoroutineBluetoothUtils.rememberValue(-2046609026, new ContentLambda(this.content, this.fraction, this.inverted, this.expanded), composer), composer, 54);
+            ContentComposables.Content(SizeModifier.fillMaxSize(Modifier3.Companion, 1.0f), ComposableLambdaHolder.remember(-2046609026, new ContentLambda(this.content, this.fraction, this.inverted, this.expanded), composer), composer, 54);
         } else {
             // Skipping keeps the content emitted by the previous composition unchanged.
             composer.skipCurrentGroup();

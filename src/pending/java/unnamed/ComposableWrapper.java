@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f68 unit;
+        UnitObject unit;
         ((Integer) obj2).getClass();
         LayoutUtils.render(
                 this.state,
@@ -72,7 +72,7 @@ public final class ComposableWrapper implements Function2 {
                 (Composer) obj,
                 MediaUtil.spreadBits(this.changed1 | 1),
                 MediaUtil.spreadBits(this.changed2));
-        unit = f68.a;
+        unit = UnitObject.INSTANCE;
 
 
         // Both kinds return unit after rendering, so kind does not change the behaviour here.

@@ -1658,7 +1658,7 @@ public abstract class ComposeArUtils {
                 composer.updateRememberedValue(actionCallback);
             }
             IconButtons.iconButton((Callback0) actionCallback, null, false, null, null,
-                    HeaderSetter.rememberComposableLambda(-2120176471, new LayerActionContent(layer, 1), composer), composer, 1572864, 62);
+                    ComposableLambdaHolder.remember(-2120176471, new LayerActionContent(layer, 1), composer), composer, 1572864, 62);
             int secondaryInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (layerDirty == 4 ? 1 : zero);
             Object secondaryCallback = composer.rememberedValue();
             if (secondaryInvalid != 0 || secondaryCallback == empty) {
@@ -1667,7 +1667,7 @@ public abstract class ComposeArUtils {
             }
             // The secondary action button is disabled while the layer is locked.
             IconButtons.iconButton((Callback0) secondaryCallback, null, !locked, null, null,
-                    HeaderSetter.rememberComposableLambda(-1915032160, new LayerToggleContent(visible, layer, 6), composer), composer,
+                    ComposableLambdaHolder.remember(-1915032160, new LayerToggleContent(visible, layer, 6), composer), composer,
                     1572864, 58);
             composer.end(true);
         } else {
@@ -1812,7 +1812,7 @@ public abstract class ComposeArUtils {
                 Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(base, 1.0F), 16.0F, 8.0F),
                         ((Shapes) composer.consume(ShapeLocals.localShapes)).small,
                         ((ThemeTokens) composer.consume(LocalContent.themeTokens)).errorContainerColor, 0L, 0.0F, 0.0F, null,
-                        HeaderSetter.rememberComposableLambda(-335690729, new FailureBannerContent(12, onRetry), composer), composer,
+                        ComposableLambdaHolder.remember(-335690729, new FailureBannerContent(12, onRetry), composer), composer,
                         12582918, 120);
                 composer.end(false);
             } else {
@@ -1987,7 +1987,7 @@ public abstract class ComposeArUtils {
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, false, null,
                     FadeValue.alternateColor, ((ThemeTokens) composer.consume(LocalContent.themeTokens)).primaryTextColor, 0L, null,
                     null, null,
-                    HeaderSetter.rememberComposableLambda(-673348130,
+                    ComposableLambdaHolder.remember(-673348130,
                             new SheetContentLambda(onFirstAction, optionEnabled, onSecondAction, onThirdAction, onDismiss), composer),
                     composer, dirty >> 12 & 0xe | 0x6180000, 3078, 6714);
         } else {
@@ -2384,7 +2384,7 @@ public abstract class ComposeArUtils {
             providedValues[0] = ViewTreeLocals.localLifecycleOwner.provides(lifecycleHolder);
             providedValues[1] = ViewTreeLocals.localRegistry.provides(registry);
             LocalProviders.provide(providedValues,
-                    HeaderSetter.rememberComposableLambda(1070596993,
+                    ComposableLambdaHolder.remember(1070596993,
                             new ThemedContentLambda(modifier, state, content, registry, setter, 4), composer),
                     composer, 56);
         } else {

@@ -37,6 +37,6 @@ public final class ComposeCallAdapter implements Function2 {
       // through unchanged as the last argument.
       int mergedFlags = MediaUtil.mergeFlags(1769473);
       LaunchUtil.composeContent(this.source, this.modifier, this.layout, this.colors, this.textStyle, this.shape, this.pointerHandler, this.enabled, this.border, this.action, composer, mergedFlags, this.flags);
-      return f68.a;
+      return UnitObject.INSTANCE;
    }
 }

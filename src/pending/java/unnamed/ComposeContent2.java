@@ -77,7 +77,7 @@ public final class ComposeContent2 implements Function2
                     final LayoutResult a = LayoutMeasurer.measurePolicy(CoroutineBluetoothUtils.defaultBuffer, TextTypography.horizontalAlignment, g6, 0);
                     final int x = Long.hashCode(g6.compoundKeyHash);
                     final Applier m = g6.currentLocals();
-                    final ComposeModifier j = SdkUtils.materialize(g6, h0);
+                    final ComposeModifier j = SdkUtils.resolveModifierGroup(g6, h0);
                     // Start, create-or-reuse, then the setters, in this order. Two nodes are
                     // opened here, so two endNode calls close them below.
                     g6.startReusableNode();
@@ -98,7 +98,7 @@ public final class ComposeContent2 implements Function2
                     final RowMeasurePolicy a2 = RowMeasurer.measurePolicy(CoroutineBluetoothUtils.twoThreadPool, TextTypography.verticalAlignment, g6, 6);
                     final int x2 = Long.hashCode(g6.compoundKeyHash);
                     final Applier m2 = g6.currentLocals();
-                    final ComposeModifier j2 = SdkUtils.materialize(g6, d);
+                    final ComposeModifier j2 = SdkUtils.resolveModifierGroup(g6, d);
                     g6.startReusableNode();
                     if (g6.inserting) {
                         g6.createNode(LayoutNode.CONSTRUCTOR);

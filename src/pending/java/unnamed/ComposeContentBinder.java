@@ -45,7 +45,7 @@ public final class ComposeContentBinder implements Function2 {
                     }
                     ComposeModifier composeModifierWrapInModifier = SdkUtils.wrapInModifier((Function1) objN);
                     ComposeModifier pointerModifier = PointerInputModifiers.pointerInput(composeModifierWrapInModifier, modifier2, new IndexedHandler(0, modifier2));
-                    ComposableLambdaHolder content = ComposableLambdas.rememberLambda(-618746020, new CompactContent(z2), composer);
+                    ComposableLambdaHolder content = ComposableLambdaHolder.remember(-618746020, new CompactContent(z2), composer);
                     ComposeUiKit.iconButton(modifier22, pointerModifier, false, null, null, content, composer, 1572864, 60);
                 } else {
                     composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The compound key hash is folded to an int and stored on the node next to the
                 // materialized modifier.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeModifier modifier = ModifierMaterializer.materialize(composer, (ComposeModifier) captured);
+                ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer, (ComposeModifier) captured);
                 nodeComposer.startNode(509942095, 0, null, null);
                 UpdaterUtils.set(NodeSetters.MODIFIER_SETTER, nodeComposer, modifier);
                 Integer boxedHash = keyHash;

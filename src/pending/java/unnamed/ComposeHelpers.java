@@ -616,7 +616,7 @@ public abstract class ComposeHelpers {
             // only the first time this group is composed.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
-                remembered = SnapshotStates.mutableStateOf("");
+                remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             MutableState input = (MutableState) remembered;
@@ -645,9 +645,9 @@ public abstract class ComposeHelpers {
             }
             // The last flags move onDismiss's slot down into the dialog's first slot and add fixed
             // bits for the remaining arguments.
-            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.iconSmall, CoroutineBluetoothUtils.rememberValue(-569393651, new LeadingIconLambda(0, leadingIcon, input), composer),
-                    CoroutineBluetoothUtils.rememberValue(1902386382, new TrailingContentLambda(onConfirm, query, allowItem, 0), composer),
-                    CoroutineBluetoothUtils.rememberValue(79199119, new ButtonLambda(2, onDismiss), composer), 0L, null, composer, dirty >> 3 & 0xe | 0x6db0, 96);
+            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.iconSmall, ComposableLambdaHolder.remember(-569393651, new LeadingIconLambda(0, leadingIcon, input), composer),
+                    ComposableLambdaHolder.remember(1902386382, new TrailingContentLambda(onConfirm, query, allowItem, 0), composer),
+                    ComposableLambdaHolder.remember(79199119, new ButtonLambda(2, onDismiss), composer), 0L, null, composer, dirty >> 3 & 0xe | 0x6db0, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -823,13 +823,13 @@ public abstract class ComposeHelpers {
             // for another block.
             Object rememberedDate = composer.rememberedValue();
             if (rememberedDate == empty) {
-                rememberedDate = SnapshotStates.mutableStateOf(initial != null ? initial.date() : null);
+                rememberedDate = StateFactory.mutableStateOf(initial != null ? initial.date() : null);
                 composer.updateRememberedValue(rememberedDate);
             }
             MutableState selectedDate = (MutableState) rememberedDate;
             Object rememberedPickingTime = composer.rememberedValue();
             if (rememberedPickingTime == empty) {
-                rememberedPickingTime = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedPickingTime = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPickingTime);
             }
             ReadableState pickingTime = (MutableState) rememberedPickingTime;
@@ -837,7 +837,7 @@ public abstract class ComposeHelpers {
             if (rememberedSeconds == empty) {
                 // Seconds start as the initial second padded on the left to two characters, so 5
                 // becomes two characters long; with no initial value they start from 0.
-                rememberedSeconds = SnapshotStates.mutableStateOf(StringMatcher.padLeft(2, String.valueOf(initial != null ? initial.time.getSecond() : 0)));
+                rememberedSeconds = StateFactory.mutableStateOf(StringMatcher.padLeft(2, String.valueOf(initial != null ? initial.time.getSecond() : 0)));
                 composer.updateRememberedValue(rememberedSeconds);
             }
             ReadableState secondsInput = (MutableState) rememberedSeconds;
@@ -854,16 +854,16 @@ public abstract class ComposeHelpers {
             // time state and the selected date.
             if (!(Boolean) pickingTime.getValue()) {
                 composer.startReplaceGroup(1647158757);
-                DatePickerDialogs.show(onDismiss, CoroutineBluetoothUtils.rememberValue(1084963220, new ChipsRowLambda(datePickerState, selectedDate, pickingTime, 8), composer), null,
-                        CoroutineBluetoothUtils.rememberValue(-989269934, new ButtonLambda(3, onDismiss), composer), null, null, null,
-                        CoroutineBluetoothUtils.rememberValue(340975517, new DatePickerContentLambda(0, datePickerState), composer), composer, 100666422);
+                DatePickerDialogs.show(onDismiss, ComposableLambdaHolder.remember(1084963220, new ChipsRowLambda(datePickerState, selectedDate, pickingTime, 8), composer), null,
+                        ComposableLambdaHolder.remember(-989269934, new ButtonLambda(3, onDismiss), composer), null, null, null,
+                        ComposableLambdaHolder.remember(340975517, new DatePickerContentLambda(0, datePickerState), composer), composer, 100666422);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1647793575);
-                TimePickerDialogs.show(onDismiss, CoroutineBluetoothUtils.rememberValue(-942995092, new ConfirmLambda(seconds, onSubmit, timePickerState, selectedDate, 2), composer),
-                        CoroutineBluetoothUtils.rememberValue(1080504459, new SceneLambda(8, block), composer), null, null,
-                        CoroutineBluetoothUtils.rememberValue(584568071, new ButtonLambda(4, onDismiss), composer), null, 0L,
-                        CoroutineBluetoothUtils.rememberValue(883082452, new TimeInputLambda(timePickerState, seconds, secondsInput, 0), composer), composer, 806879670);
+                TimePickerDialogs.show(onDismiss, ComposableLambdaHolder.remember(-942995092, new ConfirmLambda(seconds, onSubmit, timePickerState, selectedDate, 2), composer),
+                        ComposableLambdaHolder.remember(1080504459, new SceneLambda(8, block), composer), null, null,
+                        ComposableLambdaHolder.remember(584568071, new ButtonLambda(4, onDismiss), composer), null, 0L,
+                        ComposableLambdaHolder.remember(883082452, new TimeInputLambda(timePickerState, seconds, secondsInput, 0), composer), composer, 806879670);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -894,7 +894,7 @@ public abstract class ComposeHelpers {
             boolean inputsChanged = composer.changed(block.id) | composer.changed(current) | composer.changed(min) | composer.changed(max);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerConstants.EMPTY) {
-                remembered = SnapshotStates.mutableStateOf(current != null ? NumberFormatter.DEFAULT.format(current.doubleValue()) : "");
+                remembered = StateFactory.mutableStateOf(current != null ? NumberFormatter.DEFAULT.format(current.doubleValue()) : "");
                 composer.updateRememberedValue(remembered);
             }
             MutableState input = (MutableState) remembered;
@@ -913,10 +913,10 @@ public abstract class ComposeHelpers {
             } else if (max != null) {
                 rangeLabel = "x \u2264 ".concat(NumberFormatter.DEFAULT.format(max));
             }
-            ComposeLayerNode.showDialog(onDismiss, CoroutineBluetoothUtils.rememberValue(-1200094445, new RangeLabelLambda(block, 0), composer),
-                    CoroutineBluetoothUtils.rememberValue(2111879474, new RangeLambda(leadingIcon, parsed, rangeLabel, input, block, 0), composer),
-                    CoroutineBluetoothUtils.rememberValue(1128886097, new FloatBoolNodeLambda(parsed, onSubmit, 6), composer),
-                    CoroutineBluetoothUtils.rememberValue(145892720, new ButtonLambda(1, onDismiss), composer), 0L, null, composer, 28086, 96);
+            ComposeLayerNode.showDialog(onDismiss, ComposableLambdaHolder.remember(-1200094445, new RangeLabelLambda(block, 0), composer),
+                    ComposableLambdaHolder.remember(2111879474, new RangeLambda(leadingIcon, parsed, rangeLabel, input, block, 0), composer),
+                    ComposableLambdaHolder.remember(1128886097, new FloatBoolNodeLambda(parsed, onSubmit, 6), composer),
+                    ComposableLambdaHolder.remember(145892720, new ButtonLambda(1, onDismiss), composer), 0L, null, composer, 28086, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers {
                     }
                     merged.add(entry);
                 }
-                rememberedAll = SnapshotStates.mutableStateOf(ListFactory.build(merged));
+                rememberedAll = StateFactory.mutableStateOf(ListFactory.build(merged));
                 composer.updateRememberedValue(rememberedAll);
             }
             MutableState allOptions = (MutableState) rememberedAll;
@@ -1015,7 +1015,7 @@ public abstract class ComposeHelpers {
                         }
                     }
                 }
-                rememberedSelection = SnapshotStates.mutableStateOf(CollectionUtils2.toList(matching));
+                rememberedSelection = StateFactory.mutableStateOf(CollectionUtils2.toList(matching));
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selection = (MutableState) rememberedSelection;
@@ -1023,13 +1023,13 @@ public abstract class ComposeHelpers {
             boolean addingKeyChanged = composer.changed(id);
             Object rememberedAdding = composer.rememberedValue();
             if (addingKeyChanged || rememberedAdding == empty) {
-                rememberedAdding = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedAdding = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAdding);
             }
             MutableState adding = (MutableState) rememberedAdding;
-            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.listFieldTitle, CoroutineBluetoothUtils.rememberValue(115867826, new ChipsRowLambda(allOptions, selection, adding, 4), composer),
-                    CoroutineBluetoothUtils.rememberValue(-867125551, new ConfirmLambda(onSubmit, block, allOptions, selection, 1), composer),
-                    CoroutineBluetoothUtils.rememberValue(-1850118928, new ButtonLambda(0, onDismiss), composer), 0L, null, composer, 28086, 96);
+            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.listFieldTitle, ComposableLambdaHolder.remember(115867826, new ChipsRowLambda(allOptions, selection, adding, 4), composer),
+                    ComposableLambdaHolder.remember(-867125551, new ConfirmLambda(onSubmit, block, allOptions, selection, 1), composer),
+                    ComposableLambdaHolder.remember(-1850118928, new ButtonLambda(0, onDismiss), composer), 0L, null, composer, 28086, 96);
             // While adding, ChipsRow gets the current merged options, so its duplicate check
             // covers both options and added entries.
             if ((Boolean) adding.getValue()) {
@@ -1080,13 +1080,13 @@ public abstract class ComposeHelpers {
             // already in this group; a null value starts it empty.
             if (remembered == ComposerConstants.EMPTY) {
                 String initial = block.value;
-                remembered = SnapshotStates.mutableStateOf(initial == null ? "" : initial);
+                remembered = StateFactory.mutableStateOf(initial == null ? "" : initial);
                 composer.updateRememberedValue(remembered);
             }
             MutableState input = (MutableState) remembered;
-            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.textFieldTitle, CoroutineBluetoothUtils.rememberValue(1035996852, new FloatBoolNodeLambda(input, block, 5), composer),
-                    CoroutineBluetoothUtils.rememberValue(53003475, new ListLambda(onSubmit, input, 0), composer),
-                    CoroutineBluetoothUtils.rememberValue(-929989902, new ButtonLambda(5, onDismiss), composer), 0L, null, composer, 28086, 96);
+            ComposeLayerNode.showDialog(onDismiss, UiHelpers3.textFieldTitle, ComposableLambdaHolder.remember(1035996852, new FloatBoolNodeLambda(input, block, 5), composer),
+                    ComposableLambdaHolder.remember(53003475, new ListLambda(onSubmit, input, 0), composer),
+                    ComposableLambdaHolder.remember(-929989902, new ButtonLambda(5, onDismiss), composer), 0L, null, composer, 28086, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1116,15 +1116,15 @@ public abstract class ComposeHelpers {
             if (remembered == ComposerConstants.EMPTY) {
                 // Remembered without keys, so the first block.value seen by this group stays the
                 // starting text even if the block later changes.
-                remembered = SnapshotStates.mutableStateOf(block.value);
+                remembered = StateFactory.mutableStateOf(block.value);
                 composer.updateRememberedValue(remembered);
             }
             MutableState input = (MutableState) remembered;
             ButtonSpec leadingIcon = CommonHelpers.createRequirement(7, null, composer, 6, 2);
-            ComposeLayerNode.showDialog(onDismiss, CoroutineBluetoothUtils.rememberValue(-2053020845, new SceneLambda(9, block), composer),
-                    CoroutineBluetoothUtils.rememberValue(1826619634, new LeadingIconLambda(1, leadingIcon, input), composer),
-                    CoroutineBluetoothUtils.rememberValue(1411292817, new ListLambda(onSubmit, input, 1), composer),
-                    CoroutineBluetoothUtils.rememberValue(995966000, new ButtonLambda(6, onDismiss), composer), 0L, null, composer, 28086, 96);
+            ComposeLayerNode.showDialog(onDismiss, ComposableLambdaHolder.remember(-2053020845, new SceneLambda(9, block), composer),
+                    ComposableLambdaHolder.remember(1826619634, new LeadingIconLambda(1, leadingIcon, input), composer),
+                    ComposableLambdaHolder.remember(1411292817, new ListLambda(onSubmit, input, 1), composer),
+                    ComposableLambdaHolder.remember(995966000, new ButtonLambda(6, onDismiss), composer), 0L, null, composer, 28086, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers {
             // These steps must stay between startReusableNode and the group end.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 resolvedModifier = ModifierResolver.materialize(composer, modifier);
+            Modifier3 resolvedModifier = SdkUtils.resolveModifierGroup(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1331,7 +1331,7 @@ public abstract class ComposeHelpers {
                     ((BorderStroke) composer.consume(BorderSpec.LOCAL)).medium,
                     ComposeLayerNode.containerColors(((ColorToken2) composer.consume(ThemeTokens.LOCAL_COLORS)).cardColor, 0L, composer, 14),
                     ComposeLayerNode.elevation(2.0F, 62), null,
-                    CoroutineBluetoothUtils.rememberValue(-1705589262, new ClickableLambda(block, isSelected, 3), composer), composer, 196608, 16);
+                    ComposableLambdaHolder.remember(-1705589262, new ClickableLambda(block, isSelected, 3), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1359,10 +1359,10 @@ public abstract class ComposeHelpers {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            TextBanner.show(null, CoroutineBluetoothUtils.rememberValue(-646284463, new ErrorNodeLambda(25, onEvent), composer),
-                    CoroutineBluetoothUtils.rememberValue(-382587438, new ErrorLambda(error, onEvent, 0), composer), null, null, 0,
+            TextBanner.show(null, ComposableLambdaHolder.remember(-646284463, new ErrorNodeLambda(25, onEvent), composer),
+                    ComposableLambdaHolder.remember(-382587438, new ErrorLambda(error, onEvent, 0), composer), null, null, 0,
                     ((ColorToken2) composer.consume(ThemeTokens.LOCAL_COLORS)).bannerColor, 0L, null,
-                    CoroutineBluetoothUtils.rememberValue(361139100, new PersistLambda(error, onEvent, 20), composer), composer, 805306800, 441);
+                    ComposableLambdaHolder.remember(361139100, new PersistLambda(error, onEvent, 20), composer), composer, 805306800, 441);
             if (error.showConfirm) {
                 composer.startReplaceGroup(2129833843);
                 String message = StringResources.stringResource((StringResource) StringKeys.confirmPrompt.getValue(), composer, 0);

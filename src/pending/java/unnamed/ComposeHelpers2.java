@@ -249,7 +249,7 @@ public abstract class ComposeHelpers2 {
             kSerializer3.getClass();
             kSerializer4.getClass();
             serializer = new KeyValueSerializer(kSerializer3, kSerializer4, 0);
-        } else if (tClass.equals(TypeReferenceFactory.createKClass(DeviceModel.class))) {
+        } else if (tClass.equals(TypeReferenceFactory.createKClass(Pair2.class))) {
             KSerializer kSerializer5 = (KSerializer) typeArguments.get(0);
             KSerializer kSerializer6 = (KSerializer) typeArguments.get(1);
             kSerializer5.getClass();

@@ -136,7 +136,7 @@ public final class ComposeLambda implements BiAction {
                     ColumnPolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ComposeModifier materialized = ComposableFactory.materialize(composer, modifier);
+                    ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
                     // Opens a node that must be closed by end(true) below, including when flag is
                     // false.
                     composer.startNode();
@@ -201,7 +201,7 @@ public final class ComposeLambda implements BiAction {
                     RowPolicy policy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ComposeModifier materialized = ComposableFactory.materialize(composer, modifier);
+                    ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(UiNodeFactories.CONSTRUCTOR);

@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(LayoutSupport.ARRANGE_TOP, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                    UiModifier materialized = SdkUtils.resolveModifierGroup(composer, scrollModifier);
                     // Opens a node: a new one is created while inserting, and the existing one is
                     // reused otherwise. Its policy, locals, key hash and modifier are then set
                     // before any child content is emitted.
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.textField(value, (Function1) onValueChange, fieldModifier, false, false, null,
-                            LayoutSupport.composableLambda(45945434, new LabelContent(7, label), composer), null, null,
+                            ComposableLambdaHolder.remember(45945434, new LabelContent(7, label), composer), null, null,
                             null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 113246208,
                             7995320);
                 } else {
@@ -350,7 +350,7 @@ public final class ComposeLambda2 implements Function2 {
                             Alignments.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -428,7 +428,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(clickAction);
                     }
                     CommonViews.button((Action0) clickAction, null, false, null, null, null,
-                            LayoutSupport.composableLambda(2113464078, new TextContent(label, 5), composer), composer,
+                            ComposableLambdaHolder.remember(2113464078, new TextContent(label, 5), composer), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier3);
+                    UiModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -20,14 +20,14 @@ public final class ComposeLambda5 implements Function2 {
     // constructors
     public ComposeLambda5(
         az5 azVar, 
-        v01 v01Var, 
+        ComposableLambdaHolder v01Var, 
         ox7 ox7Var, 
         ComposeModifier modifier, 
         boolean z, 
-        v01 v01Var2, 
+        ComposableLambdaHolder v01Var2, 
         int i
     ) { // case 4
-        // Field order differs from parameter order here: the first v01 goes to arg4 and the second
+        // Field order differs from parameter order here: the first ComposableLambdaHolder goes to arg4 and the second
         // to arg3.
         this.arg0 = azVar;
         this.arg4 = v01Var;
@@ -102,7 +102,7 @@ public final class ComposeLambda5 implements Function2 {
         c91 c91Var, 
         boolean z, 
         MutableState j25Var, 
-        v01 v01Var, 
+        ComposableLambdaHolder v01Var, 
         int i
     ) { // case 0
         this.arg0 = azVar;
@@ -124,7 +124,7 @@ public final class ComposeLambda5 implements Function2 {
                 c91 c91Var = (c91) this.arg2;
                 boolean z = this.flag;
                 MutableState j25Var = (MutableState) this.arg3;
-                v01 v01Var = (v01) this.arg4;
+                ComposableLambdaHolder v01Var = (ComposableLambdaHolder) this.arg4;
                 // obj is the composer. obj2 is unboxed only so that a null fails fast; its value
                 // is unused.
                 Composer composer = (Composer) obj;
@@ -133,7 +133,7 @@ public final class ComposeLambda5 implements Function2 {
                 // before passing them through fb6.m.
                 int updatedChangedFlags = fb6.m(this.changedBits | 0x00000001);
                 Clock.o(boundingBox, centroidPixels, c91Var, z, j25Var, v01Var, composer, updatedChangedFlags);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 boolean showLabel = this.flag;
@@ -146,7 +146,7 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer)obj2).getClass();
                 int updatedChangedFlags2 = fb6.m(this.changedBits | 0x00000001);
                 WidthModifier.e(showLabel, styles, modifier, onSetValueRequest, iconStyle, badgeStyle, composer2, updatedChangedFlags2);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 String labelText = (String) this.arg0;
@@ -159,7 +159,7 @@ public final class ComposeLambda5 implements Function2 {
                 int updatedChangedFlags3 = fb6.m(this.changedBits | 0x00000001);
                 // flag goes in second position, matching the case-2 constructor's parameter order.
                 t61.c(labelText, this.flag, theme, modifier_1, trailingContent, onClick, composer3, updatedChangedFlags3);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             case 3: {
                 ComposeModifier modifier_2 = (ComposeModifier) this.arg0;
@@ -171,21 +171,21 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer)obj2).getClass();
                 int updatedChangedFlags4 = fb6.m(this.changedBits | 0x00000001);
                 BaseHost.d(modifier_2, onClick_1, this.flag, shape, padding, block, composer4, updatedChangedFlags4);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             // Only the case-4 constructor sets a switchId outside 0 to 3, so only its instances
             // reach this branch.
             default: {
                 az5 boundingBox_1 = (az5) this.arg0;
-                v01 firstContent = (v01) this.arg4;
+                ComposableLambdaHolder firstContent = (ComposableLambdaHolder) this.arg4;
                 ox7 contentOffset = (ox7) this.arg1;
                 ComposeModifier modifier_3 = (ComposeModifier) this.arg2;
-                v01 secondContent = (v01) this.arg3;
+                ComposableLambdaHolder secondContent = (ComposableLambdaHolder) this.arg3;
                 Composer composer5 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 int updatedChangedFlags5 = fb6.m(this.changedBits | 0x00000001);
                 ContentComposer.b(boundingBox_1, firstContent, contentOffset, modifier_3, this.flag, secondContent, composer5, updatedChangedFlags5);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

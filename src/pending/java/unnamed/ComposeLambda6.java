@@ -23,7 +23,7 @@ public final class ComposeLambda6 implements Function2 {
       Function0 action = this.action;
       boolean skipped = false;
       String label = this.label;
-      f68 unit = f68.a;
+      UnitObject unit = UnitObject.INSTANCE;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -31,7 +31,7 @@ public final class ComposeLambda6 implements Function2 {
             // Q gets true unless the two low bits of changed equal 2; when Q rejects, only T()
             // runs and nothing is emitted. Cases 1, 2 and 4 repeat this check.
             if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
-               v01 content = yq4.P(2063429451, new LabelContent(label, 2), composer);
+               ComposableLambdaHolder content = yq4.P(2063429451, new LabelContent(label, 2), composer);
                g38.n(this.action, null, false, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.T();
@@ -44,7 +44,7 @@ public final class ComposeLambda6 implements Function2 {
             if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                sk5 buttonDefaults = yc0.a;
                xc0 colors = yc0.e(0L, ((ix0) composer.k(kx0.a)).w, composer, 13);
-               v01 content = yq4.P(1442790389, new LabelContent(label, 4), composer);
+               ComposableLambdaHolder content = yq4.P(1442790389, new LabelContent(label, 4), composer);
                g38.n(this.action, null, false, null, colors, null, content, composer, 805306368, 494);
             } else {
                composer.T();
@@ -55,7 +55,7 @@ public final class ComposeLambda6 implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.Q(changed & 1, (changed & 3) != 2 ? true : skipped)) {
-               v01 content = yq4.P(758560084, new LabelContent(label, 3), composer);
+               ComposableLambdaHolder content = yq4.P(758560084, new LabelContent(label, 3), composer);
                g38.n(this.action, null, false, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.T();
@@ -117,7 +117,7 @@ public final class ComposeLambda6 implements Function2 {
                rk0.t(boxCompoundKey, composer, setCompositeKeyHash, composer);
                NodeUpdater.set(setModifier, composer, boxModifier);
                ComposeModifier iconModifier = fb0.a.a(modifier, sb3.C);
-               v01 iconContent = sh1.f;
+               ComposableLambdaHolder iconContent = sh1.f;
                qm8.c(this.action, iconModifier, false, null, null, iconContent, composer, 1572864, 60);
                ip7 textStyle = ip7.a(((b48) composer.k(d48.a)).h, 0L, 0L, ak2.g, null, null, 0L, 0, 0L, null, 16777211);
                long textColor = ((ix0) composer.k(kx0.a)).q;

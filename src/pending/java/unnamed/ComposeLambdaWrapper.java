@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 transformer, layoutState, gestures, editorOptions, decoration, flags);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
-                        Modifier modifier = SdkUtils.materialize(composer, Modifier3.INSTANCE);
+                        Modifier modifier = SdkUtils.resolveModifierGroup(composer, Modifier3.INSTANCE);
                         UiNodeFactory.COMPANION.getClass();
                         // The node opened here stays open until end(true). The node is created
                         // when inserting and reused otherwise, and all setters must run between

@@ -204,7 +204,7 @@ public abstract class ComposeUtils2 {
 				}
 
 				// An idle root has no ancestor to ask, so it is logged and treated as inactive.
-				ErrorLogger.log("no parent for idle node");
+				Logger2.log("no parent for idle node");
 				return false;
 			}
 			default:
@@ -423,9 +423,9 @@ public abstract class ComposeUtils2 {
 					Vertex first;
 					// For ordinal 2, a missing ring, an empty ring or a null first coordinate all
 					// fall back to the first plain vertex.
-					if (ringVertices == null || (first = (Vertex) ListUtils.firstOrNull(ringVertices)) == null || (coordinate = first.coordinate) == null) {
+					if (ringVertices == null || (first = (Vertex) CollectionUtils.firstOrNull(ringVertices)) == null || (coordinate = first.coordinate) == null) {
 						Vertex fallback;
-						if (vertices != null && (fallback = (Vertex) ListUtils.firstOrNull(vertices)) != null) {
+						if (vertices != null && (fallback = (Vertex) CollectionUtils.firstOrNull(vertices)) != null) {
 							coordinate = fallback.coordinate;
 						} else {
 							coordinate = null;
@@ -433,7 +433,7 @@ public abstract class ComposeUtils2 {
 					}
 				} else {
 					Vertex first;
-					if (vertices != null && (first = (Vertex) ListUtils.firstOrNull(vertices)) != null) {
+					if (vertices != null && (first = (Vertex) CollectionUtils.firstOrNull(vertices)) != null) {
 						coordinate = first.coordinate;
 					} else {
 						coordinate = null;
@@ -925,7 +925,7 @@ public abstract class ComposeUtils2 {
 			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap locals = $composer.currentLocals();
-			ComposeModifier materialized = ResourceResolver.materialize($composer, clickModifier);
+			ComposeModifier materialized = SdkUtils.resolveModifierGroup($composer, clickModifier);
 			DefaultModifier.Companion.getClass();
 			// Emits a layout node. On first composition, when inserting, the node is created;
 			// later passes reuse the existing one. The measure policy, locals, key hash and
@@ -944,7 +944,7 @@ public abstract class ComposeUtils2 {
 			ComposeHelpers2.finishKeyHash($composer);
 			ComposeHelpers2.setNodeValue(NodeSetters.setModifier, $composer, materialized);
 			BackgroundKt.surface(SizeModifier.widthIn(SizeModifier.fillMaxWidth(Paddings.padding(modifierBase, 24.0F), 1.0F), 0.0F, 560.0F, 1), ShapeFactory.rounded(28.0F), 0L, 0L, 0.0F, 16.0F, null,
-					ComposableLambdaHolderKt.rememberLambda(-1184284792, new TrailingActionRow(state, onPrimary, onSecondary, 2), $composer), $composer, 12779526, 92);
+					ComposableLambdaHolder.remember(-1184284792, new TrailingActionRow(state, onPrimary, onSecondary, 2), $composer), $composer, 12779526, 92);
 			$composer.endGroup(true);
 		} else {
 			$composer.skipToGroupEnd();
@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils2 {
 			}
 
 			// Capacity -1 with any other policy is rejected: it is logged and null is returned.
-			ErrorLogger.log("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+			Logger2.log("CONFLATED capacity cannot be used with non-default onBufferOverflow");
 			return null;
 		}
 
@@ -1072,7 +1072,7 @@ public abstract class ComposeUtils2 {
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposableLambdaHolderKt.horizontalStart, centerVertically, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap locals = $composer.currentLocals();
-			ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, rowModifier);
+			ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup($composer, rowModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
 			boolean inserting = $composer.inserting;
@@ -1099,7 +1099,7 @@ public abstract class ComposeUtils2 {
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableLambdaHolderKt.verticalTop, Alignments.start, $composer, 0);
 			int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap columnLocals = $composer.currentLocals();
-			ComposeModifier columnMaterialized = ResourceResolver.materialize($composer, weight);
+			ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup($composer, weight);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1193,8 +1193,8 @@ public abstract class ComposeUtils2 {
 				$composer.endGroup(false);
 			}
 
-			ScaffoldKt2.scaffold(null, ComposableLambdaHolderKt.rememberLambda(1360709369, new TopBarContent(11, onEvent), $composer), null, null, null, 0, ((ThemeColors2) $composer.consume(ThemeLocals.colors)).background, 0L, null,
-					ComposableLambdaHolderKt.rememberLambda(223499278, new ScreenBody(screenState, onEvent, 0), $composer), $composer, 805306416, 445);
+			ScaffoldKt2.scaffold(null, ComposableLambdaHolder.remember(1360709369, new TopBarContent(11, onEvent), $composer), null, null, null, 0, ((ThemeColors2) $composer.consume(ThemeLocals.colors)).background, 0L, null,
+					ComposableLambdaHolder.remember(223499278, new ScreenBody(screenState, onEvent, 0), $composer), $composer, 805306416, 445);
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils2 {
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(5)), Alignments.start, $composer, 6);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap locals = $composer.currentLocals();
-			ComposeModifier columnMaterialized = ResourceResolver.materialize($composer, columnModifier);
+			ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup($composer, columnModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
 			boolean inserting = $composer.inserting;
@@ -1462,7 +1462,7 @@ public abstract class ComposeUtils2 {
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorLogger(3)), Alignments.top, $composer, 6);
 			int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap rowLocals = $composer.currentLocals();
-			ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, rowModifier);
+			ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup($composer, rowModifier);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1476,9 +1476,9 @@ public abstract class ComposeUtils2 {
 			ComposeHelpers2.setNodeValue(setModifier, $composer, rowMaterialized);
 			// The onPrimary bits sit in slot 6 and are shifted right by 18 into slot 0 for the
 			// button; onSecondary moves from slot 4 by 12.
-			Buttons.filledButton(onPrimary, null, false, null, null, null, null, ComposableLambdaHolderKt.rememberLambda(1274594989, new ButtonLabel(primaryLabel, 0), $composer), $composer,
+			Buttons.filledButton(onPrimary, null, false, null, null, null, null, ComposableLambdaHolder.remember(1274594989, new ButtonLabel(primaryLabel, 0), $composer), $composer,
 					dirtyAll >> 18 & 0xe | 0x30000000, 510);
-			Buttons.textButton(onSecondary, null, false, null, null, null, null, null, ComposableLambdaHolderKt.rememberLambda(-715955601, new ButtonLabel(secondaryLabel, 1), $composer), $composer,
+			Buttons.textButton(onSecondary, null, false, null, null, null, null, null, ComposableLambdaHolder.remember(-715955601, new ButtonLabel(secondaryLabel, 1), $composer), $composer,
 					dirtyAll >> 12 & 0xe | 0x30000000, 510);
 			// Two ends close the button row and then the outer column, in reverse order of
 			// opening.
@@ -1565,7 +1565,7 @@ public abstract class ComposeUtils2 {
 			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(center, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap locals = $composer.currentLocals();
-			ComposeModifier materialized = ResourceResolver.materialize($composer, boxModifier);
+			ComposeModifier materialized = SdkUtils.resolveModifierGroup($composer, boxModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -1593,7 +1593,7 @@ public abstract class ComposeUtils2 {
 			RoundedShape labelShape = ShapeFactory.rounded(7.0F);
 			long labelBackground = Colors.withAlpha(Colors.black, 0.68F);
 			long white = Colors.white;
-			BackgroundKt.surface(labelModifier, labelShape, labelBackground, white, 0.0F, 0.0F, null, ComposableLambdaHolderKt.rememberLambda(-1440955533, new LabelContent(label, highlighted), $composer), $composer, 12586368, 112);
+			BackgroundKt.surface(labelModifier, labelShape, labelBackground, white, 0.0F, 0.0F, null, ComposableLambdaHolder.remember(-1440955533, new LabelContent(label, highlighted), $composer), $composer, 12586368, 112);
 			// The dot is 22 across when large and 20 otherwise. A white circle with 3 padding
 			// around a primary-coloured circle gives a white ring.
 			ComposeModifier dotModifier = SizeModifier.size(BoxScopeImpl.INSTANCE.align(modifierBase, center), large ? 22.0F : 20.0F);
@@ -1725,7 +1725,7 @@ public abstract class ComposeUtils2 {
 			IntrinsicMeasurePolicy2 rootPolicy = BoxDefaults.measurePolicy(topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap locals = $composer.currentLocals();
-			ComposeModifier rootMaterialized = ResourceResolver.materialize($composer, rootModifier);
+			ComposeModifier rootMaterialized = SdkUtils.resolveModifierGroup($composer, rootModifier);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
 			boolean inserting = $composer.inserting;
@@ -1755,7 +1755,7 @@ public abstract class ComposeUtils2 {
 			}
 
 			Callback1 onTap = (Callback1) tap;
-			ComposableBlock overlayContent = ComposableLambdaHolderKt.rememberLambda(-494177426, new OverlayContent(viewerState, containerRect, 1), $composer);
+			ComposableBlock overlayContent = ComposableLambdaHolder.remember(-494177426, new OverlayContent(viewerState, containerRect, 1), $composer);
 			ComposableBlock defaultContent = Buttons.defaultContent;
 			// The zoom callback is rebuilt when either state object changes; it writes scale and
 			// image bounds as the canvas reports them.
@@ -1801,7 +1801,7 @@ public abstract class ComposeUtils2 {
 					IntrinsicMeasurePolicy2 scorePolicy = BoxDefaults.measurePolicy(topStart, false);
 					int scoreKeyHash = Long.hashCode($composer.compoundKeyHash);
 					LocalValueMap scoreLocals = $composer.currentLocals();
-					ComposeModifier scoreMaterialized = ResourceResolver.materialize($composer, scoreModifier);
+					ComposeModifier scoreMaterialized = SdkUtils.resolveModifierGroup($composer, scoreModifier);
 					$composer.startReusableNode();
 					if ($composer.inserting) {
 						$composer.createNode(nodeFactory);
@@ -1880,7 +1880,7 @@ public abstract class ComposeUtils2 {
 				// stays null.
 				if (!overlays.isEmpty()) {
 					$composer.startReplaceGroup(886151133);
-					barActions = ComposableLambdaHolderKt.rememberLambda(1457500706, new ViewerLambda(onEvent, viewerState), $composer);
+					barActions = ComposableLambdaHolder.remember(1457500706, new ViewerLambda(onEvent, viewerState), $composer);
 					$composer.endGroup(false);
 				} else {
 					$composer.startReplaceGroup(1701120978);
@@ -1898,7 +1898,7 @@ public abstract class ComposeUtils2 {
 				RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposableLambdaHolderKt.horizontalStart, centerVertically, $composer, 48);
 				int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
 				LocalValueMap rowLocals = $composer.currentLocals();
-				ComposeModifier rowMaterialized = ResourceResolver.materialize($composer, barModifier);
+				ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup($composer, barModifier);
 				$composer.startReusableNode();
 				if ($composer.inserting) {
 					$composer.createNode(nodeFactory);
@@ -1913,7 +1913,7 @@ public abstract class ComposeUtils2 {
 				RoundedShape circle = ShapeFactory.circle;
 				long buttonBackground = Colors.withAlpha(black, 0.38F);
 				long white = Colors.white;
-				BackgroundKt.surface(null, circle, buttonBackground, white, 0.0F, 0.0F, null, ComposableLambdaHolderKt.rememberLambda(1275823665, new TopBarContent(22, onEvent), $composer), $composer, 12586368, 113);
+				BackgroundKt.surface(null, circle, buttonBackground, white, 0.0F, 0.0F, null, ComposableLambdaHolder.remember(1275823665, new TopBarContent(22, onEvent), $composer), $composer, 12586368, 113);
 				if (!(1.0F > 0.0)) {
 					Preconditions2.illegalArgument("invalid weight; must be greater than zero");
 				}
@@ -1926,7 +1926,7 @@ public abstract class ComposeUtils2 {
 				}
 
 				LayoutHelpers.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-				BackgroundKt.surface(null, circle, Colors.withAlpha(black, 0.38F), white, 0.0F, 0.0F, null, ComposableLambdaHolderKt.rememberLambda(-62975078, new ActionContent(onEvent, content, viewerState, 29), $composer),
+				BackgroundKt.surface(null, circle, Colors.withAlpha(black, 0.38F), white, 0.0F, 0.0F, null, ComposableLambdaHolder.remember(-62975078, new ActionContent(onEvent, content, viewerState, 29), $composer),
 						$composer, 12586368, 113);
 				$composer.endGroup(true);
 				$composer.endGroup(false);
@@ -1989,7 +1989,7 @@ public abstract class ComposeUtils2 {
 
 		if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			BackgroundKt.surface(SizeModifier.fillMaxSize(modifier, 1.0F).then(ModifierCompanion.INSTANCE), null, ((ThemeTokens) $composer.consume(LocalContent.colorScheme)).surfaceContainer, 0L, 0.0F, 0.0F, null,
-					ComposableLambdaHolderKt.rememberLambda(-646972516, new TrailingActionRow(state, onPrimary, onSecondary, 1), $composer), $composer, 12582912, 122);
+					ComposableLambdaHolder.remember(-646972516, new TrailingActionRow(state, onPrimary, onSecondary, 1), $composer), $composer, 12582912, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -2034,7 +2034,7 @@ public abstract class ComposeUtils2 {
 			IntrinsicMeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(Alignments.bottomCenter, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap locals = $composer.currentLocals();
-			ComposeModifier materialized = ResourceResolver.materialize($composer, filled);
+			ComposeModifier materialized = SdkUtils.resolveModifierGroup($composer, filled);
 			DefaultModifier.Companion.getClass();
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -2051,7 +2051,7 @@ public abstract class ComposeUtils2 {
 			ComposeHelpers2.setNodeValue(NodeSetters.setModifier, $composer, materialized);
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
 			BackgroundKt.surface(SizeModifier.widthIn(SizeModifier.fillMaxWidth(modifierBase, 1.0F), 0.0F, 640.0F, 1).then(modifierBase), ShapeFactory.roundedPercent(12), 0L, 0L, 0.0F, 12.0F, null,
-					ComposableLambdaHolderKt.rememberLambda(-475173772, new TrailingActionRow(state, onPrimary, onSecondary, 0), $composer), $composer, 12779520, 92);
+					ComposableLambdaHolder.remember(-475173772, new TrailingActionRow(state, onPrimary, onSecondary, 0), $composer), $composer, 12779520, 92);
 			$composer.endGroup(true);
 		} else {
 			$composer.skipToGroupEnd();
@@ -2105,7 +2105,7 @@ public abstract class ComposeUtils2 {
 			return;
 		}
 
-		ErrorLogger.reportIndex(ReferenceInvoker.formatIndex(index, "index: ", size, ", size: "));
+		Logger2.reportIndex(ReferenceInvoker.formatIndex(index, "index: ", size, ", size: "));
 	}
 
 	/**

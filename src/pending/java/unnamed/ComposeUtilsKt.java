@@ -30,10 +30,10 @@ public abstract class ComposeUtilsKt {
      */
     public static final w70 leftBias = new w70(-1.0f);
     public static final w70 rightBias = new w70(1.0f);
-    public static final v01 defaultSpring = new v01(new LambdaFactory(23), false, 210148896);
-    public static final v01 fastSpring = new v01(new FloatSpringFactory(13), false, 972928729);
-    public static final v01 slowSpring = new v01(new FloatSpringFactory(14), false, -1669353870);
-    public static final v01 gentleSpring = new v01(new MarkerFactory(25), false, 953534608);
+    public static final ComposableLambdaHolder defaultSpring = new ComposableLambdaHolder(new LambdaFactory(23), false, 210148896);
+    public static final ComposableLambdaHolder fastSpring = new ComposableLambdaHolder(new FloatSpringFactory(13), false, 972928729);
+    public static final ComposableLambdaHolder slowSpring = new ComposableLambdaHolder(new FloatSpringFactory(14), false, -1669353870);
+    public static final ComposableLambdaHolder gentleSpring = new ComposableLambdaHolder(new MarkerFactory(25), false, 953534608);
     public static final bj0 undefinedState = new bj0(6, "UNDEFINED", false);
     public static final bj0 reusableClaimedState = new bj0(6, "REUSABLE_CLAIMED", false);
     /**
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtilsKt {
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 // The message is chosen by ordinal: 0 gives G, 1 gives H, 2 gives J and 3 gives I.
                 int iOrdinal = status.ordinal();
-                tc7 message;
+                StringResource message;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
@@ -1070,15 +1070,15 @@ public abstract class ComposeUtilsKt {
                                 et6.a();
                                 return;
                             }
-                            message = (tc7) ac7.I.getValue();
+                            message = (StringResource) ac7.I.getValue();
                         } else {
-                            message = (tc7) ac7.J.getValue();
+                            message = (StringResource) ac7.J.getValue();
                         }
                     } else {
-                        message = (tc7) ac7.H.getValue();
+                        message = (StringResource) ac7.H.getValue();
                     }
                 } else {
-                    message = (tc7) ac7.G.getValue();
+                    message = (StringResource) ac7.G.getValue();
                 }
                 String text = ci6.o(message, composer, 0);
                 ip7 textStyle = ((b48) composer.k(d48.a)).j;
@@ -1233,7 +1233,7 @@ public abstract class ComposeUtilsKt {
         // the body.
         if (composer.Q(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x12493) != 74898)) {
             boolean booleanValue = (Boolean) composer.k(sp7.a);
-            v01 content = yq4.P(-797496430, new ComposableLambdaE(coordinate, timestamp, onToggle, onSelect, booleanValue, id), composer);
+            ComposableLambdaHolder content = yq4.P(-797496430, new ComposableLambdaE(coordinate, timestamp, onToggle, onSelect, booleanValue, id), composer);
             // The slots are realigned to itemRowLayout's parameter order. dirty >> 6 moves each
             // slot down two places, dropping id and timestamp; for example, selected's 0xe000
             // lands on 0x380. dirty >> 3 & 0x70 moves coordinate from 0x380 to 0x70. dirtyHigh <<
@@ -1270,7 +1270,7 @@ public abstract class ComposeUtilsKt {
      * by comparing.
      */
     public static final void itemRowLayout(String name, Coordinate3D coordinate, boolean selected, PermissionStatus status, boolean enabled, boolean busy, boolean highlighted, Function0 onPrimaryAction, Function0 onSecondaryAction,
-            Function0 onTertiaryAction, Function0 onQuaternaryAction, Function0 onBack, v01 content, Composer composer, int changed, int changedHigh) {
+            Function0 onTertiaryAction, Function0 onQuaternaryAction, Function0 onBack, ComposableLambdaHolder content, Composer composer, int changed, int changedHigh) {
         composer.a0(-1746795403);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,7 +14,7 @@ public final class ConnectionCollector
 	}
 
 	@Override
-	public final Object handle(Object value, Continuation3 continuation)
+	public final Object emit(Object value, Continuation3 continuation)
 	{
 		int i = this.kind;
 		UnitObject unitObject = UnitObject.INSTANCE;

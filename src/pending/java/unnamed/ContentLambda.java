@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       int flags = ((Number) flagsArg).intValue();
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         ComposableLambdaHolder content = HeaderSetter.rememberValue(1367541877, new TrailingSlotLambda(this.$trailingContent, this.$scrollState, 1), composer);
+         ComposableLambdaHolder content = ComposableLambdaHolder.remember(1367541877, new TrailingSlotLambda(this.$trailingContent, this.$scrollState, 1), composer);
          long color = LocalContent.current(BaseHost.contentColor, composer);
          long bottomPadding = this.$bottomPadding;
          IconDefaults.AnimatedIcon(content, null, this.$headerContent, this.$footerContent, this.$shape, this.$startPadding, color, this.$endPadding, this.$topPadding, bottomPadding, composer, 6);

@@ -19,11 +19,11 @@ public final class ContentLambda2 implements fo2 {
     public final Object b(final Object o, final Object o2, final Object o3) {
         final int caseIndex = this.caseIndex;
         final Object a = ComposerConstants.EMPTY;
-        final f68 instance = f68.a;
+        final UnitObject instance = UnitObject.INSTANCE;
         final boolean b = false;
         final Function1 onClick = this.onClick;
         final ContentState target = this.target;
-        f68 instance2 = null;
+        UnitObject instance2 = null;
         switch (caseIndex) {
             default: {
                 final jx3 scope = (jx3)o;

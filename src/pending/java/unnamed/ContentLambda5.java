@@ -46,6 +46,6 @@ public final class ContentLambda5 implements fo2 {
             composer.T();
         }
 
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

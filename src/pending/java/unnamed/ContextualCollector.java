@@ -22,8 +22,8 @@ public final class ContextualCollector extends bi5 {
     public final Object e(cf0 channel, Continuation3 continuation) {
         Object invokeSuspend = block.invoke(channel, continuation);
         // The suspension marker is passed through unchanged so the caller suspends too. Any other
-        // result from the block is replaced by f68.a.
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : f68.a;
+        // result from the block is replaced by UnitObject.INSTANCE.
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : UnitObject.INSTANCE;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
          return lambda.invokeSuspend(unit);
       }
       default: {
-         DeviceModel device = (DeviceModel)firstArg;
+         Pair2 device = (Pair2)firstArg;
          NtripConfig2 config = (NtripConfig2)secondArg;
          ConnectionState state = (ConnectionState)thirdArg;
          Continuation3 continuation = (Continuation3)continuationArg;
@@ -91,12 +91,12 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
          ResultUtils.checkResult(result);
          // The first slot of the triple is not used. Only whether a device exists is passed on,
          // and a missing config becomes a null name.
-         DeviceModel device = (DeviceModel)triple.second;
+         Pair2 device = (Pair2)triple.second;
          SessionState session = (SessionState)triple.third;
          return FlowMapper2.mapToResult(device != null, state, config != null ? config.name : null, session);
       }
       default: {
-         DeviceModel device = (DeviceModel)this.first;
+         Pair2 device = (Pair2)this.first;
          NtripConfig2 config = (NtripConfig2)this.second;
          ConnectionState state = (ConnectionState)this.third;
          ResultUtils.checkResult(result);

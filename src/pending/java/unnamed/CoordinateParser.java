@@ -63,7 +63,7 @@ public final class CoordinateParser implements TypefaceResolver {
                         // Colons win. Decimal marks ('.', ',' and U+066B) count as separators only
                         // when the text has no colon at all.
                         if (!colonIndices.isEmpty()) {
-                            separators = ListUtils.take(colonIndices, separatorCount);
+                            separators = CollectionUtils.take(colonIndices, separatorCount);
                         } else {
                             IndexRange allIndices = TextScanUtils.indices(str);
                             ArrayList decimalIndices = new ArrayList<>();
@@ -76,7 +76,7 @@ public final class CoordinateParser implements TypefaceResolver {
                                 }
                                 decimalIndices.add(index);
                             }
-                            separators = ListUtils.take(decimalIndices, separatorCount);
+                            separators = CollectionUtils.take(decimalIndices, separatorCount);
                         }
                         Iterable iterable = (Iterable) separators;
                         ArrayList replacements = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
@@ -102,7 +102,7 @@ public final class CoordinateParser implements TypefaceResolver {
                         for (end = str.length(); end > 0
                                 && TextScanUtils.containsChar("NSEW", Character.toUpperCase(str.charAt(end - 1))); end--) {}
                         int size = separators.size();
-                        Integer lastSeparator = (Integer) ListUtils.lastOrNull(separators);
+                        Integer lastSeparator = (Integer) CollectionUtils.lastOrNull(separators);
                         int start;
                         if (lastSeparator != null) {
                             start = lastSeparator.intValue() + 1;
@@ -173,7 +173,7 @@ public final class CoordinateParser implements TypefaceResolver {
                                 i++;
                             }
                         }
-                        transformedTextDraft = new TransformedTextDraft(builder.toString(), originalToTransformed, ListUtils.toIntArray(transformedToOriginal));
+                        transformedTextDraft = new TransformedTextDraft(builder.toString(), originalToTransformed, CollectionUtils.toIntArray(transformedToOriginal));
                         break transform;
                     }
                     if (CharClassifier.isExcluded(str.charAt(i1))) {

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable description of a coordinate system: ellipsoid, projection, optional Helmert
  * 7-parameter shift, site calibration and geoid.
  */
-@SerializableType
+@SerializableWith
 public final class CoordinateTransform {
     public static final CoordinateTransformCompanion Companion = new CoordinateTransformCompanion();
     public final String crsName;

@@ -9,7 +9,7 @@ public abstract class CoroutineDispatcherRef extends ContextElementBase implemen
      * Interceptor key that the lambda narrows to dispatchers; the lambda's selector is kept as it
      * stands.
      */
-    public static final ContextKey Key = new ContextKey(ContextKeys.INTERCEPTOR, new ContextLambdas(29));
+    public static final ContextSubKey Key = new ContextSubKey(ContextKeys.INTERCEPTOR, new ContextLambdas(29));
 
     public CoroutineDispatcherRef() {
         super(ContextKeys.INTERCEPTOR);
@@ -17,13 +17,13 @@ public abstract class CoroutineDispatcherRef extends ContextElementBase implemen
 
     // Returns an empty context when the key refers to this dispatcher, otherwise this element unchanged.
     @Override
-    public final CoroutineContext minusKey(ElementKey key) {
-        CoroutineContext context = this;
+    public final CoroutineContext2 minusKey(ContextKey key) {
+        CoroutineContext2 context = this;
         // A null key throws here before any comparison.
         key.getClass();
-        if (key instanceof ContextKey) {
-            ContextKey contextKey = (ContextKey) key;
-            ElementKey ownKey = this.key;
+        if (key instanceof ContextSubKey) {
+            ContextSubKey contextKey = (ContextSubKey) key;
+            ContextKey ownKey = this.key;
             // A ContextKey matches only if it is this element's own key or has it as its base key.
             // Any other ContextKey leaves this element in place.
             if (ownKey != contextKey && contextKey.baseKey != ownKey) {
@@ -37,21 +37,21 @@ public abstract class CoroutineDispatcherRef extends ContextElementBase implemen
         } else if (ContextKeys.INTERCEPTOR != key) {
             return context;
         }
-        context = EmptyContext.INSTANCE;
+        context = EmptyCoroutineContext.INSTANCE;
         return context;
     }
 
-    public void dispatchSafely(CoroutineContext context, Runnable block) {
+    public void dispatchSafely(CoroutineContext2 context, Runnable block) {
         ComposeUtilsKt.dispatchSafely(this, context, block);
     }
 
     // Returns this dispatcher when the key refers to it, otherwise null.
     @Override
-    public final ContinuationInterceptor get(ElementKey key) {
+    public final ContinuationInterceptor get(ContextKey key) {
         key.getClass();
-        if (key instanceof ContextKey) {
-            ContextKey contextKey = (ContextKey) key;
-            ElementKey ownKey = this.key;
+        if (key instanceof ContextSubKey) {
+            ContextSubKey contextKey = (ContextSubKey) key;
+            ContextKey ownKey = this.key;
             if (ownKey != contextKey && contextKey.baseKey != ownKey) {
                 return null;
             }
@@ -65,7 +65,7 @@ public abstract class CoroutineDispatcherRef extends ContextElementBase implemen
         return null;
     }
 
-    public boolean isDispatchNeeded(CoroutineContext context) {
+    public boolean isDispatchNeeded(CoroutineContext2 context) {
         // Only the unconfined subclass runs blocks in place. Every other dispatcher asks for a
         // dispatch.
         return !(this instanceof UnconfinedDispatcher);
@@ -82,5 +82,5 @@ public abstract class CoroutineDispatcherRef extends ContextElementBase implemen
         return getClass().getSimpleName() + "@" + DurationConverter.identityHash(this);
     }
 
-    public abstract void dispatch(CoroutineContext context, Runnable block);
+    public abstract void dispatch(CoroutineContext2 context, Runnable block);
 }

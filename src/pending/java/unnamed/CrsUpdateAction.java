@@ -107,7 +107,7 @@ public final class CrsUpdateAction implements Invokable1 {
                             // method fails and aborts the whole conversion.
                             if (helmertMethod != 9603) {
                                 if (helmertMethod != 9606 && helmertMethod != 9607) {
-                                    ErrorLogger.fail(StringOps.concatNumber(helmertMethod, "Unsupported Helmert method: "));
+                                    Logger2.fail(StringOps.concatNumber(helmertMethod, "Unsupported Helmert method: "));
                                     return null;
                                 }
                                 double tx = helmertParams.tx;
@@ -123,7 +123,7 @@ public final class CrsUpdateAction implements Invokable1 {
                                 // Any rotation or scale value on 9603 is rejected rather than
                                 // ignored.
                                 if (rx != null || ry != null || rz != null || scaleDifference != null) {
-                                    ErrorLogger.fail("EPSG method 9603 must contain translations only");
+                                    Logger2.fail("EPSG method 9603 must contain translations only");
                                     return null;
                                 }
                                 helmert = new Helmert7Params(helmertParams.tx, helmertParams.ty, helmertParams.tz, 0.0d, 0.0d, 0.0d, 0.0d, 9603);
@@ -143,7 +143,7 @@ public final class CrsUpdateAction implements Invokable1 {
                 // An empty result list stores the empty list in field 26 and sets field 27 to
                 // false (mask 0x73FFFFFF). Otherwise the full list and its first transform are
                 // submitted.
-                CoordinateTransform coordinateTransform = (CoordinateTransform) ListUtils.firstOrNull(arrayList);
+                CoordinateTransform coordinateTransform = (CoordinateTransform) CollectionUtils.firstOrNull(arrayList);
                 if (coordinateTransform == null) {
                     ValueCell stateCell = projectionEditorModel.state;
                     Object value;

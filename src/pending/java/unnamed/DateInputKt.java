@@ -70,9 +70,9 @@ public abstract class DateInputKt {
             ComposeModifier modifier = DurationConverter.padding(
                     SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), DateInputKt.fieldPadding);
             Locale locale = dateFormat.locale;
-            ComposableLambdaHolder labelContent = ComposableLambdas.composableLambda(-752164549,
+            ComposableLambdaHolder labelContent = ComposableLambdaHolder.remember(-752164549,
                     new StringPairLambda(labelText, dateInputPlaceholder, 2), $composer);
-            ComposableLambdaHolder placeholderContent = ComposableLambdas.composableLambda(-1179434278,
+            ComposableLambdaHolder placeholderContent = ComposableLambdaHolder.remember(-1179434278,
                     new StringLambda(dateInputPlaceholder, 1), $composer);
             // Shifting by three moves each slot one slot left because DateTextField takes modifier
             // first; the dateMillis bit 4 becomes 32, inside mask 0x70.
@@ -222,7 +222,7 @@ public abstract class DateInputKt {
             SlotsEraserSlot.textField(value, onValueChange,
                     fieldModifier.then(labelColor != null ? UiUtils2.attach(base, labelColor) : base), false, null,
                     label, supportingText, null,
-                    ComposableLambdas.composableLambda(-357881838, new DateInputIconLambda(errorText, 0), $composer),
+                    ComposableLambdaHolder.remember(-357881838, new DateInputIconLambda(errorText, 0), $composer),
                     !StringMatcher.isBlank((CharSequence) errorText.getValue()),
                     new DateVisualTransformation(material3DateFormat), new TextFieldSpec(0, 3, 7, 113), null, true,
                     0, 0, null, config.fieldColors, $composer, $dirty << 6 & 0x1f80000, 12779904, 4001592);

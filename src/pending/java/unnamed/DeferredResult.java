@@ -9,7 +9,7 @@ package unnamed;
 public final class DeferredResult extends JobHandle implements Awaitable {
   public DeferredResult() {
     super(true);
-    attachToParent(null);
+    initParentJob(null);
   }
 
   @Override

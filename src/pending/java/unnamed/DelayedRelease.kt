@@ -24,7 +24,7 @@ class DelayedRelease(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as c91, completion as Continuation3) as DelayedRelease).invokeSuspend(f68.a)
+        return (create(scope as c91, completion as Continuation3) as DelayedRelease).invokeSuspend(UnitObject.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -71,6 +71,6 @@ class DelayedRelease(
                 owner.P0 = null
             }
         }
-        return f68.a
+        return UnitObject.INSTANCE
     }
 }

@@ -15,7 +15,7 @@ public abstract class DeviceModels {
      */
     public static final Map models =
             UiHelpers3.mapOfPairs(
-                    new DeviceModel("BDL-5143", new DeviceSpec(
+                    new Pair2("BDL-5143", new DeviceSpec(
                             new SpecValue("千寻MC280-B 单北斗"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -25,7 +25,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDLBBX")
                     )),
-                    new DeviceModel("BDL-5943", new DeviceSpec(
+                    new Pair2("BDL-5943", new DeviceSpec(
                             new SpecValue("千寻MC280"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -35,7 +35,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDLYSX")
                     )),
-                    new DeviceModel("BDP-1600", new DeviceSpec(
+                    new Pair2("BDP-1600", new DeviceSpec(
                             new SpecValue("千寻MC120"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -45,7 +45,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDPA00")
                     )),
-                    new DeviceModel("BDP-2620", new DeviceSpec(
+                    new Pair2("BDP-2620", new DeviceSpec(
                             new SpecValue("梦芯MX906AM"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -55,7 +55,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDPY88")
                     )),
-                    new DeviceModel("BDP-2622", new DeviceSpec(
+                    new Pair2("BDP-2622", new DeviceSpec(
                             new SpecValue("梦芯MX906AM"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -65,7 +65,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             SpecValue.NONE
                     )),
-                    new DeviceModel("BDP-2910", new DeviceSpec(
+                    new Pair2("BDP-2910", new DeviceSpec(
                             new SpecValue("千寻MC180"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -75,7 +75,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSQ")
                     )),
-                    new DeviceModel("BDP-2912", new DeviceSpec(
+                    new Pair2("BDP-2912", new DeviceSpec(
                             new SpecValue("千寻MC180"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -85,7 +85,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDPYSQ")
                     )),
-                    new DeviceModel("BDP-291A", new DeviceSpec(
+                    new Pair2("BDP-291A", new DeviceSpec(
                             new SpecValue("千寻MC280-B"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -95,7 +95,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSY")
                     )),
-                    new DeviceModel("BDP-291B", new DeviceSpec(
+                    new Pair2("BDP-291B", new DeviceSpec(
                             new SpecValue("千寻MC180"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -105,7 +105,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             SpecValue.NONE
                     )),
-                    new DeviceModel("BDP-291C", new DeviceSpec(
+                    new Pair2("BDP-291C", new DeviceSpec(
                             new SpecValue("千寻MC180"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -115,7 +115,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSZ")
                     )),
-                    new DeviceModel("BDP-2920", new DeviceSpec(
+                    new Pair2("BDP-2920", new DeviceSpec(
                             new SpecValue("梦芯MXT906AM"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -125,7 +125,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBBBM")
                     )),
-                    new DeviceModel("BDP-5140", new DeviceSpec(
+                    new Pair2("BDP-5140", new DeviceSpec(
                             new SpecValue("千寻MC280-B 单北斗"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -135,7 +135,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSD")
                     )),
-                    new DeviceModel("BDP-5943", new DeviceSpec(
+                    new Pair2("BDP-5943", new DeviceSpec(
                             new SpecValue("千寻MC280"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -145,7 +145,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSE")
                     )),
-                    new DeviceModel("BDP-5945", new DeviceSpec(
+                    new Pair2("BDP-5945", new DeviceSpec(
                             new SpecValue("千寻MC280"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -155,7 +155,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSX")
                     )),
-                    new DeviceModel("BDP-594A", new DeviceSpec(
+                    new Pair2("BDP-594A", new DeviceSpec(
                             new SpecValue("千寻MC280"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -165,7 +165,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSA")
                     )),
-                    new DeviceModel("BDP-5970", new DeviceSpec(
+                    new Pair2("BDP-5970", new DeviceSpec(
                             new SpecValue("合芯UM626"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -175,7 +175,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             SpecValue.NONE
                     )),
-                    new DeviceModel("BDP-5973", new DeviceSpec(
+                    new Pair2("BDP-5973", new DeviceSpec(
                             SpecValue.NONE,
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -185,7 +185,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSV")
                     )),
-                    new DeviceModel("BDP-913B", new DeviceSpec(
+                    new Pair2("BDP-913B", new DeviceSpec(
                             new SpecValue("移远LG290P"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -195,7 +195,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDPYSG")
                     )),
-                    new DeviceModel("BDP-9920", new DeviceSpec(
+                    new Pair2("BDP-9920", new DeviceSpec(
                             new SpecValue("移远LG290P"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -205,7 +205,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSP")
                     )),
-                    new DeviceModel("BDP-9922", new DeviceSpec(
+                    new Pair2("BDP-9922", new DeviceSpec(
                             new SpecValue("移远LG290P"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -215,7 +215,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDPYSP")
                     )),
-                    new DeviceModel("BDP-992A", new DeviceSpec(
+                    new Pair2("BDP-992A", new DeviceSpec(
                             new SpecValue("移远LG290P"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -225,7 +225,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSP")
                     )),
-                    new DeviceModel("BDP-9980", new DeviceSpec(
+                    new Pair2("BDP-9980", new DeviceSpec(
                             new SpecValue("和芯UM960"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -235,7 +235,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BDBYSU")
                     )),
-                    new DeviceModel("BNL-A155", new DeviceSpec(
+                    new Pair2("BNL-A155", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -245,7 +245,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("BNLCHN")
                     )),
-                    new DeviceModel("LSG-5840", new DeviceSpec(
+                    new Pair2("LSG-5840", new DeviceSpec(
                             new SpecValue("千寻MC280"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -255,7 +255,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGCHX")
                     )),
-                    new DeviceModel("LSG-5842", new DeviceSpec(
+                    new Pair2("LSG-5842", new DeviceSpec(
                             new SpecValue("千寻MC180"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -265,7 +265,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGCHQ")
                     )),
-                    new DeviceModel("LSG-5960", new DeviceSpec(
+                    new Pair2("LSG-5960", new DeviceSpec(
                             new SpecValue("u-blox F9P"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -275,7 +275,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGUSF")
                     )),
-                    new DeviceModel("LSG-9922", new DeviceSpec(
+                    new Pair2("LSG-9922", new DeviceSpec(
                             new SpecValue("移远LG290P"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -285,7 +285,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             SpecValue.NONE
                     )),
-                    new DeviceModel("LSG-9960", new DeviceSpec(
+                    new Pair2("LSG-9960", new DeviceSpec(
                             new SpecValue("u-blox F9P"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -295,7 +295,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             SpecValue.NONE
                     )),
-                    new DeviceModel("LSG-9980", new DeviceSpec(
+                    new Pair2("LSG-9980", new DeviceSpec(
                             new SpecValue("和芯UM960"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -305,7 +305,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGUSU")
                     )),
-                    new DeviceModel("LSG-A052", new DeviceSpec(
+                    new Pair2("LSG-A052", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -315,7 +315,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGCHP")
                     )),
-                    new DeviceModel("LSG-A055", new DeviceSpec(
+                    new Pair2("LSG-A055", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -325,7 +325,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGUSN")
                     )),
-                    new DeviceModel("LSG-A056", new DeviceSpec(
+                    new Pair2("LSG-A056", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -335,7 +335,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             SpecValue.NONE
                     )),
-                    new DeviceModel("LSG-A255", new DeviceSpec(
+                    new Pair2("LSG-A255", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             new SpecValue("IM23"),
                             SpecValue.NONE,
@@ -345,7 +345,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGUSE")
                     )),
-                    new DeviceModel("LSG-A256", new DeviceSpec(
+                    new Pair2("LSG-A256", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             new SpecValue("IM23"),
                             SpecValue.NONE,
@@ -355,7 +355,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGUSE")
                     )),
-                    new DeviceModel("LSG-A656", new DeviceSpec(
+                    new Pair2("LSG-A656", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             new SpecValue("IM23"),
                             new SpecValue("sdfm50"),
@@ -365,7 +365,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSGUSM")
                     )),
-                    new DeviceModel("LSK-5840", new DeviceSpec(
+                    new Pair2("LSK-5840", new DeviceSpec(
                             new SpecValue("千寻MC280"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -375,7 +375,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSKUSU")
                     )),
-                    new DeviceModel("LSK-9980", new DeviceSpec(
+                    new Pair2("LSK-9980", new DeviceSpec(
                             new SpecValue("和芯UM960"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -385,7 +385,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSKUSU")
                     )),
-                    new DeviceModel("LSK-A250", new DeviceSpec(
+                    new Pair2("LSK-A250", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             new SpecValue("IM23"),
                             SpecValue.NONE,
@@ -395,7 +395,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSKUSE")
                     )),
-                    new DeviceModel("LSK-A650", new DeviceSpec(
+                    new Pair2("LSK-A650", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             new SpecValue("IM23"),
                             new SpecValue("sdam_i2c"),
@@ -405,7 +405,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSKUSE")
                     )),
-                    new DeviceModel("LSK-A651", new DeviceSpec(
+                    new Pair2("LSK-A651", new DeviceSpec(
                             new SpecValue("菲曼P23M"),
                             new SpecValue("IM23"),
                             new SpecValue("sdam_uart"),
@@ -415,7 +415,7 @@ public abstract class DeviceModels {
                             new SpecValue("international"),
                             new SpecValue("LSKUSE")
                     )),
-                    new DeviceModel("LTK-9980", new DeviceSpec(
+                    new Pair2("LTK-9980", new DeviceSpec(
                             new SpecValue("和芯UM960"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -425,7 +425,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("LTKYSU")
                     )),
-                    new DeviceModel("LTT-9980", new DeviceSpec(
+                    new Pair2("LTT-9980", new DeviceSpec(
                             new SpecValue("和芯UM960"),
                             SpecValue.NONE,
                             SpecValue.NONE,
@@ -435,7 +435,7 @@ public abstract class DeviceModels {
                             new SpecValue("domestic"),
                             new SpecValue("LTKYSU")
                     )),
-                    new DeviceModel("WHand", new DeviceSpec(
+                    new Pair2("WHand", new DeviceSpec(
                             new SpecValue("u-blox ZED-F9P"),
                             SpecValue.NONE,
                             SpecValue.NONE,

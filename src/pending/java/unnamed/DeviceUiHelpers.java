@@ -741,7 +741,7 @@ public abstract class DeviceUiHelpers {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ListItems.listItem(ClickModifiers.clickable(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, null, onClick, 15), null,
                ListItemColorsFactory.colors(((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).rowBackground, composer, 24576), null,
-               LayoutHelpers.composableLambda(-530771553, new IndexedEntryLambda(11, item), composer), composer, 24576);
+               ComposableLambdaHolder.remember(-530771553, new IndexedEntryLambda(11, item), composer), composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }
@@ -885,7 +885,7 @@ public abstract class DeviceUiHelpers {
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.START, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
-         ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
          // A node is created on first insertion and reused on recomposition. The setters below
          // then update it either way.
          composer.startReusableNode();
@@ -914,7 +914,7 @@ public abstract class DeviceUiHelpers {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap columnLocalMap = composer.currentLocalMap();
-         ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+         ComposeModifier columnModifier = SdkUtils.resolveModifierGroup(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -957,7 +957,7 @@ public abstract class DeviceUiHelpers {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
-         ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1033,7 +1033,7 @@ public abstract class DeviceUiHelpers {
             bottomInset = 0.0F;
          }
          Scaffolds.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).screenBackground, 0L, null,
-               LayoutHelpers.composableLambda(1430453475, new EntryScreenContentLambda(state, content, bottomInset), composer), composer, 805306368, 447);
+               ComposableLambdaHolder.remember(1430453475, new EntryScreenContentLambda(state, content, bottomInset), composer), composer, 805306368, 447);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1071,7 +1071,7 @@ public abstract class DeviceUiHelpers {
          long background = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).rowBackground;
          RoundedShape shape = ShapeFactory.rounded(3);
          Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 4.0F, null,
-               LayoutHelpers.composableLambda(-1924248222, new PanelLambda(offset, onClick), composer), composer, 12779526, 88);
+               ComposableLambdaHolder.remember(-1924248222, new PanelLambda(offset, onClick), composer), composer, 12779526, 88);
       } else {
          composer.skipToGroupEnd();
       }

@@ -38,14 +38,14 @@ public final class DispatchFunction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (this.selector) {
             case 0:
                 String address = (String) obj;
                 address.getClass();
                 // Primary sources are searched before secondary ones, and the loop stops at the
                 // first match.
-                ArrayList<LocationSource> connectedGnssReceivers = ListUtils.plus((Collection) ListUtils.toList(ConnectionPolicy.primarySources), (Iterable) ListUtils.toList(ConnectionPolicy.secondarySources));
+                ArrayList<LocationSource> connectedGnssReceivers = CollectionUtils.plus((Collection) CollectionUtils.toList(ConnectionPolicy.primarySources), (Iterable) CollectionUtils.toList(ConnectionPolicy.secondarySources));
                 Iterator<LocationSource> it = connectedGnssReceivers.iterator();
                 while (true) {
                     if (!it.hasNext()) {

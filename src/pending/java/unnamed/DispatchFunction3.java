@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Collects flow values for the overlay controller; variant picks the handler.
  */
-public final class DispatchFunction3 implements FlowCollector2 {
+public final class DispatchFunction3 implements Collector {
    public final int variant;
    public final MapOverlayController viewModel;
 

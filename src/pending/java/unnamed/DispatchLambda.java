@@ -392,15 +392,15 @@ public final class DispatchLambda implements Function1 {
                                 database.featureQueries.updateFeature(saved.pointVertex, saved.polylineVertices, saved.outerRingVertices, saved.attributeValues, saved.remarks, saved.photoIds, saved.modifiedAt, saved.modifiedByUserId, saved.stakeoutGnssPointIds, saved.id);
                                 return saved;
                             }
-                            ErrorLogger.illegalState("Feature createdAt cannot be changed");
+                            Logger2.illegalState("Feature createdAt cannot be changed");
                         } else {
-                            ErrorLogger.illegalState("Feature featureType cannot be changed");
+                            Logger2.illegalState("Feature featureType cannot be changed");
                         }
                     } else {
-                        ErrorLogger.illegalState("Feature layerId cannot be changed");
+                        Logger2.illegalState("Feature layerId cannot be changed");
                     }
                 } else {
-                    ErrorLogger.illegalState("Feature projectId cannot be changed");
+                    Logger2.illegalState("Feature projectId cannot be changed");
                 }
                 return null;
             }
@@ -507,7 +507,7 @@ public final class DispatchLambda implements Function1 {
                     resolved.getClass();
                     return resolved;
                 }
-                ErrorLogger.illegalState("Required value was null.");
+                Logger2.illegalState("Required value was null.");
                 return null;
             }
             case 23: {
@@ -522,13 +522,13 @@ public final class DispatchLambda implements Function1 {
                 Object chunkId = null;
                 if (chunkOwner != null) {
                     AppendMode mode = AppendMode.INSTANCE;
-                    ArrayList list = ListUtils.toMutableList((Collection) chunkStore.chunks.flow.getValue());
+                    ArrayList list = CollectionUtils.toMutableList((Collection) chunkStore.chunks.flow.getValue());
                     // The entry id is the string form of the current time from Awaiter.now().
                     String id = Awaiter.now().toString();
                     Entry2 entry = new Entry2(id, chunkOwner);
                     // The mode is fixed to append, so the prepend branch is not taken here
                     if (mode.equals(mode)) {
-                        list = ListUtils.plusElement(list, entry);
+                        list = CollectionUtils.plusElement(list, entry);
                     } else {
                         if (!mode.equals(PrependMode.INSTANCE)) {
                             ContractUtil.noWhenBranchMatched();

@@ -108,7 +108,7 @@ public final class DispatchLambda3 implements Function1 {
                     // check below sees the current value.
                     AnimationState animationState2 = flowStateHolder.state;
                     ParcelWriter.copyAnimationStateTo(animationValue, animationState2);
-                    MutableState2 valueState = animationValue.valueState;
+                    MutableState valueState = animationValue.valueState;
                     Object clampToBounds = FlowStateHolder.clampToBounds(flowStateHolder, valueState.getValue());
                     // Only when clamping changed the value: write the clamped value to both
                     // states, notify, stop the animation and raise the flag. Otherwise just
@@ -258,7 +258,7 @@ public final class DispatchLambda3 implements Function1 {
                         // in between, so no entry is lost.
                         do {
                             prev = flow.getValue();
-                        } while (!flow.compareAndSet(prev, UiHelpers3.plusPair((Map) prev, new DeviceModel(fileName, layerId))));
+                        } while (!flow.compareAndSet(prev, UiHelpers3.plusPair((Map) prev, new Pair2(fileName, layerId))));
                     }
                     return unitObject;
                 }

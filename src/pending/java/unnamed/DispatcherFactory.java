@@ -19,7 +19,7 @@ public final class DispatcherFactory implements Function0 {
       int kind = this.kind;
       RefCountedCloseable owner = this.owner;
       Object settings;
-      CoroutineContext context;
+      CoroutineContext2 context;
       switch (kind) {
          case 0:
             settings = Defaults4.defaultSettings;
@@ -30,8 +30,8 @@ public final class DispatcherFactory implements Function0 {
             context = ContextBuilders.withJob(job, new FailureLogger(typography, 0));
             // With plus, elements on the right replace ones with the same key. Entries from
             // ownedScope therefore override the job and logger added above.
-            context = context.plus((CoroutineContext)owner.ownedScope.getValue());
-            CoroutineName name = new CoroutineName("ktor-okhttp-context");
+            context = context.plus((CoroutineContext2)owner.ownedScope.getValue());
+            CoroutineNameElement name = new CoroutineNameElement("ktor-okhttp-context");
             // Added last, so this name wins over any name in ownedScope.
             return context.plus(name);
       }

@@ -103,7 +103,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // mode flips.
                     Effects.launchedEffect((Function2) remembered, composer3, Boolean.valueOf(booleanValue));
                     ObservedState collectAsStateWithLifecycle4 = UiUtils.collectFlowWithLifecycle(mapSettingsStore.languageTagFlow, mapSettingsStore.getLanguageTag(), composer3);
-                    ThemeToggle.show((Boolean) collectAsStateWithLifecycle3.getValue(), (String) collectAsStateWithLifecycle4.getValue(), false, CoroutineBluetoothUtils.rememberValue(579950035, new SettingsContent(this$0, collectAsStateWithLifecycle2, requestStorageAndInitGps, collectAsStateWithLifecycle, 9), composer3), composer3, 3072);
+                    ThemeToggle.show((Boolean) collectAsStateWithLifecycle3.getValue(), (String) collectAsStateWithLifecycle4.getValue(), false, ComposableLambdaHolder.remember(579950035, new SettingsContent(this$0, collectAsStateWithLifecycle2, requestStorageAndInitGps, collectAsStateWithLifecycle, 9), composer3), composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class DispatchingLambda2 implements Function2 {
                     } catch (Throwable failure) {
                         fix = new ResultFailure(failure);
                     }
-                    Throwable th = ResultUtils2.exceptionOrNull(fix);
+                    Throwable th = ResultUtils.exceptionOrNull(fix);
                     if (th != null) {
                         fix = new DecodeFailure(messageType, "1005/1006 decode failed: " + th.getMessage());
                     }
@@ -412,7 +412,7 @@ public final class DispatchingLambda2 implements Function2 {
                         } catch (Throwable failure) {
                             msm = new ResultFailure(failure);
                         }
-                        Throwable error = ResultUtils2.exceptionOrNull(msm);
+                        Throwable error = ResultUtils.exceptionOrNull(msm);
                         if (error != null) {
                             msm = new DecodeFailure(messageType, "MSM decode failed: " + error.getMessage());
                         }

@@ -95,6 +95,6 @@ public final class DomNamespaceContext implements NamespaceContext {
         BackingMap backing = keyBackedSet.backing;
         backing.build();
         // An empty result uses the shared EMPTY set.
-        return ListUtils.toList(backing.size <= 0 ? KeyBackedSet.EMPTY : keyBackedSet).iterator();
+        return CollectionUtils.toList(backing.size <= 0 ? KeyBackedSet.EMPTY : keyBackedSet).iterator();
     }
 }

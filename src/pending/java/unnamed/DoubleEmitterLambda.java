@@ -4,7 +4,7 @@ public final class DoubleEmitterLambda extends SuspendLambdaBase implements Func
     public double value;
     public final GeoidDownloadViewModel viewModel;
 
-    public DoubleEmitterLambda(GeoidDownloadViewModel viewModel, Continuation $completion) {
+    public DoubleEmitterLambda(GeoidDownloadViewModel viewModel, Continuation3 $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
@@ -13,7 +13,7 @@ public final class DoubleEmitterLambda extends SuspendLambdaBase implements Func
      * Builds a fresh lambda holding the value, so invoke never overwrites this instance's value.
      */
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation3 create(Object value, Continuation3 completion) {
         DoubleEmitterLambda lambda = new DoubleEmitterLambda(this.viewModel, completion);
         lambda.value = ((Number) value).doubleValue();
         return lambda;
@@ -22,7 +22,7 @@ public final class DoubleEmitterLambda extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         double value = ((Number) p1).doubleValue();
-        Continuation completion = (Continuation) p2;
+        Continuation3 completion = (Continuation3) p2;
         return ((DoubleEmitterLambda) this.create(value, completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 

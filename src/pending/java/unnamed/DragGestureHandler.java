@@ -20,7 +20,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerHandlerScope scope, Continuation3 continuation) {
+   public final Object invoke(MapEventListener scope, Continuation3 continuation) {
       float offsetPx = this.$offsetPx;
       MutableState offsetX = this.$offsetX$delegate;
       MutableState offsetXVelocity = this.$offsetXVelocity$delegate;

@@ -59,7 +59,7 @@ public final class DragHandleDefaults
       // Semantics are applied on top of the vertical padding. The surface's content is a
       // SizedBoxContent of exactly width by height.
       SurfaceLayout.surface(SemanticsModifiers.withSemantics(padded, false, (Function1) semantics), resolvedShape, color, 0L, 0.0F, 0.0F, null, 
-        CoroutineBluetoothUtils.rememberValue(-1039573072, new SizedBoxContent(width, height), composer), composer, 12582912, 
+        ComposableLambdaHolder.remember(-1039573072, new SizedBoxContent(width, height), composer), composer, 12582912, 
 
         120);
     } else

@@ -41,7 +41,7 @@ public final class DualTextFieldContent implements Function3 {
                     new SpacedArrangement(12.0F, true, new AlignmentSelector(5)), SpannableText.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            Modifier materialized = SdkUtils.materialize(composer, padded);
+            Modifier materialized = SdkUtils.resolveModifierGroup(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             // This node stays open until end(true), so both text fields compose as its children.
             composer.startReusableNode();

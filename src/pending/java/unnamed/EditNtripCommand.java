@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableWith
 public final class EditNtripCommand extends RouteDefaults {
    public final NameHolder ntripAccount;
    public static final EditNtripCommandCompanion Companion = new EditNtripCommandCompanion();

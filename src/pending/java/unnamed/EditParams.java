@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableWith
 public final class EditParams extends RouteDefaults {
 	public static final SerializerCompanion Companion = new SerializerCompanion();
 	public final Coordinate3D baseLocation;

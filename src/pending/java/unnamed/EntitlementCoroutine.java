@@ -135,7 +135,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i = this.resumeLabel;
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (i) {
             case 0:
                 Connection connection = (Connection) obj;

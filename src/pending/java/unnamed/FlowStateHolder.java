@@ -7,10 +7,10 @@ public final class FlowStateHolder {
     public final AnimVector maxVector;
     public final AnimVector minVector;
     public final TaskMutex mutatorMutex;
-    public final MutableState2 runningState;
+    public final MutableState runningState;
     public final Object initialValue;
     public final AnimVector upperBound;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final SpringConfig vectorBuffer;
 
     public FlowStateHolder(Object obj, BrushPair brushPair, Object obj2, int i) {

@@ -11,7 +11,7 @@ public final class FontResolveTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        f68 unit=f68.a;
+        UnitObject unit=UnitObject.INSTANCE;
         FontResolver fontResolver=this.node;
         // Both ids act the same: read the paragraph state and return unit.
         switch (id){

@@ -3,7 +3,7 @@ package unnamed;
 // Logs and publishes app foreground/background transitions
 public final class ForegroundStateListener implements TaskHandler {
    @Override
-   public final void handle(y14 source, LifecycleEvent event) {
+   public final void handle(LifecycleOwner source, LifecycleEvent event) {
       // Handling different LifecycleEvent cases
       switch (ac4.$SwitchMap$unnamed$j14[event.ordinal()]) {
          // Case numbers come from the generated switch map, not from the ordinals themselves.

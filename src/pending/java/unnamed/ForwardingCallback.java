@@ -19,10 +19,10 @@ public final class ForwardingCallback implements Function1 {
         TextStyle2 ctx;
         Function1 cb;
         // Kind 0 reports a text change and any other kind reports a submission. Both cast the
-        // argument to String and return f68.a.
+        // argument to String and return UnitObject.INSTANCE.
         switch (n) {
             case 0: {
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ctx = context;
                 cb = callback;
                 String it0 = (String) it;
@@ -33,7 +33,7 @@ public final class ForwardingCallback implements Function1 {
                 return u;
             }
             default: {
-                u = f68.a;
+                u = UnitObject.INSTANCE;
                 ctx = context;
                 cb = callback;
                 String it0 = (String) it;

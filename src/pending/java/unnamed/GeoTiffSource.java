@@ -19,7 +19,7 @@ public final class GeoTiffSource extends RasterSource {
         super(fileSystem);
         // The call's result is read as a pair: the first element becomes the path and the second
         // the crs header.
-        DeviceModel downloadDataSource$data_gisAlphaRelease = (DeviceModel) new SwitchedFunction(this, path, 21)
+        Pair2 downloadDataSource$data_gisAlphaRelease = (Pair2) new SwitchedFunction(this, path, 21)
                 .invoke(listener);
         this.path = (Path) downloadDataSource$data_gisAlphaRelease.first;
         this.crs = (ImageHeader) downloadDataSource$data_gisAlphaRelease.second;

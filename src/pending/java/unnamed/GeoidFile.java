@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableWith
 public final class GeoidFile {
    public final String geoidName;
    public final String storagePath;

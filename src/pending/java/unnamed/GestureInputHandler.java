@@ -18,7 +18,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, CoroutineContinuation continuation) {
+    public final Object invoke(MapEventListener pointerScope, Continuation3 continuation) {
         int kind = this.kind;
         SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;

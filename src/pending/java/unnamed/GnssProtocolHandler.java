@@ -195,12 +195,12 @@ public final class GnssProtocolHandler {
         String key = tag.toLowerCase(Locale.ROOT);
         key.getClass();
 
-        DeviceModel[] entries = new DeviceModel[]{
-                new DeviceModel("qianxun", new IndexedChipsetHandler(this, 2)),
-                new DeviceModel("unicore", new IndexedChipsetHandler(this, 4)),
-                new DeviceModel("feymani", new FeymaniChipsetHandler(this)),
-                new DeviceModel("mxt906am", new IndexedChipsetHandler(this, 0)),
-                new DeviceModel("ublox", new IndexedChipsetHandler(this, 3))
+        Pair2[] entries = new Pair2[]{
+                new Pair2("qianxun", new IndexedChipsetHandler(this, 2)),
+                new Pair2("unicore", new IndexedChipsetHandler(this, 4)),
+                new Pair2("feymani", new FeymaniChipsetHandler(this)),
+                new Pair2("mxt906am", new IndexedChipsetHandler(this, 0)),
+                new Pair2("ublox", new IndexedChipsetHandler(this, 3))
         };
         Map map = MapBuilder.mapOfPairs(entries);
 

@@ -178,32 +178,32 @@ public class GnssReceiverDevice implements Connection, MapStyle {
    }
 
    @Override
-   public final FlowCollector2 getErrorFlow() {
+   public final Flow getErrorFlow() {
       return this.deviceState.errorFlow;
    }
 
    @Override
-   public final FlowCollector2 getLogFlow() {
+   public final Flow getLogFlow() {
       return this.deviceState.logFlow;
    }
 
    @Override
-   public final FlowCollector2 getTimeFlow() {
+   public final Flow getTimeFlow() {
       return this.deviceState.timeFlow;
    }
 
    @Override
-   public final FlowCollector2 getAlerts() {
+   public final Flow getAlerts() {
       return this.deviceState.alerts;
    }
 
    @Override
-   public final FlowCollector2 getEventFlow() {
+   public final Flow getEventFlow() {
       return this.deviceState.eventFlow;
    }
 
    @Override
-   public final FlowCollector2 getMessageFlow() {
+   public final Flow getMessageFlow() {
       return this.deviceState.messageFlow;
    }
 

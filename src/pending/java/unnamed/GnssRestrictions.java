@@ -4,7 +4,7 @@ package unnamed;
  * Immutable GNSS limit set. The four limits typed Double may be null, while
  * stakeoutToleranceMeters is a primitive and always has a value.
  */
-@SerialModel
+@SerializableWith
 public final class GnssRestrictions {
     public static final GnssRestrictionsCompanion Companion = new GnssRestrictionsCompanion();
     public final boolean acceptRtkFixOnly;

@@ -42,7 +42,7 @@ public final class GoogleTileViewport {
          while (j < matchCount) {
             Object region = regions.get(j);
             j++;
-            ListUtils.addAll(allAvailableBounds, (Iterable) ComposeHelpers.toRangeList(((ZoomRegion) region).bounds));
+            CollectionUtils.addAll(allAvailableBounds, (Iterable) ComposeHelpers.toRangeList(((ZoomRegion) region).bounds));
          }
 
          Iterable required = requiredBounds;

@@ -41,6 +41,6 @@ public final class HdrPlusZslConfigurer extends CaptureConfigurer {
         }
         // Settings of another type only log an error and add nothing beyond what super.configure
         // added.
-        ErrorLogger.error("config is not ImageCaptureConfig");
+        Logger2.error("config is not ImageCaptureConfig");
     }
 }

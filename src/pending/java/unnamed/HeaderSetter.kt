@@ -324,11 +324,11 @@ fun transformVertex(xb: Vertex, transform: CoordinateTransform): Vertex? {
                 if (enu.easting.isFinite() && enu.northing.isFinite()) {
                     xb.copy(enu = EnuPoint(enu.easting, enu.northing, enu.up))
                 } else {
-                    ErrorLogger.invalidArgument("Projected vertex easting and northing must be finite")
+                    Logger2.invalidArgument("Projected vertex easting and northing must be finite")
                     null
                 }
             } else {
-                ErrorLogger.invalidArgument("Vertex BLH latitude and longitude must be finite")
+                Logger2.invalidArgument("Vertex BLH latitude and longitude must be finite")
                 null
             }
         }
@@ -339,11 +339,11 @@ fun transformVertex(xb: Vertex, transform: CoordinateTransform): Vertex? {
                 if (blh.latitude.isFinite() && blh.longitude.isFinite()) {
                     xb.copy(blh = BlhPoint(blh.latitude, blh.longitude, blh.height))
                 } else {
-                    ErrorLogger.invalidArgument("Converted vertex latitude and longitude must be finite")
+                    Logger2.invalidArgument("Converted vertex latitude and longitude must be finite")
                     null
                 }
             } else {
-                ErrorLogger.invalidArgument("Vertex ENU easting and northing must be finite")
+                Logger2.invalidArgument("Vertex ENU easting and northing must be finite")
                 null
             }
         }
@@ -399,11 +399,11 @@ fun rememberLambdaHolder(i: Int, d: LambdaBody, pp: SlotComposer): ComposableLam
 
 /**
  * Values beyond the Int range saturate to Int.MAX_VALUE or Int.MIN_VALUE instead of wrapping. NaN
- * is reported through ErrorLogger, and 0 is returned if that call returns.
+ * is reported through Logger2, and 0 is returned if that call returns.
  */
 fun roundToInt(d: Double): Int {
     if (d.isNaN()) {
-        ErrorLogger.invalidArgument("Cannot round NaN value.")
+        Logger2.invalidArgument("Cannot round NaN value.")
         return 0
     } else if (d > 2.147483647E9) {
         return Int.MAX_VALUE
@@ -414,7 +414,7 @@ fun roundToInt(d: Double): Int {
 
 fun roundFloatToInt(f: Float): Int {
     if (f.isNaN()) {
-        ErrorLogger.invalidArgument("Cannot round NaN value.")
+        Logger2.invalidArgument("Cannot round NaN value.")
         return 0
     } else {
         return Math.round(f)
@@ -423,7 +423,7 @@ fun roundFloatToInt(f: Float): Int {
 
 fun roundToLong(d: Double): Long {
     if (d.isNaN()) {
-        ErrorLogger.invalidArgument("Cannot round NaN value.")
+        Logger2.invalidArgument("Cannot round NaN value.")
         return 0L
     } else {
         return Math.round(d)
@@ -568,7 +568,7 @@ fun createDensity(context: Context): ScaledDensity {
 
 fun checkIndex(i: Int, i1: Int) {
     if (i < 0 || i >= i1) {
-        ErrorLogger.outOfBounds("index ($i) is out of bound of [0, $i1)")
+        Logger2.outOfBounds("index ($i) is out of bound of [0, $i1)")
     }
 }
 
@@ -647,7 +647,7 @@ fun checkRange(l: Long, l1: Long, l2: Long) {
         throw IndexOutOfBoundsException("startIndex ($l1) and endIndex ($l2) are not within the range [0..size($l))")
     }
     if (l1 > l2) {
-        ErrorLogger.invalidArgument("startIndex ($l1) > endIndex ($l2)")
+        Logger2.invalidArgument("startIndex ($l1) > endIndex ($l2)")
     }
 }
 
@@ -710,7 +710,7 @@ fun formatCoordinate(d: Double, c: Char, c1: Char): String {
 
 fun checkToIndex(i: Int, i1: Int) {
     if (i > i1) {
-        ErrorLogger.outOfBounds("toIndex ($i) is greater than size ($i1).")
+        Logger2.outOfBounds("toIndex ($i) is greater than size ($i1).")
     }
 }
 

@@ -527,7 +527,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap locals = composer.currentLocals();
-        ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
         UiNodeType.COMPANION.getClass();
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         // A new layout node is made on first insertion; after that the existing node is reused and
@@ -619,7 +619,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap overlayLocals = composer.currentLocals();
-        ComposeModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayArea);
+        ComposeModifier overlayMaterialized = SdkUtils.resolveModifierGroup(composer, overlayArea);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);

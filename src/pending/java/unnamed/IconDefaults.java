@@ -36,7 +36,7 @@ public abstract class IconDefaults {
         // The group is skipped only when every slot reads unchanged: 0x12492492 under mask
         // 0x12492493, and 18 (0x12) under mask 0x13 for the second mask.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ComposableLambdaHolder body = CoroutineBluetoothUtils.rememberValue(-652798794, new AnimatedIconContent(icon, leadingIcon, thirdColor, fourthColor, fifthColor, secondColor, content), composer);
+            ComposableLambdaHolder body = ComposableLambdaHolder.remember(-652798794, new AnimatedIconContent(icon, leadingIcon, thirdColor, fourthColor, fifthColor, secondColor, content), composer);
             // Shifting by 12 moves the slots to drawShape's parameter positions. For example,
             // shape's changed bit 131072 lands on 0x20, and firstColor's 1048576 lands on 0x100.
             int shifted = dirty >> 12;
@@ -153,7 +153,7 @@ public abstract class IconDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             // The shifts move onClick, modifier and colors into IconBox's slots 0 to 2. 0xc00
             // fills the content slot with a fixed pattern instead of a comparison.
-            IconBox(onClick, modifier, colors, CoroutineBluetoothUtils.rememberValue(527420759, new LabeledButtonContent(leadingIcon, trailingIcon, shape, firstColor, secondColor, thirdColor, fourthColor, icon, content), composer), composer,
+            IconBox(onClick, modifier, colors, ComposableLambdaHolder.remember(527420759, new LabeledButtonContent(leadingIcon, trailingIcon, shape, firstColor, secondColor, thirdColor, fourthColor, icon, content), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();

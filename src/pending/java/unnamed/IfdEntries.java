@@ -56,7 +56,7 @@ public final class IfdEntries implements IfdElement {
       // The count is written as an unsigned 16-bit value, so it must stay at or below 65535.
       output.writeUInt16(this.entries.size());
 
-      for (IfdEntry entry : (List<IfdEntry>) ListUtils.toList(this.entries)) {
+      for (IfdEntry entry : (List<IfdEntry>) CollectionUtils.toList(this.entries)) {
          output.writeUInt16(entry.tag);
          output.writeUInt16(entry.type.getId());
          output.writeUInt32(entry.count);

@@ -4,7 +4,7 @@ package unnamed;
  * Value record for one imported file. equals and hashCode cover all eight fields, including id, so
  * two imports of the same file with different ids are not equal.
  */
-@Serializable
+@SerializableWith
 public final class ImportedFile {
     public final String fileName;
     public final String fileType;

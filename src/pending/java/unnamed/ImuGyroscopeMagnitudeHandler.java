@@ -36,8 +36,8 @@ public final class ImuGyroscopeMagnitudeHandler extends po2 implements Function2
             magnitudes.add(Float.valueOf(source.readShort() & '\uffff'));
          }
 
-         protocol.listener.onImuGyroscopeMagnitude(timestamp, ListUtils.toIntArray(offsets), ListUtils.toFloatArray(magnitudes));
-         return f68.a;
+         protocol.listener.onImuGyroscopeMagnitude(timestamp, CollectionUtils.toIntArray(offsets), CollectionUtils.toFloatArray(magnitudes));
+         return UnitObject.INSTANCE;
       } catch (Throwable thrown) {
          // Rethrows the original exception unwrapped, including checked ones such as EOFException
          // from a truncated sample.

@@ -50,12 +50,12 @@ public final class IndexOfAnyFunction implements Function2 {
                 int startIndex = ((Integer) obj2).intValue();
                 charSequence.getClass();
                 Collection delimiters = (Collection) this.items;
-                DeviceModel found = null;
+                Pair2 found = null;
                 // With a single delimiter the search goes straight to StringMatcher.indexOf.
                 if (delimiters.size() == 1) {
                     String stringListSingleElement = (String) CollectionUtils.single((Iterable) delimiters);
                     int index = StringMatcher.indexOf(charSequence, stringListSingleElement, startIndex, false, 4);
-                    found = index >= 0 ? new DeviceModel(index, stringListSingleElement) : null;
+                    found = index >= 0 ? new Pair2(index, stringListSingleElement) : null;
                 } else {
                     // A negative start is clamped to 0. The range runs up to length inclusive, so
                     // only an empty delimiter can match at the end.
@@ -97,7 +97,7 @@ public final class IndexOfAnyFunction implements Function2 {
 
                                 if (match != null) 
                                 {
-                                    found = new DeviceModel(idx, match);
+                                    found = new Pair2(idx, match);
                                     break;
                                 }
                                 
@@ -134,7 +134,7 @@ public final class IndexOfAnyFunction implements Function2 {
 
                             if (match != null) 
                             {
-                                found = new DeviceModel(idx, match);
+                                found = new Pair2(idx, match);
                                 break;
                             }
                             
@@ -147,7 +147,7 @@ public final class IndexOfAnyFunction implements Function2 {
 
                 // Result pairs the match index with the matched delimiter's length
                 if (found != null)
-                    return new DeviceModel(found.first, ((String) found.second).length());
+                    return new Pair2(found.first, ((String) found.second).length());
                 return null;
         }
     }

@@ -53,7 +53,7 @@ public final class IndexedFactory implements Function0 {
             }
             case 7: {
                 // List order is the order callers see. Names and codes are passed as given.
-                return ListFactory.listOf(new DeviceModel[]{new DeviceModel("Transverse Mercator", 9807), new DeviceModel("Transverse Mercator (South Orientated)", 9808), new DeviceModel("Lambert Conic Conformal (1SP)", 9801), new DeviceModel("Lambert Conic Conformal (2SP)", 9802), new DeviceModel("Lambert Conic Conformal (West Orientated)", 9826), new DeviceModel("Cassini-Soldner", 9806)});
+                return ListFactory.listOf(new Pair2[]{new Pair2("Transverse Mercator", 9807), new Pair2("Transverse Mercator (South Orientated)", 9808), new Pair2("Lambert Conic Conformal (1SP)", 9801), new Pair2("Lambert Conic Conformal (2SP)", 9802), new Pair2("Lambert Conic Conformal (West Orientated)", 9826), new Pair2("Cassini-Soldner", 9806)});
             }
             case 5: {
                 return DescriptorFactory.forKind(CollectionKind.Map);

@@ -201,7 +201,7 @@ public final class IndexedInvoker implements Function0 {
             case 24:
                 StateSaver saver = ((SavedStateEntry) obj2).saver;
                 if (saver != null) {
-                    Bundle bundleH = BundleFactory.createBundle(Arrays.copyOf(new DeviceModel[0], 0));
+                    Bundle bundleH = BundleFactory.createBundle(Arrays.copyOf(new Pair2[0], 0));
                     saver.saveTo(bundleH);
                     // Null is returned when there is no saver or when it wrote nothing.
                     if (!bundleH.isEmpty()) {

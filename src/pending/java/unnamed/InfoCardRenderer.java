@@ -46,7 +46,7 @@ public abstract class InfoCardRenderer {
                 setterSlot = new StateSetterLambda(mutableState, 19);
                 composer.i0(setterSlot);
             }
-            UiHelpers3.RenderDropdownMenu(booleanValue, (Function1) setterSlot, SizeModifier.fillWidth(Modifier3.NONE, 1.0f), CoroutineBluetoothUtils.rememberValue(754466704, new ComposableLambda4(type, mutableState, onSelect), composer), composer, 3504);
+            UiHelpers3.RenderDropdownMenu(booleanValue, (Function1) setterSlot, SizeModifier.fillWidth(Modifier3.NONE, 1.0f), ComposableLambdaHolder.remember(754466704, new ComposableLambda4(type, mutableState, onSelect), composer), composer, 3504);
         } else {
             composer.T();
         }
@@ -145,7 +145,7 @@ public abstract class InfoCardRenderer {
             long j = ((SurfaceColors) composer.k(ThemeLocals.LOCAL_COLORS)).backgroundColor;
             // The content lambda receives every remembered object plus i3 and both requirements,
             // so recomposing the scaffold reuses them instead of creating new ones.
-            ScaffoldLayout.render(modifier, CoroutineBluetoothUtils.rememberValue(-1846118307, new ComposeLambda2(state, onSelect, 21), composer), CoroutineBluetoothUtils.rememberValue(31150588, new ActionBarLambda(7, onSelect), composer), null, null, 0, j, 0L, null, CoroutineBluetoothUtils.rememberValue(1311638898, new PanelContentLambda(rememberEmptyValues, state, onSelect, colorSpec, colorSpec2, colorSpec3, i3, createRequirement, colorSpec4, colorSpec5, colorSpec6, createRequirement2, mutableState), composer), composer, 805306800, 440);
+            ScaffoldLayout.render(modifier, ComposableLambdaHolder.remember(-1846118307, new ComposeLambda2(state, onSelect, 21), composer), ComposableLambdaHolder.remember(31150588, new ActionBarLambda(7, onSelect), composer), null, null, 0, j, 0L, null, ComposableLambdaHolder.remember(1311638898, new PanelContentLambda(rememberEmptyValues, state, onSelect, colorSpec, colorSpec2, colorSpec3, i3, createRequirement, colorSpec4, colorSpec5, colorSpec6, createRequirement2, mutableState), composer), composer, 805306800, 440);
         } else {
             composer.T();
         }
@@ -163,7 +163,7 @@ public abstract class InfoCardRenderer {
     public static final void InfoBanner(ComposableLambdaHolder content, Composer composer, int i) {
         composer.a0(548899206);
         if (composer.Q(i & 1, (i & 3) != 2)) {
-            BackgroundKt.drawShape(SizeModifier.fillWidth(Modifier3.NONE, 1.0f), ShapeFactory.rounded(12.0f), ((SurfaceColors) composer.k(ThemeLocals.LOCAL_COLORS)).surfaceColor, 0L, 0.0f, 1.0f, null, CoroutineBluetoothUtils.rememberValue(-1823035039, new ComposableLambda2(content, 4), composer), composer, 12779526, 88);
+            BackgroundKt.drawShape(SizeModifier.fillWidth(Modifier3.NONE, 1.0f), ShapeFactory.rounded(12.0f), ((SurfaceColors) composer.k(ThemeLocals.LOCAL_COLORS)).surfaceColor, 0L, 0.0f, 1.0f, null, ComposableLambdaHolder.remember(-1823035039, new ComposableLambda2(content, 4), composer), composer, 12779526, 88);
         } else {
             composer.T();
         }
@@ -282,7 +282,7 @@ public abstract class InfoCardRenderer {
             }
             // The flags combine z's bits from i2, the constant 3120, and modifier's bits moved
             // down by 18: 67108864 >> 18 = 256, which the 896 mask keeps.
-            UiHelpers3.RenderDropdownMenu(z, (Function1) dismissSlot, modifier, CoroutineBluetoothUtils.rememberValue(1621072213, new OutlinedTextFieldContent(providerColors, action2, title, function2, textStyle, z, validate, secondaryText, modifier2, function02, providers, onProviderChanged), composer), composer, i2 | 3120 | j >> 18 & 896);
+            UiHelpers3.RenderDropdownMenu(z, (Function1) dismissSlot, modifier, ComposableLambdaHolder.remember(1621072213, new OutlinedTextFieldContent(providerColors, action2, title, function2, textStyle, z, validate, secondaryText, modifier2, function02, providers, onProviderChanged), composer), composer, i2 | 3120 | j >> 18 & 896);
         } else {
             composer.T();
         }
@@ -357,10 +357,10 @@ public abstract class InfoCardRenderer {
                 composer.Z(-1950022268);
             } else {
                 composer.Z(-1950022267);
-                supportingContent = CoroutineBluetoothUtils.rememberValue(-53314082, new TextLambda(error, 5), composer);
+                supportingContent = ComposableLambdaHolder.remember(-53314082, new TextLambda(error, 5), composer);
             }
             composer.q(false);
-            ComposableLambdaHolder labelContent = CoroutineBluetoothUtils.rememberValue(-1583620833, new TextLambda(label, 6), composer);
+            ComposableLambdaHolder labelContent = ComposableLambdaHolder.remember(-1583620833, new TextLambda(label, 6), composer);
             // Shifts argument bits into the text field's positions; for example, keyboardSettings'
             // changed bit 1048576 becomes 131072, and keyboardActions' 8388608 becomes 1048576.
             int i10 = i9 >> 3;

@@ -85,7 +85,7 @@ public abstract class InfoPanelKt {
                 composer.i0(remembered5);
             }
             ql1.m(keys, (Function2) remembered5, composer);
-            v01 content2 = yq4.P(272021839, new SlotBlockLambda(item, regardless, accentColor, showInactive, icon2, state, node, value, valueStyle), composer);
+            ComposableLambdaHolder content2 = yq4.P(272021839, new SlotBlockLambda(item, regardless, accentColor, showInactive, icon2, state, node, value, valueStyle), composer);
             f95.K(hj3.c.a(new pt1(32.0F)), yq4.P(1149836720, new ItemContentLambda(modifier2, fontScale, hintColor, content2), composer), composer, 56);
         } else {
             composer.T();
@@ -217,7 +217,7 @@ public abstract class InfoPanelKt {
                     // is not Success, and no indicator is shown.
                     if (!allowed && status != success && !diffAccount.showsIndicator()) {
                         composer.Z(-1494876568);
-                        text = ci6.o((tc7) StateLabels.ntripLabel.getValue(), composer, 0);
+                        text = ci6.o((StringResource) StateLabels.ntripLabel.getValue(), composer, 0);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -226,7 +226,7 @@ public abstract class InfoPanelKt {
                         String source;
                         if (allowed) {
                             composer.Z(-1494784250);
-                            source = ci6.o((tc7) LabelHolder.labelState.getValue(), composer, 0);
+                            source = ci6.o((StringResource) LabelHolder.labelState.getValue(), composer, 0);
                             composer.q(false);
                         } else {
                             composer.Z(-1494729349);
@@ -336,7 +336,7 @@ public abstract class InfoPanelKt {
         }
     }
 
-    public static final void DrawColumns(List list, ArrayList list2, EntryRegistry columnStyle, ComposeModifier composeModifier, v01 modifier4, Composer composer, int i) {
+    public static final void DrawColumns(List list, ArrayList list2, EntryRegistry columnStyle, ComposeModifier composeModifier, ComposableLambdaHolder modifier4, Composer composer, int i) {
         composer.a0(-72351340);
         int dirty;
         if ((i & 6) == 0) {

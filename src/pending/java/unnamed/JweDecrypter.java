@@ -110,7 +110,7 @@ public final class JweDecrypter {
                 ErrorHandler.fail(BuilderUtil.appendIntChar(new StringBuilder("JWE tag must be 16 bytes (was "), tag.length, ')'));
                 return null;
             }
-            ErrorLogger.fail("JWE encrypted-key segment must be empty for alg=dir");
+            Logger2.fail("JWE encrypted-key segment must be empty for alg=dir");
             return null;
         } catch (Throwable t) {
             throw rethrowUnchecked(t);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LabeledRect implements InsetsSource {
     public final String label;
-    public final MutableState2 boundsHolder;
+    public final MutableState boundsHolder;
 
     public LabeledRect(Insets bounds, String label) {
         this.label = label;
-        boundsHolder = SnapshotStateFactory.mutableStateOf(bounds);
+        boundsHolder = StateFactory.mutableStateOf(bounds);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class LabeledTextField implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Forces a left-to-right layout for the field
                ComposeUtils.emptyCollection(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr),
-                     HeaderSetter.rememberValue(1479150706,
+                     ComposableLambdaHolder.remember(1479150706,
                            new LabeledTextField(this.buttonSpec, this.numberValue, this.label, this.valueState, this.content, 1), composer),
                      composer, 56);
             } else {
@@ -64,7 +64,7 @@ public final class LabeledTextField implements Function2 {
                   supportingText = null;
                } else {
                   composer.startReplaceGroup(-985307621);
-                  supportingText = HeaderSetter.rememberValue(-1188023507, new SupportingTextLambda(label, 0), composer);
+                  supportingText = ComposableLambdaHolder.remember(-1188023507, new SupportingTextLambda(label, 0), composer);
                   composer.end(false);
                }
 
@@ -88,7 +88,7 @@ public final class LabeledTextField implements Function2 {
                   null,
                   null,
                   null,
-                  HeaderSetter.rememberValue(2011887978, new ComposeLabelContent(this.content, 1), composer),
+                  ComposableLambdaHolder.remember(2011887978, new ComposeLabelContent(this.content, 1), composer),
                   supportingText,
                   isError,
                   null,

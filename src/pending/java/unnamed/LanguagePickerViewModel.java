@@ -28,19 +28,19 @@ public final class LanguagePickerViewModel extends MviViewModel {
     // Languages offered by the picker, limited to the tags the settings support.
     private static ArrayList<LanguageItem> availableLanguages(final MapSettingsStore settings) {
         final LanguageItem[] array = {
-                new LanguageItem("\u7b80\u4f53\u4e2d\u6587", (tc7) ChineseArabicFlags.flagZhCn.getValue(), "zh-CN"),
-                new LanguageItem("\u7e41\u9ad4\u4e2d\u6587", (tc7) ChineseArabicFlags.flagZhTw.getValue(), "zh-TW"),
-                new LanguageItem("Nederlands", (tc7) DutchFlags.flagNl.getValue(), "nl"),
-                new LanguageItem("English", (tc7) EnglishFrenchGermanHebrewFlags.flagEn.getValue(), "en-US"),
-                new LanguageItem("Fran\u00e7ais", (tc7) EnglishFrenchGermanHebrewFlags.flagFr.getValue(), "fr"),
-                new LanguageItem("Deutsch", (tc7) EnglishFrenchGermanHebrewFlags.flagDe.getValue(), "de"),
-                new LanguageItem("\u05e2\u05d1\u05e8\u05d9\u05ea", (tc7) EnglishFrenchGermanHebrewFlags.flagHe.getValue(), "he"),
-                new LanguageItem("Italiano", (tc7) ItalianJapaneseFlags.flagIt.getValue(), "it"),
-                new LanguageItem("\u65e5\u672c\u8a9e", (tc7) ItalianJapaneseFlags.flagJa.getValue(), "ja"),
-                new LanguageItem("Portugu\u00eas", (tc7) PortugueseFlags.flagPt.getValue(), "pt"),
-                new LanguageItem("Rom\u00e2n\u0103", (tc7) RomanianSpanishFlags.flagRo.getValue(), "ro"),
-                new LanguageItem("Espa\u00f1ol", (tc7) RomanianSpanishFlags.flagEs.getValue(), "es"),
-                new LanguageItem("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", (tc7) ChineseArabicFlags.flagAr.getValue(), "ar")
+                new LanguageItem("\u7b80\u4f53\u4e2d\u6587", (StringResource) ChineseArabicFlags.flagZhCn.getValue(), "zh-CN"),
+                new LanguageItem("\u7e41\u9ad4\u4e2d\u6587", (StringResource) ChineseArabicFlags.flagZhTw.getValue(), "zh-TW"),
+                new LanguageItem("Nederlands", (StringResource) DutchFlags.flagNl.getValue(), "nl"),
+                new LanguageItem("English", (StringResource) EnglishFrenchGermanHebrewFlags.flagEn.getValue(), "en-US"),
+                new LanguageItem("Fran\u00e7ais", (StringResource) EnglishFrenchGermanHebrewFlags.flagFr.getValue(), "fr"),
+                new LanguageItem("Deutsch", (StringResource) EnglishFrenchGermanHebrewFlags.flagDe.getValue(), "de"),
+                new LanguageItem("\u05e2\u05d1\u05e8\u05d9\u05ea", (StringResource) EnglishFrenchGermanHebrewFlags.flagHe.getValue(), "he"),
+                new LanguageItem("Italiano", (StringResource) ItalianJapaneseFlags.flagIt.getValue(), "it"),
+                new LanguageItem("\u65e5\u672c\u8a9e", (StringResource) ItalianJapaneseFlags.flagJa.getValue(), "ja"),
+                new LanguageItem("Portugu\u00eas", (StringResource) PortugueseFlags.flagPt.getValue(), "pt"),
+                new LanguageItem("Rom\u00e2n\u0103", (StringResource) RomanianSpanishFlags.flagRo.getValue(), "ro"),
+                new LanguageItem("Espa\u00f1ol", (StringResource) RomanianSpanishFlags.flagEs.getValue(), "es"),
+                new LanguageItem("\u0627\u0644\u0639\u0631\u0628\u064a\u0629", (StringResource) ChineseArabicFlags.flagAr.getValue(), "ar")
         };
         final ArrayList<LanguageItem> list = new ArrayList<>();
         // Keeps the array order and drops entries whose code is not in settings.languageTags. If

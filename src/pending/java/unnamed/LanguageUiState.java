@@ -45,7 +45,7 @@ public final class LanguageUiState implements MapSelectionState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.showBetaTestNotice) + BuilderUtil.hashField(this.languages.hashCode() * 31, 31, this.selectedLanguageCode);
+        return Boolean.hashCode(this.showBetaTestNotice) + QualifierSets.hashWith(this.languages.hashCode() * 31, 31, this.selectedLanguageCode);
     }
 
     @Override

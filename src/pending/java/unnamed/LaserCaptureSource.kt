@@ -21,7 +21,7 @@ public class LaserCaptureSource(
     public val sensorDataSource: SensorRepository = SensorRepository(RangeSensorSource())
     public val processor: RangeProcessor = RangeProcessor(scope)
     public val startTime: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
-    public val location: MutableStateFlow<GeoLocation> = MutableStateFlow(device.locationState().value)
+    public val location: MutableStateFlow<Location2> = MutableStateFlow(device.locationState().value)
     public val measurementSource: MapOverlayController =
         MapOverlayController(device, surveyRange, Schedulers.background)
     public val throttleState: ThrottleState = ThrottleState()

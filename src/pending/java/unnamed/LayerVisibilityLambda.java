@@ -9,7 +9,7 @@ public final class LayerVisibilityLambda extends SuspendLambdaBase implements Fu
    public final int $arity;
    public final MutableState property;
 
-   public LayerVisibilityLambda(MutableState property, Continuation $completion, int arity) {
+   public LayerVisibilityLambda(MutableState property, Continuation3 $completion, int arity) {
       super(2, $completion);
       this.$arity = arity;
       this.property = property;
@@ -33,8 +33,8 @@ public final class LayerVisibilityLambda extends SuspendLambdaBase implements Fu
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
-      Continuation created;
+   public final Continuation3 create(Object value, Continuation3 completion) {
+      Continuation3 created;
       switch (this.$arity) {
          case 0:
             created = new LayerVisibilityLambda(this.property, completion, 0);
@@ -49,7 +49,7 @@ public final class LayerVisibilityLambda extends SuspendLambdaBase implements Fu
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      Continuation completion = (Continuation) p2;
+      Continuation3 completion = (Continuation3) p2;
       switch (this.$arity) {
          case 0:
             ((LayerVisibilityLambda) this.create(scope, completion)).invokeSuspend(UnitObject.INSTANCE);

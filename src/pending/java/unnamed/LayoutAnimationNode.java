@@ -24,7 +24,7 @@ public final class LayoutAnimationNode extends AnimationNodeBase {
          }
       }
 
-      return f68.a;
+      return UnitObject.INSTANCE;
    }
 
    @Override

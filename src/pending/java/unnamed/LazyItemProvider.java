@@ -47,7 +47,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
       // output is kept.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          SharedComposables.pinnableItem(key, index, this.state.pinnedItems,
-               HeaderSetter.rememberValue(-824725566, new ItemContentLambda(this, index, 3), composer), composer,
+               ComposableLambdaHolder.remember(-824725566, new ItemContentLambda(this, index, 3), composer), composer,
                dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyValueHolder implements LazyValueSource {
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * The state's initial value comes from an initializer holding index, via LazyFactory.

@@ -14,7 +14,7 @@ public final class LifecycleContinuationObserver
     }
 
     @Override
-    public final Object awaitStarted(Continuation completion) {
+    public final Object awaitStarted(Continuation3 completion) {
         return UiHelpers4.awaitLifecycleStarted(lifecycle, completion);
     }
 

@@ -16,7 +16,7 @@ public final class LifecycleEventDispatcher implements TaskHandler {
     }
 
     @Override
-    public final void handle(TaskContext context, LifecycleEvent event) {
+    public final void handle(LifecycleOwner context, LifecycleEvent event) {
         switch (kind) {
             case 0:
                 ((Function1) target).invoke(event);

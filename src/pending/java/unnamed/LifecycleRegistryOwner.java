@@ -34,7 +34,7 @@ public final class LifecycleRegistryOwner implements LifecycleOwner
         }
 
         // The owner's lifecycle must be a LifecycleRegistry or this cast throws.
-        LifecycleState currentState = ((LifecycleRegistry) this.owner.getLifecycle()).lifecycleState;
+        LifecycleState currentState = ((LifecycleRegistry) this.owner.getLifecycle()).currentState;
         LifecycleState newState = LifecycleState.DESTROYED;
         if (currentState == newState) {
             newState = LifecycleState.DESTROYED;
@@ -50,7 +50,7 @@ public final class LifecycleRegistryOwner implements LifecycleOwner
     }
 
     @Override
-    public final LifecycleStep getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return this.lifecycle;
     }
 }

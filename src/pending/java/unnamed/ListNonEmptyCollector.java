@@ -28,7 +28,7 @@ public final class ListNonEmptyCollector implements jf2 {
                 }
 
                 this.hasItems.setValue(!this.items.isEmpty());
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 ej3 interaction = (ej3) value;
@@ -39,7 +39,7 @@ public final class ListNonEmptyCollector implements jf2 {
                 }
 
                 this.hasItems.setValue(!this.items.isEmpty());
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             default: {
                 ej3 interaction = (ej3) value;
@@ -52,7 +52,7 @@ public final class ListNonEmptyCollector implements jf2 {
                 }
 
                 this.hasItems.setValue(!this.items.isEmpty());
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

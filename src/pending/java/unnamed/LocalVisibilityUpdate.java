@@ -37,7 +37,7 @@ public final class LocalVisibilityUpdate extends SuspendLambdaBase implements Fu
         // Uses the same key as the execute call above, so the two must change together.
         queries.runOncePerKey(-1397918235, new AffectedTablesCallback(4));
 
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LocalVisibilityUpdate extends SuspendLambdaBase implements Fu
     }
 
     public final Object invoke(Object arg) {
-        return ((LocalVisibilityUpdate)(create((Continuation3) arg))).invokeSuspend(f68.a);
+        return ((LocalVisibilityUpdate)(create((Continuation3) arg))).invokeSuspend(UnitObject.INSTANCE);
     }
 }

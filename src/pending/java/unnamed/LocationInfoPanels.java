@@ -334,7 +334,7 @@ public abstract class LocationInfoPanels {
                         // first-parameter position, so 32 becomes 4.
                         PoseCaptureSource poseCaptureSource = sy2.I(connection, mountProfile, composer, dirty >> 3 & 14);
                         CaptureState captureState = (CaptureState) d35.C(poseCaptureSource.state, composer).getValue();
-                        v01 preview = yq4.P(-764954222, new j54(poseCaptureSource, 1), composer);
+                        ComposableLambdaHolder preview = yq4.P(-764954222, new j54(poseCaptureSource, 1), composer);
                         boolean sourceChanged = composer.i(poseCaptureSource);
                         Object capture = composer.N();
                         if (sourceChanged || capture == empty) {
@@ -388,7 +388,7 @@ public abstract class LocationInfoPanels {
                         }
                         ql1.k(laserCaptureSource, lifecycleOwner, (Function2) observer, composer);
                         CaptureState captureState = (CaptureState) d35.C(laserCaptureSource.state, composer).getValue();
-                        v01 preview = yq4.P(-304541600, new w83(10, laserCaptureSource), composer);
+                        ComposableLambdaHolder preview = yq4.P(-304541600, new w83(10, laserCaptureSource), composer);
                         boolean sourceChanged = composer.i(laserCaptureSource);
                         Object capture = composer.N();
                         if (sourceChanged || capture == empty) {
@@ -426,7 +426,7 @@ public abstract class LocationInfoPanels {
                         }
                         ql1.k(screenPresenterHolder, lifecycleOwner, (Function2) observer, composer);
                         CaptureState captureState = (CaptureState) d35.C(screenPresenterHolder.state, composer).getValue();
-                        v01 preview = yq4.P(1366007351, new w83(11, screenPresenterHolder), composer);
+                        ComposableLambdaHolder preview = yq4.P(1366007351, new w83(11, screenPresenterHolder), composer);
                         boolean sourceChanged = composer.i(screenPresenterHolder);
                         Object capture = composer.N();
                         if (sourceChanged || capture == empty) {
@@ -479,7 +479,7 @@ public abstract class LocationInfoPanels {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.f, composer, materializedModifier);
             ud3 icon = gh1.Q();
-            String description = ci6.o((tc7) qb7.p0.getValue(), composer, 0);
+            String description = ci6.o((StringResource) qb7.p0.getValue(), composer, 0);
             // A disabled button keeps its icon but tints it to 0.4 alpha.
             long tint = !enabled ? bx0.b(contentColor, 0.4f) : contentColor;
             pb3.a(icon, description, v37.m(base, 32.0f), tint, composer, 384, 0);
@@ -552,7 +552,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void MeasurementScreen(PhotoMeasurementUiState photoMeasurementUiState, CaptureState captureState, boolean isBusy, Function1 onCapture, Function1 onEvent, v01 preview, Function1 capture, Composer composer, int changed) {
+    public static final void MeasurementScreen(PhotoMeasurementUiState photoMeasurementUiState, CaptureState captureState, boolean isBusy, Function1 onCapture, Function1 onEvent, ComposableLambdaHolder preview, Function1 capture, Composer composer, int changed) {
         a80 center = sb3.D;
         composer.a0(-1896511161);
         int dirty = (composer.i(photoMeasurementUiState) ? 4 : 2) | changed | (composer.i(captureState) ? 32 : 16) | (composer.h(isBusy) ? 256 : 128);
@@ -568,7 +568,7 @@ public abstract class LocationInfoPanels {
             }
             c91 coroutineScope = (c91) scopeSlot;
             String permissionMessage;
-            PhotoMeasurementMessages messages = new PhotoMeasurementMessages(ci6.o((tc7) ub7.M.getValue(), composer, 0), ci6.o((tc7) xb7.Q.getValue(), composer, 0), ci6.o((tc7) ec7.w.getValue(), composer, 0), ci6.o((tc7) qb7.m0.getValue(), composer, 0), permissionMessage = ci6.o((tc7) qb7.o0.getValue(), composer, 0));
+            PhotoMeasurementMessages messages = new PhotoMeasurementMessages(ci6.o((StringResource) ub7.M.getValue(), composer, 0), ci6.o((StringResource) xb7.Q.getValue(), composer, 0), ci6.o((StringResource) ec7.w.getValue(), composer, 0), ci6.o((StringResource) qb7.m0.getValue(), composer, 0), permissionMessage = ci6.o((StringResource) qb7.o0.getValue(), composer, 0));
             // showProgress blocks capture in every mode and disables the info bar.
             boolean showProgress = isBusy || photoMeasurementUiState.isSaving;
             PhotoType photoType = photoMeasurementUiState.mode;

@@ -75,7 +75,7 @@ public final class LocationPickerContent implements Function3 {
                MeasurePolicyRef loadingPolicy = BoxPolicies.measurePolicy(center, false);
                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap loadingLocalMap = composer.currentLocalMap();
-               ComposeModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+               ComposeModifier loadingMaterialized = SdkUtils.resolveModifierGroup(composer, loadingModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -108,7 +108,7 @@ public final class LocationPickerContent implements Function3 {
             MeasurePolicyRef outerPolicy = BoxPolicies.measurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocalMap = composer.currentLocalMap();
-            ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeModifier outerMaterialized = SdkUtils.resolveModifierGroup(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -132,7 +132,7 @@ public final class LocationPickerContent implements Function3 {
             MeasurePolicyRef backPolicy = BoxPolicies.measurePolicy(topStart, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap backLocalMap = composer.currentLocalMap();
-            ComposeModifier backMaterialized = ModifierMaterializer.materialize(composer, backArea);
+            ComposeModifier backMaterialized = SdkUtils.resolveModifierGroup(composer, backArea);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -167,7 +167,7 @@ public final class LocationPickerContent implements Function3 {
             ColumnPolicyRef columnPolicy = ColumnPolicies.measurePolicy(HeaderSetter.verticalTop, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -181,7 +181,7 @@ public final class LocationPickerContent implements Function3 {
             ShapeRef pillShape = CornerShapes.pill();
             long surfaceColor = ((ColorPalette)composer.consume(colorsLocal)).surface;
             Surfaces.surface(ShadowModifiers.shadow(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F), 4.0F, CornerShapes.pill(), 28), pillShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                  HeaderSetter.rememberValue(569594593, new TextContentLambda(this.addressText, 11), composer), composer, 12582912, 120);
+                  ComposableLambdaHolder.remember(569594593, new TextContentLambda(this.addressText, 11), composer), composer, 12582912, 120);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             ComposeModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
             // Both container colors come from primary, at 0.9 and 0.55 alpha.
@@ -197,7 +197,7 @@ public final class LocationPickerContent implements Function3 {
                composer.updateRememberedValue(confirmCallback);
             }
             Function0 clickCallback = (Function0)confirmCallback;
-            ComposableLambdaHolder label = HeaderSetter.rememberValue(-191096212, new LabelContentLambda(this.confirming, 2), composer);
+            ComposableLambdaHolder label = ComposableLambdaHolder.remember(-191096212, new LabelContentLambda(this.confirming, 2), composer);
             Buttons.button(clickCallback, buttonModifier, this.confirmEnabled, buttonShape, buttonColors, null, null, null, label, composer, 805306416, 480);
             // These two ends close the column node and then the outer padded box.
             composer.end(true);

@@ -14,12 +14,12 @@ import com.google.android.gms.tasks.Task;
 /**
  * SettingsClient implemented as Google Play services calls made through GoogleApi.
  */
-public final class LocationSettingsClient extends GoogleApi implements SettingsClient {
+public final class LocationSettingsClient extends GoogleApi<Api.ApiOptions.NoOptions> implements SettingsClient {
     public LocationSettingsClient(Activity resolveActivity, Api api, Api.ApiOptions apiOptions, GoogleApi.Settings settings) {
-        super(resolveActivity, api, apiOptions, settings);
+        super(resolveActivity, api, (Api.ApiOptions.NoOptions) apiOptions, settings);
     }
     public LocationSettingsClient(Context context, Api api, Api.ApiOptions apiOptions, GoogleApi.Settings settings) {
-        super(context, api, apiOptions, settings);
+        super(context, api, (Api.ApiOptions.NoOptions) apiOptions, settings);
     }
     @Override
     public final Task checkLocationSettings(LocationSettingsRequest locationSettingsRequest) {

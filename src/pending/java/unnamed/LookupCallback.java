@@ -41,15 +41,15 @@ public final class LookupCallback implements Function1 {
       default:
          {
             for (Object element : (List) owner.projectionItems.getValue()) {
-               if (Checks.equalsNullable(((DeviceModel) element).label, key)) {
+               if (Checks.equalsNullable(((Pair2) element).first, key)) {
                   found = element;
                   break;
                }
             }
 
-            DeviceModel item = (DeviceModel) found;
+            Pair2 item = (Pair2) found;
             if (item != null) {
-               callback.invoke(new SelectProjection((String) item.label, ((Number) item.value).intValue()));
+               callback.invoke(new SelectProjection((String) item.first, ((Number) item.second).intValue()));
                callback.invoke(new ShowProjectionPicker(false));
             }
 

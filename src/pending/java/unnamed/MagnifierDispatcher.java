@@ -55,7 +55,7 @@ public final class MagnifierDispatcher implements UnaryFunction {
                     // When the magnifier is unavailable, this logs and returns null instead of a
                     // modifier, so callers must accept null.
                     final String message = "Magnifier is only supported on API level 28 and higher.";
-                    ErrorLogger.log(message);
+                    Logger2.log(message);
                     result = null;
                 }
                 return result;

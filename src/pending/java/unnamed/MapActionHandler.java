@@ -177,7 +177,7 @@ public final class MapActionHandler implements Function1 {
                 for (int spanIndex = 0; spanIndex < spanCount; spanIndex++) {
                     // Casting to int keeps only the low 32 bits of the packed span value.
                     int span = (int) ((GridItemSpan) lineSpans.get(spanIndex)).packedValue;
-                    resultList.add(new DeviceModel(Integer.valueOf(itemIndex), new PackedConstraints(slotMeasurer.childConstraints(slotOffset, span))));
+                    resultList.add(new Pair2(Integer.valueOf(itemIndex), new PackedConstraints(slotMeasurer.childConstraints(slotOffset, span))));
                     itemIndex++;
                     slotOffset += span;
                 }
@@ -214,7 +214,7 @@ public final class MapActionHandler implements Function1 {
                 if (placeables != null) {
                     int placeableCount = placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                        DeviceModel pair = (DeviceModel) placeables.get(placeableIndex);
+                        Pair2 pair = (Pair2) placeables.get(placeableIndex);
                         Placeable placeable = (Placeable) pair.first;
                         Function0 offsetProvider = (Function0) pair.second;
                         PlaceableModifier.place(placementScope, placeable, offsetProvider != null ? ((PlacementOffsets) offsetProvider.invoke()).offset : 0L);

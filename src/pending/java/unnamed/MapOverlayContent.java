@@ -189,7 +189,7 @@ public final class MapOverlayContent implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, overlayModifier);
+            Modifier materialized = SdkUtils.resolveModifierGroup(composer, overlayModifier);
             // Each reusable node created or reused here is closed by end(true), and its enclosing
             // replace group by end(false).
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public final class MapOverlayContent implements Function3 {
             Updater.set(setCompositionLocals, composer, locals);
             InlineHelpers.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
-            StatusGravity locationStatus = state.locationStatus;
+            LocationRequestResult locationStatus = state.locationStatus;
             if (locationStatus == null) {
                composer.startReplaceGroup(-1353354146);
                ProgressIndicatorKt.circularIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -214,7 +214,7 @@ public final class MapOverlayContent implements Function3 {
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiHelpers.centeredArrangement, centerHorizontally, composer, 48);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
+               Modifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, columnModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -252,7 +252,7 @@ public final class MapOverlayContent implements Function3 {
                SpacerKt.spacer(composer, SizeKt.height(modifierRoot, 16.0F));
                boolean deniedAlways;
                // deniedAlways selects both the click action and the button label.
-               if (locationStatus == StatusGravity.PERMISSION_DENIED_ALWAYS) {
+               if (locationStatus == LocationRequestResult.PERMISSION_DENIED_ALWAYS) {
                   deniedAlways = true;
                } else {
                   deniedAlways = false;
@@ -265,7 +265,7 @@ public final class MapOverlayContent implements Function3 {
                   onClick = new IndexedLambda(viewModel, deniedAlways, 5);
                   composer.updateRememberedValue(onClick);
                }
-               UiKit.button((Function0) onClick, null, false, null, null, null, null, null, UiHelpers.rememberLambda(-1259216090, new ButtonLabel(deniedAlways, 4), composer),
+               UiKit.button((Function0) onClick, null, false, null, null, null, null, null, ComposableLambdaHolder.remember(-1259216090, new ButtonLabel(deniedAlways, 4), composer),
                      composer, 805306368, 510);
                // This closes the column node and then its replace group.
                composer.end(true);
@@ -559,7 +559,7 @@ public final class MapOverlayContent implements Function3 {
                         LineEnd lineEnd = LineEnd.END;
                         targetDecoration = new ArrowDecoration(lineEnd);
                      }
-                     List toTarget = UiKit.listOf(new Coordinate3D[]{(Coordinate3D) ListUtils.last(vertices), drawTarget});
+                     List toTarget = UiKit.listOf(new Coordinate3D[]{(Coordinate3D) CollectionUtils.last(vertices), drawTarget});
                      LineStyle lineStyle = LineStyle.CONTINUOUS;
                      OverlayBuilder.addLine(builder, "draw/preview-to-target", toTarget, -10006364, 3.0F, lineStyle, targetDecoration, null, 64);
                      if (shape == DrawShape.POLYGON && vertices.size() >= 2) {
@@ -569,7 +569,7 @@ public final class MapOverlayContent implements Function3 {
                            // the first preview keeps its own decoration.
                            plain = new ArrowDecoration(lineEnd);
                         }
-                        OverlayBuilder.addLine(builder, "draw/preview-to-start", UiKit.listOf(new Coordinate3D[]{drawTarget, (Coordinate3D) ListUtils.first(vertices)}), -10006364,
+                        OverlayBuilder.addLine(builder, "draw/preview-to-start", UiKit.listOf(new Coordinate3D[]{drawTarget, (Coordinate3D) CollectionUtils.first(vertices)}), -10006364,
                               3.0F, lineStyle, plain, null, 64);
                      }
                   }
@@ -877,7 +877,7 @@ public final class MapOverlayContent implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, loadingModifier);
+            Modifier materialized = SdkUtils.resolveModifierGroup(composer, loadingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);

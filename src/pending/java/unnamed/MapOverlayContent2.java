@@ -216,7 +216,7 @@ public final class MapOverlayContent2 implements Function3 {
          }
 
          SurfaceContainer.render(DraggableSupport.wrapContent(sheetModifier, dragAction, false, false, (Function3) indicatorValue, 188), CornerShapes.rounded(12), ((ThemeColors) composer.consume(LocalContent.colors)).surface, 0L, 0.0F, 0.0F, null,
-                 HeaderSetter.rememberValue(2054791366, new OverlayBodyLambda(theme, this.$title, colors, this.$enabled, renderer, expandedState, selectedState, progress), composer), composer, 12582912, 120);
+                 ComposableLambdaHolder.remember(2054791366, new OverlayBodyLambda(theme, this.$title, colors, this.$enabled, renderer, expandedState, selectedState, progress), composer), composer, 12582912, 120);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();

@@ -181,7 +181,7 @@ public final class MapSettingsStore {
 		} catch (Throwable e) {
 			result = new FailureResult(e);
 		}
-		if (ResultUtils2.exceptionOrNull(result) == null) {
+		if (ResultUtils.exceptionOrNull(result) == null) {
 			gnssDisplaySet = result;
 		} else {
 			// An unreadable stored value is replaced by the defaults.

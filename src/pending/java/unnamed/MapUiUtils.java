@@ -823,7 +823,7 @@ public abstract class MapUiUtils {
         // is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             BackgroundKt.drawShape(UiHelpers4.withScale(SizeModifier.fillMaxWidth(composeModifier, 1.0f), 1.5f), ((PlaceholderResource) composer.consume(ResourceKeys.placeholderKey)).shape, ((ThemeColors) composer.consume(ThemeKeys2.colorsKey)).cardBackground, 0L, 2.0f, 1.0f, null,
-                    CoroutineBluetoothUtils.rememberValue(979441975, new SceneLambda(22, namedSetEntry), composer), composer, 12804096, 72);
+                    ComposableLambdaHolder.remember(979441975, new SceneLambda(22, namedSetEntry), composer), composer, 12804096, 72);
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,8 +882,8 @@ public abstract class MapUiUtils {
                 composer.startReplaceableGroup(2074670597);
                 composer.endReplaceableGroup(false);
             }
-            SurfaceBox.surface(null, CoroutineBluetoothUtils.rememberValue(-2000109631, new IndexedAction(5, action2), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeKeys2.colorsKey)).screenBackground, 0L, null,
-                    CoroutineBluetoothUtils.rememberValue(34448460, new PointerHandler(screenState, action2, 6), composer), composer, 805306416, 445);
+            SurfaceBox.surface(null, ComposableLambdaHolder.remember(-2000109631, new IndexedAction(5, action2), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeKeys2.colorsKey)).screenBackground, 0L, null,
+                    ComposableLambdaHolder.remember(34448460, new PointerHandler(screenState, action2, 6), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -913,7 +913,7 @@ public abstract class MapUiUtils {
             SpringSpec rememberSpringSpec2 = ListFactory.rememberSpringSpec(MotionSpec.FastEffects, composer);
             BrushPair beat = Effects.defaultBrush;
             ExifWriterBase exifWriterBase = rememberDropDownState.expanded;
-            MutableState2 mutableState2 = rememberDropDownState.open;
+            MutableState mutableState2 = rememberDropDownState.open;
             boolean booleanValue = (Boolean) exifWriterBase.currentValue();
             composer.startReplaceableGroup(143964305);
             float fullValue = 1.0f;
@@ -960,7 +960,7 @@ public abstract class MapUiUtils {
             Function1 action2 = (Function1) rememberedValue;
             // The remembered block becomes the click handler of the outer layer.
             ComposeModifier layerModifier = ComposeUiUtils.withClickHandler(Modifier3.INSTANCE, action2);
-            ComposableLambdaHolder content = CoroutineBluetoothUtils.rememberValue(-1463404422, new ColumnLambda(composeModifier, stateHolderType, modifier4), composer);
+            ComposableLambdaHolder content = ComposableLambdaHolder.remember(-1463404422, new ColumnLambda(composeModifier, stateHolderType, modifier4), composer);
             int shifted9 = i2 >> 9;
             int shifted6 = i2 >> 6;
             // The flag word for drawShape is assembled by shifting i2's parameter fields right by
@@ -1038,7 +1038,7 @@ public abstract class MapUiUtils {
                 HashCombiner.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
-            TextFieldRenderer.provideTextStyle(((ThemeScope) composer.consume(ThemeKeys.typographyKey)).defaultTextStyle, CoroutineBluetoothUtils.rememberValue(865999929, new ComposableContentLambda(suspendFunction2, toggleColors, z, modifier4), composer), composer, 48);
+            TextFieldRenderer.provideTextStyle(((ThemeScope) composer.consume(ThemeKeys.typographyKey)).defaultTextStyle, ComposableLambdaHolder.remember(865999929, new ComposableContentLambda(suspendFunction2, toggleColors, z, modifier4), composer), composer, 48);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1266,7 +1266,7 @@ public abstract class MapUiUtils {
             // background.
             long contentColor = ((FadeValue) pair.first).value;
             long backgroundColor = ((FadeValue) pair.second).value;
-            BackgroundKt.drawShape(SizeModifier.size(Modifier3.INSTANCE, 44.0f), RoundedShape.roundedCorner(12.0f), backgroundColor, 0L, 0.0f, 0.0f, null, CoroutineBluetoothUtils.rememberValue(972567901, new InfoLambda(statusKind, contentColor), composer), composer,
+            BackgroundKt.drawShape(SizeModifier.size(Modifier3.INSTANCE, 44.0f), RoundedShape.roundedCorner(12.0f), backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder.remember(972567901, new InfoLambda(statusKind, contentColor), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1289,7 +1289,7 @@ public abstract class MapUiUtils {
             // i2 >> 6 & 0xe moves modifier23's field from the third position down to the first,
             // where surface expects its first argument.
             SurfaceComponent.surface(modifier23, null, SurfaceComponent.rememberSurfaceColors(6, 2, composer), 0.0f, false, null, FadeValue.transparent, ((ThemeTokens) composer.consume(LocalContent.key)).onSurfaceText, 0L, null, null, null,
-                    CoroutineBluetoothUtils.rememberValue(-1675216638, new SheetContentLambda(modifier2, modifier22, modifier23, 1), composer), composer, i2 >> 6 & 0xe | 0x6180000, 3078, 6714);
+                    ComposableLambdaHolder.remember(-1675216638, new SheetContentLambda(modifier2, modifier22, modifier23, 1), composer), composer, i2 >> 6 & 0xe | 0x6180000, 3078, 6714);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1502,7 +1502,7 @@ public abstract class MapUiUtils {
             ComposeHelpers2.applyEffect(composer);
             ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
             // 48 fills the trailing argument's field with 0x30, so TitleText skips comparing it.
-            TitleText(screenState.title, CoroutineBluetoothUtils.rememberValue(-1833125340, new SummaryLambda(screenState), composer), composer, 48, 0);
+            TitleText(screenState.title, ComposableLambdaHolder.remember(-1833125340, new SummaryLambda(screenState), composer), composer, 48, 0);
             LocalKey localKey = LocalContent.key;
             CommonHelpers.drawBorder(null, 0.5f, ((ThemeTokens) composer.consume(localKey)).outline, composer, 48, 1);
             TitleText(screenState.detail, null, composer, 0, 2);
@@ -1617,7 +1617,7 @@ public abstract class MapUiUtils {
         // composeModifier is never compared here; its field, 0x2000 in the skip mask, comes only
         // from the caller's i2.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
-            WidthModifier.animatedVisibility(z, SizeModifier.fillMaxWidth(composeModifier, 1.0f), null, "UpdateStateTransition", CoroutineBluetoothUtils.rememberValue(1359939908, new UpdateContentLambda(i, modifier2, z2), composer), composer,
+            WidthModifier.animatedVisibility(z, SizeModifier.fillMaxWidth(composeModifier, 1.0f), null, "UpdateStateTransition", ComposableLambdaHolder.remember(1359939908, new UpdateContentLambda(i, modifier2, z2), composer), composer,
                     i3 & 0xe | 0x6c00, 4);
         } else {
             composer.skipToGroupEnd();

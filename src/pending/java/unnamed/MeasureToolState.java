@@ -5,16 +5,16 @@ import java.util.ArrayList;
 public final class MeasureToolState {
 	public final String id;
 	public final MutableStateFlow expandedState;
-	public final MutableState2 measurementState;
-	public final MutableState2 visibleState;
-	public final MutableState2 widthState;
-	public final MutableState2 offsetState;
-	public final MutableState2 anchorState;
-	public final MutableState2 colorState;
-	public final MutableState2 enabledState;
+	public final MutableState measurementState;
+	public final MutableState visibleState;
+	public final MutableState widthState;
+	public final MutableState offsetState;
+	public final MutableState anchorState;
+	public final MutableState colorState;
+	public final MutableState enabledState;
 	public final AnimatableFloat strokeWidth;
-	public final MutableState2 pointsState;
-	public final MutableState2 selectionState;
+	public final MutableState pointsState;
+	public final MutableState selectionState;
 	public final AnimatableFloat radius;
 	public final MutableStateFlow indexState;
 
@@ -26,19 +26,19 @@ public final class MeasureToolState {
 		this.expandedState = ComposeArUtils.wrapAsState(null);
 		// measurementState must be assigned before the selection below, because getMeasurement
 		// reads it.
-		this.measurementState = ComposeStateUtils.createState(measurement);
-		this.visibleState = ComposeStateUtils.createState(true);
+		this.measurementState = StateFactory.mutableStateOf(measurement);
+		this.visibleState = StateFactory.mutableStateOf(true);
 		// Width and offset are stored as new wrappers built from the incoming values.
-		this.widthState = ComposeStateUtils.createState(new Dp(width.value));
-		this.offsetState = ComposeStateUtils.createState(new FadeValue(offset.value));
-		this.anchorState = ComposeStateUtils.createState(anchor);
-		this.colorState = ComposeStateUtils.createState(color);
-		this.enabledState = ComposeStateUtils.createState(isActive);
+		this.widthState = StateFactory.mutableStateOf(new Dp(width.value));
+		this.offsetState = StateFactory.mutableStateOf(new FadeValue(offset.value));
+		this.anchorState = StateFactory.mutableStateOf(anchor);
+		this.colorState = StateFactory.mutableStateOf(color);
+		this.enabledState = StateFactory.mutableStateOf(isActive);
 		this.strokeWidth = new AnimatableFloat(value);
-		this.pointsState = ComposeStateUtils.createState(markers);
+		this.pointsState = StateFactory.mutableStateOf(markers);
 		// start in the high 32 bits, clamped end in the low 32 bits
 		long packedSelection = JobFactory.clamp(getMeasurement().points.size(), initialStart, getMeasurement().points.size()) & 0xffffffffL | (long) initialStart << 32;
-		this.selectionState = ComposeStateUtils.createState(new PlacementOffsets(packedSelection));
+		this.selectionState = StateFactory.mutableStateOf(new PlacementOffsets(packedSelection));
 		// A negative accuracy becomes 0. NaN is not below 0 and passes through, and a null Float
 		// throws on unboxing.
 		float clampedRadius = accuracy < 0.0f ? 0.0f : accuracy;

@@ -174,7 +174,7 @@ public abstract class MediaUtil {
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = (IntrinsicMeasurePolicy2) policyValue;
             int h = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = SdkUtils.materializeModifier(composer, filledModifier);
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, filledModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -600,15 +600,15 @@ public abstract class MediaUtil {
                         intrinsics = null;
                     }
                     String platformText = XmpFields.readProperty(document, "DepthCapturePlatform");
-                    DepthCapturePlatform platform = null;
+                    PlatformInfo platform = null;
                     if (platformText != null) {
-                        Iterator iterator = DepthCapturePlatform.entries.iterator();
+                        Iterator iterator = PlatformInfo.entries.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             // The text must equal an enum constant name exactly, so a name that
                             // differs in case, or an unknown name, leaves the platform null.
-                            if (UiHelpers.equalsNullable(((DepthCapturePlatform) candidate).name(), platformText)) {
-                                platform = (DepthCapturePlatform) candidate;
+                            if (UiHelpers.equalsNullable(((PlatformInfo) candidate).name(), platformText)) {
+                                platform = (PlatformInfo) candidate;
                                 break;
                             }
                         }

@@ -8,10 +8,10 @@ public final class ModeEntries {
 
     static {
         CURRENT_MODE = 0;
-        UiHelpers3.linkedMapOf(new DeviceModel[]{
-                new DeviceModel("DEFAULT", ImplementationType.DEFAULT),
-                new DeviceModel("KOTLIN", ImplementationType.KOTLIN),
-                new DeviceModel("NATIVE", ImplementationType.NATIVE)
+        UiHelpers3.linkedMapOf(new Pair2[]{
+                new Pair2("DEFAULT", ImplementationType.DEFAULT),
+                new Pair2("KOTLIN", ImplementationType.KOTLIN),
+                new Pair2("NATIVE", ImplementationType.NATIVE)
         });
     }
 }

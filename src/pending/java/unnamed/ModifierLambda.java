@@ -52,7 +52,7 @@ public final class ModifierLambda implements Function2 {
                 else {
                     composer1.T();
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer)obj;
@@ -84,7 +84,7 @@ public final class ModifierLambda implements Function2 {
                 else {
                     composer2.T();
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -41,11 +41,11 @@ class MqttClient {
         val data = header.bytes
         // PUBLISH
         if (typeInt == 3) {
-            if (data.size < 2) { ErrorLogger.error("Truncated string length"); return }
+            if (data.size < 2) { Logger2.error("Truncated string length"); return }
             // Big-endian 16-bit length prefix. Bytes 0x00 0x05 give 5, so the topic is data[2..7).
             val topicLen = ((data[0].toInt() and 0xFF) shl 8) or (data[1].toInt() and 0xFF)
             val topicEnd = 2 + topicLen
-            if (topicEnd > data.size) { ErrorLogger.error("Truncated string data"); return }
+            if (topicEnd > data.size) { Logger2.error("Truncated string data"); return }
             val topic = data.copyOfRange(2, topicEnd).decodeToString()
             // QoS > 0 carries a 2-byte packet id after the topic
             val qos = (header.flags shr 1) and 0x03
@@ -64,7 +64,7 @@ class MqttClient {
         // SUBACK
         } else if (typeInt == 9) {
             // Needs the 2-byte packet id plus at least one return code.
-            if (data.size < 3) { ErrorLogger.error("Truncated SUBACK"); return }
+            if (data.size < 3) { Logger2.error("Truncated SUBACK"); return }
             val pktId = ((data[0].toInt() and 0xFF) shl 8) or (data[1].toInt() and 0xFF)
             val returnCodes = (2 until data.size).map { (data[it].toInt() and 0xFF) }
             // The callback is removed so it fires once. An ack with an unknown id is ignored.
@@ -117,7 +117,7 @@ class MqttClient {
         // it.
         val ack = readPacket(sock::read)
         val data = ack.bytes
-        if (ack.type != 2) { ErrorLogger.error("Not a CONNACK packet"); return }
+        if (ack.type != 2) { Logger2.error("Not a CONNACK packet"); return }
         // data[0] holds the session-present flags and data[1] the return code.
         require(data.size == 2) { "Invalid CONNACK length: ${data.size}" }
         val rc = ConnectReturnCode.entries.find { it.code == (data[1].toInt() and 0xFF) } ?: throw HttpException("Unknown CONNACK return code: ${data[1].toInt() and 0xFF}", null)

@@ -75,7 +75,7 @@ public final class MultiCaseLambda implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         // Every case that has no result of its own returns this value.
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         Object obj8 = this.third;
         Object obj9 = this.second;
         Object obj10 = this.first;

@@ -51,7 +51,7 @@ public final class MultiLambda2 implements Function1 {
         // result starts true and only case 6 clears it. Case 16 returns it as is for nodes that
         // are not jv1.
         boolean result = true;
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0: {

@@ -52,7 +52,7 @@ public final class MultiModeCallback implements Function1 {
                     t96.i(gestureScope, stateScope, this.consumer, ((Number) gestureScope.e.getValue()).floatValue() - gestureAccumulator.b);
                     gestureAccumulator.b = ((Number) gestureScope.e.getValue()).floatValue();
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 1:
                 gc6 gestureAccumulator2 = (gc6) this.context;
                 cr6 stateScope2 = (cr6) this.interpolator;
@@ -79,7 +79,7 @@ public final class MultiModeCallback implements Function1 {
                 // 4 requested and 3 consumed it grows by 3, and the gap of 1 triggers the check
                 // above.
                 gestureAccumulator2.b += f4;
-                return f68.a;
+                return UnitObject.INSTANCE;
             default:
                 // Select the nearest existing result within the threshold, otherwise resolve a new one at the tapped point
                 ResultPicker picker = (ResultPicker) this.context;
@@ -142,7 +142,7 @@ public final class MultiModeCallback implements Function1 {
                         }
                     }
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * variant selects how obj is adapted before callback runs. Variants 0, 1 and 5+ return f68.a.
+ * variant selects how obj is adapted before callback runs. Variants 0, 1 and 5+ return UnitObject.INSTANCE.
  * Variant 2 returns the snapshot, and variants 3 and 4 return a value.
  */
 public final class MultiplexedCallback implements Function1 {
@@ -19,10 +19,10 @@ public final class MultiplexedCallback implements Function1 {
             case 0:
                 // obj must be a non-null Boolean. Unboxing null throws.
                 this.callback.invoke(new ToggleChanged(((Boolean) obj).booleanValue()));
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 1:
                 this.callback.invoke(new SwitchChanged(((Boolean) obj).booleanValue()));
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 2:
                 z47 snapshot = (z47) this.callback.invoke((d57) obj);
                 // e57.d is read and replaced under e57.c, so concurrent merges cannot overwrite
@@ -54,7 +54,7 @@ public final class MultiplexedCallback implements Function1 {
                 SourceProvider sourceProvider = (SourceProvider) obj;
                 sourceProvider.getClass();
                 this.callback.invoke(sourceProvider);
-                return f68.a;
+                return UnitObject.INSTANCE;
         }
     }
 }

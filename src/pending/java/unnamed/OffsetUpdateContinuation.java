@@ -24,7 +24,7 @@ public final class OffsetUpdateContinuation extends SuspendLambdaBase implements
     @Override
     public final Object b(final Object o, final Object o2, final Object o3) {
         final int label = this.label;
-        final f68 instance = f68.a;
+        final UnitObject instance = UnitObject.INSTANCE;
         switch (label) {
             case 0: {
                 final long packedValue = ((ae5) o2).a;
@@ -58,7 +58,7 @@ public final class OffsetUpdateContinuation extends SuspendLambdaBase implements
                 // The mask keeps only the low 32 bits; e.g. 0x3F80000040000000 gives x 1.0f and y
                 // 2.0f.
                 state.y = Float.intBitsToFloat((int) (0xFFFFFFFFL & packedOffset));
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             default: {
                 final long packedOffset2 = this.packedOffset;

@@ -80,7 +80,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         // node is opened, then written onto it by the setters below.
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                        UiModifier columnMaterialized = SdkUtils.resolveModifierGroup(composer, columnModifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
                         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -116,7 +116,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(5)), Alignments.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
                         // The row is a child node of the column. It is opened the same way and
                         // closed by the first endNode below.
                         composer.startReusableNode();

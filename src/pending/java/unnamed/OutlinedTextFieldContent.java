@@ -84,12 +84,12 @@ public final class OutlinedTextFieldContent implements Function3 {
         final TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, ((ColorScheme)composer.consume(colorSchemeKey)).primaryColor, containerColor, 0L, 0L, composer, 2147477503);
         final KeyboardSettings keyboard = KeyboardSettings.create(KeyboardSettingsDefaults.DEFAULT, 1, 0, 123);
         // Each content lambda is remembered under its own fixed integer key.
-        final ComposableLambdaHolder placeholderContent = ComposableLambdas.remember(1506018171, new TextLambda(this.placeholder, 8), composer);
+        final ComposableLambdaHolder placeholderContent = ComposableLambdaHolder.remember(1506018171, new TextLambda(this.placeholder, 8), composer);
         final boolean enabled;
         // enabled is read once here, so the icons and the dropdown menu get the same value.
-        final ComposableLambdaHolder iconsContent = ComposableLambdas.remember(101236030, new IconPairLambda(this.leadingIcon, this.trailingIcon, enabled = this.enabled), composer);
+        final ComposableLambdaHolder iconsContent = ComposableLambdaHolder.remember(101236030, new IconPairLambda(this.leadingIcon, this.trailingIcon, enabled = this.enabled), composer);
         TextFields.outlinedTextField(this.value, this.onFocusChange, anchored, false, false, null, placeholderContent, null, iconsContent, null, null, false, null, keyboard, this.textStyle, true, 0, 0, shape, colors, composer, 806879232, 12582912, 1867192);
-        final ComposableLambdaHolder menuContent = ComposableLambdas.remember(-782322345, new ListItemsLambda(this.supportingTexts, this.onSubmit, 7), composer);
+        final ComposableLambdaHolder menuContent = ComposableLambdaHolder.remember(-782322345, new ListItemsLambda(this.supportingTexts, this.onSubmit, 7), composer);
         // Moves the scope change bits (0xE) into the 0x70 range and ORs in 6. Example: intValue
         // 0x4 gives 0x26.
         scope.dropdownMenu(enabled, this.label, null, null, false, null, 0L, 0.0f, menuContent, composer, 0, 6 | intValue << 3 & 0x70);

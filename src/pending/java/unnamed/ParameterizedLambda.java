@@ -36,11 +36,11 @@ public final class ParameterizedLambda implements Function2 {
                     // For kind 0, argument must be SizeMetrics and content an fo2. Other kinds
                     // need an ip7 and a Function2.
                     SizeMetricsLambda sizeMetricsLambda = new SizeMetricsLambda((SizeMetrics) argument, (fo2) content, 1);
-                    BundleFactory.render(color, textStyle, HeaderSetter.rememberValue(417635459, sizeMetricsLambda, composer), composer, 384);
+                    BundleFactory.render(color, textStyle, ComposableLambdaHolder.remember(417635459, sizeMetricsLambda, composer), composer, 384);
                 } else {
                     composer.T();
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) first;
@@ -50,7 +50,7 @@ public final class ParameterizedLambda implements Function2 {
                 } else {
                     composer2.T();
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -514,9 +514,9 @@ public abstract class ParcelHelpers {
         }
         if (segments.size() == 1) {
             // A lone empty segment becomes "/", so ["", "a"] joins to "/a" while [""] gives "/".
-            return ((CharSequence) ListUtils.first(segments)).length() == 0 ? "/" : (String) ListUtils.first(segments);
+            return ((CharSequence) CollectionUtils.first(segments)).length() == 0 ? "/" : (String) CollectionUtils.first(segments);
         }
-        return ListUtils.joinToString$default(segments, "/", null, null, null, 62);
+        return CollectionUtils.joinToString$default(segments, "/", null, null, null, 62);
     }
 
     public static final void setPathSegments(UriComponents parsed, String pathStr) {
@@ -537,7 +537,7 @@ public abstract class ParcelHelpers {
     public static ProjectionLine createLineString(ArrayList points, ProjectionHelper translator) {
         // An empty list is logged and yields null instead of throwing.
         if (points.isEmpty()) {
-            ErrorLogger.logError("Point list cannot be empty.");
+            Logger2.logError("Point list cannot be empty.");
             return null;
         }
 
@@ -545,7 +545,7 @@ public abstract class ParcelHelpers {
         if (translator == null) {
             // Without a translator, one is centred on the first point, and the third argument
             // records that it was created here.
-            activeTranslator = new ProjectionHelper((Coordinate3D) ListUtils.first(points));
+            activeTranslator = new ProjectionHelper((Coordinate3D) CollectionUtils.first(points));
         }
 
         ArrayList projectedCoordinates = new ArrayList(CollectionUtil.collectionSizeOrDefault(points, 10));

@@ -879,7 +879,7 @@ public abstract class ParserUtils {
         }
     }
 
-    public static final void messageWithAction(v01 text, Function2 action, ip7 actionTextStyle, long actionColor,
+    public static final void messageWithAction(ComposableLambdaHolder text, Function2 action, ip7 actionTextStyle, long actionColor,
             long contentColor, Composer composer, int changed) {
         composer.a0(-931325388);
         int dirty = changed | (composer.i(text) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.i(null) ? 256 : 128)
@@ -1056,7 +1056,7 @@ public abstract class ParserUtils {
     }
 
     public static final void messageSurface(ComposeModifier modifier, Function2 action, h07 shape, long containerColor, long contentColor,
-            long actionColor, long dismissActionColor, v01 content, Composer composer, int changed) {
+            long actionColor, long dismissActionColor, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.a0(-1218779924);
         int dirty = changed | 0x2d80 | (composer.f(containerColor) ? 131072 : 65536)
                 | (composer.f(contentColor) ? 1048576 : 524288) | 0x2400000;
@@ -1080,7 +1080,7 @@ public abstract class ParserUtils {
             }
             composer.r();
             float elevation = yf4.p;
-            v01 surfaceContent = yq4.P(-1343524879, new n47(action, content, actionColor, dismissActionColor), composer);
+            ComposableLambdaHolder surfaceContent = yq4.P(-1343524879, new n47(action, content, actionColor, dismissActionColor), composer);
             int shifted = adjustedDirty >> 9;
             eg7.a(modifier, resolvedShape, containerColor, contentColor, 0.0F, elevation, null, surfaceContent, composer,
                     shifted & 0x380 | 0xc30006 | shifted & 0x1c00, 80);
@@ -1096,7 +1096,7 @@ public abstract class ParserUtils {
     }
 
     public static final void wheelPicker(List items, Object selected, Function1 onSelected, float itemHeight, int visibleCount,
-            v01 itemContent, Composer composer, int changed) {
+            ComposableLambdaHolder itemContent, Composer composer, int changed) {
         composer.a0(982812599);
         int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.i(onSelected) ? 256 : 128) | 0x6c00;
@@ -1799,22 +1799,22 @@ public abstract class ParserUtils {
      * returned.
      */
     public static final String getVariantTextStyle(DistinctHolder value, Composer composer) {
-        tc7 label;
+        StringResource label;
         switch (value.ordinal()) {
             case 0:
-                label = (tc7) ub7.e.getValue();
+                label = (StringResource) ub7.e.getValue();
                 break;
             case 1:
-                label = (tc7) ub7.n.getValue();
+                label = (StringResource) ub7.n.getValue();
                 break;
             case 2:
-                label = (tc7) ub7.p0.getValue();
+                label = (StringResource) ub7.p0.getValue();
                 break;
             case 3:
-                label = (tc7) qb7.k0.getValue();
+                label = (StringResource) qb7.k0.getValue();
                 break;
             case 4:
-                label = (tc7) qb7.l0.getValue();
+                label = (StringResource) qb7.l0.getValue();
                 break;
             default:
                 et6.a();
@@ -1828,31 +1828,31 @@ public abstract class ParserUtils {
      * returned.
      */
     public static final String getSizeTextStyle(ActiveState value, Composer composer) {
-        tc7 label;
+        StringResource label;
         switch (value.ordinal()) {
             case 0:
-                label = (tc7) qb7.u0.getValue();
+                label = (StringResource) qb7.u0.getValue();
                 break;
             case 1:
-                label = (tc7) xb7.v.getValue();
+                label = (StringResource) xb7.v.getValue();
                 break;
             case 2:
-                label = (tc7) kc7.m.getValue();
+                label = (StringResource) kc7.m.getValue();
                 break;
             case 3:
-                label = (tc7) xb7.x.getValue();
+                label = (StringResource) xb7.x.getValue();
                 break;
             case 4:
-                label = (tc7) hc7.h0.getValue();
+                label = (StringResource) hc7.h0.getValue();
                 break;
             case 5:
-                label = (tc7) xb7.w.getValue();
+                label = (StringResource) xb7.w.getValue();
                 break;
             case 6:
-                label = (tc7) ec7.Q.getValue();
+                label = (StringResource) ec7.Q.getValue();
                 break;
             case 7:
-                label = (tc7) ub7.k.getValue();
+                label = (StringResource) ub7.k.getValue();
                 break;
             default:
                 et6.a();

@@ -115,7 +115,7 @@ public fun stagePhotoFile(s: String, s1: String, bs: ByteArray): PreparedPhotoFi
                 // dots into the file name.
                 for (i3 in 0..<s2.length) {
                     if (!s2.get(i3).isLetterOrDigit()) {
-                        ErrorLogger.log("Photo staging token must contain only letters and digits")
+                        Logger2.log("Photo staging token must contain only letters and digits")
                         return null
                     }
                 }
@@ -171,13 +171,13 @@ public fun stagePhotoFile(s: String, s1: String, bs: ByteArray): PreparedPhotoFi
                 }
                 return PreparedPhotoFile(path1.toString(), s1)
             } else {
-                ErrorLogger.log("Photo staging token must contain only letters and digits")
+                Logger2.log("Photo staging token must contain only letters and digits")
                 return null
             }
         }
         ErrorHandler.report("Unable to allocate a temporary photo file")
         return null
     }
-    ErrorLogger.log("Photo staging directory must be absolute")
+    Logger2.log("Photo staging directory must be absolute")
     return null
 }

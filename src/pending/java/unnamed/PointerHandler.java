@@ -24,7 +24,7 @@ public final class PointerHandler
      * construction.
      */
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation3 continuation) {
+    public final Object invoke(MapEventListener pointerScope, Continuation3 continuation) {
       return GestureDetection.detect(
          pointerScope,
          new StatePairAction(this.state, this.holder, 23),

@@ -15,7 +15,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(PointerInputScope scope, Continuation3 $completion) {
+   public Object invoke(MapEventListener scope, Continuation3 $completion) {
       // Variant 0 passes 0 to the coroutine. Every other variant value passes 1.
       switch (this.variant) {
          case 0:

@@ -135,6 +135,6 @@ public final class PolylineDrawAction implements Function1 {
                 }
             }
         }
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class PreferenceWriter implements Function1 {
             case 0:
                 statement.a(0, this.key);
                 statement.a(1, (String) ((r77) ((ValueHolder2) this.store.adapterHolder).value).a(this.valueSource));
-                return f68.a;
+                return UnitObject.INSTANCE;
             default:
                 statement.a(0, this.key);
                 statement.a(1, (String) ((r77) ((ValueHolder2) this.store.adapterHolder).value).a(this.valueSource));
-                return f68.a;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     LayoutResult outerPolicy = ColumnLayout.measurePolicy(paddingSpec, alignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap locals = composerImpl.currentLocals();
-                    Modifier3 outerModifier = SdkUtils.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier3 outerModifier = SdkUtils.resolveModifierGroup(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
                     // this position is reused.
@@ -74,7 +74,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     LayoutResult innerPolicy = ColumnLayout.measurePolicy(new PaddingSpec(12.0f, true, new Logger2(5)), alignment, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap innerLocals = composerImpl.currentLocals();
-                    Modifier3 innerModifier = SdkUtils.materializeModifier(composerImpl, scrollModifier);
+                    Modifier3 innerModifier = SdkUtils.resolveModifierGroup(composerImpl, scrollModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(NodeConstructors.DEFAULT);

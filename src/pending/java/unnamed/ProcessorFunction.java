@@ -31,7 +31,7 @@ public final class ProcessorFunction implements Function2 {
                         // The content lambda uses opCode 3, which falls to the default branch, so
                         // the surface shows owner.label.
                         SurfaceBox.draw(null, CornerShapes.rounded(8.0F), ((ThemeColors) composer.k(LocalContent.colors)).containerColor, 0L, 0.0F, 0.0F, null,
-                                HeaderSetter.rememberValue(865011235, new ProcessorFunction(owner, 3), composer), composer, 12582912, 121);
+                                ComposableLambdaHolder.remember(865011235, new ProcessorFunction(owner, 3), composer), composer, 12582912, 121);
                     } else {
                         // On the non-emitting path only composer.T() runs, and the lambda still
                         // returns Unit.

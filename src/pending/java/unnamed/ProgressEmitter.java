@@ -19,6 +19,6 @@ public final class ProgressEmitter extends po2 implements Function1 {
       ((ProgressCallback) sender.onProgress).invoke(pct);
       progressRef.b = pct;
     }
-    return f68.a;
+    return UnitObject.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * coordinateTransform and geoid may be null. Both constructors reject a coordinateTransform that
  * carries its own geoid.
  */
-@Serializable
+@SerializableWith
 public final class Project {
     public static final ProjectCompanion Companion = new ProjectCompanion();
     public final long createdAt;

@@ -14,7 +14,7 @@ class ProjectInitializer(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as c91, completion as Continuation3) as ProjectInitializer).invokeSuspend(f68.a)
+        return (create(scope as c91, completion as Continuation3) as ProjectInitializer).invokeSuspend(UnitObject.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,6 +41,6 @@ class ProjectInitializer(
                 return null
             }
         }
-        return f68.a
+        return UnitObject.INSTANCE
     }
 }

@@ -24,7 +24,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     }
 
     @Override
-    public final Object saveImportedFile(ImportedFile file, Continuation continuation) {
+    public final Object saveImportedFile(ImportedFile file, Continuation3 continuation) {
         // EntityWriteTask serves several methods here with the numbers 4 to 10. The trailing
         // number is what tells those calls apart, so each method must keep its own value.
         return runQuery(new EntityWriteTask(this, file, null, 8), continuation);
@@ -44,12 +44,12 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     }
 
     @Override
-    public final Object fetchFeature(String first, String second, Continuation continuation) {
+    public final Object fetchFeature(String first, String second, Continuation3 continuation) {
         return runQuery(new KeyPairTask(this, first, second, null, 1), continuation);
     }
 
     @Override
-    public final Object fetchFeatureByKey(ImportedFile file, Continuation continuation) {
+    public final Object fetchFeatureByKey(ImportedFile file, Continuation3 continuation) {
         // projectId becomes the first key and importedFileId the second key of fetchFeature.
         return fetchFeature(file.projectId, file.importedFileId, continuation);
     }
@@ -488,7 +488,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
      * Wraps block in a RunBlockTask and runs it with dispatcher as its context. Every suspending
      * method of this class goes through here.
      */
-    public final Object runQuery(SuspendBlock block, Continuation continuation) {
+    public final Object runQuery(SuspendBlock block, Continuation3 continuation) {
         RunBlockTask task = new RunBlockTask(block, null, 1);
         return CoroutineBuilders.withSuspendContext(dispatcher, task, continuation);
     }

@@ -7,7 +7,7 @@ public final class ProjectSuspendContinuation extends Continuation4 {
     public Object state;
     public Object value;
 
-    public ProjectSuspendContinuation(Continuation continuation) {
+    public ProjectSuspendContinuation(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@SerializableWith
 public final class QueryResponse {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
 

@@ -26,6 +26,6 @@ public final class RecomposeAction implements Function2 {
     ((Integer) p2).getClass();
     int changed = fb6.m(this.flags | 1);
     UiHelpers2.ToggleSwitch(this.owner, this.version, this.content, this.header, this.shape, this.selected, this.label, composer, changed);
-    return f68.a;
+    return UnitObject.INSTANCE;
   }
 }

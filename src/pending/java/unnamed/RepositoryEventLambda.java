@@ -9,7 +9,7 @@ public final class RepositoryEventLambda extends SuspendLambdaBase implements Fu
     public final PhotoDraftManager owner;
     public final RepositoryEvent event;
 
-    public RepositoryEventLambda(PhotoDraftManager owner, RepositoryEvent event, Continuation continuation, int index) {
+    public RepositoryEventLambda(PhotoDraftManager owner, RepositoryEvent event, Continuation3 continuation, int index) {
         this.index = index;
         this.owner = owner;
         this.event = event;
@@ -17,7 +17,7 @@ public final class RepositoryEventLambda extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation3 create(Object value, Continuation3 continuation) {
         switch (index) {
             case 0:
                 // The value argument is ignored. The new instance gets the continuation, owner,
@@ -36,16 +36,16 @@ public final class RepositoryEventLambda extends SuspendLambdaBase implements Fu
     public final Object invoke(Object scope, Object continuation) {
         switch (index) {
             case 0:
-                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitObject.INSTANCE);
+                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 1:
-                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitObject.INSTANCE);
+                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             case 2:
-                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitObject.INSTANCE);
+                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
             default:
-                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitObject.INSTANCE);
+                ((RepositoryEventLambda)create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
         }
     }

@@ -7,5 +7,5 @@ public final class RequestTracker {
     public final RequestQueue primaryQueue = new RequestQueue();
     public final RequestQueue secondaryQueue = new RequestQueue();
     public final RequestQueue tertiaryQueue = new RequestQueue();
-    public final MutableState2 state = StateUtils.createState(null);
+    public final MutableState state = StateUtils.createState(null);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.CharRange;
+
 public abstract class ReservedCharacters {
 
   public static final LongPairBitSet reservedMatcher;

@@ -58,7 +58,7 @@ public final class ResourceDisposer implements Disposable2 {
                     } catch (Throwable result_throwable) {
                         result = new FailureResult(result_throwable);
                     }
-                    throwable = ResultUtils2.exceptionOrNull(result);
+                    throwable = ResultUtils.exceptionOrNull(result);
                     if (throwable != null) {
                         Log.w("SceneRenderer", "Failed to destroy SwapChain", throwable);
                     }
@@ -319,7 +319,7 @@ public final class ResourceDisposer implements Disposable2 {
                 ArrayList list = engineResources.indirectLights;
                 // Each holder's light is destroyed when present and the holder is removed from
                 // list; clear() then empties anything left.
-                Iterator it = ListUtils.toList(list).iterator();
+                Iterator it = CollectionUtils.toList(list).iterator();
                 while (it.hasNext()) {
                     IndirectLightHolder indirectLightHolder = (IndirectLightHolder)it.next();
                     Engine engine = engineResources.engine;

@@ -49,7 +49,7 @@ public final class ResourceFactory implements Function0 {
                         "io.ktor.client.plugins.SaveBody");
             case 6:
                 float f = UiDefaults.value;
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 7:
                 float f2 = UiDefaults.value;
                 return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ResumableContinuation extends CoroutineBase implements CoroutineFrame {
+public class ResumableContinuation extends AbstractCoroutine implements CoroutineFrame {
     public void onCleanup() {
     }
 

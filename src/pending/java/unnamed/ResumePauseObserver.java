@@ -20,7 +20,7 @@ public final class ResumePauseObserver implements LifecycleEventListener {
      * Pauses only an existing session; none is created here.
      */
     @Override // unnamed.LifecycleEventListener
-    public final void onPause(LifecycleHost provider) {
+    public final void onPause(LifecycleOwner provider) {
         ArSession session = this.controller.session;
         if (session != null) {
             session.pause();
@@ -33,7 +33,7 @@ public final class ResumePauseObserver implements LifecycleEventListener {
      * failed creation leaves nothing to resume.
      */
     @Override // unnamed.LifecycleEventListener
-    public final void onResume(LifecycleHost provider) {
+    public final void onResume(LifecycleOwner provider) {
         final ArCoreSessionManager arCoreSessionManager = this.controller;
         arCoreSessionManager.getClass();
         Context context = this.context;

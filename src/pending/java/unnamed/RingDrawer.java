@@ -14,7 +14,7 @@ public final class RingDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Filled with the four tick segments below; each entry holds a start and an end point.
-        DeviceModel[] ticks = new DeviceModel[4];
+        Pair2[] ticks = new Pair2[4];
         DrawingScope scope = (DrawingScope) obj;
         // sizes and offsets are two floats packed into a long: x in the high bits, y in the low bits
         float halfWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
@@ -39,21 +39,21 @@ public final class RingDrawer implements Function1 {
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
         // four tick marks: above, below, left and right of the center
-        ticks[0] = new DeviceModel(
+        ticks[0] = new Pair2(
                 new PackedSize(((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY - outerTick) & 4294967295L)),
                 new PackedSize(((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY - innerTick) & 4294967295L)));
-        ticks[1] = new DeviceModel(
+        ticks[1] = new Pair2(
                 new PackedSize(((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY + innerTick) & 4294967295L)),
                 new PackedSize(((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY + outerTick) & 4294967295L)));
-        ticks[2] = new DeviceModel(
+        ticks[2] = new Pair2(
                 new PackedSize(((long) Float.floatToRawIntBits(centerX - outerTick) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)),
                 new PackedSize(((long) Float.floatToRawIntBits(centerX - innerTick) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)));
-        ticks[3] = new DeviceModel(
+        ticks[3] = new Pair2(
                 new PackedSize(((long) Float.floatToRawIntBits(centerX + innerTick) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)),
                 new PackedSize(((long) Float.floatToRawIntBits(centerX + outerTick) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)));
         // Each tick uses the same layering as the ring: the wide primary line first, then the
         // narrow secondary line on top.
-        for (DeviceModel tick : (List<DeviceModel>) ListUtils.listOf(ticks)) {
+        for (Pair2 tick : (List<Pair2>) CollectionUtils.listOf(ticks)) {
             long start = ((PackedSize) tick.first).packed;
             long end = ((PackedSize) tick.second).packed;
             DrawingScope.drawLine(scope, primaryColor, start, end, wideStroke, 1, null, 480);

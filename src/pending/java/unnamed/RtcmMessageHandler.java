@@ -22,7 +22,7 @@ public final class RtcmMessageHandler implements Function1 {
                 String code1 = (String) obj;
                 code1.getClass();
                 SudokuLoginViewModel.Logout(gnssReceiver, code1);
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 1:
                 byte[] frame = (byte[]) obj;
                 frame.getClass();
@@ -37,7 +37,7 @@ public final class RtcmMessageHandler implements Function1 {
                         gate.release(null);
                     }
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 2:
                 ReceiverState momentEventTracker = gnssReceiver.state;
                 RtcmMessage decoded = (RtcmMessage) obj;
@@ -125,13 +125,13 @@ public final class RtcmMessageHandler implements Function1 {
                     momentEventTracker.referenceStation.update(pose);
                     gnssReceiver.postEvent(new TaggedEvent(15, pose));
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 3:
                 byte[] bytes = (byte[]) obj;
                 bytes.getClass();
                 // Written straight to the transport, without the gate used for id 1.
                 gnssReceiver.transport.write(bytes);
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 4:
                 InstructionSet instructions = (InstructionSet) obj;
                 instructions.getClass();
@@ -140,14 +140,14 @@ public final class RtcmMessageHandler implements Function1 {
                 StateHolder2 instructionsListener = receiverState.instructionsListener;
                 instructionsListener.getClass();
                 instructionsListener.emit(null, instructions);
-                return f68.a;
+                return UnitObject.INSTANCE;
             default:
                 ResultSink it = (ResultSink) obj;
                 it.getClass();
                 // finished is set before completion so anything run by complete already sees it.
                 gnssReceiver.finished = true;
                 ResultSink.complete(gnssReceiver);
-                return f68.a;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -227,20 +227,20 @@ public final class SatelliteRecordHandler extends po2 implements Function2 {
             if (logger.a.a().compareTo(warn) <= 0) {
                 logger.b(warn, tag, "Discarded malformed satellite frame 0x0102: incomplete payload", e);
             }
-            return f68.a;
+            return UnitObject.INSTANCE;
         } catch (final IndexOutOfBoundsException e) {
             m94 logger = r94.a;
             String tag = logger.b;
             if (logger.a.a().compareTo(warn) <= 0) {
                 logger.b(warn, tag, "Discarded malformed satellite frame 0x0102: invalid index", e);
             }
-            return f68.a;
+            return UnitObject.INSTANCE;
         } catch (final IOException e) {
             throw sneakyThrow(e);
         }
         // Reached only after the whole frame parsed; a frame without blocks sends an empty list.
         componentHandler.transport.e0(satellitesAccumulator);
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements fo2 {
     @Override
     public final Object b(Object object, Object composerArg, Object changedArg) {
         int i = this.label;
-        final f68 instance = f68.a;
+        final UnitObject instance = UnitObject.INSTANCE;
         final Object empty = ComposerConstants.EMPTY;
         final Modifier3 modifier = Modifier3.b;
         final Function1 onEvent = this.onEvent;
@@ -124,7 +124,7 @@ public final class ScaffoldContent implements fo2 {
                     NodeUpdater.set(NodeSetters.i, composer, boxedHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeSetters.f, composer, positioned2);
-                    final v01 firstSection = yq4.P(-755897961, new SettingsSectionContent(settingsUiState, onEvent, 0), composer);
+                    final ComposableLambdaHolder firstSection = yq4.P(-755897961, new SettingsSectionContent(settingsUiState, onEvent, 0), composer);
                     final long duration = this.duration;
                     // Both sections share the same duration, with a spacer of 24 between them.
                     sz6.f(duration, firstSection, composer, 48, 0);

@@ -131,7 +131,7 @@ public final class SceneLambda implements Function2 {
                 // Computed once and reused for the status and for the depth sampling below; the
                 // log branch reads the tracking state from the frame again.
                 boolean tracking = camera.getTrackingState() == TrackingState.TRACKING;
-                tracker.setTrackingStatus(tracking ? TrackingStatus.TRACKING : TrackingStatus.NOT_TRACKING);
+                tracker.setTrackingState(tracking ? ArTrackingState.TRACKING : ArTrackingState.NOT_TRACKING);
                 CameraIntrinsics imageIntrinsics = camera.getImageIntrinsics();
                 // ARCore returns [x, y] pairs: focal lengths fx, fy, principal point cx, cy, and
                 // image dimensions width, height.
@@ -188,7 +188,7 @@ public final class SceneLambda implements Function2 {
                             } else if (acquireDepth instanceof DepthResult) {
                                 DepthResult depthResult = (DepthResult) acquireDepth;
                                 long depthNs = depthResult.depthTimestampNanos;
-                                DepthImage depthImage = depthResult.depth;
+                                DepthMapData depthImage = depthResult.depth;
                                 PlatformInfo platformInfo = PlatformConstants.platform;
                                 platformInfo.getClass();
                                 // Samples the center pixel using integer division; a 160x120 depth
@@ -219,7 +219,7 @@ public final class SceneLambda implements Function2 {
                     DepthHitResult depthHitResult = null;
                     // When not tracking, null is published, replacing any earlier hit.
                     if (tracking) {
-                        DepthImage captureDepthImage = tracker.captureDepthImage(frame, false);
+                        DepthMapData captureDepthImage = tracker.captureDepthImage(frame, false);
                         DepthSample centerSample = captureDepthImage != null ? captureDepthImage.sampleAt(captureDepthImage.width / 2, captureDepthImage.height / 2, PlatformConstants.platform) : null;
                         // A sample from the depth image is preferred and marked true; the hit-test
                         // fallback is marked false.
@@ -333,7 +333,7 @@ public final class SceneLambda implements Function2 {
                     Function3 composableFunction = ((ComposedModifierElement) element).factory;
                     // The factory must take three arguments, matching the invoke call below.
                     ListFactory.checkFunctionArity(3, composableFunction);
-                    element = ResolvedModifiers.materialize(composer, (ComposeModifier) composableFunction.invoke(modifier3, composer, 0));
+                    element = SdkUtils.resolveModifierGroup(composer, (ComposeModifier) composableFunction.invoke(modifier3, composer, 0));
                 }
                 // Keeps outer first, so elements stay in fold order.
                 return outer.then(element);
@@ -409,7 +409,7 @@ public final class SceneLambda implements Function2 {
                     IntrinsicMeasurePolicy2 measurePolicy = MeasurePolicies.boxPolicy(TextTypography.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
-                    ComposeModifier nodeModifier = ResolvedModifiers.materializeForNode(composer, fillModifier);
+                    ComposeModifier nodeModifier = SdkUtils.resolveModifierGroup(composer, fillModifier);
                     FlowFlags.INSTANCE.getClass();
                     composer.c0();
                     if (composer.S) {

@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 MeasurementSettingsUiState state = this.state;
                 Function1 callback = this.callback;
                 LayoutUtils.restrictionsCard(state, callback, composer, fb6.m(1));
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -103,12 +103,12 @@ public final class ScreenContentLambda2 implements Function2 {
                         icon = imageVectorBuilder.e();
                         cb6.a = icon;
                     }
-                    LayoutUtils.sectionHeader(icon, ci6.o((tc7) ErrorState.rulesSectionTitle.getValue(), composer2, 0), composer2, 0);
+                    LayoutUtils.sectionHeader(icon, ci6.o((StringResource) ErrorState.rulesSectionTitle.getValue(), composer2, 0), composer2, 0);
                     MeasurementSettingsUiState measurementSettingsUiState = this.state;
                     Function1 function1 = this.callback;
                     LayoutUtils.sectionDivider(0, composer2);
-                    String label = ci6.o((tc7) MeasurementStrings.fixStatusTitle.getValue(), composer2, 0);
-                    String description = ci6.o((tc7) MeasurementStrings.fixStatusDescription.getValue(), composer2, 0);
+                    String label = ci6.o((StringResource) MeasurementStrings.fixStatusTitle.getValue(), composer2, 0);
+                    String description = ci6.o((StringResource) MeasurementStrings.fixStatusDescription.getValue(), composer2, 0);
                     boolean fixRestricted = measurementSettingsUiState.isFixStatusRestricted;
                     // N() returns the stored slot value. A new callback is made and stored with i0
                     // only when function1 changed or the slot still holds ComposerConstants.EMPTY. Otherwise the
@@ -121,8 +121,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     LayoutUtils.switchRow(label, description, fixRestricted, (Function1) fixCallback, null, composer2, 0, 16);
                     LayoutUtils.sectionDivider(0, composer2);
-                    String label2 = ci6.o((tc7) ErrorState2.pdopTitle.getValue(), composer2, 0);
-                    String description2 = ci6.o((tc7) MeasurementStrings.pdopDescription.getValue(), composer2, 0);
+                    String label2 = ci6.o((StringResource) ErrorState2.pdopTitle.getValue(), composer2, 0);
+                    String description2 = ci6.o((StringResource) MeasurementStrings.pdopDescription.getValue(), composer2, 0);
                     boolean pdopRestricted = measurementSettingsUiState.isPdopRestricted;
                     boolean changed2 = composer2.g(function1);
                     Object pdopCallback = composer2.N();
@@ -133,8 +133,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function1 pdopClick = (Function1) pdopCallback;
                     // This stays null unless the diff-age restriction is on, so switchRow then
                     // gets no trailing content.
-                    v01 trailing = null;
-                    v01 trailingIcon;
+                    ComposableLambdaHolder trailing = null;
+                    ComposableLambdaHolder trailingIcon;
                     // Both branches open a group with Z under their own key and close it with
                     // q(false). This keeps the group count equal whichever branch runs.
                     if (measurementSettingsUiState.isPdopRestricted) {
@@ -149,8 +149,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     LayoutUtils.switchRow(label2, description2, pdopRestricted, pdopClick, trailingIcon, composer2, 0, 0);
                     LayoutUtils.sectionDivider(0, composer2);
-                    String label3 = ci6.o((tc7) ErrorState2.diffAgeTitle.getValue(), composer2, 0);
-                    String description3 = ci6.o((tc7) MeasurementStrings.diffAgeDescription.getValue(), composer2, 0);
+                    String label3 = ci6.o((StringResource) ErrorState2.diffAgeTitle.getValue(), composer2, 0);
+                    String description3 = ci6.o((StringResource) MeasurementStrings.diffAgeDescription.getValue(), composer2, 0);
                     boolean diffRestricted = measurementSettingsUiState.isDiffAgeRestricted;
                     boolean changed3 = composer2.g(function1);
                     Object diffCallback = composer2.N();
@@ -183,15 +183,15 @@ public final class ScreenContentLambda2 implements Function2 {
                     g38.n((Function0) buttonClick, fillWidth, false, shape, null, padding, DomNodes.buttonContent, composer2, 817889328, 372);
                     // This closes the node opened by c0() above.
                     composer2.q(true);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
                 composer2.T();
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LayoutUtils.stakeoutCard(this.state, this.callback, composer3, fb6.m(1));
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -215,10 +215,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer4.i0(increase);
                     }
                     LayoutUtils.stepper(valueOf, pdopLower, pdopUpper, onDecrease, (Function0) increase, composer4, 0);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
                 composer4.T();
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -242,10 +242,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer5.i0(increase2);
                     }
                     LayoutUtils.stepper(valueOf2, diffLower, diffUpper, onDecrease2, (Function0) increase2, composer5, 0);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
                 composer5.T();
-                return f68.a;
+                return UnitObject.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     NodeUpdater.set(NodeSetters.i, composer6, integer2);
                     NodeUpdater.applyKeyHash(composer6);
                     NodeUpdater.set(NodeSetters.f, composer6, modifier2);
-                    LayoutUtils.sectionHeader(jv4.G(), ci6.o((tc7) ErrorState2.stakeoutSectionTitle.getValue(), composer6, 0), composer6, 0);
+                    LayoutUtils.sectionHeader(jv4.G(), ci6.o((StringResource) ErrorState2.stakeoutSectionTitle.getValue(), composer6, 0), composer6, 0);
                     LayoutUtils.sectionDivider(0, composer6);
                     String stakeoutDistanceThreshold = this.state.stakeoutDistanceThreshold;
                     boolean changed9 = composer6.g(this.callback);
@@ -287,10 +287,10 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Empty text is never flagged.
                     LayoutUtils.numberField(stakeoutDistanceThreshold, onChange, (Function0) validation, stakeoutDistanceThreshold.length() > 0 && mc1.Q(stakeoutDistanceThreshold) == null, composer6, 0);
                     composer6.q(true);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
                 composer6.T();
-                return f68.a;
+                return UnitObject.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ public final class ScreenContentLambda3 implements fo2 {
     /**
      * Builds variant 0, used by case 0 of b.
      */
-    public ScreenContentLambda3(final v01 first, final boolean flag, final hc4 second, final Function1 callback) {
+    public ScreenContentLambda3(final ComposableLambdaHolder first, final boolean flag, final hc4 second, final Function1 callback) {
         this.variant = 0;
         this.first = first;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 // without emitting anything.
                 if (!composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     composer.T();
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
                 final ComposeModifier padded = sh1.i0(Modifier3.b, 20.0F);
                 final wx0 columnPolicy = ux0.a(new dx(20.0F, true, new l42(5)), sb3.L, composer, 6);
@@ -99,14 +99,14 @@ public final class ScreenContentLambda3 implements fo2 {
                 final MutableState expanded = (MutableState)expandedHolder;
                 final wl5[] pairs = new wl5[3];
                 final wh7 pointLabel = LabelHolder.pointLabel;
-                pairs[0] = new wl5(GeometryType.POINT, (tc7)pointLabel.getValue());
-                pairs[1] = new wl5(GeometryType.POLYLINE, (tc7)LabelHolder.polylineLabel.getValue());
-                pairs[2] = new wl5(GeometryType.POLYGON, (tc7)LabelHolder.polygonLabel.getValue());
+                pairs[0] = new wl5(GeometryType.POINT, (StringResource)pointLabel.getValue());
+                pairs[1] = new wl5(GeometryType.POLYLINE, (StringResource)LabelHolder.polylineLabel.getValue());
+                pairs[2] = new wl5(GeometryType.POLYGON, (StringResource)LabelHolder.polygonLabel.getValue());
                 final Map labels = gq4.W(pairs);
-                tc7 label = (tc7)labels.get(layerInfo.type);
+                StringResource label = (StringResource)labels.get(layerInfo.type);
                 // A layer type missing from labels falls back to the point label.
                 if (label == null) {
-                    label = (tc7)pointLabel.getValue();
+                    label = (StringResource)pointLabel.getValue();
                 }
                 final ComposeModifier fillWidth2 = v37.d(Modifier3.b, 1.0F);
                 final a80 topStart = sb3.z;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements fo2 {
                     composer.i0(onTypeChange);
                 }
                 final Function1 typeChange = (Function1)onTypeChange;
-                final v01 trailingIcon = yq4.P(1032357758, new ComposeLambda8(this.flag, expanded, 4), composer);
+                final ComposableLambdaHolder trailingIcon = yq4.P(1032357758, new ComposeLambda8(this.flag, expanded, 4), composer);
                 // flag is passed as the fourth argument here and also to fr7.w for the overlay, so
                 // both follow the same value.
                 jc4.f(labelText, typeChange, fillWidth3, this.flag, true, null, ps6.j, null, trailingIcon, null, null, false, null, null, null, false, 0, 0, null, null, composer, 806904240, 0, 8388000);
@@ -179,10 +179,10 @@ public final class ScreenContentLambda3 implements fo2 {
                 composer.q(true);
                 composer.q(true);
                 composer.q(true);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             case 0: {
-                final v01 content = (v01)this.first;
+                final ComposableLambdaHolder content = (ComposableLambdaHolder)this.first;
                 final hc4 state = (hc4)this.second;
                 final qk5 padding = (qk5)o;
                 final Composer composer = (Composer)o2;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements fo2 {
                 }
                 if (!composer.Q(intValue & 0x1, (intValue & 0x13) != 0x12)) {
                     composer.T();
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
                 final ComposeModifier fillSize = v37.c(Modifier3.b, 1.0F);
                 final jr4 boxPolicy = ab0.d(sb3.z, false);
@@ -235,11 +235,11 @@ public final class ScreenContentLambda3 implements fo2 {
                     composer.i0(enterOffset);
                 }
                 final u32 enterTransition = p32.j(enterSpec, (Function1)enterOffset).a(p32.e(hj0.f0(300, 6, null), 2));
-                final v01 animatedContent = yq4.P(-1645856807, new q2(state, this.callback, 12), composer);
+                final ComposableLambdaHolder animatedContent = yq4.P(-1645856807, new q2(state, this.callback, 12), composer);
                 fi3.c(this.flag, overlay, enterTransition, exitTransition, null, animatedContent, composer, 200064, 16);
                 // Matches the single node opened in this branch.
                 composer.q(true);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

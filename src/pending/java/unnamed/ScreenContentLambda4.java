@@ -4,9 +4,9 @@ public final class ScreenContentLambda4 extends tr3 implements fo2 {
     public final Object key;
     public final q57 transition;
     public final lm scope;
-    public final v01 content;
+    public final ComposableLambdaHolder content;
 
-    public ScreenContentLambda4(Object key, q57 transition, lm scope, v01 content) {
+    public ScreenContentLambda4(Object key, q57 transition, lm scope, ComposableLambdaHolder content) {
         super(3);
         this.key = key;
         this.transition = transition;
@@ -60,6 +60,6 @@ public final class ScreenContentLambda4 extends tr3 implements fo2 {
             $composer.T();
         }
 
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

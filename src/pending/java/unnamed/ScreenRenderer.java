@@ -36,7 +36,7 @@ public final class ScreenRenderer implements Function4 {
                 // Kinds 0, 4 and 12 use ScopedContentLambda, which also takes the modifier, with
                 // variants 0, 1 and 2. The other kinds use ContentLambda without the modifier.
                 // Each lambda class is remembered under its own fixed key.
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-1975585365, new ScopedContentLambda(content, modifier, 0), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-1975585365, new ScopedContentLambda(content, modifier, 0), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ScreenRenderer implements Function4 {
                 // ContentLambda variant numbers run 0 to 16 across kinds 1, 2, 3, 5 to 11 and 13
                 // to 19. Each number is used by exactly one kind, so a new kind needs the next
                 // unused variant.
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 0), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 0), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, SectionScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 1), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 1), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, BlockScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 2), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 2), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -75,7 +75,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, GroupScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-1975585365, new ScopedContentLambda(content, modifier, 1), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-1975585365, new ScopedContentLambda(content, modifier, 1), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -84,7 +84,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, CardScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 3), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 3), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -93,7 +93,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, TileScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 4), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 4), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -102,7 +102,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PaneScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 5), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 5), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -111,7 +111,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PanelScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 6), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 6), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -120,7 +120,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, FrameScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 7), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 7), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -129,7 +129,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, SheetScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 8), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 8), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -138,7 +138,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, SlotScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 9), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 9), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -147,7 +147,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, PageScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-1975585365, new ScopedContentLambda(content, modifier, 2), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-1975585365, new ScopedContentLambda(content, modifier, 2), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -156,7 +156,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, StripScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 10), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 10), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -165,7 +165,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, TabScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 11), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 11), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -174,7 +174,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, BlockScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 12), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 12), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -183,7 +183,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, ViewScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 13), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 13), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -192,7 +192,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, AreaScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 14), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 14), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -201,7 +201,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, FieldScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 15), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 15), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -210,7 +210,7 @@ public final class ScreenRenderer implements Function4 {
                 Composer composer = (Composer) object3;
                 ResolvedContent content = (ResolvedContent) MiscHelpers.castByClass((Number) object4, scope, modifier, ListScope.class, modifier);
                 SlotPair slots = (SlotPair) captured;
-                SlotRenderer.render(slots.first, slots.second, LambdaMemo.rememberLambda(-783704262, new ContentLambda(content, 16), composer), composer, 384);
+                SlotRenderer.render(slots.first, slots.second, ComposableLambdaHolder.remember(-783704262, new ContentLambda(content, 16), composer), composer, 384);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -69,7 +69,7 @@ public final class SdkInitProvider extends ContentProvider{
 			} catch (Throwable e) {
 				result = new FailureResult(e);
 			}
-			Throwable th = ResultUtils2.exceptionOrNull(result);
+			Throwable th = ResultUtils.exceptionOrNull(result);
 			LogSeverity warn = LogSeverity.Warn;
 			if (th != null) {
 				Logger3 warnLogger = LoggerHolder.logger;
@@ -84,7 +84,7 @@ public final class SdkInitProvider extends ContentProvider{
 			} catch (Throwable e2) {
 				unit = new FailureResult(e2);
 			}
-			Throwable th2 = ResultUtils2.exceptionOrNull(unit);
+			Throwable th2 = ResultUtils.exceptionOrNull(unit);
 			if (th2 != null) {
 				Logger3 warnLogger = LoggerHolder.logger;
 				String warnTag = warnLogger.tag;

@@ -20,7 +20,7 @@ public final class SealedDescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int caseIndex = this.caseIndex;
-        final f68 instance = f68.a;
+        final UnitObject instance = UnitObject.INSTANCE;
         final hs6 owner = this.owner;
         final vu0 builder = (vu0)o;
         switch (caseIndex) {

@@ -74,7 +74,7 @@ public final class SelectionUpdater implements Function1 {
             }
             default: {
                 TextFieldState state = (TextFieldState) this.stateHolder;
-                MutableState2 mutableState2 = state.showCursorHandle;
+                MutableState mutableState2 = state.showCursorHandle;
                 TextLayout focusState = (TextLayout) this.textLayout;
                 SelectionSession selectionSession = (SelectionSession) this.selectionSession;
                 ValueSnapshot textContext = (ValueSnapshot) this.valueSnapshot;

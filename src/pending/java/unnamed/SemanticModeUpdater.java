@@ -30,7 +30,7 @@ public final class SemanticModeUpdater extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through create and runs it at once.
-        return ((SemanticModeUpdater) create((c91) scope, (Continuation3) completion)).invokeSuspend(f68.a);
+        return ((SemanticModeUpdater) create((c91) scope, (Continuation3) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SemanticModeUpdater extends SuspendLambdaBase implements Func
         ArFeatureSupport featureSupport = this.featureSupport;
         Config.SemanticMode mode = this.mode;
         boolean supported = featureSupport.isSemanticModeSupported(mode);
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         if (!supported) {
             return unit;
         }

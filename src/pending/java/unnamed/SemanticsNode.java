@@ -442,7 +442,7 @@ public final class SemanticsNode {
                 obj = props.get(c);
                 List list = (List) obj;
                 // Only the first description is used. A null or empty list adds nothing.
-                String text = list != null ? (String) ListUtils.firstOrNull(list) : null;
+                String text = list != null ? (String) CollectionUtils.firstOrNull(list) : null;
                 if (text != null) {
                     SemanticsNode node = copyWithConfig(null, new DescriptionNodeLambda(text, 5));
                     // The description node goes first in the list.

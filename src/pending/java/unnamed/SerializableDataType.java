@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All implementations go through DomNodeLikeSerializer.
  */
-@Serializable(with = DomNodeLikeSerializer.class)
+@SerializableWith(with = DomNodeLikeSerializer.class)
 public interface SerializableDataType extends DomNodeLike {
 
     SerializableDataTypeCompanion Companion = SerializableDataTypeCompanion.INSTANCE;

@@ -115,14 +115,14 @@ public final class ServiceFactory implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeUiUtils.render(MediaUtil.spreadBits(439), composer);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     LayoutUtils.render(MediaUtil.spreadBits(1), composer);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
             case 9:
                 {
@@ -453,14 +453,14 @@ public final class ServiceFactory implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeContent.render(MediaUtil.spreadBits(1), composer);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
             case 28:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeSection.render(MediaUtil.spreadBits(1), composer);
-                    return f68.a;
+                    return UnitObject.INSTANCE;
                 }
             default:
                 {

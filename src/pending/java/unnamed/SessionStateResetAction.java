@@ -132,6 +132,6 @@ public final class SessionStateResetAction implements Function0 {
         this.semanticMode.set(this.semanticModeDefault);
         this.updateMode.set(this.updateModeDefault);
         this.focusMode.set(this.focusModeDefault);
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

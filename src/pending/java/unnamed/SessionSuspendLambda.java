@@ -64,7 +64,7 @@ public final class SessionSuspendLambda extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int kind = this.kind;
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0: {
                 ((SessionSuspendLambda) create((c91) obj, (Continuation3) continuation)).invokeSuspend(unit);
@@ -99,7 +99,7 @@ public final class SessionSuspendLambda extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         boolean reselect = false;
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         ColorScheme session = this.session;
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class SetImageStabilizationAction extends SuspendLambdaBase impleme
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetImageStabilizationAction) create((c91) obj, (Continuation3) obj2)).invokeSuspend(f68.a);
+        return ((SetImageStabilizationAction) create((c91) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SetImageStabilizationAction extends SuspendLambdaBase impleme
         ah6.r(obj);
         // An unsupported mode is skipped silently and the session is left untouched.
         if (!this.capabilities.isSupported(this.mode)) {
-            return f68.a;
+            return UnitObject.INSTANCE;
         }
         Session session = this.sessionHolder.session;
         // Reconfigure only when the session exists and its mode differs.
@@ -45,6 +45,6 @@ public final class SetImageStabilizationAction extends SuspendLambdaBase impleme
             config.setImageStabilizationMode(this.mode);
             session.configure(config);
         }
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

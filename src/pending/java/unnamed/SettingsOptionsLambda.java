@@ -74,31 +74,31 @@ public final class SettingsOptionsLambda implements Function3 {
                // must stay distinct and unchanged.
                ComposeUiUtils.renderTitleIcon(
                   Awaiter.resolveString((TextResource)CodecRegistry.coordinateFormatTitle.getValue(), composer, 0),
-                  CoroutineBluetoothUtils.rememberValue(-1068875074, new SettingsOptionsLambda(state, callback, 1), composer),
+                  ComposableLambdaHolder.remember(-1068875074, new SettingsOptionsLambda(state, callback, 1), composer),
                   composer,
                   48
                );
                ComposeUiUtils.renderTitleIcon(
                   Awaiter.resolveString((TextResource)SettingsStrings.angleUnitTitle.getValue(), composer, 0),
-                  CoroutineBluetoothUtils.rememberValue(1996602357, new SettingsOptionsLambda(state, callback, 2), composer),
+                  ComposableLambdaHolder.remember(1996602357, new SettingsOptionsLambda(state, callback, 2), composer),
                   composer,
                   48
                );
                ComposeUiUtils.renderTitleIcon(
                   Awaiter.resolveString((TextResource)CodecRegistry.separatorStyleTitle.getValue(), composer, 0),
-                  CoroutineBluetoothUtils.rememberValue(-238442442, new SettingsOptionsLambda(state, callback, 3), composer),
+                  ComposableLambdaHolder.remember(-238442442, new SettingsOptionsLambda(state, callback, 3), composer),
                   composer,
                   48
                );
                ComposeUiUtils.renderTitleIcon(
                   Awaiter.resolveString((TextResource)CodecRegistry.speedUnitTitle.getValue(), composer, 0),
-                  CoroutineBluetoothUtils.rememberValue(1821480055, new SettingsOptionsLambda(state, callback, 4), composer),
+                  ComposableLambdaHolder.remember(1821480055, new SettingsOptionsLambda(state, callback, 4), composer),
                   composer,
                   48
                );
                ComposeUiUtils.renderTitleIcon(
                   Awaiter.resolveString((TextResource)SettingsStrings.distanceUnitTitle.getValue(), composer, 0),
-                  CoroutineBluetoothUtils.rememberValue(-413564744, new SettingsOptionsLambda(state, callback, 5), composer),
+                  ComposableLambdaHolder.remember(-413564744, new SettingsOptionsLambda(state, callback, 5), composer),
                   composer,
                   48
                );

@@ -70,7 +70,7 @@ public final class SettleCheckAction implements Function1 {
                     }
                     playbackSink.seekTo(position, z);
                 }
-                return f68.a;
+                return UnitObject.INSTANCE;
         }
     }
 }

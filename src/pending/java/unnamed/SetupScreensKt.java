@@ -27,7 +27,7 @@ public abstract class SetupScreensKt {
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, scrollable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -64,7 +64,7 @@ public abstract class SetupScreensKt {
                     Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -99,7 +99,7 @@ public abstract class SetupScreensKt {
             // The value 24576 (0x6000) in changed sets bits 13 and 14, the icon slot, so
             // OptionCard never compares the icon lambda itself.
             OptionCard(surveyPoleLabel, surveyPoleSelected, surveyPoleWeight, (Action0) surveyPoleClick,
-                    ComposeKit.rememberComposableLambda(1830118901, new ProfileContentLambda(state, 0), composer), composer, 24576);
+                    ComposableLambdaHolder.remember(1830118901, new ProfileContentLambda(state, 0), composer), composer, 24576);
             String handheldLabel = Strings.resolve((StringRes) SetupTexts.handheldLabel.getValue(), composer, 0);
             boolean handheldSelected = state.mountType == MountType.HANDHELD;
             if (!(1.0F > 0.0)) {
@@ -113,7 +113,7 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(handheldClick);
             }
             OptionCard(handheldLabel, handheldSelected, handheldWeight, (Action0) handheldClick,
-                    ComposeKit.rememberComposableLambda(-2126099554, new ProfileContentLambda(state, 1), composer), composer, 24576);
+                    ComposableLambdaHolder.remember(-2126099554, new ProfileContentLambda(state, 1), composer), composer, 24576);
             // Closes the row of option cards. The outer column is closed after the button.
             composer.end(true);
             MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
@@ -196,7 +196,7 @@ public abstract class SetupScreensKt {
                     composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, cardModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -221,7 +221,7 @@ public abstract class SetupScreensKt {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            UiModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -268,7 +268,7 @@ public abstract class SetupScreensKt {
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, scrollable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -366,7 +366,7 @@ public abstract class SetupScreensKt {
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, mediaModifier);
+                UiModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, mediaModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -415,7 +415,7 @@ public abstract class SetupScreensKt {
             }
             RuntimeKit.button((Action0) finishClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
                     false, Shapes.rounded(0.0F), null, null,
-                    ComposeKit.rememberComposableLambda(360016485, new FinishLabelLambda(tiltCompleted, 6), composer), composer,
+                    ComposableLambdaHolder.remember(360016485, new FinishLabelLambda(tiltCompleted, 6), composer), composer,
                     805306416, 500);
             composer.end(true);
         } else {
@@ -470,7 +470,7 @@ public abstract class SetupScreensKt {
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollable);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, scrollable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -505,7 +505,7 @@ public abstract class SetupScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeKit.ARRANGEMENT_CENTER, vertical, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -524,7 +524,7 @@ public abstract class SetupScreensKt {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+            UiModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -546,7 +546,7 @@ public abstract class SetupScreensKt {
             // surrounding direction. It receives the field state, the saved value and the invalid
             // flag.
             Locals.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
-                    ComposeKit.rememberComposableLambda(-2050948448, new InputFieldLambda(fieldState, valueState, onAction, invalid), composer),
+                    ComposableLambdaHolder.remember(-2050948448, new InputFieldLambda(fieldState, valueState, onAction, invalid), composer),
                     composer, 56);
             // Closes the field box. The next end closes the row.
             composer.end(true);
@@ -579,7 +579,7 @@ public abstract class SetupScreensKt {
     public static final void spacer(Composer composer, UiModifier modifier) {
         SpacerMeasure policy = SpacerMeasure.INSTANCE;
         int hashCode = Long.hashCode(composer.compositeKeyHash);
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        UiModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
         LocalValueMap localMap = composer.currentLocalMap();
         UiNode.COMPANION.getClass();
         composer.startReusableNode();
@@ -615,7 +615,7 @@ public abstract class SetupScreensKt {
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                UiModifier materialized = SdkUtils.resolveModifierGroup(composer, boxModifier);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -644,7 +644,7 @@ public abstract class SetupScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 SharedFns.bottomSheet((Action0) dismiss, null,
-                        ComposeKit.rememberComposableLambda(731765414, new ProfileScreenLambda(state, onAction, 2), composer),
+                        ComposableLambdaHolder.remember(731765414, new ProfileScreenLambda(state, onAction, 2), composer),
                         composer, 384, 2);
                 composer.end(false);
             }
@@ -677,7 +677,7 @@ public abstract class SetupScreensKt {
             RoundedShape shape = Shapes.rounded(16.0F);
             long surfaceColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceContainer;
             Surfaces.surface(ModifierDefaults.sheetModifier(), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposeKit.rememberComposableLambda(1259979707, new ProfileScreenLambda(state, onAction, 4), composer),
+                    ComposableLambdaHolder.remember(1259979707, new ProfileScreenLambda(state, onAction, 4), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -728,7 +728,7 @@ public abstract class SetupScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeKit.ARRANGEMENT_START, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

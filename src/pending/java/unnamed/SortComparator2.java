@@ -97,7 +97,7 @@ public final class SortComparator2 implements Comparator {
             case 3:
                 // Mode 3 is ascending by the nullable first string. The default mode is the same
                 // order reversed.
-                return CommonUtils2.compareNullable((String) ((DeviceModel) first).first, (String) ((DeviceModel) second).first);
+                return CommonUtils2.compareNullable((String) ((Pair2) first).first, (String) ((Pair2) second).first);
             case 4:
                 // Mode 4 is descending by speed. Float.compareTo treats NaN as largest and -0.0 as
                 // below 0.0.
@@ -106,7 +106,7 @@ public final class SortComparator2 implements Comparator {
                 // Mode 5 is ascending by rank.
                 return Integer.valueOf(((Priority) first).rank).compareTo(((Priority) second).rank);
             default:
-                return CommonUtils2.compareNullable((String) ((DeviceModel) second).first, (String) ((DeviceModel) first).first);
+                return CommonUtils2.compareNullable((String) ((Pair2) second).first, (String) ((Pair2) first).first);
         }
     }
 }

@@ -47,6 +47,6 @@ public final class StateObserverEffect implements Function2 {
         } else {
             composer.T();
         }
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

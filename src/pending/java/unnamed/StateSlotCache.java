@@ -3,7 +3,7 @@ package unnamed;
 public final class StateSlotCache {
     public final PlaybackSink store;
     public final BrushPair factory;
-    public final MutableState2 slot;
+    public final MutableState slot;
 
     public StateSlotCache(PlaybackSink store, BrushPair brushPair, String label) {
         this.store = store;
@@ -16,7 +16,7 @@ public final class StateSlotCache {
      * mapping and the target.
      */
     public final AnimationData resolve(Function1 transitionSpec, Object target, VectorValue velocity, Function1 targetValueByState) {
-        MutableState2 slot = this.slot;
+        MutableState slot = this.slot;
         AnimationData existing = (AnimationData) slot.getValue();
         PlaybackSink store = this.store;
         if (existing == null) {

@@ -18,7 +18,7 @@ public final class StatefulContinuation extends Continuation4 {
         return StatefulMachine.resume(null, null, null, null, this);
     }
 
-    public StatefulContinuation(Continuation continuation) {
+    public StatefulContinuation(Continuation3 continuation) {
         super(continuation);
     }
 }

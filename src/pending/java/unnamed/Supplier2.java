@@ -82,9 +82,9 @@ public final class Supplier2 implements Function1 {
                 Emitter acc = (Emitter) input;
 
                 acc.getClass();
-                // Passes an element chosen from processor.items by ListUtils.pick, cast to String,
+                // Passes an element chosen from processor.items by CollectionUtils.pick, cast to String,
                 // so a non-String element fails the cast.
-                processor.process(acc, (String) ListUtils.pick(processor.items));
+                processor.process(acc, (String) CollectionUtils.pick(processor.items));
                 return unit;
             }
             case 5: {

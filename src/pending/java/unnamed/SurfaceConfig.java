@@ -10,7 +10,7 @@ public final class SurfaceConfig {
     public static final StreamUseCase DEFAULT_USE_CASE = StreamUseCase.DEFAULT;
     public static final SurfaceSize[] SUPPORTED_SIZES = {SurfaceSize.S720P_16_9, SurfaceSize.S1080P_4_3, SurfaceSize.S1080P_16_9, SurfaceSize.S1440P_16_9, SurfaceSize.UHD, SurfaceSize.X_VGA};
 
-    public static final Map FORMAT_TO_CODE = UiHelpers3.mapOfPairs(new DeviceModel(ImageFormat2.YUV, 35), new DeviceModel(ImageFormat2.JPEG, 256), new DeviceModel(ImageFormat2.JPEG_R, 4101), new DeviceModel(ImageFormat2.RAW, 32), new DeviceModel(ImageFormat2.PRIV, 34));
+    public static final Map FORMAT_TO_CODE = UiHelpers3.mapOfPairs(new Pair2(ImageFormat2.YUV, 35), new Pair2(ImageFormat2.JPEG, 256), new Pair2(ImageFormat2.JPEG_R, 4101), new Pair2(ImageFormat2.RAW, 32), new Pair2(ImageFormat2.PRIV, 34));
 
     public static final LinkedHashMap CODE_TO_FORMAT;
     public final ImageFormat2 configType;

@@ -507,7 +507,7 @@ class SurveyController(
                             val index = list.selectedIndex.value as Int?
                             if (index != null) {
                                 // getOrNull makes a stale index past the end a no-op.
-                                val point = ListUtils.getOrNull(index, list.points) as MeasuredPoint?
+                                val point = CollectionUtils.getOrNull(index, list.points) as MeasuredPoint?
                                 if (point != null) {
                                     val position = point.reading.position
                                     val target = Coordinate3D(position.x, position.y, position.z)

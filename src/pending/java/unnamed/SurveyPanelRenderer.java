@@ -780,7 +780,7 @@ public abstract class SurveyPanelRenderer {
             LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.DEFAULT, false);
             int keyHash = Long.hashCode(CompositeKeys.current(inspector));
             LocalValueMap locals = inspector.currentLocals();
-            ComposeModifier materialized = ModifierMaterializer.materialize(inspector, sizedModifier);
+            ComposeModifier materialized = SdkUtils.resolveModifierGroup(inspector, sizedModifier);
             // Emits one layout node, created on insertion and reused otherwise, then sets its box
             // measure policy, locals, composite key hash and materialized modifier.
             inspector.startReusableNode();
@@ -804,7 +804,7 @@ public abstract class SurveyPanelRenderer {
                     viewportState);
             // The map content lambda captures nearly all shared state and is rendered inside the
             // panel.
-            panel.render(ComposableLambdas.remember(954018798, mapContent, inspector), inspector);
+            panel.render(ComposableLambdaHolder.remember(954018798, mapContent, inspector), inspector);
             // The overlay is composed only while showPanel is true, and it is visible when the
             // survey camera is active in the SURVEY phase.
             if (showPanel) {
@@ -817,7 +817,7 @@ public abstract class SurveyPanelRenderer {
                         selectingState, zoomLimit, pointerIdState, pointerDownState, lastTapTime, pointerStatusState,
                         pulseScale, phaseState, markerScale, layerValues, stepCounter);
                 SurveyPanel.renderVisible(overlayVisible, insets,
-                        ComposableLambdas.remember(-1007070360, overlay, inspector), inspector);
+                        ComposableLambdaHolder.remember(-1007070360, overlay, inspector), inspector);
                 inspector.endReplaceGroup();
             } else {
                 inspector.startReplaceGroup(-461036832);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendAdapter implements FlowCollector2 {
+public final class SuspendAdapter implements Collector {
     public final ResultTransformer flow;
 
     public SuspendAdapter(ResultSource flow) {

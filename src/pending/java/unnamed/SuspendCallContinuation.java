@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendCallContinuation extends Continuation4 {
-    public SuspendCallContinuation(Continuation continuation) {
+    public SuspendCallContinuation(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -227,7 +227,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                             if (!CredentialChecker.isNullOrEmpty(token)) {
                                 for (int i = 0; i < token.length(); i++) {
                                     if (!Character.isLetterOrDigit(token.charAt(i))) {
-                                        ErrorLogger.log("Photo file name token must contain only letters and digits");
+                                        Logger2.log("Photo file name token must contain only letters and digits");
                                         return null;
                                     }
                                 }
@@ -256,7 +256,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                                 attempt++;
                                 continue;
                             }
-                            ErrorLogger.log("Photo file name token must contain only letters and digits");
+                            Logger2.log("Photo file name token must contain only letters and digits");
                             return null;
                         }
                         // The placeholder is closed before the move replaces it.

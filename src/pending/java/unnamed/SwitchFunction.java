@@ -166,7 +166,7 @@ public final class SwitchFunction implements Function1 {
                 if (lat == null || !(Math.abs(lat) <= Double.MAX_VALUE) || !(-90.0 <= lat) || !(lat <= 90.0)) {
                     return null;
                 }
-                final String eleStr = (String) ListUtils.getOrNull(2, parts);
+                final String eleStr = (String) CollectionUtils.getOrNull(2, parts);
                 // Elevation is optional. If it is missing, unparsable or non-finite it becomes
                 // NaN, and the point is still returned.
                 double ele = Double.NaN;
@@ -186,7 +186,7 @@ public final class SwitchFunction implements Function1 {
                 // Group 1 holds the attribute markup. Group 2 holds the body and may be absent, in
                 // which case it is treated as "".
                 final String markup = (String) ((StringList) match.getGroupValues()).get(1);
-                String body = (String) ListUtils.getOrNull(2, match.getGroupValues());
+                String body = (String) CollectionUtils.getOrNull(2, match.getGroupValues());
                 if (body == null) {
                     body = "";
                 }
@@ -275,7 +275,7 @@ public final class SwitchFunction implements Function1 {
             case 23:
                 return UnitObject.INSTANCE;
             case 24: {
-                final DeviceModel dm = (DeviceModel) value;
+                final Pair2 dm = (Pair2) value;
                 return (String) dm.first + (String) dm.second;
             }
             case 25: {
@@ -305,7 +305,7 @@ public final class SwitchFunction implements Function1 {
                 }
             }
             case 27: {
-                final DeviceModel pair = (DeviceModel) value;
+                final Pair2 pair = (Pair2) value;
                 String key = (String) pair.first;
                 Object groupId = pair.second;
                 // A null second value yields the key alone, so the result is "a=1" or just "a".

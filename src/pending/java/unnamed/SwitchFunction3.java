@@ -25,7 +25,7 @@ public final class SwitchFunction3 extends tr3 implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         String selfLabel = "(this)";
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         Object obj2 = this.target;
         switch (kind) {
             case 0:

@@ -47,7 +47,7 @@ public final class SwitchLambda implements Function0 {
         Map emptyMap = i22.b;
         MapFeature feature = null;
         boolean result = true;
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -79,7 +79,7 @@ public final class TaskRunnable implements Function0 {
                         destination.add(item);
                     }
                 }
-                String joined = ListUtils.joinToString(destination, ",", null, null, null, 62);
+                String joined = CollectionUtils.joinToString(destination, ",", null, null, null, 62);
                 onSelectionChange.invoke(SelectionFormatter.formatSelection(selectionFormatter, joined, (List) mutableState1.getValue(), 19));
                 return unit;
             }

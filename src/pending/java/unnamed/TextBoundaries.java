@@ -56,7 +56,7 @@ import java.util.concurrent.CancellationException;
  * One class serves many roles, chosen by kind. What first and second hold depends on the
  * constructor used, and each method casts them to the types its kind stored.
  */
-public final class TextBoundaries implements SegmentFinder, ResultCallback, StateObserver, CorrectionListener, RemoteCall {
+public final class TextBoundaries implements SegmentFinder, ResultCallback, StateObserver, CorrectionListener, RemoteCall<Object, TaskCompletionSource> {
     public final int kind;
     public Object first;
     public Object second;
@@ -573,7 +573,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 newSessionTypes.add(sessionType);
             }
             // Attached session types come first, then those of the new configs.
-            ArrayList sessionTypes = ListUtils.plus(attachedSessionTypes, newSessionTypes);
+            ArrayList sessionTypes = CollectionUtils.plus(attachedSessionTypes, newSessionTypes);
             // session type 1 marks a high-speed session
             boolean isHighSpeed = false;
             int sessionTypeCount = sessionTypes.size();
@@ -599,7 +599,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             if (isHighSpeed) {
                 HighSpeedResolver highSpeedResolver = combination.highSpeedResolver;
                 highSpeedResolver.getClass();
-                Iterable commonSizes = (Iterable)HighSpeedResolver.commonSizes(ListUtils.toList((Iterable)configToSizes.values()));
+                Iterable commonSizes = (Iterable)HighSpeedResolver.commonSizes(CollectionUtils.toList((Iterable)configToSizes.values()));
                 ArrayList supportedSizes = new ArrayList<>();
                 for (Object element : commonSizes) {
                     Size size = (Size)element;
@@ -623,7 +623,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             } else {
                 candidateSizes = configToSizes;
             }
-            List newConfigList = ListUtils.toList((Iterable)candidateSizes.keySet());
+            List newConfigList = CollectionUtils.toList((Iterable)candidateSizes.keySet());
             ArrayList orderedIndices = new ArrayList<>();
             ArrayList priorities = new ArrayList<>();
             for (UseCaseConfigView config : (List<UseCaseConfigView>)newConfigList) {
@@ -970,7 +970,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             directory.removeTag(ExifTags.GPS_POINTER);
             ArrayList arrayList2 = new ArrayList();
             arrayList2.add(directory);
-            for (ExifEntry entry : (List<ExifEntry>)ListUtils.sorted(entries)) {
+            for (ExifEntry entry : (List<ExifEntry>)CollectionUtils.sorted(entries)) {
                 // Inline entries hold their value inside the entry itself; only out-of-line values
                 // become separate elements.
                 if (entry.isInline) continue;

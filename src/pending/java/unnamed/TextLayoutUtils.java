@@ -133,7 +133,7 @@ public abstract class TextLayoutUtils {
             float f = enabled ? 6.0f : 0.0f;
             SurfaceKt.surface(ClickableModifiers.clickable(SizeModifier.size(modifier, 64.0F), onClick, enabled, 2), shape,
                     containerColor, contentColor, 0.0F, f, null,
-                    ComposableLambdaKt.rememberLambda(-576918117, new IconContentLambda(icon, 1), composer), composer,
+                    ComposableLambdaHolder.remember(-576918117, new IconContentLambda(icon, 1), composer), composer,
                     12582912, 80);
         } else {
             composer.skipToGroupEnd();
@@ -192,11 +192,11 @@ public abstract class TextLayoutUtils {
                 composer.updateRememberedValue(remembered);
             }
             DialogScaffold.show(confirmLabel, (Action) remembered,
-                    ComposableLambdaKt.rememberLambda(1936481125,
+                    ComposableLambdaHolder.remember(1936481125,
                             new ScaffoldActionsLambda(stats, hasItems, confirmEnabled, title, end, 1), composer),
-                    ComposableLambdaKt.rememberLambda(1015975861, new ScaffoldBodyLambda(contentState, space, timezone,
+                    ComposableLambdaHolder.remember(1015975861, new ScaffoldBodyLambda(contentState, space, timezone,
                             heading, trackingState, count, start, allowEmpty, hasItems, title, end, startEnabled), composer),
-                    0.0F, null, ComposableLambdaKt.rememberLambda(-1270436639, new StatsIndexedLambda(20, stats), composer),
+                    0.0F, null, ComposableLambdaHolder.remember(-1270436639, new StatsIndexedLambda(20, stats), composer),
                     composer, 1576320, 48);
             // Conditional remember calls sit in their own replace groups. That keeps slot
             // positions stable when showOptions or needsPermission toggles.
@@ -297,7 +297,7 @@ public abstract class TextLayoutUtils {
         requireUint16(transactionId, "transactionId");
         if (type == MessageType.NOTIFICATION) {
             if (transactionId != 0) {
-                ErrorLogger.fail("Notification transaction ID must be zero");
+                Logger2.fail("Notification transaction ID must be zero");
                 return;
             }
         } else if (transactionId == 0) {

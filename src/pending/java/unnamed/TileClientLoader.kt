@@ -301,9 +301,9 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (variant) {
-            0 -> (create(scope as c91, completion as Continuation3) as TileClientLoader).invokeSuspend(f68.a)
-            1 -> (create(scope as t16, completion as Continuation3) as TileClientLoader).invokeSuspend(f68.a)
-            else -> (create(scope as c91, completion as Continuation3) as TileClientLoader).invokeSuspend(f68.a)
+            0 -> (create(scope as c91, completion as Continuation3) as TileClientLoader).invokeSuspend(UnitObject.INSTANCE)
+            1 -> (create(scope as t16, completion as Continuation3) as TileClientLoader).invokeSuspend(UnitObject.INSTANCE)
+            else -> (create(scope as c91, completion as Continuation3) as TileClientLoader).invokeSuspend(UnitObject.INSTANCE)
         }
     }
 
@@ -327,7 +327,7 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ah6.r(result)
                 // Without a style the coroutine ends without opening a client or logging.
-                style = tileController.mapStyle.value as MapStyle? ?: return f68.a
+                style = tileController.mapStyle.value as MapStyle? ?: return UnitObject.INSTANCE
                 val logger = m94.c
                 if (logger.a.a().compareTo(info) <= 0) {
                     logger.b(info, "MapTiming", "tile-client scope opened", null)
@@ -419,14 +419,14 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 throw t
             }
             closeTileScope(tileController, closable)
-            return f68.a
+            return UnitObject.INSTANCE
         } catch (t: Throwable) {
             closeTileScope(tileController, closable)
             throw t
         }
         // `closeTileScope` runs exactly once on each way out of the try block.
         closeTileScope(tileController, closable)
-        return f68.a
+        return UnitObject.INSTANCE
     }
 
     private fun closeTileScope(tileController: MapTileController, closable: c73?) {
@@ -460,19 +460,19 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             orientationRef = jc6()
             if (distance == null) {
                 scope.value = null
-                return f68.a
+                return UnitObject.INSTANCE
             }
             val selection = lensState.value as CameraSelection?
             if (selection?.lensFacing == LensFacing.FRONT) {
                 scope.value = null
-                return f68.a
+                return UnitObject.INSTANCE
             }
             if (calibration == null) {
-                return f68.a
+                return UnitObject.INSTANCE
             }
             val currentSelection = lensState.value as CameraSelection?
             if (currentSelection?.lensFacing != LensFacing.BACK) {
-                return f68.a
+                return UnitObject.INSTANCE
             }
             // The first point is computed immediately, without waiting for a frame.
             updateCameraPoint(orientationRef, scope, point, distance, calibration, layout, sizeState)
@@ -537,6 +537,6 @@ class TileClientLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        return f68.a
+        return UnitObject.INSTANCE
     }
 }

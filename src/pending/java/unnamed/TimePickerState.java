@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TimePickerState implements ProgressCounter {
     public final boolean is24Hour;
-    public final MutableState2 selectedTime;
+    public final MutableState selectedTime;
     public final IntStateCell hourState;
     public final IntStateCell minuteState;
 

@@ -25,6 +25,6 @@ public final class ToggleSetItem implements Function0 {
         // Adds the item when enabled, removes it otherwise
         selectedState.setValue(enabled ? mx6.c((Set) selectedState.getValue(), item)
                 : mx6.h((Set) selectedState.getValue(), item));
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

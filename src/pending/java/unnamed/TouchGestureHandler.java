@@ -20,7 +20,7 @@ public final class TouchGestureHandler implements PointerInputEventHandler {
      * makes during one pointer scope do not carry over to the next.
      */
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation3 continuation) {
+    public final Object invoke(MapEventListener pointerInputScope, Continuation3 continuation) {
         ValueRef valueRef = new ValueRef();
         valueRef.value = this.block;
         LongRef longRef = new LongRef();

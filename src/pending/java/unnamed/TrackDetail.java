@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-@SerializableType
+@SerializableWith
 public final class TrackDetail extends RouteDefaults {
     public final String filePath;
     public final String fallbackFilePath;

@@ -88,7 +88,7 @@ public final class TrackRecordingContent implements Function2 {
             rk0.t(keyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             composer.Z(1804450609);
-            String title = ci6.o((tc7) hc7.p.getValue(), composer, 0);
+            String title = ci6.o((StringResource) hc7.p.getValue(), composer, 0);
             ip7 titleStyle = ((b48) composer.k(d48.a)).k;
             long titleColor = ((ix0) composer.k(kx0.a)).s;
             mo7.b(title, sh1.m0(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -118,16 +118,16 @@ public final class TrackRecordingContent implements Function2 {
                             throw fd8.c(2115067117, composer, false);
                         }
                         composer.Z(2115075573);
-                        label = ci6.o((tc7) hc7.v.getValue(), composer, 0);
+                        label = ci6.o((StringResource) hc7.v.getValue(), composer, 0);
                         composer.q(false);
                     } else {
                         composer.Z(2115072311);
-                        label = ci6.o((tc7) hc7.u.getValue(), composer, 0);
+                        label = ci6.o((StringResource) hc7.u.getValue(), composer, 0);
                         composer.q(false);
                     }
                 } else {
                     composer.Z(2115069083);
-                    label = ci6.o((tc7) hc7.y.getValue(), composer, 0);
+                    label = ci6.o((StringResource) hc7.y.getValue(), composer, 0);
                     composer.q(false);
                 }
                 ComposeModifier rowWidth = v37.d(modifier, 1.0F);
@@ -212,7 +212,7 @@ public final class TrackRecordingContent implements Function2 {
                     composer.i0(checkCallback);
                 }
                 u21.d(useCustomLocation, (Function1) checkCallback, null, false, null, composer, 0);
-                String checkLabel = ci6.o((tc7) hc7.n.getValue(), composer, 0);
+                String checkLabel = ci6.o((StringResource) hc7.n.getValue(), composer, 0);
                 ea7 typography = d48.a;
                 mo7.b(checkLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b48) composer.k(typography)).j,
                         composer, 0, 0, 131070);
@@ -257,7 +257,7 @@ public final class TrackRecordingContent implements Function2 {
                     // spacing. Both branches keep a Z/q pair.
                     if (state.showSearchMessage) {
                         composer.Z(1807443534);
-                        String message = ci6.o((tc7) hc7.t.getValue(), composer, 0);
+                        String message = ci6.o((StringResource) hc7.t.getValue(), composer, 0);
                         ip7 messageStyle = ((b48) composer.k(typography)).l;
                         long messageColor = ((ix0) composer.k(kx0.a)).w;
                         mo7.b(message, sh1.m0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null,
@@ -444,6 +444,6 @@ public final class TrackRecordingContent implements Function2 {
         } else {
             composer.T();
         }
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public abstract class TrackedLayout {
          }
 
          RequestTracker tracker = (RequestTracker)remembered;
-         ComposeUtils.emptyCollection(localCache.provides(tracker), HeaderSetter.rememberValue(297985126, new TrackerContentLambda(modifier, content, tracker, 13), composer), composer, 56);
+         ComposeUtils.emptyCollection(localCache.provides(tracker), ComposableLambdaHolder.remember(297985126, new TrackerContentLambda(modifier, content, tracker, 13), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

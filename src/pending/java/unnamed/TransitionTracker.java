@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TransitionTracker {
-    public final MutableState2 sourceVisible = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final MutableState sourceVisible = StateFactory.mutableStateOf(Boolean.TRUE);
     public final NamedTracker sourceTracker;
-    public final MutableState2 targetVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState targetVisible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final NamedTracker targetTracker;
     public final AnimatableFloat minZoom = new AnimatableFloat(0.0f);
     public final AnimatableLong timestamp = new AnimatableLong(0L);

@@ -153,7 +153,7 @@ public abstract class UiComposables {
             }
 
             Function0 onDismiss = (Function0) dismiss;
-            v01 content = yq4.P(1315155414, new ComposeLambda2(kip, state, 15), $composer);
+            ComposableLambdaHolder content = yq4.P(1315155414, new ComposeLambda2(kip, state, 15), $composer);
             gi.a(flowState, onDismiss, UiComposables.defaultStyle, content, $composer, 3456, 0);
         } else {
             $composer.T();
@@ -165,7 +165,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void renderContentBox(ComposeModifier modifiers, v01 content, Composer $composer, int $changed) {
+    public static final void renderContentBox(ComposeModifier modifiers, ComposableLambdaHolder content, Composer $composer, int $changed) {
         $composer.a0(1392105195);
         int $dirty;
         if (($changed & 6) == 0) {

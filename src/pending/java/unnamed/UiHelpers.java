@@ -61,8 +61,8 @@ public abstract class UiHelpers {
      */
     public static final jx0 onSurfaceRole = onSurfaceColor;
     public static final jx0 onSurfaceVariantRole = onSurfaceVariantColor;
-    public static final v01 primaryShape;
-    public static final v01 secondaryShape;
+    public static final ComposableLambdaHolder primaryShape;
+    public static final ComposableLambdaHolder secondaryShape;
     public static final j07 largeCornerShape;
     public static final c48 labelTextStyle;
     public static final StackTraceElement[] emptyStackTrace;
@@ -73,8 +73,8 @@ public abstract class UiHelpers {
     public static final float hairlineWidth;
 
     static {
-        primaryShape = new v01(new ModifierBlock(1), false, -1092249270);
-        secondaryShape = new v01(new FloatSpringFactory(29), false, -2039851687);
+        primaryShape = new ComposableLambdaHolder(new ModifierBlock(1), false, -1092249270);
+        secondaryShape = new ComposableLambdaHolder(new FloatSpringFactory(29), false, -2039851687);
         largeCornerShape = j07.CornerLarge;
         labelTextStyle = c48.LabelLarge;
         // A zero-length array has nothing to mutate, so this single instance can be handed out
@@ -736,8 +736,8 @@ public abstract class UiHelpers {
         if (dispatcher.Q(i & 1, (i & 3) != 2)) {
             // The shifts i << 9 & 0x1c00 and i << 12 & 0xe000 copy action's bits into both
             // callback slots; with i equal to 4 they become 2048 and 16384.
-            BetaNotices.InfoBanner(ci6.o((tc7) StringResources.noticeTitle.getValue(), dispatcher, 0),
-                    ci6.o((tc7) StringResources.noticeMessage.getValue(), dispatcher, 0),
+            BetaNotices.InfoBanner(ci6.o((StringResource) StringResources.noticeTitle.getValue(), dispatcher, 0),
+                    ci6.o((StringResource) StringResources.noticeMessage.getValue(), dispatcher, 0),
                     null, action, action, dispatcher, i << 9 & 0x1c00 | i << 12 & 0xe000, 4);
         } else {
             dispatcher.T();
@@ -797,7 +797,7 @@ public abstract class UiHelpers {
      * new photo starts unzoomed and unpanned. Slots are placed only once a transform exists.
      */
     public static final void DrawMapContent(PhotoMarkupState receiver, ComposeModifier modifier, MarkupStyle style, Function1 onTap,
-            go2 imageRenderer, v01 segmentContent, v01 pointContent, Function2 onTransformChanged, Composer composer, int changed) {
+            go2 imageRenderer, ComposableLambdaHolder segmentContent, ComposableLambdaHolder pointContent, Function2 onTransformChanged, Composer composer, int changed) {
         // The four setters and the top-start alignment are held in locals because every box below,
         // including one per segment and one per point, applies them in the same order.
         h11 setModifier = NodeSetters.f;
@@ -1330,7 +1330,7 @@ public abstract class UiHelpers {
             aq3 affixMatcher_ = g38.U(severity);
             yp3 linkName_ = wrappedOptions.a;
             // The u21.e icon is used only when focusFlag is true; otherwise the slot is null.
-            v01 trailingIcon = focusFlag ? u21.e : null;
+            ComposableLambdaHolder trailingIcon = focusFlag ? u21.e : null;
             ComposeModifier sectionMod3_ = v37.d(sectionMod_, 1.0F);
             kj6 matchTextOpts46 = lj6.b(8.0F);
             ea7 localColorScheme = kx0.a;
@@ -1357,7 +1357,7 @@ public abstract class UiHelpers {
      * topic adds its content. The three nodes are opened with c0 in nesting order and closed by
      * the three q(true) calls at the end, innermost first.
      */
-    public static final void LabelHeader(String text, v01 topic, Composer composerRef, int changed) {
+    public static final void LabelHeader(String text, ComposableLambdaHolder topic, Composer composerRef, int changed) {
         composerRef.a0(-1834035893);
         int paramTypeNew76 = changed | (composerRef.g(text) ? 4 : 2);
         if (composerRef.Q(paramTypeNew76 & 1, (paramTypeNew76 & 0x13) != 18)) {

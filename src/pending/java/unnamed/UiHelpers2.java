@@ -23,8 +23,8 @@ public abstract class UiHelpers2 implements ud8 {
      * overlayContent may be null. Bit 0x10 of defaults replaces shapeRadius with 60, and bit 0x20
      * replaces the background with null.
      */
-    public static final void HaloProgressBar(String label, Function0 onAction, v01 rowContent, fo2 overlayContent, float shapeRadius,
-            fo2 backgroundContent, v01 surfaceContent, Composer composer, int changed, int defaults) {
+    public static final void HaloProgressBar(String label, Function0 onAction, ComposableLambdaHolder rowContent, fo2 overlayContent, float shapeRadius,
+            fo2 backgroundContent, ComposableLambdaHolder surfaceContent, Composer composer, int changed, int defaults) {
         label.getClass();
         onAction.getClass();
         composer.a0(-221744582);

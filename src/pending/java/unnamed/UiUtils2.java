@@ -900,7 +900,7 @@ public abstract class UiUtils2
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, base);
             UiNodeFactory.COMPANION.getClass();
             // Every startNode here is closed later by an endGroup(true); the nodes close in
             // reverse order near the end.
@@ -951,7 +951,7 @@ public abstract class UiUtils2
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1010,7 +1010,7 @@ public abstract class UiUtils2
             ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textColumnLocalMap = composer.currentLocalMap();
-            UiModifier textColumnMaterialized = ModifierSupport.materialize(composer, weight);
+            UiModifier textColumnMaterialized = SdkUtils.resolveModifierGroup(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1026,7 +1026,7 @@ public abstract class UiUtils2
             RowPolicy subtitleRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int subtitleRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap subtitleRowLocalMap = composer.currentLocalMap();
-            UiModifier subtitleRowMaterialized = ModifierSupport.materialize(composer, base);
+            UiModifier subtitleRowMaterialized = SdkUtils.resolveModifierGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1047,7 +1047,7 @@ public abstract class UiUtils2
                 RowPolicy tagPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(5)), centerVertically, composer, 54);
                 int tagHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap tagLocalMap = composer.currentLocalMap();
-                UiModifier tagMaterialized = ModifierSupport.materialize(composer, tagModifier);
+                UiModifier tagMaterialized = SdkUtils.resolveModifierGroup(composer, tagModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1176,7 +1176,7 @@ public abstract class UiUtils2
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1259,8 +1259,8 @@ public abstract class UiUtils2
             dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScaffoldComposables.scaffold(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), LayoutDefaults.composableLambda(-450164208, new TopBarLambda(4, onEvent), composer), null, null, null, 0, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface,
-                    0L, null, LayoutDefaults.composableLambda(-406086373, new BodyLambda(state, onEvent, 5), composer), composer, 805306422, 444);
+            ScaffoldComposables.scaffold(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ComposableLambdaHolder.remember(-450164208, new TopBarLambda(4, onEvent), composer), null, null, null, 0, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface,
+                    0L, null, ComposableLambdaHolder.remember(-406086373, new BodyLambda(state, onEvent, 5), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1278,7 +1278,7 @@ public abstract class UiUtils2
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, base);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1303,7 +1303,7 @@ public abstract class UiUtils2
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1325,7 +1325,7 @@ public abstract class UiUtils2
             RowPolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap toggleRowLocalMap = composer.currentLocalMap();
-            UiModifier toggleRowMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+            UiModifier toggleRowMaterialized = SdkUtils.resolveModifierGroup(composer, toggleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2265,7 +2265,7 @@ public abstract class UiUtils2
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2281,7 +2281,7 @@ public abstract class UiUtils2
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // visible moves from slot 0x70 to 0xe and state from 0xe to 0x70, matching
             // animatedVisibility's parameter order. 0x180 fills the content slot.
-            Visibility.animatedVisibility(visible, state, LayoutDefaults.composableLambda(-443467186, new OverlayContent(state, handler, progress, 0), composer), composer, dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180));
+            Visibility.animatedVisibility(visible, state, ComposableLambdaHolder.remember(-443467186, new OverlayContent(state, handler, progress, 0), composer), composer, dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2359,7 +2359,7 @@ public abstract class UiUtils2
             }
             UiModifier semanticModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
             ViewConfig viewConfig = (ViewConfig) composer.consume(UiLocals.LOCAL_VIEW_CONFIG);
-            PopupHost(anchor, alignment, LayoutDefaults.composableLambda(1365123137, new HandleContent(viewConfig, usedColor = handleColor, pointsLeft, semanticModifier, anchor), composer), composer, anchorBits | 0x180);
+            PopupHost(anchor, alignment, ComposableLambdaHolder.remember(1365123137, new HandleContent(viewConfig, usedColor = handleColor, pointsLeft, semanticModifier, anchor), composer), composer, anchorBits | 0x180);
         } else {
             composer.skipToGroupEnd();
             usedColor = handleColor;
@@ -2400,7 +2400,7 @@ public abstract class UiUtils2
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, base);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2426,7 +2426,7 @@ public abstract class UiUtils2
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2443,7 +2443,7 @@ public abstract class UiUtils2
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierSupport.materialize(composer, base);
+            UiModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2468,7 +2468,7 @@ public abstract class UiUtils2
             RowPolicy valueRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap valueRowLocalMap = composer.currentLocalMap();
-            UiModifier valueRowMaterialized = ModifierSupport.materialize(composer, clickableModifier);
+            UiModifier valueRowMaterialized = SdkUtils.resolveModifierGroup(composer, clickableModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2496,7 +2496,7 @@ public abstract class UiUtils2
                 expandedForDismiss = expandedForOpen;
             }
             Menus.dropdownMenu(isExpanded, (Callback0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    LayoutDefaults.composableLambda(-1064216802, new MenuItems(onSelect, expandedForDismiss, 0), composer), composer, 48, 2044);
+                    ComposableLambdaHolder.remember(-1064216802, new MenuItems(onSelect, expandedForDismiss, 0), composer), composer, 48, 2044);
             composer.endGroup(true);
             composer.endGroup(true);
             UiKit.divider(null, 0.5F, ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).outline, 0.4F), composer, 48, 1);

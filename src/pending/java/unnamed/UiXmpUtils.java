@@ -34,7 +34,7 @@ public abstract class UiXmpUtils {
             RowMeasurePolicy content = RowMeasurer.rowMeasurePolicy(LayoutSupport.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap currentLocalMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
@@ -64,7 +64,7 @@ public abstract class UiXmpUtils {
             RowMeasurePolicy rowMeasurePolicy3 = RowMeasurer.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositeLocalMap2 = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, floatFloatNode);
+            UiModifier innerMaterialized = SdkUtils.resolveModifierGroup(composer, floatFloatNode);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -161,7 +161,7 @@ public abstract class UiXmpUtils {
             MutableValue selectedId = (MutableValue) remembered;
             // dirty >> 9 & 0xe moves onDismiss's bits (2048 or 1024) into the first-parameter slot
             // (4 or 2) expected by dialog.
-            Dialogs.dialog(onDismiss, null, LayoutSupport.composableLambda(-1501750728, new SectionTabsContent(onSelect, items, selectedId, 0), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
+            Dialogs.dialog(onDismiss, null, ComposableLambdaHolder.remember(-1501750728, new SectionTabsContent(onSelect, items, selectedId, 0), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public abstract class ValueLabels {
             LocalKey themeKey = LocalContent.key;
             long accentColor = ((ThemeTokens) composer.consume(themeKey)).accentColor;
             long backgroundColor = ((ThemeTokens) composer.consume(themeKey)).backgroundColor;
-            BackgroundKt.drawShape(SizeModifier.size(Modifier3.companion, 64.0f), shape, accentColor, backgroundColor, 0.0f, 6.0f, null, HeaderSetter.rememberValue(296433772, new ArrowIconLambda(f2, f), composer), composer, 12779526, 80);
+            BackgroundKt.drawShape(SizeModifier.size(Modifier3.companion, 64.0f), shape, accentColor, backgroundColor, 0.0f, 6.0f, null, ComposableLambdaHolder.remember(296433772, new ArrowIconLambda(f2, f), composer), composer, 12779526, 80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,9 +148,9 @@ public abstract class ValueLabels {
                 objRememberedValue4 = new ActionWrapper(14, action2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            DetailsSheet.show(strA02, (Function0) objRememberedValue4, HeaderSetter.rememberValue(179139207, new SensorSummaryLambda(headingAzimuth, state, action2), composer),
-                    HeaderSetter.rememberValue(1045113559, new SensorDetailsLambda(itemList, modifier22, modifier23, modifier24, indicators, z2, modifier2, z, z4, strA0, action2), composer), 0.0f, null,
-                    HeaderSetter.rememberValue(944486147, new ValueLabelsLambda(state, stakeoutDirectionalValue, stakeoutDirectionalValue2, stakeoutDirectionalValueRotateLeft, 9), composer), composer, 1576320, 48);
+            DetailsSheet.show(strA02, (Function0) objRememberedValue4, ComposableLambdaHolder.remember(179139207, new SensorSummaryLambda(headingAzimuth, state, action2), composer),
+                    ComposableLambdaHolder.remember(1045113559, new SensorDetailsLambda(itemList, modifier22, modifier23, modifier24, indicators, z2, modifier2, z, z4, strA0, action2), composer), 0.0f, null,
+                    ComposableLambdaHolder.remember(944486147, new ValueLabelsLambda(state, stakeoutDirectionalValue, stakeoutDirectionalValue2, stakeoutDirectionalValueRotateLeft, 9), composer), composer, 1576320, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,11 +22,11 @@ public final class ViewStateAction implements Function0 {
         switch (kind) {
             case 0:
                 el.j(this.holder);
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 1:
                 holder.A.D();
-                return f68.a;
-            // This is the only kind that returns something other than f68.a: a fresh SparseArray
+                return UnitObject.INSTANCE;
+            // This is the only kind that returns something other than UnitObject.INSTANCE: a fresh SparseArray
             // filled with holder.C's saved hierarchy state.
             case 2: {
                 SparseArray<Parcelable> sparseArray = new SparseArray<>();
@@ -35,16 +35,16 @@ public final class ViewStateAction implements Function0 {
             }
             case 3:
                 xc8.n(this.holder);
-                return f68.a;
+                return UnitObject.INSTANCE;
             case 4: {
                 View view = this.holder.C;
                 holder.G.invoke(view);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
             default: {
                 View view = this.holder.C;
                 holder.F.invoke(view);
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

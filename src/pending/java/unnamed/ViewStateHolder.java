@@ -5,7 +5,7 @@ public final class ViewStateHolder {
     /**
      * Starts as an empty list rather than null.
      */
-    public final MutableState2 stateValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableState stateValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
 
     public ViewStateHolder(SpringSpec owner) {
         this.owner = owner;

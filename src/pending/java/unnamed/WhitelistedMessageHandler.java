@@ -34,7 +34,7 @@ public final class WhitelistedMessageHandler extends po2 implements Function2 {
 
             // Unknown codes and the first mapped kind are ignored.
             if (kind == -1 || kind == 1) {
-                return f68.a;
+                return UnitObject.INSTANCE;
             }
 
             LogSeverity verbose = LogSeverity.Verbose;
@@ -140,7 +140,7 @@ public final class WhitelistedMessageHandler extends po2 implements Function2 {
                     return null;
             }
 
-            return f68.a;
+            return UnitObject.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

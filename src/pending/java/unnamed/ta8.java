@@ -14,7 +14,7 @@ public final class ta8 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f68 unit = f68.a;
+        UnitObject unit = UnitObject.INSTANCE;
         ua8 component = this.c;
         if (this.b != 0) {
             dw1 drawScope = (dw1) obj;

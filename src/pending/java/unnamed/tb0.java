@@ -44,6 +44,6 @@ public final class tb0 extends rx4 implements kb0, tu3 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return f68.a;
+        return UnitObject.INSTANCE;
     }
 }

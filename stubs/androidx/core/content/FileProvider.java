@@ -3,15 +3,12 @@
 // configuration, so the roots are the app's own directories, named as FileProvider's path tags.
 package androidx.core.content;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 
-public class FileProvider extends ContentProvider {
+public class FileProvider {
 
     /** getUriForFile: content://authority/root-name/path-below-root for a file under a known root. */
     public static Uri d(Context context, File file, String authority) {
@@ -47,35 +44,5 @@ public class FileProvider extends ContentProvider {
         String rest = bestRoot.endsWith("/") ? path.substring(bestRoot.length()) : path.substring(Math.min(path.length(), bestRoot.length() + 1));
         return new Uri.Builder().scheme("content").authority(authority)
                 .encodedPath(Uri.encode(bestName) + '/' + Uri.encode(rest, "/")).build();
-    }
-
-    @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
     }
 }

@@ -4,28 +4,22 @@
 package com.google.android.filament.android;
 
 import android.content.Context;
-import android.hardware.display.DisplayManager;
-import android.os.Handler;
 import android.view.Display;
 
 /** Keeps a renderer's display settings in step with a display while attached. */
 public class DisplayHelper {
-    private final DisplayManager displayManager;
+    private final Context context;
     private Display display;
 
     public DisplayHelper(Context context) {
-        displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+        this.context = context;
     }
 
-    public void attach(Object renderer, Display display) {
+    public void attach(com.google.android.filament.Renderer renderer, Display display) {
         this.display = display;
     }
 
     public void detach() {
         display = null;
-    }
-
-    public static float getRefreshRate(Display display) {
-        return display.getRefreshRate();
     }
 }

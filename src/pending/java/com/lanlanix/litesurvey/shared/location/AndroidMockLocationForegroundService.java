@@ -15,7 +15,7 @@ import com.lanlanix.litesurveypro.MyApplication;
 
 import unnamed.AppLogger;
 import unnamed.CoroutineUtils;
-import unnamed.EmptyContext;
+import unnamed.EmptyCoroutineContext;
 import unnamed.LogSeverity;
 import unnamed.LogTags;
 import unnamed.NotificationHelper;
@@ -74,9 +74,9 @@ public final class AndroidMockLocationForegroundService extends Service {
             // runBlocking holds onStartCommand, which runs on the main thread, until both texts
             // are ready.
             String channelName = (String) CoroutineUtils.runBlocking(
-                    EmptyContext.INSTANCE, new NotificationTextTask(2, null, 1));
+                    EmptyCoroutineContext.INSTANCE, new NotificationTextTask(2, null, 1));
             String text = (String) CoroutineUtils.runBlocking(
-                    EmptyContext.INSTANCE, new NotificationTextTask(2, null, 0));
+                    EmptyCoroutineContext.INSTANCE, new NotificationTextTask(2, null, 0));
             // Notification channels exist only from API 26, and the channel must exist before the
             // notification is posted to it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

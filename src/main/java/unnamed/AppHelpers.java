@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Shared helpers of the app. requireProjectionValue guards the conversion of a downloaded
+ * coordinate system: a parameter its EPSG method needs must be present.
+ */
+public final class AppHelpers {
+
+    private AppHelpers() {
+    }
+
+    /**
+     * The parameter's value; a missing one (null) is refused with IllegalArgumentException naming
+     * the parameter and the method that needs it.
+     */
+    public static double requireProjectionValue(Double value, String parameterName, int methodCode) {
+        if (value == null) {
+            throw new IllegalArgumentException("EPSG method " + methodCode + " requires " + parameterName);
+        }
+        return value.doubleValue();
+    }
+
+    /**
+     * Hands a coroutine failure that no parent took to the context's ExceptionHandlerElement, or,
+     * when there is none (or it fails itself), to the current thread's uncaught-exception handler.
+     */
+    public static void handleUncaught(CoroutineContext2 context, Throwable exception) {
+        CoroutineContextElement element = context.get(ContextKeys.EXCEPTION_HANDLER);
+        if (element instanceof ExceptionHandlerElement) {
+            try {
+                ((ExceptionHandlerElement) element).handleException(context, exception);
+                return;
+            } catch (Throwable handlerFailure) {
+                if (handlerFailure != exception) {
+                    RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerFailure);
+                    wrapped.addSuppressed(exception);
+                    exception = wrapped;
+                }
+            }
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** A job's final state as a continuation result: a ThrowableState becomes a FailureResult. */
+    public static Object unwrapValue(Object state) {
+        return state instanceof ThrowableState ? new FailureResult(((ThrowableState) state).cause) : state;
+    }
+
+    /** Throws the cancellation of the context's job when that job is no longer active. */
+    public static void ensureActive(CoroutineContext2 context) {
+        CoroutineContextElement element = context.get(ContextKeys.JOB);
+        if (element instanceof Job2 && !((Job2) element).isActive()) {
+            throw ((Job2) element).getCancellationException();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Map builders of the renamed Kotlin runtime (kotlin.collections' mapOf of pairs).
+ */
+public final class MapBuilder {
+
+    private MapBuilder() {
+    }
+
+    /**
+     * A read-only map of the pairs, in their order; a later pair with the same key replaces the
+     * earlier value, as Kotlin's mapOf does.
+     */
+    public static Map mapOfPairs(Pair2... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(pairs.length * 2);
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return Collections.unmodifiableMap(map);
+    }
+}

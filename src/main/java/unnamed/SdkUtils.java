@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.ranges.CharRange;
+
+/**
+ * Shared helpers: modifier materialization for composables, the version tags of ART profile
+ * files, float formatting and ASCII bit masks.
+ */
+public final class SdkUtils {
+
+    /** Profile version 015 (Android S): chunked sections. */
+    public static final byte[] PROFILE_VERSION_CHUNKED = {'0', '1', '5', 0};
+    /** Profile version 010 (Android P): compressed body, all headers first. */
+    public static final byte[] PROFILE_VERSION_COMPRESSED = {'0', '1', '0', 0};
+    /** Profile version 009 (Android O MR1): compressed body, each header followed by its data. */
+    public static final byte[] PROFILE_VERSION_COMPRESSED_INTERLEAVED = {'0', '0', '9', 0};
+    /** Profile version 005 (Android O): uncompressed, with inline caches. */
+    public static final byte[] PROFILE_VERSION_UNCOMPRESSED_WITH_INLINE_CACHES = {'0', '0', '5', 0};
+    /** Profile version 001 (Android N): uncompressed. */
+    public static final byte[] PROFILE_VERSION_UNCOMPRESSED = {'0', '0', '1', 0};
+    /** Profile metadata version 001: dex files referred to by index. */
+    public static final byte[] METADATA_VERSION_INDEXED = {'0', '0', '1', 0};
+    /** Profile metadata version 002: dex files referred to by key. */
+    public static final byte[] METADATA_VERSION_KEYED = {'0', '0', '2', 0};
+
+    private SdkUtils() {
+    }
+
+    /**
+     * The modifier a node is given: its elements as they are, since every element of a chain is a
+     * plain element that needs no composition of its own to be resolved.
+     */
+    public static ComposeModifier resolveModifierGroup(Composer composer, ComposeModifier modifier) {
+        if (modifier == null) {
+            return Modifier3.INSTANCE;
+        }
+        return modifier;
+    }
+
+    /** value with one decimal, rounded half up: 1.25 gives "1.3". */
+    public static String formatFloatRounded(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
+
+    /** The set of the ASCII characters in range. */
+    public static LongPairBitSet buildAsciiBitmask(CharRange range) {
+        long low = 0L;
+        long high = 0L;
+        for (int c = range.getFirst(); c <= range.getLast() && c < 128; c++) {
+            if (c < 64) {
+                low |= 1L << c;
+            } else {
+                high |= 1L << (c - 64);
+            }
+        }
+        return new LongPairBitSet(low, high, 0);
+    }
+
+    /** The set of the ASCII characters of chars. */
+    public static LongPairBitSet asciiBitmaskOf(String chars) {
+        long low = 0L;
+        long high = 0L;
+        for (int i = 0; i < chars.length(); i++) {
+            char c = chars.charAt(i);
+            if (c < 64) {
+                low |= 1L << c;
+            } else if (c < 128) {
+                high |= 1L << (c - 64);
+            }
+        }
+        return new LongPairBitSet(low, high, 0);
+    }
+}

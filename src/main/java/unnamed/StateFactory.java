@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Creates the states that composition reads, and reports their writes. A composition host
+ * registers a write observer (a Function1 given the state written) to compose again after a
+ * write. Callers name the creation mutableStateOf, mutableOf, mutableState, createState, create
+ * or s.
+ */
+public final class StateFactory {
+
+    private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
+
+    private StateFactory() {
+    }
+
+    /** Registers observer for every state write; the returned handle unregisters it. */
+    public static Disposable registerGlobalWriteObserver(final Function1 observer) {
+        writeObservers.add(observer);
+        return new Disposable() {
+            private boolean disposed;
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                writeObservers.remove(observer);
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed;
+            }
+        };
+    }
+
+    static void notifyWrite(Object state) {
+        for (Function1 observer : writeObservers) {
+            observer.invoke(state);
+        }
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState<>(value);
+    }
+
+    public static MutableState mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState s(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /**
+     * A state remembered at this point of the composition that always holds the latest value
+     * passed: lambdas that outlive one composition read the current value through it.
+     */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableState updatedState(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    public static MutableState snapshotOf(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** A state whose value is calculation's result, computed again on each read. */
+    public static State derivedStateOf(final Function0 calculation) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+
+            @Override
+            public String toString() {
+                return "DerivedState(value=" + calculation.invoke() + ")";
+            }
+        };
+    }
+}

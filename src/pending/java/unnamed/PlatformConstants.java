@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class PlatformConstants {
-    /**
-     * Fixed at class load; the field is final and cannot change.
-     */
-    public static final PlatformType platform = PlatformType.ANDROID;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Flow collector that also exposes its current value through getValue.
- */
-public interface ValueProvider2 extends FlowCollector2 {
-    Object getValue();
-}
