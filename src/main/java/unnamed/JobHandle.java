@@ -28,6 +28,7 @@ public class JobHandle implements Job2 {
     private Object proposedUpdate;
     private Object finalState = INCOMPLETE;
     private ChildJob parentHandle;
+    private boolean finalizing;
 
     public JobHandle(boolean active) {
         this.active = active;
@@ -347,6 +348,11 @@ public class JobHandle implements Job2 {
             if (this.finalState != INCOMPLETE) {
                 return this.finalState;
             }
+            if (this.finalizing) {
+                // Another thread is finishing this job right now.
+                return COMPLETING_WAITING_CHILDREN;
+            }
+            this.finalizing = true;
             Object update = this.proposedUpdate;
             Throwable proposedException = update instanceof ThrowableState ? ((ThrowableState) update).cause : null;
             finalException = this.rootCause != null ? this.rootCause : proposedException;

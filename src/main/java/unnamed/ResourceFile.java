@@ -7,7 +7,7 @@ import java.util.Set;
  * (a string in a .cvr file) offset and size give the byte range of its one entry in the file; for
  * a whole file (a drawable, a raw file) both are -1.
  */
-public final class ResourceFile {
+public class ResourceFile {
 	public final Set qualifiers;
 	public final String path;
 	public final long offset;

@@ -128,7 +128,7 @@ public final class ActionHandler implements Function1 {
             case 8:
                 TextInputSession textInputSession = (TextInputSession) obj3;
                 ViewScopeCollector viewScopeCollector = (ViewScopeCollector) obj2;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) p;
+                CoroutineScope coroutineScope2 = (CoroutineScope) p;
                 IndexedCallback indexedCallback = new IndexedCallback(6, viewScopeCollector);
                 return new SessionBinding(textInputSession, indexedCallback);
             case 9:
@@ -346,7 +346,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return unit;
             case 18:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj3;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj3;
                 TaskReceiver taskReceiver = (TaskReceiver) obj2;
                 TaskPayload taskPayload = (TaskPayload) p;
                 // The task is launched on the captured scope and this returns at once, without

@@ -4,7 +4,7 @@ package unnamed;
  * Configures a receiver each time it is invoked.
  */
 public final class AnimatedContentSetup implements Function1 {
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final AnimationConfig config;
    public final float spacing;
    public final boolean reverse;
@@ -12,7 +12,7 @@ public final class AnimatedContentSetup implements Function1 {
    public final SnapshotFlow end;
    public final FloatStateHolder visibleState;
 
-   public AnimatedContentSetup(CoroutineScope2 scope, AnimationConfig config, float spacing, boolean reverse, SnapshotFlow start, SnapshotFlow end, FloatStateHolder visibleState) {
+   public AnimatedContentSetup(CoroutineScope scope, AnimationConfig config, float spacing, boolean reverse, SnapshotFlow start, SnapshotFlow end, FloatStateHolder visibleState) {
       this.scope = scope;
       this.config = config;
       this.spacing = spacing;

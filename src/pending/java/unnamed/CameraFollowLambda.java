@@ -37,7 +37,7 @@ public final class CameraFollowLambda extends RevisionNode implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once; invoke always returns Unit, whatever invokeSuspend returns.
-        CameraFollowLambda lambda = (CameraFollowLambda) create((CoroutineScope2) obj, (Continuation3) obj2);
+        CameraFollowLambda lambda = (CameraFollowLambda) create((CoroutineScope) obj, (Continuation3) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final SignalChannel refreshChannel;
     public final LayerFlow monitorJob;
     public final CameraManager cameraManager;
-    public final CoroutineScope2 scopeOf;
+    public final CoroutineScope scopeOf;
     public final CoroutineJob statusJob;
     public final StateFlow status;
     public final String cameraId;
@@ -21,7 +21,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.cameraManager = (CameraManager) cameraManagerProvider.get();
         // The child scope combines the parent job, the camera scope context and a coroutine name
         // that identifies this monitor.
-        CoroutineScope2 scopeOf = ComposeUtils2.wrapContext(ContextUtils.plus(new JobWrapper(parentJob), ContextUtils.plus(scope.context, new CoroutineNameElement("CXCP-CameraStatusMonitor"))));
+        CoroutineScope scopeOf = ComposeUtils2.wrapContext(ContextUtils.plus(new JobWrapper(parentJob), ContextUtils.plus(scope.context, new CoroutineNameElement("CXCP-CameraStatusMonitor"))));
         this.scopeOf = scopeOf;
         this.closed = FlowUtils.createStateFlow(false);
         this._status = ComposeArUtils.wrapAsState(CameraStatus.INITIAL);

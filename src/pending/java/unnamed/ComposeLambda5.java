@@ -99,7 +99,7 @@ public final class ComposeLambda5 implements Function2 {
     public ComposeLambda5(
         az5 azVar, 
         ox7 ox7Var, 
-        c91 c91Var, 
+        CoroutineScope c91Var, 
         boolean z, 
         MutableState j25Var, 
         ComposableLambdaHolder v01Var, 
@@ -121,7 +121,7 @@ public final class ComposeLambda5 implements Function2 {
             case 0: {
                 az5 boundingBox = (az5) this.arg0;
                 ox7 centroidPixels = (ox7) this.arg1;
-                c91 c91Var = (c91) this.arg2;
+                CoroutineScope c91Var = (CoroutineScope) this.arg2;
                 boolean z = this.flag;
                 MutableState j25Var = (MutableState) this.arg3;
                 ComposableLambdaHolder v01Var = (ComposableLambdaHolder) this.arg4;

@@ -82,7 +82,7 @@ public abstract class ComposeUtils2 {
 	 * Cancels the job held in the scope's context through AppHelpers.cancelContext; unlike
 	 * cancelScopeWith, it passes no cause and has no failure branch of its own here.
 	 */
-	public static final void cancelScope(CoroutineScope2 scope) {
+	public static final void cancelScope(CoroutineScope scope) {
 		AppHelpers.cancelContext(scope.getCoroutineContext());
 	}
 
@@ -142,7 +142,7 @@ public abstract class ComposeUtils2 {
 	/**
 	 * A scope whose context has no job is reported as active, because nothing can cancel it.
 	 */
-	public static final boolean isScopeActive(CoroutineScope2 scope) {
+	public static final boolean isScopeActive(CoroutineScope scope) {
 		Job2 job = (Job2) scope.getCoroutineContext().get(RangeUtil.jobKey);
 		return job != null ? job.isActive() : true;
 	}
@@ -2246,7 +2246,7 @@ public abstract class ComposeUtils2 {
 	 * Cancels the scope's job with the given cause. A scope with no job goes to illegalState with
 	 * the scope in the message, and nothing is cancelled.
 	 */
-	public static final void cancelScopeWith(CoroutineScope2 parent, CancellationException cause) {
+	public static final void cancelScopeWith(CoroutineScope parent, CancellationException cause) {
 		Job2 job = (Job2) parent.getCoroutineContext().get(RangeUtil.jobKey);
 		if (job != null) {
 			job.cancel(cause);

@@ -7,9 +7,9 @@ package unnamed;
 public final class ConditionalLaunchAction implements Function0 {
     public final int kind;
     public final ConditionSource controller;
-    public final c91 scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunchAction(ConditionSource controller, c91 scope, int kind) {
+    public ConditionalLaunchAction(ConditionSource controller, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.scope = scope;

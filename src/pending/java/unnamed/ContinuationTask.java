@@ -66,7 +66,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
    public final Object invoke(Object scope, Object continuation) {
       int mode = this.mode;
       UnitObject unit = UnitObject.INSTANCE;
-      c91 coroutineScope = (c91) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation3 cont = (Continuation3) continuation;
       switch (mode) {
          case 0: {

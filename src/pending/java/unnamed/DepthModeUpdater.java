@@ -26,7 +26,7 @@ public final class DepthModeUpdater extends
     @Override
     public Object invoke(Object param1, Object param2) {
         // Each call builds a fresh instance through create, then runs it.
-        return ((DepthModeUpdater) create((CoroutineScopeRef) param1, (Continuation3) param2))
+        return ((DepthModeUpdater) create((CoroutineScope) param1, (Continuation3) param2))
                 .invokeSuspend(UnitObject.INSTANCE);
     }
 

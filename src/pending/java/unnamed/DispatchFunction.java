@@ -204,7 +204,7 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                         continue;
                     }
                     if (event instanceof ActionEvent) {
-                        ComposeHelpers.launchCoroutine(processor.scope, null, LaunchMode.UNDISPATCHED,
+                        ComposeHelpers.launchCoroutine(processor.scope, null, CoroutineStart.UNDISPATCHED,
                                 new EventBlock((ActionEvent) event, null, 27), 1);
                     }
                 }

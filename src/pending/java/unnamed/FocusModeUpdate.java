@@ -26,7 +26,7 @@ public final class FocusModeUpdate extends SuspendLambdaBase implements Function
   public final Object invoke(Object obj, Object obj2) {
     // Builds a fresh copy bound to the given continuation and runs it with Unit, so each
     // invocation starts from the captured arguments.
-    return ((FocusModeUpdate) create((c91) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    return ((FocusModeUpdate) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
   }
 
   @Override

@@ -124,7 +124,7 @@ public final class GeoidCollector implements jf2 {
                         MeasuredRange measuredRange = new MeasuredRange((double) floatValue, false);
                         rangeState.getClass();
                         rangeState.m(null, measuredRange);
-                        l2capChannel.job = TaskLauncher.launch((c91) l2capChannel.scope, null, null, new SuspendLambda2(l2capChannel, null, 29), 3);
+                        l2capChannel.job = TaskLauncher.launch((CoroutineScope) l2capChannel.scope, null, null, new SuspendLambda2(l2capChannel, null, 29), 3);
                     }
                     return unitObject;
                 }

@@ -141,7 +141,7 @@ public abstract class ImageUtils {
   }
 
   public static final void launchPhotoLoading(
-      c91 scope,
+      CoroutineScope scope,
       MutableState photoCount,
       MutableState onBitmapReady,
       MutableState onError,

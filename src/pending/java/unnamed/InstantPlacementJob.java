@@ -29,7 +29,7 @@ public final class InstantPlacementJob extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object suspension, Object data) {
         // create builds a fresh copy bound to the given continuation, and that copy then runs with
         // Unit as its initial result.
-        return ((InstantPlacementJob) create((CoroutineScope2) suspension, (Continuation3) data)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstantPlacementJob) create((CoroutineScope) suspension, (Continuation3) data)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

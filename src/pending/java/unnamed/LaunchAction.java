@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class LaunchAction implements ResourceProvider {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final AnimationState params;
     public final float size;
     public final boolean enabled;
     public final SnapshotFlow first;
     public final SnapshotFlow second;
 
-    public LaunchAction(CoroutineScope2 scope, AnimationState params, float size, boolean enabled, SnapshotFlow first, SnapshotFlow second) {
+    public LaunchAction(CoroutineScope scope, AnimationState params, float size, boolean enabled, SnapshotFlow first, SnapshotFlow second) {
         this.scope = scope;
         this.params = params;
         this.size = size;

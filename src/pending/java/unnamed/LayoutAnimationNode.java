@@ -32,9 +32,9 @@ public final class LayoutAnimationNode extends AnimationNodeBase {
       // The enter animation needs the node attached and enterSpec differing from the noEnter
       // sentinel. It launches with the UNDISPATCHED start mode.
       if (this.attached && !Objects.equals(this.enterSpec, SentinelHolder.noEnter)) {
-         CoroutineScope2 scope = this.getScope();
+         CoroutineScope scope = this.getScope();
          ScopeTask task = new ScopeTask(this, position, null, 1);
-         LaunchUtil.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+         LaunchUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
       }
 
    }
@@ -45,9 +45,9 @@ public final class LayoutAnimationNode extends AnimationNodeBase {
       if (this.attached && !Objects.equals(this.exitSpec, SentinelHolder.noExit)) {
          LayoutOrientation orientation = this.orientation;
          if (orientation != null) {
-            CoroutineScope2 scope = this.getScope();
+            CoroutineScope scope = this.getScope();
             ChunkWriter task = new ChunkWriter(13, null, this, velocity, orientation);
-            LaunchUtil.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+            LaunchUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
          }
 
       }

@@ -362,7 +362,7 @@ public abstract class LocationInfoPanels {
                             scopeSlot = ql1.x(composer);
                             composer.i0(scopeSlot);
                         }
-                        c91 coroutineScope = (c91) scopeSlot;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                         // Precedence reads ((connectionDirty & 14) ^ 6) > 4. A slot of 2 gives
                         // 2^6=4 and counts as unchanged without a call; a slot of 4 fails the
                         // first test but matches (connectionDirty & 6) == 4 and counts as changed;
@@ -406,7 +406,7 @@ public abstract class LocationInfoPanels {
                             scopeSlot = ql1.x(composer);
                             composer.i0(scopeSlot);
                         }
-                        c91 coroutineScope = (c91) scopeSlot;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                         // Same slot test as the laser branch: a slot of 2 means unchanged, 4 means
                         // changed, and 0 or 8 makes it compare connection.
                         boolean connectionChanged = ((connectionDirty & 14 ^ 6) > 4 && composer.g(connection)) || (connectionDirty & 6) == 4;
@@ -566,7 +566,7 @@ public abstract class LocationInfoPanels {
                 scopeSlot = ql1.x(composer);
                 composer.i0(scopeSlot);
             }
-            c91 coroutineScope = (c91) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             String permissionMessage;
             PhotoMeasurementMessages messages = new PhotoMeasurementMessages(ci6.o((StringResource) ub7.M.getValue(), composer, 0), ci6.o((StringResource) xb7.Q.getValue(), composer, 0), ci6.o((StringResource) ec7.w.getValue(), composer, 0), ci6.o((StringResource) qb7.m0.getValue(), composer, 0), permissionMessage = ci6.o((StringResource) qb7.o0.getValue(), composer, 0));
             // showProgress blocks capture in every mode and disables the info bar.

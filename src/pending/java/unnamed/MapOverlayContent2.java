@@ -42,7 +42,7 @@ public final class MapOverlayContent2 implements Function3 {
             composer.updateRememberedValue(scopeValue);
          }
 
-         CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          WeakHashMap viewInsets = InsetsRegistry.viewInsets;
          float topInset = SharingStrategy.rememberInsets(composer).top.measure().value;
          float bottomInset = SharingStrategy.rememberInsets(composer).bottom.measure().bottomValue;

@@ -36,7 +36,7 @@ public final class MapPaddingSuspendLambda extends SuspendLambdaBase implements 
     public final Object invoke(Object scope, Object completion) {
         // Runs the body once on a fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
-        MapPaddingSuspendLambda lambda = (MapPaddingSuspendLambda)this.create((CoroutineScope2)scope, (Continuation3)completion);
+        MapPaddingSuspendLambda lambda = (MapPaddingSuspendLambda)this.create((CoroutineScope)scope, (Continuation3)completion);
         UnitObject value = UnitObject.INSTANCE;
         lambda.invokeSuspend(value);
         return value;

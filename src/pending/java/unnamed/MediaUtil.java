@@ -12,7 +12,6 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.huawei.hms.maps.foundation.baa$baa;
 import com.lanlanix.litegps.china.R;
 
 import java.io.File;
@@ -29,7 +28,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 public abstract class MediaUtil {
-    public static volatile baa$baa errorHandler;
+    public static volatile ErrorConsumer errorHandler;
 
     /**
      * Passes an error that has no other receiver to errorHandler, or to the current thread's

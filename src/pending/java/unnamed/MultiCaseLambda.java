@@ -461,7 +461,7 @@ public final class MultiCaseLambda implements Action1 {
             }
             case 6: {
                 String str2 = (String) obj10;
-                c91 c1 = (c91) obj9;
+                CoroutineScope c1 = (CoroutineScope) obj9;
                 ResultHolder ox = (ResultHolder) obj8;
                 ResultCallback4 vu = (ResultCallback4) obj;
                 ActionDispatcher c2 = new ActionDispatcher(c1, ox, 18);

@@ -170,27 +170,27 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
         UnitObject unit = UnitObject.INSTANCE;
         switch (n) {
             case 0:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 1:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 4:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
@@ -200,14 +200,14 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 }
             case 7:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 9:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
@@ -215,7 +215,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 // null.
                 return ((MultiStateSuspendLambda) create(value, (Continuation3) completion)).invokeSuspend(unit);
             case 11:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 12:
                 return ((MultiStateSuspendLambda) create((User) value, (Continuation3) completion)).invokeSuspend(unit);
             case 13:
@@ -232,7 +232,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 }
             case 16:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
@@ -242,40 +242,40 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 }
             case 18:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 21:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 24:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 26:
-                return ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 27:
                 {
-                    ((MultiStateSuspendLambda) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(unit);
+                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
@@ -581,7 +581,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 case 11:
                     {
                         ResultChecks.throwOnFailure(outcome);
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         SerialLauncher launcher = (SerialLauncher) this.argument;
                         // The previous job is taken out of the slot atomically before the launch.
                         // The new coroutine receives it, and no other caller can take the same
@@ -774,7 +774,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     }
                 case 20:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultChecks.throwOnFailure(outcome);
                         ScopeContext context = scope.getCoroutineContext();
                         Producer producer = (Producer) this.argument;
@@ -816,7 +816,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 case 21:
                     {
                         ResultChecks.throwOnFailure(outcome);
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         LifecycleScope lifecycleScope = (LifecycleScope) this.argument;
                         LifecycleSource lifecycle;
                         LifecycleSource source = lifecycle = lifecycleScope.lifecycle;

@@ -35,13 +35,13 @@ public final class PhotoDraftStoreTask extends SuspendLambdaBase implements Func
       switch(this.$t) {
       case 0: {
          UnitObject unit = UnitObject.INSTANCE;
-         ((PhotoDraftStoreTask)this.create((CoroutineScopeHandle)scope, (Continuation3)continuation)).invokeSuspend(unit);
+         ((PhotoDraftStoreTask)this.create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(unit);
          return unit;
       }
       case 1:
-         return ((PhotoDraftStoreTask)this.create((CoroutineScopeHandle)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
+         return ((PhotoDraftStoreTask)this.create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
       default:
-         return ((PhotoDraftStoreTask)this.create((CoroutineScopeHandle)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
+         return ((PhotoDraftStoreTask)this.create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(UnitObject.INSTANCE);
       }
    }
 

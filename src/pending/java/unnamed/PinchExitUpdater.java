@@ -40,7 +40,7 @@ public final class PinchExitUpdater extends SuspendLambdaBase implements TwoArgF
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh instance per call and runs it at once. It always returns Unit, whatever
         // the body did.
-        final PinchExitUpdater updater = (PinchExitUpdater) this.create((CoroutineScope2) o, (ContinuationRef) o2);
+        final PinchExitUpdater updater = (PinchExitUpdater) this.create((CoroutineScope) o, (ContinuationRef) o2);
         final UnitValue unit = UnitValue.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -187,9 +187,9 @@ InputEventListener {
         // The job is started undispatched so its handler can register before this event is
         // dispatched.
         if (this.pointerJob == null) {
-            CoroutineScopeRef scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             PointerHandlerLambda handler = new PointerHandlerLambda(this, null, 23);
-            this.pointerJob = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, handler, 1);
+            this.pointerJob = Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, handler, 1);
         }
         this.dispatchToAwaiters(pointerEvent, phase);
         List changes = pointerEvent.changes;

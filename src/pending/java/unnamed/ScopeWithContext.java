@@ -4,7 +4,7 @@ package unnamed;
  * Scope whose coroutine context is always the given element. The delegate is stored but not used
  * for the context.
  */
-public final class ScopeWithContext implements CoroutineScope2 {
+public final class ScopeWithContext implements CoroutineScope {
     public final ScopeSource delegate;
     public final CoroutineContextElement context;
 

@@ -12,7 +12,7 @@ public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandle
 
     public final CoroutineContext2 context;
     public final Function2 block;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public CoroutineJob job;
 
     public ScopedJobLauncher(CoroutineContext2 context, Function2 block) {

@@ -30,7 +30,7 @@ public final class SemanticModeUpdater extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through create and runs it at once.
-        return ((SemanticModeUpdater) create((c91) scope, (Continuation3) completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SemanticModeUpdater) create((CoroutineScope) scope, (Continuation3) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SessionSuspendLambda extends SuspendLambdaBase implements Fun
     }
 
     /**
-     * For kinds 0 and 1, obj is cast to c91 only to pass to create, which ignores it. For kinds 2
+     * For kinds 0 and 1, obj is cast to CoroutineScope only to pass to create, which ignores it. For kinds 2
      * and up, obj is unboxed, so null throws NullPointerException before create runs.
      */
     @Override
@@ -67,11 +67,11 @@ public final class SessionSuspendLambda extends SuspendLambdaBase implements Fun
         UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0: {
-                ((SessionSuspendLambda) create((c91) obj, (Continuation3) continuation)).invokeSuspend(unit);
+                ((SessionSuspendLambda) create((CoroutineScope) obj, (Continuation3) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SessionSuspendLambda) create((c91) obj, (Continuation3) continuation)).invokeSuspend(unit);
+                ((SessionSuspendLambda) create((CoroutineScope) obj, (Continuation3) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {

@@ -27,7 +27,7 @@ public final class SetImageStabilizationAction extends SuspendLambdaBase impleme
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetImageStabilizationAction) create((c91) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SetImageStabilizationAction) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

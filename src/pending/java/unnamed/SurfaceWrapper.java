@@ -6,11 +6,11 @@ import android.view.Surface;
  * A CoroutineScope whose context always comes from the delegate. It also carries the surface read
  * from the holder at construction.
  */
-public final class SurfaceWrapper implements CoroutineScope2 {
-    public final CoroutineScope2 delegate;
+public final class SurfaceWrapper implements CoroutineScope {
+    public final CoroutineScope delegate;
     public final Surface surface;
 
-    public SurfaceWrapper(CoroutineScope2 coroutineScope, SurfaceOutput holder) {
+    public SurfaceWrapper(CoroutineScope coroutineScope, SurfaceOutput holder) {
         this.delegate = coroutineScope;
         this.surface = holder.surface;
     }

@@ -86,17 +86,17 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
         UnitObject u = UnitObject.INSTANCE;
         switch (type) {
             case 0:
-                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
+                return ((SuspendTask2) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(u);
             case 1:
-                ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
+                ((SuspendTask2) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(u);
                 return u;
             case 2:
-                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
+                return ((SuspendTask2) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(u);
             case 3:
-                ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
+                ((SuspendTask2) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(u);
                 return u;
             case 4:
-                return ((SuspendTask2) create((CoroutineScope2) value, (Continuation3) completion)).invokeSuspend(u);
+                return ((SuspendTask2) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(u);
             default:
                 ((SuspendTask2) create((byte[]) value, (Continuation3) completion)).invokeSuspend(u);
                 return u;
@@ -109,7 +109,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
             switch (this.internalType) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 scope = (CoroutineScope2) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     ScrollableItemNode node = (ScrollableItemNode) this.first;
                     // Both coroutines start in the same scope; only the second job is returned.
                     LaunchUtil.launchAsync(scope, null, null, new SuspendBlockA(11, null, node, (NodeCoordinator) this.second, (ActionDispatcher) this.third), 3);
@@ -280,7 +280,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     return null;
                 }
                 case 3: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     ResultKt.throwOnFailure(result);
                     SettleTarget target = (SettleTarget) this.first;
                     SpringParams spring = (SpringParams) this.third;
@@ -295,7 +295,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     return UnitObject.INSTANCE;
                 }
                 case 4: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.input;
                     ResultKt.throwOnFailure(result);
                     WorkChannel workChannel = NameValidator.createChannel(0, null, null, 6);
                     WorkChannel doneChannel = NameValidator.createChannel(1, null, null, 6);

@@ -5,7 +5,7 @@ import java.util.List;
 public final class SuspendingCallContinuation extends Continuation4 {
     public String name;
     public List items;
-    public c91 state;
+    public CoroutineScope state;
     public Object result;
     public int label;
     public final CollectionOwner owner;

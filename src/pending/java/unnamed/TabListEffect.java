@@ -34,10 +34,10 @@ public final class TabListEffect extends SuspendLambdaBase implements Function2 
       int n = this.$t;
       UnitObject unit = UnitObject.INSTANCE;
       if (n == 0) {
-         ((TabListEffect)this.create((CoroutineScopeHandle)scope, (Continuation3)continuation)).invokeSuspend(unit);
+         ((TabListEffect)this.create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(unit);
          return unit;
       } else {
-         ((TabListEffect)this.create((CoroutineScopeHandle)scope, (Continuation3)continuation)).invokeSuspend(unit);
+         ((TabListEffect)this.create((CoroutineScope)scope, (Continuation3)continuation)).invokeSuspend(unit);
          return unit;
       }
    }

@@ -42,10 +42,10 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
         switch (this.kind) {
             case 0:
                 UnitObject unit = UnitObject.INSTANCE;
-                return ((TrackExportAction) create((CoroutineScope2) obj, (Continuation3) obj2)).invokeSuspend(unit);
+                return ((TrackExportAction) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(unit);
             default:
                 UnitObject unit2 = UnitObject.INSTANCE;
-                ((TrackExportAction) create((CoroutineScope2) obj, (Continuation3) obj2)).invokeSuspend(unit2);
+                ((TrackExportAction) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(unit2);
                 return unit2;
         }
     }

@@ -1581,7 +1581,7 @@ public abstract class UiUtils2
                 rememberedScope = ComposeShortcuts.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext2 graphicsContext = (GraphicsContext2) composer.consume(UiLocals.LOCAL_GRAPHICS);
             // No sticky strategy is passed while inspection mode is on.
             StickyStrategy stickyStrategy = !((Boolean) composer.consume(UiLocals.LOCAL_INSPECTION)).booleanValue() ? StickyDefaults.INSTANCE : null;

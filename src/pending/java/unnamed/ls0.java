@@ -37,7 +37,7 @@ public abstract class ls0 implements Closeable2 {
 
     public abstract ls0 withContext(CoroutineContext2 coroutineContext2, int i, OverflowStrategy overflowStrategy);
 
-    public js0 produceIn(c91 scope) {
+    public js0 produceIn(CoroutineScope scope) {
         int i = this.capacity;
         // -3 marks the default capacity, which the producer channel takes as -2
         if (i == -3) {
@@ -47,7 +47,7 @@ public abstract class ls0 implements Closeable2 {
         // The overflow strategy is passed on unchanged; only the capacity is adjusted above.
         oc0 channel = ComposeUtils2.createChannel(i, this.onBufferOverflow, null, 4);
         ProducerTask producer = new ProducerTask(CommonUtils2.resolveScopeOrDefault(scope, this.context), channel);
-        producer.start(StartMode.ATOMIC, producer, produceLambda);
+        producer.start(CoroutineStart.ATOMIC, producer, produceLambda);
         return producer;
     }
 

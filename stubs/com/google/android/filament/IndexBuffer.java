@@ -23,7 +23,7 @@ public class IndexBuffer {
     }
 
     public void setBuffer(Engine engine, Buffer buffer, int destOffsetInBytes, int count) {
-        if (count > buffer.capacity() * 4) {
+        if (count > buffer.capacity()) {
             throw new java.nio.BufferOverflowException();
         }
         this.buffer = buffer;
