@@ -21,8 +21,8 @@ public final class DurationConverter {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
-    /** The identity hash code of value in hexadecimal. */
+    /** The identity hash code of value in hexadecimal, as hexAddress gives it. */
     public static String identityHash(Object value) {
-        return Integer.toHexString(System.identityHashCode(value));
+        return hexAddress(value);
     }
 }

@@ -393,7 +393,7 @@ public final class DispatchingLambda2 implements Function2 {
                         // carrying the type, so the handler still receives a message.
                         fix = StationDecoding.decodeStation(messageType, body);
                     } catch (Throwable failure) {
-                        fix = new ResultFailure(failure);
+                        fix = new FailureResult(failure);
                     }
                     Throwable th = ResultUtils.exceptionOrNull(fix);
                     if (th != null) {
@@ -410,7 +410,7 @@ public final class DispatchingLambda2 implements Function2 {
                         try {
                             msm = MsmDecoding.decodeMsm(messageType, body);
                         } catch (Throwable failure) {
-                            msm = new ResultFailure(failure);
+                            msm = new FailureResult(failure);
                         }
                         Throwable error = ResultUtils.exceptionOrNull(msm);
                         if (error != null) {

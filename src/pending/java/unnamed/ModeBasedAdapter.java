@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeBasedAdapter implements ContextElement {
+public final class ModeBasedAdapter implements CoroutineContextElement {
     /**
      * Shared instance of kind 0, so its fraction is 0.
      */
@@ -35,7 +35,7 @@ public final class ModeBasedAdapter implements ContextElement {
         }
     }
 
-    public final CoroutineContext2 get(ContextKey key) {
+    public final CoroutineContextElement get(ContextKey key) {
         switch (this.kind) {
             case 0:
                 return ContextUtils.getElement(this, key);
@@ -47,18 +47,18 @@ public final class ModeBasedAdapter implements ContextElement {
     public final CoroutineContext2 plus(CoroutineContext2 context) {
         switch (this.kind) {
             case 0:
-                return ContextUtils.plusElement(this, context);
+                return ContextUtils.plus(this, context);
             default:
-                return ContextUtils.plusElement(this, context);
+                return ContextUtils.plus(this, context);
         }
     }
 
-    public final ContextValue minusKey(ContextKey key) {
+    public final CoroutineContext2 minusKey(ContextKey key) {
         switch (this.kind) {
             case 0:
-                return ContextUtils.minusKeyElement(this, key);
+                return ContextUtils.minusKey(this, key);
             default:
-                return ContextUtils.minusKeyElement(this, key);
+                return ContextUtils.minusKey(this, key);
         }
     }
 }

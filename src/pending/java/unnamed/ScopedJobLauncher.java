@@ -25,7 +25,7 @@ public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandle
 
     @Override
     public final ContextKey getKey() {
-        return TextTypography.EXCEPTION_HANDLER_KEY;
+        return ContextKeys.EXCEPTION_HANDLER;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandle
         // The lookup uses the original context, which does not contain this element, so it finds
         // an outer handler and not this one. If there is none, the throwable is rethrown
         // unchanged.
-        ExceptionHandlerElement exceptionHandlerElement = (ExceptionHandlerElement) this.context.get(TextTypography.EXCEPTION_HANDLER_KEY);
+        ExceptionHandlerElement exceptionHandlerElement = (ExceptionHandlerElement) this.context.get(ContextKeys.EXCEPTION_HANDLER);
         if (exceptionHandlerElement != null)
             exceptionHandlerElement.handleException(coroutineContext, throwable);
         else
@@ -70,23 +70,23 @@ public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandle
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
     public final CoroutineContext2 minusKey(ContextKey key) {
-        return ContextElements.minusKey(this, key);
+        return ContextUtils.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext2 plus(CoroutineContext2 other) {
-        return ContextElements.plus(this, other);
+        return ContextUtils.plus(this, other);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ContextElements.get(this, key);
+    public final CoroutineContextElement get(ContextKey key) {
+        return ContextUtils.getElement(this, key);
     }
 
     // Rethrows any throwable without declaring it

@@ -68,6 +68,9 @@ public class Engine {
         return new SwapChain(surface);
     }
 
+    // The objects below hold no native memory here, so destroying one only drops it; a scene
+    // also forgets its entities, and an entity its components.
+
     public void destroyScene(Scene scene) {
         scene.clear();
     }

@@ -13,6 +13,7 @@ public class Renderer {
         return false;
     }
 
+    /** Never reached after a skipped beginFrame; there is no surface to draw on. */
     public void render(View view) {
     }
 

@@ -22,6 +22,7 @@ public class Session {
     private Config config = new Config(this);
     private CameraConfig cameraConfig;
     private final List<CameraConfig> supportedCameraConfigs = new ArrayList<>();
+    private int[] cameraTextureNames = new int[0];
 
     public Session(Context context) throws UnavailableArcoreNotInstalledException, UnavailableApkTooOldException,
             UnavailableSdkTooOldException, UnavailableDeviceNotCompatibleException {
@@ -60,6 +61,8 @@ public class Session {
         return matching;
     }
 
+    /** The GL textures the camera image would be written to. */
     public void setCameraTextureNames(int[] textureIds) {
+        this.cameraTextureNames = textureIds.clone();
     }
 }

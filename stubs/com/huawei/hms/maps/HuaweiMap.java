@@ -151,6 +151,7 @@ public final class HuaweiMap {
         animateCamera(update, null);
     }
 
+    /** Camera moves finish at once here, so no animation is ever running to stop. */
     public void stopAnimation() {
     }
 

@@ -23,6 +23,9 @@ public class TextureMapView extends FrameLayout {
         }
     }
 
+    // Lifecycle calls forwarded by the host: with no map service there is nothing to start,
+    // resume or release.
+
     public void onCreate(Bundle savedInstanceState) {
     }
 
