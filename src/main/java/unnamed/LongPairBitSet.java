@@ -52,6 +52,11 @@ public final class LongPairBitSet {
       return result;
    }
 
+   /** The bits of this set that other does not have. */
+   public final LongPairBitSet subtract(LongPairBitSet other) {
+      return new LongPairBitSet(this.low & ~other.low, this.high & ~other.high, 0);
+   }
+
    public final LongPairBitSet union(LongPairBitSet other) {
       // The union always has kind 0, so its toString is Object's default.
       return new LongPairBitSet(this.low | other.low, this.high | other.high, 0);

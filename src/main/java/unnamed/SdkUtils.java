@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.ranges.CharRange;
 
 /**
- * Shared helpers: modifier materialization for composables, the version tags of ART profile
- * files, float formatting and ASCII bit masks.
+ * The base of the AR session failures (ApkTooOldFailure, GlContextFailure, RecordingFailure ...:
+ * one subclass a cause, built by ComposeArUtils.wrapArException), which also carries shared
+ * helpers: modifier materialization for composables, the version tags of ART profile files, float
+ * formatting and ASCII bit masks.
  */
-public final class SdkUtils {
+public abstract class SdkUtils {
 
     /** Profile version 015 (Android S): chunked sections. */
     public static final byte[] PROFILE_VERSION_CHUNKED = {'0', '1', '5', 0};
@@ -23,7 +25,7 @@ public final class SdkUtils {
     /** Profile metadata version 002: dex files referred to by key. */
     public static final byte[] METADATA_VERSION_KEYED = {'0', '0', '2', 0};
 
-    private SdkUtils() {
+    protected SdkUtils() {
     }
 
     /**

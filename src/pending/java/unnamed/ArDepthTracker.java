@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicLong;
 import android.media.Image;
 import android.util.Log;
 
@@ -29,7 +30,7 @@ public final class ArDepthTracker {
     public final StateFlow calibrationReadout;
     public final MutableStateA detections;
     public Frame currentFrame;
-    public final TimestampHolder timestampHolder;
+    public final AtomicLong timestampHolder;
     public int counter;
     public long lastTimestamp;
     public final MutableStateA hitResults;
@@ -44,7 +45,7 @@ public final class ArDepthTracker {
         this.calibrationFlow = ComposeArUtils.wrapAsState(null);
         this.calibrationReadout = FlowLaunchUtil.asFlow(this.calibrationFlow);
         this.detections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
-        this.timestampHolder = new TimestampHolder(0L);
+        this.timestampHolder = new AtomicLong(0L);
         // Starts below any real frame timestamp.
         this.lastTimestamp = Long.MIN_VALUE;
         this.hitResults = StateFactory.mutableStateOf(EmptyList.INSTANCE);

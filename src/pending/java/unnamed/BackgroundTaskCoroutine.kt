@@ -70,9 +70,9 @@ internal class BackgroundTaskCoroutine(
                         }
                     }
                     is LoadFailure -> {
-                        val logger = AppLogger.instance
+                        val logger = Logger3.INSTANCE
                         val tag = NtripLog.TAG
-                        if (logger.levelSource.minLevel() <= LogSeverity.Warn) {
+                        if (logger.config.source <= LogSeverity.Warn) {
                             logger.log(
                                 LogSeverity.Warn, tag,
                                 "Unable to load sandbox NTRIP account: " + result.message, null

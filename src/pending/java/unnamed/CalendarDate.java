@@ -6,7 +6,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Objects;
 
-@SerializeWith(with = LocalDateSerializer.class)
+@SerializableWith(with = LocalDateSerializer.class)
 public final class CalendarDate implements Comparable, Serializable {
     public static final CalendarDateCompanion Companion;
     public final LocalDate date;

@@ -143,8 +143,8 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
                     this.$pendingHitTestScale$delegate.setValue(null);
                     LogSeverity info = LogSeverity.Info;
                     if (request.traceEnabled) {
-                        AppLogger logger = AppLogger.shared;
-                        if (logger.settings.level().compareTo(info) <= 0) {
+                        Logger3 logger = Logger3.INSTANCE;
+                        if (logger.config.getSource().compareTo(info) <= 0) {
                             logger.log(info, "MapTiming",
                                     "camera-dispatch custom=" + ((CameraMode) cameraMode.getValue() == survey)
                                     + " shape=" + (request.shape != null) + " reframe=" + request.reframe, null);
@@ -199,8 +199,8 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
                         if (current != null) {
                             pendingCamera.setValue(new SelectionTarget(request, target));
                             MapGestureHandlers_androidKt.setMapBottomSheetOpen(outsideDismiss, false);
-                            AppLogger logger = AppLogger.shared;
-                            if (logger.settings.level().compareTo(info) <= 0) {
+                            Logger3 logger = Logger3.INSTANCE;
+                            if (logger.config.getSource().compareTo(info) <= 0) {
                                 logger.log(info, "MapTiming",
                                         "selection-entry begin desiredZoom=" + desiredZoom + " nativeMax=" + nativeMax, null);
                             }

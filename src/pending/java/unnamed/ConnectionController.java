@@ -12,7 +12,7 @@ public final class ConnectionController extends StateViewModel {
    public ConnectionController(AppContext settings, PermissionRequester locationStore, AppRegionConfig ntripClient) {
       // The initial state is not loading, has entitlement ALLOWED and no pending renew action. The
       // collectors started below overwrite it as their sources emit.
-      super(new ConnectionUiState(false, EntitlementStatus.ALLOWED, null, EmptyListHolder.EMPTY, true, false, null, null, RenewAction.NONE));
+      super(new ConnectionUiState(false, EntitlementStatus.ALLOWED, null, EmptyList.INSTANCE, true, false, null, null, RenewAction.NONE));
       this.settings = settings;
       this.locationStore = locationStore;
       this.ntripClient = ntripClient;

@@ -12,6 +12,6 @@ public enum CoordinateSystem2 {
         // The serializer is built lazily. In PUBLICATION mode, concurrent first access may run the
         // provider more than once, but only one result is kept.
         SerializerProvider serializerProvider = new SerializerProvider(29);
-        serializer = TypeProjection.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+        serializer = TypeProjection.lazy(LazyMode.PUBLICATION, serializerProvider);
     }
 }

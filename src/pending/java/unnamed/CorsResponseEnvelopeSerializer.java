@@ -10,10 +10,10 @@ public final class CorsResponseEnvelopeSerializer implements ParentNode {
 
     @Override
     public final KSerializer[] getChildren() {
-        NullableSerializer stringSerializer = NullableSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0–3. Only nonce (0) and issued_at (1) are wrapped
         // as nullable.
-        return new KSerializer[]{UiUtils2.nullable(stringSerializer), UiUtils2.nullable(LongSerializer.INSTANCE), stringSerializer, ReadOnlyMapSerializer.instance};
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(LongSerializer.INSTANCE), stringSerializer, ReadOnlyMapSerializer.instance};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CorsResponseEnvelopeSerializer implements ParentNode {
         CompositeEncoder compositeEncoder = encoder.beginStructure(typeMetadata);
         // optional elements are written only when non-default or when defaults are forced
         if (compositeEncoder.shouldEncodeElementDefault(typeMetadata) || nonce != null) {
-            compositeEncoder.encodeNullableSerializableElement(typeMetadata, 0, NullableSerializer.instance, nonce);
+            compositeEncoder.encodeNullableSerializableElement(typeMetadata, 0, StringSerializer.INSTANCE, nonce);
         }
         if (compositeEncoder.shouldEncodeElementDefault(typeMetadata) || issuedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(typeMetadata, 1, LongSerializer.INSTANCE, issuedAt);
@@ -62,7 +62,7 @@ public final class CorsResponseEnvelopeSerializer implements ParentNode {
         TypeMetadata typeMetadata = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(typeMetadata);
         if (compositeDecoder.decodeSequentially()) {
-            nonce = (String) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 0, NullableSerializer.instance, null);
+            nonce = (String) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 0, StringSerializer.INSTANCE, null);
             issuedAt = (Long) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 1, LongSerializer.INSTANCE, null);
             provider = compositeDecoder.decodeStringElement(typeMetadata, 2);
             config = (ReadOnlyMap) compositeDecoder.decodeSerializableElement(typeMetadata, 3, ReadOnlyMapSerializer.instance, null);
@@ -82,7 +82,7 @@ public final class CorsResponseEnvelopeSerializer implements ParentNode {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated index replaces the earlier
                     // value instead of failing.
-                    decodedNonce = (String) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 0, NullableSerializer.instance, decodedNonce);
+                    decodedNonce = (String) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 0, StringSerializer.INSTANCE, decodedNonce);
                     i |= 1;
                 } else if (index == 1) {
                     decodedIssuedAt = (Long) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 1, LongSerializer.INSTANCE, decodedIssuedAt);
@@ -94,9 +94,9 @@ public final class CorsResponseEnvelopeSerializer implements ParentNode {
                     decodedConfig = (ReadOnlyMap) compositeDecoder.decodeSerializableElement(typeMetadata, 3, ReadOnlyMapSerializer.instance, decodedConfig);
                     i |= 8;
                 } else {
-                    // Any index outside 0–3 goes to Errors.unknownIndex. Null is returned only if
+                    // Any index outside 0–3 goes to Errors.throwUnknownIndex. Null is returned only if
                     // that call returns.
-                    Errors.unknownIndex(index);
+                    Errors.throwUnknownIndex(index);
                     return null;
                 }
             }

@@ -86,7 +86,7 @@ public final class CrsHelmertSerializer
   }
   
   @Override
-  public final FieldSerializer[] childSerializers() { IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;FieldSerializer nullableInt = UiUtils2.nullable(intSerializer);FieldSerializer nullableString = UiUtils2.nullable(stringSerializer);DoubleFieldSerializer doubleSerializer = DoubleFieldSerializer.INSTANCE;return new FieldSerializer[] { intSerializer, stringSerializer, nullableInt, nullableString, doubleSerializer, doubleSerializer, doubleSerializer, UiUtils2.nullable(doubleSerializer), UiUtils2.nullable(doubleSerializer), UiUtils2.nullable(doubleSerializer), UiUtils2.nullable(doubleSerializer) };
+  public final FieldSerializer[] childSerializers() { IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;FieldSerializer nullableInt = BuiltinSerializers.nullable(intSerializer);FieldSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);DoubleFieldSerializer doubleSerializer = DoubleFieldSerializer.INSTANCE;return new FieldSerializer[] { intSerializer, stringSerializer, nullableInt, nullableString, doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer) };
   }
   
   @Override

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Serializer for {@link Crs}.
  */
-public final class CrsSerializer implements GeneratedSerializer {
+public final class CrsSerializer implements ParentNode {
 
-   private static final SerialDescriptor descriptor;
+   private static final TypeMetadata descriptor;
    public static final CrsSerializer INSTANCE;
 
    @Override
@@ -31,7 +31,7 @@ public final class CrsSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor serialDesc = descriptor;
+      TypeMetadata serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       boolean sequential = input.decodeSequentially();
       CrsEllipsoid ellipsoid = null;
@@ -111,7 +111,7 @@ public final class CrsSerializer implements GeneratedSerializer {
                   continue;
                default:
                   // An unknown index throws, so this return is never reached.
-                  Errors.throwUnknownField(index);
+                  Errors.throwUnknownIndex(index);
                   return null;
             }
          }
@@ -123,14 +123,14 @@ public final class CrsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeMetadata getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Crs crs = (Crs)value;
-      SerialDescriptor serialDesc = descriptor;
+      TypeMetadata serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       String source = crs.source;
       CrsHelmertParams helmert = crs.helmert;

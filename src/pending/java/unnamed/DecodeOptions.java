@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * TRUE. emptyOptions and nullOptions are separate objects that both default to null.
  */
 public abstract class DecodeOptions {
-    public static final OptionKey bitmapConfigOptions = new OptionKey(1, EmptyListHolder.INSTANCE);
+    public static final OptionKey bitmapConfigOptions = new OptionKey(1, EmptyList.INSTANCE);
     public static final OptionKey colorSpaceOptions = new OptionKey(1, ConfigDefaults.defaultConfig);
     public static final OptionKey emptyOptions = new OptionKey(1, null);
     public static final OptionKey trueOptions;

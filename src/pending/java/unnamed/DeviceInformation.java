@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@SerializableWith
 public final class DeviceInformation extends OrdinalEntry {
     public static final DeviceInformation INSTANCE = new DeviceInformation("deviceInformation", 0);
     public static final LazyValue serializerLazy;
@@ -36,6 +36,6 @@ public final class DeviceInformation extends OrdinalEntry {
     static {
         // The serializer is built on the first serializer() call, not at class load.
         SwitchedProvider provider = new SwitchedProvider(20);
-        serializerLazy = BundleFactory.createLazy(LazyMode.PUBLICATION, provider);
+        serializerLazy = BundleFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 }

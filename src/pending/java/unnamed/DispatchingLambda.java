@@ -183,7 +183,7 @@ public final class DispatchingLambda implements Function1 {
 
    private final ChatState clearChatItems(ChatState state) {
       return ChatState.copy$default(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
-              null, null, null, null, null, null, null, false, EmptyListHolder.instance, false, false, null, DefaultValues.emptyItems, null,
+              null, null, null, null, null, null, null, false, EmptyList.INSTANCE, false, false, null, DefaultValues.emptyItems, null,
               false, null, false, false, null, null, null, false, null, null, null, false, null, null,
               false, -111149057, 1023);
    }
@@ -227,7 +227,7 @@ public final class DispatchingLambda implements Function1 {
 
    private final ChatState resetChatFlag(ChatState state) {
       return ChatState.copy$default(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
-              null, null, null, null, null, null, null, false, EmptyListHolder.instance, false, false, null, null, null,
+              null, null, null, null, null, null, null, false, EmptyList.INSTANCE, false, false, null, null, null,
               false, null, false, false, null, null, null, false, null, null, null, false, null, null,
               false, -2097153, 1023);
    }

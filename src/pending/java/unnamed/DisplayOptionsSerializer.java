@@ -71,7 +71,7 @@ public final class DisplayOptionsSerializer implements ParentNode {
                     default:
                         // An unknown index is reported, and null is returned only if that call
                         // returns.
-                        Errors.unknownIndex(idx);
+                        Errors.throwUnknownIndex(idx);
                         return null;
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializedWith(
+@SerializableWith(
    with = DomNodeLikeSerializer.class
 )
 public interface DomNodeLike {

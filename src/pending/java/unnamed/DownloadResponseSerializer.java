@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DownloadResponseSerializer implements KSerializer {
     public static final DownloadResponseSerializer INSTANCE = new DownloadResponseSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     static {
         // Element order fixes the indices 0, 1 and 2 used by serialize, deserialize and
@@ -18,7 +18,7 @@ public final class DownloadResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor2() {
+    public final TypeMetadata getDescriptor2() {
         return descriptor;
     }
 
@@ -26,7 +26,7 @@ public final class DownloadResponseSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DownloadResponse downloadResponse = (DownloadResponse) obj;
         downloadResponse.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        TypeMetadata serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, downloadResponse.code, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, downloadResponse.message);
@@ -35,14 +35,14 @@ public final class DownloadResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] getChildren() {
-        KSerializer2 nullableSerializer = BuiltinSerializers.nullable(DownloadDataSerializer.INSTANCE);
-        return new KSerializer2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableSerializer};
+    public final KSerializer[] getChildren() {
+        KSerializer nullableSerializer = BuiltinSerializers.nullable(DownloadDataSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        TypeMetadata serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int code;
         String message;

@@ -10,7 +10,7 @@ public final class EditLayer extends RouteDefaults {
       // Bits 0 and 1 are required, so mask & 3 must be 3. Bit 2 marks layerId present; without it
       // layerId is null. For example, mask 3 gives a null layerId and mask 7 keeps it.
       if (3 != (mask & 3)) {
-         FlowUtils.throwMissingField(mask, 3, EditLayerSerializer.INSTANCE.getDescriptor());
+         FlowUtils.throwMissingFields(mask, 3, EditLayerSerializer.INSTANCE.getDescriptor());
          // throwMissingField throws, so this line is never reached.
          throw null;
       }

@@ -44,7 +44,7 @@ public final class EditNtripSerializer implements ParentNode {
     public final KSerializer[] childSerializers() {
         // Child serializers are listed in element order, and the account one is wrapped as
         // nullable so that a null account round-trips.
-        return new KSerializer[]{NullableSerializer.INSTANCE, UiUtils2.nullable(NtripConfig2Serializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(NtripConfig2Serializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EditNtripSerializer implements ParentNode {
             ntripAccount = null;
             while (decoding != 0) {
                 // -1 ends the loop; any index other than 0 or 1 is passed to
-                // Errors.throwUnknownField.
+                // Errors.throwUnknownIndex.
                 int index = input.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 1) {
@@ -79,7 +79,7 @@ public final class EditNtripSerializer implements ParentNode {
                         path = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     } else {
-                        Errors.throwUnknownField(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                     }
                 } else {

@@ -11,7 +11,7 @@ public final class EditParams extends RouteDefaults {
 		// Both low bits must be set because those fields are required; otherwise
 		// checkMissingFields reports the absent ones.
 		if ((3 != (seen1 & 3))) {
-			FlowUtils.checkMissingFields(seen1, 3, EditParamsSerializer.INSTANCE.getDescriptor());
+			FlowUtils.throwMissingFields(seen1, 3, EditParamsSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.projectId = projectId;

@@ -94,7 +94,7 @@ public final class EllipsoidSerializer implements hq2 {
                             continue;
                         default:
                             // An index outside 0..3 is reported here, and no Ellipsoid is built.
-                            Errors.unknownElement(idx);
+                            Errors.throwUnknownIndex(idx);
                             return null;
                     }
                     continue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@SerializableWith
 public final class EntitlementRequest {
     public final java.lang.String deviceNum;
     public final java.lang.String nonce;

@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class FeatureSerializer implements ParentNode {
     public static final FeatureSerializer INSTANCE = new FeatureSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeMetadata getDescriptor() {
         return FeatureSerializer.descriptor;
     }
 
@@ -21,12 +21,12 @@ public final class FeatureSerializer implements ParentNode {
     public final KSerializer[] getChildren() {
         // Entry n is the serializer for element n. Entries 1, 2 and 3 are wrapped as nullable to
         // match their nullable reads and writes.
-        return new KSerializer[]{(KSerializer)(Feature.serializers[0].getValue()), UiUtils2.nullable(VertexSerializer.INSTANCE), UiUtils2.nullable((KSerializer)Feature.serializers[2].getValue()), UiUtils2.nullable((KSerializer)Feature.serializers[3].getValue()), (KSerializer)Feature.serializers[4].getValue(), (KSerializer)NullableSerializer.INSTANCE, (KSerializer)Feature.serializers[6].getValue(), (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)NullableSerializer.INSTANCE, (KSerializer)Feature.serializers[10].getValue(), (KSerializer)NullableSerializer.INSTANCE, (KSerializer)NullableSerializer.INSTANCE, (KSerializer)NullableSerializer.INSTANCE, (KSerializer)NullableSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer)(Feature.serializers[0].getValue()), BuiltinSerializers.nullable(VertexSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)Feature.serializers[2].getValue()), BuiltinSerializers.nullable((KSerializer)Feature.serializers[3].getValue()), (KSerializer)Feature.serializers[4].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)Feature.serializers[6].getValue(), (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)Feature.serializers[10].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = FeatureSerializer.descriptor;
+        TypeMetadata serialDescriptor = FeatureSerializer.descriptor;
         // Every read below must happen between beginStructure and the matching endStructure on the
         // same descriptor.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -52,17 +52,17 @@ public final class FeatureSerializer implements ParentNode {
         long createdAt;
         long modifiedAt;
         if (sequential) {
-            featureType = (FeatureType)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), null);
+            featureType = (FeatureType)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2)serializers[0].getValue(), null);
             pointVertex = (Vertex)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, VertexSerializer.INSTANCE, null);
-            polylineVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
-            outerRingVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
-            attributeValues = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy)serializers[4].getValue(), null);
+            polylineVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2)serializers[2].getValue(), null);
+            outerRingVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2)serializers[3].getValue(), null);
+            attributeValues = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2)serializers[4].getValue(), null);
             remarks = compositeDecoder.decodeStringElement(serialDescriptor, 5);
-            photoIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)serializers[6].getValue(), null);
+            photoIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (ValueSerializer2)serializers[6].getValue(), null);
             createdAt = compositeDecoder.decodeLongElement(serialDescriptor, 7);
             modifiedAt = compositeDecoder.decodeLongElement(serialDescriptor, 8);
             modifiedByUserId = compositeDecoder.decodeStringElement(serialDescriptor, 9);
-            stakeoutGnssPointIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy)serializers[10].getValue(), null);
+            stakeoutGnssPointIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (ValueSerializer2)serializers[10].getValue(), null);
             layerId = compositeDecoder.decodeStringElement(serialDescriptor, 11);
             projectId = compositeDecoder.decodeStringElement(serialDescriptor, 12);
             shortId = compositeDecoder.decodeStringElement(serialDescriptor, 13);
@@ -98,7 +98,7 @@ public final class FeatureSerializer implements ParentNode {
                     case 0:
                         // The current value is passed in so the strategy can build on it if the
                         // element appears more than once.
-                        featureType = (FeatureType)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), featureType);
+                        featureType = (FeatureType)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2)serializers[0].getValue(), featureType);
                         // Element n sets bit 1 << n. For example, element 14 sets 16384.
                         mask |= 1;
                         continue;
@@ -107,15 +107,15 @@ public final class FeatureSerializer implements ParentNode {
                         mask |= 2;
                         continue;
                     case 2:
-                        polylineVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), polylineVertices);
+                        polylineVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ValueSerializer2)serializers[2].getValue(), polylineVertices);
                         mask |= 4;
                         continue;
                     case 3:
-                        outerRingVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy)serializers[3].getValue(), outerRingVertices);
+                        outerRingVertices = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ValueSerializer2)serializers[3].getValue(), outerRingVertices);
                         mask |= 8;
                         continue;
                     case 4:
-                        attributeValues = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy)serializers[4].getValue(), attributeValues);
+                        attributeValues = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2)serializers[4].getValue(), attributeValues);
                         mask |= 16;
                         continue;
                     case 5:
@@ -123,7 +123,7 @@ public final class FeatureSerializer implements ParentNode {
                         mask |= 32;
                         continue;
                     case 6:
-                        photoIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)serializers[6].getValue(), photoIds);
+                        photoIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (ValueSerializer2)serializers[6].getValue(), photoIds);
                         mask |= 64;
                         continue;
                     case 7:
@@ -139,7 +139,7 @@ public final class FeatureSerializer implements ParentNode {
                         mask |= 512;
                         continue;
                     case 10:
-                        stakeoutGnssPointIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy)serializers[10].getValue(), stakeoutGnssPointIds);
+                        stakeoutGnssPointIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (ValueSerializer2)serializers[10].getValue(), stakeoutGnssPointIds);
                         mask |= 1024;
                         continue;
                     case 11:
@@ -176,7 +176,7 @@ public final class FeatureSerializer implements ParentNode {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Feature feature = (Feature)value;
-        SerialDescriptor serialDescriptor = FeatureSerializer.descriptor;
+        TypeMetadata serialDescriptor = FeatureSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements 0 through 12 are always written, in index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy)Feature.serializers[0].getValue(), feature.featureType);

@@ -33,9 +33,9 @@ object FirebaseMigrator {
 		// False means no migration ran because the automatic attempt was already recorded as
 		// completed.
 		if (!completed) {
-			val logger = AppLogger
+			val logger = Logger3.INSTANCE
 			// The message is written only when the configured minimum level lets Info through.
-			if (logger.config.minLevel <= LogSeverity.Info) {
+			if (logger.config.source <= LogSeverity.Info) {
 				logger.log(LogSeverity.Info, LogTags.migration, "Legacy Firebase migration skipped: automatic attempt already completed", null)
 			}
 		}

@@ -20,14 +20,14 @@ public final class GeoidFileSerializer implements ParentNode {
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Both elements are always written, even when the path is null.
       composite.encodeStringElement(desc, 0, self.geoidName);
-      composite.encodeNullableSerializableElement(desc, 1, NullableSerializer.INSTANCE, self.storagePath);
+      composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.storagePath);
       composite.endStructure(desc);
    }
 
    @Override
    public final KSerializer[] getChildren() {
-      NullableSerializer stringSerializer = NullableSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, UiUtils2.nullable(stringSerializer)};
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class GeoidFileSerializer implements ParentNode {
       // Sequential input holds both elements in order, so mask 3 marks both present.
       if (composite.decodeSequentially()) {
          geoidName = composite.decodeStringElement(desc, 0);
-         storagePath = (String)composite.decodeNullableSerializableElement(desc, 1, NullableSerializer.INSTANCE, null);
+         storagePath = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
          mask = 3;
       } else {
          boolean reading = true;
@@ -58,7 +58,7 @@ public final class GeoidFileSerializer implements ParentNode {
                geoidName = composite.decodeStringElement(desc, 0);
                mask |= 1;
             } else if (index == 1) {
-               storagePath = (String)composite.decodeNullableSerializableElement(desc, 1, NullableSerializer.INSTANCE, storagePath);
+               storagePath = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, storagePath);
                mask |= 2;
             } else {
                Errors.throwUnknownIndex(index);

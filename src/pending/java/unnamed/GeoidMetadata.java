@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * Serialized metadata for one geoid file. validate() checks it, and displayName() builds a label
  * that needs an "en" entry in names.
  */
-@xv6
+@SerializableWith
 public final class GeoidMetadata {
     public static final GeoidMetadataCompanion Companion = new GeoidMetadataCompanion();
     public static final iw3[] childSerializers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@SerializableWith
 public final class GeoidName {
 
     public static final GeoidNameCompanion Companion = new GeoidNameCompanion();

@@ -17,7 +17,7 @@ public final class GeoidReference {
       // All four elements are required, so bits 0 to 3 must be set (mask 15). throwMissingField
       // throws, so the throw after it is never reached.
       if (15 != (mask & 15)) {
-         FlowUtils.throwMissingField(mask, 15, GeoidReferenceSerializer.INSTANCE.getDescriptor());
+         FlowUtils.throwMissingFields(mask, 15, GeoidReferenceSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.geoidName = geoidName;

@@ -14,7 +14,7 @@ public enum GeometryType {
         GeometryTypeSerializerLambda serializerFactory = new GeometryTypeSerializerLambda(20);
         // PUBLICATION mode may run the factory more than once under concurrent first access, but
         // only one result is kept.
-        lazyLookup = BundleFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        lazyLookup = BundleFactory.lazy(LazyMode.PUBLICATION, serializerFactory);
     }
 
     GeometryType() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-@xv6
+@SerializableWith
 public final class GnssCorrections extends RouteDefaults
 {
     /**

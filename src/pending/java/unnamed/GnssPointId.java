@@ -1,6 +1,6 @@
 package unnamed;
 
-@xv6
+@SerializableWith
 public final class GnssPointId {
     public static final SerializerCompanion4 Companion;
     public final String value;

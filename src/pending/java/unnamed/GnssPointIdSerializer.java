@@ -10,7 +10,7 @@ public final class GnssPointIdSerializer implements ParentNode {
     @Override
     public KSerializer[] getChildren() {
         return new KSerializer[]{
-                NullableSerializer.a, // value
+                StringSerializer.INSTANCE, // value
         };
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A serializable layer. Both constructors require primaryAttributeId to be non-blank and present
  * in attributeIds.
  */
-@xv6
+@SerializableWith
 public final class Layer {
     public static final LayerCompanion Companion = new LayerCompanion();
     public static final iw3[] childSerializers;

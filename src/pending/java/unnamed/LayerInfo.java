@@ -26,7 +26,7 @@ public final class LayerInfo {
     * There is one slot per field in declaration order. Only type, pointType, lineType and
     * customFields get lazily built serializers.
     */
-   public static final Selectable[] childSerializers = new Selectable[]{null, null, null, BundleFactory.lazyValue(PublicationMode.PUBLICATION, new SerializerFactory(16)), null, null, null, BundleFactory.lazyValue(PublicationMode.PUBLICATION, new SerializerFactory(17)), BundleFactory.lazyValue(PublicationMode.PUBLICATION, new SerializerFactory(18)), null, null, null, BundleFactory.lazyValue(PublicationMode.PUBLICATION, new SerializerFactory(19))};
+   public static final Selectable[] childSerializers = new Selectable[]{null, null, null, BundleFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(16)), null, null, null, BundleFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(17)), BundleFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(18)), null, null, null, BundleFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(19))};
 
    // used by deserialization: bits of seenMask tell which fields were present
    public LayerInfo(int seenMask, String id, String projectId, String name, GeometryType type, boolean isVisible, int shapeColor, int fillColor, ColorScheme2 pointType, PatternType lineType, int pointSize, int strokeWidth, String primaryAttributeId, List customFields) {

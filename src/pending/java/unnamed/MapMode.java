@@ -34,6 +34,6 @@ public final class MapMode extends RouteDefaults {
         SwitchedProvider provider = new SwitchedProvider(23);
         // The serializer is created on first use. In PUBLICATION mode, concurrent callers may run
         // the provider more than once, but all of them see one published value.
-        LAZY_SERIALIZER = BundleFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        LAZY_SERIALIZER = BundleFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 }

@@ -177,7 +177,7 @@ public final class MapSettingsStore {
 		// Any Throwable from decoding is captured, so a corrupt entry falls back instead of
 		// throwing.
 		try {
-			result = (Set) BundleUtils.decodeFromStore(store, new SerializerWrapper(NullableSerializer.INSTANCE, 2), "gnssDisplaySet", gnssDisplaySet);
+			result = (Set) BundleUtils.decodeFromStore(store, new SerializerWrapper(StringSerializer.INSTANCE, 2), "gnssDisplaySet", gnssDisplaySet);
 		} catch (Throwable e) {
 			result = new FailureResult(e);
 		}
@@ -187,7 +187,7 @@ public final class MapSettingsStore {
 			// An unreadable stored value is replaced by the defaults.
 			store.remove("gnssDisplaySet");
 			ValueSource source = OptionLookup.DEFAULT;
-			BundleUtils.encodeToStore(store, new SerializerWrapper(NullableSerializer.INSTANCE, 2), "gnssDisplaySet", gnssDisplaySet, source);
+			BundleUtils.encodeToStore(store, new SerializerWrapper(StringSerializer.INSTANCE, 2), "gnssDisplaySet", gnssDisplaySet, source);
 		}
 		return (Set) gnssDisplaySet;
 	}

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class McuCheckResponseSerializer implements GeneratedSerializer {
+public final class McuCheckResponseSerializer implements ParentNode {
     public static final McuCheckResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     static {
         McuCheckResponseSerializer serializer = new McuCheckResponseSerializer();
@@ -13,17 +13,17 @@ public final class McuCheckResponseSerializer implements GeneratedSerializer {
         builder.addElement("new_version", true);
         builder.addElement("download_url", true);
         builder.addElement("authorization_string", true);
-        descriptor = (SerialDescriptor) builder;
+        descriptor = (TypeMetadata) builder;
     }
 
-    public SerialDescriptor getDescriptor() {
+    public TypeMetadata getDescriptor() {
         return descriptor;
     }
 
     public void serialize(Encoder encoder, Object value) {
         McuCheckResponse self = (McuCheckResponse) value;
         self.getClass();
-        SerialDescriptor serialDesc = descriptor;
+        TypeMetadata serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         String authorizationString = self.authorizationString;
         String downloadUrl = self.downloadUrl;
@@ -51,7 +51,7 @@ public final class McuCheckResponseSerializer implements GeneratedSerializer {
     }
 
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
+        TypeMetadata serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         String newVersion;
         String downloadUrl;

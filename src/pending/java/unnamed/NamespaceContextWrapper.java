@@ -5,68 +5,68 @@ import java.util.List;
 /**
  * Delegates every descriptor query to the wrapped descriptor except the name, which is fixed.
  */
-public final class NamespaceContextWrapper implements SerialDescriptor {
+public final class NamespaceContextWrapper implements TypeMetadata {
 
-    public final SerialDescriptor delegate;
+    public final TypeMetadata delegate;
 
-    public NamespaceContextWrapper(SerialDescriptor serialDescriptor) {
+    public NamespaceContextWrapper(TypeMetadata serialDescriptor) {
         this.delegate = serialDescriptor;
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final DescriptorKind getDescriptor() {
         return this.delegate.getDescriptor();
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final List getAnnotations() {
         return this.delegate.getAnnotations();
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final List getAnnotationsAt(int i) {
         return this.delegate.getAnnotationsAt(i);
     }
 
-    @Override // unnamed.SerialDescriptor
-    public final SerialDescriptor getChildAt(int i) {
+    @Override // unnamed.TypeMetadata
+    public final TypeMetadata getChildAt(int i) {
         return this.delegate.getChildAt(i);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final int getCount() {
         return this.delegate.getCount();
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final String getName() {
         // The name is constant, so the descriptor reports the same name whatever it wraps.
         return "nl.adaptivity.xmlutil.SimpleNamespaceContext";
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final String getNameAt(int i) {
         return this.delegate.getNameAt(i);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final int findIndex(String str) {
         // Throws on a null name before delegating.
         str.getClass();
         return this.delegate.findIndex(str);
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final boolean isDeprecated() {
         return this.delegate.isDeprecated();
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final boolean isInline() {
         return this.delegate.isInline();
     }
 
-    @Override // unnamed.SerialDescriptor
+    @Override // unnamed.TypeMetadata
     public final boolean isNullableAt(int i) {
         return this.delegate.isNullableAt(i);
     }

@@ -36,8 +36,8 @@ internal class PinchEntryCoroutine(
             // still true.
             recognizer.fetch(target, pinchConfig, useAnimation, PinchEntryHelpers.fetchTimeoutMs)
         } catch (e: TileException) {
-            val logger = AppLogger.instance
-            if (logger.levelSource.minLevel() <= LogSeverity.Info) {
+            val logger = Logger3.INSTANCE
+            if (logger.config.source <= LogSeverity.Info) {
                 logger.log(
                     LogSeverity.Info, "MapTiming",
                     "pinch-entry rejected ${e::class.simpleName}", null)
@@ -58,8 +58,8 @@ internal class PinchEntryCoroutine(
             pinchHint.value = PinchHint(pinchConfig, useAnimation)
             PinchEntryHelpers.setSurveyVisible(surveyVisible, true)
             surveyStatus.value = SelectedItem.SURVEY
-            val logger = AppLogger.instance
-            if (logger.levelSource.minLevel() <= LogSeverity.Info) {
+            val logger = Logger3.INSTANCE
+            if (logger.config.source <= LogSeverity.Info) {
                 logger.log(LogSeverity.Info, "MapTiming",
                     "pinch-entry shown", null)
             }

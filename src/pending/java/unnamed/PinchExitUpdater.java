@@ -67,8 +67,8 @@ public final class PinchExitUpdater extends SuspendLambdaBase implements TwoArgF
                 this.targetValue.setFloatValue(current);
                 // Clearing the pending exit ensures each exit is applied once.
                 pendingExit.setValue(null);
-                final AppLogger logger = AppLogger.DEFAULT;
-                final LogSeverity minLevel = logger.config.getMinSeverity();
+                final Logger3 logger = Logger3.INSTANCE;
+                final LogSeverity minLevel = logger.config.getSource();
                 final LogSeverity info = LogSeverity.Info;
                 // Logs only when the minimum severity is Info or lower.
                 if (minLevel.compareTo(info) <= 0) {

@@ -113,7 +113,7 @@ public final class PointerInputChange {
 
     public List getHistorical() {
         ArrayList historical = this.historical;
-        return historical == null ? EmptyListHolder.INSTANCE : historical;
+        return historical == null ? EmptyList.INSTANCE : historical;
     }
 
     public boolean isConsumed() {

@@ -24,7 +24,7 @@ public final class Project {
      */
     public Project(int seen0, String name, String ownerUserId, long createdAt, long modifiedAt, CoordinateTransform coordinateTransform, GeoidReference geoid, UnitSettings displayOptions, GnssRestrictions gnssRestrictions, String id) {
         if (255 != (seen0 & 0xFF)) {
-            FlowUtils.throwMissingFieldException(seen0, 255, ProjectSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seen0, 255, ProjectSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns.
             throw null;
         }

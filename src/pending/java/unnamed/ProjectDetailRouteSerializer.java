@@ -5,7 +5,7 @@ import com.lanlanix.litesurvey.shared.route.ProjectDetailTab;
 public final class ProjectDetailRouteSerializer implements KSerializer {
     public static final ProjectDetailRouteSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     static {
         ProjectDetailRouteSerializer serializer = new ProjectDetailRouteSerializer();
@@ -22,7 +22,7 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeMetadata getDescriptor() {
         return descriptor;
     }
 
@@ -32,7 +32,7 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
         String path = input.path;
         String projectId = input.projectId;
         ProjectDetailTab initialTab = input.initialTab;
-        SerialDescriptor descriptor = ProjectDetailRouteSerializer.descriptor;
+        TypeMetadata descriptor = ProjectDetailRouteSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, path);
         output.encodeStringElement(descriptor, 1, projectId);
@@ -47,8 +47,8 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeSerializer[] getChildren() {
-        return new TypeSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (TypeSerializer) ProjectDetailRoute.childSerializers[2].getValue()};
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ProjectDetailRoute.childSerializers[2].getValue()};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
         String projectId;
         String path;
         ProjectDetailTab initialTab;
-        SerialDescriptor descriptor = ProjectDetailRouteSerializer.descriptor;
+        TypeMetadata descriptor = ProjectDetailRouteSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Selectable[] childSerializers = ProjectDetailRoute.childSerializers;
         int next;
@@ -65,7 +65,7 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
         if (input.decodeSequentially()) {
             path = input.decodeStringElement(descriptor, 0);
             projectId = input.decodeStringElement(descriptor, 1);
-            initialTab = (ProjectDetailTab) input.decodeSerializableElement(descriptor, 2, (ValueDeserializer) childSerializers[2].getValue(), null);
+            initialTab = (ProjectDetailTab) input.decodeSerializableElement(descriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), null);
             next = 7;
         } else {
             initialTab = null;
@@ -87,7 +87,7 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
                         next |= 2;
                         break;
                     case 2:
-                        initialTab = (ProjectDetailTab) input.decodeSerializableElement(descriptor, 2, (ValueDeserializer) childSerializers[2].getValue(), initialTab);
+                        initialTab = (ProjectDetailTab) input.decodeSerializableElement(descriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), initialTab);
                         next |= 4;
                         break;
                     case -1:

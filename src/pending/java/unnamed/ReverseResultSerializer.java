@@ -23,7 +23,7 @@ public final class ReverseResultSerializer implements ParentNode {
       // Each element is written only when it is non-null or the format asks for defaults, so a
       // null field is usually left out of the output.
       if (composite.shouldEncodeElementDefault(desc) || formattedAddress != null) {
-         composite.encodeNullableSerializableElement(desc, 0, NullableSerializer.INSTANCE, formattedAddress);
+         composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, formattedAddress);
       }
 
       if (composite.shouldEncodeElementDefault(desc) || addressComponent != null) {
@@ -35,7 +35,7 @@ public final class ReverseResultSerializer implements ParentNode {
 
    @Override
    public final KSerializer[] getChildren() {
-      return new KSerializer[]{UiUtils2.nullable(NullableSerializer.INSTANCE), UiUtils2.nullable(AddressComponentSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AddressComponentSerializer.INSTANCE)};
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class ReverseResultSerializer implements ParentNode {
       // Sequential input holds both elements in declared order, so both bits are marked present
       // (mask 3).
       if (composite.decodeSequentially()) {
-         formattedAddress = (String)composite.decodeNullableSerializableElement(desc, 0, NullableSerializer.INSTANCE, null);
+         formattedAddress = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
          addressComponent = (AddressComponent)composite.decodeNullableSerializableElement(desc, 1, AddressComponentSerializer.INSTANCE, null);
          mask = 3;
       } else {
@@ -64,7 +64,7 @@ public final class ReverseResultSerializer implements ParentNode {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               formattedAddress = (String)composite.decodeNullableSerializableElement(desc, 0, NullableSerializer.INSTANCE, formattedAddress);
+               formattedAddress = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, formattedAddress);
                mask |= 1;
             } else if (index == 1) {
                addressComponent = (AddressComponent)composite.decodeNullableSerializableElement(desc, 1, AddressComponentSerializer.INSTANCE, addressComponent);

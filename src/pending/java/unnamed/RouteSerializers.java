@@ -4,7 +4,7 @@ public final class RouteSerializers {
     /**
      * Returns the shared GeoidMetadataSerializer singleton; no new instance is made per call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return GeoidMetadataSerializer.INSTANCE;
     }
 }

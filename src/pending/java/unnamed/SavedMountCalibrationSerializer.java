@@ -6,11 +6,11 @@ import java.util.List;
  * Ten elements with indices 0-9. The descriptor, serialize, getChildren and deserialize must all
  * use the same index order, or fields are written into the wrong slots.
  */
-public final class SavedMountCalibrationSerializer implements GeneratedSerializer {
+public final class SavedMountCalibrationSerializer implements ParentNode {
 
     public static final SavedMountCalibrationSerializer INSTANCE = new SavedMountCalibrationSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     static {
         // Element names are the keys in the encoded form. Renaming one breaks reading data saved
@@ -30,7 +30,7 @@ public final class SavedMountCalibrationSerializer implements GeneratedSerialize
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeMetadata getDescriptor() {
         return descriptor;
     }
 
@@ -39,7 +39,7 @@ public final class SavedMountCalibrationSerializer implements GeneratedSerialize
         SavedMountCalibration value = (SavedMountCalibration) obj;
         value.getClass();
 
-        SerialDescriptor desc = SavedMountCalibrationSerializer.descriptor;
+        TypeMetadata desc = SavedMountCalibrationSerializer.descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
 
         // Only slot 9 of this lazily filled table is used, for the observations list.
@@ -83,7 +83,7 @@ public final class SavedMountCalibrationSerializer implements GeneratedSerialize
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = SavedMountCalibrationSerializer.descriptor;
+        TypeMetadata desc = SavedMountCalibrationSerializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
 
         Selectable[] lazySerializers = SavedMountCalibration.lazySerializers;

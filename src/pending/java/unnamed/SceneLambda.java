@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicLong;
 import android.graphics.RectF;
 import android.media.Image;
 import android.util.Log;
@@ -124,7 +125,7 @@ public final class SceneLambda implements Function2 {
                 // Frame and sequence counter are updated on every call, before any check, so h in
                 // the log lines counts every frame seen.
                 tracker.currentFrame = frame;
-                TimestampHolder timestampHolder = tracker.timestampHolder;
+                AtomicLong timestampHolder = tracker.timestampHolder;
                 timestampHolder.set(timestampHolder.get() + 1L);
                 Camera camera = frame.getCamera();
                 camera.getClass();

@@ -73,7 +73,7 @@ public final class SearchRequestSerializer implements ParentNode {
                         break;
                     default:
                         // Any index outside 0 to 5 goes to throwUnknownField.
-                        Errors.throwUnknownField(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                 }
             }

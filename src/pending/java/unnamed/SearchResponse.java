@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@xv6
+@SerializableWith
 public final class SearchResponse {
     public static final SearchResponseCompanion Companion = new SearchResponseCompanion();
     /**

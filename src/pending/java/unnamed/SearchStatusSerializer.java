@@ -28,7 +28,7 @@ public final class SearchStatusSerializer implements ParentNode {
 
    @Override
    public final KSerializer[] getChildren() {
-      return new KSerializer[]{UiUtils2.nullable(InfoCodeSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializers.nullable(InfoCodeSerializer.INSTANCE)};
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class SelectLocation extends RouteDefaults {
         // Bits 0 and 1 are required, and a missing one throws. The throw null ends this path even
         // if throwMissingField returns.
         if (3 != (mask & 3)) {
-            FlowUtils.throwMissingField(mask, 3, SelectLocationSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(mask, 3, SelectLocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super(route);

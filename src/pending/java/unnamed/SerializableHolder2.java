@@ -4,7 +4,7 @@ public final class SerializableHolder2 {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializableHolder2Serializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SerializerHolder7 {
     /**
      * Returns the generated serializer for this type.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CrsProjectionSerializer.INSTANCE;
     }
 }

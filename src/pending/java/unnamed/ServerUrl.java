@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-@SerializedWith(with = ServerUrlSerializer.class)
+@SerializableWith(with = ServerUrlSerializer.class)
 public final class ServerUrl implements Serializable {
   public static final ServerUrlCompanion Companion = new ServerUrlCompanion();
   public final ProxySetting proxy;

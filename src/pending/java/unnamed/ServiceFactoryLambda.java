@@ -84,7 +84,7 @@ public final class ServiceFactoryLambda implements Function2 {
                 // A null instance is returned as null and is not passed to nullable.
                 TypedInstance createTypedInstance2 = ComposeHelpers2.createTypedInstance(scope2, resolveAll2, new ListWrapper(list2, 5));
                 if (createTypedInstance2 != null) {
-                    return UiUtils2.nullable(createTypedInstance2);
+                    return BuiltinSerializers.nullable(createTypedInstance2);
                 }
                 return null;
             case 8:

@@ -23,8 +23,8 @@ class SessionLambdas {
 
     suspend fun sessionCollect(projectId: String?) {
         val message = "ProjectManager: projectId=$projectId"
-        if (AppLogger.config.minSeverity <= LogSeverity.Info) {
-            AppLogger.log(LogSeverity.Info, LOG_TAG, message, null)
+        if (Logger3.INSTANCE.config.source <= LogSeverity.Info) {
+            Logger3.INSTANCE.log(LogSeverity.Info, LOG_TAG, message, null)
         }
         // Takes the current user once. Later user changes are not seen by this collection.
         val user = MappedFlow(UserRecordStore.userFlow, 3).first()
@@ -39,8 +39,8 @@ class SessionLambdas {
 
     suspend fun userChanged(userId: String?) {
         val message = "User userId changed: $userId"
-        if (AppLogger.config.minSeverity <= LogSeverity.Info) {
-            AppLogger.log(LogSeverity.Info, LOG_TAG, message, null)
+        if (Logger3.INSTANCE.config.source <= LogSeverity.Info) {
+            Logger3.INSTANCE.log(LogSeverity.Info, LOG_TAG, message, null)
         }
         if (userId != null) UserRecordStore.database().queries.selectUser(userId).flow().collect(StoreCollector(userId, 1))
         else UserRecordStore.createUser(null)

@@ -13,7 +13,7 @@ public final class SettingsDestination extends RouteDefaults {
         SwitchedProvider provider = new SwitchedProvider(29);
         // PUBLICATION mode lets several threads compute the serializer at once, and one of the
         // results is kept.
-        serializerLazy = BundleFactory.lazy(ThreadSafetyMode.PUBLICATION, provider);
+        serializerLazy = BundleFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ShapeStyleSerializer implements KSerializer {
     public static final ShapeStyleSerializer INSTANCE = new ShapeStyleSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     static {
         // Element order sets the indices 0 to 4 used by every method below.
@@ -20,7 +20,7 @@ public final class ShapeStyleSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor2() {
+    public final TypeMetadata getDescriptor2() {
         return descriptor;
     }
 
@@ -28,7 +28,7 @@ public final class ShapeStyleSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ShapeStyle shapeStyle = (ShapeStyle) obj;
         shapeStyle.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        TypeMetadata serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Only slots 1 and 4 of $childSerializers are read. They must handle lineType and
         // markerType.
@@ -42,22 +42,22 @@ public final class ShapeStyleSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] getChildren() {
+    public final KSerializer[] getChildren() {
         Lazy[] childSerializers = ShapeStyle.$childSerializers;
         // Order must match the descriptor, with the int serializer at 0, 2 and 3.
-        Object[] children = new KSerializer2[5];
+        Object[] children = new KSerializer[5];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         children[0] = intSerializer;
         children[1] = childSerializers[1].getValue();
         children[2] = intSerializer;
         children[3] = intSerializer;
         children[4] = childSerializers[4].getValue();
-        return (KSerializer2[]) children;
+        return (KSerializer[]) children;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        TypeMetadata serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ShapeStyle.$childSerializers;
         MarkerType markerType;
@@ -69,10 +69,10 @@ public final class ShapeStyleSerializer implements KSerializer {
         // Sequential decoding reads all five elements in order, so the mask is 31.
         if (beginStructure.decodeSequentially()) {
             shapeColor = beginStructure.decodeIntElement(serialDescriptor, 0);
-            patternType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
+            patternType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), null);
             strokeWidth = beginStructure.decodeIntElement(serialDescriptor, 2);
             fillColor = beginStructure.decodeIntElement(serialDescriptor, 3);
-            markerType = (MarkerType) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), null);
+            markerType = (MarkerType) beginStructure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) childSerializers[4].getValue(), null);
             mask = 31;
         } else {
             boolean z = true;
@@ -93,7 +93,7 @@ public final class ShapeStyleSerializer implements KSerializer {
                     shapeColor = beginStructure.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    patternType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), patternType);
+                    patternType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), patternType);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
                     strokeWidth = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -102,7 +102,7 @@ public final class ShapeStyleSerializer implements KSerializer {
                     fillColor = beginStructure.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    markerType = (MarkerType) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), markerType);
+                    markerType = (MarkerType) beginStructure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) childSerializers[4].getValue(), markerType);
                     mask |= 16;
                 } else {
                     // An index outside 0..4 goes to unknownField, and no style is built.

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-public final class SingletonSerializer implements TypeSerializer {
+public final class SingletonSerializer implements KSerializer {
    public List annotations;
    public final Selectable descriptorLazy;
    public final Object value;
@@ -14,7 +14,7 @@ public final class SingletonSerializer implements TypeSerializer {
       this.value = value;
       this.annotations = EmptyItems.INSTANCE;
       SerializerLambda supplier = new SerializerLambda(serialName, this, 14);
-      this.descriptorLazy = BundleFactory.lazyValue(LazyMode.PUBLICATION, supplier);
+      this.descriptorLazy = BundleFactory.lazy(LazyMode.PUBLICATION, supplier);
    }
 
    public SingletonSerializer(String serialName, Object value, Annotation[] classAnnotations) {

@@ -6,7 +6,7 @@ import java.util.Set;
  * Supplies one localized string resource per instance, chosen by the int given to the constructor.
  * invoke() is the only public way in. Every resource built here has the same shape: fifteen file
  * entries. Twelve are keyed by a plain language code, two by Chinese with a CN or TW region, and
- * one is a default entry given DefaultQualifier.INSTANCE instead of a qualifier set.
+ * one is a default entry given DefaultLocale.INSTANCE instead of a qualifier set.
  */
 public final class StringResourceProvider implements Function0 {
     /**
@@ -111,49 +111,49 @@ public final class StringResourceProvider implements Function0 {
         Set languageOf = Hashing.languageOf("ar");
         // In every entry the folder suffix in the path matches the qualifier above it, here
         // values-ar for "ar". The qualifier and the folder change together or not at all.
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37051L, 40L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37051L, 40L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30536L, 36L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30536L, 36L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28196L, 28L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28196L, 28L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31412L, 28L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31412L, 28L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32152L, 32L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32152L, 32L);
         // "he" and "iw" are the current and the older ISO 639 codes for Hebrew. Each gets its own
         // entry and its own folder, yet every builder in this class gives the two the same pair of
         // numbers; here both carry 34475 and 32. Changing one pair without the other makes the two
         // codes differ.
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34475L, 32L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34475L, 32L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30560L, 32L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30560L, 32L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34475L, 32L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34475L, 32L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33296L, 24L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33296L, 24L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29824L, 32L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29824L, 32L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30884L, 36L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30884L, 36L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31076L, 28L);
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31076L, 28L);
         // The Chinese entries are the only ones with two qualifiers, a language and a region. They
         // are built directly from LanguageQualifier and RegionQualifier rather than through
         // Hashing.languageOf. The region alone separates values-zh-rCN from values-zh-rTW. Their
         // numbers differ (27598 and 24 here against 26236 and 24 on the next line), so the two
         // lines are not interchangeable.
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27598L, 24L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26236L, 24L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27598L, 24L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26236L, 24L);
         // The default entry points at the unqualified values folder and is the only one given
-        // DefaultQualifier.INSTANCE in place of a set. Every builder here has exactly one such
+        // DefaultLocale.INSTANCE in place of a set. Every builder here has exactly one such
         // entry, always last.
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27888L, 24L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27888L, 24L);
         // The key is the "string:" prefix joined to the snake_case name, and it is the only place
         // that name appears. All fifteen entries are gathered under it. The array lists ar, de,
         // en, es, fr, he, it, iw, ja, nl, pt, ro, zh-CN, zh-TW and default, the same order in
         // every builder.
-        return new StringResource("string:settings", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        return new StringResource("string:settings", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -164,33 +164,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSavedToLayer() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35606L, 58L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35606L, 58L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29299L, 50L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29299L, 50L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27075L, 42L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27075L, 42L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30159L, 46L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30159L, 46L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30835L, 50L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30835L, 50L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33146L, 54L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33146L, 54L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29379L, 42L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29379L, 42L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33146L, 54L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33146L, 54L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 31987L, 58L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 31987L, 58L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28663L, 46L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28663L, 46L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29711L, 42L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29711L, 42L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29887L, 42L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26521L, 46L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25163L, 46L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26811L, 46L);
-        return new StringResource("string:saved_to_layer", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29887L, 42L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26521L, 46L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25163L, 46L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26811L, 46L);
+        return new StringResource("string:saved_to_layer", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -200,33 +200,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSandboxAddressNotFound() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 33124L, 165L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 33124L, 165L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27473L, 125L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27473L, 125L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25465L, 101L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25465L, 101L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 28169L, 129L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 28169L, 129L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28733L, 113L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28733L, 113L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 31080L, 133L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 31080L, 133L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27529L, 113L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27529L, 113L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 31080L, 133L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 31080L, 133L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29913L, 145L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29913L, 145L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26893L, 101L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26893L, 101L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27733L, 121L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27733L, 121L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27933L, 121L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24980L, 97L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23653L, 97L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 25270L, 97L);
-        return new StringResource("string:sandbox_address_not_found", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27933L, 121L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24980L, 97L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23653L, 97L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 25270L, 97L);
+        return new StringResource("string:sandbox_address_not_found", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -236,33 +236,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSingle() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37156L, 30L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37156L, 30L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30625L, 26L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30625L, 26L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28277L, 22L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28277L, 22L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31497L, 26L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31497L, 26L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32241L, 26L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32241L, 26L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34564L, 38L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34564L, 38L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30649L, 26L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30649L, 26L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34564L, 38L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34564L, 38L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33393L, 22L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33393L, 22L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29913L, 26L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29913L, 26L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30981L, 26L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30981L, 26L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31161L, 26L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27671L, 26L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26309L, 26L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27961L, 26L);
-        return new StringResource("string:single", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31161L, 26L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27671L, 26L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26309L, 26L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27961L, 26L);
+        return new StringResource("string:single", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -273,33 +273,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSaveToLayer() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35552L, 53L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35552L, 53L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29253L, 45L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29253L, 45L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27033L, 41L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27033L, 41L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30117L, 41L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30117L, 41L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30777L, 57L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30777L, 57L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33096L, 49L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33096L, 49L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29333L, 45L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29333L, 45L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33096L, 49L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33096L, 49L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 31937L, 49L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 31937L, 49L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28621L, 41L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28621L, 41L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29665L, 45L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29665L, 45L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29841L, 45L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26479L, 41L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25121L, 41L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26769L, 41L);
-        return new StringResource("string:save_to_layer", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29841L, 45L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26479L, 41L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25121L, 41L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26769L, 41L);
+        return new StringResource("string:save_to_layer", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -309,33 +309,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSelectLayerToSave() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36284L, 68L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36284L, 68L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29885L, 64L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29885L, 64L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27605L, 60L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27605L, 60L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30769L, 72L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30769L, 72L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31485L, 60L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31485L, 60L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33776L, 72L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33776L, 72L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29945L, 56L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29945L, 56L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33776L, 72L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33776L, 72L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32589L, 68L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32589L, 68L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29217L, 52L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29217L, 52L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30289L, 56L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30289L, 56L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30477L, 56L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27059L, 52L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25705L, 52L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27349L, 52L);
-        return new StringResource("string:select_layer_to_save", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30477L, 56L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27059L, 52L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25705L, 52L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27349L, 52L);
+        return new StringResource("string:select_layer_to_save", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -345,33 +345,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSelectLocation() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36353L, 51L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36353L, 51L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29950L, 51L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29950L, 51L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27666L, 43L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27666L, 43L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30842L, 55L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30842L, 55L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31546L, 63L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31546L, 63L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33849L, 47L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33849L, 47L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30002L, 51L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30002L, 51L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33849L, 47L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33849L, 47L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32658L, 43L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32658L, 43L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29270L, 47L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29270L, 47L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30346L, 47L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30346L, 47L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30534L, 51L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27112L, 39L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25758L, 39L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27402L, 39L);
-        return new StringResource("string:select_location", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30534L, 51L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27112L, 39L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25758L, 39L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27402L, 39L);
+        return new StringResource("string:select_location", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -381,33 +381,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSemiMinorAxis() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36794L, 75L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36794L, 75L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30319L, 51L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30319L, 51L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27991L, 51L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27991L, 51L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31195L, 47L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31195L, 47L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31931L, 47L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31931L, 47L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34242L, 63L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34242L, 63L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30347L, 51L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30347L, 51L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34242L, 63L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34242L, 63L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33063L, 43L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33063L, 43L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29611L, 47L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29611L, 47L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30679L, 47L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30679L, 47L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30867L, 47L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27405L, 43L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26051L, 43L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27695L, 43L);
-        return new StringResource("string:semi_minor_axis", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30867L, 47L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27405L, 43L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26051L, 43L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27695L, 43L);
+        return new StringResource("string:semi_minor_axis", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -417,33 +417,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSelectPhoneMountRequired() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36467L, 159L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36467L, 159L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30052L, 135L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30052L, 135L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27752L, 111L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27752L, 111L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30948L, 115L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30948L, 115L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31668L, 127L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31668L, 127L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33955L, 139L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33955L, 139L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30100L, 115L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30100L, 115L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33955L, 139L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33955L, 139L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32756L, 171L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32756L, 171L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29364L, 119L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29364L, 119L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30444L, 107L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30444L, 107L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30636L, 103L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27190L, 99L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25836L, 99L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27480L, 99L);
-        return new StringResource("string:select_phone_mount_required", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30636L, 103L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27190L, 99L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25836L, 99L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27480L, 99L);
+        return new StringResource("string:select_phone_mount_required", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -453,33 +453,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSavingFeature() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35720L, 54L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35720L, 54L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29405L, 50L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29405L, 50L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27161L, 34L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27161L, 34L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30257L, 38L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30257L, 38L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30945L, 46L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30945L, 46L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33252L, 38L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33252L, 38L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29469L, 42L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29469L, 42L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33252L, 38L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33252L, 38L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32097L, 38L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32097L, 38L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28765L, 38L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28765L, 38L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29797L, 38L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29797L, 38L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29977L, 42L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26615L, 42L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25257L, 42L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26905L, 42L);
-        return new StringResource("string:saving_feature", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29977L, 42L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26615L, 42L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25257L, 42L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26905L, 42L);
+        return new StringResource("string:saving_feature", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -489,33 +489,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildRtcmRecordingFailed() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32895L, 193L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32895L, 193L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27256L, 181L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27256L, 181L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25288L, 141L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25288L, 141L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27940L, 193L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27940L, 193L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28508L, 189L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28508L, 189L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30867L, 177L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30867L, 177L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27296L, 197L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27296L, 197L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30867L, 177L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30867L, 177L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29684L, 193L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29684L, 193L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26692L, 165L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26692L, 165L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27508L, 189L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27508L, 189L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27716L, 181L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24776L, 125L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23492L, 125L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 25066L, 125L);
-        return new StringResource("string:rtcm_recording_failed", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27716L, 181L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24776L, 125L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23492L, 125L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 25066L, 125L);
+        return new StringResource("string:rtcm_recording_failed", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -525,33 +525,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSavingToLayer() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35775L, 63L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35775L, 63L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29456L, 55L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29456L, 55L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27196L, 43L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27196L, 43L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30296L, 47L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30296L, 47L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30992L, 55L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30992L, 55L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33291L, 55L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33291L, 55L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29512L, 51L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29512L, 51L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33291L, 55L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33291L, 55L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32136L, 47L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32136L, 47L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28804L, 43L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28804L, 43L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29836L, 47L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29836L, 47L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30020L, 51L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26658L, 51L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25300L, 51L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26948L, 51L);
-        return new StringResource("string:saving_to_layer", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30020L, 51L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26658L, 51L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25300L, 51L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 26948L, 51L);
+        return new StringResource("string:saving_to_layer", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -560,33 +560,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSelectOption() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36405L, 61L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36405L, 61L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30002L, 49L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30002L, 49L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27710L, 41L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27710L, 41L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30898L, 49L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30898L, 49L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31610L, 57L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31610L, 57L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33897L, 57L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33897L, 57L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30054L, 45L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30054L, 45L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33897L, 57L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33897L, 57L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32702L, 53L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32702L, 53L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29318L, 45L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29318L, 45L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30394L, 49L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30394L, 49L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30586L, 49L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27152L, 37L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25798L, 37L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27442L, 37L);
-        return new StringResource("string:select_option", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30586L, 49L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27152L, 37L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25798L, 37L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27442L, 37L);
+        return new StringResource("string:select_option", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -596,33 +596,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSegments() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36017L, 32L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36017L, 32L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29670L, 28L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29670L, 28L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27390L, 28L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27390L, 28L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30506L, 28L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30506L, 28L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31226L, 28L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31226L, 28L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33533L, 32L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33533L, 32L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29722L, 28L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29722L, 28L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33533L, 32L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33533L, 32L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32342L, 36L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32342L, 36L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29002L, 28L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29002L, 28L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30046L, 28L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30046L, 28L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30242L, 28L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26856L, 24L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25498L, 24L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27146L, 24L);
-        return new StringResource("string:segments", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30242L, 28L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26856L, 24L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25498L, 24L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27146L, 24L);
+        return new StringResource("string:segments", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -632,33 +632,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSemiMajorAxis() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36718L, 75L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36718L, 75L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30267L, 51L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30267L, 51L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27939L, 51L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27939L, 51L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31147L, 47L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31147L, 47L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31883L, 47L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31883L, 47L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34178L, 63L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34178L, 63L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30295L, 51L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30295L, 51L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34178L, 63L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34178L, 63L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33019L, 43L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33019L, 43L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29563L, 47L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29563L, 47L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30631L, 47L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30631L, 47L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30819L, 47L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27361L, 43L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26007L, 43L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27651L, 43L);
-        return new StringResource("string:semi_major_axis", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30819L, 47L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27361L, 43L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26007L, 43L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27651L, 43L);
+        return new StringResource("string:semi_major_axis", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -668,33 +668,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildRtcmRinex() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 33089L, 34L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 33089L, 34L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27438L, 34L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27438L, 34L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25430L, 34L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25430L, 34L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 28134L, 34L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 28134L, 34L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28698L, 34L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28698L, 34L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 31045L, 34L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 31045L, 34L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27494L, 34L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27494L, 34L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 31045L, 34L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 31045L, 34L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29878L, 34L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29878L, 34L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26858L, 34L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26858L, 34L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27698L, 34L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27698L, 34L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27898L, 34L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24902L, 42L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23618L, 34L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 25192L, 42L);
-        return new StringResource("string:rtcm_rinex", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27898L, 34L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24902L, 42L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23618L, 34L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 25192L, 42L);
+        return new StringResource("string:rtcm_rinex", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -704,33 +704,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSetAsCurrentProject() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36976L, 74L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36976L, 74L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30461L, 74L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30461L, 74L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28133L, 62L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28133L, 62L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31337L, 74L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31337L, 74L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32081L, 70L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32081L, 70L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34396L, 78L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34396L, 78L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30489L, 70L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30489L, 70L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34396L, 78L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34396L, 78L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33217L, 78L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33217L, 78L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29753L, 70L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29753L, 70L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30817L, 66L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30817L, 66L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31009L, 66L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27543L, 54L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26181L, 54L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27833L, 54L);
-        return new StringResource("string:set_as_current_project", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31009L, 66L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27543L, 54L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26181L, 54L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27833L, 54L);
+        return new StringResource("string:set_as_current_project", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -740,33 +740,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSortBy() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37419L, 35L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37419L, 35L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30864L, 35L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30864L, 35L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28476L, 27L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28476L, 27L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31756L, 31L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31756L, 31L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32492L, 27L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32492L, 27L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34847L, 35L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34847L, 35L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30876L, 31L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30876L, 31L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34847L, 35L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34847L, 35L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33656L, 31L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33656L, 31L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 30136L, 31L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 30136L, 31L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31224L, 31L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31224L, 31L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31380L, 35L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27897L, 35L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26520L, 31L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 28179L, 35L);
-        return new StringResource("string:sort_by", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31380L, 35L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27897L, 35L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26520L, 31L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 28179L, 35L);
+        return new StringResource("string:sort_by", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -776,33 +776,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSelectProject() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36627L, 58L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36627L, 58L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30188L, 46L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30188L, 46L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27864L, 42L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27864L, 42L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31064L, 50L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31064L, 50L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31796L, 54L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31796L, 54L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34095L, 50L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34095L, 50L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30216L, 46L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30216L, 46L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34095L, 50L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34095L, 50L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32928L, 58L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32928L, 58L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29484L, 46L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29484L, 46L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30552L, 46L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30552L, 46L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30740L, 46L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27290L, 38L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25936L, 38L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27580L, 38L);
-        return new StringResource("string:select_project", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30740L, 46L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27290L, 38L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25936L, 38L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27580L, 38L);
+        return new StringResource("string:select_project", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -812,33 +812,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildRequestTimeout() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32578L, 63L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32578L, 63L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26991L, 67L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26991L, 67L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25083L, 43L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25083L, 43L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27675L, 83L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27675L, 83L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28231L, 83L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28231L, 83L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30586L, 83L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30586L, 83L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27067L, 55L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27067L, 55L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30586L, 83L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30586L, 83L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29407L, 87L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29407L, 87L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26439L, 51L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26439L, 51L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27255L, 75L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27255L, 75L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27475L, 51L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24549L, 39L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23283L, 39L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 24835L, 43L);
-        return new StringResource("string:request_timeout", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27475L, 51L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24549L, 39L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23283L, 39L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 24835L, 43L);
+        return new StringResource("string:request_timeout", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -848,33 +848,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildRenameAttribute() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32517L, 60L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32517L, 60L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26950L, 40L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26950L, 40L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25050L, 32L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25050L, 32L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27630L, 44L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27630L, 44L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28194L, 36L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28194L, 36L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30541L, 44L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30541L, 44L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27030L, 36L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27030L, 36L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30541L, 44L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30541L, 44L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29362L, 44L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29362L, 44L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26394L, 44L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26394L, 44L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27218L, 36L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27218L, 36L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27434L, 40L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24512L, 36L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23242L, 40L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 24798L, 36L);
-        return new StringResource("string:rename_attribute", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27434L, 40L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24512L, 36L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23242L, 40L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 24798L, 36L);
+        return new StringResource("string:rename_attribute", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -884,33 +884,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildScanForDevices() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35892L, 32L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35892L, 32L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29553L, 32L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29553L, 32L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27277L, 32L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27277L, 32L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30389L, 32L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30389L, 32L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31097L, 40L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31097L, 40L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33400L, 40L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33400L, 40L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29609L, 32L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29609L, 32L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33400L, 40L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33400L, 40L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32221L, 40L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32221L, 40L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28885L, 36L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28885L, 36L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29925L, 36L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29925L, 36L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30117L, 36L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26743L, 32L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25389L, 32L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27033L, 32L);
-        return new StringResource("string:scan_for_devices", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30117L, 36L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26743L, 32L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25389L, 32L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27033L, 32L);
+        return new StringResource("string:scan_for_devices", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -920,33 +920,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildScaleFactor() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35839L, 52L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35839L, 52L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29512L, 40L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29512L, 40L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27240L, 36L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27240L, 36L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30344L, 44L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30344L, 44L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31048L, 48L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31048L, 48L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33347L, 52L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33347L, 52L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29564L, 44L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29564L, 44L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33347L, 52L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33347L, 52L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32184L, 36L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32184L, 36L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28848L, 36L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28848L, 36L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29884L, 40L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29884L, 40L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30072L, 44L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26710L, 32L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25352L, 36L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27000L, 32L);
-        return new StringResource("string:scale_factor", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30072L, 44L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26710L, 32L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25352L, 36L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27000L, 32L);
+        return new StringResource("string:scale_factor", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -956,33 +956,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSocketTimeout() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37336L, 82L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37336L, 82L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30785L, 78L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30785L, 78L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28433L, 42L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28433L, 42L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31657L, 98L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31657L, 98L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32401L, 90L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32401L, 90L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34748L, 98L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34748L, 98L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30809L, 66L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30809L, 66L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34748L, 98L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34748L, 98L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33565L, 90L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33565L, 90L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 30073L, 62L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 30073L, 62L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31141L, 82L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31141L, 82L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31321L, 58L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27846L, 50L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26469L, 50L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 28136L, 42L);
-        return new StringResource("string:socket_timeout", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31321L, 58L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27846L, 50L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26469L, 50L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 28136L, 42L);
+        return new StringResource("string:socket_timeout", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -991,33 +991,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSkyPlot() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37187L, 44L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37187L, 44L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30652L, 28L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30652L, 28L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28300L, 28L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28300L, 28L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31524L, 28L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31524L, 28L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32268L, 28L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32268L, 28L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34603L, 40L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34603L, 40L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30676L, 28L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30676L, 28L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34603L, 40L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34603L, 40L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33416L, 44L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33416L, 44L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29940L, 28L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29940L, 28L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31008L, 28L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31008L, 28L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31188L, 28L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27698L, 28L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26336L, 28L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27988L, 28L);
-        return new StringResource("string:sky_plot", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31188L, 28L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27698L, 28L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26336L, 28L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27988L, 28L);
+        return new StringResource("string:sky_plot", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -1027,33 +1027,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildRemark() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32486L, 30L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32486L, 30L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26923L, 26L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26923L, 26L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25027L, 22L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25027L, 22L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27595L, 34L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27595L, 34L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28167L, 26L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28167L, 26L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30514L, 26L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30514L, 26L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27007L, 22L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27007L, 22L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30514L, 26L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30514L, 26L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29339L, 22L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29339L, 22L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26367L, 26L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26367L, 26L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27187L, 30L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27187L, 30L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27403L, 30L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24489L, 22L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23219L, 22L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 24775L, 22L);
-        return new StringResource("string:remark", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27403L, 30L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24489L, 22L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23219L, 22L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 24775L, 22L);
+        return new StringResource("string:remark", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -1062,33 +1062,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSecond() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35986L, 30L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35986L, 30L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29643L, 26L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29643L, 26L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27367L, 22L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27367L, 22L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30479L, 26L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30479L, 26L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31199L, 26L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31199L, 26L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33502L, 30L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33502L, 30L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29695L, 26L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29695L, 26L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33502L, 30L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33502L, 30L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32323L, 18L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32323L, 18L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28975L, 26L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28975L, 26L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30019L, 26L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30019L, 26L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30215L, 26L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26837L, 18L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25479L, 18L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27127L, 18L);
-        return new StringResource("string:second", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30215L, 26L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26837L, 18L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25479L, 18L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27127L, 18L);
+        return new StringResource("string:second", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -1098,33 +1098,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSelectDrawingType() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36175L, 63L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36175L, 63L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29784L, 55L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29784L, 55L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27504L, 55L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27504L, 55L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30660L, 63L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30660L, 63L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31368L, 71L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31368L, 71L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33671L, 59L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33671L, 59L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29836L, 63L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29836L, 63L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33671L, 59L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33671L, 59L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32484L, 59L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32484L, 59L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29116L, 55L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29116L, 55L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30180L, 63L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30180L, 63L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30368L, 63L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26962L, 51L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25608L, 51L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27252L, 51L);
-        return new StringResource("string:select_drawing_type", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30368L, 63L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26962L, 51L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25608L, 51L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27252L, 51L);
+        return new StringResource("string:select_drawing_type", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -1133,33 +1133,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildShare() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37092L, 29L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37092L, 29L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30573L, 21L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30573L, 21L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28225L, 21L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28225L, 21L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31441L, 25L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31441L, 25L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32185L, 25L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32185L, 25L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34508L, 21L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34508L, 21L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30593L, 25L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30593L, 25L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34508L, 21L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34508L, 21L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33321L, 21L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33321L, 21L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29857L, 21L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29857L, 21L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30921L, 29L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30921L, 29L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31105L, 25L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27623L, 21L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26261L, 21L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27913L, 21L);
-        return new StringResource("string:share", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31105L, 25L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27623L, 21L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26261L, 21L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27913L, 21L);
+        return new StringResource("string:share", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**
@@ -1168,33 +1168,33 @@ public final class StringResourceProvider implements Function0 {
      */
     private static final StringResource buildSimulated() {
         Set languageOf = Hashing.languageOf("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37122L, 33L);
+        ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37122L, 33L);
         Set languageOf2 = Hashing.languageOf("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30595L, 29L);
+        ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30595L, 29L);
         Set languageOf3 = Hashing.languageOf("en");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28247L, 29L);
+        ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28247L, 29L);
         Set languageOf4 = Hashing.languageOf("es");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31467L, 29L);
+        ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31467L, 29L);
         Set languageOf5 = Hashing.languageOf("fr");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32211L, 29L);
+        ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32211L, 29L);
         Set languageOf6 = Hashing.languageOf("he");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34530L, 33L);
+        ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34530L, 33L);
         Set languageOf7 = Hashing.languageOf("it");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30619L, 29L);
+        ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30619L, 29L);
         Set languageOf8 = Hashing.languageOf("iw");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34530L, 33L);
+        ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34530L, 33L);
         Set languageOf9 = Hashing.languageOf("ja");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33343L, 49L);
+        ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33343L, 49L);
         Set languageOf10 = Hashing.languageOf("nl");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29879L, 33L);
+        ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29879L, 33L);
         Set languageOf11 = Hashing.languageOf("pt");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30951L, 29L);
+        ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30951L, 29L);
         Set languageOf12 = Hashing.languageOf("ro");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31131L, 29L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27645L, 25L);
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26283L, 25L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27935L, 25L);
-        return new StringResource("string:simulated", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
+        ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31131L, 29L);
+        ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27645L, 25L);
+        ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26283L, 25L);
+        ResourceFile resourceFileEntry15 = new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 27935L, 25L);
+        return new StringResource("string:simulated", SetUtils.setOf(new ResourceFile[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15}));
     }
 
     /**

@@ -47,7 +47,7 @@ public final class TextInputSession {
         this.imeOptions = ImeOptions.DEFAULT;
         this.sessionRefs = new ArrayList();
         // A lazy value in NONE mode does no locking, so it must only be touched from one thread.
-        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchLambda(24, this));
+        this.lazyState = LazyKt.lazy(LazyMode.NONE, new DispatchLambda(24, this));
         this.handwritingHandler = new HandwritingHandler(handwritingHandler, inputService);
     }
 

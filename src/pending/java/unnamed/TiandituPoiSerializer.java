@@ -7,7 +7,7 @@ package unnamed;
 public final class TiandituPoiSerializer implements KSerializer {
     public static final TiandituPoiSerializer INSTANCE;
 
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     static {
         TiandituPoiSerializer serializer = new TiandituPoiSerializer();
@@ -25,7 +25,7 @@ public final class TiandituPoiSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeMetadata getDescriptor() {
         return descriptor;
     }
 
@@ -36,7 +36,7 @@ public final class TiandituPoiSerializer implements KSerializer {
         String hotPointID = input.hotPointId;
         String address = input.address;
         String name = input.name;
-        SerialDescriptor descriptor = TiandituPoiSerializer.descriptor;
+        TypeMetadata descriptor = TiandituPoiSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null element is skipped unless the format asks for defaults to be written, so null
         // acts as the default for every field.
@@ -56,8 +56,8 @@ public final class TiandituPoiSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeSerializer[] getChildren() {
-        return new TypeSerializer[]{
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE),
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE),
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE),
@@ -70,7 +70,7 @@ public final class TiandituPoiSerializer implements KSerializer {
         String hotPointID;
         String address;
         String name;
-        SerialDescriptor descriptor = TiandituPoiSerializer.descriptor;
+        TypeMetadata descriptor = TiandituPoiSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String lonlat = null;
         int next;

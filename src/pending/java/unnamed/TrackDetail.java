@@ -80,7 +80,7 @@ public final class TrackDetail extends RouteDefaults {
         // Example: a mask of 29 lacks bit 2, so 29 & 31 is not 31 and the missing-field path is
         // taken. Bits above the low five are ignored.
         if (31 != (seenFields & 31)) {
-            FlowUtils.throwMissingFieldException(seenFields, 31, TrackDetailSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seenFields, 31, TrackDetailSerializer.INSTANCE.getDescriptor());
             throw new NullPointerException();
         } else {
             this.filePath = filePath;

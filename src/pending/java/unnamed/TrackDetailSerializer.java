@@ -11,11 +11,11 @@ public final class TrackDetailSerializer implements ParentNode {
     @Override
     public KSerializer[] getChildren() {
         return new KSerializer[]{
-                NullableSerializer.a, // path
-                NullableSerializer.a, // filePath
-                NullableSerializer.a, // fallbackFilePath
-                NullableSerializer.a, // fileName
-                NullableSerializer.a, // fileFormat
+                StringSerializer.INSTANCE, // path
+                StringSerializer.INSTANCE, // filePath
+                StringSerializer.INSTANCE, // fallbackFilePath
+                StringSerializer.INSTANCE, // fileName
+                StringSerializer.INSTANCE, // fileFormat
         };
     }
 

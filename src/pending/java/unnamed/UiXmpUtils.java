@@ -617,7 +617,7 @@ public abstract class UiXmpUtils {
     /**
      * Decodes source with path's descriptor. name is passed to the decoder along with format.
      */
-    public static final Object invokeWithName(JsonFormat format, String name, JsonSource source, ValueDeserializer path) {
+    public static final Object invokeWithName(JsonFormat format, String name, JsonSource source, ValueSerializer2 path) {
         return new StreamingDecoder(format, source, name, path.getDescriptor()).decode(path);
     }
 

@@ -40,7 +40,7 @@ public final class VertexSerializer implements ParentNode {
       compositeEncoder.C(getDescriptor(), 3, (aw6) serializers[3].getValue(), vertex.primaryCoordinateType);
       // gnssPointId and pixelInfo are the nullable elements, as childSerializers shows by wrapping
       // them with nullable.
-      compositeEncoder.A(getDescriptor(), 4, NullableSerializer.INSTANCE, vertex.gnssPointId);
+      compositeEncoder.A(getDescriptor(), 4, StringSerializer.INSTANCE, vertex.gnssPointId);
 
       // pixelInfo is optional and only written when non-null or defaults are encoded
       if (compositeEncoder.f(getDescriptor()) || vertex.pixelInfo != null) {
@@ -57,8 +57,8 @@ public final class VertexSerializer implements ParentNode {
               Coordinate3DSerializer.INSTANCE,
               (KSerializer) serializers[2].getValue(),
               (KSerializer) serializers[3].getValue(),
-              UiUtils2.nullable(NullableSerializer.INSTANCE),
-              UiUtils2.nullable(PixelInfoSerializer.INSTANCE)
+              BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+              BuiltinSerializers.nullable(PixelInfoSerializer.INSTANCE)
       };
    }
 
@@ -84,7 +84,7 @@ public final class VertexSerializer implements ParentNode {
          blh = (Coordinate3D) compositeDecoder.o(getDescriptor(), 1, Coordinate3DSerializer.INSTANCE, null);
          vertexSource = (SerializableEnum) compositeDecoder.o(getDescriptor(), 2, (ValueSerializer2) serializers[2].getValue(), null);
          primaryCoordinateType = (CoordinateSystem2) compositeDecoder.o(getDescriptor(), 3, (ValueSerializer2) serializers[3].getValue(), null);
-         gnssPointId = (String) compositeDecoder.u(getDescriptor(), 4, NullableSerializer.INSTANCE, null);
+         gnssPointId = (String) compositeDecoder.u(getDescriptor(), 4, StringSerializer.INSTANCE, null);
          pixelInfo = (PixelInfo) compositeDecoder.u(getDescriptor(), 5, PixelInfoSerializer.INSTANCE, null);
          bitMask = 63;
       } else {
@@ -113,7 +113,7 @@ public final class VertexSerializer implements ParentNode {
                   bitMask |= 8;
                   break;
                case 4:
-                  gnssPointId = (String) compositeDecoder.u(getDescriptor(), 4, NullableSerializer.INSTANCE, gnssPointId);
+                  gnssPointId = (String) compositeDecoder.u(getDescriptor(), 4, StringSerializer.INSTANCE, gnssPointId);
                   bitMask |= 16;
                   break;
                case 5:
@@ -121,9 +121,9 @@ public final class VertexSerializer implements ParentNode {
                   bitMask |= 32;
                   break;
                default:
-                  // An index outside 0 to 5 goes to Errors.unknownElement, and null is returned
+                  // An index outside 0 to 5 goes to Errors.throwUnknownIndex, and null is returned
                   // only if that call returns.
-                  Errors.unknownElement(index);
+                  Errors.throwUnknownIndex(index);
                   return null;
             }
          }

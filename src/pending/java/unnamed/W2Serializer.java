@@ -6,9 +6,9 @@ import java.util.List;
  * Hand-laid serializer for W2 with twenty indexed elements. The index used in descriptor,
  * childSerializers, deserialize and serialize must agree at every position.
  */
-public final class W2Serializer implements GeneratedSerializer {
+public final class W2Serializer implements ParentNode {
     public static final W2Serializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final TypeMetadata descriptor;
 
     static {
         W2Serializer serializer = new W2Serializer();
@@ -42,7 +42,7 @@ public final class W2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeMetadata getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +81,7 @@ public final class W2Serializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = W2Serializer.descriptor;
+        TypeMetadata descriptor = W2Serializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(descriptor);
         Lazy[] serializers = W2.serializers;
         // These are placeholder values. An element that is not read keeps its placeholder and
@@ -133,7 +133,7 @@ public final class W2Serializer implements GeneratedSerializer {
             body = dec.decodeStringElement(descriptor, 17);
             timeout = dec.decodeIntElement(descriptor, 18);
             // The previous headers value is passed in, which is null on this path.
-            headers = (List) dec.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) serializers[19].getValue(), headers);
+            headers = (List) dec.decodeSerializableElement(descriptor, 19, (ValueSerializer2) serializers[19].getValue(), headers);
             // 0xFFFFF is 2^20−1, one bit per element, and marks all twenty as read.
             bits = 0xFFFFF;
         } else {
@@ -221,7 +221,7 @@ public final class W2Serializer implements GeneratedSerializer {
                     case 19:
                         // The current headers value is passed along, so a repeated element
                         // receives what was decoded before it.
-                        headers = (List) dec.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) serializers[19].getValue(), headers);
+                        headers = (List) dec.decodeSerializableElement(descriptor, 19, (ValueSerializer2) serializers[19].getValue(), headers);
                         bits |= 0x80000;
                         break;
                     case -1:
@@ -247,7 +247,7 @@ public final class W2Serializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         W2 obj = (W2) value;
-        SerialDescriptor descriptor = W2Serializer.descriptor;
+        TypeMetadata descriptor = W2Serializer.descriptor;
         CompositeEncoder enc = encoder.beginStructure(descriptor);
         Lazy[] serializers = W2.serializers;
 

@@ -95,9 +95,9 @@ public final class AndroidMockLocationForegroundService extends Service {
         } catch (Exception e) {
             // Any failure, including a refused startForeground, is logged at Warn when that level
             // is enabled, and the service then stops.
-            AppLogger logger = AppLogger.DEFAULT;
+            Logger3 logger = Logger3.INSTANCE;
             LogSeverity level = LogSeverity.Warn;
-            if (logger.config.minLevel().compareTo(level) <= 0) {
+            if (logger.config.getSource().compareTo(level) <= 0) {
                 logger.log(level, LogTags.LOCATION, "Unable to enter foreground for Android mock location", e);
             }
             stopSelf();

@@ -4,7 +4,7 @@ import unnamed.BundleFactory;
 import unnamed.ComposeUtils;
 import unnamed.EnumSerializer;
 import unnamed.KSerializer;
-import unnamed.LazyThreadSafetyMode;
+import unnamed.LazyMode;
 import unnamed.RandomAccessList;
 import unnamed.Selectable;
 import unnamed.SerializableWith;
@@ -32,7 +32,7 @@ public enum ProjectDetailTab {
    public static final Selectable $cachedSerializer$delegate;
    static {
       SerializerInitializer init = new SerializerInitializer(3);
-      $cachedSerializer$delegate = BundleFactory.lazy(LazyThreadSafetyMode.PUBLICATION, init);
+      $cachedSerializer$delegate = BundleFactory.lazy(LazyMode.PUBLICATION, init);
    }
 
     private static final KSerializer cachedSerializer$lambda$0() {

@@ -4,7 +4,7 @@ package unnamed;
  * Writes and reads GeoidBounds as four double elements, indexed 0 to 3 in the order south, north,
  * west, east.
  */
-public final class GeoidBoundsSerializer implements GeneratedSerializer {
+public final class GeoidBoundsSerializer implements ParentNode {
     public static final GeoidBoundsSerializer INSTANCE = new GeoidBoundsSerializer();
 
     private static final TypeMetadata descriptor;
@@ -83,7 +83,7 @@ public final class GeoidBoundsSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                 } else {
                     // The null return is only reached if unknownIndex returns normally.
-                    Errors.unknownIndex(index);
+                    Errors.throwUnknownIndex(index);
                     return null;
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failed implements OperationResult {
+public final class Failed implements PickerResult {
     public final String message;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-@xv6
+@SerializableWith
 public final class GeoidBounds {
     public static final GeoidBoundsCompanion Companion = new GeoidBoundsCompanion();
     public final double east;
@@ -52,15 +52,15 @@ public final class GeoidBounds {
     @Override
     public final int hashCode() {
         // Combines all four coordinates; it must use the same fields as equals.
-        int hash = DataClassHelpers.hashWith(DataClassHelpers.hashWith(Double.hashCode(south) * 31, 31, north), 31, west);
+        int hash = QualifierSets.hashDouble(QualifierSets.hashDouble(Double.hashCode(south) * 31, 31, north), 31, west);
         return Double.hashCode(east) + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startToString("GeoidBounds(south=", south, ", north=");
+        StringBuilder builder = QualifierSets.startBuilder("GeoidBounds(south=", south, ", north=");
         builder.append(north);
-        DataClassHelpers.appendPair(builder, ", west=", west, ", east=");
-        return BuilderHelpers.finishWith(builder, east, ")");
+        QualifierSets.appendDouble(builder, ", west=", west, ", east=");
+        return StringBuilderHelpers.finishWithDouble(builder, east, ")");
     }
 }

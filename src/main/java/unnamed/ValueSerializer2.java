@@ -4,7 +4,7 @@ package unnamed;
  * Read-side serializer contract: a descriptor plus deserialization from a Decoder.
  */
 public interface ValueSerializer2 {
-    SerialDescriptor getDescriptor();
+    TypeMetadata getDescriptor();
 
     Object deserialize(Decoder decoder);
 }

@@ -21,7 +21,7 @@ public final class CameraNotAvailableState extends SdkUtils {
             return false;
         }
         CameraNotAvailableState cameraNotAvailableState = (CameraNotAvailableState) other;
-        return SetUtils.equalsNullable(this.cause, cameraNotAvailableState.cause);
+        return UiHelpers.equalsNullable(this.cause, cameraNotAvailableState.cause);
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
 public final class FloatSerializer implements KSerializer {
 
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final StringDescriptor descriptor = new StringDescriptor("kotlin.Float", SingletonSlots.FLOAT);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", SingletonSlots.sixth);
 
     @Override
     public final TypeMetadata getDescriptor() {

@@ -14,7 +14,7 @@ public final class ApkTooOldFailure extends SdkUtils {
             return false;
         }
         ApkTooOldFailure failure = (ApkTooOldFailure) other;
-        if (!Utils.areEqual(this.cause, failure.cause)) {
+        if (!UiHelpers.areEqual(this.cause, failure.cause)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleSerializer implements TypeSerializer {
+public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
     /**
@@ -10,7 +10,7 @@ public final class DoubleSerializer implements TypeSerializer {
             new PrimitiveDescriptor("kotlin.Double", SingletonSlots.fourth);
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeMetadata getDescriptor() {
         return descriptor;
     }
 

@@ -23,7 +23,7 @@ public final class InsufficientImageQuality extends SdkUtils {
         }
         // Throwable does not override equals, so two instances match only when they wrap the same
         // exception object.
-        return Equality.areEqual(this.cause, ((InsufficientImageQuality) other).cause);
+        return UiHelpers.areEqual(this.cause, ((InsufficientImageQuality) other).cause);
     }
 
     @Override

@@ -40,14 +40,14 @@ public class SerialDescriptorImpl implements TypeMetadata, KeySetProvider {
         this.annotationLists = new List[i3];
         this.optionalFlags = new boolean[i3];
         // Stays empty until the last element is added. Until then findIndex returns -3 and
-        // getNameSet is empty. With zero elements it stays empty for good.
+        // getKeySet is empty. With zero elements it stays empty for good.
         this.indexMap = EmptyMaps.INSTANCE;
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Element descriptors, type-parameter descriptors and the hash code are computed on first
         // use, selected by 0, 1 and 2.
-        this.elementDescriptors = BundleFactory.createLazy(lazyMode, new DescriptorLazyValues(this, 0));
-        this.typeParameterDescriptors = BundleFactory.createLazy(lazyMode, new DescriptorLazyValues(this, 1));
-        this.hashCodeLazy = BundleFactory.createLazy(lazyMode, new DescriptorLazyValues(this, 2));
+        this.elementDescriptors = BundleFactory.lazy(lazyMode, new DescriptorLazyValues(this, 0));
+        this.typeParameterDescriptors = BundleFactory.lazy(lazyMode, new DescriptorLazyValues(this, 1));
+        this.hashCodeLazy = BundleFactory.lazy(lazyMode, new DescriptorLazyValues(this, 2));
     }
 
     @Override
@@ -80,19 +80,19 @@ public class SerialDescriptorImpl implements TypeMetadata, KeySetProvider {
     @Override
     public final List getAnnotations() {
         List list = this.annotations;
-        return list == null ? EmptyListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
     public final List getAnnotationsAt(int i) {
         List list = this.annotationLists[i];
-        return list == null ? EmptyListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
     public TypeMetadata getChildAt(int i) {
         // Forces the lazy element descriptors on the first call.
-        return ((ElementSerializer[]) this.elementDescriptors.getValue())[i].getDescriptor();
+        return ((KSerializer[]) this.elementDescriptors.getValue())[i].getDescriptor();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class SerialDescriptorImpl implements TypeMetadata, KeySetProvider {
     }
 
     @Override
-    public final Set getNameSet() {
+    public final Set getKeySet() {
         return this.indexMap.keySet();
     }
 

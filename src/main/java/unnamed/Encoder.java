@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Writes one value of a format: a primitive directly, a structure through the CompositeEncoder
+ * that beginStructure returns, an inline value through the Encoder that encodeInline returns.
+ */
+public interface Encoder {
+    CompositeEncoder beginStructure(TypeMetadata descriptor);
+
+    void encodeBoolean(boolean value);
+
+    void encodeInt(int value);
+
+    void encodeLong(long value);
+
+    void encodeFloat(float value);
+
+    void encodeDouble(double value);
+
+    void encodeString(String value);
+
+    void encodeNull();
+
+    /** An inline (value) class is written as its one element, so by default this encoder. */
+    default Encoder encodeInline(TypeMetadata descriptor) {
+        return this;
+    }
+
+    default void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
+    default void encodeNullableSerializableValue(SerializationStrategy serializer, Object value) {
+        if (value == null) {
+            encodeNull();
+        } else {
+            serializer.serialize(this, value);
+        }
+    }
+}

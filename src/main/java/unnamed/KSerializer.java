@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A serializer: writes a value into an Encoder and reads it back from a Decoder, both after the
+ * shape its descriptor gives.
+ */
+public interface KSerializer extends SerializationStrategy, ValueSerializer2 {
+    @Override
+    TypeMetadata getDescriptor();
+}

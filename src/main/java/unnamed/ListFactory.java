@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * List builders of the renamed code.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /**
+     * A read-only list of the elements in the given order: an array argument gives its elements,
+     * a single value a list of that one value, no argument the empty list.
+     */
+    public static List listOf(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A KSerializer that also exposes its children as an array.
+ */
+public interface ParentNode extends KSerializer {
+    KSerializer[] getChildren();
+}
