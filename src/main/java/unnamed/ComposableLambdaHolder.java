@@ -80,6 +80,16 @@ public final class ComposableLambdaHolder implements Function2, Function3 {
         return call(new Object[] {p1, p2, p3}, (Composer) composer, ((Number) changed).intValue());
     }
 
+    /** invoke(composer, changed) with the arguments in the other order. */
+    public Object content(int changed, Composer composer) {
+        return call(new Object[0], composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under its short name. */
+    public Object h(Object p1, Object p2, Composer composer, int changed) {
+        return call(new Object[] {p1, p2}, composer, changed);
+    }
+
     public Object invokeContent(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
         return call(new Object[] {p1, p2, p3, p4}, composer, changed);
     }

@@ -24,6 +24,16 @@ public interface Decoder {
 
     Object decodeNull();
 
+    /** An enum constant's index in the enum's descriptor; by default read from its name. */
+    default int decodeEnum(TypeMetadata enumDescriptor) {
+        String name = decodeString();
+        int index = enumDescriptor.findIndex(name);
+        if (index < 0) {
+            throw new SerializationException(enumDescriptor.getName() + " does not contain element with name '" + name + "'");
+        }
+        return index;
+    }
+
     /** An inline (value) class is read as its one element, so by default from this decoder. */
     default Decoder decodeInline(TypeMetadata descriptor) {
         return this;

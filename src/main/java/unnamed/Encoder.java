@@ -21,6 +21,11 @@ public interface Encoder {
 
     void encodeNull();
 
+    /** An enum constant, by its index in the enum's descriptor; by default written as its name. */
+    default void encodeEnum(TypeMetadata enumDescriptor, int index) {
+        encodeString(enumDescriptor.getNameAt(index));
+    }
+
     /** An inline (value) class is written as its one element, so by default this encoder. */
     default Encoder encodeInline(TypeMetadata descriptor) {
         return this;

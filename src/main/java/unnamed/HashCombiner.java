@@ -26,4 +26,12 @@ public final class HashCombiner {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The null checks of a constructor's required (non-null) parameters: a null one throws. */
+    public static void validateFields(String first, String second, String third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: "
+                    + (first == null ? "1st" : second == null ? "2nd" : "3rd") + " required field");
+        }
+    }
 }

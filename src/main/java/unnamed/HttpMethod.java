@@ -28,7 +28,7 @@ public final class HttpMethod {
         TRACE = new HttpMethod("TRACE");
         // The list keeps this order. PUT, PATCH and DELETE can be reached only through it, since
         // they have no named constants.
-        all = ListFactory.listOf(new HttpMethod[]{GET, POST, put, patch, delete, HEAD, OPTIONS});
+        all = CollectionUtils.listOf(new HttpMethod[]{GET, POST, put, patch, delete, HEAD, OPTIONS});
     }
 
     public HttpMethod(String str) {

@@ -59,6 +59,25 @@ public class Logger3 {
         log(LogSeverity.Error, this.tag, message, throwable);
     }
 
+    /** Builds and logs the message only when Info is enabled. */
+    public final void i(kotlin.jvm.functions.Function0<String> message) {
+        if (isLoggable(LogSeverity.Info)) {
+            log(LogSeverity.Info, this.tag, message.invoke(), null);
+        }
+    }
+
+    /** Builds and logs the message only when Warn is enabled. */
+    public final void w(kotlin.jvm.functions.Function0<String> message) {
+        w(null, message);
+    }
+
+    /** Builds and logs the message, with the throwable, only when Warn is enabled. */
+    public final void w(Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        if (isLoggable(LogSeverity.Warn)) {
+            log(LogSeverity.Warn, this.tag, message.invoke(), throwable);
+        }
+    }
+
     /**
      * Writes to Android's log, at the priority that matches the severity.
      */

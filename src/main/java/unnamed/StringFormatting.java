@@ -16,4 +16,11 @@ public final class StringFormatting {
     public static String wrapPair(String prefix, Object first, String middle, Object second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Appends value and the closing character to builder and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -148,7 +148,7 @@ public final class ActionDispatcher implements Function0 {
                 return new CompositionSnapshot(g, includesSourceInfo);
             }
             case 25: {
-                return ListFactory.listOf(new Pair2((DeviceProfile)receiver, (BufferSource)argument));
+                return CollectionUtils.listOf(new Pair2((DeviceProfile)receiver, (BufferSource)argument));
             }
             case 24: {
                 ((CameraManager)receiver).unregisterAvailabilityCallback((CameraAvailabilityCallback)argument);

@@ -796,10 +796,10 @@ public final class ActionDispatcher2 extends BaseFunction implements Function1 {
                 // When no allocation is current, the new link is closed instead of attached, and
                 // the session keeps no reference to it.
                 if (!attached) {
-                    Logger logger = Logging.DEFAULT;
+                    Logger3 logger = Logger3.INSTANCE;
                     String tag = logger.tag;
                     LogSeverity severity = LogSeverity.Info;
-                    if (logger.config.minSeverity().compareTo(severity) <= 0) {
+                    if (logger.config.getSource().compareTo(severity) <= 0) {
                         logger.log(severity, tag,
                                 "Vantor CORS stopped mid-allocation; discarding the link instead of attaching it",
                                 null);

@@ -235,7 +235,7 @@ public final class CallbackDispatcher implements Function1 {
                     if (it.hasNext()) {
                         Map.Entry next = (Map.Entry) it.next();
                         if (!it.hasNext()) {
-                            pairs = ListFactory.listOf(new Pair2(next.getKey(), next.getValue()));
+                            pairs = CollectionUtils.listOf(new Pair2(next.getKey(), next.getValue()));
                         } else {
                             ArrayList arrayList = new ArrayList(entries.size());
                             arrayList.add(new Pair2(next.getKey(), next.getValue()));

@@ -141,7 +141,7 @@ public final class ComposeContent implements Function2 {
                             // index only goes negative after int overflow, which throws before any
                             // chip is emitted.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) it.next();

@@ -191,7 +191,7 @@ public abstract class ComposeHelpers {
             // Guards the int counter against wrapping negative; the throw after the helper ends
             // the method even if the helper returns.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             List points = (List) element;
@@ -314,10 +314,10 @@ public abstract class ComposeHelpers {
      */
     public static final List toRangeList(GoogleTileBounds bounds) {
         if (bounds.west <= bounds.east) {
-            return ListFactory.singletonList(bounds);
+            return CollectionUtils.listOf(bounds);
         }
         // Bounds crossing the antimeridian are split into two parts.
-        return ListFactory.listOf(new GoogleTileBounds[]{GoogleTileBounds.copy(bounds, 11), GoogleTileBounds.copy(bounds, 7)});
+        return CollectionUtils.listOf(new GoogleTileBounds[]{GoogleTileBounds.copy(bounds, 11), GoogleTileBounds.copy(bounds, 7)});
     }
 
     /**
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers {
         if (!overlaps.isEmpty()) {
             // Column edges are the box's own west and east plus both x edges of every overlap,
             // de-duplicated and sorted.
-            Collection edges = (Collection) ListFactory.listOf(new Double[]{bounds.west, bounds.east});
+            Collection edges = (Collection) CollectionUtils.listOf(new Double[]{bounds.west, bounds.east});
             ArrayList overlapEdges = new ArrayList<>();
             int size = overlaps.size();
             int index = 0;
@@ -1567,7 +1567,7 @@ public abstract class ComposeHelpers {
                 GoogleTileBounds overlap = (GoogleTileBounds) item;
                 pair[0] = overlap.west;
                 pair[1] = overlap.east;
-                CollectionAppender.addAll(overlapEdges, (Iterable) ListFactory.listOf(pair));
+                CollectionAppender.addAll(overlapEdges, (Iterable) CollectionUtils.listOf(pair));
             }
             List samples = CollectionUtils2.sorted((Iterable) CollectionUtils2.toSet(CollectionUtils2.toMutableSet(CollectionUtils2.plus(edges, overlapEdges))));
             // Sample between consecutive edges so every column of the bounds is checked.
@@ -1691,13 +1691,13 @@ public abstract class ComposeHelpers {
             if (session.state.connection.flow.getValue() != ConnectionState.Connected) {
                 wasConnected = false;
             }
-            Logger logger = Logging.DEFAULT;
+            Logger3 logger = Logger3.INSTANCE;
             String tag = logger.tag;
             LogSeverity level = LogSeverity.Info;
             // Logs only when the minimum level is at or below Info, e.g. "Device Cam disconnected:
             // reason="timeout" transport=..."; a missing device prints "null" as its name, and
             // "connect failed pre-handshake" replaces "disconnected" when it never connected.
-            if (logger.config.minLevel().compareTo(level) <= 0) {
+            if (logger.config.getSource().compareTo(level) <= 0) {
                 String description = wasConnected ? "disconnected" : "connect failed pre-handshake";
                 StringBuilder builder = new StringBuilder("Device ");
                 DeviceInfo device = (DeviceInfo) session.state.device.flow.getValue();

@@ -22,7 +22,7 @@ public final class CoordinateTransform {
     public CoordinateTransform(int seenFields, String crsName, Ellipsoid ellipsoid, Projection projection, Helmert7Params helmert7Params, SiteCalibration siteCalibration, GeoidFile geoid, boolean isHelmert7ParamsEnabled) {
         // The six low bits mark required fields; bit 6 marks the optional enabled flag
         if (63 != (seenFields & 63)) {
-            FlowLaunchUtil.throwMissingField(seenFields, 63, CoordinateTransformSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seenFields, 63, CoordinateTransformSerializer.INSTANCE.getDescriptor());
             // Ends this path even if the call above returns. Throwing null raises
             // NullPointerException.
             throw null;

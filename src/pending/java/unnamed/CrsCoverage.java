@@ -20,7 +20,7 @@ public final class CrsCoverage {
         // Every field except code is required
         if (0x3E != (mask & 0x3E)) {
             // 62 is 0x3E, bits 1 to 5. For example, mask 0x1F lacks east and throws.
-            FlowLaunchUtil.throwMissingFields(mask, 62, CrsCoverageSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(mask, 62, CrsCoverageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // With bit 0 clear, code is null even if a value was passed.

@@ -27,7 +27,7 @@ public final class CrsHelmertParams {
         if (115 != (seenMask & 0x73)) {
             // If this call returns, throw null still raises NullPointerException, so construction
             // never completes without the required fields.
-            MissingFieldErrors.throwMissingFields(seenMask, 115, CrsHelmertParamsSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seenMask, 115, CrsHelmertParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.methodCode = methodCode;

@@ -11,9 +11,9 @@ public final class CrsSerializer implements ParentNode {
    @Override
    public final KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      KSerializer crsCode = BuiltinSerializersKt.getNullable(intSerializer);
-      KSerializer baseCrsCode = BuiltinSerializersKt.getNullable(intSerializer);
-      KSerializer helmert = BuiltinSerializersKt.getNullable(CrsHelmertSerializer.INSTANCE);
+      KSerializer crsCode = BuiltinSerializers.nullable(intSerializer);
+      KSerializer baseCrsCode = BuiltinSerializers.nullable(intSerializer);
+      KSerializer helmert = BuiltinSerializers.nullable(CrsHelmertSerializer.INSTANCE);
       // Slot i must hold the serializer for descriptor element i. The nullable slots 1, 3 and 7
       // match the optional elements.
       KSerializer[] serializers = new KSerializer[8];
@@ -163,7 +163,7 @@ public final class CrsSerializer implements ParentNode {
       INSTANCE = instance;
       // The serial name and element names are the wire format. Renaming any of them breaks
       // decoding of existing data. true marks crs_code, base_crs_code and helmert as optional.
-      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlanix.litesurvey.shared.repository.network.Crs", instance, 8);
+      SerialDescriptorImpl serialDesc = new SerialDescriptorImpl("com.lanlanix.litesurvey.shared.repository.network.Crs", instance, 8);
       serialDesc.addElement("source", false);
       serialDesc.addElement("crs_code", true);
       serialDesc.addElement("crs_name", false);

@@ -113,7 +113,7 @@ public final class DisplayOptionsSerializer implements ParentNode {
         INSTANCE = instance;
         // The serial name and element order form the encoded shape and must stay in step with the
         // indices above. Every element is marked non-optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlanix.core.display.DisplayOptions", instance, 5);
+        SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.lanlanix.core.display.DisplayOptions", instance, 5);
         serialDescriptor.addElement("distanceUnit", false);
         serialDescriptor.addElement("areaUnit", false);
         serialDescriptor.addElement("decimalSeparator", false);

@@ -10,7 +10,7 @@ public final class DownloadResponseSerializer implements KSerializer {
     static {
         // Element order fixes the indices 0, 1 and 2 used by serialize, deserialize and
         // getChildren. false marks each element as required.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlanix.sdk.network.LegacyFirmwareDownload.DownloadResponse", INSTANCE, 3);
+        SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.lanlanix.sdk.network.LegacyFirmwareDownload.DownloadResponse", INSTANCE, 3);
         serialDescriptor.addElement("code", false);
         serialDescriptor.addElement("message", false);
         serialDescriptor.addElement("data", false);
@@ -78,7 +78,7 @@ public final class DownloadResponseSerializer implements KSerializer {
                     mask |= 4;
                 } else {
                     // An index outside 0..2 goes to unknownField, and no response is built.
-                    SerializationErrors.unknownField(decodeElementIndex);
+                    Errors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }

@@ -55,29 +55,29 @@ public abstract class DynamicRangeProfileMap
 
         DynamicRangeType range = DynamicRangeType.SDR;
         idToProfile.put(id, range);
-        profileToIds.put(range, ListFactory.singletonListOf(id));
+        profileToIds.put(range, CollectionUtils.listOf(id));
 
 
         Long id2 = 2L;
 
         idToProfile.put(id2, DynamicRangeType.HLG);
         // The lookup returns HLG, which was put just above.
-        profileToIds.put(idToProfile.get(id2), ListFactory.singletonListOf(id2));
+        profileToIds.put(idToProfile.get(id2), CollectionUtils.listOf(id2));
 
         Long id3 = 4L;
 
         DynamicRangeType range3 = DynamicRangeType.HDR10;
         idToProfile.put(id3, range3);
-        profileToIds.put(range3, ListFactory.singletonListOf(id3));
+        profileToIds.put(range3, CollectionUtils.listOf(id3));
 
         Long id4 = 8L;
 
         DynamicRangeType range4 = DynamicRangeType.HDR10_PLUS;
         idToProfile.put(id4, range4);
-        profileToIds.put(range4, ListFactory.singletonListOf(id4));
+        profileToIds.put(range4, CollectionUtils.listOf(id4));
 
         // Several profile ids share one dynamic range
-        List hdrIds = ListFactory.listOf(new Long[]{64L, 128L, 16L, 32L});
+        List hdrIds = CollectionUtils.listOf(new Long[]{64L, 128L, 16L, 32L});
         // The list order 64, 128, 16, 32 is the order findSupportedProfile tries these ids in.
         Iterator hdrIterator = hdrIds.iterator();
 
@@ -89,7 +89,7 @@ public abstract class DynamicRangeProfileMap
 
         profileToIds.put(DynamicRangeType.DOLBY_VISION_10_BIT, hdrIds);
 
-        List ultraHdrIds = ListFactory.listOf(new Long[]{1024L, 2048L, 256L, 512L});
+        List ultraHdrIds = CollectionUtils.listOf(new Long[]{1024L, 2048L, 256L, 512L});
         Iterator ultraIterator = ultraHdrIds.iterator();
 
         while (ultraIterator.hasNext()) {

@@ -43,7 +43,7 @@ public final class EditNtripCommand extends RouteDefaults {
    public EditNtripCommand(int seen1, String command, NameHolder ntripAccount) {
       // the command field is required, the account is optional
       if (1 != (seen1 & 1)) {
-         FlowLaunchUtil.throwMissingFieldException(seen1, 1, EditNtripCommandSerializer.INSTANCE.getDescriptor());
+         FlowUtils.throwMissingFields(seen1, 1, EditNtripCommandSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -34,7 +34,7 @@ public final class EditNtripSerializer implements ParentNode {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.path);
         // The optional account is written only when it is set or defaults are encoded
-        if (output.encodesDefaults(serialDesc) || ntripAccount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || ntripAccount != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, NtripConfig2Serializer.INSTANCE, ntripAccount);
         }
         output.endStructure(serialDesc);

@@ -37,7 +37,7 @@ public final class Feature {
     public Feature(int i, FeatureType featureType, Vertex vertex, List list, List list2, Map map, String str, List list3, long j, long j2, String str2, List list4, String str3, String str4, String str5, String str6) {
         // the first 13 fields are required
         if (8191 != (i & 8191)) {
-            SerializationChecks.throwMissingFields(i, 8191, FeatureSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(i, 8191, FeatureSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null would raise NullPointerException, so
             // construction never continues past a missing field.
             throw null;

@@ -344,7 +344,7 @@ class FirmwareRequest {
 				} catch (e: CancellationException) {
 					throw e
 				} catch (e: Exception) {
-					Logger.w { "cors/request threw (" + e.message + "); backing off" }
+					Logger3.INSTANCE.w { "cors/request threw (" + e.message + "); backing off" }
 					val wait = backoffDelay(attempt)
 					attempt++
 					delay(wait)
@@ -352,7 +352,7 @@ class FirmwareRequest {
 				}
 				when (response) {
 					is CorsAllocated -> {
-						Logger.i { "CORS allocated: " + response.allocation::class.simpleName }
+						Logger3.INSTANCE.i { "CORS allocated: " + response.allocation::class.simpleName }
 						val onAllocated = owner.third as (CorrectionSource) -> Unit
 						val source: CorrectionSource = when (val allocation = response.allocation) {
 							is ProviderAllocation -> when (val provider = CorsProviders.find(allocation)) {
@@ -374,22 +374,22 @@ class FirmwareRequest {
 						return
 					}
 					is CorsNotEntitled -> {
-						Logger.i { "CORS not allocated (403) \u2014 device not entitled; standing down" }
+						Logger3.INSTANCE.i { "CORS not allocated (403) \u2014 device not entitled; standing down" }
 						return
 					}
 					is CorsUnavailable -> {
 						val retryDelay = (response.retryAfterSeconds ?: 30).toDuration(DurationUnit.SECONDS)
-						Logger.i { "CORS pool unavailable (503); retrying in $retryDelay" }
+						Logger3.INSTANCE.i { "CORS pool unavailable (503); retrying in $retryDelay" }
 						delay(retryDelay)
 					}
 					is CorsRequestFailed -> {
-						Logger.w { "cors/request failed (" + response.code + ' ' + response.message + "); backing off" }
+						Logger3.INSTANCE.w { "cors/request failed (" + response.code + ' ' + response.message + "); backing off" }
 						val wait = backoffDelay(attempt)
 						attempt++
 						delay(wait)
 					}
 					is CorsUnreachable -> {
-						Logger.w { "cors/request unreachable (" + response.reason + "); backing off" }
+						Logger3.INSTANCE.w { "cors/request unreachable (" + response.reason + "); backing off" }
 						val wait = backoffDelay(attempt)
 						attempt++
 						delay(wait)

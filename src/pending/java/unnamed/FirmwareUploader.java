@@ -32,7 +32,7 @@ public final class FirmwareUploader {
       if (this.connectionState.isConnected()) {
          return true;
       } else {
-         Logger3 logger = Logging.logger;
+         Logger3 logger = Logger3.INSTANCE;
          String tag = logger.tag;
          LogSeverity minLevel = logger.config.getSource();
          LogSeverity level = LogSeverity.Error;

@@ -9,7 +9,7 @@ import java.util.List;
  * resetting completes immediately without changing anything.
  */
 public final class FixedZoomController implements ZoomController {
-    public static final List SUPPORTED_SIZES = ListFactory.ofSingle(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    public static final List SUPPORTED_SIZES = CollectionUtils.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
 
     @Override
     public final float getMaxZoom() {

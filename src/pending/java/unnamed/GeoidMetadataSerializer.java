@@ -145,7 +145,7 @@ public final class GeoidMetadataSerializer implements ParentNode {
                     default:
                         // Any index outside 0..5 throws; the return is reached only if the helper
                         // does not.
-                        SerializationErrors.throwUnknownField(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -15,7 +15,7 @@ public final class GeoidSlice {
         if (3 != (seenMask & 3)) {
             // Throws for missing fields. throw null is only reached if that call returns, and
             // would itself raise NullPointerException.
-            SerializerErrors.throwMissingFieldException(seenMask, 3, GeoidSliceSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seenMask, 3, GeoidSliceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.center = center;

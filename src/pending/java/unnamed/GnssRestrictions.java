@@ -29,7 +29,7 @@ public final class GnssRestrictions {
         // 127 is 0x7f, one bit for each of the seven fields. If any bit is clear the read is
         // incomplete: for example, seenFields 0x3f lacks the last field and is rejected.
         if (127 != (seenFields & 0x7f)) {
-            SerializationChecks.throwMissingFields(seenFields, 127, GnssRestrictionsSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seenFields, 127, GnssRestrictionsSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null still raises a NullPointerException,
             // so the object is never built with missing fields.
             throw null;

@@ -30,7 +30,7 @@ public final class ImportedFile {
         // 127 is bits 0–6, the seven properties before id, and all seven are required. Only id
         // (bit 7, 128) may be absent.
         if ((seenMask & 127) != 127) {
-            FlowLaunchUtil.throwMissingFields(seenMask, 127, ImportedFileSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seenMask, 127, ImportedFileSerializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns; throwing null then raises NullPointerException.
             throw null;
         }

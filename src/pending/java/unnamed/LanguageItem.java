@@ -27,7 +27,7 @@ public final class LanguageItem {
 
     public final int hashCode() {
         // Combines nativeName's hash times 31 with localizedName.value, then adds code's hash.
-        return this.code.hashCode() + (QualifierSets.combineHash(this.nativeName.hashCode() * 0x1F, 0x1F, this.localizedName.value));
+        return this.code.hashCode() + (QualifierSets.combineHash(this.nativeName.hashCode() * 0x1F, 0x1F, this.localizedName.name));
     }
 
     public final String toString() {

@@ -159,7 +159,7 @@ public final class LayerSerializer implements hq2 {
                     default:
                         // Any index outside -1 to 8 goes to unknownIndex, and d returns null if
                         // that call returns.
-                        ErrorLogger2.unknownIndex(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                 }
             }

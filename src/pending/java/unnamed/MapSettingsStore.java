@@ -39,8 +39,8 @@ public final class MapSettingsStore {
 		// locales.
 		this.languageUnspecified = config.languageOverride() == null;
 		String lang = config.languageOverride();
-		this.languageTags = lang != null ? ListFactory.singletonList(lang) : LanguageUtils.EMPTY_LIST;
-		this.mapMenuTypes = ListFactory.listOf(new MapMenuType[]{MapMenuType.RAW_DATA, MapMenuType.TRACK, MapMenuType.PHOTO, MapMenuType.TILT_LASER, MapMenuType.SPLIT, MapMenuType.DRAW, MapMenuType.POINT, MapMenuType.LOCATION});
+		this.languageTags = lang != null ? CollectionUtils.listOf(lang) : LanguageUtils.EMPTY_LIST;
+		this.mapMenuTypes = CollectionUtils.listOf(new MapMenuType[]{MapMenuType.RAW_DATA, MapMenuType.TRACK, MapMenuType.PHOTO, MapMenuType.TILT_LASER, MapMenuType.SPLIT, MapMenuType.DRAW, MapMenuType.POINT, MapMenuType.LOCATION});
 		Iterable items = (Iterable) ToolRegistry.items;
 		// LinkedHashSet keeps ToolRegistry order and keeps only the first of any duplicate id.
 		LinkedHashSet<String> ids = new LinkedHashSet<>();

@@ -228,7 +228,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
                             int next = index + 1;
                             // Guards against the index wrapping past Integer.MAX_VALUE.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             float length = ((Number)item).floatValue();

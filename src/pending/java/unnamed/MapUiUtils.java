@@ -283,13 +283,13 @@ public abstract class MapUiUtils {
             case 0:
                 return null;
             case 1:
-                return ListFactory.listOf(new PatternItem[]{new Dash(36.0f), new Gap(8.0f)});
+                return CollectionUtils.listOf(new PatternItem[]{new Dash(36.0f), new Gap(8.0f)});
             case 2:
-                return ListFactory.listOf(new PatternItem[]{new Dot(), new Gap(4.0f)});
+                return CollectionUtils.listOf(new PatternItem[]{new Dot(), new Gap(4.0f)});
             case 3:
-                return ListFactory.listOf(new PatternItem[]{new Dash(32.0f), new Gap(4.0f), new Dot(), new Gap(4.0f)});
+                return CollectionUtils.listOf(new PatternItem[]{new Dash(32.0f), new Gap(4.0f), new Dot(), new Gap(4.0f)});
             case 4:
-                return ListFactory.listOf(new PatternItem[]{new Dash(36.0f), new Gap(4.0f), new Dot(), new Gap(4.0f), new Dot(), new Gap(4.0f)});
+                return CollectionUtils.listOf(new PatternItem[]{new Dash(36.0f), new Gap(4.0f), new Dot(), new Gap(4.0f), new Dot(), new Gap(4.0f)});
             default:
                 ErrorUtils.reportUnknown();
                 return null;
@@ -521,7 +521,7 @@ public abstract class MapUiUtils {
         values[4] = maxLatitude;
         double maxLongitude = imageHeader.maxLongitude;
         values[5] = maxLongitude;
-        Iterable listOf = ListFactory.listOf(values);
+        Iterable listOf = CollectionUtils.listOf(values);
         if (!(listOf instanceof Collection) || !((Collection) listOf).isEmpty()) {
             for (Object value : listOf) {
                 // NaN fails this comparison and infinities exceed Double.MAX_VALUE, so both end

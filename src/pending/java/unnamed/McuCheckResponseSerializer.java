@@ -9,7 +9,7 @@ public final class McuCheckResponseSerializer implements ParentNode {
         INSTANCE = serializer;
         // Three optional elements in the order new_version, download_url, authorization_string.
         // The indexes 0 to 2 below follow this order.
-        DescriptorBuilder builder = new DescriptorBuilder("com.lanlanix.sdk.network.ModernFirmwareQuery.McuCheckResponse", serializer, 3);
+        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.lanlanix.sdk.network.ModernFirmwareQuery.McuCheckResponse", serializer, 3);
         builder.addElement("new_version", true);
         builder.addElement("download_url", true);
         builder.addElement("authorization_string", true);
@@ -29,16 +29,16 @@ public final class McuCheckResponseSerializer implements ParentNode {
         String downloadUrl = self.downloadUrl;
         String newVersion = self.newVersion;
 
-        // A null field is left out unless output.f returns true for this descriptor.
-        if (output.f(serialDesc) || newVersion != null) {
+        // A null field is left out unless output.shouldEncodeElementDefault returns true for it.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || newVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, newVersion);
         }
 
-        if (output.f(serialDesc) || downloadUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || downloadUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, downloadUrl);
         }
 
-        if (output.f(serialDesc) || authorizationString != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || authorizationString != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, authorizationString);
         }
 
@@ -90,7 +90,7 @@ public final class McuCheckResponseSerializer implements ParentNode {
                     seenFields |= 4;
                 } else {
                     // Any index above 2 ends decoding with null and skips endStructure.
-                    ErrorLogger2.unknownField(index);
+                    Errors.throwUnknownIndex(index);
                     return null;
                 }
             }

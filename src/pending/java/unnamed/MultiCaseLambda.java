@@ -832,7 +832,7 @@ public final class MultiCaseLambda implements Action1 {
                     // The detected format is moved to the front, and every other format still
                     // follows in GeoidFormat.ALL order.
                     if (detected != null) {
-                        Collection collection = (Collection) ListFactory.listOf(detected);
+                        Collection collection = (Collection) CollectionUtils.listOf(detected);
                         ArrayList arrayList4 = new ArrayList();
                         for (Object next : iterable) {
                             if (((GeoidFormat) next) != detected) {

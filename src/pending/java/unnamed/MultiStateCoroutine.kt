@@ -223,7 +223,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             val tag = PlatformSupport.TAG
             val level = LogSeverity.Warn
             // The message is logged only when the configured minimum level is Warn or lower.
-            if (logger.config.minLevel().compareTo(level) <= 0) {
+            if (logger.config.getSource().compareTo(level) <= 0) {
                 logger.log(level, tag, "Unable to check platform AR availability", e)
             }
         }
@@ -295,10 +295,10 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val response = JsonCodec.DEFAULT.decodeFromString(McuCheckResponse.Companion.serializer() as DecodeStrategy, body as String) as McuCheckResponse
                 (query.onResult as ResultCallback).invoke(response.result)
             } catch (e: Exception) {
-                val logger = Logging.DEFAULT
+                val logger = Logger3.INSTANCE
                 val tag = logger.tag
                 val level = LogSeverity.Warn
-                if (logger.config.minLevel().compareTo(level) <= 0) {
+                if (logger.config.getSource().compareTo(level) <= 0) {
                     logger.log(level, tag, "Modern firmware query failed", e)
                 }
                 val onError = query.onError as SingleArgLambda
@@ -1088,10 +1088,10 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // Only Exception subclasses are logged and passed to onError, with their
                         // message or "Unknown error" when it is null. Other Throwables propagate
                         // after the session is closed.
-                        val logger = Logging.DEFAULT
+                        val logger = Logger3.INSTANCE
                         val tag = logger.tag
                         val level = LogSeverity.Warn
-                        if (logger.config.minLevel().compareTo(level) <= 0) {
+                        if (logger.config.getSource().compareTo(level) <= 0) {
                             logger.log(level, tag, "Firmware query failed", e)
                         }
                         val message = e.message

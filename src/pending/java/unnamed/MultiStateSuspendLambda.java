@@ -623,9 +623,9 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         // Logs only for the store that is currently tracked, only while logging is
                         // enabled, and only when the configured minimum level admits Info.
                         if (EntitlementTracker.currentStore.getValue() == (EntitlementStore) this.argument && EntitlementTracker.loggingEnabled) {
-                            Logger logger = Logger.shared;
+                            Logger3 logger = Logger3.INSTANCE;
                             LogSeverity level = LogSeverity.Info;
-                            if (logger.config.minimumLevel().compareTo(level) <= 0) {
+                            if (logger.config.getSource().compareTo(level) <= 0) {
                                 String name;
                                 // A null state, or a class with no simple name, is logged as
                                 // "pending".

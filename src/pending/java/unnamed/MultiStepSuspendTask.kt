@@ -418,12 +418,12 @@ class MultiStepSuspendTask : SuspendBlock, TwoArgFunction {
                     }
                 }
                 else -> {
-                    val logger = Logging.logger
+                    val logger = Logger3.INSTANCE
                     val tag = logger.tag
                     val severity = LogSeverity.Verbose
                     // Only hashes and the size are logged, never frame contents, and the message
                     // is built only when verbose output is enabled.
-                    if (logger.config.minSeverity().compareTo(severity) <= 0) {
+                    if (logger.config.getSource().compareTo(severity) <= 0) {
                         logger.log(
                             severity, tag,
                             "Transport write: id=" + transport.id() + " frameHash=" + Arrays.hashCode(frame)

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NtripResponse implements m75 {
+public final class NtripResponse implements ResponseMessage {
     public final int transactionId;
-    public final z65 config;
+    public final NtripConfig config;
 
     // inherited methods
     @Override
@@ -37,7 +37,7 @@ public final class NtripResponse implements m75 {
     // constructors
     public NtripResponse(
         int transactionId, 
-        z65 config  
+        NtripConfig config  
     ) {
         this.transactionId = transactionId;
         this.config = config;

@@ -456,7 +456,7 @@ object ParcelWriter {
             // dropped.
             if (values.isEmpty()) {
                 // A key without values is still written once
-                entryPairs = ListFactory.singletonList(KeyValue(key, null))
+                entryPairs = CollectionUtils.listOf(KeyValue(key, null))
             } else {
                 val mapped = ArrayList<Any?>(CollectionSizes.sizeOrDefault(values, 10))
                 for (value in values as Iterable<String>) {

@@ -214,7 +214,7 @@ public final class PlaneRenderer implements TransformProvider {
             for (Object obj : arrayList) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 MaterialInstance materialInstance3 = (MaterialInstance) obj;
@@ -233,7 +233,7 @@ public final class PlaneRenderer implements TransformProvider {
             for (Object obj2 : arrayList) {
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 renderableManager.setMaterialInstanceAt(instance, i4, (MaterialInstance) obj2);

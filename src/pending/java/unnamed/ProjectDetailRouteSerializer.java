@@ -13,7 +13,7 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
 
         // Indices are path 0, projectId 1, initialTab 2. Only initialTab is optional; path and
         // projectId are required.
-        DescriptorBuilder builder = new DescriptorBuilder("com.lanlanix.litesurvey.shared.route.AppRoute.ProjectDetail", serializer, 3);
+        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.lanlanix.litesurvey.shared.route.AppRoute.ProjectDetail", serializer, 3);
         builder.addElement("path", false);
         builder.addElement("projectId", false);
         builder.addElement("initialTab", true);
@@ -94,7 +94,7 @@ public final class ProjectDetailRouteSerializer implements KSerializer {
                         keepReading = false;
                         break;
                     default:
-                        SerializationErrors.reportUnknownIndex(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -11,7 +11,7 @@ public final class QueryResponse {
     public QueryResponse(int seenFields, int code, String message, QueryData data) {
         // all three serialized fields are required
         if (7 != (seenFields & 7)) {
-            FlowLaunchUtil.throwMissingFields(seenFields, 7, IdSerializer.INSTANCE.descriptor());
+            FlowUtils.throwMissingFields(seenFields, 7, IdSerializer.INSTANCE.descriptor());
             // Reached only if the call above returns; throwing null then raises a
             // NullPointerException.
             throw null;

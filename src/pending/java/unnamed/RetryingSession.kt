@@ -97,9 +97,9 @@ abstract class RetryingSession(
       }
 
       if (caught is HandshakeException) {
-        val log = Logging.logger
+        val log = Logger3.INSTANCE
         val tag = log.tag
-        if (log.config.minLevel() <= LogSeverity.Warn) {
+        if (log.config.getSource() <= LogSeverity.Warn) {
           log.write(LogSeverity.Warn, tag, "CORS session terminal failure: ${caught.message}", caught)
         }
         listener?.onError(caught.message ?: "CORS connection failed")
@@ -120,9 +120,9 @@ abstract class RetryingSession(
       if (!shouldBackoff) {
         // Reached after 20 non-degraded retries without a [resetBackoff].
         if (budget.retriesLeft <= 0) {
-          val log = Logging.logger
+          val log = Logger3.INSTANCE
           val tag = log.tag
-          if (log.config.minLevel() <= LogSeverity.Warn) {
+          if (log.config.getSource() <= LogSeverity.Warn) {
             log.write(LogSeverity.Warn, tag, "CORS session exhausted all ${maxRetries} retries", null)
           }
           // Close with SocketClosed so the state leaves Retrying.
@@ -139,9 +139,9 @@ abstract class RetryingSession(
       // The attempt may have moved the state elsewhere, so it is put back to Retrying for the
       // wait.
       setState(SessionState.Retrying)
-      val log = Logging.logger
+      val log = Logger3.INSTANCE
       val tag = log.tag
-      if (log.config.minLevel() <= LogSeverity.Debug) {
+      if (log.config.getSource() <= LogSeverity.Debug) {
         log.write(
             LogSeverity.Debug,
             tag,
@@ -184,9 +184,9 @@ abstract class RetryingSession(
     budget.delayMs = minOf(current * 2, 30_000L)
     // Time already spent beyond the current delay gives a wait of 0, never a negative one.
     val wait = ((current - elapsed).takeIf { it >= 0 } ?: 0L)
-    val log = Logging.logger
+    val log = Logger3.INSTANCE
     val tag = log.tag
-    if (log.config.minLevel() <= LogSeverity.Debug) {
+    if (log.config.getSource() <= LogSeverity.Debug) {
       log.write(LogSeverity.Debug, tag, "CORS network degraded; retry in ${wait}ms without spending retry budget", null)
     }
     // The wait can end early if the block completes before `wait` ms pass.

@@ -15,7 +15,7 @@ public final class SavedMountCalibrationSerializer implements ParentNode {
     static {
         // Element names are the keys in the encoded form. Renaming one breaks reading data saved
         // earlier.
-        DescriptorBuilder builder = new DescriptorBuilder("com.lanlanix.litesurvey.armeasure.internal.SavedMountCalibrationJson", INSTANCE, 10);
+        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.lanlanix.litesurvey.armeasure.internal.SavedMountCalibrationJson", INSTANCE, 10);
         builder.addElement("receiverModel", false);
         builder.addElement("receiverSerial", false);
         builder.addElement("mountType", false);

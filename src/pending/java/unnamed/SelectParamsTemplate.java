@@ -36,7 +36,7 @@ public final class SelectParamsTemplate extends RouteDefaults {
         // Both low bits must be set, meaning type and projectId were both present. Otherwise the
         // missing-fields error is raised.
         if ((seen1 & 3) != 3) {
-            IBinderHelper.throwMissingFields(seen1, 3, SelectParamsTemplateSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seen1, 3, SelectParamsTemplateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super(type);

@@ -10,7 +10,7 @@ public final class ShapeStyleSerializer implements KSerializer {
 
     static {
         // Element order sets the indices 0 to 4 used by every method below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlanix.core.common.project.ShapeStyle", INSTANCE, 5);
+        SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.lanlanix.core.common.project.ShapeStyle", INSTANCE, 5);
         serialDescriptor.addElement("shapeColor", false);
         serialDescriptor.addElement("lineType", false);
         serialDescriptor.addElement("strokeWidth", false);
@@ -106,7 +106,7 @@ public final class ShapeStyleSerializer implements KSerializer {
                     mask |= 16;
                 } else {
                     // An index outside 0..4 goes to unknownField, and no style is built.
-                    SerializationErrors.unknownField(decodeElementIndex);
+                    Errors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }

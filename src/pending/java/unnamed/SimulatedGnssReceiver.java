@@ -124,9 +124,9 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
             connected = false;
         }
         if (!connected) {
-            Logger logger = Logging.logger;
+            Logger3 logger = Logger3.INSTANCE;
             String tag = logger.tag;
-            LogSeverity minLevel = logger.config.getMinLevel();
+            LogSeverity minLevel = logger.config.getSource();
             LogSeverity warn = LogSeverity.Warn;
             // The warning is logged only when the logger's minimum level is Warn or lower; the
             // refusal happens either way.

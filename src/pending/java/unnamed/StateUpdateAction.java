@@ -72,7 +72,7 @@ public final class StateUpdateAction implements Function1 {
                     FadeValue innerColor = new FadeValue(inner);
                     Float innerWidth = drawScope.toPx(2.0f);
                     strokes[1] = new Pair2(innerColor, innerWidth);
-                    for (Pair2 stroke : (List<Pair2>) ListFactory.listOf(strokes)) {
+                    for (Pair2 stroke : (List<Pair2>) CollectionUtils.listOf(strokes)) {
                         long color = ((FadeValue) stroke.first).value;
                         float strokeWidth = ((Number) stroke.second).floatValue();
                         // horizontal arm of the crosshair
@@ -113,7 +113,7 @@ public final class StateUpdateAction implements Function1 {
                 FadeValue innerColor = new FadeValue(inner);
                 Float innerWidth = drawScope.toPx(2.0f);
                 strokes[1] = new Pair2(innerColor, innerWidth);
-                for (Pair2 stroke : (List<Pair2>) ListFactory.listOf(strokes)) {
+                for (Pair2 stroke : (List<Pair2>) CollectionUtils.listOf(strokes)) {
                     long color = ((FadeValue) stroke.first).value;
                     float strokeWidth = ((Number) stroke.second).floatValue();
                     // Offsets pack x in the high 32 bits and y in the low 32 bits.

@@ -94,7 +94,7 @@ public final class StateUpdater implements Function1 {
                 if (list != null) {
                     list.add(prefetchScheduler);
                 } else {
-                    list = ListFactory.mutableListOf(new PrefetchScheduler[]{prefetchScheduler});
+                    list = CollectionUtils.arrayListOf(new PrefetchScheduler[]{prefetchScheduler});
                 }
                 holder.value = list;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

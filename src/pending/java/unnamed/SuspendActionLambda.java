@@ -486,7 +486,7 @@ public final class SuspendActionLambda implements Function0 {
                         && UiHelpers.equalsNullable((TileSnapshot) mapState.snapshot.getValue(), tileSnapshot);
                 // The list order is fixed: animating, camera valid, stable, tile loaded, snapshot
                 // matched.
-                return ListFactory.listOf(new Boolean[]{
+                return CollectionUtils.listOf(new Boolean[]{
                         state.isAnimating(), cameraValid, state.isStable(), UiUtils2.isTileLoaded(mapState, state), snapshotMatched
                 });
             }

@@ -41,7 +41,7 @@ public final class SwatchCard implements Function3 {
             ComposeModifier a = SizeModifier.height(SizeModifier.fillMaxWidth(modifier3, 1.0f), 64.0f);
             ThemeTokens theme = this.theme;
             // The background fades from backgroundTop at 72% alpha to backgroundBottom at 58%.
-            ComposeModifier a2 = DeviceUiHelpers.applyBackgroundModifier(a, CameraOutputHelper.createVerticalGradient(ListFactory.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.backgroundTop, 0.72f)), new FadeValue(FadeValue.withAlpha(theme.backgroundBottom, 0.58f))})));
+            ComposeModifier a2 = DeviceUiHelpers.applyBackgroundModifier(a, CameraOutputHelper.createVerticalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.backgroundTop, 0.72f)), new FadeValue(FadeValue.withAlpha(theme.backgroundBottom, 0.58f))})));
             float f7 = this.padding;
             Float valueOf = Float.valueOf(f7);
             float f9 = this.radius;
@@ -85,12 +85,12 @@ public final class SwatchCard implements Function3 {
             ComposeModifier k = DomNodes.clip(ShadowModifiers.shadow(pillModifier, 2.0f, pill, 24), pill);
             // The pill gradient runs from pillStart at 76% to pillEnd at 62%, with a 1-wide border
             // of pillBorder at 56%.
-            BoxLayout.box(DeviceUiHelpers.applyBorderModifier(DeviceUiHelpers.applyBackgroundModifier(k, CameraOutputHelper.createHorizontalGradient(ListFactory.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.pillStart, 0.76f)), new FadeValue(FadeValue.withAlpha(theme.pillEnd, 0.62f))}))), 1.0f, FadeValue.withAlpha(theme.pillBorder, 0.56f), pill), composer, 0);
+            BoxLayout.box(DeviceUiHelpers.applyBorderModifier(DeviceUiHelpers.applyBackgroundModifier(k, CameraOutputHelper.createHorizontalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.pillStart, 0.76f)), new FadeValue(FadeValue.withAlpha(theme.pillEnd, 0.62f))}))), 1.0f, FadeValue.withAlpha(theme.pillBorder, 0.56f), pill), composer, 0);
             // The divider is 1 high across the width and padded by 18. It is transparent at both
             // ends, with the divider colour at 12% in the middle.
             ComposeModifier d2 = SizeModifier.height(SizeModifier.fillMaxWidth(PaddingModifiers.padding(modifier3, 18.0f, 0.0f, 2), 1.0f), 1.0f);
             long j = FadeValue.TRANSPARENT;
-            BoxLayout.box(DeviceUiHelpers.applyBackgroundModifier(d2, CameraOutputHelper.createHorizontalGradient(ListFactory.listOf(new FadeValue[]{new FadeValue(j), new FadeValue(FadeValue.withAlpha(theme.divider, 0.12f)), new FadeValue(j)}))), composer, 0);
+            BoxLayout.box(DeviceUiHelpers.applyBackgroundModifier(d2, CameraOutputHelper.createHorizontalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(j), new FadeValue(FadeValue.withAlpha(theme.divider, 0.12f)), new FadeValue(j)}))), composer, 0);
             // The tab row uses the card's height of 64, so the tabs line up with the background.
             ComposeModifier modifier = PaddingModifiers.padding(SizeModifier.height(SizeModifier.fillMaxWidth(modifier3, 1.0f), 64.0f), 4.0f, 0.0f, 2);
             RowAlignment alignment = TextTypography.rowAlignment;
@@ -116,7 +116,7 @@ public final class SwatchCard implements Function3 {
                 int next = index + 1;
                 // index can only go negative after int overflow, and the code throws when it does.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 SwatchOption option = (SwatchOption) obj4;

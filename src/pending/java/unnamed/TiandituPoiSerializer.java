@@ -15,7 +15,7 @@ public final class TiandituPoiSerializer implements KSerializer {
 
         // The order of addElement calls fixes the indices used below: name 0, address 1,
         // hotPointID 2, lonlat 3. All four are optional.
-        DescriptorBuilder builder = new DescriptorBuilder("com.lanlanix.litesurvey.shared.util.TiandituPlaceAutocomplete.Poi", serializer, 4);
+        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.lanlanix.litesurvey.shared.util.TiandituPlaceAutocomplete.Poi", serializer, 4);
         builder.addElement("name", true);
         builder.addElement("address", true);
         builder.addElement("hotPointID", true);
@@ -116,7 +116,7 @@ public final class TiandituPoiSerializer implements KSerializer {
                     default:
                         // Any index outside 0 to 3 is reported, and null is returned before
                         // endStructure is reached.
-                        SerializationErrors.reportUnknownIndex(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -1676,7 +1676,7 @@ public abstract class UiUtils2
         long rightBits = Float.floatToRawIntBits(right);
         long bottomRight = Float.floatToRawIntBits(bottomEdge) & 0xffffffffL | rightBits << 32;
         corners[3] = new PackedSize(bottomRight);
-        Iterable cornerList = (Iterable) ListFactory.listOf(corners);
+        Iterable cornerList = (Iterable) CollectionUtils.listOf(corners);
         int cornerCount = CollectionHelpers.sizeOrDefault(cornerList, 10);
         ArrayList positions = new ArrayList<>(cornerCount);
         for (PackedSize corner : (Iterable<PackedSize>) cornerList) {

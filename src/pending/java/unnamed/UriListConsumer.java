@@ -30,7 +30,7 @@ public final class UriListConsumer implements ValueConsumer {
                 Uri uri = (Uri) obj;
                 // A null Uri becomes an empty list, so the loader always receives a list and never
                 // null.
-                List listSingletonList = uri != null ? ListFactory.singletonList(uri) : null;
+                List listSingletonList = uri != null ? CollectionUtils.listOf(uri) : null;
                 if (listSingletonList == null) {
                     listSingletonList = EmptyList.INSTANCE;
                 }

@@ -20,7 +20,7 @@ public final class User {
         if (63 != (seenFields & 0x3f)) {
             // Example: seenFields 0x5f lacks bit 5 (isDeleted). Since 0x5f & 0x3f = 0x1f, which is
             // not 63, this call throws.
-            SerializationChecks.throwMissingFields(seenFields, 63, ValueSerializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingFields(seenFields, 63, ValueSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, this line would still stop the fields from
             // being assigned.
             throw null;

@@ -80,7 +80,7 @@ object UserRecordStore {
                 preferencesStore.prefs.putString("userId", newUser.id)
             }
             is Failure -> {
-                Logger.w(usersResult.cause) { "UserManager: user write was not accepted" }
+                Logger3.INSTANCE.w(usersResult.cause) { "UserManager: user write was not accepted" }
             }
             else -> {
                 // Result types other than Success and Failure are handed to handleUnexpected.
@@ -92,7 +92,7 @@ object UserRecordStore {
     private suspend fun saveUserToDb(user: User): EvalResult<*, *> {
         val usersResult = store.context.write(user)
 
-        Logger.i("saveUserToDB: $usersResult")
+        Logger3.INSTANCE.i("saveUserToDB: $usersResult")
         return usersResult
     }
 

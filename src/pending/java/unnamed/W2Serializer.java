@@ -15,7 +15,7 @@ public final class W2Serializer implements ParentNode {
         INSTANCE = serializer;
         // The element count of 20 must match the number of addElement calls below and the length
         // of the arrays built from it.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlanix.sdk.corsexecutor.W2", serializer, 20);
+        SerialDescriptorImpl builder = new SerialDescriptorImpl("com.lanlanix.sdk.corsexecutor.W2", serializer, 20);
         // The second argument marks an element optional. Indices 1–11 may be omitted; 0 and 12–19
         // must be present.
         builder.addElement("pf7140da8", false);

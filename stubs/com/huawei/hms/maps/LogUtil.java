@@ -7,14 +7,6 @@ public final class LogUtil {
     private LogUtil() {
     }
 
-    public static void d(String tag, String message) {
-        LogM.d(tag, message);
-    }
-
-    public static void i(String tag, String message) {
-        LogM.i(tag, message);
-    }
-
     public static void w(String tag, String message) {
         LogM.w(tag, message);
     }

@@ -110,7 +110,7 @@ public final class MyApplication extends Application {
         // One service plus an empty list. State 1 is COMPONENT_ENABLED_STATE_ENABLED; flag 1 is
         // DONT_KILL_APP.
         ArrayList services = CollectionUtils.plus(
-                (Collection) ListFactory.listOf("com.lanlanix.sdk.scan.bluetooth.CompanionService"), EmptyList.INSTANCE);
+                (Collection) CollectionUtils.listOf("com.lanlanix.sdk.scan.bluetooth.CompanionService"), EmptyList.INSTANCE);
         int size = services.size();
         for (int index = 0; index < size; index++) {
             String className = (String) services.get(index);
@@ -281,7 +281,7 @@ public final class MyApplication extends Application {
         // Companion services stay disabled (2) until consent is given, then enabled (1)
         int componentState = accepted ? 1 : 2;
         ArrayList services = CollectionUtils.plus(
-                (Collection) ListFactory.listOf("com.lanlanix.sdk.scan.bluetooth.CompanionService"), EmptyList.INSTANCE);
+                (Collection) CollectionUtils.listOf("com.lanlanix.sdk.scan.bluetooth.CompanionService"), EmptyList.INSTANCE);
         int size = services.size();
         for (int index = 0; index < size; index++) {
             String className = (String) services.get(index);

@@ -13,7 +13,7 @@ import android.os.IBinder;
 
 import com.lanlanix.litesurveypro.MyApplication;
 
-import unnamed.AppLogger;
+import unnamed.Logger3;
 import unnamed.CoroutineUtils;
 import unnamed.EmptyCoroutineContext;
 import unnamed.LogSeverity;

@@ -12,7 +12,7 @@ public final class SingletonSerializer implements KSerializer {
    public SingletonSerializer(Object value, String serialName) {
       super();
       this.value = value;
-      this.annotations = EmptyItems.INSTANCE;
+      this.annotations = EmptyList.INSTANCE;
       SerializerLambda supplier = new SerializerLambda(serialName, this, 14);
       this.descriptorLazy = BundleFactory.lazy(LazyMode.PUBLICATION, supplier);
    }
@@ -29,22 +29,22 @@ public final class SingletonSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
-      encoder.begin(this.getDescriptor()).end(this.getDescriptor());
+   public final void serialize(Encoder encoder, Object value) {
+      encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeMetadata descriptor = this.getDescriptor();
-      StructureReader reader = decoder.begin(descriptor);
-      if (!reader.isSequential()) {
-         int index = reader.nextIndex(this.getDescriptor());
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
+      if (!reader.decodeSequentially()) {
+         int index = reader.decodeElementIndex(this.getDescriptor());
          if (index != -1) {
-            throw new ValidationException(Texts.withPrefix(index, "Unexpected index "));
+            throw new ValidationException("Unexpected index " + index);
          }
       }
 
-      reader.end(descriptor);
+      reader.endStructure(descriptor);
       return this.value;
    }
 }

@@ -6,17 +6,17 @@ public enum MapLayerType {
     /**
      * Each layer has two tile prefixes and a highest zoom level: 18, or 14 for TERRAIN.
      */
-    STANDARD(ListFactory.listOf(
+    STANDARD(CollectionUtils.listOf(
         new String[]{"vec", "cva"}),
         18
     ),
 
-    SATELLITE(ListFactory.listOf(
+    SATELLITE(CollectionUtils.listOf(
         new String[]{"img", "cia"}),
         18
     ),
 
-    TERRAIN(ListFactory.listOf(
+    TERRAIN(CollectionUtils.listOf(
         new String[]{"ter", "cta"}),
         14
     );

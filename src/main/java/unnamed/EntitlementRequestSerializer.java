@@ -36,7 +36,7 @@ public final class EntitlementRequestSerializer implements ParentNode {
     public final KSerializer[] getChildren() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements are strings, so one serializer fills both slots.
-        serializers[1] = serializers[0] = StringElementSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
@@ -72,7 +72,7 @@ public final class EntitlementRequestSerializer implements ParentNode {
                     // Any other index is reported through unknownField, and null is returned
                     // without ending the structure.
                     if (i3 != 1) {
-                        SerializationErrors.unknownField(i3);
+                        Errors.throwUnknownIndex(i3);
                         return null;
                     }
                     strL4 = compositeDecoderC.decodeStringElement(typeMetadata, 1);

@@ -24,7 +24,7 @@ public final class GnssPointId {
 
     @Override
     public final String toString() {
-        return QualifierSets.concat("GnssPointId(value=", value, ")");
+        return QualifierSets.join("GnssPointId(value=", value, ")");
     }
 
     static {

@@ -35,7 +35,7 @@ public final class PrivacyNoticeUiState {
    @Override
    public final int hashCode() {
       // Hash follows the field order of equals; a null errorMessage adds 0.
-      int hash = Hashing.combine(Boolean.hashCode(this.isDeclined) * 31, 31, this.isAccepting);
+      int hash = Hashing.combineBoolean(Boolean.hashCode(this.isDeclined) * 31, 31, this.isAccepting);
       Integer errorMessage = this.errorMessage;
       return hash + (errorMessage == null ? 0 : errorMessage.hashCode());
    }

@@ -37,10 +37,10 @@ public final class TrackDetail extends RouteDefaults {
     @Override
     public final int hashCode() {
         int result = this.filePath.hashCode();
-        // The fallback path goes through combineHashWithString, while filePath and fileFormat use
+        // The fallback path goes through hashWith, while filePath and fileFormat use
         // their hashCode directly.
-        result = QualifierSets.combineHashWithString(result * 31, 31, this.fallbackFilePath);
-        result = QualifierSets.combineHashWithString(result, 31, this.fileName);
+        result = QualifierSets.hashWith(result * 31, 31, this.fallbackFilePath);
+        result = QualifierSets.hashWith(result, 31, this.fileName);
         return result + this.fileFormat.hashCode();
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * entries. Twelve are keyed by a plain language code, two by Chinese with a CN or TW region, and
  * one is a default entry given DefaultLocale.INSTANCE instead of a qualifier set.
  */
-public final class StringResourceProvider implements Function0 {
+public final class FallbackStringResources implements Function0 {
     /**
      * Selects which resource invoke() builds. Values 0 to 28 each name one resource in build().
      * Every other value, negative ones included, falls through to sort_by, so a wrong number never
@@ -20,7 +20,7 @@ public final class StringResourceProvider implements Function0 {
      * Accepts any int without checking it. An out-of-range value only shows up later, as the
      * sort_by resource, when invoke() runs.
      */
-    public StringResourceProvider(int i) {
+    public FallbackStringResources(int i) {
         this.kind = i;
     }
 
@@ -106,37 +106,37 @@ public final class StringResourceProvider implements Function0 {
      * attaches it to a different file.
      */
     private static final StringResource buildSettings() {
-        // Each plain language code goes through Hashing.languageOf, and the returned set becomes
+        // Each plain language code goes through QualifierSets.forLanguage, and the returned set becomes
         // that entry's qualifiers. Every builder uses the same twelve codes in the same order.
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         // In every entry the folder suffix in the path matches the qualifier above it, here
         // values-ar for "ar". The qualifier and the folder change together or not at all.
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37051L, 40L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30536L, 36L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28196L, 28L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31412L, 28L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32152L, 32L);
         // "he" and "iw" are the current and the older ISO 639 codes for Hebrew. Each gets its own
         // entry and its own folder, yet every builder in this class gives the two the same pair of
         // numbers; here both carry 34475 and 32. Changing one pair without the other makes the two
         // codes differ.
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34475L, 32L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30560L, 32L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34475L, 32L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33296L, 24L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29824L, 32L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30884L, 36L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31076L, 28L);
         // The Chinese entries are the only ones with two qualifiers, a language and a region. They
         // are built directly from LanguageQualifier and RegionQualifier rather than through
@@ -163,29 +163,29 @@ public final class StringResourceProvider implements Function0 {
      * builders share no pair of numbers, so lines cannot be copied between them.
      */
     private static final StringResource buildSavedToLayer() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35606L, 58L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29299L, 50L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27075L, 42L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30159L, 46L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30835L, 50L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33146L, 54L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29379L, 42L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33146L, 54L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 31987L, 58L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28663L, 46L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29711L, 42L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29887L, 42L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26521L, 46L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25163L, 46L);
@@ -199,29 +199,29 @@ public final class StringResourceProvider implements Function0 {
      * carries 25465 and 101, and he and iw both carry 31080 and 133.
      */
     private static final StringResource buildSandboxAddressNotFound() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 33124L, 165L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27473L, 125L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25465L, 101L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 28169L, 129L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28733L, 113L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 31080L, 133L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27529L, 113L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 31080L, 133L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29913L, 145L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26893L, 101L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27733L, 121L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27933L, 121L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24980L, 97L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23653L, 97L);
@@ -235,29 +235,29 @@ public final class StringResourceProvider implements Function0 {
      * and iw both carry 34564 and 38.
      */
     private static final StringResource buildSingle() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37156L, 30L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30625L, 26L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28277L, 22L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31497L, 26L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32241L, 26L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34564L, 38L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30649L, 26L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34564L, 38L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33393L, 22L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29913L, 26L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30981L, 26L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31161L, 26L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27671L, 26L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26309L, 26L);
@@ -272,29 +272,29 @@ public final class StringResourceProvider implements Function0 {
      * value, 57, and ar carries 35552 and 53.
      */
     private static final StringResource buildSaveToLayer() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35552L, 53L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29253L, 45L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27033L, 41L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30117L, 41L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30777L, 57L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33096L, 49L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29333L, 45L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33096L, 49L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 31937L, 49L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28621L, 41L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29665L, 45L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29841L, 45L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26479L, 41L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25121L, 41L);
@@ -308,29 +308,29 @@ public final class StringResourceProvider implements Function0 {
      * default share the second value 52 but have different first values: 27059, 25705 and 27349.
      */
     private static final StringResource buildSelectLayerToSave() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36284L, 68L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29885L, 64L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27605L, 60L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30769L, 72L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31485L, 60L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33776L, 72L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29945L, 56L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33776L, 72L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32589L, 68L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29217L, 52L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30289L, 56L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30477L, 56L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27059L, 52L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25705L, 52L);
@@ -344,29 +344,29 @@ public final class StringResourceProvider implements Function0 {
      * values 27112, 25758 and 27402.
      */
     private static final StringResource buildSelectLocation() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36353L, 51L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29950L, 51L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27666L, 43L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30842L, 55L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31546L, 63L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33849L, 47L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30002L, 51L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33849L, 47L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32658L, 43L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29270L, 47L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30346L, 47L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30534L, 51L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27112L, 39L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25758L, 39L);
@@ -380,29 +380,29 @@ public final class StringResourceProvider implements Function0 {
      * here against 27939 there. Neither builder's lines can stand in for the other's.
      */
     private static final StringResource buildSemiMinorAxis() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36794L, 75L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30319L, 51L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27991L, 51L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31195L, 47L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31931L, 47L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34242L, 63L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30347L, 51L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34242L, 63L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33063L, 43L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29611L, 47L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30679L, 47L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30867L, 47L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27405L, 43L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26051L, 43L);
@@ -416,29 +416,29 @@ public final class StringResourceProvider implements Function0 {
      * the default 27480 and 99, and he and iw both carry 33955 and 139.
      */
     private static final StringResource buildSelectPhoneMountRequired() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36467L, 159L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30052L, 135L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27752L, 111L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30948L, 115L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31668L, 127L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33955L, 139L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30100L, 115L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33955L, 139L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32756L, 171L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29364L, 119L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30444L, 107L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30636L, 103L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27190L, 99L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25836L, 99L);
@@ -452,29 +452,29 @@ public final class StringResourceProvider implements Function0 {
      * line. he and iw both carry 33252 and 38.
      */
     private static final StringResource buildSavingFeature() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35720L, 54L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29405L, 50L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27161L, 34L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30257L, 38L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30945L, 46L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33252L, 38L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29469L, 42L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33252L, 38L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32097L, 38L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28765L, 38L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29797L, 38L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 29977L, 42L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26615L, 42L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25257L, 42L);
@@ -488,29 +488,29 @@ public final class StringResourceProvider implements Function0 {
      * carry 125 as their second value, with first values 24776, 23492 and 25066.
      */
     private static final StringResource buildRtcmRecordingFailed() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32895L, 193L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27256L, 181L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25288L, 141L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27940L, 193L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28508L, 189L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30867L, 177L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27296L, 197L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30867L, 177L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29684L, 193L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26692L, 165L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27508L, 189L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27716L, 181L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24776L, 125L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23492L, 125L);
@@ -524,29 +524,29 @@ public final class StringResourceProvider implements Function0 {
      * he and iw both carry 33291 and 55.
      */
     private static final StringResource buildSavingToLayer() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35775L, 63L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29456L, 55L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27196L, 43L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30296L, 47L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 30992L, 55L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33291L, 55L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29512L, 51L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33291L, 55L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32136L, 47L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28804L, 43L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29836L, 47L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30020L, 51L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26658L, 51L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25300L, 51L);
@@ -559,29 +559,29 @@ public final class StringResourceProvider implements Function0 {
      * reach 57, and both Chinese entries and the default drop to 37. iw repeats he's 33897 and 57.
      */
     private static final StringResource buildSelectOption() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36405L, 61L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30002L, 49L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27710L, 41L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30898L, 49L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31610L, 57L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33897L, 57L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30054L, 45L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33897L, 57L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32702L, 53L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29318L, 45L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30394L, 49L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30586L, 49L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27152L, 37L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25798L, 37L);
@@ -595,29 +595,29 @@ public final class StringResourceProvider implements Function0 {
      * 28.
      */
     private static final StringResource buildSegments() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36017L, 32L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29670L, 28L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27390L, 28L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30506L, 28L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31226L, 28L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33533L, 32L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29722L, 28L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33533L, 32L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32342L, 36L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29002L, 28L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30046L, 28L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30242L, 28L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26856L, 24L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25498L, 24L);
@@ -631,29 +631,29 @@ public final class StringResourceProvider implements Function0 {
      * every first value differs.
      */
     private static final StringResource buildSemiMajorAxis() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36718L, 75L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30267L, 51L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27939L, 51L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31147L, 47L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31883L, 47L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34178L, 63L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30295L, 51L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34178L, 63L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33019L, 43L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29563L, 47L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30631L, 47L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30819L, 47L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27361L, 43L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26007L, 43L);
@@ -667,29 +667,29 @@ public final class StringResourceProvider implements Function0 {
      * entries do not share a second value.
      */
     private static final StringResource buildRtcmRinex() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 33089L, 34L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 27438L, 34L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25430L, 34L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 28134L, 34L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28698L, 34L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 31045L, 34L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27494L, 34L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 31045L, 34L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29878L, 34L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26858L, 34L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27698L, 34L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27898L, 34L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24902L, 42L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23618L, 34L);
@@ -703,29 +703,29 @@ public final class StringResourceProvider implements Function0 {
      * 27543, 26181 and 27833.
      */
     private static final StringResource buildSetAsCurrentProject() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36976L, 74L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30461L, 74L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28133L, 62L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31337L, 74L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32081L, 70L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34396L, 78L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30489L, 70L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34396L, 78L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33217L, 78L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29753L, 70L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30817L, 66L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31009L, 66L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27543L, 54L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26181L, 54L);
@@ -739,29 +739,29 @@ public final class StringResourceProvider implements Function0 {
      * the default 28179 and 35. The two Chinese entries differ in both values.
      */
     private static final StringResource buildSortBy() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37419L, 35L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30864L, 35L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28476L, 27L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31756L, 31L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32492L, 27L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34847L, 35L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30876L, 31L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34847L, 35L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33656L, 31L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 30136L, 31L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31224L, 31L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31380L, 35L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27897L, 35L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26520L, 31L);
@@ -775,29 +775,29 @@ public final class StringResourceProvider implements Function0 {
      * and 50.
      */
     private static final StringResource buildSelectProject() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36627L, 58L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30188L, 46L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27864L, 42L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31064L, 50L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31796L, 54L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34095L, 50L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30216L, 46L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34095L, 50L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32928L, 58L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29484L, 46L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30552L, 46L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30740L, 46L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27290L, 38L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25936L, 38L);
@@ -811,29 +811,29 @@ public final class StringResourceProvider implements Function0 {
      * 83, and ja carries 87.
      */
     private static final StringResource buildRequestTimeout() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32578L, 63L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26991L, 67L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25083L, 43L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27675L, 83L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28231L, 83L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30586L, 83L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27067L, 55L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30586L, 83L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29407L, 87L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26439L, 51L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27255L, 75L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27475L, 51L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24549L, 39L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23283L, 39L);
@@ -847,29 +847,29 @@ public final class StringResourceProvider implements Function0 {
      * default's second value matches zh-rCN, not zh-rTW.
      */
     private static final StringResource buildRenameAttribute() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32517L, 60L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26950L, 40L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25050L, 32L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27630L, 44L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28194L, 36L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30541L, 44L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27030L, 36L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30541L, 44L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29362L, 44L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26394L, 44L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27218L, 36L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27434L, 40L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24512L, 36L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23242L, 40L);
@@ -883,29 +883,29 @@ public final class StringResourceProvider implements Function0 {
      * and ro. The en entry is 27277 and 32.
      */
     private static final StringResource buildScanForDevices() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35892L, 32L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29553L, 32L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27277L, 32L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30389L, 32L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31097L, 40L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33400L, 40L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29609L, 32L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33400L, 40L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32221L, 40L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28885L, 36L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29925L, 36L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30117L, 36L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26743L, 32L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25389L, 32L);
@@ -919,29 +919,29 @@ public final class StringResourceProvider implements Function0 {
      * matches zh-rCN rather than en.
      */
     private static final StringResource buildScaleFactor() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35839L, 52L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29512L, 40L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27240L, 36L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30344L, 44L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31048L, 48L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33347L, 52L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29564L, 44L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33347L, 52L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32184L, 36L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28848L, 36L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 29884L, 40L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30072L, 44L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26710L, 32L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25352L, 36L);
@@ -955,29 +955,29 @@ public final class StringResourceProvider implements Function0 {
      * Chinese entries carry 50.
      */
     private static final StringResource buildSocketTimeout() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37336L, 82L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30785L, 78L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28433L, 42L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31657L, 98L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32401L, 90L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34748L, 98L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30809L, 66L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34748L, 98L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33565L, 90L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 30073L, 62L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31141L, 82L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31321L, 58L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27846L, 50L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26469L, 50L);
@@ -990,29 +990,29 @@ public final class StringResourceProvider implements Function0 {
      * carry 44 and he and iw 40. The en entry is 28300 and 28 and the default 27988 and 28.
      */
     private static final StringResource buildSkyPlot() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37187L, 44L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30652L, 28L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28300L, 28L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31524L, 28L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32268L, 28L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34603L, 40L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30676L, 28L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34603L, 40L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33416L, 44L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29940L, 28L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 31008L, 28L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31188L, 28L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27698L, 28L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26336L, 28L);
@@ -1026,29 +1026,29 @@ public final class StringResourceProvider implements Function0 {
      * also carry 22.
      */
     private static final StringResource buildRemark() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 32486L, 30L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 26923L, 26L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 25027L, 22L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 27595L, 34L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 28167L, 26L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 30514L, 26L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 27007L, 22L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 30514L, 26L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 29339L, 22L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 26367L, 26L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 27187L, 30L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 27403L, 30L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 24489L, 22L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 23219L, 22L);
@@ -1061,29 +1061,29 @@ public final class StringResourceProvider implements Function0 {
      * smallest second value in this class. en carries 27367 and 22, and ar, he and iw carry 30.
      */
     private static final StringResource buildSecond() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 35986L, 30L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29643L, 26L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27367L, 22L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30479L, 26L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31199L, 26L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33502L, 30L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29695L, 26L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33502L, 30L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32323L, 18L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 28975L, 26L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30019L, 26L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30215L, 26L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26837L, 18L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25479L, 18L);
@@ -1097,29 +1097,29 @@ public final class StringResourceProvider implements Function0 {
      * 25608 and 27252.
      */
     private static final StringResource buildSelectDrawingType() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 36175L, 63L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 29784L, 55L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 27504L, 55L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 30660L, 63L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 31368L, 71L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 33671L, 59L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 29836L, 63L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 33671L, 59L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 32484L, 59L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29116L, 55L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30180L, 63L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 30368L, 63L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 26962L, 51L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 25608L, 51L);
@@ -1132,29 +1132,29 @@ public final class StringResourceProvider implements Function0 {
      * and the default 27913 and 21. he and iw both carry 34508 and 21.
      */
     private static final StringResource buildShare() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37092L, 29L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30573L, 21L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28225L, 21L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31441L, 25L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32185L, 25L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34508L, 21L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30593L, 25L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34508L, 21L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33321L, 21L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29857L, 21L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30921L, 29L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31105L, 25L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27623L, 21L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26261L, 21L);
@@ -1167,29 +1167,29 @@ public final class StringResourceProvider implements Function0 {
      * 33343 and 49. en carries 28247 and 29, and both Chinese entries and the default carry 25.
      */
     private static final StringResource buildSimulated() {
-        Set languageOf = Hashing.languageOf("ar");
+        Set languageOf = QualifierSets.forLanguage("ar");
         ResourceFile resourceFileEntry = new ResourceFile(languageOf, "composeResources/com.lanlanix.litesurveypro.resources/values-ar/strings.commonMain.cvr", 37122L, 33L);
-        Set languageOf2 = Hashing.languageOf("de");
+        Set languageOf2 = QualifierSets.forLanguage("de");
         ResourceFile resourceFileEntry2 = new ResourceFile(languageOf2, "composeResources/com.lanlanix.litesurveypro.resources/values-de/strings.commonMain.cvr", 30595L, 29L);
-        Set languageOf3 = Hashing.languageOf("en");
+        Set languageOf3 = QualifierSets.forLanguage("en");
         ResourceFile resourceFileEntry3 = new ResourceFile(languageOf3, "composeResources/com.lanlanix.litesurveypro.resources/values-en/strings.commonMain.cvr", 28247L, 29L);
-        Set languageOf4 = Hashing.languageOf("es");
+        Set languageOf4 = QualifierSets.forLanguage("es");
         ResourceFile resourceFileEntry4 = new ResourceFile(languageOf4, "composeResources/com.lanlanix.litesurveypro.resources/values-es/strings.commonMain.cvr", 31467L, 29L);
-        Set languageOf5 = Hashing.languageOf("fr");
+        Set languageOf5 = QualifierSets.forLanguage("fr");
         ResourceFile resourceFileEntry5 = new ResourceFile(languageOf5, "composeResources/com.lanlanix.litesurveypro.resources/values-fr/strings.commonMain.cvr", 32211L, 29L);
-        Set languageOf6 = Hashing.languageOf("he");
+        Set languageOf6 = QualifierSets.forLanguage("he");
         ResourceFile resourceFileEntry6 = new ResourceFile(languageOf6, "composeResources/com.lanlanix.litesurveypro.resources/values-he/strings.commonMain.cvr", 34530L, 33L);
-        Set languageOf7 = Hashing.languageOf("it");
+        Set languageOf7 = QualifierSets.forLanguage("it");
         ResourceFile resourceFileEntry7 = new ResourceFile(languageOf7, "composeResources/com.lanlanix.litesurveypro.resources/values-it/strings.commonMain.cvr", 30619L, 29L);
-        Set languageOf8 = Hashing.languageOf("iw");
+        Set languageOf8 = QualifierSets.forLanguage("iw");
         ResourceFile resourceFileEntry8 = new ResourceFile(languageOf8, "composeResources/com.lanlanix.litesurveypro.resources/values-iw/strings.commonMain.cvr", 34530L, 33L);
-        Set languageOf9 = Hashing.languageOf("ja");
+        Set languageOf9 = QualifierSets.forLanguage("ja");
         ResourceFile resourceFileEntry9 = new ResourceFile(languageOf9, "composeResources/com.lanlanix.litesurveypro.resources/values-ja/strings.commonMain.cvr", 33343L, 49L);
-        Set languageOf10 = Hashing.languageOf("nl");
+        Set languageOf10 = QualifierSets.forLanguage("nl");
         ResourceFile resourceFileEntry10 = new ResourceFile(languageOf10, "composeResources/com.lanlanix.litesurveypro.resources/values-nl/strings.commonMain.cvr", 29879L, 33L);
-        Set languageOf11 = Hashing.languageOf("pt");
+        Set languageOf11 = QualifierSets.forLanguage("pt");
         ResourceFile resourceFileEntry11 = new ResourceFile(languageOf11, "composeResources/com.lanlanix.litesurveypro.resources/values-pt/strings.commonMain.cvr", 30951L, 29L);
-        Set languageOf12 = Hashing.languageOf("ro");
+        Set languageOf12 = QualifierSets.forLanguage("ro");
         ResourceFile resourceFileEntry12 = new ResourceFile(languageOf12, "composeResources/com.lanlanix.litesurveypro.resources/values-ro/strings.commonMain.cvr", 31131L, 29L);
         ResourceFile resourceFileEntry13 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rCN/strings.commonMain.cvr", 27645L, 25L);
         ResourceFile resourceFileEntry14 = new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lanlanix.litesurveypro.resources/values-zh-rTW/strings.commonMain.cvr", 26283L, 25L);

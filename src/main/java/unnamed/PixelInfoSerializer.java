@@ -89,8 +89,8 @@ public final class PixelInfoSerializer implements ParentNode {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // This encoder's int method takes index, value and descriptor, while its double method takes
       // descriptor, index and value, so the arguments must follow each signature.
-      compositeEncoder.encodeIntElement(0, pixelInfo.pixelWidthIndex, serialDescriptor);
-      compositeEncoder.encodeIntElement(1, pixelInfo.pixelHeightIndex, serialDescriptor);
+      compositeEncoder.encodeIntElement(serialDescriptor, 0, pixelInfo.pixelWidthIndex);
+      compositeEncoder.encodeIntElement(serialDescriptor, 1, pixelInfo.pixelHeightIndex);
       compositeEncoder.encodeDoubleElement(serialDescriptor, 2, pixelInfo.pixelDepth);
       compositeEncoder.endStructure(serialDescriptor);
    }

@@ -4,7 +4,7 @@ public final class SerializerCompanion4 {
     /**
      * Returns the shared GnssPointIdSerializer instance every time.
      */
-    public final EntitySerializer serializer() {
+    public final KSerializer serializer() {
         return GnssPointIdSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class EditParams extends RouteDefaults {
 	public EditParams(int seen1, String routeName, String projectId, Coordinate3D baseLocation) {
 		super(routeName);
 		// Both low bits must be set because those fields are required; otherwise
-		// checkMissingFields reports the absent ones.
+		// throwMissingFields reports the absent ones.
 		if ((3 != (seen1 & 3))) {
 			FlowUtils.throwMissingFields(seen1, 3, EditParamsSerializer.INSTANCE.getDescriptor());
 			throw null;

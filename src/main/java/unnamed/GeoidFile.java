@@ -43,7 +43,7 @@ public final class GeoidFile {
    public GeoidFile(int seen1, String geoidName, String storagePath) {
       // both fields are required
       if (3 != (seen1 & 3)) {
-         FlowLaunchUtil.throwMissingFieldException(seen1, 3, GeoidFileSerializer.INSTANCE.getDescriptor());
+         FlowUtils.throwMissingFields(seen1, 3, GeoidFileSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

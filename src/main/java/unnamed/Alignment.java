@@ -38,21 +38,21 @@ public final class Alignment implements Comparable {
         weights[6] = Alignment.BOLD;
         weights[7] = Alignment.EXTRA_BOLD;
         weights[8] = weight900;
-        CollectionUtils.freeze(weights);
+        CollectionUtils.listOf(weights);
     }
 
     public Alignment(int weight) {
         this.weight = weight;
         int n;
         // Valid weights are 1 to 1000 inclusive. For example, 1000 passes and 0 or 1001 reaches
-        // ArgumentChecks.fail.
+        // Logger2.fail.
         if (1 <= weight && weight < 1001) {
             n = 1;
         } else {
             n = 0;
         }
         if (n == 0) {
-            ArgumentChecks.fail("Font weight can be in range [1, 1000]. Current value: " + weight);
+            Logger2.fail("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 

@@ -27,7 +27,7 @@ public final class EditParamsSerializer implements ParentNode {
     @Override
     public final KSerializer[] getChildren() {
         // blh is wrapped as nullable so that a null coordinate can be both written and read.
-        KSerializer blhSerializer = UiUtils2.makeNullable(Coordinate3DSerializer.INSTANCE);
+        KSerializer blhSerializer = BuiltinSerializers.nullable(Coordinate3DSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, blhSerializer};
     }
 
@@ -101,7 +101,7 @@ public final class EditParamsSerializer implements ParentNode {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, projectId);
         // A null blh is left out of the output unless the encoder asks for elements with default
         // values to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || blh != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || blh != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Coordinate3DSerializer.INSTANCE, blh);
         }
 

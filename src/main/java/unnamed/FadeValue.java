@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * A color packed in a long, boxed where it is kept as an object. An sRGB color keeps its ARGB
+ * bytes in the high 32 bits and colour-space id 0 in the low bits; a color of another space keeps
+ * red, green and blue as half floats in bits 63 to 16, alpha in 10 bits (15 to 6) and the space id
+ * in bits 5 to 0. UNSPECIFIED (16) is the marker for "no color given".
+ */
+public final class FadeValue {
+
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = TRANSPARENT;
+    public static final long UNSPECIFIED = 16L;
+    public static final long unspecified = UNSPECIFIED;
+    public static final long DEFAULT_COLOR = UNSPECIFIED;
+    public static final long defaultValue = UNSPECIFIED;
+
+    public final long color;
+
+    public FadeValue(long color) {
+        this.color = color;
+    }
+
+    public long color() {
+        return color;
+    }
+
+    private static boolean isSrgb(long color) {
+        return (color & 0x3fL) == 0L;
+    }
+
+    /** The alpha of color, 0 to 1. */
+    public static float alphaOf(long color) {
+        if (isSrgb(color)) {
+            return ((color >>> 56) & 0xffL) / 255.0f;
+        }
+        return ((color >>> 6) & 0x3ffL) / 1023.0f;
+    }
+
+    /** color with its alpha replaced by alpha (clamped to 0..1). */
+    public static long withAlpha(long color, float alpha) {
+        float a = Math.max(0f, Math.min(1f, alpha));
+        if (isSrgb(color)) {
+            long argbAlpha = (long) (a * 255.0f + 0.5f);
+            return (color & 0x00ffffff00000000L) | (argbAlpha << 56);
+        }
+        long alphaBits = (long) (a * 1023.0f + 0.5f);
+        return (color & ~(0x3ffL << 6)) | (alphaBits << 6);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** Two packed colors are the same color when their bits are equal. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean valueEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** "Color(r, g, b, a, space)" for an sRGB color, the hex bits for another space. */
+    public static String colorString(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        if (isSrgb(color)) {
+            float red = ((color >>> 48) & 0xffL) / 255.0f;
+            float green = ((color >>> 40) & 0xffL) / 255.0f;
+            float blue = ((color >>> 32) & 0xffL) / 255.0f;
+            return "Color(" + red + ", " + green + ", " + blue + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";
+        }
+        return "Color(0x" + Long.toHexString(color) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FadeValue && ((FadeValue) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
+
+    @Override
+    public String toString() {
+        return colorString(color);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * GeoidFile's companion: hands out its serializer.
+ */
+public final class GeoidFileCompanion {
+    public final KSerializer serializer() {
+        return GeoidFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * toString pieces of generated data-class code.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the last field's value and the closing character, and returns the whole text. */
+    public static String finish(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
