@@ -16,11 +16,15 @@ public final class FadeValue {
     public static final long unspecified = UNSPECIFIED;
     public static final long DEFAULT_COLOR = UNSPECIFIED;
     public static final long defaultValue = UNSPECIFIED;
+    /** The fill of icons drawn without a tint: black. */
+    public static final long defaultColor = BLACK;
 
     public final long color;
+    public final long value;
 
     public FadeValue(long color) {
         this.color = color;
+        this.value = color;
     }
 
     public long color() {
@@ -37,6 +41,38 @@ public final class FadeValue {
             return ((color >>> 56) & 0xffL) / 255.0f;
         }
         return ((color >>> 6) & 0x3ffL) / 1023.0f;
+    }
+
+    public static float alpha(long color) {
+        return alphaOf(color);
+    }
+
+    public static float red(long color) {
+        return isSrgb(color) ? ((color >>> 48) & 0xffL) / 255.0f : halfToFloat((int) ((color >>> 48) & 0xffffL));
+    }
+
+    public static float green(long color) {
+        return isSrgb(color) ? ((color >>> 40) & 0xffL) / 255.0f : halfToFloat((int) ((color >>> 32) & 0xffffL));
+    }
+
+    public static float blue(long color) {
+        return isSrgb(color) ? ((color >>> 32) & 0xffL) / 255.0f : halfToFloat((int) ((color >>> 16) & 0xffffL));
+    }
+
+    /** The float of a 16-bit IEEE half float. */
+    private static float halfToFloat(int half) {
+        int sign = (half >>> 15) & 1;
+        int exponent = (half >>> 10) & 0x1f;
+        int mantissa = half & 0x3ff;
+        float magnitude;
+        if (exponent == 0) {
+            magnitude = mantissa / 1024.0f * (float) Math.pow(2, -14);
+        } else if (exponent == 0x1f) {
+            magnitude = mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
+        } else {
+            magnitude = (1.0f + mantissa / 1024.0f) * (float) Math.pow(2, exponent - 15);
+        }
+        return sign == 1 ? -magnitude : magnitude;
     }
 
     /** color with its alpha replaced by alpha (clamped to 0..1). */
@@ -77,6 +113,18 @@ public final class FadeValue {
 
     public static boolean colorEquals(long first, long second) {
         return first == second;
+    }
+
+    public static boolean matches(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long color) {
+        return colorString(color);
     }
 
     /** "Color(r, g, b, a, space)" for an sRGB color, the hex bits for another space. */

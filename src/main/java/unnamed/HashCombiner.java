@@ -34,4 +34,13 @@ public final class HashCombiner {
                     + (first == null ? "1st" : second == null ? "2nd" : "3rd") + " required field");
         }
     }
+
+    /** Throws NullPointerException when any of the values is null. */
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
 }

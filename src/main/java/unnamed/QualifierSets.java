@@ -119,4 +119,54 @@ public final class QualifierSets {
     public static int hashWith(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (hash + value.hashCode()) * multiplier: one field folded into a data class hash. */
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The same step as hashStep, under the names some data classes call. */
+    public static int combineHashString(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int combineWithString(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int combineWithBoolean(int hash, int multiplier, boolean value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int hashWithDouble(int hash, int multiplier, double value) {
+        return hashDouble(hash, multiplier, value);
+    }
+
+    /** prefix + value + closing character. */
+    public static String formatWithChar(String prefix, int value, char closing) {
+        return prefix + value + closing;
+    }
+
+    /** prefix + value + closing character. */
+    public static String enclose(String prefix, int value, char closing) {
+        return prefix + value + closing;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatValue(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

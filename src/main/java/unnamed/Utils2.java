@@ -12,6 +12,31 @@ public final class Utils2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** A builder holding the five parts in order, for a data class's toString to go on. */
+    public static StringBuilder buildFive(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Appends value then suffix to the caller's builder and returns its whole text. */
+    public static String appendBoolean(String suffix, StringBuilder builder, boolean value) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value then suffix to the caller's builder and returns its whole text. */
+    public static String appendLong(StringBuilder builder, long value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The same step as combineHashLong. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combineHashLong(hash, multiplier, value);
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** The collection's size where the iterable is a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;

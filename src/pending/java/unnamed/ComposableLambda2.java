@@ -176,7 +176,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ComposeModifier wrapped = ModifierHelpers.wrap(composer16, ComposableLambdaHolder.fillWidth(modifier, 1.0f));
+                    ComposeModifier wrapped = ModifierHelpers.wrap(composer16, SizeModifier.fillWidth(modifier, 1.0f));
                     WrapperState columnPolicy2 = ColumnMeasurer.measurePolicy(ComposeHelpers.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer16, 0);
                     int hashCode2 = Long.hashCode(composer16.keyHash);
                     LocalValueMap locals2 = composer16.currentLocals();
@@ -200,7 +200,7 @@ public final class ComposableLambda2 implements Function2 {
                     Updater.set(modifierSetter, composer16, materialized2);
                     // Kind 15 nests a padded row inside a full-width column. The two endNode calls
                     // close the row first, then the column.
-                    ComposeModifier padded = ShapeHelpers.padding(ComposableLambdaHolder.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 10.0f, 0.0f, 10);
+                    ComposeModifier padded = ShapeHelpers.padding(SizeModifier.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 10.0f, 0.0f, 10);
                     RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ComposeHelpers.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer16, 54);
                     int hashCode3 = Long.hashCode(composer16.keyHash);
                     LocalValueMap locals3 = composer16.currentLocals();

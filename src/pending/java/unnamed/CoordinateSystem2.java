@@ -6,7 +6,7 @@ public enum CoordinateSystem2 {
     ENU;
 
     public static final CoordinateSystem2Companion Companion = new CoordinateSystem2Companion();
-    public static final Lazy serializer;
+    public static final Selectable serializer;
 
     static {
         // The serializer is built lazily. In PUBLICATION mode, concurrent first access may run the

@@ -111,6 +111,6 @@ public final class CoordinateTransform {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CoordinateTransform(crsName=");
         sb.append(crsName).append(", ellipsoid=").append(ellipsoid).append(", projection=").append(projection).append(", helmert7Params=").append(helmert7Params).append(", siteCalibration=").append(siteCalibration).append(", geoid=").append(geoid).append(", isHelmert7ParamsEnabled=");
-        return ExceptionUtil.appendBoolean(")", sb, helmert7ParamsEnabled);
+        return Utils2.appendBoolean(")", sb, helmert7ParamsEnabled);
     }
 }

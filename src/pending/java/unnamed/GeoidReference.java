@@ -7,7 +7,7 @@ public final class GeoidReference {
     * Only index 1, the format enum, has an explicit serializer entry. The other three slots are
     * null.
     */
-   public static final Selectable[] childSerializers = new Selectable[]{null, BundleFactory.createEnumSerializer(LazyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
+   public static final Selectable[] childSerializers = new Selectable[]{null, BundleFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
    public final String geoidName;
    public final GridFormat format;
    public final long fileSize;

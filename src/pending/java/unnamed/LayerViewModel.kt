@@ -192,7 +192,7 @@ class LayerViewModel(
                 result.fold(
                     onSuccess = { applyPendingLayer(it, false) },
                     onFailure = {
-                        state.update { current -> current.copy(loadStatus = LoadState.ERROR) }
+                        state.update { current -> current.copy(loadStatus = LoadState.FAILED) }
                     }
                 )
             }

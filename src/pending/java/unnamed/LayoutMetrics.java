@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutMetrics implements ScrollMetrics {
     public final IntCounter source;
     public final boolean vertical;
-    public final Lazy lazyBounds;
+    public final Selectable lazyBounds;
 
     public LayoutMetrics(IntCounter source, boolean vertical) {
         this.source = source;

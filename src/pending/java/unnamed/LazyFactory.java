@@ -20,7 +20,7 @@ public final class LazyFactory implements Function0 {
          break;
       case 2:
          SerializableEnum[] values = SerializableEnum.values();
-         result = new NamedEnumSerializer("com.lanlanix.core.common.project.VertexSource", values);
+         result = new EnumSerializer("com.lanlanix.core.common.project.VertexSource", values);
          break;
       case 3:
          result = new ElementListSerializer(ElementCodec.INSTANCE, 0);

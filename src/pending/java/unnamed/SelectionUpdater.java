@@ -125,7 +125,7 @@ public final class SelectionUpdater implements Function1 {
                                     Placeable adjustmentFn = currentLayout.localBoundingBoxOf(scrollTopLeft, false);
                                     // Only the service's current session pushes layout, so a
                                     // replaced session sends nothing.
-                                    if (ComposableLambdaHolder.equalsNullable(inputSession.inputService.currentSession.get(), inputSession)) {
+                                    if (UiHelpers.equalsNullable(inputSession.inputService.currentSession.get(), inputSession)) {
                                         inputSession.platformService.updateLayout(textContext, focusManager, selfAdjustment, layoutResult, selfBounds, adjustmentFn);
                                     }
                                 }

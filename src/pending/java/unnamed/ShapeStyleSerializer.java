@@ -32,7 +32,7 @@ public final class ShapeStyleSerializer implements KSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Only slots 1 and 4 of $childSerializers are read. They must handle lineType and
         // markerType.
-        Lazy[] childSerializers = ShapeStyle.$childSerializers;
+        Selectable[] childSerializers = ShapeStyle.$childSerializers;
         beginStructure.encodeIntElement(0, shapeStyle.shapeColor, serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) childSerializers[1].getValue(), shapeStyle.lineType);
         beginStructure.encodeIntElement(2, shapeStyle.strokeWidth, serialDescriptor);
@@ -43,7 +43,7 @@ public final class ShapeStyleSerializer implements KSerializer {
 
     @Override
     public final KSerializer[] getChildren() {
-        Lazy[] childSerializers = ShapeStyle.$childSerializers;
+        Selectable[] childSerializers = ShapeStyle.$childSerializers;
         // Order must match the descriptor, with the int serializer at 0, 2 and 3.
         Object[] children = new KSerializer[5];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -59,7 +59,7 @@ public final class ShapeStyleSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         TypeMetadata serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = ShapeStyle.$childSerializers;
+        Selectable[] childSerializers = ShapeStyle.$childSerializers;
         MarkerType markerType;
         int shapeColor;
         int fillColor;

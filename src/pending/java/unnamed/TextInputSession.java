@@ -102,7 +102,7 @@ public final class TextInputSession {
         outAttrs.imeOptions = imeAction2;
         Role hintLocales = imeOptions.hintLocales;
         // An EMPTY locale set leaves hintLocales null instead of an empty list.
-        if (ComposableLambdaHolder.equalsNullable(hintLocales, Role.EMPTY)) {
+        if (UiHelpers.equalsNullable(hintLocales, Role.EMPTY)) {
             outAttrs.hintLocales = null;
         }
         else {

@@ -50,7 +50,7 @@ public final class W2Serializer implements ParentNode {
     public KSerializer[] childSerializers() {
         // The types listed here must match the decode calls. Index 7 is boolean, indices 1, 8, 9,
         // 11, 13 and 18 are int, index 19 comes from W2's table, and the rest are strings.
-        Lazy[] serializers = W2.serializers;
+        Selectable[] serializers = W2.serializers;
         KSerializer[] result = new KSerializer[20];
         StringSerializer stringSer = StringSerializer.INSTANCE;
         result[0] = stringSer;
@@ -83,7 +83,7 @@ public final class W2Serializer implements ParentNode {
     public Object deserialize(Decoder decoder) {
         TypeMetadata descriptor = W2Serializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(descriptor);
-        Lazy[] serializers = W2.serializers;
+        Selectable[] serializers = W2.serializers;
         // These are placeholder values. An element that is not read keeps its placeholder and
         // reaches W2 with its bit clear.
         boolean secure = false;
@@ -249,7 +249,7 @@ public final class W2Serializer implements ParentNode {
         W2 obj = (W2) value;
         TypeMetadata descriptor = W2Serializer.descriptor;
         CompositeEncoder enc = encoder.beginStructure(descriptor);
-        Lazy[] serializers = W2.serializers;
+        Selectable[] serializers = W2.serializers;
 
         String method = obj.method;
         String protocol = obj.protocol;

@@ -4,15 +4,18 @@
 package androidx.emoji2.text;
 
 import android.content.Context;
+import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-public class EmojiCompatInitializer {
+public class EmojiCompatInitializer implements Initializer<Boolean> {
+    @Override
     public Boolean create(Context context) {
         return Boolean.FALSE;
     }
 
-    public List<Class<?>> dependencies() {
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return Collections.emptyList();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the event classes; BaseEvent and its subclasses add their own fields.
+ */
+public abstract class AbstractEvent {
+}

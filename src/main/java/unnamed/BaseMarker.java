@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root marker type; ResultMarker narrows it.
+ */
+public interface BaseMarker {
+}

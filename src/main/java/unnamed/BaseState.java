@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the UI state interfaces (IntegerRangeState).
+ */
+public interface BaseState {
+}

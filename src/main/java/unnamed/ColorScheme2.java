@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The symbol a layer draws for its points (also named ResourceDescriptorList in some files).
+ * MapShapeOverlay draws the icon by ordinal, so the order is fixed: outline and filled circle,
+ * outline and filled triangle, outline and filled square, an upright cross (+) and a diagonal
+ * cross (x).
+ */
+public enum ColorScheme2 {
+    CIRCLE,
+    FILLED_CIRCLE,
+    TRIANGLE,
+    FILLED_TRIANGLE,
+    SQUARE,
+    FILLED_SQUARE,
+    PLUS,
+    CROSS
+}

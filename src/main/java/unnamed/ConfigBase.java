@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the configuration-defaults classes (DefaultsBase).
+ */
+public abstract class ConfigBase {
+}

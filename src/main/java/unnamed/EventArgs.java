@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Argument handed to an EventHandler.
+ */
+public interface EventArgs {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The component an MgHolder keeps.
+ */
+public interface HeldComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content kept in a ContentHolder2 box.
+ */
+public interface HeldContent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration of a key, carried by AliasedKey.
+ */
+public interface KeyConfig {
+}

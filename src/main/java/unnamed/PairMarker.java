@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a result made of two parts (ResultPair).
+ */
+public interface PairMarker {
+}

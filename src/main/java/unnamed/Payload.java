@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of a ResultPair.
+ */
+public interface Payload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker contract of sources; BaseSource implements it.
+ */
+public interface SourceContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the timed values (TimedValue).
+ */
+public abstract class TimedBase {
+}

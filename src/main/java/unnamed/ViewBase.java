@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the view wrappers (ViewWrapper).
+ */
+public abstract class ViewBase {
+}
