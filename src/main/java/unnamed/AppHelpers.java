@@ -47,6 +47,17 @@ public final class AppHelpers {
         return state instanceof ThrowableState ? new FailureResult(((ThrowableState) state).cause) : state;
     }
 
+    /**
+     * Cancels the job of the context, with cause or a default cancellation when cause is null; a
+     * context without a job is left as it is.
+     */
+    public static void cancelJob(CoroutineContext2 context, java.util.concurrent.CancellationException cause) {
+        CoroutineContextElement element = context.get(ContextKeys.JOB);
+        if (element instanceof Job2) {
+            ((Job2) element).cancel(cause);
+        }
+    }
+
     /** Throws the cancellation of the context's job when that job is no longer active. */
     public static void ensureActive(CoroutineContext2 context) {
         CoroutineContextElement element = context.get(ContextKeys.JOB);

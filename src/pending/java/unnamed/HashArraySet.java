@@ -11,7 +11,7 @@ import java.util.Set;
  * size slots are live. A negative result from SetIndexes.indexOf is the bitwise complement of the
  * slot where a missing element belongs.
  */
-public final class HashArraySet<E> implements Collection<E>, Set<E>, MutableCollectionMarker, MutableSetMarker {
+public final class HashArraySet<E> implements Collection<E>, Set<E>, kotlin.jvm.internal.markers.KMutableCollection, kotlin.jvm.internal.markers.KMutableSet {
     private static final int CAPACITY_SIZE = 8;
 
     public int[] hashes;

@@ -7,7 +7,7 @@ public abstract class LongArrays {
     public static final long[] emptyLongs;
 
     static {
-        new LongCollection(0);
+        new LongList(0);
         emptyLongs = new long[0];
     }
 }

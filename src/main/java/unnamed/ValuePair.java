@@ -28,7 +28,7 @@ public final class ValuePair implements TransitionEvent {
             return false;
         }
         TransitionEvent transitionEvent = (TransitionEvent) other;
-        return SetUtils.equalsNullable(this.first, transitionEvent.getFirst()) && SetUtils.equalsNullable(this.second, transitionEvent.getSecond());
+        return Objects2.equalsNullable(this.first, transitionEvent.getFirst()) && Objects2.equalsNullable(this.second, transitionEvent.getSecond());
     }
 
     /**

@@ -17,6 +17,6 @@ public final class ls1 extends JobBackedDisposable {
      */
     @Override
     public final void onJobFailed(Throwable th) {
-        this.handle.dispose();
+        this.handle.close();
     }
 }

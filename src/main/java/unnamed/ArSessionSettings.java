@@ -15,7 +15,7 @@ public final class ArSessionSettings {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(true) + Hashing.g(Hashing.g((SceneReconstructionMode.DISABLED.hashCode() + ((PlaneFindingMode.HORIZONTAL_AND_VERTICAL.hashCode() + ((SmoothingMode.RAW.hashCode() + (FrameRate.FPS_30.hashCode() * 31)) * 31)) * 31)) * 31, 31, false), 31, false);
+        return Boolean.hashCode(true) + Hashing.combineBoolean(Hashing.combineBoolean((SceneReconstructionMode.DISABLED.hashCode() + ((PlaneFindingMode.HORIZONTAL_AND_VERTICAL.hashCode() + ((SmoothingMode.RAW.hashCode() + (FrameRate.FPS_30.hashCode() * 31)) * 31)) * 31)) * 31, 31, false), 31, false);
     }
 
     @Override
