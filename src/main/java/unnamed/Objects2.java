@@ -21,4 +21,9 @@ public final class Objects2 {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

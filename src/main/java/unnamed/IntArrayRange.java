@@ -52,6 +52,6 @@ public final class IntArrayRange {
     }
 
     public final String toString() {
-        return StringHelpers.concat(ArrayUtils.contentString(this.first), "..", ArrayUtils.contentString(this.last));
+        return Hashing.concat(ArrayUtils.contentString(this.first), "..", ArrayUtils.contentString(this.last));
     }
 }
