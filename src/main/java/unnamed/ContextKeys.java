@@ -15,4 +15,6 @@ public final class ContextKeys {
 
     /** Key of the ExceptionHandlerElement that receives failures no parent handles. */
     public static final ContextKey EXCEPTION_HANDLER = new ContextKeyImpl(3);
+    /** Key of the motion-duration scale element (ModeBasedAdapter) that animations read. */
+    public static final ContextKey MOTION_DURATION_SCALE = new ContextKeyImpl(4);
 }

@@ -18,6 +18,8 @@ public final class FadeValue {
     public static final long defaultValue = UNSPECIFIED;
     /** The fill of icons drawn without a tint: black. */
     public static final long defaultColor = BLACK;
+    /** Compose's stability flag of this class (its $stable): 0, stable. */
+    public static final int INDEX = 0;
 
     public final long color;
     public final long value;

@@ -18,4 +18,9 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
     }
+
+    /** The text of a pointer id, as PointerInputChange prints it: "PointerId(value=" + id + ")". */
+    public static String idString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

@@ -27,7 +27,7 @@ public final class ComposeContentBinder implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         EmptyMarker emptyMarker;
         UnitObject unit = UnitObject.INSTANCE;
-        emptyMarker = ComposerConstants.EMPTY;
+        emptyMarker = (EmptyMarker) ComposerConstants.EMPTY;
         boolean z2 = this.compact;
         Function0 modifier2 = this.footer;
         Function0 modifier22 = this.header;

@@ -36,7 +36,7 @@ public final class DelayedTask implements Runnable {
             } catch (InterruptedException e) {
                 // The interrupt flag is restored for the caller, and task is not run.
                 Thread.currentThread().interrupt();
-                MediaUtil.reportError(e);
+                MediaUtil.onError(e);
                 return;
             }
         }

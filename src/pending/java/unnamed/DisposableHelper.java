@@ -47,7 +47,7 @@ public enum DisposableHelper implements Disposable {
         }
         next.dispose();
         if (atomicReference.get() != DISPOSED) {
-            MediaUtil.reportError(new ConcurrentStateException("Disposable already set!", 3));
+            MediaUtil.onError(new ConcurrentStateException("Disposable already set!", 3));
         }
         return false;
     }
@@ -60,7 +60,7 @@ public enum DisposableHelper implements Disposable {
             return true;
         }
         next.dispose();
-        MediaUtil.reportError(new ConcurrentStateException("Disposable already set!", 3));
+        MediaUtil.onError(new ConcurrentStateException("Disposable already set!", 3));
         return false;
     }
 

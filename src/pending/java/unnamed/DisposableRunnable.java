@@ -19,7 +19,7 @@ public final class DisposableRunnable extends DisposableTask implements Runnable
             // rethrown.
             dispose();
             this.runner = null;
-            MediaUtil.reportError(t);
+            MediaUtil.onError(t);
             throw t;
         }
     }

@@ -32,7 +32,7 @@ public final class FlashModeUpdater extends SuspendLambdaBase implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      ResultUtils.throwOnFailure(result);
       ValueHolder valueHolder = this.valueHolder;
       Config.FlashMode flashMode = this.flashMode;
       // Stops when the holder already had this mode, so repeated values do not reconfigure the

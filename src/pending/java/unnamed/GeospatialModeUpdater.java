@@ -37,7 +37,7 @@ public final class GeospatialModeUpdater extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.checkResult(obj);
+        ResultUtils.throwOnFailure(obj);
         // When setValueIfChanged returns false, nothing further runs, even if the session's
         // current mode differs.
         if (!this.checker.setValueIfChanged(this.geospatialMode)) {

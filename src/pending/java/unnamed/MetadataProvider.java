@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A provider that also exposes its ProviderMetadata.
+ * A provider that also exposes its FrameMetadata.
  */
 public interface MetadataProvider extends BaseProvider {
-    ProviderMetadata getMetadata();
+    FrameMetadata getMetadata();
 }

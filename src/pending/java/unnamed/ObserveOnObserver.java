@@ -147,9 +147,9 @@ public final class ObserveOnObserver extends DrainWorkCounter implements Observe
 
     @Override
     public final void onError(Throwable e) {
-        // A terminal signal after done goes to MediaUtil.reportError, never downstream.
+        // A terminal signal after done goes to MediaUtil.onError, never downstream.
         if (this.done) {
-            MediaUtil.reportError(e);
+            MediaUtil.onError(e);
             return;
         }
         this.error = e;

@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Map emptyMap = i22.b;
+        Map emptyMap = EmptyMaps.INSTANCE;
         MapFeature feature = null;
         boolean result = true;
         UnitObject unit = UnitObject.INSTANCE;

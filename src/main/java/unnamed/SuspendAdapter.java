@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendAdapter implements Collector {
     public final ResultTransformer flow;
 
-    public SuspendAdapter(ResultSource flow) {
+    public SuspendAdapter(ResultTransformer flow) {
         this.flow = flow;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StringLongConstructorRef extends BaseFunction implements Function2 {
     /**
-     * Shared reference to the LabeledLong(String, long) constructor, with arity 2.
+     * Shared reference to the SemanticItem(String, long) constructor, with arity 2.
      */
-    public static final StringLongConstructorRef CONSTRUCTOR = new StringLongConstructorRef("<init>", 2, 0, LabeledLong.class, "<init>(Ljava/lang/String;J)V");
+    public static final StringLongConstructorRef CONSTRUCTOR = new StringLongConstructorRef("<init>", 2, 0, SemanticItem.class, "<init>(Ljava/lang/String;J)V");
 
     public StringLongConstructorRef(String str, int i, int i2, Class cls, String str2) {
         super(str, i, i2, cls, str2);
@@ -17,6 +17,6 @@ public final class StringLongConstructorRef extends BaseFunction implements Func
         // NullPointerException.
         long jLongValue = ((Number) obj2).longValue();
         str.getClass();
-        return new LabeledLong(str, jLongValue);
+        return new SemanticItem(str, jLongValue);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable holder; its fields stay null and false until assigned.
  */
-public final class ConfigState extends ListFactory {
+public final class ConfigState {
     public TriStateFlag config;
     public boolean enabled;
     public boolean ready;

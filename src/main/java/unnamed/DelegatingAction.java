@@ -21,10 +21,10 @@ public final class DelegatingAction implements Function0 {
         Function1 block = this.block;
         switch (kind) {
             case 0:
-                block.invoke(new ItemKindWrapper(itemKind));
+                block.invoke(new SandboxLocationSourceChange(itemKind));
                 return unitObject;
             default:
-                block.invoke(new ItemKindWrapper(itemKind));
+                block.invoke(new SandboxLocationSourceChange(itemKind));
                 return unitObject;
         }
     }

@@ -35,6 +35,11 @@ public final class ModeBasedAdapter implements CoroutineContextElement {
         }
     }
 
+    @Override
+    public final ContextKey getKey() {
+        return ContextKeys.MOTION_DURATION_SCALE;
+    }
+
     public final CoroutineContextElement get(ContextKey key) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefusedReason implements RequestOutcome {
+public final class RefusedReason implements CameraResult {
     public final CameraError reason;
 
     public RefusedReason(CameraError cameraError) {

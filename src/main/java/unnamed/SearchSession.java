@@ -16,7 +16,7 @@ public final class SearchSession {
     public SearchSession(long version, int mask) {
         // With version 7, a mask of 1 or 3 gives version 0, while 0 or 2 keeps 7; the other mask
         // bits are ignored.
-        this((mask & 1) != 0 ? 0L : version, i22.b);
+        this((mask & 1) != 0 ? 0L : version, EmptyMaps.INSTANCE);
     }
 
     public SearchSession(long version, Map places) {

@@ -4,7 +4,7 @@ package unnamed;
  * Index picks the start (0), stop (1) or cancel (2) handler. All three have empty bodies, and any
  * other index does nothing.
  */
-public final class FailureLogger extends AbstractErrorHandler implements ErrorHandler {
+public final class FailureLogger extends ContextElementBase implements ErrorHandler, ExceptionHandlerElement {
     public final int index;
 
     public FailureLogger(ContextKey contextKey, int index) {

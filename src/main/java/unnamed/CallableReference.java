@@ -39,7 +39,7 @@ public class CallableReference implements FunctionBase, Serializable {
                 CallableReference reference = (CallableReference)other;
                 // owner, name and signature are dereferenced here, so they must be non-null.
                 // receiver may be null.
-                if(this.isTopLevel != reference.isTopLevel || (this.arity != reference.arity || this.flags != reference.flags) || (!Equality.areEqualNullable(this.receiver, reference.receiver) || !this.owner.equals(reference.owner)) || (!this.name.equals(reference.name) || !this.signature.equals(reference.signature))) {
+                if(this.isTopLevel != reference.isTopLevel || (this.arity != reference.arity || this.flags != reference.flags) || (!Objects2.equalsNullable(this.receiver, reference.receiver) || !this.owner.equals(reference.owner)) || (!this.name.equals(reference.name) || !this.signature.equals(reference.signature))) {
                     return false;
                 }
 
@@ -56,7 +56,7 @@ public class CallableReference implements FunctionBase, Serializable {
     public final int hashCode() {
         Object receiver = this.receiver;
         int receiverHash = (receiver != null ? receiver.hashCode() : 0) * 31;
-        return ((DrawableUtils.combineHashCode(DrawableUtils.combineHashCode((this.owner.hashCode() + receiverHash) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((HashCodes.combineHashString(HashCodes.combineHashString((this.owner.hashCode() + receiverHash) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override

@@ -151,6 +151,6 @@ public final class PointerInputChange {
         sb.append(", historical=").append(historical);
         sb.append(", scrollDelta=").append(scrollDelta);
         sb.append(", scaleFactor=").append(scaleFactor);
-        return QualifierSets.appendAll(sb, ", panOffset=", panOffset, ")");
+        return QualifierSets.appendAndBuild(sb, ", panOffset=", panOffset, ")");
     }
 }

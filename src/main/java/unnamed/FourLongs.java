@@ -29,10 +29,10 @@ public final class FourLongs {
 
     @Override
     public final int hashCode() {
-        int unspecified = FadeValue.unspecified;
+        long unspecified = FadeValue.unspecified;
         // Fields are combined in constructor order with a multiplier of 31. The topStart value is
         // added last and is not multiplied.
-        int hash = HashUtils.combine(HashUtils.combine(Long.hashCode(this.bottomStart) * 31, 31, this.bottomEnd), 31, this.topEnd);
+        int hash = HashCodes.combine(HashCodes.combine(Long.hashCode(this.bottomStart) * 31, 31, this.bottomEnd), 31, this.topEnd);
         return Long.hashCode(this.topStart) + hash;
     }
 }

@@ -12,9 +12,9 @@ public abstract class DeviceModels2 {
 
     static  {
         String[] stringArray = new String[]{"LSG-A255", "LSG-A256"};
-        SG_MODEL_IDS = SetUtils.ofArray((String[])stringArray);
+        SG_MODEL_IDS = SetUtils.of((String[])stringArray);
         stringArray = new String[]{"LSK-A650", "LSK-A651"};
-        SK_MODEL_IDS = SetUtils.ofArray((String[])stringArray);
+        SK_MODEL_IDS = SetUtils.of((String[])stringArray);
         SG_A656_MODEL_IDS = SingletonSets.of("LSG-A656");
     }
 

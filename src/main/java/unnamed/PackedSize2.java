@@ -42,7 +42,7 @@ public final class PackedSize2 {
       // This one bit pattern prints as unspecified. Any other value prints the high float, then "
       // x ", then the low float.
       if (packed != 9205357640488583168L) {
-         return GeneralUtils.concat(DpFormatter.format(heightOf(packed)), " x ", DpFormatter.format(widthOf(packed)));
+         return DpLength.format(heightOf(packed)) + " x " + DpLength.format(widthOf(packed));
       }
       return "DpSize.Unspecified";
    }

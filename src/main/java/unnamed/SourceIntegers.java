@@ -10,7 +10,7 @@ public abstract class SourceIntegers {
         long signBit = 1L << (byteCount * 8 - 1);
         // Example with two bytes FF FE: 65534 exceeds 32768, giving 65534 - 65536 = -2. Eight
         // bytes already fill the long, sign included.
-        return byteCount != 8 && value > signBit ? value - 2L * signBit : value;
+        return byteCount != 8 && value >= signBit ? value - 2L * signBit : value;
     }
 
     public static final long readUnsignedInt(BufferedSource source, int byteCount) throws IOException {
@@ -26,7 +26,7 @@ public abstract class SourceIntegers {
 
             return value;
         } else {
-            Logger2.logError(QualifierSets.format(byteCount, "Byte count ", " should not exceed 8"));
+            Logger2.logError(QualifierSets.concatInt(byteCount, "Byte count ", " should not exceed 8"));
             return 0L;
         }
     }

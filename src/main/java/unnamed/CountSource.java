@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports how many items it currently holds; CountProvider reads it when invoked.
+ */
+public interface CountSource {
+    int getCount();
+}

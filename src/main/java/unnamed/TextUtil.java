@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Small text and hash helpers shared by data classes.
+ */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** One step of a data class's hashCode: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
