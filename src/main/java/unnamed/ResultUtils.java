@@ -20,6 +20,11 @@ public final class ResultUtils {
         }
     }
 
+    /** throwOnFailure under the name some callers use. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
     /** The exception of a failed result, or null for a successful one. */
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof FailureResult ? ((FailureResult) result).exception : null;

@@ -14,7 +14,7 @@ public final class BroadcastSource extends AbstractEventSource {
    public final AtomicReference subscribers = new AtomicReference(EMPTY);
 
    @Override
-   public final void onSubscribe(DisposableResource disposable) {
+   public final void onSubscribe(Disposable disposable) {
       // Once terminated, any upstream disposable is disposed at once. Otherwise it is kept alive
       // and not stored.
       if (this.subscribers.get() == TERMINATED) {
@@ -44,7 +44,7 @@ public final class BroadcastSource extends AbstractEventSource {
    }
 
    @Override
-   public final void subscribeActual(EventObserver observer) {
+   public final void subscribeActual(Observer observer) {
       PublishSubscription subscription = new PublishSubscription(observer, this);
       // onSubscribe runs before the subscription is added. An observer that disposes there is
       // removed again just after the successful swap.
