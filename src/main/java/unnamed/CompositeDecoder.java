@@ -5,7 +5,52 @@ package unnamed;
  * in the descriptor, DECODE_DONE (-1) at the end, UNKNOWN_NAME (-3) for a name the descriptor
  * lacks. A format that gives every element in order says so by decodeSequentially.
  */
-public interface CompositeDecoder {
+public interface CompositeDecoder extends r21 {
+    @Override
+    default void a(rv6 descriptor) {
+        endStructure((TypeMetadata) descriptor);
+    }
+
+    @Override
+    default boolean y() {
+        return decodeSequentially();
+    }
+
+    @Override
+    default int i(rv6 descriptor) {
+        return decodeElementIndex((TypeMetadata) descriptor);
+    }
+
+    @Override
+    default int s(rv6 descriptor, int index) {
+        return decodeIntElement((TypeMetadata) descriptor, index);
+    }
+
+    @Override
+    default long G(rv6 descriptor, int index) {
+        return decodeLongElement((TypeMetadata) descriptor, index);
+    }
+
+    @Override
+    default double C(rv6 descriptor, int index) {
+        return decodeDoubleElement((TypeMetadata) descriptor, index);
+    }
+
+    @Override
+    default String l(rv6 descriptor, int index) {
+        return decodeStringElement((TypeMetadata) descriptor, index);
+    }
+
+    @Override
+    default Object o(rv6 descriptor, int index, rn1 deserializer, Object previousValue) {
+        return decodeSerializableElement((TypeMetadata) descriptor, index, SerializerBridge.toDeserializer(deserializer), previousValue);
+    }
+
+    @Override
+    default Object u(rv6 descriptor, int index, rn1 deserializer, Object previousValue) {
+        return decodeNullableSerializableElement((TypeMetadata) descriptor, index, SerializerBridge.toDeserializer(deserializer), previousValue);
+    }
+
     int DECODE_DONE = -1;
     int UNKNOWN_NAME = -3;
 

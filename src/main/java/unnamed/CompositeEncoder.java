@@ -4,7 +4,48 @@ package unnamed;
  * Writes the elements of one structure, each by its index in the descriptor, until
  * endStructure.
  */
-public interface CompositeEncoder {
+public interface CompositeEncoder extends t21 {
+    @Override
+    default void a(rv6 descriptor) {
+        endStructure((TypeMetadata) descriptor);
+    }
+
+    @Override
+    default boolean f(rv6 descriptor) {
+        // The obfuscated runtime asks per structure, the element index is not known here.
+        return shouldEncodeElementDefault((TypeMetadata) descriptor, 0);
+    }
+
+    @Override
+    default void i(rv6 descriptor, int index, long value) {
+        encodeLongElement((TypeMetadata) descriptor, index, value);
+    }
+
+    @Override
+    default void p(rv6 descriptor, int index, double value) {
+        encodeDoubleElement((TypeMetadata) descriptor, index, value);
+    }
+
+    @Override
+    default void x(rv6 descriptor, int index, String value) {
+        encodeStringElement((TypeMetadata) descriptor, index, value);
+    }
+
+    @Override
+    default void w(int index, int value, rv6 descriptor) {
+        encodeIntElement((TypeMetadata) descriptor, index, value);
+    }
+
+    @Override
+    default void C(rv6 descriptor, int index, SlotProvider serializer, Object value) {
+        encodeSerializableElement((TypeMetadata) descriptor, index, SerializerBridge.toStrategy(serializer), value);
+    }
+
+    @Override
+    default void A(rv6 descriptor, int index, SlotProvider serializer, Object value) {
+        encodeNullableSerializableElement((TypeMetadata) descriptor, index, SerializerBridge.toStrategy(serializer), value);
+    }
+
     void endStructure(TypeMetadata descriptor);
 
     /** Whether an element still at its default value is written; by default it is. */

@@ -67,7 +67,8 @@ public abstract class Continuation4 implements Continuation3, CoroutineFrame, Se
     @Override
     public final void resumeWith(Object result) {
         Continuation4 current = this;
-        Object param = result;
+        // A Kotlin suspend function that this frame called resumes it with kotlin's Result.
+        Object param = ResultUtils.fromKotlin(result);
         while (true) {
             Continuation3 completion = current.completion;
             if (completion == null) {

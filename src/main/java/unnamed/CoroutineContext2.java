@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The project's copy of Kotlin's CoroutineContext: an indexed set of elements, at most one per
  * ContextKey. EmptyCoroutineContext holds none, a CoroutineContextElement is a context of itself
  * alone, and ChainedElement links several.
+ *
+ * It is a kotlin.coroutines.CoroutineContext as well, so that Kotlin suspend functions called with
+ * a Continuation3 see its context: Kotlin keys that are ContextKeys find the project's elements,
+ * Kotlin's own keys (Job, ContinuationInterceptor...) find nothing, and adding a Kotlin-only
+ * context gives Kotlin's combined context.
  */
-public interface CoroutineContext2 {
+public interface CoroutineContext2 extends CoroutineContext {
     /** The element stored under key, or null. */
     CoroutineContextElement get(ContextKey key);
 
@@ -17,4 +24,31 @@ public interface CoroutineContext2 {
 
     /** This context without the element stored under key. */
     CoroutineContext2 minusKey(ContextKey key);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return key instanceof ContextKey ? (E) get((ContextKey) key) : null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        // The project's elements are Kotlin elements too (CoroutineContextElement).
+        Function2 step = (accumulated, element) -> operation.invoke((R) accumulated, (CoroutineContext.Element) element);
+        return (R) fold(step, initial);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        if (context instanceof CoroutineContext2) {
+            return plus((CoroutineContext2) context);
+        }
+        return CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return key instanceof ContextKey ? minusKey((ContextKey) key) : this;
+    }
 }

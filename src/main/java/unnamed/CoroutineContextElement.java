@@ -2,10 +2,26 @@ package unnamed;
 
 /**
  * The project's copy of Kotlin's CoroutineContext.Element: one entry of a context, which is also a
- * context holding only itself.
+ * context holding only itself. It is a Kotlin CoroutineContext.Element as well (see CoroutineContext2).
  */
-public interface CoroutineContextElement extends CoroutineContext2 {
+public interface CoroutineContextElement extends CoroutineContext2, kotlin.coroutines.CoroutineContext.Element {
+    @Override
     ContextKey getKey();
+
+    @Override
+    default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return CoroutineContext2.super.get(key);
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return CoroutineContext2.super.minusKey(key);
+    }
 
     @Override
     default CoroutineContextElement get(ContextKey key) {

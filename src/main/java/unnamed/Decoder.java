@@ -4,7 +4,17 @@ package unnamed;
  * Reads one value of a format: a primitive directly, a structure through the CompositeDecoder
  * that beginStructure returns, an inline value through the Decoder that decodeInline returns.
  */
-public interface Decoder {
+public interface Decoder extends ci1 {
+    @Override
+    default CompositeDecoder c(rv6 descriptor) {
+        return beginStructure((TypeMetadata) descriptor);
+    }
+
+    @Override
+    default String t() {
+        return decodeString();
+    }
+
     CompositeDecoder beginStructure(TypeMetadata descriptor);
 
     boolean decodeBoolean();

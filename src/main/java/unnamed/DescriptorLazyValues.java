@@ -23,7 +23,7 @@ public final class DescriptorLazyValues implements Function0 {
         switch (this.which) {
             case 0: {
                 ParentNode kind = this.descriptor.kind;
-                KSerializer[] children = kind == null ? null : kind.getChildren();
+                jp3[] children = kind == null ? null : kind.getChildren();
                 return children == null ? NO_SERIALIZERS : children;
             }
             case 1:

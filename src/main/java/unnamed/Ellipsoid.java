@@ -54,6 +54,17 @@ public final class Ellipsoid {
       this.eccentricity = Math.sqrt(this.eccentricitySquared);
    }
 
+   /**
+    * Deserialization constructor. Bits 0 to 3 of seen mark the name and the three values that
+    * were read; all four are required.
+    */
+   public Ellipsoid(int seen, String name, double semiMajorAxis, double semiMinorAxis, double inverseFlattening) {
+      this(semiMajorAxis, semiMinorAxis, inverseFlattening, name);
+      if (15 != (seen & 15)) {
+         FlowUtils.throwMissingFields(seen, 15, EllipsoidSerializer.INSTANCE.getDescriptor());
+      }
+   }
+
    public final EcefPosition fromGeodetic(Coordinate3D geo) {
       double latRad = geo.latitude * Math.PI / 180.0;
       double lonRad = geo.longitude * Math.PI / 180.0;

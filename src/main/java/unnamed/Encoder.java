@@ -4,7 +4,17 @@ package unnamed;
  * Writes one value of a format: a primitive directly, a structure through the CompositeEncoder
  * that beginStructure returns, an inline value through the Encoder that encodeInline returns.
  */
-public interface Encoder {
+public interface Encoder extends p22 {
+    @Override
+    default CompositeEncoder c(rv6 descriptor) {
+        return beginStructure((TypeMetadata) descriptor);
+    }
+
+    @Override
+    default void F(String value) {
+        encodeString(value);
+    }
+
     CompositeEncoder beginStructure(TypeMetadata descriptor);
 
     void encodeBoolean(boolean value);

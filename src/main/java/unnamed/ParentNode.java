@@ -4,5 +4,5 @@ package unnamed;
  * A KSerializer that also exposes its children as an array.
  */
 public interface ParentNode extends KSerializer {
-    KSerializer[] getChildren();
+    jp3[] getChildren();
 }

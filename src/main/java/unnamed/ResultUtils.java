@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Helpers for results as continuations pass them: the plain value on success, a FailureResult on
- * failure.
+ * failure (or kotlin's Result.Failure, when a Kotlin suspend function resumes the continuation).
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -18,6 +18,12 @@ public final class ResultUtils {
         if (result instanceof FailureResult) {
             throw ResultUtils.<RuntimeException>sneaky(((FailureResult) result).exception);
         }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A result as Kotlin code passes it turned into the project's form: kotlin's failure becomes a FailureResult. */
+    public static Object fromKotlin(Object result) {
+        return result instanceof kotlin.Result.Failure ? new FailureResult(((kotlin.Result.Failure) result).exception) : result;
     }
 
     /** throwOnFailure under the name some callers use. */
@@ -27,7 +33,8 @@ public final class ResultUtils {
 
     /** The exception of a failed result, or null for a successful one. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof FailureResult ? ((FailureResult) result).exception : null;
+        Object own = fromKotlin(result);
+        return own instanceof FailureResult ? ((FailureResult) own).exception : null;
     }
 
     @SuppressWarnings("unchecked")

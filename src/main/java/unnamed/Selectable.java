@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes a value together with whether it is currently selected.
  */
-public interface Selectable {
+public interface Selectable extends iw3 {
 
   /**
    * @return Is the item selected or not.

@@ -92,7 +92,7 @@ public class SerialDescriptorImpl implements TypeMetadata, KeySetProvider {
     @Override
     public TypeMetadata getChildAt(int i) {
         // Forces the lazy element descriptors on the first call.
-        return ((KSerializer[]) this.elementDescriptors.getValue())[i].getDescriptor();
+        return (TypeMetadata) ((jp3[]) this.elementDescriptors.getValue())[i].a();
     }
 
     @Override

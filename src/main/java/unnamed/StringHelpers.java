@@ -16,6 +16,24 @@ public final class StringHelpers {
         builder.append(nextLabel);
     }
 
+    /** Label, value, label, value, closing text: the whole text of a two-field toString. */
+    public static String concat(String start, Object value, String label, Object nextValue, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(label);
+        builder.append(nextValue);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A builder holding the three texts, for the caller to append the rest. */
+    public static StringBuilder concat(String start, String value, String label) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
     /** Appends the last value and the closing text, and returns the whole text. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -6,7 +6,7 @@ import java.util.List;
  * Defaults: no type-level annotations, not inline, not deprecated. Implementations override these
  * only when they differ.
  */
-public interface TypeMetadata {
+public interface TypeMetadata extends rv6 {
     default List getAnnotations() {
         return EmptyList.INSTANCE;
     }

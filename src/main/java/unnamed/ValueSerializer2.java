@@ -3,7 +3,17 @@ package unnamed;
 /**
  * Read-side serializer contract: a descriptor plus deserialization from a Decoder.
  */
-public interface ValueSerializer2 {
+public interface ValueSerializer2 extends rn1 {
+    @Override
+    default rv6 a() {
+        return getDescriptor();
+    }
+
+    @Override
+    default Object d(ci1 decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
     TypeMetadata getDescriptor();
 
     Object deserialize(Decoder decoder);

@@ -33,7 +33,7 @@ public final class DoubleEmitterLambda extends SuspendLambdaBase implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         double value = this.value;
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         this.viewModel.publish(new DownloadProgress(value));
         return UnitObject.INSTANCE;
     }

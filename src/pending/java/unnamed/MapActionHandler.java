@@ -313,7 +313,7 @@ public final class MapActionHandler implements Function1 {
                         viewModel.onEvent(new CameraIdleAction(nextCameraState2));
                     } else if (mapEvent instanceof MapTapEvent) {
                         Coordinate tapped = ((MapTapEvent) mapEvent).coordinate;
-                        viewModel.onEvent(new MapTapAction(tapped.x, tapped.y));
+                        viewModel.onEvent(new MapTapAction(tapped.lat, tapped.lon));
                     } else if (!(mapEvent instanceof FeatureTapEvent)) {
                         ErrorUtils.unexpectedBranch();
                         return null;

@@ -44,7 +44,7 @@ public final class MapPaddingSuspendLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
 
         UnitObject value = UnitObject.INSTANCE;
         HuaweiMap hmsMap = this.map;

@@ -126,7 +126,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 {
                     Pair2 pair = (Pair2) this.data;
                     // A failed resumption is rethrown before any state is touched.
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     TrackingState2 trackingState2 = (TrackingState2) pair.first;
                     // Unboxing throws NullPointerException if the pair's second value is null.
                     boolean enabled = (Boolean) pair.second;
@@ -136,14 +136,14 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 1:
                 {
                     EventPayload payload = (EventPayload) this.data;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     owner.updateState(new MultiLambda(19, payload));
                     return UnitObject.INSTANCE;
                 }
             case 2:
                 {
                     Pair2 pair = (Pair2) this.data;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     PickerRequest request = (PickerRequest) pair.first;
                     Selection2 selection = (Selection2) pair.second;
                     EventBus bus = EventBus.INSTANCE;
@@ -169,7 +169,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     if (this.data != null) {
                         throw new ClassCastException();
                     }
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     EventBus.INSTANCE.getClass();
                     EventBus.chatResets.set(null);
                     ChatState chatState = (ChatState) owner.uiState.getValue();
@@ -178,14 +178,14 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 4:
                 {
                     String text = (String) this.data;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     owner.updateState(new TextUpdate(text, 25));
                     return UnitObject.INSTANCE;
                 }
             case 5:
                 {
                     ProfileState profile = (ProfileState) this.data;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     String name;
                     // A null profile gives a null name and hasAccount false.
                     if (profile != null) {
@@ -212,7 +212,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 6:
                 {
                     Pair2 pair = (Pair2) this.data;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     String name = (String) pair.first;
                     ProfileUpdate update = (ProfileUpdate) pair.second;
                     ProfileState current = (ProfileState) ChatExports.profileStore.state.getValue();
@@ -226,7 +226,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
             case 7:
                 {
                     ChatMessage message = (ChatMessage) this.data;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // Messages for any chat other than the active one are dropped.
                     if (Objects2.equalsNullable(message.chatId, ((ChatState) owner.currentState()).activeChatId)) {
                         owner.updateState(new MultiLambda(21, message));
@@ -238,7 +238,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                     // The received list is handed to the mapper on every emission, including an
                     // empty list.
                     List items = (List) this.data;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     owner.updateState(new ListMapperFunction(items, 1));
                     return UnitObject.INSTANCE;
                 }

@@ -108,7 +108,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
         try {
             switch (this.internalType) {
                 case 0: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.input;
                     ScrollableItemNode node = (ScrollableItemNode) this.first;
                     // Both coroutines start in the same scope; only the second job is returned.
@@ -116,7 +116,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     return LaunchUtil.launchAsync(scope, null, null, new SuspendBlockB(node, (SuspendActionLambda) this.fourth, null, 13), 3);
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Long millis = (Long) this.input;
                     // A null value leaves the field state untouched.
                     if (millis != null) {
@@ -134,7 +134,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     return UnitObject.INSTANCE;
                 }
                 case 2: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     String sourcePath = (String) this.input;
                     LocationSource location = (LocationSource) this.first;
                     // getClass acts as a null check and throws NullPointerException before any
@@ -281,7 +281,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) this.input;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     SettleTarget target = (SettleTarget) this.first;
                     SpringParams spring = (SpringParams) this.third;
                     LaunchUtil.launchAsync(scope, null, null, new MultiStateCoroutine2(28, null, (FlowStateHolder) this.second, target, spring), 3);
@@ -296,7 +296,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 }
                 case 4: {
                     CoroutineScope scope = (CoroutineScope) this.input;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     WorkChannel workChannel = NameValidator.createChannel(0, null, null, 6);
                     WorkChannel doneChannel = NameValidator.createChannel(1, null, null, 6);
                     BatchState batch = (BatchState) this.first;
@@ -315,7 +315,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 default: {
                     DeferredResult deferred = (DeferredResult) this.third;
                     byte[] data = (byte[]) this.input;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     String text = StringCompare.decodeBytes(data, 0, 0, 3);
                     Object match = null;
                     // The first configured entry found in the decoded text wins.

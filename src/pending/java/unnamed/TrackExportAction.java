@@ -55,7 +55,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
         try {
             switch (this.kind) {
                 case 0:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineContextElement context = getContext();
                     Object obj2 = this.first;
                     TrackExportRequest trackExportRequest = (TrackExportRequest) obj2;
@@ -142,7 +142,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
                 default:
                     ProgressCounter progressCounter = (ProgressCounter) this.third;
                     ProgressReporter progressReporter = (ProgressReporter) this.second;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ResetState resetState = (ResetState) this.first;
                     if (Objects2.equalsNullable(resetState.flag, Boolean.TRUE)) {
                         progressReporter.setMax(progressCounter.getMax());

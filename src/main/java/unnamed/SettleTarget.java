@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SettleTarget {
-    public final SettleState state;
+    public final SideValue state;
     public final Float anchorOffsetPx;
 
-    public SettleTarget(SettleState state, Float f) {
+    public SettleTarget(SideValue state, Float f) {
         this.state = state;
         this.anchorOffsetPx = f;
     }

@@ -7,6 +7,7 @@ public final class EditLayer extends RouteDefaults {
    public final String layerId;
 
    public EditLayer(String route, int mask, String projectId, String layerId) {
+      super(route);
       // Bits 0 and 1 are required, so mask & 3 must be 3. Bit 2 marks layerId present; without it
       // layerId is null. For example, mask 3 gives a null layerId and mask 7 keeps it.
       if (3 != (mask & 3)) {
@@ -14,7 +15,6 @@ public final class EditLayer extends RouteDefaults {
          // throwMissingField throws, so this line is never reached.
          throw null;
       }
-      super(route);
       this.projectId = projectId;
       if ((mask & 4) == 0) {
          this.layerId = null;

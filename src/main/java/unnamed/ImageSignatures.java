@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public abstract class ImageSignatures {
         // Starts with the same four bytes as TIFF_LE_SIGNATURE and extends them, so it is the more
         // specific pattern.
         CR2_SIGNATURE = toByteList(73, 73, 42, 0, 16, 0, 0, 0, 67, 82);
-        RAF_SIGNATURE = SetUtils.toSet(StringUtil.splitToChars("FUJIFILMCCD-RAW "));
+        RAF_SIGNATURE = Arrays.asList(StringUtil.splitToChars("FUJIFILMCCD-RAW "));
         // RW2 and both little-endian ORF patterns share their first two bytes with
         // TIFF_LE_SIGNATURE and differ after that.
         RW2_SIGNATURE = toByteList(73, 73, 85, 0);
@@ -55,14 +56,14 @@ public abstract class ImageSignatures {
         HEIF_PREFIX_BYTES = toNullableByteList(82, 73, 70, 70, null, null, null, null, 87, 69, 66, 80);
         // Each brand list starts with four null slots, followed by the elements built from its
         // brand string.
-        HEIC_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftypheic")));
-        MIF1_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftypmif1")));
-        MSF1_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftypmsf1")));
-        HEIX_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftypheix")));
-        HEVC_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftyphevc")));
-        HEVX_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftyphevx")));
-        AVIF_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftypavif")));
-        CRX_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) SetUtils.toSet(StringUtil.splitToChars("ftypcrx")));
+        HEIC_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftypheic")));
+        MIF1_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftypmif1")));
+        MSF1_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftypmsf1")));
+        HEIX_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftypheix")));
+        HEVC_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftyphevc")));
+        HEVX_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftyphevx")));
+        AVIF_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftypavif")));
+        CRX_BRANDS = CollectionUtils.concatenate(toNullableByteList(null, null, null, null), (Iterable) Arrays.asList(StringUtil.splitToChars("ftypcrx")));
         JXL_CONTAINER_SIGNATURE = toByteList(0, 0, 0, 12, 74, 88, 76, 32, 13, 10, 135, 10);
         toByteList(255, 10);
     }

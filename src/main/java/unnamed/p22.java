@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An Encoder under the obfuscated names: c(...) begins a structure, F(...) writes a string. Every
+ * Encoder is one.
+ */
+public interface p22 {
+    t21 c(rv6 descriptor);
+
+    void F(String value);
+}
