@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Subclasses hold the Node2 read by getNode and replaced by setNode.
+ * Subclasses make the Node2 in create and hand their values to an existing one in update.
  */
 public abstract class AbstractRenderSource implements RenderSource {
-   public abstract Node2 getNode();
+   public abstract Node2 create();
 
-   public abstract void setNode(Node2 node);
+   public abstract void update(Node2 node);
 }

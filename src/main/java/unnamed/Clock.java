@@ -18,4 +18,11 @@ public final class Clock {
     public static long getCurrentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    /** Argument check: throws IllegalArgumentException with the message unless the condition holds. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

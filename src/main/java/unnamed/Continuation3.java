@@ -16,4 +16,34 @@ public interface Continuation3 extends kotlin.coroutines.Continuation<Object> {
 
     @Override
     void resumeWith(Object result);
+
+    /**
+     * continuation as a Continuation3: itself when it is one, else a view that passes the
+     * project's results on in kotlin's form (a FailureResult becomes kotlin's failure). Used where
+     * Kotlin code calls into the project's Java suspending methods.
+     */
+    @SuppressWarnings("unchecked")
+    static Continuation3 of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof Continuation3) {
+            return (Continuation3) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> kotlinContinuation = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation3() {
+            @Override
+            public CoroutineContext2 getContext() {
+                return CoroutineContext2.of(kotlinContinuation.getContext());
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlinContinuation.resumeWith(result instanceof FailureResult
+                        ? kotlin.ResultKt.createFailure(((FailureResult) result).exception) : result);
+            }
+
+            @Override
+            public String toString() {
+                return kotlinContinuation.toString();
+            }
+        };
+    }
 }

@@ -56,6 +56,43 @@ public final class CoordinateTransform {
     }
 
     /**
+     * The transform used for measuring around one point when no coordinate system is chosen:
+     * WGS84 with a transverse Mercator projection whose origin is that point, unit scale and no
+     * false origin, so local coordinates are metres east and north of it.
+     */
+    public CoordinateTransform(Coordinate3D origin) {
+        this("Local", Ellipsoid.WGS84, new Projection("Transverse Mercator", Projection.TRANSVERSE_MERCATOR, origin.latitude,
+                origin.longitude, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0), null, false);
+    }
+
+    /**
+     * A WGS84 position on this system's datum: moved through the Helmert shift when it is switched
+     * on, else the same latitude, longitude and height read on this system's ellipsoid.
+     */
+    public final Coordinate3D toDatum(Coordinate3D wgs84) {
+        if (!helmert7ParamsEnabled || helmert7Params == null) {
+            return wgs84;
+        }
+        return ellipsoid.fromEcef(helmert7Params.apply(Ellipsoid.WGS84.fromGeodetic(wgs84)));
+    }
+
+    /**
+     * The grid position of a WGS84 position: x easting and y northing of the projection, z the
+     * ellipsoidal height on this datum, with the site calibration applied where there is one.
+     * The geoid is not applied here: it names a grid file that is read where heights are shown.
+     */
+    public final ProjectedPoint transform(Coordinate3D wgs84) {
+        ProjectedPoint grid = projection.toMapProjection(ellipsoid).projectPoint(toDatum(wgs84));
+        return siteCalibration == null ? grid : siteCalibration.apply(grid);
+    }
+
+    /** The plane position of a WGS84 position, in metres: x east, y north. */
+    public final Point2D toLocal(Coordinate3D wgs84) {
+        ProjectedPoint grid = transform(wgs84);
+        return new Point2D(grid.x, grid.y);
+    }
+
+    /**
      * All seven fields take part, including the enabled flag, so a transform that only has the
      * shift switched off is unequal.
      */

@@ -51,4 +51,79 @@ public interface CoroutineContext2 extends CoroutineContext {
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return key instanceof ContextKey ? minusKey((ContextKey) key) : this;
     }
+
+    /** context as a CoroutineContext2: itself when it is one, else a view of the Kotlin context. */
+    static CoroutineContext2 of(CoroutineContext context) {
+        return context instanceof CoroutineContext2 ? (CoroutineContext2) context : new KotlinView(context);
+    }
+
+    /**
+     * A Kotlin context (one that kotlinx code made, holding its Job or dispatcher) seen as the
+     * project's: the project's keys find the project's elements in it, and sums and removals are
+     * Kotlin's own.
+     */
+    final class KotlinView implements CoroutineContext2 {
+        public final CoroutineContext context;
+
+        KotlinView(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContextElement get(ContextKey key) {
+            CoroutineContext.Element element = this.context.get(key);
+            return element instanceof CoroutineContextElement ? (CoroutineContextElement) element : null;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object fold(Function2 operation, Object initial) {
+            return this.context.fold(initial, (accumulated, element) -> operation.invoke(accumulated, element));
+        }
+
+        @Override
+        public CoroutineContext2 plus(CoroutineContext2 context) {
+            return of(this.context.plus(context));
+        }
+
+        @Override
+        public CoroutineContext2 minusKey(ContextKey key) {
+            return of(this.context.minusKey(key));
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return this.context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return this.context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return this.context.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return this.context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof KotlinView && this.context.equals(((KotlinView) other).context);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return this.context.toString();
+        }
+    }
 }

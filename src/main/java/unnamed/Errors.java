@@ -11,4 +11,9 @@ public final class Errors {
     public static void throwUnknownIndex(int index) {
         throw new SerializationException("An unknown field for index " + index);
     }
+
+    /** A failed check (Kotlin's error): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

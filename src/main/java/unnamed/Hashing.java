@@ -28,6 +28,11 @@ public final class Hashing {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** (hash + hash of value, 0 for null) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * synchronized, so the initializer runs once even when several threads read at the same time
  * (Kotlin's lazy { } in its default mode).
  */
-public final class LazyValue implements Selectable, Serializable {
+public class LazyValue implements Selectable, Serializable {
     private static final Object UNSET = new Object();
 
     private Function0 initializer;

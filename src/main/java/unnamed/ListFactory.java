@@ -19,6 +19,16 @@ public final class ListFactory {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
     }
 
+    /** A new list to fill in place, then build with toList (Kotlin's buildList). */
+    public static ChangeList newChangeList() {
+        return new ChangeList();
+    }
+
+    /** Ends the building of the list: it is read-only from now on. */
+    public static List toList(ChangeList list) {
+        return list.build();
+    }
+
     /** The text of a pointer id, as PointerInputChange prints it: "PointerId(value=" + id + ")". */
     public static String idString(long id) {
         return "PointerId(value=" + id + ")";

@@ -22,6 +22,15 @@ public final class LoggerConfig implements ItemSource2 {
         return this.minSeverity;
     }
 
+    /** The minimum severity, under the names other files read it by. */
+    public LogSeverity level() {
+        return this.minSeverity;
+    }
+
+    public LogSeverity getMinSeverity() {
+        return this.minSeverity;
+    }
+
     @Override
     public List getItems() {
         return this.reporters;

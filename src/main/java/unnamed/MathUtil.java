@@ -15,4 +15,12 @@ public final class MathUtil {
         }
         return new IntProgression(start, end - 1, 1);
     }
+
+    /** value, held within min and max (min when max is below it). */
+    public static int fitSize(int value, int min, int max) {
+        if (value < min) {
+            return min;
+        }
+        return value > max ? Math.max(max, min) : value;
+    }
 }

@@ -135,6 +135,10 @@ public final class QualifierSets {
         return hashStep(hash, multiplier, value);
     }
 
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
     public static int combineWithString(int hash, int multiplier, String value) {
         return hashStep(hash, multiplier, value);
     }
@@ -153,6 +157,16 @@ public final class QualifierSets {
 
     public static int hashWithDouble(int hash, int multiplier, double value) {
         return hashDouble(hash, multiplier, value);
+    }
+
+    /** prefix followed by the int value, as in "Invalid rotation degrees: " + 45. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The same text as ConcatHelper.concatFields, under the name some data classes call. */
+    public static String concatFields(String prefix, Object first, String middle, Object second, String suffix) {
+        return ConcatHelper.concatFields(prefix, first, middle, second, suffix);
     }
 
     /** prefix + value + closing character. */

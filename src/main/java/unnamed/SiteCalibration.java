@@ -30,6 +30,23 @@ public final class SiteCalibration {
         this.slopeEastPpm = slopeEastPpm;
     }
 
+    /**
+     * Moves a projected grid position onto the local grid: rotation and scale about the origin,
+     * then the shift; the height gains the vertical shift and the two slopes times the distance
+     * from the origin towards north and east.
+     */
+    public final ProjectedPoint apply(ProjectedPoint grid) {
+        double dNorth = grid.y - originNorth;
+        double dEast = grid.x - originEast;
+        double angle = Math.toRadians(rotation);
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
+        double north = originNorth + shiftNorth + scale * (cos * dNorth - sin * dEast);
+        double east = originEast + shiftEast + scale * (sin * dNorth + cos * dEast);
+        double height = grid.z + verticalShift + (slopeNorthPpm * dNorth + slopeEastPpm * dEast) * 1e-6;
+        return new ProjectedPoint(east, north, height);
+    }
+
     /** The nine values in declaration order, as the serializer writes them. */
     final double[] values() {
         return new double[] {originNorth, originEast, shiftNorth, shiftEast, rotation, scale, verticalShift, slopeNorthPpm, slopeEastPpm};

@@ -13,4 +13,11 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends the last int field and the closing character, and returns the whole text. */
+    public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -8,6 +8,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** The same builder as Utils2.buildFive, under the name some data classes call. */
+    public static StringBuilder buildFive(String first, String second, String third, String fourth, String fifth) {
+        return Utils2.buildFive(first, second, third, fourth, fifth);
+    }
+
     /** Appends value, label, next value and next label, in that order. */
     public static void appendAll(StringBuilder builder, Object value, String label, Object nextValue, String nextLabel) {
         builder.append(value);

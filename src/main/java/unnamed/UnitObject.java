@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitObject {
+public final class UnitObject implements UnitValue {
     /**
      * A single shared instance whose text matches Kotlin's Unit.
      */

@@ -521,8 +521,8 @@ public abstract class AppSupportKt {
             }
             // Consent needs "accepted" set, no withdrawal, and, outside INTERNATIONAL, an accepted
             // notice version of at least 2. Any exception while reading leaves consent false.
-            synchronized (PrivacyState.lock) {
-                if (!PrivacyState.withdrawn && sharedPreferences.getBoolean("accepted", false)) {
+            synchronized (PrivacyConsent.lock) {
+                if (!PrivacyConsent.revoked && sharedPreferences.getBoolean("accepted", false)) {
                     // Outside the international region the accepted notice must be at least the required version
                     if (requiredNoticeVersion != 0 && sharedPreferences.getInt("accepted_notice_version", 0) < requiredNoticeVersion) {
                         consented = false;

@@ -25,7 +25,7 @@ final class CallbackElement extends AbstractRenderSource {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Node2 node) {
         // Assumes the node came from create(). Another node type throws ClassCastException.
         ModifierNodeImpl impl = (ModifierNodeImpl) node;
         Function1 current = impl.callback;

@@ -22,6 +22,6 @@ public final class CameraMoveListener2 implements HuaweiMap.OnCameraMoveListener
       this.$cameraPositionState.setValue(cameraPosition);
       SizeInfo cameraState = CoordinateConverter2.toCameraState(cameraPosition, this.$useCompassBearing);
       StateHolder2 holder = this.$cameraStateHolder;
-      holder.updateAndNotify(null, cameraState);
+      holder.updateState(null, cameraState);
    }
 }

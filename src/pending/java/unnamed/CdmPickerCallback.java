@@ -11,7 +11,7 @@ import com.lanlanix.sdk.scan.bluetooth.BluetoothScanActivity;
 
 import java.util.Objects;
 
-public final class CdmPickerCallback implements ResultCallback, no2 {
+public final class CdmPickerCallback implements ActivityResultCallback, no2 {
     public final BluetoothScanActivity activity;
 
     public CdmPickerCallback(BluetoothScanActivity bluetoothScanActivity) {
@@ -58,7 +58,7 @@ public final class CdmPickerCallback implements ResultCallback, no2 {
      * activity compare equal.
      */
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultCallback) && (obj instanceof no2) && b().equals(((no2) obj).b());
+        return (obj instanceof ActivityResultCallback) && (obj instanceof no2) && b().equals(((no2) obj).b());
     }
 
     public final int hashCode() {

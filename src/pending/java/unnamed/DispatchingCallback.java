@@ -410,7 +410,7 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
 
     @Override
     public void onResult(StatusUpdate update) {
-        ((MutableStateFlow) this.target).offer(update);
+        ((MutableStateFlow) this.target).tryEmit(update);
     }
 
     @Override

@@ -386,7 +386,7 @@ public final class FeatureListViewModel extends StateViewModel {
             MutableStateFlow modeState = ModeHolder.modeState;
             ProjectSelection projectSelection = new ProjectSelection(layerInfo, feature, viewMode);
             modeState.getClass();
-            modeState.assign(null, projectSelection);
+            modeState.updateState(null, projectSelection);
             AesKey channel = this.channel;
             channel.getClass();
             StateViewModel.emit((StateViewModel) channel.owner, new ViewModeEvent(ViewMode.MAP, null));

@@ -11,12 +11,12 @@ final class NodeElement extends AbstractRenderSource {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public ModifierNode create() {
         return new BlockGraphicsLayer(this.key);
     }
 
     @Override
-    public void updateNode(ModifierNode updateKey) {
+    public void update(Node2 updateKey) {
         BlockGraphicsLayer node = (BlockGraphicsLayer)updateKey;
         Function1 block = node.block = this.key;
         // The block is passed to the layer only while the node is attached and a layer exists.

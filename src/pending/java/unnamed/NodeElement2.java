@@ -31,7 +31,7 @@ public final class NodeElement2 extends AbstractRenderSource {
     }
 
     @Override
-    public final void update(ModifierNode existing) {
+    public final void update(Node2 existing) {
         TargetNode targetNode = (TargetNode) existing;
         targetNode.target = node;
         // Called on every update, whether or not the target changed.

@@ -49,7 +49,7 @@ final class PainterElement extends AbstractRenderSource {
     }
 
     @Override
-    public final void update(ModifierNode existing) {
+    public final void update(Node2 existing) {
         PainterNode node = (PainterNode) existing;
         // A node that was not sized to intrinsics also gets remeasured, because i is 1 whenever
         // wasSized is false.

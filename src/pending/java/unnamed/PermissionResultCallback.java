@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class PermissionResultCallback implements ResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback {
     public final PermissionRequester2 host;
     public final MainActivity activity;
 
@@ -19,7 +19,7 @@ public final class PermissionResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onPermissionsResult(Object o) {
+    public final void onResult(Object o) {
         PermissionRequester2 host = this.host;
         Activity activity = this.activity;
         Map results = (Map) o;

@@ -139,7 +139,7 @@ public final class RtcmMessageHandler implements Function1 {
                 receiverState.getClass();
                 StateHolder2 instructionsListener = receiverState.instructionsListener;
                 instructionsListener.getClass();
-                instructionsListener.emit(null, instructions);
+                instructionsListener.updateState(null, instructions);
                 return UnitObject.INSTANCE;
             default:
                 ResultSink it = (ResultSink) obj;

@@ -59,7 +59,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
                 ((StateUpdateCoroutine) create((UpdateInput) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
                 return unitObject;
             default:
-                ((StateUpdateCoroutine) create((SandboxResult) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
+                ((StateUpdateCoroutine) create((EvalResult) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
                 return unitObject;
         }
     }
@@ -78,7 +78,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
                 boolean zBooleanValue = (Boolean) toggleUpdate.kind;
                 ConfigHolder configHolder = (ConfigHolder) toggleUpdate.second;
                 NameHolder nameHolder = (NameHolder) toggleUpdate.third;
-                StateHolder stateHolder = stateViewModel.state;
+                MutableStateFlow stateHolder = stateViewModel.stateFlow;
                 Object current;
                 // The copy is rebuilt from the latest value on every retry, so a concurrent update
                 // is never overwritten. Mask 504 clears bits 0 to 2, replacing only the first
@@ -91,7 +91,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
             case 1: {
                 UpdateInput updateInput = (UpdateInput) value;
                 ResultUtils.throwOnFailure(obj);
-                StateHolder stateHolder2 = stateViewModel.state;
+                MutableStateFlow stateHolder2 = stateViewModel.stateFlow;
                 Object current2;
                 ScreenState screenState;
                 // Mask 127 clears bits 7 and 8, replacing only the input and the pending items.
@@ -103,12 +103,12 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
                 return unitObject;
             }
             default: {
-                SandboxResult sandboxResult = (SandboxResult) value;
+                EvalResult sandboxResult = (EvalResult) value;
                 ResultUtils.throwOnFailure(obj);
-                // Results other than SandboxSuccess leave the state unchanged.
-                if (sandboxResult instanceof SandboxSuccess) {
-                    List list = (List) ((SandboxSuccess) sandboxResult).value;
-                    StateHolder stateHolder3 = stateViewModel.state;
+                // Results other than Success leave the state unchanged.
+                if (sandboxResult instanceof Success) {
+                    List list = (List) ((Success) sandboxResult).value;
+                    MutableStateFlow stateHolder3 = stateViewModel.stateFlow;
                     Object current3;
                     ScreenState screenState2;
                     // Mask 503 clears only bit 3, so only the list is replaced.

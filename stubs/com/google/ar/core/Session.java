@@ -61,6 +61,21 @@ public class Session {
         return matching;
     }
 
+    /** Whether the device gives depth in this mode: with no AR device, only DISABLED is. */
+    public boolean isDepthModeSupported(Config.DepthMode mode) {
+        return mode == Config.DepthMode.DISABLED;
+    }
+
+    /** Whether the device gives semantic labels in this mode: with no AR device, only DISABLED is. */
+    public boolean isSemanticModeSupported(Config.SemanticMode mode) {
+        return mode == Config.SemanticMode.DISABLED;
+    }
+
+    /** Whether the device stabilizes the camera image in this mode: with no AR device, only OFF is. */
+    public boolean isImageStabilizationModeSupported(Config.ImageStabilizationMode mode) {
+        return mode == Config.ImageStabilizationMode.OFF;
+    }
+
     /** The GL textures the camera image would be written to. */
     public void setCameraTextureNames(int[] textureIds) {
         this.cameraTextureNames = textureIds.clone();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.Iterator;
 
 import unnamed.ActivityLauncher;
-import unnamed.ChildSource;
+import unnamed.PrivacyConsent;
 import unnamed.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.ConsentChecker;
@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
         // The requester holds this activity and its launcher, and permission results come back to
         // it through PermissionResultCallback.
         permissionRequester2.activity = this;
-        permissionRequester2.launcher = (ActivityLauncher) this.registerForResult(new ResultContract(3),
+        permissionRequester2.launcher = (ActivityLauncher) this.registerForActivityResult(new ResultContract(3),
                 new PermissionResultCallback(permissionRequester2, this));
         PermissionObserver permissionObserver = new PermissionObserver(permissionRequester2, this);
         this.lifecycleRegistry.addObserver(permissionObserver);
@@ -162,8 +162,8 @@ public final class MainActivity extends ComponentActivity {
             // Consent counts only if it was not revoked and covers the current notice version
             boolean accepted;
             try {
-                synchronized (ChildSource.lock) {
-                    accepted = !ChildSource.consentRevoked && prefs.getBoolean("accepted", false)
+                synchronized (PrivacyConsent.lock) {
+                    accepted = !PrivacyConsent.revoked && prefs.getBoolean("accepted", false)
                             && (noticeVersion == 0
                                     || prefs.getInt("accepted_notice_version", 0) >= noticeVersion);
                 }

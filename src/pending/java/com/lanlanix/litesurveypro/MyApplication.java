@@ -19,7 +19,7 @@ import unnamed.AppRuntime;
 import unnamed.AppSupportKt;
 import unnamed.Awaiter;
 import unnamed.BufferSource;
-import unnamed.ChildSource;
+import unnamed.PrivacyConsent;
 import unnamed.CollectionUtils;
 import unnamed.CompanionAssociations;
 import unnamed.CoroutineBuilders;
@@ -90,8 +90,8 @@ public final class MyApplication extends Application {
             // Consent counts only if it was not revoked and covers the current notice version
             boolean accepted;
             try {
-                synchronized (ChildSource.lock) {
-                    accepted = !ChildSource.consentRevoked && prefs.getBoolean("accepted", false)
+                synchronized (PrivacyConsent.lock) {
+                    accepted = !PrivacyConsent.revoked && prefs.getBoolean("accepted", false)
                             && (noticeVersion == 0
                                     || prefs.getInt("accepted_notice_version", 0) >= noticeVersion);
                 }
@@ -268,8 +268,8 @@ public final class MyApplication extends Application {
         boolean accepted = true;
         if (isRegulatedRegion) {
             try {
-                synchronized (ChildSource.lock) {
-                    accepted = !ChildSource.consentRevoked && prefs.getBoolean("accepted", false)
+                synchronized (PrivacyConsent.lock) {
+                    accepted = !PrivacyConsent.revoked && prefs.getBoolean("accepted", false)
                             && (noticeVersion == 0
                                     || prefs.getInt("accepted_notice_version", 0) >= noticeVersion);
                 }

@@ -21,7 +21,7 @@ import unnamed.LogTags;
 import unnamed.NotificationHelper;
 import unnamed.NotificationTextTask;
 import unnamed.PrivacyConsent;
-import unnamed.RegionDefaults;
+import unnamed.Regions;
 import unnamed.RegionScope;
 
 /**
@@ -42,7 +42,7 @@ public final class AndroidMockLocationForegroundService extends Service {
         Context applicationContext = getApplicationContext();
         // If the context is not MyApplication, region is null, and because null is not
         // INTERNATIONAL, consent is then required.
-        RegionScope region = applicationContext instanceof MyApplication ? RegionDefaults.region : null;
+        RegionScope region = applicationContext instanceof MyApplication ? Regions.defaultRegion : null;
         // Outside the international region the stored privacy consent must cover notice version 2.
         boolean requiresConsent = region != RegionScope.INTERNATIONAL;
         SharedPreferences preferences =

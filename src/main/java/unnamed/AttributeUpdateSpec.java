@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An edit of one feature's attributes, as the attribute form sends it: FeatureAttributeUpdate sets
+ * one key of one feature to a new value.
+ */
+public interface AttributeUpdateSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A two-argument function (Function2) under the name some files give it.
+ */
+public interface Lambda2 extends Function2 {
+}
