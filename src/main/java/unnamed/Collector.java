@@ -8,7 +8,14 @@ package unnamed;
  * emit hands the value to the project's emit with the Kotlin continuation seen as a Continuation3.
  */
 public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object emit(Object value, Continuation3 continuation);
+    /**
+     * The project's emit. A Java collector overrides this one; a Kotlin collector overrides
+     * kotlinx's suspend emit instead, which this one then calls (each of the two calls the other
+     * by default, so a collector overrides one of them).
+     */
+    default Object emit(Object value, Continuation3 continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
@@ -22,6 +29,11 @@ public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object>
             return (Collector) collector;
         }
         kotlinx.coroutines.flow.FlowCollector<Object> kotlinCollector = (kotlinx.coroutines.flow.FlowCollector<Object>) collector;
-        return (value, continuation) -> kotlinCollector.emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return new Collector() {
+            @Override
+            public Object emit(Object value, Continuation3 continuation) {
+                return kotlinCollector.emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            }
+        };
     }
 }

@@ -4,6 +4,13 @@ package unnamed;
  * Small shared helpers: null-safe equality.
  */
 public final class CommonUtils {
+    /**
+     * The application context, set by the SDK's start-up provider (SdkInitProvider) before the
+     * Application runs; null until then. (CommonUtils.kt's top-level appContext, while that file
+     * waits in pending.)
+     */
+    public static volatile android.content.Context appContext;
+
     private CommonUtils() {
     }
 

@@ -5,7 +5,32 @@ package unnamed;
  * in the descriptor, DECODE_DONE (-1) at the end, UNKNOWN_NAME (-3) for a name the descriptor
  * lacks. A format that gives every element in order says so by decodeSequentially.
  */
-public interface CompositeDecoder extends r21 {
+public interface CompositeDecoder extends r21, StructureDecoder {
+    @Override
+    default int decodeIndex(TypeMetadata descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    @Override
+    default int decodeInt(TypeMetadata descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    @Override
+    default double decodeDouble(TypeMetadata descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    @Override
+    default String decodeString(TypeMetadata descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    @Override
+    default Object decodeNullable(TypeMetadata descriptor, int index, ValueSerializer2 deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
     @Override
     default void a(rv6 descriptor) {
         endStructure((TypeMetadata) descriptor);

@@ -4,7 +4,47 @@ package unnamed;
  * Writes the elements of one structure, each by its index in the descriptor, until
  * endStructure.
  */
-public interface CompositeEncoder extends t21 {
+public interface CompositeEncoder extends t21, StructureEncoder {
+    @Override
+    default boolean shouldEncodeDefault(TypeMetadata descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    default boolean shouldEncodeDefaults(TypeMetadata descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    default boolean shouldEncodeElementDefault(TypeMetadata descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    default void encodeInt(int index, int value, TypeMetadata descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    default void encodeIntElement(int index, int value, TypeMetadata descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    default void encodeDouble(TypeMetadata descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    default void encodeString(TypeMetadata descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    default void encodeNullable(TypeMetadata descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     @Override
     default void a(rv6 descriptor) {
         endStructure((TypeMetadata) descriptor);

@@ -14,8 +14,8 @@ public interface Continuation3 extends kotlin.coroutines.Continuation<Object> {
     @Override
     CoroutineContext2 getContext();
 
-    @Override
-    void resumeWith(Object result);
+    // resumeWith(Object) is kotlin.coroutines.Continuation's own (resumeWith(Result) as Kotlin
+    // sees it); it is not declared again here, so that Kotlin classes can implement it.
 
     /**
      * continuation as a Continuation3: itself when it is one, else a view that passes the

@@ -22,7 +22,7 @@ public final class DescriptorLazyValues implements Function0 {
     public Object invoke() {
         switch (this.which) {
             case 0: {
-                ParentNode kind = this.descriptor.kind;
+                KSerializer kind = this.descriptor.kind;
                 jp3[] children = kind == null ? null : kind.getChildren();
                 return children == null ? NO_SERIALIZERS : children;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleSerializer implements mt1 {
+public final class DoubleSerializer implements mt1, DoubleFieldSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
     /**

@@ -9,7 +9,14 @@ package unnamed;
  * from Java with collect(FlowCollector, Continuation), which takes a Collector and a Continuation3.
  */
 public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
-    Object collect(Collector collector, Continuation3 continuation);
+    /**
+     * The project's collect. A Java flow overrides this one; a Kotlin flow overrides kotlinx's
+     * suspend collect instead, which this one then calls (each of the two calls the other by
+     * default, so a flow overrides one of them).
+     */
+    default Object collect(Collector collector, Continuation3 continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for int values, described as kotlin.Int.
  */
-public final class IntSerializer implements zi3 {
+public final class IntSerializer implements zi3, IntFieldSerializer, IntValueSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", SingletonSlots.fifth);
 

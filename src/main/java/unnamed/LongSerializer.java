@@ -1,7 +1,7 @@
 package unnamed;
 
 // Serializer for 64-bit integers
-public final class LongSerializer implements va4 {
+public final class LongSerializer implements va4, LongValueSerializer {
    public static final LongSerializer INSTANCE = new LongSerializer();
    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", SingletonSlots.seventh);
 

@@ -23,4 +23,21 @@ public final class MapBuilder {
         }
         return Collections.unmodifiableMap(map);
     }
+
+    /**
+     * The initial capacity of a hash map that is to hold expectedSize entries without rehashing,
+     * as Kotlin's mapCapacity computes it.
+     */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -5,6 +5,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
+import dev.romainguy.kotlin.math.Float4;
+import dev.romainguy.kotlin.math.Mat4;
+
 public abstract class MatrixUtils {
     public static final RectF UNIT_RECT = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);
 
@@ -84,6 +87,28 @@ public abstract class MatrixUtils {
 
     public static RectF toRectF(Size size) {
         return new RectF(0.0f, 0.0f, size.getWidth(), size.getHeight());
+    }
+
+    /** A 4x4 matrix from 16 column-major values (as ARCore and Filament store them). */
+    public static Mat4 toMat4(float[] values) {
+        return new Mat4(
+                new Float4(values[0], values[1], values[2], values[3]),
+                new Float4(values[4], values[5], values[6], values[7]),
+                new Float4(values[8], values[9], values[10], values[11]),
+                new Float4(values[12], values[13], values[14], values[15]));
+    }
+
+    /** The 16 values of the matrix, column by column, as doubles (Filament's projection form). */
+    public static double[] toDoubleArray(Mat4 matrix) {
+        Float4[] columns = {matrix.getX(), matrix.getY(), matrix.getZ(), matrix.getW()};
+        double[] values = new double[16];
+        for (int column = 0; column < 4; column++) {
+            values[column * 4] = columns[column].getX();
+            values[column * 4 + 1] = columns[column].getY();
+            values[column * 4 + 2] = columns[column].getZ();
+            values[column * 4 + 3] = columns[column].getW();
+        }
+        return values;
     }
 
     public static int normalizeDegrees(int i) {

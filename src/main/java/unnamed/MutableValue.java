@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A value that can be read and written, under the name part of the code gives a mutable state
- * flow (StateHolder2, MutableStateFlow).
+ * A value that can be read and written, of any type (Kotlin code declares it without a type
+ * argument); the mutable state flow (StateHolder2, MutableStateFlow) is one.
  */
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends ValueState<Object> {
     @Override
     Object getValue();
 

@@ -4,7 +4,7 @@ package unnamed;
  * A saved NTRIP account (a row of ntripAccountTable): caster host and port, mount point,
  * credentials, the owning user and how the caster is reached.
  */
-public final class NtripConfig2 {
+public class NtripConfig2 {
     public final String name;
     public final String host;
     public final int port;

@@ -169,6 +169,11 @@ public final class QualifierSets {
         return ConcatHelper.concatFields(prefix, first, middle, second, suffix);
     }
 
+    /** prefix followed by the int value, as in "Offset must be positive: " + -1. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix + value + closing character. */
     public static String formatWithChar(String prefix, int value, char closing) {
         return prefix + value + closing;

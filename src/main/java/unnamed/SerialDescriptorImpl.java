@@ -17,14 +17,14 @@ public class SerialDescriptorImpl implements TypeMetadata, KeySetProvider {
     public final String[] elementNames;
     public final Selectable hashCodeLazy;
     public Map indexMap;
-    public final ParentNode kind;
+    public final KSerializer kind;
     public final List[] annotationLists;
     public final String serialName;
     public final Selectable typeParameterDescriptors;
     public int position;
     public final boolean[] optionalFlags;
 
-    public SerialDescriptorImpl(String str, ParentNode serializerKind, int i) {
+    public SerialDescriptorImpl(String str, KSerializer serializerKind, int i) {
         this.serialName = str;
         this.kind = serializerKind;
         this.elementCount = i;

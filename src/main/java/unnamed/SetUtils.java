@@ -12,6 +12,11 @@ public final class SetUtils {
     }
 
     /** A set of the elements, in their order, each once; the empty set for none. */
+    /** The bytes of array from index from (inclusive) to index to (exclusive), as a new array. */
+    public static byte[] copyRange(int from, int to, byte[] array) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
+
     public static Set setOf(Object... elements) {
         if (elements.length == 0) {
             return DefaultLocale.INSTANCE;

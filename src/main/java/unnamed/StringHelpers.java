@@ -45,4 +45,9 @@ public final class StringHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** appendAll for two text values. */
+    public static void appendStringPair(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        appendAll(builder, value, label, nextValue, nextLabel);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for String values, described as kotlin.String.
  */
-public final class StringSerializer implements xc7 {
+public final class StringSerializer implements xc7, StringFieldSerializer, StringValueSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", SingletonSlots.ninth);
 

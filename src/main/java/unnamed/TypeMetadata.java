@@ -7,6 +7,41 @@ import java.util.List;
  * only when they differ.
  */
 public interface TypeMetadata extends rv6 {
+    @Override
+    default String a() {
+        return getName();
+    }
+
+    @Override
+    default TypeDescriptor e() {
+        return getDescriptor();
+    }
+
+    @Override
+    default int f() {
+        return getCount();
+    }
+
+    @Override
+    default String g(int index) {
+        return getNameAt(index);
+    }
+
+    @Override
+    default boolean h() {
+        return isInline();
+    }
+
+    @Override
+    default List i(int index) {
+        return getAnnotationsAt(index);
+    }
+
+    @Override
+    default TypeMetadata j(int index) {
+        return getChildAt(index);
+    }
+
     default List getAnnotations() {
         return EmptyList.INSTANCE;
     }

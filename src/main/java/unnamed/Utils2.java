@@ -37,6 +37,11 @@ public final class Utils2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** A builder holding the five parts in order (the same as buildFive), for a toString to go on. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return buildFive(first, second, third, fourth, fifth);
+    }
+
     /** The collection's size where the iterable is a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;

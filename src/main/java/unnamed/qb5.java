@@ -39,6 +39,21 @@ public final class qb5 {
         return prefix + value + suffix;
     }
 
+    /** Appends label, value and next to builder, for more fields to follow. */
+    public static void B(StringBuilder builder, String label, double value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    /** Appends first, label, second and next to builder, for more fields to follow. */
+    public static void C(StringBuilder builder, boolean first, String label, boolean second, String next) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
+    }
+
     /** message + value, for error texts. */
     public static String l(int value, String message) {
         return message + value;

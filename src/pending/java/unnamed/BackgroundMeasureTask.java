@@ -47,7 +47,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 SnapshotOwner previousSnapshot = snapshot2TakeNestedMutableSnapshot.makeCurrent();
                 try {
                     ip7 textStyleResolveTextStyle = ParserUtils.resolveTextStyle(textStyle, layoutDirection);
-                    h22 emptyList = h22.b;
+                    EmptyList emptyList = EmptyList.b;
                     MeasureTask measureTask = new MeasureTask(str, textStyleResolveTextStyle, emptyList, emptyList, textCallback, densityScope, z);
                     measureTask.measure();
                     measureTask.apply();

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class Binding {
 
-    public final SourceNode source;
+    public final SemanticsNode source;
     public final TargetModel target;
 
-    public Binding(SourceNode sourceNode, TargetModel targetModel) {
+    public Binding(SemanticsNode sourceNode, TargetModel targetModel) {
         this.source = sourceNode;
         this.target = targetModel;
     }

@@ -373,7 +373,7 @@ fun finishWithoutAnimation(activity: AppActivity) {
     // instead call overridePendingTransition(0, 0) right after finish, which replaces the closing
     // animation.
     if (Build.VERSION.SDK_INT >= 34) {
-        ActivityTransitions.disableCloseTransition(activity)
+        PlatformCompat.overrideExitTransition(activity)
         activity.finish()
         return
     }

@@ -390,7 +390,7 @@ public abstract class ComposeHelpers {
         CharSequence clipText = text.text;
         if (!styles.isEmpty()) {
             SpannableString spannableString = new SpannableString(clipText);
-            ParcelWriter parcelWriter = new ParcelWriter(1);
+            SpanEncoder parcelWriter = new SpanEncoder(1);
             parcelWriter.parcel = Parcel.obtain();
             if (spanStyles == null) {
                 spanStyles = emptyList;

@@ -391,7 +391,7 @@ public final class ComposeLambda2 implements Function2 {
                 FormField field = (FormField) stateObject;
                 String name = (String) arg1;
                 // Forwards the field id, the name and the raw second argument as one change.
-                onChange.invoke(new FieldChange(field.id, name, arg2));
+                onChange.invoke(new FieldChange(field.getKey(), name, arg2));
                 return unit;
             }
             case 24: {

@@ -581,7 +581,7 @@ public abstract class ComposeUtils2 {
 								// Full date-time parsing is tried first. A thrown failure is
 								// caught and turned into a Failure marker, which is then mapped to
 								// null.
-								parsedDateTime = LocalDateParser.parse(LocalDateTimeWrapper.Companion, trimmed);
+								parsedDateTime = LocalDateTimeWrapper.Companion.parse(trimmed);
 							} catch (Throwable e) {
 								parsedDateTime = new Failure(e);
 							}

@@ -63,13 +63,13 @@ public abstract class ContentSequences extends ComponentBase {
    }
 
    /**
-    * The result type varies: h22.b when empty, listOf for one element, otherwise a new ArrayList.
+    * The result type varies: EmptyList.b when empty, listOf for one element, otherwise a new ArrayList.
     * Callers should not rely on mutability.
     */
    public static List toList(SourceIterable sequence) {
       Iterator iterator = sequence.iterator();
       if (!iterator.hasNext()) {
-         return h22.b;
+         return EmptyList.b;
       } else {
          Object first = iterator.next();
          if (!iterator.hasNext()) {

@@ -599,7 +599,7 @@ public final class DispatchingLambda2 implements Function2 {
                 AnimatableFloat this$02 = (AnimatableFloat) this.target;
                 float newValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                this$02.setTarget(newValue);
+                this$02.setValue(newValue);
                 return UnitObject.INSTANCE;
             case 25:
                 ListenerSet listenerSet = (ListenerSet) this.target;

@@ -51,7 +51,7 @@ public final class DispatchingThunk implements ResourceProvider {
             case 5:
                 return ((Number) ((FlowStateHolder) this.target).currentValue()).floatValue();
             case 6:
-                return ((AnimatableFloat) this.target).current();
+                return ((AnimatableFloat) this.target).getValue();
             case 7:
                 ItemResolver itemResolver = (ItemResolver) this.target;
                 StateValue offsetState = itemResolver.offsetState;

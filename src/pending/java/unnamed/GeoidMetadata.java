@@ -41,8 +41,8 @@ public final class GeoidMetadata {
         }
         this.names = names;
         if ((seen & 2) == 0) {
-            // Absent descriptions become h22.b rather than null.
-            this.descriptions = h22.b;
+            // Absent descriptions become EmptyList.b rather than null.
+            this.descriptions = EmptyList.b;
         } else {
             this.descriptions = descriptions;
         }

@@ -71,10 +71,10 @@ public final class ImageTypeAdapter
     // Custom formats are accepted on any API level, but modern formats are accepted only from API
     // 35. Below that they fall through to the check.
     if ((resolvedFormat == TextTypography.CUSTOM_PRIMARY) || (resolvedFormat == TextTypography.CUSTOM_SECONDARY) || (((resolvedFormat == TextTypography.MODERN_PRIMARY) || (resolvedFormat == TextTypography.MODERN_SECONDARY)) && Build.VERSION.SDK_INT >= 35))
-      return new FormatOutputRequest(size, index, name, resolvedFormat, handler, resolvedListener, resolvedObserver, resolvedCallback, h22.b);
+      return new FormatOutputRequest(size, index, name, resolvedFormat, handler, resolvedListener, resolvedObserver, resolvedCallback, EmptyList.b);
 
     if (resolvedFormat == TextTypography.PLAIN)
-      return new DefaultOutputRequest(size, index, name, handler, resolvedListener, resolvedObserver, resolvedCallback, h22.b);
+      return new DefaultOutputRequest(size, index, name, handler, resolvedListener, resolvedObserver, resolvedCallback, EmptyList.b);
 
     // Reached for any format not accepted above, including modern formats on API 34 and lower.
     ExceptionThrowers.throwIllegalState("Check failed.");

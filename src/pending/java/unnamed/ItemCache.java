@@ -46,7 +46,7 @@ public final class ItemCache {
     public final List resolve(MapContentState content, CameraPosition2 camera, float altitude) {
         List polygons = content.polygons;
         List placeholders = content.segments;
-        GeoPosition position = camera.position;
+        GeoPosition position = camera.target;
         List markers = content.markers;
         // Lists are compared by reference, so changing a list in place does not trigger a rebuild.
         if (this.lastContent != markers || this.lastPlaceholders != placeholders || this.lastOverlays != polygons

@@ -27,7 +27,7 @@ public final class ItemListViewModel extends MviViewModel {
         this.dataSource = dataSource;
         this.settings = settings;
         // Empty until the first load fills it.
-        this.items = h22.b;
+        this.items = EmptyList.b;
         this.load();
         // Runs on each tag emitted by settings.languageTagFlow.
         fu5.y0(new eg2(settings.languageTagFlow, new LoadErrorHandler(this, null, 17), 1), sy2.y(this));
@@ -37,7 +37,7 @@ public final class ItemListViewModel extends MviViewModel {
         query.getClass();
         // Starts with an empty list, no selection and the loading flag set. query only has to be
         // non-null.
-        return new GeoidSelectionState(h22.b, null, true, false, null);
+        return new GeoidSelectionState(EmptyList.b, null, true, false, null);
     }
     
     @Override

@@ -136,7 +136,7 @@ public final class MapGestureHandler implements Function1 {
                         this.cameraState.minPadding.setValue(dMax);
                         // Uses the high 32 bits of viewportSize divided by density. The result is
                         // raised to at least zoomAnimator before it is stored.
-                        double metersPerPixel = CommonHelpers.getMetersPerPixel(((CameraPosition2) this.targetSnapshot.getValue()).center.latitude, (double) (int) (this.viewportSize >> 32) / this.projection.getDensity2());
+                        double metersPerPixel = CommonHelpers.getMetersPerPixel(((CameraPosition2) this.targetSnapshot.getValue()).target.latitude, (double) (int) (this.viewportSize >> 32) / this.projection.getDensity2());
                         if (metersPerPixel < this.zoomAnimator.getValue()) {
                             metersPerPixel = this.zoomAnimator.getValue();
                         }
@@ -157,7 +157,7 @@ public final class MapGestureHandler implements Function1 {
                         // scale 4 with zoomSpan 1 adds 2 to the base zoom.
                         double targetZoom = CoroutineBluetoothUtils.log2(((double) f2) / this.zoomSpan.getValue()) + originCamera.zoom;
                         double minZoom = this.zoomAnimator.getValue();
-                        double maxZoom = CommonHelpers.getMetersPerPixel(originCamera.center.latitude, (double) (int) (this.viewportSize >> 32) / this.projection.getDensity2());
+                        double maxZoom = CommonHelpers.getMetersPerPixel(originCamera.target.latitude, (double) (int) (this.viewportSize >> 32) / this.projection.getDensity2());
                         double currentMinZoom = this.zoomAnimator.getValue();
                         // The upper bound is raised to the lower bound when smaller, so the clamp
                         // range is never inverted.

@@ -145,7 +145,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
             }
             return list;
         }
-        return h22.b;
+        return EmptyList.b;
     }
 
     @Override

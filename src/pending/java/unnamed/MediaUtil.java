@@ -365,6 +365,11 @@ public abstract class MediaUtil {
         return i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2;
     }
 
+    /** The name other callers give spreadBits: the changed flags a restart passes on. */
+    public static final int updateChangedFlags(int i) {
+        return spreadBits(i);
+    }
+
     /**
      * A detached node gives Rect2.ZERO. With z the bounds come from boundsInRoot; otherwise they
      * are measured against the root node found from the coordinator, with z2 passed through.

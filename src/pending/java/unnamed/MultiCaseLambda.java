@@ -69,7 +69,7 @@ public final class MultiCaseLambda implements Action1 {
         jo.getClass();
         // Each call increments the controller's lastTimestamp and passes the new value into the
         // copy, so every call uses up one timestamp.
-        return ProfileModel.copy(jo, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new MediaValue(DrawUiState.copy(third, false, false, null, null, null, null, null, null, false, null, null, 0L, PhotoMeasurementUiState.copy(first, null, null, null, false, 0L, null, 895), second.lastTimestamp += 1L, false, null, EmptyRecord.INSTANCE, 106491)), false, false, null, h22.b, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -111149057, 1022);
+        return ProfileModel.copy(jo, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new MediaValue(DrawUiState.copy(third, false, false, null, null, null, null, null, null, false, null, null, 0L, PhotoMeasurementUiState.copy(first, null, null, null, false, 0L, null, 895), second.lastTimestamp += 1L, false, null, EmptyRecord.INSTANCE, 106491)), false, false, null, EmptyList.b, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -111149057, 1022);
     }
 
     @Override

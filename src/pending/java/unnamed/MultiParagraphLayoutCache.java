@@ -144,10 +144,10 @@ public final class MultiParagraphLayoutCache {
   public final u30 getParagraphIntrinsics(wu3 layoutDirection) {
     u30 paragraphIntrinsics2 = this.paragraphIntrinsics;
     // Intrinsics are rebuilt when missing, when the direction changes, or when the current ones
-    // report a() true; a null spans list is replaced by h22.b.
+    // report a() true; a null spans list is replaced by EmptyList.b.
     if (paragraphIntrinsics2 == null || layoutDirection != this.layoutDirection || paragraphIntrinsics2.a()) {
       this.layoutDirection = layoutDirection;
-      paragraphIntrinsics2 = new u30(this.text, StyleResolver.resolveForDirection(this.fontFamilyResolver, layoutDirection), this.spans == null ? h22.b : this.spans, this.density, this.style, this.softWrap);
+      paragraphIntrinsics2 = new u30(this.text, StyleResolver.resolveForDirection(this.fontFamilyResolver, layoutDirection), this.spans == null ? EmptyList.b : this.spans, this.density, this.style, this.softWrap);
     }
     this.paragraphIntrinsics = paragraphIntrinsics2;
     return paragraphIntrinsics2;
@@ -160,7 +160,7 @@ public final class MultiParagraphLayoutCache {
     float min = Math.min(textLayoutInput.a.c(), textLayoutInput.d);
     // requireNonNull throws if no density has been set, so setDensity must run before any layout
     // is built.
-    return new CachedLayout(new LayoutCacheKey(this.text, this.fontFamilyResolver, this.spans == null ? h22.b : this.spans, this.overflow, this.softWrap, this.maxLines, Objects.requireNonNull(this.density), layoutDirection, this.style, constraints), textLayoutInput, ConstraintsFactory.createSize(constraints, (long) IntMath.ceilToInt(min) << 32 | IntMath.ceilToInt(textLayoutInput.e) & 0xffffffffL));
+    return new CachedLayout(new LayoutCacheKey(this.text, this.fontFamilyResolver, this.spans == null ? EmptyList.b : this.spans, this.overflow, this.softWrap, this.maxLines, Objects.requireNonNull(this.density), layoutDirection, this.style, constraints), textLayoutInput, ConstraintsFactory.createSize(constraints, (long) IntMath.ceilToInt(min) << 32 | IntMath.ceilToInt(textLayoutInput.e) & 0xffffffffL));
   }
 
   public final void update(TextContentSpec text, ip7 style, xi2 paragraphStyle, int maxLines, boolean softWrap, int overflow, int spanCount, List spans) {

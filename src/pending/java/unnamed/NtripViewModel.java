@@ -255,12 +255,12 @@ public final class NtripViewModel extends MviViewModel {
                 NameHolder nameHolder = this.nameHolder;
                 NameHolder updated;
                 // A new entry gets a unique name built from the user id and "ntrip", while an
-                // existing one keeps its uniqueName. Account name and host are trimmed before
+                // existing one keeps its id. Account name and host are trimmed before
                 // saving.
                 if (nameHolder == null) {
                     updated = new NameHolder(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, MultiRoleConstants.buildUniqueName(str6, "ntrip"), editNtripUiState.connectionMode);
                 } else {
-                    updated = new NameHolder(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, nameHolder.uniqueName, editNtripUiState.connectionMode);
+                    updated = new NameHolder(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, nameHolder.id, editNtripUiState.connectionMode);
                 }
                 runUseCase(new FetchAction(this, str6, null, 5), null, new SwitchedFunction(this, updated, 7));
             }

@@ -16,7 +16,7 @@ public final class PhotoSerializer implements ParentNode {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PersistedPhoto photo = (PersistedPhoto) obj;
         TypeMetadata serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
@@ -33,7 +33,7 @@ public final class PhotoSerializer implements ParentNode {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String fileName;
         long fileSize;
         String fileHash;

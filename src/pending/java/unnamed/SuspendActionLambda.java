@@ -471,8 +471,8 @@ public final class SuspendActionLambda implements Function0 {
                 // 15.0 against 15.0000005 passes, but 15.0 against 15.00001 does not.
                 if (Math.abs(state.getCurrentCamera().zoom - cameraPositionHolder.zoom) < 1.0E-6
                         && PackedSize.magnitude(PackedSize.difference(
-                                state.toPackedOffset(cameraPositionHolder.center),
-                                state.toPackedOffset(state.getCurrentCamera().center))) < 1f) {
+                                state.toPackedOffset(cameraPositionHolder.target),
+                                state.toPackedOffset(state.getCurrentCamera().target))) < 1f) {
                     cameraValid = true;
                 } else {
                     cameraValid = false;

@@ -86,7 +86,7 @@ public final class SwitchFunction implements Function1 {
                 return TrackStats.copy(
                     it2,
                     0.0, 0.0, 0.0,
-                    RecordingMode.RECORDING,
+                    RecordingState.RECORDING,
                     false, false, false, false,
                     0L,
                     Clock.currentTimestamp(),
@@ -101,7 +101,7 @@ public final class SwitchFunction implements Function1 {
                 return TrackStats.copy(
                     it3,
                     0.0, 0.0, 0.0,
-                    RecordingMode.PAUSED,
+                    RecordingState.PAUSED,
                     false, false, false, false,
                     totalDuration,
                     null, false, null, 6647
@@ -142,7 +142,7 @@ public final class SwitchFunction implements Function1 {
                 return TrackStats.copy(
                     it8,
                     0.0, 0.0, 0.0,
-                    RecordingMode.PAUSED,
+                    RecordingState.PAUSED,
                     false, false, false, true,
                     totalDuration2,
                     null, false, null, 6519

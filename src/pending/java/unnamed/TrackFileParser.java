@@ -342,7 +342,7 @@ public abstract class TrackFileParser {
          segmentPoints.add(findTrackPoints(segment, "trkpt"));
       }
       ArrayList drawableSegments = keepDrawableSegments(segmentPoints);
-      List fallback = h22.b;
+      List fallback = EmptyList.b;
       List routes;
       // Routes are searched only when no trkseg element exists, even if every segment was too
       // short to draw.

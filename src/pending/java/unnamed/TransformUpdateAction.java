@@ -65,7 +65,7 @@ public final class TransformUpdateAction implements Function1 {
                                     mappedCenter = CommonHelpers.boundingViewport(cameraBounds, size, 1.0f, 0.0d, 64.0f);
                                 }
                                 Coordinate3D fitCenter = mappedCenter != null
-                                        ? new Coordinate3D(mappedCenter.center.latitude, mappedCenter.center.longitude)
+                                        ? new Coordinate3D(mappedCenter.target.latitude, mappedCenter.target.longitude)
                                         : baseCamera.center;
                                 // Zoom never increases here: the smaller of the current zoom and
                                 // the fitted zoom is kept. Opening the sheet may zoom out to show

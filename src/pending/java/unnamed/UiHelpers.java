@@ -351,7 +351,7 @@ public abstract class UiHelpers {
      * Picks a feature's vertices by geometry ordinal and builds TrackItem values for some of them.
      * Only vertices whose CameraRecord came from source receiver1 by photo centre or laser count.
      * vw0.e1 reduces the collected items to the single one returned. Ordinal 0 uses g38.P on the
-     * point, 1 the line vertices and 2 the area vertices, with h22.b used when the chosen list is
+     * point, 1 the line vertices and 2 the area vertices, with EmptyList.b used when the chosen list is
      * null. Any other ordinal calls et6.a() and returns null.
      */
     public static final TrackItem buildVisibleTracks(TextStyle2 receiver0, String receiver1, Map vertices) {
@@ -359,7 +359,7 @@ public abstract class UiHelpers {
         int ordinal = geometryType.ordinal();
         List select;
         if (ordinal != 0) {
-            select = h22.b;
+            select = EmptyList.b;
             List candidates;
             if (ordinal != 1) {
                 if (ordinal != 2) {

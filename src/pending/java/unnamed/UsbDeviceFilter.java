@@ -5,7 +5,7 @@ import android.hardware.usb.UsbDevice;
 /**
  * Each null criterion is skipped. Every non-null criterion must hold for a device to match.
  */
-public final class UsbDeviceFilter extends LayoutUtils {
+public final class UsbDeviceFilter extends ConnectionDeviceFilter {
     public final Integer vendorId;
     public final Integer productId;
     public final TextPattern manufacturerPattern;

@@ -50,7 +50,7 @@ public final class VertexSerializer implements ParentNode {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
+   public KSerializer[] getChildren() {
       iw3[] serializers = Vertex.childSerializers;
       return new KSerializer[]{
               EnuSerializer.INSTANCE,

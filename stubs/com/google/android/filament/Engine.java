@@ -8,6 +8,7 @@ public class Engine {
     private final TransformManager transformManager = new TransformManager();
     private final RenderableManager renderableManager = new RenderableManager();
     private final LightManager lightManager = new LightManager();
+    private final java.util.Map<Integer, Camera> cameras = new java.util.HashMap<>();
     private boolean valid = true;
 
     Engine() {
@@ -60,8 +61,19 @@ public class Engine {
         return new Renderer();
     }
 
+    /** Adds a camera component to the entity (or answers the one it has). */
     public Camera createCamera(int entity) {
-        return new Camera(entity);
+        Camera camera = cameras.get(entity);
+        if (camera == null) {
+            camera = new Camera(entity);
+            cameras.put(entity, camera);
+        }
+        return camera;
+    }
+
+    /** The entity's camera component, or null when it has none. */
+    public Camera getCameraComponent(int entity) {
+        return cameras.get(entity);
     }
 
     public SwapChain createSwapChain(Object surface) {
@@ -82,6 +94,7 @@ public class Engine {
     }
 
     public void destroyCameraComponent(int entity) {
+        cameras.remove(entity);
     }
 
     public void destroySwapChain(SwapChain swapChain) {

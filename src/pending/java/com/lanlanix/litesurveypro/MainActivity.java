@@ -15,11 +15,11 @@ import unnamed.ConsentChecker;
 import unnamed.ConsentScreen;
 import unnamed.ContextListener;
 import unnamed.CoroutineBluetoothUtils;
-import unnamed.CoroutineBuilders;
+import unnamed.ComposeHelpers;
 import unnamed.CounterUpdater;
 import unnamed.EdgeSettings;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.KoinLookup;
+import unnamed.MiscHelpers;
 import unnamed.MapSettingsStore;
 import unnamed.ComposableLambdaHolder;
 import unnamed.MultiStateCoroutine;
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
 
-        MapSettingsStore mapSettingsStore = (MapSettingsStore) KoinLookup.get(MapSettingsStore.class,
+        MapSettingsStore mapSettingsStore = (MapSettingsStore) MiscHelpers.resolveValue(MapSettingsStore.class,
                 SdkUtils.getKoin(this), null, null);
 
         // A language is applied only when the user picked one; otherwise none is applied here.
@@ -78,7 +78,7 @@ public final class MainActivity extends ComponentActivity {
             UiUtils.applyLanguage(mapSettingsStore.getLanguageTag());
         }
 
-        PermissionRequester2 permissionRequester2 = (PermissionRequester2) KoinLookup.get(PermissionRequester2.class,
+        PermissionRequester2 permissionRequester2 = (PermissionRequester2) MiscHelpers.resolveValue(PermissionRequester2.class,
                 SdkUtils.getKoin(this), null, null);
 
         // The requester holds this activity and its launcher, and permission results come back to
@@ -89,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
         PermissionObserver permissionObserver = new PermissionObserver(permissionRequester2, this);
         this.lifecycleRegistry.addObserver(permissionObserver);
         // The startup coroutine receives the saved-state bundle, which is null on a fresh launch.
-        CoroutineBuilders.launch(CoroutineBluetoothUtils.getLifecycleScope(this), null, null,
+        ComposeHelpers.launchCoroutineDefault(CoroutineBluetoothUtils.getLifecycleScope(this), null, null,
                 new MultiStateCoroutine(bundle, this, null, 19), 3);
     }
 

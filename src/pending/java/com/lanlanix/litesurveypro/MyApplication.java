@@ -22,14 +22,13 @@ import unnamed.BufferSource;
 import unnamed.PrivacyConsent;
 import unnamed.CollectionUtils;
 import unnamed.CompanionAssociations;
-import unnamed.CoroutineBuilders;
+import unnamed.ComposeHelpers;
 import unnamed.DeviceBootstrap;
 import unnamed.DeviceUiHelpers;
 import unnamed.DomNodes;
 import unnamed.EmptyList;
 import unnamed.InitGuard;
 import unnamed.KoinContext;
-import unnamed.KoinLookup;
 import unnamed.ListFactory;
 import unnamed.LogHelper;
 import unnamed.Logger3;
@@ -226,7 +225,7 @@ public final class MyApplication extends Application {
             // From API 28 the long code is used; older devices widen the int, e.g. 42 becomes
             // "42".
             long versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-            VersionPolicyChecker checker = (VersionPolicyChecker) KoinLookup.get(VersionPolicyChecker.class,
+            VersionPolicyChecker checker = (VersionPolicyChecker) MiscHelpers.resolveValue(VersionPolicyChecker.class,
                     SdkUtils.getKoin(this), null, null);
             String packageName = getPackageName();
             String versionCodeText = String.valueOf(versionCode);
@@ -234,14 +233,14 @@ public final class MyApplication extends Application {
             String supportUrl = getString(R.string.version_policy_support_url);
             AppReleaseIdentity identity = new AppReleaseIdentity(packageName, versionLabel, versionCodeText,
                     updateUrl, supportUrl);
-            String languageTag = ((MapSettingsStore) KoinLookup.get(MapSettingsStore.class,
+            String languageTag = ((MapSettingsStore) MiscHelpers.resolveValue(MapSettingsStore.class,
                     SdkUtils.getKoin(this), null, null)).getLanguageTag();
             // The check is launched at most once per checker; the flag is set before launch.
             if (checker.started) {
                 return;
             }
             checker.started = true;
-            CoroutineBuilders.launch(checker.scope, null, null,
+            ComposeHelpers.launchCoroutineDefault(checker.scope, null, null,
                     new VersionCheckTask(2, null, checker, identity, languageTag), 3);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as a missing package unchanged

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Interim: the string and hash helpers of the first-commit GeneralUtils (still pending, see the
+ * README) that the built files call, with the same bodies. When the pending GeneralUtils.java
+ * compiles, it replaces this file; hashInt and concat, names some callers use for combineHash and
+ * concatThree, then move into it.
+ */
+public abstract class GeneralUtils {
+    public static final int combineHash(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    /** The same step as combineHash, under the name some callers use. */
+    public static final int hashInt(int i, int i2, int i3) {
+        return combineHash(i, i2, i3);
+    }
+
+    public static final String concatObject(Object obj, String str) {
+        return new StringBuilder(str).append(obj).toString();
+    }
+
+    public static final String concatThree(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    /** The same text as concatThree, under the name some callers use. */
+    public static final String concat(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
+    public static final String concatStrings(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    public static final StringBuilder newBuilderWith(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    public static final String appendTwoStrings(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static final String appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
+
+    public static final String concatFourStrings(String str, String str2, String str3, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).toString();
+    }
+
+    public static final String concatFour(int i, String str, int i2, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).toString();
+    }
+
+    public static final void appendStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hash folding steps of the generated hashCode methods (see Hashing). */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** (hash + hash of value, 0 for null) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return Hashing.combineString(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds the project's viewModelScope: the coroutine scope of a view model, made on first use and
+ * kept for as long as the view model lives. Its context is a supervisor job (a failing child does
+ * not cancel its siblings or the scope) and the main thread as the immediate dispatcher: a
+ * coroutine resumed on the main thread goes on at once, one resumed elsewhere is posted to the
+ * main looper. clearViewModelScope cancels it when the view model is cleared.
+ */
+public final class OptionLookup {
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+
+    private OptionLookup() {
+    }
+
+    /** The scope of viewModel's coroutines, made on the first call. */
+    public static CoroutineScope viewModelScope(Object viewModel) {
+        synchronized (SCOPES) {
+            CoroutineScope scope = SCOPES.get(viewModel);
+            if (scope == null) {
+                CoroutineContext2 context = new SupervisorJob().plus(MainImmediateInterceptor.INSTANCE);
+                scope = () -> context;
+                SCOPES.put(viewModel, scope);
+            }
+            return scope;
+        }
+    }
+
+    /** viewModelScope under the name some view models call it by. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /** viewModelScope under the name some view models call it by. */
+    public static CoroutineScope scope(Object viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /** Cancels the scope of viewModel, with all its coroutines, once the view model is cleared. */
+    public static void clearViewModelScope(Object viewModel) {
+        CoroutineScope scope;
+        synchronized (SCOPES) {
+            scope = SCOPES.remove(viewModel);
+        }
+        if (scope != null) {
+            CoroutineContextElement job = scope.getCoroutineContext().get(ContextKeys.JOB);
+            if (job instanceof Job2) {
+                ((Job2) job).cancel(new CancellationException("ViewModel cleared"));
+            }
+        }
+    }
+
+    /** kotlinx's SupervisorJob: its children fail alone; it ends only when cancelled. */
+    static final class SupervisorJob extends JobHandle {
+        SupervisorJob() {
+            super(true);
+        }
+
+        @Override
+        public boolean childCancelled(Throwable cause) {
+            return false;
+        }
+    }
+
+    /** kotlinx's Dispatchers.Main.immediate: runs resumptions on the main thread. */
+    static final class MainImmediateInterceptor implements ContinuationInterceptor {
+        static final MainImmediateInterceptor INSTANCE = new MainImmediateInterceptor();
+
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public ContextKey getKey() {
+            return ContextKeys.INTERCEPTOR;
+        }
+
+        @Override
+        public Continuation3 interceptContinuation(Continuation3 continuation) {
+            return new Continuation3() {
+                @Override
+                public CoroutineContext2 getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (Looper.myLooper() == Looper.getMainLooper()) {
+                        continuation.resumeWith(result);
+                    } else {
+                        MainImmediateInterceptor.this.handler.post(() -> continuation.resumeWith(result));
+                    }
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            return "Dispatchers.Main.immediate";
+        }
+    }
+}

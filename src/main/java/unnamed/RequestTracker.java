@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Three separate request queues, plus a state holder that starts at null.
+ */
+public final class RequestTracker {
+    public final RequestQueue primaryQueue = new RequestQueue();
+    public final RequestQueue secondaryQueue = new RequestQueue();
+    public final RequestQueue tertiaryQueue = new RequestQueue();
+    public final MutableState state = StateFactory.createState(null);
+}

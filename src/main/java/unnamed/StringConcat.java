@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Helpers of generated string-concatenation code: a builder started with two parts and finished
+ * with two more.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** A builder holding prefix then value, for more parts to follow. */
+    public static StringBuilder begin(String prefix, String value) {
+        return new StringBuilder(prefix).append(value);
+    }
+
+    /** Appends separator then value to the builder and returns its whole text. */
+    public static String finish(StringBuilder builder, String separator, String value) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+}

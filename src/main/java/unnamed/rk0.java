@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Helpers of generated data-class code: toString pieces.
+ */
+public final class rk0 {
+    private rk0() {
+    }
+
+    /** Appends the four parts to the caller's builder and returns its whole text. */
+    public static String q(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
+
+    /** Appends value then suffix to the caller's builder and returns its whole text. */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
