@@ -6,7 +6,7 @@ import android.app.Activity;
  * The activity side of an AR view: the activity, the launcher that asks for a permission, and the
  * callback that hears the answer (true when granted) once the activity gets it.
  */
-public class ActivityHost implements ArHost {
+public class ActivityHost implements PermissionHost {
     public final Activity activity;
     public final LauncherBase permissionLauncher;
     public Function1 permissionCallback;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.ar.core.Session;
 import com.google.ar.core.exceptions.UnavailableApkTooOldException;
 import com.google.ar.core.exceptions.UnavailableArcoreNotInstalledException;
 import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
@@ -15,7 +14,7 @@ import java.util.Set;
  * configuration, then onReady hears the session. onError is kept for the failures that come later.
  * Creation throws as ARCore does where AR is unavailable.
  */
-public class ArCoreSession extends Session {
+public class ArCoreSession extends ArSession {
     public final SessionEventCallback onReady;
     public final SessionEventCallback onError;
     public final SessionConfigurator configurator;

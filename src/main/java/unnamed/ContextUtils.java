@@ -36,6 +36,10 @@ public final class ContextUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return base;
         }
+        if (context instanceof CoroutineContext2.KotlinView) {
+            // A Kotlin context may hold kotlinx's own job or dispatcher: Kotlin's sum keeps them.
+            return CoroutineContext2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(base, ((CoroutineContext2.KotlinView) context).context));
+        }
         return (CoroutineContext2) context.fold(ContextUtils::plusElement, base);
     }
 

@@ -75,10 +75,15 @@ public interface CoroutineContext2 extends CoroutineContext {
             return element instanceof CoroutineContextElement ? (CoroutineContextElement) element : null;
         }
 
+        /**
+         * Folds the project's elements only: the project's operations take CoroutineContextElements.
+         * Kotlin's own elements stay out of a sum made this way (ContextUtils.plus keeps them).
+         */
         @Override
         @SuppressWarnings("unchecked")
         public Object fold(Function2 operation, Object initial) {
-            return this.context.fold(initial, (accumulated, element) -> operation.invoke(accumulated, element));
+            return this.context.fold(initial, (accumulated, element) ->
+                    element instanceof CoroutineContextElement ? operation.invoke(accumulated, element) : accumulated);
         }
 
         @Override

@@ -12,6 +12,24 @@ public final class Errors {
         throw new SerializationException("An unknown field for index " + index);
     }
 
+    /** Invalid input (a value of the wrong type, a malformed directory): IllegalArgumentException. */
+    public static void raise(String message, Throwable cause) {
+        throw new IllegalArgumentException(message, cause);
+    }
+
+    /** The same as raise, under the names other callers use. */
+    public static void report(String message, Throwable cause) {
+        raise(message, cause);
+    }
+
+    public static void throwError(String message, Throwable cause) {
+        raise(message, cause);
+    }
+
+    public static void reportError(String message, Throwable cause) {
+        raise(message, cause);
+    }
+
     /** A failed check (Kotlin's error): IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -8,6 +8,11 @@ public class Hashing {
     protected Hashing() {
     }
 
+    /** Null-safe equality of two fields: two nulls are equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** prefix + value + suffix. */
     public static String concatenate(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
@@ -71,6 +76,21 @@ public class Hashing {
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineLongHashCode(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBooleanHashCode(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    /** (hash + hash of value, 0 for null) * multiplier. */
+    public static int combineHashCode(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
     }
 
     /** (hash + Float.hashCode(value)) * multiplier. */

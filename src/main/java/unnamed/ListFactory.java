@@ -30,6 +30,11 @@ public final class ListFactory {
     }
 
     /** The text of a pointer id, as PointerInputChange prints it: "PointerId(value=" + id + ")". */
+    /** Two floats in one long (a packed size or offset): the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     public static String idString(long id) {
         return "PointerId(value=" + id + ")";
     }

@@ -32,4 +32,10 @@ public interface NodeCoordinates {
     long lookaheadSize();
 
     boolean isAttached();
+
+    /** The node's size, width in the high 32 bits and height in the low 32 bits. */
+    long getSize();
+
+    /** A position in source's space (packed x, y floats) converted into this node's space. */
+    long localPositionIn(NodeCoordinates source, long position);
 }

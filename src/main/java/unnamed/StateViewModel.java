@@ -32,6 +32,13 @@ public abstract class StateViewModel {
     /** Handles one action from the screen. */
     public abstract void handleAction(UiAction action);
 
+    /**
+     * Called when the model's screen comes to the foreground; a model that has work to start then
+     * overrides it, the others have none.
+     */
+    public void onStart() {
+    }
+
     /** The scope of this model's work, as the project's coroutine code sees it. */
     public final CoroutineScope getScope() {
         kotlinx.coroutines.CoroutineScope kotlinScope = this.scope;

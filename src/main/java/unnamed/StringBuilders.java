@@ -14,6 +14,14 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    /** Appends a field's value, the next label, the next value and the label after it. */
+    public static void appendPair(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(nextValue);
+        builder.append(nextLabel);
+    }
+
     /** Appends the last int field and the closing character, and returns the whole text. */
     public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
         builder.append(value);

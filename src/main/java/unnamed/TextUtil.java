@@ -11,4 +11,9 @@ public final class TextUtil {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** prefix followed by the value's text, as in "Unsupported type: " + value. */
+    public static String concatObject(Object value, String prefix) {
+        return prefix + value;
+    }
 }

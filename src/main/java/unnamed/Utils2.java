@@ -7,6 +7,16 @@ public final class Utils2 {
     private Utils2() {
     }
 
+    /** (hash + value.hashCode()) * multiplier, for a list field. */
+    public static int combineHashList(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last boolean field and the end, and returns the whole text. */
+    public static String finishWithBoolean(String end, StringBuilder builder, boolean value) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int combineHashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

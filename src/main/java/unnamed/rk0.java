@@ -16,6 +16,11 @@ public final class rk0 {
         return builder.toString();
     }
 
+    /** prefix + value, for error texts. */
+    public static String k(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** Appends value then suffix to the caller's builder and returns its whole text. */
     public static String p(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -75,7 +75,7 @@ public final class ActionInvoker3 implements Function0 {
                  if (chatValue instanceof MeasurementValue) {
                      MeasurementValue measurementValue2 = (MeasurementValue) chatValue;
                      PhotoMeasurementUiState photoMeasurementUiState = measurementValue2.photoState;
-                     if (photoMeasurementUiState != null && photoMeasurementUiState.deviceKind == DeviceKind.MAGSAFE_LASER) {
+                     if (photoMeasurementUiState != null && photoMeasurementUiState.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
                                 surveyController2.clearAction.invoke(null);
                             }
                      }

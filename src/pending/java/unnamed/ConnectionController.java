@@ -37,7 +37,7 @@ public final class ConnectionController extends StateViewModel {
    }
 
    @Override
-   public final void handleEvent(UiAction event) {
+   public final void handleAction(UiAction event) {
       // Any event that is not a ConnectionEvent fails here with ClassCastException.
       ConnectionEvent connectionEvent = (ConnectionEvent) event;
       AesKey host = this.host;
@@ -241,7 +241,7 @@ public final class ConnectionController extends StateViewModel {
             // The error is cleared in both branches. A reconnect is launched only with an active
             // subscription.
             if (SessionController2.hasActiveSubscription()) {
-               StateViewModel.launchEvent(this, new EventCoroutine(this, connectionEvent, null, 9));
+               StateViewModel.launch(this, new EventCoroutine(this, connectionEvent, null, 9));
                this.clearError();
             } else {
                this.clearError();

@@ -332,7 +332,7 @@ public final class FeatureListViewModel extends StateViewModel {
     }
 
     @Override // unnamed.StateViewModel
-    public final void handleEvent(UiAction uiAction) {
+    public final void handleAction(UiAction uiAction) {
         SortEvent sortEvent = (SortEvent) uiAction;
         sortEvent.getClass();
         // The primary event behaves like a back press and goes through reset().
@@ -463,7 +463,7 @@ public final class FeatureListViewModel extends StateViewModel {
                     return;
                 }
                 for (Object featureId : list) {
-                    StateViewModel.launchAction(this, new ReadFeatureAction(this, (String) featureId, null, 3));
+                    StateViewModel.launch(this, new ReadFeatureAction(this, (String) featureId, null, 3));
                 }
                 while (true) {
                     Object value = mutableStateFlow.getValue();

@@ -106,7 +106,7 @@ public final class IndexedInvoker implements Function0 {
                 keepAliveSession.terminate();
                 return UnitObject.INSTANCE;
             case 2:
-                ((StateViewModel) obj2).onEvent(SimpleEvent.INSTANCE);
+                ((StateViewModel) obj2).handleAction(SimpleEvent.INSTANCE);
                 return UnitObject.INSTANCE;
             case 3:
                 return ((ValueHolder) obj2).value;

@@ -27,7 +27,7 @@ public abstract class LocationInfoPanels {
      * Draws only for AvailableCoordinate; every other state returns early with no chip. The early
      * exit stores variant 0 in the scope object and the normal exit stores variant 1.
      */
-    public static final void CoordinateText(CoordinateState coordinateState, Composer composer, int changed) {
+    public static final void CoordinateText(CoordinateResult coordinateState, Composer composer, int changed) {
         AvailableCoordinate availableCoordinate;
         composer.a0(-518472029);
         // The 4/2 choice records the check on coordinateState in the low bit pair, ORed with the
@@ -49,7 +49,7 @@ public abstract class LocationInfoPanels {
                 }
                 return;
             }
-            ProjectedPosition projected = availableCoordinate.projected;
+            CoordinateProjection projected = availableCoordinate.projected;
             GeographicPosition geographic = GeographicPosition.INSTANCE;
             boolean isGeographic = projected.equals(geographic);
             String text;
@@ -220,7 +220,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void InfoBar(PhotoType photoType, CoordinateState coordinateState, CaptureState captureState, String accountName, String permissionMessage, boolean enabled, Function0 onClick, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void InfoBar(PhotoType photoType, CoordinateResult coordinateState, CaptureState captureState, String accountName, String permissionMessage, boolean enabled, Function0 onClick, ComposeModifier modifier, Composer composer, int changed) {
         ComposeModifier usedModifier;
         composer.a0(920484749);
         int dirty;
@@ -682,7 +682,7 @@ public abstract class LocationInfoPanels {
                 rk0.t(columnKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 PhotoType barMode = photoMeasurementUiState.mode;
-                CoordinateState targetCoordinates = photoMeasurementUiState.targetCoordinates;
+                CoordinateResult targetCoordinates = photoMeasurementUiState.targetCoordinates;
                 String accountName = photoMeasurementUiState.ntripAccountName;
                 // The permission text reaches InfoBar only when the camera permission was denied;
                 // otherwise null is passed.

@@ -115,9 +115,9 @@ public final class NewLayerUiState implements MapSelectionState {
       builder.append(", isNewLayer=");
       // The label arguments follow field order, and each call continues where the previous label
       // stopped.
-      QualifierSets.appendBooleanPair(builder, this.isNewLayer, ", hasUnsavedChanges=", this.hasUnsavedChanges, ", showUnsavedChangesDialog=");
-      QualifierSets.appendBooleanPair(builder, this.showUnsavedChangesDialog, ", showPointTypeSheet=", this.showPointTypeSheet, ", showLineTypeSheet=");
-      QualifierSets.appendBooleanPair(builder, this.showLineTypeSheet, ", showAddFieldSheet=", this.showAddFieldSheet, ", showSelectColorSheet=");
+      Hashing.appendBooleanPair(builder, this.isNewLayer, ", hasUnsavedChanges=", this.hasUnsavedChanges, ", showUnsavedChangesDialog=");
+      Hashing.appendBooleanPair(builder, this.showUnsavedChangesDialog, ", showPointTypeSheet=", this.showPointTypeSheet, ", showLineTypeSheet=");
+      Hashing.appendBooleanPair(builder, this.showLineTypeSheet, ", showAddFieldSheet=", this.showAddFieldSheet, ", showSelectColorSheet=");
       return builder.append(this.showSelectColorSheet).append(", currentColorTarget=").append(this.currentColorTarget).append(")").toString();
    }
 }

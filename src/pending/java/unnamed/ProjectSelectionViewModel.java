@@ -23,7 +23,7 @@ public final class ProjectSelectionViewModel extends StateViewModel {
     }
 
     @Override
-    public final void handleIntent(UiAction serializerBase) {
+    public final void handleAction(UiAction serializerBase) {
         TrackingHandler trackingHandler = (TrackingHandler) serializerBase;
         // A null intent fails here with NullPointerException.
         trackingHandler.getClass();

@@ -17,7 +17,7 @@ public final class ScreenViewModel extends StateViewModel {
    }
 
    @Override
-   public void handleEvent(UiAction event) {
+   public void handleAction(UiAction event) {
       UiEvent uiEvent = (UiEvent)event;
       // INIT and onStart share the initialized flag, so host.finish runs at most once for both
       // paths together.
@@ -35,7 +35,7 @@ public final class ScreenViewModel extends StateViewModel {
          // Compare-and-set retry loop: if another update lands between read and write, reread and
          // copy again.
          do {
-            flow = this.state;
+            flow = this.stateFlow;
             curState = flow.getValue();
             ScreenState curScreen = (ScreenState)curState;
             // Mask 511 keeps the first nine fields from curScreen; only the tenth is set to false.

@@ -4,7 +4,7 @@ public final class ShortFieldType implements FieldType {
    public static final ShortFieldType INSTANCE = new ShortFieldType();
 
    @Override
-   public final int getTypeCode() {
+   public final int getTypeId() {
       // Type code 3 identifies this type to callers.
       return 3;
    }

@@ -587,9 +587,9 @@ class SurveyController(
                     val rtkEnabled = SessionController2.rtkRangeEnabled.state.value as Boolean
                     val tracking = trackingController
                     val ready = tracking.isRangingReady()
-                    val laser = RangingMode2.MAGSAFE_LASER
+                    val laser = MeasurementWorkflow.MAGSAFE_LASER
                     val magSafe = RangingMode.MagSafeRanging
-                    var flow: RangingMode2
+                    var flow: MeasurementWorkflow
                     // MagSafe with ranging ready gives laser, and MagSafe with AR on gives MagSafe
                     // AR. LiteRtk with AR, RTK range and ranging ready gives RTK AR. Any other
                     // LiteRtk or MagSafe case gives ordinary photo. All other modes give the
@@ -597,15 +597,15 @@ class SurveyController(
                     if (mode == magSafe && ready) {
                         flow = laser
                     } else if (mode == magSafe && arEnabled) {
-                        flow = RangingMode2.MAGSAFE_AR_MEASUREMENT
+                        flow = MeasurementWorkflow.MAGSAFE_AR_MEASUREMENT
                     } else {
-                        flow = RangingMode2.ORDINARY_PHOTO
+                        flow = MeasurementWorkflow.ORDINARY_PHOTO
                         if (mode != magSafe) {
                             val liteRtk = RangingMode.LiteRtkRanging
                             if (mode == liteRtk && arEnabled && rtkEnabled && ready) {
-                                flow = RangingMode2.RTK_RANGE_AR_MEASUREMENT
+                                flow = MeasurementWorkflow.RTK_RANGE_AR_MEASUREMENT
                             } else if (mode != liteRtk) {
-                                flow = RangingMode2.STANDARD_PHOTO_FLOW
+                                flow = MeasurementWorkflow.STANDARD_PHOTO_FLOW
                             }
                         }
                     }

@@ -112,7 +112,7 @@ public final class SwitchActionLambda implements Function1 {
                 state.getClass();
                 // Only the MAGSAFE_LASER workflow enqueues a MagsafeAction. Every other workflow
                 // posts a MultiLambda and returns to the idle state.
-                if (state.workflow == WorkflowType.MAGSAFE_LASER) {
+                if (state.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
                     owner.enqueue(new MagsafeAction(state));
                 } else {
                     owner.post(new MultiLambda(17, state));

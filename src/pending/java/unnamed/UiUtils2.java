@@ -233,7 +233,7 @@ public abstract class UiUtils2
      * first plane. Any other format throws IllegalArgumentException, and a failed JPEG decode
      * returns null.
      */
-    public static Bitmap imageProxyToBitmap(CameraImage image) {
+    public static Bitmap imageProxyToBitmap(ImageProxy image) {
         int format = image.getFormat();
         if (format != 1) {
             if (format != 35) {
@@ -1784,7 +1784,7 @@ public abstract class UiUtils2
      * Accepts only format 35 (YUV_420_888); any other format is logged and null is returned. The
      * three planes are repacked into NV21 and compressed by YuvImage.
      */
-    public static byte[] encodeJpegWithExif(CameraImage image, Rect cropRect, int quality, int rotationDegrees) throws CodecException {
+    public static byte[] encodeJpegWithExif(ImageProxy image, Rect cropRect, int quality, int rotationDegrees) throws CodecException {
         if (image.getFormat() == 35) {
             ImagePlane yPlane = image.getPlanes()[0];
             ImagePlane uPlane = image.getPlanes()[1];

@@ -34,6 +34,22 @@ public class Session {
         throw new UnavailableDeviceNotCompatibleException("This device does not support AR");
     }
 
+    private boolean resumed;
+
+    /** Starts the camera and tracking; the camera of an unsupported device is never available. */
+    public void resume() throws com.google.ar.core.exceptions.CameraNotAvailableException {
+        this.resumed = true;
+    }
+
+    /** Stops the camera and tracking until the next resume. */
+    public void pause() {
+        this.resumed = false;
+    }
+
+    public boolean isResumed() {
+        return this.resumed;
+    }
+
     /** Returns a copy of the current configuration. */
     public Config getConfig() {
         return new Config(config);

@@ -8,7 +8,7 @@ public final class SByteFieldType implements FieldType {
     public static final SByteFieldType INSTANCE = new SByteFieldType();
 
     @Override
-    public final int typeId() {
+    public final int getTypeId() {
         return 6;
     }
 
@@ -24,7 +24,7 @@ public final class SByteFieldType implements FieldType {
     }
 
     @Override
-    public final int byteSize() {
+    public final int getByteSize() {
         return 1;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public abstract class MountCalibrationFiles extends MapUiUtils {
+public abstract class MountCalibrationFiles {
     /**
      * The calibration name is relative, so it is normally joined onto the given file's path. A
      * rooted name would be returned unchanged.

@@ -4,5 +4,5 @@ package unnamed;
  * Receives one captured image per call.
  */
 public interface ResultCallback3 {
-    void onResult(CapturedImage imageProxy);
+    void onResult(ImageProxy imageProxy);
 }

@@ -22,7 +22,7 @@ public final class EmptyApiOptions implements Api.ApiOptions.Optional {
             return false;
         }
         // No instance state is read. Only constant arguments follow the type check.
-        return ComposeUtilsKt.objectsEqual(null, null) && ComposeUtilsKt.objectsEqual(null, null) && ComposeUtilsKt.objectsEqual(null, null) && ComposeUtilsKt.objectsEqual(null, null) && ComposeUtilsKt.objectsEqual(null, null);
+        return UiHelpers.equalsNullable(null, null) && UiHelpers.equalsNullable(null, null) && UiHelpers.equalsNullable(null, null) && UiHelpers.equalsNullable(null, null) && UiHelpers.equalsNullable(null, null);
     }
 
     @Override

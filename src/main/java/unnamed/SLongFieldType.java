@@ -25,7 +25,7 @@ public final class SLongFieldType implements FieldType {
     }
 
     @Override
-    public int getWireSize() {
+    public int getByteSize() {
         return 4;
     }
 

@@ -27,7 +27,7 @@ public final class MagnifierFactory implements ViewBinder {
     }
 
     @Override
-    public final IntervalListener bindView(View view, DensityScope density) {
+    public final IntervalListener bindView(View view, DensityConverter density) {
         switch (this.sdkVariant) {
             case 0:
                 // Both variants wrap a platform Magnifier created on the given view.

@@ -33,7 +33,7 @@ public final class AvailableCoordinate implements CoordinateResult {
     }
 
     public final int hashCode() {
-        return this.projected.hashCode() + QualifierSets.combineHashDouble(QualifierSets.combineHashDouble(Double.hashCode(this.latitudeDegrees) * 31, 31, this.longitudeDegrees), 31, this.ellipsoidalHeightMeters);
+        return this.projected.hashCode() + QualifierSets.hashDouble(QualifierSets.hashDouble(Double.hashCode(this.latitudeDegrees) * 31, 31, this.longitudeDegrees), 31, this.ellipsoidalHeightMeters);
     }
 
     public final String toString() {

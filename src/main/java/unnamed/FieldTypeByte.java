@@ -10,7 +10,7 @@ public final class FieldTypeByte
 {
   public static final FieldTypeByte INSTANCE = new FieldTypeByte();
   @Override
-  public final int getFixedLength() { return 1; }@Override
+  public final int getByteSize() { return 1; }@Override
   public final int getTypeId() { return 1; }
   
   @Override

@@ -32,7 +32,7 @@ public final class QueryRequest {
     public final int hashCode() {
         // deviceSn is dereferenced here, so a null deviceSn throws even though equals accepts it.
         // A null versionNum hashes as 0.
-        int hash = QualifierSets.mixHash(this.deviceSn.hashCode() * 31, 31, this.deviceType);
+        int hash = QualifierSets.combineHashString(this.deviceSn.hashCode() * 31, 31, this.deviceType);
         String str = this.versionNum;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -45,7 +45,7 @@ public final class QueryRequest {
         sb.append(", device_type=");
         sb.append(this.deviceType);
         sb.append(", version_num=");
-        return TextTails.closeWithString(sb, this.versionNum, ')');
+        return StringBuilders.finish(sb, this.versionNum, ')');
     }
 
     public QueryRequest(String deviceSn, String deviceType, String versionNum) {
@@ -60,7 +60,7 @@ public final class QueryRequest {
      */
     public QueryRequest(String deviceSn, int seenFields, String deviceType, String versionNum) {
         if ((seenFields & 7) != 7) {
-            FlowUtils.throwMissingFields(seenFields, 7, QueryRequestSerializer.INSTANCE.descriptor());
+            FlowUtils.throwMissingFields(seenFields, 7, QueryRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceSn = deviceSn;

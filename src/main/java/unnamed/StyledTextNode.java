@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StyledTextNode extends TagInfo {
     public StyledTextNode(final int n, final String name, final FieldType fieldType, final int n2,
-                          final ExifDirectory exifDirectory, final boolean b) {
+                          final ExifDirectoryType exifDirectory, final boolean b) {
         // Adds no behavior. Every argument goes unchanged to TagInfo.
         super(n, name, fieldType, n2, exifDirectory, b);
     }

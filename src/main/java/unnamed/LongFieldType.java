@@ -7,7 +7,7 @@ public final class LongFieldType implements FieldType {
     public static final LongFieldType instance = new LongFieldType();
 
     @Override
-    public final int size() {
+    public final int getByteSize() {
         return 4;
     }
 
@@ -23,7 +23,7 @@ public final class LongFieldType implements FieldType {
     }
 
     @Override
-    public final int alignment() {
+    public final int getTypeId() {
         return 4;
     }
 

@@ -4,7 +4,7 @@ public final class UndefinedFieldType implements FieldType {
 	public static final UndefinedFieldType INSTANCE = new UndefinedFieldType();
 
 	@Override
-	public int getSlotCount() {
+	public int getByteSize() {
 		return 1;
 	}
 

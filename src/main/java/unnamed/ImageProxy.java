@@ -7,7 +7,7 @@ import android.media.Image;
  */
 public interface ImageProxy extends AutoCloseable
 {
-    bj6[] getPlanes();
+    ImagePlane[] getPlanes();
     
     lc3 getImageInfo();
     

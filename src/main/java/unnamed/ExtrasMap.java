@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ExtrasMap extends Extras {
-   public ExtrasMap(Extras initialExtras) {
+public final class ExtrasMap extends CreationExtras {
+   public ExtrasMap(CreationExtras initialExtras) {
       super();
       // Copies the entries, so later changes to the source map do not show here.
       LinkedHashMap source = initialExtras.map;

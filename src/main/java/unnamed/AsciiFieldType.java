@@ -56,7 +56,7 @@ implements FieldType {
     }
 
     @Override
-    public int getFixedSize() {
+    public int getByteSize() {
         // Each element of this type occupies one byte.
         return 1;
     }

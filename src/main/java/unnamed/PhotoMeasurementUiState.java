@@ -13,7 +13,7 @@ public final class PhotoMeasurementUiState {
     public final boolean isSaving;
     public final boolean drawingBackground;
     public final long captureRequest;
-    public final TargetCoordinates targetCoordinates;
+    public final CoordinateResult targetCoordinates;
 
     public PhotoMeasurementUiState(
             final PhotoType photoType,
@@ -22,13 +22,13 @@ public final class PhotoMeasurementUiState {
             final String stagingDirectory,
             final int mask
     ) {
-        // Bit 0x2 sets mount to null. Bit 0x4 picks STANDARD, otherwise MAGSAFE_LASER. Example:
-        // mask 0x6 gives null mount and STANDARD. Everything else starts as available, not saving,
+        // Bit 0x2 sets mount to null. Bit 0x4 picks STANDARD_PHOTO_FLOW, otherwise MAGSAFE_LASER. Example:
+        // mask 0x6 gives null mount and STANDARD_PHOTO_FLOW. Everything else starts as available, not saving,
         // not drawing, request 0 and no target.
-        this(photoType, (mask & 0x2) != 0x0 ? null : mount, (mask & 0x4) != 0x0 ? MeasurementWorkflow.STANDARD : MeasurementWorkflow.MAGSAFE_LASER, Availability2.AVAILABLE, account, stagingDirectory, false, false, 0L, (TargetCoordinates) NoTargetCoordinates.INSTANCE);
+        this(photoType, (mask & 0x2) != 0x0 ? null : mount, (mask & 0x4) != 0x0 ? MeasurementWorkflow.STANDARD_PHOTO_FLOW : MeasurementWorkflow.MAGSAFE_LASER, Availability2.AVAILABLE, account, stagingDirectory, false, false, 0L, (CoordinateResult) NoTargetCoordinates.INSTANCE);
     }
 
-    public PhotoMeasurementUiState(final PhotoType mode, final MountType mount, final MeasurementWorkflow workflow, final Availability2 deviceAvailability, final String ntripAccountName, final String photoStagingDirectory, final boolean isSaving, final boolean drawingBackground, final long captureRequest, final TargetCoordinates targetCoordinates) {
+    public PhotoMeasurementUiState(final PhotoType mode, final MountType mount, final MeasurementWorkflow workflow, final Availability2 deviceAvailability, final String ntripAccountName, final String photoStagingDirectory, final boolean isSaving, final boolean drawingBackground, final long captureRequest, final CoordinateResult targetCoordinates) {
         super();
         // Throws NullPointerException if workflow or photoStagingDirectory is null.
         workflow.getClass();
@@ -46,7 +46,7 @@ public final class PhotoMeasurementUiState {
     }
 
     // Copies the state; a set bit in the mask keeps the existing value for that field.
-    public static PhotoMeasurementUiState copy(final PhotoMeasurementUiState photoMeasurementUiState, final PhotoType photoType, final String account, final String stagingDirectory, final boolean saving, final long request, final TargetCoordinates coordinates, final int mask) {
+    public static PhotoMeasurementUiState copy(final PhotoMeasurementUiState photoMeasurementUiState, final PhotoType photoType, final String account, final String stagingDirectory, final boolean saving, final long request, final CoordinateResult coordinates, final int mask) {
         // mount, workflow and deviceAvailability are always carried over. Bits: 0x1 mode, 0x10
         // account, 0x20 directory, 0x40 saving, 0x80 drawing, 0x100 request, 0x200 coordinates.
         // Example: mask 0x1F1 replaces only targetCoordinates.
@@ -96,7 +96,7 @@ public final class PhotoMeasurementUiState {
         else {
             captureRequest = request;
         }
-        TargetCoordinates targetCoordinates;
+        CoordinateResult targetCoordinates;
         if ((mask & 0x200) != 0x0) {
             targetCoordinates = photoMeasurementUiState.targetCoordinates;
         }
@@ -164,8 +164,8 @@ public final class PhotoMeasurementUiState {
         sb.append(", deviceAvailability=");
         sb.append(this.deviceAvailability);
         sb.append(", ntripAccountName=");
-        GeneralUtils.appendStrings(sb, this.ntripAccountName, ", photoStagingDirectory=", this.photoStagingDirectory, ", isSaving=");
-        Hashing.appendBooleans(sb, this.isSaving, ", drawingBackground=", this.drawingBackground, ", captureRequest=");
+        StringHelpers.appendStringPair(sb, this.ntripAccountName, ", photoStagingDirectory=", this.photoStagingDirectory, ", isSaving=");
+        Hashing.appendBooleanPair(sb, this.isSaving, ", drawingBackground=", this.drawingBackground, ", captureRequest=");
         sb.append(this.captureRequest);
         sb.append(", targetCoordinates=");
         sb.append(this.targetCoordinates);

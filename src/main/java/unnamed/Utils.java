@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The data-class helpers (hash steps, equality, toString pieces) under the name some files give them: Hashing. */
+public final class Utils extends Hashing {
+    private Utils() {
+    }
+}
