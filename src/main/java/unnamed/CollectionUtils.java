@@ -15,8 +15,8 @@ import java.util.Set;
  * Collection helpers in the manner of Kotlin's collection functions: new lists and sets are
  * returned, the arguments are left unchanged.
  */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    CollectionUtils() {
     }
 
     public static <T> List<T> listOf(T element) {

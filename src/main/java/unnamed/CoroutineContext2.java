@@ -44,6 +44,9 @@ public interface CoroutineContext2 extends CoroutineContext {
         if (context instanceof CoroutineContext2) {
             return plus((CoroutineContext2) context);
         }
+        if (this == EmptyCoroutineContext.INSTANCE) {
+            return context;
+        }
         return CoroutineContext.DefaultImpls.plus(this, context);
     }
 

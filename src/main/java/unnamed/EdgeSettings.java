@@ -4,9 +4,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
- * The dark-mode checks of the system bar styles (SystemBarStyle.detectDarkMode), by id: 6 is the
- * light style's (night mode 1), whose bars are never dark; any other id follows the resources'
- * night mode, as the automatic style does.
+ * The dark-mode check of a system bar style (SystemBarStyle.detectDarkMode): the bars count as
+ * dark when the resources' configuration is in night mode. The callers build it with ids 6
+ * (MainActivity) and 7 (the transparent bars of the SDK screens); both are this check.
  */
 public final class EdgeSettings implements Function1 {
     public final int id;
@@ -17,9 +17,6 @@ public final class EdgeSettings implements Function1 {
 
     @Override
     public Object invoke(Object resources) {
-        if (this.id == 6) {
-            return Boolean.FALSE;
-        }
         int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }

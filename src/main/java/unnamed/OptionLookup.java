@@ -12,7 +12,13 @@ import java.util.concurrent.CancellationException;
  * kept for as long as the view model lives. Its context is a supervisor job (a failing child does
  * not cancel its siblings or the scope) and the main thread as the immediate dispatcher: a
  * coroutine resumed on the main thread goes on at once, one resumed elsewhere is posted to the
- * main looper. clearViewModelScope cancels it when the view model is cleared.
+ * main looper.
+ *
+ * A StateViewModel already runs its work in a kotlinx scope of that kind; its viewModelScope is
+ * that scope with the project's own supervisor job and dispatcher added, so that coroutines of
+ * both the Kotlin and the project's Java machinery find their parent and their thread in it. The
+ * project's job is cancelled with the kotlinx one, when the model is cleared. For any other owner
+ * clearViewModelScope cancels the scope.
  */
 public final class OptionLookup {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
@@ -25,7 +31,22 @@ public final class OptionLookup {
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(viewModel);
             if (scope == null) {
-                CoroutineContext2 context = new SupervisorJob().plus(MainImmediateInterceptor.INSTANCE);
+                SupervisorJob job = new SupervisorJob();
+                CoroutineContext2 own = job.plus(MainImmediateInterceptor.INSTANCE);
+                CoroutineContext2 context;
+                if (viewModel instanceof StateViewModel) {
+                    CoroutineContext2 kotlinSide = ((StateViewModel) viewModel).getScope().getCoroutineContext();
+                    kotlinx.coroutines.Job kotlinJob = kotlinSide.get(kotlinx.coroutines.Job.Key);
+                    if (kotlinJob != null) {
+                        kotlinJob.invokeOnCompletion(cause -> {
+                            job.cancel(new CancellationException("ViewModel cleared"));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    context = kotlinSide.plus(own);
+                } else {
+                    context = own;
+                }
                 scope = () -> context;
                 SCOPES.put(viewModel, scope);
             }

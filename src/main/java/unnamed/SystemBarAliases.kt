@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The names some Kotlin files give to the edge-to-edge pieces: a bar style is a SystemBarStyle,
- * its dark-mode check an EdgeSettings (id 7: follows the night mode), and the activity it styles
+ * its dark-mode check an EdgeSettings (follows the night mode), and the activity it styles
  * the project's ComponentActivity copy, HostActivity.
  */
 typealias BarStyle = SystemBarStyle

@@ -8,6 +8,7 @@
  * values live in top-level nullable vars and are created on first use. Composable functions must
  * run inside the composer's group structure, with each start matched by an end.
  */
+@file:JvmName("CommonUtils")
 package unnamed
 
 import android.content.Context
@@ -30,7 +31,7 @@ import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
-var appContext: Context? = null
+@JvmField var appContext: Context? = null
 
 var iconCache: Icon2? = null
 
@@ -368,7 +369,7 @@ fun findItemIndex(index: Int, items: ItemList, key: Any?): Int {
     return index
 }
 
-fun finishWithoutAnimation(activity: AppActivity) {
+fun finishActivityCompat(activity: AppActivity) {
     // On API 34 and later, the close transition is turned off before finish. Older releases
     // instead call overridePendingTransition(0, 0) right after finish, which replaces the closing
     // animation.

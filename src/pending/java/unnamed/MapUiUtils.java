@@ -615,10 +615,10 @@ public abstract class MapUiUtils {
             // The flag is set before the lookup, so a failed or empty lookup is never retried.
             metadataLoaded = true;
             String packageName = context.getPackageName();
-            DatabaseWrapper instance = DatabaseHolder2.getInstance(context);
+            AppDatabase instance = DatabaseHolder2.getInstance(context);
             try {
                 // 128 is PackageManager.GET_META_DATA, without which metaData would be null; the
-                // package manager comes from the DatabaseWrapper's appContext rather than from the
+                // package manager comes from the AppDatabase's appContext rather than from the
                 // passed context.
                 BaseBundle baseBundle = instance.appContext.getPackageManager().getApplicationInfo(packageName, 128).metaData;
                 if (baseBundle == null) {

@@ -8,7 +8,7 @@ public final class ScreenStateViewModel extends StateViewModel {
     public ScreenStateViewModel(Repository repository, FileStore navigator) {
         // The initial state's second argument is true, and it holds until the launched block below
         // replaces the state.
-        super(new TrackDetailUiState(null, true, DisplayMode.STANDARD, ""));
+        super(new TrackDetailUiState(null, true, MapLayerType.STANDARD, ""));
         this.repository = repository;
         this.navigator = navigator;
 

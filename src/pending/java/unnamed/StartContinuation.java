@@ -13,8 +13,8 @@ public final class StartContinuation extends Continuation4 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resume, so runAfterDelay reuses this continuation.
+      // Setting the sign bit marks a resume, so runThenWait reuses this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.runAfterDelay(this);
+      return this.owner.runThenWait(this);
    }
 }

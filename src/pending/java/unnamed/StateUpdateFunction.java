@@ -25,10 +25,10 @@ public final class StateUpdateFunction implements Collector {
                 Pair2 pair = (Pair2) obj;
                 Session session = (Session) pair.second;
                 BatteryInfo battery = (BatteryInfo) pair.third;
-                RangingMode mode;
+                RangingDeviceType mode;
                 if (session == null || (mode = session.rangingMode) == null) {
-                    // A missing session or ranging mode falls back to RangingMode.Unknown.
-                    mode = RangingMode.Unknown;
+                    // A missing session or ranging mode falls back to RangingDeviceType.Unknown.
+                    mode = RangingDeviceType.Unknown;
                 }
 
                 StateViewModel viewModel = this.owner;

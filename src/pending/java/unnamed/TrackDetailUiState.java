@@ -3,14 +3,14 @@ package unnamed;
 public final class TrackDetailUiState implements MapSelectionState {
     public final TrackDetailPresentation detail;
     public final boolean isLoading;
-    public final MapType mapType;
+    public final MapLayerType mapType;
     public final String mapEngineId;
 
     /**
      * mapType must be non-null and detail may be null. equals and hashCode dereference
      * mapEngineId, so a null value breaks them.
      */
-    public TrackDetailUiState(TrackDetailPresentation detail, boolean isLoading, MapType mapType, String mapEngineId) {
+    public TrackDetailUiState(TrackDetailPresentation detail, boolean isLoading, MapLayerType mapType, String mapEngineId) {
         mapType.getClass();
         this.detail = detail;
         this.isLoading = isLoading;
@@ -23,8 +23,8 @@ public final class TrackDetailUiState implements MapSelectionState {
      * becomes false because no replacement is taken. Mask 15 gives an equal copy, and mask 13
      * clears loading.
      */
-    public static TrackDetailUiState copy$default(TrackDetailUiState trackDetailUiState, TrackDetailPresentation detail, MapType mapType, String mapEngineId, int mask) {
-        MapType newMapType;
+    public static TrackDetailUiState copy$default(TrackDetailUiState trackDetailUiState, TrackDetailPresentation detail, MapLayerType mapType, String mapEngineId, int mask) {
+        MapLayerType newMapType;
         String newMapEngineId;
         boolean loading;
         if ((mask & 1) != 0) {

@@ -1614,7 +1614,7 @@ public abstract class UiUtils2
                 composer.updateRememberedValue(rememberedReader);
             }
             ScrollableStateRef scrollableState = ExpandIcons.scrollState(true, (Callback0) rememberedReader, composer, dirtyMain >> 12 & 0x7e);
-            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            LayoutOrientation orientation = LayoutOrientation.Vertical;
             UiModifier anchorModifier;
             // Without scrolling the group stays empty, so each branch keeps exactly one replace
             // group.
@@ -2292,7 +2292,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void SelectionHandle(AnchorState anchor, boolean isStartHandle, TextDir direction, boolean handlesCrossed, long handleColor, float handleSize, UiModifier modifier, Composer composer, int changed) {
+    public static final void SelectionHandle(AnchorState anchor, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long handleColor, float handleSize, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2332,8 +2332,8 @@ public abstract class UiUtils2
                 handleColor = 9205357640488583168L;
             }
             composer.endDefaults();
-            TextDir rtl = TextDir.Rtl;
-            TextDir ltr = TextDir.Ltr;
+            TextDirection rtl = TextDirection.Rtl;
+            TextDirection ltr = TextDirection.Ltr;
             boolean pointsLeft;
             // A start handle points left in left-to-right text when handles are not crossed, and
             // in right-to-left text when they are. An end handle points the other way.

@@ -4,16 +4,16 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.ConditionalCallbackLambda;
+import unnamed.Function1;
 import unnamed.CommonUtils;
 import unnamed.SpringPresets;
 import unnamed.ResultContract;
 import unnamed.BaseActivity;
 import unnamed.ActivityLauncher;
 import unnamed.PlatformCompat;
-import unnamed.BaseHost;
+import androidx.core.content.ContextCompat;
 import unnamed.ActivityResultHandler;
-import unnamed.PresetSpec;
+import unnamed.LazyValue;
 
 /**
  * Transparent host activity that requests the runtime permissions handed over
@@ -37,7 +37,7 @@ public final class BluetoothPermissionActivity extends BaseActivity {
      * Callback fired with the final permission-grant result.
      * Handed off to this activity via static field.
      */
-    public static ConditionalCallbackLambda onGranted = null;
+    public static Function1 onGranted = null;
 
     /** Runtime-permission dialog launcher. Initialised in onCreate. */
     public ActivityLauncher permissionLauncher;
@@ -65,13 +65,13 @@ public final class BluetoothPermissionActivity extends BaseActivity {
         // Register the permission launcher.
         permissionLauncher = (ActivityLauncher) this.registerForActivityResult(
                 new ResultContract(3), new ActivityResultHandler(2, this));
-        PresetSpec preset = SpringPresets.ENTER_SPEC;
+        LazyValue preset = SpringPresets.ENTER_SPEC;
 
         // A single permission that is not held is enough to show the dialog. An empty array counts
         // as all granted and reports success at once.
         boolean allGranted = true;
         for (String p : perms) {
-            if (BaseHost.checkSelfPermission(this, p)
+            if (ContextCompat.checkSelfPermission(this, p)
                     != PackageManager.PERMISSION_GRANTED) {
                 // At least one permission isn't held; the dialog will appear.
                 allGranted = false;
@@ -80,7 +80,7 @@ public final class BluetoothPermissionActivity extends BaseActivity {
         }
         if (allGranted) {
             // Every permission is already held: report success without a dialog.
-            final ConditionalCallbackLambda callback = onGranted;
+            final Function1 callback = onGranted;
             // Re-reads the static field instead of the snapshot taken above, so it could still be
             // null here.
             if (callback != null) {

@@ -18,11 +18,11 @@ public final class ScopedDisposer implements Disposable2 {
         final GestureListener resource = this.resource;
         switch (switchId) {
             default: {
-                resource.release();
+                resource.destroy();
                 return;
             }
             case 0: {
-                resource.release();
+                resource.destroy();
                 return;
             }
         }

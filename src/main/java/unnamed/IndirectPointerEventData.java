@@ -25,7 +25,7 @@ public final class IndirectPointerEventData
     @Override
     public final String toString()
     {
-        return MiscHelpers.concatWithLong(this.packedValue, "IndirectPointerEventData(packedValue=", ")");
+        return HashCombiner.concat("IndirectPointerEventData(packedValue=", this.packedValue, ")");
     }
 
     @Override

@@ -10,7 +10,7 @@ class DelayedAction(
      */
     suspend fun runThenWait() {
         action()
-        CoroutineDelay.delayFor(pause)
+        delayFor(pause)
     }
 
     override suspend fun emit(value: Unit) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends BaseFunction implements Lambda2 {
+public final class CurrentTimeMillisFunction extends BaseFunction implements Function0 {
     /**
      * Shared zero-argument function reference; each call returns TimeUtils.getCurrentTimeMillis()
      * boxed as an Object.

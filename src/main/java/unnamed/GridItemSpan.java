@@ -24,6 +24,6 @@ public final class GridItemSpan {
     }
 
     public final String toString() {
-        return MiscHelpers.concatWithLong(this.packedValue, "GridItemSpan(packedValue=", ")");
+        return HashCombiner.concat("GridItemSpan(packedValue=", this.packedValue, ")");
     }
 }

@@ -46,7 +46,7 @@ public final class TransformedTextDraft {
    public final String toString() {
       String originalToTransformed = Arrays.toString(this.originalToTransformedOffsets);
       String transformedToOriginal = Arrays.toString(this.transformedToOriginalOffsets);
-      return TextUtil.appendAll(
+      return CommonHelpers.appendAndClose(
          ExceptionUtil.buildFive(
             "TransformedCoordinateDraft(text=",
             this.text,

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The composable string reads of the Compose resources (stringResource and its formatted form)
+ * under the names the screens call, and random ids.
+ */
+public final class Awaiter {
+    /** A positional argument in a resource string: %1$s, %2$d. */
+    private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
+
+    private Awaiter() {
+    }
+
+    /**
+     * The text of resource for the current environment. It is read once and remembered in the
+     * composer's slot; a different resource reads again.
+     */
+    public static String resolveString(TextResource resource, Composer composer, int changed) {
+        boolean resourceChanged = composer.changed(resource);
+        Object text = composer.rememberedValue();
+        if (resourceChanged || text == ComposerConstants.EMPTY) {
+            text = ResourceReader.getString((StringResource) resource);
+            composer.updateRememberedValue(text);
+        }
+        return (String) text;
+    }
+
+    public static String resolve(TextResource resource, Composer composer, int changed) {
+        return resolveString(resource, composer, changed);
+    }
+
+    public static String stringResource(TextResource resource, Composer composer, int changed) {
+        return resolveString(resource, composer, changed);
+    }
+
+    public static String stringFor(TextResource resource, Composer composer, int changed) {
+        return resolveString(resource, composer, changed);
+    }
+
+    public static String awaitResolve(TextResource resource, Composer composer, int changed) {
+        return resolveString(resource, composer, changed);
+    }
+
+    /** The text of resource with each %N$s or %N$d replaced by the N-th argument. */
+    public static String resolveFormattedString(TextResource resource, Object[] args, Composer composer) {
+        return format(resolveString(resource, composer, 0), args);
+    }
+
+    static String format(String text, Object[] args) {
+        Matcher matcher = ARGUMENT.matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (matcher.find()) {
+            int index = Integer.parseInt(matcher.group(1)) - 1;
+            String value = index >= 0 && index < args.length ? String.valueOf(args[index]) : matcher.group();
+            matcher.appendReplacement(out, Matcher.quoteReplacement(value));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    /** A new random (version 4) id. */
+    public static UUID newId() {
+        return UUID.randomUUID();
+    }
+
+    public static UUID randomId() {
+        return newId();
+    }
+
+    /** A new random id as text. */
+    public static String nextId() {
+        return newId().toString();
+    }
+}
