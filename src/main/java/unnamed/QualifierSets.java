@@ -169,6 +169,16 @@ public final class QualifierSets {
         return ConcatHelper.concatFields(prefix, first, middle, second, suffix);
     }
 
+    /** (hash + value.hashCode()) * multiplier: a String field folded into a data class hash. */
+    public static int combineField(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier: a flag folded into a data class hash. */
+    public static int combineFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** prefix followed by the int value, as in "Offset must be positive: " + -1. */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;

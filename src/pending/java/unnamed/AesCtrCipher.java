@@ -22,11 +22,11 @@ public final class AesCtrCipher {
   }
 
   public static final ByteString cryptWithSessionKey(ByteString sessionKey, ByteString iv, ByteString input) {
-    if (!Arrays.equals(sessionKey.toByteArray(), SessionState.sessionKeyBytes)) {
-      SessionState.sessionAes = new AesKey(sessionKey.toByteArray());
+    if (!Arrays.equals(sessionKey.toByteArray(), SessionKeyState.sessionKeyBytes)) {
+      SessionKeyState.sessionAes = new AesKey(sessionKey.toByteArray());
     }
 
-    AesKey aesKey = SessionState.sessionAes;
+    AesKey aesKey = SessionKeyState.sessionAes;
     if (aesKey == null) {
       UiHelpers.throwUninitialized("sessionAes");
     }

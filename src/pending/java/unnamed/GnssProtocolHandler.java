@@ -20,7 +20,7 @@ public final class GnssProtocolHandler {
     public final DispatchFunction sink;
     public final GnssStats stats;
     public final DispatchFunction callback;
-    public final SessionState keyHolder;
+    public final SessionKeyState keyHolder;
 
     public ChipsetHandler chipsetHandler;
     public PendingAction action;
@@ -36,7 +36,7 @@ public final class GnssProtocolHandler {
         this.sink = sink;
         this.callback = callback;
         this.buffer = new Buffer();
-        SessionState state = new SessionState();
+        SessionKeyState state = new SessionKeyState();
         state.key = ByteString.EMPTY;
         this.keyHolder = state;
         ByteString empty1 = ByteString.EMPTY;
@@ -61,7 +61,7 @@ public final class GnssProtocolHandler {
         MessageGroup group = messageType.value;
         group.getClass();
 
-        SessionState session = this.keyHolder;
+        SessionKeyState session = this.keyHolder;
         // An empty session key means the session is inactive, so Session-group messages are
         // refused here.
         if (group == MessageGroup.Session && FrameCodec.isEmpty(session.key)) {
@@ -92,7 +92,7 @@ public final class GnssProtocolHandler {
         byte[] idBytes = SecureRandomBytes.randomBytes(3);
         // The IV is derived from the three random id bytes. Those same bytes are also written in
         // plain in the prefix.
-        ByteString iv = SessionState.digest(ByteString.Companion.of(Arrays.copyOf(idBytes, idBytes.length)));
+        ByteString iv = SessionKeyState.digest(ByteString.Companion.of(Arrays.copyOf(idBytes, idBytes.length)));
 
         Buffer buffer2 = new Buffer();
         // Group code goes in the high nibble and role id in the low nibble, e.g. code 2 with role
@@ -218,7 +218,7 @@ public final class GnssProtocolHandler {
      */
     public final void setSessionKey(ByteString key) {
         key.getClass();
-        SessionState state = this.keyHolder;
+        SessionKeyState state = this.keyHolder;
         state.getClass();
         state.key = key;
     }
