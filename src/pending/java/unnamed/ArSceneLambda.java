@@ -52,7 +52,7 @@ public final class ArSceneLambda implements TwoArgFunction {
      */
     public final TwoArgFunction contentLambda;
     public final boolean trackingEnabled;
-    public final ArCoreState arCoreState;
+    public final Availability3 arCoreState;
     public final SceneLifecycleOwner lifecycleOwner;
     public final RenderLoop renderLoop;
     /**
@@ -86,7 +86,7 @@ public final class ArSceneLambda implements TwoArgFunction {
             Config.StreetscapeGeometryMode streetscapeMode, Config.CloudAnchorMode cloudAnchorMode,
             Config.AugmentedFaceMode augmentedFaceMode, Config.ImageStabilizationMode imageStabilizationMode,
             Config.SemanticMode semanticMode, Config.UpdateMode updateMode, Config.FocusMode focusMode,
-            TwoArgFunction contentLambda, boolean trackingEnabled, ArCoreState arCoreState,
+            TwoArgFunction contentLambda, boolean trackingEnabled, Availability3 arCoreState,
             SceneLifecycleOwner lifecycleOwner, RenderLoop renderLoop, View filamentView, boolean showDebug,
             Renderer renderer, Scene scene, NodeTracker nodeTracker, LightComponent primaryNodeFactory,
             LightComponent secondaryNodeFactory, CameraRenderer frameListener, CollisionSystem collisionSystem,

@@ -14,7 +14,7 @@ public abstract class DeviceModels {
      * is added or edited.
      */
     public static final Map models =
-            UiHelpers3.mapOfPairs(
+            MapBuilder.mapOfPairs(
                     new Pair2("BDL-5143", new DeviceSpec(
                             new SpecValue("千寻MC280-B 单北斗"),
                             SpecValue.NONE,

@@ -16,7 +16,7 @@ public abstract class ArCoreInstallStatusMap {
          statusMap[ArCoreApk.InstallStatus.INSTALLED.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$com$google$ar$core$ArCoreApk$InstallStatus = statusMap;
-      int[] stateMap = new int[ArCoreState.values().length];
+      int[] stateMap = new int[Availability3.values().length];
       try {
          stateMap[0] = 1;
       } catch (NoSuchFieldError e) {}
