@@ -12,6 +12,9 @@ public final class Awaiter {
     /** A positional argument in a resource string: %1$s, %2$d. */
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
 
+    /** The service region the SDK set-up in MyApplication records. */
+    public static RegionScope scope;
+
     private Awaiter() {
     }
 

@@ -19,6 +19,17 @@ public final class CommonUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /**
+     * kotlinx's dispatcherFailure: a coroutine that could not be started (its dispatcher threw)
+     * completes with the failure (a CoroutineDispatcherException gives its cause), which is then
+     * thrown on to the caller. It never returns normally.
+     */
+    public static void reportUncaught(Continuation3 completion, Throwable exception) {
+        Throwable failure = exception instanceof CoroutineDispatcherException ? ((CoroutineDispatcherException) exception).cause : exception;
+        completion.resumeWith(ResultUtils.failure(failure));
+        ResultUtils.throwOnFailure(ResultUtils.failure(failure));
+    }
+
     /** Returns value; a null value throws NullPointerException with the message. */
     public static <T> T checkNotNull(T value, String message) {
         if (value == null) {

@@ -76,6 +76,11 @@ public interface CompositeEncoder extends t21, StructureEncoder {
         encodeIntElement((TypeMetadata) descriptor, index, value);
     }
 
+    /** A serializable element whose serializer is known by its SlotProvider name. */
+    default void encodeSerializableElement(TypeMetadata descriptor, int index, SlotProvider serializer, Object value) {
+        encodeSerializableElement(descriptor, index, SerializerBridge.toStrategy(serializer), value);
+    }
+
     @Override
     default void C(rv6 descriptor, int index, SlotProvider serializer, Object value) {
         encodeSerializableElement((TypeMetadata) descriptor, index, SerializerBridge.toStrategy(serializer), value);

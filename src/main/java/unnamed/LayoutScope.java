@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker type that declares nothing beyond UiAction.
+ * Marker type of the connection screen's events that declares nothing beyond UiAction and
+ * ConnectionEvent.
  */
-public interface LayoutScope extends UiAction {
+public interface LayoutScope extends UiAction, ConnectionEvent {
 }

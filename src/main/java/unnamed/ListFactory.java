@@ -35,6 +35,16 @@ public final class ListFactory {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /**
+     * Kotlin's beforeCheckcastToFunctionOfArity: a lambda that reports its arity (FunctionBase)
+     * must take exactly arity arguments, or a ClassCastException is thrown before it is called.
+     */
+    public static void checkArity(int arity, Object block) {
+        if (block instanceof FunctionBase && ((FunctionBase) block).getArity() != arity) {
+            throw new ClassCastException(block.getClass().getName() + " cannot be cast to a function of arity " + arity);
+        }
+    }
+
     public static String idString(long id) {
         return "PointerId(value=" + id + ")";
     }

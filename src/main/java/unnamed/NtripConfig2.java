@@ -4,7 +4,7 @@ package unnamed;
  * A saved NTRIP account (a row of ntripAccountTable): caster host and port, mount point,
  * credentials, the owning user and how the caster is reached.
  */
-public class NtripConfig2 {
+public final class NtripConfig2 {
     public final String name;
     public final String host;
     public final int port;
@@ -25,6 +25,11 @@ public class NtripConfig2 {
         this.userId = userId;
         this.id = id;
         this.connectionMode = connectionMode;
+    }
+
+    /** The same account moved to another user under another id. */
+    public static NtripConfig2 withOwner(NtripConfig2 account, String userId, String id) {
+        return new NtripConfig2(account.name, account.host, account.port, account.mountpoint, account.username, account.password, userId, id, account.connectionMode);
     }
 
     @Override

@@ -14,9 +14,9 @@ public abstract class CasterScreenKt {
     static {
         defaultIndex = 0;
         // Preview caster entries; the built list is not kept.
-        CollectionUtils.O(new NameHolder[]{
-                new NameHolder(2101, "preview-user", "Office CORS", "caster.example.com", "RTCM32", "surveyor", "preview"),
-                new NameHolder(8002, "preview-user", "Field Base", "base.example.com", "BASE", "field", "preview")
+        CollectionUtils.O(new NtripConfig2[]{
+                new NtripConfig2(2101, "preview-user", "Office CORS", "caster.example.com", "RTCM32", "surveyor", "preview"),
+                new NtripConfig2(8002, "preview-user", "Field Base", "base.example.com", "BASE", "field", "preview")
         });
     }
 
@@ -83,7 +83,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void CasterCard(NameHolder caster, ResourceProvider modifier, Composer composer, int changed) {
+    public static final void CasterCard(NtripConfig2 caster, ResourceProvider modifier, Composer composer, int changed) {
         composer.a0(201439462);
         int dirty = changed | (composer.i(caster) ? 4 : 2);
         dirty |= composer.i(modifier) ? 32 : 16;
@@ -125,7 +125,7 @@ public abstract class CasterScreenKt {
         }
     }
 
-    public static final void CasterEditor(NameHolder caster, Function1 onDismiss, Function1 onChange, Function1 onConfirm, ResourceProvider onRemove, Composer composer, int changed) {
+    public static final void CasterEditor(NtripConfig2 caster, Function1 onDismiss, Function1 onChange, Function1 onConfirm, ResourceProvider onRemove, Composer composer, int changed) {
         composer.a0(-735182832);
         int dirty = changed;
         dirty |= composer.i(caster) ? 4 : 2;
@@ -225,7 +225,7 @@ public abstract class CasterScreenKt {
             // only a station that is both flagged b and c is handed to the content
             StationInfo shownStation = (station != null && station.b && station.c) ? station : null;
             Boolean activeBox = active;
-            NameHolder value = (NameHolder) selected.getValue();
+            NtripConfig2 value = (NtripConfig2) selected.getValue();
             // This is true when panel's slot reports a change (4), or when bit 8 is set and
             // composer.i(panel) reports one.
             boolean keyChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(panel));
@@ -248,7 +248,7 @@ public abstract class CasterScreenKt {
                 // when the group is empty. This keeps the group structure the same shape either
                 // way.
                 composer.Z(-1462868924);
-                NameHolder editedCaster = panel.g;
+                NtripConfig2 editedCaster = panel.g;
                 // All four handlers depend only on onAction and selected. Each is rebuilt only
                 // when onAction's slot reports a change, and otherwise comes from its own cache
                 // slot in this fixed order.

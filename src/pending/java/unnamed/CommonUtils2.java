@@ -1334,7 +1334,7 @@ public abstract class CommonUtils2 {
 
             ValueHolder2 initializers9 = builder8.build();
 
-            ViewModelExtras extras = ViewModelSupport.defaultExtras(forClass6);
+            CreationExtras extras = ViewModelSupport.defaultExtras(forClass6);
 
             ModelStore store = forClass6.getViewModelStore();
 

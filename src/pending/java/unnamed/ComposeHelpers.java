@@ -554,7 +554,7 @@ public abstract class ComposeHelpers {
                 if (!UiHelpers.equalsNullable(newContext.get(key), oldContext.get(key))) {
                     SuspendGuard dispatched = new SuspendGuard(continuation, newContext);
                     try {
-                        ComposeUtilsKt.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(dispatched, dispatched, block)), UnitObject.INSTANCE);
+                        DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(dispatched, dispatched, block)), UnitObject.INSTANCE);
                     } catch (Throwable error) {
                         ExceptionResumer.resumeWithException(dispatched, error);
                         throw null;

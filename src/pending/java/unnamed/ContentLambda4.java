@@ -30,7 +30,7 @@ public final class ContentLambda4 implements Function3 {
                 // When composer.Q declines, the group is skipped and the content from the earlier
                 // pass stays.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    NameHolder selected = state.selected;
+                    NtripConfig2 selected = state.selected;
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
@@ -61,8 +61,8 @@ public final class ContentLambda4 implements Function3 {
                     // selection, casters with a null name are dropped.
                     ArrayList others = new ArrayList<>();
                     for (Object caster : casters) {
-                        String name = ((NameHolder) caster).name;
-                        NameHolder selected = state.selected;
+                        String name = ((NtripConfig2) caster).name;
+                        NtripConfig2 selected = state.selected;
                         if (!Objects2.equalsNullable(name, selected != null ? selected.name : null)) {
                             others.add(caster);
                         }

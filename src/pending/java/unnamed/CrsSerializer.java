@@ -9,7 +9,7 @@ public final class CrsSerializer implements ParentNode {
    public static final CrsSerializer INSTANCE;
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final KSerializer[] getChildren() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer crsCode = BuiltinSerializers.nullable(intSerializer);
       KSerializer baseCrsCode = BuiltinSerializers.nullable(intSerializer);

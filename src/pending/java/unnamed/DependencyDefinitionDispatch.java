@@ -214,7 +214,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 parametersHolder11.getClass();
                 // The NtripConfig2 parameter is passed on without a null check, unlike the String
                 // lookups in other branches.
-                return new NtripViewModel((NameHolder) parametersHolder11.get(TypeReferenceFactory.createKClass(NtripConfig2.class)), (AppContext) scope18.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER));
+                return new NtripViewModel((NtripConfig2) parametersHolder11.get(TypeReferenceFactory.createKClass(NtripConfig2.class)), (AppContext) scope18.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER));
             case 24:
                 Scope scope19 = (Scope) first;
                 ((ParametersHolder) second).getClass();

@@ -18,7 +18,7 @@ public final class DownloadResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeMetadata getDescriptor2() {
+    public final TypeMetadata getDescriptor() {
         return descriptor;
     }
 

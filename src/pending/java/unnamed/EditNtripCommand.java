@@ -2,10 +2,10 @@ package unnamed;
 
 @SerializableWith
 public final class EditNtripCommand extends RouteDefaults {
-   public final NameHolder ntripAccount;
+   public final NtripConfig2 ntripAccount;
    public static final EditNtripCommandCompanion Companion = new EditNtripCommandCompanion();
 
-   public EditNtripCommand(NameHolder ntripAccount) {
+   public EditNtripCommand(NtripConfig2 ntripAccount) {
       // Direct construction always uses the command name editNtrip.
       super("editNtrip", 0);
       this.ntripAccount = ntripAccount;
@@ -18,7 +18,7 @@ public final class EditNtripCommand extends RouteDefaults {
 
    @Override
    public final int hashCode() {
-      NameHolder account = this.ntripAccount;
+      NtripConfig2 account = this.ntripAccount;
       // A null account hashes to 0. Equality also compares only the account, never the command
       // name.
       return account == null ? 0 : account.hashCode();
@@ -40,7 +40,7 @@ public final class EditNtripCommand extends RouteDefaults {
     * Deserialization constructor. Bit 0 of seen1 marks the command, which is required. Bit 1 marks
     * the account; when it is absent the account becomes null instead of failing.
     */
-   public EditNtripCommand(int seen1, String command, NameHolder ntripAccount) {
+   public EditNtripCommand(int seen1, String command, NtripConfig2 ntripAccount) {
       // the command field is required, the account is optional
       if (1 != (seen1 & 1)) {
          FlowUtils.throwMissingFields(seen1, 1, EditNtripCommandSerializer.INSTANCE.getDescriptor());

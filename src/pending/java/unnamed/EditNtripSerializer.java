@@ -41,7 +41,7 @@ public final class EditNtripSerializer implements ParentNode {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         // Child serializers are listed in element order, and the account one is wrapped as
         // nullable so that a null account round-trips.
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(NtripConfig2Serializer.INSTANCE)};

@@ -23,7 +23,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
             case 0: {
                 ah6.r(obj);
                 Connection connection = (Connection) this.request;
-                NameHolder nameHolder = (NameHolder) this.session;
+                NtripConfig2 nameHolder = (NtripConfig2) this.session;
                 CorrectionSource correctionSource = (CorrectionSource) this.mode;
                 AccessLevel accessLevel = (AccessLevel) this.access;
                 // Without a connection, access is reported as ALLOWED whatever was passed.
@@ -41,7 +41,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
                 Pair2 pair2 = (Pair2) this.request;
                 CorrectionSource correctionSource2 = (CorrectionSource) this.mode;
                 CoordinateSystem coordinateSystem = (CoordinateSystem) this.access;
-                NameHolder nameHolder2 = (NameHolder) this.session;
+                NtripConfig2 nameHolder2 = (NtripConfig2) this.session;
                 ah6.r(obj);
                 // first is the entitlement state; second is the reference time that trial end
                 // times are compared against.
@@ -139,7 +139,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
         switch (i) {
             case 0:
                 Connection connection = (Connection) obj;
-                NameHolder nameHolder = (NameHolder) obj2;
+                NtripConfig2 nameHolder = (NtripConfig2) obj2;
                 CorrectionSource correctionSource = (CorrectionSource) obj3;
                 AccessLevel accessLevel = (AccessLevel) obj4;
                 Continuation3 continuation2 = (Continuation3) obj5;
@@ -153,7 +153,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
                 Pair2 pair2 = (Pair2) obj;
                 CorrectionSource correctionSource2 = (CorrectionSource) obj2;
                 CoordinateSystem coordinateSystem = (CoordinateSystem) obj3;
-                NameHolder nameHolder2 = (NameHolder) obj4;
+                NtripConfig2 nameHolder2 = (NtripConfig2) obj4;
                 Continuation3 continuation22 = (Continuation3) obj5;
                 EntitlementCoroutine entitlementCoroutine2 = new EntitlementCoroutine(5, continuation22, 1);
                 entitlementCoroutine2.request = pair2;

@@ -45,7 +45,7 @@ public final class McuCheckResponseSerializer implements ParentNode {
         output.endStructure(serialDesc);
     }
 
-    public KSerializer[] childSerializers() {
+    public KSerializer[] getChildren() {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializers.nullable(stringSer), BuiltinSerializers.nullable(stringSer), BuiltinSerializers.nullable(stringSer)};
     }

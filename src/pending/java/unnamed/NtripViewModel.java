@@ -8,11 +8,11 @@ import java.util.List;
  * loop, so an update built from a stale value is rebuilt from the fresh one.
  */
 public final class NtripViewModel extends MviViewModel {
-    public final NameHolder nameHolder;
+    public final NtripConfig2 nameHolder;
 
     public final FeatureProvider featureProvider;
 
-    public NtripViewModel(NameHolder nameHolder, FeatureProvider featureProvider) {
+    public NtripViewModel(NtripConfig2 nameHolder, FeatureProvider featureProvider) {
         // super starts from the default state; the constructor then either reapplies that default
         // or prefills it from nameHolder.
         super(new EditNtripUiState(2047));
@@ -32,11 +32,11 @@ public final class NtripViewModel extends MviViewModel {
         // and both lists start empty.
         StateHolder2 stateHolder22 = this.state;
         Object current;
-        NameHolder nameHolder2;
+        NtripConfig2 nameHolder2;
         do {
             current = stateHolder22.getValue();
             nameHolder2 = this.nameHolder;
-        } while (!stateHolder22.compareAndSet(current, EditNtripUiState.create(true, nameHolder2.accountName, nameHolder2.connectionMode, nameHolder2.host, String.valueOf(nameHolder2.port), nameHolder2.mountpoint, nameHolder2.username, nameHolder2.password, EmptyList.INSTANCE, EmptyList.INSTANCE, false)));
+        } while (!stateHolder22.compareAndSet(current, EditNtripUiState.create(true, nameHolder2.name, nameHolder2.connectionMode, nameHolder2.host, String.valueOf(nameHolder2.port), nameHolder2.mountpoint, nameHolder2.username, nameHolder2.password, EmptyList.INSTANCE, EmptyList.INSTANCE, false)));
     }
 
     @Override // unnamed.MviViewModel
@@ -252,15 +252,15 @@ public final class NtripViewModel extends MviViewModel {
                 }
                 int intValue = port;
                 String str7 = editNtripUiState.accountName;
-                NameHolder nameHolder = this.nameHolder;
-                NameHolder updated;
+                NtripConfig2 nameHolder = this.nameHolder;
+                NtripConfig2 updated;
                 // A new entry gets a unique name built from the user id and "ntrip", while an
                 // existing one keeps its id. Account name and host are trimmed before
                 // saving.
                 if (nameHolder == null) {
-                    updated = new NameHolder(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, MultiRoleConstants.buildUniqueName(str6, "ntrip"), editNtripUiState.connectionMode);
+                    updated = new NtripConfig2(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, MultiRoleConstants.buildUniqueName(str6, "ntrip"), editNtripUiState.connectionMode);
                 } else {
-                    updated = new NameHolder(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, nameHolder.id, editNtripUiState.connectionMode);
+                    updated = new NtripConfig2(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, nameHolder.id, editNtripUiState.connectionMode);
                 }
                 runUseCase(new FetchAction(this, str6, null, 5), null, new SwitchedFunction(this, updated, 7));
             }

@@ -86,8 +86,8 @@ object SessionController2 {
     @JvmField val ntripEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 1)
     @JvmField val ntripEventsView: SharedFlow<Any> = ntripEvents.asSharedFlow()
     @JvmField val locationSource: ResultSink = ResultSink()
-    @JvmField val selectedAccountState: MutableStateFlow<NameHolder?> = MutableStateFlow(null)
-    @JvmField val selectedAccountView: StateFlow<NameHolder?> = selectedAccountState.asStateFlow()
+    @JvmField val selectedAccountState: MutableStateFlow<NtripConfig2?> = MutableStateFlow(null)
+    @JvmField val selectedAccountView: StateFlow<NtripConfig2?> = selectedAccountState.asStateFlow()
     @JvmField var displacement: Float = 0.0f
     @JvmField val lazyStoreHolder: CodecHolder = CodecHolder(DeferredFactory(25))
     @JvmField val permissionHolder: CodecHolder = CodecHolder(DeferredFactory(28))
@@ -134,7 +134,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun setNtripAccount(account: NameHolder?): Boolean {
+    fun setNtripAccount(account: NtripConfig2?): Boolean {
         val value = connectionState.value
         // Clearing the account is allowed without a connection or entitlement; only a new
         // selection needs both.
@@ -215,7 +215,7 @@ object SessionController2 {
         }
         when (accounts) {
             is Success -> {
-                val account = (accounts.value as List<NameHolder>).firstOrNull { it.id == lastId }
+                val account = (accounts.value as List<NtripConfig2>).firstOrNull { it.id == lastId }
                 // Loading suspends, so the result is only used if the same connection, generation
                 // and ALLOWED entitlement still hold.
                 if (isCurrentSession(connection, sessionGeneration)) {
@@ -339,7 +339,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun applyNtripAccount(connection: LocationSource, account: NameHolder?) {
+    fun applyNtripAccount(connection: LocationSource, account: NtripConfig2?) {
         // Without entitlement the connection is left as is; updatePositionSource then clears the
         // selected account.
         if (account != null && computeEntitlement() != EntitlementStatus.ALLOWED) {
@@ -465,10 +465,10 @@ object SessionController2 {
                 )
             // Accounts are loaded before disconnecting, so a load failure leaves the current
             // connection untouched.
-            val references: List<NameHolder> = when (config.kind.ordinal) {
+            val references: List<NtripConfig2> = when (config.kind.ordinal) {
                 0, 1 -> emptyList()
                 2 -> when (val loaded = subscriptionRepo().appContext.accountsFor(user.id).load()) {
-                    is Success -> loaded.value as List<NameHolder>
+                    is Success -> loaded.value as List<NtripConfig2>
                     is Failure -> return loaded
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -489,11 +489,11 @@ object SessionController2 {
 
             // Kinds 0 and 1 get a single simulator account; kind 2 copies the user's accounts
             // under the sandbox user with derived ids.
-            val accounts: List<NameHolder> = when (config.kind.ordinal) {
-                0, 1 -> listOf(NameHolder(8002, sandboxUser.id, "Ntrip", "sim.ntrip.invalid",
+            val accounts: List<NtripConfig2> = when (config.kind.ordinal) {
+                0, 1 -> listOf(NtripConfig2(8002, sandboxUser.id, "Ntrip", "sim.ntrip.invalid",
                     "SIMULATOR", "sandbox", "sandbox"))
                 2 -> references.map {
-                    NameHolder.withOwner(it, sandboxUser.id, ItemKind.derivedId(sandboxUser.id, "ntrip"))
+                    NtripConfig2.withOwner(it, sandboxUser.id, ItemKind.derivedId(sandboxUser.id, "ntrip"))
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -660,7 +660,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun getSelectedAccount(): NameHolder? {
+    fun getSelectedAccount(): NtripConfig2? {
         return selectedAccountState.value
     }
 

@@ -20,7 +20,7 @@ public final class ShapeStyleSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeMetadata getDescriptor2() {
+    public final TypeMetadata getDescriptor() {
         return descriptor;
     }
 

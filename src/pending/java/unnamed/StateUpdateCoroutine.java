@@ -77,7 +77,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
                 // Unboxing throws NullPointerException if toggleUpdate.kind is null.
                 boolean zBooleanValue = (Boolean) toggleUpdate.kind;
                 ConfigHolder configHolder = (ConfigHolder) toggleUpdate.second;
-                NameHolder nameHolder = (NameHolder) toggleUpdate.third;
+                NtripConfig2 nameHolder = (NtripConfig2) toggleUpdate.third;
                 MutableStateFlow stateHolder = stateViewModel.stateFlow;
                 Object current;
                 // The copy is rebuilt from the latest value on every retry, so a concurrent update

@@ -119,8 +119,8 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                     LocationResultCallback callback = new LocationResultCallback(1, source);
                     LocationReceiver receiver = new LocationReceiver(4, null, callback, null, null);
                     Parcel parcel = service.zza();
-                    ParcelUtils.writeParcelable(parcel, request);
-                    ParcelUtils.writeParcelable(parcel, receiver);
+                    ParcelHelper.writeParcelable(parcel, request);
+                    ParcelHelper.writeParcelable(parcel, receiver);
                     Parcel reply = service.zzb(92, parcel);
                     IBinder binder = reply.readStrongBinder();
                     int stubId = CancelTokenStub.STUB_ID;
@@ -146,7 +146,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                     LocationService service = (LocationServiceProxy)locationClient.getService();
                     IInterface callback = new LocationResultCallback(1, source);
                     Parcel parcel = service.zza();
-                    ParcelUtils.writeParcelable(parcel, request);
+                    ParcelHelper.writeParcelable(parcel, request);
                     parcel.writeStrongBinder(callback.asBinder());
                     Parcel reply = service.zzb(87, parcel);
                     IBinder binder = reply.readStrongBinder();
@@ -202,8 +202,8 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 IInterface callback = new StatusCallback(listener);
                 LocationService service = (LocationServiceProxy)recognitionClient.getService();
                 Parcel parcel = service.zza();
-                ParcelUtils.writeParcelable(parcel, request);
-                ParcelUtils.writeParcelable(parcel, pendingIntent);
+                ParcelHelper.writeParcelable(parcel, request);
+                ParcelHelper.writeParcelable(parcel, pendingIntent);
                 parcel.writeStrongBinder(callback.asBinder());
                 // No reply is read; the result arrives through the callback binder.
                 service.zzc(70, parcel);
@@ -218,8 +218,8 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 Parcel parcel = service.zza();
                 // This kind writes the PendingIntent before the request, unlike kinds 25 and 27.
                 // The parcel order must match what the service reads.
-                ParcelUtils.writeParcelable(parcel, pendingIntent);
-                ParcelUtils.writeParcelable(parcel, request);
+                ParcelHelper.writeParcelable(parcel, pendingIntent);
+                ParcelHelper.writeParcelable(parcel, request);
                 parcel.writeStrongBinder(callback.asBinder());
                 service.zzc(79, parcel);
                 return;
@@ -234,8 +234,8 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 IInterface callback = new StatusCallback(listener);
                 LocationService service = (LocationServiceProxy)recognitionClient.getService();
                 Parcel parcel = service.zza();
-                ParcelUtils.writeParcelable(parcel, request);
-                ParcelUtils.writeParcelable(parcel, pendingIntent);
+                ParcelHelper.writeParcelable(parcel, request);
+                ParcelHelper.writeParcelable(parcel, pendingIntent);
                 parcel.writeStrongBinder(callback.asBinder());
                 service.zzc(72, parcel);
                 return;

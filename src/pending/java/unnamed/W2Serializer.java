@@ -47,7 +47,7 @@ public final class W2Serializer implements ParentNode {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] getChildren() {
         // The types listed here must match the decode calls. Index 7 is boolean, indices 1, 8, 9,
         // 11, 13 and 18 are int, index 19 comes from W2's table, and the rest are strings.
         Selectable[] serializers = W2.serializers;

@@ -4,5 +4,5 @@ package unnamed;
  * Implementers supply the extras used for creating view models by default.
  */
 public interface HasDefaultCreationExtras {
-    ViewModelExtras getDefaultViewModelCreationExtras();
+    CreationExtras getDefaultViewModelCreationExtras();
 }

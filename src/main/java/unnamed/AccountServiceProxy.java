@@ -32,7 +32,7 @@ public final class AccountServiceProxy extends ProxyBase implements AccountServi
             // RuntimeException or after the Account has been read.
             request.recycle();
         }
-        Account account = (Account) ParcelUtils.readParcelable(response, Account.CREATOR);
+        Account account = (Account) ParcelHelper.readParcelable(response, Account.CREATOR);
         response.recycle();
         return account;
     }

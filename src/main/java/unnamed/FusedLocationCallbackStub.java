@@ -43,7 +43,7 @@ public final class FusedLocationCallbackStub extends ParcelableStub implements D
     }
 
     // Code 1 delivers a status result, code 2 signals completion.
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Unknown codes return false, so the transaction is reported as not handled.
         if (code != 1) {
             if (code != 2) {
@@ -54,7 +54,7 @@ public final class FusedLocationCallbackStub extends ParcelableStub implements D
         }
         StatusResult result = (StatusResult) ParcelHelper.readParcelable(data, StatusResult.CREATOR);
         // The parcel must hold nothing past the result.
-        ParcelHelper.checkNoData(data);
+        ParcelHelper.checkNoRemaining(data);
         this.onResult(result);
         return true;
     }

@@ -22,7 +22,7 @@ public class ResumableContinuation extends AbstractCoroutine implements Coroutin
      */
     @Override
     public void afterCompletion(Object result) {
-        ComposeUtilsKt.resumeCoroutine(CoroutineIntrinsics.intercepted(this.frame), AppHelpers.unwrapValue(result));
+        DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(this.frame), AppHelpers.unwrapValue(result));
     }
 
     @Override

@@ -41,8 +41,14 @@ public abstract class CoroutineDispatcherRef extends ContextElementBase implemen
         return context;
     }
 
+    /** Wraps continuation so that resuming it runs it through this dispatcher (kotlinx's DispatchedContinuation). */
+    @Override
+    public final Continuation3 interceptContinuation(Continuation3 continuation) {
+        return new hr1(this, continuation);
+    }
+
     public void dispatchSafely(CoroutineContext2 context, Runnable block) {
-        ComposeUtilsKt.dispatchSafely(this, context, block);
+        DispatchedContinuations.dispatchSafely(this, context, block);
     }
 
     // Returns this dispatcher when the key refers to it, otherwise null.

@@ -18,6 +18,6 @@ public final class MetadataKey {
     @Override
     public final String toString() {
         // A key named "id" prints as Metadata.Key(id).
-        return TextBuilder.append(new StringBuilder("Metadata.Key("), this.name, ')');
+        return StringBuilders.finish(new StringBuilder("Metadata.Key("), this.name, ')');
     }
 }

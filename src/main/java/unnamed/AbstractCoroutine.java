@@ -114,7 +114,7 @@ public abstract class AbstractCoroutine extends JobHandle implements Continuatio
             return;
         }
         try {
-            ComposeUtilsKt.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(receiver, this, block)), unit);
+            DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(receiver, this, block)), unit);
             return;
         } catch (Throwable throwable) {
             // A failure to start is reported, and throw null is reached only if reporting returns.

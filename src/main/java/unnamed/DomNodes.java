@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared static state and helpers reached under one name (a grab bag of several origins). Only the
+ * members the built files use are here so far.
+ */
+public final class DomNodes {
+    /**
+     * The SDK build mode (scope, base URL and signature format) has been chosen. MyApplication sets
+     * it once, together with buildModeLocked.
+     */
+    public static volatile boolean buildModeSet;
+    /** The chosen build mode may no longer change; a set but unlocked mode fails the setup. */
+    public static volatile boolean buildModeLocked;
+
+    private DomNodes() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Array helpers of the obfuscated Kotlin standard library copy; B0 is getOrNull. */
+public final class vx {
+    private vx() {
+    }
+
+    /** The element at index, or null when index is outside the array. */
+    public static Object B0(int index, Object[] array) {
+        return index >= 0 && index < array.length ? array[index] : null;
+    }
+}
