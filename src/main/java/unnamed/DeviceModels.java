@@ -166,7 +166,7 @@ public abstract class DeviceModels {
                             new SpecValue("BDBYSA")
                     )),
                     new Pair2("BDP-5970", new DeviceSpec(
-                            new SpecValue("合芯UM626"),
+                            new SpecValue("和芯UM626"),
                             SpecValue.NONE,
                             SpecValue.NONE,
                             SpecValue.NONE,

@@ -5,6 +5,11 @@ package unnamed;
  * several origins). Only the members the built files use are here so far.
  */
 public final class UiHelpers3 {
+    /** The device service's base URL, chosen once with the SDK build mode (MyApplication). */
+    public static volatile String baseUrl;
+    /** How the SDK signs its requests; chosen with the build mode. */
+    public static volatile SignatureFormat signatureFormat;
+
     private UiHelpers3() {
     }
 

@@ -7,6 +7,11 @@ public final class Utils2 {
     private Utils2() {
     }
 
+    /** Equality that lets either side be null (two nulls are equal), as data classes compare fields. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return UiHelpers.equalsNullable(first, second);
+    }
+
     /** (hash + value.hashCode()) * multiplier, for a list field. */
     public static int combineHashList(int hash, int multiplier, java.util.List value) {
         return (hash + value.hashCode()) * multiplier;

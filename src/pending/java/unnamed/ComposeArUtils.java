@@ -653,7 +653,7 @@ public abstract class ComposeArUtils {
         return HeaderSetter.toDoubleArray(result);
     }
 
-    public static final ComposeModifier withOnClick(ComposeModifier modifier, Callback1 callback) {
+    public static final ComposeModifier withOnClick(ComposeModifier modifier, Function1 callback) {
         return modifier.then(new CallbackModifierElement(callback));
     }
 
@@ -1444,7 +1444,7 @@ public abstract class ComposeArUtils {
         stream.write(key.getBytes(charset));
     }
 
-    public static final void LabelText(String text, long color, Callback0 onClick, Composer composer, int changed, int defaults) {
+    public static final void LabelText(String text, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(232522941);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | ((defaults & 2) == 0 && composer.changedLong(color) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1547,8 +1547,8 @@ public abstract class ComposeArUtils {
         }
     }
 
-    public static final void StatusCard(MapLayer layer, boolean locked, boolean visible, Callback2 onAction, Callback1 onClick,
-            Callback1 onSecondaryAction, Composer composer, int changed) {
+    public static final void StatusCard(MapLayer layer, boolean locked, boolean visible, Function2 onAction, Function1 onClick,
+            Function1 onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-410351449);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changedBoolean(locked) ? 32 : 16)
                 | (composer.changedBoolean(visible) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
@@ -1569,7 +1569,7 @@ public abstract class ComposeArUtils {
                 composer.updateRememberedValue(clickCallback);
             }
             ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(
-                    ComposeUiUtils.clickableDefault(fillWidth, false, null, null, (Callback0) clickCallback, 15), 16.0F, 12.0F);
+                    ComposeUiUtils.clickableDefault(fillWidth, false, null, null, (Function0) clickCallback, 15), 16.0F, 12.0F);
             VerticalAlignment centerVertically = TextTypography.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(HeaderSetter.startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1657,7 +1657,7 @@ public abstract class ComposeArUtils {
                 actionCallback = new LayerActionCallback(onAction, layer, 1);
                 composer.updateRememberedValue(actionCallback);
             }
-            IconButtons.iconButton((Callback0) actionCallback, null, false, null, null,
+            IconButtons.iconButton((Function0) actionCallback, null, false, null, null,
                     ComposableLambdaHolder.remember(-2120176471, new LayerActionContent(layer, 1), composer), composer, 1572864, 62);
             int secondaryInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (layerDirty == 4 ? 1 : zero);
             Object secondaryCallback = composer.rememberedValue();
@@ -1666,7 +1666,7 @@ public abstract class ComposeArUtils {
                 composer.updateRememberedValue(secondaryCallback);
             }
             // The secondary action button is disabled while the layer is locked.
-            IconButtons.iconButton((Callback0) secondaryCallback, null, !locked, null, null,
+            IconButtons.iconButton((Function0) secondaryCallback, null, !locked, null, null,
                     ComposableLambdaHolder.remember(-1915032160, new LayerToggleContent(visible, layer, 6), composer), composer,
                     1572864, 58);
             composer.end(true);
@@ -1690,7 +1690,7 @@ public abstract class ComposeArUtils {
         stream.write(bytes);
     }
 
-    public static final void LoadingOverlay(LoadState state, Callback0 onRetry, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void LoadingOverlay(LoadState state, Function0 onRetry, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1168654955);
         // 0x180 marks the modifier slot as static, so modifier changes never count toward
         // skipping.
@@ -1718,7 +1718,7 @@ public abstract class ComposeArUtils {
                 effect = new LoadingDelayEffect(state, inInspection, showProgress, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffectTwoKeys(state, inspection, (Callback2) effect, composer);
+            Effects.launchedEffectTwoKeys(state, inspection, (Function2) effect, composer);
             Modifier3 base = Modifier3.empty;
             ComposeModifier fillWidth = SizeModifier.fillWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
@@ -1772,7 +1772,7 @@ public abstract class ComposeArUtils {
                     semanticsBlock = new ContentDescriptionLambda(loadingText, 2);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                ComposeModifier progressModifier = Semantics.semantics(fillSize, false, (Callback1) semanticsBlock);
+                ComposeModifier progressModifier = Semantics.semantics(fillSize, false, (Function1) semanticsBlock);
                 ProvidableLocal themeLocal = LocalContent.themeTokens;
                 long trackColor = FadeValue.withAlpha(((ThemeTokens) composer.consume(themeLocal)).accentColor, 0.12F);
                 // In inspection mode, a determinate bar with a remembered progress provider
@@ -1784,7 +1784,7 @@ public abstract class ComposeArUtils {
                         progress = new ProgressLambda(4);
                         composer.updateRememberedValue(progress);
                     }
-                    Callback0 progressProvider = (Callback0) progress;
+                    Function0 progressProvider = (Function0) progress;
                     long accent = ((ThemeTokens) composer.consume(themeLocal)).accentColor;
                     Object drawLambda = composer.rememberedValue();
                     if (drawLambda == empty) {
@@ -1792,7 +1792,7 @@ public abstract class ComposeArUtils {
                         composer.updateRememberedValue(drawLambda);
                     }
                     ProgressIndicators.linearProgress(progressProvider, progressModifier, accent, trackColor, 1, 0.0F,
-                            (Callback1) drawLambda, composer, 1572870, 32);
+                            (Function1) drawLambda, composer, 1572870, 32);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(310137849);
@@ -1835,7 +1835,7 @@ public abstract class ComposeArUtils {
         writeUInt(stream, value, 2);
     }
 
-    public static final void ActionState(LoadState state, Callback0 onRetry, ComposeModifier modifier, Composer composer, int changed,
+    public static final void ActionState(LoadState state, Function0 onRetry, ComposeModifier modifier, Composer composer, int changed,
             int defaults) {
         state.getClass();
         onRetry.getClass();
@@ -1895,7 +1895,7 @@ public abstract class ComposeArUtils {
                 effect = new LoadingVisibilityEffect(state, visible, null, 10);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Callback2) effect, composer, state);
+            Effects.launchedEffect((Function2) effect, composer, state);
             LoadState loading = LoadState.LOADING;
             // While loading, nothing is shown until the effect sets visible to true. The same
             // group-closing rule as above applies.
@@ -1977,8 +1977,8 @@ public abstract class ComposeArUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void ExpandableSection(boolean optionEnabled, Callback0 onFirstAction, Callback0 onSecondAction,
-            Callback0 onThirdAction, Callback0 onDismiss, Composer composer, int changed) {
+    public static final void ExpandableSection(boolean optionEnabled, Function0 onFirstAction, Function0 onSecondAction,
+            Function0 onThirdAction, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1200448636);
         int dirty = changed | (composer.changedBoolean(optionEnabled) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16)
                 | (composer.changedInstance(onSecondAction) ? 256 : 128) | (composer.changedInstance(onThirdAction) ? 2048 : 1024)
@@ -2061,7 +2061,7 @@ public abstract class ComposeArUtils {
                 drawBlock = new IndexedLambda(22, layer);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiHelpers3.canvas(modifier, (Callback1) drawBlock, composer, 6);
+            UiHelpers3.canvas(modifier, (Function1) drawBlock, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2079,8 +2079,8 @@ public abstract class ComposeArUtils {
         return new ValueHolder(value == null ? IconButtons.nullMarker : value);
     }
 
-    public static final void SimpleBackHandler(NavigationEventState state, boolean enabled, Callback0 onBackCancelled,
-            Callback0 onBack, Composer composer, int changed) {
+    public static final void SimpleBackHandler(NavigationEventState state, boolean enabled, Function0 onBackCancelled,
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1220469155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2094,7 +2094,7 @@ public abstract class ComposeArUtils {
         if ((changed & 0xc00) == 0) {
             fullDirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        Callback0 usedCancelled;
+        Function0 usedCancelled;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             Object cancelled = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -2102,19 +2102,19 @@ public abstract class ComposeArUtils {
                 cancelled = new EmptyCallback(20);
                 composer.updateRememberedValue(cancelled);
             }
-            usedCancelled = (Callback0) cancelled;
+            usedCancelled = (Function0) cancelled;
             Object forwardCancelled = composer.rememberedValue();
             if (forwardCancelled == empty) {
                 forwardCancelled = new EmptyCallback(20);
                 composer.updateRememberedValue(forwardCancelled);
             }
-            Callback0 onForwardCancelled = (Callback0) forwardCancelled;
+            Function0 onForwardCancelled = (Function0) forwardCancelled;
             Object forwardCompleted = composer.rememberedValue();
             if (forwardCompleted == empty) {
                 forwardCompleted = new EmptyCallback(20);
                 composer.updateRememberedValue(forwardCompleted);
             }
-            Callback0 onForwardCompleted = (Callback0) forwardCompleted;
+            Function0 onForwardCompleted = (Function0) forwardCompleted;
             int shifted = fullDirty << 9;
             // Forward navigation is always disabled here, and both forward callbacks are
             // remembered no-ops. The shifts move this function's slots into
@@ -2131,8 +2131,8 @@ public abstract class ComposeArUtils {
         }
     }
 
-    public static final void NavigationBackHandler(NavigationEventState state, boolean forwardEnabled, Callback0 onForwardCancelled,
-            Callback0 onForwardCompleted, boolean backEnabled, Callback0 onBackCancelled, Callback0 onBackCompleted, Composer composer,
+    public static final void NavigationBackHandler(NavigationEventState state, boolean forwardEnabled, Function0 onForwardCancelled,
+            Function0 onForwardCompleted, boolean backEnabled, Function0 onBackCancelled, Function0 onBackCompleted, Composer composer,
             int changed) {
         composer.startRestartGroup(898330592);
         int dirty;
@@ -2190,7 +2190,7 @@ public abstract class ComposeArUtils {
                 composer.updateRememberedValue(backEffect);
                 sideEffect = backEffect;
             }
-            Effects.sideEffect((Callback0) sideEffect, composer);
+            Effects.sideEffect((Function0) sideEffect, composer);
             boolean registrationInvalid = (stateDirty == 4 ? true : unchanged) | composer.changedInstance(handler)
                     | composer.changedInstance(dispatcher);
             Object registration = composer.rememberedValue();
@@ -2200,7 +2200,7 @@ public abstract class ComposeArUtils {
                 registration = new DispatcherRegistration(state, handler, dispatcher, 4);
                 composer.updateRememberedValue(registration);
             }
-            Effects.disposableEffect(state, (Callback1) registration, composer);
+            Effects.disposableEffect(state, (Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2211,7 +2211,7 @@ public abstract class ComposeArUtils {
         }
     }
 
-    public static final void ItemCard(LayerListState listState, String title, boolean expanded, Callback1 onEvent, Composer composer,
+    public static final void ItemCard(LayerListState listState, String title, boolean expanded, Function1 onEvent, Composer composer,
             int changed) {
         listState.getClass();
         String selectedId = listState.selectedId;
@@ -2240,7 +2240,7 @@ public abstract class ComposeArUtils {
             }
             // The effect restarts whenever a selection appears or disappears, or when the rename
             // value changes.
-            Effects.launchedEffectTwoKeys(hasSelection, value, (Callback2) selectionEffect, composer);
+            Effects.launchedEffectTwoKeys(hasSelection, value, (Function2) selectionEffect, composer);
             Modifier3 base = Modifier3.empty;
             ComposeModifier fillSize = SizeModifier.fillSize(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
@@ -2267,7 +2267,7 @@ public abstract class ComposeArUtils {
                 retryCallback = new ForwardingCallback(27, onEvent);
                 composer.updateRememberedValue(retryCallback);
             }
-            LoadingOverlay(loadState, (Callback0) retryCallback, null, composer, 0);
+            LoadingOverlay(loadState, (Function0) retryCallback, null, composer, 0);
             ComposeModifier listModifier = SizeModifier.fillWidth(base, 1.0F).then(new FloatBoolNode(1.0F, true));
             // The bottom content padding of 88 keeps the last list items clear of anything drawn
             // over the list's lower edge.
@@ -2280,7 +2280,7 @@ public abstract class ComposeArUtils {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            Callback1 content = (Callback1) contentValue;
+            Function1 content = (Function1) contentValue;
             int one = 1;
             LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, content, composer, 384, 506);
             composer.end(true);
@@ -2310,28 +2310,28 @@ public abstract class ComposeArUtils {
                     firstValue = new KeyedCallback(onEvent, selectedId, 7);
                     composer.updateRememberedValue(firstValue);
                 }
-                Callback0 onFirst = (Callback0) firstValue;
+                Function0 onFirst = (Function0) firstValue;
                 boolean secondInvalid = composer.changed(selectedId) | eventDirty == 2048;
                 Object secondValue = composer.rememberedValue();
                 if (secondInvalid || secondValue == empty) {
                     secondValue = new KeyedStateCallback(selectedId, onEvent, renameState, 6);
                     composer.updateRememberedValue(secondValue);
                 }
-                Callback0 onSecond = (Callback0) secondValue;
+                Function0 onSecond = (Function0) secondValue;
                 boolean thirdInvalid = eventDirty == 2048 | composer.changed(selectedId);
                 Object thirdValue = composer.rememberedValue();
                 if (thirdInvalid || thirdValue == empty) {
                     thirdValue = new KeyedCallback(onEvent, selectedId, 8);
                     composer.updateRememberedValue(thirdValue);
                 }
-                Callback0 onThird = (Callback0) thirdValue;
+                Function0 onThird = (Function0) thirdValue;
                 int dismissInvalid = eventDirty != 2048 ? 0 : one;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissValue == empty) {
                     dismissValue = new ForwardingCallback(28, onEvent);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ExpandableSection(notMixed, onFirst, onSecond, onThird, (Callback0) dismissValue, composer, 0);
+                ExpandableSection(notMixed, onFirst, onSecond, onThird, (Function0) dismissValue, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2089710068);
@@ -2375,7 +2375,7 @@ public abstract class ComposeArUtils {
                 composer.updateRememberedValue(setterValue);
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            Callback0 setter = (Callback0) setterValue;
+            Function0 setter = (Function0) setterValue;
             OwnerLocal ownerLocal = OwnerContent.localOwner;
             SaveableRegistry registry = UiHelpers3.rememberRegistry(RegistryDefaults.defaultConfig, composer, 6);
             LifecycleOwnerHolder lifecycleHolder = ListFactory.rememberLifecycleHolder(setter, composer, 2);

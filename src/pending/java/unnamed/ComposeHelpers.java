@@ -584,13 +584,13 @@ public abstract class ComposeHelpers {
                 // The same key element but other differences run block on this thread with the
                 // thread context switched to the new one. The finally restores the old value even
                 // when block throws.
-                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
+                UndispatchedScopeCoroutine undispatched = new UndispatchedScopeCoroutine(continuation, newContext);
                 CoroutineContext2 context = undispatched.context;
-                Object oldValue = BaseHost.updateThreadContext(context, null);
+                Object oldValue = ThreadContexts.updateThreadContext(context, null);
                 try {
                     result = SetupScreensKt.runCoroutineBlock(undispatched, true, undispatched, block);
                 } finally {
-                    BaseHost.restoreThreadContext(context, oldValue);
+                    ThreadContexts.restoreThreadContext(context, oldValue);
                 }
             }
             return result;

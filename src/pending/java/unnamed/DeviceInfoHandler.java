@@ -148,7 +148,7 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
         // The telemetry session is created once, only when the heartbeat mode is DeviceInfoOnly or
         // later in enum order.
         if (UiHelpers3.infoHeartbeatMode.compareTo(InfoReportMode.DeviceInfoOnly) >= 0 && gnssReceiverDevice4.telemetrySession == null) {
-            gnssReceiverDevice4.telemetrySession = new TileSource2(UiHelpers3.baseUrl, builtInfo.serialNumber, builtInfo.name, PlatformInfo.current(), UiHelpers3.currentFormat, builtInfo.type,
+            gnssReceiverDevice4.telemetrySession = new TileSource2(UiHelpers3.baseUrl, builtInfo.serialNumber, builtInfo.name, PlatformInfo.current(), UiHelpers3.signatureFormat, builtInfo.type,
                     new FunctionReference(1, gnssReceiverDevice4, GnssReceiverDevice.class, "acceptDeviceInfoResult",
                     "acceptDeviceInfoResult$com_lanlanix_sdk_sdk_core(Lcom/lanlanix/sdk/network/DeviceInfoResponse;)V", 0,
                     0, 20), new ResultCallback(17));

@@ -143,7 +143,7 @@ public final class FeatureListViewModel extends StateViewModel {
         for (Object attribute : attributeIterable) {
             // If two attributes share an id, the later one replaces the earlier value and keeps
             // the first one's position.
-            attributesById.put(((AttributeInfo) attribute).id, attribute);
+            attributesById.put(((GnssPoint) attribute).id, attribute);
         }
         // Pair each feature with the stakeout points it references.
         ArrayList measurements = new ArrayList();
@@ -153,7 +153,7 @@ public final class FeatureListViewModel extends StateViewModel {
             for (GnssPointId gnssPointId : (Iterable<GnssPointId>) gnssPointIds) {
                 // Ids with no matching attribute are dropped. A feature yields one measurement per
                 // matched id, repeats included.
-                AttributeInfo attributeInfo = (AttributeInfo) attributesById.get(gnssPointId.value);
+                GnssPoint attributeInfo = (GnssPoint) attributesById.get(gnssPointId.value);
                 StakeoutMeasurement stakeoutMeasurement;
                 if (attributeInfo != null) {
                     stakeoutMeasurement = new StakeoutMeasurement(feature, attributeInfo);
@@ -189,7 +189,7 @@ public final class FeatureListViewModel extends StateViewModel {
         }
         LinkedHashMap pointsById = new LinkedHashMap(pointCapacity);
         for (Object attribute : pointIterable) {
-            pointsById.put(((AttributeInfo) attribute).id, attribute);
+            pointsById.put(((GnssPoint) attribute).id, attribute);
         }
         // Group the entries by their formatted date.
         LinkedHashMap groups = new LinkedHashMap();
@@ -267,9 +267,9 @@ public final class FeatureListViewModel extends StateViewModel {
                         int verticesSize = allVertices.size();
                         for (int index = 0; index < verticesSize; index++) {
                             String pointId = ((Vertex) allVertices.get(index)).pointId;
-                            AttributeInfo point;
+                            GnssPoint point;
                             String photoId;
-                            if (pointId != null && (point = (AttributeInfo) pointsById.get(pointId)) != null) {
+                            if (pointId != null && (point = (GnssPoint) pointsById.get(pointId)) != null) {
                                 photoId = point.photoId;
                             } else {
                                 photoId = null;

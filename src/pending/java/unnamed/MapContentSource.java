@@ -50,7 +50,7 @@ public final class MapContentSource implements ComposeRenderer {
                 ErrorUtils.noMatchingBranch();
                 return null;
         }
-        MapTheme theme = isDark ? MapTheme.DARK : MapTheme.LIGHT;
+        MapAppearance theme = isDark ? MapAppearance.DARK : MapAppearance.LIGHT;
         return this.tileSource.loadTile(new MapViewRequest(cameraPosition, featureType, theme), version, connection);
     }
 }

@@ -11,7 +11,7 @@ class NtripCorsController(
     sink: ResultSink,
 ) : GnssReceiver(transport, sink) {
     init {
-        UiHelpers3.tokenFormat = TokenFormat.JoseV2
+        UiHelpers3.signatureFormat = SignatureFormat.JoseV2
     }
 
     val scope = ComposeUtils2.wrapContext(ContextUtils.combine(MathUtil.newJob(), Defaults4.dispatcher))

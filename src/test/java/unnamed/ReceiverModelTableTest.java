@@ -29,5 +29,7 @@ public class ReceiverModelTableTest {
         assertEquals("qianxun", GnssChipVendors.resolveVendor(((DeviceSpec) DeviceModels.models.get("BDL-5143")).model.value));
         assertEquals("qianxun", GnssChipVendors.resolveVendor(((DeviceSpec) DeviceModels.models.get("BDP-1600")).model.value));
         assertEquals("mxt906am", GnssChipVendors.resolveVendor(((DeviceSpec) DeviceModels.models.get("BDP-2620")).model.value));
+        // UM626 is a 和芯 (Unicore) module like the UM960: its brand prefix selects that vendor.
+        assertEquals("unicore", GnssChipVendors.resolveVendor(((DeviceSpec) DeviceModels.models.get("BDP-5970")).model.value));
     }
 }

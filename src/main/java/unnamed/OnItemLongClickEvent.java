@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only item. Item is dereferenced in both, so a null item throws.
  */
 public final class OnItemLongClickEvent implements SortEvent {
-    public final SortItem item;
+    public final FeatureItem item;
 
     @Override
     public final boolean equals(Object other) {
@@ -24,7 +24,7 @@ public final class OnItemLongClickEvent implements SortEvent {
         return "OnItemLongClick(item=" + this.item + ")";
     }
 
-    public OnItemLongClickEvent(SortItem item) {
+    public OnItemLongClickEvent(FeatureItem item) {
         this.item = item;
     }
 }

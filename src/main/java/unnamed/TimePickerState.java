@@ -24,7 +24,7 @@ public final class TimePickerState implements ProgressCounter {
         this.is24Hour = is24Hour;
         // The selection starts at 0 whatever the initial hour and minute are.
         TimeValue timeValue = new TimeValue(0);
-        this.selectedTime = MutableStateFactory.mutableStateOf(timeValue);
+        this.selectedTime = StateFactory.mutableStateOf(timeValue);
         this.hourState = new IntStateCell(initialHour);
         this.minuteState = new IntStateCell(initialMinute);
     }
@@ -55,13 +55,13 @@ public final class TimePickerState implements ProgressCounter {
     }
 
     @Override // unnamed.ProgressCounter
-    public final void setSelection(int i) {
+    public final void setPosition(int i) {
         TimeValue timeValue = new TimeValue(i);
         this.selectedTime.setValue(timeValue);
     }
 
     @Override // unnamed.ProgressCounter
-    public final int getSelection() {
+    public final int getPosition() {
         return ((TimeValue) this.selectedTime.getValue()).value;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes 3 to PathCommand.
+ * Passes 3 to CountedSpec.
  */
-public final class LineToSegment extends PathCommand {
+public final class LineToSegment extends CountedSpec {
     public final float x;
     public final float y;
 

@@ -8,7 +8,7 @@ public final class CountedDefaultSpec extends CountedSpec {
     /**
      * Built with 3 passed to CountedSpec.
      */
-    public static final CountedDefaultSpec DEFAULT = new CountedDefaultSpec(3);
+    public static final CountedDefaultSpec defaultInstance = new CountedDefaultSpec(3);
 
     public CountedDefaultSpec(int i) {
         super(i);

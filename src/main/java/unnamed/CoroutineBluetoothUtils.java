@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shared static helpers reached under one name (a grab bag of several origins). Only the members
+ * the built files use are here so far.
+ */
+public final class CoroutineBluetoothUtils {
+    private static final Map<LifecycleOwner, CoroutineScope> LIFECYCLE_SCOPES = new WeakHashMap<>();
+
+    private CoroutineBluetoothUtils() {
+    }
+
+    /**
+     * androidx's lifecycleScope: the coroutine scope of owner, made on the first call and kept
+     * while owner lives. Like viewModelScope it runs on a supervisor job with the main thread as
+     * the immediate dispatcher; the job is cancelled, with all its coroutines, when owner's
+     * lifecycle reaches DESTROYED. An owner that is already destroyed gets a cancelled scope.
+     */
+    public static CoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        synchronized (LIFECYCLE_SCOPES) {
+            CoroutineScope scope = LIFECYCLE_SCOPES.get(owner);
+            if (scope != null) {
+                return scope;
+            }
+            OptionLookup.SupervisorJob job = new OptionLookup.SupervisorJob();
+            CoroutineContext2 context = job.plus(OptionLookup.MainImmediateInterceptor.INSTANCE);
+            scope = () -> context;
+            LIFECYCLE_SCOPES.put(owner, scope);
+            LifecycleRegistry lifecycle = owner.getLifecycle();
+            if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                job.cancel(new CancellationException("Lifecycle destroyed"));
+            } else {
+                lifecycle.addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void handle(LifecycleOwner source, LifecycleEvent event) {
+                        if (event == LifecycleEvent.ON_DESTROY) {
+                            source.getLifecycle().removeObserver(this);
+                            synchronized (LIFECYCLE_SCOPES) {
+                                LIFECYCLE_SCOPES.remove(source);
+                            }
+                            job.cancel(new CancellationException("Lifecycle destroyed"));
+                        }
+                    }
+                });
+            }
+            return scope;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a SessionHandle is told when its session has started.
+ */
+public interface StartInfo {
+}

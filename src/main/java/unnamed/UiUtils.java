@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+/**
+ * Shared static helpers reached under one name (a grab bag of several origins). Only the members
+ * the built files use are here so far.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /**
+     * Makes languageTag (a BCP 47 tag such as "zh-CN" or "en") the app's language, as
+     * AppCompatDelegate.setApplicationLocales does: from API 33 through the system's per-app
+     * language setting; before that as the process default locale and in the application's
+     * resources. An empty tag returns to the system language.
+     */
+    public static void applyLanguage(String languageTag) {
+        LocaleList locales = languageTag.isEmpty() ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(languageTag);
+        Context context = CommonUtils.appContext;
+        if (Build.VERSION.SDK_INT >= 33 && context != null) {
+            LocaleManager manager = context.getSystemService(LocaleManager.class);
+            if (manager != null) {
+                manager.setApplicationLocales(locales);
+                return;
+            }
+        }
+        Locale locale = locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales().get(0) : locales.get(0);
+        Locale.setDefault(locale);
+        if (context != null) {
+            Resources resources = context.getResources();
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocale(locale);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
+    }
+}
