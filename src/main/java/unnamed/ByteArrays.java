@@ -19,8 +19,8 @@ public final class ByteArrays {
         return -1;
     }
 
-    /** The bytes from index from (inclusive) to index to (exclusive), as a new array. */
-    public static byte[] copyRange(int from, int to, byte[] array) {
-        return Arrays.copyOfRange(array, from, to);
+    /** count bytes of array from index start, as a new array. */
+    public static byte[] copyRange(int start, int count, byte[] array) {
+        return Arrays.copyOfRange(array, start, start + count);
     }
 }

@@ -8,5 +8,5 @@ public interface ConnectionListener {
 
    void onError(String message);
 
-   void onResponse(SessionState response);
+   void onStateChanged(SessionState state);
 }

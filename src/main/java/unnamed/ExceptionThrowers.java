@@ -33,6 +33,11 @@ public final class ExceptionThrowers implements DoubleTransform, ValueTransform,
         throw new IllegalStateException(str);
     }
 
+    /** Kotlin's error(message) under the name BluetoothScanLauncher calls: it throws as well. */
+    public static void logError(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static void raise(String str) {
         throw new IllegalStateException(str);
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * The runtime permissions the app asks for outside the location and Bluetooth flows.
+ * The runtime permissions the app asks for, each standing for the Android permissions that
+ * PermissionRequester2.permissionsFor lists for it.
  */
 public enum PermissionType {
     CAMERA,
     STORAGE,
-    NOTIFICATIONS;
+    LOCATION,
+    BLUETOOTH,
+    NOTIFICATIONS,
+    LOCAL_NETWORK;
 
     public static final java.util.List<PermissionType> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -42,8 +42,8 @@ public final class BluetoothScanLauncher implements Function0 {
                     context.startActivity(intent);
                 } else {
                     ExceptionThrowers.logError("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).");
-                    // Without an app context nothing launches, and null is returned instead of
-                    // Unit.
+                    // Without an app context nothing launches: logError throws
+                    // IllegalStateException, so the null below is never returned.
                     result = null;
                 }
                 return result;

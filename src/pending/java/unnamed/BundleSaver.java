@@ -29,7 +29,7 @@ public final class BundleSaver implements BundleProvider {
    public final Bundle toBundle() {
       switch (this.kind) {
          case 0: {
-            ActivityHost host = (ActivityHost) this.owner;
+            RegistryActivity host = (RegistryActivity) this.owner;
             Bundle bundle = new Bundle();
             ResultRegistry registry = host.resultRegistry;
             LinkedHashMap keyToRequestCode = registry.keyToRequestCode;

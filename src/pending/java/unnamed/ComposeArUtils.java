@@ -2499,25 +2499,25 @@ public abstract class ComposeArUtils {
         return null;
     }
 
-    public static final BoundsRect boundsInParent(LayoutCoordinates coordinates) {
+    public static final Rect2 boundsInParent(LayoutCoordinates coordinates) {
         LayoutCoordinates parent = coordinates.parentCoordinates();
         if (parent != null) {
             return parent.localBoundingBoxOf(coordinates, true);
         }
         // With no parent, the bounds start at the origin and use the node's own size.
-        return new BoundsRect(0.0F, 0.0F, (int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xffffffffL));
+        return new Rect2(0.0F, 0.0F, (int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xffffffffL));
     }
 
-    public static final BoundsRect boundsInWindow(LayoutCoordinates coordinates, boolean clipBounds) {
+    public static final Rect2 boundsInWindow(LayoutCoordinates coordinates, boolean clipBounds) {
         LayoutCoordinates root = findRootCoordinates(coordinates);
         // size() packs width in the high 32 bits and height in the low 32 bits.
         float rootWidth = (int) (root.size() >> 32);
         float rootHeight = (int) (root.size() & 0xffffffffL);
-        BoundsRect bounds = root.localBoundingBoxOf(coordinates, clipBounds);
+        Rect2 bounds = root.localBoundingBoxOf(coordinates, clipBounds);
         float left = bounds.left;
         float zero = 0.0F;
         // With clipping, each edge is clamped to the root size. A rect pushed fully outside then
-        // collapses to zero width or height and returns BoundsRect.zero.
+        // collapses to zero width or height and returns Rect2.ZERO.
         if (clipBounds) {
             if (left < 0.0F) {
                 left = 0.0F;
@@ -2550,7 +2550,7 @@ public abstract class ComposeArUtils {
             bottom = !(zero > rootHeight) ? zero : rootHeight;
         }
         if (left == right || top == bottom) {
-            return BoundsRect.zero;
+            return Rect2.ZERO;
         }
         // Offsets pack x into the high 32 bits and y into the low 32 bits as raw float bits. All
         // four corners are mapped because the window transform may rotate or skew; the result is
@@ -2572,7 +2572,7 @@ public abstract class ComposeArUtils {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new BoundsRect(minX, minY, maxX, maxY);
+        return new Rect2(minX, minY, maxX, maxY);
     }
 
     public static final ScreenError toScreenError(CameraPermissionState permissionState) {

@@ -13,8 +13,8 @@ public final class DraggableAnchorState implements DraggableState {
     public final AnchorTracker anchors;
     public final AnimatableFloat offsetValue;
     public final float collapseThreshold;
-    public LayerErrorHandler expandJob;
-    public LayerErrorHandler animationJob;
+    public CoroutineJob expandJob;
+    public CoroutineJob animationJob;
 
     public DraggableAnchorState(MutableState collapsedState, CoroutineScope scope, FlowStateHolder offsetState, SpringSpec animationSpec, IntCounter positionState, AnchorTracker anchors, AnimatableFloat offsetValue, float collapseThreshold) {
         this.collapsedState = collapsedState;

@@ -36,14 +36,14 @@ public class GnssReceiverDevice implements Connection, MapStyle {
    public final DeferredResult pendingQueue;
    public final ArrayList pendingCallbacks;
    public final DeviceStats stats;
-   public LayerErrorHandler firmwareJob;
+   public CoroutineJob firmwareJob;
    public boolean receiving;
    public NtripSource ntripSource;
    public NtripClient ntripClient;
    public String modelString;
    public String deviceName;
    public boolean suppressHeartbeat;
-   public LayerErrorHandler watchdogJob;
+   public CoroutineJob watchdogJob;
    public TileSource2 telemetrySession;
    public boolean rtcmEnabled;
    public TypedHolder2 rtcmFramer; // Streaming RTCM frame accumulator
@@ -603,7 +603,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
          firmwareUpgrader.transferJob = null;
          TransferResult transferResult = firmwareUpgrader.transferResult;
          if (transferResult != null) {
-            ((LayerErrorHandler) transferResult.job).cancel(null);
+            ((CoroutineJob) transferResult.job).cancel(null);
          }
 
          firmwareUpgrader.transferResult = null;
@@ -632,7 +632,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
          // Cancel the telemetry session
          TileSource2 telemetrySession = this.telemetrySession;
          if (telemetrySession != null) {
-            ((LayerErrorHandler) telemetrySession.job).cancel(null);
+            ((CoroutineJob) telemetrySession.job).cancel(null);
             HttpJsonClient client = (HttpJsonClient) telemetrySession.client;
             if (client != null) {
                client.startCloseThread();

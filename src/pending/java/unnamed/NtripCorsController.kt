@@ -108,7 +108,7 @@ class NtripCorsController(
         if (info != null && info.onboardNetwork) {
             activeNtripAccount = null
             sendCommand(CommandKind.USER_NTRIP, CommandFactory(10))
-            reportTermination(NtripStatus.TerminatedByUser)
+            reportTermination(SessionState.TerminatedByUser)
             return
         }
         // While the CORS loop runs, the base receiver's NTRIP is left untouched.
@@ -181,7 +181,7 @@ class NtripCorsController(
             return
         }
 
-        activeSession.second?.finish(NtripStatus.TerminatedByUser)
+        activeSession.second?.finish(SessionState.TerminatedByUser)
         retryHandle = null
         device.corsStatus.assign(null)
         link.networkHandler = null
@@ -271,8 +271,8 @@ class NtripCorsController(
         val info = deviceInfo
         if (info == null || !info.onboardNetwork) return
         // Any other status counts as failure and is also reported as an error text.
-        if (StringMatcher.matches(status, "200", false)) reportTermination(NtripStatus.Success)
-        else { reportTermination(NtripStatus.Failed); reportError(status) }
+        if (StringMatcher.matches(status, "200", false)) reportTermination(SessionState.Success)
+        else { reportTermination(SessionState.Failed); reportError(status) }
     }
 
     override fun onRawData(payload: ByteArray) {
@@ -345,7 +345,7 @@ class NtripCorsController(
             sessionLock.unlock()
         }
         // Finished outside the lock, after the job is cancelled.
-        session?.finish(NtripStatus.TerminatedDueToDeviceDisconnection)
+        session?.finish(SessionState.TerminatedDueToDeviceDisconnection)
         // The scope is cancelled before the base close runs.
         ComposeUtils2.cancel(scope, null)
         super.onClose()
@@ -388,7 +388,7 @@ class NtripCorsController(
             activeNtripAccount = account
             // Connecting is reported before the command is sent. A failed send then reports
             // Failed.
-            reportTermination(NtripStatus.Connecting)
+            reportTermination(SessionState.Connecting)
             val sessionConfig = NtripSessionConfig(account.host, account.port,
                 account.mountPoint, account.username, account.password, NtripMode.CLIENT, NtripLifetime.TEMPORARY)
             sendCommand(CommandKind.USER_NTRIP, CommandBuilder(19, sessionConfig))
@@ -430,7 +430,7 @@ class NtripCorsController(
     fun handleCommandError(kind: CommandKind, message: String) {
         // Only user NTRIP failures reach the caller. Other command failures are only logged.
         if (kind == CommandKind.USER_NTRIP) {
-            reportTermination(NtripStatus.Failed)
+            reportTermination(SessionState.Failed)
             reportError(message)
             return
         }

@@ -26,7 +26,7 @@ abstract class RetryingSession(
   @Volatile var resetBackoff = false
 
   // 20 attempts. Once exhausted the supervisor closes the session with
-  // [SessionState.SocketClosed] and reports it via [ConnectionListener.onState].
+  // [SessionState.SocketClosed] and reports it via [ConnectionListener.onStateChanged].
   val maxRetries = 20
 
   val scope = CoroutineScope(Dispatcher.Default + SupervisorJob())
@@ -42,7 +42,7 @@ abstract class RetryingSession(
   fun setState(newState: SessionState) {
     if (_state != newState) {
       _state = newState
-      listener?.let { it.onState(newState) }
+      listener?.let { it.onStateChanged(newState) }
     }
   }
 

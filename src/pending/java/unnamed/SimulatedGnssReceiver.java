@@ -81,7 +81,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         }
         ntripSource = null;
         MutableState ntripState = session.ntripState;
-        NtripState terminated = NtripState.TerminatedByUser;
+        SessionState terminated = SessionState.TerminatedByUser;
         ntripState.updateState(null, terminated);
         emitOnMain(new IndexedAction(20, terminated));
         // The pending connect task is cancelled so it cannot finish after the stop was requested.
@@ -230,7 +230,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         holder.setConnectionState(disconnected);
         MutableState ntripState = holder.ntripState;
         // Unlike stopNtripConnection, this NTRIP state change is not also sent through emitOnMain.
-        ntripState.updateState(null, NtripState.TerminatedDueToDeviceDisconnection);
+        ntripState.updateState(null, SessionState.TerminatedDueToDeviceDisconnection);
         this.ntripSource = null;
         // Cancelling every child of the workScope job stops the receiver loops and the NTRIP and
         // firmware tasks, while the scope itself stays active for a later connect.
@@ -505,7 +505,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         }
         this.ntripSource = source;
         MutableState ntripState = session.ntripState;
-        NtripState connecting = NtripState.Connecting;
+        SessionState connecting = SessionState.Connecting;
         ntripState.updateState(null, connecting);
         emitOnMain(new IndexedAction(20, connecting));
         ReceiverAction onConnected = new ReceiverAction(this, 3);

@@ -32,11 +32,11 @@ class SurveyController(
      * At most one capture runs at a time: startMeasurement skips while this job is active, and
      * cancelCapture clears it.
      */
-    var captureJob: LayerErrorHandler? = null
+    var captureJob: CoroutineJob? = null
     /**
      * loadData starts a new load only when there is none or the previous one is no longer active.
      */
-    var loadJob: LayerErrorHandler? = null
+    var loadJob: CoroutineJob? = null
     /**
      * Matched against the current session id on resume. Paused, stopped and cancelCapture all
      * clear it, so a stale id never starts a capture.

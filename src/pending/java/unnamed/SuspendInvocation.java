@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvocation extends LayerErrorHandler {
+public final class SuspendInvocation extends Continuation4 {
     public ScopeReceiver receiverScope;
     public ComposeModifier flowSource;
     public Function0 flowCollector;

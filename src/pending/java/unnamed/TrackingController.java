@@ -9,7 +9,7 @@ public final class TrackingController {
     public final ActionInvoker3 settingsProvider;
     public ProfileState currentPosition;
     public boolean searching;
-    public LayerErrorHandler pendingTask;
+    public CoroutineJob pendingTask;
     public boolean stopped;
 
     public TrackingController(ResourceHandle scope, MapSettingsStore clock, ActionInvoker3 locationProvider, SwitchActionLambda onEvent, SwitchActionLambda onError, ActionInvoker3 settingsProvider) {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The TIFF field types that EXIF writing encodes values with, and the byte source EXIF is read from. */
+/** The TIFF field types that EXIF writing encodes values with, the byte source metadata is read from, and IPTC parsing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ExifFieldTypesTest {
@@ -49,6 +49,50 @@ public class ExifFieldTypesTest {
         assertArrayEquals(new byte[] {5}, UndefinedFieldType.INSTANCE.encode(Byte.valueOf((byte) 5), FieldContext.BIG_ENDIAN));
         assertArrayEquals(raw, (byte[]) UndefinedFieldType.INSTANCE.decode(FieldContext.LITTLE_ENDIAN, raw));
         assertEquals(7, UndefinedFieldType.INSTANCE.getTypeId());
+    }
+
+    private static byte[] iptcRecord(int type, String text) {
+        byte[] value = text.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        byte[] record = new byte[5 + value.length];
+        record[0] = 0x1C;
+        record[1] = 2;
+        record[2] = (byte) type;
+        record[3] = (byte) (value.length >> 8);
+        record[4] = (byte) value.length;
+        System.arraycopy(value, 0, record, 5, value.length);
+        return record;
+    }
+
+    @Test
+    public void iptcRecordsComeFromThePhotoshopIptcBlock() throws Exception {
+        java.io.ByteArrayOutputStream iptc = new java.io.ByteArrayOutputStream();
+        iptc.write(iptcRecord(120, "Stake 12"));
+        iptc.write(iptcRecord(25, "GNSS"));
+        iptc.write(iptcRecord(199, "x"));
+        byte[] data = iptc.toByteArray();
+        java.io.ByteArrayOutputStream segment = new java.io.ByteArrayOutputStream();
+        segment.write(JpegConstants.APP13_IDENTIFIER);
+        segment.write("8BIM".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        segment.write(new byte[] {0x04, 0x04}); // block type 1028
+        segment.write(new byte[] {0, 0}); // empty name and its pad byte
+        segment.write(new byte[] {0, 0, 0, (byte) data.length});
+        segment.write(data);
+        if (data.length % 2 != 0) {
+            segment.write(0);
+        }
+        IptcMetadata metadata = IptcParser.parseIptc(segment.toByteArray(), true);
+        assertEquals(1, metadata.blocks.size());
+        assertEquals(3, metadata.records.size());
+        IptcRecord caption = (IptcRecord) metadata.records.get(0);
+        assertEquals("Caption/Abstract", caption.iptcType.getName());
+        assertEquals("Stake 12", caption.value);
+        assertEquals("GNSS", ((IptcRecord) metadata.records.get(1)).value);
+        assertEquals(new UnknownIptcType(199), ((IptcRecord) metadata.records.get(2)).iptcType);
+        try {
+            IptcParser.parseIptc("Photoshop 2.5".getBytes(java.nio.charset.StandardCharsets.US_ASCII), true);
+            fail("a segment without the Photoshop 3.0 identifier must be refused");
+        } catch (MetadataReadException | WrappedFailure expected) {
+        }
     }
 
     @Test

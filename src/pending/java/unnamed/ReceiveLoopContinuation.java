@@ -4,13 +4,13 @@ package unnamed;
  * Keeps the state of a suspended MqttClient.receiveLoop call. stateHolder carries the connection
  * across the suspension.
  */
-public final class ModelContinuation extends Continuation4 {
+public final class ReceiveLoopContinuation extends Continuation4 {
 	public Object result;
 	public int label;
 	public final MqttClient owner;
 	public SocketConnection stateHolder;
 
-	public ModelContinuation(MqttClient mqttClient, Continuation4 continuation4) {
+	public ReceiveLoopContinuation(MqttClient mqttClient, Continuation4 continuation4) {
 		super(continuation4);
 		this.owner = mqttClient;
 	}

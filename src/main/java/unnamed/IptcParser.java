@@ -83,7 +83,7 @@ public abstract class IptcParser {
             } catch (MetadataReadException e) {
                 break;
             }
-            blocks.add(new PriorityEntry(blockType, blockName, blockData));
+            blocks.add(new IptcBlock(blockType, blockName, blockData));
             // Data is padded to even length, so a size of 7 is followed by one pad byte.
             if (blockSize % 2 != 0) {
                 ComposeSupport.readByte(contentData, "block data padding byte");
@@ -94,7 +94,7 @@ public abstract class IptcParser {
         while (blockIndex < blockCount) {
             Object next = blocks.get(blockIndex);
             blockIndex++;
-            PriorityEntry block = (PriorityEntry) next;
+            IptcBlock block = (IptcBlock) next;
             // 1028 is the IPTC-NAA resource block
             if (block.type == 1028) {
                 byte[] data = block.data;

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Reads of named fields from a byte source, moving its position past what they read. A field that
+ * runs past the end of the data fails with MetadataReadException, naming the field.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** length bytes of the field named name. */
+    public static byte[] readBytes(ContentData source, String name, int length) {
+        if (length < 0 || source.getLength() - source.offset < length) {
+            throw new MetadataReadException("Couldn't read " + length + " bytes of " + name);
+        }
+        return source.readBytes(length);
+    }
+
+    /** One byte of the field named name. */
+    public static byte readByte(ContentData source, String name) {
+        Byte value = source.readByte();
+        if (value == null) {
+            throw new MetadataReadException("Couldn't read byte of " + name);
+        }
+        return value.byteValue();
+    }
+
+    /** Two bytes of the field named name as an unsigned 16-bit value, in the byte order. */
+    public static int readShort(ContentData source, String name, FieldContext byteOrder) {
+        return od.readShort(readBytes(source, name, 2), 0, byteOrder);
+    }
+
+    /** Four bytes of the field named name as an int, in the byte order. */
+    public static int readInt(ContentData source, String name, FieldContext byteOrder) {
+        return ColorConverter.decodeIntArray(byteOrder, readBytes(source, name, 4))[0];
+    }
+
+    /** Whether bytes remain to be read after the current position. */
+    public static boolean checkRemaining(ContentData source) {
+        return source.offset < source.getLength();
+    }
+}

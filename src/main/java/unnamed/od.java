@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Byte conversion under a minified name: readShort reads an unsigned 16-bit value.
+ */
+public final class od {
+    private od() {
+    }
+
+    /** The two bytes at offset as an unsigned 16-bit value (0 to 65535), in the byte order. */
+    public static int readShort(byte[] bytes, int offset, FieldContext byteOrder) {
+        int first = bytes[offset] & 0xFF;
+        int second = bytes[offset + 1] & 0xFF;
+        return byteOrder == FieldContext.LITTLE_ENDIAN ? (second << 8) | first : (first << 8) | second;
+    }
+}
