@@ -87,6 +87,11 @@ public interface CompositeDecoder extends r21, StructureDecoder {
 
     int decodeElementIndex(TypeMetadata descriptor);
 
+    /** The element count of a collection, read up front by a sequential format; -1 when unknown. */
+    default int decodeCollectionSize(TypeMetadata descriptor) {
+        return -1;
+    }
+
     boolean decodeBooleanElement(TypeMetadata descriptor, int index);
 
     int decodeIntElement(TypeMetadata descriptor, int index);

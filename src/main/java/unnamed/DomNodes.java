@@ -15,4 +15,12 @@ public final class DomNodes {
 
     private DomNodes() {
     }
+
+    /**
+     * The Java class behind a Kotlin class reference (kotlin's KClass.java); the references made
+     * from Java classes (uu0) hold it.
+     */
+    public static Class javaClassOf(BufferSource classRef) {
+        return ((uu0) classRef).a;
+    }
 }

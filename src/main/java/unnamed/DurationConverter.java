@@ -16,6 +16,15 @@ public final class DurationConverter {
         }
     };
 
+    /**
+     * A job's final state as its result (kotlinx's unboxState). kotlinx boxes a final value that
+     * would read as an incomplete state; JobHandle keeps final states apart from its incomplete
+     * marker and stores every value as it is, so the state is the result.
+     */
+    public static Object unboxResult(Object state) {
+        return state;
+    }
+
     /** The identity hash code of value in hexadecimal. */
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

@@ -17,6 +17,11 @@ public interface Encoder extends p22 {
 
     CompositeEncoder beginStructure(TypeMetadata descriptor);
 
+    /** A collection of collectionSize elements; a format that needs no size opens a structure. */
+    default CompositeEncoder beginCollection(TypeMetadata descriptor, int collectionSize) {
+        return beginStructure(descriptor);
+    }
+
     void encodeBoolean(boolean value);
 
     void encodeInt(int value);

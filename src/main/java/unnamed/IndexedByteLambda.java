@@ -17,6 +17,17 @@ public final class IndexedByteLambda implements Function2 {
             case 24:
                 // Context sum: adds the element second to the context first.
                 return ContextUtils.plusElement(first, second);
+            case 25:
+                // Whether a copyable thread context element (kotlinx's CopyableThreadContextElement)
+                // is among the elements folded so far.
+                return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
+            case 26:
+            case 27:
+                // Context sum for a new coroutine: a copyable thread context element is added as
+                // its copy for the child, any other element as it is.
+                return second instanceof kotlinx.coroutines.CopyableThreadContextElement
+                        ? CoroutineContext2.of(((CoroutineContext2) first).plus(((kotlinx.coroutines.CopyableThreadContextElement<?>) second).copyForChild()))
+                        : ContextUtils.plusElement(first, second);
             default:
                 throw new IllegalArgumentException("IndexedByteLambda has no kind " + this.kind);
         }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The project's copy of kotlinx's StateFlowImpl, made by ComposeArUtils.wrapAsState: a flow that
+ * The project's copy of kotlinx's StateFlowImpl (the callers' MutableStateFlow(value), once
+ * named ComposeArUtils.wrapAsState): a flow that
  * always holds a value, held and published by kotlinx's own state flow. Collecting it (from Java
  * through collect(Collector, Continuation3), from Kotlin as a kotlinx MutableStateFlow) gives the
  * current value and then every new value that differs from the last one; it never completes.

@@ -25,6 +25,13 @@ public class ResumableContinuation extends AbstractCoroutine implements Coroutin
         DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(this.frame), AppHelpers.unwrapValue(result));
     }
 
+    /**
+     * Called when the block completed on the caller's stack without ever suspending (kotlinx's
+     * ScopeCoroutine hook); a plain scope has nothing to put back.
+     */
+    public void afterCompletionUndispatched() {
+    }
+
     @Override
     public void afterResume(Object result) {
         this.frame.resumeWith(AppHelpers.unwrapValue(result));

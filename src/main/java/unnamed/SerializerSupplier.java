@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Makes an element serializer of a generated serializer on first use, picked by selector: 27 the
- * GeoidReference format (GridFormat, written by its constant name).
+ * Makes an element serializer of a generated serializer on first use, picked by selector: 10 to
+ * 15 Feature's (10 its FeatureType by constant name, 13 its attribute values as a String map, 14
+ * its photo ids, 15 its stakeout point ids), 25 and 26 GeoidMetadata's names and descriptions
+ * (lists of GeoidName), 27 the GeoidReference format (GridFormat, written by its constant name).
  */
 public final class SerializerSupplier implements Function0 {
     public final int which;
@@ -14,6 +16,16 @@ public final class SerializerSupplier implements Function0 {
     @Override
     public Object invoke() {
         switch (this.which) {
+            case 10:
+                return new EnumSerializer("com.lanlanix.core.common.project.FeatureType", FeatureType.values());
+            case 13:
+                return new MapLikeSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+            case 14:
+            case 15:
+                return new ListLikeSerializer(StringSerializer.INSTANCE, 0);
+            case 25:
+            case 26:
+                return new ListLikeSerializer(GeoidNameSerializer.INSTANCE, 0);
             case 27:
                 return GridFormat.Companion.serializer();
             default:

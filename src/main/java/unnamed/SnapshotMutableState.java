@@ -7,7 +7,7 @@ import java.util.Objects;
  * equals) from the current one, and each such write reported to StateFactory's write observers,
  * which ask the compositions to compose again.
  */
-public final class SnapshotMutableState<T> implements ValueState<T> {
+public final class SnapshotMutableState<T> implements SnapshotFlow<T> {
 
     private volatile T value;
 

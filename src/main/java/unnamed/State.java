@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A value that composition reads: reading it inside a composition makes that composition depend on
- * it. MutableState is the writable kind.
+ * it. MutableState is the writable kind. StateValue and ReadableState are the same read-only view
+ * under other names.
  */
-public interface State<T> {
+public interface State<T> extends StateValue<T>, ReadableState {
 
     T getValue();
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The project's copy of kotlinx's MutableStateFlow interface: a flow that always holds a value.
  * Collectors get the current value first and then every later value that differs (by equals)
- * from the one before; a slow collector may miss values in between. MutableStateFlow implements
- * it.
+ * from the one before; a slow collector may miss values in between. It is a StateFlow that can be
+ * written; MutableStateFlow implements it.
  */
-public interface StateHolder2 extends MutableValue, Flow {
+public interface StateHolder2 extends MutableValue, StateFlow {
     /** Sets the value to update when it equals expect; returns whether it did. */
     boolean compareAndSet(Object expect, Object update);
 

@@ -16,4 +16,13 @@ public final class TextUtil {
     public static String concatObject(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** The parts joined in order, as in "capture: " + label + suffix; a null part reads "null". */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -30,8 +30,20 @@ public class UndispatchedScopeCoroutine extends ResumableContinuation {
         return !taken;
     }
 
+    /** Puts back the saved thread state when the block completed without suspending. */
+    @Override
+    public void afterCompletionUndispatched() {
+        restoreSavedThreadContext();
+    }
+
     @Override
     public void afterResume(Object result) {
+        restoreSavedThreadContext();
+        super.afterResume(result);
+    }
+
+    /** Puts back the thread state that a resume inside this coroutine saved, if any. */
+    private void restoreSavedThreadContext() {
         if (this.threadLocalIsSet) {
             Object[] saved = this.threadStateToRecover.get();
             if (saved != null) {
@@ -39,6 +51,5 @@ public class UndispatchedScopeCoroutine extends ResumableContinuation {
             }
             this.threadStateToRecover.remove();
         }
-        super.afterResume(result);
     }
 }

@@ -41,7 +41,7 @@ public final class ActiveCamera {
             holder.refCount++;
             // The first holder cancels the pending job
             if (holder.refCount == 1) {
-                CoroutineJob job = (LaunchedJob) holder.job;
+                CoroutineJob job = (CoroutineJob) holder.job;
                 if (job != null) {
                     job.cancel(null);
                 }

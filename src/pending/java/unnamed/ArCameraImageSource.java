@@ -91,7 +91,7 @@ public final class ArCameraImageSource implements CaptureSource {
     }
 
     @Override
-    public ia6 getStatus() {
+    public StateFlow getStatus() {
         return driver.readiness;
     }
 }

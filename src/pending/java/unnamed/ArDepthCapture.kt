@@ -7,10 +7,10 @@ class ArDepthCapture(val locationSource: LocationSource?, scope: Worker4, val ca
 
   val sensorState = SensorState(scope)
   val startTimeNanos = MonotonicClock.markNow()
-  val locationFlow = ComposeArUtils.wrapAsState(locationSource?.locationState()?.value as Location2?)
+  val locationFlow = MutableStateFlow(locationSource?.locationState()?.value as Location2?)
   val resultFlow = run {
     // Sources that are not AR camera images get a read-only state that only ever holds null.
-    val captureResult = (captureSource as? ArCameraImageSource)?.driver?.trackingState ?: FlowLaunchUtil.readOnly(ComposeArUtils.wrapAsState(null))
+    val captureResult = (captureSource as? ArCameraImageSource)?.driver?.trackingState ?: FlowLaunchUtil.readOnly(MutableStateFlow(null))
     val failures = captureSource.getStatus()
     val defaultResults = CaptureStateCombiner(this, null)
     val input = arrayOf(this.locationFlow, failures, this.sensorState.sensorStatus, this.sensorState.geometry, captureResult)

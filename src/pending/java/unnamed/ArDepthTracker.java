@@ -28,21 +28,21 @@ public final class ArDepthTracker {
     public final StateHolder2 calibrationState;
     public final StateHolder2 calibrationFlow;
     public final StateFlow calibrationReadout;
-    public final MutableStateA detections;
+    public final MutableState detections;
     public Frame currentFrame;
     public final AtomicLong timestampHolder;
     public int counter;
     public long lastTimestamp;
-    public final MutableStateA hitResults;
+    public final MutableState hitResults;
 
     public ArDepthTracker(ArSessionSettings session) {
         session.getClass();
         this.session = session;
-        this.trackingStateFlow = ComposeArUtils.wrapAsState(ArTrackingState.INITIALIZING);
-        this.readinessFlow = ComposeArUtils.wrapAsState(ReadinessState.INITIALIZING);
+        this.trackingStateFlow = new MutableStateFlow(ArTrackingState.INITIALIZING);
+        this.readinessFlow = new MutableStateFlow(ReadinessState.INITIALIZING);
         this.readiness = FlowLaunchUtil.asFlow(this.readinessFlow);
-        this.calibrationState = ComposeArUtils.wrapAsState(null);
-        this.calibrationFlow = ComposeArUtils.wrapAsState(null);
+        this.calibrationState = new MutableStateFlow(null);
+        this.calibrationFlow = new MutableStateFlow(null);
         this.calibrationReadout = FlowLaunchUtil.asFlow(this.calibrationFlow);
         this.detections = StateFactory.mutableStateOf(EmptyList.INSTANCE);
         this.timestampHolder = new AtomicLong(0L);
@@ -103,13 +103,13 @@ public final class ArDepthTracker {
                 } finally {
                     // The confidence image is closed before the depth image, the reverse of
                     // acquisition order, and this also happens on the dimension-mismatch return.
-                    TypeProjection.closeFinally(rawDepthConfidenceImage, confidenceFailure);
+                    Closeables.closeFinally(rawDepthConfidenceImage, confidenceFailure);
                 }
             } catch (Throwable t) {
                 depthFailure = t;
                 throw t;
             } finally {
-                TypeProjection.closeFinally(rawDepthImage, depthFailure);
+                Closeables.closeFinally(rawDepthImage, depthFailure);
             }
         } catch (Throwable t) {
             // Checked exceptions pass through as they are instead of being wrapped.
@@ -268,7 +268,7 @@ public final class ArDepthTracker {
         StateHolder2 stateHolder2 = this.trackingStateFlow;
         stateHolder2.getClass();
         // The tracking state is published before readiness is derived from it.
-        stateHolder2.setValue(null, state);
+        stateHolder2.updateState(null, state);
         ReadinessState readinessState;
         // The mapping relies on ArTrackingState declaration order, so reordering that enum changes
         // readiness. Any other ordinal leaves readiness as it was.
@@ -285,6 +285,6 @@ public final class ArDepthTracker {
         }
         StateHolder2 stateHolder22 = this.readinessFlow;
         stateHolder22.getClass();
-        stateHolder22.setValue(null, readinessState);
+        stateHolder22.updateState(null, readinessState);
     }
 }

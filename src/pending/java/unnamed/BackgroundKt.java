@@ -73,11 +73,11 @@ public abstract class BackgroundKt {
         Scope2 scope = defaultDimensions;
         // Elevation is cumulative. For example, a parent value of 2 plus an own elevation of 4
         // gives 6 for this surface and its children.
-        float absoluteElevation = maxElevation2 + ((Dp) composer.consume(scope)).value;
+        float absoluteElevation = maxElevation2 + ((DpLength) composer.consume(scope)).value;
         // Content color and the new elevation are provided together, so the content lambda sees
         // both.
         chunkProviderArr[0] = Utils2.provides(textColor2, LocalAlpha.contentAlpha);
-        chunkProviderArr[1] = scope.provides(new Dp(absoluteElevation));
+        chunkProviderArr[1] = scope.provides(new DpLength(absoluteElevation));
         Composable12.provideLocals(
             chunkProviderArr,
             ComposableLambdaHolder.remember(421772006, new DrawShapeLambda(modifier2, shape2, fillColor2, absoluteElevation, border2, strokeWidth2, pressModifier), composer),
@@ -134,9 +134,9 @@ public abstract class BackgroundKt {
         Scope2 scope = defaultDimensions;
         // The own elevation is not added here; it goes to the lambda instead, so children see the
         // parent's elevation.
-        float absoluteElevation = ((Dp) composer.consume(scope)).value + 0.0f;
+        float absoluteElevation = ((DpLength) composer.consume(scope)).value + 0.0f;
         chunkProviderArr[0] = Utils2.provides(textColor, LocalAlpha.contentAlpha);
-        chunkProviderArr[1] = scope.provides(new Dp(absoluteElevation));
+        chunkProviderArr[1] = scope.provides(new DpLength(absoluteElevation));
         Composable12.provideLocals(
             chunkProviderArr,
             ComposableLambdaHolder.remember(1508735219, new DrawTrackLambda(modifier, shape, fillColor, absoluteElevation, border2, active, elevations2, dynamicColor2, animationSpec, maxElevation2, pressModifier), composer),
@@ -203,9 +203,9 @@ public abstract class BackgroundKt {
         Scope2 scope = defaultDimensions;
         // Unlike the track variant, the own elevation is added to the parent value before it is
         // provided.
-        float absoluteElevation = ((Dp) composer.consume(scope)).value + maxElevation2;
+        float absoluteElevation = ((DpLength) composer.consume(scope)).value + maxElevation2;
         chunkProviderArr[0] = Utils2.provides(textColor2, LocalAlpha.contentAlpha);
-        chunkProviderArr[1] = scope.provides(new Dp(absoluteElevation));
+        chunkProviderArr[1] = scope.provides(new DpLength(absoluteElevation));
         Composable12.provideLocals(
                 chunkProviderArr,
                 ComposableLambdaHolder.remember(849208527, new DrawRingLambda(modifier, shape, fillColor, absoluteElevation, border2, elevations2, dynamicColor2, animationSpec, strokeWidth2, pressModifier), composer),
@@ -248,7 +248,7 @@ public abstract class BackgroundKt {
         // returned unchanged.
         if (FadeValue.matches(colorA, b) && isDark) {
             // Zero elevation returns primary with no overlay.
-            if (Dp.isEqualTo(colorB, 0.0f)) {
+            if (DpLength.isEqualTo(colorB, 0.0f)) {
                 return b;
             }
             // Overlay alpha grows logarithmically with the elevation.

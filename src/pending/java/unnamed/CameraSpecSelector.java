@@ -22,13 +22,13 @@ public class CameraSpecSelector implements ModelFactory, Continuation
     /**
      * Size class and use case must be non-null. The format is not checked.
      */
-    public static SurfaceConfig createSpec(final SurfaceFormatType obj, final SurfaceSizeClass obj2, final StreamUseCase obj3) {
+    public static SurfaceConfig createSpec(final ImageFormat2 obj, final ResolutionSize obj2, final StreamUseCase obj3) {
         obj2.getClass();
         obj3.getClass();
         return new SurfaceConfig(obj, obj2, obj3);
     }
     
-    public static SurfaceConfig createDefaultSpec(final SurfaceFormatType formatType, final SurfaceSizeClass sizeClass) {
+    public static SurfaceConfig createDefaultSpec(final ImageFormat2 formatType, final ResolutionSize sizeClass) {
         return createSpec(formatType, sizeClass, SurfaceConfig.DEFAULT_USE_CASE);
     }
     
@@ -38,51 +38,51 @@ public class CameraSpecSelector implements ModelFactory, Continuation
         tableType.getClass();
         useCase.getClass();
         // Format codes not in the map fall back to PRIV.
-        SurfaceFormatType priv = (SurfaceFormatType)SurfaceConfig.CODE_TO_FORMAT.get(format);
+        ImageFormat2 priv = (ImageFormat2)SurfaceConfig.CODE_TO_FORMAT.get(format);
         if (priv == null) {
-            priv = SurfaceFormatType.PRIV;
+            priv = ImageFormat2.PRIV;
         }
         // Stays NOT_SUPPORT when no branch matches, for example an area above every bound.
-        SurfaceSizeClass sizeClass = SurfaceSizeClass.NOT_SUPPORT;
+        ResolutionSize sizeClass = ResolutionSize.NOT_SUPPORT;
         final Size defaultSize = SizeUtils.DEFAULT_SIZE;
         // Only pixel area is compared, not shape. For example, 1920x1080 gives 2,073,600 and fits
         // any bound with at least that area.
         final int area = size.getWidth() * size.getHeight();
         // When n is 1, only the per-format 720p and 1440p bounds apply.
         if (n == 1) {
-            if (area <= SizeUtils.area((Size)definition.s720pSizes.get(format))) {
-                sizeClass = SurfaceSizeClass.S720P_16_9;
+            if (area <= SizeUtils.area((Size)definition.standardSizes.get(format))) {
+                sizeClass = ResolutionSize.S720P_16_9;
             }
-            else if (area <= SizeUtils.area((Size)definition.s1440pSizes.get(format))) {
-                sizeClass = SurfaceSizeClass.S1440P_4_3;
+            else if (area <= SizeUtils.area((Size)definition.extendedSizes.get(format))) {
+                sizeClass = ResolutionSize.S1440P_4_3;
             }
         }
         else if (tableType == ConfigTableType.FEATURE_COMBINATION_TABLE) {
             // The feature-combination table needs an exact size match. MAXIMUM applies only when
             // the size equals the format's maximum.
             final Size maximumSize = (Size)f.get(format);
-            for (final SurfaceSizeClass candidate : SurfaceConfig.SUPPORTED_SIZES) {
+            for (final ResolutionSize candidate : SurfaceConfig.SUPPORTED_SIZES) {
                 if (size.equals(candidate.size)) {
                     sizeClass = candidate;
                     break;
                 }
             }
-            if (sizeClass == SurfaceSizeClass.NOT_SUPPORT && size.equals(maximumSize)) {
-                sizeClass = SurfaceSizeClass.MAXIMUM;
+            if (sizeClass == ResolutionSize.NOT_SUPPORT && size.equals(maximumSize)) {
+                sizeClass = ResolutionSize.MAXIMUM;
             }
         }
-        else if (area <= SizeUtils.area(definition.vgaSize)) {
-            sizeClass = SurfaceSizeClass.VGA;
+        else if (area <= SizeUtils.area(definition.analysisSize)) {
+            sizeClass = ResolutionSize.VGA;
         }
         else {
             final Size previewSize = definition.previewSize;
             if (area <= previewSize.getHeight() * previewSize.getWidth()) {
-                sizeClass = SurfaceSizeClass.PREVIEW;
+                sizeClass = ResolutionSize.PREVIEW;
             }
             else {
                 final Size recordSize = definition.recordSize;
                 if (area <= recordSize.getHeight() * recordSize.getWidth()) {
-                    sizeClass = SurfaceSizeClass.RECORD;
+                    sizeClass = ResolutionSize.RECORD;
                 }
                 else {
                     final Size maximumSize = (Size)f.get(format);
@@ -90,10 +90,10 @@ public class CameraSpecSelector implements ModelFactory, Continuation
                     // A format with no maximum entry counts as MAXIMUM. When n is 2, MAXIMUM is
                     // skipped and only ULTRA_MAXIMUM can match.
                     if ((maximumSize == null || area <= maximumSize.getHeight() * maximumSize.getWidth()) && n != 2) {
-                        sizeClass = SurfaceSizeClass.MAXIMUM;
+                        sizeClass = ResolutionSize.MAXIMUM;
                     }
                     else if (ultraMaximumSize != null && area <= ultraMaximumSize.getHeight() * ultraMaximumSize.getWidth()) {
-                        sizeClass = SurfaceSizeClass.ULTRA_MAXIMUM;
+                        sizeClass = ResolutionSize.ULTRA_MAXIMUM;
                     }
                 }
             }
@@ -102,17 +102,17 @@ public class CameraSpecSelector implements ModelFactory, Continuation
     }
     
     @Override
-    public ManagedModel create(final Class clazz) {
-        return ComposeHelpers.newInstanceOf(clazz);
+    public ViewModelBase create(final Class clazz) {
+        return ComposeHelpers.newInstance(clazz);
     }
     
     @Override
-    public ManagedModel createWithExtras(final Class clazz, final ExtrasMap extrasMap) {
+    public ViewModelBase createWithExtras(final Class clazz, final ExtrasMap extrasMap) {
         return this.create(clazz);
     }
     
     @Override
-    public ManagedModel createForClass(final KotlinClassRef classRef, final ExtrasMap extrasMap) {
+    public ViewModelBase createForClass(final BufferSource classRef, final ExtrasMap extrasMap) {
         return this.createWithExtras(DomNodes.javaClassOf(classRef), extrasMap);
     }
     
@@ -124,7 +124,7 @@ public class CameraSpecSelector implements ModelFactory, Continuation
                 return null;
             }
             case 4: {
-                final Api.ClientKey a = ApiKeys.CLIENT_KEY;
+                final Api.ClientKey a = LocationApi.CLIENT_KEY;
                 return null;
             }
         }

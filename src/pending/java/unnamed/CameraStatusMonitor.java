@@ -24,7 +24,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         CoroutineScope scopeOf = ComposeUtils2.wrapContext(ContextUtils.plus(new JobWrapper(parentJob), ContextUtils.plus(scope.context, new CoroutineNameElement("CXCP-CameraStatusMonitor"))));
         this.scopeOf = scopeOf;
         this.closed = FlowUtils.createStateFlow(false);
-        this._status = ComposeArUtils.wrapAsState(CameraStatus.INITIAL);
+        this._status = new MutableStateFlow(CameraStatus.INITIAL);
         // Callers get a read-only view; only this class writes the status.
         this.status = FlowUtils.asStateFlow(this._status);
         this.refreshChannel = CommonUtils2.createSharedFlow(0, 7, null);

@@ -18,7 +18,7 @@ public abstract class CaptureFormats {
     public static ArrayList createCaptureSets(ResolutionSize previewSize, ResolutionSize jpegSize) {
         ArrayList sets = new ArrayList<>();
         CaptureSet captureSetOne = new CaptureSet();
-        UseCase useCase = SurfaceConfig.DEFAULT_USE_CASE;
+        StreamUseCase useCase = SurfaceConfig.DEFAULT_USE_CASE;
         captureSetOne.add(CameraSpecSelector.createSpec(ImageFormat2.PRIV, previewSize, useCase));
         captureSetOne.add(CameraSpecSelector.createSpec(ImageFormat2.JPEG, jpegSize, useCase));
         sets.add(captureSetOne);

@@ -16,7 +16,7 @@ public final class ChipSpanProvider implements GridCellSpec {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ChipSpanProvider) && Dp.isEqualTo(44.0f, 44.0f);
+        return (obj instanceof ChipSpanProvider) && DpLength.isEqualTo(44.0f, 44.0f);
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public abstract class CommonUtils2 {
+public abstract class CommonUtils2 extends Launcher {
 
     public static final ComposableLambdaHolder lambda12;
     public static final StackTraceElement[] emptyStackTrace;
@@ -90,26 +90,11 @@ public abstract class CommonUtils2 {
     /**
      * On a tie dp is returned.
      */
-    public static Comparable minOf(Dp dp, Comparable comparable) {
+    public static Comparable minOf(DpLength dp, Comparable comparable) {
         if (dp.compareTo(comparable) <= 0) {
             return dp;
         }
         return comparable;
-    }
-
-    /**
-     * Merges the scope's context with context. The default dispatcher is added only when the
-     * result is not that dispatcher itself and has no element under
-     * CameraOutputHelper.THREE_PADDING.
-     */
-    public static final CoroutineContext2 resolveScopeOrDefault(CoroutineScope scope, CoroutineContext2 context) {
-        CoroutineContext2 ctx;
-        ctx = mergeScopes(scope.getCoroutineContext(), context, true);
-        SchedulerDispatcher dispatcher = Defaults4.defaultSettings;
-        if (ctx != dispatcher && ctx.get(CameraOutputHelper.THREE_PADDING) == null) {
-            return ctx.plus(dispatcher);
-        }
-        return ctx;
     }
 
     /**
@@ -557,31 +542,6 @@ public abstract class CommonUtils2 {
         CameraTarget obj46 = new CameraTarget(southWestPoint, northEastPoint, camera46, 4);
 
         return obj46;
-    }
-
-    /**
-     * Uses the plain sum when neither context has the elements the first fold looks for. Otherwise
-     * current is filtered first, and appended is filtered only when it has such elements itself.
-     * Appended is always added last.
-     */
-    public static final CoroutineContext2 mergeScopes(CoroutineContext2 current, CoroutineContext2 appended, boolean intersect) {
-        Object removable = appended;
-        Boolean valueA = (Boolean) (current.fold(new IndexedByteLambda(25, (byte) 0), Boolean.FALSE));
-        Boolean valueB = (Boolean) (appended.fold(new IndexedByteLambda(25, (byte) 0), Boolean.FALSE));
-        if (valueA || valueB) {
-
-            CoroutineContext2 filteredA = (CoroutineContext2) current.fold(new IndexedByteLambda(26, (byte) 0), EmptyCoroutineContext.INSTANCE);
-            if (valueB) {
-                removable = appended.fold(new IndexedByteLambda(27, (byte) 0), EmptyCoroutineContext.INSTANCE);
-            }
-            CoroutineContext2 finalMerged2 = filteredA.plus((CoroutineContext2) removable);
-
-            return finalMerged2;
-        }
-
-        CoroutineContext2 mergeOverCallback = current.plus(appended);
-
-        return mergeOverCallback;
     }
 
     /**

@@ -19,12 +19,12 @@ import java.util.Map;
  */
 public abstract class CompanionAssociations {
 
-    public static final Object LOCK = new Object();
-    public static final LinkedHashMap associationsByMac = new LinkedHashMap();
-    public static final HashMap cache = new HashMap();
-    public static DispatchFunction2 dispatchFunction;
-    public static PresenceObserver presenceObserver;
-    public static PresenceReceiver presenceReceiver;
+    public static final Object lock = new Object();
+    public static final LinkedHashMap observed = new LinkedHashMap();
+    public static final HashMap suppressedUntil = new HashMap();
+    public static DispatchFunction2 isConnected;
+    public static Function1 onFirstAppearance;
+    public static Function1 onDisappearance;
 
     /**
      * For each MAC with two or more associations, keeps the highest id and disassociates the rest.
@@ -35,7 +35,7 @@ public abstract class CompanionAssociations {
         // Without an app context the method returns after StateChecks.fail and touches no
         // association.
         if (context2 == null) {
-            StateChecks.fail("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).");
+            ExceptionThrowers.illegalState("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).");
             return;
         }
         CompanionDeviceManager mgr = (CompanionDeviceManager) context2.getSystemService(CompanionDeviceManager.class);
@@ -119,7 +119,7 @@ public abstract class CompanionAssociations {
                         CompanionDeviceManager manager = (CompanionDeviceManager) service;
                         if (sdk >= 33) {
                             if (sdk >= 36 && old != null) {
-                                ObservingDevicePresenceRequest request = PresenceRequestBuilders.newBuilder()
+                                ObservingDevicePresenceRequest request = new ObservingDevicePresenceRequest.Builder()
                                         .setAssociationId(old.getId()).build();
                                 request.getClass();
                                 manager.stopObservingDevicePresence(request);
@@ -155,7 +155,7 @@ public abstract class CompanionAssociations {
     public static void observeAllAssociations() {
         Context context2 = CommonUtils.appContext;
         if (context2 == null) {
-            StateChecks.fail("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).");
+            ExceptionThrowers.illegalState("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).");
             return;
         }
         CompanionDeviceManager mgr = (CompanionDeviceManager) context2.getSystemService(CompanionDeviceManager.class);
@@ -173,7 +173,7 @@ public abstract class CompanionAssociations {
         // The label list is built only when Info logging is enabled. An association without a MAC
         // is labelled "id:" plus its id.
         if (logger.config.getSource().compareTo(LogSeverity.Info) <= 0) {
-            ArrayList labels = new ArrayList(MacUtils.collectionSizeOrDefault(myAssociations, 10));
+            ArrayList labels = new ArrayList(CollectionUtils.collectionSizeOrDefault(myAssociations, 10));
             for (AssociationInfo item : myAssociations) {
                 MacAddress itemMac = item.getDeviceMacAddress();
                 String label;
@@ -208,7 +208,7 @@ public abstract class CompanionAssociations {
                     CompanionDeviceManager manager = (CompanionDeviceManager) service;
                     if (sdk >= 33) {
                         if (sdk >= 36) {
-                            ObservingDevicePresenceRequest request = PresenceRequestBuilders.newBuilder()
+                            ObservingDevicePresenceRequest request = new ObservingDevicePresenceRequest.Builder()
                                     .setAssociationId(info.getId()).build();
                             request.getClass();
                             manager.startObservingDevicePresence(request);

@@ -2757,9 +2757,4 @@ public abstract class ComposeArUtils {
         // unchanged. The RuntimeException return type only lets callers write throw.
         throw (T) thrown;
     }
-
-    /** A state flow that holds value to begin with: kotlinx's MutableStateFlow(value). */
-    public static <T> MutableStateFlow wrapAsState(T value) {
-        return new MutableStateFlow(value);
-    }
 }

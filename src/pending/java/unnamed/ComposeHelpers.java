@@ -36,7 +36,7 @@ import java.util.concurrent.locks.LockSupport;
  * Abstract base whose only instance members are the abstract matches and value; every other member
  * is static and needs no instance.
  */
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends Launcher {
     public static volatile InstanceHolder sharedInstance;
     public static AppRuntime defaultConfig;
     public static boolean debugEnabled;
@@ -103,32 +103,6 @@ public abstract class ComposeHelpers {
                             .append(result).toString());
         }
         return result;
-    }
-
-    /**
-     * Resolves the scope and the extra context into one context, then builds a job whose kind
-     * depends on the start mode and starts it right away, returning the job to the caller.
-     */
-    public static final CoroutineJob launchCoroutine(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, Function2 block) {
-        CoroutineContext2 newContext = CommonUtils2.resolveScopeOrDefault(scope, context);
-        // Fails with a NullPointerException when start is null, before any job is created.
-        start.getClass();
-        // A LAZY start gets a job that holds on to the block for later; any other mode gets a
-        // plain job built with true. In both cases start then receives the mode, the job as
-        // receiver and the block.
-        CoroutineJob job = start == CoroutineStart.LAZY ? new BackgroundTask(newContext, block) : new CoroutineJob(newContext, true);
-        job.start(start, job, block);
-        return job;
-    }
-
-    /**
-     * Default-argument bridge: bit 1 of mask replaces context with the empty context and bit 2
-     * replaces start with DEFAULT. Mask 3 therefore ignores both passed values, which is what lets
-     * disconnect pass nulls for them.
-     */
-    public static CoroutineJob launchCoroutineDefault(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, Function2 block, int mask) {
-        return launchCoroutine(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     /**
@@ -519,84 +493,6 @@ public abstract class ComposeHelpers {
         // CharSequence itself.
         ClipData newPlainText = ClipData.newPlainText("plain text", clipText);
         return new ClipboardEntry(newPlainText);
-    }
-
-    /**
-     * Runs block in the caller's context combined with coroutineContext and returns its result or
-     * a suspension marker. It takes one of three paths: direct when the combined context equals
-     * the old one, dispatched when the element under the key differs, and undispatched with a
-     * swapped thread context otherwise.
-     */
-    public static final Object withSuspendContext(CoroutineContext2 coroutineContext, Function2 block, Continuation3 continuation) {
-        try {
-            CoroutineContext2 oldContext = continuation.getContext();
-            Boolean initial = Boolean.FALSE;
-            CoroutineContext2 newContext;
-            // The fold result decides how the contexts combine: false uses plus, and true goes
-            // through mergeScopes with false as its last argument.
-            if (!(Boolean) coroutineContext.fold(new IndexedByteLambda(25, (byte) 0), initial)) {
-                newContext = oldContext.plus(coroutineContext);
-            } else {
-                newContext = CommonUtils2.mergeScopes(oldContext, coroutineContext, false);
-            }
-            AppHelpers.ensureActive(newContext);
-            Object result;
-            // An unchanged context runs block directly under a continuation wrapper, with no
-            // dispatch and no thread-context change.
-            if (newContext == oldContext) {
-                ResumableContinuation coroutine = new ResumableContinuation(continuation, newContext);
-                result = SetupScreensKt.runCoroutineBlock(coroutine, true, coroutine, block);
-            } else {
-                CameraOutputHelper key = CameraOutputHelper.THREE_PADDING;
-                // When the element under the key differs between the old and new contexts, block
-                // is created as a separate coroutine, intercepted and resumed through it. A throw
-                // while starting it is delivered to the guard as an exception.
-                if (!UiHelpers.equalsNullable(newContext.get(key), oldContext.get(key))) {
-                    SuspendGuard dispatched = new SuspendGuard(continuation, newContext);
-                    try {
-                        DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(dispatched, dispatched, block)), UnitObject.INSTANCE);
-                    } catch (Throwable error) {
-                        ExceptionResumer.resumeWithException(dispatched, error);
-                        throw null;
-                    }
-                    // The guard's decision field settles the race between this thread and
-                    // completion. 0 means undecided, and winning the compare-and-set from 0 to 1
-                    // means this call returns the suspension marker. 2 means block already
-                    // finished, so its result is unboxed and returned or its cause thrown. Any
-                    // other non-zero value raises "Already suspended".
-                    AtomicIntegerFieldUpdater decisionUpdater = SuspendGuard.DECISION;
-                    do {
-                        int decision = decisionUpdater.get(dispatched);
-                        if (decision != 0) {
-                            if (decision == 2) {
-                                result = DurationConverter.unboxResult(dispatched.getResult());
-                                if (result instanceof ThrowableState) {
-                                    throw ((ThrowableState) result).cause;
-                                }
-                                return result;
-                            }
-                            ExceptionThrowers.throwIllegalStateWithValue("Already suspended");
-                            return null;
-                        }
-                    } while (!decisionUpdater.compareAndSet(dispatched, 0, 1));
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                // The same key element but other differences run block on this thread with the
-                // thread context switched to the new one. The finally restores the old value even
-                // when block throws.
-                UndispatchedScopeCoroutine undispatched = new UndispatchedScopeCoroutine(continuation, newContext);
-                CoroutineContext2 context = undispatched.context;
-                Object oldValue = ThreadContexts.updateThreadContext(context, null);
-                try {
-                    result = SetupScreensKt.runCoroutineBlock(undispatched, true, undispatched, block);
-                } finally {
-                    ThreadContexts.restoreThreadContext(context, oldValue);
-                }
-            }
-            return result;
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
     }
 
     /**
@@ -1413,29 +1309,6 @@ public abstract class ComposeHelpers {
             sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + baseSize));
         }
         return sizes;
-    }
-
-    /**
-     * Same as the launch bridge but returns a job that carries a result: bit 1 of mask drops
-     * context and bit 2 forces DEFAULT, and a LAZY start builds a job that keeps the block until
-     * started.
-     */
-    public static DeferredJob launchAsync(CoroutineScope scope, CoroutineContext2 context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        CoroutineContext2 newContext = CommonUtils2.resolveScopeOrDefault(scope, context);
-        DeferredJob job;
-        if (start == CoroutineStart.LAZY) {
-            job = new LazyDeferredJob(newContext, block);
-        } else {
-            job = new DeferredJob(newContext, true);
-        }
-        job.start(start, job, block);
-        return job;
     }
 
     /**

@@ -2257,12 +2257,12 @@ public abstract class ComposeUtils2 {
 	}
 
 	/**
-	 * Wraps the caller's continuation in a SuspendCallContinuation with the same context. That
+	 * Wraps the caller's continuation in a ResumableContinuation (the scope coroutine) with the same context. That
 	 * object is passed to startUndispatched both as the coroutine to run and as its completion.
 	 */
 	public static final Object runSuspending(Callback2 block, Continuation3 continuation) {
-		SuspendCallContinuation coroutine = new SuspendCallContinuation(continuation, continuation.getContext());
-		return LayoutHelpers.startUndispatched(coroutine, true, coroutine, block);
+		ResumableContinuation coroutine = new ResumableContinuation(continuation, continuation.getContext());
+		return Launcher.startUndispatched(coroutine, true, coroutine, block);
 	}
 
 	/**

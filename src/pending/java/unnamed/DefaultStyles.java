@@ -29,6 +29,6 @@ public abstract class DefaultStyles
         if ((defaultsBitmask & 4) != 0)
             color = FadeValue.defaultValue;
         // Default arguments share the cached instances
-        return (Dp.isEqualTo(size, Float.NaN) && FadeValue.isSame(color, FadeValue.defaultValue)) ? useEnabled ? enabledSpec : disabledSpec : new EdgeEffectSpec(useEnabled, size, color);
+        return (DpLength.isEqualTo(size, Float.NaN) && FadeValue.isSame(color, FadeValue.defaultValue)) ? useEnabled ? enabledSpec : disabledSpec : new EdgeEffectSpec(useEnabled, size, color);
     }
 }

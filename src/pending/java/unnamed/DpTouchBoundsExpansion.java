@@ -8,13 +8,13 @@ public final class DpTouchBoundsExpansion {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DpTouchBoundsExpansion(start=");
-        sb.append(Dp.format(10.0f));
+        sb.append(DpLength.format(10.0f));
         sb.append(", top=");
-        sb.append(Dp.format(40.0f));
+        sb.append(DpLength.format(40.0f));
         sb.append(", end=");
-        sb.append(Dp.format(10.0f));
+        sb.append(DpLength.format(10.0f));
         sb.append(", bottom=");
-        sb.append(Dp.format(40.0f));
+        sb.append(DpLength.format(40.0f));
         sb.append(", isLayoutDirectionAware=");
         sb.append(true);
         sb.append(')');
@@ -30,7 +30,7 @@ public final class DpTouchBoundsExpansion {
             return false;
         }
         // All comparisons use constants and are always true, so any two instances are equal.
-        if (Dp.isEqualTo(10.0f, 10.0f) && Dp.isEqualTo(40.0f, 40.0f) && Dp.isEqualTo(10.0f, 10.0f) && Dp.isEqualTo(40.0f, 40.0f)) {
+        if (DpLength.isEqualTo(10.0f, 10.0f) && DpLength.isEqualTo(40.0f, 40.0f) && DpLength.isEqualTo(10.0f, 10.0f) && DpLength.isEqualTo(40.0f, 40.0f)) {
             return true;
         }
         return false;

@@ -19,7 +19,7 @@ public final class EdgeEffectSpec implements Shape {
 
     /**
      * Equal only to another spec with the same enabled flag, a stroke width equal under
-     * Dp.isEqualTo, and a color equal under FadeValue.valuesEqual.
+     * DpLength.isEqualTo, and a color equal under FadeValue.valuesEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -33,7 +33,7 @@ public final class EdgeEffectSpec implements Shape {
         if (this.enabled != spec.enabled) {
             return false;
         }
-        if (!Dp.isEqualTo(this.strokeWidth, spec.strokeWidth)) {
+        if (!DpLength.isEqualTo(this.strokeWidth, spec.strokeWidth)) {
             return false;
         }
         return FadeValue.valuesEqual(this.colorValue, spec.colorValue);

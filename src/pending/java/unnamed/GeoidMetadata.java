@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 @SerializableWith
 public final class GeoidMetadata {
     public static final GeoidMetadataCompanion Companion = new GeoidMetadataCompanion();
-    public static final iw3[] childSerializers;
+    public static final Selectable[] childSerializers;
     public final List names;
     public final List descriptions;
     public final long sizeBytes;
@@ -20,11 +20,11 @@ public final class GeoidMetadata {
     public final String downloadToken;
 
     static {
-        LazyValueFactory factory = new LazyValueFactory(25);
+        SerializerSupplier factory = new SerializerSupplier(25);
         uz3 mode = uz3.PUBLICATION;
         // Only the two list fields get child serializers. The slots for sizeBytes, sha256, slice
         // and downloadToken stay null.
-        childSerializers = new iw3[]{cz7.C(mode, factory), cz7.C(mode, new LazyValueFactory(26)), null, null, null, null};
+        childSerializers = new Selectable[]{cz7.C(mode, factory), cz7.C(mode, new SerializerSupplier(26)), null, null, null, null};
     }
 
     /**

@@ -20,7 +20,7 @@ public final class HdrPlusZslConfigurer extends CaptureConfigurer {
             MutableSettings options = MutableSettings.create();
             ReadableSettings captureSettings = (ImageCaptureSettings) settings;
             ImageCapturePixelHDRPlusQuirk hdrPlusQuirk =
-                    (ImageCapturePixelHDRPlusQuirk) QuirkRegistry.get().lookup(ImageCapturePixelHDRPlusQuirk.class);
+                    (ImageCapturePixelHDRPlusQuirk) QuirkRegistry.current().getFirstOf(ImageCapturePixelHDRPlusQuirk.class);
             // Without the quirk or a capture mode, no ZSL key is inserted, but an empty option set
             // is still added.
             if (hdrPlusQuirk != null && captureSettings.containsOption(ImageCaptureSettings.CAPTURE_MODE)) {

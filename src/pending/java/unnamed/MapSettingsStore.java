@@ -48,8 +48,8 @@ public final class MapSettingsStore {
 			ids.add(((ToolItem) item).getId());
 		}
 		this.gnssDisplayIds = ids;
-		this.sandboxState = ComposeArUtils.wrapAsState(null);
-		this.engineState = ComposeArUtils.wrapAsState(null);
+		this.sandboxState = new MutableStateFlow(null);
+		this.engineState = new MutableStateFlow(null);
 		String language = this.store.getString("languageTag");
 		String defaultTag = this.config.languageOverride();
 		if (defaultTag == null) {

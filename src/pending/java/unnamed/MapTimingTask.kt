@@ -11,7 +11,7 @@ class MapTimingTask(
     val mode: MapMode,
     val isFallback: Boolean,
     val fetcher: ComposeRenderer,
-    val stateHolder: SnapshotFlow,
+    val stateHolder: SnapshotFlow<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val httpLogger = Logger3.INSTANCE

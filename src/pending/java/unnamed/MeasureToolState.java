@@ -18,18 +18,18 @@ public final class MeasureToolState {
 	public final AnimatableFloat radius;
 	public final MutableStateFlow indexState;
 
-	public MeasureToolState(String id, MeasurementValue measurement, Dp width, FadeValue offset, FadeValue anchor, ColorValue color, Float accuracy, boolean isActive, float value, ArrayList markers) {
+	public MeasureToolState(String id, MeasurementValue measurement, DpLength width, FadeValue offset, FadeValue anchor, ColorValue color, Float accuracy, boolean isActive, float value, ArrayList markers) {
 		int initialStart = 0;
 		// A null id throws NullPointerException here.
 		id.getClass();
 		this.id = id;
-		this.expandedState = ComposeArUtils.wrapAsState(null);
+		this.expandedState = new MutableStateFlow(null);
 		// measurementState must be assigned before the selection below, because getMeasurement
 		// reads it.
 		this.measurementState = StateFactory.mutableStateOf(measurement);
 		this.visibleState = StateFactory.mutableStateOf(true);
 		// Width and offset are stored as new wrappers built from the incoming values.
-		this.widthState = StateFactory.mutableStateOf(new Dp(width.value));
+		this.widthState = StateFactory.mutableStateOf(new DpLength(width.value));
 		this.offsetState = StateFactory.mutableStateOf(new FadeValue(offset.value));
 		this.anchorState = StateFactory.mutableStateOf(anchor);
 		this.colorState = StateFactory.mutableStateOf(color);
@@ -43,7 +43,7 @@ public final class MeasureToolState {
 		// throws on unboxing.
 		float clampedRadius = accuracy < 0.0f ? 0.0f : accuracy;
 		this.radius = new AnimatableFloat(clampedRadius);
-		this.indexState = ComposeArUtils.wrapAsState(initialStart);
+		this.indexState = new MutableStateFlow(initialStart);
 	}
 
 	public final MeasurementValue getMeasurement() {

@@ -98,7 +98,7 @@ public abstract class MiscHelpers {
     }
 
     public static Object resolveValue(Class type, DependencyScope scope, HasValue parameters, Qualifier qualifier) {
-        KotlinClassRef kotlinClass = TypeReferenceFactory.createKClass(type);
+        BufferSource kotlinClass = TypeReferenceFactory.createKClass(type);
         return scope.resolve(kotlinClass, qualifier, parameters);
     }
 

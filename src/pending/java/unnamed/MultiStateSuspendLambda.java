@@ -588,7 +588,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         // job.
                         Job previous = (Job) launcher.current.getAndSet(null);
                         AtomicReference current = launcher.current;
-                        LaunchedJob job = Coroutines.launch(scope, null, null, new PairedSuspendLambda(previous, launcher, null, 28), 3);
+                        CoroutineJob job = Coroutines.launch(scope, null, null, new PairedSuspendLambda(previous, launcher, null, 28), 3);
                         // The new job is published only if the slot is still empty, and then the
                         // result is true. If another caller stored its job first, the result is
                         // false. If the slot was emptied again between the failed compareAndSet

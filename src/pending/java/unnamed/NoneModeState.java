@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoneModeState extends ModeStateBase {
+public final class NoneModeState extends NumberFieldFormat {
     public final BackEventRaw mode;
 
     public NoneModeState() {

@@ -12,7 +12,7 @@ public final class PermissionController {
       WrappedScope createdScope = ComposeUtils2.wrapContext(ContextUtils.plus(JobFactory.create(), Defaults4.defaultSettings));
       this.host = host;
       this.scope = createdScope;
-      this.pendingRequest = ComposeArUtils.wrapAsState(null);
+      this.pendingRequest = new MutableStateFlow(null);
       // A read-only view of the same flow: outside code sees requests but cannot set them.
       this.pendingRequestState = FlowUtils.asReadOnly(this.pendingRequest);
    }

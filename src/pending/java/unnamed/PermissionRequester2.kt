@@ -11,15 +11,15 @@ import kotlinx.coroutines.withContext
 
 class PermissionRequester2(private val context: Context) : PermissionRequester {
     private val permissionChecker = PermissionSupport(context)
-    var activity: MainActivity? = null
-    var results: List<Any?> = emptyList()
+    @JvmField var activity: MainActivity? = null
+    @JvmField var results: List<Any?> = emptyList()
     private val dispatcherHolder = StateStreamHolder()
     private val stateFlow: StateStream = dispatcherHolder.stream as StateStream
     private val resultHolder = ResultStreamHolder(1)
     private val resultFlow: StateStream = resultHolder.stream as StateStream
-    var launcher: ActivityLauncher? = null
+    @JvmField var launcher: ActivityLauncher? = null
     private val clock = RequestClock()
-    var callback: PermissionCallback? = null
+    @JvmField var callback: PermissionCallback? = null
     private val requestHistory: PermissionRequestHistory
 
     init {

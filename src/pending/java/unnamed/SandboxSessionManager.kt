@@ -19,8 +19,8 @@ class SandboxSessionManager(
     )
 
     // Holds the idle session store, or a Sandbox while a session is active.
-    private val sessionState = ComposeArUtils.wrapAsState<Any>(sessionStore)
-    private val pendingState = ComposeArUtils.wrapAsState<ProjectId?>(null)
+    private val sessionState = MutableStateFlow(sessionStore)
+    private val pendingState = MutableStateFlow(null)
     private val sessionMutex = Mutex()
     private val pendingRollbacks = ArrayList<ResourceSet>()
     private var lastCleanupResult: SandboxResult? = null

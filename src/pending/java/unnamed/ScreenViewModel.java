@@ -10,7 +10,7 @@ public final class ScreenViewModel extends StateViewModel {
       super(new ScreenState("", "", RangingDeviceType.Unknown, null, "", 0, false, 0, false, false));
       this.repository = repository;
       CoroutineScope scope = OptionLookup.viewModelScope(this);
-      ComposeHelpers.launchCoroutine(scope, null, null, new SuspendLambda2(this, null, 18), 3);
+      Launcher.launchCoroutine(scope, null, null, new SuspendLambda2(this, null, 18), 3);
       StateFlow flow = SessionController2.imuActiveView;
       Action collector = new Action(this, null, 1);
       FlowUtils.collectIn(new TimedCall(flow, collector, 1), OptionLookup.viewModelScope(this));
@@ -55,7 +55,7 @@ public final class ScreenViewModel extends StateViewModel {
             }
 
             CoroutineScope scope = OptionLookup.viewModelScope(this);
-            this.loadJob = ComposeHelpers.launchCoroutine(scope, null, null, new TileLoaderCoroutine(source, this, null, 3), 3);
+            this.loadJob = Launcher.launchCoroutine(scope, null, null, new TileLoaderCoroutine(source, this, null, 3), 3);
          }
 
       } else {

@@ -49,7 +49,7 @@ public final class SdkInitProvider extends ContentProvider{
 		externalFilesDir2.getAbsolutePath();
 		// Reading the field makes sure TimestampFormats is initialised.
 		int timestampFormat = TimestampFormats.TIMESTAMP_LENGTH;
-		CompanionAssociations.helperFactory = new HelperFactory(0);
+		CompanionAssociations.isConnected = new DispatchFunction2(0);
 		int sdkInt = Build.VERSION.SDK_INT;
 		// Companion association work runs only on API 33 and above.
 		if (sdkInt >= 33) {

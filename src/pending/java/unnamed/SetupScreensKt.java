@@ -1161,67 +1161,6 @@ public abstract class SetupScreensKt {
         SwitchLambda.reportViolation("Sandbox root must be an immediate child of the sandbox base directory");
     }
 
-    // Runs the block without dispatch; a timeout raised by this same scope is swallowed unless alwaysRethrow is set.
-    public static final Object startUndispatched(ScopedJob scope, boolean alwaysRethrow, ScopedJob receiver, SuspendFn2 block) {
-        try {
-            Object result;
-            try {
-                if (false) {
-                    throw (DispatchException) null;
-                }
-                // A block that is not a Continuation4 is wrapped before the call. A
-                // Continuation4 is called directly after checking that it takes two arguments.
-                if (!(block instanceof Continuation4)) {
-                    result = CoroutineStarts.invokeWrapped(block, receiver, scope);
-                } else {
-                    RuntimeKit.checkArity(2, block);
-                    result = block.invoke(receiver, scope);
-                }
-            } catch (DispatchException dispatchException) {
-                Throwable cause;
-                scope.makeCompleting(new CompletedFailure(cause = dispatchException.cause, false));
-                throw cause;
-            } catch (Throwable e) {
-                result = new CompletedFailure(e, false);
-            }
-            SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // A suspended block yields COROUTINE_SUSPENDED unchanged, and completion happens
-            // later.
-            if (result != suspended) {
-                Object state = scope.makeCompletingOnce(result);
-                // When completion must wait for children, the caller also gets
-                // COROUTINE_SUSPENDED.
-                if (state != CommonKit.COMPLETING_WAITING_CHILDREN) {
-                    scope.afterCompletionUndispatched();
-                    if (state instanceof CompletedFailure) {
-                        if (!alwaysRethrow) {
-                            Throwable failure = ((CompletedFailure) state).cause;
-                            // A timeout is swallowed only if this scope raised it. In that case
-                            // the block's own exception is rethrown if the block failed, and
-                            // otherwise its result is returned. A timeout from another coroutine
-                            // is always thrown.
-                            if (failure instanceof TimeoutFailure && ((TimeoutFailure) failure).coroutine == scope) {
-                                if (result instanceof CompletedFailure) {
-                                    throw ((CompletedFailure) result).cause;
-                                }
-                                return result;
-                            }
-                        }
-                        throw ((CompletedFailure) state).cause;
-                    }
-                    // A successful completion state is unboxed before it is returned.
-                    result = CommonKit.unboxState(state);
-                    return result;
-                }
-            }
-            return suspended;
-        } catch (Throwable thrown) {
-            // The throwable is rethrown without wrapping, so checked exceptions pass through with
-            // their own type.
-            throw sneakyThrow(thrown);
-        }
-    }
-
     /**
      * Reads a long system property. A missing property, or one that cannot be read because of a
      * SecurityException, gives defaultValue, which is not range-checked. A value that does not

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpaceSeparator extends
-        BaseSeparator {
+        NumberFieldFormat {
 
     public final BackEventRaw kind;
 

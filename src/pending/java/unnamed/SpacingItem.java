@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacingItem extends LayoutItem {
+public final class SpacingItem extends NumberFieldFormat {
    public final BackEventRaw kind;
 
    public SpacingItem(BackEventRaw kind) {

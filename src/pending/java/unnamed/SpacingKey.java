@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacingKey extends SpacingBase {
+public final class SpacingKey extends NumberFieldFormat {
     public final BackEventRaw spacing;
 
     public SpacingKey(BackEventRaw spacing) {

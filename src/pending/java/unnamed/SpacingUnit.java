@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacingUnit extends SpacingBase {
+public final class SpacingUnit extends NumberFieldFormat {
     public final BackEventRaw padding;
 
     public SpacingUnit(BackEventRaw backEventRaw) {

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateUpdateAction implements Function1 {
     public final int kind;
-    public final SnapshotFlow state;
+    public final MutableState state;
 
-    public StateUpdateAction(SnapshotFlow state, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class StateUpdateAction implements Function1 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         UnitObject result = UnitObject.INSTANCE;
-        SnapshotFlow state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 long packed = ((IntSizeValue) input).packedValue;

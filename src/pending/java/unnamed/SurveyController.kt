@@ -43,9 +43,9 @@ class SurveyController(
      */
     var pendingSessionId: Long? = null
     val defaultAction: Function1<Any?, Any?> = PendingAction(1, null)
-    val cachedData: MutableValue = ComposeArUtils.wrapAsState(null)
+    val cachedData: MutableValue = MutableStateFlow(null)
     val lock = LockHolder()
-    val selection: MutableValue = ComposeArUtils.wrapAsState(null)
+    val selection: MutableValue = MutableStateFlow(null)
 
     // Applies the device's location displacement to measured locations.
     val displacement = ValueHolder2(

@@ -120,12 +120,12 @@ public final class SwitchedProvider implements Function0 {
                TypeReferenceFactory.createKClass(MapMode.class),
                TypeReferenceFactory.createKClass(MeasurementSettingsRoute.class),
                TypeReferenceFactory.createKClass(NumberDisplayRoute.class),
-               TypeReferenceFactory.createKClass(NtripSettingsRoute.class),
+               TypeReferenceFactory.createKClass(ProjectDetailRoute.class),
                TypeReferenceFactory.createKClass(Projects.class),
-               TypeReferenceFactory.createKClass(SatelliteInfo.class),
+               TypeReferenceFactory.createKClass(SatelliteInfoRoute.class),
                TypeReferenceFactory.createKClass(SelectLocation.class),
                TypeReferenceFactory.createKClass(SelectParamsTemplate.class),
-               TypeReferenceFactory.createKClass(SettingsRoute.class),
+               TypeReferenceFactory.createKClass(SettingsDestination.class),
                TypeReferenceFactory.createKClass(TrackDetail.class)
             };
             // Object routes get a SingletonSerializer keyed by their serial name. Routes with data
@@ -157,10 +157,10 @@ public final class SwitchedProvider implements Function0 {
             Projects projects = Projects.INSTANCE;
             Annotation[] projectsAnnotations = new Annotation[0];
             SingletonSerializer projectsSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Projects", projects, projectsAnnotations);
-            SatelliteInfo satelliteInfo = SatelliteInfo.INSTANCE;
+            SatelliteInfoRoute satelliteInfo = SatelliteInfoRoute.INSTANCE;
             Annotation[] satelliteInfoAnnotations = new Annotation[0];
             SingletonSerializer satelliteInfoSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.SatelliteInfo", satelliteInfo, satelliteInfoAnnotations);
-            SettingsRoute settings = SettingsRoute.INSTANCE;
+            SettingsDestination settings = SettingsDestination.INSTANCE;
             Annotation[] settingsAnnotations = new Annotation[0];
             SingletonSerializer settingsSerializer = new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Settings", settings, settingsAnnotations);
             // Pairs with subclasses by position. Adding, removing or reordering a route must touch
@@ -245,13 +245,13 @@ public final class SwitchedProvider implements Function0 {
             return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Projects", projects, annotations);
          }
          case 28: {
-            SatelliteInfo satelliteInfo = SatelliteInfo.INSTANCE;
+            SatelliteInfoRoute satelliteInfo = SatelliteInfoRoute.INSTANCE;
             Annotation[] annotations = new Annotation[0];
             return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.SatelliteInfo", satelliteInfo, annotations);
          }
          // Also reached for any kind above 28.
          default: {
-            SettingsRoute settings = SettingsRoute.INSTANCE;
+            SettingsDestination settings = SettingsDestination.INSTANCE;
             Annotation[] annotations = new Annotation[0];
             return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Settings", settings, annotations);
          }

@@ -107,7 +107,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
         switch (n) {
             case 28: {
                 FusedLocationClientImpl locationClient = (FusedLocationClientImpl)client;
-                Api.ClientKey clientKey = FusedLocationApi.CLIENT_KEY;
+                Api.ClientKey clientKey = LocationApi.CLIENT_KEY;
                 CurrentLocationRequest request = (CurrentLocationRequest)this.first;
                 CancellationToken cancellationToken = (CancellationToken)this.second;
                 // The newest path is preferred: a receiver-based call when the service has that
@@ -242,7 +242,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             }
         }
         FusedLocationClientImpl locationClient = (FusedLocationClientImpl)client;
-        Api.ClientKey clientKey = FusedLocationApi.CLIENT_KEY;
+        Api.ClientKey clientKey = LocationApi.CLIENT_KEY;
         locationClient.requestIntentUpdates((PendingIntent)this.first, (LocationRequest)this.second, source);
     }
 

@@ -7,7 +7,7 @@ internal suspend fun tilePreparationCoroutine(
     tileState: TileState,
     jobRef: JobRef,
     scope: Scope3,
-    snapshotFlow: SnapshotFlow,
+    snapshotFlow: SnapshotFlow<*>,
 ) {
     val zoomLevel = tileState.label
     val sourceLevel = tileState.sourceLevel

@@ -133,7 +133,7 @@ public final class TrackingController {
             Connection conn = (Connection) SessionController2.connectionState.getValue();
             if (conn != null && SessionController2.handheldMode == TiltMode.TILT) {
                 if (SessionController2.pendingSandboxState.getValue() != null) {
-                    MutableStateCell handheldModeStateFlow = SessionController2.handheldModeState;
+                    StateHolder2 handheldModeStateFlow = SessionController2.handheldModeState;
                     Boolean staleFix = Boolean.TRUE;
                     handheldModeStateFlow.getClass();
                     handheldModeStateFlow.updateState(null, staleFix);
@@ -247,7 +247,7 @@ public final class TrackingController {
         }
         SessionController2.stopRequested = usbMode;
         SessionController2.pendingSandboxState.set(null);
-        MutableStateCell handheldModeStateFlow = SessionController2.handheldModeState;
+        StateHolder2 handheldModeStateFlow = SessionController2.handheldModeState;
         Boolean staleFix = Boolean.FALSE;
         handheldModeStateFlow.getClass();
         handheldModeStateFlow.updateState(null, staleFix);

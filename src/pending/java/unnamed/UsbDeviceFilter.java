@@ -2,16 +2,18 @@ package unnamed;
 
 import android.hardware.usb.UsbDevice;
 
+import kotlin.text.Regex;
+
 /**
  * Each null criterion is skipped. Every non-null criterion must hold for a device to match.
  */
 public final class UsbDeviceFilter extends ConnectionDeviceFilter {
     public final Integer vendorId;
     public final Integer productId;
-    public final TextPattern manufacturerPattern;
-    public final TextPattern namePattern;
+    public final Regex manufacturerPattern;
+    public final Regex namePattern;
 
-    public UsbDeviceFilter(Integer vendorId, Integer productId, TextPattern manufacturerPattern, TextPattern namePattern) {
+    public UsbDeviceFilter(Integer vendorId, Integer productId, Regex manufacturerPattern, Regex namePattern) {
         this.vendorId = vendorId;
         this.productId = productId;
         this.manufacturerPattern = manufacturerPattern;
@@ -44,12 +46,12 @@ public final class UsbDeviceFilter extends ConnectionDeviceFilter {
         if (num2 != null && pid != num2.intValue()) {
             return false;
         }
-        TextPattern pattern = manufacturerPattern;
+        Regex pattern = manufacturerPattern;
         // A set manufacturer pattern rejects any device that reports no manufacturer name.
         if (pattern != null && (manufacturer == null || !pattern.matches(manufacturer))) {
             return false;
         }
-        TextPattern pattern2 = namePattern;
+        Regex pattern2 = namePattern;
         // namePattern passes if it matches the product name or the serial number. A device with a
         // non-matching name but a matching serial is accepted.
         if (pattern2 != null) {
@@ -83,9 +85,9 @@ public final class UsbDeviceFilter extends ConnectionDeviceFilter {
         int result = (num == null ? 0 : num.hashCode()) * 31;
         Integer num2 = productId;
         result = (result + (num2 == null ? 0 : num2.hashCode())) * 31;
-        TextPattern pattern = manufacturerPattern;
+        Regex pattern = manufacturerPattern;
         result = (result + (pattern == null ? 0 : pattern.hashCode())) * 31;
-        TextPattern pattern2 = namePattern;
+        Regex pattern2 = namePattern;
         return result + (pattern2 != null ? pattern2.hashCode() : 0);
     }
 

@@ -151,7 +151,7 @@ public final class ValueFactory implements Function0 {
             case 5:
                 return "";
             case 6:
-                return new Dp(0.0f);
+                return new DpLength(0.0f);
             case 7: {
                 Logger3 logger = LoggerHolder.logger;
                 String logTag = logger.tag;

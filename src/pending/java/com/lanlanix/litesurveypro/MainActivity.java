@@ -15,7 +15,7 @@ import unnamed.ConsentChecker;
 import unnamed.ConsentScreen;
 import unnamed.ContextListener;
 import unnamed.CoroutineBluetoothUtils;
-import unnamed.ComposeHelpers;
+import unnamed.Launcher;
 import unnamed.CounterUpdater;
 import unnamed.EdgeSettings;
 import unnamed.EdgeToEdgeHelper;
@@ -89,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
         PermissionObserver permissionObserver = new PermissionObserver(permissionRequester2, this);
         this.lifecycleRegistry.addObserver(permissionObserver);
         // The startup coroutine receives the saved-state bundle, which is null on a fresh launch.
-        ComposeHelpers.launchCoroutineDefault(CoroutineBluetoothUtils.getLifecycleScope(this), null, null,
+        Launcher.launchCoroutineDefault(CoroutineBluetoothUtils.getLifecycleScope(this), null, null,
                 new MultiStateCoroutine(bundle, this, null, 19), 3);
     }
 

@@ -22,7 +22,7 @@ import unnamed.BufferSource;
 import unnamed.PrivacyConsent;
 import unnamed.CollectionUtils;
 import unnamed.CompanionAssociations;
-import unnamed.ComposeHelpers;
+import unnamed.Launcher;
 import unnamed.DeviceBootstrap;
 import unnamed.DeviceUiHelpers;
 import unnamed.DomNodes;
@@ -182,9 +182,9 @@ public final class MyApplication extends Application {
                     InitGuard.started = false;
 
                     try {
-                        synchronized (CompanionAssociations.LOCK) {
-                            CompanionAssociations.primaryEntry = null;
-                            CompanionAssociations.secondaryEntry = null;
+                        synchronized (CompanionAssociations.lock) {
+                            CompanionAssociations.onFirstAppearance = null;
+                            CompanionAssociations.onDisappearance = null;
                         }
                     } catch (Throwable ex1) {
                     }
@@ -240,7 +240,7 @@ public final class MyApplication extends Application {
                 return;
             }
             checker.started = true;
-            ComposeHelpers.launchCoroutineDefault(checker.scope, null, null,
+            Launcher.launchCoroutineDefault(checker.scope, null, null,
                     new VersionCheckTask(2, null, checker, identity, languageTag), 3);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as a missing package unchanged

@@ -32,10 +32,9 @@ import unnamed.CompanionAssociations;
 import unnamed.LifecycleState;
 import unnamed.Logger3;
 import unnamed.ItemSource2;
-import unnamed.AppearanceCallback;
+import unnamed.Function1;
 import unnamed.LoggerHolder;
 import unnamed.GeneralUtils;
-import unnamed.DisappearanceCallback;
 import unnamed.CollectionUtils;
 import unnamed.UnitCallback;
 
@@ -64,7 +63,7 @@ public final class CompanionService extends CompanionDeviceService {
             String mac = macAddr.toString();
             if (mac != null) {
                 Object removed;
-                DisappearanceCallback callback;
+                Function1 callback;
                 // The removal and the listener read share one lock, so a concurrent appearance
                 // cannot interleave between them.
                 synchronized (CompanionAssociations.lock) {
@@ -193,7 +192,7 @@ public final class CompanionService extends CompanionDeviceService {
                 }
             } else {
                 LinkedHashMap observed;
-                AppearanceCallback onFirstAppearance;
+                Function1 onFirstAppearance;
                 // The check and the insert happen under one lock, so only one of two concurrent
                 // appearances of the same key is treated as the first.
                 synchronized (CompanionAssociations.lock) {

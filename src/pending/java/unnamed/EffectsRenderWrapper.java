@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of Effects.render and replays them on each invoke. The composer is taken
  * from the first argument.
  */
-public final class ComposableWrapper implements
+public final class EffectsRenderWrapper implements
         Function2 {
 
     public final ComposeModifier config;
@@ -23,7 +23,7 @@ public final class ComposableWrapper implements
     public final int changedFlags2;
     public final int defaults;
 
-    public ComposableWrapper(
+    public EffectsRenderWrapper(
             ComposeModifier config,
             IntCounter state,
             SizeMetrics layout,

@@ -8,9 +8,9 @@ import java.util.List;
 public final class TabListEffect extends SuspendLambdaBase implements Function2 {
    public final int $t;
    public final List items;
-   public final MutableStateCell state;
+   public final MutableValue state;
 
-   public TabListEffect(List items, MutableStateCell state, Continuation3 completion, int t) {
+   public TabListEffect(List items, MutableValue state, Continuation3 completion, int t) {
       super(2, completion);
       this.$t = t;
       this.items = items;
@@ -21,7 +21,7 @@ public final class TabListEffect extends SuspendLambdaBase implements Function2 
    public final Continuation3 create(Object value, Continuation3 completion) {
       int n = this.$t;
       List list = this.items;
-      MutableStateCell stateCell = this.state;
+      MutableValue stateCell = this.state;
       if (n == 0) {
          return new TabListEffect(list, stateCell, completion, 0);
       } else {
@@ -46,7 +46,7 @@ public final class TabListEffect extends SuspendLambdaBase implements Function2 
    public final Object invokeSuspend(Object result) {
       int n = this.$t;
       UnitObject unit = UnitObject.INSTANCE;
-      MutableStateCell stateCell = this.state;
+      MutableValue stateCell = this.state;
       List list = this.items;
       if (n == 0) {
          ResultUtils.throwOnFailure(result);

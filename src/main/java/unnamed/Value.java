@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Value implements ValueHolder {
+public final class Value implements SqlQueryResult {
     public final java.lang.Object value;
     public Value(java.lang.Object value) {
         this.value = value;

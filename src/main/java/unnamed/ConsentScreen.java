@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.lanlanix.litegps.china.R;
+
+/**
+ * The start screen MainActivity shows while the privacy consent is missing (composable content,
+ * called with the composer and its changed flags). It emits one view node: the privacy notice
+ * (what the app collects and why, and which services it uses in this region) with an accept and a
+ * decline button. Accepting stores the consent through the ConsentChecker and recreates the
+ * activity, whose onCreate then goes on with the app's set-up; a failed save shows
+ * privacy_save_failed. Declining records the refusal, shows privacy_declined_* and leaves the app.
+ */
+public final class ConsentScreen implements Function2 {
+    public final Activity activity;
+    public final ConsentChecker checker;
+    public final int changedFlags;
+
+    public ConsentScreen(Activity activity, ConsentChecker checker, int changedFlags) {
+        this.activity = activity;
+        this.checker = checker;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(this::buildView);
+        } else {
+            composer.useNode();
+        }
+        composer.end(true);
+        return UnitObject.INSTANCE;
+    }
+
+    private View buildView() {
+        Activity a = this.activity;
+        int padding = (int) (16 * a.getResources().getDisplayMetrics().density);
+        LinearLayout column = new LinearLayout(a);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setPadding(padding, padding, padding, padding);
+
+        TextView title = text(column, a.getString(R.string.privacy_title));
+        title.setTextSize(22f);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        text(column, a.getString(R.string.privacy_intro, a.getString(R.string.app_name)));
+        section(column, R.string.privacy_location_title, R.string.privacy_location_summary);
+        section(column, R.string.privacy_measurement_title, R.string.privacy_measurement_summary);
+        section(column, R.string.privacy_sensor_title, R.string.privacy_sensor_summary);
+        section(column, R.string.privacy_clipboard_title, R.string.privacy_clipboard_summary);
+        section(column, R.string.privacy_services_title, this.checker.isRegulatedRegion()
+                ? R.string.privacy_services_domestic : R.string.privacy_services_international);
+        text(column, a.getString(R.string.privacy_choice_explanation));
+        TextView status = text(column, "");
+        status.setVisibility(View.GONE);
+
+        LinearLayout buttons = new LinearLayout(a);
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        Button decline = new Button(a);
+        decline.setText(android.R.string.cancel);
+        Button accept = new Button(a);
+        accept.setText(android.R.string.ok);
+        buttons.addView(decline, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        buttons.addView(accept, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        column.addView(buttons);
+
+        accept.setOnClickListener(v -> {
+            if (this.checker.accept()) {
+                a.recreate();
+            } else {
+                status.setText(R.string.privacy_save_failed);
+                status.setVisibility(View.VISIBLE);
+            }
+        });
+        decline.setOnClickListener(v -> {
+            this.checker.decline();
+            status.setText(a.getString(R.string.privacy_declined_title) + "\n" + a.getString(R.string.privacy_declined_message));
+            status.setVisibility(View.VISIBLE);
+            a.finish();
+        });
+
+        ScrollView scroll = new ScrollView(a);
+        scroll.addView(column);
+        return scroll;
+    }
+
+    private TextView text(LinearLayout column, CharSequence value) {
+        TextView view = new TextView(this.activity);
+        view.setText(value);
+        view.setTextSize(15f);
+        int gap = (int) (8 * this.activity.getResources().getDisplayMetrics().density);
+        view.setPadding(0, gap, 0, 0);
+        column.addView(view);
+        return view;
+    }
+
+    private void section(LinearLayout column, int titleRes, int summaryRes) {
+        TextView title = text(column, this.activity.getString(titleRes));
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        text(column, this.activity.getString(summaryRes));
+    }
+}

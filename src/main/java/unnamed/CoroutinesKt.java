@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * kotlinx's coroutine builders under the name some callers use: launch and the other builders
+ * are Launcher's.
+ */
+public final class CoroutinesKt extends Launcher {
+    private CoroutinesKt() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api;
+
+/**
+ * The fused location API's client key (play-services-location's internal CLIENT_KEY): the one key
+ * its clients and their remote calls are registered under. ApiKeys and FusedLocationApi were the
+ * same key under other names.
+ */
+public final class LocationApi {
+    public static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
+
+    private LocationApi() {
+    }
+}

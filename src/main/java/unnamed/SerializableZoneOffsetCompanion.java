@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ZoneOffsetCompanion under the name SerializableZoneOffset declares its Companion with.
+ */
+public final class SerializableZoneOffsetCompanion extends ZoneOffsetCompanion {
+}
