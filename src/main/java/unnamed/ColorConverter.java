@@ -92,4 +92,79 @@ public class ColorConverter {
         }
         return values;
     }
+
+    /** Writes the rational as 8 bytes at offset: numerator then divisor, 4 bytes each in the byte order. */
+    public static void writeLongPair(RationalValue pair, byte[] buffer, int offset, FieldContext order) {
+        writeInt((int) pair.first, buffer, offset, order);
+        writeInt((int) pair.second, buffer, offset + 4, order);
+    }
+
+    /** The rationals as 8 bytes each, in the byte order. */
+    public static byte[] encodeLongPairs(RationalArray input, FieldContext order) {
+        LongPair[] pairs = input.values;
+        byte[] bytes = new byte[pairs.length * 8];
+        for (int i = 0; i < pairs.length; i++) {
+            writeLongPair(pairs[i], bytes, i * 8, order);
+        }
+        return bytes;
+    }
+
+    /**
+     * The 8-byte rationals of the data in the byte order; trailing bytes short of a rational are
+     * ignored. unsignedType reads both halves as unsigned.
+     */
+    public static LongPairArray decodeLongPairArray(byte[] buffer, boolean unsignedType, FieldContext order) {
+        int[] halves = decodeIntArray(order, buffer);
+        LongPair[] pairs = new LongPair[halves.length / 2];
+        for (int i = 0; i < pairs.length; i++) {
+            pairs[i] = new LongPair(halves[i * 2], halves[i * 2 + 1], unsignedType);
+        }
+        return new LongPairArray(pairs);
+    }
+
+    /** Writes the short as 2 bytes at offset; any order other than BIG_ENDIAN writes little endian. */
+    public static void writeShort(short value, byte[] buffer, int offset, FieldContext order) {
+        if (order == FieldContext.BIG_ENDIAN) {
+            buffer[offset] = (byte) ((value >> 8) & 255);
+            buffer[offset + 1] = (byte) (value & 255);
+            return;
+        }
+        buffer[offset + 1] = (byte) ((value >> 8) & 255);
+        buffer[offset] = (byte) (value & 255);
+    }
+
+    /** The short as 2 bytes in the byte order. */
+    public static byte[] toShortBytes(short value, FieldContext order) {
+        byte[] bytes = new byte[2];
+        writeShort(value, bytes, 0, order);
+        return bytes;
+    }
+
+    /** The shorts as 2 bytes each, in the byte order. */
+    public static byte[] encodeShortArray(short[] values, FieldContext order) {
+        byte[] bytes = new byte[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            writeShort(values[i], bytes, i * 2, order);
+        }
+        return bytes;
+    }
+
+    /** The 2 bytes at offset as 0..65535; any order other than BIG_ENDIAN reads little endian. */
+    public static int readShort(byte[] buffer, int offset, FieldContext order) {
+        int first = buffer[offset] & 0xff;
+        int second = buffer[offset + 1] & 0xff;
+        if (order == FieldContext.BIG_ENDIAN) {
+            return second | first << 8;
+        }
+        return second << 8 | first;
+    }
+
+    /** The 2-byte shorts of the data in the byte order; an odd final byte is ignored. */
+    public static short[] decodeShortArray(FieldContext order, byte[] buffer) {
+        short[] shorts = new short[buffer.length / 2];
+        for (int i = 0; i < shorts.length; i++) {
+            shorts[i] = (short) readShort(buffer, i * 2, order);
+        }
+        return shorts;
+    }
 }

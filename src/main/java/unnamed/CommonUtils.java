@@ -14,6 +14,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** i in the upper 32 bits of a packed pair, the lower half 0 (CommonUtils.kt's packFirst). */
+    public static long packFirst(int i) {
+        return (long) i << 32;
+    }
+
     /** True when both are null or a.equals(b). */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

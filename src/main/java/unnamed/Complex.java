@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Complex implements ComplexValue {
+public final class Complex implements ComplexNumber {
     public final double real;
     public final double imaginary;
 

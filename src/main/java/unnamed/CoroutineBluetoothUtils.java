@@ -15,6 +15,15 @@ public final class CoroutineBluetoothUtils {
     }
 
     /**
+     * Compose's Density(context): the density of context's display (pixels per dp) and the font
+     * scale of its configuration.
+     */
+    public static DensityScale createDensityScale(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new DensityScale(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
+    /**
      * androidx's lifecycleScope: the coroutine scope of owner, made on the first call and kept
      * while owner lives. Like viewModelScope it runs on a supervisor job with the main thread as
      * the immediate dispatcher; the job is cancelled, with all its coroutines, when owner's

@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * The project's copy of Kotlin's coroutine intrinsics: starting a suspend block and intercepting a
- * continuation.
+ * continuation (and complexOf, which the renamed complex vectors reach under this name).
  */
 public final class CoroutineIntrinsics {
+    /** The complex number real + imaginary i, as the complex vectors read their elements. */
+    public static ComplexNumber complexOf(double real, double imaginary) {
+        return new Complex(real, imaginary);
+    }
+
     private CoroutineIntrinsics() {
     }
 

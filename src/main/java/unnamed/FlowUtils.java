@@ -25,4 +25,22 @@ public final class FlowUtils {
         }
         throw new MissingFieldError(missing, descriptor.getName());
     }
+
+    /**
+     * kotlinx's launchIn: collects flow in a new coroutine of scope and returns its job. The values
+     * are dropped; an operator before it (onEach) does the work. flow is a kotlinx flow, which
+     * the project's flows are too.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static CoroutineJob launchIn(Object flow, CoroutineScope scope) {
+        kotlinx.coroutines.flow.Flow upstream = (kotlinx.coroutines.flow.Flow) flow;
+        kotlinx.coroutines.flow.FlowCollector ignore = (value, continuation) -> kotlin.Unit.INSTANCE;
+        Function2 block = (receiver, continuation) -> upstream.collect(ignore, (kotlin.coroutines.Continuation) continuation);
+        return Launcher.launch(scope, null, null, block, 3);
+    }
+
+    /** launchIn under the name some view models use. */
+    public static CoroutineJob collectIn(Object flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
 }

@@ -185,7 +185,7 @@ public class JobHandle implements Job2 {
             notifyCancelling(cause);
         }
         if (completeNow) {
-            tryFinish();
+            tryFinish(true);
         }
         return true;
     }
@@ -292,16 +292,18 @@ public class JobHandle implements Job2 {
      * done. Returns false when the job was already completing or completed.
      */
     public final boolean tryComplete(Object proposedUpdate) {
-        Object outcome = makeCompleting(proposedUpdate);
+        Object outcome = makeCompleting(proposedUpdate, true);
         return outcome != null;
     }
 
     /**
      * Completes the job with proposedUpdate, which only its own body may do, once. Returns the
-     * final state, or COMPLETING_WAITING_CHILDREN while children still run.
+     * final state, or COMPLETING_WAITING_CHILDREN while children still run. A job finished here
+     * does not get afterCompletion: the caller goes on with afterResume (kotlinx's
+     * makeCompletingOnce); one that waits for its children gets afterCompletion when they are done.
      */
     public final Object makeCompletion(Object proposedUpdate) {
-        Object outcome = makeCompleting(proposedUpdate);
+        Object outcome = makeCompleting(proposedUpdate, false);
         if (outcome == null) {
             Throwable cause = proposedUpdate instanceof ThrowableState ? ((ThrowableState) proposedUpdate).cause : null;
             throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + proposedUpdate, cause);
@@ -310,7 +312,7 @@ public class JobHandle implements Job2 {
     }
 
     /** null when already completing; else the final state or COMPLETING_WAITING_CHILDREN. */
-    private Object makeCompleting(Object proposedUpdate) {
+    private Object makeCompleting(Object proposedUpdate, boolean notifyCompletion) {
         Throwable newCause = null;
         synchronized (this) {
             if (this.finalState != INCOMPLETE || this.completing) {
@@ -327,16 +329,19 @@ public class JobHandle implements Job2 {
         if (newCause != null) {
             notifyCancelling(newCause);
         }
-        return tryFinish();
+        return tryFinish(notifyCompletion);
     }
 
-    /** Finishes the job when it is completing and no child is left; else waits for the children. */
-    private Object tryFinish() {
+    /**
+     * Finishes the job when it is completing and no child is left; else waits for the children.
+     * notifyCompletion: whether afterCompletion runs when the job finishes in this call.
+     */
+    private Object tryFinish(boolean notifyCompletion) {
         for (JobHandle child : getChildJobs()) {
             if (!child.isCompleted()) {
                 // Tries again once this child is done; the child's own completion removes its link.
                 child.invokeOnCompletion(false, true, cause -> {
-                    tryFinish();
+                    tryFinish(true);
                     return UnitObject.INSTANCE;
                 });
                 return COMPLETING_WAITING_CHILDREN;
@@ -389,7 +394,9 @@ public class JobHandle implements Job2 {
             this.nodes.remove(handler);
             invokeHandler(handler, cause);
         }
-        afterCompletion(state);
+        if (notifyCompletion) {
+            afterCompletion(state);
+        }
         return state;
     }
 

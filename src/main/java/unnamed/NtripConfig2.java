@@ -29,23 +29,11 @@ public final class NtripConfig2 {
 
     /**
      * A new NTRIP account of userId (the caster previews and the sandbox's simulator account), under
-     * a new id made as the edit screen makes one (MultiRoleConstants.buildUniqueName(userId,
+     * a new id made as the edit screen makes one (IdDefaults.buildUniqueName(userId,
      * "ntrip")): userId, "/ntrip_" and 8 random letters and digits.
      */
     public NtripConfig2(int port, String userId, String name, String host, String mountpoint, String username, String password) {
-        this(name, host, port, mountpoint, username, password, userId, newAccountId(userId), ConnectionMode.NTRIP);
-    }
-
-    private static final java.util.Random ID_RANDOM = new java.util.Random();
-
-    private static String newAccountId(String userId) {
-        String chars = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
-        StringBuilder builder = new StringBuilder(userId.length() + 15);
-        builder.append(userId).append("/ntrip_");
-        for (int i = 0; i < 8; i++) {
-            builder.append(chars.charAt(ID_RANDOM.nextInt(chars.length())));
-        }
-        return builder.toString();
+        this(name, host, port, mountpoint, username, password, userId, IdDefaults.buildUniqueName(userId, "ntrip"), ConnectionMode.NTRIP);
     }
 
     /** The same account moved to another user under another id. */

@@ -64,6 +64,6 @@ public final class PlacementOffsets {
 
     @Override
     public String toString() {
-        return "IntOffset" + originToString(this.offset);
+        return originToString(this.offset);
     }
 }

@@ -29,6 +29,15 @@ public abstract class SdkUtils {
     }
 
     /**
+     * Koin's getKoin for an Android component (an application, an activity): the app's running
+     * Koin container, from Koin's global context. Before the container is started this fails with
+     * Koin's IllegalStateException.
+     */
+    public static KoinContext getKoin(android.content.ComponentCallbacks component) {
+        return new KoinContext(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+
+    /**
      * The modifier a node is given: its elements as they are, since every element of a chain is a
      * plain element that needs no composition of its own to be resolved.
      */

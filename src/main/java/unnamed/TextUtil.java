@@ -25,4 +25,17 @@ public final class TextUtil {
         }
         return builder.toString();
     }
+
+    /** prefix followed by text, as in "Invalid value: " + message; a null part reads "null". */
+    public static String concatStrings(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** Appends the four parts in order, as a data class's toString does field by field. */
+    public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 /**
  * Shared static helpers and settings that the renamed code reaches under one name (a grab bag of
  * several origins). Only the members the built files use are here so far.
@@ -11,6 +13,18 @@ public final class UiHelpers3 {
     public static volatile SignatureFormat signatureFormat;
 
     private UiHelpers3() {
+    }
+
+    /**
+     * A mutable map of the pairs in their order (Kotlin's linkedMapOf); a later pair with the same
+     * key replaces the earlier value.
+     */
+    public static LinkedHashMap linkedMapOf(Pair2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapBuilder.mapCapacity(pairs.length));
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     /** Returns the reference, or throws NullPointerException when it is null. */

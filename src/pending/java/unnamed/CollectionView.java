@@ -23,7 +23,7 @@ public final class CollectionView extends SizedCollection {
      */
     public GroupMatch groupAt(int n) {
         Matcher matcher = ((PathComponents)source).matcher;
-        IndexRange range = RangeUtil.range(matcher.start(n), matcher.end(n));
+        IntRange range = RangeUtil.range(matcher.start(n), matcher.end(n));
         if (range.start >= 0) {
             return new GroupMatch(Objects.requireNonNull(matcher.group(n)), range);
         }
@@ -80,7 +80,7 @@ public final class CollectionView extends SizedCollection {
         switch (kind){
             case 0:{
                 // Lazily maps each group index to groupAt, so unmatched groups yield null.
-                IndexRange indices = ListFactory.indices(this);
+                IntRange indices = ListFactory.indices(this);
                 SequenceSource rangeSource = new SequenceSource(1, indices);
                 DefaultSuspend mapper = new DefaultSuspend(24, this);
                 TransformingSequence sequence = new TransformingSequence(rangeSource, mapper, 1);

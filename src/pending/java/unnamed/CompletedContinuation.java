@@ -3,7 +3,7 @@ package unnamed;
 public final class CompletedContinuation {
    public final Object result;
    public final go0 cancelHandler;
-   public final fo2 onCancellation;
+   public final Function3 onCancellation;
    public final Object idempotentResume;
    public final Throwable cancelCause;
 
@@ -52,7 +52,7 @@ public final class CompletedContinuation {
       return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
    }
 
-   public CompletedContinuation(Object result, go0 cancelHandler, fo2 onCancellation, Object idempotentResume, Throwable cancelCause) {
+   public CompletedContinuation(Object result, go0 cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
       super();
       this.result = result;
       this.cancelHandler = cancelHandler;
@@ -62,7 +62,7 @@ public final class CompletedContinuation {
    }
 
    // bits of mask select which arguments are replaced by null
-   public CompletedContinuation(Object result, go0 cancelHandler, fo2 onCancellation, Throwable cancelCause, int mask) {
+   public CompletedContinuation(Object result, go0 cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
       // idempotentResume is always null through this constructor; only bits 2, 4 and 16 are
       // checked, e.g. mask 6 nulls cancelHandler and onCancellation.
       this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);

@@ -13,7 +13,7 @@ public final class ComplexFloatList extends PrimitiveArrayData {
     public final ComplexFloatArray data;
     public final DataType type;
     public final int size;
-    public final IndexRange range;
+    public final IntRange range;
 
     public ComplexFloatList(ComplexFloatArray data) {
         this.data = data;
@@ -22,7 +22,7 @@ public final class ComplexFloatList extends PrimitiveArrayData {
         this.size = i;
         // The range is inclusive, 0 to size-1; for an empty array it is 0 to -1, so the loop in
         // plusAssign never runs.
-        this.range = new IndexRange(0, i - 1, 1);
+        this.range = new IntRange(0, i - 1, 1);
     }
 
     @Override

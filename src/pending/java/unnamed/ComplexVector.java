@@ -12,14 +12,14 @@ public final class ComplexVector extends PrimitiveArrayData {
     public final ComplexVector2 data;
     public final DataType dataType = DataType.ComplexDoubleDataType;
     public final int size;
-    public final IndexRange range;
+    public final IntRange range;
 
     public ComplexVector(ComplexVector2 complexVector2) {
         data = complexVector2;
         this.size = data.size;
         // Covers every index from 0 to size - 1 in steps of 1. For size 0 the range is (0, -1),
         // which fill treats as empty.
-        range = new IndexRange(0, size - 1, 1);
+        range = new IntRange(0, size - 1, 1);
     }
 
     @Override

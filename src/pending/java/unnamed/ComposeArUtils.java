@@ -66,15 +66,15 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 public abstract class ComposeArUtils {
-    public static ImageVector cachedIcon;
+    public static Icon2 cachedIcon;
     public static Boolean isWatchDevice;
     public static Boolean isCnGoogleDevice;
     public static Boolean cachedFlag;
     public static Boolean cachedOtherFlag;
-    public static ImageVector filledFlagIcon;
-    public static ImageVector cachedIconSecond;
-    public static ImageVector cachedIconThird;
-    public static ImageVector cachedIconFourth;
+    public static Icon2 filledFlagIcon;
+    public static Icon2 cachedIconSecond;
+    public static Icon2 cachedIconThird;
+    public static Icon2 cachedIconFourth;
     public static final PaddingValue defaultPadding = new PaddingValue(29);
     public static final ComposableLambdaHolder defaultShape;
     public static final ComposableLambdaHolder defaultBorder;
@@ -411,8 +411,8 @@ public abstract class ComposeArUtils {
         return Math.hypot(x - ((Number) closest.first).doubleValue(), y - ((Number) closest.second).doubleValue());
     }
 
-    public static final ImageVector getFilledFlagIcon() {
-        ImageVector icon = filledFlagIcon;
+    public static final Icon2 getFilledFlagIcon() {
+        Icon2 icon = filledFlagIcon;
         // The icon is built on the first call and reused afterward.
         if (icon != null) {
             return icon;
@@ -432,7 +432,7 @@ public abstract class ComposeArUtils {
         path.verticalTo(7.0F);
         path.relativeHorizontalTo(6.0F);
         path.close();
-        ImageVectorBuilder.addPathDefault(builder, path.items, brush, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.addPath(builder, path.items, brush, null, 1.0F, 0, 2, 1.0F);
         return filledFlagIcon = builder.build();
     }
 
@@ -2012,7 +2012,7 @@ public abstract class ComposeArUtils {
             // Every other kind is drawn by a canvas block.
             if (layer.kind == LayerKind.MIXED) {
                 composer.startReplaceGroup(-408168949);
-                ImageVector icon = IconCache.layersIcon;
+                Icon2 icon = IconCache.layersIcon;
                 // The icon is built once and kept in IconCache, then shared by every later call.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2033,7 +2033,7 @@ public abstract class ComposeArUtils {
                     path.lineTo(-9.0F, -7.0F);
                     path.lineTo(-9.0F, 7.0F);
                     MiscHelpers.closeLayersPath(path, 1.63F, 1.27F, 12.0F, 16.0F);
-                    ImageVectorBuilder.addPathDefault(builder, path.items, brush, null, 1.0F, 0, 2, 1.0F);
+                    ImageVectorBuilder.addPath(builder, path.items, brush, null, 1.0F, 0, 2, 1.0F);
                     icon = builder.build();
                     IconCache.layersIcon = icon;
                 }
@@ -2683,10 +2683,10 @@ public abstract class ComposeArUtils {
 
     public static final CreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner) {
         // Owners without a default factory get the shared empty extras.
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof HasDefaultCreationExtras) {
+            return ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras();
         }
-        return EmptyCreationExtras.instance;
+        return EmptyExtras.INSTANCE;
     }
 
     // Returns the depth of the nearest ancestor carrying the tag, or Integer.MAX_VALUE if ancestors disagree.

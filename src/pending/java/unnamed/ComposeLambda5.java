@@ -44,7 +44,7 @@ public final class ComposeLambda5 implements Function2 {
         boolean z, 
         q61 q61Var, 
         ComposeModifier modifier, 
-        fo2 fo2Var, 
+        Function3 fo2Var, 
         Function0 nn2Var, 
         int i
     ) { // case 2
@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements Function2 {
                 String labelText = (String) this.arg0;
                 q61 theme = (q61) this.arg1;
                 ComposeModifier modifier_1 = (ComposeModifier) this.arg2;
-                fo2 trailingContent = (fo2) this.arg3;
+                Function3 trailingContent = (Function3) this.arg3;
                 Function0 onClick = (Function0) this.arg4;
                 Composer composer3 = (Composer) obj;
                 ((Integer)obj2).getClass();

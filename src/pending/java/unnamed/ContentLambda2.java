@@ -4,7 +4,7 @@ package unnamed;
  * One callback type serves four bodies chosen by caseIndex: 0 is the padded list, 1 the value
  * section, 2 the primary section, and any other value the secondary section.
  */
-public final class ContentLambda2 implements fo2 {
+public final class ContentLambda2 implements Function3 {
     public final int caseIndex;
     public final ContentState target;
     public final Function1 onClick;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements fo2 {
     }
 
     @Override
-    public final Object b(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int caseIndex = this.caseIndex;
         final Object a = ComposerConstants.EMPTY;
         final UnitObject instance = UnitObject.INSTANCE;

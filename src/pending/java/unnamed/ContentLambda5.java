@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda5 implements fo2 {
+public final class ContentLambda5 implements Function3 {
     public final Flow2 content;
     public final long id;
     public final Function1 left;
@@ -18,7 +18,7 @@ public final class ContentLambda5 implements fo2 {
     }
 
     @Override
-    public final Object b(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         ComposeModifier modifier = (ComposeModifier)modifierArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;

@@ -50,7 +50,7 @@ public final class CoordinateParser implements TypefaceResolver {
                         // Mode 2 replaces one separator and mode 3 replaces two. Any further
                         // separators stay as they are.
                         int separatorCount = i2 - 1;
-                        IndexRange indices = TextScanUtils.indices(str);
+                        IntRange indices = TextScanUtils.indices(str);
                         ArrayList colonIndices = new ArrayList<>();
                         Iterator iterator = indices.iterator();
                         while (((IndexRangeIterator) iterator).hasMore) {
@@ -65,7 +65,7 @@ public final class CoordinateParser implements TypefaceResolver {
                         if (!colonIndices.isEmpty()) {
                             separators = CollectionUtils.take(colonIndices, separatorCount);
                         } else {
-                            IndexRange allIndices = TextScanUtils.indices(str);
+                            IntRange allIndices = TextScanUtils.indices(str);
                             ArrayList decimalIndices = new ArrayList<>();
                             Iterator iterator1 = allIndices.iterator();
                             while (((IndexRangeIterator) iterator1).hasMore) {

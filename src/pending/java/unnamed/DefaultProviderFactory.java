@@ -60,10 +60,10 @@ public final class DefaultProviderFactory implements ResourceProvider {
          SurfaceConfigBuilder first = new SurfaceConfigBuilder();
          ResolutionSize fullHd = ResolutionSize.S1080P_16_9;
          StreamUseCase useCase = SurfaceConfig.DEFAULT_USE_CASE;
-         SurfaceConfigHelpers.addSpecs(first, CameraSpecSelector.createSpec(priv, fullHd, useCase), priv, fullHd, useCase);
+         MiscHelpers.addPair(first, CameraSpecSelector.createSpec(priv, fullHd, useCase), priv, fullHd, useCase);
          // first is not added to list in this method; it goes to addAndCreate, whose result
          // becomes second.
-         SurfaceConfigBuilder second = SurfaceConfigHelpers.addAndCreate(list, first);
+         SurfaceConfigBuilder second = MiscHelpers.addAndReturnNew(list, first);
          second.add(CameraSpecSelector.createSpec(priv, fullHd, useCase));
          second.add(CameraSpecSelector.createSpec(priv, ResolutionSize.S1440P_16_9, useCase));
          list.add(second);
@@ -74,7 +74,7 @@ public final class DefaultProviderFactory implements ResourceProvider {
          SurfaceConfigBuilder fourth = new SurfaceConfigBuilder();
          fourth.add(CameraSpecSelector.createSpec(priv, fullHd, useCase));
          // fourth mixes a PRIV and a YUV stream at 1080p 16:9.
-         SurfaceConfigHelpers.addSpecs(fourth, CameraSpecSelector.createSpec(ImageFormat2.YUV, fullHd, useCase), priv, fullHd, useCase);
+         MiscHelpers.addPair(fourth, CameraSpecSelector.createSpec(ImageFormat2.YUV, fullHd, useCase), priv, fullHd, useCase);
          list.add(fourth);
          return list;
       }

@@ -30,7 +30,7 @@ public final class DeferredResult extends JobHandle implements Awaitable {
       if (((state instanceof ThrowableState))) {
         throw sneakyThrow(((ThrowableState) state).cause);
       } else {
-        return CompletionStates.unbox(state);
+        return DurationConverter.unboxResult(state);
       }
     } else {
       ExceptionThrowers.throwIllegalStateWithValue("This job has not completed yet");

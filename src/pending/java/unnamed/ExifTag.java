@@ -150,7 +150,7 @@ public final class ExifTag {
             byte[] bytes = this.rawBytes;
             FieldType fieldType = this.format;
             value = "";
-            if (fieldType != StringTagType.INSTANCE) {
+            if (fieldType != AsciiFieldType.INSTANCE) {
                 if (fieldType != ExifFormatInfo.INSTANCE && fieldType != UndefinedType.INSTANCE) {
                     // Any format other than the string type, ExifFormatInfo and UndefinedType ends
                     // here; the throw null is reached only if throwWrapped returns, and then

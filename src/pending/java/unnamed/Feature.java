@@ -59,7 +59,7 @@ public final class Feature {
         this.shortId = (i & 8192) == 0 ? "" : str5;
         // Bit 14 (16384): when featureId is absent it is built from layerId and "feat", so it
         // relies on str3 as passed in.
-        this.featureId = (i & 16384) == 0 ? MultiRoleConstants.buildUniqueName(str3, "feat") : str6;
+        this.featureId = (i & 16384) == 0 ? IdDefaults.buildUniqueName(str3, "feat") : str6;
     }
 
     /**

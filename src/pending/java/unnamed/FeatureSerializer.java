@@ -199,7 +199,7 @@ public final class FeatureSerializer implements ParentNode {
 
         // The default for featureId is derived from layerId with the "feat" tag. featureId is
         // skipped only when it equals that derived value and the format does not ask for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !UiHelpers.areEqual(feature.featureId, IdDefaults.createId(feature.layerId, "feat"))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !UiHelpers.areEqual(feature.featureId, IdDefaults.buildUniqueName(feature.layerId, "feat"))) {
             compositeEncoder.encodeStringElement(serialDescriptor, 14, feature.featureId);
         }
 

@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Owns the materials and instances it creates and releases them all in destroy(). The lists are
  * synchronized wrappers, so single adds and removes from different threads are serialized.
@@ -22,12 +27,12 @@ public final class FilamentMaterialCache {
     public final Engine engine;
     public final List<MaterialInstance> materialInstances;
     public final List<Material> materials;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final UbershaderProvider ubershaderProvider;
 
     public FilamentMaterialCache(Engine engine, Context context) {
-        WorkDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
-        ContextWorkScope workScope = WorkScopes.create(WorkContext.DEFAULT);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScope workScope = CoroutineScopeKt.CoroutineScope(dispatcher);
         this.engine = engine;
         this.context = context;
         this.scope = workScope;
@@ -56,7 +61,7 @@ public final class FilamentMaterialCache {
     public final void destroy() {
         // The scope is cancelled first. Instances are then destroyed before the materials they may
         // be built from, and the ubershader provider goes last.
-        WorkScopes.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         List<MaterialInstance> list = this.materialInstances;
         // Iterates over a copy so entries can be removed during the loop. remove() returning true
         // makes sure each instance is destroyed at most once.

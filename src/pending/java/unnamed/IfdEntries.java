@@ -158,10 +158,10 @@ public final class IfdEntries implements IfdElement {
    public final void addStringEntry(TagInfoString tagInfo, String value) {
       Intrinsics.checkNotNullParameter(tagInfo, "tagInfo");
       Intrinsics.checkNotNullParameter(value, "value");
-      byte[] bytes = StringTagType.INSTANCE.encode(value, this.byteOrder);
+      byte[] bytes = AsciiFieldType.INSTANCE.encode(value, this.byteOrder);
       // The check uses the encoded byte count, not the string's character count.
       validateTagLength(tagInfo, bytes.length);
-      IfdEntry entry = new IfdEntry(tagInfo.id, StringTagType.INSTANCE, bytes.length, bytes);
+      IfdEntry entry = new IfdEntry(tagInfo.id, AsciiFieldType.INSTANCE, bytes.length, bytes);
       this.entries.add(entry);
    }
 

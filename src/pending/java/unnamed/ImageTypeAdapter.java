@@ -559,11 +559,11 @@ public final class ImageTypeAdapter
 
             pipeline.a.add(index, new fq5(phase, new yt5()));
           }
-          pipeline.g(phase, new m9((fo2) handler, null, 1));
+          pipeline.g(phase, new m9((Function3) handler, null, 1));
           return;
         }
         default :
-          client.e.g(n83.j, new m9((fo2) handler, null, 7));
+          client.e.g(n83.j, new m9((Function3) handler, null, 7));
           return;
       }
     }

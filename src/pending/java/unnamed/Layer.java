@@ -46,7 +46,7 @@ public final class Layer {
             this.projectId = str3;
             if ((i & 256) == 0) {
                 // When absent, the id is built by buildUniqueName from projectId and "layer".
-                this.layerId = MultiRoleConstants.buildUniqueName(str3, "layer");
+                this.layerId = IdDefaults.buildUniqueName(str3, "layer");
             } else {
                 this.layerId = str4;
             }

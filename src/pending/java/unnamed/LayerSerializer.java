@@ -48,7 +48,7 @@ public final class LayerSerializer implements hq2 {
         String projectId = value.projectId;
         beginStructure.x(serialDescriptor, 7, projectId);
         // The id is only written when it differs from the one derived from the project id
-        if (beginStructure.f(serialDescriptor) || !Objects2.equalsNullable(layerId, MultiRoleConstants.buildUniqueName(projectId, "layer"))) {
+        if (beginStructure.f(serialDescriptor) || !Objects2.equalsNullable(layerId, IdDefaults.buildUniqueName(projectId, "layer"))) {
             beginStructure.x(serialDescriptor, 8, layerId);
         }
         beginStructure.a(serialDescriptor);

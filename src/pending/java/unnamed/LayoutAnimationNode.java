@@ -5,8 +5,8 @@ import java.util.Objects;
 public final class LayoutAnimationNode extends AnimationNodeBase {
    public SuspendAction2 ticker;
    public boolean enabled;
-   public fo2 enterSpec;
-   public fo2 exitSpec;
+   public Function3 enterSpec;
+   public Function3 exitSpec;
 
    public LayoutAnimationNode(Function1 canStart, boolean enabledInitially, j15 interactionSource, LayoutOrientation orientation) {
       super(canStart, enabledInitially, interactionSource, orientation);

@@ -7,14 +7,14 @@ public final class LongArrayData extends PrimitiveArrayData {
     public final ArrayDataType dataType = ArrayDataType.LongDataType;
     public final long[] values;
     public final int size;
-    public final IndexRange indices;
+    public final IntRange indices;
 
     public LongArrayData(long[] values) {
         this.values = values;
         this.size = values.length;
         // Covers indices 0 to size-1. For an empty array the range 0..-1 is empty and scale does
         // nothing.
-        this.indices = new IndexRange(0, values.length - 1, 1);
+        this.indices = new IntRange(0, values.length - 1, 1);
     }
 
     @Override

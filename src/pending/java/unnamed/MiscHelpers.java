@@ -92,9 +92,9 @@ public abstract class MiscHelpers {
      * Returns a new empty spec, not the one that was added, so callers can chain onto the next
      * item.
      */
-    public static MarkerSpec addAndReturnNew(ArrayList list, MarkerSpec spec) {
+    public static SurfaceConfigBuilder addAndReturnNew(ArrayList list, SurfaceConfigBuilder spec) {
         list.add(spec);
-        return new MarkerSpec();
+        return new SurfaceConfigBuilder();
     }
 
     public static Object resolveValue(Class type, DependencyScope scope, HasValue parameters, Qualifier qualifier) {
@@ -148,10 +148,10 @@ public abstract class MiscHelpers {
         composer.endGroup(flag);
     }
 
-    public static void addPair(MarkerSpec spec, SpecPart part, SpecSource source, SpecOption option, SpecContext context) {
+    public static void addPair(SurfaceConfigBuilder spec, SurfaceConfig part, ImageFormat2 source, ResolutionSize option, StreamUseCase context) {
         // Order matters: the part is added before the selected camera spec.
         spec.add(part);
-        spec.add(CameraSpecSelector.select(source, option, context));
+        spec.add(CameraSpecSelector.createSpec(source, option, context));
     }
 
     /**

@@ -113,23 +113,6 @@ public class MultiRoleConstants implements TypeDescriptor, ValueSerializer, Fiel
         return null;
     }
 
-    public static String buildUniqueName(String prefix, String extension) {
-        prefix.getClass();
-        // The capacity is exact: prefix, "/", extension, "_" and 8 random characters. For "img"
-        // and "jpg" this gives 3+1+3+9 = 16 characters, as in "img/jpg_XXXXXXXX".
-        StringBuilder builder = new StringBuilder(prefix.length() + 1 + extension.length() + 9);
-        builder.append(prefix);
-        builder.append("/");
-        builder.append(extension);
-        builder.append("_");
-        // The 8 characters are drawn from 62 letters and digits using the shared random source.
-        for (int i = 0; i < 8; i++) {
-            String chars = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
-            builder.append(chars.charAt(Randoms.SHARED.nextInt(chars.length())));
-        }
-        return builder.toString();
-    }
-
     /**
      * The getters from here down return constants that describe a scalar of 8 bytes named
      * "Double", whatever the type is.

@@ -258,7 +258,7 @@ public final class NtripViewModel extends MviViewModel {
                 // existing one keeps its id. Account name and host are trimmed before
                 // saving.
                 if (nameHolder == null) {
-                    updated = new NtripConfig2(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, MultiRoleConstants.buildUniqueName(str6, "ntrip"), editNtripUiState.connectionMode);
+                    updated = new NtripConfig2(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, IdDefaults.buildUniqueName(str6, "ntrip"), editNtripUiState.connectionMode);
                 } else {
                     updated = new NtripConfig2(CredentialChecker.trim(str7).toString(), CredentialChecker.trim(editNtripUiState.host).toString(), intValue, ntripCredentials.mountpoint, ntripCredentials.username, ntripCredentials.password, str6, nameHolder.id, editNtripUiState.connectionMode);
                 }

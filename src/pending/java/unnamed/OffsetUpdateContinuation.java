@@ -4,7 +4,7 @@ package unnamed;
  * Two behaviours chosen by label: 0 writes a packed offset into PressPositionState, 1 compares a
  * long with an expected Long.
  */
-public final class OffsetUpdateContinuation extends SuspendLambdaBase implements fo2 {
+public final class OffsetUpdateContinuation extends SuspendLambdaBase implements Function3 {
 
     public long packedOffset;
     public final int label;
@@ -22,7 +22,7 @@ public final class OffsetUpdateContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Object b(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int label = this.label;
         final UnitObject instance = UnitObject.INSTANCE;
         switch (label) {

@@ -33,9 +33,9 @@ public final class ParameterizedLambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     ip7 textStyle = ((ThemeHolder) composer.k(ThemeLocals.localTheme)).textStyle;
-                    // For kind 0, argument must be SizeMetrics and content an fo2. Other kinds
+                    // For kind 0, argument must be SizeMetrics and content a Function3. Other kinds
                     // need an ip7 and a Function2.
-                    SizeMetricsLambda sizeMetricsLambda = new SizeMetricsLambda((SizeMetrics) argument, (fo2) content, 1);
+                    SizeMetricsLambda sizeMetricsLambda = new SizeMetricsLambda((SizeMetrics) argument, (Function3) content, 1);
                     BundleFactory.render(color, textStyle, ComposableLambdaHolder.remember(417635459, sizeMetricsLambda, composer), composer, 384);
                 } else {
                     composer.T();

@@ -63,7 +63,7 @@ public suspend fun persistPhoto(
             "",
             userId,
             b,
-            MultiRoleConstants.buildUniqueName(b, "photo")
+            IdDefaults.buildUniqueName(b, "photo")
         )
 
         val hash: String? = LaunchUtil.withSuspendContext(

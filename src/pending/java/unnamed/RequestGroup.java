@@ -46,7 +46,7 @@ public final class RequestGroup {
 
     public void resumeAll() {
         RequestList list = this.requests;
-        IndexRange range = MathUtil.range(0, list.size);
+        IntRange range = MathUtil.range(0, list.size);
         int index = range.first;
         int last = range.last;
         if (index <= last) {

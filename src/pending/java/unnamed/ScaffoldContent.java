@@ -5,7 +5,7 @@ package unnamed;
  * DrawUiState, 1 lays out two settings sections. source and animation hold different types per
  * label, and the casts rely on that pairing.
  */
-public final class ScaffoldContent implements fo2 {
+public final class ScaffoldContent implements Function3 {
 
     public final int label;
     public final Object source;
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements fo2 {
     }
 
     @Override
-    public final Object b(Object object, Object composerArg, Object changedArg) {
+    public final Object invoke(Object object, Object composerArg, Object changedArg) {
         int i = this.label;
         final UnitObject instance = UnitObject.INSTANCE;
         final Object empty = ComposerConstants.EMPTY;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Runs one of two composable bodies, chosen by variant. Each constructor fixes variant at 0 or 1,
  * and b casts first and second back to the types that constructor took.
  */
-public final class ScreenContentLambda3 implements fo2 {
+public final class ScreenContentLambda3 implements Function3 {
     public final int variant;
     public final Object first;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements fo2 {
     }
 
     @Override
-    public final Object b(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Every value other than 0 takes the default branch. The constructors only ever set 0 or
         // 1.
         switch (this.variant) {

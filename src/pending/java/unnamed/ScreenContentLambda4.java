@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda4 extends tr3 implements fo2 {
+public final class ScreenContentLambda4 extends tr3 implements Function3 {
     public final Object key;
     public final q57 transition;
     public final lm scope;
@@ -15,7 +15,7 @@ public final class ScreenContentLambda4 extends tr3 implements fo2 {
     }
 
     @Override
-    public final Object b(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         // target is cast to tm further down, so item must also be a tm.
         sm target = (sm) item;
         Composer $composer = (Composer) composer;

@@ -1129,9 +1129,9 @@ public abstract class SetupScreensKt {
      * The iterator serves as both the receiver and the completion of the coroutine built from
      * block, and it keeps that coroutine as its next step.
      */
-    public static SequenceIterator sequenceIterator(SuspendFn2 block) {
+    public static SequenceIterator sequenceIterator(Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = CoroutineStarts.createCoroutine(iterator, iterator, block);
+        iterator.nextStep = CoroutineIntrinsics.createCoroutineUnintercepted(iterator, iterator, block);
         return iterator;
     }
 

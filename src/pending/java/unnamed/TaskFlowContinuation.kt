@@ -4,7 +4,7 @@ package unnamed
  * Three-argument suspend lambda (collector, value, completion); index 0 forwards a session status
  * flow, any other index forwards a per-user query flow.
  */
-class TaskFlowContinuation : SuspendLambdaBase, fo2 {
+class TaskFlowContinuation : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
 	var label : Int = 0
 	var value : Any? = null
 	var collector : jf2? = null
@@ -19,7 +19,7 @@ class TaskFlowContinuation : SuspendLambdaBase, fo2 {
 	/**
 	 * Each call builds a fresh instance, so separate calls never share label, collector or value.
 	 */
-	override fun b(p0: Any?, p1: Any?, p2: Any?): Any? {
+	override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
 		val handler = this.handler
 		val collector = p0 as jf2?
 		val completion = p2 as Continuation<*>?

@@ -102,7 +102,7 @@ class TileCacheStore(
         }
     }
 
-    suspend fun requestMissingTiles(state: ViewportState, ranges: Map<Int, IndexRange>) {
+    suspend fun requestMissingTiles(state: ViewportState, ranges: Map<Int, IntRange>) {
         val viewport = state.viewport
         // Column ranges are inclusive at both ends. send suspends, so this loop waits on each
         // request.
@@ -144,7 +144,7 @@ class TileCacheStore(
         return false
     }
 
-    fun overlapsViewport(viewport: TileViewport, ranges: LinkedHashMap<Int, IndexRange>?, tile: TileEntry): Boolean {
+    fun overlapsViewport(viewport: TileViewport, ranges: LinkedHashMap<Int, IntRange>?, tile: TileEntry): Boolean {
         val level = viewport.level
         val tileLevel = tile.level
         val column = tile.column

@@ -23,8 +23,8 @@ public abstract class UiHelpers2 implements ud8 {
      * overlayContent may be null. Bit 0x10 of defaults replaces shapeRadius with 60, and bit 0x20
      * replaces the background with null.
      */
-    public static final void HaloProgressBar(String label, Function0 onAction, ComposableLambdaHolder rowContent, fo2 overlayContent, float shapeRadius,
-            fo2 backgroundContent, ComposableLambdaHolder surfaceContent, Composer composer, int changed, int defaults) {
+    public static final void HaloProgressBar(String label, Function0 onAction, ComposableLambdaHolder rowContent, Function3 overlayContent, float shapeRadius,
+            Function3 backgroundContent, ComposableLambdaHolder surfaceContent, Composer composer, int changed, int defaults) {
         label.getClass();
         onAction.getClass();
         composer.a0(-221744582);
@@ -56,7 +56,7 @@ public abstract class UiHelpers2 implements ud8 {
             dirty |= composer.d(shapeRadius) ? 16384 : 8192;
         }
         int backgroundDefault = defaults & 0x20;
-        fo2 background;
+        Function3 background;
         if (backgroundDefault != 0) {
             dirty |= 0x30000;
             background = backgroundContent;
@@ -173,7 +173,7 @@ public abstract class UiHelpers2 implements ud8 {
                 float backgroundBottom = ((pt1) surfaceHeight.getValue()).b - 24.0F;
                 pt1 backgroundBottomDp = new pt1(backgroundBottom);
                 pt1 zeroDp = new pt1(0.0F);
-                background.b(sh1.m0(backgroundModifier, 0.0F, 56.0F, 0.0F,
+                background.invoke(sh1.m0(backgroundModifier, 0.0F, 56.0F, 0.0F,
                         (backgroundBottomDp.compareTo(zeroDp) < 0 ? zeroDp : backgroundBottomDp).b, 5), composer,
                         dirty >> 12 & 0x70);
                 composer.q(false);
@@ -199,7 +199,7 @@ public abstract class UiHelpers2 implements ud8 {
                 NodeUpdater.set(setModifier, composer, overlayMaterialized);
                 // 6 fills the scope group, and dirty >> 6 & 0x70 moves overlayContent's group
                 // (bits 10-12) into bits 4-6.
-                overlayContent.b(boxScope, composer, 6 | dirty >> 6 & 0x70);
+                overlayContent.invoke(boxScope, composer, 6 | dirty >> 6 & 0x70);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -393,7 +393,7 @@ public abstract class UiHelpers2 implements ud8 {
 
     public static final void SelectableList(ah7 mapState, List items, ComposeModifier modifier, long duration, zt7 config,
             Function1 firstListener, Function1 secondListener, Function1 thirdListener, Function1 gestureListener, Function1 itemListener,
-            fo2 itemContent, boolean active, Composer composer, int changed) {
+            Function3 itemContent, boolean active, Composer composer, int changed) {
         items.getClass();
         composer.a0(-1316367806);
         // The groups are ORed onto the caller's changed bits rather than replacing them. The

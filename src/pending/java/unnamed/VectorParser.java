@@ -69,7 +69,7 @@ public final class VectorParser implements Function1 {
                     // Children must be read into the builder before build, because build fixes the
                     // image's contents.
                     MathUtil.readChildren(rootNode, builder, parents);
-                    ImageVector build = builder.build();
+                    Icon2 build = builder.build();
 
                     return new VectorImage(build);
                 }

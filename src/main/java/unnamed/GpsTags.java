@@ -10,18 +10,18 @@ public abstract class GpsTags {
     /**
      * Four bytes, one per version component.
      */
-    public static final TagInfoString gpsVersionId = new TagInfoString(0, "GPSVersionID", ByteFieldType.INSTANCE, 4, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
+    public static final TagInfoString gpsVersionId = new TagInfoString(0, "GPSVersionID", FieldTypeByte.INSTANCE, 4, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
     /**
      * Text counts include the terminating NUL, so a single reference letter has count 2.
      */
-    public static final TagInfoString gpsLatitudeRef = new TagInfoString(1, "GPSLatitudeRef", StringTagType.INSTANCE, 2, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
+    public static final TagInfoString gpsLatitudeRef = new TagInfoString(1, "GPSLatitudeRef", AsciiFieldType.INSTANCE, 2, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
     /**
      * Three rationals: degrees, minutes and seconds.
      */
     public static final TagInfoString gpsLatitude = new TagInfoString(2, "GPSLatitude", RangeUtil.RATIONAL, 3, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
-    public static final TagInfoString gpsLongitudeRef = new TagInfoString(3, "GPSLongitudeRef", StringTagType.INSTANCE, 2, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
+    public static final TagInfoString gpsLongitudeRef = new TagInfoString(3, "GPSLongitudeRef", AsciiFieldType.INSTANCE, 2, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
     public static final TagInfoString gpsLongitude = new TagInfoString(4, "GPSLongitude", RangeUtil.RATIONAL, 3, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
-    public static final TagInfoString gpsAltitudeRef = new TagInfoString(5, "GPSAltitudeRef", ByteFieldType.INSTANCE, 1, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
+    public static final TagInfoString gpsAltitudeRef = new TagInfoString(5, "GPSAltitudeRef", FieldTypeByte.INSTANCE, 1, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
     public static final TagInfoString gpsAltitude = new TagInfoString(6, "GPSAltitude", RangeUtil.RATIONAL, 1, ExifDirectoryType.EXIF_DIRECTORY_GPS, false);
     /**
      * Three rationals: hours, minutes and seconds.
@@ -35,7 +35,7 @@ public abstract class GpsTags {
     public static final List allTags;
 
     static {
-        StringTagType stringType = StringTagType.INSTANCE;
+        AsciiFieldType stringType = AsciiFieldType.INSTANCE;
         RangeUtil rationalType = RangeUtil.RATIONAL;
         ExifDirectoryType exifDirectoryType = ExifDirectoryType.EXIF_DIRECTORY_GPS;
         // Count -1 is used only for the free-length tags here: satellites, map datum, processing

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LineSegmentDrawer implements Function1 {
-    public final LayoutPlaceable first;
+    public final Placeable first;
     public final int firstX;
     public final int firstY;
-    public final LayoutPlaceable second;
+    public final Placeable second;
     public final int secondX;
     public final int secondY;
 
@@ -16,7 +16,7 @@ public final class LineSegmentDrawer implements Function1 {
         return UnitObject.INSTANCE;
     }
 
-    public LineSegmentDrawer(LayoutPlaceable first, int firstX, int firstY, LayoutPlaceable second, int secondX, int secondY) {
+    public LineSegmentDrawer(Placeable first, int firstX, int firstY, Placeable second, int secondX, int secondY) {
         this.first = first;
         this.firstX = firstX;
         this.firstY = firstY;

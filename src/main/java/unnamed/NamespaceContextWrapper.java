@@ -14,7 +14,7 @@ public final class NamespaceContextWrapper implements TypeMetadata {
     }
 
     @Override // unnamed.TypeMetadata
-    public final DescriptorKind getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return this.delegate.getDescriptor();
     }
 
@@ -94,6 +94,6 @@ public final class NamespaceContextWrapper implements TypeMetadata {
 
     @Override
     public final String toString() {
-        return DomNodes.describe(this);
+        return DescriptorText.describe(this);
     }
 }

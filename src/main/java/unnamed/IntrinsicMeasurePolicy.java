@@ -12,7 +12,7 @@ public interface IntrinsicMeasurePolicy extends InputListener {
         final Measurable measurable,
         final int n) {
         final IntrinsicMeasureRequest intrinsicMeasureRequest =
-            new IntrinsicMeasureRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Height, 2);
+            new IntrinsicMeasureRequest(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 2);
         // For height queries the given n goes in the second slot, and the other bounds stay 0.
         final long constraints = ConstraintsFactory.create(0, n, 0, 0, 13);
         final LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
@@ -30,7 +30,7 @@ public interface IntrinsicMeasurePolicy extends InputListener {
         final Measurable measurable,
         final int n) {
         final IntrinsicMeasureRequest intrinsicMeasureRequest =
-            new IntrinsicMeasureRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Width, 2);
+            new IntrinsicMeasureRequest(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 2);
         // For width queries the given n goes in the fourth slot, and the other bounds stay 0.
         final long constraints = ConstraintsFactory.create(0, 0, 0, n, 7);
         final LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
@@ -46,7 +46,7 @@ public interface IntrinsicMeasurePolicy extends InputListener {
         final Measurable measurable,
         final int n) {
         final IntrinsicMeasureRequest intrinsicMeasureRequest =
-            new IntrinsicMeasureRequest(measurable, IntrinsicSize.Min, IntrinsicDimension.Height, 2);
+            new IntrinsicMeasureRequest(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 2);
         final long constraints = ConstraintsFactory.create(0, n, 0, 0, 13);
         final LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         return measure(
@@ -61,7 +61,7 @@ public interface IntrinsicMeasurePolicy extends InputListener {
         final Measurable measurable,
         final int n) {
         final IntrinsicMeasureRequest intrinsicMeasureRequest =
-            new IntrinsicMeasureRequest(measurable, IntrinsicSize.Min, IntrinsicDimension.Width, 2);
+            new IntrinsicMeasureRequest(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 2);
         final long constraints = ConstraintsFactory.create(0, 0, 0, n, 7);
         final LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         return measure(

@@ -26,7 +26,7 @@ public final class PhotoSerializer implements ParentNode {
         structureEncoder.encodeStringElement(serialDescriptor, 3, photo.createdByUserId);
         structureEncoder.encodeStringElement(serialDescriptor, 4, photo.projectId);
         // The id is only written when it differs from the one derived from the project.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !UiHelpers.equalsNullable(photo.id, MultiRoleConstants.buildUniqueName(photo.projectId, "photo"))) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !UiHelpers.equalsNullable(photo.id, IdDefaults.buildUniqueName(photo.projectId, "photo"))) {
             structureEncoder.encodeStringElement(serialDescriptor, 5, photo.id);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -22,7 +22,7 @@ public final class ImportedFile {
      * and "file". Note that fileSize comes first in the constructor this delegates to.
      */
     public ImportedFile(String fileName, String fileType, long fileSize, String storagePath, String createdByUserId, String projectId) {
-        this(fileSize, fileName, fileType, "", storagePath, createdByUserId, projectId, MultiRoleConstants.buildUniqueName(projectId, "file"));
+        this(fileSize, fileName, fileType, "", storagePath, createdByUserId, projectId, IdDefaults.buildUniqueName(projectId, "file"));
     }
 
     // Deserialization constructor: seenMask marks which properties were present
@@ -44,7 +44,7 @@ public final class ImportedFile {
         // When id was not in the input, a new one is built. Deserializing the same id-less data
         // twice gives two unequal objects.
         if ((seenMask & 128) == 0) {
-            this.id = MultiRoleConstants.buildUniqueName(projectId, "file");
+            this.id = IdDefaults.buildUniqueName(projectId, "file");
         } else {
             this.id = id;
         }

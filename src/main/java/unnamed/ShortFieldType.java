@@ -37,7 +37,7 @@ public final class ShortFieldType implements FieldType {
 
    @Override
    public final Object decode(FieldContext context, byte[] bytes) {
-      return ComposeUtilsKt.decodeShorts(context, bytes);
+      return ColorConverter.decodeShortArray(context, bytes);
    }
 
    public ShortFieldType() {
@@ -48,9 +48,9 @@ public final class ShortFieldType implements FieldType {
       // Accepts a single Short or a short[]. Any other value, including null, goes to
       // Errors.raise, and null is returned only if that call returns.
       if (value instanceof Short) {
-         return ComposeUtilsKt.toShortBytes(((Number) value).shortValue(), fieldContext);
+         return ColorConverter.toShortBytes(((Number) value).shortValue(), fieldContext);
       } else if (value instanceof short[]) {
-         return ComposeUtilsKt.encodeShortArray((short[]) value, fieldContext);
+         return ColorConverter.encodeShortArray((short[]) value, fieldContext);
       } else {
          Errors.raise(GeneralUtils.concatObject(value, "Unsupported type: "), null);
          return null;

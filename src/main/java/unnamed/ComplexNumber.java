@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A complex number of double parts (ComplexValue) under the name the complex vectors use, where
+ * the imaginary part is read as getImag. Complex is one.
+ */
+public interface ComplexNumber extends ComplexValue {
+    default double getImag() {
+        return getImaginary();
+    }
+}

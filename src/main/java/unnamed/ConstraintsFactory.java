@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Packed Constraints built with Kotlin's default arguments: bits 1, 2, 4 and 8 of defaults give
+ * minWidth 0, maxWidth unbounded, minHeight 0 and maxHeight unbounded in place of the argument.
+ * For example create(0, 0, 0, h, 7) bounds only the height, by h.
+ */
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.create((defaults & 1) != 0 ? 0 : minWidth,
+                (defaults & 2) != 0 ? Constraints.Infinity : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight,
+                (defaults & 8) != 0 ? Constraints.Infinity : maxHeight);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+}

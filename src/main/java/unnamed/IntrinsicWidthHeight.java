@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which dimension an intrinsic query asks for. */
+public enum IntrinsicWidthHeight {
+    Width,
+    Height
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The project's name for Koin's Qualifier: what tells apart two definitions of one type (a named
+ * or type qualifier, the root scope's qualifier). Every project qualifier is a Koin qualifier, so
+ * it goes to the Koin container as it is.
+ */
+public interface Qualifier extends org.koin.core.qualifier.Qualifier {
+}
