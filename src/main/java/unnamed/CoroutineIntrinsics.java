@@ -5,6 +5,14 @@ package unnamed;
  * continuation (and complexOf, which the renamed complex vectors reach under this name).
  */
 public final class CoroutineIntrinsics {
+    /**
+     * A language tag in the form the geoid names compare: trimmed, '_' as '-', lower case, so
+     * "zh_CN" and "zh-cn" match.
+     */
+    public static String normalizeLanguage(String language) {
+        return language.trim().replace('_', '-').toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** The complex number real + imaginary i, as the complex vectors read their elements. */
     public static ComplexNumber complexOf(double real, double imaginary) {
         return new Complex(real, imaginary);

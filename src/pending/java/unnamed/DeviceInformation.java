@@ -1,9 +1,9 @@
 package unnamed;
 
 @SerializableWith
-public final class DeviceInformation extends OrdinalEntry {
+public final class DeviceInformation extends RouteDefaults {
     public static final DeviceInformation INSTANCE = new DeviceInformation("deviceInformation", 0);
-    public static final LazyValue serializerLazy;
+    public static final Selectable serializerLazy;
 
     public DeviceInformation(String str, int n) {
         super(str, n);

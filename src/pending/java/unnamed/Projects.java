@@ -7,7 +7,7 @@ public final class Projects extends RouteDefaults {
      * Singleton: every Projects instance is equal to every other and the hash is a fixed constant.
      */
     public static final Projects INSTANCE = new Projects("projects", 0);
-    public static final LazyValue lazySerializer;
+    public static final Selectable lazySerializer;
 
     public final ValueSerializer serializer() {
         return (ValueSerializer) lazySerializer.getValue();
