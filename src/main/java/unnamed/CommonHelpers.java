@@ -18,4 +18,28 @@ public final class CommonHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Log levels below this one are written only where android.util.Log allows the tag. */
+    public static final int MIN_LOG_LEVEL = android.util.Log.DEBUG;
+
+    /** The tag cut to the 23 characters android.util.Log accepts before API 26. */
+    public static String truncateTag(String tag) {
+        if (android.os.Build.VERSION.SDK_INT <= 25 && tag.length() > 23) {
+            return tag.substring(0, 23);
+        }
+        return tag;
+    }
+
+    /** Whether a message of the level is written: at MIN_LOG_LEVEL and above always, below it as Log says. */
+    public static boolean isLoggable(int level, String tag) {
+        return MIN_LOG_LEVEL <= level || android.util.Log.isLoggable(tag, level);
+    }
+
+    /** Writes a debug message under the (truncated) tag when debug messages are loggable. */
+    public static void logDebug(String tag, String message) {
+        String truncated = truncateTag(tag);
+        if (isLoggable(android.util.Log.DEBUG, truncated)) {
+            android.util.Log.d(truncated, message);
+        }
+    }
 }

@@ -39,4 +39,18 @@ public final class ComposeSupport {
     public static boolean checkRemaining(ContentData source) {
         return source.offset < source.getLength();
     }
+
+    /**
+     * Turns z-ordered drawing (of views with elevation) on or off on a canvas that records a
+     * hardware display list; any other canvas draws in order as it is and is left alone.
+     */
+    public static void setOffscreenLayer(android.graphics.Canvas canvas, boolean enable) {
+        if (android.os.Build.VERSION.SDK_INT >= 29 && canvas instanceof android.graphics.RecordingCanvas) {
+            if (enable) {
+                ((android.graphics.RecordingCanvas) canvas).enableZ();
+            } else {
+                ((android.graphics.RecordingCanvas) canvas).disableZ();
+            }
+        }
+    }
 }

@@ -76,6 +76,16 @@ public interface CompositeDecoder extends r21, StructureDecoder {
         return decodeNullableSerializableElement((TypeMetadata) descriptor, index, SerializerBridge.toDeserializer(deserializer), previousValue);
     }
 
+    @Override
+    default Decoder m(rv6 descriptor, int index) {
+        return decodeInlineElement((TypeMetadata) descriptor, index);
+    }
+
+    /** The decoder of the element at index, for an inline value or a primitive read on its own. */
+    default Decoder decodeInlineElement(TypeMetadata descriptor, int index) {
+        return new InlineElementDecoder(this, descriptor, index);
+    }
+
     int DECODE_DONE = -1;
     int UNKNOWN_NAME = -3;
 

@@ -91,6 +91,16 @@ public interface CompositeEncoder extends t21, StructureEncoder {
         encodeNullableSerializableElement((TypeMetadata) descriptor, index, SerializerBridge.toStrategy(serializer), value);
     }
 
+    @Override
+    default Encoder D(rv6 descriptor, int index) {
+        return encodeInlineElement((TypeMetadata) descriptor, index);
+    }
+
+    /** The encoder of the element at index, for an inline value or a primitive written on its own. */
+    default Encoder encodeInlineElement(TypeMetadata descriptor, int index) {
+        return new InlineElementEncoder(this, descriptor, index);
+    }
+
     void endStructure(TypeMetadata descriptor);
 
     /** Whether an element still at its default value is written; by default it is. */

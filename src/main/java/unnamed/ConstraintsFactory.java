@@ -19,4 +19,13 @@ public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** A size past what packed Constraints can hold (262142 on the short axis). */
+    public static void reportTooLarge(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
 }

@@ -15,6 +15,11 @@ public interface Decoder extends ci1 {
         return decodeString();
     }
 
+    @Override
+    default long w() {
+        return decodeLong();
+    }
+
     CompositeDecoder beginStructure(TypeMetadata descriptor);
 
     boolean decodeBoolean();

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The project's copy of kotlinx's DispatchedContinuationKt: resuming a continuation through its
  * dispatcher (resumeCancellableWith) and calling a dispatcher so that its failures are reported as
- * CoroutineDispatcherExceptions. (These stood in ComposeUtilsKt; they have a class of their own so
- * that the coroutine runtime does not wait on that file's Compose helpers.)
+ * CoroutineDispatcherExceptions. (These stood in ComposeUtilsKt, and
+ * reportSuspension in CommonUtils2; they have a class of their own so that the coroutine runtime
+ * does not wait on those files' other helpers.)
  */
 public final class DispatchedContinuations {
     private DispatchedContinuations() {
@@ -60,12 +61,12 @@ public final class DispatchedContinuations {
                         Object countOrElement = dispatched.h;
                         CoroutineContext2 context = delegate.getContext();
                         // The context element is swapped in for the resume. The finally block
-                        // restores it, unless updateUndispatchedCompletion returned a coroutine whose clearThreadContext() is false; then
+                        // restores it, unless reportSuspension returned a coroutine whose clearThreadContext() is false; then
                         // that object is left to do the restore.
                         Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
                         UndispatchedScopeCoroutine undispatched;
                         if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
-                            undispatched = updateUndispatchedCompletion(delegate, context, oldValue);
+                            undispatched = reportSuspension(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -97,22 +98,33 @@ public final class DispatchedContinuations {
     }
 
     /**
-     * kotlinx's updateUndispatchedCompletion: the first UndispatchedScopeCoroutine among the
-     * caller frames of continuation keeps context and oldValue, to put the thread state back when
-     * it completes; null when there is none.
+     * Walks the caller frames of completion until the first SuspendGuard (a dispatched scope) or the end of
+     * the chain. Context and caller are saved on the first UndispatchedScopeCoroutine found. This
+     * runs only when completion is a stack frame and context has a ThreadContextMarker element;
+     * otherwise the result is null.
      */
-    private static UndispatchedScopeCoroutine updateUndispatchedCompletion(Continuation3 continuation, CoroutineContext2 context, Object oldValue) {
-        if (!(continuation instanceof CoroutineFrame)) {
-            return null;
+    public static final UndispatchedScopeCoroutine reportSuspension(Continuation3 completion, CoroutineContext2 context, Object caller) {
+        UndispatchedScopeCoroutine jobObj = null;
+        if ((completion instanceof CoroutineFrame) && (context.get(ThreadContextMarker.KEY) != null)) {
+            CoroutineFrame current = (CoroutineFrame) completion;
+            // The completion frame itself is never matched; the search starts at its caller. If
+            // completion is already a SuspendGuard, the loop does not run.
+            while (!(current instanceof SuspendGuard)) {
+                current = current.getCallerFrame();
+                if (current == null) {
+                    break;
+                }
+                if (current instanceof UndispatchedScopeCoroutine) {
+                    jobObj = (UndispatchedScopeCoroutine) current;
+                    break;
+                }
+            }
+            if (jobObj != null) {
+                jobObj.saveThreadContext(context, caller);
+            }
+            return jobObj;
         }
-        CoroutineFrame current = ((CoroutineFrame) continuation).getCallerFrame();
-        while (current != null && !(current instanceof UndispatchedScopeCoroutine)) {
-            current = current.getCallerFrame();
-        }
-        if (current != null) {
-            ((UndispatchedScopeCoroutine) current).saveThreadContext(context, oldValue);
-        }
-        return (UndispatchedScopeCoroutine) current;
+        return jobObj;
     }
 
     /**

@@ -23,4 +23,9 @@ public final class DomNodes {
     public static Class javaClassOf(BufferSource classRef) {
         return ((uu0) classRef).a;
     }
+
+    /** The android.graphics.Paint that a UI paint draws with. */
+    public static android.graphics.Paint resolvePaint(PaintWrapper paint) {
+        return paint.paint;
+    }
 }

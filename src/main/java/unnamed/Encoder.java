@@ -15,6 +15,11 @@ public interface Encoder extends p22 {
         encodeString(value);
     }
 
+    @Override
+    default void B(long value) {
+        encodeLong(value);
+    }
+
     CompositeEncoder beginStructure(TypeMetadata descriptor);
 
     /** A collection of collectionSize elements; a format that needs no size opens a structure. */

@@ -33,6 +33,11 @@ public final class ExceptionThrowers implements DoubleTransform, ValueTransform,
         throw new IllegalStateException(str);
     }
 
+    /** Throws IllegalStateException with prefix + value + suffix. */
+    public static void throwIllegalStateFor(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     /** Kotlin's error(message) under the name BluetoothScanLauncher calls: it throws as well. */
     public static void logError(String str) {
         throw new IllegalStateException(str);
@@ -125,6 +130,11 @@ public final class ExceptionThrowers implements DoubleTransform, ValueTransform,
 
     public static void throwRuntimeWithCause(String str, Object obj, Throwable th) {
         throw new RuntimeException(str + obj, th);
+    }
+
+    /** throwRuntimeWithCause under the name the view-model factory calls ("Cannot create an instance of " + class). */
+    public static void throwInstantiation(String str, Class cls, Exception e) {
+        throwRuntimeWithCause(str, cls, e);
     }
 
     public static void throwWrapped(String str, Throwable th) {

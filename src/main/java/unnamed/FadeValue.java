@@ -20,6 +20,8 @@ public final class FadeValue {
     public static final long defaultColor = BLACK;
     /** Compose's stability flag of this class (its $stable): 0, stable. */
     public static final int INDEX = 0;
+    /** The companion of the colour class that a colour's hash reads before hashing (its $stable too): 0. */
+    public static final int hashSeed = 0;
 
     public final long color;
     public final long value;

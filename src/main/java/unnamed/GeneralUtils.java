@@ -65,4 +65,8 @@ public abstract class GeneralUtils {
         sb.append(str3);
         sb.append(str4);
     }
+
+    public static final StringBuilder buildInterleaved(int i, int i2, String str, String str2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
 }

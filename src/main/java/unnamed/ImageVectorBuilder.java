@@ -9,7 +9,7 @@ import java.util.List;
  * fixed at construction, paths are added in drawing order, and build() gives the Icon2. A builder
  * builds once; adding to it or building it again afterwards throws IllegalStateException.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     /** The name of a group or path that was given none. */
     public static final String DEFAULT_NAME = "";
     /** BlendMode.SrcIn, the tint blend mode when none is given. */

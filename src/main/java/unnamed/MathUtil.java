@@ -23,4 +23,22 @@ public final class MathUtil {
         }
         return value > max ? Math.max(max, min) : value;
     }
+
+    /**
+     * The number typed in text, or null when the text is no number or the number lies below min
+     * or above max (a null bound leaves that side open): "5" with bounds 0 and 10 gives 5.0, "12"
+     * gives null.
+     */
+    public static Double parseInRange(String text, Double min, Double max) {
+        double value;
+        try {
+            value = Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (Double.isNaN(value) || (min != null && value < min) || (max != null && value > max)) {
+            return null;
+        }
+        return value;
+    }
 }

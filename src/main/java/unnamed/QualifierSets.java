@@ -198,4 +198,19 @@ public final class QualifierSets {
     public static String concatValue(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix followed by the int value, as in "Unsupported surface rotation: " + 5. */
+    public static String formatWithPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** text between the opening and closing marks, e.g. a bidi isolate around a value. */
+    public static String wrapWith(String opening, String text, String closing) {
+        return opening + text + closing;
+    }
+
+    /** prefix + value + suffix, as in "ChunkType must be always 4 bytes, but got " + 3 + " bytes!". */
+    public static String buildMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

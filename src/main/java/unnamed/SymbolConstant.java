@@ -5,7 +5,7 @@ package unnamed;
  * a state such as NONE or PENDING where a real value could be null. kind is the role number the
  * generated code gives its markers, and flag a second constructor argument it passes along.
  */
-public final class SymbolConstant {
+public class SymbolConstant {
     public final int kind;
     public final String symbol;
     public final boolean flag;

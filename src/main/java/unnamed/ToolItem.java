@@ -8,7 +8,7 @@ public interface ToolItem {
 
   String getId();
 
-  StringResource getLabel();
+  TextResource getLabel();
 
   Icon2 getIcon();
 }

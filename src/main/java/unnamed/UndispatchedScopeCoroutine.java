@@ -10,8 +10,9 @@ public class UndispatchedScopeCoroutine extends ResumableContinuation {
     private final ThreadLocal<Object[]> threadStateToRecover = new ThreadLocal<>();
     private volatile boolean threadLocalIsSet;
 
+    /** The context gets the ThreadContextMarker, so that resumes inside look for this scope. */
     public UndispatchedScopeCoroutine(Continuation3 frame, CoroutineContext2 context) {
-        super(frame, context);
+        super(frame, context.get(ThreadContextMarker.KEY) == null ? context.plus(ThreadContextMarker.INSTANCE) : context);
     }
 
     /** Keeps the context and the thread state to restore once this coroutine completes. */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A CompositeEncoder under the obfuscated names. Every CompositeEncoder is one: a endStructure,
  * f shouldEncodeElementDefault, i/p/x/w the long, double, string and int elements (w takes
- * index, value, descriptor), C and A a serializable and a nullable serializable element.
+ * index, value, descriptor), C and A a serializable and a nullable serializable element, D the
+ * encoder of one element.
  */
 public interface t21 {
     void a(rv6 descriptor);
@@ -21,4 +22,6 @@ public interface t21 {
     void C(rv6 descriptor, int index, SlotProvider serializer, Object value);
 
     void A(rv6 descriptor, int index, SlotProvider serializer, Object value);
+
+    p22 D(rv6 descriptor, int index);
 }

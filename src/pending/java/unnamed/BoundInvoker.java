@@ -4,7 +4,7 @@ package unnamed;
  * One callback class for two drawers. kind 0 calls PrimaryShapeDrawer, and any other kind calls
  * SecondaryShapeDrawer.
  */
-public final class BoundInvoker implements Callback2 {
+public final class BoundInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final UiModifier modifier;

@@ -5,7 +5,7 @@ package unnamed;
  * camera, or into the pending selection and viewport state. It is then recorded as the last
  * request, so the same request is not sent twice.
  */
-public final class CameraDispatchCoroutine extends SuspendLambdaBase implements Callback2 {
+public final class CameraDispatchCoroutine extends SuspendLambdaBase implements Function2 {
     public final boolean $active;
     public final CameraState $request;
     public final MapStateHolder $viewportSource;
@@ -13,7 +13,7 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
     public final DensityConverter $density;
     public final ViewportBounds $bounds;
     public final SelectionHolder $selectionController;
-    public final Callback2 $onCameraChange;
+    public final Function2 $onCameraChange;
     public final ValueState $lastRequest$delegate;
     public final ValueState $isReady$delegate;
     public final ValueState $containerSize$delegate;
@@ -33,7 +33,7 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
     public final ValueState $pendingViewport$delegate;
 
     public CameraDispatchCoroutine(boolean active, CameraState request, MapStateHolder viewportSource, long animationDuration,
-            DensityConverter density, ViewportBounds bounds, SelectionHolder selectionController, Callback2 onCameraChange,
+            DensityConverter density, ViewportBounds bounds, SelectionHolder selectionController, Function2 onCameraChange,
             ValueState lastRequest, ValueState isReady, ValueState containerSize, ValueState cameraMode,
             ValueState needsLoading, ValueState keepPressedAfterDebounce, ValueState dispatchPaused,
             ValueState pendingFrustrum, ValueState pendingHitTestBounds, ValueState pendingHitTestScale,

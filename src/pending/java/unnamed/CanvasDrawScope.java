@@ -44,9 +44,9 @@ public interface CanvasDrawScope extends DensityConverter {
     /**
      * Bit 0x10 resets the cap to 0 and 0x20 drops the path effect. The last argument is always 3.
      */
-    static void drawLinesWithDefaults(CanvasDrawScope scope, long color, long start, long end, float width, int cap, PlatformPathEffect effect, int flags) {
+    static void drawLinesWithDefaults(CanvasDrawScope scope, long color, long start, long end, float width, int cap, StrokePathEffect effect, int flags) {
         int capValue = (flags & 0x10) != 0 ? 0 : cap;
-        PlatformPathEffect effectValue = (flags & 0x20) != 0 ? null : effect;
+        StrokePathEffect effectValue = (flags & 0x20) != 0 ? null : effect;
         scope.drawLines(color, start, end, width, capValue, effectValue, 3);
     }
 
@@ -121,7 +121,7 @@ public interface CanvasDrawScope extends DensityConverter {
 
     AppRuntime getDrawContext();
 
-    void drawLines(long arg1, long arg2, long arg3, float arg4, int arg5, PlatformPathEffect arg6, int arg7);
+    void drawLines(long arg1, long arg2, long arg3, float arg4, int arg5, StrokePathEffect arg6, int arg7);
 
     void drawCircle(long arg1, float arg2, long arg3, BaseSink arg4, int arg5);
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import io.ktor.client.HttpClient
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

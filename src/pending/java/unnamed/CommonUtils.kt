@@ -271,13 +271,13 @@ fun resume(continuation: Continuation<Any?>, e: Throwable) {
  * Every interval is multiplied by f with a phase of 0; for example, f=2 with intervals (4, 2)
  * gives (8, 4).
  */
-fun createDashPathEffect(f: Float, vararg fs: Float): StrokeStyle {
+fun createDashPathEffect(f: Float, vararg fs: Float): StrokePathEffect {
     val list = ArrayList<Float>(fs.size)
     for (f1 in fs) {
         list.add(f1 * f)
     }
     val intervals = CollectionUtils.toFloatArray(list)
-    return StrokeStyle(DashPathEffect(intervals, 0f))
+    return StrokePathEffect(DashPathEffect(intervals, 0f))
 }
 
 fun decodeBase64(s: String): ByteArray {

@@ -361,36 +361,6 @@ public abstract class CommonUtils2 extends Launcher {
         return normalizeColorSpace(rawColor);
     }
 
-    /**
-     * Walks the caller frames of completion until the first DispatchedScopeCoroutine or the end of
-     * the chain. Context and caller are saved on the first UndispatchedScopeCoroutine found. This
-     * runs only when completion is a stack frame and context has a ThreadContextMarker element;
-     * otherwise the result is null.
-     */
-    public static final UndispatchedScopeCoroutine reportSuspension(Continuation3 completion, CoroutineContext2 context, Object caller) {
-        UndispatchedScopeCoroutine jobObj = null;
-        if ((completion instanceof CoroutineStackFrame) && (context.get(ThreadContextMarker.KEY) != null)) {
-            CoroutineStackFrame current = (CoroutineStackFrame) completion;
-            // The completion frame itself is never matched; the search starts at its caller. If
-            // completion is already a DispatchedScopeCoroutine, the loop does not run.
-            while (!(current instanceof DispatchedScopeCoroutine)) {
-                current = current.getCallerFrame();
-                if (current == null) {
-                    break;
-                }
-                if (current instanceof UndispatchedScopeCoroutine) {
-                    jobObj = (UndispatchedScopeCoroutine) current;
-                    break;
-                }
-            }
-            if (jobObj != null) {
-                jobObj.saveThreadContext(context, caller);
-            }
-            return jobObj;
-        }
-        return jobObj;
-    }
-
     public static final void ProvideLocals(ComposableLambdaHolder wrapped, Composer composer, int $changed) {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Replays ItemRowContent.render with the arguments captured at construction, using the composer
  * supplied on each call.
  */
-public final class ComposableContentLambda2 implements Callback2 {
+public final class ComposableContentLambda2 implements Function2 {
     public final NodeScope $strokeWidth;
     public final ComposeModifier $modifier;
     public final SizeMetrics $itemSpacing;

@@ -32,6 +32,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Abstract base whose only instance members are the abstract matches and value; every other member
  * is static and needs no instance.
@@ -98,7 +100,7 @@ public abstract class ComposeHelpers extends Launcher {
         // as loggable for the truncated tag.
         if (CommonHelpers.isLoggable(2, CommonHelpers.truncateTag("CameraOrientationUtil"))) {
             CommonHelpers.logDebug("CameraOrientationUtil",
-                    GeneralUtils.builderOf(rotationDegrees, sensorOrientation, "getRelativeImageRotation: destRotationDegrees=",
+                    GeneralUtils.buildInterleaved(rotationDegrees, sensorOrientation, "getRelativeImageRotation: destRotationDegrees=",
                             ", sourceRotationDegrees=", ", isOppositeFacing=").append(isOppositeFacing).append(", result=")
                             .append(result).toString());
         }
@@ -151,7 +153,7 @@ public abstract class ComposeHelpers extends Launcher {
             return new SegmentResult();
         }
         SegmentBuilder builder = new SegmentBuilder(10);
-        TrackKind kind = track.kind;
+        TrackFormat kind = track.format;
         String name = track.name;
         String key = kind + ":" + name;
         ArrayList segments = track.segments;
@@ -193,8 +195,8 @@ public abstract class ComposeHelpers extends Launcher {
      */
     public static final Object runBlockingWithContext(CoroutineContext2 context, Function2 block) {
         try {
-            CameraOutputHelper key = CameraOutputHelper.THREE_PADDING;
-            ProgressCallback interceptor = (ProgressCallback) context.get(key);
+            ContextKey key = ContextKeys.INTERCEPTOR;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
             EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext2 newContext;
@@ -278,7 +280,7 @@ public abstract class ComposeHelpers extends Launcher {
      * 0.
      */
     public static final int scaleAlpha(int argb) {
-        return ValueRange.clamp((int) ((argb >>> 24) * 0.35F), 0, 255) << 24 | 0xffffff & argb;
+        return JobFactory.clamp((int) ((argb >>> 24) * 0.35F), 0, 255) << 24 | 0xffffff & argb;
     }
 
     /**
@@ -338,9 +340,9 @@ public abstract class ComposeHelpers extends Launcher {
         String scope = "in the polymorphic scope of '" + klass.getSimpleName() + "'";
         String message;
         if (serialName == null) {
-            message = CommonUtils.concatSuffixChar('.', "Class discriminator was missing and no default serializers were registered ", scope);
+            message = ExceptionUtil.concatSuffixChar('.', "Class discriminator was missing and no default serializers were registered ", scope);
         } else {
-            StringBuilder builder = CommonUtils.startBuilder("Serializer for subclass '", serialName, "' is not found ", scope,
+            StringBuilder builder = Utils2.startBuilder("Serializer for subclass '", serialName, "' is not found ", scope,
                     ".\nCheck if class with serial name '");
             GeneralUtils.appendStrings(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
@@ -866,7 +868,7 @@ public abstract class ComposeHelpers extends Launcher {
             boolean optionsChanged = composer.changed(id) | composer.changed(options) | composer.changed(selectedText);
             Object rememberedAll = composer.rememberedValue();
             if (optionsChanged || rememberedAll == empty) {
-                MutableListBuilder merged = ListFactory.createListBuilder();
+                ChangeList merged = ListFactory.newChangeList();
                 merged.addAll((Collection) options);
                 // The check also sees entries appended earlier in this loop, so entries "Green,
                 // green" add only one.
@@ -874,7 +876,7 @@ public abstract class ComposeHelpers extends Launcher {
                     if (!merged.isEmpty()) {
                         ListIterator iterator = merged.listIterator(0);
                         while (true) {
-                            BuilderListIterator cursor = (BuilderListIterator) iterator;
+                            ListCursor cursor = (ListCursor) iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -885,7 +887,7 @@ public abstract class ComposeHelpers extends Launcher {
                     }
                     merged.add(entry);
                 }
-                rememberedAll = StateFactory.mutableStateOf(ListFactory.build(merged));
+                rememberedAll = StateFactory.mutableStateOf(ListFactory.toList(merged));
                 composer.updateRememberedValue(rememberedAll);
             }
             MutableState allOptions = (MutableState) rememberedAll;

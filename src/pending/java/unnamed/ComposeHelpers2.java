@@ -22,13 +22,13 @@ public abstract class ComposeHelpers2 {
      * Picks the vertex values by feature type: ordinal 0 gives at most one value, 1 gives every
      * vertex value in order, 2 gives a closed ring. Only ordinals 0 to 2 produce a list.
      */
-    public static final List resolveItemsList(TextStyle2 textStyle) {
+    public static final List resolveItemsList(Feature textStyle) {
         FeatureType featureType = textStyle.featureType;
-        Object shape2 = textStyle.vertices;
+        Object shape2 = textStyle.polylineVertices;
         switch (featureType.ordinal()) {
             case 0: {
-                Vertex vertex = textStyle.singleVertex;
-                return ProvidedValue.listOfNotNull(vertex != null ? vertex.value : null);
+                Vertex vertex = textStyle.pointVertex;
+                return kotlin.collections.CollectionsKt.listOfNotNull(vertex != null ? vertex.value : null);
             }
             case 1: {
                 // Null vertices count as an empty list, so the result is empty rather than a
@@ -42,7 +42,7 @@ public abstract class ComposeHelpers2 {
                 return itemList;
             }
             case 2: {
-                List list2 = textStyle.overrideVertices;
+                List list2 = textStyle.outerRingVertices;
                 // An empty override list does not replace the base vertices; only a non-empty one
                 // does.
                 if (list2 != null && !list2.isEmpty()) {
@@ -68,8 +68,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final Point3D copyState(Coordinate3D coordinate3D) {
-        return new Point3D(coordinate3D.x, coordinate3D.y, coordinate3D.z);
+    public static final Coordinate3D copyState(Coordinate3D coordinate3D) {
+        return new Coordinate3D(coordinate3D.latitude, coordinate3D.longitude, coordinate3D.altitude);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ComposeHelpers2 {
                 // For fixed-offset rules, normalized() returns a ZoneOffset, which is what allows
                 // this cast.
                 SerializableZoneOffset serializableZoneOffset2 = new SerializableZoneOffset((ZoneOffset) zoneIdObj.normalized());
-                zoneIdSerializer = new FixedZoneInfo(zoneIdObj);
+                zoneIdSerializer = new FixedZoneInfo(serializableZoneOffset2, zoneIdObj);
             } else {
                 zoneIdSerializer = new ZoneInfo(zoneIdObj);
             }
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers2 {
      * IndexOutOfBoundsException.
      */
     public static final KSerializer createTypedInstance(
-            KClassRef tClass,
+            BufferSource tClass,
             ArrayList typeArguments,
             Function0 argumentLookup
     ) {
@@ -263,14 +263,14 @@ public abstract class ComposeHelpers2 {
             kSerializer8.getClass();
             kSerializer9.getClass();
             serializer = new Triple2Serializer(kSerializer7, kSerializer8, kSerializer9);
-        } else if (DomNodes.toJavaClass(tClass).isArray()) {
+        } else if (DomNodes.javaClassOf(tClass).isArray()) {
             // For arrays the element class comes from argumentLookup, and typeArguments supplies
             // only the element serializer.
             Object element = argumentLookup.invoke();
             element.getClass();
             Object element2 = typeArguments.get(0);
             element2.getClass();
-            serializer = new ObjectArraySerializer((KClassRef) element, (KSerializer) element2);
+            serializer = new ObjectArraySerializer((BufferSource) element, (KSerializer) element2);
         } else {
             serializer = null;
         }
@@ -283,6 +283,27 @@ public abstract class ComposeHelpers2 {
 
     public static final void applyEffect(Composer composer) {
         composer.apply(new ComposerAction(6), UnitObject.INSTANCE);
+    }
+
+    /** applyEffect, under the names other callers use after setting the composite key hash. */
+    public static final void finishKeyHash(Composer composer) {
+        applyEffect(composer);
+    }
+
+    public static final void syncCompositeKey(Composer composer) {
+        applyEffect(composer);
+    }
+
+    public static final void syncKeyHash(Composer composer) {
+        applyEffect(composer);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        applyEffect(composer);
+    }
+
+    public static final void applyPendingHash(Composer composer) {
+        applyEffect(composer);
     }
 
     /**
@@ -312,7 +333,7 @@ public abstract class ComposeHelpers2 {
      * Same lookup as findInstance, but a missing serializer is reported through serializerNotFound
      * instead of returning null.
      */
-    public static final KSerializer requireInstance(KClassRef tClass) {
+    public static final KSerializer requireInstance(BufferSource tClass) {
         tClass.getClass();
         KSerializer serializer = findInstance(tClass);
         if (serializer == null) {
@@ -340,13 +361,18 @@ public abstract class ComposeHelpers2 {
      * The class-based lookup is tried first. The built-in table is consulted only when it returns
      * null.
      */
-    public static final KSerializer findInstance(KClassRef tClass) {
+    public static final KSerializer findInstance(BufferSource tClass) {
         tClass.getClass();
         KSerializer fromTaggedKClass = SdkUtils.resolveSerializer(tClass);
         if (fromTaggedKClass == null) {
             return (KSerializer) BuiltinSerializers.byClass.get(tClass);
         }
         return fromTaggedKClass;
+    }
+
+    /** findInstance, under the name other callers use. */
+    public static final KSerializer findSerializer(BufferSource tClass) {
+        return findInstance(tClass);
     }
 
     /**
@@ -401,6 +427,15 @@ public abstract class ComposeHelpers2 {
         }
         composer.updateRememberedValue(key);
         composer.apply(suspendFunction2, key);
+    }
+
+    /** updateIfChanged, under the names other callers use for setting a node property. */
+    public static final void setNodeValue(Function2 setter, Composer composer, Object value) {
+        updateIfChanged(setter, composer, value);
+    }
+
+    public static final void set(Function2 setter, Composer composer, Object value) {
+        updateIfChanged(setter, composer, value);
     }
 
     public static void checkCondition(String errorMessage, boolean condition) {

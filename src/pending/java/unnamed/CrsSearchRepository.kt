@@ -1,5 +1,18 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException as kg6
+import io.ktor.client.plugins.ServerResponseException as zv6
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.network.UnresolvedAddressException as b93
+import java.io.IOException as g41
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 

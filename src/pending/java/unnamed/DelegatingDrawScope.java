@@ -126,7 +126,7 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
     }
 
     @Override
-    public final void drawLines(long j, long j2, long j3, float f, int i, LineEffect lineEffect, int i2) {
+    public final void drawLines(long j, long j2, long j3, float f, int i, StrokePathEffect lineEffect, int i2) {
         this.canvasScope.drawLines(j, j2, j3, f, i, lineEffect, i2);
     }
 

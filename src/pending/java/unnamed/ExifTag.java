@@ -103,7 +103,7 @@ public final class ExifTag {
             Iterator iterator = candidates.iterator();
             while (iterator.hasNext()) {
                 TagInfo candidate = (TagInfo) iterator.next();
-                ExifDirectory directory = candidate.directory;
+                ExifDirectoryType directory = candidate.directory;
                 if (directory != null && directory.index == directoryId) {
                     DirectoryType defaultType = DirectoryTypes.DEFAULT;
                     found = candidate;
@@ -115,8 +115,8 @@ public final class ExifTag {
                 iterator = candidates.iterator();
                 while (iterator.hasNext()) {
                     TagInfo candidate = (TagInfo) iterator.next();
-                    ExifDirectory directory = candidate.directory;
-                    boolean tiffDirectory = directory != null ? directory.tiffDirectory : false;
+                    ExifDirectoryType directory = candidate.directory;
+                    boolean tiffDirectory = directory != null ? directory.mIsDirectoryInTiffFormat : false;
                     // A candidate without a directory counts as non-TIFF, so a negative
                     // directoryId already accepts it here; the last stage can only add a result
                     // for ids of 0 or more.
@@ -130,7 +130,7 @@ public final class ExifTag {
                     iterator = candidates.iterator();
                     while (iterator.hasNext()) {
                         TagInfo candidate = (TagInfo) iterator.next();
-                        ExifDirectory directory = candidate.directory;
+                        ExifDirectoryType directory = candidate.directory;
                         DirectoryType defaultType = DirectoryTypes.DEFAULT;
                         if (directory == null) {
                             found = candidate;
@@ -216,7 +216,7 @@ public final class ExifTag {
                 }
             }
         } else {
-            value = this.format.decodeValue(this.context, this.rawBytes);
+            value = this.format.decode(this.context, this.rawBytes);
         }
 
         this.value = value;

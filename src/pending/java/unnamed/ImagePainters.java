@@ -26,7 +26,7 @@ public abstract class ImagePainters {
      */
     public static final RasterImage rememberPainter(NamedSetEntry namedSetEntry, Composer composer) {
         namedSetEntry.getClass();
-        Callback2 callback2 = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
+        Function2 callback2 = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
         ((ThemeConfigProvider) composer.consume(ResourceLookup.PROVIDER)).getClass();
         ThemeConfig themeConfig = ThemeConfigProvider.rememberThemeConfig(composer);
         // Remembered slots are read in a fixed order on every pass. Reordering or skipping a read
@@ -69,7 +69,7 @@ public abstract class ImagePainters {
         // The extension match ignores case, so ".XML" and ".Svg" select these branches too.
         if (StringCompare.endsWith(path, ".xml", true)) {
             composer.startGroup(-1267601485);
-            Callback2 reader = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
+            Function2 reader = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
             DensityScope densityScope = (DensityScope) composer.consume(UiLocals.DENSITY);
             Object keyFactory = composer.rememberedValue();
             if (keyFactory == empty) {
@@ -88,7 +88,7 @@ public abstract class ImagePainters {
             composer.endGroup(false);
         } else if (StringCompare.endsWith(path, ".svg", true)) {
             composer.startGroup(-1267490226);
-            Callback2 reader = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
+            Function2 reader = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
             DensityScope densityScope = (DensityScope) composer.consume(UiLocals.DENSITY);
             Object keyFactory = composer.rememberedValue();
             if (keyFactory == empty) {

@@ -21,7 +21,7 @@ public final class LatLong implements ToolItem {
             // are in that grid.
             IconBuilder builder = new IconBuilder("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillRule = FillDefaults.rule;
-            FillBrush fill = new FillBrush(ColorDefaults.fill);
+            SolidColorBrush fill = new SolidColorBrush(ColorDefaults.fill);
             // The first subpath traces the outer circle, centred at (12, 12) with a radius of
             // about 10. Each later moveTo starts a separate closed shape inside it.
             PathCommands path = SharedHelpers.startPath(11.99f, 2.0f);

@@ -36,7 +36,7 @@ public abstract class SurveyPanelRenderer {
             boolean enabled,
             SizeInfo mapSize,
             SizeInfo insetBounds,
-            Callback1 onDismiss,
+            Function1 onDismiss,
             SurveyMode surveyMode,
             boolean navigateToEntry,
             boolean showOverlay,
@@ -434,13 +434,13 @@ public abstract class SurveyPanelRenderer {
                 remembered = new CameraStateCallback(cameraState, 1);
                 inspector.updateRememberedValue(remembered);
             }
-            Effects.disposable(cameraState, (Callback1) remembered, inspector);
+            Effects.disposable(cameraState, (Function1) remembered, inspector);
             remembered = inspector.rememberedValue();
             if (remembered == empty) {
                 remembered = new EffectCallback(24);
                 inspector.updateRememberedValue(remembered);
             }
-            Effects.disposable(cameraState, (Callback1) remembered, inspector);
+            Effects.disposable(cameraState, (Function1) remembered, inspector);
             boolean cameraChangedAgain = inspector.changed(cameraState);
             remembered = inspector.rememberedValue();
             if (cameraChangedAgain || remembered == empty) {
@@ -475,7 +475,7 @@ public abstract class SurveyPanelRenderer {
             }
             // The sync effect is handed to Effects.side on every pass; it is rebuilt with newly
             // captured values only when a key changed.
-            Effects.side((Callback0) syncEffect, inspector);
+            Effects.side((Function0) syncEffect, inspector);
             boolean showPanel;
             // The panel shows whenever survey activity is pending: phase SURVEY, a prompt, a
             // transition, a busy step or a selection. Otherwise it shows only when a target zoom
@@ -533,7 +533,7 @@ public abstract class SurveyPanelRenderer {
                         markerScale, pointerDownState, pointerIdState, null);
                 inspector.updateRememberedValue(pressEffect);
             }
-            Effects.launchedPair(enabled, pointerHeld, (Callback2) pressEffect, inspector);
+            Effects.launchedPair(enabled, pointerHeld, (Function2) pressEffect, inspector);
             PointerStatus currentStatus = (PointerStatus) pointerStatusState.getValue();
             Long pointerId = currentStatus != null ? Long.valueOf(currentStatus.id) : null;
             Object idEffect = inspector.rememberedValue();
@@ -542,7 +542,7 @@ public abstract class SurveyPanelRenderer {
                         null);
                 inspector.updateRememberedValue(idEffect);
             }
-            Effects.launchedPair(enabled, pointerId, (Callback2) idEffect, inspector);
+            Effects.launchedPair(enabled, pointerId, (Function2) idEffect, inspector);
             // The key array includes cameraState.isMoving(), so starting or stopping camera
             // movement changes the keys. The effect object itself is rebuilt only when the camera,
             // enabled or the pixel padding changes.
@@ -554,7 +554,7 @@ public abstract class SurveyPanelRenderer {
                 paddingEffect = new PaddingEffect(enabled, cameraState, leftPx, topPx, rightPx, bottomPx, null);
                 inspector.updateRememberedValue(paddingEffect);
             }
-            Effects.launchedAll(paddingKeys, (Callback2) paddingEffect, inspector);
+            Effects.launchedAll(paddingKeys, (Function2) paddingEffect, inspector);
             // The step keys cover the panel, visibility, phase, region, busy flag, transition,
             // prompt, mode, navigation flag and counter. modeBits == 131072 and navigateBits ==
             // 1048576 are the "different" values of the surveyMode and navigateToEntry slots.
@@ -571,7 +571,7 @@ public abstract class SurveyPanelRenderer {
                         stepBusyState, transitionState, promptState, selectingState, regionState, null);
                 inspector.updateRememberedValue(stepEffect);
             }
-            Effects.launchedAll(stepKeys, (Callback2) stepEffect, inspector);
+            Effects.launchedAll(stepKeys, (Function2) stepEffect, inspector);
             Object[] cameraKeys = {enabled, panel, readFlag(stepBusyState), surveyMode, navigateToEntry};
             boolean cameraKeysChanged = enabledBits == 32 | inspector.changed(panel) | modeBits == 131072
                     | navigateBits == 1048576 | inspector.changed(cameraReadyState) | inspector.changed(cameraState);
@@ -582,7 +582,7 @@ public abstract class SurveyPanelRenderer {
                         dismissedState, pendingCameraState, surveyCameraActive, phaseState, regionReadyState, null);
                 inspector.updateRememberedValue(cameraEffect);
             }
-            Effects.launchedAll(cameraKeys, (Callback2) cameraEffect, inspector);
+            Effects.launchedAll(cameraKeys, (Function2) cameraEffect, inspector);
             // boundsCallback captures fittedBounds and viewportState and is passed into the map
             // content.
             boolean fittedChanged = inspector.changed(fittedBounds);
@@ -591,7 +591,7 @@ public abstract class SurveyPanelRenderer {
                 remembered = new BoundsCallback(fittedBounds, viewportState, 15);
                 inspector.updateRememberedValue(remembered);
             }
-            Callback2 boundsCallback = (Callback2) remembered;
+            Function2 boundsCallback = (Function2) remembered;
             // Rebuilt when the survey state instance or fittedBounds changes. It is a key for the
             // inset, region and zoom effects, so a new callback also rebuilds those.
             boolean sheetKeysChanged = inspector.changedInstance(surveyState) | inspector.changed(fittedBounds);
@@ -600,7 +600,7 @@ public abstract class SurveyPanelRenderer {
                 remembered = new BoundsCallback(surveyState, fittedBounds, 16);
                 inspector.updateRememberedValue(remembered);
             }
-            Callback2 sheetCallback = (Callback2) remembered;
+            Function2 sheetCallback = (Function2) remembered;
             Object[] insetKeys = {enabled, panel, (SurveyTransition) transitionState.getValue(), insetBounds, surveyMode,
                     navigateToEntry};
             int insetBits = dirty & 0x1c00;
@@ -620,7 +620,7 @@ public abstract class SurveyPanelRenderer {
                         targetZoomState, zoomLimit, null);
                 inspector.updateRememberedValue(insetEffect);
             }
-            Effects.launchedAll(insetKeys, (Callback2) insetEffect, inspector);
+            Effects.launchedAll(insetKeys, (Function2) insetEffect, inspector);
             Object[] boundsKeys = {enabled, (SurveyPrompt) promptState.getValue(), panel, fittedBounds,
                     PackedSize.box(contentSize), surveyMode, navigateToEntry};
             boolean boundsKeysChanged = enabledBits == 32 | inspector.changed(fittedBounds)
@@ -632,7 +632,7 @@ public abstract class SurveyPanelRenderer {
                         promptState, null);
                 inspector.updateRememberedValue(boundsEffect);
             }
-            Effects.launchedAll(boundsKeys, (Callback2) boundsEffect, inspector);
+            Effects.launchedAll(boundsKeys, (Function2) boundsEffect, inspector);
             Object[] regionKeys = {enabled, panel, surveyMode, navigateToEntry, stepCounter.intValue(), insetBounds};
             boolean insetBoundsChanged = insetBits == 2048
                     || (dirty & 0x1000) != 0 && inspector.changedInstance(insetBounds);
@@ -646,7 +646,7 @@ public abstract class SurveyPanelRenderer {
                         null);
                 inspector.updateRememberedValue(regionEffect);
             }
-            Effects.launchedAll(regionKeys, (Callback2) regionEffect, inspector);
+            Effects.launchedAll(regionKeys, (Function2) regionEffect, inspector);
             // The survey-state effect is keyed on enabled plus the current and target values read
             // here.
             SurveyStateValue currentValue = surveyState.currentValue();
@@ -657,7 +657,7 @@ public abstract class SurveyPanelRenderer {
                 surveyStateEffect = new SurveyStateEffect(enabled, surveyState, null);
                 inspector.updateRememberedValue(surveyStateEffect);
             }
-            Effects.launchedTriple(enabled, currentValue, targetValue, (Callback2) surveyStateEffect, inspector);
+            Effects.launchedTriple(enabled, currentValue, targetValue, (Function2) surveyStateEffect, inspector);
             // The viewport keys include the viewport snapshot, camera movement, the camera size
             // boxed from its packed long, and the pixel padding.
             Object[] viewportKeys = {enabled, cameraState, (ViewportSnapshot) viewportState.getValue(),
@@ -673,7 +673,7 @@ public abstract class SurveyPanelRenderer {
                         onDismissState, null);
                 inspector.updateRememberedValue(viewportEffect);
             }
-            Effects.launchedAll(viewportKeys, (Callback2) viewportEffect, inspector);
+            Effects.launchedAll(viewportKeys, (Function2) viewportEffect, inspector);
             // The zoom keys track enabled, insetBounds, content size, target zoom, target active,
             // dismissed, selecting and zoom lock. The zoom effect itself receives nearly every
             // shared holder, including the layout size holder.
@@ -700,7 +700,7 @@ public abstract class SurveyPanelRenderer {
                         viewportState, null);
                 inspector.updateRememberedValue(zoomEffect);
             }
-            Effects.launchedAll(zoomKeys, (Callback2) zoomEffect, inspector);
+            Effects.launchedAll(zoomKeys, (Function2) zoomEffect, inspector);
             // The phase is read here and passed as a key together with enabled and the camera
             // state.
             SurveyPhaseKind currentPhase = readPhase(phaseState);
@@ -714,7 +714,7 @@ public abstract class SurveyPanelRenderer {
                         cameraSeedState, onDismissState, null, 1);
                 inspector.updateRememberedValue(cameraPhaseEffect);
             }
-            Effects.launchedTriple(enabled, currentPhase, cameraState, (Callback2) cameraPhaseEffect, inspector);
+            Effects.launchedTriple(enabled, currentPhase, cameraState, (Function2) cameraPhaseEffect, inspector);
             boolean phaseEffectChanged = enabledBits == 32 | inspector.changedInstance(surveyState);
             Object phaseEffect = inspector.rememberedValue();
             if (phaseEffectChanged || phaseEffect == empty) {
@@ -725,7 +725,7 @@ public abstract class SurveyPanelRenderer {
             }
             // Keyed only on enabled; the effect object is rebuilt when enabled or the survey state
             // instance changes.
-            Effects.launchedSingle((Callback2) phaseEffect, inspector, enabled);
+            Effects.launchedSingle((Function2) phaseEffect, inspector, enabled);
             // The accent color is one of two ARGB values, chosen by navigateToEntry.
             long accentColor = ColorUtils.fromArgb(navigateToEntry ? 4280561470L : 4293256159L);
             boolean layersChanged = inspector.changed(layers);
@@ -776,7 +776,7 @@ public abstract class SurveyPanelRenderer {
                 remembered = new SizeCallback(layoutSizeState, 0);
                 inspector.updateRememberedValue(remembered);
             }
-            ComposeModifier sizedModifier = MapUtils.onSizeChanged(modifier, (Callback1) remembered);
+            ComposeModifier sizedModifier = MapUtils.onSizeChanged(modifier, (Function1) remembered);
             LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.DEFAULT, false);
             int keyHash = Long.hashCode(CompositeKeys.current(inspector));
             LocalValueMap locals = inspector.currentLocals();

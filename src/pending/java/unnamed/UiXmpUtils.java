@@ -19,7 +19,7 @@ public abstract class UiXmpUtils {
      * icon on the right. In dirty, each parameter has two bits: 4/2 for layer, 32/16 for selected
      * and 256/128 for onClick. The higher bit means the value changed.
      */
-    public static final void RadioOptionRow(final LayerInfo layer, final boolean selected, Callback0 onClick, Composer composer, int changed) {
+    public static final void RadioOptionRow(final LayerInfo layer, final boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1145432029);
         int dirty = changed | (composer.changedInstance(layer) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the "unchanged" bit of each parameter. If it equals 146, no
@@ -136,7 +136,7 @@ public abstract class UiXmpUtils {
     /**
      * Shows a dialog with one tab per LayerInfo in items. An empty list composes nothing.
      */
-    public static final void SectionTabs(List items, String preselectedTabTitle, Callback1 onSelect, Callback0 onDismiss, Composer composer, int changed) {
+    public static final void SectionTabs(List items, String preselectedTabTitle, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1267618271);
         int dirty = (composer.changedValue(items) ? 4 : 2) | changed | (composer.changedValue(preselectedTabTitle) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -75,6 +75,13 @@ public class CollectionSerializerTest {
         assertArrayEquals(new double[]{1.5, -2.25, 3.0}, (double[]) read(DoubleArraySerializer.INSTANCE, written), 0.0);
         assertArrayEquals(new double[0], (double[]) read(DoubleArraySerializer.INSTANCE, new LinkedHashMap<>()), 0.0);
         assertEquals("kotlin.DoubleArray", DoubleArraySerializer.INSTANCE.getDescriptor().getName());
+
+        // Unsigned longs go element by element through each element's own encoder, bits unchanged.
+        r48 unsigned = new r48(new long[]{7L, -1L});
+        Map<String, Object> packed = write(PackedLongArraySerializer.INSTANCE, unsigned);
+        assertEquals("{0=7, 1=-1}", packed.toString());
+        assertEquals(unsigned, read(PackedLongArraySerializer.INSTANCE, packed));
+        assertEquals("ULongArray(storage=[7, 18446744073709551615])", unsigned.toString());
     }
 
     @Test

@@ -51,6 +51,46 @@ public class ExifFieldTypesTest {
         assertEquals(7, UndefinedFieldType.INSTANCE.getTypeId());
     }
 
+    @Test
+    public void shortValuesAreTwoBytesInTheByteOrder() {
+        ShortFieldType type = ShortFieldType.INSTANCE;
+        assertArrayEquals(new byte[] {1, 2}, type.encode(Short.valueOf((short) 0x0102), FieldContext.BIG_ENDIAN));
+        assertArrayEquals(new byte[] {2, 1}, type.encode(Short.valueOf((short) 0x0102), FieldContext.LITTLE_ENDIAN));
+        assertArrayEquals(new short[] {3, -1}, (short[]) type.decode(FieldContext.LITTLE_ENDIAN, new byte[] {3, 0, -1, -1, 9}));
+        assertEquals(3, type.getTypeId());
+    }
+
+    @Test
+    public void rationalsAreAnUnsignedNumeratorThenDivisor() {
+        RangeUtil rational = RangeUtil.RATIONAL;
+        assertArrayEquals(new byte[] {0, 0, 4, (byte) 0xD2, 0, 0, 0, 100},
+            rational.encode(new RationalValue(1234L, 100L, false), FieldContext.BIG_ENDIAN));
+        LongPairArray read = (LongPairArray) rational.decode(FieldContext.LITTLE_ENDIAN,
+            new byte[] {10, 0, 0, 0, -1, -1, -1, -1, 1, 0, 0, 0, 2, 0, 0, 0});
+        assertEquals(2, read.values.length);
+        assertEquals(10L, read.values[0].first);
+        assertEquals(4294967295L, read.values[0].second);
+        assertEquals("1/2", read.values[1].toString());
+        assertArrayEquals(new byte[] {10, 0, 0, 0, -1, -1, -1, -1, 1, 0, 0, 0, 2, 0, 0, 0},
+            rational.encode(read, FieldContext.LITTLE_ENDIAN));
+        assertEquals(5, rational.getTypeId());
+        assertEquals(8, rational.getByteSize());
+        // GPS latitude and longitude are three rationals: degrees, minutes, seconds
+        assertEquals(rational, GpsTags.gpsLatitude.dataType);
+        assertEquals(3, GpsTags.gpsLatitude.length);
+    }
+
+    @Test
+    public void aDoubleBecomesTheNearestSmallFraction() {
+        assertEquals("617/50", RationalValue.fromDouble(12.34).toString());
+        assertEquals("1/2", RationalValue.fromDouble(0.5).toString());
+        assertEquals("-3/1", RationalValue.fromDouble(-3.0).toString());
+        assertEquals("0/1", RationalValue.fromDouble(0.0).toString());
+        RationalValue third = RationalValue.fromDouble(1.0 / 3.0);
+        assertEquals("1/3", third.toString());
+        assertEquals(Integer.MAX_VALUE, RationalValue.fromDouble(1e12).first);
+    }
+
     private static byte[] iptcRecord(int type, String text) {
         byte[] value = text.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
         byte[] record = new byte[5 + value.length];

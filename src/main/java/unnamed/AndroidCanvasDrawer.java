@@ -49,7 +49,7 @@ public final class AndroidCanvasDrawer implements CanvasOperations {
    }
 
    @Override
-   public void concatMatrix(float[] values) {
+   public void concat(float[] values) {
       // An identity matrix would not change the canvas, so no Matrix is allocated and concat is
       // skipped.
       if (!CommonUtils2.isIdentityMatrix(values)) {
@@ -74,14 +74,14 @@ public final class AndroidCanvasDrawer implements CanvasOperations {
    }
 
    @Override
-   public void clipPath(PathBuilder path) {
+   public void clipPath(CanvasPath path) {
       Canvas target = this.canvas;
       // A null path fails this test, so it is reported through Logger2 instead of reaching the
       // canvas.
-      if (path instanceof PathBuilder) {
-         target.clipPath(((PathBuilder)path).androidPath, Region.Op.INTERSECT);
+      if (path instanceof CanvasPath) {
+         target.clipPath(((CanvasPath)path).androidPath, Region.Op.INTERSECT);
       } else {
-         Logger2.reportError("Unable to obtain android.graphics.Path");
+         Logger2.reportFailure("Unable to obtain android.graphics.Path");
       }
    }
 
@@ -126,12 +126,12 @@ public final class AndroidCanvasDrawer implements CanvasOperations {
    }
 
    @Override
-   public void drawPath(PathBuilder path, PaintWrapper paint) {
+   public void drawPath(CanvasPath path, PaintWrapper paint) {
       Canvas target = this.canvas;
-      if (path instanceof PathBuilder) {
-         target.drawPath(((PathBuilder)path).androidPath, DomNodes.resolvePaint(paint));
+      if (path instanceof CanvasPath) {
+         target.drawPath(((CanvasPath)path).androidPath, DomNodes.resolvePaint(paint));
       } else {
-         Logger2.reportError("Unable to obtain android.graphics.Path");
+         Logger2.reportFailure("Unable to obtain android.graphics.Path");
       }
    }
 
@@ -139,7 +139,7 @@ public final class AndroidCanvasDrawer implements CanvasOperations {
    public void drawImage(BitmapImage image, PaintWrapper paint) {
       this.canvas
          .drawBitmap(
-            DeviceUiHelpers.unwrapBitmap(image),
+            image.bitmap,
             Float.intBitsToFloat(0),
             Float.intBitsToFloat(0),
             paint.paint
@@ -156,7 +156,7 @@ public final class AndroidCanvasDrawer implements CanvasOperations {
       }
 
       Canvas target = this.canvas;
-      Bitmap bitmap = DeviceUiHelpers.unwrapBitmap(image);
+      Bitmap bitmap = image.bitmap;
       Rect src = this.srcRect;
       // These halves are plain ints, not float bits. Offset (10, 20) with size (30, 40) gives a
       // source of left 10, top 20, right 40, bottom 60.
@@ -180,12 +180,12 @@ public final class AndroidCanvasDrawer implements CanvasOperations {
    }
 
    @Override
-   public void beginOffscreenLayer() {
+   public void enableZ() {
       ComposeSupport.setOffscreenLayer(this.canvas, true);
    }
 
    @Override
-   public void endOffscreenLayer() {
+   public void disableZ() {
       ComposeSupport.setOffscreenLayer(this.canvas, false);
    }
 }

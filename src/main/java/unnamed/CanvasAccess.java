@@ -9,7 +9,7 @@ public abstract class CanvasAccess {
      * This works only when drawContext is an AndroidCanvasDrawer; any other type throws
      * ClassCastException.
      */
-    public static final Canvas getCanvas(DrawContext2 drawContext) {
+    public static final Canvas getCanvas(CanvasOperations drawContext) {
         return ((AndroidCanvasDrawer) drawContext).canvas;
     }
 }

@@ -5,27 +5,27 @@ package unnamed;
  * long values instead of float pairs.
  */
 public interface CanvasOperations {
-    void drawImage(CanvasImage image, CanvasPaint paint);
+    void drawImage(BitmapImage image, PaintWrapper paint);
 
     void translate(float f, float f2);
 
     void rotate(float f);
 
-    void drawCircle(float f, long j, CanvasPaint paint);
+    void drawCircle(float f, long j, PaintWrapper paint);
 
-    void drawImageRect(CanvasImage image, long j, long j2, long j3, CanvasPaint paint);
+    void drawImageRect(BitmapImage image, long j, long j2, long j3, PaintWrapper paint);
 
-    void drawPath(CanvasPath path, CanvasPaint paint);
+    void drawPath(CanvasPath path, PaintWrapper paint);
 
-    void drawRoundRect(float f, float f2, float f3, float f4, float f5, float f6, CanvasPaint paint);
+    void drawRoundRect(float f, float f2, float f3, float f4, float f5, float f6, PaintWrapper paint);
 
     void save();
 
-    void drawLine(long j, long j2, CanvasPaint paint);
+    void drawLine(long j, long j2, PaintWrapper paint);
 
     void restore();
 
-    void drawRect(float f, float f2, float f3, float f4, CanvasPaint paint);
+    void drawRect(float f, float f2, float f3, float f4, PaintWrapper paint);
 
     void concat(float[] matrix);
 
@@ -37,11 +37,11 @@ public interface CanvasOperations {
 
     void enableZ();
 
-    void saveLayer(Rect2 rect2, CanvasPaint paint);
+    void saveLayer(Rect2 rect2, PaintWrapper paint);
 
     void disableZ();
 
-    void drawArc(float f, float f2, float f3, float f4, float f5, float f6, CanvasPaint paint);
+    void drawArc(float f, float f2, float f3, float f4, float f5, float f6, PaintWrapper paint);
 
     /**
      * Clips to the rectangle's four edges; mode 1 is passed to clipRect unchanged.

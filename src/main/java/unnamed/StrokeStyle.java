@@ -45,7 +45,7 @@ public final class StrokeStyle extends BaseSink {
 
     @Override
     public final int hashCode() {
-        int d = DataClassUtils.hashInt(this.join, DataClassUtils.hashInt(this.cap, HashUtils.hashFloat(Float.hashCode(this.width) * 31, this.miter, 31), 31), 31);
+        int d = CommonHelpers.hashInt(this.join, CommonHelpers.hashInt(this.cap, HashUtils.mixFloat(Float.hashCode(this.width) * 31, this.miter, 31), 31), 31);
         StrokePathEffect effect = this.pathEffect;
         return d + (effect == null ? 0 : effect.hashCode());
     }
@@ -71,8 +71,8 @@ public final class StrokeStyle extends BaseSink {
         } else if (i2 == 2) {
             str2 = "Bevel";
         }
-        StringBuilder q = ToStringUtils.newBuilder("Stroke(width=", this.width, ", miter=", this.miter, ", cap=");
-        DataClassUtils.appendAll(q, str, ", join=", str2, ", pathEffect=");
+        StringBuilder q = new StringBuilder("Stroke(width=").append(this.width).append(", miter=").append(this.miter).append(", cap=");
+        StringHelpers.appendAll(q, str, ", join=", str2, ", pathEffect=");
         q.append(this.pathEffect);
         q.append(")");
         return q.toString();

@@ -35,7 +35,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
                 textPaint.setStrokeJoin(i == 0 ? Paint.Join.MITER : i == 1 ? Paint.Join.ROUND : i == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
                 int i2 = strokeStyle.cap;
                 textPaint.setStrokeCap(i2 == 0 ? Paint.Cap.BUTT : i2 == 1 ? Paint.Cap.ROUND : i2 == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                FloatListPathEffect pathEffect = strokeStyle.pathEffect;
+                StrokePathEffect pathEffect = strokeStyle.pathEffect;
                 // A null effect clears any path effect left on the paint.
                 textPaint.setPathEffect(pathEffect != null ? pathEffect.nativeEffect : null);
             } else {
