@@ -19,6 +19,37 @@ public final class CommonHelpers {
         return builder.toString();
     }
 
+    /**
+     * Fills each %s of template with the next argument (Guava's lenient format); arguments left
+     * over are appended in square brackets, as in "a (1) [2, 3]".
+     */
+    public static String format(String template, Object... args) {
+        String text = String.valueOf(template);
+        StringBuilder builder = new StringBuilder(text.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = text.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(text, start, at);
+            builder.append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(text, start, text.length());
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ");
+                builder.append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
     /** Log levels below this one are written only where android.util.Log allows the tag. */
     public static final int MIN_LOG_LEVEL = android.util.Log.DEBUG;
 

@@ -16,4 +16,9 @@ public final class ExceptionUtil {
     public static StringBuilder buildFive(String first, String second, String third, String fourth, String fifth) {
         return Utils2.buildFive(first, second, third, fourth, fifth);
     }
+
+    /** prefix + text + suffix, the suffix character last though it comes first (as in the pending ExceptionUtil). */
+    public static String concatSuffixChar(char suffix, String prefix, String text) {
+        return (new StringBuilder(prefix)).append(text).append(suffix).toString();
+    }
 }

@@ -33,7 +33,7 @@ public interface CanvasDrawScope extends DensityConverter {
      * The source offset is always 0. Bit 0x10 makes dstSize equal size, 0x20 sets alpha 1.0 and
      * 0x200 sets quality 1.
      */
-    static void drawPathWithDefaults(CanvasDrawScope scope, BitmapImage image, long size, long dstSize, float alpha, BaseColorFilter filter, int filterQuality, int flags) {
+    static void drawPathWithDefaults(CanvasDrawScope scope, BitmapImage image, long size, long dstSize, float alpha, ColorFilterWrapper filter, int filterQuality, int flags) {
         long dstSizeValue = (flags & 0x10) != 0 ? size : dstSize;
         float alphaValue = (flags & 0x20) != 0 ? 1.0f : alpha;
         int qualityValue = (flags & 0x200) != 0 ? 1 : filterQuality;
@@ -109,7 +109,7 @@ public interface CanvasDrawScope extends DensityConverter {
         scope.drawRectangle(color, offsetPoint, size, cornerRadius, style);
     }
 
-    void drawPath(BitmapImage arg1, BaseColorFilter arg2);
+    void drawPath(BitmapImage arg1, ColorFilterWrapper arg2);
 
     void drawRectangle(long arg1, long arg2, long arg3, long arg4, BaseSink arg5);
 
@@ -125,7 +125,7 @@ public interface CanvasDrawScope extends DensityConverter {
 
     void drawCircle(long arg1, float arg2, long arg3, BaseSink arg4, int arg5);
 
-    void drawPathWithPaint(BitmapImage arg1, long arg2, long arg3, long arg4, float arg5, BaseColorFilter arg6, int arg7);
+    void drawPathWithPaint(BitmapImage arg1, long arg2, long arg3, long arg4, float arg5, ColorFilterWrapper arg6, int arg7);
 
     void drawOval(long arg1, long arg2, long arg3, float arg4, BaseSink arg5, int arg6);
 

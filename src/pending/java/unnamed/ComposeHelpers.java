@@ -204,7 +204,7 @@ public abstract class ComposeHelpers extends Launcher {
             // the block's work is queued on this thread and drained by the loop below.
             if (interceptor == null) {
                 eventLoop = EventLoopHolder.currentEventLoop();
-                newContext = CommonUtils2.mergeScopes(empty, context.plus(eventLoop), true);
+                newContext = Launcher.mergeScopes(empty, context.plus(eventLoop), true);
                 CoroutineContext3 unconfined = Defaults4.defaultSettings;
                 // The default settings element is added only when the merged context lacks an
                 // element under the key and is not itself that element, so a context that already
@@ -214,7 +214,7 @@ public abstract class ComposeHelpers extends Launcher {
                 }
             } else {
                 eventLoop = (EventLoop) EventLoopHolder.threadLocalLoop.get();
-                newContext = CommonUtils2.mergeScopes(empty, context, true);
+                newContext = Launcher.mergeScopes(empty, context, true);
                 CoroutineContext3 unconfined = Defaults4.defaultSettings;
                 if (newContext != unconfined && newContext.get(key) == null) {
                     newContext = newContext.plus(unconfined);
@@ -334,7 +334,7 @@ public abstract class ComposeHelpers extends Launcher {
      * needs to be registered. baseClass must be non-null and is cast to BufferSource for its
      * simple name, so any other implementation fails with ClassCastException.
      */
-    public static final void throwMissingSerializer(String serialName, SerializerLike baseClass) {
+    public static final void throwMissingSerializer(String serialName, BufferSource baseClass) {
         baseClass.getClass();
         BufferSource klass = (BufferSource) baseClass;
         String scope = "in the polymorphic scope of '" + klass.getSimpleName() + "'";
@@ -349,7 +349,7 @@ public abstract class ComposeHelpers extends Launcher {
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(klass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new InvalidSerializerException(message);
+        throw new SerializationException(message);
     }
 
     /**
@@ -1442,7 +1442,7 @@ public abstract class ComposeHelpers extends Launcher {
                 GoogleTileBounds overlap = (GoogleTileBounds) item;
                 pair[0] = overlap.west;
                 pair[1] = overlap.east;
-                CollectionAppender.addAll(overlapEdges, (Iterable) CollectionUtils.listOf(pair));
+                CollectionUtils.addAll(overlapEdges, (Iterable) CollectionUtils.listOf(pair));
             }
             List samples = CollectionUtils2.sorted((Iterable) CollectionUtils2.toSet(CollectionUtils2.toMutableSet(CollectionUtils2.plus(edges, overlapEdges))));
             // Sample between consecutive edges so every column of the bounds is checked.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolderNode extends Node2 implements SemanticsProvider {
+public final class ValueHolderNode extends Node2 implements ParentDataNode {
     public float weight;
     public boolean enabled;
 

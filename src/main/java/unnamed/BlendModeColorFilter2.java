@@ -58,6 +58,6 @@ public final class BlendModeColorFilter2 extends ColorFilterWrapper {
 
     @Override
     public final String toString() {
-        return Hashing.concat("BlendModeColorFilter(color=", FadeValue.colorString(color), ", blendMode=", LayoutUtils.blendModeName(blendMode), ")");
+        return StringHelpers.concat("BlendModeColorFilter(color=", FadeValue.colorString(color), ", blendMode=", LayoutUtils.blendModeName(blendMode), ")");
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Static helpers reached under one name (a grab bag of several origins).
+ */
+public class LayoutUtils {
+
+    /** The name of a UI blend-mode code (codes as in ContextUtils.toBlendMode); "Unknown" for others. */
+    public static String blendModeName(int mode) {
+        String[] names = {
+            "Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+            "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+            "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply",
+            "Hue", "Saturation", "Color", "Luminosity"
+        };
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+}
