@@ -4,6 +4,22 @@ package unnamed;
  * Helpers over serializers.
  */
 public final class BuiltinSerializers {
+    /**
+     * The serializers of the built-in types by class reference (kotlinx.serialization's
+     * BUILTIN_SERIALIZERS): the looked-up class's serializer when it has none of its own.
+     */
+    public static final java.util.Map byClass = new java.util.HashMap();
+
+    static {
+        byClass.put(TypeReferenceFactory.createKClass(String.class), SerializerBridge.toKSerializer(StringSerializer.INSTANCE));
+        byClass.put(TypeReferenceFactory.createKClass(Boolean.class), SerializerBridge.toKSerializer(BooleanSerializer.INSTANCE));
+        byClass.put(TypeReferenceFactory.createKClass(Integer.class), SerializerBridge.toKSerializer(IntSerializer.INSTANCE));
+        byClass.put(TypeReferenceFactory.createKClass(Long.class), SerializerBridge.toKSerializer(LongSerializer.INSTANCE));
+        byClass.put(TypeReferenceFactory.createKClass(Float.class), SerializerBridge.toKSerializer(FloatSerializer.INSTANCE));
+        byClass.put(TypeReferenceFactory.createKClass(Double.class), SerializerBridge.toKSerializer(DoubleSerializer.INSTANCE));
+        byClass.put(TypeReferenceFactory.createKClass(Void.class), SerializerBridge.toKSerializer(NothingSerializer.instance));
+    }
+
     private BuiltinSerializers() {
     }
 

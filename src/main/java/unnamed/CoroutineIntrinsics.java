@@ -68,4 +68,18 @@ public final class CoroutineIntrinsics {
             return result;
         }
     }
+
+    /** kotlinx.serialization's serializerNotFound: no serializer is known for the class. */
+    public static void serializerNotFound(BufferSource kClass) {
+        String name = kClass.getSimpleName();
+        if (name == null) {
+            name = "<local class name not available>";
+        }
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + name + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
+    /** The class of a type (KType.classifier). */
+    public static BufferSource classifierOf(j38 type) {
+        return type.a;
+    }
 }

@@ -19,6 +19,11 @@ public final class ListFactory {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
     }
 
+    /** A list of the one element, or the empty list when it is null (Kotlin's listOfNotNull). */
+    public static List singletonOrEmpty(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
+
     /** A new list to fill in place, then build with toList (Kotlin's buildList). */
     public static ChangeList newChangeList() {
         return new ChangeList();

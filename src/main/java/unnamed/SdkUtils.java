@@ -90,4 +90,69 @@ public abstract class SdkUtils {
         }
         return new LongPairBitSet(low, high, 0);
     }
+
+    /**
+     * The serializer a class declares for itself (kotlinx.serialization's serializerOrNull for a
+     * class reference), or null: the one its @SerializableWith names, else its companion's (or,
+     * for an object, its own) serializer(...) taking one serializer per type argument.
+     */
+    public static KSerializer resolveSerializer(BufferSource kClass, KSerializer... typeArgumentSerializers) {
+        Class jClass = DomNodes.javaClassOf(kClass);
+        SerializableWith annotation = (SerializableWith) jClass.getAnnotation(SerializableWith.class);
+        if (annotation != null && annotation.with() != kotlinx.serialization.KSerializer.class) {
+            Object named = singletonOf(annotation.with());
+            if (named instanceof jp3) {
+                return SerializerBridge.toKSerializer((jp3) named);
+            }
+        }
+        Object holder = staticField(jClass, "Companion");
+        if (holder == null) {
+            holder = staticField(jClass, "INSTANCE");
+        }
+        if (holder == null) {
+            return null;
+        }
+        Class[] parameterTypes = new Class[typeArgumentSerializers.length];
+        for (int i = 0; i < parameterTypes.length; i++) {
+            parameterTypes[i] = KSerializer.class;
+        }
+        for (java.lang.reflect.Method method : holder.getClass().getMethods()) {
+            if (method.getName().equals("serializer") && method.getParameterCount() == parameterTypes.length) {
+                try {
+                    Object found = method.invoke(holder, (Object[]) typeArgumentSerializers);
+                    return found instanceof jp3 ? SerializerBridge.toKSerializer((jp3) found) : null;
+                } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The INSTANCE (or instance) of a serializer class, or a new one when it has neither.
+    private static Object singletonOf(Class serializerClass) {
+        Object instance = staticField(serializerClass, "INSTANCE");
+        if (instance == null) {
+            instance = staticField(serializerClass, "instance");
+        }
+        if (instance != null) {
+            return instance;
+        }
+        try {
+            java.lang.reflect.Constructor constructor = serializerClass.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static Object staticField(Class jClass, String name) {
+        try {
+            java.lang.reflect.Field field = jClass.getField(name);
+            return java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? field.get(null) : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

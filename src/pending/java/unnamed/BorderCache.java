@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BorderCache {
-    public ImageBitmap imageBitmap = null;
+    public BitmapImage imageBitmap = null;
     public AndroidCanvasDrawer canvas = null;
     public CanvasDrawScope canvasDrawScope = null;
-    public PathBuilder borderPath = null;
+    public CanvasPath borderPath = null;
 
     public BorderCache () {
         super();

@@ -205,7 +205,7 @@ public abstract class ComposeHelpers extends Launcher {
             if (interceptor == null) {
                 eventLoop = EventLoopHolder.currentEventLoop();
                 newContext = Launcher.mergeScopes(empty, context.plus(eventLoop), true);
-                CoroutineContext3 unconfined = Defaults4.defaultSettings;
+                CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;
                 // The default settings element is added only when the merged context lacks an
                 // element under the key and is not itself that element, so a context that already
                 // carries one keeps it.
@@ -215,7 +215,7 @@ public abstract class ComposeHelpers extends Launcher {
             } else {
                 eventLoop = (EventLoop) EventLoopHolder.threadLocalLoop.get();
                 newContext = Launcher.mergeScopes(empty, context, true);
-                CoroutineContext3 unconfined = Defaults4.defaultSettings;
+                CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;
                 if (newContext != unconfined && newContext.get(key) == null) {
                     newContext = newContext.plus(unconfined);
                 }
@@ -1585,11 +1585,11 @@ public abstract class ComposeHelpers extends Launcher {
             session.state.updateConnectionState(ConnectionState.Disconnected);
             session.releaseResources();
             session.transport.close();
-            CoroutineContext3 unconfined = Defaults4.defaultSettings;
+            CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;
             // Mask 3 replaces the null context and start with the empty context and DEFAULT. The
             // launch happens while the lock is still held, and the lambda receives the session,
             // the connected flag and the reason.
-            launchCoroutineDefault(Scopes.create(IoDispatchers.IO), null, null, new DisconnectLambda(session, wasConnected, reason, null), 3);
+            launchCoroutineDefault(Scopes.create(DefaultDispatcher.instance), null, null, new DisconnectLambda(session, wasConnected, reason, null), 3);
         } finally {
             lock.unlock();
         }
@@ -1692,7 +1692,7 @@ public abstract class ComposeHelpers extends Launcher {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(FadeValue.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(FadeValue.BLACK);
         PathBuilder path = new PathBuilder(3, (byte) 0);
         // Three closed rectangles: full-width bars from x 3 to 21 at y 11 to 13 and y 6 to 8, and
         // a shorter bar from x 3 to 15 at y 16 to 18.

@@ -345,7 +345,7 @@ public abstract class ComposeHelpers2 {
 
     public static final KSerializer requireTypedInstance(
             SerializerRegistry serializersModule,
-            ListContent type
+            j38 type
     ) {
         serializersModule.getClass();
         type.getClass();
@@ -394,7 +394,7 @@ public abstract class ComposeHelpers2 {
 
             Iterator iterator = mappable.iterator();
             while (iterator.hasNext()) {
-                ListContent type = (ListContent) iterator.next();
+                j38 type = (j38) iterator.next();
                 mapped.add(requireTypedInstance(serializersModule, type));
             }
             return mapped;
@@ -405,7 +405,7 @@ public abstract class ComposeHelpers2 {
 
         Iterator iterator = mappable.iterator();
         while (iterator.hasNext()) {
-            ListContent type = (ListContent) iterator.next();
+            j38 type = (j38) iterator.next();
             type.getClass();
             KSerializer serializer = CommonHelpers.serializerOrNull(serializersModule, type, false);
             if (serializer == null) {

@@ -8,6 +8,6 @@ public final class CustomDrawNode extends Node2 implements LifecycleListener {
     // drawBlock runs first, so the content drawn by drawContent2 comes after it. A null drawBlock
     // throws here.
     drawBlock.invoke(delegatingDrawScope);
-    delegatingDrawScope.drawContent2();
+    delegatingDrawScope.drawContent();
   }
 }

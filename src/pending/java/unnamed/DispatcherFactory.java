@@ -22,7 +22,7 @@ public final class DispatcherFactory implements Function0 {
       CoroutineContext2 context;
       switch (kind) {
          case 0:
-            settings = Defaults4.defaultSettings;
+            settings = SchedulerDispatcher.INSTANCE;
             return DefaultDispatcher.instance;
          default:
             JobHandle2 job = new JobHandle2(null);

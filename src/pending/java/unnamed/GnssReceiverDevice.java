@@ -661,7 +661,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
          commandSender.ggaForwarder = null;
 
          // Finish the cleanup in the background
-         ComposeHelpers.launchAsync(ComposeUtils2.wrapContext(ContextUtils.plus(JobFactory.create(), Defaults4.defaultSettings)), null, null, new MultiStateCoroutine2(this, null, 9), 3);
+         ComposeHelpers.launchAsync(ComposeUtils2.wrapContext(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE)), null, null, new MultiStateCoroutine2(this, null, 9), 3);
       } finally {
          // The lock is released even if one of the cancellations throws.
          this.lock.unlock2();
@@ -815,7 +815,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
    }
 
    public final void launchAction(Function1 action) {
-      DispatcherSettings settings = Defaults4.defaultSettings;
+      CoroutineDispatcherRef settings = SchedulerDispatcher.INSTANCE;
       ComposeHelpers.launchAsync(ComposeUtils2.wrapContext(DispatcherProvider.io), null, null, new MultiStateSuspendLambda(this, action, null, 22), 3);
    }
 

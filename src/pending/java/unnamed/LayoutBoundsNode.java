@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutBoundsNode extends LayoutCoordinator {
 
-  public static final CanvasPaint BOUNDS_PAINT;
+  public static final PaintWrapper BOUNDS_PAINT;
 
   public IntrinsicMeasurePolicy modifier;
 
@@ -14,7 +14,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
 
   static {
     // One paint shared by every instance for the bounds overlay: stroke width 1, style 1.
-    CanvasPaint paint = PaintFactory.create();
+    PaintWrapper paint = PaintFactory.create();
     int colorIndex = FadeValue.colorIndex;
     paint.setColor(FadeValue.boundsColor);
     paint.setStrokeWidth(1.0f);

@@ -18,7 +18,7 @@ public abstract class MainDispatcherHolder {
         if (string2 != null ? !Boolean.parseBoolean(string2) : true) {
             delayedScheduler = DefaultDelayHolder.instance;
         } else {
-            CoroutineContext3 coroutineContext3 = Defaults4.defaultSettings;
+            CoroutineDispatcherRef coroutineContext3 = SchedulerDispatcher.INSTANCE;
             MainDispatcher main = MainDispatchers.main;
             delayedScheduler = main;
             MainDispatcher immediate = main.immediate;

@@ -123,7 +123,7 @@ public final class MapSettingsStore {
 	public final void publishSandboxState() {
 		MutableStateFlow stateFlow = this.sandboxState;
 		if (stateFlow.getValue() != null) {
-			ExceptionThrowers.warn("Sandbox settings are already active");
+			Warnings.warn("Sandbox settings are already active");
 			return;
 		}
 		SerializerWrapper serializer = UiUtils2.toLimitedSource(MapMenuType.Companion.serializer());
@@ -135,7 +135,7 @@ public final class MapSettingsStore {
 		boolean imu = preferenceStore.store.getBoolean("imuAutoEnable", false);
 		double scale = preferenceStore.store.getDouble(0.0);
 		EmptyMaps projectionLocations = EmptyMaps.INSTANCE;
-		stateFlow.set(null, new SandboxSnapshot(mapMenu, gnssDisplay, engine, imu, scale, projectionLocations));
+		stateFlow.updateState(null, new SandboxSnapshot(mapMenu, gnssDisplay, engine, imu, scale, projectionLocations));
 	}
 
 	public final String getLanguageTag() {

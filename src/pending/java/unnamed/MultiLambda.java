@@ -12,6 +12,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * Runs one of many small behaviours chosen by index. Each case casts the receiver and the argument
  * to the types it expects, so an index paired with the wrong receiver or argument fails with
@@ -33,45 +47,45 @@ public final class MultiLambda implements Function1 {
         switch (index) {
             default: {
                 final MyApplication application = (MyApplication)this.receiver;
-                final JobFactory jobFactory = (JobFactory)o;
+                final KoinApplication jobFactory = (KoinApplication)o;
                 final MyApplication instance = MyApplication.instance;
                 // getClass() here and in the other cases acts as a null check and throws
                 // NullPointerException on a null value.
                 jobFactory.getClass();
-                final Logger3 logger3 = jobFactory.container;
-                final Logger4 a = (Logger4)logger3.logger;
-                final LogLevel info = LogLevel.INFO;
+                final Koin logger3 = jobFactory.getKoin();
+                final Logger a = logger3.getLogger();
+                final Level info = Level.INFO;
                 // This message is logged only when the current level is INFO or lower. It goes
                 // through the logger in place before the replacement below.
-                if (((LogLevel)a.level).compareTo(info) <= 0) {
-                    final Logger4 a2 = (Logger4)logger3.logger;
+                if (a.getLevel().compareTo(info) <= 0) {
+                    final Logger a2 = logger3.getLogger();
                     a2.getClass();
                     a2.log(info, "[init] declare Android Context");
                 }
                 // The Android context module is loaded first, and only then is the logger replaced
                 // with a DefaultLogger at INFO.
-                final ConfigBuilder builder = new ConfigBuilder(application, 0);
-                final ConfigBuilder2 config = new ConfigBuilder2();
+                final AndroidContextDeclaration builder = new AndroidContextDeclaration(application);
+                final Module config = new Module();
                 builder.invoke(config);
-                logger3.loadModules(CollectionUtils2.listOf(config), true);
-                final Logger4 logger = new DefaultLogger(0);
-                logger.level = info;
-                logger3.logger = logger;
-                final ConfigBuilder2 a4 = ConfigSource.module;
+                logger3.loadModules(CollectionUtils.listOf(config), true, false);
+                final Logger logger = new DefaultLogger();
+                logger.setLevel(info);
+                logger3.setupLogger(logger);
+                final Module a4 = AppModule.module;
                 a4.getClass();
-                // Modules are added in order: the context config, then ConfigSource.module, then
-                // the config holding the SingletonService registration.
-                jobFactory.modules(CollectionUtils2.listOf(a4));
-                final ConfigBuilder2 config2 = new ConfigBuilder2();
+                // Modules are added in order: the context config, then AppModule.module, then
+                // the config holding the ConfigSource registration.
+                jobFactory.modules(CollectionUtils.listOf(a4));
+                final Module config2 = new Module();
                 final MyApplication instance2 = MyApplication.instance;
-                final ClassRef a5 = TypeReferenceFactory.classOf(SingletonService.class);
+                final KClass a5 = JvmClassMappingKt.getKotlinClass(ConfigSource.class);
                 final ServiceFactory serviceFactory = new ServiceFactory(9);
-                final LifetimeMode singleton = LifetimeMode.Singleton;
-                final SessionFactoryFlag f = ScopeDefaults.ROOT;
-                // SingletonService is registered as a singleton in the ROOT scope and built by
+                final Kind singleton = Kind.Singleton;
+                final Qualifier f = ScopeRegistry.Companion.getRootScopeQualifier();
+                // ConfigSource is registered as a singleton in the ROOT scope and built by
                 // ServiceFactory(9).
-                config2.register(new ServiceRegistration(new ServiceBinding(f, a5, null, serviceFactory, singleton)));
-                jobFactory.modules(CollectionUtils2.listOf(config2));
+                config2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(f, a5, null, new DefinitionAdapter(serviceFactory), singleton, Collections.emptyList())));
+                jobFactory.modules(CollectionUtils.listOf(config2));
                 return UnitObject.INSTANCE;
             }
             case 28: {

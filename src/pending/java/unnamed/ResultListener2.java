@@ -4,5 +4,5 @@ package unnamed;
  * An InputListener that also receives a finished LayoutResult.
  */
 public interface ResultListener2 extends InputListener {
-    void onResult(LayoutResult layoutResult);
+    void onResult(NodeCoordinator layoutResult);
 }

@@ -310,7 +310,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     }
                     ResultSink resultSink = (ResultSink) this.second;
                     // Only the collector's job is returned.
-                    return LaunchUtil.launchAsync(scope, Defaults4.defaultSettings, null, new SuspendBlockD(doneChannel, resultSink, batch, workChannel, null, 18), 2);
+                    return LaunchUtil.launchAsync(scope, SchedulerDispatcher.INSTANCE, null, new SuspendBlockD(doneChannel, resultSink, batch, workChannel, null, 18), 2);
                 }
                 default: {
                     DeferredResult deferred = (DeferredResult) this.third;

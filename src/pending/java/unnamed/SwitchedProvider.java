@@ -82,7 +82,7 @@ public final class SwitchedProvider implements Function0 {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                choreographer = Choreographer.getInstance();
             } else {
-               CoroutineContext3 context = Defaults4.defaultSettings;
+               CoroutineDispatcherRef context = SchedulerDispatcher.INSTANCE;
                choreographer = (Choreographer) ComposeHelpers.runBlockingWithContext(MainDispatchers.main, new FetchChoreographerBlock(2, null, 0));
             }
             // The handler is always bound to the main looper, whatever thread runs this.

@@ -16,7 +16,7 @@ public abstract class Transport {
      * Both jobs start inside this constructor, before any subclass fields are initialized.
      */
     public Transport() {
-        CoroutineScope4 scope = NameValidator.wrapContext(Defaults4.defaultSettings);
+        CoroutineScope4 scope = NameValidator.wrapContext(SchedulerDispatcher.INSTANCE);
         writerJob = LaunchUtil.launch(scope, null, null, new IndexedSuspendBlock(this, null, 24), 3);
         readerChannel = NameValidator.createChannel(Integer.MAX_VALUE, null, null, 6);
         readerJob = LaunchUtil.launch(scope, null, null, new TransportLoopBlock(this, null), 3);

@@ -2123,18 +2123,18 @@ public abstract class UiUtils2
             boolean dashSpecChanged = composer.changed(dash);
             Object rememberedEffectWrapper = composer.rememberedValue();
             if (dashSpecChanged || rememberedEffectWrapper == empty) {
-                PathEffectWrapper effect;
+                StrokePathEffect effect;
                 if (dash != null) {
                     float[] intervals = dash.intervals;
                     float phase = dash.phase;
-                    effect = new PathEffectWrapper(new DashPathEffect(intervals, phase));
+                    effect = new StrokePathEffect(new DashPathEffect(intervals, phase));
                 } else {
                     effect = null;
                 }
                 composer.updateRememberedValue(effect);
                 rememberedEffectWrapper = effect;
             }
-            PathEffectWrapper effect = (PathEffectWrapper) rememberedEffectWrapper;
+            StrokePathEffect effect = (StrokePathEffect) rememberedEffectWrapper;
             long strokeColor = ((ColorValue) strokeColorState.getValue()).value;
             CapStyle cap = (CapStyle) capState.getValue();
             double paintScale = scaleState.currentDouble();

@@ -65,7 +65,7 @@ public final class ViewTargetRequestDelegate implements LifecycleObserver, Lifec
                 cancellableJob.cancel(null);
             }
             AppScopes appScopes = AppScopes.GLOBAL;
-            CoroutineContext3 defaultContext = Defaults4.defaultSettings;
+            CoroutineDispatcherRef defaultContext = SchedulerDispatcher.INSTANCE;
             viewTargetHolder.activeJob = ComposeHelpers.launchCoroutine(appScopes, DispatcherProvider.instance.main, null, new ClearTargetAction(viewTargetHolder, null, 22), 2);
             viewTargetHolder.cachedValue = null;
         }
