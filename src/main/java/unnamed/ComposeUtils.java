@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static RandomAccessList enumEntries(Enum[] values) {
         return new EnumList(values);
     }
+
+    /** The stored boolean at key as a flow of its values, false while nothing is stored. */
+    public static Flow booleanPrefFlow(PreferenceStore prefs, String key) {
+        return prefs.booleanFlow(key, false);
+    }
 }

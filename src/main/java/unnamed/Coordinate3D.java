@@ -8,6 +8,7 @@ public final class Coordinate3D {
     public final double latitude;
     public final double longitude;
     public final double altitude;
+    public static final Coordinate3DCompanion Companion = new Coordinate3DCompanion();
 
     public Coordinate3D(double latitude, double longitude, double altitude) {
         this.latitude = latitude;

@@ -15,4 +15,12 @@ public class LayoutUtils {
         };
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
+
+    /** Kotlin's checkRadix: the radix when it lies in 2..36 (Character.MIN_RADIX..MAX_RADIX), else throws. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -12,5 +12,7 @@ public enum MapMenuType {
     SPLIT,
     DRAW,
     POINT,
-    LOCATION
+    LOCATION;
+
+    public static final MapMenuTypeCompanion Companion = new MapMenuTypeCompanion();
 }

@@ -2,18 +2,32 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The settings' view of a KeyValueStore that the preference flows read: a write through it is
- * stored at once, and the SharedPreferences under it tell the listeners.
+ * stored at once, and the SharedPreferences under it tell the listeners. A flow of a key is a state
+ * flow that holds the stored value (or the default) and takes each new value as it is written.
  */
 public final class PreferenceStore {
     public final KeyValueStore store;
     public final SharedPreferences sharedPreferences;
+    private final Map<String, MutableStateFlow> booleanFlows = new HashMap<>();
+    private final Map<String, Boolean> booleanDefaults = new HashMap<>();
+    // Held here: SharedPreferences keeps its listeners only weakly.
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener = new SharedPreferences.OnSharedPreferenceChangeListener() {
+        @Override
+        public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+            refresh(key);
+        }
+    };
 
     public PreferenceStore(KeyValueStore store) {
         store.getClass();
         this.store = store;
         this.sharedPreferences = store.sharedPreferences;
+        this.sharedPreferences.registerOnSharedPreferenceChangeListener(this.listener);
     }
 
     public final void putString(String key, String value) {
@@ -26,5 +40,27 @@ public final class PreferenceStore {
 
     public final void remove(String key) {
         this.store.remove(key);
+    }
+
+    /** The stored boolean at key as a state flow; defaultValue while nothing is stored. */
+    public final synchronized Flow booleanFlow(String key, boolean defaultValue) {
+        MutableStateFlow flow = this.booleanFlows.get(key);
+        if (flow == null) {
+            flow = new MutableStateFlow(Boolean.valueOf(this.store.getBoolean(key, defaultValue)));
+            this.booleanFlows.put(key, flow);
+            this.booleanDefaults.put(key, Boolean.valueOf(defaultValue));
+        }
+        return flow;
+    }
+
+    // A null key (the preferences were cleared) refreshes every flow.
+    private synchronized void refresh(String key) {
+        for (Map.Entry<String, MutableStateFlow> entry : this.booleanFlows.entrySet()) {
+            String flowKey = entry.getKey();
+            if (key == null || key.equals(flowKey)) {
+                boolean defaultValue = this.booleanDefaults.get(flowKey).booleanValue();
+                entry.getValue().setValue(Boolean.valueOf(this.store.getBoolean(flowKey, defaultValue)));
+            }
+        }
     }
 }

@@ -197,7 +197,7 @@ public final class ActionDispatcher implements Function0 {
                 final CoroutineScope scope = (CoroutineScope)receiver;
                 final AnimationHandle handle = (AnimationHandle)argument;
                 // Starts the animation task and returns true without waiting for it to finish.
-                ComposeHelpers.launch(scope, null, null, new LaunchedTask(handle, null, 0), 3);
+                Launcher.launch(scope, null, null, new LaunchedTask(handle, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 17: {

@@ -446,7 +446,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Function1 {
                 // Without a current target, the offset is ignored and nothing is launched.
                 if (target != null) {
                     OffsetProvider provider = new OffsetProvider(node, offset);
-                    ComposeHelpers.launchAsync(node.getCoroutineScope(), null, null,
+                    Launcher.launchAsync(node.getCoroutineScope(), null, null,
                             new LaunchedBlock(node, offset, target, provider, null, 6), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -818,7 +818,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Function1 {
                     // At most one reader is started per link, and none once the link is already
                     // closed.
                     if (!link.closed && link.readerJob == null) {
-                        link.readerJob = ComposeHelpers.launchAsync(link.scope, null, null, new LinkReader(link, null, 1), 3);
+                        link.readerJob = Launcher.launchAsync(link.scope, null, null, new LinkReader(link, null, 1), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -836,7 +836,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Function1 {
                     TaskScope scope = controller.scope;
                     // Without a scope the target is computed but no zoom animation starts.
                     if (scope != null) {
-                        ComposeHelpers.launchAsync(scope, null, null, new ZoomToAnimation(controller, target, pow, null, 2), 3);
+                        Launcher.launchAsync(scope, null, null, new ZoomToAnimation(controller, target, pow, null, 2), 3);
                     }
                 }
                 return UnitValue.INSTANCE;

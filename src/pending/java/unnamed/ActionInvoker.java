@@ -27,7 +27,7 @@ public final class ActionInvoker implements Function0{
 		this.flagSetter.invoke(Boolean.TRUE);
 		FetchAndDispatch runner = new FetchAndDispatch(this.action, this.stateSetter, this.store, this.options, this.enabled, this.flagSetter, null);
 		// invoke returns without waiting for the launched runner.
-		ComposeHelpers.launch(this.scope, null, null, runner, 3);
+		Launcher.launch(this.scope, null, null, runner, 3);
 		return UnitObject.INSTANCE;
 	}
 }

@@ -64,7 +64,7 @@ public final class ArCameraImageSource implements CaptureSource {
         // The counter is read here so the lambda gets the value from capture time.
         int frameCounter = driver.counter;
 
-        return ComposeHelpers.withSuspendContext(SchedulerDispatcher.INSTANCE,
+        return Launcher.withSuspendContext(SchedulerDispatcher.INSTANCE,
             new FrameCaptureLambda(image, frameCounter, calibration, depthMap, timestamp, centerDepth, null),
             continuation);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Query over attributeTable. Variant 0 selects by id and variant 1 selects by projectId.
  */
-public final class AttributeSelectQuery extends Item {
+public final class AttributeSelectQuery extends SqlQuery {
     public final int variant;
     public final DatabaseHolder database;
     public final String queryName;
@@ -35,7 +35,7 @@ public final class AttributeSelectQuery extends Item {
     }
 
     @Override
-    public final Value createQuery(Function1 action2) {
+    public final Value execute(Function1 action2) {
         int i = this.variant;
         ExifWriterBase exifWriterBase = this.database;
         switch (i) {

@@ -77,7 +77,7 @@ public final class CallbackDispatcher2 implements Collector {
                 byte[] bytes = (byte[]) obj;
                 // The write runs with NonCancellableJob.instance as its context. Unit is returned
                 // unless the call suspends.
-                Object msgChunk = ComposeHelpers.withSuspendContext(NonCancellableJob.instance, new WriteAction((RtcmRecorder) this.state, bytes, null, 18), continuation);
+                Object msgChunk = Launcher.withSuspendContext(NonCancellableJob.instance, new WriteAction((RtcmRecorder) this.state, bytes, null, 18), continuation);
                 if (msgChunk != CoroutineSingletons.COROUTINE_SUSPENDED) return UnitObject.INSTANCE;
                 return msgChunk;
             case 6:

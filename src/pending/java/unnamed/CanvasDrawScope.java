@@ -50,7 +50,7 @@ public interface CanvasDrawScope extends DensityConverter {
         scope.drawLines(color, start, end, width, capValue, effectValue, 3);
     }
 
-    static void drawBitmapWithDefaults(CanvasDrawScope scope, PlatformPath path, long color, BaseSink style, int flags) {
+    static void drawBitmapWithDefaults(CanvasDrawScope scope, CanvasPath path, long color, BaseSink style, int flags) {
         BaseSink styleValue = (flags & 8) != 0 ? DefaultSink.INSTANCE : style;
         scope.drawImageAt(path, color, styleValue);
     }
@@ -79,7 +79,7 @@ public interface CanvasDrawScope extends DensityConverter {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    static void drawPatternWithDefaults(CanvasDrawScope scope, PlatformPath path, PaintBrush brush, float alpha, StrokeStyle style, int flags) {
+    static void drawPatternWithDefaults(CanvasDrawScope scope, CanvasPath path, PaintBrush brush, float alpha, StrokeStyle style, int flags) {
         float alphaValue = (flags & 4) != 0 ? 1.0f : alpha;
         BaseSink styleValue = (flags & 8) != 0 ? DefaultSink.INSTANCE : style;
         scope.drawImage(path, brush, alphaValue, styleValue, (flags & 32) != 0 ? 3 : 0);
@@ -113,7 +113,7 @@ public interface CanvasDrawScope extends DensityConverter {
 
     void drawRectangle(long arg1, long arg2, long arg3, long arg4, BaseSink arg5);
 
-    void drawImage(PlatformPath arg1, PaintBrush arg2, float arg3, BaseSink arg4, int arg5);
+    void drawImage(CanvasPath arg1, PaintBrush arg2, float arg3, BaseSink arg4, int arg5);
 
     LayoutDirection getLayoutDirection();
 
@@ -129,7 +129,7 @@ public interface CanvasDrawScope extends DensityConverter {
 
     void drawOval(long arg1, long arg2, long arg3, float arg4, BaseSink arg5, int arg6);
 
-    void drawImageAt(PlatformPath arg1, long arg2, BaseSink arg3);
+    void drawImageAt(CanvasPath arg1, long arg2, BaseSink arg3);
 
     default long getCenter() {
         return this.getDrawContext().getTimestamp();

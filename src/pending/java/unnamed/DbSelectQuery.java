@@ -6,7 +6,7 @@ import java.util.Collection;
  * One class for six read queries. The constructor used fixes variant, and variant picks the table
  * observed, the SQL run and the debug name.
  */
-public final class DbSelectQuery extends Item {
+public final class DbSelectQuery extends SqlQuery {
     public final int variant;
     public final ExifWriterBase source;
     public final String ownerId;
@@ -24,57 +24,57 @@ public final class DbSelectQuery extends Item {
     }
 
     @Override
-    public final void observe(QueryListener instance) {
+    public final void addListener(QueryListener instance) {
         // Each variant must watch the same table here that unobserve releases, or the listener
         // stays registered. Variants 3 and 4 both watch layerTable.
         switch (variant) {
             case 0:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).addObserver(new String[]{"attributeTable"}, instance);
+                        source).driver).addListener(new String[]{"attributeTable"}, instance);
                 return;
             case 1:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).addObserver(new String[]{"gnssPointTable"}, instance);
+                        source).driver).addListener(new String[]{"gnssPointTable"}, instance);
                 return;
             case 2:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).addObserver(new String[]{"layerFeatureShortIdCounter"}, instance);
+                        source).driver).addListener(new String[]{"layerFeatureShortIdCounter"}, instance);
                 return;
             case 3:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).addObserver(new String[]{"layerTable"}, instance);
+                        source).driver).addListener(new String[]{"layerTable"}, instance);
                 return;
             case 4:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).addObserver(new String[]{"layerTable"}, instance);
+                        source).driver).addListener(new String[]{"layerTable"}, instance);
                 return;
             // Only variant 5 gets here, and only it holds an ImportDatabaseHolder, so this cast
             // fails for any other source.
             default:
                 ((SqlDatabase) ((ImportDatabaseHolder)
-                        source).database).addObserver(new String[]{"photoTable"}, instance);
+                        source).driver).addListener(new String[]{"photoTable"}, instance);
                 return;
         }
     }
 
     @Override
-    public final Value createQuery(Function1 actionHandler) {
+    public final Value execute(Function1 actionHandler) {
         switch (variant) {
             case 0:
                 // Every fixed statement passes its own constant identifier and binds two
                 // arguments.
                 return ((SqlDatabase) ((DatabaseHolder)
-                        source).database).rawQuery(-206346109, ("SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new StatementBinder(18, this));
+                        source).driver).executeQuery(-206346109, ("SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new Supplier2(18, this));
             case 1:
                 return ((SqlDatabase) ((DatabaseHolder)
-                        source).database).rawQuery(-871363656, ("SELECT gnssPointTable.blh, gnssPointTable.antennaBlh, gnssPointTable.measureType, gnssPointTable.fixStatus, gnssPointTable.displacementDistance, gnssPointTable.arPhotoId, gnssPointTable.numSatsInUse, gnssPointTable.pdop, gnssPointTable.hAcc, gnssPointTable.vAcc, gnssPointTable.diffAge, gnssPointTable.timestamp, gnssPointTable.gnssDeviceId, gnssPointTable.measuredByUserId, gnssPointTable.projectId, gnssPointTable.id FROM gnssPointTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new ArgumentBinder(5, this));
+                        source).driver).executeQuery(-871363656, ("SELECT gnssPointTable.blh, gnssPointTable.antennaBlh, gnssPointTable.measureType, gnssPointTable.fixStatus, gnssPointTable.displacementDistance, gnssPointTable.arPhotoId, gnssPointTable.numSatsInUse, gnssPointTable.pdop, gnssPointTable.hAcc, gnssPointTable.vAcc, gnssPointTable.diffAge, gnssPointTable.timestamp, gnssPointTable.gnssDeviceId, gnssPointTable.measuredByUserId, gnssPointTable.projectId, gnssPointTable.id FROM gnssPointTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new Supplier2(18, this));
             case 2: {
                 DatabaseHolder holder = (DatabaseHolder) this.source;
-                return ((SqlDatabase) holder.database).rawQuery(-1792040619, ("SELECT nextValue\nFROM layerFeatureShortIdCounter\nWHERE layerId = ? AND featureType = ?"), actionHandler, 2, new QueryArgumentBinder(this, holder, 5));
+                return ((SqlDatabase) holder.driver).executeQuery(-1792040619, ("SELECT nextValue\nFROM layerFeatureShortIdCounter\nWHERE layerId = ? AND featureType = ?"), actionHandler, 2, new MapActionHandler(this, holder, 5));
             }
             case 3:
                 return ((SqlDatabase) ((DatabaseHolder)
-                        source).database).rawQuery(1729566680, ("SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new ArgumentBinder(23, this));
+                        source).driver).executeQuery(1729566680, ("SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new Supplier2(18, this));
             case 4: {
                 DatabaseHolder holder = (DatabaseHolder) this.source;
                 Collection collection = (Collection) this.values;
@@ -101,40 +101,40 @@ public final class DbSelectQuery extends Item {
                 // The identifier is null because the SQL text changes with the number of
                 // placeholders. The argument count is one per geometry type plus one for
                 // projectId.
-                return ((SqlDatabase) holder.database).rawQuery(null, ("SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE projectId = ? AND geometryType IN " + placeholders), actionHandler, collection.size() + 1, new QueryArgumentBinder(this, holder, 7));
+                return ((SqlDatabase) holder.driver).executeQuery(null, ("SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE projectId = ? AND geometryType IN " + placeholders), actionHandler, collection.size() + 1, new MapActionHandler(this, holder, 7));
             }
             default:
                 return ((SqlDatabase) ((ImportDatabaseHolder)
-                        source).database).rawQuery(-1235150055, ("SELECT photoTable.fileName, photoTable.fileSize, photoTable.fileHash, photoTable.createdByUserId, photoTable.projectId, photoTable.id FROM photoTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new IdArgumentBinder(13, this));
+                        source).driver).executeQuery(-1235150055, ("SELECT photoTable.fileName, photoTable.fileSize, photoTable.fileHash, photoTable.createdByUserId, photoTable.projectId, photoTable.id FROM photoTable WHERE projectId = ? AND id = ?"), actionHandler, 2, new Supplier2(18, this));
         }
     }
 
     @Override
-    public final void unobserve(QueryListener instance) {
+    public final void removeListener(QueryListener instance) {
         switch (variant) {
             case 0:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).removeObserver(new String[]{"attributeTable"}, instance);
+                        source).driver).removeListener(new String[]{"attributeTable"}, instance);
                 return;
             case 1:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).removeObserver(new String[]{"gnssPointTable"}, instance);
+                        source).driver).removeListener(new String[]{"gnssPointTable"}, instance);
                 return;
             case 2:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).removeObserver(new String[]{"layerFeatureShortIdCounter"}, instance);
+                        source).driver).removeListener(new String[]{"layerFeatureShortIdCounter"}, instance);
                 return;
             case 3:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).removeObserver(new String[]{"layerTable"}, instance);
+                        source).driver).removeListener(new String[]{"layerTable"}, instance);
                 return;
             case 4:
                 ((SqlDatabase) ((DatabaseHolder)
-                        source).database).removeObserver(new String[]{"layerTable"}, instance);
+                        source).driver).removeListener(new String[]{"layerTable"}, instance);
                 return;
             default:
                 ((SqlDatabase) ((ImportDatabaseHolder)
-                        source).database).removeObserver(new String[]{"photoTable"}, instance);
+                        source).driver).removeListener(new String[]{"photoTable"}, instance);
                 return;
         }
     }

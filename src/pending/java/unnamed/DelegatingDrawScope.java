@@ -116,12 +116,12 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
     }
 
     @Override
-    public final void drawImage(PathBuilder pathBuilder, BrushSource brushSource, float f, BaseSink baseSink, int i) {
+    public final void drawImage(CanvasPath pathBuilder, PaintBrush brushSource, float f, BaseSink baseSink, int i) {
         this.canvasScope.drawImage(pathBuilder, brushSource, f, baseSink, i);
     }
 
     @Override
-    public final void drawImageAt(PathBuilder pathBuilder, long j, BaseSink baseSink) {
+    public final void drawImageAt(CanvasPath pathBuilder, long j, BaseSink baseSink) {
         this.canvasScope.drawImageAt(pathBuilder, j, baseSink);
     }
 
@@ -136,17 +136,17 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
     }
 
     @Override
-    public final void drawPath(PathData pathData, PathStyle pathStyle) {
+    public final void drawPath(BitmapImage pathData, ColorFilterWrapper pathStyle) {
         this.canvasScope.drawPath(pathData, pathStyle);
     }
 
     @Override
-    public final void drawPathWithPaint(PathData pathData, long j, long j2, long j3, float f, PathStyle pathStyle, int i) {
+    public final void drawPathWithPaint(BitmapImage pathData, long j, long j2, long j3, float f, ColorFilterWrapper pathStyle, int i) {
         this.canvasScope.drawPathWithPaint(pathData, j, j2, j3, f, pathStyle, i);
     }
 
     // Offsets, sizes and radii are two floats packed into one long (high bits x, low bits y).
-    public final void drawRectArea(BrushSource brushSource, long j, long j2, float f, BaseSink baseSink) {
+    public final void drawRectArea(PaintBrush brushSource, long j, long j2, float f, BaseSink baseSink) {
         DrawScopeImpl drawScopeImpl = this.canvasScope;
         CanvasOperations canvasOperations = drawScopeImpl.drawParams.canvas;
         int xBits = (int) (j >> 32);
@@ -166,7 +166,7 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
     /**
      * Same packing as drawRectArea, and j3 holds the corner radii as x and y.
      */
-    public final void drawRoundRectArea(BrushSource brushSource, long j, long j2, long j3, float f, BaseSink baseSink) {
+    public final void drawRoundRectArea(PaintBrush brushSource, long j, long j2, long j3, float f, BaseSink baseSink) {
         DrawScopeImpl drawScopeImpl = this.canvasScope;
         CanvasOperations canvasOperations = drawScopeImpl.drawParams.canvas;
         int xBits = (int) (j >> 32);

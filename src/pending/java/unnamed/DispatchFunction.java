@@ -58,7 +58,7 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                                         // at i * 8 + size.
                                         if ((0xffL & slot) < 128L) {
                                             ColorValue2 workItem = (ColorValue2) valuesArr[(i << 3) + size];
-                                            ComposeHelpers.launchCoroutine(session.getScope(), null, null,
+                                            Launcher.launchCoroutine(session.getScope(), null, null,
                                                     new ResetSequenceJob(session, workItem, null, 0), 3);
                                         }
                                         // Moves the next slot's control byte into the low 8 bits.
@@ -82,7 +82,7 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                         ColorValue2 workItem = session.currentItem;
                         if (workItem != null) {
                             ResetSequenceJob resetJob = new ResetSequenceJob(session, workItem, null, 1);
-                            ComposeHelpers.launchCoroutine(session.getScope(), null, null, resetJob, 3);
+                            Launcher.launchCoroutine(session.getScope(), null, null, resetJob, 3);
                         }
                     }
 
@@ -204,7 +204,7 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                         continue;
                     }
                     if (event instanceof ActionEvent) {
-                        ComposeHelpers.launchCoroutine(processor.scope, null, CoroutineStart.UNDISPATCHED,
+                        Launcher.launchCoroutine(processor.scope, null, CoroutineStart.UNDISPATCHED,
                                 new EventBlock((ActionEvent) event, null, 27), 1);
                     }
                 }

@@ -546,7 +546,7 @@ public final class DispatchLambda3 implements Function1 {
                     // Status code 3 starts a ProjectTask in the owner's scope instead of
                     // completing the deferred here.
                     if (throwable instanceof ApiException && ((ApiException) throwable).statusCode == 3) {
-                        ComposeHelpers.launch(scopeHolder.owner.scopeContext, null, null, new ProjectTask(7, null, scopeHolder, resultStore, resultHolder), 3);
+                        Launcher.launch(scopeHolder.owner.scopeContext, null, null, new ProjectTask(7, null, scopeHolder, resultStore, resultHolder), 3);
                     } else {
                         DeferredResult deferred = resultHolder.deferred;
                         completionSink.getClass();

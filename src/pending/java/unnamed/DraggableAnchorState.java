@@ -128,7 +128,7 @@ public final class DraggableAnchorState implements DraggableState {
                 previous.cancel(null);
             }
             SettleBlock block = new SettleBlock(overscroll, null, 18);
-            this.expandJob = ComposeHelpers.launchCoroutineDefault(scope, null, null, block, 3);
+            this.expandJob = Launcher.launchCoroutineDefault(scope, null, null, block, 3);
         }
         // The full velocity is consumed only when the target carries an offset. Otherwise nothing
         // is consumed.
@@ -186,7 +186,7 @@ public final class DraggableAnchorState implements DraggableState {
         Boolean collapsed = target.value == SideValue.Collapsed;
         this.collapsedState.setValue(collapsed);
         AnimationStep step = new AnimationStep(target, this.offsetState, this.animationSpec, this.positionState, null, 7);
-        this.animationJob = ComposeHelpers.launchCoroutineDefault(scope, null, null, step, 3);
+        this.animationJob = Launcher.launchCoroutineDefault(scope, null, null, step, 3);
     }
 
     @Override

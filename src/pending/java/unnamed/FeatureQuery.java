@@ -4,7 +4,7 @@ package unnamed;
  * One class serves three queries on featureTable. classId 0 counts by layerId and shortId, 1
  * selects by projectId and id, and 2 selects by projectId and layerId.
  */
-public final class FeatureQuery extends Item {
+public final class FeatureQuery extends SqlQuery {
     public final String $layerId;
     public final String $shortId;
     public final int $r8$classId;

@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class FeatureSelectQuery
-  extends Item
+  extends SqlQuery
 {
   /**
    * 0 when built with a SwitchedFunction mapper, 1 when built with a MultiLambda2 mapper. It never
@@ -20,70 +20,70 @@ public final class FeatureSelectQuery
   
   public FeatureSelectQuery(DatabaseHolder database, String queryName, SwitchedFunction mapper)
   {
+    super(mapper);
     kind = 0;
-    // A null queryName fails here with a NullPointerException, before the superclass is set up.
+    // A null queryName fails here with a NullPointerException, before any field is set.
     queryName.getClass();
     this.database = database;
-    super(mapper);
     this.queryName = queryName;
   }
   
   public FeatureSelectQuery(DatabaseHolder database, String queryName, MultiLambda2 mapper)
   {
+    super(mapper);
     kind = 1;
     queryName.getClass();
     this.database = database;
-    super(mapper);
     this.queryName = queryName;
   }
   
   @Override
-  public final void addObserver(QueryListener listener)
+  public final void addListener(QueryListener listener)
   {
     int kind = this.kind;
-    DriverHolder holder = this.database;
+    DatabaseHolder holder = this.database;
     // Both branches are the same, so the kind does not affect which table is watched.
     switch (kind)
     {
     case 0: 
-      ((DatabaseDriver) holder.driver).addListener(new String[] { "featureTable" }, listener);return;
+      ((SqlDatabase) holder.driver).addListener(new String[] { "featureTable" }, listener);return;
     default:
-      ((DatabaseDriver) holder.driver).addListener(new String[] { "featureTable" }, listener);return;
+      ((SqlDatabase) holder.driver).addListener(new String[] { "featureTable" }, listener);return;
     }
   }
   
 
 
   @Override
-  public final Value createQuery(Function1 mapper)
+  public final Value execute(Function1 mapper)
   {
     int kind = this.kind;
-    DriverHolder holder = this.database;
+    DatabaseHolder holder = this.database;
     switch (kind)
     {
     case 0: 
       // The count 1 matches the single ? placeholder. The id statement and the projectId statement
       // each carry their own integer and MultiLambda2 code.
-      return ((DatabaseDriver) holder.driver).executeQuery(2124613481, "SELECT featureTable.shortId, featureTable.featureType, featureTable.pointVertex, featureTable.polylineVertices, featureTable.outerRingVertices, featureTable.attributeValues, featureTable.remarks, featureTable.photoIds, featureTable.createdAt, featureTable.modifiedAt, featureTable.modifiedByUserId, featureTable.stakeoutGnssPointIds, featureTable.layerId, featureTable.projectId, featureTable.id FROM featureTable WHERE id = ?", mapper, 1, new MultiLambda2(25, this));
+      return ((SqlDatabase) holder.driver).executeQuery(2124613481, "SELECT featureTable.shortId, featureTable.featureType, featureTable.pointVertex, featureTable.polylineVertices, featureTable.outerRingVertices, featureTable.attributeValues, featureTable.remarks, featureTable.photoIds, featureTable.createdAt, featureTable.modifiedAt, featureTable.modifiedByUserId, featureTable.stakeoutGnssPointIds, featureTable.layerId, featureTable.projectId, featureTable.id FROM featureTable WHERE id = ?", mapper, 1, new MultiLambda2(25, this));
       
     default: 
-      return ((DatabaseDriver) holder.driver).executeQuery(798224082, "SELECT featureTable.shortId, featureTable.featureType, featureTable.pointVertex, featureTable.polylineVertices, featureTable.outerRingVertices, featureTable.attributeValues, featureTable.remarks, featureTable.photoIds, featureTable.createdAt, featureTable.modifiedAt, featureTable.modifiedByUserId, featureTable.stakeoutGnssPointIds, featureTable.layerId, featureTable.projectId, featureTable.id FROM featureTable WHERE projectId = ?", mapper, 1, new MultiLambda2(28, this));
+      return ((SqlDatabase) holder.driver).executeQuery(798224082, "SELECT featureTable.shortId, featureTable.featureType, featureTable.pointVertex, featureTable.polylineVertices, featureTable.outerRingVertices, featureTable.attributeValues, featureTable.remarks, featureTable.photoIds, featureTable.createdAt, featureTable.modifiedAt, featureTable.modifiedByUserId, featureTable.stakeoutGnssPointIds, featureTable.layerId, featureTable.projectId, featureTable.id FROM featureTable WHERE projectId = ?", mapper, 1, new MultiLambda2(28, this));
     }
   }
   
   @Override
-  public final void removeObserver(QueryListener listener)
+  public final void removeListener(QueryListener listener)
   {
     int kind = this.kind;
-    DriverHolder holder = this.database;
+    DatabaseHolder holder = this.database;
     // A null listener fails here. addObserver makes no such check.
     listener.getClass();
     switch (kind)
     {
     case 0: 
-      ((DatabaseDriver) holder.driver).removeListener(new String[] { "featureTable" }, listener);return;
+      ((SqlDatabase) holder.driver).removeListener(new String[] { "featureTable" }, listener);return;
     default:
-      ((DatabaseDriver) holder.driver).removeListener(new String[] { "featureTable" }, listener);return;
+      ((SqlDatabase) holder.driver).removeListener(new String[] { "featureTable" }, listener);return;
     }
   }
   

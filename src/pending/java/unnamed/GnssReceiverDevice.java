@@ -465,7 +465,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
       // This guard lets at most one network monitor run per client, and none on a client that is
       // already closed.
       if (!client.closed && client.networkMonitor == null) {
-         client.networkMonitor = ComposeHelpers.launchAsync(client.scope, null, null, new NtripMonitorCoroutine(client, null, 1), 3);
+         client.networkMonitor = Launcher.launchAsync(client.scope, null, null, new NtripMonitorCoroutine(client, null, 1), 3);
       }
    }
 
@@ -661,7 +661,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
          commandSender.ggaForwarder = null;
 
          // Finish the cleanup in the background
-         ComposeHelpers.launchAsync(ComposeUtils2.wrapContext(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE)), null, null, new MultiStateCoroutine2(this, null, 9), 3);
+         Launcher.launchAsync(ComposeUtils2.wrapContext(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE)), null, null, new MultiStateCoroutine2(this, null, 9), 3);
       } finally {
          // The lock is released even if one of the cancellations throws.
          this.lock.unlock2();
@@ -782,8 +782,8 @@ public class GnssReceiverDevice implements Connection, MapStyle {
             // The two loops are launched only on an empty job list, so they are never started
             // twice.
             if (jobs.isEmpty()) {
-               jobs.add(ComposeHelpers.launchAsync(scope, null, null, new MultiStateCoroutine(sender, null, 2), 3));
-               jobs.add(ComposeHelpers.launchAsync(scope, null, null, new MultiStateCoroutine(sender, null, 3), 3));
+               jobs.add(Launcher.launchAsync(scope, null, null, new MultiStateCoroutine(sender, null, 2), 3));
+               jobs.add(Launcher.launchAsync(scope, null, null, new MultiStateCoroutine(sender, null, 3), 3));
             }
 
             heartbeatSender = sender;
@@ -816,7 +816,7 @@ public class GnssReceiverDevice implements Connection, MapStyle {
 
    public final void launchAction(Function1 action) {
       CoroutineDispatcherRef settings = SchedulerDispatcher.INSTANCE;
-      ComposeHelpers.launchAsync(ComposeUtils2.wrapContext(DispatcherProvider.io), null, null, new MultiStateSuspendLambda(this, action, null, 22), 3);
+      Launcher.launchAsync(ComposeUtils2.wrapContext(DispatcherProvider.io), null, null, new MultiStateSuspendLambda(this, action, null, 22), 3);
    }
 
    public final void forwardCorrection(byte[] data) {

@@ -211,8 +211,8 @@ class LambdaDispatcher : Function1<Any?, Any?> {
 
 			15 -> {
 				val query = this.captured as SelectQuery
-				val statement = p1 as jj
-				statement.a(0, query.argument)
+				val statement = p1 as SqlStatement
+				statement.bindString(0, query.tag)
 				return Unit
 			}
 

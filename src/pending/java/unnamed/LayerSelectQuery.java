@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layer query; mode 0 selects a layer by id, mode 1 selects the layers of a project.
  */
-public final class LayerSelectQuery extends Item {
+public final class LayerSelectQuery extends SqlQuery {
   public final DatabaseHolder database;
 
   public final int mode;
@@ -37,9 +37,9 @@ public final class LayerSelectQuery extends Item {
     // Any mode other than 0 runs the project query, so the default branch covers mode 1.
     switch (this.mode) {
       case 0:
-          return ((DatabaseDriver) this.database.driver).executeQuery(1404895140, "SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE id = ?", mapper, (int)1, new ErrorCallback(22, this));
+          return ((SqlDatabase) this.database.driver).executeQuery(1404895140, "SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE id = ?", mapper, (int)1, new SqlArgsBinder(this.projectId));
       default:
-          return ((DatabaseDriver) this.database.driver).executeQuery(145868983, "SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE projectId = ?", mapper, (int)1, new ErrorCallback(24, this));
+          return ((SqlDatabase) this.database.driver).executeQuery(145868983, "SELECT layerTable.name, layerTable.geometryType, layerTable.markerStyle, layerTable.lineStyle, layerTable.shapeStyle, layerTable.attributeIds, layerTable.primaryAttributeId, layerTable.projectId, layerTable.id FROM layerTable WHERE projectId = ?", mapper, (int)1, new SqlArgsBinder(this.projectId));
     }
   }
 
@@ -60,14 +60,14 @@ public final class LayerSelectQuery extends Item {
     switch (this.mode) {
       case 0:
         {
-          ((DatabaseDriver) this.database.driver).addListener(new String[] {
+          ((SqlDatabase) this.database.driver).addListener(new String[] {
             "layerTable"
           }, listener);
           return;
         }
       default:
         {
-          ((DatabaseDriver) this.database.driver).addListener(new String[] {
+          ((SqlDatabase) this.database.driver).addListener(new String[] {
             "layerTable"
           }, listener);
           return;
@@ -81,14 +81,14 @@ public final class LayerSelectQuery extends Item {
     switch (this.mode) {
       case 0:
         {
-          ((DatabaseDriver) this.database.driver).removeListener(new String[] {
+          ((SqlDatabase) this.database.driver).removeListener(new String[] {
             "layerTable"
           }, listener);
           return;
         }
       default:
         {
-          ((DatabaseDriver) this.database.driver).removeListener(new String[] {
+          ((SqlDatabase) this.database.driver).removeListener(new String[] {
             "layerTable"
           }, listener);
           return;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads one layer's visibility for a user and project; a missing row counts as visible.
  */
-public final class LocalVisibilityQuery extends r86 {
+public final class LocalVisibilityQuery extends SqlQuery {
     public final ImportDatabaseHolder driver;
     public final String userId;
     public final String projectId;
@@ -12,16 +12,16 @@ public final class LocalVisibilityQuery extends r86 {
 
     // inherited methods
     @Override
-    public final void a(bh2 listener) {
-        ((ij) this.driver.a).b(new String[] {"localVisibilitySettingTable"}, listener);
+    public final void addListener(QueryListener listener) {
+        ((SqlDatabase) this.driver.driver).addListener(new String[] {"localVisibilitySettingTable"}, listener);
     }
 
     @Override
-    public final u86 b(
+    public final Value execute(
         Function1 mapper
     ) {
         // COALESCE returns 1 when no row matches. The 4 is the number of ? placeholders to bind.
-        return ((ij) this.driver.a).e(
+        return ((SqlDatabase) this.driver.driver).executeQuery(
             914702554,
             """
                 SELECT COALESCE(
@@ -42,12 +42,12 @@ public final class LocalVisibilityQuery extends r86 {
     }
 
     /**
-     * Uses the same table name as a(), so the two must change together.
+     * Uses the same table name as addListener(), so the two must change together.
      */
     @Override
-    public final void f(bh2 listener) {
+    public final void removeListener(QueryListener listener) {
         listener.getClass();
-        ((ij) this.driver.a).u(new String[] {"localVisibilitySettingTable"}, listener);
+        ((SqlDatabase) this.driver.driver).removeListener(new String[] {"localVisibilitySettingTable"}, listener);
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class LocalVisibilityQuery extends r86 {
         String userId, 
         String projectId, 
         String itemId, 
-        r64 mapper  
+        Function1 mapper  
     ) {
         super(mapper);
-        HashCombiner.h(userId, projectId, itemId);
+        HashCombiner.validateFields(userId, projectId, itemId);
         this.driver = importDatabase;
         this.userId = userId;
         this.projectId = projectId;

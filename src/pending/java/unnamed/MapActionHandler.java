@@ -112,12 +112,12 @@ public final class MapActionHandler implements Function1 {
             case 5:
                 DbSelectQuery query = (DbSelectQuery) first;
                 DatabaseHolder database = (DatabaseHolder) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlStatement binder = (SqlStatement) arg;
                 binder.getClass();
                 // Parameters are zero-based. The id is bound at 0 and the encoded feature type at
                 // 1.
-                binder.bindString(0, query.idParam);
-                binder.bindString(1, (String) ((FeatureTypeAdapter) ((ValueHolder2) database.adapters).featureTypeAdapter).encode((FeatureType) query.valueParam));
+                binder.bindString(0, query.ownerId);
+                binder.bindString(1, (String) ((FeatureTypeAdapter) ((ValueHolder2) database.adapters).featureTypeAdapter).encode((FeatureType) query.values));
                 return UnitObject.INSTANCE;
             case 6:
                 FeatureRowMapper rowMapper = (FeatureRowMapper) first;
@@ -150,14 +150,14 @@ public final class MapActionHandler implements Function1 {
             case 7:
                 DbSelectQuery query2 = (DbSelectQuery) first;
                 DatabaseHolder database3 = (DatabaseHolder) second;
-                StatementBinder binder2 = (StatementBinder) arg;
+                SqlStatement binder2 = (SqlStatement) arg;
                 binder2.getClass();
-                binder2.bindString(0, query2.idParam);
+                binder2.bindString(0, query2.ownerId);
                 // The id takes index 0 and the geometry types follow from 1 in iteration order.
                 // For example, three types bind at 1, 2 and 3, so the statement needs one
                 // placeholder per type after the id.
                 int bindIndex = 1;
-                for (GeometryType type : (Collection<GeometryType>) query2.valueParam) {
+                for (GeometryType type : (Collection<GeometryType>) query2.values) {
                     binder2.bindString(bindIndex, (String) ((GeometryTypeAdapter) ((FeatureColumnAdapters) database3.adapters).geometryTypeAdapter).encode(type));
                     bindIndex++;
                 }

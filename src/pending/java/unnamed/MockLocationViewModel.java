@@ -37,7 +37,7 @@ public final class MockLocationViewModel extends StateViewModel {
 		if (mockLocationProvider != null && ((MockLocationProvider) mockLocationProvider).locations != null)
 			FlowUtils.launchIn(new TimedCall3(((MockLocationProvider) mockLocationProvider).locations, new ToggleStateContinuation(this, null, 4), 1), OptionLookup.scopeOf(this));
 
-		ComposeHelpers.launch(OptionLookup.scopeOf(this), null, null, new InitialLoadBlock(this, null, 19), 3);
+		Launcher.launch(OptionLookup.scopeOf(this), null, null, new InitialLoadBlock(this, null, 19), 3);
 
 		// The three session views are combined, so one collector sees their values together.
 		FlowUtils.launchIn(
@@ -149,7 +149,7 @@ public final class MockLocationViewModel extends StateViewModel {
 														if (publishJob != null) {
 															publishJob.cancel(null);
 														}
-														provider.publishJob = ComposeHelpers.launch(provider.scope, null, null, new PublishLoopBlock(provider, null, 3), 3);
+														provider.publishJob = Launcher.launch(provider.scope, null, null, new PublishLoopBlock(provider, null, 3), 3);
 														started = true;
 													}
 												}
@@ -178,7 +178,7 @@ public final class MockLocationViewModel extends StateViewModel {
 												false, null, false, null, null, null, false, false, false, false, false, false,
 												false, false, null, null, false, 1073741791)));
 							} else {
-								ComposeHelpers.launch(OptionLookup.scopeOf(this), null, null, new LocationStartBlock(this, locationService, null, 29), 3);
+								Launcher.launch(OptionLookup.scopeOf(this), null, null, new LocationStartBlock(this, locationService, null, 29), 3);
 							}
 						}
 					} else {
@@ -416,7 +416,7 @@ public final class MockLocationViewModel extends StateViewModel {
 					locationJob3.cancel(null);
 				}
 				// A prediction click replaces any running search or location job.
-				this.locationJob = ComposeHelpers.launch(OptionLookup.scopeOf(this), null, null, new LocationStartBlock(this, placePrediction, null, 28), 3);
+				this.locationJob = Launcher.launch(OptionLookup.scopeOf(this), null, null, new LocationStartBlock(this, placePrediction, null, 28), 3);
 			}
 		} else if (search.equals(ResolveMockLocationEvent.INSTANCE)) {
 			SettingsUiState value = (SettingsUiState) this.stateHolder.state.getValue();
@@ -495,7 +495,7 @@ public final class MockLocationViewModel extends StateViewModel {
 				if (locationJob != null) {
 					locationJob.cancel(null);
 				}
-				this.locationJob = ComposeHelpers.launch(OptionLookup.scopeOf(this), null, null, new PlaceSearchUpdater(delayMillis, this, trim, clearResults, null), 3);
+				this.locationJob = Launcher.launch(OptionLookup.scopeOf(this), null, null, new PlaceSearchUpdater(delayMillis, this, trim, clearResults, null), 3);
 				return;
 			}
 			if (clearResults) {

@@ -503,13 +503,13 @@ public final class MultiLambda implements Function1 {
             }
             case 4: {
                 final LocalVisibilityQuery localVisibilityQuery = (LocalVisibilityQuery)this.receiver;
-                final PackedSize packedSize = (PackedSize)o;
+                final SqlStatement packedSize = (SqlStatement)o;
                 packedSize.getClass();
                 // The four values are bound in order to positions 0 to 3.
-                packedSize.bind(0, localVisibilityQuery.first);
-                packedSize.bind(1, localVisibilityQuery.second);
-                packedSize.bind(2, localVisibilityQuery.third);
-                packedSize.bind(3, localVisibilityQuery.fourth);
+                packedSize.bindString(0, localVisibilityQuery.userId);
+                packedSize.bindString(1, localVisibilityQuery.projectId);
+                packedSize.bindString(2, localVisibilityQuery.itemType);
+                packedSize.bindString(3, localVisibilityQuery.itemId);
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -518,9 +518,9 @@ public final class MultiLambda implements Function1 {
             }
             case 2: {
                 final SelectQuery selectQuery = (SelectQuery)this.receiver;
-                final PackedSize packedSize2 = (PackedSize)o;
+                final SqlStatement packedSize2 = (SqlStatement)o;
                 packedSize2.getClass();
-                packedSize2.bind(0, selectQuery.argument);
+                packedSize2.bindString(0, selectQuery.tag);
                 return UnitObject.INSTANCE;
             }
             case 1: {

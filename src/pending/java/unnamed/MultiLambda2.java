@@ -327,38 +327,38 @@ public final class MultiLambda2 implements Function1 {
             }
             case 24: {
                 FeatureQuery data = (FeatureQuery) captured;
-                jj statement = (jj) param;
+                SqlStatement statement = (SqlStatement) param;
                 // Binds layerId at index 0 and shortId at index 1. Cases 26 and 27 bind exactly
                 // the same way.
-                statement.a(0, data.layerId);
-                statement.a(1, data.shortId);
+                statement.bindString(0, data.$layerId);
+                statement.bindString(1, data.$shortId);
                 return unit;
             }
             case 25: {
-                FeatureQueryTwo two = (FeatureQueryTwo) captured;
-                jj statement = (jj) param;
-                // Binds only layerId, the same as case 28.
-                statement.a(0, two.layerId);
+                FeatureSelectQuery two = (FeatureSelectQuery) captured;
+                SqlStatement statement = (SqlStatement) param;
+                // Binds only queryName, the same as case 28.
+                statement.bindString(0, two.queryName);
                 return unit;
             }
             case 26: {
                 FeatureQuery feature2 = (FeatureQuery) captured;
-                jj statement = (jj) param;
-                statement.a(0, feature2.layerId);
-                statement.a(1, feature2.shortId);
+                SqlStatement statement = (SqlStatement) param;
+                statement.bindString(0, feature2.$layerId);
+                statement.bindString(1, feature2.$shortId);
                 return unit;
             }
             case 27: {
                 FeatureQuery feature = (FeatureQuery) captured;
-                jj statement = (jj) param;
-                statement.a(0, feature.layerId);
-                statement.a(1, feature.shortId);
+                SqlStatement statement = (SqlStatement) param;
+                statement.bindString(0, feature.$layerId);
+                statement.bindString(1, feature.$shortId);
                 return unit;
             }
             case 28: {
-                FeatureQueryTwo dataquery = (FeatureQueryTwo) captured;
-                jj statement = (jj) param;
-                statement.a(0, dataquery.layerId);
+                FeatureSelectQuery dataquery = (FeatureSelectQuery) captured;
+                SqlStatement statement = (SqlStatement) param;
+                statement.bindString(0, dataquery.queryName);
                 return unit;
             }
             // Every id above 28 ends here, and param must be the file's bytes as a byte[].

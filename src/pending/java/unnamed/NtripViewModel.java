@@ -180,7 +180,7 @@ public final class NtripViewModel extends MviViewModel {
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
-                MultiHelper.sharedInstance = ComposeHelpers.launch(ScopeFactory.createScope(SchedulerDispatcher.INSTANCE), null, null, new NtripSourceTableFetcher(obj2, intValue, ntripViewModel$getSourceTable$1, ntripViewModel$getSourceTable$12, null), 3);
+                MultiHelper.sharedInstance = Launcher.launch(ScopeFactory.createScope(SchedulerDispatcher.INSTANCE), null, null, new NtripSourceTableFetcher(obj2, intValue, ntripViewModel$getSourceTable$1, ntripViewModel$getSourceTable$12, null), 3);
             }
             return;
         }

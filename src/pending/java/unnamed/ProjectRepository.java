@@ -490,6 +490,6 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
      */
     public final Object runQuery(SuspendBlock block, Continuation3 continuation) {
         RunBlockTask task = new RunBlockTask(block, null, 1);
-        return ComposeHelpers.withSuspendContext(dispatcher, task, continuation);
+        return Launcher.withSuspendContext(dispatcher, task, continuation);
     }
 }

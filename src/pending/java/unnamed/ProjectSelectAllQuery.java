@@ -5,12 +5,12 @@ import java.util.Arrays;
 /**
  * This query returns every project, most recently modified first.
  */
-public final class ProjectSelectAllQuery extends Item {
+public final class ProjectSelectAllQuery extends SqlQuery {
     public final String[] arguments;
     public final String queryName;
 
     @Override
-    public final Value createQuery(Function1 mapper) {
+    public final Value execute(Function1 mapper) {
         Integer identifier = this.queryId;
         return this.database.executeQuery(identifier, this.sql, mapper, 0, null);
     }
@@ -22,19 +22,19 @@ public final class ProjectSelectAllQuery extends Item {
     }
 
     @Override
-    public final void bindArguments(QueryListener queryListener) {
+    public final void addListener(QueryListener queryListener) {
         String[] arguments = this.arguments;
         // The stored arguments are copied so that binding cannot change this query's own array.
         String[] copy = Arrays.copyOf(arguments, arguments.length);
-        this.database.bindArgs(copy, queryListener);
+        this.database.addListener(copy, queryListener);
     }
 
     @Override
-    public final void bindSelectArguments(QueryListener queryListener) {
+    public final void removeListener(QueryListener queryListener) {
         queryListener.getClass();
         String[] arguments = this.arguments;
         String[] copy = Arrays.copyOf(arguments, arguments.length);
-        this.database.bindSelectArgs(copy, queryListener);
+        this.database.removeListener(copy, queryListener);
     }
 
     public final SqlDatabase database;

@@ -81,7 +81,7 @@ public final class SceneLambda implements Function2 {
                 float secondValue = ((Float) obj2).floatValue();
                 // The animation is handed to the painter's scope, and TRUE is returned without
                 // waiting for it.
-                ComposeHelpers.launch(contentPainter.getScope(), null, null, new PaintAnimation(contentPainter, firstValue, secondValue, null), 3);
+                Launcher.launch(contentPainter.getScope(), null, null, new PaintAnimation(contentPainter, firstValue, secondValue, null), 3);
                 return Boolean.TRUE;
             }
             case 3: {
@@ -303,7 +303,7 @@ public final class SceneLambda implements Function2 {
                 PointerInputChange change = (PointerInputChange) obj;
                 PackedSize packedSize = (PackedSize) obj2;
                 // Hands the packed size to GestureLaunch on the interactor's scope.
-                ComposeHelpers.launch(interactor.getScope(), null, null, new GestureLaunch(interactor, packedSize, null, 0), 3);
+                Launcher.launch(interactor.getScope(), null, null, new GestureLaunch(interactor, packedSize, null, 0), 3);
                 return unitObject;
             }
             case 14: {

@@ -15,7 +15,7 @@ public final class ScreenStateViewModel extends StateViewModel {
         // Work starts in the constructor, so loading begins as soon as the view model exists.
         CoroutineScope scope = OptionLookup.scopeOf(this);
         LaunchBlock initializationBlock = new LaunchBlock(this, null, 29);
-        ComposeHelpers.launch(scope, null, null, initializationBlock, 3);
+        Launcher.launch(scope, null, null, initializationBlock, 3);
     }
 
     /**

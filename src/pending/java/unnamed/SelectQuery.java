@@ -4,9 +4,9 @@ package unnamed;
  * Read-only query that binds one string parameter. queryId decides which table it reads and which
  * table change listeners are registered for.
  */
-public final class SelectQuery extends Item {
+public final class SelectQuery extends SqlQuery {
     public final int queryId;
-    public final BaseQueries owner;
+    public final ExifWriterBase owner;
     public final String tag;
 
     /**
@@ -83,28 +83,28 @@ public final class SelectQuery extends Item {
      * the cast throws ClassCastException.
      */
     @Override
-    public final Value query(CursorMapper mapper) {
+    public final Value execute(Function1 mapper) {
         // default serves queryId 5. case 0 leaves the switch and runs the statement after it.
         switch (this.queryId) {
             default: {
                 return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-582357220, "SELECT userTable.email, userTable.displayName, userTable.createdAt, userTable.photoUrl, userTable.settings, userTable.isDeleted, userTable.id FROM userTable WHERE id = ?", mapper, 1, new LambdaDispatcher(15, this));
             }
             case 4: {
-                return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-1271107360, "SELECT projectTable.name, projectTable.ownerUserId, projectTable.createdAt, projectTable.modifiedAt, projectTable.coordinateTransform, projectTable.geoid, projectTable.displayOptions, projectTable.gnssRestrictions, projectTable.id FROM projectTable WHERE id = ?", mapper, 1, new UserIdMapper(24, this));
+                return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-1271107360, "SELECT projectTable.name, projectTable.ownerUserId, projectTable.createdAt, projectTable.modifiedAt, projectTable.coordinateTransform, projectTable.geoid, projectTable.displayOptions, projectTable.gnssRestrictions, projectTable.id FROM projectTable WHERE id = ?", mapper, 1, new MultiLambda(2, this));
             }
             case 3: {
-                return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-1769137578, "SELECT ntripAccountTable.name, ntripAccountTable.host, ntripAccountTable.port, ntripAccountTable.mountpoint, ntripAccountTable.username, ntripAccountTable.password, ntripAccountTable.userId, ntripAccountTable.id, ntripAccountTable.type FROM ntripAccountTable WHERE userId = ?", mapper, 1, new UserIdMapper(8, this));
+                return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-1769137578, "SELECT ntripAccountTable.name, ntripAccountTable.host, ntripAccountTable.port, ntripAccountTable.mountpoint, ntripAccountTable.username, ntripAccountTable.password, ntripAccountTable.userId, ntripAccountTable.id, ntripAccountTable.type FROM ntripAccountTable WHERE userId = ?", mapper, 1, new MultiLambda(2, this));
             }
             case 2: {
                 return ((SqlDatabase) ((ImportDatabaseHolder) this.owner).driver).executeQuery(-1371261361, "SELECT legacyMigrationLedgerTable.migrationId, legacyMigrationLedgerTable.completedAtEpochMilliseconds FROM legacyMigrationLedgerTable WHERE migrationId = ?", mapper, 1, new MultiLambda(2, this));
             }
             case 1: {
-                return ((SqlDatabase) ((ImportDatabaseHolder) this.owner).driver).executeQuery(-485580931, "SELECT importedFileTable.fileName, importedFileTable.fileType, importedFileTable.fileHash, importedFileTable.fileSize, importedFileTable.storagePath, importedFileTable.createdByUserId, importedFileTable.projectId, importedFileTable.id FROM importedFileTable WHERE projectId = ?", mapper, 1, new ErrorCallback(18, this));
+                return ((SqlDatabase) ((ImportDatabaseHolder) this.owner).driver).executeQuery(-485580931, "SELECT importedFileTable.fileName, importedFileTable.fileType, importedFileTable.fileHash, importedFileTable.fileSize, importedFileTable.storagePath, importedFileTable.createdByUserId, importedFileTable.projectId, importedFileTable.id FROM importedFileTable WHERE projectId = ?", mapper, 1, new MultiLambda(2, this));
             }
             // Empty on purpose. It exits the switch into the gnss point query below.
             case 0: 
         }
-        return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(1062779095, "SELECT gnssPointTable.blh, gnssPointTable.antennaBlh, gnssPointTable.measureType, gnssPointTable.fixStatus, gnssPointTable.displacementDistance, gnssPointTable.arPhotoId, gnssPointTable.numSatsInUse, gnssPointTable.pdop, gnssPointTable.hAcc, gnssPointTable.vAcc, gnssPointTable.diffAge, gnssPointTable.timestamp, gnssPointTable.gnssDeviceId, gnssPointTable.measuredByUserId, gnssPointTable.projectId, gnssPointTable.id FROM gnssPointTable WHERE projectId = ? ORDER BY timestamp DESC", mapper, 1, new ErrorCallback(6, this));
+        return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(1062779095, "SELECT gnssPointTable.blh, gnssPointTable.antennaBlh, gnssPointTable.measureType, gnssPointTable.fixStatus, gnssPointTable.displacementDistance, gnssPointTable.arPhotoId, gnssPointTable.numSatsInUse, gnssPointTable.pdop, gnssPointTable.hAcc, gnssPointTable.vAcc, gnssPointTable.diffAge, gnssPointTable.timestamp, gnssPointTable.gnssDeviceId, gnssPointTable.measuredByUserId, gnssPointTable.projectId, gnssPointTable.id FROM gnssPointTable WHERE projectId = ? ORDER BY timestamp DESC", mapper, 1, new MultiLambda(2, this));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class SelectQuery extends Item {
      * miss changes or fire for unrelated tables.
      */
     @Override
-    public final void observe(QueryListener listener) {
+    public final void addListener(QueryListener listener) {
         switch (this.queryId) {
             default: {
                 ((SqlDatabase)((DatabaseHolder)this.owner).driver).addListener(new String[]{"userTable"}, listener);
@@ -144,7 +144,7 @@ public final class SelectQuery extends Item {
      * was added to.
      */
     @Override
-    public final void unobserve(QueryListener listener) {
+    public final void removeListener(QueryListener listener) {
         switch (this.queryId) {
             default: {
                 ((SqlDatabase)((DatabaseHolder)this.owner).driver).removeListener(new String[]{"userTable"}, listener);

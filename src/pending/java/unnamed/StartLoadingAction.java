@@ -38,7 +38,7 @@ public final class StartLoadingAction implements Function0 {
         // work.
         LoadingBlock loadingBlock = new LoadingBlock(store, api, userId, token, language, loadingState, null);
         CoroutineScope cs = scope;
-        ComposeHelpers.launch(cs, null, null, loadingBlock, 3);
+        Launcher.launch(cs, null, null, loadingBlock, 3);
         return UnitObject.INSTANCE;
     }
 }

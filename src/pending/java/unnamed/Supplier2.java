@@ -355,31 +355,31 @@ public final class Supplier2 implements Function1 {
             case 17: {
                 AttributeSelectQuery query = (AttributeSelectQuery) payload;
 
-                StatementBindings bindings = (StatementBindings) input;
+                SqlStatement bindings = (SqlStatement) input;
 
                 bindings.getClass();
                 // Kinds 17 and 19 bind only queryName at index 0, while kind 18 also binds values,
                 // cast to String, at index 1.
-                bindings.bind(0, query.queryName);
+                bindings.bindString(0, query.queryName);
                 return unit;
             }
             case 18: {
                 DbSelectQuery query1 = (DbSelectQuery) payload;
 
-                StatementBindings bindings = (StatementBindings) input;
+                SqlStatement bindings = (SqlStatement) input;
 
                 bindings.getClass();
-                bindings.bind(0, query1.queryName);
-                bindings.bind(1, (String) query1.values);
+                bindings.bindString(0, query1.ownerId);
+                bindings.bindString(1, (String) query1.values);
                 return unit;
             }
             case 19: {
                 AttributeSelectQuery query2 = (AttributeSelectQuery) payload;
 
-                StatementBindings bindings = (StatementBindings) input;
+                SqlStatement bindings = (SqlStatement) input;
 
                 bindings.getClass();
-                bindings.bind(0, query2.queryName);
+                bindings.bindString(0, query2.queryName);
                 return unit;
             }
             case 20: {
@@ -742,7 +742,7 @@ public final class Supplier2 implements Function1 {
 
                 // An inactive node launches nothing, and unit is returned either way.
                 if (node.active) {
-                    ComposeHelpers.launch(node.getScope(), null, null, new LaunchBlock(node, scope, null, 12), 3);
+                    Launcher.launch(node.getScope(), null, null, new LaunchBlock(node, scope, null, 12), 3);
                 }
                 return unit;
             }

@@ -153,7 +153,7 @@ public final class SuspendActionLambda implements Function0 {
                 // and the flag keeps its value.
                 if (condition.check()) {
                     int mode = 3;
-                    ComposeHelpers.launch(conditionScope, (CoroutineContext4) null, (CoroutineStart) null,
+                    Launcher.launch(conditionScope, (CoroutineContext4) null, (CoroutineStart) null,
                             new ConditionBlock(condition, null, 1), mode);
                     // The flag is cleared as soon as launch returns, and the launched block may
                     // not have run yet.
@@ -357,7 +357,7 @@ public final class SuspendActionLambda implements Function0 {
                 }
                 int mode = 3;
                 lifoJobState.setValue(
-                        ComposeHelpers.launch(scope, (CoroutineContext4) null,
+                        Launcher.launch(scope, (CoroutineContext4) null,
                                 (CoroutineStart) null, new SuspendLambda2(searchRequest,
                                         null, 22), mode
                         )
@@ -654,7 +654,7 @@ public final class SuspendActionLambda implements Function0 {
                 int mode = 3;
                 FlowStateBlock suspendLambdaBase = new FlowStateBlock(flowStateHolder,
                         null, 0);
-                ComposeHelpers.launch(coroutineScope, (CoroutineContext4) null,
+                Launcher.launch(coroutineScope, (CoroutineContext4) null,
                         (CoroutineStart) null, suspendLambdaBase, mode
                 );
                 // onConfirm runs as soon as launch returns, without waiting for the launched
@@ -679,7 +679,7 @@ public final class SuspendActionLambda implements Function0 {
                     SheetExpandBlock suspendLambdaBase =
                             new SheetExpandBlock(state,
                             null, 6);
-                    ComposeHelpers.launch(scope, (CoroutineContext4) null,
+                    Launcher.launch(scope, (CoroutineContext4) null,
                             (CoroutineStart) null, suspendLambdaBase, mode
                     );
                 }

@@ -70,7 +70,7 @@ public final class ToggleCoroutine extends SuspendLambdaBase implements Function
                 if (job != null) {
                     job.cancel(null);
                 }
-                composeScaleSession.job = ComposeHelpers.launch(composeScaleSession.scope, null, null, new SuspendLambda2(composeScaleSession, null, 2), 3);
+                composeScaleSession.job = Launcher.launch(composeScaleSession.scope, null, null, new SuspendLambda2(composeScaleSession, null, 2), 3);
                 return unit;
             } default: {
                 ResultUtils.throwOnFailure(obj);

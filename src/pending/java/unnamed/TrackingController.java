@@ -269,7 +269,7 @@ public final class TrackingController {
             future.cancel(null);
         }
         TrackingJob callback = new TrackingJob(this, null, 1);
-        this.pendingTask = ComposeHelpers.launch(this.scope, null, null, callback, 3);
+        this.pendingTask = Launcher.launch(this.scope, null, null, callback, 3);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class ViewTargetRequestDelegate implements LifecycleObserver, Lifec
             }
             AppScopes appScopes = AppScopes.GLOBAL;
             CoroutineDispatcherRef defaultContext = SchedulerDispatcher.INSTANCE;
-            viewTargetHolder.activeJob = ComposeHelpers.launchCoroutine(appScopes, DispatcherProvider.instance.main, null, new ClearTargetAction(viewTargetHolder, null, 22), 2);
+            viewTargetHolder.activeJob = Launcher.launchCoroutine(appScopes, DispatcherProvider.instance.main, null, new ClearTargetAction(viewTargetHolder, null, 22), 2);
             viewTargetHolder.cachedValue = null;
         }
     }

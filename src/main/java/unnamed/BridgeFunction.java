@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Only passes the client to ResponseBody2 and adds no behavior.
  */

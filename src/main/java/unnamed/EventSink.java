@@ -4,5 +4,5 @@ public interface EventSink extends InputListener {
     /**
      * Single-method callback for input events, usable wherever an InputListener is expected.
      */
-    void onEvent(InputEventData event);
+    void onEvent(StateValue event);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Single callback that receives an HttpClient scope and a suspend lambda.
  */
