@@ -25,4 +25,12 @@ public final class Clock {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The top node of the stack, taken off it; null for no stack or an empty one. */
+    public static Node2 popFrom(NodeStack stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return stack.pop();
+    }
 }

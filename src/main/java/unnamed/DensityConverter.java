@@ -85,4 +85,9 @@ public interface DensityConverter {
     default float toDp(float f) {
         return f / getDensity2();
     }
+
+    /** An sp length (a packed text unit) in dp: the font-scaled value that spToPx gives. */
+    default float toDp(long j) {
+        return spToPx(j);
+    }
 }

@@ -34,6 +34,11 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** Both halves halved: the centre of an area of the packed size. */
+    public static long halve(long packed) {
+        return of(getX(packed) / 2.0f, getY(packed) / 2.0f);
+    }
+
     // Equality of the packed bits, under the names the callers use.
 
     public static boolean isEqual(long first, long second) {

@@ -63,4 +63,22 @@ public final class PaintWrapper {
         this.pathEffect = effect;
         this.paint.setPathEffect(effect == null ? null : effect.nativeEffect);
     }
+
+    public void setColorFilter(ColorFilterWrapper filter) {
+        this.paint.setColorFilter(filter == null ? null : filter.nativeColorFilter);
+    }
+
+    /** Blend-mode codes as in ContextUtils.toBlendMode; before API 29 the PorterDuff mode of the code. */
+    public void setBlendMode(int blendMode) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            this.paint.setBlendMode(ContextUtils.toBlendMode(blendMode));
+        } else {
+            this.paint.setXfermode(new android.graphics.PorterDuffXfermode(ContextUtils.toPorterDuffMode(blendMode)));
+        }
+    }
+
+    /** Filter quality 0 draws scaled bitmaps without filtering; any other quality filters them. */
+    public void setFilterQuality(int quality) {
+        this.paint.setFilterBitmap(quality != 0);
+    }
 }

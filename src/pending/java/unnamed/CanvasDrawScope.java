@@ -119,7 +119,7 @@ public interface CanvasDrawScope extends DensityConverter {
 
     void drawArc(long arg1, float arg2, float arg3, long arg4, long arg5, StrokeStyle arg6);
 
-    AppRuntime getDrawContext();
+    DrawContext getDrawContext();
 
     void drawLines(long arg1, long arg2, long arg3, float arg4, int arg5, StrokePathEffect arg6, int arg7);
 
@@ -136,6 +136,6 @@ public interface CanvasDrawScope extends DensityConverter {
     }
 
     default long getHalfSize() {
-        return XmpHelper.halvePackedFloats(this.getDrawContext().getTimestamp());
+        return PackedSize.halve(this.getDrawContext().getTimestamp());
     }
 }

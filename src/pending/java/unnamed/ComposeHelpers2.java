@@ -112,7 +112,7 @@ public abstract class ComposeHelpers2 {
         }
 
         IconBuilder builder = new IconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Wrapper emptyColor = new Wrapper(ColorUtils.defaultColor);
+        SolidColorBrush emptyColor = new SolidColorBrush(FadeValue.defaultColor);
 
         PathBuilder builder2 = PathSet.moveToStart(12.0f, 7.0f);
         builder2.quadTo(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -178,14 +178,14 @@ public abstract class ComposeHelpers2 {
      */
     public static final void configureRegion(RegionScope regionScope) {
         regionScope.getClass();
-        KoinApp koinApp = CameraOutputHelper.defaultTheme;
+        org.koin.core.KoinApplication koinApp = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koinApp == null) {
             ExceptionThrowers.illegalState("KoinApplication has not been started");
             return;
         }
         // The region service is resolved from the root scope, so every caller shares one listener
         // and one channel.
-        ResultAwaiter regionService = (ResultAwaiter) MiscHelpers.resolve(ResultAwaiter.class, (KoinScope) ((L2capChannel) koinApp.koin).rootScope, null, null);
+        ResultAwaiter regionService = (ResultAwaiter) new KoinContext(koinApp.getKoin()).resolve(TypeReferenceFactory.createKClass(ResultAwaiter.class), null, null);
         AppRegionConfig config = new AppRegionConfig(regionScope);
 
         AppRegionConfig currentConfig = regionService.listener;

@@ -45,10 +45,10 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
         findDrawNode:
         {
             // The search runs only when some later node in the chain draws (bit 4 of
-            // aggregateKind). A layout node (bit 2) ends the search with no match.
-            if (node != null && (node.aggregateKind & 4) != 0) {
+            // aggregateChildKindSet). A layout node (bit 2) ends the search with no match.
+            if (node != null && (node.aggregateChildKindSet & 4) != 0) {
                 for (; node != null; node = node.child) {
-                    int kind = node.kind;
+                    int kind = node.kindSet;
                     if ((kind & 2) != 0) {
                         break;
                     }
@@ -74,11 +74,11 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
                     LayoutNode layoutNode = nodeCoordinator.layoutNode;
                     layoutNode.getClass();
                     ((OwnerView) LayoutNodeOwners.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(overlay, size, nodeCoordinator, drawNode, drawSettings);
-                } else if ((node.kind & 4) != 0 && node instanceof BaseNode) {
-                    Node2 child = ((BaseNode) node).head;
+                } else if ((node.kindSet & 4) != 0 && node instanceof BaseNode) {
+                    Node2 child = ((BaseNode) node).delegate;
                     int count = 0;
                     for (; child != null; child = child.child) {
-                        if ((child.kind & 4) != 0) {
+                        if ((child.kindSet & 4) != 0) {
                             // A single drawing delegate continues directly without the stack. From
                             // the second one on, the earlier pick and each further delegate are
                             // pushed.
@@ -155,7 +155,7 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
         float top = Float.intBitsToFloat(yBits);
         float right = Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat(xBits);
         float bottom = Float.intBitsToFloat((int) (j2 & 0xffffffffL)) + Float.intBitsToFloat(yBits);
-        canvasOperations.drawRectWithPaint(left, top, right, bottom, drawScopeImpl.configurePaint(brushSource, baseSink, f, null, 3, 1));
+        canvasOperations.drawRect(left, top, right, bottom, drawScopeImpl.configurePaint(brushSource, baseSink, f, null, 3, 1));
     }
 
     @Override
@@ -186,12 +186,12 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
     }
 
     @Override
-    public final AppRuntime getDrawContext() {
+    public final DrawContext getDrawContext() {
         return this.canvasScope.runtime;
     }
 
     @Override
-    public final float getDensity() {
+    public final float getDensity2() {
         return this.canvasScope.getDensity();
     }
 
@@ -277,7 +277,7 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
         this.currentNode = lifecycleListener;
         LayoutDirection layoutDirection = nodeCoordinator.layoutNode.layoutDirection;
         DrawScopeImpl drawScopeImpl = this.canvasScope;
-        AppRuntime appRuntime = drawScopeImpl.runtime;
+        DrawContext appRuntime = drawScopeImpl.runtime;
         DensityConverter projection = appRuntime.getProjection();
         LayoutDirection activeSource = appRuntime.getActiveSource();
         CanvasOperations overlay = appRuntime.getOverlay();

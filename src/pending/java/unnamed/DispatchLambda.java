@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                 featureId.getClass();
                 // A lookup by id decides between creating a feature with a fresh short ID and
                 // updating one that already exists.
-                Feature existing = (Feature) new FeatureLookup(featureQueries, featureId, new SwitchedFunction(mapper, featureQueries, 17)).executeAsOneOrNull();
+                Feature existing = (Feature) new FeatureSelectQuery(featureQueries, featureId, new SwitchedFunction(mapper, featureQueries, 17)).executeAsOneOrNull();
                 Feature saved;
                 if (existing == null) {
                     DatabaseHolder counterQueries = database.shortIdCounterQueries;
@@ -342,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                             DatabaseHolder shortIdQueries = database.featureQueries;
                             shortIdQueries.getClass();
                             // Skip short IDs that are already taken in this layer
-                            if (((Number) new ShortIdCountQuery(shortIdQueries, layerId, shortId, new CallbackDispatcher(4)).executeAsOne()).longValue() > 0L) {
+                            if (((Number) new FeatureQuery(shortIdQueries, layerId, shortId, new CallbackDispatcher(4)).executeAsOne()).longValue() > 0L) {
                                 continue;
                             }
                             // The stored feature is the caller's value with only the new short ID
@@ -415,7 +415,7 @@ public final class DispatchLambda implements Function1 {
                 LayerState layerState = LayerState.INITIAL;
                 // Only layers that already exist are replaced. An unknown id fails and points to
                 // createLayer.
-                if (new LayerSelectQuery(layerQueries, layerId, new LayerCountProvider(layerQueries, 1)).executeAsOneOrNull() != null) {
+                if (new LayerSelectQuery(layerQueries, layerId, new LayerMapper(layerQueries, 1)).executeAsOneOrNull() != null) {
                     ProjectRepository.replaceLayer(projectRepository, layer);
                     return UnitObject.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public final class LegacyMigrationAction implements Function1 {
          case 0: {
             ImportDatabaseHolder queries = migration.store.database.ledgerQueries;
             // records the migration only when the ledger has no entry yet
-            if (new MigrationQuery(queries, new LedgerQueryLambda(8)).executeAsOneOrNull() == null) {
+            if (new SelectQuery(queries, new LedgerQueryLambda(8)).executeAsOneOrNull() == null) {
                // The completion time comes from the clock, which is read only when a row will be
                // written.
                long completedAt = ((Number) migration.clock.invoke()).longValue();
@@ -40,7 +40,7 @@ public final class LegacyMigrationAction implements Function1 {
          }
          default: {
             ImportDatabaseHolder queries = migration.store.database.ledgerQueries;
-            return new MigrationQuery(queries, new LedgerQueryLambda(8)).executeAsOneOrNull() != null ? true : completed;
+            return new SelectQuery(queries, new LedgerQueryLambda(8)).executeAsOneOrNull() != null ? true : completed;
          }
       }
    }

@@ -17,7 +17,7 @@ public class PathBuilder
     /**
      * Kind 4 takes a copy of the row; a null row throws here.
      */
-    public PathBuilder(RowList row) {
+    public PathBuilder(Collection row) {
         this.kind = 4;
         row.getClass();
         this.items = new ArrayList(row);
@@ -84,7 +84,7 @@ public class PathBuilder
         if (index != null) 
             this.items.add(index);
         else {
-            Errors.report("Set contributions cannot be null");
+            Errors.report("Set contributions cannot be null", null);
         }
     }
 

@@ -71,7 +71,7 @@ public final class SelectQuery extends SqlQuery {
     /**
      * queryId 2 always binds this fixed migration id, so it can only look up that one ledger row.
      */
-    public SelectQuery(ImportDatabaseHolder queries, MigrationRowMapper mapper) {
+    public SelectQuery(ImportDatabaseHolder queries, LedgerQueryLambda mapper) {
         super(mapper);
         this.queryId = 2;
         this.owner = queries;

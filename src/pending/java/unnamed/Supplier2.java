@@ -358,7 +358,7 @@ public final class Supplier2 implements Function1 {
                 SqlStatement bindings = (SqlStatement) input;
 
                 bindings.getClass();
-                // Kinds 17 and 19 bind only queryName at index 0, while kind 18 also binds values,
+                // Kinds 17 and 19 bind only queryName at index 0, while kind 18 binds ownerId there and values,
                 // cast to String, at index 1.
                 bindings.bindString(0, query.queryName);
                 return unit;

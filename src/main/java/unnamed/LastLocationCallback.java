@@ -9,9 +9,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class LastLocationCallback extends LocationCallback {
     public final TaskCompletionSource completionSource;
-    public final LocationServiceClient client;
+    public final ClientInfo client;
 
-    public LastLocationCallback(LocationServiceClient locationServiceClient, TaskCompletionSource taskCompletionSource) {
+    public LastLocationCallback(ClientInfo locationServiceClient, TaskCompletionSource taskCompletionSource) {
         this.completionSource = taskCompletionSource;
         this.client = locationServiceClient;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.XmlEvent;
+import nl.adaptivity.xmlutil.XmlReader;
 
-public final class ProcessingInstruction extends XmlTextEvent {
+public final class ProcessingInstruction extends XmlEvent.TextEvent {
     public final String data;
     public final String target;
 
-    public ProcessingInstruction(XmlLocationInfo location, String target, String data) {
+    public ProcessingInstruction(XmlReader.LocationInfo location, String target, String data) {
         // Text is target, a space, then data: target "a" and data "b" give "a b".
         super(location, EventType.PROCESSING_INSTRUCTION, target + ' ' + data);
         this.target = target;

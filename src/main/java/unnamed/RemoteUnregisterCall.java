@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -10,11 +11,11 @@ public final class RemoteUnregisterCall
         implements RemoteCall, ListenerHolderHost {
 
     public final ListenerInvoker unregisterOp;
-    public final EventListenerApi api;
+    public final GoogleApi api;
     public ListenerHolder listenerHolder;
     public boolean registered = true;
 
-    public RemoteUnregisterCall(EventListenerApi api, ListenerHolder listenerHolder, ListenerInvoker unregisterOp) {
+    public RemoteUnregisterCall(GoogleApi api, ListenerHolder listenerHolder, ListenerInvoker unregisterOp) {
         this.api = api;
         this.listenerHolder = listenerHolder;
         this.unregisterOp = unregisterOp;
@@ -35,7 +36,7 @@ public final class RemoteUnregisterCall
 
     @Override
     public final void accept(Object client, Object resultHolder) throws RemoteException {
-        RemoteListenerInvoker remoteClient = (RemoteListenerInvoker) client;
+        ClientInfo remoteClient = (ClientInfo) client;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) resultHolder;
         ListenerHolder.ListenerKey listenerKey;
         boolean unregistered;
