@@ -25,6 +25,12 @@ public abstract class TypeReferenceFactory {
         return new uu0(jClass);
     }
 
+    /** createKClass, under the name the Koin definitions call. */
+    public static uu0 forClass(Class jClass)
+    {
+        return createKClass(jClass);
+    }
+
     /**
      * Differs from createSimpleType only in the flag 1 passed to j38.
      */

@@ -121,6 +121,8 @@ public interface CanvasDrawScope extends DensityConverter {
 
     DrawContext getDrawContext();
 
+    long getSize();
+
     void drawLines(long arg1, long arg2, long arg3, float arg4, int arg5, StrokePathEffect arg6, int arg7);
 
     void drawCircle(long arg1, float arg2, long arg3, BaseSink arg4, int arg5);

@@ -21,7 +21,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.logger.Level;
-import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -53,12 +52,12 @@ public final class MultiLambda implements Function1 {
                 // NullPointerException on a null value.
                 jobFactory.getClass();
                 final Koin logger3 = jobFactory.getKoin();
-                final Logger a = logger3.getLogger();
+                final org.koin.core.logger.Logger a = logger3.getLogger();
                 final Level info = Level.INFO;
                 // This message is logged only when the current level is INFO or lower. It goes
                 // through the logger in place before the replacement below.
                 if (a.getLevel().compareTo(info) <= 0) {
-                    final Logger a2 = logger3.getLogger();
+                    final org.koin.core.logger.Logger a2 = logger3.getLogger();
                     a2.getClass();
                     a2.log(info, "[init] declare Android Context");
                 }
@@ -68,7 +67,7 @@ public final class MultiLambda implements Function1 {
                 final Module config = new Module();
                 builder.invoke(config);
                 logger3.loadModules(CollectionUtils.listOf(config), true, false);
-                final Logger logger = new DefaultLogger();
+                final org.koin.core.logger.Logger logger = new DefaultLogger();
                 logger.setLevel(info);
                 logger3.setupLogger(logger);
                 final Module a4 = AppModule.module;

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * One function object that dispatches on kind. The runtime types of both arguments depend on kind,
  * and a mismatch fails with ClassCastException at the cast.
@@ -64,8 +66,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 3:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     // These getClass() calls only force a NullPointerException on null arguments.
                     // Most DI branches below repeat this check.
                     scope.getClass();
@@ -75,8 +77,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 4:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
@@ -84,8 +86,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 5:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     Map engines = PlaceSearchRegistry.engines;
@@ -94,8 +96,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 6:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     MapSettingsStore settingsStore = (MapSettingsStore) scope.get(TypeReferenceFactory.forClass(MapSettingsStore.class), null, null);
@@ -126,8 +128,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 9:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     MyApplication app = MyApplication.instance;
                     scope.getClass();
                     params.getClass();
@@ -310,8 +312,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 11:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     ApiClient client = (ApiClient) scope.get(TypeReferenceFactory.forClass(ApiClient.class), null, null);
@@ -320,8 +322,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 12:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     ApiClient client = (ApiClient) scope.get(TypeReferenceFactory.forClass(ApiClient.class), null, null);
@@ -330,8 +332,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 13:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     // Uses the secondary-qualified ApiClient. Kinds 11 and 12 use the unqualified
@@ -343,8 +345,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 14:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     KeyValueStore store = (KeyValueStore) scope.get(TypeReferenceFactory.forClass(KeyValueStore.class), null, null);
@@ -357,8 +359,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 15:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     Object defaults = ClientConfig.DEFAULTS;
@@ -371,8 +373,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 16:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     Object defaults = ClientConfig.DEFAULTS;
@@ -383,8 +385,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 17:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     ScopeContext context = scope.context;
@@ -393,8 +395,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 18:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     KeyValueStore store = (KeyValueStore) scope.get(TypeReferenceFactory.forClass(KeyValueStore.class), null, null);
@@ -404,8 +406,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 19:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     SettingsSource source = (SettingsSource) scope.get(TypeReferenceFactory.forClass(SettingsSource.class), null, null);
@@ -431,8 +433,8 @@ public final class ServiceFactory implements Function2 {
                 return ((dr4) first).o((Integer) second);
             case 25:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
@@ -440,8 +442,8 @@ public final class ServiceFactory implements Function2 {
                 }
             case 26:
                 {
-                    MapBuilder scope = (MapBuilder) first;
-                    ParamsHolder params = (ParamsHolder) second;
+                    KoinContext scope = (KoinContext) first;
+                    ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
                     // Resolves through the PermissionRequesterImpl binding, so this interface

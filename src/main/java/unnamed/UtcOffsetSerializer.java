@@ -10,7 +10,7 @@ public final class UtcOffsetSerializer implements jp3 {
     /**
      * The descriptor carries the kotlinx.datetime UtcOffset serial name.
      */
-    public static final NamedDescriptor descriptor = CameraNameMapper.createDescriptor("kotlinx.datetime.UtcOffset");
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.datetime.UtcOffset", SingletonSlots.ninth);
 
     @Override
     public final TypeMetadata a() {
