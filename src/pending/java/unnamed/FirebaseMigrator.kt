@@ -10,7 +10,7 @@ object FirebaseMigrator {
 	@JvmField
 	var isRunning: Boolean = false
 
-	private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+	internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 	suspend fun migrate(force: Boolean) {
 		// Koin must already be started; GlobalContext.get() throws otherwise.
