@@ -16,6 +16,11 @@ public final class AnimatableFloat {
         return this.value;
     }
 
+    /** The value, as the Kotlin state holders read it (MutableFloatState.floatValue). */
+    public final float floatValue() {
+        return getValue();
+    }
+
     public final void setValue(float newValue) {
         // Float.compare keeps NaN equal to itself, so writing NaN again is not a change.
         if (Float.compare(this.value, newValue) == 0) {
@@ -23,6 +28,14 @@ public final class AnimatableFloat {
         }
         this.value = newValue;
         StateFactory.notifyWrite(this);
+    }
+
+    public final float getFloatValue() {
+        return getValue();
+    }
+
+    public final void setFloatValue(float newValue) {
+        setValue(newValue);
     }
 
     @Override

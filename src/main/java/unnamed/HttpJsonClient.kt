@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-public class HttpJsonClient(val client: OkHttpClient) : HttpTransport {
+public open class HttpJsonClient(val client: OkHttpClient) : HttpTransport {
 
     // Releases the client's resources on a background daemon thread.
     public fun close() {

@@ -4,7 +4,7 @@ package unnamed;
  * A state holding one int (Compose's mutableIntStateOf): a write that changes the value is
  * reported to StateFactory's write observers, like any other state.
  */
-public final class IntStateCell {
+public class IntStateCell {
     private volatile int value;
 
     public IntStateCell(int value) {
@@ -12,6 +12,10 @@ public final class IntStateCell {
     }
 
     public int getValue() {
+        return this.value;
+    }
+
+    public int intValue() {
         return this.value;
     }
 

@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Integer range helpers of the renamed code. */
+/** Integer range helpers and numeric bounds of the renamed code. */
 public final class MathUtil {
+    /** ln 2. */
+    public static final double ln2 = Math.log(2.0);
+    /** The gap between 1 and the next double. */
+    public static final double epsilon = Math.ulp(1.0);
+    /**
+     * The bounds of the series used near zero by the hyperbolic inverses (asinh, atanh): below
+     * taylor2Bound the cubic term is lost in rounding, below taylorNBound the series is exact enough;
+     * above the upper bounds the closed forms are simplified to avoid overflow.
+     */
+    public static final double taylor2Bound = Math.sqrt(epsilon);
+    public static final double taylorNBound = Math.sqrt(taylor2Bound);
+    public static final double upperTaylor2Bound = 1.0 / taylor2Bound;
+    public static final double upperTaylorNBound = 1.0 / taylorNBound;
+
     private MathUtil() {
     }
 

@@ -40,8 +40,18 @@ public final class StateFactory {
         }
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static <T> MutableState<T> mutableStateOf(T value) {
         return new SnapshotMutableState<>(value);
+    }
+
+    /** Compose's mutableFloatStateOf: the project's unboxed float state. */
+    public static AnimatableFloat mutableFloatStateOf(float value) {
+        return new AnimatableFloat(value);
+    }
+
+    /** Compose's mutableDoubleStateOf: the project's unboxed double state. */
+    public static AnimatableDouble mutableDoubleStateOf(double value) {
+        return new AnimatableDouble(value);
     }
 
     public static MutableState mutableOf(Object value) {
@@ -88,10 +98,10 @@ public final class StateFactory {
     }
 
     /** A state whose value is calculation's result, computed again on each read. */
-    public static State derivedStateOf(final Function0 calculation) {
-        return new State() {
+    public static <T> State<T> derivedStateOf(final Function0<T> calculation) {
+        return new State<T>() {
             @Override
-            public Object getValue() {
+            public T getValue() {
                 return calculation.invoke();
             }
 

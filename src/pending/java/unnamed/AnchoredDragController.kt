@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
+import unnamed.MutationPriority as MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
+import unnamed.AnimatableFloat as MutableFloatState
+import unnamed.MutableState
+import unnamed.State
+import unnamed.StateFactory.derivedStateOf
+import unnamed.StateFactory.mutableFloatStateOf
+import unnamed.StateFactory.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.math.abs
 

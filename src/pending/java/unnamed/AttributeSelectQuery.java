@@ -23,13 +23,13 @@ public final class AttributeSelectQuery extends SqlQuery {
     @Override
     public final void addListener(QueryListener queryListener) {
         int i = this.variant;
-        ExifWriterBase exifWriterBase = this.database;
+        DatabaseHolder exifWriterBase = this.database;
         switch (i) {
             case 0:
-                ((SqlDatabase) exifWriterBase.target).addListener(new String[]{"attributeTable"}, queryListener);
+                ((SqlDatabase) exifWriterBase.driver).addListener(new String[]{"attributeTable"}, queryListener);
                 return;
             default:
-                ((SqlDatabase) exifWriterBase.target).addListener(new String[]{"attributeTable"}, queryListener);
+                ((SqlDatabase) exifWriterBase.driver).addListener(new String[]{"attributeTable"}, queryListener);
                 return;
         }
     }
@@ -37,28 +37,28 @@ public final class AttributeSelectQuery extends SqlQuery {
     @Override
     public final Value execute(Function1 action2) {
         int i = this.variant;
-        ExifWriterBase exifWriterBase = this.database;
+        DatabaseHolder exifWriterBase = this.database;
         switch (i) {
             case 0:
                 // The column order must match the order the mapper reads. Each statement binds
                 // exactly one parameter, and its int key identifies this SQL text.
-                return ((SqlDatabase) exifWriterBase.target).executeQuery(-1558510897, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE id = ?", action2, 1, new Supplier2(17, this));
+                return ((SqlDatabase) exifWriterBase.driver).executeQuery(-1558510897, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE id = ?", action2, 1, new Supplier2(17, this));
             default:
-                return ((SqlDatabase) exifWriterBase.target).executeQuery(369389996, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE projectId = ?", action2, 1, new Supplier2(19, this));
+                return ((SqlDatabase) exifWriterBase.driver).executeQuery(369389996, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE projectId = ?", action2, 1, new Supplier2(19, this));
         }
     }
 
     @Override
     public final void removeListener(QueryListener queryListener) {
         int i = this.variant;
-        ExifWriterBase exifWriterBase = this.database;
+        DatabaseHolder exifWriterBase = this.database;
         queryListener.getClass();
         switch (i) {
             case 0:
-                ((SqlDatabase) exifWriterBase.target).removeListener(new String[]{"attributeTable"}, queryListener);
+                ((SqlDatabase) exifWriterBase.driver).removeListener(new String[]{"attributeTable"}, queryListener);
                 return;
             default:
-                ((SqlDatabase) exifWriterBase.target).removeListener(new String[]{"attributeTable"}, queryListener);
+                ((SqlDatabase) exifWriterBase.driver).removeListener(new String[]{"attributeTable"}, queryListener);
                 return;
         }
     }

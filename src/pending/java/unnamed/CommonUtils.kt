@@ -61,7 +61,7 @@ val serializableTypes: Array<Class<*>> = arrayOf(
 
 val enabledKey = ValueKey(1, true)
 
-val defaultColorRole = ColorRole.OnSurface
+val defaultColorRole = ColorToken.OnSurface
 
 /**
  * A Pixels dimension passes through unchanged. Any other dimension becomes Int.MIN_VALUE for the
@@ -250,18 +250,18 @@ fun longEquals(value: Long, other: Long): Boolean {
     return value == other
 }
 
-fun defaultScheme(): MutableState {
+fun defaultScheme(): MutableState<Unit> {
     return MutableStateImpl(Unit, DefaultPolicies.policy)
 }
 
 /**
- * A CoroutineDispatcherException is replaced by its originalCause. The continuation is resumed
+ * A CoroutineDispatcherException is replaced by its cause. The continuation is resumed
  * with that error, and the same error is then thrown to the caller.
  */
 fun resume(continuation: Continuation<Any?>, e: Throwable) {
     var error = e
     if (error is CoroutineDispatcherException) {
-        error = error.originalCause
+        error = error.cause
     }
     continuation.resumeWith(Result.failure(error))
     throw error
@@ -457,7 +457,7 @@ fun folderIcon(): Icon2 {
     pathBuilder.horizontalLineToRelative(-8.0f)
     pathBuilder.lineToRelative(-2.0f, -2.0f)
     pathBuilder.close()
-    ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, brush, null, 1.0f, 0, 2, 1.0f)
+    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, null, 1.0f, 0, 2, 1.0f)
     val icon = builder.build()
     folderIconCache = icon
     return icon

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectionStateUpdater(

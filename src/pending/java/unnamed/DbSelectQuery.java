@@ -8,11 +8,11 @@ import java.util.Collection;
  */
 public final class DbSelectQuery extends SqlQuery {
     public final int variant;
-    public final ExifWriterBase source;
+    public final DatabaseHolder source;
     public final String ownerId;
     public final Object values;
 
-    public DbSelectQuery(DatabaseHolder databaseHolder, String str, FeatureType featureType, NextValueMapper mapper) {
+    public DbSelectQuery(DatabaseHolder databaseHolder, String str, FeatureType featureType, SwitchFunction2 mapper) {
         super(mapper);
 
         // Variant 2 keeps a FeatureType in values, not an id string; it reads

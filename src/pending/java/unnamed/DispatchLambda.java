@@ -149,38 +149,38 @@ public final class DispatchLambda implements Function1 {
                 // Every table keyed by projectId is cleared before the project row itself. The
                 // project table is matched on id instead.
                 ProjectDatabase database = projectRepository.database;
-                ExifWriterBase visibilityQueries = database.localVisibilitySettingQueries;
+                DatabaseHolder visibilityQueries = database.localVisibilitySettingQueries;
                 visibilityQueries.getClass();
                 projectId.getClass();
                 ((SqlDatabase) visibilityQueries.driver).execute(-1417009572, "DELETE FROM localVisibilitySettingTable WHERE projectId = ?", new BindArgs(projectId, 22));
                 // Each execute is followed by runOncePerKey with the same identifier, so the two
                 // numbers in each pair must stay equal.
                 visibilityQueries.runOncePerKey(-1417009572, new RowMapper(5));
-                ExifWriterBase featureQueries = database.featureQueries;
+                DatabaseHolder featureQueries = database.featureQueries;
                 featureQueries.getClass();
                 ((SqlDatabase) featureQueries.driver).execute(-655709501, "DELETE FROM featureTable WHERE projectId = ?", new BindArgs(projectId, 10));
                 featureQueries.runOncePerKey(-655709501, new CallbackDispatcher(0));
-                ExifWriterBase layerQueries = database.layerQueries;
+                DatabaseHolder layerQueries = database.layerQueries;
                 layerQueries.getClass();
                 ((SqlDatabase) layerQueries.driver).execute(-1308064600, "DELETE FROM layerTable WHERE projectId = ?", new BindArgs(projectId, 20));
                 layerQueries.runOncePerKey(-1308064600, new SwitchFunction2(27));
-                ExifWriterBase attributeQueries = database.attributeQueries;
+                DatabaseHolder attributeQueries = database.attributeQueries;
                 attributeQueries.getClass();
                 ((SqlDatabase) attributeQueries.driver).execute(-1084543587, "DELETE FROM attributeTable WHERE projectId = ?", new BindArgs(projectId, 0));
                 attributeQueries.runOncePerKey(-1084543587, new Supplier2(25));
-                ExifWriterBase importedFileQueries = database.importedFileQueries;
+                DatabaseHolder importedFileQueries = database.importedFileQueries;
                 importedFileQueries.getClass();
                 ((SqlDatabase) importedFileQueries.driver).execute(-1939514514, "DELETE FROM importedFileTable WHERE projectId = ?", new BindArgs(projectId, 17));
                 importedFileQueries.runOncePerKey(-1939514514, new SwitchFunction2(4));
-                ExifWriterBase photoQueries = database.photoQueries;
+                DatabaseHolder photoQueries = database.photoQueries;
                 photoQueries.getClass();
                 ((SqlDatabase) photoQueries.driver).execute(2133952071, "DELETE FROM photoTable WHERE projectId = ?", new BindArgs(projectId, 29));
                 photoQueries.runOncePerKey(2133952071, new ConfigInitializer(7));
-                ExifWriterBase gnssPointQueries = database.gnssPointQueries;
+                DatabaseHolder gnssPointQueries = database.gnssPointQueries;
                 gnssPointQueries.getClass();
                 ((SqlDatabase) gnssPointQueries.driver).execute(-391154488, "DELETE FROM gnssPointTable WHERE projectId = ?", new BindArgs(projectId, 12));
                 gnssPointQueries.runOncePerKey(-391154488, new CallbackDispatcher(16));
-                ExifWriterBase projectQueries = database.projectQueries;
+                DatabaseHolder projectQueries = database.projectQueries;
                 projectQueries.getClass();
                 ((SqlDatabase) projectQueries.driver).execute(-2145529329, "DELETE FROM projectTable WHERE id = ?", new BindArgs3(projectId, 3));
                 projectQueries.runOncePerKey(-2145529329, new RowMapper2(0));
@@ -248,7 +248,7 @@ public final class DispatchLambda implements Function1 {
                 PersistedPhoto photo = (PersistedPhoto) this.secondArg;
                 Scope scope = (Scope) obj;
                 ProjectDatabase database = projectRepository.database;
-                ExifWriterBase photoQueries = database.photoQueries;
+                DatabaseHolder photoQueries = database.photoQueries;
                 String fileName = photo.fileName;
                 long fileSize = photo.fileSize;
                 String fileHash = photo.fileHash;
@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function1 {
                 projectId.getClass();
                 ((SqlDatabase) photoQueries.driver).execute(1592558692, "INSERT OR IGNORE INTO photoTable(\n    id, fileName, fileSize, fileHash, createdByUserId, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?)", new PhotoBinder(id, fileName, fileSize, fileHash, createdByUserId, projectId));
                 photoQueries.runOncePerKey(1592558692, new ConfigInitializer(6));
-                ExifWriterBase updateQueries = database.photoQueries;
+                DatabaseHolder updateQueries = database.photoQueries;
                 String updatedFileName = photo.fileName;
                 long updatedFileSize = photo.fileSize;
                 updateQueries.getClass();

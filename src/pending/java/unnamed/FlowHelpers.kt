@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
+import unnamed.MutationPriority as MutatePriority
 import androidx.compose.ui.geometry.Offset
 
 val pendingBuffer = PendingBuffer()

@@ -32,7 +32,7 @@ public final class LegacyMigrationAction implements Function1 {
                      new LongBinder(completedAt, 4));
                // Uses the same identifier as the execute call, so queries listening on it see the
                // new row.
-               queries.notifyQueries(1878575328, new LedgerQueryLambda(9));
+               queries.runOncePerKey(1878575328, new LedgerQueryLambda(9));
                completed = true;
             }
 

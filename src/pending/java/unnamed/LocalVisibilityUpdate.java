@@ -25,7 +25,7 @@ public final class LocalVisibilityUpdate extends SuspendLambdaBase implements Fu
     public final Object invokeSuspend(Object object) {
         ah6.r(object);
 
-        ExifWriterBase queries = this.store.database.queries;
+        DatabaseHolder queries = this.store.database.queries;
         // SQL gets the flag as an integer: true is 1, false is 0.
         long visibleFlag = (long)(visible ? 1 : 0);
         queries.getClass();
@@ -33,7 +33,7 @@ public final class LocalVisibilityUpdate extends SuspendLambdaBase implements Fu
         // overwrites a conflicting row instead of failing.
         itemType.getClass();
         itemId.getClass();
-        ((SqlStatementRunner) queries.target).execute(-1397918235, "INSERT OR REPLACE INTO localVisibilitySettingTable(\n    userId, projectId, itemType, itemId, isVisible\n)\nVALUES (?, ?, ?, ?, ?)", new VisibilitySettingBinder(userId, itemType, itemId, visibleFlag));
+        ((SqlDatabase) queries.driver).execute(-1397918235, "INSERT OR REPLACE INTO localVisibilitySettingTable(\n    userId, projectId, itemType, itemId, isVisible\n)\nVALUES (?, ?, ?, ?, ?)", new VisibilitySettingBinder(userId, itemType, itemId, visibleFlag));
         // Uses the same key as the execute call above, so the two must change together.
         queries.runOncePerKey(-1397918235, new AffectedTablesCallback(4));
 

@@ -37,13 +37,13 @@ class MapStateHolder(
     val timestampState = stateOf(PackedSize(0L))
 
     val scaleFactor: AnimatableFloat = AnimatableFloat(
-        initialValue = 1.0f
+        1.0f
     )
     val minPadding: AnimatableDouble = AnimatableDouble(
-        initialValue = 0.0
+        0.0
     )
     val maxPadding: AnimatableDouble = AnimatableDouble(
-        initialValue = 32.0
+        32.0
     )
     val isEnabledState = stateOf(true)
     val isRotationEnabled = stateOf(true)
@@ -115,7 +115,7 @@ class MapStateHolder(
     /**
      * Width in the high 32 bits, height in the low 32 bits.
      */
-    val pixelOrigin: Long get() = this.timestampState.value.packed
+    val pixelOrigin: Long get() = this.timestampState.value.packedValue
 
     suspend fun animateTo(camera: CameraPosition2, animate: Boolean) {
         check(!this.isDisposed) { "Cannot move a closed map state" }
@@ -187,8 +187,8 @@ class MapStateHolder(
         val clampedPosition = if (bounds != null) {
             // coerceIn throws if southWest exceeds northEast on either axis.
             GeoPosition(
-                latitude = position.latitude.coerceIn(bounds.southWest.latitude, bounds.northEast.latitude),
-                longitude = position.longitude.coerceIn(bounds.southWest.longitude, bounds.northEast.longitude),
+                position.latitude.coerceIn(bounds.southWest.latitude, bounds.northEast.latitude),
+                position.longitude.coerceIn(bounds.southWest.longitude, bounds.northEast.longitude),
             )
         } else {
             position

@@ -5,10 +5,10 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animate
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableDoubleStateOf
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
+import unnamed.StateFactory.derivedStateOf
+import unnamed.StateFactory.mutableDoubleStateOf
+import unnamed.StateFactory.mutableFloatStateOf
+import unnamed.StateFactory.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation

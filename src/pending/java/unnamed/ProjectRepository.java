@@ -311,12 +311,12 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         Double updateMin = attribute.minValue;
         Double updateMax = attribute.maxValue;
         List updateOptions = attribute.options;
-        ((SqlDatabase) updateDatabase.sqlDatabase)
-                .updateData(-200176418,
+        ((SqlDatabase) updateDatabase.driver)
+                .execute(-200176418,
                 "UPDATE attributeTable SET\n    name = ?,\n    type = ?,\n    minValue = ?,\n    maxValue = ?,\n    options = ?,\n    projectId = ?\nWHERE id = ?",
                 new AttributeUpdate(updateName, updateDatabase, type, updateMin, updateMax, updateOptions, projectId, id));
-        // This must use the same identifier, -200176418, as the updateData call above.
-        updateDatabase.refresh(-200176418, new QueryLambda(27));
+        // This must use the same identifier, -200176418, as the execute call above.
+        updateDatabase.runOncePerKey(-200176418, new QueryLambda(27));
     }
 
     /**
@@ -366,14 +366,14 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
                 ShapeStyle updateShapeStyle = layer.shapeStyle;
                 List updateAttributeIds = layer.attributeIds;
                 String updateId = layer.layerId;
-                ((SqlDatabase) updateDatabase.sqlDatabase)
-                        .updateData(1072967347,
+                ((SqlDatabase) updateDatabase.driver)
+                        .execute(1072967347,
                         "UPDATE layerTable SET\n    name = ?,\n    geometryType = ?,\n    markerStyle = ?,\n    lineStyle = ?,\n    shapeStyle = ?,\n    attributeIds = ?,\n    primaryAttributeId = ?,\n    projectId = ?\nWHERE id = ?",
                         new RecordEncoder(updateName, updateDatabase, updateGeometryType, updateMarkerStyle,
                                 updateLineStyle, updateShapeStyle, updateAttributeIds, primaryAttributeId, projectId,
                                 updateId));
-                // The identifier must match the updateData call above, 1072967347.
-                updateDatabase.refresh(1072967347, new SharedQueryLambda(29));
+                // The identifier must match the execute call above, 1072967347.
+                updateDatabase.runOncePerKey(1072967347, new SharedQueryLambda(29));
                 return;
             }
             Throwables.throwIllegalArgumentWithValue(
@@ -411,7 +411,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         DatabaseHolder projectTable = database.projectDatabase;
         UserProjectsMapper projectsMapper = UserProjectsMapper.INSTANCE;
         String[] tables = {"projectTable"};
-        SqlDatabase sqlDatabase = (SqlDatabase) projectTable.sqlDatabase;
+        SqlDatabase sqlDatabase = (SqlDatabase) projectTable.driver;
         ProjectRowMapper rowMapper = new ProjectRowMapper(projectTable, (byte) 0);
         TableQuery query = new TableQuery(tables, sqlDatabase, rowMapper);
         QueryFunction queryFunction = new QueryFunction(query, null, 18);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SelectQuery extends SqlQuery {
     public final int queryId;
-    public final ExifWriterBase owner;
+    public final DatabaseHolder owner;
     public final String tag;
 
     /**

@@ -76,7 +76,7 @@ public final class SwitchFunction2 implements Function1 {
             }
 			case 7: {
                 PeConstructorFunction function = PeConstructorFunction.INSTANCE;
-                ArgReader reader = (ArgReader) param;
+                SqlCursor reader = (SqlCursor) param;
                 reader.getClass();
                 // Columns 0 to 7 are read in order, and column 3 is read as a Long. Every column
                 // must be non-null, or a NullPointerException is thrown before the constructor
@@ -373,7 +373,7 @@ public final class SwitchFunction2 implements Function1 {
                 return unit;
             }
             case 26: {
-                ArgReader reader = (ArgReader)param;
+                SqlCursor reader = (SqlCursor) param;
                 reader.getClass();
                 // Returns column 0. A null value there throws instead of being returned.
                 java.lang.Long count = reader.getLong(0);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TransformingCollector implements ValueFlow {
-    public final ValueFlow source;
+public final class TransformingCollector implements Flow {
+    public final Flow source;
 
-    public TransformingCollector(ValueFlow flow) {
+    public TransformingCollector(Flow flow) {
         this.source = flow;
     }
 
@@ -12,7 +12,7 @@ public final class TransformingCollector implements ValueFlow {
         final SerializableHolder holder = new SerializableHolder();
         // NO_VALUE marks the holder as empty before the source has emitted anything.
         holder.value = BaseHost.NO_VALUE;
-        Object result = source.collect(new DistinctCollector(this, holder, collector), continuation);
+        Object result = source.collect(new DistinctCollector(0, collector, holder), continuation);
         // A suspension marker is passed through; otherwise Unit is returned instead of the
         // source's result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;

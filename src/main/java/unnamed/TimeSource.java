@@ -14,7 +14,7 @@ public interface TimeSource {
 
     BrushPair getBrush();
 
-    MotionVector pointAt(long p0);
+    Vector pointAt(long p0);
 
     Object valueAt(long p0);
 

@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * The project data store that the view models, photo drafts and Koin definitions reach under the
+ * AppContext qualifiers (DatabaseConstants.appContextQualifier, NamedQualifiers.appContextQualifier).
+ * Its implementations (DatabaseGateway, ProjectRepository) run every read and write in a database
+ * session. The members here are those its callers use.
+ *
+ * persist and remove take the continuation explicitly: the hand-written suspend lambdas
+ * (SourceCollectContinuation) call them with themselves as the continuation and return what they
+ * give, the value or COROUTINE_SUSPENDED. collect and release are suspending calls from Kotlin.
+ */
+interface AppContext {
+	/** Stores the photo record (SourceCollectContinuation, index 0). */
+	fun persist(photo: PersistedPhoto, continuation: Continuation3): Any?
+
+	/** Removes the stored photo record (SourceCollectContinuation, any other index). */
+	fun remove(photo: PersistedPhoto, continuation: Continuation3): Any?
+
+	/** Takes the imported file in (collectImported). */
+	suspend fun collect(file: ImportedFile): Any?
+
+	/** Lets the imported file go (releaseImported). */
+	suspend fun release(file: ImportedFile): Any?
+
+	/** Resolves key as a provider (ProviderLookup, mode 0). */
+	fun resolveProvider(key: String): Any?
+
+	/** Resolves key as a lookup (ProviderLookup, any other mode). */
+	fun resolveLookup(key: String): Any?
+
+	/** The label for a feature of this type in the layer labelled layerLabel (DispatchLambda, case 8). */
+	fun featureLabel(featureType: FeatureType, layerLabel: String): Any?
+}
