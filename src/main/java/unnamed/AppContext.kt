@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The project data store that the view models, photo drafts and Koin definitions reach under the
- * AppContext qualifiers (DatabaseConstants.appContextQualifier, NamedQualifiers.appContextQualifier).
- * Its implementations (DatabaseGateway, ProjectRepository) run every read and write in a database
- * session. The members here are those its callers use.
+ * AppContext qualifiers: DatabaseConstants.appContextQualifier gives the DatabaseGateway,
+ * NamedQualifiers.appContextQualifier a SandboxDataSource over a ProjectRepository (which
+ * implements it too). The members here are those its callers use.
  *
  * persist and remove take the continuation explicitly: the hand-written suspend lambdas
  * (SourceCollectContinuation) call them with themselves as the continuation and return what they

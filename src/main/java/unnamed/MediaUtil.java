@@ -6,6 +6,31 @@ package unnamed;
  * goes.
  */
 public abstract class MediaUtil {
+    // Interim as well: errorHandler and onError, the same as in the pending file (RxJava's global
+    // error hook), for the built files that report undeliverable errors.
+    public static volatile ErrorConsumer errorHandler;
+
+    public static void onError(Throwable th) {
+        ErrorConsumer handler = errorHandler;
+        if (th == null) {
+            th = ExceptionHelpers.nullPointer("onError called with a null Throwable.");
+        } else if (!(th instanceof ErrorNotImplementedException) && !(th instanceof IllegalStateException) && !(th instanceof NullPointerException) && !(th instanceof IllegalArgumentException) && !(th instanceof CombinedException)) {
+            th = new UndeliverableErrorException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + th, th);
+        }
+        if (handler != null) {
+            try {
+                handler.accept(th);
+                return;
+            } catch (Throwable th2) {
+                th2.printStackTrace();
+                Thread currentThread = Thread.currentThread();
+                currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, th2);
+            }
+        }
+        th.printStackTrace();
+        Thread currentThread2 = Thread.currentThread();
+        currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, th);
+    }
 
     // Bit shuffle over groups of three bits, masked per position.
     public static final int spreadBits(int i) {

@@ -440,10 +440,10 @@ fun toGeoidChoice(ns: GeoidMetadata, s: String): GeoidChoiceUiState {
     // Description fallback order: exact normalized language tag, then the same primary subtag (the
     // part before '-'), then "en", then an empty string. Blank texts are skipped in the first two
     // steps.
-    val sr1 = b2.firstOrNull { LanguageTags.normalize(it.language) == LanguageTags.normalize(s) && !StringMatcher.isBlank(it.text) }
+    val sr1 = b2.firstOrNull { CoroutineIntrinsics.normalizeLanguage(it.language) == CoroutineIntrinsics.normalizeLanguage(s) && !StringMatcher.isBlank(it.text) }
 
     val b3 = sr1?.text ?: run {
-        val sr4 = b2.firstOrNull { StringMatcher.substringBefore(LanguageTags.normalize(it.language), '-') == StringMatcher.substringBefore(LanguageTags.normalize(s), '-') && !StringMatcher.isBlank(it.text) }
+        val sr4 = b2.firstOrNull { StringMatcher.substringBefore(CoroutineIntrinsics.normalizeLanguage(it.language), '-') == StringMatcher.substringBefore(CoroutineIntrinsics.normalizeLanguage(s), '-') && !StringMatcher.isBlank(it.text) }
         if (sr4 != null) sr4.text else (b2.firstOrNull { it.language == "en" }?.text ?: "")
     }
 

@@ -59,9 +59,9 @@ public final class LifecycleEventDispatcher implements TaskHandler {
                     startStopState.started = false;
                 }
                 return;
-            // Any kind other than 0 to 3 casts target to pi7 and ignores the event.
+            // Any kind other than 0 to 3 casts target to LifecycleRegistryOwner and ignores the event.
             default:
-                ((pi7) target).a();
+                ((LifecycleRegistryOwner) target).a();
                 return;
         }
     }

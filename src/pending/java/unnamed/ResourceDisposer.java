@@ -357,7 +357,7 @@ public final class ResourceDisposer implements Disposable2 {
                 }
                 holder.isDisposed = true;
                 holder.isAnimatingState.setValue(false);
-                holder.timestampState.setValue(new TimestampValue(0L));
+                holder.timestampState.setValue(new PackedSize(0L));
                 controller.pendingUpdate = null;
                 ComposeUtils2.cancelScopeWith(controller.scope, null);
                 TileCacheStore tileCacheStore = controller.tileStore;

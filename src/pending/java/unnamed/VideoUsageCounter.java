@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 public final class VideoUsageCounter implements ResettableCallback {
-    public final IntHolder usage = FlowLaunchUtil.createState(0);
+    public final IntStateCell usage = new IntStateCell(0);
 
     /**
      * Events leave usage untouched. Only reset changes it, setting it back to zero and logging
@@ -14,7 +14,7 @@ public final class VideoUsageCounter implements ResettableCallback {
 
     @Override
     public final void reset() {
-        this.usage.value = 0;
+        this.usage.setValue(0);
         if (Logger2.isDebugEnabled("CXCP")) {
             Log.d("CXCP", "reset: videoUsage = 0");
         }

@@ -4,5 +4,5 @@ public abstract class Constants {
     /**
      * One shared holder created with 0. Every user sees the same instance.
      */
-    public static final IntHolder zeroState = FlowUtils.create(0);
+    public static final IntStateCell zeroState = new IntStateCell(0);
 }

@@ -6,7 +6,7 @@ class ScopedFlowCollector(
     // Variant index; every variant behaves the same.
     private val kind: Int,
     private val action: suspend ScopedCollector.() -> Unit,
-    private val flow: StateHolder<Any?>
+    private val flow: MutableState<Any?>
 ) {
 
     /**
