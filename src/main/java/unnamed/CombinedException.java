@@ -15,8 +15,12 @@ public final class CombinedException extends RuntimeException {
     private final List<Throwable> exceptions;
 
     public CombinedException(Iterable<? extends Throwable> errors) {
-        super(messageFor(collect(errors)));
-        this.exceptions = Collections.unmodifiableList(new ArrayList<>(collect(errors)));
+        this(collect(errors));
+    }
+
+    private CombinedException(Set<Throwable> errors) {
+        super(errors.size() + " exceptions occurred. ");
+        this.exceptions = Collections.unmodifiableList(new ArrayList<>(errors));
     }
 
     public CombinedException(Throwable... errors) {
@@ -40,9 +44,5 @@ public final class CombinedException extends RuntimeException {
             throw new IllegalArgumentException("errors is empty");
         }
         return set;
-    }
-
-    private static String messageFor(Set<Throwable> errors) {
-        return errors.size() + " exceptions occurred. ";
     }
 }

@@ -21,4 +21,10 @@ public final class ExceptionUtil {
     public static String concatSuffixChar(char suffix, String prefix, String text) {
         return (new StringBuilder(prefix)).append(text).append(suffix).toString();
     }
+
+    /** The ClassCastException a failed cast of value raises (value must not be null), as in the pending ExceptionUtil. */
+    public static ClassCastException newClassCastException(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
 }

@@ -44,10 +44,10 @@ public final class ViewTargetRequestDelegate implements LifecycleObserver, Lifec
             previous.job.cancel(null);
             ViewTargetHost previousTarget = previous.target;
             if (previousTarget != null && previousLifecycle != null) {
-                previousLifecycle.removeObserver(previousTarget);
+                previousLifecycle.onExit(previousTarget);
             }
             if (previousLifecycle != null) {
-                previousLifecycle.removeObserver(previous);
+                previousLifecycle.onExit(previous);
             }
         }
         viewTargetHolder.request = this;
@@ -77,12 +77,12 @@ public final class ViewTargetRequestDelegate implements LifecycleObserver, Lifec
         if (lifecycleStep != null) {
             // The delegate is registered before the target. The target is removed and re-added so
             // it is never registered twice.
-            lifecycleStep.addObserver(this);
+            lifecycleStep.onEnter(this);
         }
         ViewTargetHost viewTargetHost = this.target;
         if (viewTargetHost != null && lifecycleStep != null) {
-            lifecycleStep.removeObserver(viewTargetHost);
-            lifecycleStep.addObserver(viewTargetHost);
+            lifecycleStep.onExit(viewTargetHost);
+            lifecycleStep.onEnter(viewTargetHost);
         }
         // Dereferences target unconditionally, so target must be non-null here.
         ViewTargetHolder viewTargetHolder = ViewUtils.getRequestManager(viewTargetHost.getView());
@@ -93,10 +93,10 @@ public final class ViewTargetRequestDelegate implements LifecycleObserver, Lifec
             previous.job.cancel(null);
             ViewTargetHost previousTarget = previous.target;
             if (previousTarget != null && previousLifecycle != null) {
-                previousLifecycle.removeObserver(previousTarget);
+                previousLifecycle.onExit(previousTarget);
             }
             if (previousLifecycle != null) {
-                previousLifecycle.removeObserver(previous);
+                previousLifecycle.onExit(previous);
             }
         }
         // From here on the view's holder points at this request, and the next start or
