@@ -60,7 +60,7 @@ public final class BuildableMap extends AbstractMap {
 
     private void checkMutable() {
         if (this.built) {
-            throw new UnsupportedOperationException();
+            throw new UnsupportedOperationException("This map is read-only: it was built.");
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ChangeList extends AbstractList {
 
     private void checkMutable() {
         if (this.built) {
-            throw new UnsupportedOperationException();
+            throw new UnsupportedOperationException("This list is read-only: it was built.");
         }
     }
 }
