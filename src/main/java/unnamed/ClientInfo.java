@@ -44,6 +44,16 @@ public class ClientInfo {
         taskSource.trySetException(notConnected());
     }
 
+    /** Asks for activity recognition updates sent to the pending intent: fails, no service is bound. */
+    public void requestActivityUpdates(long detectionIntervalMillis, PendingIntent pendingIntent, TaskCompletionSource taskSource) {
+        taskSource.trySetException(notConnected());
+    }
+
+    /** Stops the activity updates sent to the pending intent: none were registered, so it succeeds. */
+    public void removeActivityUpdates(PendingIntent pendingIntent, TaskCompletionSource taskSource) {
+        taskSource.trySetResult(null);
+    }
+
     /** Reports a mock location to the service: fails, no service is bound. */
     public void reportLocation(Location location, TaskCompletionSource taskSource) {
         taskSource.trySetException(notConnected());

@@ -28,4 +28,21 @@ public final class DomNodes {
     public static android.graphics.Paint resolvePaint(PaintWrapper paint) {
         return paint.paint;
     }
+
+    /**
+     * RxJava's Exceptions.throwIfFatal: rethrows the errors that no operator may swallow (a
+     * VirtualMachineError, ThreadDeath, LinkageError); any other throwable returns, for the caller
+     * to deliver downstream.
+     */
+    public static void throwIfFatal(Throwable failure) {
+        if (failure instanceof VirtualMachineError) {
+            throw (VirtualMachineError) failure;
+        }
+        if (failure instanceof ThreadDeath) {
+            throw (ThreadDeath) failure;
+        }
+        if (failure instanceof LinkageError) {
+            throw (LinkageError) failure;
+        }
+    }
 }

@@ -5,6 +5,12 @@ package unnamed;
  * are Launcher's.
  */
 public final class LaunchUtil extends Launcher {
+    /**
+     * The place-autocomplete provider the Android app installs, or null while none is: then a
+     * place search reports that it is not installed.
+     */
+    public static volatile PlacesProvider autocompleteProvider;
+
     private LaunchUtil() {
     }
 }

@@ -5,6 +5,7 @@ import java.time.LocalTime;
 
 /** A time of day without a date or time zone (kotlinx-datetime's LocalTime), over java.time. */
 public final class TimeOfDay implements Comparable {
+    public static final LocalTimeCompanion Companion = new LocalTimeCompanion();
     public final LocalTime time;
 
     /** Fields outside a real time of day, such as 24:00, throw IllegalArgumentException. */

@@ -104,7 +104,7 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
                 Class cls = (Class) obj;
                 try {
                     // Any failure is wrapped with a hint on how to register a creator.
-                    return InstanceAllocator.instance.allocate(cls);
+                    return InstanceAllocator.instance.newInstance(cls);
                 } catch (Exception e4) {
                     throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
                 }

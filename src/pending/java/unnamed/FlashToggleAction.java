@@ -29,7 +29,7 @@ public final class FlashToggleAction implements ResourceProvider {
          default:
             // Taps during a sandbox transition are ignored, so no second request is sent.
             if (!state.isSandboxTransitionInProgress) {
-               callback.invoke(state.isSandboxActive ? DeactivateSandbox.INSTANCE : ActivateSandbox.INSTANCE);
+               callback.invoke(state.isSandboxActive ? MockLocationDisableEvent.INSTANCE : MockLocationEnableEvent.INSTANCE);
             }
             return unit;
       }

@@ -30,7 +30,7 @@ public final class InitializerRegistry {
             initializers2.put(clazz, new ScopedRequest(clazz, initializer));
             return;
         }
-        ExceptionThrowers.fail(QualifierSets.concat(
+        ExceptionThrowers.throwIllegalArgumentWithValue(QualifierSets.concatValue(
                 "A `initializer` with the same `clazz` has already been added: ",
                 clazz.getQualifiedName(), "."));
     }

@@ -4,17 +4,17 @@ import android.graphics.PathMeasure;
 
 public final class PathPaints {
 
-    public final ch path;
-    public final eh pathMeasure;
-    public final ch segmentPath;
+    public final CanvasPath path;
+    public final PathSegmenter pathMeasure;
+    public final CanvasPath segmentPath;
 
     /**
      * Holds two paths and one path measure, created once per instance.
      */
     public PathPaints() {
-        ch path = gh.a();
-        eh pathMeasure = new eh(new PathMeasure());
-        ch segmentPath = gh.a();
+        CanvasPath path = new CanvasPath();
+        PathSegmenter pathMeasure = new PathSegmenter(new PathMeasure());
+        CanvasPath segmentPath = new CanvasPath();
         this.path = path;
         this.pathMeasure = pathMeasure;
         this.segmentPath = segmentPath;

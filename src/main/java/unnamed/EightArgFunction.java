@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function of 8 arguments: the project's copy of Kotlin's Function8. Row mappers hand a query's
+ * eight columns to a constructor reference through it. Callers use it raw.
+ */
+public interface EightArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, R> {
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8);
+}

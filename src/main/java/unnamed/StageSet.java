@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The base of a stage list (ktor's Pipeline as far as its phase list goes): the phases it is
+ * built with, in the order they run. isEnabled is ktor's developmentMode, off unless a subclass
+ * turns it on.
+ */
+public abstract class StageSet {
+    private final List<StateTag> phases;
+
+    public StageSet(StateTag... phases) {
+        this.phases = new ArrayList<>(Arrays.asList(phases));
+    }
+
+    /** The phases in running order. */
+    public final List<StateTag> getPhases() {
+        return Collections.unmodifiableList(this.phases);
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WeightedLayoutFactory implements FloatBoolProvider {
+    public static final WeightedLayoutFactory INSTANCE = new WeightedLayoutFactory();
+
+    @Override
+    public final ComposeModifier provide(float n, final boolean b) {
+        // NaN also fails here, since NaN > 0 is false.
+        if (!(n > 0.0)) {
+            Preconditions.failArgument("invalid weight; must be greater than zero");
+        }
+        // Only positive infinity exceeds this. It is clamped to Float.MAX_VALUE.
+        if (n > 3.4028235E38f) {
+            n = Float.MAX_VALUE;
+        }
+        return new FloatBoolNode(n, b);
+    }
+}
