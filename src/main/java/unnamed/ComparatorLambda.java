@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The comparator lambda of the tile-coverage sweep (ComposeHelpers.intersectsAny, which makes it
- * with kind 12, the only kind any file makes): it orders GoogleTileBounds by their south edge,
+ * The comparator lambda of the tile-coverage sweep (GoogleTileCoverage.intersectsAny, which makes
+ * it with kind 12, the only kind any file makes): it orders GoogleTileBounds by their south edge,
  * lowest first, so the sweep can climb from the box's south edge without a gap.
  */
 public final class ComparatorLambda implements Comparator {

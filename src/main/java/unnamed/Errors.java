@@ -34,4 +34,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same as fail, under Kotlin's own name. */
+    public static void error(String message) {
+        fail(message);
+    }
 }

@@ -15,6 +15,8 @@ public final class Projection {
     public static final int TRANSVERSE_MERCATOR = 9807;
     /** EPSG 9808, transverse Mercator south orientated. */
     public static final int TRANSVERSE_MERCATOR_SOUTH = 9808;
+    /** EPSG 9809, oblique stereographic. */
+    public static final int OBLIQUE_STEREOGRAPHIC = 9809;
     /** EPSG 9815, Hotine oblique Mercator variant B. */
     public static final int OBLIQUE_MERCATOR = 9815;
 
@@ -60,6 +62,8 @@ public final class Projection {
                 return new LambertConformalConic(ellipsoid, latitudeOrigin, longitudeOrigin, scaleFactor, falseEasting, falseNorthing);
             case LAMBERT_CONIC_2SP:
                 return new LambertConformalProjection(ellipsoid, latitudeOrigin, longitudeOrigin, falseEasting, falseNorthing, standardParallel1, standardParallel2);
+            case OBLIQUE_STEREOGRAPHIC:
+                return new ObliqueStereographicProjection(ellipsoid, latitudeOrigin, longitudeOrigin, scaleFactor, falseEasting, falseNorthing);
             case OBLIQUE_MERCATOR:
                 return new ObliqueMercatorProjection(ellipsoid, latitudeOrigin, longitudeOrigin, scaleFactor, falseEasting, falseNorthing, azimuth, rectifiedGridAngle);
             default:

@@ -38,6 +38,16 @@ public final class QualifierSets {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier, a String field folded into a data class hash. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends a double field's label, its value and the label of the next field. */
+    public static void appendField(StringBuilder builder, String label, double value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
     /** A builder holding prefix, value and the label of the next field. */
     public static StringBuilder startBuilder(String prefix, double value, String next) {
         StringBuilder builder = new StringBuilder(prefix);

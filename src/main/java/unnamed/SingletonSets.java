@@ -14,4 +14,11 @@ public final class SingletonSets {
     public static Set of(Object element) {
         return Collections.singleton(element);
     }
+
+    /**
+     * savedstate's keyOrValueNotFoundError: no value of the expected type is saved under key.
+     */
+    public static void keyNotFound(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -14,6 +14,13 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    /** Appends the last double field's value and the closing text, and returns the whole text. */
+    public static String appendAndFinish(StringBuilder builder, double value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Appends a field's value, the next label, the next value and the label after it. */
     public static void appendPair(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
         builder.append(value);

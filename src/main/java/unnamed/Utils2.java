@@ -61,4 +61,11 @@ public final class Utils2 {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Whether bundle holds key (bundle and name must not be null), as the pending ExceptionUtil has it. */
+    public static boolean bundleContainsKey(android.os.Bundle bundle, String name, String key) {
+        bundle.getClass();
+        name.getClass();
+        return bundle.containsKey(key);
+    }
 }

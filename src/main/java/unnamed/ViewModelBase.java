@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The project's copy of androidx's ViewModel, as the view-model factories see it: what
- * ModelFactory.create makes (ComposeHelpers.newInstance through the class's public no-argument
+ * ModelFactory.create makes (ViewModelProviders.newInstance through the class's public no-argument
  * constructor).
  */
 public abstract class ViewModelBase {

@@ -709,36 +709,6 @@ public abstract class TimelineUtils {
    }
 
    /**
-    * On SDK 34 and later, the intent is sent with an options bundle, and a CanceledException is
-    * logged. On earlier versions, the exception propagates.
-    */
-   public static void sendPendingIntent(PendingIntent intent) {
-      try {
-         int sdkInt = Build.VERSION.SDK_INT;
-         if (sdkInt >= 34) {
-            try {
-               ActivityOptions options = ActivityOptions.makeBasic();
-               if (sdkInt >= 36) {
-                  ActivityOptionsHelper.applyV36(options);
-               } else {
-                  ActivityOptionsHelper.applyV34(options);
-               }
-
-               intent.send(options.toBundle());
-               return;
-            } catch (PendingIntent.CanceledException e) {
-               Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
-               return;
-            }
-         }
-
-         intent.send();
-      } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
-      }
-   }
-
-   /**
     * Waits at most 30 seconds in total for the latch to reach zero. Interrupts are absorbed and
     * restored when the method exits.
     */

@@ -84,6 +84,18 @@ public class ProjectionTest {
     }
 
     @Test
+    public void obliqueStereographicMatchesEpsgExample() {
+        // EPSG 7-2, oblique stereographic (Amersfoort / RD New on Bessel 1841): 53°N 6°E.
+        Ellipsoid bessel = new Ellipsoid(6377397.155, 299.15281);
+        Projection rdNew = new Projection("Oblique Stereographic", Projection.OBLIQUE_STEREOGRAPHIC, dms(52, 9, 22.178),
+                dms(5, 23, 15.5), 155000.0, 463000.0, 0.9999079, 0.0, 0.0, 0.0, 0.0);
+        MapProjection projection = rdNew.toMapProjection(bessel);
+        Coordinate3D position = new Coordinate3D(53.0, 6.0, 4.0);
+        assertPlane(196105.283, 557057.739, projection.projectPoint(position), 0.01);
+        assertRoundTrip(projection, position);
+    }
+
+    @Test
     public void ellipsoidConvertsToEarthCentredAndBack() {
         Ellipsoid wgs84 = Ellipsoid.WGS84;
         assertEquals(0.0066943799901, wgs84.eccentricitySquared, 1e-12);

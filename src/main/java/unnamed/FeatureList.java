@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.Quirk;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -20,7 +22,7 @@ public final class FeatureList {
         ArrayList arrayList = new ArrayList();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(((Feature) iterator.next()).getClass().getSimpleName());
+            arrayList.add(((Quirk) iterator.next()).getClass().getSimpleName());
         }
         StringBuilder sb = new StringBuilder();
         Iterator iterator2 = arrayList.iterator();
@@ -42,7 +44,7 @@ public final class FeatureList {
     public final boolean containsInstanceOf(Class cls) {
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            if (cls.isAssignableFrom(((Feature) it.next()).getClass())) {
+            if (cls.isAssignableFrom(((Quirk) it.next()).getClass())) {
                 return true;
             }
         }
@@ -53,13 +55,13 @@ public final class FeatureList {
      * Only an exact class match counts, so a subclass of cls is not found. The first match in list
      * order wins, and null means none matched.
      */
-    public final Feature getFirstOf(Class cls) {
+    public final Quirk getFirstOf(Class cls) {
         Iterator it = this.items.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
             }
-            Feature feature = (Feature) it.next();
+            Quirk feature = (Quirk) it.next();
             if (feature.getClass() == cls) {
                 return feature;
             }
@@ -74,7 +76,7 @@ public final class FeatureList {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            Feature feature = (Feature) it.next();
+            Quirk feature = (Quirk) it.next();
             if (cls.isAssignableFrom(feature.getClass())) {
                 arrayList.add(feature);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Oblique stereographic projection. Angles come in as degrees and are held in radians.
  */
-public final class ObliqueStereographicProjection extends ps6
+public final class ObliqueStereographicProjection extends MapProjection
 {
     public final double falseEasting;
     public final double falseNorthing;
@@ -13,23 +13,23 @@ public final class ObliqueStereographicProjection extends ps6
     public final double exponent;
     public final double constant;
     public final double radius;
-    public final ty1 ellipsoid;
+    public final Ellipsoid ellipsoid;
     
     static {
-        // Touches ty1.e so that class is initialised first.
-        final ty1 defaultEllipsoid = ty1.e;
+        // Touches Ellipsoid.WGS84 so that class is initialised first.
+        final Ellipsoid defaultEllipsoid = Ellipsoid.WGS84;
     }
     
-    public ObliqueStereographicProjection(final ty1 ellipsoid, final double latitude, final double longitude, final double scale, final double falseEasting, final double falseNorthing) {
+    public ObliqueStereographicProjection(final Ellipsoid ellipsoid, final double latitude, final double longitude, final double scale, final double falseEasting, final double falseNorthing) {
         ellipsoid.getClass();
         this.ellipsoid = ellipsoid;
         this.scale = scale;
         this.falseEasting = falseEasting;
         this.falseNorthing = falseNorthing;
-        final double semiMajorAxis = ellipsoid.a;
-        // ellipsoid.b is used as inverse flattening. For example, b = 300 gives f ≈ 0.00333 and e²
+        final double semiMajorAxis = ellipsoid.semiMajorAxis;
+        // ellipsoid.inverseFlattening is 1/f. For example, 300 gives f ≈ 0.00333 and e²
         // = 2f - f² ≈ 0.00666.
-        final double flattening = 1.0 / ellipsoid.b;
+        final double flattening = 1.0 / ellipsoid.inverseFlattening;
         final double eccentricity = Math.sqrt(2.0 * flattening - flattening * flattening);
         final double eccentricitySquared = eccentricity * eccentricity;
         // 0.017453292519943295 is π/180, converting degrees to radians.
@@ -57,12 +57,12 @@ public final class ObliqueStereographicProjection extends ps6
     }
     
     @Override
-    public final ry1 projectPoint(final y40 point) {
+    public final ProjectedPoint projectPoint(final Coordinate3D point) {
         point.getClass();
-        final double flattening = 1.0 / this.ellipsoid.b;
+        final double flattening = 1.0 / this.ellipsoid.inverseFlattening;
         final double eccentricity = Math.sqrt(flattening * 2.0 - flattening * flattening);
-        final double longitude = point.b * 0.017453292519943295;
-        final double sin = Math.sin(point.a * 0.017453292519943295);
+        final double longitude = point.longitude * 0.017453292519943295;
+        final double sin = Math.sin(point.latitude * 0.017453292519943295);
         final double eSin = sin * eccentricity;
         final double base = Math.pow((1.0 - eSin) / (eSin + 1.0), eccentricity) * ((sin + 1.0) / (1.0 - sin));
         final double exponent = this.exponent;
@@ -79,16 +79,16 @@ public final class ObliqueStereographicProjection extends ps6
         final double denominator = Math.cos(conformalLongitude - centralLongitude) * (cosChi * cosOrigin) + (sinChi * sinOrigin + 1.0);
         final double x = Math.sin(conformalLongitude - centralLongitude) * (2.0 * this.radius * this.scale * cosChi) / denominator + this.falseEasting;
         final double y = (sinChi * cosOrigin - Math.cos(conformalLongitude - centralLongitude) * (cosChi * sinOrigin)) * (2.0 * this.radius * this.scale) / denominator + this.falseNorthing;
-        return new ry1(x, y, point.c);
+        return new ProjectedPoint(x, y, point.altitude);
     }
     
     @Override
-    public final y40 unprojectPoint(final ry1 point) {
+    public final Coordinate3D unprojectPoint(final ProjectedPoint point) {
         point.getClass();
-        final double flattening = 1.0 / this.ellipsoid.b;
+        final double flattening = 1.0 / this.ellipsoid.inverseFlattening;
         final double eccentricity = Math.sqrt(flattening * 2.0 - flattening * flattening);
-        final double dx = point.a - this.falseEasting;
-        final double dy = point.b - this.falseNorthing;
+        final double dx = point.x - this.falseEasting;
+        final double dy = point.y - this.falseNorthing;
         final double radius = this.radius;
         final double scale = this.scale;
         final double originConformalLatitude = this.originConformalLatitude;
@@ -124,6 +124,6 @@ public final class ObliqueStereographicProjection extends ps6
             latitude = next;
         }
         // 57.29577951308232 is 180/π, converting back to degrees.
-        return new y40(next * 57.29577951308232, longitude * 57.29577951308232, point.c);
+        return new Coordinate3D(next * 57.29577951308232, longitude * 57.29577951308232, point.z);
     }
 }

@@ -14,7 +14,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         PendingIntent intent = this.action.getActionIntent();
-        TimelineUtils.sendPendingIntent(intent);
+        ActivityOptionsHelper.sendPendingIntent(intent);
 
         return true;
     }

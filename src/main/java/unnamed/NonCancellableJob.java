@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException;
 /**
  * A job that is always active and cannot be cancelled.
  */
-public final class NonCancellableJob extends AbstractJob implements Job2 {
+public final class NonCancellableJob extends ContextElementBase implements Job2 {
     /**
      * Shared instance; every use refers to this one job.
      */
-    public static final NonCancellableJob instance = new NonCancellableJob(RangeUtil.Key);
+    public static final NonCancellableJob instance = new NonCancellableJob(ContextKeys.JOB);
 
     public NonCancellableJob(ContextKey key) {
         super(key);
@@ -27,11 +27,15 @@ public final class NonCancellableJob extends AbstractJob implements Job2 {
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isCompleted() {
         return false;
     }
 
     @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
     public final ChildJob attachChild(CancellableJob child) {
         // Children get a no-op handle, because this job never completes or cancels them.
         return NoOpHandle.INSTANCE;
@@ -57,8 +61,7 @@ public final class NonCancellableJob extends AbstractJob implements Job2 {
         return NoOpHandle.INSTANCE;
     }
 
-    @Override
-    public final TileSource getOnJoin() {
+    public final kotlinx.coroutines.selects.SelectClause0 getOnJoin() {
         throw new UnsupportedOperationException("This job is always active");
     }
 
@@ -68,9 +71,8 @@ public final class NonCancellableJob extends AbstractJob implements Job2 {
         throw new UnsupportedOperationException("This job is always active");
     }
 
-    @Override
-    public final ChildrenSequence getChildren() {
-        return EmptySequence.INSTANCE;
+    public final kotlin.sequences.Sequence getChildren() {
+        return kotlin.sequences.SequencesKt.emptySequence();
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 public abstract class SignInApis {
-    public static final SignInClientBuilder CLIENT_BUILDER;
+    public static final ApiClientBuilder CLIENT_BUILDER;
     public static final Api API;
 
     static {
         Api.ClientKey key = new Api.ClientKey<>();
         Api.ClientKey internalKey = new Api.ClientKey<>();
-        CLIENT_BUILDER = new SignInClientBuilder();
+        CLIENT_BUILDER = new ApiClientBuilder();
         ApiClientBuilder internalBuilder = new ApiClientBuilder();
         new Scope("profile");
         new Scope("email");

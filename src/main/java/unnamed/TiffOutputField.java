@@ -11,7 +11,7 @@ public final class TiffOutputField implements Comparable {
     public byte[] valueBytes;
     public final FieldType tagType;
     public final boolean isInline;
-    public final ValueHolder valueHolder;
+    public final TiffOutputValue valueHolder;
     public int sortOrder;
 
     public TiffOutputField(int tag, FieldType tagType, int valueCount, byte[] valueBytes) {
@@ -25,7 +25,7 @@ public final class TiffOutputField implements Comparable {
         // from toString, which reads tagHex.
         this.tagHex = GeneralUtils.concatStrings("0x", StringMatcher.padLeft(4, hex));
         boolean inline;
-        // Values of four bytes or fewer are inline and get no ValueHolder, while longer values are
+        // Values of four bytes or fewer are inline and get no TiffOutputValue, while longer values are
         // wrapped in a holder named after this field.
         if (this.valueBytes.length <= 4) {
             inline = true;
@@ -34,12 +34,12 @@ public final class TiffOutputField implements Comparable {
         }
 
         this.isInline = inline;
-        ValueHolder holder;
+        TiffOutputValue holder;
         if (inline) {
             holder = null;
         } else {
             String name = "Value of " + this;
-            holder = new ValueHolder(name, this.valueBytes);
+            holder = new TiffOutputValue(name, this.valueBytes);
         }
 
         this.valueHolder = holder;

@@ -18,7 +18,7 @@ public final class GoogleTileViewport {
     * region bound available at that zoom, or null if none qualifies.
     */
    public final Integer maxZoomLevel(GoogleTileBounds tileBounds) {
-      List requiredBounds = ComposeHelpers.toRangeList(tileBounds);
+      List requiredBounds = GoogleTileCoverage.toRangeList(tileBounds);
       int currentZoom = 22;
       zoomLevels:
       while (-1 < currentZoom) {
@@ -42,14 +42,14 @@ public final class GoogleTileViewport {
          while (j < matchCount) {
             Object region = regions.get(j);
             j++;
-            CollectionUtils.addAll(allAvailableBounds, (Iterable) ComposeHelpers.toRangeList(((ZoomRegion) region).bounds));
+            CollectionUtils.addAll(allAvailableBounds, (Iterable) GoogleTileCoverage.toRangeList(((ZoomRegion) region).bounds));
          }
 
          Iterable required = requiredBounds;
          // With no required bounds the first zoom tried, 22, is returned.
          if (!(required instanceof Collection) || !((Collection) required).isEmpty()) {
             for (GoogleTileBounds reqBound : (Iterable<GoogleTileBounds>) required) {
-               if (!ComposeHelpers.intersectsAny(reqBound, allAvailableBounds)) {
+               if (!GoogleTileCoverage.intersectsAny(reqBound, allAvailableBounds)) {
                   currentZoom--;
                   continue zoomLevels;
                }

@@ -4,9 +4,9 @@ import android.graphics.RectF;
 import android.text.Layout;
 
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
-    public final SceneLambda inclusionCheck;
+    public final Function2 inclusionCheck;
 
-    public TextInclusionAdapter(SceneLambda inclusionCheck) {
+    public TextInclusionAdapter(Function2 inclusionCheck) {
         this.inclusionCheck = inclusionCheck;
     }
 

@@ -31,7 +31,7 @@ public final class ArrayOrSingleIterator extends AbstractListIterator {
             if (this.hasNext()) {
                // Post-increment leaves position after the returned element, and previous
                // pre-decrements, so next followed by previous yields the same element.
-               value = ((Object[])this.source)[this.position++];
+               value = ((Object[])this.source)[this.index++];
             } else {
                // When exhausted, Logger2.noSuchElement is called. Null is returned only if that
                // call returns normally.
@@ -42,7 +42,7 @@ public final class ArrayOrSingleIterator extends AbstractListIterator {
             return value;
          default:
             if (this.hasNext()) {
-               this.position++;
+               this.index++;
                value = this.source;
             } else {
                Logger2.noSuchElement();
@@ -59,7 +59,7 @@ public final class ArrayOrSingleIterator extends AbstractListIterator {
       switch (this.kind) {
          case 0:
             if (this.hasPrevious()) {
-               value = ((Object[])this.source)[--this.position];
+               value = ((Object[])this.source)[--this.index];
             } else {
                Logger2.noSuchElement();
                value = null;
@@ -68,7 +68,7 @@ public final class ArrayOrSingleIterator extends AbstractListIterator {
             return value;
          default:
             if (this.hasPrevious()) {
-               this.position--;
+               this.index--;
                value = this.source;
             } else {
                Logger2.noSuchElement();

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DualSlotState {
-    public final DispatchLambda first;
-    public final DispatchLambda second;
+    public final Function0 first;
+    public final Function0 second;
     public boolean enabled;
     public boolean dirty;
 
     /**
      * Starts enabled and not dirty.
      */
-    public DualSlotState(DispatchLambda first, DispatchLambda second) {
+    public DualSlotState(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
         this.enabled = true;

@@ -103,7 +103,7 @@ public class CameraSpecSelector implements ModelFactory, Continuation
     
     @Override
     public ViewModelBase create(final Class clazz) {
-        return ComposeHelpers.newInstance(clazz);
+        return ViewModelProviders.newInstance(clazz);
     }
     
     @Override

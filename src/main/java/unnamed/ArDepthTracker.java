@@ -90,10 +90,10 @@ public final class ArDepthTracker {
                     }
                     // The 16-bit depth samples and 8-bit confidence values are copied out before
                     // the images close. The timestamp comes from the depth image.
-                    short[] extractShortLuma = ImageTypeAdapter.extractShortLuma(rawDepthImage);
+                    short[] extractShortLuma = LumaPlanes.extractShortLuma(rawDepthImage);
                     int width = rawDepthImage.getWidth();
                     int height = rawDepthImage.getHeight();
-                    byte[] extractLuma = ImageTypeAdapter.extractLumaBytes(rawDepthConfidenceImage);
+                    byte[] extractLuma = LumaPlanes.extractLumaBytes(rawDepthConfidenceImage);
                     long timestamp = rawDepthImage.getTimestamp();
                     return new DepthResult(
                             new DepthMapData(extractShortLuma, width, height, extractLuma), timestamp);
