@@ -5,7 +5,7 @@ package unnamed;
  * element is itself a modifier (the default methods below treat this as one element);
  * Modifier3.INSTANCE is the empty chain and then() joins two chains into a CombinedModifier.
  */
-public interface ComposeModifier {
+public interface ComposeModifier extends UiModifier {
 
     /** The empty modifier, the start of every chain. */
     Modifier3 Companion = Modifier3.INSTANCE;

@@ -701,7 +701,9 @@ public class Composer {
     /** Creates the node of the group just opened and enters it. */
     public void createNode(Function0 factory) {
         Frame current = requireFrame();
-        Object node = factory.invoke();
+        // A layout node is a view: it is made in the context of the view tree the applier builds.
+        android.content.Context context = applier instanceof TreeApplier ? ((TreeApplier) applier).getContext() : null;
+        Object node = factory instanceof NodeFactory && context != null ? ((NodeFactory) factory).create(context) : factory.invoke();
         current.group.node = node;
         if (applier != null) {
             Frame parent = current.parent;

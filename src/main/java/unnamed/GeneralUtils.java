@@ -69,4 +69,9 @@ public abstract class GeneralUtils {
     public static final StringBuilder buildInterleaved(int i, int i2, String str, String str2, String str3) {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
     }
+
+    /** value / divisor * factor, rounded to the nearest int (an alignment's offset in a space). */
+    public static final int scaledRound(int value, float divisor, float factor) {
+        return Math.round(value / divisor * factor);
+    }
 }

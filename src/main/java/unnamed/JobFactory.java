@@ -53,4 +53,33 @@ public final class JobFactory {
     public static int clampInt(int value, int minimum, int maximum) {
         return clamp(value, minimum, maximum);
     }
+
+    /**
+     * Kotlin's IntProgression.step: the same ints walked in steps of step (which must be
+     * positive), in the progression's direction; last becomes the last element reached from first.
+     */
+    public static IntProgression step(IntProgression progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        int signedStep = progression.step > 0 ? step : -step;
+        return new IntProgression(progression.first, progressionLastElement(progression.first, progression.last, signedStep), signedStep);
+    }
+
+    /** The last element of first, first + step, ... that does not pass last (Kotlin's getProgressionLastElement). */
+    private static int progressionLastElement(int first, int last, int step) {
+        if (step > 0) {
+            return first >= last ? last : last - differenceModulo(last, first, step);
+        }
+        return first <= last ? last : last + differenceModulo(first, last, -step);
+    }
+
+    private static int differenceModulo(int a, int b, int c) {
+        return positiveModulo(positiveModulo(a, c) - positiveModulo(b, c), c);
+    }
+
+    private static int positiveModulo(int a, int b) {
+        int mod = a % b;
+        return mod >= 0 ? mod : mod + b;
+    }
 }

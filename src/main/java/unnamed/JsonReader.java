@@ -42,6 +42,24 @@ public final class JsonReader {
         }
     }
 
+    /** Consumes a number (or a string holding one) as a double; any other token fails. */
+    public final double nextDouble() {
+        try {
+            return this.reader.nextDouble();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Skips the next value, with everything nested in it. */
+    public final void skipValue() {
+        try {
+            this.reader.skipValue();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

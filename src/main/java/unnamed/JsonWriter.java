@@ -12,6 +12,24 @@ public final class JsonWriter {
         this.writer = writer;
     }
 
+    /** Writes JSON null. */
+    public final JsonWriter writeNull() throws IOException {
+        this.writer.nullValue();
+        return this;
+    }
+
+    /** Writes a double; NaN and the infinities fail unless the writer is lenient. */
+    public final JsonWriter writeDouble(double value) throws IOException {
+        this.writer.value(value);
+        return this;
+    }
+
+    /** Writes a number as its text, or JSON null for a null number. */
+    public final JsonWriter writeNumber(Number value) throws IOException {
+        this.writer.value(value);
+        return this;
+    }
+
     /** Writes a string value, or JSON null for a null string. */
     public final JsonWriter value(String value) throws IOException {
         this.writer.value(value);

@@ -30,6 +30,22 @@ public final class MathUtil {
         return new IntProgression(start, end - 1, 1);
     }
 
+    /**
+     * value held within [minimum, maximum] (Kotlin's coerceIn); an empty range, maximum below
+     * minimum, is refused with IllegalArgumentException.
+     */
+    public static float clamp(float value, float minimum, float maximum) {
+        return JobFactory.clamp(value, minimum, maximum);
+    }
+
+    public static double clamp(double value, double minimum, double maximum) {
+        return JobFactory.clamp(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return JobFactory.clamp(value, minimum, maximum);
+    }
+
     /** value, held within min and max (min when max is below it). */
     public static int fitSize(int value, int min, int max) {
         if (value < min) {

@@ -223,4 +223,11 @@ public final class QualifierSets {
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends value and the closing character to sb, and gives its text. */
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -35,4 +35,30 @@ public final class SetUtils {
     public static Set of(Object[] elements) {
         return setOf(elements);
     }
+
+    /**
+     * Kotlin's ByteArray.copyInto: copies source[startIndex until endIndex] into destination from
+     * destinationOffset on.
+     */
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /**
+     * copyInto with Kotlin's default arguments: mask bit 2 puts destinationOffset at 0, bit 4
+     * startIndex at 0 and bit 8 endIndex at the source's size.
+     */
+    public static byte[] copyIntoDefault(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 8) != 0) {
+            endIndex = source.length;
+        }
+        return copyInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringConcat {
         builder.append(value);
         return builder.toString();
     }
+
+    /** prefix followed by the number, as a template "prefix$value" gives. */
+    public static String of(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -38,4 +38,11 @@ public final class TextUtil {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Appends the two parts in order and returns the whole text. */
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -22,6 +22,11 @@ public final class TreeApplier implements NodeApplier {
         this.stack.add(root);
     }
 
+    /** The context of the view tree, where the root is a view; else null. */
+    public android.content.Context getContext() {
+        return this.root instanceof View ? ((View) this.root).getContext() : null;
+    }
+
     @Override
     public Object getCurrentNode() {
         return this.stack.get(this.stack.size() - 1);

@@ -334,7 +334,7 @@ public final class GeoTiffSource extends RasterSource {
         // Set after construction because the constructor does not take them.
         header.samplesPerPixel = samplesPerPixel;
         header.predictor = predictor;
-        header.planarConfig = planarConfig;
+        header.planarConfiguration = planarConfig;
 
         return header;
     }

@@ -328,8 +328,8 @@ public abstract class ParcelHelpers {
         try {
             if (source == null) throw new NullPointerException("source");
             if (dest == null) throw new NullPointerException("dest");
-            int imageWidth = header.width;
-            int imgHeight = header.height;
+            int imageWidth = header.imageWidth;
+            int imgHeight = header.imageHeight;
             if (fileSystem == null) throw new NullPointerException("fileSystem");
             if (progress == null) throw new NullPointerException("progress");
             
@@ -361,7 +361,7 @@ public abstract class ParcelHelpers {
                         throw new IllegalArgumentException("GeoTIFF row exceeds the 8 MiB import buffer limit.");
                     }
                     
-                    int blockHeight = header.tiled ? header.tileHeight : header.rowsPerStrip;
+                    int blockHeight = header.tiled ? header.tileLength : header.rowsPerStrip;
                     if (blockHeight <= 0) {
                         throw new IllegalArgumentException("Invalid TIFF block height.");
                     }
@@ -378,7 +378,7 @@ public abstract class ParcelHelpers {
                         // The last window may hold fewer rows.
                         int currentMax = Math.min(maxRows, imgHeight - startRow);
                         ResetCallback resetListener = new ResetCallback(0, progress, ProgressListener.class, "check", "check()V", 0, 0, 22);
-                        reader.readWindow(startRow, currentMax, header.width, buffer, resetListener);
+                        reader.readWindow(startRow, currentMax, header.imageWidth, buffer, resetListener);
 
                         // Flush the rows read in chunks of at most 64 KiB
                         int chunkLength = currentMax * safeRowBytes;

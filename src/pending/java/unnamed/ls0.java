@@ -60,7 +60,7 @@ public abstract class ls0 implements Closeable2 {
         if (debugName != null) {
             arrayList.add(debugName);
         }
-        if (this.context != c22.b) {
+        if (this.context != EmptyCoroutineContext.INSTANCE) {
             arrayList.add("context=" + this.context);
         }
         if (this.capacity != -3) {

@@ -5,7 +5,7 @@ public abstract class qz3 {
 
    static {
       hx3 hx = new hx3(1);
-      gf0 gf = ic4.d(c22.b);
+      gf0 gf = ic4.d(EmptyCoroutineContext.INSTANCE);
       qm1 qm = fi3.e();
       long b = u41.b(0, 0, 0, 0, 15);
       a = new iz3(null, 0, false, 0.0F, hx, 0.0F, false, gf, qm, b, 0, EmptyList.b, 0, 0, 0, xh5.Vertical, 0, 0);

@@ -42,8 +42,21 @@ public final class DeferredResult extends JobHandle implements Awaitable {
    * Returns the clause for awaiting this deferred in a select.
    */
   @Override
-  public final L2capChannel getOnAwait() {
-    return new L2capChannel(this, ClauseSelect.INSTANCE, ClauseRegister.INSTANCE, null);
+  public final kotlinx.coroutines.selects.SelectClause1<Object> getOnAwait() {
+    return new kotlinx.coroutines.selects.SelectClause1Impl<>(this, ClauseSelect.INSTANCE, ClauseRegister.INSTANCE, null);
+  }
+
+  /**
+   * Completes this deferred with value; false when it was already completed (kotlinx's
+   * CompletableDeferred.complete).
+   */
+  public final boolean complete(Object value) {
+    return tryComplete(value);
+  }
+
+  /** The callers' other name for completeExceptionally. */
+  public final boolean fail(Throwable exception) {
+    return completeExceptionally(exception);
   }
 
   /**

@@ -9,11 +9,11 @@ public class CyclicDelegateAdapter extends AbstractWrapper {
     /**
      * Must be set before any read, write or unwrap call; until then, each of those raises.
      */
-    public ValueAdapter delegate = null;
+    public JsonTypeAdapter delegate = null;
 
     @Override
-    public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, JsonFormatException {
-        ValueAdapter typeAdapter = this.delegate;
+    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, JsonReadException {
+        JsonTypeAdapter typeAdapter = this.delegate;
         if (typeAdapter != null) {
             return typeAdapter.read(reader);
         }
@@ -22,8 +22,8 @@ public class CyclicDelegateAdapter extends AbstractWrapper {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) throws IOException {
-        ValueAdapter typeAdapter = this.delegate;
+    public final void write(JsonWriter writer, Object obj) throws IOException {
+        JsonTypeAdapter typeAdapter = this.delegate;
         if (typeAdapter == null) {
             ExceptionThrowers.raise("Adapter for type with cyclic dependency has been used before dependency has been resolved");
         } else {
@@ -32,9 +32,9 @@ public class CyclicDelegateAdapter extends AbstractWrapper {
     }
 
     @Override
-    public final ValueAdapter unwrap() {
+    public final JsonTypeAdapter unwrap() {
         // Returns the resolved adapter rather than this placeholder.
-        ValueAdapter typeAdapter = this.delegate;
+        JsonTypeAdapter typeAdapter = this.delegate;
         if (typeAdapter != null) {
             return typeAdapter;
         }

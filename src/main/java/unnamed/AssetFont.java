@@ -14,12 +14,12 @@ import java.util.List;
 public final class AssetFont {
     public boolean loaded;
     public final VariationSettings variationSettings;
-    public final FontWeightSpec weight;
+    public final Alignment weight;
     public final AssetManager assetManager;
     public final String path;
     public Typeface typeface;
 
-    public AssetFont(AssetManager assetManager, String path, FontWeightSpec weight, VariationSettings variationSettings) {
+    public AssetFont(AssetManager assetManager, String path, Alignment weight, VariationSettings variationSettings) {
         this.variationSettings = variationSettings;
         this.weight = weight;
         this.assetManager = assetManager;
@@ -42,7 +42,7 @@ public final class AssetFont {
             return null;
         }
         Typeface.Builder builder = TypefaceBuilders.createBuilder(assetManager, path);
-        HeaderSetter.createDensityScale(context);
+        CoroutineBluetoothUtils.createDensityScale(context);
         int fontWeightAdjustment = 0;
         // Integer.MAX_VALUE marks an undefined adjustment and is treated as no adjustment.
         if (sdk >= 31 && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {

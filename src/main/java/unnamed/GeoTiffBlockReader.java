@@ -133,7 +133,7 @@ public final class GeoTiffBlockReader {
             int rows,
             int columns,
             byte[] destination,
-            ProgressCallback progressCallback
+            Function0 progressCallback
     ) throws IOException, DataFormatException {
         boolean littleEndian = header.littleEndian;
         int compression = header.compression;
@@ -232,7 +232,7 @@ public final class GeoTiffBlockReader {
                             lzwDecoder.table = table;
                             byte[] encoded = Arrays.copyOf(rawBlock, encodedBlockByteCount);
                             ByteOrder order = ByteOrder.LITTLE_ENDIAN;
-                            AesKey codeSource = new AesKey(18, encoded);
+                            java.nio.ByteBuffer codeSource = java.nio.ByteBuffer.wrap(encoded).order(order);
                             ByteArrayOutputStream decodedStream = new ByteArrayOutputStream();
                             lzwDecoder.resetTable();
                             lzwDecoder.bitOffset = 0;
@@ -504,8 +504,8 @@ public final class GeoTiffBlockReader {
      * multiple of 4.
      */
     public static void reverseBytes(int offset, int byteCount, byte[] bytes) {
-        SteppedIntRange reversePairProgression = JobFactory.step(
-                JobFactory.until(offset, byteCount + offset),
+        IntProgression reversePairProgression = JobFactory.step(
+                MathUtil.until(offset, byteCount + offset),
                 4
         );
         int reversePairStart = reversePairProgression.first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextLineBreaker extends CollectionUtils {
+public final class TextLineBreaker extends TextSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

@@ -15,7 +15,7 @@ public final class NumberTypeAdapter extends JsonTypeAdapter {
 
     // Token 9 marks a JSON null.
     @Override
-    public final Object read(JsonInput in) throws JsonReadException {
+    public final Object read(JsonReader in) throws JsonReadException {
         switch (this.kind) {
             case 0:
                 if (in.peekToken() != 9) {
@@ -37,7 +37,7 @@ public final class NumberTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput out, Object obj) throws IOException {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
                 Number number = (Number) obj;

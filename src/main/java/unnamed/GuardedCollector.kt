@@ -7,9 +7,9 @@ package unnamed
  */
 class GuardedCollector(
     @JvmField val predicate: Lambda2,
-    @JvmField val collector: JobRef,
+    @JvmField val collector: SerializableHolder,
     @JvmField val variant: Int,
-) : FlowCollector2
+) : Collector
 {
     override fun emit(value: Any?, continuation: Continuation3): Any?
     {

@@ -22,7 +22,7 @@ public final class VerticalMarginAlignment implements VerticalPosition {
         }
         // Otherwise the aligned position is clamped to [margin, available - margin - height]. With
         // available 100, margin 10 and height 50, that range is [10, 40].
-        return MathUtil.coerceIn(this.alignment.align(height, available), margin, (available - margin) - height);
+        return MathUtil.clamp(this.alignment.align(height, available), margin, (available - margin) - height);
     }
 
     @Override

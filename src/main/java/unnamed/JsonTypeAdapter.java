@@ -5,9 +5,9 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 
 public abstract class JsonTypeAdapter {
-    public abstract Object read(final JsonSource reader) throws MalformedURLException, UnknownHostException, JsonReadException;
+    public abstract Object read(final JsonReader reader) throws MalformedURLException, UnknownHostException, JsonReadException;
 
-    public abstract void write(final JsonSink writer, final Object value) throws IOException;
+    public abstract void write(final JsonWriter writer, final Object value) throws IOException;
 
     /**
      * Returns this when it is already null-safe, so repeated calls never nest wrappers.

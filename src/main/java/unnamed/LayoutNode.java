@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A node of the composed UI tree (the project's copy of Compose's LayoutNode, as an Android
+ * ViewGroup). Its children are the nodes and views emitted inside it; the TreeApplier adds them as
+ * child views. It measures itself through the layout elements of its modifier (size, padding, ...,
+ * see NodeLayoutElement), outermost first, and then through its measure policy, which measures the
+ * children and places them; the composer makes it through NodeFactories.CONSTRUCTOR and sets its
+ * properties through NodeSetters.
+ */
+public class LayoutNode extends ViewGroup {
+    public static final NodeConstructor CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
+    public static final NodeConstructor FACTORY = NodeFactories.CONSTRUCTOR;
+    public static final NodeConstructor factory = NodeFactories.CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
+    public static final NodeConstructor W = NodeFactories.CONSTRUCTOR;
+
+    /**
+     * The policy until one is set (Compose's box without alignment): every child at the top start,
+     * the node as large as its largest child within the constraints.
+     */
+    public static final IntrinsicMeasurePolicy2 STACK_POLICY = (scope, measurables, constraints) -> {
+        long childConstraints = Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
+        List<Placeable> placeables = new ArrayList<>(measurables.size());
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
+        for (Object measurable : measurables) {
+            Placeable placeable = ((Measurable) measurable).measure(childConstraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+        }
+        return scope.requestTile(width, height, Collections.emptyMap(), placementScope -> {
+            for (Placeable placeable : placeables) {
+                ((PlaceableModifier) placementScope).placeWithAlpha(placeable, 0, 0, 0.0F);
+            }
+            return UnitObject.INSTANCE;
+        });
+    };
+
+    private IntrinsicMeasurePolicy2 measurePolicy = STACK_POLICY;
+    private ComposeModifier modifier = Modifier3.INSTANCE;
+    private LocalValueMap locals = LocalValueMap.EMPTY;
+    private int compositeKeyHash;
+    private DensityConverter density;
+    private boolean released;
+    /** The constraints a parent layout node measures this node with, where it gives them. */
+    private long parentConstraints = -1L;
+    private PlaceableResult result;
+    private final ArrayList<ChildMeasurable> measurables = new ArrayList<>();
+    private int contentX;
+    private int contentY;
+    private final Scope scope = new Scope();
+
+    public LayoutNode(Context context) {
+        super(context);
+    }
+
+    public IntrinsicMeasurePolicy2 getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    public void setMeasurePolicy(IntrinsicMeasurePolicy2 policy) {
+        IntrinsicMeasurePolicy2 next = policy != null ? policy : STACK_POLICY;
+        if (next != this.measurePolicy) {
+            this.measurePolicy = next;
+            requestLayout();
+        }
+    }
+
+    public ComposeModifier getModifier() {
+        return modifier;
+    }
+
+    public void setModifier(ComposeModifier modifier) {
+        ComposeModifier next = modifier != null ? modifier : Modifier3.INSTANCE;
+        if (!next.equals(this.modifier)) {
+            this.modifier = next;
+            requestLayout();
+            invalidate();
+        }
+    }
+
+    public LocalValueMap getLocals() {
+        return locals;
+    }
+
+    public void setLocals(LocalValueMap locals) {
+        this.locals = locals != null ? locals : LocalValueMap.EMPTY;
+    }
+
+    public int getCompositeKeyHash() {
+        return compositeKeyHash;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    /** The density this node measures with: the one set, else that of its context. */
+    public DensityConverter getDensity() {
+        return density != null ? density : scope;
+    }
+
+    public void setDensity(DensityConverter density) {
+        this.density = density;
+        requestLayout();
+    }
+
+    /** Marks the node as no longer in use; a released node takes no further update. */
+    public void release() {
+        this.released = true;
+    }
+
+    public void checkActive() {
+        if (released) {
+            throw new IllegalStateException("A released layout node was updated");
+        }
+    }
+
+    // ---- measuring
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = parentConstraints != -1L ? parentConstraints : constraintsOf(widthMeasureSpec, heightMeasureSpec);
+        parentConstraints = -1L;
+        List<NodeLayoutElement> elements = new ArrayList<>();
+        modifier.foldIn(elements, (acc, element) -> {
+            if (element instanceof NodeLayoutElement) {
+                elements.add((NodeLayoutElement) element);
+            }
+            return acc;
+        });
+        contentX = 0;
+        contentY = 0;
+        long size = measureFrom(elements, 0, constraints);
+        setMeasuredDimension((int) (size >> 32), (int) size);
+    }
+
+    private long measureFrom(List<NodeLayoutElement> elements, int index, long constraints) {
+        if (index == elements.size()) {
+            return measureContent(constraints);
+        }
+        return coerce(elements.get(index).measure(getDensity(), constraints, new NodeLayoutElement.Content() {
+            @Override
+            public long measure(long innerConstraints) {
+                return measureFrom(elements, index + 1, innerConstraints);
+            }
+
+            @Override
+            public void offset(int x, int y) {
+                contentX += x;
+                contentY += y;
+            }
+        }), constraints);
+    }
+
+    private long measureContent(long constraints) {
+        measurables.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != View.GONE) {
+                measurables.add(new ChildMeasurable(child));
+            }
+        }
+        result = measurePolicy.measure(scope, new ArrayList<Object>(measurables), constraints);
+        return coerce((long) result.getWidth() << 32 | (result.getHeight() & 0xffffffffL), constraints);
+    }
+
+    /** A packed size brought within constraints. */
+    static long coerce(long size, long constraints) {
+        int width = MathUtil.fitSize((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        int height = MathUtil.fitSize((int) size, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return (long) width << 32 | (height & 0xffffffffL);
+    }
+
+    /** Constraints from Android measure specs: EXACTLY fixes a size, AT_MOST bounds it. */
+    static long constraintsOf(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthSize = Math.min(MeasureSpec.getSize(widthMeasureSpec), Constraints.MAX_VALUE);
+        int heightSize = Math.min(MeasureSpec.getSize(heightMeasureSpec), Constraints.MAX_VALUE);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        return Constraints.create(widthMode == MeasureSpec.EXACTLY ? widthSize : 0,
+                widthMode == MeasureSpec.UNSPECIFIED ? Constraints.Infinity : widthSize,
+                heightMode == MeasureSpec.EXACTLY ? heightSize : 0,
+                heightMode == MeasureSpec.UNSPECIFIED ? Constraints.Infinity : heightSize);
+    }
+
+    /** An Android measure spec for the range min..max. */
+    static int specOf(int min, int max) {
+        if (max == Constraints.Infinity) {
+            return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        }
+        return MeasureSpec.makeMeasureSpec(max, min == max ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+    }
+
+    // ---- placing
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (result == null) {
+            return;
+        }
+        for (ChildMeasurable measurable : measurables) {
+            measurable.placed = false;
+        }
+        result.placeChildren();
+        for (ChildMeasurable measurable : measurables) {
+            View child = measurable.view;
+            if (!measurable.placed) {
+                // A child the policy measured but did not place is not shown.
+                child.layout(0, 0, 0, 0);
+                continue;
+            }
+            int x = contentX + measurable.x;
+            int y = contentY + measurable.y;
+            child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+        }
+    }
+
+    /** A child view as the measure policy sees it: measured through measure specs, placed at x, y. */
+    private final class ChildMeasurable extends Placeable implements Measurable {
+        final View view;
+        int x;
+        int y;
+        boolean placed;
+
+        ChildMeasurable(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            if (view instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) view;
+                node.parentConstraints = constraints;
+                node.forceLayout();
+            }
+            view.measure(specOf(Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                    specOf(Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+            setMeasuredSize((long) view.getMeasuredWidth() << 32 | (view.getMeasuredHeight() & 0xffffffffL));
+            setConstraints(constraints);
+            recalculateSize();
+            return this;
+        }
+
+        @Override
+        public void placeAtWithLayer(long position, float zIndex, Function1 layerBlock) {
+            this.x = (int) (position >> 32);
+            this.y = (int) position;
+            this.placed = true;
+            view.setZ(zIndex);
+        }
+
+        @Override
+        public int getAlignmentLine(AlignmentLine line) {
+            // No alignment line is known for a child view.
+            return Integer.MIN_VALUE;
+        }
+
+        @Override
+        public Object getParentData() {
+            if (!(view instanceof LayoutNode)) {
+                return null;
+            }
+            // Parent data elements of the child's modifier fold into one value, outermost last.
+            Object[] data = new Object[1];
+            ((LayoutNode) view).modifier.foldOut(null, (element, acc) -> {
+                if (element instanceof ParentDataNode) {
+                    data[0] = ((ParentDataNode) element).modifyParentData(getDensity(), data[0]);
+                }
+                return acc;
+            });
+            return data[0];
+        }
+
+        private int intrinsic(boolean width, int other, boolean max) {
+            int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            int bound = other == Constraints.Infinity ? unspecified : MeasureSpec.makeMeasureSpec(other, MeasureSpec.AT_MOST);
+            if (width) {
+                view.measure(unspecified, bound);
+                return view.getMeasuredWidth();
+            }
+            view.measure(bound, unspecified);
+            return view.getMeasuredHeight();
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return intrinsic(true, height, false);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return intrinsic(true, height, true);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return intrinsic(false, width, false);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return intrinsic(false, width, true);
+        }
+    }
+
+    /** The measure scope the policy gets: this node's density and direction. */
+    private final class Scope implements MapTileFetcher {
+        @Override
+        public float getFontScale() {
+            Configuration configuration = getResources().getConfiguration();
+            return configuration.fontScale;
+        }
+
+        @Override
+        public float getDensity2() {
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
+            return metrics.density;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return getLayoutDirection2();
+        }
+
+        @Override
+        public PlaceableResult requestTileWithHandlers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+            Map lines = alignmentLines != null ? alignmentLines : Collections.emptyMap();
+            return new PlaceableResult() {
+                @Override
+                public Map getAlignmentLines() {
+                    return lines;
+                }
+
+                @Override
+                public void placeChildren() {
+                    placement.invoke(new PlacementScope(width));
+                }
+
+                @Override
+                public int getHeight() {
+                    return height;
+                }
+
+                @Override
+                public int getWidth() {
+                    return width;
+                }
+            };
+        }
+    }
+
+    private LayoutDirection getLayoutDirection2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /** Where the policy places the children: mirrored in a right-to-left layout of width wide. */
+    private final class PlacementScope extends PlaceableModifier {
+        private final int width;
+
+        PlacementScope(int width) {
+            this.width = width;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection2() {
+            return LayoutNode.this.getLayoutDirection2();
+        }
+
+        @Override
+        public int getMeasuredWidth() {
+            return width;
+        }
+
+        @Override
+        public float getFontScale() {
+            return getDensity().getFontScale();
+        }
+
+        @Override
+        public float getDensity2() {
+            return getDensity().getDensity2();
+        }
+    }
+}
