@@ -4,7 +4,7 @@ package unnamed;
  * A child that can answer intrinsic size queries (Compose's IntrinsicMeasurable): the least and
  * the most width it wants for a given height, and likewise height for a width.
  */
-public interface IntrinsicMeasurable {
+public interface IntrinsicMeasurable extends MeasurableChild {
     Object getParentData();
 
     int minIntrinsicWidth(int height);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Which part of the time a time picker is selecting, as an int (0 the hour, 1 the minute); equal
- * by that value. (SecondFieldReference and TrackExporter use the same name for a time of day and
- * a point in time, which are other things.)
+ * by that value. (TrackExporter uses the same name for a point in time, which is another thing;
+ * the time of day whose second SecondFieldReference reads is SecondSelection.)
  */
 public final class TimeValue {
     public final int value;

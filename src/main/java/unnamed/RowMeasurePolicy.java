@@ -52,11 +52,11 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy2, BlockLay
      * the gap already converted to pixels.
      */
     @Override
-    public final MeasureOutcome measure(MapTileFetcher scope, List measurables, long constraints) {
-        return Grid_androidKt.layoutRow(this, PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints),
-                PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints),
+    public final PlaceableResult measure(MapTileFetcher scope, List measurables, long constraints) {
+        return Grid_androidKt.layoutRow(this, Constraints.minWidth(constraints), Constraints.maxWidth(constraints),
+                Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
                 scope.roundToPx(this.horizontalArrangement.getSpacing()), scope, measurables,
-                new PlaceableItem[measurables.size()], 0, measurables.size(), null, 0);
+                new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     /**
@@ -215,13 +215,13 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy2, BlockLay
      */
     @Override
     public long encodeBits(int crossAxisSize, int crossAxisGapSize, int ownerWidth, boolean isHorizontal) {
-        return !isHorizontal ? ConstraintsBuilder.of(crossAxisSize, crossAxisGapSize, 0, ownerWidth) : ConstraintsCompat.ofCrossAxis(crossAxisSize, crossAxisGapSize, 0, ownerWidth);
+        return !isHorizontal ? Constraints.create(crossAxisSize, crossAxisGapSize, 0, ownerWidth) : Grid_androidKt.fitPrioritizingWidth(crossAxisSize, crossAxisGapSize, 0, ownerWidth);
     }
 
     @Override
-    public MeasureOutcome buildLayout(PlaceableItem[] placeables, MapTileFetcher measureScope, int[] mainAxisSizes, int mainAxisLayoutSize, int mainAxisMin, int[] crossAxisOffset, int remeasureConstraints, int ownerWidth, int density2) {
+    public PlaceableResult buildLayout(Placeable[] placeables, MapTileFetcher measureScope, int[] mainAxisSizes, int mainAxisLayoutSize, int mainAxisMin, int[] crossAxisOffset, int remeasureConstraints, int ownerWidth, int density2) {
         RowPlacementBlock placeableBlock = new RowPlacementBlock(placeables, this, mainAxisMin, mainAxisSizes);
-        return measureScope.requestTile(mainAxisLayoutSize, mainAxisMin, EmptyCollections.EMPTY_MAP, placeableBlock);
+        return measureScope.requestTile(mainAxisLayoutSize, mainAxisMin, EmptyMaps.EMPTY, placeableBlock);
     }
 
     /**
@@ -236,7 +236,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy2, BlockLay
      * Returns the placeable's height, the cross-axis size in a row.
      */
     @Override
-    public int symbolCount(PlaceableItem mainAxisSize) {
+    public int symbolCount(Placeable mainAxisSize) {
         return mainAxisSize.height;
     }
 
@@ -244,7 +244,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy2, BlockLay
      * Returns the placeable's width, the main-axis size in a row.
      */
     @Override
-    public int symbolWidth(PlaceableItem crossAxisSize) {
+    public int symbolWidth(Placeable crossAxisSize) {
         return crossAxisSize.width;
     }
 

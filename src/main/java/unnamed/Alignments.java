@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The alignments (Compose's Alignment companion) under the names the files read them by: across a
+ * row's height (Top, CenterVertically, Bottom), across a column's width (Start, CenterHorizontally,
+ * End), both a Bias; in a box (TopStart ... BottomEnd), an AlignmentAnchor. A row's default is Top,
+ * a column's Start, a box's TopStart. TextTypography extends this class.
+ */
+public class Alignments {
+    public static final Bias TOP = new Bias(-1.0F);
+    public static final Bias top = TOP;
+    public static final Bias ROW_ALIGNMENT = TOP;
+    public static final Bias rowAlignment = TOP;
+    public static final Bias CENTER_VERTICALLY = new Bias(0.0F);
+    public static final Bias centerVertically = CENTER_VERTICALLY;
+    public static final Bias BOTTOM = new Bias(1.0F);
+    public static final Bias bottom = BOTTOM;
+
+    public static final Bias START = new Bias(-1.0F);
+    public static final Bias start = START;
+    public static final Bias ALIGN_START = START;
+    public static final Bias COLUMN_ALIGNMENT = START;
+    public static final Bias columnAlignment = START;
+    public static final Bias CENTER_HORIZONTALLY = new Bias(0.0F);
+    public static final Bias centerHorizontally = CENTER_HORIZONTALLY;
+    public static final Bias END = new Bias(1.0F);
+    public static final Bias end = END;
+
+    public static final AlignmentAnchor TOP_START = AlignmentAnchor.TopStart;
+    public static final AlignmentAnchor topStart = TOP_START;
+    public static final AlignmentAnchor boxAlignment = TOP_START;
+    public static final AlignmentAnchor TOP_CENTER = AlignmentAnchor.TopCenter;
+    public static final AlignmentAnchor topCenter = TOP_CENTER;
+    public static final AlignmentAnchor TOP_END = AlignmentAnchor.TopEnd;
+    public static final AlignmentAnchor CENTER_START = AlignmentAnchor.CenterStart;
+    public static final AlignmentAnchor centerStart = CENTER_START;
+    public static final AlignmentAnchor CENTER = AlignmentAnchor.Center;
+    public static final AlignmentAnchor center = CENTER;
+    public static final AlignmentAnchor CENTER_END = AlignmentAnchor.CenterEnd;
+    public static final AlignmentAnchor BOTTOM_START = AlignmentAnchor.BottomStart;
+    public static final AlignmentAnchor BOTTOM_CENTER = AlignmentAnchor.BottomCenter;
+    public static final AlignmentAnchor bottomCenter = BOTTOM_CENTER;
+    public static final AlignmentAnchor BOTTOM_END = AlignmentAnchor.BottomEnd;
+
+    protected Alignments() {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+
+/**
+ * The project's copy of kotlinx's BufferedChannel (what the callers' createChannel makes, and the
+ * type their channel fields have), held by kotlinx's own Channel of the same capacity: the way
+ * MutableStateFlow holds kotlinx's state flow. Java callers offer elements without waiting and
+ * cancel the channel; Kotlin callers also send, trySend and iterate it. The copy's own segment
+ * machinery (ChannelSegment, SelectReceiveFunction, StateMachineContinuation) is kotlinx's here.
+ */
+open class ByteSource<E>(@JvmField val channel: Channel<E>) {
+    /** A channel of capacity elements (kotlinx's Channel(capacity): 0 rendezvous, Int.MAX_VALUE unlimited, -1 conflated, -2 buffered). */
+    constructor(capacity: Int) : this(Channel<E>(capacity))
+
+    /**
+     * Adds element if that needs no waiting (kotlinx's trySend): UnitObject when the channel took
+     * it, a SendFailure when it is full or closed.
+     */
+    fun offer(element: E): Any {
+        val result = channel.trySend(element)
+        return if (result.isSuccess) UnitObject.INSTANCE else SendFailure(result.exceptionOrNull())
+    }
+
+    /** kotlinx's trySend, for Kotlin callers. */
+    fun trySend(element: E) = channel.trySend(element)
+
+    /** Adds element, waiting while the channel is full. */
+    suspend fun send(element: E) = channel.send(element)
+
+    /** Iterates the elements as they arrive, until the channel is closed. */
+    operator fun iterator(): ChannelIterator<E> = channel.iterator()
+
+    /** Closes the channel and drops the elements it holds; a waiting sender or receiver gets cause. */
+    fun cancel(cause: CancellationException?) = channel.cancel(cause)
+}

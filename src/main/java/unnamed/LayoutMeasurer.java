@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The remembered measure policy of a column (Compose's columnMeasurePolicy): made again only when
+ * the arrangement or the alignment changes. The files call it by several names.
+ */
+public final class LayoutMeasurer {
+    private LayoutMeasurer() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerConstants.EMPTY) {
+            remembered = new ColumnMeasurePolicy(arrangement, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ColumnMeasurePolicy) remembered;
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The alignments under the holder name some files read them from, with the other names they use:
+ * see Alignments.
+ */
+public final class TextTypography extends Alignments {
+    public static final Bias TOP = Alignments.TOP;
+    public static final Bias CENTERED = CENTER_VERTICALLY;
+    public static final Bias ALIGN_CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final Bias verticalCenter = CENTER_VERTICALLY;
+    public static final Bias startAlignment = START;
+    public static final Bias startAlign = START;
+    public static final AlignmentAnchor topStartAlignment = TOP_START;
+    public static final AlignmentAnchor ALIGN_CENTER = CENTER;
+
+    private TextTypography() {
+    }
+}
