@@ -33,4 +33,17 @@ public final class Clock {
         }
         return stack.pop();
     }
+
+    /**
+     * The coordinator of the layout node whose chain holds node (for a delegate, the delegating
+     * node's); throws while the node is in no chain. The coordinator spans the whole chain, so it
+     * is the same for every kind.
+     */
+    public static NodeCoordinator requireCoordinator(InputListener node, int kind) {
+        NodeCoordinator coordinator = ((Node2) node).node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
 }

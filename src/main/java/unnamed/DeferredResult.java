@@ -54,9 +54,18 @@ public final class DeferredResult extends JobHandle implements Awaitable {
     return tryComplete(value);
   }
 
-  /** The callers' other name for completeExceptionally. */
+  /** The callers' other names for completeExceptionally. */
   public final boolean fail(Throwable exception) {
     return completeExceptionally(exception);
+  }
+
+  public final boolean completeWithError(Throwable exception) {
+    return completeExceptionally(exception);
+  }
+
+  /** The callers' other name for isCompleted. */
+  public final boolean isDone() {
+    return isCompleted();
   }
 
   /**

@@ -6,7 +6,7 @@ package unnamed;
  * red, green and blue as half floats in bits 63 to 16, alpha in 10 bits (15 to 6) and the space id
  * in bits 5 to 0. UNSPECIFIED (16) is the marker for "no color given".
  */
-public final class FadeValue {
+public class FadeValue {
 
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
@@ -29,6 +29,19 @@ public final class FadeValue {
     public FadeValue(long color) {
         this.color = color;
         this.value = color;
+    }
+
+    /**
+     * The sRGB colour of red, green, blue and alpha, each 0 to 1 (clamped), as Compose's
+     * Color(red, green, blue, alpha) makes it.
+     */
+    public FadeValue(float red, float green, float blue, float alpha) {
+        this(ColorConverter.toHighBits(((long) channel(alpha) << 24) | ((long) channel(red) << 16)
+                | ((long) channel(green) << 8) | channel(blue)));
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0.0f, Math.min(1.0f, value)) * 255.0f + 0.5f);
     }
 
     public long color() {

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The remembered measure policy of a column (Compose's columnMeasurePolicy): made again only when
- * the arrangement or the alignment changes. The files call it by several names.
+ * the arrangement or the alignment changes. The files call it by several names, and by the holder
+ * names ColumnMeasurer, ColumnLayout and Columns, which extend this class.
  */
-public final class LayoutMeasurer {
-    private LayoutMeasurer() {
+public class LayoutMeasurer {
+    protected LayoutMeasurer() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
@@ -31,6 +32,14 @@ public final class LayoutMeasurer {
     }
 
     public static ColumnMeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -61,6 +61,13 @@ public class LayoutNode extends ViewGroup {
     private int contentX;
     private int contentY;
     private final Scope scope = new Scope();
+    /** Holds the nodes of the modifier's node elements and draws them (see NodeCoordinator). */
+    public final NodeCoordinator coordinator = new NodeCoordinator(this);
+    /** The owner of this node's tree while it is attached to a window, else null. */
+    public NodeOwner owner;
+    /** The resolved layout direction, for the draw nodes. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    private AndroidCanvasDrawer canvasDrawer;
 
     public LayoutNode(Context context) {
         super(context);
@@ -86,9 +93,78 @@ public class LayoutNode extends ViewGroup {
         ComposeModifier next = modifier != null ? modifier : Modifier3.INSTANCE;
         if (!next.equals(this.modifier)) {
             this.modifier = next;
+            this.coordinator.updateNodes(next);
+            boolean[] merge = new boolean[1];
+            next.foldIn(null, (acc, element) -> {
+                if (element instanceof SemanticsElement && ((SemanticsElement) element).mergeDescendants) {
+                    merge[0] = true;
+                }
+                return acc;
+            });
+            if (android.os.Build.VERSION.SDK_INT >= 28) {
+                // A merged node is read out by a screen reader as one group.
+                setScreenReaderFocusable(merge[0]);
+            }
             requestLayout();
             invalidate();
         }
+    }
+
+    // ---- attaching and drawing
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A parent is attached before its children: the root makes the owner, the others share it.
+        if (getParent() instanceof LayoutNode) {
+            LayoutNode parent = (LayoutNode) getParent();
+            this.owner = parent.owner;
+            this.coordinator.wrappedBy = parent.coordinator;
+        } else {
+            this.owner = new OwnerView(this);
+            this.coordinator.wrappedBy = null;
+        }
+        this.coordinator.attach();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.coordinator.detach();
+        this.owner = null;
+        this.coordinator.wrappedBy = null;
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.coordinator.measuredSize = (long) w << 32 | (h & 0xffffffffL);
+    }
+
+    @Override
+    public void onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
+        this.layoutDirection = layoutDirection == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /** Draws the draw nodes of the modifier around the children (NodeCoordinator.draw). */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        if (this.canvasDrawer == null) {
+            this.canvasDrawer = new AndroidCanvasDrawer();
+        }
+        android.graphics.Canvas previous = this.canvasDrawer.canvas;
+        this.canvasDrawer.canvas = canvas;
+        try {
+            this.coordinator.draw(this.canvasDrawer, null);
+        } finally {
+            this.canvasDrawer.canvas = previous;
+        }
+    }
+
+    /** Draws the child views: the content of the node, under its draw nodes. */
+    public void drawChildren(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
     }
 
     public LocalValueMap getLocals() {
@@ -226,6 +302,7 @@ public class LayoutNode extends ViewGroup {
             int y = contentY + measurable.y;
             child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
         }
+        this.coordinator.onPlaced();
     }
 
     /** A child view as the measure policy sees it: measured through measure specs, placed at x, y. */

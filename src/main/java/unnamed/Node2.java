@@ -19,10 +19,12 @@ public abstract class Node2 implements InputListener {
     public Node2 parent;
     /** The node after this one in the chain (towards the tail), or null. */
     public Node2 child;
-    /** The kinds of work this node does, one bit each. */
-    public int kindSet;
+    /** The kinds of work this node does, one bit each (see NodeCoordinator.kindOf). */
+    public int kindSet = NodeCoordinator.kindOf(this);
     /** The kinds of this node and of all nodes after it; -1 until the chain has computed it. */
     public int aggregateChildKindSet = -1;
+    /** The coordinator of the layout node whose chain holds this node, while it is in one. */
+    public NodeCoordinator coordinator;
     /** True between markAsAttached and markAsDetached. */
     public boolean isAttached;
     private boolean onAttachRunExpected;

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The remembered measure policy of a row (Compose's rowMeasurePolicy): made again only when the
- * arrangement or the alignment changes. The files call it by several names.
+ * arrangement or the alignment changes. The files call it by several names, and by the holder
+ * names RowLayout and Rows, which extend this class.
  */
-public final class RowMeasurer {
-    private RowMeasurer() {
+public class RowMeasurer {
+    protected RowMeasurer() {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {

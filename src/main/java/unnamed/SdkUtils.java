@@ -41,11 +41,11 @@ public abstract class SdkUtils {
      * The modifier a node is given: its elements as they are, since every element of a chain is a
      * plain element that needs no composition of its own to be resolved.
      */
-    public static ComposeModifier resolveModifierGroup(Composer composer, ComposeModifier modifier) {
+    public static ComposeModifier resolveModifierGroup(Composer composer, Modifier modifier) {
         if (modifier == null) {
             return Modifier3.INSTANCE;
         }
-        return modifier;
+        return (ComposeModifier) modifier;
     }
 
     /** value with one decimal, rounded half up: 1.25 gives "1.3". */

@@ -11,4 +11,22 @@ public final class TextUnits {
     public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** value sp. */
+    public static long sp(float value) {
+        return pack(0x100000000L, value);
+    }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
+    /** value em: a multiple of the font size. */
+    public static long em(float value) {
+        return pack(0x200000000L, value);
+    }
+
+    public static long em(double value) {
+        return em((float) value);
+    }
 }

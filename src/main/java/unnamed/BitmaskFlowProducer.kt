@@ -6,7 +6,7 @@ package unnamed
  * each set bit of the high mask.
  */
 @Suppress("FunctionName")
-fun BitmaskFlowProducer(owner: MaskSource): suspend SequenceScope<Long>.() -> Unit = {
+fun BitmaskFlowProducer(owner: SnapshotIdSet): suspend SequenceScope<Long>.() -> Unit = {
     val values = owner.values
     if (values != null) {
         // Explicit values come first and are not deduplicated against mask bits.

@@ -1,0 +1,225 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The coordinator of a layout node (Compose's NodeCoordinator, for the view-based LayoutNode): it
+ * holds the modifier nodes that the node's modifier elements (RenderSource) make, linked from the
+ * head through child to a tail that is no element's node, attaches and detaches them with the
+ * layout node, and draws: the draw nodes of the chain first, outermost first, each through the
+ * owner's shared draw scope, and the layout node's content (its child views) where the last of
+ * them calls drawContent. Layout elements measure inside the LayoutNode itself, so one coordinator
+ * spans the whole chain: wrapped stays null, and wrappedBy is the coordinator of the parent layout
+ * node. measuredSize is the node's size, width in the high and height in the low 32 bits.
+ */
+public final class NodeCoordinator implements DensityConverter {
+    /** The kind bit of a node that draws (a LifecycleListener). */
+    public static final int KIND_DRAW = 4;
+
+    public final LayoutNode layoutNode;
+    /** The coordinator this one wraps; none, as layout elements measure inside the layout node. */
+    public NodeCoordinator wrapped;
+    /** The coordinator that wraps this one: the parent layout node's, while attached to it. */
+    public NodeCoordinator wrappedBy;
+    public long measuredSize;
+
+    private final Node2 tail = new TailNode();
+    private Node2 head = this.tail;
+    private final List<RenderSource> elements = new ArrayList<>();
+    private final List<Node2> nodes = new ArrayList<>();
+    private boolean attached;
+
+    public NodeCoordinator(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+        this.tail.coordinator = this;
+    }
+
+    /** The kinds of work that a node does by what it is: draw for a LifecycleListener. */
+    public static int kindOf(Node2 node) {
+        return node instanceof LifecycleListener ? KIND_DRAW : 0;
+    }
+
+    /** The first node of the chain; the tail when the modifier makes no node. */
+    public Node2 getHead() {
+        return this.head;
+    }
+
+    /** The last node of the chain, which stands for no element. */
+    public Node2 getTail() {
+        return this.tail;
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.layoutNode.getDensity().getFontScale();
+    }
+
+    @Override
+    public float getDensity2() {
+        return this.layoutNode.getDensity().getDensity2();
+    }
+
+    /**
+     * Brings the chain in line with the node elements of modifier, outermost first. A node is kept
+     * where an element of the same class stands at the same place (it gets the new element's values
+     * through update when the elements differ); other nodes are made anew, and the nodes no longer
+     * used are detached.
+     */
+    public void updateNodes(ComposeModifier modifier) {
+        List<RenderSource> next = new ArrayList<>();
+        modifier.foldIn(next, (acc, element) -> {
+            if (element instanceof RenderSource) {
+                next.add((RenderSource) element);
+            }
+            return acc;
+        });
+        List<Node2> nextNodes = new ArrayList<>(next.size());
+        for (int i = 0; i < next.size(); i++) {
+            RenderSource element = next.get(i);
+            RenderSource previous = i < this.elements.size() ? this.elements.get(i) : null;
+            Node2 node;
+            if (previous != null && previous.getClass() == element.getClass()) {
+                node = this.nodes.get(i);
+                if (!previous.equals(element)) {
+                    element.update(node);
+                }
+            } else {
+                if (i < this.nodes.size()) {
+                    detachNode(this.nodes.get(i));
+                }
+                node = element.create();
+            }
+            nextNodes.add(node);
+        }
+        for (int i = next.size(); i < this.nodes.size(); i++) {
+            detachNode(this.nodes.get(i));
+        }
+        this.elements.clear();
+        this.elements.addAll(next);
+        this.nodes.clear();
+        this.nodes.addAll(nextNodes);
+        link();
+        if (this.attached) {
+            for (Node2 node : this.nodes) {
+                if (!node.isAttached) {
+                    node.markAsAttached();
+                    node.runAttachLifecycle();
+                }
+            }
+        }
+        this.layoutNode.invalidate();
+    }
+
+    private void detachNode(Node2 node) {
+        if (node.isAttached) {
+            node.runDetachLifecycle();
+            node.markAsDetached();
+        }
+        node.coordinator = null;
+    }
+
+    /** Links the nodes head to tail and works out each one's kinds and those after it. */
+    private void link() {
+        Node2 after = this.tail;
+        this.tail.parent = null;
+        this.tail.aggregateChildKindSet = 0;
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            Node2 node = this.nodes.get(i);
+            node.coordinator = this;
+            node.child = after;
+            after.parent = node;
+            node.parent = null;
+            node.aggregateChildKindSet = node.kindSet | after.aggregateChildKindSet;
+            after = node;
+        }
+        this.head = after;
+    }
+
+    /** Attaches the chain's nodes: the layout node came into a window. */
+    public void attach() {
+        this.attached = true;
+        for (Node2 node : this.nodes) {
+            if (!node.isAttached) {
+                node.markAsAttached();
+                node.runAttachLifecycle();
+            }
+        }
+    }
+
+    /** Detaches the chain's nodes: the layout node left its window. */
+    public void detach() {
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            Node2 node = this.nodes.get(i);
+            if (node.isAttached) {
+                node.runDetachLifecycle();
+                node.markAsDetached();
+            }
+        }
+        this.attached = false;
+    }
+
+    /**
+     * Draws the layout node: the first draw node of the chain (and, for a delegating node, its
+     * drawing delegates) with the node's size through the owner's shared draw scope, or, with no
+     * draw node, the content at once.
+     */
+    public void draw(CanvasOperations canvas, DrawSettings layer) {
+        Node2 node = this.head;
+        while (node != null && (node.kindSet & KIND_DRAW) == 0) {
+            if ((node.aggregateChildKindSet & KIND_DRAW) == 0) {
+                node = null;
+                break;
+            }
+            node = node.child;
+        }
+        if (node == null) {
+            drawWithCanvas(canvas, layer);
+            return;
+        }
+        DelegatingDrawScope drawScope = ((OwnerView) LayoutNodeOwners.requireOwner(this.layoutNode)).getSharedDrawScope();
+        dispatchDraw(node, canvas, layer, drawScope);
+    }
+
+    private void dispatchDraw(Node2 node, CanvasOperations canvas, DrawSettings layer, DelegatingDrawScope drawScope) {
+        if (node instanceof LifecycleListener) {
+            drawScope.drawWithNode(canvas, SizeUtils.toSize(this.measuredSize), this, (LifecycleListener) node, layer);
+        } else if (node instanceof BaseNode) {
+            for (Node2 delegate = ((BaseNode) node).delegate; delegate != null; delegate = delegate.child) {
+                if ((delegate.kindSet & KIND_DRAW) != 0) {
+                    dispatchDraw(delegate, canvas, layer, drawScope);
+                }
+            }
+        }
+    }
+
+    /**
+     * Tells the nodes that wait for the node's place (ResultListener2, also as delegates) that the
+     * layout node has been placed, with this coordinator as its coordinates.
+     */
+    public void onPlaced() {
+        for (Node2 node = this.head; node != null && node != this.tail; node = node.child) {
+            notifyPlaced(node);
+        }
+    }
+
+    private void notifyPlaced(Node2 node) {
+        if (node instanceof ResultListener2) {
+            ((ResultListener2) node).onResult(this);
+        }
+        if (node instanceof BaseNode) {
+            for (Node2 delegate = ((BaseNode) node).delegate; delegate != null; delegate = delegate.child) {
+                notifyPlaced(delegate);
+            }
+        }
+    }
+
+    /** Draws what this coordinator wraps: the layout node's child views. */
+    public void drawWithCanvas(CanvasOperations canvas, DrawSettings layer) {
+        this.layoutNode.drawChildren(((AndroidCanvasDrawer) canvas).canvas);
+    }
+
+    /** The node that ends every chain; it stands for no element and does no work. */
+    private static final class TailNode extends Node2 {
+    }
+}

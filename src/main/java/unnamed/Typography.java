@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * The theme's type scale (the project's copy of Material 3's Typography): the fifteen styles from
+ * displayLarge to labelSmall. Composables read it from the composition local
+ * TypographyLocals.typography (under several names); where no theme provides one, the local gives
+ * DEFAULT, Material 3's baseline scale (see TextStyleDefaults). The files read some styles under
+ * names of their own; those are kept as fields beside the style they name: body, bodyStyle,
+ * bodyTextStyle, textStyle and valueStyle are bodyMedium; label and labelStyle labelMedium;
+ * titleStyle titleMedium; captionStyle, detailStyle and small bodySmall; display displaySmall.
+ */
+public class Typography {
+    public static final Typography DEFAULT = new Typography(TextStyleDefaults.displayLarge, TextStyleDefaults.displayMedium,
+            TextStyleDefaults.displaySmall, TextStyleDefaults.headlineLarge, TextStyleDefaults.headlineMedium,
+            TextStyleDefaults.headlineSmall, TextStyleDefaults.titleLarge, TextStyleDefaults.titleMedium,
+            TextStyleDefaults.titleSmall, TextStyleDefaults.bodyLarge, TextStyleDefaults.bodyMedium,
+            TextStyleDefaults.bodySmall, TextStyleDefaults.labelLarge, TextStyleDefaults.labelMedium,
+            TextStyleDefaults.labelSmall);
+
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+
+    // The styles under the names some files read them by.
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle bodyTextStyle;
+    public final TextStyle textStyle;
+    public final TextStyle valueStyle;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle detailStyle;
+    public final TextStyle small;
+    public final TextStyle display;
+
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+            TextStyle labelMedium, TextStyle labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.body = bodyMedium;
+        this.bodyStyle = bodyMedium;
+        this.bodyTextStyle = bodyMedium;
+        this.textStyle = bodyMedium;
+        this.valueStyle = bodyMedium;
+        this.label = labelMedium;
+        this.labelStyle = labelMedium;
+        this.titleStyle = titleMedium;
+        this.captionStyle = bodySmall;
+        this.detailStyle = bodySmall;
+        this.small = bodySmall;
+        this.display = displaySmall;
+    }
+}
