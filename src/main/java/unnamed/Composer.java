@@ -94,6 +94,12 @@ public class Composer {
     private boolean composing;
     private InvalidationListener invalidationListener;
     private final ArrayList<Group> removedGroups = new ArrayList<>();
+    /** Remembered values that the pass stored (to be told onRemembered) or dropped (onForgotten). */
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    /** Side effects recorded in the pass, run after it (Compose's SideEffect). */
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope effectScope;
 
     public Composer() {
         this(null, LocalValueMap.EMPTY);
@@ -139,9 +145,69 @@ public class Composer {
             defaultsInvalid = false;
         }
         for (Group removed : removedGroups) {
+            forgetSlots(removed);
             releaseScopes(removed);
         }
         removedGroups.clear();
+        dispatchRememberObservers();
+    }
+
+    /**
+     * Tells the remembered values of the pass what became of them: the dropped ones are forgotten
+     * (last stored first), then the new ones remembered, then the side effects run.
+     */
+    private void dispatchRememberObservers() {
+        List<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        forgetting.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        List<RememberObserver> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        List<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** The remembered values in group and its children are dropped with it. */
+    private void forgetSlots(Group group) {
+        for (Object slot : group.slots) {
+            forgetValue(slot);
+        }
+        for (Group child : group.children) {
+            forgetSlots(child);
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            // A value stored and dropped in the same pass is neither remembered nor forgotten.
+            if (!remembering.remove(value)) {
+                forgetting.add((RememberObserver) value);
+            }
+        }
+    }
+
+    /** Runs effect after the current pass, once its changes are in place (Compose's SideEffect). */
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    /**
+     * The scope the composition's effects launch their coroutines in: a supervisor job on the main
+     * thread, cancelled when the composition is disposed.
+     */
+    public kotlinx.coroutines.CoroutineScope getEffectScope() {
+        if (effectScope == null) {
+            effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return effectScope;
     }
 
     /** Asks the owner of this composition to compose it again. */
@@ -153,11 +219,19 @@ public class Composer {
 
     /** Removes every group and node: the composition is disposed. */
     public void dispose() {
+        forgetSlots(root);
         releaseScopes(root);
         root.children.clear();
         root.slots.clear();
         if (applier != null) {
             applier.clearNodes();
+        }
+        remembering.clear();
+        sideEffects.clear();
+        dispatchRememberObservers();
+        if (effectScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
         }
     }
 
@@ -252,7 +326,7 @@ public class Composer {
     private void finishGroup(Frame done) {
         Group group = done.group;
         while (group.slots.size() > done.slotIndex) {
-            group.slots.remove(group.slots.size() - 1);
+            forgetValue(group.slots.remove(group.slots.size() - 1));
         }
         int removedNodes = 0;
         while (group.children.size() > done.childIndex) {
@@ -538,6 +612,9 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame current = requireFrame();
         List<Object> slots = current.group.slots;
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
         if (inserting) {
             slots.add(current.slotIndex, value);
             current.slotIndex++;
@@ -552,7 +629,10 @@ public class Composer {
         while (slots.size() <= index) {
             slots.add(ComposerConstants.EMPTY);
         }
-        slots.set(index, value);
+        Object previous = slots.set(index, value);
+        if (previous != value) {
+            forgetValue(previous);
+        }
     }
 
     public void i0(Object value) {

@@ -3,22 +3,23 @@ package unnamed;
 /**
  * The composition local of the theme's colour scheme (ThemeTokens), under every name the files
  * read it by, and the colour helpers that read it. Where no theme provides a scheme, the local
- * gives ThemeTokens.LIGHT.
+ * gives ThemeTokens.LIGHT. The key is a CompositionKey, so it fits a variable of any of the names
+ * the files give the key type (CompositionLocalKey, LocalKey, CompositionKey).
  */
 public final class LocalContent {
-    public static final CompositionLocalKey colorScheme = new CompositionLocalKey(() -> ThemeTokens.LIGHT);
-    public static final CompositionLocalKey key = colorScheme;
-    public static final CompositionLocalKey themeTokens = colorScheme;
-    public static final CompositionLocalKey themeTokensLocal = colorScheme;
-    public static final CompositionLocalKey localThemeTokens = colorScheme;
-    public static final CompositionLocalKey localTokens = colorScheme;
-    public static final CompositionLocalKey tokens = colorScheme;
-    public static final CompositionLocalKey TOKENS = colorScheme;
-    public static final CompositionLocalKey THEME = colorScheme;
-    public static final CompositionLocalKey LOCAL = colorScheme;
-    public static final CompositionLocalKey LOCAL_COLORS = colorScheme;
-    public static final CompositionLocalKey INSTANCE = colorScheme;
-    public static final CompositionLocalKey a = colorScheme;
+    public static final CompositionKey colorScheme = new CompositionKey(() -> ThemeTokens.LIGHT);
+    public static final CompositionKey key = colorScheme;
+    public static final CompositionKey themeTokens = colorScheme;
+    public static final CompositionKey themeTokensLocal = colorScheme;
+    public static final CompositionKey localThemeTokens = colorScheme;
+    public static final CompositionKey localTokens = colorScheme;
+    public static final CompositionKey tokens = colorScheme;
+    public static final CompositionKey TOKENS = colorScheme;
+    public static final CompositionKey THEME = colorScheme;
+    public static final CompositionKey LOCAL = colorScheme;
+    public static final CompositionKey LOCAL_COLORS = colorScheme;
+    public static final CompositionKey INSTANCE = colorScheme;
+    public static final CompositionKey a = colorScheme;
 
     private LocalContent() {
     }

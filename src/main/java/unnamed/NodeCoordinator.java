@@ -11,9 +11,10 @@ import java.util.List;
  * owner's shared draw scope, and the layout node's content (its child views) where the last of
  * them calls drawContent. Layout elements measure inside the LayoutNode itself, so one coordinator
  * spans the whole chain: wrapped stays null, and wrappedBy is the coordinator of the parent layout
- * node. measuredSize is the node's size, width in the high and height in the low 32 bits.
+ * node. measuredSize is the node's size, width in the high and height in the low 32 bits. As
+ * LayoutCoordinates it answers with the layout node's place among the views.
  */
-public final class NodeCoordinator implements DensityConverter {
+public final class NodeCoordinator implements DensityConverter, LayoutCoordinates {
     /** The kind bit of a node that draws (a LifecycleListener). */
     public static final int KIND_DRAW = 4;
 
@@ -212,6 +213,53 @@ public final class NodeCoordinator implements DensityConverter {
                 notifyPlaced(delegate);
             }
         }
+    }
+
+    @Override
+    public LayoutCoordinates parentCoordinates() {
+        return this.wrappedBy;
+    }
+
+    @Override
+    public long size() {
+        return this.measuredSize;
+    }
+
+    @Override
+    public long localToWindow(long relativeToLocal) {
+        int[] location = new int[2];
+        this.layoutNode.getLocationInWindow(location);
+        return PackedSize.of(location[0] + PackedSize.getX(relativeToLocal), location[1] + PackedSize.getY(relativeToLocal));
+    }
+
+    /**
+     * The bounds of child's layout node in this node's space. With clipBounds they are cut to each
+     * view from the child's parent up to this node, as views clip their children.
+     */
+    @Override
+    public Rect2 localBoundingBoxOf(LayoutCoordinates child, boolean clipBounds) {
+        long origin = localToWindow(0L);
+        long childOrigin = child.localToWindow(0L);
+        float left = PackedSize.getX(childOrigin) - PackedSize.getX(origin);
+        float top = PackedSize.getY(childOrigin) - PackedSize.getY(origin);
+        long childSize = child.size();
+        Rect2 bounds = new Rect2(left, top, left + (int) (childSize >> 32), top + (int) childSize);
+        if (clipBounds && child instanceof NodeCoordinator) {
+            android.view.ViewParent parent = ((NodeCoordinator) child).layoutNode.getParent();
+            while (parent instanceof android.view.View) {
+                android.view.View view = (android.view.View) parent;
+                int[] location = new int[2];
+                view.getLocationInWindow(location);
+                float viewLeft = location[0] - PackedSize.getX(origin);
+                float viewTop = location[1] - PackedSize.getY(origin);
+                bounds = bounds.intersect(new Rect2(viewLeft, viewTop, viewLeft + view.getWidth(), viewTop + view.getHeight()));
+                if (view == this.layoutNode) {
+                    break;
+                }
+                parent = view.getParent();
+            }
+        }
+        return bounds;
     }
 
     /** Draws what this coordinator wraps: the layout node's child views. */

@@ -48,8 +48,8 @@ public final class CapturedLambda implements Function3 {
                 // through skipGroup.
                 if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
                     ScreenDensity density = (ScreenDensity) this.capture1;
-                    TextStyleSpec textStyle = (TextStyleSpec) this.capture2;
-                    TextStyleSpec textStyle2 = (TextStyleSpec) this.capture3;
+                    TextStyle textStyle = (TextStyle) this.capture2;
+                    TextStyle textStyle2 = (TextStyle) this.capture3;
                     TextLayoutSpec textLayoutSpec = (TextLayoutSpec) this.capture4;
                     TextContentSpec firstText = (TextContentSpec) this.capture5;
                     TextContentSpec secondText = (TextContentSpec) this.capture6;
@@ -69,7 +69,7 @@ public final class CapturedLambda implements Function3 {
                     boolean fitsSecond = !fitsFirst && LocationUi.measureWidth(textLayoutSpec, firstText, secondText, textStyle2) + spacing <= maxWidth;
                     // When neither style fits, textStyle3 falls back to the first style, so the
                     // stacked column uses textStyle.
-                    TextStyleSpec textStyle3 = fitsSecond ? textStyle2 : textStyle;
+                    TextStyle textStyle3 = fitsSecond ? textStyle2 : textStyle;
                     if (fitsFirst || fitsSecond) {
                         // The row and column branches open groups under different keys, so the two
                         // layouts are kept in separate groups.
@@ -200,9 +200,9 @@ public final class CapturedLambda implements Function3 {
                         str = Awaiter.stringResource((TextResource) MapBuilder.emptyTitle.getValue(), composer, 0);
                     }
                     composer.end(false);
-                    TextStyleSpec headline = ((TextStyleHolder) composer.consume(ThemeReader.typography)).headline;
+                    TextStyle headline = ((TextStyleHolder) composer.consume(ThemeReader.typography)).headline;
                     TextWeight weight = TextWeight.strong;
-                    TextStyleSpec titleStyle = TextStyleSpec.a(headline, 0L, TextTypography.sp(17), weight, null, null, TextTypography.em(0.15d), 0, 0L, null, 16777081);
+                    TextStyle titleStyle = TextStyle.a(headline, 0L, TextTypography.sp(17), weight, null, null, TextTypography.em(0.15d), 0, 0L, null, 16777081);
                     // With weight 1.0 this check passes and the clamp below leaves the weight at
                     // 1.0, so the title takes the row width left after the other header content.
                     if (!(1.0f > 0.0d)) {

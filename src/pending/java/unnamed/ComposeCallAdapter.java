@@ -8,7 +8,7 @@ public final class ComposeCallAdapter implements Function2 {
    public final ComposeModifier modifier;
    public final LayoutSpec layout;
    public final SizeMetrics colors;
-   public final TextStyleSpec textStyle;
+   public final TextStyle textStyle;
    public final ShapeSpec shape;
    public final je2 pointerHandler;
    public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ComposeCallAdapter implements Function2 {
    public final Function1 action;
    public final int flags;
 
-   public ComposeCallAdapter(ComposeSource source, ComposeModifier modifier, LayoutSpec layout, SizeMetrics colors, TextStyleSpec textStyle, ShapeSpec shape, je2 pointerHandler, boolean enabled, StyleSpec border, Function1 action, int changed, int flags) {
+   public ComposeCallAdapter(ComposeSource source, ComposeModifier modifier, LayoutSpec layout, SizeMetrics colors, TextStyle textStyle, ShapeSpec shape, je2 pointerHandler, boolean enabled, StyleSpec border, Function1 action, int changed, int flags) {
       this.source = source;
       this.modifier = modifier;
       this.layout = layout;

@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements Function2 {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyStyle;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyStyle;
                     long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor;
                     TextViews.text(title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 24.0F, 20.0F), color,
                             0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         typeLabel = "NTRIP";
                     }
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
                     TextViews.text(typeLabel, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     StatusIndicator.INSTANCE.render((Boolean) status.getValue(), null, composer, 384);
@@ -458,7 +458,7 @@ public final class ComposeLambda2 implements Function2 {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).captionStyle;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).captionStyle;
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     TextViews.text(label, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

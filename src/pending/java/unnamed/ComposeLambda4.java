@@ -269,7 +269,7 @@ public final class ComposeLambda4 implements TriFunction {
                counts = StringJoin.join3("\u2066", builder.toString(), "\u2069");
             }
             String countText = MiscUtil.concat(countLabel, " ", counts);
-            TextStyleSpec bodyStyle = ((Typography2) composer2.consume(LocalTypographyKeys.typography)).body;
+            TextStyle bodyStyle = ((Typography2) composer2.consume(LocalTypographyKeys.typography)).body;
             TextFieldRenderer.renderText(countText, null, ((ThemeTokens) composer2.consume(LocalContent.colorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
             // Closes the full-width header row. The spacer that follows puts 16 units between it
             // and the detail row.
@@ -642,11 +642,11 @@ public final class ComposeLambda4 implements TriFunction {
                NodeUpdater.set(setModifier, composer9, propagatedCompositionLocals);
                String stringResource2 = projectUiItem.title;
                CompositionLocalKey typography = LocalTypographyKeys.typography;
-               TextStyleSpec returnType = ((Typography2) composer9.consume(typography)).title;
+               TextStyle returnType = ((Typography2) composer9.consume(typography)).title;
                TextFieldRenderer.renderText(stringResource2, null, ((ThemeTokens) composer9.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType, composer9, 0, 0,
                      131066);
                String updated = UiUtils2.formatTime(projectUiItem.updateTime, composer9);
-               TextStyleSpec returnType2 = ((Typography2) composer9.consume(typography)).label;
+               TextStyle returnType2 = ((Typography2) composer9.consume(typography)).label;
                TextFieldRenderer.renderText(updated, null, ((ThemeTokens) composer9.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType2, composer9, 0, 0, 131066);
                composer9.endGroup(true);
                IconRenderer.renderIcon(DurationConverter.defaultVector(), null, null, ((ThemeTokens) composer9.consume(colorKey)).onSurfaceVariant, composer9, 48, 4);
@@ -775,7 +775,7 @@ public final class ComposeLambda4 implements TriFunction {
                MiscUtil.setCompositeHash(durationHash, composer11, setter4, composer11);
                NodeUpdater.set(setModifier, composer11, resolvedDuration);
                String stringResource3 = Awaiter.resolveString((StringResource) LabelHolder.gpsLabel.getValue(), composer11, 0);
-               TextStyleSpec returnType4 = ThemeAccess.typography(composer11).label;
+               TextStyle returnType4 = ThemeAccess.typography(composer11).label;
                TextFieldRenderer.renderText(stringResource3, null, ThemeAccess.colors(composer11).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType4, composer11, 0, 0, 131066);
                SetupScreensKt.spacer(composer11, SizeModifier.height(base, 4.0F));
                StreamCounters accuracy = rtcmFxRecorder.counters;
@@ -792,7 +792,7 @@ public final class ComposeLambda4 implements TriFunction {
                      + StringMatcher.padLeft(2, String.valueOf(secondsPart));
                // The duration uses the display style copied at 20 sp with the strong weight. The
                // total below uses the same size with the emphasized weight.
-               TextStyleSpec durationStyle = TextStyleSpec.copyWith(ThemeAccess.typography(composer11).display, 0L, UnitHelpers.sp(20), FontWeights.strong, null, null, 0L, 0, 0L, null, 16777209);
+               TextStyle durationStyle = TextStyle.copyWith(ThemeAccess.typography(composer11).display, 0L, UnitHelpers.sp(20), FontWeights.strong, null, null, 0L, 0, 0L, null, 16777209);
                TextFieldRenderer.renderText(text, null, ThemeAccess.colors(composer11).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer11, 0, 0, 131066);
                composer11.endGroup(true);
                ColumnMeasurePolicy bytesPolicy = ColumnMeasurer.rememberColumnMeasurePolicy(rowArrangement, TextTypography.end, composer11, 48);
@@ -820,7 +820,7 @@ public final class ComposeLambda4 implements TriFunction {
                first.getClass();
                second.getClass();
                String totalText = Arrangements.joinBidiText(first, second);
-               TextStyleSpec totalStyle = TextStyleSpec.copyWith(ThemeAccess.typography(composer11).display, 0L, UnitHelpers.sp(20), FontWeights.emphasized, null, null, 0L, 0, 0L, null, 16777209);
+               TextStyle totalStyle = TextStyle.copyWith(ThemeAccess.typography(composer11).display, 0L, UnitHelpers.sp(20), FontWeights.emphasized, null, null, 0L, 0, 0L, null, 16777209);
                TextFieldRenderer.renderText(totalText, null, ThemeAccess.colors(composer11).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer11, 0, 0, 131066);
                SetupScreensKt.spacer(composer11, SizeModifier.height(base, 4.0F));
                Pair2 speed = DisplayFormatHolder.splitPair(accuracy.byteRate);
@@ -829,7 +829,7 @@ public final class ComposeLambda4 implements TriFunction {
                coordinateFormatter.getClass();
                speedValue.getClass();
                String speedText = Arrangements.joinBidiText(speedValue, speedUnit);
-               TextStyleSpec returnType5 = TextStyleSpec.copyWith(ThemeAccess.typography(composer11).label, 0L, UnitHelpers.sp(12), null, null, null, 0L, 0, 0L, null, 16777213);
+               TextStyle returnType5 = TextStyle.copyWith(ThemeAccess.typography(composer11).label, 0L, UnitHelpers.sp(12), null, null, null, 0L, 0, 0L, null, 16777213);
                TextFieldRenderer.renderText(speedText, null, ThemeAccess.colors(composer11).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType5, composer11, 0, 0, 131066);
                composer11.endGroup(true);
                composer11.endGroup(true);
@@ -985,12 +985,12 @@ public final class ComposeLambda4 implements TriFunction {
                }
                String titleText = Awaiter.resolveString((StringResource) LabelHolder.titleLabel.getValue(), composer14, 0);
                CompositionLocalKey typographyKey = LocalTypographyKeys.typography;
-               TextStyleSpec returnType6 = ((Typography2) composer14.consume(typographyKey)).label;
+               TextStyle returnType6 = ((Typography2) composer14.consume(typographyKey)).label;
                CompositionLocalKey colorKey = LocalContent.colorScheme;
                TextFieldRenderer.renderText(titleText, null, ((ThemeTokens) composer14.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType6, composer14, 0, 0, 131066);
                SetupScreensKt.spacer(composer14, SizeModifier.height(base, 4.0F));
                String first = DisplayFormatHolder.formatDuration(trackStats.duration);
-               TextStyleSpec returnType7 = TextStyleSpec.copyWith(((Typography2) composer14.consume(typographyKey)).display, 0L, UnitHelpers.sp(20), FontWeights.emphasized, null, null, 0L, 0, 0L, null, 16777209);
+               TextStyle returnType7 = TextStyle.copyWith(((Typography2) composer14.consume(typographyKey)).display, 0L, UnitHelpers.sp(20), FontWeights.emphasized, null, null, 0L, 0, 0L, null, 16777209);
                TextFieldRenderer.renderText(first, null, ((ThemeTokens) composer14.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType7, composer14, 0, 0,
                      131066);
                composer14.endGroup(true);

@@ -1112,10 +1112,10 @@ public abstract class ComposeUtils2 {
 			ReferenceInvoker.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
 			ComposeHelpers2.setNodeValue(setModifier, $composer, columnMaterialized);
 			CompositionLocalKey typographyKey = TypographyLocals.typography;
-			TextStyle2 titleStyle = ((Typography2) $composer.consume(typographyKey)).bodyLarge;
+			TextStyle titleStyle = ((Typography2) $composer.consume(typographyKey)).bodyLarge;
 			CompositionLocalKey colorKey = LocalContent.colorScheme;
 			TextKt2.text(title, null, ((ThemeTokens) $composer.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, dirty & 0xe, 0, 131066);
-			TextStyle2 subtitleStyle = ((Typography2) $composer.consume(typographyKey)).bodySmall;
+			TextStyle subtitleStyle = ((Typography2) $composer.consume(typographyKey)).bodySmall;
 			long subtitleColor = ((ThemeTokens) $composer.consume(colorKey)).onSurfaceVariant;
 			TextKt2.text(subtitle, Paddings.paddingSides(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer,
 					dirty >> 3 & 0xe | 0x30, 0, 131064);
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils2 {
 			NodeUpdateLambda setModifier = NodeSetters.setModifier;
 			ComposeHelpers2.setNodeValue(setModifier, $composer, columnMaterialized);
 			CompositionLocalKey typographyKey = TypographyLocals.typography;
-			TextStyle2 titleStyle = ((Typography2) $composer.consume(typographyKey)).titleMedium;
+			TextStyle titleStyle = ((Typography2) $composer.consume(typographyKey)).titleMedium;
 			TextKt2.text(title, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, dirtyAll >> 3 & 0xe | 0x180000, 0, 131006);
 			TextKt2.text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) $composer.consume(typographyKey)).bodyLarge, $composer, 0, 0, 131070);
 			// A null note emits an empty group with a key distinct from the non-null branch, so
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils2 {
 				$composer.endGroup(false);
 			} else {
 				$composer.startReplaceGroup(-1979176400);
-				TextStyle2 noteStyle = ((Typography2) $composer.consume(typographyKey)).bodyMedium;
+				TextStyle noteStyle = ((Typography2) $composer.consume(typographyKey)).bodyMedium;
 				TextKt2.text(note, null, ((ThemeTokens) $composer.consume(LocalContent.colorScheme)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 131066);
 				$composer.endGroup(false);
 			}
@@ -1502,7 +1502,7 @@ public abstract class ComposeUtils2 {
 		$composer.startRestartGroup(1668707260);
 		int dirty = $changed | ($composer.changed(text) ? 4 : 2);
 		if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			TextStyle2 style = TextStyle2.copy(((Typography2) $composer.consume(TypographyLocals.typography)).labelSmall, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777151);
+			TextStyle style = TextStyle.copy(((Typography2) $composer.consume(TypographyLocals.typography)).labelSmall, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777151);
 			TextKt2.text(text, null, 0L, 0L, null, 0L, new TextAlign2(6), 0L, 2, false, 1, 0, style, $composer, dirty & 0xe, 28032, 101374);
 		} else {
 			$composer.skipToGroupEnd();
@@ -1626,7 +1626,7 @@ public abstract class ComposeUtils2 {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			String text = Formats.format(badge.value);
 			long textColor = Colors.black;
-			TextStyle2 style = ((Typography2) $composer.consume(TypographyLocals.typography)).labelSmall;
+			TextStyle style = ((Typography2) $composer.consume(TypographyLocals.typography)).labelSmall;
 			long background = Colors.withAlpha(Colors.white, 0.92F);
 			RoundedShape shape = ShapeFactory.rounded(6.0F);
 			TextKt2.text(text, Paddings.paddingHV(Backgrounds.background(ModifierCompanion.INSTANCE, background, shape), 6.0F, 3.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, $composer, 384,
@@ -1938,7 +1938,7 @@ public abstract class ComposeUtils2 {
 				$composer.startReplaceGroup(1702489350);
 				String hint = Resources2.getString((StringResource) Strings.emptyHint.getValue(), $composer, 0);
 				long white = Colors.white;
-				TextStyle2 hintStyle = ((Typography2) $composer.consume(TypographyLocals.typography)).bodyMedium;
+				TextStyle hintStyle = ((Typography2) $composer.consume(TypographyLocals.typography)).bodyMedium;
 				TextKt2.text(hint, Paddings.paddingHV(Backgrounds.background(Paddings.paddingSides(AppHelpers.insetsPadding(boxScope.align(modifierBase, bottomCenter), bottomInsets), 0.0F, 0.0F, 0.0F, 32.0F, 7), Colors.withAlpha(black, 0.58F),
 						ShapeFactory.rounded(18.0F)), 16.0F, 9.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131064);
 				$composer.endGroup(false);

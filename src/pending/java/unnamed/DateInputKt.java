@@ -24,7 +24,7 @@ public abstract class DateInputKt {
      * dateFormat's locale.
      */
     public static final void DateInputField(Long dateMillis, Function1 onDateMillisChange, PatternDateFormat dateFormat,
-            YearRange yearRange, TextStyleSpec label, LabelColorSpec labelColor, DateInputConfig supportingText,
+            YearRange yearRange, TextStyle label, LabelColorSpec labelColor, DateInputConfig supportingText,
             ColorSpec supportingTextColor, Composer $composer, int $changed) {
         $composer.a0(-432341251);
         // Each argument owns a 3-bit slot, three bits left of the previous one, and sets the

@@ -272,7 +272,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String formattedFileName = Awaiter.formatString((StringResource2) ErrorState.messageState.getValue(), new Object[]{image.displayName}, composer10);
-                    TextStyleSpec textStyleBody = ((ThemeValues) composer10.consume(ThemeLocals.typographyLocal)).bodyStyle;
+                    TextStyle textStyleBody = ((ThemeValues) composer10.consume(ThemeLocals.typographyLocal)).bodyStyle;
                     TextFieldRenderer.renderText(formattedFileName, null, ((ThemeTokens) composer10.consume(LocalContent.localTokens)).defaultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleBody, composer10, 0, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class DispatchingLambda2 implements Function2 {
                     NodeHashes.setCompositeHash(hashResult2, composer13, setHash, composer13);
                     ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod2);
                     String title = Awaiter.resolveString((StringResource2) LabelRef.titleState.getValue(), composer13, 0);
-                    TextStyleSpec captionStyle = ((ThemeValues) composer13.consume(ThemeLocals.typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((ThemeValues) composer13.consume(ThemeLocals.typographyLocal)).captionStyle;
                     TextWeight labelWeight = TextWeight.labelWeight;
                     TextFieldRenderer.renderText(title, null, ((ThemeTokens) composer13.consume(LocalContent.localTokens)).accentColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer13, 1572864, 0, 131002);
                     ComposeModifier fillWidth = SizeModifier.fillWidth(baseModifier, 1.0f);

@@ -79,10 +79,10 @@ public final class DistanceOverlayContent implements Function2 {
             BoxAlignment boxAlignment = TextTypography.boxAlignment;
             BaseHost.DrawSurface(modifier2, ComposeHelpers5.applyInsets(BoxScopeHelpers.INSTANCE.alignModifier(Modifier3.DEFAULT, boxAlignment), 4.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, UiHelpers4.cachedStateC, composer, 1572864, 60);
             String label = Awaiter.resolve((TextResource) ResourceStates.labelState.getValue(), composer, 0);
-            TextStyleSpec baseStyle = ((ThemeConfig) composer.consume(ThemeLocal.theme)).defaultTextStyle;
+            TextStyle baseStyle = ((ThemeConfig) composer.consume(ThemeLocal.theme)).defaultTextStyle;
             TextWeight labelWeight = TextWeight.labelWeight;
             // The label style is the theme's default text style with 18 sp and labelWeight.
-            TextStyleSpec labelStyle = TextStyleSpec.copyWith(baseStyle, 0L, TextUnits.sp(18), labelWeight, null, null, 0L, 0, 0L, null, 16777209);
+            TextStyle labelStyle = TextStyle.copyWith(baseStyle, 0L, TextUnits.sp(18), labelWeight, null, null, 0L, 0, 0L, null, 16777209);
             TextFieldRenderer.render(label, null, ((ThemeTokens) composer.consume(LocalContent.themeTokensLocal)).primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
             SetupScreensKt.Divider(composer, BoxHelpers.height(Modifier3.DEFAULT, 8.0F));

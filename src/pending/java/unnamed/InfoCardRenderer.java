@@ -407,7 +407,7 @@ public abstract class InfoCardRenderer {
             ComposeHelpers2.updateIfChanged(NodeSetters.SET_HASH, composer, Integer.valueOf(compositionKey));
             ComposeHelpers2.applyEffect(composer);
             ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolveModifierGroup);
-            TextFieldRenderer.text(text, null, ((ThemeTokens) composer.k(LocalContent.tokens)).onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypeScale) composer.k(TypeScaleLocals.CURRENT)).bodyStyle, 0L, 0L, Alignment.STRONG, null, null, 0L, 0, 0L, null, 16777211), composer, i2 & 14, 0, 131066);
+            TextFieldRenderer.text(text, null, ((ThemeTokens) composer.k(LocalContent.tokens)).onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TypeScale) composer.k(TypeScaleLocals.CURRENT)).bodyStyle, 0L, 0L, Alignment.STRONG, null, null, 0L, 0, 0L, null, 16777211), composer, i2 & 14, 0, 131066);
             // Closes the node opened by c0, so every path through this branch must reach it.
             composer.q(true);
         } else {

@@ -12,8 +12,8 @@ public final class ProgressIndicatorContent implements BiAction {
     public final long headerColor;
     public final long bodyColor;
     public final ComposableLambdaHolder leadingContent;
-    public final TextStyleSpec headerStyle;
-    public final TextStyleSpec bodyStyle;
+    public final TextStyle headerStyle;
+    public final TextStyle bodyStyle;
     public final Function0 onClose;
     public final ComposableLambdaHolder primaryAction;
     public final ComposableLambdaHolder secondaryAction;
@@ -21,7 +21,7 @@ public final class ProgressIndicatorContent implements BiAction {
 
     public ProgressIndicatorContent(ComposeModifier modifier, ProgressColors colors, long backgroundColor, long accentColor,
                                     long headerColor, long bodyColor, ComposableLambdaHolder leadingContent,
-                                    TextStyleSpec headerStyle, TextStyleSpec bodyStyle, Function0 onClose,
+                                    TextStyle headerStyle, TextStyle bodyStyle, Function0 onClose,
                                     ComposableLambdaHolder primaryAction, ComposableLambdaHolder secondaryAction,
                                     float elevation, int flags) {
         this.modifier = modifier;

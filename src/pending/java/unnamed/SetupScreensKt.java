@@ -51,7 +51,7 @@ public abstract class SetupScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             String title = Strings.resolve((StringRes) SetupTexts.deviceTitle.getValue(), composer, 0);
-            TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
             TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
@@ -236,7 +236,7 @@ public abstract class SetupScreensKt {
             // box node.
             ContentCalls.invokeAndEndNode(6, icon, composer, true);
             spacer(composer, SizeModifiers.height(base, 8.0F));
-            TextLook style = TextLook.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelLarge, 0L, 0L,
+            TextStyle style = TextStyle.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelLarge, 0L, 0L,
                     fontWeight, null, null, 0L, 0, 0L, null, 16777211);
             // dirty & 0xe forwards label's change bits as the text's first slot.
             TextComposable.text(label, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
@@ -289,7 +289,7 @@ public abstract class SetupScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             String title = Strings.resolve((StringRes) SetupTexts.calibrationTitle.getValue(), composer, 0);
-            TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
             TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
@@ -492,7 +492,7 @@ public abstract class SetupScreensKt {
             NodeUpdater.set(setModifier, composer, materialized);
             String title = Strings.resolve((StringRes) InputTexts.inputTitle.getValue(), composer, 0);
             CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
-            TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).headline;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).headline;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
             TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
@@ -536,7 +536,7 @@ public abstract class SetupScreensKt {
             NodeHashHelper.setHash(boxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             String inputLabel = Strings.resolve((StringRes) OptionTexts.inputLabel.getValue(), composer, 0);
-            TextLook labelStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyLarge;
+            TextStyle labelStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyLarge;
             long labelColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment labelAlignment = Alignments.BOTTOM_CENTER;
@@ -744,7 +744,7 @@ public abstract class SetupScreensKt {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             icon.invoke(composer, 6);
             spacer(composer, SizeModifiers.width(base, 12.0F));
-            TextLook style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
+            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long textColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
             TextComposable.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,

@@ -12,7 +12,7 @@ public final class TrackErrorContent implements BiAction {
     public final String text;
     public final Function1 onTextChange;
     public final boolean enabled;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final LabelContent label;
     public final PlaceholderContent placeholder;
     public final boolean isError;
@@ -23,7 +23,7 @@ public final class TrackErrorContent implements BiAction {
     public final ShapeSpec shape;
 
     public TrackErrorContent(ComposeModifier modifier, ErrorState errorState, String text, Function1 onTextChange,
-            boolean enabled, TextStyleSpec textStyle, LabelContent label, PlaceholderContent placeholder,
+            boolean enabled, TextStyle textStyle, LabelContent label, PlaceholderContent placeholder,
             boolean isError, int maxLines, int minLines, TypefaceResolver typeface, LayoutProps layoutProps,
             ShapeSpec shape) {
         this.modifier = modifier;

@@ -1022,7 +1022,7 @@ public abstract class UiUtils2
             MiscHelpers.setKeyHash(textColumnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textColumnMaterialized);
             TextComposables.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle2.copy(ComposeShortcuts.typography(composer).titleMedium, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 24960, 110590);
+                    TextStyle.copy(ComposeShortcuts.typography(composer).titleMedium, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 24960, 110590);
             RowPolicy subtitleRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int subtitleRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap subtitleRowLocalMap = composer.currentLocalMap();
@@ -1038,7 +1038,7 @@ public abstract class UiUtils2
             MiscHelpers.setKeyHash(subtitleRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, subtitleRowMaterialized);
             String subtitle = item.subtitle;
-            TextStyle2 bodyStyle = ComposeShortcuts.typography(composer).bodyMedium;
+            TextStyle bodyStyle = ComposeShortcuts.typography(composer).bodyMedium;
             TextComposables.text(subtitle, null, ComposeShortcuts.colorScheme(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             if (item.hasPhoto) {
                 composer.startReplaceGroup(-2001697787);
@@ -1101,7 +1101,7 @@ public abstract class UiUtils2
                 long tagContent = ComposeShortcuts.colorScheme(composer).tagContent;
                 IconComposables.icon(cameraIcon, null, SizeModifiers.size(base, 12.0F), tagContent, composer, 432, 0);
                 String photoLabel = StringResources.stringResource((StringKey) RecordStrings.photoTag.getValue(), composer, 0);
-                TextStyle2 labelStyle = ComposeShortcuts.typography(composer).labelSmall;
+                TextStyle labelStyle = ComposeShortcuts.typography(composer).labelSmall;
                 TextComposables.text(photoLabel, null, ComposeShortcuts.colorScheme(composer).tagContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
                 // Closes the tag row node; the false call after it closes the photo replace group.
                 composer.endGroup(true);
@@ -1192,7 +1192,7 @@ public abstract class UiUtils2
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextComposables.text(MiscHelpers.closeParen(new StringBuilder().append(title).append(" ("), count, ")"), new WeightModifier(1.0F, true), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    TextStyle2.copy(((Typography2) composer.consume(TypographyLocals.TYPOGRAPHY_LOCAL)).labelLarge, 0L, 0L, FontWeights.BOLD, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 0,
+                    TextStyle.copy(((Typography2) composer.consume(TypographyLocals.TYPOGRAPHY_LOCAL)).labelLarge, 0L, 0L, FontWeights.BOLD, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 0,
                     131068);
             Icon2 icon;
             if (expanded) {
@@ -2480,7 +2480,7 @@ public abstract class UiUtils2
             MiscHelpers.setKeyHash(valueRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, valueRowMaterialized);
             String optionLabel = StringResources.stringResource(option.getLabel(), composer, 0);
-            TextStyle2 bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
+            TextStyle bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
             CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
             TextComposables.text(optionLabel, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             IconComposables.icon(IconSet.dropdownIcon(), null, null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);

@@ -5,7 +5,7 @@ public final class DrawContextHolder implements CoroutineScope {
     public final SuspendAction owner;
 
     @Override
-    public final CoroutineContext2 getDrawContext() {
+    public final CoroutineContext2 getCoroutineContext() {
         return this.drawContext;
     }
 

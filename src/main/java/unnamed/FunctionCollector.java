@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 /**
  * Passes delegate, request and continuation to transform in that order and returns its result as
  * is.
@@ -14,7 +16,7 @@ public final class FunctionCollector implements SuspendAction {
     }
 
     @Override
-    public final Object execute(RequestBuilder request, Continuation3 continuation) {
+    public final Object execute(HttpRequestBuilder request, Continuation3 continuation) {
         return transform.invoke(delegate, request, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Value slot identified by getKey. Reads take an Function1 and writes take an HttpClient.
  */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type scale's composition local under the holder name some files read it from: see TypographyLocals. */
+public final class LocalTypographyKeys extends TypographyLocals {
+    private LocalTypographyKeys() {
+    }
+}
