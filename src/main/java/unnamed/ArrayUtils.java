@@ -17,6 +17,18 @@ public final class ArrayUtils {
         return new Pair<>(ArraysKt.asList(first), ArraysKt.asList(second));
     }
 
+    /** The elements from index from up to, not including, index to (Kotlin's copyOfRange). */
+    public static byte[] copyRange(int from, int to, byte[] array) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+
+    /** A new array of the first array's bytes followed by the second's (Kotlin's plus). */
+    public static byte[] concat(byte[] first, byte[] second) {
+        byte[] result = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
     /** The elements as "[a, b, c]". */
     public static String contentString(int[] array) {
         return Arrays.toString(array);

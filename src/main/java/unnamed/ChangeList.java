@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * A list filled in place and then built (Kotlin's buildList): after build it is read-only, and its
  * iterators are ListCursors.
  */
-public final class ChangeList extends AbstractList {
+public class ChangeList extends AbstractList {
     private final ArrayList items = new ArrayList();
     private boolean built;
 

@@ -11,6 +11,11 @@ public class ColorConverter {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The packed colour of an ARGB value (Compose's Color(Long)), in sRGB. */
+    public static long fromArgb(long argb) {
+        return toHighBits(argb);
+    }
+
     /** The packed colour of an ARGB int, in sRGB. */
     public static long toColor(int argb) {
         return toHighBits(argb);

@@ -113,4 +113,14 @@ public final class ContextUtils {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** The density until a layout node gets its own: one pixel per dp, font scale 1. */
+    public static UnitSize e() {
+        return new DensityScale(1.0f, 1.0f);
+    }
+
+    /** e(), under the name the pager defaults read it by. */
+    public static UnitSize defaultUnitSize() {
+        return e();
+    }
 }

@@ -115,6 +115,11 @@ public final class DelegatingDrawScope implements CanvasDrawScope {
         coordinator.drawWithCanvas(overlay, (DrawSettings) drawScopeImpl.runtime.secondary);
     }
 
+    /** drawContent under the name some draw nodes call. */
+    public final void drawContent2() {
+        drawContent();
+    }
+
     @Override
     public final void drawImage(CanvasPath pathBuilder, PaintBrush brushSource, float f, BaseSink baseSink, int i) {
         this.canvasScope.drawImage(pathBuilder, brushSource, f, baseSink, i);

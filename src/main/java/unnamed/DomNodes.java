@@ -16,6 +16,11 @@ public final class DomNodes {
     private DomNodes() {
     }
 
+    /** Cuts what the node and its content draw to shape (Compose's Modifier.clip; see ShapeModifiers). */
+    public static ComposeModifier clip(Modifier modifier, Shape shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
     /**
      * The Java class behind a Kotlin class reference (kotlin's KClass.java); the references made
      * from Java classes (uu0) hold it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DpLength implements Comparable {
+public class DpLength implements Comparable {
 
     public final float value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shared helpers of the coroutine machinery: its markers and the short identity texts used in
- * toString.
+ * toString; and, under the same holder name in other files, the padding helpers (see below).
  */
 public final class DurationConverter {
     private DurationConverter() {
@@ -33,5 +33,89 @@ public final class DurationConverter {
     /** The identity hash code of value in hexadecimal, as hexAddress gives it. */
     public static String identityHash(Object value) {
         return hexAddress(value);
+    }
+
+    // Padding (Compose's PaddingKt, under this holder name in some files): padding values, and the
+    // padding modifiers of PaddingModifiers. A defaults mask bit leaves that side at 0: 1 start (or
+    // horizontal), 2 top (or vertical), 4 end, 8 bottom.
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static PaddingValues createPadding(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
+
+    /** horizontal at the start and end, vertical at the top and bottom. */
+    public static PaddingValues padding(float horizontal, float vertical, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** The padding at the start side: the left in a left-to-right layout. */
+    public static float calculateStartPadding(SizeMetrics padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.calculateRight(layoutDirection) : padding.calculateLeft(layoutDirection);
+    }
+
+    /** The padding at the end side: the right in a left-to-right layout. */
+    public static float calculateEndPadding(SizeMetrics padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.calculateLeft(layoutDirection) : padding.calculateRight(layoutDirection);
+    }
+
+    public static float startOf(SizeMetrics padding, LayoutDirection layoutDirection) {
+        return calculateStartPadding(padding, layoutDirection);
+    }
+
+    public static float endOf(SizeMetrics padding, LayoutDirection layoutDirection) {
+        return calculateEndPadding(padding, layoutDirection);
+    }
+
+    public static ComposeModifier padding(Modifier modifier, SizeMetrics padding) {
+        return PaddingModifiers.paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeModifier paddingOf(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ComposeModifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeModifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static ComposeModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static ComposeModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeModifier withPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.withPadding(modifier, horizontal, vertical, defaults);
     }
 }

@@ -14,6 +14,11 @@ public final class ExceptionThrowers implements DoubleTransform, ValueTransform,
         throw new ProtocolException(str);
     }
 
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalStateMessage(String str) {
         throw new IllegalStateException(str);
     }

@@ -22,6 +22,8 @@ public class FadeValue {
     public static final int INDEX = 0;
     /** The companion of the colour class that a colour's hash reads before hashing (its $stable too): 0. */
     public static final int hashSeed = 0;
+    /** The stability flag under the name other files read it by. */
+    public static final int stability = INDEX;
 
     public final long color;
     public final long value;
@@ -141,6 +143,10 @@ public class FadeValue {
     }
 
     public static String describe(long color) {
+        return colorString(color);
+    }
+
+    public static String format(long color) {
         return colorString(color);
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * are Launcher's.
  */
 public final class FlowLaunchUtil extends Launcher {
+    /** The plain rectangle shape (Compose's RectangleShape), as the background modifier's default. */
+    public static final RectShape rectangle = RectShape.INSTANCE;
+
     private FlowLaunchUtil() {
     }
 

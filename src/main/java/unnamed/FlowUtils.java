@@ -7,6 +7,9 @@ import java.util.List;
  * Helpers for flows and for the checks of decoded values.
  */
 public final class FlowUtils {
+    /** The shape a surface takes where none is given: the plain rectangle (Compose's Surface). */
+    public static final RectShape defaultShape = RectShape.INSTANCE;
+
     private FlowUtils() {
     }
 

@@ -95,12 +95,17 @@ public class LayoutNode extends ViewGroup {
             this.modifier = next;
             this.coordinator.updateNodes(next);
             boolean[] merge = new boolean[1];
+            ClickableElement[] click = new ClickableElement[1];
             next.foldIn(null, (acc, element) -> {
                 if (element instanceof SemanticsElement && ((SemanticsElement) element).mergeDescendants) {
                     merge[0] = true;
                 }
+                if (element instanceof ClickableElement && click[0] == null) {
+                    click[0] = (ClickableElement) element;
+                }
                 return acc;
             });
+            applyClick(click[0]);
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 // A merged node is read out by a screen reader as one group.
                 setScreenReaderFocusable(merge[0]);
@@ -130,6 +135,9 @@ public class LayoutNode extends ViewGroup {
     @Override
     protected void onDetachedFromWindow() {
         this.coordinator.detach();
+        if (this.owner instanceof OwnerView && ((OwnerView) this.owner).root == this) {
+            ((OwnerView) this.owner).dispose();
+        }
         this.owner = null;
         this.coordinator.wrappedBy = null;
         super.onDetachedFromWindow();
@@ -165,6 +173,31 @@ public class LayoutNode extends ViewGroup {
     /** Draws the child views: the content of the node, under its draw nodes. */
     public void drawChildren(android.graphics.Canvas canvas) {
         super.dispatchDraw(canvas);
+    }
+
+    /**
+     * Makes the node tappable for click (its outermost click element), with the platform's press
+     * feedback as its foreground, or not tappable where click is null.
+     */
+    private void applyClick(ClickableElement click) {
+        if (click == null) {
+            setOnClickListener(null);
+            setClickable(false);
+            if (android.os.Build.VERSION.SDK_INT >= 23) {
+                setForeground(null);
+            }
+            return;
+        }
+        setOnClickListener(view -> click.onClick.invoke());
+        setClickable(true);
+        setEnabled(click.enabled);
+        setContentDescription(click.onClickLabel);
+        if (android.os.Build.VERSION.SDK_INT >= 23 && getForeground() == null) {
+            android.util.TypedValue value = new android.util.TypedValue();
+            if (getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true) && value.resourceId != 0) {
+                setForeground(getContext().getDrawable(value.resourceId));
+            }
+        }
     }
 
     public LocalValueMap getLocals() {
@@ -214,6 +247,12 @@ public class LayoutNode extends ViewGroup {
         modifier.foldIn(elements, (acc, element) -> {
             if (element instanceof NodeLayoutElement) {
                 elements.add((NodeLayoutElement) element);
+            } else if (element instanceof RenderSource) {
+                // A node that measures (a layout modifier node) takes its place among the elements.
+                NodeLayoutElement step = coordinator.layoutStepFor((RenderSource) element);
+                if (step != null) {
+                    elements.add(step);
+                }
             }
             return acc;
         });
@@ -278,6 +317,24 @@ public class LayoutNode extends ViewGroup {
             return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         }
         return MeasureSpec.makeMeasureSpec(max, min == max ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+    }
+
+    /**
+     * An intrinsic size of the node's content, its children through the measure policy: the width
+     * (else the height), max (else min), for the given extent of the other side.
+     */
+    public int contentIntrinsic(boolean width, boolean max, int extent) {
+        List<Object> children = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != View.GONE) {
+                children.add(new ChildMeasurable(child));
+            }
+        }
+        if (width) {
+            return max ? measurePolicy.maxIntrinsicWidth(scope, children, extent) : measurePolicy.minIntrinsicWidth(scope, children, extent);
+        }
+        return max ? measurePolicy.maxIntrinsicHeight(scope, children, extent) : measurePolicy.minIntrinsicHeight(scope, children, extent);
     }
 
     // ---- placing
@@ -350,15 +407,16 @@ public class LayoutNode extends ViewGroup {
             if (!(view instanceof LayoutNode)) {
                 return null;
             }
-            // Parent data elements of the child's modifier fold into one value, outermost last.
-            Object[] data = new Object[1];
-            ((LayoutNode) view).modifier.foldOut(null, (element, acc) -> {
-                if (element instanceof ParentDataNode) {
-                    data[0] = ((ParentDataNode) element).modifyParentData(getDensity(), data[0]);
+            // The parent data nodes of the child's modifier (a row child's weight, ...) fold into
+            // one value, from the innermost to the outermost, which has the last word.
+            Object data = null;
+            NodeCoordinator chain = ((LayoutNode) view).coordinator;
+            for (Node2 node = chain.getTail().parent; node != null; node = node.parent) {
+                if (node instanceof ParentDataNode) {
+                    data = ((ParentDataNode) node).modifyParentData(getDensity(), data);
                 }
-                return acc;
-            });
-            return data[0];
+            }
+            return data;
         }
 
         private int intrinsic(boolean width, int other, boolean max) {

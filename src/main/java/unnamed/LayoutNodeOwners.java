@@ -1,16 +1,7 @@
 package unnamed;
 
-/** Finds the owner of a layout node. */
-public final class LayoutNodeOwners {
+/** LayoutOwnerKt under the name the draw scope calls it by: requireOwner finds a layout node's owner. */
+public final class LayoutNodeOwners extends LayoutOwnerKt {
     private LayoutNodeOwners() {
-    }
-
-    /** The owner of layoutNode; throws while the node is attached to none. */
-    public static NodeOwner requireOwner(LayoutNode layoutNode) {
-        NodeOwner owner = layoutNode.owner;
-        if (owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
-        }
-        return owner;
     }
 }

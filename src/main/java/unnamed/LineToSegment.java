@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes 3 to CountedSpec.
  */
-public final class LineToSegment extends CountedSpec {
+public class LineToSegment extends CountedSpec {
     public final float x;
     public final float y;
 

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * The iterator of a ChangeList: walks the list both ways; changes go through the list's own rules.
  */
-public final class ListCursor implements ListIterator {
+public class ListCursor implements ListIterator {
     private final ListIterator delegate;
 
     public ListCursor(ListIterator delegate) {

@@ -34,6 +34,16 @@ public final class ListFactory {
         return list.build();
     }
 
+    /** A new list to fill in place, then build with build (Kotlin's buildList), as a WeightList. */
+    public static WeightList newList() {
+        return new WeightList();
+    }
+
+    /** Ends the building of the WeightList: it is read-only from now on. */
+    public static WeightList build(WeightList list) {
+        return list.build();
+    }
+
     /** The text of a pointer id, as PointerInputChange prints it: "PointerId(value=" + id + ")". */
     /** Two floats in one long (a packed size or offset): the first in the high 32 bits. */
     public static long packFloats(float first, float second) {

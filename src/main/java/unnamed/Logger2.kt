@@ -37,6 +37,9 @@ object Logger2 {
     @JvmStatic fun outOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
     @JvmStatic fun reportIndex(message: String): Nothing = throw IndexOutOfBoundsException(message)
 
+    // An operation the input does not allow (a JPEG that fails to decode).
+    @JvmStatic fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
+
     // Iteration past the end.
     @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()

@@ -4,7 +4,7 @@ package unnamed;
  * The vector path command MoveTo: moves the pen to the point (x, y), starting a new sub-path.
  * Passes 3 to CountedSpec: neither a curve nor a quadratic command.
  */
-public final class MoveToSegment extends CountedSpec {
+public class MoveToSegment extends CountedSpec {
     public final float x;
     public final float y;
 

@@ -34,6 +34,7 @@ public final class NodeCoordinator implements DensityConverter, LayoutCoordinate
     public NodeCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.tail.coordinator = this;
+        this.tail.aggregateChildKindSet = 0;
     }
 
     /** The kinds of work that a node does by what it is: draw for a LifecycleListener. */
@@ -44,6 +45,11 @@ public final class NodeCoordinator implements DensityConverter, LayoutCoordinate
     /** The first node of the chain; the tail when the modifier makes no node. */
     public Node2 getHead() {
         return this.head;
+    }
+
+    /** Whether some node of the chain draws. */
+    public boolean hasDrawNodes() {
+        return (this.head.aggregateChildKindSet & KIND_DRAW) != 0;
     }
 
     /** The last node of the chain, which stands for no element. */
@@ -260,6 +266,185 @@ public final class NodeCoordinator implements DensityConverter, LayoutCoordinate
             }
         }
         return bounds;
+    }
+
+    /**
+     * The layout step of the node that element made, when that node measures (an
+     * IntrinsicMeasurePolicy, Compose's layout modifier node); else null. The layout node measures
+     * through it in modifier order, together with its layout elements.
+     */
+    public NodeLayoutElement layoutStepFor(RenderSource element) {
+        for (int i = 0; i < this.elements.size(); i++) {
+            if (this.elements.get(i) == element) {
+                Node2 node = this.nodes.get(i);
+                return node instanceof IntrinsicMeasurePolicy ? new NodeLayoutStep((IntrinsicMeasurePolicy) node) : null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Measures through a layout modifier node: the node measures what it wraps (the rest of the
+     * chain and the content) and places it at once, which moves the content inside the node.
+     */
+    private final class NodeLayoutStep implements NodeLayoutElement {
+        private final IntrinsicMeasurePolicy policy;
+
+        NodeLayoutStep(IntrinsicMeasurePolicy policy) {
+            this.policy = policy;
+        }
+
+        @Override
+        public long measure(DensityConverter density, long constraints, Content content) {
+            Wrapped wrapped = new Wrapped(content);
+            PlaceableResult result = this.policy.measure(new StepScope(density), wrapped, constraints);
+            result.placeChildren();
+            if (wrapped.placed) {
+                content.offset(wrapped.x, wrapped.y);
+            }
+            return (long) result.getWidth() << 32 | (result.getHeight() & 0xffffffffL);
+        }
+    }
+
+    /** What a layout modifier node wraps, as the node measures and places it. */
+    private final class Wrapped extends Placeable implements Measurable {
+        private final NodeLayoutElement.Content content;
+        int x;
+        int y;
+        boolean placed;
+
+        Wrapped(NodeLayoutElement.Content content) {
+            this.content = content;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            setMeasuredSize(this.content.measure(constraints));
+            setConstraints(constraints);
+            recalculateSize();
+            return this;
+        }
+
+        @Override
+        public void placeAtWithLayer(long position, float zIndex, Function1 layerBlock) {
+            this.x = (int) (position >> 32);
+            this.y = (int) position;
+            this.placed = true;
+        }
+
+        @Override
+        public int getAlignmentLine(AlignmentLine line) {
+            // No alignment line is known for the wrapped content.
+            return Integer.MIN_VALUE;
+        }
+
+        @Override
+        public Object getParentData() {
+            return null;
+        }
+
+        // The intrinsics are those of the layout node's content (its children through the policy).
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return layoutNode.contentIntrinsic(true, false, height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return layoutNode.contentIntrinsic(true, true, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return layoutNode.contentIntrinsic(false, false, width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return layoutNode.contentIntrinsic(false, true, width);
+        }
+    }
+
+    /** The measure scope a layout modifier node gets: the density given, the node's direction. */
+    private final class StepScope implements MapTileFetcher {
+        private final DensityConverter density;
+
+        StepScope(DensityConverter density) {
+            this.density = density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return this.density.getFontScale();
+        }
+
+        @Override
+        public float getDensity2() {
+            return this.density.getDensity2();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return layoutNode.layoutDirection;
+        }
+
+        @Override
+        public PlaceableResult requestTileWithHandlers(int width, int height, java.util.Map alignmentLines, Function1 rulers, Function1 placement) {
+            java.util.Map lines = alignmentLines != null ? alignmentLines : java.util.Collections.emptyMap();
+            DensityConverter density = this.density;
+            return new PlaceableResult() {
+                @Override
+                public java.util.Map getAlignmentLines() {
+                    return lines;
+                }
+
+                @Override
+                public void placeChildren() {
+                    placement.invoke(new StepPlacement(width, density));
+                }
+
+                @Override
+                public int getHeight() {
+                    return height;
+                }
+
+                @Override
+                public int getWidth() {
+                    return width;
+                }
+            };
+        }
+    }
+
+    /** Where a layout modifier node places what it wraps: mirrored in a right-to-left layout. */
+    private final class StepPlacement extends PlaceableModifier {
+        private final int width;
+        private final DensityConverter density;
+
+        StepPlacement(int width, DensityConverter density) {
+            this.width = width;
+            this.density = density;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection2() {
+            return layoutNode.layoutDirection;
+        }
+
+        @Override
+        public int getMeasuredWidth() {
+            return this.width;
+        }
+
+        @Override
+        public float getFontScale() {
+            return this.density.getFontScale();
+        }
+
+        @Override
+        public float getDensity2() {
+            return this.density.getDensity2();
+        }
     }
 
     /** Draws what this coordinator wraps: the layout node's child views. */

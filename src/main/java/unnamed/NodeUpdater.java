@@ -4,15 +4,13 @@ package unnamed;
  * Sets the properties of the node just created or reused (Compose's Updater, as the Layout
  * composable expands it): set runs a setter on the node only while inserting or when the value
  * differs from the one remembered last time; applyKeyHash is the reconcile step that runs on
- * every pass after the composite key hash is set. Updater extends this class.
+ * every pass after the composite key hash is set. Some files also declare the setters themselves
+ * (NodeSetters) with this name, so it is the setter type as well. Updater forwards to it.
  */
-public class NodeUpdater {
-
-    protected NodeUpdater() {
-    }
+public interface NodeUpdater extends NodeSetter {
 
     /** Runs setter on the current node with value when inserting or when value changed. */
-    public static void set(Function2 setter, Composer composer, Object value) {
+    static void set(Function2 setter, Composer composer, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
@@ -20,32 +18,32 @@ public class NodeUpdater {
     }
 
     /** set under the name other callers use. */
-    public static void update(Function2 setter, Composer composer, Object value) {
+    static void update(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
 
     /** The reconcile step after the key hash: the node being updated must still be in use. */
-    public static void applyKeyHash(Composer composer) {
+    static void applyKeyHash(Composer composer) {
         composer.apply(NodeSetters.CHECK_ACTIVE, UnitObject.INSTANCE);
     }
 
-    public static void applyHash(Composer composer) {
+    static void applyHash(Composer composer) {
         applyKeyHash(composer);
     }
 
-    public static void applyEffect(Composer composer) {
+    static void applyEffect(Composer composer) {
         applyKeyHash(composer);
     }
 
-    public static void finishKeyHash(Composer composer) {
+    static void finishKeyHash(Composer composer) {
         applyKeyHash(composer);
     }
 
-    public static void finishKeyUpdate(Composer composer) {
+    static void finishKeyUpdate(Composer composer) {
         applyKeyHash(composer);
     }
 
-    public static void reconcileHash(Composer composer) {
+    static void reconcileHash(Composer composer) {
         applyKeyHash(composer);
     }
 }

@@ -189,6 +189,11 @@ public final class QualifierSets {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** prefix followed by the int value, under the name the URL copy calls. */
+    public static String prefixNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix followed by the int value, as in "Offset must be positive: " + -1. */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;

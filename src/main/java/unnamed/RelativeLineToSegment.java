@@ -4,7 +4,7 @@ package unnamed;
  * The vector path command RelativeLineTo: draws a straight line by (dx, dy) from the current
  * point. Passes 3 to CountedSpec: neither a curve nor a quadratic command.
  */
-public final class RelativeLineToSegment extends CountedSpec {
+public class RelativeLineToSegment extends CountedSpec {
     public final float dx;
     public final float dy;
 

@@ -4,11 +4,10 @@ package unnamed;
  * Padding on the four sides of some content, in dp (the project's copy of Compose's
  * PaddingValues): start and end follow the layout direction, so the left padding is the start in a
  * left-to-right layout and the end in a right-to-left one. The files read the sides under several
- * names (calculateTop, top, topPadding, ...); every name gives the same side.
+ * names (calculateTop, top, topPadding, ...); every name gives the same side. PaddingValues,
+ * Compose's name for it, extends this class, and paddings are made as PaddingValues.
  */
 public class SizeMetrics {
-    public static final SizeMetrics ZERO = new SizeMetrics(0.0F, 0.0F, 0.0F, 0.0F);
-
     public final float start;
     public final float top;
     public final float end;

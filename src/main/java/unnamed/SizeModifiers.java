@@ -70,6 +70,10 @@ public class SizeModifiers {
         return with(modifier, new SizeElement(Float.NaN, height, Float.NaN, height, true));
     }
 
+    public static ComposeModifier heightBy(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
     /** A height between min and max. */
     public static ComposeModifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return with(modifier, new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min,

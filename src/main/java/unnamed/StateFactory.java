@@ -8,11 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * write. Callers name the creation mutableStateOf, mutableOf, mutableState, createState, create
  * or s.
  */
-public final class StateFactory {
+public class StateFactory {
 
     private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
-    private StateFactory() {
+    StateFactory() {
     }
 
     /** Registers observer for every state write; the returned handle unregisters it. */

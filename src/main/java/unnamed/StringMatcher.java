@@ -9,8 +9,8 @@ import kotlin.text.StringsKt;
  * does what the Kotlin function does. The int "mask" arguments are the default-argument masks of
  * the compiled Kotlin calls: they say which arguments take their defaults.
  */
-public final class StringMatcher {
-    private StringMatcher() {
+public class StringMatcher {
+    protected StringMatcher() {
     }
 
     public static boolean isBlank(CharSequence text) {
@@ -78,6 +78,11 @@ public final class StringMatcher {
 
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** The first index from startIndex of any of chars, or -1 (kotlin's indexOfAny). */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
     public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) {

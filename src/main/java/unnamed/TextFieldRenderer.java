@@ -5,20 +5,24 @@ package unnamed;
  * fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
  * minLines, style, then the composer, the two changed masks and the default mask). It emits a
  * TextNode. The default mask follows Material 3's Text: bit 2 leaves the colour to the style
- * (else black, LocalContentColor's default), bit 4 the font size (else 14 sp), bit 6 the weight,
- * bit 8 the letter spacing, bit 10 the alignment, bit 11 the line height, bit 12 the overflow
+ * (else the content colour, ColorLocals.LOCAL_CONTENT_COLOR, black where none is provided), bit 4
+ * the font size (else 14 sp), bit 6 the weight, bit 8 the letter spacing, bit 10 the alignment, bit 11 the line height, bit 12 the overflow
  * (Clip), bit 13 soft wrap (on), bit 14 the most lines (no limit), bit 15 the least lines (1).
  * A font weight is the project's font weight value (Alignment); a text alignment a TextAlignment
- * or a Number of Compose's TextAlign; a style a TextStyle (bit 17 leaves it to the current one). TextComposables and TextKt2, the names other files call it by, extend this
- * class.
+ * or a Number of Compose's TextAlign; a style a TextStyle (bit 17 leaves it to the current one,
+ * TypographyLocals.textStyle). TextComposables and TextKt2, the names other files call it by,
+ * extend this class.
  */
 public class TextFieldRenderer {
-    /** Black, the default of the content colour. */
-    private static final long DEFAULT_COLOR = ColorConverter.toHighBits(0xFF000000L);
     /** Compose's TextStyle.Default font size, 14 sp. */
     private static final float DEFAULT_FONT_SIZE = 14.0F;
 
     protected TextFieldRenderer() {
+    }
+
+    /** Material's ProvideTextStyle: see TypographyLocals.provideTextStyle. */
+    public static void provideTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
+        TypographyLocals.provideTextStyle(value, content, composer, changed);
     }
 
     public static void renderText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
@@ -49,7 +53,7 @@ public class TextFieldRenderer {
         if ((defaults & 0x800) != 0 || TextUnitValue.typeOf(lineHeight) == 0L) {
             lineHeight = textStyle.lineHeight;
         }
-        long resolvedColor = color == ThemeTokens.UNSPECIFIED ? DEFAULT_COLOR : color;
+        long resolvedColor = color == ThemeTokens.UNSPECIFIED ? ((FadeValue) composer.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value : color;
         float size = TextUnitValue.typeOf(fontSize) == 0L ? DEFAULT_FONT_SIZE
                 : TextUnitValue.typeOf(fontSize) == 0x200000000L ? TextUnitValue.rawValue(fontSize) * DEFAULT_FONT_SIZE : TextUnitValue.rawValue(fontSize);
         int weight = fontWeight instanceof Alignment ? ((Alignment) fontWeight).weight : 400;

@@ -33,4 +33,18 @@ public class TypographyLocals {
 
     protected TypographyLocals() {
     }
+
+    /**
+     * Composes content with value laid over the current text style (Material's ProvideTextStyle):
+     * inside it, the Text composable's default style is the merged one.
+     */
+    public static void provideTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(textStyle)).merge(value);
+        composer.startProvider(textStyle, merged);
+        try {
+            content.invoke(composer, (changed >> 3) & 0xE);
+        } finally {
+            composer.endProvider();
+        }
+    }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 public final class WeightedLayoutFactory implements FloatBoolProvider {
     public static final WeightedLayoutFactory INSTANCE = new WeightedLayoutFactory();
+    public static final WeightedLayoutFactory instance = INSTANCE;
+
+    /** The weight modifier of a row or column child (RowScope.weight): provide under its name. */
+    public final ComposeModifier weight(float weight, boolean fill) {
+        return provide(weight, fill);
+    }
 
     @Override
     public final ComposeModifier provide(float n, final boolean b) {

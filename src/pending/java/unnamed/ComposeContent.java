@@ -116,7 +116,7 @@ public final class ComposeContent implements Function2 {
                         TextFieldRenderer.renderText(title, null, ((ThemeTokens) composer.consume(LocalContent.TOKENS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         SetupScreensKt.Divider(composer, SizeModifier.height(modifier3, 8.0f));
                         ComposeModifier rowModifier = SizeModifier.fillWidth(modifier3, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new PaddingSpec(16.0f, true, new ErrorLogger(5)), TextTypography.ALIGN_CENTER_VERTICAL, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(16.0f, true, new ErrorLogger(5)), TextTypography.ALIGN_CENTER_VERTICAL, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
                         ComposeModifier rowModifierGroup = SdkUtils.resolveModifierGroup(composer, rowModifier);

@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements Function3 {
         Object captured = this.captured;
         switch (mode) {
             case 0: {
-                long color = ((ColorValue) first).value;
+                long color = ((FadeValue) first).value;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // Bits 1–2 are filled in only when the caller left them unset: 4 if the composer

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 import java.util.List;
 
 /**
@@ -86,7 +88,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 return UnitObject.INSTANCE;
             case 8:
                 ((ErrorSink) first).getClass();
-                ((ErrorPolicy) second).getClass();
+                ((HttpRequestBuilder) second).getClass();
                 return UnitObject.INSTANCE;
             case 9:
                 ((RetryDelay) first).getClass();

@@ -18,7 +18,7 @@ public final class MeasureToolState {
 	public final AnimatableFloat radius;
 	public final MutableStateFlow indexState;
 
-	public MeasureToolState(String id, MeasurementValue measurement, DpLength width, FadeValue offset, FadeValue anchor, ColorValue color, Float accuracy, boolean isActive, float value, ArrayList markers) {
+	public MeasureToolState(String id, MeasurementValue measurement, DpLength width, FadeValue offset, FadeValue anchor, FadeValue color, Float accuracy, boolean isActive, float value, ArrayList markers) {
 		int initialStart = 0;
 		// A null id throws NullPointerException here.
 		id.getClass();

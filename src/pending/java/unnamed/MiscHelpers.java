@@ -112,6 +112,14 @@ public abstract class MiscHelpers {
         return (new StringBuilder(prefix)).append(value).append(suffix).toString();
     }
 
+    /**
+     * The text of a count mismatch: prefix, the expected count, the separator, then the actual
+     * count ("... shape: 9!=8" for a 3×3 shape given 8 values).
+     */
+    public static String mismatchMessage(int actual, String prefix, int expected, String separator) {
+        return (new StringBuilder(prefix)).append(expected).append(separator).append(actual).toString();
+    }
+
     public static String concatLong(String prefix, long value) {
         return (new StringBuilder(prefix)).append(value).toString();
     }

@@ -82,7 +82,7 @@ public final class MonthNavigationContent implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColorFill fill = new SolidColorFill(ColorValue.BLACK);
+                            SolidColorFill fill = new SolidColorFill(FadeValue.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveToSegment(15.41F, 16.59F));
                             nodes.add(new LineToSegment(10.83F, 12.0F));
@@ -106,7 +106,7 @@ public final class MonthNavigationContent implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColorFill fill = new SolidColorFill(ColorValue.BLACK);
+                            SolidColorFill fill = new SolidColorFill(FadeValue.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveToSegment(8.59F, 16.59F));
                             nodes.add(new LineToSegment(13.17F, 12.0F));
@@ -174,7 +174,7 @@ public final class MonthNavigationContent implements Function2 {
                         colors.getClass();
                         // Text color follows the selected / highlighted state with an animation.
                         TextFieldRenderer.text(text, textModifier,
-                                ((ColorValue) ColorAnimations.animate(
+                                ((FadeValue) ColorAnimations.animate(
                                         secondEnabled ? colors.selectedColor
                                                 : this.firstEnabled ? colors.highlightColor : colors.defaultColor,
                                         MotionTokens.spec(MotionSchemeKey.DefaultEffects, composer), composer, 0, 12)

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RecordEncoder implements Function1 {
     public final int kind;
-    public final ColorValue $color;
+    public final FadeValue $color;
     public final List $items;
     public final String $mavenCoordinates;
     public final MetaInfo $meta;
@@ -22,7 +22,7 @@ public final class RecordEncoder implements Function1 {
     /**
      * Kind 0: here the title is the eighth argument and lands in column 6.
      */
-    public RecordEncoder(String str, DatabaseHolder databaseHolder, GeometryType geometryType, MetaInfo metaInfo, ColorValue colorValue, StyleValue styleValue, List list, String str2, String str3, String str4) {
+    public RecordEncoder(String str, DatabaseHolder databaseHolder, GeometryType geometryType, MetaInfo metaInfo, FadeValue colorValue, StyleValue styleValue, List list, String str2, String str3, String str4) {
         this.kind = 0;
         this.$name = str;
         this.$settings = databaseHolder;
@@ -40,7 +40,7 @@ public final class RecordEncoder implements Function1 {
      * Kind 1: here the title is the second argument. The argument order differs from the kind-0
      * constructor even though both take the same types.
      */
-    public RecordEncoder(String str, String str2, DatabaseHolder databaseHolder, GeometryType geometryType, MetaInfo metaInfo, ColorValue colorValue, StyleValue styleValue, List list, String str3, String str4) {
+    public RecordEncoder(String str, String str2, DatabaseHolder databaseHolder, GeometryType geometryType, MetaInfo metaInfo, FadeValue colorValue, StyleValue styleValue, List list, String str3, String str4) {
         this.kind = 1;
         this.$name = str;
         this.$title = str2;

@@ -34,7 +34,7 @@ public final class SensorValueContent implements Function2 {
                 TextTypography verticalAlignment = TextTypography.rowAlignment;
                 Logger2 spacingAlignment = new Logger2(5);
                 // Children are spaced 8 apart.
-                RowMeasurePolicy measurePolicy = RowMeasurer.rowPolicy(new PaddingSpec(8.0f, true, spacingAlignment), verticalAlignment, composer, 54);
+                RowMeasurePolicy measurePolicy = RowMeasurer.rowPolicy(new SpacedArrangement(8.0f, true, spacingAlignment), verticalAlignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.compositeKey);
                 LocalValueMap localMap = composer.currentCompositionLocals();
                 ComposeModifier modifier = SdkUtils.resolveModifierGroup(composer, paddedModifier);

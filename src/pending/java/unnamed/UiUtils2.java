@@ -307,7 +307,7 @@ public abstract class UiUtils2
         // Width goes in the high 32 bits and height in the low 32. Sizes, offsets and points are
         // packed the same way throughout this file.
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        ScreenDensity previousDensity = params.density;
+        DensityConverter previousDensity = params.density;
         LayoutDir previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         // The shared scope's params are swapped in here and restored after drawing.
@@ -320,7 +320,7 @@ public abstract class UiUtils2
         canvas.save();
         // Fills the whole bitmap black first, because a reused image still holds the previous
         // mask.
-        CanvasDrawScope.drawRectDefault(drawScope, ColorValue.BLACK, 0L, drawScope.getSize(), 0.0F, null, 58);
+        CanvasDrawScope.drawRectDefault(drawScope, FadeValue.BLACK, 0L, drawScope.getSize(), 0.0F, null, 58);
         // The rectangle covers the top-left radius × radius corner and the circle is centred at
         // (radius, radius). The shape therefore lies within the top-left 2·radius square.
         CanvasDrawScope.drawRectDefault(drawScope, ColorSupport.colorOf(4278190080L), 0L,
@@ -387,17 +387,17 @@ public abstract class UiUtils2
         // white outline goes over it.
         switch (shape.ordinal()) {
             case 0:
-                CanvasDrawScope.drawCircleDefault(scope, ColorValue.WHITE, strokeRadius, center, strokePx, 0, 104);
+                CanvasDrawScope.drawCircleDefault(scope, FadeValue.WHITE, strokeRadius, center, strokePx, 0, 104);
                 CanvasDrawScope.drawCircleDefault(scope, color, strokeRadius, center, innerPx, 0, 104);
                 return;
             case 1:
                 CanvasDrawScope.drawCircleDefault(scope, color, radius, center, null, 0, 120);
-                CanvasDrawScope.drawCircleDefault(scope, ColorValue.WHITE, strokeRadius, center, strokePx, 0, 104);
+                CanvasDrawScope.drawCircleDefault(scope, FadeValue.WHITE, strokeRadius, center, strokePx, 0, 104);
                 return;
             case 2:
                 {
                     PathBuilder triangle = createTrianglePath(center, strokeRadius);
-                    CanvasDrawScope.drawPathDefault(scope, triangle, ColorValue.WHITE, strokePx, 52);
+                    CanvasDrawScope.drawPathDefault(scope, triangle, FadeValue.WHITE, strokePx, 52);
                     CanvasDrawScope.drawPathDefault(scope, triangle, color, innerPx, 52);
                     return;
                 }
@@ -405,7 +405,7 @@ public abstract class UiUtils2
                 {
                     PathBuilder triangle = createTrianglePath(center, radius);
                     CanvasDrawScope.drawPathDefault(scope, triangle, color, null, 60);
-                    CanvasDrawScope.drawPathDefault(scope, triangle, ColorValue.WHITE, strokePx, 52);
+                    CanvasDrawScope.drawPathDefault(scope, triangle, FadeValue.WHITE, strokePx, 52);
                     return;
                 }
             case 4:
@@ -415,7 +415,7 @@ public abstract class UiUtils2
                     long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float side = strokeRadius * 2.0F;
                     long rectSize = (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL;
-                    CanvasDrawScope.drawRectDefault(scope, ColorValue.WHITE, topLeft, rectSize, 0.0F, strokePx, 104);
+                    CanvasDrawScope.drawRectDefault(scope, FadeValue.WHITE, topLeft, rectSize, 0.0F, strokePx, 104);
                     CanvasDrawScope.drawRectDefault(scope, color, topLeft, rectSize, 0.0F, innerPx, 104);
                     return;
                 }
@@ -432,7 +432,7 @@ public abstract class UiUtils2
                     if (innerSide < 0.0F) {
                         innerSide = 0.0F;
                     }
-                    long outlineColor = ColorValue.WHITE;
+                    long outlineColor = FadeValue.WHITE;
                     float innerLeft = Float.intBitsToFloat((int) (topLeft >> 32)) + halfOuter;
                     float innerTop = Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + halfOuter;
                     CanvasDrawScope.drawRectDefault(scope, outlineColor, (long) Float.floatToRawIntBits(innerLeft) << 32 | Float.floatToRawIntBits(innerTop) & 0xffffffffL,
@@ -442,7 +442,7 @@ public abstract class UiUtils2
                 }
             case 6:
                 {
-                    long outlineColor = ColorValue.WHITE;
+                    long outlineColor = FadeValue.WHITE;
                     int xBits = (int) (center >> 32);
                     float startX = Float.intBitsToFloat(xBits);
                     int yBits = (int) (center & 0xffffffffL);
@@ -487,7 +487,7 @@ public abstract class UiUtils2
                 {
                     // 0.707 approximates sin(45 degrees) for the diagonal cross
                     float offset = strokeRadius * 0.707F;
-                    long outlineColor = ColorValue.WHITE;
+                    long outlineColor = FadeValue.WHITE;
                     int xBits = (int) (center >> 32);
                     // Endpoints lie on the circle of radius strokeRadius at 45°; strokeRadius 9
                     // gives offsets of about 6.36.
@@ -632,7 +632,7 @@ public abstract class UiUtils2
         }
         IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        SolidFill fill = new SolidFill(FadeValue.BLACK);
         SharedBuilder path = new SharedBuilder(3, (byte) 0);
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);
@@ -698,7 +698,7 @@ public abstract class UiUtils2
             System.currentTimeMillis();
             return keyStoreInstance;
         }
-        Errors.report("context is null");
+        Errors.report("context is null", null);
         return null;
     }
 
@@ -1065,10 +1065,10 @@ public abstract class UiUtils2
                     IconBuilder builder = new IconBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     long black;
-                    SolidFill lensFill = new SolidFill(black = ColorValue.BLACK);
+                    SolidFill lensFill = new SolidFill(black = FadeValue.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(12.0F, 12.0F));
-                    nodes.add(new RelativeHorizontalTo(-3.2F, 0.0F));
+                    nodes.add(new RelativeMoveTo(-3.2F, 0.0F));
                     nodes.add(new RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
                     nodes.add(new RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                     IconBuilder.addPath(builder, nodes, lensFill, null, 1.0F, 0, 2, 1.0F);
@@ -1120,7 +1120,7 @@ public abstract class UiUtils2
                 if (chevron == null) {
                     IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidFill fill = new SolidFill(FadeValue.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(10.0F, 6.0F));
                     nodes.add(new LineTo(8.59F, 7.41F));
@@ -1142,7 +1142,7 @@ public abstract class UiUtils2
             }
             // Closes the main row node.
             composer.endGroup(true);
-            UiKit.divider(PaddingModifiers.paddingEdges(base, selectionMode ? 58.0F : 52.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ColorValue.withAlpha(ComposeShortcuts.colorScheme(composer).outline, 0.3F), composer, 48, 0);
+            UiKit.divider(PaddingModifiers.paddingEdges(base, selectionMode ? 58.0F : 52.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, FadeValue.withAlpha(ComposeShortcuts.colorScheme(composer).outline, 0.3F), composer, 48, 0);
             // Closes the outer column node.
             composer.endGroup(true);
         } else {
@@ -1162,7 +1162,7 @@ public abstract class UiUtils2
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
-            UiModifier withBackground = BackgroundModifiers.background(fullWidth, ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).surfaceVariant, 0.3F), BasicShapes.RECTANGLE);
+            UiModifier withBackground = BackgroundModifiers.background(fullWidth, FadeValue.withAlpha(((AppColors) composer.consume(colorsKey)).surfaceVariant, 0.3F), BasicShapes.RECTANGLE);
             // The click lambda is rebuilt only when the onToggle slot reads changed; otherwise its
             // identity is kept.
             int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : zero;
@@ -1200,7 +1200,7 @@ public abstract class UiUtils2
                 if (icon == null) {
                     IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidFill fill = new SolidFill(FadeValue.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(12.0F, 8.0F));
                     nodes.add(new RelativeLineTo(-6.0F, 6.0F));
@@ -1218,7 +1218,7 @@ public abstract class UiUtils2
                 if (icon == null) {
                     IconBuilder builder = new IconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidFill fill = new SolidFill(FadeValue.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(16.59F, 8.59F));
                     nodes.add(new LineTo(12.0F, 13.17F));
@@ -1413,7 +1413,7 @@ public abstract class UiUtils2
     public static final boolean checkCameraPermission(Callback1 onPermissionResult, Composer composer) {
         onPermissionResult.getClass();
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        StateHolder latestCallback = DbUtils.rememberUpdated(onPermissionResult, composer);
+        MutableState latestCallback = DbUtils.rememberUpdated(onPermissionResult, composer);
         Object remembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
@@ -1422,7 +1422,7 @@ public abstract class UiUtils2
             remembered = DbUtils.mutableState(MoreIcons.checkPermission(context, "android.permission.CAMERA") == 0);
             composer.updateRememberedValue(remembered);
         }
-        StateHolder granted = (StateHolder) remembered;
+        MutableState granted = (MutableState) remembered;
         PermissionContract contract = new PermissionContract(4);
         boolean callbackChanged = composer.changed(latestCallback);
         Object rememberedHandler = composer.rememberedValue();
@@ -1432,7 +1432,7 @@ public abstract class UiUtils2
         }
         Callback1 resultHandler = (Callback1) rememberedHandler;
         DbUtils.rememberUpdated(contract, composer);
-        StateHolder latestHandler = DbUtils.rememberUpdated(resultHandler, composer);
+        MutableState latestHandler = DbUtils.rememberUpdated(resultHandler, composer);
         Object[] noInputs = new Object[0];
         Object rememberedKeyFactory = composer.rememberedValue();
         if (rememberedKeyFactory == empty) {
@@ -1547,7 +1547,7 @@ public abstract class UiUtils2
             int shifted = dirtyMain >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | dirtyExtra & 0x70;
-            StateHolder latestContent = DbUtils.rememberUpdated(content, composer);
+            MutableState latestContent = DbUtils.rememberUpdated(content, composer);
             // For each slot, the composer is asked only when the caller's bits mark the value as
             // neither same nor different; otherwise bit 4 of the slot decides. The checks below
             // use the same pattern.
@@ -1980,7 +1980,7 @@ public abstract class UiUtils2
                 rememberedOffset = DbUtils.mutableState(zeroOffset);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            StateHolder offsetHolder = (StateHolder) rememberedOffset;
+            MutableState offsetHolder = (MutableState) rememberedOffset;
             boolean taskChanged = composer.changedInstance(viewTask);
             Object rememberedEffect = composer.rememberedValue();
             if (taskChanged || rememberedEffect == empty) {
@@ -2135,7 +2135,7 @@ public abstract class UiUtils2
                 rememberedEffectWrapper = effect;
             }
             StrokePathEffect effect = (StrokePathEffect) rememberedEffectWrapper;
-            long strokeColor = ((ColorValue) strokeColorState.getValue()).value;
+            long strokeColor = ((FadeValue) strokeColorState.getValue()).value;
             CapStyle cap = (CapStyle) capState.getValue();
             double paintScale = scaleState.currentDouble();
             boolean strokeInputsChanged = composer.changed(effect) | composer.changedLong(strokeColor);
@@ -2148,7 +2148,7 @@ public abstract class UiUtils2
                 rememberedStroke = strokePaint;
                 strokePaint.setStyle(1);
                 strokePaint.setStrokeJoin(1);
-                strokePaint.setColor(((ColorValue) strokeColorState.getValue()).value);
+                strokePaint.setColor(((FadeValue) strokeColorState.getValue()).value);
                 // Cap ordinals 0, 1 and 2 map directly onto cap values 0, 1 and 2.
                 int ordinal = ((CapStyle) capState.getValue()).ordinal();
                 int capValue;
@@ -2172,19 +2172,19 @@ public abstract class UiUtils2
                 composer.updateRememberedValue(rememberedStroke);
             }
             PaintWrapper strokePaint = (PaintWrapper) rememberedStroke;
-            boolean fillChanged = composer.changed((ColorValue) fillColorState.getValue());
+            boolean fillChanged = composer.changed((FadeValue) fillColorState.getValue());
             Object rememberedFill = composer.rememberedValue();
             if (fillChanged || rememberedFill == empty) {
                 PaintWrapper fillPaint = ClipModifiers.newPaint();
                 rememberedFill = fillPaint;
                 fillPaint.setStyle(0);
-                ColorValue fillColor = (ColorValue) fillColorState.getValue();
+                FadeValue fillColor = (FadeValue) fillColorState.getValue();
                 // A null fill color falls back to transparent.
-                fillPaint.setColor(fillColor != null ? fillColor.value : ColorValue.TRANSPARENT);
+                fillPaint.setColor(fillColor != null ? fillColor.value : FadeValue.TRANSPARENT);
                 composer.updateRememberedValue(rememberedFill);
             }
             PaintWrapper fillPaint = (PaintWrapper) rememberedFill;
-            UiModifier canvasModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ColorValue.TRANSPARENT, BasicShapes.RECTANGLE);
+            UiModifier canvasModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), FadeValue.TRANSPARENT, BasicShapes.RECTANGLE);
             boolean drawerChanged = composer.changedInstance(dash) | trackBits == 256 | composer.changedInstance(geometry) | composer.changedFloat(strokeWidthPx) | (viewStateBits == 32 || composer.changedInstance(viewState)) | composer.changedInstance(fillPaint) | composer.changedInstance(strokePaint);
             Object rememberedDrawer = composer.rememberedValue();
             if (drawerChanged || rememberedDrawer == empty) {
@@ -2395,7 +2395,7 @@ public abstract class UiUtils2
                 remembered = DbUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder expanded = (StateHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.ALIGN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -2455,7 +2455,7 @@ public abstract class UiUtils2
             MiscHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             Object rememberedOpen = composer.rememberedValue();
-            StateHolder expandedForOpen;
+            MutableState expandedForOpen;
             // The open and dismiss lambdas are created once. The expanded holder they capture is
             // itself remembered, so it stays the same instance.
             if (rememberedOpen == empty) {
@@ -2488,7 +2488,7 @@ public abstract class UiUtils2
             // Reading expanded here makes a toggle recompose this function.
             boolean isExpanded = (Boolean) expandedForOpen.getValue();
             Object rememberedDismiss = composer.rememberedValue();
-            StateHolder expandedForDismiss;
+            MutableState expandedForDismiss;
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateLambda(expandedForDismiss = expandedForOpen, 17);
                 composer.updateRememberedValue(rememberedDismiss);
@@ -2499,7 +2499,7 @@ public abstract class UiUtils2
                     ComposableLambdaHolder.remember(-1064216802, new MenuItems(onSelect, expandedForDismiss, 0), composer), composer, 48, 2044);
             composer.endGroup(true);
             composer.endGroup(true);
-            UiKit.divider(null, 0.5F, ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).outline, 0.4F), composer, 48, 1);
+            UiKit.divider(null, 0.5F, FadeValue.withAlpha(((AppColors) composer.consume(colorsKey)).outline, 0.4F), composer, 48, 1);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -8,16 +8,16 @@ public final class DefaultRequestFeature {
     public static final AttributeKey PLUGIN_KEY;
 
     static {
-        ClassRef classRef = ReflectionHelper.getOrCreateKotlinClass(DefaultRequestFeature.class);
-        TypeRef typeRef = null;
+        BufferSource classRef = TypeReferenceFactory.createKClass(DefaultRequestFeature.class);
+        j38 typeRef = null;
         // If typeOf throws, the key is built with a null type reference instead of failing class
         // initialization.
         try {
-            typeRef = ReflectionHelper.typeOf(DefaultRequestFeature.class);
+            typeRef = TypeReferenceFactory.createSimpleType(DefaultRequestFeature.class);
         } catch (Throwable e) {
             // the type reference is optional
         }
-        TypeInfoRef typeInfo = new TypeInfoRef(classRef, false, typeRef);
+        TypeInformation typeInfo = new TypeInformation(classRef, false, typeRef);
         // The name "DefaultRequest" identifies this plugin's attribute key.
         PLUGIN_KEY = new AttributeKey("DefaultRequest", typeInfo);
     }

@@ -19,7 +19,7 @@ public final class OverscrollConfiguration {
             if (OverscrollConfiguration.class.equals(otherClass)) {
                 o.getClass();
                 OverscrollConfiguration other = (OverscrollConfiguration) o;
-                if (ColorValue.areEqual(glowColor, other.glowColor) && ObjectChecks.areEqual(drawPadding, other.drawPadding)) {
+                if (FadeValue.areEqual(glowColor, other.glowColor) && ObjectChecks.areEqual(drawPadding, other.drawPadding)) {
                     return true;
                 }
             }
@@ -30,7 +30,7 @@ public final class OverscrollConfiguration {
 
     @Override
     public final int hashCode() {
-        int stability = ColorValue.stability;
+        int stability = FadeValue.stability;
         // The hash is built from the same two fields that equals compares: the colour hash times
         // 31 plus the padding hash.
         int colorHash = Long.hashCode(glowColor) * 31;
@@ -39,6 +39,6 @@ public final class OverscrollConfiguration {
 
     @Override
     public final String toString() {
-        return "OverscrollConfiguration(glowColor=" + ColorValue.format(glowColor) + ", drawPadding=" + drawPadding + ")";
+        return "OverscrollConfiguration(glowColor=" + FadeValue.format(glowColor) + ", drawPadding=" + drawPadding + ")";
     }
 }

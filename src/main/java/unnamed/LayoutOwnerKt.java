@@ -7,9 +7,9 @@ public abstract class LayoutOwnerKt {
      * Throws instead of returning null, so callers always get an attached owner.
      */
     public static final NodeOwner requireOwner(LayoutNode layoutNode) {
-        NodeOwner owner = layoutNode.o;
+        NodeOwner owner = layoutNode.owner;
         if (owner == null) {
-            throw ExceptionUtil.namedTask("LayoutNode should be attached to an owner");
+            throw ExceptionFactory.illegalState("LayoutNode should be attached to an owner");
         }
         return owner;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The text composable under the holder name some files call it by: see TextFieldRenderer. */
+public final class AbstractMetro extends TextFieldRenderer {
+    private AbstractMetro() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The click modifier (Compose's Modifier.clickable(enabled, onClickLabel, role, onClick)) under the
+ * names the files call it by; the last int is Kotlin's default mask, whose bit 1 leaves the
+ * modifier enabled, bit 2 without a label and bit 4 without a role. onClick is a Function0 (the
+ * files pass it under several interface names). ClickModifiers, Clickables and
+ * ClickableModifiers, the holder names other files use, extend this class.
+ */
+public class ComposeUiUtils {
+    protected ComposeUiUtils() {
+    }
+
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return ((ComposeModifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
+    }
+
+    public static ComposeModifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static ComposeModifier applyScrollable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The background, border and clip modifiers under the holder name some files call them by: see ShapeModifiers. */
+public final class Decorations extends ShapeModifiers {
+    private Decorations() {
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The composition's effects (Compose's SideEffect, DisposableEffect and LaunchedEffect), under the
+ * names and argument orders the files call them with. Each keyed effect is remembered with its
+ * keys in a group of its own: when a key changes (by equals) the old effect is forgotten and a new
+ * one remembered, and leaving the composition forgets it (see RememberObserver).
+ *
+ * A disposable effect runs its block with EffectScope.INSTANCE once remembered and releases the
+ * block's result when forgotten: a DisposableHandle or Disposable is disposed, a Function0 or
+ * Runnable run. A launched effect starts its block, a suspend lambda (a Function2 of the scope and
+ * the continuation), in the composition's effect scope (Composer.getEffectScope, the main thread)
+ * once remembered, and cancels it when forgotten. A side effect runs after every pass.
+ */
+public final class Effects {
+    private static final int EFFECT_KEY = -1371986847;
+
+    private Effects() {
+    }
+
+    /** A disposable effect's remembered part. */
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.result = this.effect.invoke(EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object done = this.result;
+            this.result = null;
+            if (done == null || done instanceof UnitObject) {
+                return;
+            }
+            if (done instanceof DisposableHandle) {
+                ((DisposableHandle) done).dispose();
+            } else if (done instanceof Disposable) {
+                ((Disposable) done).dispose();
+            } else if (done instanceof Function0) {
+                ((Function0) done).invoke();
+            } else if (done instanceof Runnable) {
+                ((Runnable) done).run();
+            } else {
+                throw new IllegalStateException("A disposable effect gave " + done + ", which is no disposer");
+            }
+        }
+    }
+
+    /** A launched effect's remembered part. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope parent;
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(kotlinx.coroutines.CoroutineScope parent, Function2 block) {
+            this.parent = parent;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+            this.job = BuildersKt.launch(this.parent, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlinScope, continuation) -> this.block.invoke(
+                            (CoroutineScope) () -> CoroutineContext2.of(kotlinScope.getCoroutineContext()),
+                            Continuation3.of(continuation)));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.job != null) {
+                this.job.cancel(null);
+                this.job = null;
+            }
+        }
+    }
+
+    /** Remembers the value factory makes, made again when one of keys changed. */
+    private static Object remember(Composer composer, Object[] keys, Function0 factory) {
+        composer.startReplaceGroup(EFFECT_KEY);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerConstants.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    // ---- launched effects
+
+    public static void launchedAll(Object[] keys, Object block, Composer composer) {
+        remember(composer, keys, () -> new LaunchedEffectImpl(composer.getEffectScope(), (Function2) block));
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        launchedAll(keys, block, composer);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        launchedAll(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedEffect1(Object block, Composer composer, Object key) {
+        launchedAll(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedSingle(Object block, Composer composer, Object key) {
+        launchedAll(new Object[] {key}, block, composer);
+    }
+
+    public static void runEffect(Object block, Composer composer, Object key) {
+        launchedAll(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedAll(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        launchedAll(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedAll(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedPair(Object key1, Object key2, Object block, Composer composer) {
+        launchedAll(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedAll(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void launchedTriple(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedAll(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    // ---- disposable effects
+
+    public static void runKeyedEffect(Object[] keys, Function1 effect, Composer composer) {
+        remember(composer, keys, () -> new DisposableEffectImpl(effect));
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        runKeyedEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void disposable(Object key, Function1 effect, Composer composer) {
+        runKeyedEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void sideEffect(Object key, Function1 effect, Composer composer) {
+        runKeyedEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        runKeyedEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
+        runKeyedEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        runKeyedEffect(new Object[] {key1, key2, key3}, effect, composer);
+    }
+
+    // ---- side effects
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    public static void side(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * The Icon composable (the project's copy of Material 3's Icon for a vector icon, in the form the
+ * compiler makes of it: icon, content description, modifier, tint, then the composer, the changed
+ * int and the default mask) under the names the files call it by. It emits an IconNode that draws
+ * the icon in its default size (unless the modifier sizes it), tinted with tint, else with the
+ * current content colour (ColorLocals.LOCAL_CONTENT_COLOR, Material's LocalContentColor; a tint of
+ * FadeValue.UNSPECIFIED draws the icon's own colours). The content
+ * description is the node's accessibility label. Mask bits: 4 modifier, 8 tint. IconRenderer and
+ * IconUi, the holder names other files call it by, extend this class.
+ */
+public class IconComposables {
+    private static final int GROUP_KEY = 0x49434f4e;
+
+    protected IconComposables() {
+    }
+
+    public static void icon(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 0x4) != 0) {
+            modifier = null;
+        }
+        if ((defaults & 0x8) != 0) {
+            tint = ((FadeValue) composer.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value;
+        }
+        ComposeModifier resolvedModifier = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
+        long resolvedTint = tint;
+        composer.startReplaceGroup(GROUP_KEY);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(IconNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        composer.apply((node, value) -> {
+            IconNode iconNode = (IconNode) node;
+            iconNode.setModifier(resolvedModifier);
+            iconNode.setIcon((Icon2) value, resolvedTint, contentDescription);
+            return UnitObject.INSTANCE;
+        }, icon);
+        composer.end(true);
+        composer.endReplaceGroup(false);
+    }
+
+    // The same composable under the other names the files call it by.
+
+    public static void render(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void renderIcon(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void a(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The outline of a rectangle with rounded corners (Compose's Outline.Rounded). */
+public final class RoundRectShape extends ShapeOutline {
+    public final RoundedBox roundRect;
+
+    public RoundRectShape(RoundedBox roundRect) {
+        this.roundRect = roundRect;
+    }
+
+    @Override
+    public Rect2 getBounds() {
+        return new Rect2(this.roundRect.left, this.roundRect.top, this.roundRect.right, this.roundRect.bottom);
+    }
+
+    @Override
+    public CanvasPath toPath() {
+        return new CanvasPath(roundRectPath(this.roundRect));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoundRectShape && ((RoundRectShape) other).roundRect.equals(this.roundRect);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.roundRect.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The shapes under the holder name some files call them by: see RoundedShapes. */
+public final class ShapeSpecs extends RoundedShapes {
+    private ShapeSpecs() {
+    }
+}
