@@ -4,9 +4,11 @@ package unnamed;
  * The arrangements of rows and columns (Compose's Arrangement): Start, End, Top, Bottom, Center,
  * SpaceEvenly, SpaceBetween and SpaceAround, under the names the files read them by, and spacedBy.
  * Positions are worked out from the start (top); in a right-to-left row every one but Top and
- * Bottom runs from the right, as Compose's do.
+ * Bottom runs from the right, as Compose's do. HeaderSetter, LayoutHelpers, LayoutSupport and
+ * LayoutDefaults, the holder names other files read them from, extend this class with the names
+ * they use.
  */
-public final class Arrangements {
+public class Arrangements {
     private static final int KIND_START = 0;
     private static final int KIND_END = 1;
     private static final int KIND_CENTER = 2;
@@ -100,7 +102,7 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = top;
     public static final VerticalArrangement bottom = (density, totalSize, sizes, outPositions) -> end.arrange(density, totalSize, sizes, outPositions);
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 
     /** space dp between children, from the start. */

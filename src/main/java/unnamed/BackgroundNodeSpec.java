@@ -8,10 +8,10 @@ package unnamed;
 public final class BackgroundNodeSpec extends ModifierNodeElement {
     public final long color;
     public final PaintBrush brush;
-    public final Shape shape;
+    public final OutlineShape shape;
     public final int inspectorKind;
 
-    public BackgroundNodeSpec(long color, PaintBrush brush, Shape shape, int inspectorKind) {
+    public BackgroundNodeSpec(long color, PaintBrush brush, OutlineShape shape, int inspectorKind) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;

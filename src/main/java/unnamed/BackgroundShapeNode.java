@@ -8,12 +8,12 @@ package unnamed;
 public final class BackgroundShapeNode extends Node2 implements LifecycleListener {
     public long color;
     public PaintBrush brush;
-    public Shape shape;
+    public OutlineShape shape;
     public ShapeOutline outline;
     private long outlineSize = -1L;
     private LayoutDirection outlineDirection;
 
-    public BackgroundShapeNode(long color, PaintBrush brush, Shape shape) {
+    public BackgroundShapeNode(long color, PaintBrush brush, OutlineShape shape) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;

@@ -8,9 +8,9 @@ package unnamed;
 public final class BorderNodeSpec extends ModifierNodeElement {
     public final float width;
     public final SolidColorBrush brush;
-    public final Shape shape;
+    public final OutlineShape shape;
 
-    public BorderNodeSpec(float width, SolidColorBrush brush, Shape shape) {
+    public BorderNodeSpec(float width, SolidColorBrush brush, OutlineShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

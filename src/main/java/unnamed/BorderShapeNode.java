@@ -8,9 +8,9 @@ package unnamed;
 public final class BorderShapeNode extends Node2 implements LifecycleListener {
     public float width;
     public SolidColorBrush brush;
-    public Shape shape;
+    public OutlineShape shape;
 
-    public BorderShapeNode(float width, SolidColorBrush brush, Shape shape) {
+    public BorderShapeNode(float width, SolidColorBrush brush, OutlineShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

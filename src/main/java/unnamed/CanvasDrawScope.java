@@ -91,6 +91,16 @@ public interface CanvasDrawScope extends DensityConverter {
         scope.drawCircle(color, radius, centerValue, styleValue, (flags & 64) != 0 ? 3 : blendMode);
     }
 
+    /** drawCircleWithDefaults under the name the marker and outline drawers call. */
+    static void drawCircleDefault(CanvasDrawScope scope, long color, float radius, long center, BaseSink style, int blendMode, int flags) {
+        drawCircleWithDefaults(scope, color, radius, center, style, blendMode, flags);
+    }
+
+    /** drawLinesWithDefaults (one line from start to end) under the name the outline drawer calls. */
+    static void drawLineDefault(CanvasDrawScope scope, long color, long start, long end, float width, int cap, StrokePathEffect effect, int flags) {
+        drawLinesWithDefaults(scope, color, start, end, width, cap, effect, flags);
+    }
+
     /**
      * Alpha is always 1.0 and has no flag bit; bit 32 selects DefaultSink.
      */

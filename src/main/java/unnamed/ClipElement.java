@@ -5,9 +5,9 @@ package unnamed;
  * what the node and its children draw is cut to the shape's outline (see ClipShapeNode).
  */
 public final class ClipElement extends ModifierNodeElement {
-    public final Shape shape;
+    public final OutlineShape shape;
 
-    public ClipElement(Shape shape) {
+    public ClipElement(OutlineShape shape) {
         this.shape = shape;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The node of a clip modifier: draws the rest of the chain and the content inside the outline. */
 public final class ClipShapeNode extends Node2 implements LifecycleListener {
-    public Shape shape;
+    public OutlineShape shape;
 
-    public ClipShapeNode(Shape shape) {
+    public ClipShapeNode(OutlineShape shape) {
         this.shape = shape;
     }
 

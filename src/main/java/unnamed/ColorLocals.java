@@ -15,7 +15,6 @@ public class ColorLocals {
      * boxed colour (FadeValue); black where none is provided.
      */
     public static final CompositionKey LOCAL_CONTENT_COLOR = new CompositionKey(() -> new FadeValue(FadeValue.BLACK));
-    public static final CompositionKey contentColor = LOCAL_CONTENT_COLOR;
 
     protected ColorLocals() {
     }

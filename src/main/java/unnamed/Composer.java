@@ -643,6 +643,10 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    public void populate(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Remembers value; true when it differs (by equals) from the value remembered last time. */
     public boolean changed(Object value) {
         Object previous = rememberedValue();

@@ -60,7 +60,7 @@ public interface DensityConverter {
         if (j != 9205357640488583168L) {
             // Width goes in the high 32 bits and height in the low 32 bits, each as raw float
             // bits.
-            return (Float.floatToRawIntBits(toPx(PackedSize2.heightOf(j))) & 4294967295L) | ((long) Float.floatToRawIntBits(toPx(PackedSize2.widthOf(j))) << 32);
+            return (Float.floatToRawIntBits(toPx(PackedSize2.widthOf(j))) & 4294967295L) | ((long) Float.floatToRawIntBits(toPx(PackedSize2.heightOf(j))) << 32);
         }
         return 9205357640488583168L;
     }

@@ -17,7 +17,7 @@ public final class DomNodes {
     }
 
     /** Cuts what the node and its content draw to shape (Compose's Modifier.clip; see ShapeModifiers). */
-    public static ComposeModifier clip(Modifier modifier, Shape shape) {
+    public static ComposeModifier clip(Modifier modifier, OutlineShape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
 

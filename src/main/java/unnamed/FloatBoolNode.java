@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries an amount and an enabled flag into a ValueHolderNode.
  */
-public final class FloatBoolNode extends ModifierNodeElement {
+public class FloatBoolNode extends ModifierNodeElement {
     public final float amount;
     public final boolean enabled;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Interim: the string and hash helpers of the first-commit GeneralUtils (still pending, see the
+ * Interim: the string and hash helpers (and createCollected) of the first-commit GeneralUtils (still pending, see the
  * README) that the built files call, with the same bodies. When the pending GeneralUtils.java
  * compiles, it replaces this file; hashInt and concat, names some callers use for combineHash and
  * concatThree, then move into it.
@@ -9,6 +9,12 @@ package unnamed;
 public abstract class GeneralUtils {
     public static final int combineHash(int i, int i2, int i3) {
         return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static final LayoutProps createCollected(Composer composer) {
+        LayoutProps layoutProps = new LayoutProps();
+        composer.populate(layoutProps);
+        return layoutProps;
     }
 
     /** The same step as combineHash, under the name some callers use. */

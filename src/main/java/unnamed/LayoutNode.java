@@ -419,7 +419,11 @@ public class LayoutNode extends ViewGroup {
             return data;
         }
 
-        private int intrinsic(boolean width, int other, boolean max) {
+        /**
+         * A view's preferred width (or height) for the other side bounded by other: a view has one
+         * preferred size, which stands for both its least and its most intrinsic size.
+         */
+        private int intrinsic(boolean width, int other) {
             int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
             int bound = other == Constraints.Infinity ? unspecified : MeasureSpec.makeMeasureSpec(other, MeasureSpec.AT_MOST);
             if (width) {
@@ -432,22 +436,22 @@ public class LayoutNode extends ViewGroup {
 
         @Override
         public int minIntrinsicWidth(int height) {
-            return intrinsic(true, height, false);
+            return intrinsic(true, height);
         }
 
         @Override
         public int maxIntrinsicWidth(int height) {
-            return intrinsic(true, height, true);
+            return intrinsic(true, height);
         }
 
         @Override
         public int minIntrinsicHeight(int width) {
-            return intrinsic(false, width, false);
+            return intrinsic(false, width);
         }
 
         @Override
         public int maxIntrinsicHeight(int width) {
-            return intrinsic(false, width, true);
+            return intrinsic(false, width);
         }
     }
 

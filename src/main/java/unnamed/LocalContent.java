@@ -9,6 +9,7 @@ package unnamed;
 public final class LocalContent {
     public static final CompositionKey colorScheme = new CompositionKey(() -> ThemeTokens.LIGHT);
     public static final CompositionKey key = colorScheme;
+    public static final CompositionKey colors = colorScheme;
     public static final CompositionKey themeTokens = colorScheme;
     public static final CompositionKey themeTokensLocal = colorScheme;
     public static final CompositionKey localThemeTokens = colorScheme;

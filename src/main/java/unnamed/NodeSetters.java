@@ -4,7 +4,7 @@ package unnamed;
  * The setters of a layout node's properties (Compose's ComposeUiNode.SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier, SetDensity), under every name
  * the files read them by; f, g, h and i are the short names of the modifier, locals, measure
- * policy and key hash setters. SetterKeys and ComposeUiNodeSetters extend this class.
+ * policy and key hash setters. SetterKeys, ComposeUiNodeSetters and Updaters extend this class.
  */
 public class NodeSetters {
 
@@ -90,6 +90,7 @@ public class NodeSetters {
     public static final Property setCompositeKeyHash = SET_KEY_HASH;
     public static final Property SET_COMPOUND_KEY_HASH = SET_KEY_HASH;
     public static final Property compositeHash = SET_KEY_HASH;
+    public static final Property setCompositeHash = SET_KEY_HASH;
     public static final Property i = SET_KEY_HASH;
 
     public static final Property SET_MODIFIER = new Property(Property.MODIFIER);

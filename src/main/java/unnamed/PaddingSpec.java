@@ -11,7 +11,7 @@ public class PaddingSpec extends SizeMetrics {
     }
 
     public PaddingSpec(float all) {
-        super(all);
+        super(all, all, all, all);
     }
 
     public PaddingSpec(float horizontal, float vertical) {

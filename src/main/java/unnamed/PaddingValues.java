@@ -10,10 +10,6 @@ public final class PaddingValues extends PaddingSpec {
         super(start, top, end, bottom);
     }
 
-    public PaddingValues(float all) {
-        super(all);
-    }
-
     public PaddingValues(float horizontal, float vertical) {
         super(horizontal, vertical);
     }

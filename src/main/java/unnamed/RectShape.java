@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The plain rectangle shape (Compose's RectangleShape): its outline is the whole size. */
-public final class RectShape implements OutlineShape {
+public final class RectShape implements Shape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

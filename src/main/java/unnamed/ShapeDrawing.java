@@ -11,7 +11,7 @@ public final class ShapeDrawing {
     }
 
     /** The outline of shape at the size of the area the scope draws. */
-    public static ShapeOutline outlineOf(Shape shape, DelegatingDrawScope scope) {
+    public static ShapeOutline outlineOf(OutlineShape shape, DelegatingDrawScope scope) {
         return shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
     }
 

@@ -12,7 +12,7 @@ public class ShapeModifiers {
     }
 
     /** Paints the area in color, in shape, under the content. */
-    public static ComposeModifier background(Modifier modifier, long color, Shape shape) {
+    public static ComposeModifier background(Modifier modifier, long color, OutlineShape shape) {
         return ((ComposeModifier) modifier).then(new BackgroundNodeSpec(color, null, shape, 2));
     }
 
@@ -21,21 +21,21 @@ public class ShapeModifiers {
     }
 
     /** Paints the area with brush, in shape, under the content. */
-    public static ComposeModifier background(Modifier modifier, PaintBrush brush, Shape shape) {
+    public static ComposeModifier background(Modifier modifier, PaintBrush brush, OutlineShape shape) {
         return ((ComposeModifier) modifier).then(new BackgroundNodeSpec(0L, brush, shape, 1));
     }
 
     /** Cuts what the node and its content draw to shape. */
-    public static ComposeModifier clip(Modifier modifier, Shape shape) {
+    public static ComposeModifier clip(Modifier modifier, OutlineShape shape) {
         return ((ComposeModifier) modifier).then(new ClipElement(shape));
     }
 
     /** A line width dp wide inside the edge of shape, in brush's color, over the content. */
-    public static ComposeModifier border(Modifier modifier, float width, SolidColorBrush brush, Shape shape) {
+    public static ComposeModifier border(Modifier modifier, float width, SolidColorBrush brush, OutlineShape shape) {
         return ((ComposeModifier) modifier).then(new BorderNodeSpec(width, brush, shape));
     }
 
-    public static ComposeModifier border(Modifier modifier, float width, long color, Shape shape) {
+    public static ComposeModifier border(Modifier modifier, float width, long color, OutlineShape shape) {
         return border(modifier, width, new SolidColorBrush(color), shape);
     }
 }

@@ -57,14 +57,6 @@ public class SizeMetrics {
         return calculateRight(layoutDirection);
     }
 
-    public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        return calculateLeft(layoutDirection);
-    }
-
-    public float calculateRightPadding(LayoutDirection layoutDirection) {
-        return calculateRight(layoutDirection);
-    }
-
     public float top() {
         return top;
     }
@@ -78,14 +70,6 @@ public class SizeMetrics {
     }
 
     public float bottomPadding() {
-        return bottom;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
         return bottom;
     }
 

@@ -28,8 +28,6 @@ public class TextStyle {
     /** The style that specifies nothing: every field is taken from elsewhere. */
     public static final TextStyle DEFAULT = new TextStyle(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, null,
             UNSPECIFIED_UNIT, UNSPECIFIED_COLOR, UNSPECIFIED_INT, UNSPECIFIED_INT, UNSPECIFIED_UNIT, null);
-    public static final TextStyle Default = DEFAULT;
-    public static final TextStyle EMPTY = DEFAULT;
 
     public final long color;
     public final long fontSize;
@@ -103,15 +101,6 @@ public class TextStyle {
                 isSpecifiedInt(other.textDirection) ? other.textDirection : this.textDirection,
                 isSpecifiedUnit(other.lineHeight) ? other.lineHeight : this.lineHeight,
                 other.textIndent != null ? other.textIndent : this.textIndent);
-    }
-
-    /**
-     * This style with the given fields laid over it (Compose's TextStyle.merge with single fields,
-     * as the Text composable passes them): each specified one wins.
-     */
-    public TextStyle merge(long color, long fontSize, Alignment fontWeight, long letterSpacing, int textAlign, long lineHeight) {
-        return merge(new TextStyle(color, fontSize, fontWeight, null, null, null, letterSpacing, UNSPECIFIED_COLOR,
-                textAlign, UNSPECIFIED_INT, lineHeight, null));
     }
 
     /**

@@ -16,4 +16,14 @@ public final class TextTypography extends Alignments {
 
     private TextTypography() {
     }
+
+    /** value sp (see TextUnits), under this holder name in some files. */
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
+
+    /** value em (see TextUnits), under this holder name in some files. */
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
 }

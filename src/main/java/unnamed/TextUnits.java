@@ -29,4 +29,9 @@ public final class TextUnits {
     public static long em(double value) {
         return em((float) value);
     }
+
+    /** value sp, under the short name some files call it by. */
+    public static long o(int value) {
+        return sp((float) value);
+    }
 }

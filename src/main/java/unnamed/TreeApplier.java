@@ -140,6 +140,10 @@ public final class TreeApplier implements NodeApplier {
     }
 
     private void forget(Object node) {
+        if (node instanceof LayoutNode) {
+            // A removed layout node is not used again: it takes no further update.
+            ((LayoutNode) node).release();
+        }
         List<Object> list = this.children.remove(node);
         if (list != null) {
             for (Object child : list) {

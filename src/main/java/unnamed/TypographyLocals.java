@@ -29,7 +29,6 @@ public class TypographyLocals {
     public static final CompositionKey local = typography;
 
     public static final CompositionKey textStyle = new CompositionKey(() -> TextStyle.DEFAULT);
-    public static final CompositionKey LOCAL_TEXT_STYLE = textStyle;
 
     protected TypographyLocals() {
     }

@@ -58,7 +58,7 @@ public abstract class AppSupportKt {
             }
             ComposeHelpers2.updateIfChanged(Updaters.setMeasurePolicy, composer, measurePolicy);
             ComposeHelpers2.updateIfChanged(Updaters.setCompositionLocals, composer, localMap);
-            IndexedByteLambda setCompositeHash = Updaters.setCompositeHash;
+            NodeSetter setCompositeHash = Updaters.setCompositeHash;
             // The composite hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 HashCombiner.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);

@@ -377,15 +377,15 @@ public abstract class CasterScreenKt {
             } else {
                 composer.l0();
             }
-            IndexedByteLambda setPolicy = NodeSetters.h;
+            NodeSetter setPolicy = NodeSetters.h;
             ComposeHelpers2.updateIfChanged(setPolicy, composer, rowPolicy);
-            IndexedByteLambda setCtx = NodeSetters.g;
+            NodeSetter setCtx = NodeSetters.g;
             ComposeHelpers2.updateIfChanged(setCtx, composer, ctx);
             Integer boxedHash = hash;
-            IndexedByteLambda setHash = NodeSetters.i;
+            NodeSetter setHash = NodeSetters.i;
             ComposeHelpers2.updateIfChanged(setHash, composer, boxedHash);
             ComposeHelpers2.applyEffect(composer);
-            IndexedByteLambda setModifier = NodeSetters.f;
+            NodeSetter setModifier = NodeSetters.f;
             ComposeHelpers2.updateIfChanged(setModifier, composer, rowModifier);
             IconRenderer.a(CommonUtils2.getCellTowerIcon(), null, SizeModifier.m(base, 20.0F), theme.a, composer, 432, 0);
             Spacing.e(composer, SizeModifier.q(base, 16.0F));

@@ -139,15 +139,15 @@ public final class ComposableRenderer implements Function3 {
                   ui.useNode();
                }
 
-               IndexedByteLambda setPolicy = NodeSetters.setMeasurePolicy;
+               NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                ComposeHelpers2.updateIfChanged(setPolicy, ui, outerPolicy);
-               IndexedByteLambda setLocals = NodeSetters.setLocals;
+               NodeSetter setLocals = NodeSetters.setLocals;
                ComposeHelpers2.updateIfChanged(setLocals, ui, outerLocals);
                Integer outerHashValue = outerHash;
-               IndexedByteLambda setHash = NodeSetters.setCompositeKeyHash;
+               NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                ComposeHelpers2.updateIfChanged(setHash, ui, outerHashValue);
                ComposeHelpers2.applyPendingHash(ui);
-               IndexedByteLambda setModifier = NodeSetters.setModifier;
+               NodeSetter setModifier = NodeSetters.setModifier;
                ComposeHelpers2.updateIfChanged(setModifier, ui, outerMaterialized);
 
                UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);

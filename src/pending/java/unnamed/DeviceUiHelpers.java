@@ -896,15 +896,15 @@ public abstract class DeviceUiHelpers {
          } else {
             composer.useNode();
          }
-         IndexedByteLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-         IndexedByteLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
          NodeUpdater.update(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         IndexedByteLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          NodeUpdater.update(setKeyHash, composer, keyHashValue);
          NodeUpdater.finishKeyHash(composer);
-         IndexedByteLambda setModifier = NodeSetters.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          NodeUpdater.update(setModifier, composer, materialized);
          ud3 icon = IconLibrary.rowIcon();
          long tint = ((ColorPalette) composer.consume(paletteKey)).iconTint;

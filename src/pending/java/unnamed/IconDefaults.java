@@ -82,7 +82,7 @@ public abstract class IconDefaults {
             }
             NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             NodeUpdates.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            IndexedByteLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);

@@ -137,7 +137,7 @@ public final class MonthNavigationContent implements Function2 {
                     int flags = ((Number) p1).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier fillWidth = SizeModifier.fillWidth(modifier, 1.0F);
-                        TextStyle2 alignment = TextTypography.CENTER;
+                        AlignmentAnchor alignment = TextTypography.CENTER;
                         String text = (String) first;
                         ColorScheme colors = (ColorScheme) second;
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(alignment, false);

@@ -377,9 +377,9 @@ public abstract class UiUtils2
         if (strokeRadius < 0.5F) {
             strokeRadius = 0.5F;
         }
-        StyleMapper strokePx = new StyleMapper(outerWidth, 0.0F, 1, 0, null, 26);
+        StrokeStyle strokePx = new StrokeStyle(outerWidth, 0.0F, 1, 0, null, 26);
         float innerWidth;
-        StyleMapper innerPx = new StyleMapper(innerWidth = innerWidthPx, 0.0F, 1, 0, null, 26);
+        StrokeStyle innerPx = new StrokeStyle(innerWidth = innerWidthPx, 0.0F, 1, 0, null, 26);
         // Ordinals 0 to 7 draw an outlined circle, a filled circle with a white ring, an outlined
         // triangle, a filled triangle with a white outline, an outlined square, a filled square
         // with a white outline, a plus cross and a diagonal cross. In outline shapes the white
@@ -840,7 +840,7 @@ public abstract class UiUtils2
      * Builds the geographic value and, when withProjection is set, the projected value for one
      * position. A null position gives FieldEmpty for both.
      */
-    public static final PositionPair computeCoordinates(Position3D position, boolean withProjection, boolean transformAltitude, CoordinateTransform transform) {
+    public static final PositionPair computeCoordinates(Coordinate3D position, boolean withProjection, boolean transformAltitude, CoordinateTransform transform) {
         Double altitude;
         // Altitude is null without a position and the raw value when not transforming. It is NaN
         // when a transform is requested but missing, or when the transform throws.
@@ -1658,7 +1658,7 @@ public abstract class UiUtils2
      * Projects the four viewport corners back to latitude and longitude and returns the box around
      * them as north, south, east, west.
      */
-    public static final GoogleTileBounds computeBoundingBox(MapState mapState) {
+    public static final GoogleTileBounds computeBoundingBox(MapStateHolder mapState) {
         mapState.getClass();
         PackedSize[] corners = new PackedSize[4];
         corners[0] = new PackedSize(0L);
@@ -2536,7 +2536,7 @@ public abstract class UiUtils2
      * True only when the tile has an image, its zoom level is the expected one and its bounds
      * cover the current viewport box.
      */
-    public static final boolean isTileLoaded(TileState tileState, MapState mapState) {
+    public static final boolean isTileLoaded(TileState tileState, MapStateHolder mapState) {
         if ((TileImage) tileState.image.getValue() != null) {
             int zoomLevel = tileState.zoomLevel.currentInt();
             double zoom = mapState.getCamera().zoom;
@@ -2646,7 +2646,7 @@ public abstract class UiUtils2
     public static final TrackBuilder buildTrack(List points, CoordinateTransform transform) {
         TrackBuilder builder = new TrackBuilder(transform);
         for (TrackPoint point : (List<TrackPoint>) points) {
-            Position3D position;
+            Coordinate3D position;
             builder.append(new Coordinate3D((position = point.position).latitude, position.longitude, position.altitude));
         }
         return builder;

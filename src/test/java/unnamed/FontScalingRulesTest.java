@@ -71,4 +71,14 @@ public class FontScalingRulesTest {
         assertEquals(14f, TextUnitValue.rawValue(back), 0.001f);
         assertEquals(7f, TextUnitValue.rawValue(density(1f, 1f).pxToSp(7f)), 0.001f);
     }
+
+    @Test
+    public void dpSizeToPixelsKeepsWidthAndHeightInTheirHalves() {
+        DensityConverter doubled = density(1f, 2f);
+        long dpSize = ListFactory.packFloats(30f, 10f);
+        long pxSize = doubled.toPxSize(dpSize);
+        assertEquals(60f, Float.intBitsToFloat((int) (pxSize >> 32)), 0.001f);
+        assertEquals(20f, Float.intBitsToFloat((int) pxSize), 0.001f);
+        assertEquals(dpSize, doubled.toDpSize(pxSize));
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The arrangements under the holder name some files read them from: see Arrangements. */
+public final class HeaderSetter extends Arrangements {
+    public static final VerticalArrangement topArrangement = top;
+    public static final VerticalArrangement verticalTop = top;
+    public static final Spread startArrangement = start;
+    /** A row's default arrangement, Start. */
+    public static final Spread arrangement = start;
+
+    private HeaderSetter() {
+    }
+}

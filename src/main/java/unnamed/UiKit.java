@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * CollectionUtils (Kotlin's collection functions) under the name some UI files call them by, with
+ * the warning log those files also call through it.
+ */
+public final class UiKit extends CollectionUtils {
+    private UiKit() {
+    }
+
+    /** Logs a warning under the tag (android.util.Log.w). */
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+}
