@@ -65,4 +65,14 @@ public final class AppHelpers {
             throw ((Job2) element).getCancellationException();
         }
     }
+
+    /** A new active job with no parent (kotlinx's Job()): it completes at once when cancelled. */
+    public static JobHandle newJob() {
+        return new JobHandle(true);
+    }
+
+    /** Cancels the job of the context with no cause (kotlinx's CoroutineContext.cancel()); a context without a job is left as it is. */
+    public static void cancelContext(CoroutineContext2 context) {
+        cancelJob(context, null);
+    }
 }

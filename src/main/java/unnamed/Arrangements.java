@@ -17,7 +17,7 @@ public class Arrangements {
     private static final int KIND_SPACE_AROUND = 5;
 
     /** One of the spreading arrangements; kind picks which. */
-    public static final class Spread implements HorizontalArrangement, VerticalArrangement {
+    public static final class Spread implements RowArrangement, ColumnArrangement {
         private final int kind;
         private final String name;
 
@@ -98,9 +98,9 @@ public class Arrangements {
     public static final Spread spaceAround = new Spread(KIND_SPACE_AROUND, "SpaceAround");
 
     /** Top and Bottom: a column's start and end; across a row they do not mirror. */
-    public static final VerticalArrangement top = (density, totalSize, sizes, outPositions) -> start.arrange(density, totalSize, sizes, outPositions);
-    public static final VerticalArrangement TOP = top;
-    public static final VerticalArrangement bottom = (density, totalSize, sizes, outPositions) -> end.arrange(density, totalSize, sizes, outPositions);
+    public static final ColumnArrangement top = (density, totalSize, sizes, outPositions) -> start.arrange(density, totalSize, sizes, outPositions);
+    public static final ColumnArrangement TOP = top;
+    public static final ColumnArrangement bottom = (density, totalSize, sizes, outPositions) -> end.arrange(density, totalSize, sizes, outPositions);
 
     protected Arrangements() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The background modifier element (Compose's BackgroundElement): paints the node's area in the
  * shape, with brush where one is given, else with color, under what the node draws (see
- * BackgroundShapeNode). inspectorKind only tells which of the background calls made it.
+ * ShapeOutlineNode). inspectorKind only tells which of the background calls made it.
  */
 public final class BackgroundNodeSpec extends ModifierNodeElement {
     public final long color;
@@ -20,12 +20,12 @@ public final class BackgroundNodeSpec extends ModifierNodeElement {
 
     @Override
     public Node2 create() {
-        return new BackgroundShapeNode(this.color, this.brush, this.shape);
+        return new ShapeOutlineNode(this.color, this.brush, this.shape);
     }
 
     @Override
     public void update(Node2 node) {
-        BackgroundShapeNode background = (BackgroundShapeNode) node;
+        ShapeOutlineNode background = (ShapeOutlineNode) node;
         background.color = this.color;
         background.brush = this.brush;
         if (!background.shape.equals(this.shape)) {

@@ -73,4 +73,9 @@ public final class CommonHelpers {
             android.util.Log.d(truncated, message);
         }
     }
+
+    /** The divider (see Dividers) under the name some files call it by. */
+    public static void drawBorder(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * flags); the holder adds this holder's own change bit to the flags, so a block is composed again
  * when it is replaced by update(). Arities 2 and 3 are the Function2 and Function3 forms.
  */
-public final class ComposableLambdaHolder implements Function2, Function3 {
+public class ComposableLambdaHolder implements Function2, Function3 {
 
     public final int key;
     public final boolean tracked;
@@ -107,14 +107,14 @@ public final class ComposableLambdaHolder implements Function2, Function3 {
      * The holder remembered at this point of the composition for key, created on the first pass
      * and given the current block on later ones.
      */
-    public static ComposableLambdaHolder remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        ComposableLambdaHolder holder;
+        ComposableBlock holder;
         if (remembered == ComposerConstants.EMPTY) {
-            holder = new ComposableLambdaHolder(block, true, key);
+            holder = new ComposableBlock(block, true, key);
             composer.updateRememberedValue(holder);
         } else {
-            holder = (ComposableLambdaHolder) remembered;
+            holder = (ComposableBlock) remembered;
             holder.update(block);
         }
         return holder;

@@ -9,7 +9,8 @@ import android.widget.FrameLayout;
 
 /**
  * Shows composable content as an activity's content: a root FrameLayout is set as the content
- * view, a Composer with a TreeApplier over it composes the content once at once, and composes it
+ * view, a Composer with a TreeApplier over it (and the platform's locals, UiLocals.rootLocals)
+ * composes the content once at once, and composes it
  * again on the main thread after a state write (StateFactory's global write observer) or when the
  * composition asks for it (Composer.invalidate); several requests before the next pass give one
  * pass. When the activity is destroyed the observer is removed and the composition disposed.
@@ -25,7 +26,7 @@ public final class ComposeHost {
     private ComposeHost(Activity activity, FrameLayout root, Function2 content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new Composer(new TreeApplier(root));
+        this.composer = new Composer(new TreeApplier(root), UiLocals.rootLocals(activity));
         this.composer.setInvalidationListener(composer -> scheduleRecompose());
         this.writeObserver = StateFactory.registerGlobalWriteObserver(state -> {
             scheduleRecompose();

@@ -14,4 +14,22 @@ public final class ComposeShortcuts {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(TypographyLocals.typography);
     }
+
+    /**
+     * A new coroutine scope for the composition to remember (rememberCoroutineScope): a child of
+     * the composition's effect scope, cancelled when the composition forgets it.
+     */
+    public static CoroutineScope createScope(Composer composer) {
+        return new CompositionCoroutineScope(composer.getEffectScope().getCoroutineContext());
+    }
+
+    /** Launches block in the composition's effect scope, again whenever key changes (LaunchedEffect). */
+    public static void launchEffect(SuspendBlock2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** Launches block in the composition's effect scope, again whenever one of the keys changes. */
+    public static void launchEffectFor(Object key1, Object key2, Object key3, SuspendBlock2 block, Composer composer) {
+        Effects.launchedEffect3(key1, key2, key3, block, composer);
+    }
 }

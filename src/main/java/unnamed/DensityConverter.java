@@ -35,6 +35,11 @@ public interface DensityConverter {
         return getDensity2() * f;
     }
 
+    /** A whole number of dp in pixels (Compose's Int.dp.toPx()). */
+    default float intToPx(int dp) {
+        return toPx((float) dp);
+    }
+
     default long dpToSp(float f) {
         float[] table = FontScaling.scaleTable;
         if (getFontScale() >= 1.03f) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Interface for items with ID and name
-public interface IdentifiedItem {
+public interface IdentifiedItem extends LayerAttribute {
     /**
      * Every implementer exposes an attribute kind, an ID and a name.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The arrangements (see Arrangements) and the spacer (see Spacers) under the holder name some
- * files read them from.
+ * The arrangements (see Arrangements), the spacer (see Spacers) and the vertical scroll (see
+ * ScrollModifiers) under the holder name some files read them from.
  */
 public final class LayoutHelpers extends Arrangements {
     public static final VerticalArrangement topArrangement = top;
@@ -12,5 +12,13 @@ public final class LayoutHelpers extends Arrangements {
 
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static ComposeModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
     }
 }

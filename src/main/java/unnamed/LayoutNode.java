@@ -96,7 +96,11 @@ public class LayoutNode extends ViewGroup {
             this.coordinator.updateNodes(next);
             boolean[] merge = new boolean[1];
             ClickableElement[] click = new ClickableElement[1];
+            ScrollElement[] scrollElement = new ScrollElement[1];
             next.foldIn(null, (acc, element) -> {
+                if (element instanceof ScrollElement && scrollElement[0] == null) {
+                    scrollElement[0] = (ScrollElement) element;
+                }
                 if (element instanceof SemanticsElement && ((SemanticsElement) element).mergeDescendants) {
                     merge[0] = true;
                 }
@@ -106,6 +110,7 @@ public class LayoutNode extends ViewGroup {
                 return acc;
             });
             applyClick(click[0]);
+            this.scroll = scrollElement[0];
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 // A merged node is read out by a screen reader as one group.
                 setScreenReaderFocusable(merge[0]);
@@ -173,6 +178,87 @@ public class LayoutNode extends ViewGroup {
     /** Draws the child views: the content of the node, under its draw nodes. */
     public void drawChildren(android.graphics.Canvas canvas) {
         super.dispatchDraw(canvas);
+    }
+
+    // ---- scrolling
+
+    /** The node's scroll element, where its modifier makes it a scrolling container. */
+    private ScrollElement scroll;
+    private float lastTouch;
+    private boolean dragging;
+
+    private float touchCoordinate(android.view.MotionEvent event) {
+        return this.scroll.vertical ? event.getY() : event.getX();
+    }
+
+    private boolean scrollEnabled() {
+        return this.scroll != null && this.scroll.enabled;
+    }
+
+    /** A drag past the touch slop along the scroll axis is taken from the children. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        if (!scrollEnabled()) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                this.lastTouch = touchCoordinate(event);
+                this.dragging = false;
+                return false;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (!this.dragging && Math.abs(touchCoordinate(event) - this.lastTouch)
+                        > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    this.dragging = true;
+                    this.lastTouch = touchCoordinate(event);
+                    if (getParent() != null) {
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                }
+                return this.dragging;
+            default:
+                this.dragging = false;
+                return false;
+        }
+    }
+
+    /** Scrolls the content with the drag; a tap still reaches the click handling. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (!scrollEnabled()) {
+            return super.onTouchEvent(event);
+        }
+        float position = touchCoordinate(event);
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                this.lastTouch = position;
+                super.onTouchEvent(event);
+                return true;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (!this.dragging && Math.abs(position - this.lastTouch)
+                        > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    this.dragging = true;
+                    this.lastTouch = position;
+                }
+                if (this.dragging) {
+                    float delta = this.lastTouch - position;
+                    this.lastTouch = position;
+                    if (this.scroll.state.scrollBy(delta) != 0) {
+                        requestLayout();
+                    }
+                    return true;
+                }
+                super.onTouchEvent(event);
+                return true;
+            default:
+                boolean wasDragging = this.dragging;
+                this.dragging = false;
+                if (wasDragging) {
+                    event.setAction(android.view.MotionEvent.ACTION_CANCEL);
+                }
+                super.onTouchEvent(event);
+                return true;
+        }
     }
 
     /**

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An event of the antenna mount settings, such as a mount type being selected.
+ * An event of the antenna mount settings, such as a mount type being selected: one of the map
+ * screen's settings-sheet events.
  */
-public interface MountUiEvent {
+public interface MountUiEvent extends SettingsEvent {
 }

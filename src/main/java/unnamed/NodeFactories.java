@@ -27,6 +27,7 @@ public class NodeFactories {
     public static final NodeConstructor layoutNode = CONSTRUCTOR;
     public static final NodeConstructor companion = CONSTRUCTOR;
     public static final NodeConstructor COMPANION = CONSTRUCTOR;
+    public static final NodeConstructor Companion = CONSTRUCTOR;
     public static final NodeConstructor DEFAULT = CONSTRUCTOR;
     public static final NodeConstructor NODE = CONSTRUCTOR;
 

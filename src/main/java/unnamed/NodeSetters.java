@@ -9,7 +9,7 @@ package unnamed;
 public class NodeSetters {
 
     /** One property setter; kind picks the property. */
-    public static final class Property implements h11, NodeUpdater {
+    public static final class Property implements h11, NodeUpdater, NodeUpdateLambda {
         static final int MEASURE_POLICY = 0;
         static final int LOCALS = 1;
         static final int KEY_HASH = 2;

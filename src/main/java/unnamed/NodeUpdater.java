@@ -46,4 +46,14 @@ public interface NodeUpdater extends NodeSetter {
     static void reconcileHash(Composer composer) {
         applyKeyHash(composer);
     }
+
+    /**
+     * Sets the composite key hash through setter (when inserting or changed), then runs the
+     * reconcile step on reconcileComposer: Compose's set(compositeKeyHash, SetCompositeKeyHash)
+     * as the Layout composable expands it.
+     */
+    static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer) {
+        set(setter, composer, keyHash);
+        applyKeyHash(reconcileComposer);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * The shapes the screens name (Compose's RoundedCornerShape factories, CircleShape and
  * RectangleShape) under the names the files call them by: rounded(dp) rounds every corner by dp,
  * rounded(percent) by a percent of the shorter side, pill() and circle round by half of it.
- * ShapeFactory, CornerShapes, ShapeSpecs and BasicShapes, the holder names other files use, extend
- * this class.
+ * ShapeFactory, CornerShapes, ShapeSpecs, BasicShapes and Shapes (the theme's shape scale), the
+ * holder names other files use, extend this class.
  */
 public class RoundedShapes {
     /** Every corner at 50 percent: a circle, or a pill where the sides differ. */

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The shape of a piece of UI under Compose's name (see OutlineShape, where its createOutline is
- * declared). The shapes the project makes are of this type, and so of every shape name.
+ * declared). It is of every other name the screens give a shape (ShapeSpec, SurfaceShape,
+ * ClipShape, ShapeRef), and the shapes the project makes are of this type, so a shape fits a
+ * variable of any of the names.
  */
-public interface Shape extends ShapeSpec {
+public interface Shape extends ShapeSpec, SurfaceShape, ClipShape, ShapeRef {
 }

@@ -19,6 +19,11 @@ public class SizeModifiers {
         return with(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
+    /** fillMaxWidth under the name the centred texts call it by. */
+    public static ComposeModifier scaled(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static ComposeModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A brush of one color (Compose's SolidColor): the packed color (see FadeValue) that fills or
  * strokes a vector path.
  */
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -119,4 +119,39 @@ public class TextFieldRenderer {
         renderText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material's Text for an annotated text (TextContentSpec), in the form the files call: text,
+     * modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inline content, layout callback, style. Its default mask has the bits of that overload (8
+     * letter spacing, 11 line height, 12 to 15 as the String form, 16 inline content, 17 the layout
+     * callback, 18 the style); the text shows as renderText shows it. No caller passes inline
+     * content or a layout callback, and the text node takes neither.
+     */
+    public static void renderAnnotated(TextContentSpec text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        // The String form's mask: the weight (bit 6) and alignment (bit 10) are left to the style,
+        // the style moves from bit 18 to bit 17.
+        int stringDefaults = (defaults & 0xF916) | 0x40 | 0x400 | ((defaults & 0x40000) != 0 ? 0x20000 : 0);
+        renderText(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, stringDefaults);
+    }
+
+    public static void renderSpec(TextContentSpec text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        renderAnnotated(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(TextContentSpec text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        renderAnnotated(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

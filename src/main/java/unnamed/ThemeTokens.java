@@ -51,6 +51,7 @@ public final class ThemeTokens {
     public final long onSurfaceText;
     public final long defaultColor;
     public final long valueColor;
+    public final long color;
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long mutedColor;
@@ -140,6 +141,7 @@ public final class ThemeTokens {
         this.onSurfaceText = onSurface;
         this.defaultColor = onSurface;
         this.valueColor = onSurface;
+        this.color = onSurface;
         this.secondaryText = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;

@@ -14,4 +14,9 @@ public final class UiKit extends CollectionUtils {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** The divider (see Dividers) under the name some files call it by. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

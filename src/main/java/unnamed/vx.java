@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Array helpers of the obfuscated Kotlin standard library copy; B0 is getOrNull, V0 asList. */
+/** Array helpers of the obfuscated Kotlin standard library copy; B0 is getOrNull, V0 asList, v0 random. */
 public final class vx {
     private vx() {
     }
@@ -13,5 +13,13 @@ public final class vx {
     /** The array as a fixed-size list over it (asList). */
     public static java.util.List V0(Object[] array) {
         return java.util.Arrays.asList(array);
+    }
+
+    /** A random element of the array (IntArray.random()); an empty array throws NoSuchElementException. */
+    public static int v0(int[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[java.util.concurrent.ThreadLocalRandom.current().nextInt(array.length)];
     }
 }

@@ -143,7 +143,7 @@ public abstract class ComposeUtils2 {
 	 * A scope whose context has no job is reported as active, because nothing can cancel it.
 	 */
 	public static final boolean isScopeActive(CoroutineScope scope) {
-		Job2 job = (Job2) scope.getCoroutineContext().get(RangeUtil.jobKey);
+		Job2 job = (Job2) scope.getCoroutineContext().get(ContextKeys.JOB);
 		return job != null ? job.isActive() : true;
 	}
 
@@ -161,7 +161,7 @@ public abstract class ComposeUtils2 {
 			for (LayerAttribute attribute : (Iterable<LayerAttribute>) iterable) {
 				// equalsNullable treats two nulls as equal, so a null excludeId skips only
 				// attributes whose own id is null.
-				if (!Objects2.equalsNullable(attribute.getId(), excludeId) && StringCompare.textEquals(CredentialChecker.trimmed(attribute.getName()).toString(), CredentialChecker.trimmed(name).toString(), true)) {
+				if (!Objects2.equalsNullable(attribute.getId(), excludeId) && StringCompare.textEquals(CredentialChecker.trim(attribute.getName()).toString(), CredentialChecker.trim(name).toString(), true)) {
 					return true;
 				}
 			}
@@ -570,7 +570,7 @@ public abstract class ComposeUtils2 {
 					if (stored != null) {
 						// The stored text is trimmed first; text that is empty or only whitespace
 						// is treated as missing.
-						String trimmed = CredentialChecker.trimmed(stored).toString();
+						String trimmed = CredentialChecker.trim(stored).toString();
 						if (trimmed.length() <= 0) {
 							trimmed = null;
 						}
@@ -907,7 +907,7 @@ public abstract class ComposeUtils2 {
 			Object empty = ComposerConstants.EMPTY;
 			// If nothing is remembered yet, rememberInteractionSource supplies the source;
 			// otherwise the stored one is reused.
-			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ReferenceInvoker.rememberInteractionSource($composer) : remembered);
+			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? GeneralUtils.createCollected($composer) : remembered);
 			ComposeModifier filled = SizeModifier.fillMaxSize(modifier, 1.0F);
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
 			// The scrim is the theme's scrim colour at 45% alpha behind a rectangle filling the
@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils2 {
 	 * cancelled through cancelScope or cancelScopeWith.
 	 */
 	public static final ContextScope scopeOf(CoroutineContext2 context) {
-		return new ContextScope(context.get(RangeUtil.jobKey) == null ? context.plus(AppHelpers.newJob()) : context);
+		return new ContextScope(context.get(ContextKeys.JOB) == null ? context.plus(AppHelpers.newJob()) : context);
 	}
 
 	/**
@@ -1109,7 +1109,7 @@ public abstract class ComposeUtils2 {
 
 			ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
 			ComposeHelpers2.setNodeValue(setLocals, $composer, columnLocals);
-			ReferenceInvoker.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
+			NodeUpdater.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
 			ComposeHelpers2.setNodeValue(setModifier, $composer, columnMaterialized);
 			CompositionLocalKey typographyKey = TypographyLocals.typography;
 			TextStyle titleStyle = ((Typography2) $composer.consume(typographyKey)).bodyLarge;
@@ -1472,7 +1472,7 @@ public abstract class ComposeUtils2 {
 
 			ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
 			ComposeHelpers2.setNodeValue(setLocals, $composer, rowLocals);
-			ReferenceInvoker.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+			NodeUpdater.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
 			ComposeHelpers2.setNodeValue(setModifier, $composer, rowMaterialized);
 			// The onPrimary bits sit in slot 6 and are shifted right by 18 into slot 0 for the
 			// button; onSecondary moves from slot 4 by 12.
@@ -1545,7 +1545,7 @@ public abstract class ComposeUtils2 {
 			Object sizeState = $composer.rememberedValue();
 			Object empty = ComposerConstants.EMPTY;
 			if (sizeState == empty) {
-				sizeState = SnapshotState.mutableStateOf(null);
+				sizeState = StateFactory.mutableStateOf(null);
 				$composer.updateRememberedValue(sizeState);
 			}
 
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtils2 {
 			Object scaleState = $composer.rememberedValue();
 			Object empty = ComposerConstants.EMPTY;
 			if (contentChanged || scaleState == empty) {
-				scaleState = SnapshotState.mutableStateOf(1.0F);
+				scaleState = StateFactory.mutableStateOf(1.0F);
 				$composer.updateRememberedValue(scaleState);
 			}
 
@@ -1672,7 +1672,7 @@ public abstract class ComposeUtils2 {
 			Object boundsState = $composer.rememberedValue();
 			ComposableBlock barActions = null;
 			if (contentChangedAgain || boundsState == empty) {
-				boundsState = SnapshotState.mutableStateOf(null);
+				boundsState = StateFactory.mutableStateOf(null);
 				$composer.updateRememberedValue(boundsState);
 			}
 
@@ -1681,7 +1681,7 @@ public abstract class ComposeUtils2 {
 			// The container rect is remembered once, independent of content, and updated by the
 			// root's positioned callback.
 			if (rectState == empty) {
-				rectState = SnapshotState.mutableStateOf(Rect2.ZERO);
+				rectState = StateFactory.mutableStateOf(Rect2.ZERO);
 				$composer.updateRememberedValue(rectState);
 			}
 
@@ -1811,7 +1811,7 @@ public abstract class ComposeUtils2 {
 
 					ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, scorePolicy);
 					ComposeHelpers2.setNodeValue(setLocals, $composer, scoreLocals);
-					ReferenceInvoker.setKeyHash(scoreKeyHash, $composer, setKeyHash, $composer);
+					NodeUpdater.setKeyHash(scoreKeyHash, $composer, setKeyHash, $composer);
 					ComposeHelpers2.setNodeValue(setModifier, $composer, scoreMaterialized);
 					ScoreBadge.render(scoreValue, $composer, 0);
 					$composer.endGroup(true);
@@ -1856,7 +1856,7 @@ public abstract class ComposeUtils2 {
 				// When a position is shown, the subtitle becomes the title and the original
 				// subtitle joined by " · ".
 				if (position != null) {
-					subtitle = ReferenceInvoker.join(title, " \u00b7 ", subtitle);
+					subtitle = GeneralUtils.concatThree(title, " \u00b7 ", subtitle);
 				}
 
 				boolean closeActionInvalid = eventBits == 32;
@@ -1908,7 +1908,7 @@ public abstract class ComposeUtils2 {
 
 				ComposeHelpers2.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
 				ComposeHelpers2.setNodeValue(setLocals, $composer, rowLocals);
-				ReferenceInvoker.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
+				NodeUpdater.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
 				ComposeHelpers2.setNodeValue(setModifier, $composer, rowMaterialized);
 				RoundedShape circle = ShapeFactory.circle;
 				long buttonBackground = Colors.withAlpha(black, 0.38F);
@@ -2105,7 +2105,7 @@ public abstract class ComposeUtils2 {
 			return;
 		}
 
-		Logger2.reportIndex(ReferenceInvoker.formatIndex(index, "index: ", size, ", size: "));
+		Logger2.reportIndex(GeneralUtils.concatFour(index, "index: ", size, ", size: "));
 	}
 
 	/**
@@ -2247,20 +2247,20 @@ public abstract class ComposeUtils2 {
 	 * the scope in the message, and nothing is cancelled.
 	 */
 	public static final void cancelScopeWith(CoroutineScope parent, CancellationException cause) {
-		Job2 job = (Job2) parent.getCoroutineContext().get(RangeUtil.jobKey);
+		Job2 job = (Job2) parent.getCoroutineContext().get(ContextKeys.JOB);
 		if (job != null) {
 			job.cancel(cause);
 			return;
 		}
 
-		ErrorLogger2.illegalState(parent, "Scope cannot be cancelled because it does not have a job: ");
+		ExceptionThrowers.throwIllegalStateFor(parent, "", "Scope cannot be cancelled because it does not have a job: ");
 	}
 
 	/**
 	 * Wraps the caller's continuation in a ResumableContinuation (the scope coroutine) with the same context. That
 	 * object is passed to startUndispatched both as the coroutine to run and as its completion.
 	 */
-	public static final Object runSuspending(Callback2 block, Continuation3 continuation) {
+	public static final Object runSuspending(Function2 block, Continuation3 continuation) {
 		ResumableContinuation coroutine = new ResumableContinuation(continuation, continuation.getContext());
 		return Launcher.startUndispatched(coroutine, true, coroutine, block);
 	}

@@ -21,34 +21,34 @@ public abstract class ComposeUtilsKt {
      * Each alignment is a horizontal then a vertical value, each from -1 to 1 with 0 as the
      * center.
      */
-    public static final x70 topLeftAlignment = new x70(-1.0f, -1.0f);
-    public static final x70 topRightAlignment = new x70(1.0f, -1.0f);
-    public static final x70 centerLeftAlignment = new x70(-1.0f, 0.0f);
-    public static final x70 centerRightAlignment = new x70(1.0f, 0.0f);
+    public static final AlignmentAnchor topLeftAlignment = new AlignmentAnchor(-1.0f, -1.0f);
+    public static final AlignmentAnchor topRightAlignment = new AlignmentAnchor(1.0f, -1.0f);
+    public static final AlignmentAnchor centerLeftAlignment = new AlignmentAnchor(-1.0f, 0.0f);
+    public static final AlignmentAnchor centerRightAlignment = new AlignmentAnchor(1.0f, 0.0f);
     /**
      * These are single-axis biases in the same -1 to 1 range.
      */
-    public static final w70 leftBias = new w70(-1.0f);
-    public static final w70 rightBias = new w70(1.0f);
+    public static final Bias leftBias = new Bias(-1.0f);
+    public static final Bias rightBias = new Bias(1.0f);
     public static final ComposableLambdaHolder defaultSpring = new ComposableLambdaHolder(new LambdaFactory(23), false, 210148896);
     public static final ComposableLambdaHolder fastSpring = new ComposableLambdaHolder(new FloatSpringFactory(13), false, 972928729);
     public static final ComposableLambdaHolder slowSpring = new ComposableLambdaHolder(new FloatSpringFactory(14), false, -1669353870);
     public static final ComposableLambdaHolder gentleSpring = new ComposableLambdaHolder(new MarkerFactory(25), false, 953534608);
-    public static final bj0 undefinedState = new bj0(6, "UNDEFINED", false);
-    public static final bj0 reusableClaimedState = new bj0(6, "REUSABLE_CLAIMED", false);
+    public static final StateTag undefinedState = new StateTag(6, "UNDEFINED", false);
+    public static final StateTag reusableClaimedState = new StateTag(6, "REUSABLE_CLAIMED", false);
     /**
      * These are CIE xy chromaticity pairs.
      */
-    public static final lg8 cieWhitePointC = new lg8(0.31006f, 0.31616f);
-    public static final lg8 cieWhitePointD50 = new lg8(0.34567f, 0.35850f);
-    public static final lg8 cieWhitePointD55 = new lg8(0.32168f, 0.33767f);
-    public static final lg8 cieWhitePointD60 = new lg8(0.31271f, 0.32902f);
+    public static final WhitePoint cieWhitePointC = new WhitePoint(0.31006f, 0.31616f);
+    public static final WhitePoint cieWhitePointD50 = new WhitePoint(0.34567f, 0.35850f);
+    public static final WhitePoint cieWhitePointD55 = new WhitePoint(0.32168f, 0.33767f);
+    public static final WhitePoint cieWhitePointD60 = new WhitePoint(0.31271f, 0.32902f);
     /**
      * This is the XYZ form with Y normalized to 1.
      */
     public static final float[] whitePointXyzD50 = {0.964212f, 1.0f, 0.825188f};
-    public static final jx0 scrimType = jx0.Scrim;
-    public static final ByteOrderType defaultByteOrder = ByteOrderType.BIG_ENDIAN;
+    public static final ColorRole scrimType = ColorRole.Scrim;
+    public static final FieldContext defaultByteOrder = FieldContext.BIG_ENDIAN;
 
     /**
      * The result is wb6.e unless the node is attached (o), has a coordinator, and the root found
@@ -291,18 +291,18 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * The l01 is taken from z54.a first, then from the view's context, then from the composition
+     * The HostActivity is taken from z54.a first, then from the view's context, then from the composition
      * context, and the cq4 is read from its view-model store. Each fallback lookup is remembered
-     * and repeated only when its view or context changes. If no source yields an l01, ro3.z is
+     * and repeated only when its view or context changes. If no source yields an HostActivity, ro3.z is
      * called and null is returned.
      */
     public static final cq4 rememberActivityViewModel(Composer composer) {
         Context context = (Context) composer.k(pd.b);
         View view = (View) composer.k(pd.f);
         Object owner = composer.k(z54.a);
-        l01 activity;
-        if (owner instanceof l01) {
-            activity = (l01) owner;
+        HostActivity activity;
+        if (owner instanceof HostActivity) {
+            activity = (HostActivity) owner;
         } else {
             activity = null;
         }
@@ -317,7 +317,7 @@ public abstract class ComposeUtilsKt {
                 remembered = findComponentActivity(viewContext);
                 composer.i0(remembered);
             }
-            activity = (l01) remembered;
+            activity = (HostActivity) remembered;
         } else {
             composer.Z(1579693906);
         }
@@ -330,7 +330,7 @@ public abstract class ComposeUtilsKt {
                 remembered = findComponentActivity(context);
                 composer.i0(remembered);
             }
-            activity = (l01) remembered;
+            activity = (HostActivity) remembered;
         } else {
             composer.Z(1579693965);
         }
@@ -431,9 +431,9 @@ public abstract class ComposeUtilsKt {
      * LITTLE_ENDIAN puts the lowest byte first; any other order, including null, writes big
      * endian.
      */
-    public static final void writeDouble(double value, byte[] buffer, int offset, ByteOrderType order) {
+    public static final void writeDouble(double value, byte[] buffer, int offset, FieldContext order) {
         long bits = Double.doubleToRawLongBits(value);
-        if (order == ByteOrderType.LITTLE_ENDIAN) {
+        if (order == FieldContext.LITTLE_ENDIAN) {
             buffer[offset] = (byte) (int) (bits & 0xffL);
             buffer[offset + 1] = (byte) (int) (bits >> 8 & 0xffL);
             buffer[offset + 2] = (byte) (int) (bits >> 16 & 0xffL);
@@ -458,9 +458,9 @@ public abstract class ComposeUtilsKt {
      * This writes 4 bytes, with the same rule as writeDouble: only LITTLE_ENDIAN gives little
      * endian.
      */
-    public static final void writeFloat(float value, byte[] buffer, int offset, ByteOrderType order) {
+    public static final void writeFloat(float value, byte[] buffer, int offset, FieldContext order) {
         int bits = Float.floatToRawIntBits(value);
-        if (order == ByteOrderType.LITTLE_ENDIAN) {
+        if (order == FieldContext.LITTLE_ENDIAN) {
             buffer[offset] = (byte) (bits & 0xff);
             buffer[offset + 1] = (byte) (bits >> 8 & 0xff);
             buffer[offset + 2] = (byte) (bits >> 16 & 0xff);
@@ -478,8 +478,8 @@ public abstract class ComposeUtilsKt {
      * the opposite default to writeDouble and writeFloat. Example: 0x01020304 is 01 02 03 04 big
      * endian and 04 03 02 01 little endian.
      */
-    public static final void writeInt(int value, byte[] buffer, int offset, ByteOrderType order) {
-        if (order == ByteOrderType.BIG_ENDIAN) {
+    public static final void writeInt(int value, byte[] buffer, int offset, FieldContext order) {
+        if (order == FieldContext.BIG_ENDIAN) {
             buffer[offset] = (byte) ((value >> 24) & 255);
             buffer[offset + 1] = (byte) ((value >> 16) & 255);
             buffer[offset + 2] = (byte) ((value >> 8) & 255);
@@ -497,8 +497,8 @@ public abstract class ComposeUtilsKt {
      * the given order. Only the low 32 bits of each long are written, so 0x100000005 is stored as
      * 5.
      */
-    public static final void writeLongPair(LongPair pair, byte[] buffer, int offset, ByteOrderType order) {
-        if (order == ByteOrderType.BIG_ENDIAN) {
+    public static final void writeLongPair(LongPair pair, byte[] buffer, int offset, FieldContext order) {
+        if (order == FieldContext.BIG_ENDIAN) {
             long first = pair.first;
             buffer[offset] = (byte) (int) (first >> 24);
             buffer[offset + 1] = (byte) (int) (first >> 16);
@@ -526,8 +526,8 @@ public abstract class ComposeUtilsKt {
     /**
      * This writes 2 bytes; any order other than BIG_ENDIAN writes little endian.
      */
-    public static final void writeShort(short value, byte[] buffer, int offset, ByteOrderType order) {
-        if (order == ByteOrderType.BIG_ENDIAN) {
+    public static final void writeShort(short value, byte[] buffer, int offset, FieldContext order) {
+        if (order == FieldContext.BIG_ENDIAN) {
             buffer[offset] = (byte) ((value >> 8) & 255);
             buffer[offset + 1] = (byte) (value & 255);
             return;
@@ -539,7 +539,7 @@ public abstract class ComposeUtilsKt {
     /**
      * The output is exactly 8 bytes per pair, so an empty array gives an empty result.
      */
-    public static final byte[] encodeLongPairs(LongPairArray input, ByteOrderType order) {
+    public static final byte[] encodeLongPairs(LongPairArray input, FieldContext order) {
         LongPair[] longPairArr = input.values;
         byte[] bArr = new byte[longPairArr.length * 8];
         for (int i = 0; i < longPairArr.length; i++) {
@@ -548,7 +548,7 @@ public abstract class ComposeUtilsKt {
         return bArr;
     }
 
-    public static final byte[] toShortBytes(short s, ByteOrderType byteOrderType) {
+    public static final byte[] toShortBytes(short s, FieldContext byteOrderType) {
         byte[] bArr = new byte[2];
         writeShort(s, bArr, 0, byteOrderType);
         return bArr;
@@ -590,7 +590,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Each int takes 4 bytes in the chosen order.
      */
-    public static final byte[] encodeIntArray(int[] input, ByteOrderType order) {
+    public static final byte[] encodeIntArray(int[] input, FieldContext order) {
         byte[] bArr = new byte[input.length * 4];
         for (int i = 0; i < input.length; i++) {
             writeInt(input[i], bArr, i * 4, order);
@@ -791,7 +791,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Each short takes 2 bytes in the chosen order.
      */
-    public static final byte[] encodeShortArray(short[] input, ByteOrderType order) {
+    public static final byte[] encodeShortArray(short[] input, FieldContext order) {
         byte[] bArr = new byte[input.length * 2];
         for (int i = 0; i < input.length; i++) {
             writeShort(input[i], bArr, i * 2, order);
@@ -812,12 +812,12 @@ public abstract class ComposeUtilsKt {
      * Any order other than BIG_ENDIAN reads little endian. Each byte is masked with 0xff so its
      * sign does not spread into the higher bits.
      */
-    public static final int readInt(byte[] buffer, int offset, ByteOrderType order) {
+    public static final int readInt(byte[] buffer, int offset, FieldContext order) {
         int i = buffer[offset] & 0xff;
         int i2 = buffer[offset + 1] & 0xff;
         int i3 = buffer[offset + 2] & 0xff;
         int i4 = buffer[offset + 3] & 0xff;
-        return order == ByteOrderType.BIG_ENDIAN ? (i << 24) | (i2 << 16) | (i3 << 8) | i4 : (i4 << 24) | (i3 << 16) | (i2 << 8) | i;
+        return order == FieldContext.BIG_ENDIAN ? (i << 24) | (i2 << 16) | (i3 << 8) | i4 : (i4 << 24) | (i3 << 16) | (i2 << 8) | i;
     }
 
     /**
@@ -831,7 +831,7 @@ public abstract class ComposeUtilsKt {
     /**
      * The length is buffer.length / 4, so 1 to 3 trailing bytes are ignored; 7 bytes give one int.
      */
-    public static final int[] decodeIntArray(ByteOrderType order, byte[] buffer) {
+    public static final int[] decodeIntArray(FieldContext order, byte[] buffer) {
         int length = buffer.length / 4;
         int[] iArr = new int[length];
         for (int i = 0; i < length; i++) {
@@ -852,7 +852,7 @@ public abstract class ComposeUtilsKt {
      * mirrors writeLongPair. Each half is built as a 32-bit int, so bit 31 of the stored value
      * becomes the sign.
      */
-    public static final LongPairArray decodeLongPairArray(byte[] buffer, boolean assertCompleteness, ByteOrderType order) {
+    public static final LongPairArray decodeLongPairArray(byte[] buffer, boolean assertCompleteness, FieldContext order) {
         int length = buffer.length / 8;
         LongPair[] longPairArr = new LongPair[length];
         for (int i = 0; i < length; i++) {
@@ -867,7 +867,7 @@ public abstract class ComposeUtilsKt {
             int byte7 = buffer[i2 + 7] & 0xff;
             int first;
             int second;
-            if (order == ByteOrderType.BIG_ENDIAN) {
+            if (order == FieldContext.BIG_ENDIAN) {
                 first = byte0 << 24 | byte1 << 16 | byte2 << 8 | byte3;
                 second = byte7 | (byte4 << 24 | byte5 << 16 | byte6 << 8);
             } else {
@@ -989,7 +989,7 @@ public abstract class ComposeUtilsKt {
      * buffer.length / 2 shorts are read, and an odd final byte is ignored. Casting back to short
      * turns 0xFFFF into -1.
      */
-    public static final short[] decodeShortArray(ByteOrderType order, byte[] buffer) {
+    public static final short[] decodeShortArray(FieldContext order, byte[] buffer) {
         int length = buffer.length / 2;
         short[] shorts = new short[length];
         for (int i = 0; i < length; i++) {
@@ -1087,10 +1087,10 @@ public abstract class ComposeUtilsKt {
     /**
      * The result is 0..65535 as an int; callers that need a short must cast it.
      */
-    public static final int readShort(byte[] buffer, int offset, ByteOrderType order) {
+    public static final int readShort(byte[] buffer, int offset, FieldContext order) {
         int first = buffer[offset] & 0xff;
         int second = buffer[offset + 1] & 0xff;
-        if (order == ByteOrderType.BIG_ENDIAN) {
+        if (order == FieldContext.BIG_ENDIAN) {
             return second | first << 8;
         }
         return second << 8 | first;
@@ -1614,13 +1614,13 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * This walks ContextWrapper base contexts until it finds an l01. A context that is neither
+     * This walks ContextWrapper base contexts until it finds an HostActivity. A context that is neither
      * ends the walk with null, and so does a null context.
      */
-    public static final l01 findComponentActivity(Context context) {
+    public static final HostActivity findComponentActivity(Context context) {
         while (context != null) {
-            if (context instanceof l01) {
-                return (l01) context;
+            if (context instanceof HostActivity) {
+                return (HostActivity) context;
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }

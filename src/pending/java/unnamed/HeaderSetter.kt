@@ -421,15 +421,6 @@ fun roundFloatToInt(f: Float): Int {
     }
 }
 
-fun roundToLong(d: Double): Long {
-    if (d.isNaN()) {
-        Logger2.invalidArgument("Cannot round NaN value.")
-        return 0L
-    } else {
-        return Math.round(d)
-    }
-}
-
 fun toGeoidChoice(ns: GeoidMetadata, s: String): GeoidChoiceUiState {
     val e = ns.coverage
     val b = e?.bounds
@@ -725,25 +716,6 @@ fun combineSources(vararg mis: DataSource): DataSource {
     } else {
         CompositeDataSource(list)
     }
-}
-
-/**
- * The multiplier has exactly i zeros only for i = 1 and i = 9. Example: 12.5 with i = 9 scales to
- * 12_500_000_000, which splits into 12 and "500000000", trimmed to "12.5". 1.25 with i = 1 rounds
- * to 13, giving "1.3".
- */
-fun formatDecimal(d: Double, i: Int): String {
-    val multiplier = if (i == 1) 10L else 1_000_000_000L
-
-    val scaled = roundToLong(d * multiplier)
-
-    val s = StringMatcher.trimEnd(StringMatcher.padStart(i, (scaled % multiplier).toString()), '0')
-
-    // Split into integer and fractional parts
-    val intPart = scaled / multiplier
-    val fracPart = s
-
-    return intPart.toString() + if (fracPart.isEmpty()) "" else ".$fracPart"
 }
 
 fun encodeSubstring(encoder: CharsetEncoder, s: String, i: Int, i1: Int): ByteArray {

@@ -305,7 +305,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         }
         Effects.disposableEffect2(map, tileOverlay, (Function1) overlayBindingValue, composer);
         Boolean interactiveKey = interactive;
-        CameraLimits limits = content.limits;
+        CameraLimits limits = content.cameraLimits;
         boolean mapChanged = composer.changedInstance(map);
         boolean interactiveChanged;
         if (((flag & 0x380000 ^ 0x180000) <= 1048576 || !composer.changedBoolean(interactive))
@@ -338,7 +338,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         // restarts when any of the six keys changes.
         Object[] limitKeys = new Object[6];
         CameraPosition cameraPosition = (CameraPosition) cameraPositionState.getValue();
-        CameraLimits currentLimits = content.limits;
+        CameraLimits currentLimits = content.cameraLimits;
         Boolean layoutReady = (Boolean) layoutReadyState.getValue();
         layoutReady.getClass();
         Boolean cameraMoving = (Boolean) cameraMovingState.getValue();
@@ -418,11 +418,11 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 | (darkThemeBits > 16384 && composer.changedBoolean(darkTheme) || (flag & 0x6000) == 16384);
         Object styleEffectValue = composer.rememberedValue();
         if (styleChanged || styleEffectValue == empty) {
-            styleEffectValue = new NightStyleEffect(map, satellite, darkTheme, nightStyleJson, mapLoadedState, null);
+            styleEffectValue = new ApplyMapStyleLambda(map, satellite, darkTheme, nightStyleJson, (MutableState) mapLoadedState, null);
             composer.updateRememberedValue(styleEffectValue);
         }
-        Effects.launchedEffect3(map, darkThemeKey, mapLoaded, (SuspendBlock) styleEffectValue, composer);
-        CameraLimits paddingLimits = content.limits;
+        Effects.launchedEffect3(map, darkThemeKey, mapLoaded, (Function2) styleEffectValue, composer);
+        CameraLimits paddingLimits = content.cameraLimits;
         boolean restricted;
         // A region is restricted only when limits exist and both bounds pass sameRegion.
         if (paddingLimits != null && LimitChecks.sameRegion(paddingLimits.first, paddingLimits.second)) {

@@ -346,7 +346,7 @@ public final class MapActionHandler implements Function1 {
                 String name = ellipsoid.name;
                 double semiMajorAxis = ellipsoid.semiMajorAxis;
                 CodecHolder codec = DisplayFormatHolder.codec;
-                CoordinateFormatter formatter = CurrentDisplayFormatProperty.formatter;
+                CoordinateFormatter formatter = CurrentDisplayFormatProperty.INSTANCE;
                 // Axis lengths and Helmert offsets are shown with 3 digits, flattening and the
                 // auxiliary parameter with 9, and the remaining values with 6.
                 String semiMajorText = formatter.formatWithDigits(semiMajorAxis, 3);
@@ -396,7 +396,7 @@ public final class MapActionHandler implements Function1 {
                     float[] intervals = {scope.toPx(6.0f), scope.toPx(4.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
                     PathEffect2 pathEffect = new PathEffect2(effect);
-                    CanvasDrawScope.drawCircle(scope, outlineColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 0, 108);
+                    CanvasDrawScope.drawCircleWithDefaults(scope, outlineColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 0, 108);
                 }
                 return UnitObject.INSTANCE;
             case 19:

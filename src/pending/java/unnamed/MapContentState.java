@@ -76,7 +76,7 @@ public final class MapContentState {
      * Uses the same fields as equals. A null cameraLimits adds 0 to the hash.
      */
     public final int hashCode() {
-        int combinedHash = ObjectHelpers.combineHashList(ObjectHelpers.combineHashList(this.markers.hashCode() * 31, 31, this.polylines), 31, this.polygons);
+        int combinedHash = Utils2.combineHashList(Utils2.combineHashList(this.markers.hashCode() * 31, 31, this.polylines), 31, this.polygons);
         CameraLimits limits = this.cameraLimits;
         return combinedHash + (limits == null ? 0 : limits.hashCode());
     }

@@ -176,7 +176,7 @@ public final class MapOverlayContent implements Function3 {
             cameraEffect = new NewsFeedActions(mapActive, viewportMatchesDraft, cameraTarget, state, viewModel, null);
             composer.updateRememberedValue(cameraEffect);
          }
-         Effects.launchedEffect(cameraKeys, (Function2) cameraEffect, composer);
+         Effects.launchedEffectKeys(cameraKeys, (Function2) cameraEffect, composer);
          EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          NodeFactory nodeFactory = UiNodes.constructor;
          // The status overlay is drawn only while GPS is recording, which is exactly when

@@ -54,6 +54,7 @@ class MapStateHolder(
     /**
      * Expose current state.
      */
+    @get:JvmName("getCurrentCamera")
     val cameraPosition: CameraPosition2 get() = cameraPositionState.value
     // Horizontal centre of the view between the two insets
     val offsetX: Double get() {

@@ -138,6 +138,18 @@ public abstract class MiscHelpers {
         return builder.toString();
     }
 
+    /** The builder's text with the int and then the suffix appended ("Title (" gives "Title (3)"). */
+    public static String closeParen(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** NodeUpdater.setKeyHash for a setter typed as NodeSetter. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer reconcileComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, reconcileComposer);
+    }
+
     public static String concatPath(Path path, String prefix) {
         return (new StringBuilder(prefix)).append(path).toString();
     }

@@ -578,10 +578,10 @@ public abstract class UiUtils2
             return "\u2014";
         }
         // The time pattern follows the device's 24-hour setting, read from the local context.
-        String timePattern = StringResources.stringResource(DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)) ? (StringKey) TimeStrings.time24Pattern.getValue()
-                : (StringKey) TimeStrings.time12Pattern.getValue(), composer, 0);
-        String datePattern = StringResources.stringResource((StringKey) TimeStrings.datePattern.getValue(), composer, 0);
-        String joinPattern = StringResources.stringResource((StringKey) TimeStrings.joinPattern.getValue(), composer, 0);
+        String timePattern = StringResources.stringResource(DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)) ? (StringResource) TimeStrings.time24Pattern.getValue()
+                : (StringResource) TimeStrings.time12Pattern.getValue(), composer, 0);
+        String datePattern = StringResources.stringResource((StringResource) TimeStrings.datePattern.getValue(), composer, 0);
+        String joinPattern = StringResources.stringResource((StringResource) TimeStrings.joinPattern.getValue(), composer, 0);
         boolean patternsChanged = composer.changed(timePattern) | composer.changed(datePattern) | composer.changed(joinPattern);
         // rememberedValue hands out slots in call order within the group. Adding or moving a
         // remember read between these shifts which stored value each read gets.
@@ -816,10 +816,10 @@ public abstract class UiUtils2
             long tint;
             if (selected) {
                 composer.startReplaceGroup(-387076452);
-                tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+                tint = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
             } else {
                 composer.startReplaceGroup(-387075204);
-                tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).muted;
+                tint = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).muted;
             }
             composer.endGroup(false);
             // The modifier is treated as defaulted: callers here pass null, and the body always
@@ -1000,7 +1000,7 @@ public abstract class UiUtils2
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(336253056);
-                    IconComposables.icon(IconSet.placeholderIcon(), null, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).muted, composer, 48, 4);
+                    IconComposables.icon(IconSet.placeholderIcon(), null, null, ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).muted, composer, 48, 4);
                     composer.endGroup(false);
                 }
                 Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
@@ -1100,7 +1100,7 @@ public abstract class UiUtils2
                 }
                 long tagContent = ComposeShortcuts.colorScheme(composer).tagContent;
                 IconComposables.icon(cameraIcon, null, SizeModifiers.size(base, 12.0F), tagContent, composer, 432, 0);
-                String photoLabel = StringResources.stringResource((StringKey) RecordStrings.photoTag.getValue(), composer, 0);
+                String photoLabel = StringResources.stringResource((StringResource) RecordStrings.photoTag.getValue(), composer, 0);
                 TextStyle labelStyle = ComposeShortcuts.typography(composer).labelSmall;
                 TextComposables.text(photoLabel, null, ComposeShortcuts.colorScheme(composer).tagContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
                 // Closes the tag row node; the false call after it closes the photo replace group.
@@ -1162,7 +1162,7 @@ public abstract class UiUtils2
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
-            UiModifier withBackground = BackgroundModifiers.background(fullWidth, FadeValue.withAlpha(((AppColors) composer.consume(colorsKey)).surfaceVariant, 0.3F), BasicShapes.RECTANGLE);
+            UiModifier withBackground = BackgroundModifiers.background(fullWidth, FadeValue.withAlpha(((ThemeTokens) composer.consume(colorsKey)).surfaceVariant, 0.3F), BasicShapes.RECTANGLE);
             // The click lambda is rebuilt only when the onToggle slot reads changed; otherwise its
             // identity is kept.
             int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : zero;
@@ -1171,7 +1171,7 @@ public abstract class UiUtils2
                 remembered = new ClickInvoker(1, onToggle);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(withBackground, false, null, null, (Callback0) remembered, 15), 16.0F, 10.0F);
+            UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(withBackground, false, null, null, (Function0) remembered, 15), 16.0F, 10.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1231,7 +1231,7 @@ public abstract class UiUtils2
                     icon = MoreIcons.expandMore = builder.build();
                 }
             }
-            IconComposables.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).muted, composer, 48, 4);
+            IconComposables.icon(icon, null, null, ((ThemeTokens) composer.consume(colorsKey)).muted, composer, 48, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1259,7 +1259,7 @@ public abstract class UiUtils2
             dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScaffoldComposables.scaffold(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ComposableLambdaHolder.remember(-450164208, new TopBarLambda(4, onEvent), composer), null, null, null, 0, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface,
+            ScaffoldComposables.scaffold(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ComposableLambdaHolder.remember(-450164208, new TopBarLambda(4, onEvent), composer), null, null, null, 0, ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).surface,
                     0L, null, ComposableLambdaHolder.remember(-406086373, new BodyLambda(state, onEvent, 5), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
@@ -1321,7 +1321,7 @@ public abstract class UiUtils2
                 remembered = new ClickInvoker(2, onToggleAll);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier toggleModifier = PaddingModifiers.paddingEdges(ClickModifiers.clickable(clipped, false, null, null, (Callback0) remembered, 15), 0.0F, 4.0F, 8.0F, 4.0F, 1);
+            UiModifier toggleModifier = PaddingModifiers.paddingEdges(ClickModifiers.clickable(clipped, false, null, null, (Function0) remembered, 15), 0.0F, 4.0F, 8.0F, 4.0F, 1);
             RowPolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap toggleRowLocalMap = composer.currentLocalMap();
@@ -1339,7 +1339,7 @@ public abstract class UiUtils2
             // dirty & 0xe hands the allSelected slot to SelectionIcon unchanged.
             SelectionIcon(allSelected, null, composer, dirty & 0xe);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-            TextComposables.text(StringResources.stringResource((StringKey) ToolbarStrings.selectAll.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(StringResources.stringResource((StringResource) ToolbarStrings.selectAll.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(TypographyLocals.TYPOGRAPHY_LOCAL)).titleSmall, composer, 0, 0, 131070);
             composer.endGroup(true);
             // The action button appears only for a positive count. The empty group in the else
@@ -1350,7 +1350,7 @@ public abstract class UiUtils2
                 PaddingValues2 defaultPadding = ButtonDefaults2.DEFAULT_PADDING;
                 // dirty >> 9 & 0xe moves the onAction slot (0xe00) into the first slot of
                 // textButton.
-                ListFactory.textButton(onAction, null, false, null, ButtonDefaults2.buttonColors(0L, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 13), padding, ToolbarLambdas.actionLabel, composer,
+                ListFactory.textButton(onAction, null, false, null, ButtonDefaults2.buttonColors(0L, ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 13), padding, ToolbarLambdas.actionLabel, composer,
                         dirty >> 9 & 0xe | 0x30c00000, 366);
                 composer.endGroup(false);
             } else {
@@ -1938,7 +1938,7 @@ public abstract class UiUtils2
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 8.0F), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, Shapes2.CIRCLE), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 8.0F), ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).accent, Shapes2.CIRCLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2437,7 +2437,7 @@ public abstract class UiUtils2
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             MiscHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String label = StringResources.stringResource((StringKey) SettingStrings.label.getValue(), composer, 0);
+            String label = StringResources.stringResource((StringResource) SettingStrings.label.getValue(), composer, 0);
             CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY_LOCAL;
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -2464,7 +2464,7 @@ public abstract class UiUtils2
             } else {
                 expandedForOpen = expanded;
             }
-            UiModifier clickableModifier = ClickModifiers.clickable(base, false, null, null, (Callback0) rememberedOpen, 15);
+            UiModifier clickableModifier = ClickModifiers.clickable(base, false, null, null, (Function0) rememberedOpen, 15);
             RowPolicy valueRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int valueRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap valueRowLocalMap = composer.currentLocalMap();
@@ -2482,8 +2482,8 @@ public abstract class UiUtils2
             String optionLabel = StringResources.stringResource(option.getLabel(), composer, 0);
             TextStyle bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
             CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
-            TextComposables.text(optionLabel, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            IconComposables.icon(IconSet.dropdownIcon(), null, null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
+            TextComposables.text(optionLabel, null, ((ThemeTokens) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            IconComposables.icon(IconSet.dropdownIcon(), null, null, ((ThemeTokens) composer.consume(colorsKey)).primary, composer, 48, 4);
             composer.endGroup(true);
             // Reading expanded here makes a toggle recompose this function.
             boolean isExpanded = (Boolean) expandedForOpen.getValue();
@@ -2499,7 +2499,7 @@ public abstract class UiUtils2
                     ComposableLambdaHolder.remember(-1064216802, new MenuItems(onSelect, expandedForDismiss, 0), composer), composer, 48, 2044);
             composer.endGroup(true);
             composer.endGroup(true);
-            UiKit.divider(null, 0.5F, FadeValue.withAlpha(((AppColors) composer.consume(colorsKey)).outline, 0.4F), composer, 48, 1);
+            UiKit.divider(null, 0.5F, FadeValue.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.4F), composer, 48, 1);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2513,7 +2513,7 @@ public abstract class UiUtils2
     public static final void LoadingDot(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-574790443);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
+            long surface = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
             long dotColor = ColorSupport.colorOf(4292352864L);
             boolean surfaceChanged = composer.changedLong(surface);
             Object remembered = composer.rememberedValue();

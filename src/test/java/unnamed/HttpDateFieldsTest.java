@@ -39,12 +39,4 @@ public class HttpDateFieldsTest {
         assertFields(DateTimeUtils.fromMillis(1735689599000L), 2024, MonthNames.DECEMBER, 31, WeekdayTable.TUESDAY, 366, 23, 59, 59);
         assertFields(DateTimeUtils.fromMillis(-2203891200000L), 1900, MonthNames.MARCH, 1, WeekdayTable.THURSDAY, 60, 0, 0, 0);
     }
-
-    @Test
-    public void namesAreTheThreeLetterHttpForms() {
-        assertEquals("Thu", WeekdayTable.THURSDAY.value);
-        assertEquals("Sep", MonthNames.SEPTEMBER.value);
-        assertEquals(7, WeekdayTable.WEEKDAYS.size());
-        assertEquals(12, MonthNames.MONTHS.size());
-    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * draws the content over it. The outline is kept while the size, layout direction and shape stay
  * the same.
  */
-public final class BackgroundShapeNode extends Node2 implements LifecycleListener {
+public final class ShapeOutlineNode extends Node2 implements LifecycleListener {
     public long color;
     public PaintBrush brush;
     public OutlineShape shape;
@@ -13,7 +13,7 @@ public final class BackgroundShapeNode extends Node2 implements LifecycleListene
     private long outlineSize = -1L;
     private LayoutDirection outlineDirection;
 
-    public BackgroundShapeNode(long color, PaintBrush brush, OutlineShape shape) {
+    public ShapeOutlineNode(long color, PaintBrush brush, OutlineShape shape) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;

@@ -28,7 +28,7 @@ public final class TextStyleLambda implements Function2 {
           TextStyle textStyle = ((MaterialThemeValues) composer.consume(LocalThemeKeys.KEY_TYPOGRAPHY)).textStyle;
           long color = ((ThemeTokens) composer.consume(LocalColorKeys.KEY_COLORS)).color;
           // This variant uses the typography text style and the theme colour.
-          TextFieldRenderer.render(awaitResolve, SizeModifier.scaled(companion, 1.0f), color, 0L, null, 0L, new TextFieldCallback(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+          TextFieldRenderer.render(awaitResolve, SizeModifier.scaled(companion, 1.0f), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
         } else {
           composer.skipCurrentGroup();
         }
@@ -42,7 +42,7 @@ public final class TextStyleLambda implements Function2 {
           TextStyle textStyle2 = ((MaterialThemeValues) composer2.consume(LocalThemeKeys.KEY_TYPOGRAPHY)).labelStyle;
           // This variant uses the label style and passes 0L instead of a theme colour, unlike case
           // 0.
-          TextFieldRenderer.render(awaitResolve2, SizeModifier.scaled(companion, 1.0f), 0L, 0L, null, 0L, new TextFieldCallback(3), 0L, 2, false, 2, 0, textStyle2, composer2, 48, 24960, 109564);
+          TextFieldRenderer.render(awaitResolve2, SizeModifier.scaled(companion, 1.0f), 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, textStyle2, composer2, 48, 24960, 109564);
         } else {
           composer2.skipCurrentGroup();
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A border's line under the name some files give Compose's BorderStroke (see Border). */
+public final class BorderSpec extends Border {
+    public BorderSpec(float width, SolidColorBrush brush) {
+        super(width, brush);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A column's measure policy under the name some files declare it with: see ColumnMeasurePolicy. */
+public interface ColumnPolicy extends IntrinsicMeasurePolicy2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The empty modifier's type under another name some files give it (Compose's Modifier.Companion):
+ * Modifier3, the one empty modifier, implements it, and INSTANCE is that instance.
+ */
+public interface ModifierCompanion extends EmptyModifier {
+}

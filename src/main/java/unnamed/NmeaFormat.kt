@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * NMEA 0183 field formats: a latitude as "ddmm.mmmmmmm,N" (or S), a longitude as
+ * "dddmm.mmmmmmm,E" (or W), each the field and its hemisphere field; and the sentence checksum.
+ */
+fun formatLatitude(latitude: Double): String = formatNmeaAngle(latitude, 2) + if (latitude < 0.0) ",S" else ",N"
+
+fun formatLongitude(longitude: Double): String = formatNmeaAngle(longitude, 3) + if (longitude < 0.0) ",W" else ",E"
+
+/** Whole degrees padded to [degreeDigits], then minutes with seven decimals (about 0.2 mm). */
+private fun formatNmeaAngle(value: Double, degreeDigits: Int): String {
+    // Rounded once in units of 1e-7 minute, so 59.99999999' carries into the next degree.
+    val total = Math.round(Math.abs(value) * 60.0 * 1.0e7)
+    val perDegree = 60L * 10_000_000L
+    val degrees = total / perDegree
+    val minutes = total % perDegree
+    val whole = minutes / 10_000_000L
+    val fraction = minutes % 10_000_000L
+    return degrees.toString().padStart(degreeDigits, '0') + whole.toString().padStart(2, '0') + "." +
+        fraction.toString().padStart(7, '0')
+}
+
+/**
+ * The sentence with its checksum: the XOR of every character between '$' and '*' (or the end),
+ * as two upper-case hex digits after '*'. A checksum already on the sentence is replaced.
+ */
+fun withNmeaChecksum(sentence: String): String {
+    val start = if (sentence.startsWith("$")) 1 else 0
+    val star = sentence.indexOf('*')
+    val body = sentence.substring(start, if (star < 0) sentence.length else star)
+    var checksum = 0
+    for (c in body) {
+        checksum = checksum xor c.code
+    }
+    val hex = "0123456789ABCDEF"
+    return "$" + body + "*" + hex[checksum shr 4 and 0xf] + hex[checksum and 0xf]
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One output of the simulated receiver, for its listeners: kind 24 carries an RTCM frame
+ * (byte[]), kind 25 an NMEA sentence (String).
+ */
+public final class OutputEvent {
+    public final int kind;
+    public final Object value;
+
+    public OutputEvent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "OutputEvent(kind=" + kind + ", value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row's measure policy under the name some files declare it with: see RowMeasurePolicy. */
+public interface RowLayoutResult extends IntrinsicMeasurePolicy2 {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The composition locals of the platform that hosts a composition (Compose's LocalDensity and
+ * LocalLayoutDirection), under the names the files read them by. The host provides them at the
+ * root (ComposeHost: the activity's density as a DensityScale, and its layout direction); as in
+ * Compose, reading one where no host provides it is an error. CompositionLocals extends this class.
+ */
+public class UiLocals {
+    public static final CompositionKey DENSITY = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final CompositionKey density = DENSITY;
+    public static final CompositionKey LOCAL_DENSITY = DENSITY;
+    public static final CompositionKey localDensity = DENSITY;
+
+    public static final CompositionKey LAYOUT_DIRECTION = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+    public static final CompositionKey layoutDirection = LAYOUT_DIRECTION;
+    public static final CompositionKey localLayoutDirection = LAYOUT_DIRECTION;
+    public static final CompositionKey LOCAL_LAYOUT_DIRECTION = LAYOUT_DIRECTION;
+
+    protected UiLocals() {
+    }
+
+    /** The locals a host gives the root of a composition in the view tree of context. */
+    public static LocalValueMap rootLocals(android.content.Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        DensityScale screenDensity = new DensityScale(context.getResources().getDisplayMetrics().density, configuration.fontScale);
+        LayoutDirection direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        return LocalValueMap.EMPTY.with(DENSITY, screenDensity).with(LAYOUT_DIRECTION, direction);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * What the simulated receiver sends: NMEA 0183 field formats and checksums, RTCM 3 frames closed by
+ * their CRC-24Q, one tick of each output loop.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NmeaOutputTest {
+
+    @Test
+    public void anglesAreDegreesAndMinutesWithTheirHemisphere() {
+        assertEquals("2219.1580000,N", NmeaFormatKt.formatLatitude(22.3193));
+        assertEquals("11410.1640000,E", NmeaFormatKt.formatLongitude(114.1694));
+        assertEquals("3352.0000000,S", NmeaFormatKt.formatLatitude(-33.866666666666667));
+        assertEquals("00007.5000000,W", NmeaFormatKt.formatLongitude(-0.125));
+        // 59.99999999' rounds up into the next whole degree.
+        assertEquals("4900.0000000,N", NmeaFormatKt.formatLatitude(48.9999999999));
+    }
+
+    @Test
+    public void checksumIsTheXorOfTheBodyInHex() {
+        assertEquals("$GPGGA,123519,4807.038,N,01131.000,E,1,08,0.9,545.4,M,46.9,M,,*47",
+                NmeaFormatKt.withNmeaChecksum("$GPGGA,123519,4807.038,N,01131.000,E,1,08,0.9,545.4,M,46.9,M,,*00"));
+        assertEquals("$GPVTG,0.0,T,,M,0.0,N,0.0,K,A*0D", NmeaFormatKt.withNmeaChecksum("$GPVTG,0.0,T,,M,0.0,N,0.0,K,A"));
+    }
+
+    @Test
+    public void oneTickSendsEachSentenceWithThePositionAndAValidChecksum() {
+        Owner owner = new Owner();
+        // The loop runs its first tick and then suspends in its one-second delay.
+        runOneTick(NmeaSentenceEmitterKt.NmeaSentenceEmitter(owner, 1));
+        assertEquals(2, owner.sentences.size());
+        String gga = owner.sentences.get(0);
+        assertTrue(gga, gga.startsWith("$GPGGA,123519,2219.1580000,N,11410.1640000,E,1,14,0.7,50,M,"));
+        assertTrue(owner.sentences.get(1).startsWith("$GPRMC,123519,A,2219.1580000,N,11410.1640000,E,"));
+        for (String sentence : owner.sentences) {
+            assertEquals(sentence, NmeaFormatKt.withNmeaChecksum(sentence));
+        }
+        assertEquals(2, owner.events.size());
+        assertEquals(25, owner.events.get(0).kind);
+    }
+
+    @Test
+    public void rtcmFramesCarryTheirTypeAndCrc24q() {
+        assertEquals(0xCDE703, RtcmCrcKt.rtcmCrc24q("123456789".getBytes(), 9));
+        Owner owner = new Owner();
+        owner.framesEnabled = true;
+        runOneTick(NmeaSentenceEmitterKt.NmeaSentenceEmitter(owner, 0));
+        assertEquals(1, owner.frames.size());
+        byte[] frame = owner.frames.get(0);
+        assertEquals(30, frame.length);
+        assertEquals((byte) 0xD3, frame[0]);
+        assertEquals(24, frame[1] << 8 | frame[2]);
+        // 1005 = 0x3ED: 0x3E, then 0xD in the high nibble of the next byte.
+        assertEquals(1005, (frame[3] & 0xff) << 4 | (frame[4] & 0xff) >>> 4);
+        int crc = RtcmCrcKt.rtcmCrc24q(frame, 27);
+        assertEquals(crc, (frame[27] & 0xff) << 16 | (frame[28] & 0xff) << 8 | frame[29] & 0xff);
+        assertEquals(24, owner.events.get(0).kind);
+    }
+
+    private static void runOneTick(Function2<CoroutineScope, Continuation<? super Unit>, Object> loop) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+        loop.invoke(scope, new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    private static final class Owner implements EmitterConfig {
+        boolean framesEnabled;
+        final List<byte[]> frames = new ArrayList<>();
+        final List<String> sentences = new ArrayList<>();
+        final List<OutputEvent> events = new ArrayList<>();
+
+        @Override
+        public boolean getFramesEnabled() {
+            return framesEnabled;
+        }
+
+        @Override
+        public int[] getFrameTypes() {
+            return new int[] {1005};
+        }
+
+        @Override
+        public RandomSource getRandom() {
+            return RandomSource.DEFAULT;
+        }
+
+        @Override
+        public List<NmeaSentenceType> getSentenceTypes() {
+            return Arrays.asList(NmeaSentenceType.GGA, NmeaSentenceType.RMC);
+        }
+
+        @Override
+        public Coordinate3D position() {
+            return new Coordinate3D(22.3193, 114.1694, 50.0);
+        }
+
+        @Override
+        public Fix fix() {
+            return null;
+        }
+
+        @Override
+        public void onFrame(byte[] frame) {
+            frames.add(frame);
+        }
+
+        @Override
+        public void onSentence(String sentence) {
+            sentences.add(sentence);
+        }
+
+        @Override
+        public void onEvent(OutputEvent event) {
+            events.add(event);
+        }
+    }
+}
