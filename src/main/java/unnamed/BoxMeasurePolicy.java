@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Measure policy of a box (Compose's BoxMeasurePolicy): every child is measured in the box's
  * constraints (without their minimums unless propagateMinConstraints), the box is as large as its
- * largest child and at least its minimum size, and each child sits where alignment puts it.
+ * largest child and at least its minimum size, and each child sits where alignment puts it (or
+ * its own alignment, BoxChildData, puts it).
  */
 public final class BoxMeasurePolicy implements MeasurePolicy, LayoutPolicy {
     public final BoxAlignment alignment;
@@ -36,9 +37,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy, LayoutPolicy {
         return scope.requestTile(width, height, EmptyMaps.EMPTY, placementScope -> {
             PlaceableModifier placement = (PlaceableModifier) placementScope;
             boolean rtl = placement.getLayoutDirection2() == LayoutDirection.Rtl;
-            for (Placeable placeable : placeables) {
-                int x = this.alignment.alignHorizontal(placeable.width, width, rtl);
-                int y = this.alignment.alignVertical(placeable.height, height);
+            for (int i = 0; i < placeables.length; i++) {
+                Placeable placeable = placeables[i];
+                // A child aligned on its own (BoxScopeImpl.align) sits where its alignment says.
+                Object data = ((Measurable) measurables.get(i)).getParentData();
+                BoxAlignment childAlignment = data instanceof BoxChildData ? ((BoxChildData) data).alignment : this.alignment;
+                int x = childAlignment.alignHorizontal(placeable.width, width, rtl);
+                int y = childAlignment.alignVertical(placeable.height, height);
                 placement.placeWithAlpha(placeable, x, y, 0.0F);
             }
             return UnitObject.INSTANCE;

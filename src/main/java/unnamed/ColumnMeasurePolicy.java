@@ -8,7 +8,7 @@ import java.util.List;
  * share the leftover height by weight, and each child sits across the column's width where the
  * horizontal alignment puts it. Its intrinsic sizes come from measuring (IntrinsicMeasurePolicy2).
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, ColumnPolicy, LayoutResult, ColumnLayoutPolicy, BlockLayoutEngine {
+public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, ColumnPolicy, LayoutResult, ColumnLayoutPolicy, BlockLayoutEngine, wx0 {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

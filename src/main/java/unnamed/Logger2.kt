@@ -50,4 +50,8 @@ object Logger2 {
 
     /** Whether debug logging is on for the tag (android.util.Log's own test). */
     @JvmStatic fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+
+    /** The divider (see Dividers) under the name some files call it by. */
+    @JvmStatic fun drawBorder(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults)
 }

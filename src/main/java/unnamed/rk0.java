@@ -27,4 +27,12 @@ public final class rk0 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * Sets the composite key hash of the node being emitted through setter, then runs the
+     * reconcile step (NodeUpdater.setKeyHash): the Layout composable's key-hash update.
+     */
+    public static void t(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, reconcileComposer);
+    }
 }

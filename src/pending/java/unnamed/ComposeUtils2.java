@@ -161,7 +161,7 @@ public abstract class ComposeUtils2 {
 			for (LayerAttribute attribute : (Iterable<LayerAttribute>) iterable) {
 				// equalsNullable treats two nulls as equal, so a null excludeId skips only
 				// attributes whose own id is null.
-				if (!Objects2.equalsNullable(attribute.getId(), excludeId) && StringCompare.textEquals(CredentialChecker.trim(attribute.getName()).toString(), CredentialChecker.trim(name).toString(), true)) {
+				if (!Objects2.equalsNullable(attribute.getId(), excludeId) && StringUtil.equals(CredentialChecker.trim(attribute.getName()).toString(), CredentialChecker.trim(name).toString(), true)) {
 					return true;
 				}
 			}
@@ -2152,7 +2152,7 @@ public abstract class ComposeUtils2 {
 		if (attribute instanceof MultiChoiceQuestion) {
 			// Multi-choice questions go through their own copy method, which replaces only the
 			// name.
-			return MultiChoiceQuestion.copy((MultiChoiceQuestion) attribute, name, null, 29);
+			return MultiChoiceQuestion.copy$default((MultiChoiceQuestion) attribute, name, null, 29);
 		}
 
 		if (attribute instanceof ListAttribute) {
@@ -2327,7 +2327,7 @@ public abstract class ComposeUtils2 {
 	 * Draws an indicator left of the scope's centre. Shape 1 is a circle; any other value is an
 	 * arc filling a dotSize square.
 	 */
-	public static final void drawIndicator(DrawScope drawScope, int shape, long indicatorColor, float dotSize, float gap) {
+	public static final void drawIndicator(CanvasDrawScope drawScope, int shape, long indicatorColor, float dotSize, float gap) {
 		if (shape == 1) {
 			float dotRadius = dotSize / 2.0F;
 			// The circle's centre sits one radius plus gap left of the centre's x. With centre
@@ -2335,7 +2335,7 @@ public abstract class ComposeUtils2 {
 			// = 10.
 			float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - dotRadius - gap;
 			float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) / 2.0F;
-			DrawScope.drawCircleWithDefaults(drawScope, indicatorColor, dotRadius, (long) Float.floatToRawIntBits(centerX) << 32 | 0xffffffffL & Float.floatToRawIntBits(centerY), null, 0, 120);
+			CanvasDrawScope.drawCircleWithDefaults(drawScope, indicatorColor, dotRadius, (long) Float.floatToRawIntBits(centerX) << 32 | 0xffffffffL & Float.floatToRawIntBits(centerY), null, 0, 120);
 			return;
 		}
 
@@ -2343,7 +2343,7 @@ public abstract class ComposeUtils2 {
 		// 8 and gap 4, left is 38 and top is (20 - 8) / 2 = 6.
 		float left = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - dotSize - gap;
 		float top = (Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - dotSize) / 2.0F;
-		DrawScope.drawArcWithDefaults(drawScope, indicatorColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+		CanvasDrawScope.drawArcWithDefaults(drawScope, indicatorColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
 				(long) Float.floatToRawIntBits(dotSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(dotSize), 0.0F, null, 120);
 	}
 }

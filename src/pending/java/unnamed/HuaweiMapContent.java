@@ -327,10 +327,10 @@ public final class HuaweiMapContent implements TileProviderFactory {
         boolean settingsChanged = settingsKeysChanged | contentChanged;
         Object settingsValue = composer.rememberedValue();
         if (settingsChanged || settingsValue == empty) {
-            settingsValue = new MapSettingsEffect(map, content, interactive, null, 0);
+            settingsValue = new ContinuationTask(map, content, interactive, null, 0);
             composer.updateRememberedValue(settingsValue);
         }
-        SuspendBlock settingsEffect = (SuspendBlock) settingsValue;
+        SuspendLambdaBase settingsEffect = (SuspendLambdaBase) settingsValue;
         // Used for the decorations call further down.
         int shiftedFlag = flag >> 15;
         Effects.launchedEffect3(map, interactiveKey, limits, settingsEffect, composer);
@@ -421,7 +421,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             styleEffectValue = new ApplyMapStyleLambda(map, satellite, darkTheme, nightStyleJson, (MutableState) mapLoadedState, null);
             composer.updateRememberedValue(styleEffectValue);
         }
-        Effects.launchedEffect3(map, darkThemeKey, mapLoaded, (Function2) styleEffectValue, composer);
+        Effects.launchedEffect3(map, darkThemeKey, mapLoaded, (SuspendLambdaBase) styleEffectValue, composer);
         CameraLimits paddingLimits = content.cameraLimits;
         boolean restricted;
         // A region is restricted only when limits exist and both bounds pass sameRegion.

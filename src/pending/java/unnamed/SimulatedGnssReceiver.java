@@ -236,7 +236,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         // firmware tasks, while the scope itself stays active for a later connect.
         JobHandle parent = (JobHandle) workScope.context.get(ContextKeys.JOB);
         if (parent != null) {
-            for (Iterator iterator = parent.getChildren().iterator(); iterator.hasNext();) {
+            for (Iterator iterator = parent.getChildJobs().iterator(); iterator.hasNext();) {
                 JobHandle child = (JobHandle) iterator.next();
                 child.cancel(null);
             }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A brush (Compose's Brush) under the name the background modifier and the text styles give it:
+ * see PaintBrush, whose applyTo sets up the paint.
+ */
+public abstract class BrushSpec extends PaintBrush {
+    protected BrushSpec() {
+    }
+}
