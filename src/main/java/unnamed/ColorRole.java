@@ -9,9 +9,34 @@ public enum ColorRole {
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
+    Primary,
     PrimaryContainer,
     Scrim,
     SecondaryContainer,
     Surface,
-    SurfaceContainer
+    SurfaceContainer;
+
+    /** This role's colour in scheme (Material's ColorScheme.fromToken). */
+    public long colorIn(ThemeTokens scheme) {
+        switch (this) {
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case Primary:
+                return scheme.primary;
+            case PrimaryContainer:
+                return scheme.primaryContainer;
+            case Scrim:
+                return scheme.scrim;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            case Surface:
+                return scheme.surface;
+            default:
+                return scheme.surfaceContainer;
+        }
+    }
 }

@@ -14,6 +14,16 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** A scroll state remembered from 0 (rememberScrollState), under the name the panels call it. */
+    public static StateHolderType rememberEmptyValues(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** The content of modifier scrolled vertically by state while enabled (verticalScroll). */
+    public static ComposeModifier applyListLayout(Modifier modifier, StateHolderType state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
     /** i in the upper 32 bits of a packed pair, the lower half 0 (CommonUtils.kt's packFirst). */
     public static long packFirst(int i) {
         return (long) i << 32;

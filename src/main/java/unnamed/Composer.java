@@ -612,26 +612,33 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame current = requireFrame();
         List<Object> slots = current.group.slots;
-        if (value instanceof RememberObserver) {
-            remembering.add((RememberObserver) value);
-        }
         if (inserting) {
             slots.add(current.slotIndex, value);
             current.slotIndex++;
+            rememberValue(value);
             return;
         }
         int index = current.slotIndex - 1;
         if (index < 0) {
             slots.add(0, value);
             current.slotIndex = 1;
+            rememberValue(value);
             return;
         }
         while (slots.size() <= index) {
             slots.add(ComposerConstants.EMPTY);
         }
         Object previous = slots.set(index, value);
+        // Storing the value a slot already holds neither forgets nor remembers it again.
         if (previous != value) {
             forgetValue(previous);
+            rememberValue(value);
+        }
+    }
+
+    private void rememberValue(Object value) {
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
         }
     }
 

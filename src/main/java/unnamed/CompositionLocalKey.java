@@ -22,4 +22,9 @@ public class CompositionLocalKey {
         }
         return defaultValue;
     }
+
+    /** This local given value, for LocalProviders.provide (Compose's provides). */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

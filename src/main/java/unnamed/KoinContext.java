@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
  * modules in. The class references the project passes (BufferSource) name Java classes; a
  * parameters value, where one is given, is handed to the definition as its one parameter.
  */
-public final class KoinContext implements DependencyScope {
+public final class KoinContext implements DependencyScope, DiScope {
     public final Koin koin;
 
     public KoinContext(Koin koin) {

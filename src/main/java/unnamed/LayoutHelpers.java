@@ -14,7 +14,7 @@ public final class LayoutHelpers extends Arrangements {
         Spacers.spacer(composer, modifier);
     }
 
-    public static ComposeModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static ComposeModifier verticalScroll(Modifier modifier, StateHolderType state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 

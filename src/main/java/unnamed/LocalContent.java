@@ -33,4 +33,9 @@ public final class LocalContent {
         long color = ((ThemeTokens) composer.consume(colorScheme)).contentColorFor(background);
         return color != ThemeTokens.UNSPECIFIED ? color : ColorConverter.toHighBits(0xFF000000L);
     }
+
+    /** The colour of role in scheme (Material's ColorScheme.fromToken). */
+    public static long colorFor(ThemeTokens scheme, ColorRole role) {
+        return role.colorIn(scheme);
+    }
 }

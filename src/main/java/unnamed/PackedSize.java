@@ -13,9 +13,12 @@ public final class PackedSize {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long packedValue;
+    /** packedValue under the name other files read it by. */
+    public final long packed;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static PackedSize box(long packed) {

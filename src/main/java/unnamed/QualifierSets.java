@@ -235,4 +235,14 @@ public final class QualifierSets {
         sb.append(close);
         return sb.toString();
     }
+
+    /**
+     * A new vector path builder (kind 3) whose path starts with a move to (x, y), as the icon
+     * getters begin their paths.
+     */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(3, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -7,11 +7,11 @@ package unnamed;
  * on the layout node scrolls it (see LayoutNode).
  */
 public final class ScrollElement implements NodeLayoutElement {
-    public final ScrollState state;
+    public final StateHolderType state;
     public final boolean vertical;
     public final boolean enabled;
 
-    public ScrollElement(ScrollState state, boolean vertical, boolean enabled) {
+    public ScrollElement(StateHolderType state, boolean vertical, boolean enabled) {
         this.state = state;
         this.vertical = vertical;
         this.enabled = enabled;

@@ -8,11 +8,11 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static ComposeModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static ComposeModifier verticalScroll(Modifier modifier, StateHolderType state, boolean enabled) {
         return ((ComposeModifier) modifier).then(new ScrollElement(state, true, enabled));
     }
 
-    public static ComposeModifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static ComposeModifier horizontalScroll(Modifier modifier, StateHolderType state, boolean enabled) {
         return ((ComposeModifier) modifier).then(new ScrollElement(state, false, enabled));
     }
 

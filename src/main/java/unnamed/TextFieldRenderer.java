@@ -10,7 +10,7 @@ package unnamed;
  * (Clip), bit 13 soft wrap (on), bit 14 the most lines (no limit), bit 15 the least lines (1).
  * A font weight is the project's font weight value (Alignment); a text alignment a TextAlignment
  * or a Number of Compose's TextAlign; a style a TextStyle (bit 17 leaves it to the current one,
- * TypographyLocals.textStyle). TextComposables and TextKt2, the names other files call it by,
+ * TypographyLocals.textStyle). TextComposables, TextKt2 and mo7, the names other files call it by,
  * extend this class.
  */
 public class TextFieldRenderer {
@@ -107,6 +107,14 @@ public class TextFieldRenderer {
     }
 
     public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        renderText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** renderText under the short name the minified files call it by (mo7.b, TextFieldRenderer.b). */
+    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         renderText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

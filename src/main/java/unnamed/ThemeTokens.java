@@ -8,7 +8,7 @@ package unnamed;
  * roles under names of their own; those are kept as fields beside the role they name (accentColor
  * is primary, textColor onSurface, mutedColor onSurfaceVariant, dividerColor outlineVariant, ...).
  */
-public final class ThemeTokens {
+public final class ThemeTokens extends ix0 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -39,6 +39,8 @@ public final class ThemeTokens {
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceContainer;
+    /** The default radio button colours of this scheme, made once by the first radio row that needs them. */
+    public RadioColors radioColors;
 
     // The roles under the names some files read them by.
     public final long accentColor;
@@ -101,6 +103,16 @@ public final class ThemeTokens {
             ColorConverter.toHighBits(0xFFF3EDF7L));
 
     public ThemeTokens(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceContainer) {
+        // The surface roles this scheme takes no argument for are Material 3's baseline light
+        // tones, as lightColorScheme defaults them.
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                outlineVariant, scrim, ColorConverter.toHighBits(0xFFFEF7FFL), surfaceContainer,
+                ColorConverter.toHighBits(0xFFECE6F0L), ColorConverter.toHighBits(0xFFE6E0E9L),
+                ColorConverter.toHighBits(0xFFF7F2FAL), ColorConverter.toHighBits(0xFFFFFFFFL),
+                ColorConverter.toHighBits(0xFFDED8E1L));
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The composition locals of the platform that hosts a composition (Compose's LocalDensity and
- * LocalLayoutDirection), under the names the files read them by. The host provides them at the
- * root (ComposeHost: the activity's density as a DensityScale, and its layout direction); as in
+ * The composition locals of the platform that hosts a composition (Compose's LocalDensity,
+ * LocalLayoutDirection, LocalContext, LocalConfiguration and LocalResources), under the names the
+ * files read them by. The host provides them at the root (ComposeHost: the activity's density as a
+ * DensityScale, its layout direction, the context, its configuration and resources); as in
  * Compose, reading one where no host provides it is an error. CompositionLocals extends this class.
  */
 public class UiLocals {
@@ -21,6 +22,21 @@ public class UiLocals {
     public static final CompositionKey localLayoutDirection = LAYOUT_DIRECTION;
     public static final CompositionKey LOCAL_LAYOUT_DIRECTION = LAYOUT_DIRECTION;
 
+    /** The Android context of the view that hosts the composition (Compose's LocalContext). */
+    public static final CompositionKey CONTEXT = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /** The configuration of that context (Compose's LocalConfiguration). */
+    public static final CompositionKey CONFIGURATION = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
+    /** The resources of that context (Compose's LocalResources). */
+    public static final CompositionKey RESOURCES = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+
     protected UiLocals() {
     }
 
@@ -30,6 +46,7 @@ public class UiLocals {
         DensityScale screenDensity = new DensityScale(context.getResources().getDisplayMetrics().density, configuration.fontScale);
         LayoutDirection direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        return LocalValueMap.EMPTY.with(DENSITY, screenDensity).with(LAYOUT_DIRECTION, direction);
+        return LocalValueMap.EMPTY.with(DENSITY, screenDensity).with(LAYOUT_DIRECTION, direction)
+                .with(CONTEXT, context).with(CONFIGURATION, configuration).with(RESOURCES, context.getResources());
     }
 }

@@ -438,7 +438,7 @@ public abstract class AppSupportKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int blendMode = ColorDefaults.defaultBlendMode;
         SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.color);
-        PathBuilder pathBuilder = QualifierSets.startAt(12.0F, 4.5F);
+        PathBuilder pathBuilder = QualifierSets.startPath(12.0F, 4.5F);
         pathBuilder.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
         pathBuilder.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
         pathBuilder.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);

@@ -437,7 +437,7 @@ fun folderIcon(): Icon2 {
     val builder = ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     PathDefaults.fillType
     val brush = SolidColorBrush(ColorValues.defaultIconColor)
-    val pathBuilder = VectorPathBuilder(3, 0.toByte())
+    val pathBuilder = PathBuilder(3, 0.toByte())
     pathBuilder.moveTo(9.17f, 6.0f)
     pathBuilder.lineToRelative(2.0f, 2.0f)
     pathBuilder.horizontalLineTo(20.0f)

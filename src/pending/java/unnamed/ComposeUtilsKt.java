@@ -965,9 +965,9 @@ public abstract class ComposeUtilsKt {
                 ip7 textStyle = ((b48) composer.k(d48.a)).j;
                 mo7.b(text, null, ((ix0) composer.k(colorSchemeKey)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 pc6.e(composer, v37.e(baseModifier, 16.0f));
-                // Only PERMISSION_DENIED_ALWAYS sends the button to onOpenSettings; every other
+                // Only DENIED_ALWAYS sends the button to onOpenSettings; every other
                 // status uses onRequestPermission.
-                boolean deniedAlways = status == PermissionStatus.PERMISSION_DENIED_ALWAYS;
+                boolean deniedAlways = status == PermissionStatus.DENIED_ALWAYS;
                 g38.f(deniedAlways ? onOpenSettings : onRequestPermission, null, false, null, null, null, null, null, yq4.P(-1348436276, new ComposableLambdaB(deniedAlways, 3), composer), composer, 805306368, 510);
                 // This closes the column node, then the status group opened with Z. The outer node
                 // is closed after the branch. The count of these calls must match the c0 and Z

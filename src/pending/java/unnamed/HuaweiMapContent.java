@@ -68,7 +68,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(LifecycleLocals.OWNER);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-        Direction layoutDirection = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
         StateValue onActionState = States.rememberUpdated(onAction, composer);
         boolean viewKeysChanged = composer.changed(context) | composer.changed(lifecycleOwner);
         Object viewValue = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class LatLong implements ToolItem {
             SolidColorBrush fill = new SolidColorBrush(ColorDefaults.fill);
             // The first subpath traces the outer circle, centred at (12, 12) with a radius of
             // about 10. Each later moveTo starts a separate closed shape inside it.
-            PathCommands path = SharedHelpers.startPath(11.99f, 2.0f);
+            PathBuilder path = QualifierSets.startPath(11.99f, 2.0f);
             path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
             path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

@@ -62,7 +62,7 @@ public final class MapPaddingSuspendLambda extends SuspendLambdaBase implements 
             int paddingEndPx = density.roundToPx(endPadding);
             int paddingBottomPx = density.roundToPx(paddingValues.bottom);
             hmsMap.setPadding(paddingStartPx, paddingTopPx, paddingEndPx, paddingBottomPx);
-            ValueState sizeState = this.sizeState;
+            MutableState sizeState = this.sizeState;
             // The size is packed as width in the high 32 bits and height in the low 32 bits.
             int width = (int)(((PackedSize)sizeState.getValue()).packed >> 32);
             boolean shouldApplyContentPadding = false;

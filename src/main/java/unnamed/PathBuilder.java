@@ -13,6 +13,8 @@ public class PathBuilder
 {
     public final int kind;
     public final ArrayList items;
+    /** The same list as items, under the name the vector-path (kind 3) callers read it by. */
+    public final ArrayList nodes;
 
     /**
      * Kind 4 takes a copy of the row; a null row throws here.
@@ -21,11 +23,13 @@ public class PathBuilder
         this.kind = 4;
         row.getClass();
         this.items = new ArrayList(row);
+        this.nodes = this.items;
     }
 
     public PathBuilder(int capacity) {
         this.kind = 6;
         this.items = new ArrayList(capacity);
+        this.nodes = this.items;
     }
 
     /**
@@ -37,30 +41,31 @@ public class PathBuilder
         switch (kind) {
             case 1:
                 this.items = new ArrayList();
-                return;
+                break;
             case 2:
                 this.items = new ArrayList();
-                return;
+                break;
             case 3:
                 this.items = new ArrayList(32);
-                return;
+                break;
             case 5:
                 this.items = new ArrayList(9);
-                return;
+                break;
             case 7:
                 this.items = new ArrayList();
-                return;
+                break;
             default:
                 this.items = new ArrayList();
-                return;
+                break;
         }
+        this.nodes = this.items;
     }
 
     /**
      * Only SimpleSegment and PathGroup are accepted; a group is flattened one level into its
      * segments.
      */
-    public void addSegments(PathSegment segment) 
+    public void addSegments(FormatStructure segment) 
     {
         boolean handledSingle = segment instanceof SimpleSegment;
         if (handledSingle) 
@@ -125,17 +130,46 @@ public class PathBuilder
         }
     }
 
+    /*
+     * Kind 3 is Compose's vector PathBuilder: each method below adds the path node its name says
+     * (they stand in the alphabetical order of Compose's names). Some icon builders call the same
+     * steps by the names that follow (relativeX for XRelative, cubicTo for curveTo).
+     */
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void relativeHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public void close() {
         // Every close appends the same shared instance rather than a new object.
         this.items.add(CountedDefaultSpec.defaultInstance);
     }
 
-    public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
+    public void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
         CurveToSegment segment = new CurveToSegment(f, f2, f3, f4, f5, f6);
         this.items.add(segment);
     }
 
-    public void quadTo(float f, float f2, float f3, float f4, float f5, float f6) {
+    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float f6) {
         RelativeCurveToSegment segment = new RelativeCurveToSegment(f, f2, f3, f4, f5, f6);
         this.items.add(segment);
     }
@@ -148,47 +182,47 @@ public class PathBuilder
         return (PathCommand) item;
     }
 
-    public void horizontalTo(float f) {
+    public void horizontalLineTo(float f) {
         HorizontalToSegment segment = new HorizontalToSegment(f);
         this.items.add(segment);
     }
 
-    public void verticalTo(float f) {
+    public void horizontalLineToRelative(float f) {
         RelativeHorizontalTo segment = new RelativeHorizontalTo(f);
         this.items.add(segment);
     }
 
-    public void moveTo(float f, float f2) {
+    public void lineTo(float f, float f2) {
         LineToSegment segment = new LineToSegment(f, f2);
         this.items.add(segment);
     }
 
-    public void lineTo(float f, float f2) {
+    public void lineToRelative(float f, float f2) {
         RelativeLineToSegment segment = new RelativeLineToSegment(f, f2);
         this.items.add(segment);
     }
 
-    public void relativeLineTo(float f, float f2) {
+    public void moveTo(float f, float f2) {
         MoveToSegment segment = new MoveToSegment(f, f2);
         this.items.add(segment);
     }
 
-    public void relativeQuadTo(float f, float f2, float f3, float f4) {
+    public void reflectiveCurveTo(float f, float f2, float f3, float f4) {
         ReflectiveCurveToSegment segment = new ReflectiveCurveToSegment(f, f2, f3, f4);
         this.items.add(segment);
     }
 
-    public void relativeCubicTo(float f, float f2, float f3, float f4) {
+    public void reflectiveCurveToRelative(float f, float f2, float f3, float f4) {
         RelativeReflectiveCurveToSegment segment = new RelativeReflectiveCurveToSegment(f, f2, f3, f4);
         this.items.add(segment);
     }
 
-    public void relativeHorizontalTo(float f) {
+    public void verticalLineTo(float f) {
         VerticalToSegment segment = new VerticalToSegment(f);
         this.items.add(segment);
     }
 
-    public void relativeVerticalTo(float f) {
+    public void verticalLineToRelative(float f) {
         RelativeVerticalToSegment segment = new RelativeVerticalToSegment(f);
         this.items.add(segment);
     }
