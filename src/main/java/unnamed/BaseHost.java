@@ -11,4 +11,31 @@ public class BaseHost {
      * that a real null can still be told from "nothing yet". Compared by identity.
      */
     public static final StateTag NO_VALUE = new StateTag(6, "NO_VALUE", false);
+
+    /**
+     * The item intervals of lazy-list content (Compose's LazyLayoutIntervalContent.intervals), of
+     * ItemLambda values; ItemsBuilder gives its own. A host that holds no lazy items has none.
+     */
+    public ItemList getItems() {
+        return new ItemList(0);
+    }
+
+    /** The number of lazy items. */
+    public int getItemCount() {
+        return getItems().size;
+    }
+
+    /** The key of item index: its interval's key factory's, else the default key of the index. */
+    public Object getKey(int index) {
+        ItemList.Interval interval = getItems().get(index);
+        Function1 key = ((ItemLambda) interval.value).key;
+        Object value = key != null ? key.invoke(index - interval.startIndex) : null;
+        return value != null ? value : new ItemList.DefaultKey(index);
+    }
+
+    /** The content type of item index, from its interval. */
+    public Object getContentType(int index) {
+        ItemList.Interval interval = getItems().get(index);
+        return ((ItemLambda) interval.value).type.invoke(index - interval.startIndex);
+    }
 }

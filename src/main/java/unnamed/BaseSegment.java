@@ -28,10 +28,6 @@ public abstract class BaseSegment {
         return this.next;
     }
 
-    public final BaseSegment getPrev() {
-        return this.prev;
-    }
-
     public final boolean isTail() {
         return this.next == null;
     }
@@ -39,11 +35,6 @@ public abstract class BaseSegment {
     /** Appends node after this one; false when another node was appended first. */
     public final boolean trySetNext(BaseSegment node) {
         return NEXT.compareAndSet(this, null, node);
-    }
-
-    /** Drops the link to the previous node, so removed nodes before it can be collected. */
-    public final void cleanPrev() {
-        PREV.lazySet(this, null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DensityConverter {
+public interface DensityConverter extends nm1 {
     float getFontScale();
 
     float getDensity2();

@@ -36,18 +36,4 @@ public abstract class DisposableTask extends AtomicReference<Future<?>> implemen
     public final boolean isDisposed() {
         return get() == DISPOSED;
     }
-
-    /** Keeps the Future of the scheduled run; a task already disposed cancels it at once. */
-    public final void setFuture(Future<?> future) {
-        while (true) {
-            Future<?> current = get();
-            if (current == DISPOSED) {
-                future.cancel(this.runner != Thread.currentThread());
-                return;
-            }
-            if (compareAndSet(current, future)) {
-                return;
-            }
-        }
-    }
 }

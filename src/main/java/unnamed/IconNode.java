@@ -42,10 +42,6 @@ public class IconNode extends LayoutNode {
         return icon;
     }
 
-    public long getTint() {
-        return tint;
-    }
-
     /** Shows icon tinted with tint (FadeValue.UNSPECIFIED: the icon's own colours). */
     public void setIcon(Icon2 icon, long tint, String contentDescription) {
         boolean resize = this.icon == null || icon == null || this.icon.defaultWidth != icon.defaultWidth || this.icon.defaultHeight != icon.defaultHeight;

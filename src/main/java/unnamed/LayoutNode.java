@@ -73,20 +73,12 @@ public class LayoutNode extends ViewGroup {
         super(context);
     }
 
-    public IntrinsicMeasurePolicy2 getMeasurePolicy() {
-        return measurePolicy;
-    }
-
     public void setMeasurePolicy(IntrinsicMeasurePolicy2 policy) {
         IntrinsicMeasurePolicy2 next = policy != null ? policy : STACK_POLICY;
         if (next != this.measurePolicy) {
             this.measurePolicy = next;
             requestLayout();
         }
-    }
-
-    public ComposeModifier getModifier() {
-        return modifier;
     }
 
     public void setModifier(ComposeModifier modifier) {
@@ -286,16 +278,8 @@ public class LayoutNode extends ViewGroup {
         }
     }
 
-    public LocalValueMap getLocals() {
-        return locals;
-    }
-
     public void setLocals(LocalValueMap locals) {
         this.locals = locals != null ? locals : LocalValueMap.EMPTY;
-    }
-
-    public int getCompositeKeyHash() {
-        return compositeKeyHash;
     }
 
     public void setCompositeKeyHash(int hash) {

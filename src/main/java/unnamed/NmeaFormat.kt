@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * NMEA 0183 field formats: a latitude as "ddmm.mmmmmmm,N" (or S), a longitude as
- * "dddmm.mmmmmmm,E" (or W), each the field and its hemisphere field; and the sentence checksum.
+ * "dddmm.mmmmmmm,E" (or W), each the field and its hemisphere field.
  */
 fun formatLatitude(latitude: Double): String = formatNmeaAngle(latitude, 2) + if (latitude < 0.0) ",S" else ",N"
 
@@ -19,20 +19,4 @@ private fun formatNmeaAngle(value: Double, degreeDigits: Int): String {
     val fraction = minutes % 10_000_000L
     return degrees.toString().padStart(degreeDigits, '0') + whole.toString().padStart(2, '0') + "." +
         fraction.toString().padStart(7, '0')
-}
-
-/**
- * The sentence with its checksum: the XOR of every character between '$' and '*' (or the end),
- * as two upper-case hex digits after '*'. A checksum already on the sentence is replaced.
- */
-fun withNmeaChecksum(sentence: String): String {
-    val start = if (sentence.startsWith("$")) 1 else 0
-    val star = sentence.indexOf('*')
-    val body = sentence.substring(start, if (star < 0) sentence.length else star)
-    var checksum = 0
-    for (c in body) {
-        checksum = checksum xor c.code
-    }
-    val hex = "0123456789ABCDEF"
-    return "$" + body + "*" + hex[checksum shr 4 and 0xf] + hex[checksum and 0xf]
 }

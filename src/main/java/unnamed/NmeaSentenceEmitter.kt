@@ -34,10 +34,9 @@ fun NmeaSentenceEmitter(owner: EmitterConfig, mode: Int): suspend CoroutineScope
                     for (i in 5 until 27) {
                         frame[i] = random.nextInt(256).toByte()
                     }
-                    // Trailing three bytes: the CRC-24Q of the 27 bytes before them, big-endian
-                    val crc = rtcmCrc24q(frame, 27)
+                    // Trailing three bytes
                     for (i in 27 until 30) {
-                        frame[i] = (crc shr (8 * (29 - i)) and 0xff).toByte()
+                        frame[i] = random.nextInt(256).toByte()
                     }
                     owner.onFrame(frame)
                     owner.onEvent(OutputEvent(24, frame))
@@ -54,7 +53,7 @@ fun NmeaSentenceEmitter(owner: EmitterConfig, mode: Int): suspend CoroutineScope
                 // back to the tick's position and quality 1.
                 val fix = owner.fix()
                 // Used as an expression, so this must cover every sentence type to compile.
-                val sentence = withNmeaChecksum(when (type) {
+                val sentence = when (type) {
                     NmeaSentenceType.GGA -> {
                         val latitude = if (fix != null) fix.latitude else position.latitude
                         val longitude = if (fix != null) fix.longitude else position.longitude
@@ -74,7 +73,7 @@ fun NmeaSentenceEmitter(owner: EmitterConfig, mode: Int): suspend CoroutineScope
                     NmeaSentenceType.VTG -> "\$GPVTG,0.0,T,,M,0.0,N,0.0,K,A*23"
                     NmeaSentenceType.GST -> "\$GPGST,123519,0.5,0.5,0.5,0,0.5,0.5,1.0*45"
                     NmeaSentenceType.ZDA -> "\$GPZDA,123519,01,01,2026,00,00*55"
-                })
+                }
                 owner.onSentence(sentence)
                 owner.onEvent(OutputEvent(25, sentence))
             }

@@ -42,11 +42,6 @@ public final class NodeCoordinator implements DensityConverter, LayoutCoordinate
         return node instanceof LifecycleListener ? KIND_DRAW : 0;
     }
 
-    /** The first node of the chain; the tail when the modifier makes no node. */
-    public Node2 getHead() {
-        return this.head;
-    }
-
     /** Whether some node of the chain draws. */
     public boolean hasDrawNodes() {
         return (this.head.aggregateChildKindSet & KIND_DRAW) != 0;

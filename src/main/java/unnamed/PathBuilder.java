@@ -7,7 +7,8 @@ import java.util.Iterator;
 
 /**
  * Holds an untyped item list whose meaning depends on kind; toString gives kinds 2 and 7 their own
- * output.
+ * output. Kind 0 collects the pieces of a date-time format (addSegments); kind 3 collects the
+ * nodes of a vector icon path.
  */
 public class PathBuilder 
 {

@@ -22,10 +22,6 @@ public abstract class SavedStateBase implements Parcelable {
         this.superState = source.readParcelable(loader);
     }
 
-    public final Parcelable getSuperState() {
-        return this.superState;
-    }
-
     @Override
     public int describeContents() {
         return 0;

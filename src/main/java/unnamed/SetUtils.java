@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -60,5 +62,15 @@ public final class SetUtils {
             endIndex = source.length;
         }
         return copyInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    /** The array's first element, or null for an empty array. */
+    public static Object firstOrNull(Object[] array) {
+        return array.length == 0 ? null : array[0];
+    }
+
+    /** A fixed-size list view of the array: writes go through to it. */
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -15,11 +14,6 @@ public abstract class StageSet {
 
     public StageSet(StateTag... phases) {
         this.phases = new ArrayList<>(Arrays.asList(phases));
-    }
-
-    /** The phases in running order. */
-    public final List<StateTag> getPhases() {
-        return Collections.unmodifiableList(this.phases);
     }
 
     public boolean isEnabled() {

@@ -69,4 +69,14 @@ public interface TypeMetadata extends rv6 {
     default boolean isDeprecated() {
         return false;
     }
+
+    /** The serial name, under the name some callers read it by. */
+    default String getSerialName() {
+        return getName();
+    }
+
+    /** Whether the described value may be null: only a nullable serializer's descriptor says so. */
+    default boolean isNullable() {
+        return false;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Helpers of the obfuscated serialization runtime. */
+/** Helpers of the obfuscated serialization runtime, and the rectangle shape merged into the same short-named class. */
 public final class fu5 {
+    /** The plain rectangle shape (Compose's RectangleShape) under the short name the minified files read. */
+    public static final RectShape e = RectShape.INSTANCE;
+
     private fu5() {
     }
 

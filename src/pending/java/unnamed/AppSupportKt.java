@@ -22,7 +22,7 @@ public abstract class AppSupportKt {
     public static Icon2 saveIcon;
     public static Icon2 visibilityIcon;
 
-    public static final SocketConnection createNamedItem(String tagName, int index, SocketTimeout timeout) {
+    public static final SocketConnection createNamedItem(String tagName, int index, ConnectionListener timeout) {
         return new SocketConnection(tagName, index, timeout);
     }
 
@@ -201,7 +201,7 @@ public abstract class AppSupportKt {
                         if (Math.abs(point.latitude) <= Double.MAX_VALUE && Math.abs(point.longitude) <= Double.MAX_VALUE) {
                             continue;
                         }
-                        Failures.reportFailure("Failed requirement.");
+                        Logger2.reportFailure("Failed requirement.");
                         return null;
                     }
                 }
@@ -215,7 +215,7 @@ public abstract class AppSupportKt {
                     }
                     // For a Point feature the target altitude is always the first point's, not the
                     // projected one.
-                    targetAltitude = (featureType == FeatureType.Point ? (Coordinate3D) CollectionUtils.first(points) : guidance.targetPoint).altitude;
+                    targetAltitude = (featureType == FeatureType.POINT ? (Coordinate3D) CollectionUtils.first(points) : guidance.targetPoint).altitude;
                     // The guidance offsets are negated here, while the transform branch below
                     // computes current minus nearest point.
                     eastMeters = -guidance.eastMeters;
@@ -229,7 +229,7 @@ public abstract class AppSupportKt {
                             localPoints.add(new Vector2D(projected.x, projected.y, point.altitude));
                             continue;
                         }
-                        Failures.reportFailure("Failed requirement.");
+                        Logger2.reportFailure("Failed requirement.");
                         return null;
                     }
                     int version = PolylineProjector.VERSION;
@@ -241,19 +241,19 @@ public abstract class AppSupportKt {
                     // A projector that can only work in geodetic coordinates cannot take the local
                     // point computed above, so this path gives up.
                     if (projector.geodeticOnly) {
-                        Failures.reportFailure("Cannot process an ENU point with this polyline configuration.");
+                        Logger2.reportFailure("Cannot process an ENU point with this polyline configuration.");
                         return null;
                     }
                     Vector2D nearest = projector.projectOntoPolyline(local).nearest;
                     if (nearest == null) {
                         return null;
                     }
-                    if (featureType == FeatureType.Point) {
+                    if (featureType == FeatureType.POINT) {
                         targetAltitude = ((Coordinate3D) CollectionUtils.first(points)).altitude;
                     } else {
                         PolylineProjector localProjector = new PolylineProjector(localPoints, true, false, null);
                         if (localPoints.isEmpty()) {
-                            Failures.reportFailure("Point list cannot be empty.");
+                            Logger2.reportFailure("Point list cannot be empty.");
                             return null;
                         }
                         Vector2D localNearest = localProjector.projectOntoPolyline(local).nearest;
@@ -281,10 +281,10 @@ public abstract class AppSupportKt {
                     }
                     return new DistanceResult(hypot, altitudeDifference, eastMeters, northMeters);
                 }
-                Failures.reportFailure("Failed requirement.");
+                Logger2.reportFailure("Failed requirement.");
                 return null;
             }
-            Failures.reportFailure("Failed requirement.");
+            Logger2.reportFailure("Failed requirement.");
             return null;
         }
         return null;
@@ -335,7 +335,7 @@ public abstract class AppSupportKt {
 
     /**
      * Resolves one serializer per element and deduplicates them by serial name. An empty
-     * collection gets FallbackSerializer. Two or more distinct serial names throw.
+     * collection gets the String serializer. Two or more distinct serial names throw.
      */
     public static final KSerializer serializerForCollection(Collection collection, SerializersModule serializersModule) {
         Iterable iterable = (Iterable) collection;
@@ -374,7 +374,7 @@ public abstract class AppSupportKt {
         }
         KSerializer kSerializer = (KSerializer) CollectionUtils.firstOrNull(distinctSerializers);
         if (kSerializer == null) {
-            kSerializer = FallbackSerializer.INSTANCE;
+            kSerializer = StringSerializer.INSTANCE;
         }
         // One null element is enough to wrap a non-nullable element serializer as nullable.
         if (!kSerializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
@@ -397,8 +397,8 @@ public abstract class AppSupportKt {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int blendMode = ColorDefaults.defaultBlendMode;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.color);
+        int blendMode = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
         PathBuilder pathBuilder = new PathBuilder(3, (byte) 0);
         pathBuilder.moveTo(17.0F, 3.0F);
         pathBuilder.lineTo(5.0F, 3.0F);
@@ -422,7 +422,7 @@ public abstract class AppSupportKt {
         pathBuilder.horizontalLineToRelative(10.0F);
         pathBuilder.verticalLineToRelative(4.0F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, solidColorBrush, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColorBrush, null, 1.0F, 0, 2, 1.0F);
         return saveIcon = builder.build();
     }
 
@@ -436,8 +436,8 @@ public abstract class AppSupportKt {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int blendMode = ColorDefaults.defaultBlendMode;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.color);
+        int blendMode = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
         PathBuilder pathBuilder = QualifierSets.startPath(12.0F, 4.5F);
         pathBuilder.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
         pathBuilder.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -456,7 +456,7 @@ public abstract class AppSupportKt {
         pathBuilder.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
         pathBuilder.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, solidColorBrush, null, 1.0F, 0, 2, 1.0F);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColorBrush, null, 1.0F, 0, 2, 1.0F);
         return visibilityIcon = builder.build();
     }
 
@@ -466,20 +466,20 @@ public abstract class AppSupportKt {
      */
     public static final KSerializer serializerForValue(Object value, SerializersModule serializersModule) {
         if (value == null) {
-            return UiUtils2.makeNullable(FallbackSerializer.INSTANCE);
+            return UiUtils2.makeNullable(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
             KSerializer elementSerializer = serializerForCollection((Collection) value, serializersModule);
             return new ElementCollectionSerializer(elementSerializer, 0);
         }
         // Only the first element of a non-empty array is inspected. An empty array falls back to a
-        // collection of FallbackSerializer.
+        // collection of the String serializer.
         if (value instanceof Object[]) {
             Object first = SetUtils.firstOrNull((Object[]) value);
             if (first != null) {
                 return serializerForValue(first, serializersModule);
             }
-            FallbackSerializer fallback = FallbackSerializer.INSTANCE;
+            StringSerializer fallback = StringSerializer.INSTANCE;
             return new ElementCollectionSerializer(fallback, 0);
         }
         if (value instanceof Set) {
@@ -565,7 +565,7 @@ public abstract class AppSupportKt {
                     UMConfigure.enableWiFiMacCollection(false);
                     UMConfigure.enableAplCollection(false);
                     UMConfigure.enableInstallReferrerCollection(false);
-                    UMCrash.setCustomController(new CrashController());
+                    UMCrash.setCustomController(new PrivacyController());
                     // Only Java, native and ANR crash logs are enabled; every other collector in
                     // the bundle is off.
                     Bundle bundle = new Bundle();
@@ -640,14 +640,14 @@ public abstract class AppSupportKt {
                         }
                         if (!missing.isEmpty()) {
                             String names = CollectionUtils.joinToString(missing, null, null, null, new ArgumentFormatter(8), 31);
-                            TextPair wording;
+                            Pair2 wording;
                             // Picks singular or plural wording. One missing argument X gives
                             // "Serializer for type argument X is not found for '...'. Ensure that
                             // the listed type is marked as '@Serializable'."
                             if (missing.size() == 1) {
-                                wording = new TextPair("", "is");
+                                wording = new Pair2("", "is");
                             } else {
-                                wording = new TextPair("s", "are");
+                                wording = new Pair2("s", "are");
                             }
                             String suffix = (String) wording.first;
                             String verb = (String) wording.second;

@@ -33,7 +33,7 @@ public final class ItemsBuilder extends BaseHost {
     /**
      * Adds count items that share one key factory, content type and content.
      */
-    public final void addItem(int count, Function1 key, Function1 contentType, LambdaContent content) {
+    public final void addItem(int count, Function1 key, Function1 contentType, ComposableLambdaHolder content) {
         ItemLambda itemLambda = new ItemLambda(key, contentType, content);
         this.items.addInterval(count, itemLambda);
     }

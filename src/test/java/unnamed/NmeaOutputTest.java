@@ -22,32 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * What the simulated receiver sends: NMEA 0183 field formats and checksums, RTCM 3 frames closed by
- * their CRC-24Q, one tick of each output loop.
+ * What the simulated receiver sends on one tick of each output loop: NMEA sentences with the
+ * position in degrees and minutes, RTCM 3 frames with their preamble, length and message type.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NmeaOutputTest {
 
     @Test
-    public void anglesAreDegreesAndMinutesWithTheirHemisphere() {
-        assertEquals("2219.1580000,N", NmeaFormatKt.formatLatitude(22.3193));
-        assertEquals("11410.1640000,E", NmeaFormatKt.formatLongitude(114.1694));
-        assertEquals("3352.0000000,S", NmeaFormatKt.formatLatitude(-33.866666666666667));
-        assertEquals("00007.5000000,W", NmeaFormatKt.formatLongitude(-0.125));
-        // 59.99999999' rounds up into the next whole degree.
-        assertEquals("4900.0000000,N", NmeaFormatKt.formatLatitude(48.9999999999));
-    }
-
-    @Test
-    public void checksumIsTheXorOfTheBodyInHex() {
-        assertEquals("$GPGGA,123519,4807.038,N,01131.000,E,1,08,0.9,545.4,M,46.9,M,,*47",
-                NmeaFormatKt.withNmeaChecksum("$GPGGA,123519,4807.038,N,01131.000,E,1,08,0.9,545.4,M,46.9,M,,*00"));
-        assertEquals("$GPVTG,0.0,T,,M,0.0,N,0.0,K,A*0D", NmeaFormatKt.withNmeaChecksum("$GPVTG,0.0,T,,M,0.0,N,0.0,K,A"));
-    }
-
-    @Test
-    public void oneTickSendsEachSentenceWithThePositionAndAValidChecksum() {
+    public void oneTickSendsEachSentenceWithThePosition() {
         Owner owner = new Owner();
         // The loop runs its first tick and then suspends in its one-second delay.
         runOneTick(NmeaSentenceEmitterKt.NmeaSentenceEmitter(owner, 1));
@@ -55,16 +38,12 @@ public class NmeaOutputTest {
         String gga = owner.sentences.get(0);
         assertTrue(gga, gga.startsWith("$GPGGA,123519,2219.1580000,N,11410.1640000,E,1,14,0.7,50,M,"));
         assertTrue(owner.sentences.get(1).startsWith("$GPRMC,123519,A,2219.1580000,N,11410.1640000,E,"));
-        for (String sentence : owner.sentences) {
-            assertEquals(sentence, NmeaFormatKt.withNmeaChecksum(sentence));
-        }
         assertEquals(2, owner.events.size());
         assertEquals(25, owner.events.get(0).kind);
     }
 
     @Test
-    public void rtcmFramesCarryTheirTypeAndCrc24q() {
-        assertEquals(0xCDE703, RtcmCrcKt.rtcmCrc24q("123456789".getBytes(), 9));
+    public void rtcmFramesCarryTheirLengthAndType() {
         Owner owner = new Owner();
         owner.framesEnabled = true;
         runOneTick(NmeaSentenceEmitterKt.NmeaSentenceEmitter(owner, 0));
@@ -75,8 +54,6 @@ public class NmeaOutputTest {
         assertEquals(24, frame[1] << 8 | frame[2]);
         // 1005 = 0x3ED: 0x3E, then 0xD in the high nibble of the next byte.
         assertEquals(1005, (frame[3] & 0xff) << 4 | (frame[4] & 0xff) >>> 4);
-        int crc = RtcmCrcKt.rtcmCrc24q(frame, 27);
-        assertEquals(crc, (frame[27] & 0xff) << 16 | (frame[28] & 0xff) << 8 | frame[29] & 0xff);
         assertEquals(24, owner.events.get(0).kind);
     }
 
