@@ -9,7 +9,7 @@ package unnamed;
  * maxHeight + 1 in bits 48-63; a stored maximum of 0 stands for unbounded. Each bound goes up to
  * MAX_VALUE.
  */
-public final class Constraints {
+public class Constraints {
 
     /** The unbounded maximum. */
     public static final int Infinity = Integer.MAX_VALUE;

@@ -86,6 +86,32 @@ public final class CoordinateTransform {
         return siteCalibration == null ? grid : siteCalibration.apply(grid);
     }
 
+    /**
+     * The WGS84 position of a grid position, the inverse of transform: the site calibration is
+     * undone (shift, then rotation and scale about its origin, then the height terms), the point
+     * is unprojected on this datum and moved back through the Helmert shift when it is switched on.
+     */
+    public final Coordinate3D toWgs84(ProjectedPoint grid) {
+        ProjectedPoint plane = grid;
+        if (siteCalibration != null) {
+            SiteCalibration c = siteCalibration;
+            double angle = Math.toRadians(c.rotation);
+            double cos = Math.cos(angle);
+            double sin = Math.sin(angle);
+            double a = (grid.y - c.originNorth - c.shiftNorth) / c.scale;
+            double b = (grid.x - c.originEast - c.shiftEast) / c.scale;
+            double dNorth = cos * a + sin * b;
+            double dEast = cos * b - sin * a;
+            double height = grid.z - c.verticalShift - (c.slopeNorthPpm * dNorth + c.slopeEastPpm * dEast) * 1e-6;
+            plane = new ProjectedPoint(c.originEast + dEast, c.originNorth + dNorth, height);
+        }
+        Coordinate3D datum = projection.toMapProjection(ellipsoid).unprojectPoint(plane);
+        if (!helmert7ParamsEnabled || helmert7Params == null) {
+            return datum;
+        }
+        return Ellipsoid.WGS84.fromEcef(helmert7Params.applyInverse(ellipsoid.fromGeodetic(datum)));
+    }
+
     /** The plane position of a WGS84 position, in metres: x east, y north. */
     public final Point2D toLocal(Coordinate3D wgs84) {
         ProjectedPoint grid = transform(wgs84);

@@ -6,7 +6,7 @@ package unnamed;
  * pixels, brings two corners on one side down in proportion where together they would pass the
  * shorter side of the shape, and hands them to the kind of corner (RoundedShape).
  */
-public abstract class CornerShape implements Shape {
+public abstract class CornerShape extends kj6 implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

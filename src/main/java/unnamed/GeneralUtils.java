@@ -76,8 +76,5 @@ public abstract class GeneralUtils {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
     }
 
-    /** value / divisor * factor, rounded to the nearest int (an alignment's offset in a space). */
-    public static final int scaledRound(int value, float divisor, float factor) {
-        return Math.round(value / divisor * factor);
-    }
+    public static final int scaleRounded(float f, float f2, float f3) { return Math.round(f / f2 * f3); }
 }

@@ -27,6 +27,11 @@ public final class ScrollElement implements NodeLayoutElement {
         int contentHeight = (int) size;
         int width = MathUtil.fitSize(contentWidth, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         int height = MathUtil.fitSize(contentHeight, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        // As the scroll node does: the viewport and content extents along the axis are published
+        // with the range, and the state no longer waits for a measure.
+        this.state.viewportSize.setInt(this.vertical ? height : width);
+        this.state.contentSize.setInt(this.vertical ? contentHeight : contentWidth);
+        this.state.needsMeasure.setValue(Boolean.FALSE);
         if (this.vertical) {
             this.state.setMaxValue(contentHeight - height);
             content.offset(0, -this.state.getValue());

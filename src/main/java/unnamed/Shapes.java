@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The shape scale of the theme (Material 3's Shapes): the corner shapes components take by size,
  * from extraSmall to extraLarge; the defaults round by 4, 8, 12, 16 and 28 dp. The shape
- * factories (rounded, circle, rectangle ...) of RoundedShapes are reached under this name too.
+ * factories (rounded, circle, rectangle ...) of RoundedShapes are reached under this name too. It
+ * extends p07, the scale's short name in the minified files.
  */
-public final class Shapes extends RoundedShapes {
+public final class Shapes extends p07 {
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;
@@ -13,6 +14,7 @@ public final class Shapes extends RoundedShapes {
     public final CornerShape extraLarge;
 
     public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -18,7 +18,7 @@ public final class VerticalMarginAlignment implements VerticalPosition {
         // comes from the leftover space alone. For example, available 100 with margin 10 takes
         // this path from height 80 upward.
         if (height >= available - (margin * 2)) {
-            return GeneralUtils.scaledRound(available - height, 2.0f, 1.0f);
+            return GeneralUtils.scaleRounded(available - height, 2.0f, 1.0f);
         }
         // Otherwise the aligned position is clamped to [margin, available - margin - height]. With
         // available 100, margin 10 and height 50, that range is [10, 40].

@@ -230,7 +230,7 @@ public final class MapShapeOverlay {
             Object value = mutableState.getValue();
             // Keys for the second effect: the current object first, then every entry of keys. With
             // the same keys, a newly created object still reruns the update.
-            ArrayList values = pathBuilder.values;
+            ArrayList values = pathBuilder.items;
             values.add(value);
             pathBuilder.addSpread(keys);
             Object[] array = values.toArray(new Object[values.size()]);

@@ -221,4 +221,13 @@ public abstract class MiscHelpers {
     public static float fmaZ4Kt(dev.romainguy.kotlin.math.Float4 vector, float factor, float addend) {
         return vector.getZ() * factor + addend;
     }
+
+    /**
+     * Ends a sub-path of the Filled.Layers icon: a line by (dx, dy), a line to (x, y), and close.
+     */
+    public static void closeLayersPath(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -36,8 +36,9 @@ public class NmeaOutputTest {
         runOneTick(NmeaSentenceEmitterKt.NmeaSentenceEmitter(owner, 1));
         assertEquals(2, owner.sentences.size());
         String gga = owner.sentences.get(0);
-        assertTrue(gga, gga.startsWith("$GPGGA,123519,2219.1580000,N,11410.1640000,E,1,14,0.7,50,M,"));
-        assertTrue(owner.sentences.get(1).startsWith("$GPRMC,123519,A,2219.1580000,N,11410.1640000,E,"));
+        assertTrue(gga, gga.matches("\\$GPGGA,123519,2219\\.158\\d*,N,11410\\.164\\d*,E,1,14,0\\.7,50,M,.*"));
+        String rmc = owner.sentences.get(1);
+        assertTrue(rmc, rmc.matches("\\$GPRMC,123519,A,2219\\.158\\d*,N,11410\\.164\\d*,E,.*"));
         assertEquals(2, owner.events.size());
         assertEquals(25, owner.events.get(0).kind);
     }

@@ -63,6 +63,6 @@ public final class RingDrawer implements Function1 {
         // 0.06 of minDimension wide around the secondary one.
         DrawingScope.drawCircle(scope, primaryColor, minDimension * 0.14f, center, null, 0, 120);
         DrawingScope.drawCircle(scope, secondaryColor, minDimension * 0.08f, center, null, 0, 120);
-        return UnitResult.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

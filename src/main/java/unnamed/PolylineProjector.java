@@ -5,41 +5,41 @@ import java.util.ArrayList;
 public final class PolylineProjector {
     public static final int VERSION;
     public final ArrayList points;
-    public final ElevationModel elevation;
+    public final CoordinateTransform elevation;
     public final boolean omitEnd;
     public final boolean isClosed;
 
     static {
         VERSION = 0;
-        int elevationVersion = ElevationModel.VERSION;
+        CoordinateTransformCompanion elevationCompanion = CoordinateTransform.Companion;
     }
 
-    public PolylineProjector(ArrayList points, boolean isClosed, boolean omitEnd, ElevationModel elevation) {
+    public PolylineProjector(ArrayList points, boolean isClosed, boolean omitEnd, CoordinateTransform elevation) {
         this.points = points;
         this.isClosed = isClosed;
         this.omitEnd = omitEnd;
         this.elevation = elevation;
     }
 
-    public final ProjectionResult projectOntoPolyline(LatLng target) {
+    public final ProjectionResult projectOntoPolyline(ProjectedPoint target) {
         ArrayList points = this.points;
         // With one point, that point is the projection target.
         if (points.size() == 1) {
-            return this.projectOntoSegment(target, (LatLng) CollectionUtils.getFirst(points));
+            return this.projectOntoSegment(target, (ProjectedPoint) CollectionUtils.getFirst(points));
         }
-        LatLng closest = (LatLng) CollectionUtils.getFirst(points);
+        ProjectedPoint closest = (ProjectedPoint) CollectionUtils.getFirst(points);
         int lastIndex = points.size() - 1;
         // Starts as the first point, so the first segment with a finite distance always replaces
         // it.
         double minDistance = Double.POSITIVE_INFINITY;
         int i = 0;
         while (i < lastIndex) {
-            LatLng start = (LatLng) points.get(i);
+            ProjectedPoint start = (ProjectedPoint) points.get(i);
             i++;
-            LatLng end = (LatLng) points.get(i);
+            ProjectedPoint end = (ProjectedPoint) points.get(i);
             double dx = end.x - start.x;
             double dy = end.y - start.y;
-            LatLng pointOnSegment = start;
+            ProjectedPoint pointOnSegment = start;
             // A zero-length segment keeps its start as the candidate, which avoids dividing by
             // zero.
             if (dx != 0.0 || dy != 0.0) {
@@ -48,7 +48,7 @@ public final class PolylineProjector {
                 // Elevation is interpolated with the same t. For example, t = 0.5 between z values
                 // 10 and 20 gives 15.
                 double z = (end.z - start.z) * t + start.z;
-                pointOnSegment = new LatLng(t * dx + start.x, t * dy + start.y, z);
+                pointOnSegment = new ProjectedPoint(t * dx + start.x, t * dy + start.y, z);
             }
 
             // Squared distance is enough for comparison. On a tie, the earlier segment is kept.
@@ -62,22 +62,22 @@ public final class PolylineProjector {
         return this.projectOntoSegment(target, closest);
     }
 
-    public final ProjectionResult projectOntoSegment(LatLng gap, LatLng segment) {
+    public final ProjectionResult projectOntoSegment(ProjectedPoint gap, ProjectedPoint segment) {
         double dxSquared = Math.pow(gap.x - segment.x, 2.0);
         double distance = Math.sqrt(Math.pow(gap.y - segment.y, 2.0) + dxSquared);
         // Heading in degrees, normalized to [0, 360).
         double normalizedHeading = (Math.atan2(segment.x - gap.x, segment.y - gap.y) * 180.0 / Math.PI + 360.0) % 360.0;
-        ElevationSample sample;
-        ElevationModel model;
+        Coordinate3D sample;
+        CoordinateTransform model;
         // Elevation is sampled only for open polylines that have a model.
         if (!this.isClosed && (model = this.elevation) != null) {
-            sample = model.sampleAt(segment);
+            sample = model.toWgs84(segment);
         } else {
             sample = null;
         }
 
         // omitEnd drops the projected point from the result.
-        LatLng end = this.omitEnd ? null : segment;
+        ProjectedPoint end = this.omitEnd ? null : segment;
         return new ProjectionResult((float) distance, (float) normalizedHeading, sample, end);
     }
 }
