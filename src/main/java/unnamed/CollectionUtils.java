@@ -6,8 +6,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
@@ -340,6 +342,19 @@ public class CollectionUtils {
     /** The items in their natural order. */
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
         return sortedList(items);
+    }
+
+    /**
+     * The map of the pairs' first values to their second values, in the pairs' order; a later pair
+     * with the same first value replaces the earlier value (Kotlin's Iterable<Pair>.toMap).
+     */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object item : pairs) {
+            TransitionEvent pair = (TransitionEvent) item;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
     }
 
     public static void throwIndexOverflow() {

@@ -16,6 +16,8 @@ public class FadeValue {
     public static final long unspecified = UNSPECIFIED;
     public static final long DEFAULT_COLOR = UNSPECIFIED;
     public static final long defaultValue = UNSPECIFIED;
+    /** UNSPECIFIED under the name the empty text foreground returns. */
+    public static final long NONE = UNSPECIFIED;
     /** The fill of icons drawn without a tint: black. */
     public static final long defaultColor = BLACK;
     /** Compose's stability flag of this class (its $stable): 0, stable. */
@@ -24,6 +26,8 @@ public class FadeValue {
     public static final int hashSeed = 0;
     /** The stability flag under the name other files read it by. */
     public static final int stability = INDEX;
+    /** The stability flag under the name the empty text foreground reads. */
+    public static final int stable = INDEX;
 
     public final long color;
     public final long value;

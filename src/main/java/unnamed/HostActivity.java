@@ -15,12 +15,24 @@ import java.util.concurrent.atomic.AtomicInteger;
  * listeners told when its context is available (before its own onCreate work), and a registry of
  * launchers for activity and permission results.
  */
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends Activity implements LifecycleOwner, BackAwareActivity {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     public final ActivityRegistry activityResultRegistry = new HostResultRegistry(this);
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    /** Back presses go to its enabled callbacks first, else to the activity's own handling. */
+    private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher(() -> super.onBackPressed());
+
+    public final BackPressDispatcher getOnBackPressedDispatcher() {
+        return this.onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        this.onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -70,6 +82,9 @@ public class HostActivity extends Activity implements LifecycleOwner {
         this.savedStateRegistryController.performRestore(savedInstanceState);
         this.contextHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            this.onBackPressedDispatcher.setInvokedDispatcher(getOnBackInvokedDispatcher());
+        }
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 

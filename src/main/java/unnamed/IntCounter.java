@@ -11,6 +11,8 @@ package unnamed;
 public final class IntCounter {
     /** The scroll position of the list's content, in pixels. */
     public final StateHolderType scroll;
+    /** The position as the item provider reads it: the range of items near the first visible. */
+    public final Position state = new Position();
     private int[] itemStarts = new int[0];
     private LayoutInfo layoutInfo = new LayoutInfo(0, 0, LayoutOrientation.Vertical, 0L, 0);
     /** An item to bring to the start at the next layout, where it is asked for before one; else -1. */
@@ -38,6 +40,7 @@ public final class IntCounter {
             this.pendingIndex = -1;
             scrollToItem(index, this.pendingOffset);
         }
+        this.state.update(getPage());
     }
 
     /** The index of the first item seen: the last whose start is not past the scroll position. */
@@ -101,7 +104,9 @@ public final class IntCounter {
 
     /** Scrolls by delta pixels within the content; gives the pixels scrolled. */
     public float scrollBy(float delta) {
-        return this.scroll.scrollBy(delta);
+        float scrolled = this.scroll.scrollBy(delta);
+        this.state.update(getPage());
+        return scrolled;
     }
 
     /**
@@ -116,6 +121,7 @@ public final class IntCounter {
         }
         int item = Math.max(0, Math.min(index, this.itemStarts.length - 1));
         this.scroll.scrollTo(this.itemStarts[item] + offset);
+        this.state.update(getPage());
     }
 
     /** The suspending scroll to item index (the list scrolls at once, so it never suspends). */
@@ -128,6 +134,30 @@ public final class IntCounter {
     public static Object loadSlot(IntCounter state, int index, Object continuation) {
         state.scrollToItem(index, 0);
         return UnitObject.INSTANCE;
+    }
+
+    /**
+     * The range of item indices whose keys the item provider keeps at hand (Compose's nearest range
+     * of LazyListScrollPosition): a window of 30 items around the first visible one, widened by 100
+     * on each side; it changes only when the first visible item leaves its window.
+     */
+    public static final class Position {
+        private static final int WINDOW = 30;
+        private static final int EXTRA = 100;
+        public final MutableState range = StateFactory.mutableState(rangeFor(0));
+
+        static IntRange rangeFor(int firstVisible) {
+            int windowStart = WINDOW * (firstVisible / WINDOW);
+            return new IntRange(Math.max(windowStart - EXTRA, 0), windowStart + WINDOW + EXTRA - 1, 1);
+        }
+
+        void update(int firstVisible) {
+            IntRange next = rangeFor(firstVisible);
+            IntRange current = (IntRange) this.range.getValue();
+            if (current.getFirst() != next.getFirst() || current.getLast() != next.getLast()) {
+                this.range.setValue(next);
+            }
+        }
     }
 
     /** What the list's last layout gives (Compose's LazyListLayoutInfo). */

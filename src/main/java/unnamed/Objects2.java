@@ -26,4 +26,9 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A composable back handler that is always enabled (see BackHandling). */
+    public static void backHandler(Function0 onBack, Composer composer, int changed) {
+        BackHandling.backHandler(onBack, composer, changed);
+    }
 }

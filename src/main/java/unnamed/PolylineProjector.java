@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+/**
+ * A polyline on a plane (grid points: x east, y north, z height) that finds the point of the line
+ * nearest to a given plane point. elevation is the coordinate transform its points came through:
+ * with it (and isClosed not set) the nearest point is also given back as a WGS84 position.
+ * omitEnd marks a line whose transform was made for it alone, from its first point: the nearest
+ * plane point is then left out, since it means nothing in any other frame.
+ */
 public final class PolylineProjector {
     public static final int VERSION;
     public final ArrayList points;
@@ -69,7 +76,8 @@ public final class PolylineProjector {
         double normalizedHeading = (Math.atan2(segment.x - gap.x, segment.y - gap.y) * 180.0 / Math.PI + 360.0) % 360.0;
         Coordinate3D sample;
         CoordinateTransform model;
-        // Elevation is sampled only for open polylines that have a model.
+        // The nearest point is turned back into a WGS84 position only when the line has a
+        // transform and isClosed is not set (a line of plain local points has none).
         if (!this.isClosed && (model = this.elevation) != null) {
             sample = model.toWgs84(segment);
         } else {

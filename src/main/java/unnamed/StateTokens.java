@@ -12,4 +12,9 @@ public final class StateTokens {
 
     private StateTokens() {
     }
+
+    /** A state flow collected into composition state from its current value (see FlowStates). */
+    public static SnapshotFlow collectState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

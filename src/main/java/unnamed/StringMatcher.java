@@ -97,6 +97,16 @@ public class StringMatcher {
         return StringsKt.contains(text, part, ignoreCase);
     }
 
+    /** Whether text holds the character c (Kotlin's contains(Char), case-sensitive). */
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** The valid indices of text, 0 to length - 1 (Kotlin's CharSequence.indices). */
+    public static IntRange indices(CharSequence text) {
+        return new IntRange(0, text.length() - 1, 1);
+    }
+
     public static boolean endsWith(CharSequence text, CharSequence suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }

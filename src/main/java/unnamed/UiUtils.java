@@ -18,6 +18,13 @@ public final class UiUtils {
     }
 
     /**
+     * The marks that the coordinate text transform puts after degrees, minutes and seconds, in
+     * that order: the same degree sign, apostrophe and quotation mark as the app's DMS format
+     * (12° 20' 44.4").
+     */
+    public static final char[] angleUnitSymbols = {'\u00b0', '\'', '"'};
+
+    /**
      * Makes languageTag (a BCP 47 tag such as "zh-CN" or "en") the app's language, as
      * AppCompatDelegate.setApplicationLocales does: from API 33 through the system's per-app
      * language setting; before that as the process default locale and in the application's

@@ -221,12 +221,12 @@ public abstract class AppSupportKt {
                     eastMeters = -guidance.eastMeters;
                     northMeters = -guidance.northMeters;
                 } else {
-                    Vector2D local = transform.toLocal(ComposeHelpers2.copyState(current));
+                    ProjectedPoint local = transform.transform(ComposeHelpers2.copyState(current));
                     ArrayList localPoints = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                     for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
-                        Vector2D projected = transform.toLocal(ComposeHelpers2.copyState(point));
+                        ProjectedPoint projected = transform.transform(ComposeHelpers2.copyState(point));
                         if (Math.abs(projected.x) <= Double.MAX_VALUE && Math.abs(projected.y) <= Double.MAX_VALUE) {
-                            localPoints.add(new Vector2D(projected.x, projected.y, point.altitude));
+                            localPoints.add(new ProjectedPoint(projected.x, projected.y, point.altitude));
                             continue;
                         }
                         Logger2.reportFailure("Failed requirement.");
@@ -240,11 +240,11 @@ public abstract class AppSupportKt {
                     PolylineProjector projector = ParcelHelpers.createLineString(geodeticPoints, transform);
                     // A projector that can only work in geodetic coordinates cannot take the local
                     // point computed above, so this path gives up.
-                    if (projector.geodeticOnly) {
+                    if (projector.omitEnd) {
                         Logger2.reportFailure("Cannot process an ENU point with this polyline configuration.");
                         return null;
                     }
-                    Vector2D nearest = projector.projectOntoPolyline(local).nearest;
+                    ProjectedPoint nearest = projector.projectOntoPolyline(local).nearest;
                     if (nearest == null) {
                         return null;
                     }
@@ -256,7 +256,7 @@ public abstract class AppSupportKt {
                             Logger2.reportFailure("Point list cannot be empty.");
                             return null;
                         }
-                        Vector2D localNearest = localProjector.projectOntoPolyline(local).nearest;
+                        ProjectedPoint localNearest = localProjector.projectOntoPolyline(local).nearest;
                         // A NaN altitude here makes altitudeDifference null below rather than
                         // failing the whole result.
                         targetAltitude = localNearest != null ? localNearest.z : Double.NaN;
@@ -306,20 +306,20 @@ public abstract class AppSupportKt {
                     geodeticPoints.add(ComposeHelpers2.copyState(point));
                 }
                 PolylineProjector projector = ParcelHelpers.createLineString(geodeticPoints, null);
-                EcefPoint ecefPoint = ComposeHelpers2.copyState(current);
+                Coordinate3D ecefPoint = ComposeHelpers2.copyState(current);
                 CoordinateTransform coordinateTransform = projector.elevation;
                 if (coordinateTransform == null) {
                     throw new IllegalArgumentException("Cannot process a BLH point because no CoordinateTransform is available.");
                 }
-                result = projector.projectOntoPolyline(coordinateTransform.toLocal(ecefPoint));
+                result = projector.projectOntoPolyline(coordinateTransform.transform(ecefPoint));
             } catch (Throwable e) {
                 result = new FailureResult(e);
             }
-            ConversionResult conversionResult = (ConversionResult) (result instanceof FailureResult ? null : result);
+            ProjectionResult conversionResult = (ProjectionResult) (result instanceof FailureResult ? null : result);
             if (conversionResult != null) {
-                EcefPoint point = conversionResult.point;
+                Coordinate3D point = conversionResult.point;
                 if (point != null) {
-                    Coordinate3D target = new Coordinate3D(point.x, point.y, point.z);
+                    Coordinate3D target = new Coordinate3D(point.latitude, point.longitude, point.altitude);
                     double distance = conversionResult.distance;
                     float bearing = conversionResult.bearing;
                     // The bearing is in degrees. sin gives the east part and cos gives the north

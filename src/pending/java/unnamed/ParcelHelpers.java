@@ -534,26 +534,26 @@ public abstract class ParcelHelpers {
         parsed.setSegments(realSegments);
     }
 
-    public static ProjectionLine createLineString(ArrayList points, ProjectionHelper translator) {
+    public static PolylineProjector createLineString(ArrayList points, CoordinateTransform translator) {
         // An empty list is logged and yields null instead of throwing.
         if (points.isEmpty()) {
             Logger2.logError("Point list cannot be empty.");
             return null;
         }
 
-        ProjectionHelper activeTranslator = translator;
+        CoordinateTransform activeTranslator = translator;
         if (translator == null) {
             // Without a translator, one is centred on the first point, and the third argument
             // records that it was created here.
-            activeTranslator = new ProjectionHelper((Coordinate3D) CollectionUtils.first(points));
+            activeTranslator = new CoordinateTransform((Coordinate3D) CollectionUtils.first(points));
         }
 
-        ArrayList projectedCoordinates = new ArrayList(CollectionUtil.collectionSizeOrDefault(points, 10));
+        ArrayList projectedCoordinates = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
         for (Object element : points) {
-            projectedCoordinates.add(activeTranslator.project((Coordinate3D) element));
+            projectedCoordinates.add(activeTranslator.transform((Coordinate3D) element));
         }
 
-        return new ProjectionLine(projectedCoordinates, false, translator == null, activeTranslator);
+        return new PolylineProjector(projectedCoordinates, false, translator == null, activeTranslator);
     }
 
     // Rethrows any throwable without declaring it.

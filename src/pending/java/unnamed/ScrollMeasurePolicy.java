@@ -23,7 +23,7 @@ public final class ScrollMeasurePolicy extends Node2 implements IntrinsicMeasure
         return measurable.maxIntrinsicHeight((!this.vertical) ? Integer.MAX_VALUE : width);
     }
     @Override
-    public final MeasureResult measure(MapTileFetcher scope, Measurable measurable, long constraints) {
+    public final PlaceableResult measure(MapTileFetcher scope, Measurable measurable, long constraints) {
         ComposeArUtils.checkScrollConstraints(constraints, this.vertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal);
         int height = this.vertical ? Integer.MAX_VALUE : ConstraintsUtils.maxHeight(constraints);
         // Minimums drop to 0, the scroll-axis maximum becomes unbounded, and the cross axis keeps

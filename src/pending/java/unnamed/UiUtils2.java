@@ -298,7 +298,7 @@ public abstract class UiUtils2
             DrawingSupport.cachedScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
-        LayoutDir layoutDirection = density.owner.getLayoutDirection();
+        LayoutDirection layoutDirection = density.owner.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         // Sizes come from the actual bitmap, which can be larger than size when an earlier call
         // needed more.
@@ -308,7 +308,7 @@ public abstract class UiUtils2
         // packed the same way throughout this file.
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         DensityConverter previousDensity = params.density;
-        LayoutDir previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         // The shared scope's params are swapped in here and restored after drawing.
         // drawScope.getSize() reads params.size, so the swap must come before the draws.

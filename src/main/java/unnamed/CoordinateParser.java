@@ -53,8 +53,8 @@ public final class CoordinateParser implements TypefaceResolver {
                         IntRange indices = TextScanUtils.indices(str);
                         ArrayList colonIndices = new ArrayList<>();
                         Iterator iterator = indices.iterator();
-                        while (((IndexRangeIterator) iterator).hasMore) {
-                            Object index = ((IndexIterator) iterator).next();
+                        while (((IntProgressionIterator) iterator).hasNext) {
+                            Object index = ((IntIterator) iterator).next();
                             if (str.charAt(((Number) index).intValue()) == ':') {
                                 colonIndices.add(index);
                             }
@@ -68,8 +68,8 @@ public final class CoordinateParser implements TypefaceResolver {
                             IntRange allIndices = TextScanUtils.indices(str);
                             ArrayList decimalIndices = new ArrayList<>();
                             Iterator iterator1 = allIndices.iterator();
-                            while (((IndexRangeIterator) iterator1).hasMore) {
-                                Object index = ((IndexIterator) iterator1).next();
+                            while (((IntProgressionIterator) iterator1).hasNext) {
+                                Object index = ((IntIterator) iterator1).next();
                                 char charAt = str.charAt(((Number) index).intValue());
                                 if (charAt != '.' && charAt != ',' && charAt != '\u066b') {
                                     continue;
@@ -94,7 +94,7 @@ public final class CoordinateParser implements TypefaceResolver {
                             replacements.add(new ValuePair(position, symbol));
                             symbolIndex = nextSymbolIndex;
                         }
-                        Map map = MapUtils.toMap(replacements);
+                        Map map = CollectionUtils.toMap(replacements);
                         // Skip trailing hemisphere letters
                         int end;
                         // For example, with "12:34N" the end stops at index 5, so the suffix goes
@@ -176,7 +176,7 @@ public final class CoordinateParser implements TypefaceResolver {
                         transformedTextDraft = new TransformedTextDraft(builder.toString(), originalToTransformed, CollectionUtils.toIntArray(transformedToOriginal));
                         break transform;
                     }
-                    if (CharClassifier.isExcluded(str.charAt(i1))) {
+                    if (CharChecks.isWhitespace(str.charAt(i1))) {
                         break;
                     }
                     i1++;

@@ -17,7 +17,7 @@ public final class SuffixDistanceMatcher implements TypefaceResolver {
 
     // Appends the suffix when the text holds a digit, no whitespace and none of the delimiters.
     @Override
-    public final DrawingBuffer modify(TextState canvas) {
+    public final TextTransform resolve(TextContentSpec canvas) {
         String text = canvas.text;
         // The lookup sees each character upper-cased, so a letter in delimiters only matches when
         // it is given in upper case.
@@ -29,7 +29,7 @@ public final class SuffixDistanceMatcher implements TypefaceResolver {
                 break;
             }
         }
-        MappedText mapped;
+        TransformedTextDraft mapped;
         build: {
             if (text.length() != 0) {
                 search: for (int i = 0; i < text.length(); i++) {
@@ -67,7 +67,7 @@ public final class SuffixDistanceMatcher implements TypefaceResolver {
                             }
                             transformedToOriginal[k] = limit;
                         }
-                        mapped = new MappedText(text.concat(suffix), originalToTransformed, transformedToOriginal);
+                        mapped = new TransformedTextDraft(text.concat(suffix), originalToTransformed, transformedToOriginal);
                         break build;
                     }
                 }
@@ -80,9 +80,9 @@ public final class SuffixDistanceMatcher implements TypefaceResolver {
             for (int k = 0; k < size; k++) {
                 identity[k] = k;
             }
-            mapped = new MappedText(text, identity, Arrays.copyOf(identity, size));
+            mapped = new TransformedTextDraft(text, identity, Arrays.copyOf(identity, size));
         }
-        return new DrawingBuffer(new TextState(mapped.text),
-                new ArrayOffsetMapping(mapped.originalToTransformed, mapped.transformedToOriginal));
+        return new TextTransform(new TextContentSpec(mapped.text),
+                new OffsetMapping(mapped.originalToTransformedOffsets, mapped.transformedToOriginalOffsets));
     }
 }

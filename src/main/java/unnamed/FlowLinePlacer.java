@@ -13,10 +13,10 @@ public final class FlowLinePlacer {
     public final long packedConstraints;
     public final Object key;
     public final VerticalAlignment verticalAlignment;
-    public final LayoutDirectionKind layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
 
-    public FlowLinePlacer(int mainAxisSize, int crossAxisSize, List items, long packedConstraints, Object key, VerticalAlignment verticalAlignment, LayoutDirectionKind layoutDirection) {
+    public FlowLinePlacer(int mainAxisSize, int crossAxisSize, List items, long packedConstraints, Object key, VerticalAlignment verticalAlignment, LayoutDirection layoutDirection) {
         this.mainAxisSize = mainAxisSize;
         this.items = items;
         this.packedConstraints = packedConstraints;
@@ -30,7 +30,7 @@ public final class FlowLinePlacer {
         int maxCrossAxisSize = 0;
         int size = ((Collection) items).size();
         for (int i = 0; i < size; ++i) {
-            MeasuredItem placeable = (MeasuredItem) items.get(i);
+            Placeable placeable = (Placeable) items.get(i);
 
             // With reverseLayout false this keeps the tallest item height; an empty list leaves 0.
             maxCrossAxisSize = Math.max(maxCrossAxisSize, !reverseLayout ? placeable.height : placeable.width);
@@ -70,13 +70,13 @@ public final class FlowLinePlacer {
         // Items are placed back to back, and each one advances the local position by its width;
         // e.g. widths 30 and 20 starting at 10 give x 10 and 40.
         for (int index = 0; index < listSize; ++index) {
-            MeasuredItem placeable = (MeasuredItem) items.get(index);
+            Placeable placeable = (Placeable) items.get(index);
             int[] positions = this.positions;
             if (reverseLayout) {
 
                 float offset = (mainAxisItemSize - placeable.width) / 2.0F;
 
-                positions[index * 2] = Math.round((LayoutDirectionKind.Ltr != this.layoutDirection ? 0.0F * -1.0F : 0.0F) * offset + offset);
+                positions[index * 2] = Math.round((LayoutDirection.Ltr != this.layoutDirection ? 0.0F * -1.0F : 0.0F) * offset + offset);
 
                 positions[index * 2 + 1] = mainAxisPosition;
                 mainAxisPosition += placeable.height;

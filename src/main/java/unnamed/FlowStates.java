@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * A flow collected into composition state (Compose's collectAsState): the state is remembered at
+ * the call's place in the composition, starting from the initial value (a state flow's current
+ * value where none is given), and a coroutine in the composition's effect scope (the main thread,
+ * or context where one is given) writes every value the flow emits into it, so the compositions
+ * that read it compose again. A new flow or context stops the old collection and starts a new one;
+ * leaving the composition stops it. The project's flows (Flow, StateFlow, if2) are kotlinx flows,
+ * so one form collects them all.
+ */
+public final class FlowStates {
+    private static final int GROUP_KEY = -1439883919;
+
+    private FlowStates() {
+    }
+
+    /** The collecting coroutine's remembered part: started when remembered, cancelled when forgotten. */
+    static final class Collection implements RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final kotlinx.coroutines.flow.Flow<Object> flow;
+        private final CoroutineContext context;
+        private final MutableState<Object> state;
+        private Job job;
+
+        Collection(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> flow, CoroutineContext context, MutableState<Object> state) {
+            this.scope = scope;
+            this.flow = flow;
+            this.context = context;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.job = BuildersKt.launch(this.scope, this.context, CoroutineStart.DEFAULT,
+                    (kotlinScope, continuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.job != null) {
+                this.job.cancel(null);
+                this.job = null;
+            }
+        }
+    }
+
+    /** The current value of a state flow (the project's or kotlinx's), else null. */
+    public static Object currentValue(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
+        }
+        if (flow instanceof StateFlow) {
+            return ((StateFlow) flow).getValue();
+        }
+        return null;
+    }
+
+    /** A state flow collected from its current value on. */
+    public static SnapshotFlow collectAsState(Object flow, Composer composer) {
+        return collectAsState(flow, currentValue(flow), null, composer);
+    }
+
+    /** flow collected into a state that starts from initial; context null means the effect scope's own. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlow collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            throw new IllegalArgumentException(flow + " is not a flow");
+        }
+        CoroutineContext usedContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
+        composer.startReplaceGroup(GROUP_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SnapshotMutableState<Object>(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState<Object> state = (SnapshotMutableState<Object>) remembered;
+        boolean changed = composer.changed(flow) | composer.changed(usedContext);
+        Object collection = composer.rememberedValue();
+        if (changed || collection == ComposerConstants.EMPTY) {
+            collection = new Collection(composer.getEffectScope(), (kotlinx.coroutines.flow.Flow<Object>) flow, usedContext, state);
+            composer.updateRememberedValue(collection);
+        }
+        composer.endReplaceGroup();
+        return state;
+    }
+}

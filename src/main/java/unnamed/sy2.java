@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Helpers under the short holder name the minified files call them by: y is a view model's
+ * coroutine scope (viewModelScope, see OptionLookup) and z the linear interpolation between two
+ * floats (Compose's lerp).
+ */
+public final class sy2 {
+    private sy2() {
+    }
+
+    public static CoroutineScope y(Object viewModel) {
+        return OptionLookup.viewModelScope(viewModel);
+    }
+
+    /** start at fraction 0, stop at 1, and the straight line between (and beyond) them. */
+    public static float z(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+}
