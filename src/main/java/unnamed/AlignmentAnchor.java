@@ -4,7 +4,7 @@ package unnamed;
  * Where content sits inside a larger space, by bias: -1 is the start/top edge, 0 the centre,
  * 1 the end/bottom edge. align* give the offset of content of the given size in the space.
  */
-public final class AlignmentAnchor implements BoxAlignment {
+public final class AlignmentAnchor implements BoxAlignment, a80 {
     public static final AlignmentAnchor TopStart = new AlignmentAnchor(-1f, -1f);
     public static final AlignmentAnchor TopCenter = new AlignmentAnchor(0f, -1f);
     public static final AlignmentAnchor TopEnd = new AlignmentAnchor(1f, -1f);

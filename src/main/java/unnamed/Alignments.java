@@ -4,7 +4,7 @@ package unnamed;
  * The alignments (Compose's Alignment companion) under the names the files read them by: across a
  * row's height (Top, CenterVertically, Bottom), across a column's width (Start, CenterHorizontally,
  * End), both a Bias; in a box (TopStart ... BottomEnd), an AlignmentAnchor. A row's default is Top,
- * a column's Start, a box's TopStart. TextTypography extends this class.
+ * a column's Start, a box's TopStart. TextTypography and sb3 extend this class.
  */
 public class Alignments {
     public static final Bias TOP = new Bias(-1.0F);
@@ -41,6 +41,25 @@ public class Alignments {
     public static final AlignmentAnchor BOTTOM_CENTER = AlignmentAnchor.BottomCenter;
     public static final AlignmentAnchor bottomCenter = BOTTOM_CENTER;
     public static final AlignmentAnchor BOTTOM_END = AlignmentAnchor.BottomEnd;
+
+    // The same alignments under the letters the minified files read them by (sb3, TextTypography),
+    // in the order of Compose's Alignment companion: z TopStart to H BottomEnd, then I Top,
+    // J CenterVertically, K Bottom, L Start, M CenterHorizontally, N End.
+    public static final AlignmentAnchor z = TOP_START;
+    public static final AlignmentAnchor A = TOP_CENTER;
+    public static final AlignmentAnchor B = TOP_END;
+    public static final AlignmentAnchor C = CENTER_START;
+    public static final AlignmentAnchor D = CENTER;
+    public static final AlignmentAnchor E = CENTER_END;
+    public static final AlignmentAnchor F = BOTTOM_START;
+    public static final AlignmentAnchor G = BOTTOM_CENTER;
+    public static final AlignmentAnchor H = BOTTOM_END;
+    public static final Bias I = TOP;
+    public static final Bias J = CENTER_VERTICALLY;
+    public static final Bias K = BOTTOM;
+    public static final Bias L = START;
+    public static final Bias M = CENTER_HORIZONTALLY;
+    public static final Bias N = END;
 
     protected Alignments() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * start (top), 0 the centre, 1 the end (bottom). Across a width the start is on the right in a
  * right-to-left layout.
  */
-public final class Bias implements HorizontalAlign, VerticalAlign {
+public final class Bias implements HorizontalAlign, VerticalAlign, y70, z70 {
     public final float bias;
 
     public Bias(float bias) {

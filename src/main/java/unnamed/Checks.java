@@ -12,6 +12,15 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** The non-null checks of several values at once: NullPointerException at the first null. */
+    public static void checkAll(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
+
     /** Whether both are null or first equals second. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

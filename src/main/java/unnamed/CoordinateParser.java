@@ -25,8 +25,8 @@ public final class CoordinateParser implements TypefaceResolver {
         char[] cArr = UiUtils.angleUnitSymbols;
         int i2 = this.mode;
         Integer insertionIndex = null;
-        // Only modes 2 and 3 are supported. Any other mode logs an error and returns null instead
-        // of a transform.
+        // Only modes 2 and 3 are supported. Any other mode fails the requirement (Logger2.logError
+        // throws IllegalArgumentException), so the null below is never returned.
         if (i2 != 2 && i2 != 3) {
             Logger2.logError("Failed requirement.");
             return null;

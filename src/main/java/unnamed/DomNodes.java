@@ -16,6 +16,12 @@ public final class DomNodes {
     private DomNodes() {
     }
 
+    /** modifier with a tag that finds the node in tests (Compose's Modifier.testTag; see TestTagElement). */
+    public static ComposeModifier testTag(Modifier modifier, String tag) {
+        ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
+        return base.then(new TestTagElement(tag));
+    }
+
     /** Cuts what the node and its content draw to shape (Compose's Modifier.clip; see ShapeModifiers). */
     public static ComposeModifier clip(Modifier modifier, OutlineShape shape) {
         return ShapeModifiers.clip(modifier, shape);

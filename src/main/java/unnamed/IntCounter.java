@@ -154,7 +154,7 @@ public final class IntCounter {
         void update(int firstVisible) {
             IntRange next = rangeFor(firstVisible);
             IntRange current = (IntRange) this.range.getValue();
-            if (current.getFirst() != next.getFirst() || current.getLast() != next.getLast()) {
+            if (!current.equals(next)) {
                 this.range.setValue(next);
             }
         }

@@ -89,7 +89,11 @@ public class LayoutNode extends ViewGroup {
             boolean[] merge = new boolean[1];
             ClickableElement[] click = new ClickableElement[1];
             ScrollElement[] scrollElement = new ScrollElement[1];
+            String[] testTag = new String[1];
             next.foldIn(null, (acc, element) -> {
+                if (element instanceof TestTagElement && testTag[0] == null) {
+                    testTag[0] = ((TestTagElement) element).tag;
+                }
                 if (element instanceof ScrollElement && scrollElement[0] == null) {
                     scrollElement[0] = (ScrollElement) element;
                 }
@@ -102,6 +106,7 @@ public class LayoutNode extends ViewGroup {
                 return acc;
             });
             applyClick(click[0]);
+            setTag(testTag[0]);
             this.scroll = scrollElement[0];
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 // A merged node is read out by a screen reader as one group.

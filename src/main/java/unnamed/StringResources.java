@@ -668,6 +668,14 @@ public final class StringResources implements Function0 {
    }
 
    /**
+    * Compose resources' stringResource under this holder's name, as some files call it: the text
+    * of resource, read once and remembered until resource changes (see Awaiter.resolveString).
+    */
+   public static String stringResource(StringResource resource, Composer composer, int changed) {
+      return Awaiter.resolveString(resource, composer, changed);
+   }
+
+   /**
     * Builds and returns a new resource on every call. Nothing in this class caches the result, so
     * repeated calls give equal-content but distinct objects.
     */

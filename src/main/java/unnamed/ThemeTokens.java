@@ -68,6 +68,9 @@ public final class ThemeTokens extends ix0 {
     public final long backgroundColor;
     public final long surfaceColor;
     public final long selectedBackground;
+    /** A small tag chip (the photo tag of a record row): the secondary container and its on-colour. */
+    public final long tagBackground;
+    public final long tagContent;
 
     /** Material 3's baseline light scheme. */
     public static final ThemeTokens LIGHT = new ThemeTokens(
@@ -168,6 +171,8 @@ public final class ThemeTokens extends ix0 {
         this.backgroundColor = background;
         this.surfaceColor = surface;
         this.selectedBackground = secondaryContainer;
+        this.tagBackground = secondaryContainer;
+        this.tagContent = onSecondaryContainer;
     }
 
     /**

@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * The alignments under the short names the minified files read them by (see Alignments): J is
- * Top and L is Start, the defaults a Row and a Column take for their cross axis, and D is the
- * box's Center.
+ * The alignments under the short holder name the minified files read them by: the letters of
+ * Alignments (z TopStart ... H BottomEnd, I Top, J CenterVertically, K Bottom, L Start,
+ * M CenterHorizontally, N End, in the order of Compose's Alignment companion).
  */
-public final class sb3 {
-    public static final Bias J = Alignments.TOP;
-    public static final Bias L = Alignments.START;
-    public static final AlignmentAnchor D = AlignmentAnchor.Center;
-
+public final class sb3 extends Alignments {
     private sb3() {
     }
 }

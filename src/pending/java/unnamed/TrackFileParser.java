@@ -241,7 +241,7 @@ public abstract class TrackFileParser {
                      tokens = parts;
                   }
                   // tokens are "lon lat [alt]"
-                  Flow2 position;
+                  Coordinate3D position;
                   // Longitude must be finite and within [-180, 180] and latitude within [-90, 90];
                   // NaN fails these comparisons. A missing, unparsable or infinite altitude
                   // becomes NaN without dropping the point. Example: "10.5 47.2" gives lat 47.2,
@@ -286,7 +286,7 @@ public abstract class TrackFileParser {
                                  } else {
                                     altitude = Double.NaN;
                                  }
-                                 position = new Flow2(lat, lon, altitude);
+                                 position = new Coordinate3D(lat, lon, altitude);
                               } else {
                                  position = null;
                               }
@@ -318,7 +318,7 @@ public abstract class TrackFileParser {
                      g38.f0();
                      throw null;
                   }
-                  Flow2 position = (Flow2) item;
+                  Coordinate3D position = (Coordinate3D) item;
                   // A position with no timestamp at its index gets null.
                   points.add(new TrackPoint(position, (String) vw0.J0(index, timestamps)));
                   index = nextIndex;

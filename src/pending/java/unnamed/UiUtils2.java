@@ -2643,11 +2643,11 @@ public abstract class UiUtils2
     /**
      * Appends each point's position in list order.
      */
-    public static final TrackBuilder buildTrack(List points, CoordinateTransform transform) {
-        TrackBuilder builder = new TrackBuilder(transform);
+    public static final TrackMeasurer buildTrack(List points, CoordinateTransform transform) {
+        TrackMeasurer builder = new TrackMeasurer(transform);
         for (TrackPoint point : (List<TrackPoint>) points) {
             Coordinate3D position;
-            builder.append(new Coordinate3D((position = point.position).latitude, position.longitude, position.altitude));
+            builder.addPoint(new Coordinate3D((position = point.coordinate).latitude, position.longitude, position.altitude));
         }
         return builder;
     }

@@ -43,6 +43,9 @@ public class ScrollStateRulesTest {
         assertEquals(2, list.getPage());
         assertEquals(10, list.getIndex());
         assertEquals(300, list.getLayoutState().offsetEnd - list.getLayoutState().offsetStart);
+        // The provider's key window: 30 items around the first visible one, 100 more each side.
+        assertEquals(new IntRange(0, 129, 1), list.state.range.getValue());
+        assertEquals(new IntRange(50, 279, 1), IntCounter.Position.rangeFor(150));
     }
 
     @Test
