@@ -75,4 +75,18 @@ public final class AppHelpers {
     public static void cancelContext(CoroutineContext2 context) {
         cancelJob(context, null);
     }
+
+    // Window insets for the viewer screens. The three fields' initializers are not in the first
+    // commit; they are read from their names: the content stays clear of the system bars, the top
+    // bar of the status bar, the bottom content of the navigation bar.
+
+    public static final WindowInsets2 contentInsets = WindowInsets2.systemBars;
+    public static final WindowInsets2 topInsets = WindowInsets2.statusBars.only(WindowInsets2.TOP | WindowInsets2.LEFT | WindowInsets2.RIGHT);
+    public static final WindowInsets2 bottomInsets = WindowInsets2.navigationBars.only(WindowInsets2.BOTTOM | WindowInsets2.LEFT | WindowInsets2.RIGHT);
+
+    /** modifier padded by insets (Compose's Modifier.windowInsetsPadding; see InsetsPaddingElement). */
+    public static ComposeModifier insetsPadding(Modifier modifier, WindowInsets2 insets) {
+        ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
+        return base.then(new InsetsPaddingElement(insets));
+    }
 }

@@ -96,6 +96,18 @@ public interface CanvasDrawScope extends DensityConverter {
         drawCircleWithDefaults(scope, color, radius, center, style, blendMode, flags);
     }
 
+    /**
+     * Compose's drawRect with its default arguments: bit 2 selects a zero top-left, bit 4 a size of
+     * getCenter() minus the top-left, bit 8 alpha 1.0, bit 16 DefaultSink (a fill) and bit 64 blend
+     * mode 3 (source over); without bit 64 the blend mode is 0 (clear).
+     */
+    static void drawRectDefault(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, BaseSink style, int flags) {
+        long topLeftValue = (flags & 2) != 0 ? 0L : topLeft;
+        long sizeValue = (flags & 4) != 0 ? CanvasDrawScope.calculateOffsetDelta(scope.getCenter(), topLeftValue) : size;
+        scope.drawRect(color, topLeftValue, sizeValue, (flags & 8) != 0 ? 1.0f : alpha,
+                (flags & 16) != 0 ? DefaultSink.INSTANCE : style, (flags & 64) != 0 ? 3 : 0);
+    }
+
     /** drawLinesWithDefaults (one line from start to end) under the name the outline drawer calls. */
     static void drawLineDefault(CanvasDrawScope scope, long color, long start, long end, float width, int cap, StrokePathEffect effect, int flags) {
         drawLinesWithDefaults(scope, color, start, end, width, cap, effect, flags);
@@ -140,6 +152,8 @@ public interface CanvasDrawScope extends DensityConverter {
     void drawPathWithPaint(BitmapImage arg1, long arg2, long arg3, long arg4, float arg5, ColorFilterWrapper arg6, int arg7);
 
     void drawOval(long arg1, long arg2, long arg3, float arg4, BaseSink arg5, int arg6);
+
+    void drawRect(long color, long topLeft, long size, float alpha, BaseSink style, int blendMode);
 
     void drawImageAt(CanvasPath arg1, long arg2, BaseSink arg3);
 

@@ -360,4 +360,16 @@ public class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The Material Button under this holder name (see ButtonComposables): onClick, modifier, enabled, shape, colors, content padding. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.FILLED, onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, defaults);
+    }
+
+    /** The Material TextButton under this holder name (see ButtonComposables): onClick, modifier, enabled, shape, colors, content padding. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.TEXT, onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, defaults);
+    }
 }

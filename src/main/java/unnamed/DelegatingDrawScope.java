@@ -136,6 +136,11 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
+    public final void drawRect(long color, long topLeft, long size, float alpha, BaseSink style, int blendMode) {
+        this.canvasScope.drawRect(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    @Override
     public final void drawOval(long j, long j2, long j3, float f, BaseSink baseSink, int i) {
         this.canvasScope.drawOval(j, j2, j3, f, baseSink, i);
     }

@@ -8,7 +8,7 @@ package unnamed;
  * mode and filter quality, and draws with it. Offsets, sizes and radii are two floats packed in a
  * long (x or width in the high 32 bits); colours are packed longs (ColorConverter).
  */
-public final class DrawScopeImpl implements DensityConverter {
+public final class DrawScopeImpl implements CanvasDrawScope {
     public final DrawParams drawParams = new DrawParams(new DensityScale(1.0f, 1.0f), LayoutDirection.Ltr, null, 0L);
     public final DrawContext runtime = new DrawContext(this.drawParams);
     private PaintWrapper fillPaint;
@@ -72,6 +72,24 @@ public final class DrawScopeImpl implements DensityConverter {
         paint.setBlendMode(blendMode);
         paint.setFilterQuality(1);
         this.drawParams.canvas.drawLine(start, end, paint);
+    }
+
+    /** Draws the rectangle size big at topLeft, filled or stroked as style says. */
+    public void drawRect(long color, long topLeft, long size, float alpha, BaseSink style, int blendMode) {
+        float left = x(topLeft);
+        float top = y(topLeft);
+        this.drawParams.canvas.drawRect(left, top, left + x(size), top + y(size),
+                configurePaint(color, style, alpha, null, blendMode, 1));
+    }
+
+    /** The draw context of this scope (runtime): its size, canvas and transform. */
+    public DrawContext getDrawContext() {
+        return this.runtime;
+    }
+
+    /** The layout direction of the current pass. */
+    public LayoutDirection getLayoutDirection() {
+        return this.drawParams.layoutDirection;
     }
 
     public void drawOval(long color, long topLeft, long size, float alpha, BaseSink style, int blendMode) {

@@ -90,7 +90,11 @@ public class LayoutNode extends ViewGroup {
             ClickableElement[] click = new ClickableElement[1];
             ScrollElement[] scrollElement = new ScrollElement[1];
             String[] testTag = new String[1];
+            boolean[] insetsPadding = new boolean[1];
             next.foldIn(null, (acc, element) -> {
+                if (element instanceof InsetsPaddingElement) {
+                    insetsPadding[0] = true;
+                }
                 if (element instanceof TestTagElement && testTag[0] == null) {
                     testTag[0] = ((TestTagElement) element).tag;
                 }
@@ -107,6 +111,7 @@ public class LayoutNode extends ViewGroup {
             });
             applyClick(click[0]);
             setTag(testTag[0]);
+            this.hasInsetsPadding = insetsPadding[0];
             this.scroll = scrollElement[0];
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 // A merged node is read out by a screen reader as one group.
@@ -115,6 +120,17 @@ public class LayoutNode extends ViewGroup {
             requestLayout();
             invalidate();
         }
+    }
+
+    /** Whether the modifier pads by window insets: the node lays out again when they change. */
+    private boolean hasInsetsPadding;
+
+    @Override
+    public android.view.WindowInsets dispatchApplyWindowInsets(android.view.WindowInsets insets) {
+        if (this.hasInsetsPadding) {
+            requestLayout();
+        }
+        return super.dispatchApplyWindowInsets(insets);
     }
 
     // ---- attaching and drawing
@@ -322,6 +338,8 @@ public class LayoutNode extends ViewGroup {
         modifier.foldIn(elements, (acc, element) -> {
             if (element instanceof NodeLayoutElement) {
                 elements.add((NodeLayoutElement) element);
+            } else if (element instanceof InsetsPaddingElement) {
+                elements.add(((InsetsPaddingElement) element).paddingIn(this));
             } else if (element instanceof RenderSource) {
                 // A node that measures (a layout modifier node) takes its place among the elements.
                 NodeLayoutElement step = coordinator.layoutStepFor((RenderSource) element);

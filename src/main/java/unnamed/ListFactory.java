@@ -63,4 +63,30 @@ public final class ListFactory {
     public static String idString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    // The Material buttons under this holder name (see ButtonComposables), in the compiler's form.
+
+    /** Button: onClick, modifier, enabled, shape, colors, content padding. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.FILLED, onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, defaults);
+    }
+
+    /** TextButton: onClick, modifier, enabled, shape, colors, content padding. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.TEXT, onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, defaults);
+    }
+
+    /** Button: onClick, modifier, enabled, shape, colors, elevation, border, content padding. */
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.FILLED, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, defaults);
+    }
+
+    /** OutlinedButton: onClick, modifier, enabled, shape, colors, border, content padding. */
+    public static void borderedButton(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.OUTLINED, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, defaults);
+    }
 }

@@ -3,9 +3,17 @@ package unnamed;
 /** The outline of a rectangle with rounded corners (Compose's Outline.Rounded). */
 public final class RoundRectShape extends ShapeOutline {
     public final RoundedBox roundRect;
+    /**
+     * The outline as a path when its corners differ (Compose's roundRectPath), so it is drawn as a
+     * path; null when all four corners have the same radius and one round-rect call draws it.
+     */
+    public final CanvasPath path;
 
     public RoundRectShape(RoundedBox roundRect) {
         this.roundRect = roundRect;
+        boolean sameCorners = roundRect.topLeftRadius == roundRect.topRightRadius && roundRect.topLeftRadius == roundRect.bottomRightRadius
+                && roundRect.topLeftRadius == roundRect.bottomLeftRadius;
+        this.path = sameCorners ? null : new CanvasPath(roundRectPath(roundRect));
     }
 
     @Override

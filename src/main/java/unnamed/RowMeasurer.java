@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The remembered measure policy of a row (Compose's rowMeasurePolicy): made again only when the
  * arrangement or the alignment changes. The files call it by several names, and by the holder
- * names RowLayout and Rows, which extend this class.
+ * names RowLayout, Rows and xj6, which extend this class.
  */
 public class RowMeasurer {
     protected RowMeasurer() {
@@ -17,6 +17,11 @@ public class RowMeasurer {
             composer.updateRememberedValue(remembered);
         }
         return (RowMeasurePolicy) remembered;
+    }
+
+    /** rowMeasurePolicy under the short name the minified files call it by (xj6.a, RowMeasurer.a). */
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static RowMeasurePolicy rememberRowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {

@@ -7,7 +7,7 @@ package unnamed;
  * alignment, a Function2 of (free space, layout direction) to the offset of the group, moves them
  * (null keeps them at the start).
  */
-public final class SpacedArrangement implements RowArrangement, ColumnArrangement {
+public class SpacedArrangement implements RowArrangement, ColumnArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

@@ -10,6 +10,16 @@ public final class UiKit extends CollectionUtils {
     private UiKit() {
     }
 
+    /**
+     * Compose's Canvas(ImageBitmap): a canvas whose drawing goes into image's bitmap (an
+     * AndroidCanvasDrawer over an android.graphics.Canvas of that bitmap).
+     */
+    public static CanvasOperations canvasFor(BitmapImage image) {
+        AndroidCanvasDrawer canvas = new AndroidCanvasDrawer();
+        canvas.canvas = new android.graphics.Canvas(image.bitmap);
+        return canvas;
+    }
+
     /** Logs a warning under the tag (android.util.Log.w). */
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);

@@ -35,4 +35,14 @@ public final class rk0 {
     public static void t(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, reconcileComposer);
     }
+
+    /**
+     * Ends a vector path's subpath: a line by (dx, dy), a line to (x, y) and close (the three
+     * PathBuilder calls the icon builders end a subpath with).
+     */
+    public static void v(dv builder, float dx, float dy, float x, float y) {
+        builder.k(dx, dy);
+        builder.j(x, y);
+        builder.d();
+    }
 }

@@ -2278,11 +2278,11 @@ public abstract class ComposeUtils2 {
 	 * path draws the path, and otherwise a round rect is drawn. An image painter draws its path,
 	 * and any other outline type fails.
 	 */
-	public static void drawPainterOn(DrawScope drawScope, AppHelpers outline, long color) {
-		boolean isRect = outline instanceof PainterPlaceholder;
+	public static void drawPainterOn(CanvasDrawScope drawScope, ShapeOutline outline, long color) {
+		boolean isRect = outline instanceof PlainShape;
 		DefaultSink fill = DefaultSink.INSTANCE;
 		if (isRect) {
-			Rect2 rect = ((PainterPlaceholder) outline).rect;
+			Rect2 rect = ((PlainShape) outline).rect;
 			float left = rect.left;
 			float top = rect.top;
 			// The top-left offset is packed with x in the high word and y in the low word, and the
@@ -2291,15 +2291,15 @@ public abstract class ComposeUtils2 {
 			return;
 		}
 
-		if (outline instanceof ShapePainter) {
-			ShapePainter rounded = (ShapePainter) outline;
-			PathBuilder path = rounded.path;
+		if (outline instanceof RoundRectShape) {
+			RoundRectShape rounded = (RoundRectShape) outline;
+			CanvasPath path = rounded.path;
 			if (path != null) {
 				drawScope.drawImageAt(path, color, fill);
 				return;
 			}
 
-			RoundedRect roundRect = rounded.roundRect;
+			RoundedBox roundRect = rounded.roundRect;
 			float top = roundRect.top;
 			float left = roundRect.left;
 			// Only the x of the top-left corner radius is used, and it is applied to both axes of
@@ -2311,12 +2311,12 @@ public abstract class ComposeUtils2 {
 			long widthBits = Float.floatToRawIntBits(width);
 			long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
 			long radiusBits = Float.floatToRawIntBits(radius);
-			drawScope.drawRoundRect(color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, fill);
+			drawScope.drawRectangle(color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, fill);
 			return;
 		}
 
-		if (outline instanceof ImagePainter) {
-			drawScope.drawImageAt(((ImagePainter) outline).path, color, fill);
+		if (outline instanceof PathShape) {
+			drawScope.drawImageAt(((PathShape) outline).path, color, fill);
 			return;
 		}
 

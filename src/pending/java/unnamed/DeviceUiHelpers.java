@@ -208,20 +208,20 @@ public abstract class DeviceUiHelpers {
    }
 
    public static final void installDefaultCallbacks() {
-      DefaultObserverCallback callback = DefaultObserverCallback.INSTANCE;
-      DefaultErrorCallback errorCallback = DefaultErrorCallback.INSTANCE;
+      Probe1 callback = Probe1.INSTANCE;
+      Probe2 errorCallback = Probe2.INSTANCE;
       List pending;
       // Both callbacks are swapped under the lock. Existing entries are snapshotted only on the
       // first install, so each entry is replayed once.
-      synchronized (ObserverRegistry.LOCK) {
-         boolean firstInstall = ObserverRegistry.callback == null;
-         ObserverRegistry.callback = callback;
-         ObserverRegistry.errorCallback = errorCallback;
+      synchronized (CompanionAssociations.lock) {
+         boolean firstInstall = CompanionAssociations.onFirstAppearance == null;
+         CompanionAssociations.onFirstAppearance = callback;
+         CompanionAssociations.onDisappearance = errorCallback;
          if (firstInstall) {
-            Collection values = ObserverRegistry.entries.values();
+            Collection values = CompanionAssociations.observed.values();
             pending = CollectionUtils.toList((Iterable) values);
          } else {
-            pending = NoElementsList.INSTANCE;
+            pending = EmptyList.INSTANCE;
          }
       }
       // The callback runs after the lock is released, so entry handlers never run while LOCK is
@@ -452,10 +452,10 @@ public abstract class DeviceUiHelpers {
                if (result != null) {
                   suppressed = Arrays.asList((Throwable[]) result);
                } else {
-                  suppressed = NoElementsList.INSTANCE;
+                  suppressed = EmptyList.INSTANCE;
                }
             } else {
-               suppressed = NoElementsList.INSTANCE;
+               suppressed = EmptyList.INSTANCE;
             }
          } else {
             suppressed = Arrays.asList(error.getSuppressed());

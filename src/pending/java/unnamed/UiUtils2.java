@@ -277,8 +277,8 @@ public abstract class UiUtils2
         // These caches are plain static fields with no locking, so concurrent calls would share
         // one canvas and one set of params.
         BitmapImage image = DrawingSupport.cachedImage;
-        BitmapCanvas canvas = DrawingSupport.cachedCanvas;
-        CanvasScopeImpl drawScope = DrawingSupport.cachedScope;
+        CanvasOperations canvas = DrawingSupport.cachedCanvas;
+        DrawScopeImpl drawScope = DrawingSupport.cachedScope;
         cacheCheck: {
             // The cached image is reused when it is at least size in both directions. Only a
             // missing or too-small image replaces the image and canvas; the scope is kept.
@@ -294,7 +294,7 @@ public abstract class UiUtils2
             DrawingSupport.cachedCanvas = canvas;
         }
         if (drawScope == null) {
-            drawScope = new CanvasScopeImpl();
+            drawScope = new DrawScopeImpl();
             DrawingSupport.cachedScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
@@ -309,7 +309,7 @@ public abstract class UiUtils2
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         DensityConverter previousDensity = params.density;
         LayoutDirection previousDirection = params.layoutDirection;
-        DrawCanvas previousCanvas = params.canvas;
+        CanvasOperations previousCanvas = params.canvas;
         // The shared scope's params are swapped in here and restored after drawing.
         // drawScope.getSize() reads params.size, so the swap must come before the draws.
         long previousSize = params.size;
@@ -358,7 +358,7 @@ public abstract class UiUtils2
      * from 1 to the smaller side. Outlines draw a 3dp white stroke and a 2dp colored stroke on the
      * same path, leaving a white rim on each side.
      */
-    public static final void drawShapeOutline(CanvasDrawScope scope, ShapeType shape, long color, int sizeDp) {
+    public static final void drawShapeOutline(CanvasDrawScope scope, ColorScheme2 shape, long color, int sizeDp) {
         scope.getClass();
         shape.getClass();
         float diameter = MathUtil.clamp(scope.intToPx(sizeDp), 1.0F, SizeUtils.minDimension(scope.getSize()));
@@ -895,7 +895,7 @@ public abstract class UiUtils2
         // 0x2492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnArrangement top = LayoutDefaults.COLUMN_TOP;
-            HorizontalAlign2 start = Alignments.ALIGN_START;
+            HorizontalAlign start = Alignments.ALIGN_START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

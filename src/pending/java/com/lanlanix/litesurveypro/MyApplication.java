@@ -177,7 +177,7 @@ public final class MyApplication extends Application {
                 try {
                     Probe1 probe1 = Probe1.INSTANCE;
                     Probe2 probe2 = Probe2.INSTANCE;
-                    DeviceUiHelpers.initialize();
+                    DeviceUiHelpers.installDefaultCallbacks();
                 } catch (Throwable ex) {
                     InitGuard.started = false;
 
