@@ -13,6 +13,16 @@ public class BaseHost {
     public static final StateTag NO_VALUE = new StateTag(6, "NO_VALUE", false);
 
     /**
+     * The defaults of the alert dialog (AppSupportKt.ComposeSheet, SurfaceCard: Material 3's
+     * AlertDialogDefaults): the container's shape token (extra large corners), its colour role
+     * (the surface container) and its tonal elevation in dp (level 3, 6 dp). The names are the
+     * ones the files read them by.
+     */
+    public static final ShapeToken defaultShape = ShapeToken.CornerExtraLarge;
+    public static final ColorRole defaultDuration = ColorRole.SurfaceContainer;
+    public static final float defaultBorderWidth = 6.0F;
+
+    /**
      * The item intervals of lazy-list content (Compose's LazyLayoutIntervalContent.intervals), of
      * ItemLambda values; ItemsBuilder gives its own. A host that holds no lazy items has none.
      */

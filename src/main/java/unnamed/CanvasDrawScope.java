@@ -108,6 +108,11 @@ public interface CanvasDrawScope extends DensityConverter {
                 (flags & 16) != 0 ? DefaultSink.INSTANCE : style, (flags & 64) != 0 ? 3 : 0);
     }
 
+    /** drawBitmapWithDefaults (Compose's drawPath of a colour) under the name the marker drawer calls. */
+    static void drawPathDefault(CanvasDrawScope scope, CanvasPath path, long color, BaseSink style, int flags) {
+        drawBitmapWithDefaults(scope, path, color, style, flags);
+    }
+
     /** drawLinesWithDefaults (one line from start to end) under the name the outline drawer calls. */
     static void drawLineDefault(CanvasDrawScope scope, long color, long start, long end, float width, int cap, StrokePathEffect effect, int flags) {
         drawLinesWithDefaults(scope, color, start, end, width, cap, effect, flags);

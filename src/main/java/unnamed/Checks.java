@@ -25,4 +25,19 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** A failed argument precondition under Kotlin's require name: IllegalArgumentException. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed state check (Kotlin's check): IllegalStateException with the message. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Invalid input found while reading: IllegalArgumentException with the message and cause. */
+    public static void reportError(String message, Throwable cause) {
+        throw new IllegalArgumentException(message, cause);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ClipModifiers extends ShapeModifiers {
     private ClipModifiers() {
     }
+
+    /** Compose's Paint(): a new anti-aliased paint (see PaintWrapper), as the track drawer makes its paints. */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper();
+    }
 }

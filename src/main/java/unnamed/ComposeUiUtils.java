@@ -16,6 +16,16 @@ public class ComposeUiUtils {
                 (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
     }
 
+    /**
+     * Compose's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role,
+     * onClick) in the form some files call: the element's own press feedback stands for the
+     * indication, and the project's InteractionSource carries no interactions to emit. defaults:
+     * bit 4 leaves the modifier enabled, bit 8 without a label (the role is always none here).
+     */
+    public static ComposeModifier clickableWithSource(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return clickable(modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, null, onClick, 0);
+    }
+
     public static ComposeModifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }

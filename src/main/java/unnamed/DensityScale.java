@@ -4,7 +4,7 @@ package unnamed;
  * A fixed screen density (Compose's DensityImpl): scale is the number of pixels per dp and
  * fontScale the user's text size factor; the dp, sp and px conversions are DensityConverter's.
  */
-public final class DensityScale implements UnitSize {
+public final class DensityScale implements DensityInfo {
     public final float scale;
     public final float fontScale;
 

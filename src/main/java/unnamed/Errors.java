@@ -39,4 +39,14 @@ public final class Errors {
     public static void error(String message) {
         fail(message);
     }
+
+    /** An empty collection where an element is required (Kotlin's first/min/max): NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** An operation the value does not support: UnsupportedOperationException with the message. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -34,6 +34,11 @@ public final class LocalContent {
         return color != ThemeTokens.UNSPECIFIED ? color : ColorConverter.toHighBits(0xFF000000L);
     }
 
+    /** The colour of role in the current theme (Material's ColorSchemeKeyTokens.value). */
+    public static long getCallToAction(ColorRole role, Composer composer) {
+        return colorFor((ThemeTokens) composer.consume(colorScheme), role);
+    }
+
     /** The colour of role in scheme (Material's ColorScheme.fromToken). */
     public static long colorFor(ThemeTokens scheme, ColorRole role) {
         return role.colorIn(scheme);

@@ -75,4 +75,14 @@ public class PaddingModifiers {
     public static ComposeModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Compose's PaddingValues(start, top, end, bottom) with the default mask (a defaulted side is 0). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * files give it, PaddingSpec and sk5). Paddings are made as this class, so one fits a variable of any
  * of those names.
  */
-public final class PaddingValues extends sk5 {
+public final class PaddingValues extends ContentPadding {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -7,5 +7,20 @@ package unnamed;
 public enum ShapeToken {
     CornerMedium,
     CornerNone,
-    CornerSmall
+    CornerSmall,
+    CornerExtraLarge;
+
+    /** This token's shape in the scale shapes (CornerNone is the rectangle). */
+    public Shape shapeIn(Shapes shapes) {
+        switch (this) {
+            case CornerMedium:
+                return shapes.medium;
+            case CornerNone:
+                return RectShape.INSTANCE;
+            case CornerSmall:
+                return shapes.small;
+            default:
+                return shapes.extraLarge;
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * It is a CharSequence of its text; subSequence keeps the ranges that overlap the part, clipped
  * to it and shifted to its start.
  */
-public final class TextContentSpec implements CharSequence {
+public class TextContentSpec implements CharSequence {
     public final String text;
     public final List spanStyles;
     public final List paragraphStyles;

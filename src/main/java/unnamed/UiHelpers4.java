@@ -12,4 +12,27 @@ public final class UiHelpers4 {
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /**
+     * Shows content in a dialog window (Compose's Dialog(onDismissRequest, properties, content)):
+     * a DialogHost remembered here, shown while this call stays in the composition, given the
+     * latest values on every pass and composing content after it. Bit 2 of defaults takes the
+     * default options (both dismissals on, the platform's width).
+     */
+    public static void composeDialogHost(Function0 onDismissRequest, SheetOptions options, Function2 content, Composer composer, int changed, int defaults) {
+        SheetOptions resolved = (defaults & 2) != 0 || options == null ? new SheetOptions(3) : options;
+        composer.startReplaceableGroup(-2032877254);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = new DialogHost((android.content.Context) composer.consume(UiLocals.CONTEXT), composer.currentCompositionLocalMap());
+            composer.updateRememberedValue(slot);
+        }
+        DialogHost host = (DialogHost) slot;
+        host.update(onDismissRequest, resolved, content);
+        composer.recordSideEffect(() -> {
+            host.recompose();
+            return UnitObject.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }

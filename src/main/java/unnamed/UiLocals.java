@@ -37,6 +37,12 @@ public class UiLocals {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
 
+    /**
+     * Whether the composition is shown in an inspection or preview tool (Compose's
+     * LocalInspectionMode): false unless such a tool provides true.
+     */
+    public static final CompositionKey LOCAL_INSPECTION = new CompositionKey(() -> Boolean.FALSE);
+
     protected UiLocals() {
     }
 

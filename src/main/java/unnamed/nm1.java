@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Compose's Density under the short name the minified files cast it to: b is the density (px per
- * dp), Z the font scale and f0 a length in dp in pixels. DensityConverter, and so every density
+ * dp), Z the font scale, f0 a length in dp in pixels and q0 the same rounded to whole pixels. DensityConverter, and so every density
  * the files use (the host's DensityScale, measure and draw scopes), extends this interface.
  */
 public interface nm1 {
     float getFontScale();
 
     float getDensity2();
+
+    int roundToPx(float dp);
 
     /** The density: pixels per dp. */
     default float b() {
@@ -23,5 +25,10 @@ public interface nm1 {
     /** dp dp in pixels (Dp.toPx). */
     default float f0(float dp) {
         return getDensity2() * dp;
+    }
+
+    /** dp dp in whole pixels (Dp.roundToPx). */
+    default int q0(float dp) {
+        return roundToPx(dp);
     }
 }

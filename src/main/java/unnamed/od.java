@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Byte conversion under a minified name: readShort reads an unsigned 16-bit value.
+ * Byte conversion under a minified name: readShort reads an unsigned 16-bit value. The files also
+ * call Compose's Color(Long) by this holder name: d packs an ARGB value as a colour.
  */
 public final class od {
     private od() {
@@ -12,5 +13,10 @@ public final class od {
         int first = bytes[offset] & 0xFF;
         int second = bytes[offset + 1] & 0xFF;
         return byteOrder == FieldContext.LITTLE_ENDIAN ? (second << 8) | first : (first << 8) | second;
+    }
+
+    /** The packed colour of an ARGB value (Compose's Color(Long), see ColorConverter.fromArgb). */
+    public static long d(long argb) {
+        return ColorConverter.fromArgb(argb);
     }
 }

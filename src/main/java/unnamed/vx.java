@@ -5,6 +5,17 @@ public final class vx {
     private vx() {
     }
 
+    /**
+     * copyInto with Kotlin's default mask: copies src[startIndex, endIndex) into dest at
+     * destinationOffset and returns dest; mask bit 4 starts at 0, bit 8 ends at src's length.
+     */
+    public static byte[] k0(byte[] src, byte[] dest, int destinationOffset, int startIndex, int endIndex, int mask) {
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        int end = (mask & 8) != 0 ? src.length : endIndex;
+        System.arraycopy(src, start, dest, destinationOffset, end - start);
+        return dest;
+    }
+
     /** The element at index, or null when index is outside the array. */
     public static Object B0(int index, Object[] array) {
         return index >= 0 && index < array.length ? array[index] : null;

@@ -1193,7 +1193,7 @@ public abstract class ComposeUtils2 {
 				$composer.endGroup(false);
 			}
 
-			ScaffoldKt2.scaffold(null, ComposableLambdaHolder.remember(1360709369, new TopBarContent(11, onEvent), $composer), null, null, null, 0, ((ThemeColors2) $composer.consume(ThemeLocals.colors)).background, 0L, null,
+			ScaffoldKt2.scaffold(null, ComposableLambdaHolder.remember(1360709369, new TopBarContent(11, onEvent), $composer), null, null, null, 0, ((ThemeTokens) $composer.consume(ThemeLocals.colors)).background, 0L, null,
 					ComposableLambdaHolder.remember(223499278, new ScreenBody(screenState, onEvent, 0), $composer), $composer, 805306416, 445);
 		} else {
 			$composer.skipToGroupEnd();
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils2 {
 					$composer.updateRememberedValue(overlayCallback);
 				}
 
-				MapBuilder.renderOverlay(overlayModifier, (Callback1) overlayCallback, $composer, 6);
+				DrawingSupport.canvas(overlayModifier, (Callback1) overlayCallback, $composer, 6);
 				Number score;
 				if (info != null) {
 					score = info.score;

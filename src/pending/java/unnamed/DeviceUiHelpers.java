@@ -541,7 +541,7 @@ public abstract class DeviceUiHelpers {
             }
          }
          Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-         byte[] magic = ProfileTranscoder.PROFILE_MAGIC;
+         byte[] magic = ComposeArUtils.profileVersionMagic;
          File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
          DeviceProfileWriter writer = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
          // A null desiredVersion means no profile version was chosen for this device. This is
@@ -589,10 +589,10 @@ public abstract class DeviceUiHelpers {
                try {
                   // The profile asset begins with a 4-byte magic and then a 4-byte version, which
                   // readProfile receives.
-                  if (!Arrays.equals(magic, ProfileTranscoder.readBytes(profileStream, 4))) {
+                  if (!Arrays.equals(magic, ComposeArUtils.readBytes(profileStream, 4))) {
                      throw new IllegalStateException("Invalid magic");
                   }
-                  profile = ProfileTranscoder.readProfile(profileStream, ProfileTranscoder.readBytes(profileStream, 4), (String) writer.apkName);
+                  profile = ComposeArUtils.readProfile(profileStream, ComposeArUtils.readBytes(profileStream, 4), (String) writer.apkName);
                } catch (IOException e) {
                   callback.onResultReceived(7, e);
                   profile = null;
@@ -617,10 +617,10 @@ public abstract class DeviceUiHelpers {
                   DeviceProfileWriter withMetadata;
                   try (FileInputStream metadataStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
                      if (metadataStream != null) {
-                        if (!Arrays.equals(ProfileTranscoder.METADATA_MAGIC, ProfileTranscoder.readBytes(metadataStream, 4))) {
+                        if (!Arrays.equals(ComposeArUtils.profileVersionMagicAlt, ComposeArUtils.readBytes(metadataStream, 4))) {
                            throw new IllegalStateException("Invalid magic");
                         }
-                        writer.profile = ProfileTranscoder.readMetadata(metadataStream, ProfileTranscoder.readBytes(metadataStream, 4), desiredVersion, loaded);
+                        writer.profile = ComposeArUtils.readMetadata(metadataStream, ComposeArUtils.readBytes(metadataStream, 4), desiredVersion, loaded);
                         withMetadata = writer;
                      } else {
                         withMetadata = null;
@@ -657,7 +657,7 @@ public abstract class DeviceUiHelpers {
                   out.write(magic);
                   out.write(version);
                   // A false result leaves transcoded null, so the write stage below does nothing.
-                  if (!ProfileTranscoder.transcodeAndWrite(out, version, data)) {
+                  if (!ComposeArUtils.writeProfile(out, version, data)) {
                      diagnostics.onResultReceived(5, null);
                   } else {
                      writer.transcoded = out.toByteArray();
@@ -781,7 +781,7 @@ public abstract class DeviceUiHelpers {
       // combination passes false.
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          DensityInfo density = (DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY);
-         LayoutDir direction = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+         LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
          List markers = state.markers;
          List routes = state.routes;
          boolean markersChanged = composer.changed(markers);
@@ -1106,9 +1106,9 @@ public abstract class DeviceUiHelpers {
       store.size = kept;
    }
 
-   public static final Bitmap toAndroidBitmap(BitmapHolder holder) {
+   public static final Bitmap toAndroidBitmap(BitmapImage holder) {
       // A null holder fails this test and goes to Errors.unsupported.
-      if (holder instanceof BitmapHolder) {
+      if (holder instanceof BitmapImage) {
          return holder.bitmap;
       }
       Errors.unsupported("Unable to obtain android.graphics.Bitmap");
@@ -1350,7 +1350,7 @@ public abstract class DeviceUiHelpers {
          Double latitude = candidate.latitude;
          Double longitude = candidate.longitude;
          // Points with equal coordinates count once, and the first one is kept.
-         if (seen.add(new CoordinateKey(latitude, longitude))) {
+         if (seen.add(new kotlin.Pair(latitude, longitude))) {
             unique.add(point);
          }
       }
@@ -1418,13 +1418,13 @@ public abstract class DeviceUiHelpers {
       long unselectedColor = (defaults & 4) != 0 ? ColorPaletteLocals.tokenColor(borderColor, composer) : unselectedBorderColor;
       long selectedColor = (defaults & 8) != 0 ? Colors.TRANSPARENT : selectedBorderColor;
       Colors.withAlpha(ColorPaletteLocals.tokenColor(disabledBorderColor, composer), disabledBorderAlpha);
-      int ignored = Colors.unspecifiedMarker;
+      long ignored = Colors.unspecifiedMarker;
       float width = (defaults & 0x40) != 0 ? borderWidth : 1.0F;
       // A selected chip gets a zero-width border.
-      return ProfileTranscoder.borderStroke(selected ? selectedColor : unselectedColor, selected ? 0.0F : width);
+      return ComposeArUtils.borderStroke(selected ? selectedColor : unselectedColor, selected ? 0.0F : width);
    }
 
-   public static final ByteString buildFirmwarePacket(PacketEncoder encoder, int firstField, int secondField, int thirdField, ByteString payload) {
+   public static final ByteString buildFirmwarePacket(GnssProtocolHandler encoder, int firstField, int secondField, int thirdField, ByteString payload) {
       Buffer buffer = new Buffer();
       // Each field is cast to short, so only its low 16 bits are kept: 0x12345 is written as
       // 0x2345. The payload follows this 6-byte header.
@@ -1434,7 +1434,7 @@ public abstract class DeviceUiHelpers {
       buffer.write(payload);
       ByteString packet = buffer.readByteString();
       buffer.close();
-      return encoder.encode(packet, PacketType.FirmwarePacket);
+      return encoder.buildFrame(packet, MessageType.FirmwarePacket);
    }
 
    /**

@@ -396,14 +396,14 @@ public abstract class UiUtils2
                 return;
             case 2:
                 {
-                    PathBuilder triangle = createTrianglePath(center, strokeRadius);
+                    CanvasPath triangle = createTrianglePath(center, strokeRadius);
                     CanvasDrawScope.drawPathDefault(scope, triangle, FadeValue.WHITE, strokePx, 52);
                     CanvasDrawScope.drawPathDefault(scope, triangle, color, innerPx, 52);
                     return;
                 }
             case 3:
                 {
-                    PathBuilder triangle = createTrianglePath(center, radius);
+                    CanvasPath triangle = createTrianglePath(center, radius);
                     CanvasDrawScope.drawPathDefault(scope, triangle, color, null, 60);
                     CanvasDrawScope.drawPathDefault(scope, triangle, FadeValue.WHITE, strokePx, 52);
                     return;
@@ -537,8 +537,8 @@ public abstract class UiUtils2
      * screen y grows downward. With center (0, 0) and radius 10 the points are (0, −10), (−8.66,
      * 5) and (8.66, 5).
      */
-    public static final PathBuilder createTrianglePath(long center, float radius) {
-        PathBuilder path = PathFactory.newPath();
+    public static final CanvasPath createTrianglePath(long center, float radius) {
+        CanvasPath path = PathFactory.newPath();
         int xBits = (int) (center >> 32);
         float centerX = Float.intBitsToFloat(xBits);
         int yBits = (int) (center & 0xffffffffL);
@@ -716,14 +716,14 @@ public abstract class UiUtils2
 
     /**
      * Sources whose descriptor is already nullable are returned unchanged; others are wrapped in
-     * LimitedSource.
+     * NullableSerializer.
      */
-    public static final Collector2 toLimitedSource(Collector2 source) {
+    public static final KSerializer toLimitedSource(KSerializer source) {
         source.getClass();
-        if (source.descriptor().isNullable()) {
+        if (source.getDescriptor().isNullable()) {
             return source;
         }
-        return new LimitedSource(source);
+        return new NullableSerializer(source);
     }
 
     /**
@@ -982,19 +982,19 @@ public abstract class UiUtils2
                     composer.startReplaceGroup(336111169);
                     // Geometry ordinals 0, 1 and 2 map to POINT, POLYLINE and POLYGON.
                     int ordinal = item.geometryType.ordinal();
-                    GeometryKind kind;
+                    GeometryType kind;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 ErrorUtils.noMatch();
                                 return;
                             }
-                            kind = GeometryKind.POLYGON;
+                            kind = GeometryType.POLYGON;
                         } else {
-                            kind = GeometryKind.POLYLINE;
+                            kind = GeometryType.POLYLINE;
                         }
                     } else {
-                        kind = GeometryKind.POINT;
+                        kind = GeometryType.POINT;
                     }
                     StylePreviews.preview(LayerStyle.copy(style, null, kind, 0, 0, null, null, 0, 0, null, null, 8183), SizeModifiers.size(base, 20.0F), composer, 56);
                     composer.endGroup(false);
@@ -1649,9 +1649,9 @@ public abstract class UiUtils2
         return new OverlayElement(spec);
     }
 
-    public static final ListSource toLimitedSourceWrapper(Collector2 source) {
+    public static final ListLikeSerializer toLimitedSourceWrapper(KSerializer source) {
         source.getClass();
-        return new ListSource(source, 0);
+        return new ListLikeSerializer(source, 0);
     }
 
     /**
@@ -1774,10 +1774,10 @@ public abstract class UiUtils2
         return null;
     }
 
-    public static final CombinedSource combineSources(Collector2 first, Collector2 second) {
+    public static final MapLikeSerializer combineSources(KSerializer first, KSerializer second) {
         first.getClass();
         second.getClass();
-        return new CombinedSource(first, second, 1);
+        return new MapLikeSerializer(first, second, 1);
     }
 
     /**
@@ -2262,7 +2262,7 @@ public abstract class UiUtils2
             // Alpha 0 hides the box but keeps it composed; the content's visibility is driven by
             // animatedVisibility.
             UiModifier boxModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), !visible ? 0.0F : 1.0F);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = SdkUtils.resolveModifierGroup(composer, boxModifier);
@@ -2421,7 +2421,7 @@ public abstract class UiUtils2
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
-            ArrangementSpec spaceBetween = LayoutDefaults.SPACE_BETWEEN;
+            Arrangements.Spread spaceBetween = LayoutDefaults.SPACE_BETWEEN;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2440,7 +2440,7 @@ public abstract class UiUtils2
             String label = StringResources.stringResource((StringResource) SettingStrings.label.getValue(), composer, 0);
             CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY_LOCAL;
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, base);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The unmatched else branch of a when in a composable under the holder name some files call it
+ * by: see HashCombiner.unexpectedBranch.
+ */
+public final class ScopeFacade {
+    private ScopeFacade() {
+    }
+
+    public static RuntimeException unexpectedValue(int key, Composer composer, boolean isNode) {
+        return HashCombiner.unexpectedBranch(key, composer, isNode);
+    }
+}
