@@ -29,6 +29,15 @@ public final class CommonUtils {
         return (long) i << 32;
     }
 
+    /**
+     * The layout id a child was given (Modifier.layoutId: its parent data is the id's node, bv3),
+     * else null (Compose's Measurable.layoutId; the pending UiHelpers.extractValue reads it so).
+     */
+    public static Object getLayoutId(Measurable measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof bv3 ? ((bv3) parentData).p : null;
+    }
+
     /** True when both are null or a.equals(b). */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -16,6 +16,12 @@ public class IconComposables {
     protected IconComposables() {
     }
 
+    /** The same, for an icon held under its minified sealed name (every ud3 is an Icon2). */
+    public static void icon(ud3 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon((Icon2) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         if ((defaults & 0x4) != 0) {

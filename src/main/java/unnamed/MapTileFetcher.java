@@ -14,6 +14,11 @@ public interface MapTileFetcher extends TileSourceBase {
         return requestTileWithHandlers(x, y, params, null, onFinish);
     }
 
+    /** The measure result of a layout width x height that places its children with placement (Compose's MeasureScope.layout). */
+    default PlaceableResult layout(int width, int height, Map alignmentLines, Function1 placement) {
+        return requestTileWithHandlers(width, height, alignmentLines, null, placement);
+    }
+
     PlaceableResult requestTileWithHandlers(int x, int y,
                                             Map params,
                                             Function1 onStart,

@@ -64,4 +64,9 @@ public abstract class Placeable {
     }
 
     public abstract int getAlignmentLine(AlignmentLine line);
+
+    /** getAlignmentLine under the name (Compose's Placeable.get) other files call. */
+    public final int get(AlignmentLine line) {
+        return getAlignmentLine(line);
+    }
 }

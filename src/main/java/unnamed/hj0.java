@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Material 3's HorizontalDivider under the short holder name the minified files call it by: d is
- * the divider composable (modifier, thickness, color, composer, changed, default mask; see
- * Dividers.horizontalDivider).
+ * Helpers under the short holder name the minified files call them by: d is Material 3's
+ * HorizontalDivider (modifier, thickness, color, composer, changed, default mask; see
+ * Dividers.horizontalDivider) and K Compose's Modifier.onSizeChanged (see SizeChangedElement).
  */
 public final class hj0 extends Dividers {
     private hj0() {
@@ -11,5 +11,11 @@ public final class hj0 extends Dividers {
 
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** modifier followed by a callback that gets the node's size after each layout that changes it. */
+    public static ComposeModifier K(Modifier modifier, Function1 onSizeChanged) {
+        ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
+        return base.then(new SizeChangedElement(onSizeChanged));
     }
 }

@@ -923,7 +923,7 @@ public abstract class DeviceUiHelpers {
          }
          NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
          NodeUpdater.update(setLocalMap, composer, columnLocalMap);
-         KeyHashHelper.apply(columnKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.update(setModifier, composer, columnModifier);
          String title = item.title;
          CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;

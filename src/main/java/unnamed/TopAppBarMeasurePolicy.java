@@ -18,7 +18,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+   public final PlaceableResult measure(MapTileFetcher scope, List measurables, long constraints) {
       int size = ((Collection) measurables).size();
       int layoutHeight = 0;
       for (int i = 0; i < size; i++) {
@@ -98,7 +98,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+   public final int minIntrinsicWidth(TileSourceBase scope, List measurables, int height) {
       int size = ((Collection) measurables).size();
       int sum = 0;
       for (int i = 0; i < size; i++) {
@@ -109,7 +109,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+   public final int maxIntrinsicWidth(TileSourceBase scope, List measurables, int height) {
       int size = ((Collection) measurables).size();
       int sum = 0;
       for (int i = 0; i < size; i++) {
@@ -120,7 +120,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+   public final int minIntrinsicHeight(TileSourceBase scope, List measurables, int width) {
       // Intrinsic heights are the tallest child but never less than the minimum bar height; with
       // no children that minimum is returned.
       int minHeightPx = scope.roundToPx(this.minimumAppBarHeight);
@@ -142,7 +142,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+   public final int maxIntrinsicHeight(TileSourceBase scope, List measurables, int width) {
       int minHeightPx = scope.roundToPx(this.minimumAppBarHeight);
       Integer maxHeight;
       if (measurables.isEmpty()) {
