@@ -10,6 +10,15 @@ public final class ShapeDrawing {
     private ShapeDrawing() {
     }
 
+    /**
+     * The Surface composable (Surfaces.surface) under the name the dialog card
+     * (AppSupportKt.SurfaceCard) calls it by, with the same parameters and default mask.
+     */
+    public static void drawShape(Modifier modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Border border, Function2 content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** The outline of shape at the size of the area the scope draws. */
     public static ShapeOutline outlineOf(OutlineShape shape, DelegatingDrawScope scope) {
         return shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);

@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Collection helpers under a minified name (Kotlin's listOf for O).
+ * Collection helpers under a minified name (Kotlin's listOf for O). The files also call Material
+ * 3's buttons by this holder name: f is Button and n TextButton, in the compiler's form (the
+ * values, then the composer, the changed int and the default mask; see ButtonComposables.button).
  */
 public final class g38 {
     private g38() {
@@ -14,5 +16,19 @@ public final class g38 {
     /** The elements as a read-only list, in order. */
     public static List O(Object[] elements) {
         return Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.FILLED, onClick, modifier, enabled, shape, colors, border, contentPadding,
+                content, composer, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void n(Object onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(ButtonComposables.TEXT, onClick, modifier, enabled, shape, colors, null, contentPadding,
+                content, composer, defaults);
     }
 }
