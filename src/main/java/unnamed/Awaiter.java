@@ -8,14 +8,14 @@ import java.util.regex.Pattern;
  * The composable string reads of the Compose resources (stringResource and its formatted form)
  * under the names the screens call, and random ids.
  */
-public final class Awaiter {
+public class Awaiter {
     /** A positional argument in a resource string: %1$s, %2$d. */
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
 
     /** The service region the SDK set-up in MyApplication records. */
     public static RegionScope scope;
 
-    private Awaiter() {
+    protected Awaiter() {
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Objects;
  * coordinates live in, the elements of its root group (paths and groups, in drawing order) and
  * the tint. ImageVectorBuilder makes one with build(); the material icon getters cache them.
  */
-public final class Icon2 extends ud3 {
+public final class Icon2 extends VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

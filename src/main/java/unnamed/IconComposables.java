@@ -22,7 +22,7 @@ public class IconComposables {
         icon((Icon2) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         if ((defaults & 0x4) != 0) {
             modifier = null;
@@ -51,27 +51,27 @@ public class IconComposables {
 
     // The same composable under the other names the files call it by.
 
-    public static void render(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void renderIcon(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void renderIcon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void draw(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void draw(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void drawIcon(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void drawIcon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void a(Icon2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -13,8 +13,4 @@ public final class LayoutModifiers {
         ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
         return base.then(new GloballyPositionedElement(onPositioned));
     }
-
-    public static ComposeModifier onGloballyPositioned(Modifier modifier, Object onPositioned) {
-        return onPositioned(modifier, onPositioned);
-    }
 }

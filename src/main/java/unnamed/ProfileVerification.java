@@ -11,16 +11,13 @@ import java.io.IOException;
  * Records after each baseline-profile install attempt whether the app runs with a profile
  * (androidx.profileinstaller's ProfileVerifier): 1 when ART holds a reference profile for the app
  * (compiled with it), 2 when only a current profile is there or one was just written (waiting for
- * background compilation), 0 when there is none. The status is kept in status and in the file
- * "profileInstalled" of the app's files directory.
+ * background compilation), 0 when there is none. The status is kept in the file "profileInstalled"
+ * of the app's files directory.
  */
 public final class ProfileVerification {
     public static final int NO_PROFILE = 0;
     public static final int COMPILED_WITH_PROFILE = 1;
     public static final int PROFILE_ENQUEUED_FOR_COMPILATION = 2;
-
-    /** The last status recorded, -1 before the first record. */
-    public static volatile int status = -1;
 
     private ProfileVerification() {
     }
@@ -37,11 +34,10 @@ public final class ProfileVerification {
         } else {
             result = NO_PROFILE;
         }
-        status = result;
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(new File(context.getFilesDir(), "profileInstalled")))) {
             out.writeInt(result);
         } catch (IOException e) {
-            // the status stays in memory; the file is written again on the next record
+            // the file is written again on the next record
         }
         return result;
     }

@@ -1,18 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The spacer (Compose's Spacer): an empty layout node that takes the size its modifier fixes and
  * nothing on an axis the modifier leaves open.
  */
 public final class Spacers {
-    /** A fixed bound gives the size on that axis; an open one gives 0. */
-    public static final IntrinsicMeasurePolicy2 SPACER_POLICY = (scope, measurables, constraints) -> {
-        int width = Constraints.minWidth(constraints) == Constraints.maxWidth(constraints) ? Constraints.maxWidth(constraints) : 0;
-        int height = Constraints.minHeight(constraints) == Constraints.maxHeight(constraints) ? Constraints.maxHeight(constraints) : 0;
-        return scope.requestTile(width, height, Collections.emptyMap(), placement -> UnitObject.INSTANCE);
-    };
+    /** A fixed bound gives the size on that axis; an open one gives 0 (SpacerMeasure). */
+    public static final IntrinsicMeasurePolicy2 SPACER_POLICY = SpacerMeasure.INSTANCE;
 
     private Spacers() {
     }

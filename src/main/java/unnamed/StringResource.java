@@ -7,7 +7,7 @@ import java.util.Set;
  * byte range of the key's entry in that locale's strings file. ResourceReader picks the file for
  * an environment and reads the text.
  */
-public final class StringResource extends TextResource {
+public final class StringResource extends StringRes {
 	public StringResource(String name, Set items) {
 		super(name, items);
 	}

@@ -5,12 +5,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Collection helpers under a minified name (Kotlin's listOf for O). The files also call Material
+ * Collection helpers under a minified name (Kotlin's listOf for O; f0 Kotlin's throwIndexOverflow,
+ * which an indexed loop calls once its int index has wrapped past Integer.MAX_VALUE). The files also call Material
  * 3's buttons by this holder name: f is Button and n TextButton, in the compiler's form (the
  * values, then the composer, the changed int and the default mask; see ButtonComposables.button).
  */
 public final class g38 {
     private g38() {
+    }
+
+    /** Kotlin's throwIndexOverflow: an indexed iteration went past Integer.MAX_VALUE. It never returns. */
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** The elements as a read-only list, in order. */

@@ -16,6 +16,11 @@ public final class rk0 {
         return builder.toString();
     }
 
+    /** The three texts joined in order (the concatenation the compiler makes of first + second + third). */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** prefix + value, for error texts. */
     public static String k(Object value, String prefix) {
         return prefix + value;

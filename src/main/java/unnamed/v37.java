@@ -10,6 +10,11 @@ public final class v37 {
     private v37() {
     }
 
+    /** Fills the width and the height by a fraction (Compose's fillMaxSize). */
+    public static ComposeModifier c(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxSize(modifier, fraction);
+    }
+
     public static ComposeModifier d(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

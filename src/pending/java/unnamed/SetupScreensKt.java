@@ -53,11 +53,11 @@ public abstract class SetupScreensKt {
             String title = Strings.resolve((StringRes) SetupTexts.deviceTitle.getValue(), composer, 0);
             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
-            TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+            long titleColor = ((ThemeTokens) composer.consume(colorsKey)).onSurfaceVariant;
+            TextFieldRenderer.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
                     titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 48, 0, 130040);
-            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
                     composer, 0, 3);
             UiModifier rowModifier = CommonKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(5)),
@@ -73,12 +73,12 @@ public abstract class SetupScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            NodeHashHelper.setHash(rowHash, composer, setHash, composer);
+            NodeKeyHelper.updateKeyHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String surveyPoleLabel = Strings.resolve((StringRes) OptionTexts.surveyPoleLabel.getValue(), composer, 0);
             boolean surveyPoleSelected = state.mountType == MountType.SURVEY_POLE;
             if (!(1.0F > 0.0)) {
-                InternalErrors.illegalArgument("invalid weight; must be greater than zero");
+                ExceptionHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             // A weight must be positive. Anything above Float.MAX_VALUE is clamped to it, so 1.0
             // passes through unchanged.
@@ -103,7 +103,7 @@ public abstract class SetupScreensKt {
             String handheldLabel = Strings.resolve((StringRes) SetupTexts.handheldLabel.getValue(), composer, 0);
             boolean handheldSelected = state.mountType == MountType.HANDHELD;
             if (!(1.0F > 0.0)) {
-                InternalErrors.illegalArgument("invalid weight; must be greater than zero");
+                ExceptionHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier handheldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int handheldActionChanged = actionBits == 32 ? 1 : 0;
@@ -116,7 +116,7 @@ public abstract class SetupScreensKt {
                     ComposableLambdaHolder.remember(-2126099554, new ProfileContentLambda(state, 1), composer), composer, 24576);
             // Closes the row of option cards. The outer column is closed after the button.
             composer.end(true);
-            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
                     composer, 0, 3);
             int nextActionChanged = actionBits == 32 ? 1 : 0;
             Object nextClick = composer.rememberedValue();
@@ -159,23 +159,23 @@ public abstract class SetupScreensKt {
                 // Each branch uses its own group key, and the keys for the two branches must stay
                 // distinct.
                 composer.startReplaceGroup(-1588491317);
-                borderColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+                borderColor = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
             } else {
                 composer.startReplaceGroup(-1588490062);
-                borderColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).outline;
+                borderColor = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).outline;
             }
             composer.end(false);
             float borderWidth = selected ? 2.0F : 1.0F;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-1588486067);
-                textColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
+                textColor = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
             } else {
                 composer.startReplaceGroup(-1588484748);
-                textColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
+                textColor = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
             }
             composer.end(false);
-            FontWeightValue fontWeight = selected ? FontWeightValue.BOLD : FontWeightValue.REGULAR;
+            Alignment fontWeight = selected ? Alignment.BOLD : Alignment.NORMAL;
             // The modifier order matters. Clip and border share the 12 rounded shape, the click
             // area covers the bordered card, and the 12 padding insets the content inside that
             // clickable area.
@@ -230,7 +230,7 @@ public abstract class SetupScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            NodeHashHelper.setHash(boxHash, composer, setHash, composer);
+            NodeKeyHelper.updateKeyHash(boxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // The icon is invoked inside the full-width centred box, and the same call ends that
             // box node.
@@ -239,7 +239,7 @@ public abstract class SetupScreensKt {
             TextStyle style = TextStyle.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelLarge, 0L, 0L,
                     fontWeight, null, null, 0L, 0, 0L, null, 16777211);
             // dirty & 0xe forwards label's change bits as the text's first slot.
-            TextComposable.text(label, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
+            TextFieldRenderer.text(label, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 130042);
             composer.end(true);
         } else {
@@ -291,11 +291,11 @@ public abstract class SetupScreensKt {
             String title = Strings.resolve((StringRes) SetupTexts.calibrationTitle.getValue(), composer, 0);
             TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
-            TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+            long titleColor = ((ThemeTokens) composer.consume(colorsKey)).onSurfaceVariant;
+            TextFieldRenderer.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
                     titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 48, 0, 130040);
-            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
                     composer, 0, 3);
             ComposableLambda firstIcon = ComposeKit.FIRST_STEP_ICON;
             String firstLabel = Strings.resolve((StringRes) SetupTexts.firstStepLabel.getValue(), composer, 0);
@@ -308,7 +308,7 @@ public abstract class SetupScreensKt {
             DoneTrailing done = DoneTrailing.INSTANCE;
             StepRow(firstIcon, firstLabel, phaseOrdinal != 0 && phaseOrdinal != 4 ? done : loading, null, composer, 6, 8);
             MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
-                    Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
+                    Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
             ComposableLambda secondIcon = ComposeKit.SECOND_STEP_ICON;
             String secondLabel = Strings.resolve((StringRes) StatusTexts.secondStepLabel.getValue(), composer, 0);
             float progress = state.progress;
@@ -330,7 +330,7 @@ public abstract class SetupScreensKt {
             }
             StepRow(secondIcon, secondLabel, secondTrailing, (Action0) toggle, composer, 6, 0);
             MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
-                    Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
+                    Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
             ComposableLambda thirdIcon = ComposeKit.THIRD_STEP_ICON;
             String thirdLabel = Strings.resolve((StringRes) StatusTexts.thirdStepLabel.getValue(), composer, 0);
             int thirdOrdinal = phase.ordinal();
@@ -375,7 +375,7 @@ public abstract class SetupScreensKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                NodeHashHelper.setHash(boxHash, composer, setHash, composer);
+                NodeKeyHelper.updateKeyHash(boxHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 MediaSource media = state.media;
                 // Only a UrlMediaSource supplies a url. Any other source, or none, passes null to
@@ -394,7 +394,7 @@ public abstract class SetupScreensKt {
                 composer.end(false);
             }
             spacer(composer, SizeModifiers.height(base, 8.0F));
-            long dividerColor = Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F);
+            long dividerColor = Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F);
             boolean fallback = false;
             MaterialParts.divider(null, 0.0F, dividerColor, composer, 0, 3);
             boolean tiltCompleted;
@@ -452,7 +452,7 @@ public abstract class SetupScreensKt {
             if (((InputValue) valueState.getValue()).annotated.text.length() > 0) {
                 String text = ((InputValue) valueState.getValue()).annotated.text;
                 text.getClass();
-                if (Numbers.parseOrNull(text) == null) {
+                if (kotlin.text.StringsKt.toDoubleOrNull(text) == null) {
                     invalid = true;
                 } else {
                     invalid = false;
@@ -494,11 +494,11 @@ public abstract class SetupScreensKt {
             CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).headline;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            TextComposable.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+            long titleColor = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
+            TextFieldRenderer.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
                     titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, titleStyle, composer, 48, 0, 130040);
-            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
                     composer, 0, 3);
             UiModifier rowModifier = CommonKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
@@ -514,7 +514,7 @@ public abstract class SetupScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            NodeHashHelper.setHash(rowHash, composer, setHash, composer);
+            NodeKeyHelper.updateKeyHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconKit.painterIcon(Painters.painterResource((DrawableRes) Drawables.setupIllustration.getValue(), composer), null,
                     SizeModifiers.height(base, 160.0F), Colors.UNSPECIFIED, composer, 3512);
@@ -533,25 +533,25 @@ public abstract class SetupScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            NodeHashHelper.setHash(boxHash, composer, setHash, composer);
+            NodeKeyHelper.updateKeyHash(boxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             String inputLabel = Strings.resolve((StringRes) OptionTexts.inputLabel.getValue(), composer, 0);
             TextStyle labelStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyLarge;
-            long labelColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
+            long labelColor = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
             UiModifier labelWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment labelAlignment = Alignments.BOTTOM_CENTER;
-            TextComposable.text(inputLabel, BoxScopeImpl.INSTANCE.align(labelWidth, labelAlignment), labelColor, 0L, null, 0L,
+            TextFieldRenderer.text(inputLabel, BoxScopeImpl.INSTANCE.align(labelWidth, labelAlignment), labelColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
             // The field is composed with layout direction forced to left-to-right, whatever the
             // surrounding direction. It receives the field state, the saved value and the invalid
             // flag.
-            Locals.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
+            LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
                     ComposableLambdaHolder.remember(-2050948448, new InputFieldLambda(fieldState, valueState, onAction, invalid), composer),
                     composer, 56);
             // Closes the field box. The next end closes the row.
             composer.end(true);
             composer.end(true);
-            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.3F),
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
                     composer, 0, 3);
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object nextClick = composer.rememberedValue();
@@ -675,7 +675,7 @@ public abstract class SetupScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = Shapes.rounded(16.0F);
-            long surfaceColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceContainer;
+            long surfaceColor = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceContainer;
             Surfaces.surface(ModifierDefaults.sheetModifier(), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaHolder.remember(1259979707, new ProfileScreenLambda(state, onAction, 4), composer),
                     composer, 12582912, 120);
@@ -746,8 +746,8 @@ public abstract class SetupScreensKt {
             spacer(composer, SizeModifiers.width(base, 12.0F));
             TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            long textColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            TextComposable.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            long textColor = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
+            TextFieldRenderer.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, dirty >> 3 & 0xe, 0, 131064);
             // Trailing kinds are matched by equals against the singletons. ProgressTrailing is the
             // only other accepted type, and anything else throws.
@@ -756,13 +756,13 @@ public abstract class SetupScreensKt {
                 composer.end(false);
             } else if (trailing.equals(LoadingTrailing.INSTANCE)) {
                 composer.startReplaceGroup(-1606499647);
-                Progress.spinner(SizeModifiers.size(base, 20.0F), ((ColorPalette) composer.consume(colorsKey)).outline, 2.0F, 0L,
+                Progress.spinner(SizeModifiers.size(base, 20.0F), ((ThemeTokens) composer.consume(colorsKey)).outline, 2.0F, 0L,
                         0, 0.0F, composer, 390, 56);
                 composer.end(false);
             } else if (trailing.equals(DoneTrailing.INSTANCE)) {
                 composer.startReplaceGroup(-1606329488);
                 VectorIcon checkIcon = Decorations.checkIcon();
-                long tint = ((ColorPalette) composer.consume(colorsKey)).primary;
+                long tint = ((ThemeTokens) composer.consume(colorsKey)).primary;
                 IconKit.vectorIcon(checkIcon, null, SizeModifiers.size(base, 24.0F), tint, composer, 432, 0);
                 composer.end(false);
             } else {
@@ -1148,8 +1148,8 @@ public abstract class SetupScreensKt {
         List<String> baseSegments = base.getSegments();
         List<String> rootSegments = root.getSegments();
         if (rootSegments.size() == baseSegments.size() + 1) {
-            if (CollectionFns.take((Iterable) rootSegments, baseSegments.size()).equals(baseSegments)) {
-                if (StringFns.startsWith(root.name(), "session-", false)) {
+            if (CollectionUtils.take((Iterable) rootSegments, baseSegments.size()).equals(baseSegments)) {
+                if (StringUtil.startsWith(root.name(), "session-", false)) {
                     return;
                 }
                 SwitchLambda.reportViolation("Sandbox root does not carry the required session marker");
@@ -1176,7 +1176,7 @@ public abstract class SetupScreensKt {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = StringFns.toLongOrNull(value);
+        Long parsed = StringUtil.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + "'")
                     .toString());

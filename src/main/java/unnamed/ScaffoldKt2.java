@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Material scaffold under the holder name some files call it by: see Scaffolds. */
+public final class ScaffoldKt2 extends Scaffolds {
+    private ScaffoldKt2() {
+    }
+}
