@@ -13,7 +13,11 @@ public final class Decorations extends ShapeModifiers {
     private Decorations() {
     }
 
-    /** Material's filled check icon (Icons.Filled.Check), built once and then cached. */
+    /**
+     * Material's filled check icon (Icons.Filled.Check), built once and then cached. Interim: the
+     * same icon as the first commit's DeviceUiHelpers.getCheckIcon (pending); once that file is
+     * built, this should return DeviceUiHelpers.getCheckIcon().
+     */
     public static Icon2 checkIcon() {
         Icon2 icon = check;
         if (icon == null) {

@@ -21,7 +21,8 @@ import android.widget.FrameLayout;
  * leaves. Every pass of the caller hands it the latest content, options and onDismissRequest and
  * composes the dialog's content after the pass; a state write composes it again, on the main
  * thread. The back key and a touch outside the window, as the options allow, call onDismissRequest
- * and nothing else: the caller closes the dialog by no longer composing it.
+ * and nothing else: the caller closes the dialog by no longer composing it. A sheet host (the
+ * modal bottom sheet, BottomSheets) spans the window's width at its bottom edge over a scrim.
  */
 public final class DialogHost implements RememberObserver {
     private final Context context;
@@ -34,8 +35,16 @@ public final class DialogHost implements RememberObserver {
     private Function2 content;
     private Disposable writeObserver;
     private boolean recomposePending;
+    /** Whether this host shows a bottom sheet; its scrim's alpha (0 to 1) then dims the screen. */
+    private final boolean sheet;
+    private float scrimAlpha;
 
     public DialogHost(Context context, LocalValueMap locals) {
+        this(context, locals, false);
+    }
+
+    public DialogHost(Context context, LocalValueMap locals, boolean sheet) {
+        this.sheet = sheet;
         this.context = context;
         this.root = new FrameLayout(context);
         this.composer = new Composer(new TreeApplier(this.root), locals);
@@ -74,7 +83,8 @@ public final class DialogHost implements RememberObserver {
         this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setCancelable(false);
         this.dialog.setCanceledOnTouchOutside(false);
-        this.dialog.setContentView(this.root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        this.dialog.setContentView(this.root, new ViewGroup.LayoutParams(sheet ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         Window window = this.dialog.getWindow();
         if (window != null) {
             // The content draws its own container: the window itself shows nothing around it.
@@ -111,9 +121,22 @@ public final class DialogHost implements RememberObserver {
         }
     }
 
+    /** The scrim behind a sheet: alpha of 0 to 1 (the screen is dimmed by it). */
+    public void setScrimAlpha(float alpha) {
+        if (alpha != this.scrimAlpha) {
+            this.scrimAlpha = alpha;
+            applyWidth();
+        }
+    }
+
     private void applyWidth() {
         Window window = this.dialog.getWindow();
-        if (window != null) {
+        if (window != null && this.sheet) {
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(android.view.Gravity.BOTTOM);
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            window.setDimAmount(this.scrimAlpha);
+        } else if (window != null) {
             window.setLayout(this.options.usePlatformDefaultWidth ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The last step of an inline Layout composable as the compiler expands it: the content of the
  * node just opened is composed into it (content(composer, changed)) and the node is closed.
+ * SlotContent and ContentCalls, the holder names other files call it by, extend this class.
  */
-public final class LayoutContent {
-    private LayoutContent() {
+public class LayoutContent {
+    protected LayoutContent() {
     }
 
     /** Composes content with the changed flags into the open node, then ends it (isNode) or the group. */

@@ -12,6 +12,12 @@ public final class Progress {
     private Progress() {
     }
 
+    /** The indeterminate circular progress indicator: see ProgressIndicators.circularProgress. */
+    public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        ProgressIndicators.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static String describe(int emojiSupportMatch) {
         switch (emojiSupportMatch) {
             case EMOJI_DEFAULT:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places the parts of a top app bar (TopAppBarMeasurePolicy): the navigation icon at the start
  * and the action icons at the end, each centred in the bar's height; the title after the
- * navigation icon (at least 4 dp in, Material 3's title inset), centred in the bar's content
+ * navigation icon (at least 12 dp in, Material 3's title inset: 16 dp less the bar's 4 dp padding), centred in the bar's content
  * height, which slides up by as much as the bar is collapsed (layoutHeight below contentHeight).
  * Mirrored in a right-to-left layout. The first commit's body of this placement block is lost;
  * this is Material 3's single-row top app bar placement, and the title baseline it was given is
@@ -38,7 +38,7 @@ public final class TitleLayoutPlacement implements Function1 {
         PlaceableModifier placement = (PlaceableModifier) placementScope;
         int width = Constraints.getMaxWidth(this.constraints);
         PlaceableModifier.placeWithLayer(placement, this.navigationPlaceable, 0, (this.layoutHeight - this.navigationPlaceable.height) / 2);
-        int titleX = Math.max(this.scope.roundToPx(4.0F), this.navigationPlaceable.width);
+        int titleX = Math.max(this.scope.roundToPx(12.0F), this.navigationPlaceable.width);
         int titleY = (this.layoutHeight - this.contentHeight) + (this.contentHeight - this.titlePlaceable.height) / 2;
         PlaceableModifier.placeWithLayer(placement, this.titlePlaceable, titleX, titleY);
         PlaceableModifier.placeWithLayer(placement, this.iconsPlaceable, width - this.iconsPlaceable.width, (this.layoutHeight - this.iconsPlaceable.height) / 2);

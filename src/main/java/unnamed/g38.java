@@ -14,9 +14,9 @@ public final class g38 {
     private g38() {
     }
 
-    /** Kotlin's throwIndexOverflow: an indexed iteration went past Integer.MAX_VALUE. It never returns. */
+    /** Kotlin's throwIndexOverflow (CollectionUtils.throwIndexOverflow) under this holder's name. It never returns. */
     public static void f0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionUtils.throwIndexOverflow();
     }
 
     /** The elements as a read-only list, in order. */

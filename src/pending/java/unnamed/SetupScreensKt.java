@@ -144,7 +144,7 @@ public abstract class SetupScreensKt {
      * 1-wide border, onSurfaceVariant text and regular weight.
      */
     public static final void OptionCard(String label, boolean selected, UiModifier modifier, Action0 onClick,
-            ComposableLambda icon, Composer composer, int changed) {
+            ComposableLambdaHolder icon, Composer composer, int changed) {
         composer.startRestartGroup(-1954723420);
         // The slots are label at bits 1-3 (4/2), selected at 4-6 (32/16), modifier at 7-9
         // (256/128) and onClick at 10-12 (2048/1024). The icon slot, bits 13-15, comes only from
@@ -297,10 +297,10 @@ public abstract class SetupScreensKt {
                     0, titleStyle, composer, 48, 0, 130040);
             MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
                     composer, 0, 3);
-            ComposableLambda firstIcon = ComposeKit.FIRST_STEP_ICON;
+            ComposableLambdaHolder firstIcon = ComposeKit.FIRST_STEP_ICON;
             String firstLabel = Strings.resolve((StringRes) SetupTexts.firstStepLabel.getValue(), composer, 0);
-            StepPhase phase = state.phase;
-            // Row states depend on StepPhase ordinals, not names, so reordering the enum changes
+            GuideStep phase = state.phase;
+            // Row states depend on GuideStep ordinals, not names, so reordering the enum changes
             // what each row shows. In the first row, ordinal 0 or 4 shows the spinner and any
             // other ordinal shows the check.
             int phaseOrdinal = phase.ordinal();
@@ -309,7 +309,7 @@ public abstract class SetupScreensKt {
             StepRow(firstIcon, firstLabel, phaseOrdinal != 0 && phaseOrdinal != 4 ? done : loading, null, composer, 6, 8);
             MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
                     Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
-            ComposableLambda secondIcon = ComposeKit.SECOND_STEP_ICON;
+            ComposableLambdaHolder secondIcon = ComposeKit.SECOND_STEP_ICON;
             String secondLabel = Strings.resolve((StringRes) StatusTexts.secondStepLabel.getValue(), composer, 0);
             float progress = state.progress;
             int secondOrdinal = phase.ordinal();
@@ -331,13 +331,13 @@ public abstract class SetupScreensKt {
             StepRow(secondIcon, secondLabel, secondTrailing, (Action0) toggle, composer, 6, 0);
             MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
                     Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
-            ComposableLambda thirdIcon = ComposeKit.THIRD_STEP_ICON;
+            ComposableLambdaHolder thirdIcon = ComposeKit.THIRD_STEP_ICON;
             String thirdLabel = Strings.resolve((StringRes) StatusTexts.thirdStepLabel.getValue(), composer, 0);
             int thirdOrdinal = phase.ordinal();
             // In the third row, ordinal 2 shows the spinner, 3 shows the check, and anything else
             // shows nothing.
             StepRow(thirdIcon, thirdLabel, thirdOrdinal != 2 ? thirdOrdinal != 3 ? none : done : loading, null, composer, 6, 8);
-            StepPhase videoGuide = StepPhase.VideoGuide;
+            GuideStep videoGuide = GuideStep.VideoGuide;
             boolean showingVideo;
             if (phase == videoGuide) {
                 showingVideo = true;
@@ -347,7 +347,7 @@ public abstract class SetupScreensKt {
             // The media box exists only in Countdown and VideoGuide, and both use the same group
             // key. In Countdown it is composed at height 0 with showingVideo false, so moving to
             // VideoGuide resizes the same box to 180 rather than inserting a new one.
-            if (phase != StepPhase.Countdown && phase != videoGuide) {
+            if (phase != GuideStep.Countdown && phase != videoGuide) {
                 composer.startReplaceGroup(634011610);
                 composer.end(false);
             } else {
@@ -400,7 +400,7 @@ public abstract class SetupScreensKt {
             boolean tiltCompleted;
             // tiltCompleted is true only when the phase is Completed and the calibration kind is
             // TILT.
-            if (phase == StepPhase.Completed && state.calibrationKind == CalibrationKind.TILT) {
+            if (phase == GuideStep.Completed && state.calibrationKind == CalibrationKind.TILT) {
                 tiltCompleted = true;
             } else {
                 tiltCompleted = false;
@@ -692,7 +692,7 @@ public abstract class SetupScreensKt {
      * One step row: icon, a 12-wide gap, the label filling the remaining width, and a trailing
      * indicator chosen from trailing.
      */
-    public static final void StepRow(ComposableLambda icon, String label, RowTrailing trailing, Action0 onToggle,
+    public static final void StepRow(ComposableLambdaHolder icon, String label, RowTrailing trailing, Action0 onToggle,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(306278668);
         int dirtyBase = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(trailing) ? 256 : 128);
