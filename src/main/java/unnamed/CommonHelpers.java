@@ -78,4 +78,43 @@ public final class CommonHelpers {
     public static void drawBorder(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+    /**
+     * The serializer of a whole type in a module (kotlinx.serialization's serializerByKTypeImpl),
+     * or null: the class's own or built-in serializer, for a generic type the one made from its
+     * arguments' serializers (a missing argument serializer throws when failOnMissing is set, else
+     * gives null), then the module's contextual one; made nullable when the type is marked so.
+     */
+    public static KSerializer serializerOrNull(SerializersModule module, j38 type, boolean failOnMissing) {
+        BufferSource rootClass = type.a;
+        boolean isNullable = type.isMarkedNullable();
+        java.util.ArrayList typeArguments = new java.util.ArrayList();
+        for (Object item : type.b) {
+            mp3 projection = (mp3) item;
+            if (projection.b == null) {
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type);
+            }
+            typeArguments.add(projection.b);
+        }
+        KSerializer serializer;
+        if (typeArguments.isEmpty()) {
+            serializer = SerializerLookup.findInstance(rootClass);
+            if (serializer == null) {
+                serializer = module.getContextual(rootClass, java.util.Collections.emptyList());
+            }
+        } else {
+            java.util.ArrayList serializers = SerializerLookup.resolveAll(module, typeArguments, failOnMissing);
+            if (serializers == null) {
+                return null;
+            }
+            BufferSource elementClass = ((j38) typeArguments.get(0)).a;
+            serializer = SerializerLookup.createTypedInstance(rootClass, serializers, () -> elementClass);
+            if (serializer == null) {
+                serializer = module.getContextual(rootClass, serializers);
+            }
+        }
+        if (serializer == null) {
+            return null;
+        }
+        return isNullable ? BuiltinSerializers.nullable(serializer) : serializer;
+    }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The project's copy of Kotlin's Pair: two values, equal when both are equal, written "(first,
  * second)".
  */
-public final class Pair2<A, B> implements Serializable {
+public class Pair2<A, B> implements Serializable {
     public final A first;
     public final B second;
 

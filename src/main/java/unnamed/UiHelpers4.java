@@ -2,6 +2,9 @@ package unnamed;
 
 /** Composition helpers some files call by this holder name. */
 public final class UiHelpers4 {
+    /** The crash-reporting session once AppSupportKt.initUmengCrash has set Umeng up; null before. */
+    public static volatile CrashReportSession sessionHandle;
+
     private UiHelpers4() {
     }
 

@@ -12,6 +12,11 @@ public final class o81 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The two texts joined in order (the concatenation the compiler makes of first + second). */
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
     public static StringBuilder t(Object first, Object second, Object third, Object fourth, Object fifth) {
         StringBuilder builder = new StringBuilder();
         builder.append(first);

@@ -38,4 +38,13 @@ public final class v37 {
     public static ComposeModifier g(Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
+
+    /**
+     * widthIn with Kotlin's default mask (bit 2: no maximum), next after width (q) as g
+     * (heightIn) is after height (e) in the size functions' order; the one caller gives a menu
+     * its minimum width.
+     */
+    public static ComposeModifier r(Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.widthIn(modifier, min, max, defaults);
+    }
 }

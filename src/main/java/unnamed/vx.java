@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Array helpers of the obfuscated Kotlin standard library copy; B0 is getOrNull, V0 asList, v0 random. */
+/** Array helpers of the obfuscated Kotlin standard library copy; B0 is getOrNull, V0 asList, Y0 toSet, v0 random. */
 public final class vx {
     private vx() {
     }
@@ -24,6 +24,22 @@ public final class vx {
     /** The array as a fixed-size list over it (asList). */
     public static java.util.List V0(Object[] array) {
         return java.util.Arrays.asList(array);
+    }
+
+    /**
+     * The array's distinct elements as a set in array order (toSet, what setOf(...) builds): an
+     * empty array gives the empty set, one element a singleton, more a LinkedHashSet.
+     */
+    public static java.util.Set Y0(Object[] array) {
+        if (array.length == 0) {
+            return java.util.Collections.emptySet();
+        }
+        if (array.length == 1) {
+            return java.util.Collections.singleton(array[0]);
+        }
+        java.util.Set set = new java.util.LinkedHashSet(array.length * 2);
+        java.util.Collections.addAll(set, array);
+        return set;
     }
 
     /** A random element of the array (IntArray.random()); an empty array throws NoSuchElementException. */

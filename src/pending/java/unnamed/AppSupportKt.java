@@ -187,7 +187,7 @@ public abstract class AppSupportKt {
      * has no points. Returns null after reporting a failed requirement when any input or result
      * coordinate is not finite.
      */
-    public static DistanceResult computeDistance(TextStyle2 feature, Coordinate3D current, CoordinateTransform transform) {
+    public static DistanceResult computeDistance(Feature feature, Coordinate3D current, CoordinateTransform transform) {
         FeatureType featureType = feature.featureType;
         double currentAltitude = current.altitude;
         List points = ComposeHelpers2.resolveItemsList(feature);
@@ -294,7 +294,7 @@ public abstract class AppSupportKt {
      * Every exception from building or projecting, including the missing-transform one below,
      * becomes a null result.
      */
-    public static StakeoutGuidance convertToGeodetic(Coordinate3D current, TextStyle2 feature) {
+    public static StakeoutGuidance convertToGeodetic(Coordinate3D current, Feature feature) {
         List points = ComposeHelpers2.resolveItemsList(feature);
         if (!points.isEmpty()) {
             Object result;
@@ -380,7 +380,7 @@ public abstract class AppSupportKt {
         if (!kSerializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object element : iterable) {
                 if (element == null) {
-                    return UiUtils2.makeNullable(kSerializer);
+                    return UiUtils2.toLimitedSource(kSerializer);
                 }
             }
         }
@@ -466,7 +466,7 @@ public abstract class AppSupportKt {
      */
     public static final KSerializer serializerForValue(Object value, SerializersModule serializersModule) {
         if (value == null) {
-            return UiUtils2.makeNullable(StringSerializer.INSTANCE);
+            return UiUtils2.toLimitedSource(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
             KSerializer elementSerializer = serializerForCollection((Collection) value, serializersModule);
@@ -551,7 +551,7 @@ public abstract class AppSupportKt {
             } else {
                 Context context = application.getApplicationContext();
                 String channel = application.getString(R.string.umeng_channel);
-                SessionHandle sessionHandle = new SessionHandle();
+                CrashReportSession sessionHandle = new CrashReportSession();
                 // UiHelpers4.sessionHandle is set only after init succeeds, so a second call skips
                 // the whole setup.
                 if (UiHelpers4.sessionHandle == null) {
@@ -609,23 +609,23 @@ public abstract class AppSupportKt {
      * Otherwise each argument without a cached serializer is collected and reported together.
      */
     public static final KSerializer resolveSerializer(SerializersModule serializersModule, TypeInformation type) {
-        ReifiedType reifiedType = type.reifiedType;
-        ListContent arguments = type.arguments;
+        BufferSource reifiedType = type.reifiedType;
+        j38 arguments = type.arguments;
         KSerializer serializer;
         if (arguments != null) {
-            boolean empty = arguments.getItems().isEmpty();
+            boolean empty = arguments.b.isEmpty();
             serializer = null;
             lookup: {
                 if (!empty) {
-                    KSerializer cached = SerializerLookup.findCached(serializersModule, arguments, false);
+                    KSerializer cached = CommonHelpers.serializerOrNull(serializersModule, arguments, false);
                     if (cached == null) {
-                        Iterable iterable = (Iterable) arguments.getItems();
+                        Iterable iterable = (Iterable) arguments.b;
                         ArrayList missing = new ArrayList<>();
-                        for (TypeArgument argument : (Iterable<TypeArgument>) iterable) {
-                            ListContent argumentType;
+                        for (mp3 argument : (Iterable<mp3>) iterable) {
+                            j38 argumentType;
                             try {
-                                argumentType = argument.type;
-                                if (argumentType == null || SerializerLookup.findCached(serializersModule, argumentType, false) != null) {
+                                argumentType = argument.b;
+                                if (argumentType == null || CommonHelpers.serializerOrNull(serializersModule, argumentType, false) != null) {
                                     argumentType = null;
                                 }
                                 if (argumentType == null) {
@@ -651,8 +651,8 @@ public abstract class AppSupportKt {
                             }
                             String suffix = (String) wording.first;
                             String verb = (String) wording.second;
-                            throw new SerializationException(TextBuilders.appendAll(new StringBuilder("Serializer for type argument").append(suffix).append(' ')
-                                    .append(names).append(' ').append(verb).append(" not found for '").append(((ClassRef) reifiedType).qualifiedName())
+                            throw new SerializationException(TextUtil.appendTwoStrings(new StringBuilder("Serializer for type argument").append(suffix).append(' ')
+                                    .append(names).append(' ').append(verb).append(" not found for '").append(reifiedType.getQualifiedName())
                                     .append("'. Ensure that the listed type").append(suffix).append(' '), verb,
                                     " marked as '@Serializable'."));
                         }
@@ -668,7 +668,7 @@ public abstract class AppSupportKt {
             serializer = ComposeHelpers2.requireInstance(reifiedType);
         }
         // Nullability is applied last, so it wraps whichever serializer was chosen.
-        return type.nullable ? UiUtils2.makeNullable(serializer) : serializer;
+        return type.nullable ? UiUtils2.toLimitedSource(serializer) : serializer;
     }
 
     // Reads the int as unsigned: the sign bit contributes 2^31
@@ -692,7 +692,7 @@ public abstract class AppSupportKt {
      * or no guidance: the coordinate is stored but the result stays unavailable.
      */
     public static DraftLocation updateWithLocation(DraftLocation draftLocation, Coordinate3D coordinate) {
-        TextStyle2 draft = draftLocation.draft;
+        Feature draft = draftLocation.draft;
         Availability unavailable = Availability.UNAVAILABLE;
         if (coordinate == null) {
             return DraftLocation.copyWith$default(draftLocation, null, null, null, null, 0.0F, null, null, null, unavailable, 11);

@@ -82,7 +82,7 @@ public final class ComposeLambda6 implements Function2 {
                // order.
                composer.c0();
                boolean inserting = composer.S;
-               bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
+               NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
                if (inserting) {
                   composer.l(nodeFactory);
                } else {

@@ -84,7 +84,7 @@ public abstract class GnssComposablesKt {
 			f21.f0.getClass();
 			composer.c0();
 			boolean inserting = composer.S;
-			bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
+			NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
 			if (inserting) {
 				composer.l(nodeFactory);
 			} else {

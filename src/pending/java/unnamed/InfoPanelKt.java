@@ -30,7 +30,7 @@ public abstract class InfoPanelKt {
             ea7 colors = kx0.a;
             long hintColor = ((ix0) composer.k(colors)).J;
             long accentColor = ((ix0) composer.k(colors)).q;
-            dr6 node = ay.y(composer);
+            ScrollState node = ay.y(composer);
             ip7 valueStyle = tabularNumsStyle(composer);
             // N() returns the value stored at this position, and ComposerConstants.EMPTY marks an empty slot. The
             // state is therefore created once and reused on every later pass.
@@ -208,14 +208,14 @@ public abstract class InfoPanelKt {
                     }
                     composer.Z(-1135304620);
                     DiffAccountState diffAccount = (DiffAccountState) item;
-                    SessionState status = diffAccount.status;
-                    boolean allowed = diffAccount.allowed;
+                    SessionState status = diffAccount.connectionStatus;
+                    boolean allowed = diffAccount.lanlanixCorsActive;
                     composer.Z(-1154419057);
                     SessionState success = SessionState.Success;
                     String text;
                     // The fallback label appears only when the account is not allowed, the status
                     // is not Success, and no indicator is shown.
-                    if (!allowed && status != success && !diffAccount.showsIndicator()) {
+                    if (!allowed && status != success && !diffAccount.isReconnecting()) {
                         composer.Z(-1494876568);
                         text = ci6.o((StringResource) StateLabels.ntripLabel.getValue(), composer, 0);
                         composer.q(false);
@@ -231,14 +231,14 @@ public abstract class InfoPanelKt {
                         } else {
                             composer.Z(-1494729349);
                             composer.q(false);
-                            source = diffAccount.sourceName;
+                            source = diffAccount.accountName;
                             // A null source name, or one rejected by fd7.X, falls back to "NTRIP".
                             if (source == null || fd7.X(source)) {
                                 source = "NTRIP";
                             }
                         }
-                        if (!diffAccount.showsIndicator()) {
-                            double delay = diffAccount.delay;
+                        if (!diffAccount.isReconnecting()) {
+                            double delay = diffAccount.delaySeconds;
                             Number delaySecs = null;
                             // Only a finite, non-negative delay with a differential fix is shown
                             if ((allowed || status == success) && Math.abs(delay) <= Double.MAX_VALUE && delay >= 0.0) {
@@ -248,7 +248,7 @@ public abstract class InfoPanelKt {
                                 modes[2] = SizeMode.Fixed;
                                 // The delay is shown only in DGNSS, Float or Fixed mode. Any other
                                 // mode gets the dash.
-                                if (vx.Y0(modes).contains(diffAccount.mode)) {
+                                if (vx.Y0(modes).contains(diffAccount.fixStatus)) {
                                     delaySecs = delay;
                                 }
                             }
@@ -306,7 +306,7 @@ public abstract class InfoPanelKt {
                     int f5 = ((Number) dpToPx.invoke(two)).intValue();
                     int f6 = ((Number) dpToPx.invoke(twelve)).intValue();
                     borderWidth = f5 + f6;
-                } else if (!(item2 instanceof DiffAccountState) || !((DiffAccountState) item2).showsIndicator()) {
+                } else if (!(item2 instanceof DiffAccountState) || !((DiffAccountState) item2).isReconnecting()) {
                     borderWidth = 0;
                 } else {
                     int f7 = ((Number) dpToPx.invoke(6)).intValue();

@@ -10,23 +10,23 @@ import java.util.List;
  * on adds a search field, the prediction list and, when location is set, the coordinates line.
  */
 public final class TrackRecordingContent implements Function2 {
-    public final dr6 scrollState;
+    public final ScrollState scrollState;
     public final MutableState contentBounds;
     public final SettingsUiState uiState;
     public final Function1 onEvent;
-    public final pb0 searchFocusRequester;
+    public final ColorSpec searchFocusRequester;
     public final MutableState searchQuery;
     public final List predictions;
-    public final LocationType location;
+    public final LatLngPoint location;
     public final MutableState searchFocused;
-    public final pb0 firstPredictionFocusRequester;
+    public final ColorSpec firstPredictionFocusRequester;
     public final MutableState firstPredictionBounds;
-    public final pb0 coordinatesFocusRequester;
+    public final ColorSpec coordinatesFocusRequester;
     public final MutableState coordinatesBounds;
 
-    public TrackRecordingContent(dr6 scrollState, MutableState contentBounds, SettingsUiState uiState, Function1 onEvent,
-            pb0 searchFocusRequester, MutableState searchQuery, List predictions, LocationType location, MutableState searchFocused,
-            pb0 firstPredictionFocusRequester, MutableState firstPredictionBounds, pb0 coordinatesFocusRequester,
+    public TrackRecordingContent(ScrollState scrollState, MutableState contentBounds, SettingsUiState uiState, Function1 onEvent,
+            ColorSpec searchFocusRequester, MutableState searchQuery, List predictions, LatLngPoint location, MutableState searchFocused,
+            ColorSpec firstPredictionFocusRequester, MutableState firstPredictionBounds, ColorSpec coordinatesFocusRequester,
             MutableState coordinatesBounds) {
         this.scrollState = scrollState;
         this.contentBounds = contentBounds;
@@ -51,10 +51,10 @@ public final class TrackRecordingContent implements Function2 {
         h11 setMeasurePolicy = NodeSetters.h;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ax rowArrangement = yq4.a;
+        RowArrangement rowArrangement = yq4.a;
         z70 rowAlignment = sb3.J;
         y70 columnAlignment = sb3.L;
-        bx columnArrangement = yq4.c;
+        ColumnArrangement columnArrangement = yq4.c;
         // The body runs only when this check passes. Otherwise composer.T() is called and nothing
         // is emitted. The second argument is false only when the low two bits of changed are
         // exactly 2, for example changed = 6 (6 & 3 = 2).
@@ -77,7 +77,7 @@ public final class TrackRecordingContent implements Function2 {
             f21.f0.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -95,7 +95,7 @@ public final class TrackRecordingContent implements Function2 {
                     0, titleStyle, composer, 48, 0, 131064);
             composer.Z(2136421822);
             // One selectable row per kind
-            Iterator<Object> iterator = ItemKind.entries.iterator();
+            Iterator<?> iterator = ItemKind.entries.iterator();
             SettingsUiState state;
             Function1 events;
             // state and events are assigned before the exit check, so they are set even if
@@ -156,9 +156,9 @@ public final class TrackRecordingContent implements Function2 {
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 rk0.t(rowKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                // Compared by identity. When selectedKind is null or matches no entry, no row is
+                // Compared by identity. When sandboxLocationSource is null or matches no entry, no row is
                 // shown as selected.
-                boolean selected = state.selectedKind == kind;
+                boolean selected = state.sandboxLocationSource == kind;
                 // This is a second callback for the same kind, built with variant 1 where the row
                 // uses variant 0. It follows the same rebuild rule.
                 boolean radioClickChanged = composer.g(events) | composer.e(kind.ordinal());
@@ -384,7 +384,7 @@ public final class TrackRecordingContent implements Function2 {
                         index = nextIndex;
                     }
                     composer.q(false);
-                    LocationType point = this.location;
+                    LatLngPoint point = this.location;
                     // With no location the coordinates line is omitted entirely, but the Z/q pair
                     // is still emitted.
                     if (point == null) {

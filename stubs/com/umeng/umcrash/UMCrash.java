@@ -25,4 +25,11 @@ public class UMCrash {
     public static void initConfig(Bundle bundle) {
         config = new Bundle(bundle);
     }
+
+    /**
+     * Reports a caught exception under a type label. No service is reached: the report is
+     * dropped, as with a crash SDK that is not initialized.
+     */
+    public static void generateCustomLog(Throwable e, String type) {
+    }
 }
