@@ -14,6 +14,11 @@ public final class BundleFactory {
      * put with the Bundle method for the value's type. A value of a type a Bundle cannot hold is
      * refused with IllegalArgumentException.
      */
+    public static android.os.Bundle bundleOf(Pair2... pairs) {
+        return createBundle(pairs);
+    }
+
+    /** bundleOf under the name other callers use. */
     public static android.os.Bundle createBundle(Pair2... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (Pair2 pair : pairs) {

@@ -9,4 +9,9 @@ public final class ab0 {
     public static BoxMeasurePolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The empty box (Compose's Box(modifier)): see BoxLayouts.box. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }
