@@ -16,18 +16,21 @@ public final class BackHandling {
     private BackHandling() {
     }
 
-    /** The callback a back handler keeps on the dispatcher; it calls the latest onBack. */
+    /**
+     * The callback a back handler keeps on the dispatcher; it calls the latest onBack, which each
+     * pass hands it (a plain field, not a state: a new lambda each pass must not compose again).
+     */
     static final class ComposedBackCallback extends BackPressCallback {
-        private final State<?> currentOnBack;
+        volatile Function0 onBack;
 
-        ComposedBackCallback(boolean enabled, State<?> currentOnBack) {
+        ComposedBackCallback(boolean enabled, Function0 onBack) {
             super(enabled);
-            this.currentOnBack = currentOnBack;
+            this.onBack = onBack;
         }
 
         @Override
         public void handleOnBackPressed() {
-            ((Function0) this.currentOnBack.getValue()).invoke();
+            this.onBack.invoke();
         }
     }
 
@@ -47,13 +50,13 @@ public final class BackHandling {
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         boolean usedEnabled = (defaults & 1) != 0 || enabled;
         composer.startReplaceGroup(GROUP_KEY);
-        State<?> currentOnBack = StateFactory.rememberUpdated(onBack, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new ComposedBackCallback(usedEnabled, currentOnBack);
+            remembered = new ComposedBackCallback(usedEnabled, onBack);
             composer.updateRememberedValue(remembered);
         }
         ComposedBackCallback callback = (ComposedBackCallback) remembered;
+        callback.onBack = onBack;
         Effects.sideEffect(() -> {
             callback.setEnabled(usedEnabled);
             return UnitObject.INSTANCE;

@@ -25,6 +25,19 @@ public final class MapBuilder {
     }
 
     /**
+     * Kotlin's Map.plus(pair): a new map with the entries of map and then the pair, so the pair's
+     * value replaces an existing value under the same key. An empty map gives the pair alone.
+     */
+    public static Map plus(Map map, Pair2 pair) {
+        if (map.isEmpty()) {
+            return Collections.singletonMap(pair.first, pair.second);
+        }
+        LinkedHashMap<Object, Object> result = new LinkedHashMap<>(map);
+        result.put(pair.first, pair.second);
+        return result;
+    }
+
+    /**
      * The initial capacity of a hash map that is to hold expectedSize entries without rehashing,
      * as Kotlin's mapCapacity computes it.
      */

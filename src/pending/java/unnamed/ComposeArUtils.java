@@ -460,7 +460,7 @@ public abstract class ComposeArUtils {
 
     public static final double[] multiplyMatrices(double[] left, double[] right) {
         int token = LinearAlgebra.token;
-        return HeaderSetter.toDoubleArray(SetupScreensKt.multiply(ArrayFactory.toMatrix(left), ArrayFactory.toMatrix(right)));
+        return HeaderSetter.toDoubleArray(SetupScreensKt.matmul(ArrayFactory.toMatrix(left), ArrayFactory.toMatrix(right)));
     }
 
     public static final double[] multiplyMatrixVector(double[] matrixValues, double[] vectorValues) {

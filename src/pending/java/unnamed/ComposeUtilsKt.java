@@ -202,7 +202,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void invokeComposable(Composer composer, Function2 content) {
-        g38.v(2, content);
+        ListFactory.checkArity(2, content);
         content.invoke(composer, 1);
     }
 
@@ -263,7 +263,7 @@ public abstract class ComposeUtilsKt {
         lx0 colorSpace = bx0.f(color);
         // The cast to ai6 below depends on this model check passing.
         if (!ay.l(colorSpace.b, 12884901888L)) {
-            lg3.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+            kg3.a("The specified color must be encoded in an RGB color space. The supplied color space is "
                     .concat(ay.B(colorSpace.b)));
         }
         vh6 transfer = ((ai6) colorSpace).p;
@@ -629,12 +629,12 @@ public abstract class ComposeUtilsKt {
         // Only color spaces with exactly 3 components can be packed. The count is read from the
         // upper 32 bits of colorSpace.b.
         if ((int) (colorSpace.b >> 32) != 3) {
-            lg3.a("Color only works with ColorSpaces with 3 components");
+            kg3.a("Color only works with ColorSpaces with 3 components");
         }
         int id = colorSpace.c;
         // An id of -1 cannot be stored in the 6-bit id field.
         if (id == -1) {
-            lg3.a("Unknown color space, please use a color space in ColorSpaces");
+            kg3.a("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the color space range and stored as a half float.
         int blueExponent = 0;
@@ -1254,7 +1254,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdater.set(NodeSetters.i, composer, Integer.valueOf(hashCode));
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.f, composer, materialized);
-            ComposeModifier bannerModifier = tf6.E(v37.d(fb0.a.a(baseModifier, sb3.A), 1.0f), "permission_purpose_banner");
+            ComposeModifier bannerModifier = DomNodes.testTag(v37.d(fb0.a.a(baseModifier, sb3.A), 1.0f), "permission_purpose_banner");
             boolean visibleChanged = composer.g(visibleState);
             Object positionedRemembered = composer.N();
             // The positioned callback is bound to visibleState and is rebuilt only when that state
@@ -1489,12 +1489,12 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * matrix is updated in place. temp is written by the ar4 calls and then multiplied in, so its
+     * matrix is updated in place. temp is written by the Matrix4 calls and then multiplied in, so its
      * earlier contents are not kept.
      */
     public static final void translateMatrix(float[] matrix, float tx, float ty, float[] temp) {
-        ar4.d(temp);
-        ar4.f(temp, tx, ty);
+        Matrix4.setIdentity(temp);
+        Matrix4.translate(temp, tx, ty);
         multiplyMatrix4(matrix, temp);
     }
 

@@ -246,7 +246,7 @@ public final class MapOverlayContent implements Function3 {
                } else {
                   message = (StringResource) LocationStatusStrings.firstStatusMessage.getValue();
                }
-               String text = SetupScreensKt.stringResource(message, composer, 0);
+               String text = StringResources.stringResource(message, composer, 0);
                TextStyle textStyle = ((TextStyleHolder) composer.consume(TextStyleKt.LocalTextStyles)).body;
                TextFieldRenderer.text(text, null, ((ThemeTokens) composer.consume(themeLocal)).onScrim, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                SpacerKt.spacer(composer, SizeKt.height(modifierRoot, 16.0F));

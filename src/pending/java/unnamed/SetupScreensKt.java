@@ -247,7 +247,7 @@ public abstract class SetupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionCardLambda(label, selected, modifier, onClick, icon, changed, 1);
+            scope.block = new TextFieldCallback(label, selected, (ComposeModifier) modifier, onClick, icon, changed, 1);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class SetupScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceLambda(changed, 16, state, onAction);
+            scope.block = new ComposableInvoker(changed, 16, state, onAction);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class SetupScreensKt {
                 // The no-op is created once for this slot and then reused, so the toggle instance
                 // stays the same across recompositions.
                 if (remembered == ComposerConstants.EMPTY) {
-                    remembered = new NoOpLambda(20);
+                    remembered = new NoopCallback(20);
                     composer.updateRememberedValue(remembered);
                 }
                 toggle = (Action0) remembered;
@@ -1139,8 +1139,8 @@ public abstract class SetupScreensKt {
      * Accepts root only as a direct child of base whose name starts with "session-". For base
      * /data/sandbox, /data/sandbox/session-7 passes and /data/sandbox/x/session-7 fails the depth
      * check. Both /data/other/session-7 and /data/sandboxx/session-7 fail the prefix check,
-     * because segments are compared whole. Each failure goes to reportViolation and the method
-     * returns without throwing here.
+     * because segments are compared whole. Each failure goes to Checks.requireFailed, which
+     * throws IllegalArgumentException with the message.
      */
     public static final void checkSandboxRoot(Path base, Path root) {
         base.getClass();
@@ -1152,13 +1152,13 @@ public abstract class SetupScreensKt {
                 if (StringUtil.startsWith(root.name(), "session-", false)) {
                     return;
                 }
-                SwitchLambda.reportViolation("Sandbox root does not carry the required session marker");
+                Checks.requireFailed("Sandbox root does not carry the required session marker");
                 return;
             }
-            SwitchLambda.reportViolation("Sandbox root escaped the sandbox base directory");
+            Checks.requireFailed("Sandbox root escaped the sandbox base directory");
             return;
         }
-        SwitchLambda.reportViolation("Sandbox root must be an immediate child of the sandbox base directory");
+        Checks.requireFailed("Sandbox root must be an immediate child of the sandbox base directory");
     }
 
     /**

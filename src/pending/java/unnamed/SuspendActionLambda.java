@@ -288,7 +288,7 @@ public final class SuspendActionLambda implements Function0 {
                     SandboxSessionFactory sandboxSessionFactory = (SandboxSessionFactory) thirdArg;
                     // Validation runs before the marker check, and anything it throws propagates
                     // unchanged.
-                    SetupScreensKt.validateSandboxRoot(rawDir, delegateSandboxSessionFactory);
+                    SetupScreensKt.checkSandboxRoot(rawDir, delegateSandboxSessionFactory);
                     if (sandboxSessionFactory.isSandboxSession(delegateSandboxSessionFactory)) {
                         FileSystem fileSystem = sandboxSessionFactory.fileSystem;
                         if (fileSystem.exists(delegateSandboxSessionFactory)) {

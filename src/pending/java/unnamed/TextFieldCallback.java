@@ -26,7 +26,7 @@ public final class TextFieldCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
-        // Kind 0 draws FlowMapper2.OptionItem and every other kind draws SetupScreensKt.ChoiceRow
+        // Kind 0 draws FlowMapper2.OptionItem and every other kind draws SetupScreensKt.OptionCard
         // with the same arguments; both pass the fixed value spreadBits(24577) as flags, so the
         // Integer argument is only null-checked.
         switch (i) {
@@ -38,7 +38,7 @@ public final class TextFieldCallback implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SetupScreensKt.ChoiceRow(this.text, this.selected, this.modifier, this.onClick, this.content, composer2, MediaUtil.spreadBits(24577));
+                SetupScreensKt.OptionCard(this.text, this.selected, this.modifier, (Action0) this.onClick, this.content, composer2, MediaUtil.spreadBits(24577));
                 return unitObject;
         }
     }
