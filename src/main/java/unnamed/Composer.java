@@ -128,6 +128,7 @@ public class Composer {
             throw new IllegalStateException("Reentrant composition is not supported");
         }
         composing = true;
+        StateFactory.compositionDepth++;
         LocalValueMap baseLocals = locals;
         try {
             boolean first = root.children.isEmpty() && root.slots.isEmpty();
@@ -140,6 +141,7 @@ public class Composer {
             frame = null;
         } finally {
             composing = false;
+            StateFactory.compositionDepth--;
             locals = baseLocals;
             setInserting(false);
             defaultsInvalid = false;

@@ -11,6 +11,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class StateFactory {
 
     private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
+    /**
+     * Compositions running now. A write made while one runs (rememberUpdated keeping the latest
+     * value) is part of that pass and is not announced, so it can't schedule another pass.
+     */
+    static int compositionDepth;
 
     StateFactory() {
     }
@@ -35,6 +40,9 @@ public class StateFactory {
     }
 
     static void notifyWrite(Object state) {
+        if (compositionDepth > 0) {
+            return;
+        }
         for (Function1 observer : writeObservers) {
             observer.invoke(state);
         }
