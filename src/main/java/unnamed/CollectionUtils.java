@@ -372,4 +372,9 @@ public class CollectionUtils {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.button(ButtonComposables.TEXT, onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, defaults);
     }
+
+    /** Keyboard options that set only the IME action (Compose's values: Next 6, Done 7 ...); see KeyboardSettings. */
+    public static KeyboardSettings keyboardOptions(int imeAction) {
+        return new KeyboardSettings(0, 0, imeAction, 119);
+    }
 }

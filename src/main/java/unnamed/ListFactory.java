@@ -89,4 +89,9 @@ public final class ListFactory {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.button(ButtonComposables.OUTLINED, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, defaults);
     }
+
+    /** Keyboard options that set only the IME action (Compose's values: Next 6, Done 7 ...); see KeyboardSettings. */
+    public static InputOptions optionsFor(int imeAction) {
+        return new InputOptions(0, 0, imeAction, 119);
+    }
 }

@@ -37,4 +37,9 @@ public final class g38 {
         ButtonComposables.button(ButtonComposables.TEXT, onClick, modifier, enabled, shape, colors, null, contentPadding,
                 content, composer, defaults);
     }
+
+    /** Keyboard options that set only the IME action (Compose's values: Next 6, Done 7 ...); see KeyboardSettings. */
+    public static aq3 U(int imeAction) {
+        return new aq3(0, 0, imeAction, 119);
+    }
 }
