@@ -79,7 +79,11 @@ public final class DispatchedContinuations {
                         }
                     }
                     // Run the queued tasks until the event loop is empty.
-                    while (eventLoop.F()) {}
+                    boolean ranTask = eventLoop.F();
+                    while (ranTask) {
+                        // F() ran one queued task; keep going until it finds none.
+                        ranTask = eventLoop.F();
+                    }
                 } catch (Throwable error) {
                     // Any throwable from the resume or from the drain goes to dispatched.h. If
                     // that handler throws too, the loop is released before the new error escapes.

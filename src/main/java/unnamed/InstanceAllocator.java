@@ -60,7 +60,7 @@ public abstract class InstanceAllocator {
         return new InstanceAllocator() {
             @Override
             public Object newInstance(Class c) {
-                throw new UnsupportedOperationException("Cannot allocate " + c + ". Usage of JDK sun.misc.Unsafe is enabled, but it could not be used. Make sure your runtime is configured correctly.");
+                throw new UnsupportedOperationException("Cannot allocate " + c + " without a constructor: this runtime offers no way to do so.");
             }
         };
     }
