@@ -105,8 +105,17 @@ public class Arrangements {
     protected Arrangements() {
     }
 
+    /**
+     * The group alignment of spacedBy(space) (Compose's Alignment.Start applied to the free space):
+     * where the children take less than the whole size, the group keeps to the start, which is the
+     * right-hand side in a right-to-left layout. The files build it as a numbered lambda of kind 5
+     * (Logger2(5), ErrorLogger(5), ArrangementAlignment(5), HorizontalSpacingAlignment(5)).
+     */
+    public static final Function2 SPACED_START = (freeSpace, layoutDirection) ->
+            Alignments.START.align(0, ((Number) freeSpace).intValue(), (LayoutDirection) layoutDirection);
+
     /** space dp between children, from the start. */
     public static SpacedArrangement spacedBy(float space) {
-        return new SpacedArrangement(space, true, null);
+        return new SpacedArrangement(space, true, SPACED_START);
     }
 }

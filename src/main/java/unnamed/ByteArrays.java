@@ -23,4 +23,9 @@ public final class ByteArrays {
     public static byte[] copyRange(int start, int count, byte[] array) {
         return Arrays.copyOfRange(array, start, start + count);
     }
+
+    /** The 2 bytes at offset as 0..65535 in the byte order (see ColorConverter.readShort). */
+    public static int readUnsignedShort(byte[] array, int offset, FieldContext byteOrder) {
+        return ColorConverter.readShort(array, offset, byteOrder);
+    }
 }

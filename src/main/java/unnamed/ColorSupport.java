@@ -5,6 +5,10 @@ package unnamed;
  * with Compose's Color(Long) under the name they use.
  */
 public final class ColorSupport extends ColorConverter {
+    /** A selection handle's reference points (see HandleAlignment), as the selection handle reads them. */
+    public static final HandleAlignment ALIGN_START = HandleAlignment.TopLeft;
+    public static final HandleAlignment ALIGN_END = HandleAlignment.TopRight;
+
     private ColorSupport() {
     }
 

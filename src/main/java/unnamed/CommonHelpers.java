@@ -74,6 +74,23 @@ public final class CommonHelpers {
         }
     }
 
+    /**
+     * The remembered IME handling of a text field (see ButtonSpec): imeAction runs onAction, made
+     * again when either changes. Bit 0 of the default mask defaults imeAction to Done (7), bit 1
+     * leaves out onAction.
+     */
+    public static ButtonSpec createRequirement(int imeAction, Function0 onAction, Composer composer, int changed, int defaults) {
+        int action = (defaults & 1) != 0 ? 7 : imeAction;
+        Function0 callback = (defaults & 2) != 0 ? null : onAction;
+        boolean inputsChanged = composer.changed(action) | composer.changed(callback);
+        Object spec = composer.rememberedValue();
+        if (inputsChanged || spec == ComposerConstants.EMPTY) {
+            spec = ButtonSpec.forAction(action, callback);
+            composer.updateRememberedValue(spec);
+        }
+        return (ButtonSpec) spec;
+    }
+
     /** The divider (see Dividers) under the name some files call it by. */
     public static void drawBorder(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);

@@ -4,8 +4,8 @@ package unnamed;
  * Reads of named fields from a byte source, moving its position past what they read. A field that
  * runs past the end of the data fails with MetadataReadException, naming the field.
  */
-public final class ComposeSupport {
-    private ComposeSupport() {
+public class ComposeSupport {
+    protected ComposeSupport() {
     }
 
     /** length bytes of the field named name. */

@@ -8,6 +8,12 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** AnimatedVisibility in a column (see AnimatedVisibilities), under the holder name a file calls it by. */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilities.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** element when key is its key (or a sub-key that accepts it), otherwise null. */
     public static CoroutineContextElement getElement(CoroutineContextElement element, ContextKey key) {
         ContextKey own = element.getKey();

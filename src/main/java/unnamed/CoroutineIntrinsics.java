@@ -83,6 +83,17 @@ public final class CoroutineIntrinsics {
         return type.a;
     }
 
+    /** The outlined text field under its other name (textField) on this holder: see TextFields. */
+    public static void textField(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
+            Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
+            KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     /** The outlined text field under the holder name some files call it by: see TextFields. */
     public static void outlinedTextField(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,

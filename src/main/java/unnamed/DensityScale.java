@@ -4,7 +4,7 @@ package unnamed;
  * A fixed screen density (Compose's DensityImpl): scale is the number of pixels per dp and
  * fontScale the user's text size factor; the dp, sp and px conversions are DensityConverter's.
  */
-public final class DensityScale implements DensityInfo {
+public final class DensityScale implements DensityInfo, DensityScope {
     public final float scale;
     public final float fontScale;
 
@@ -15,6 +15,11 @@ public final class DensityScale implements DensityInfo {
 
     @Override
     public float getDensity2() {
+        return this.scale;
+    }
+
+    @Override
+    public float getDensity() {
         return this.scale;
     }
 

@@ -12,4 +12,9 @@ public interface ReadableSource {
 
     /** The next byte, or null at the end of the source. */
     Byte readByte();
+
+    /** The total number of bytes in the source, under the name the JPEG segment walk reads it by. */
+    default long size() {
+        return getLength();
+    }
 }

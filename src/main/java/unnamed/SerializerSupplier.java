@@ -4,7 +4,8 @@ package unnamed;
  * Makes an element serializer of a generated serializer on first use, picked by selector: 10 to
  * 15 Feature's (10 its FeatureType by constant name, 13 its attribute values as a String map, 14
  * its photo ids, 15 its stakeout point ids), 25 and 26 GeoidMetadata's names and descriptions
- * (lists of GeoidName), 27 the GeoidReference format (GridFormat, written by its constant name).
+ * (lists of GeoidName), 27 the GeoidReference format (GridFormat, written by its constant name),
+ * 29 a vertex's coordinate system (CoordinateSystem2, BLH or ENU, by constant name).
  */
 public final class SerializerSupplier implements Function0 {
     public final int which;
@@ -28,6 +29,9 @@ public final class SerializerSupplier implements Function0 {
                 return new ListLikeSerializer(GeoidNameSerializer.INSTANCE, 0);
             case 27:
                 return GridFormat.Companion.serializer();
+            case 29:
+                // The enum's serial name is not in the tree: it is taken from its package and role.
+                return new EnumSerializer("com.lanlanix.core.common.project.CoordinateSystem", CoordinateSystem2.values());
             default:
                 throw new IllegalArgumentException("No serializer for selector " + this.which);
         }

@@ -13,9 +13,11 @@ package unnamed;
  * its EditText following the value and reporting edits to onValueChange, inside the shape's
  * outline: the error colour when isError, else the outline colour), the trailing icon and suffix,
  * then the supporting text. The text takes the style's colour when the style gives one, else the
- * theme's onSurface. The colour set is not read: the view-based field keeps the EditText's own
- * colours for cursor and selection; a visual transformation is not applied (every caller passes
- * none). Unlike Compose, an edit that onValueChange does not take into its state stays shown
+ * colour set's text colour (TextFieldColors), else the theme's onSurface; the outline takes the
+ * colour set's unfocused (or error, or disabled) outline colour when one is given. The field is
+ * not drawn again on focus, so the focused colours are not shown; the view-based field keeps the
+ * EditText's own colours for cursor and selection; a visual transformation is not applied (every
+ * caller passes none). Unlike Compose, an edit that onValueChange does not take into its state stays shown
  * (nothing composes again to put the old value back). jc4, CoroutineIntrinsics's outlinedTextField and the other
  * holder names call it.
  */
@@ -40,8 +42,12 @@ public class TextFields {
         OutlineShape outline = (defaults & 0x200000) == 0 && shape instanceof OutlineShape ? (OutlineShape) shape
                 : RoundedShapes.rounded(4.0F);
         ThemeTokens theme = (ThemeTokens) composer.consume(LocalContent.colorScheme);
+        TextFieldColors fieldColors = colors instanceof TextFieldColors ? (TextFieldColors) colors : null;
         long textColor = textStyle instanceof TextStyle && ((TextStyle) textStyle).color != ThemeTokens.UNSPECIFIED
-                ? ((TextStyle) textStyle).color : theme.onSurface;
+                ? ((TextStyle) textStyle).color
+                : fieldColors != null ? fieldColors.textColor(isEnabled, error, false) : theme.onSurface;
+        long borderColor = fieldColors != null ? fieldColors.borderColor(isEnabled, error, false)
+                : error ? theme.error : theme.outline;
 
         composer.startNode();
         if (composer.inserting) {
@@ -62,7 +68,7 @@ public class TextFields {
             composer.useNode();
         }
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ShapeModifiers.border(
-                SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), OUTLINE_WIDTH, error ? theme.error : theme.outline, outline));
+                SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), OUTLINE_WIDTH, borderColor, outline));
         NodeUpdater.set(TextFieldNode.SET_ON_VALUE_CHANGE, composer, onValueChange);
         NodeUpdater.set(TextFieldNode.SET_SINGLE_LINE, composer, single);
         NodeUpdater.set(TextFieldNode.SET_KEYBOARD_OPTIONS, composer, keyboardOptions);

@@ -17,7 +17,7 @@ import java.util.Objects;
  * 7 letterSpacing, 16 textDirection, 17 lineHeight, 18 textIndent; the other bits name fields that
  * the short form has no argument for, which stay as they are.
  */
-public class TextStyle {
+public class TextStyle implements TextStyling {
     /** Compose's Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** Compose's TextUnit.Unspecified: no unit type, NaN. */

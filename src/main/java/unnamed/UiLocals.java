@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The composition locals of the platform that hosts a composition (Compose's LocalDensity,
- * LocalLayoutDirection, LocalContext, LocalConfiguration and LocalResources), under the names the
- * files read them by. The host provides them at the root (ComposeHost: the activity's density as a
- * DensityScale, its layout direction, the context, its configuration and resources); as in
+ * LocalLayoutDirection, LocalContext, LocalConfiguration, LocalResources and LocalUriHandler), under
+ * the names the files read them by. The host provides them at the root (ComposeHost: the activity's
+ * density as a DensityScale, its layout direction, the context, its configuration and resources, a
+ * URI opener over the context); as in
  * Compose, reading one where no host provides it is an error. CompositionLocals extends this class.
  */
 public class UiLocals {
@@ -14,6 +15,7 @@ public class UiLocals {
     public static final CompositionKey density = DENSITY;
     public static final CompositionKey LOCAL_DENSITY = DENSITY;
     public static final CompositionKey localDensity = DENSITY;
+    public static final CompositionKey LocalDensity = DENSITY;
 
     public static final CompositionKey LAYOUT_DIRECTION = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
@@ -31,10 +33,16 @@ public class UiLocals {
     public static final CompositionKey CONFIGURATION = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+    public static final CompositionKey LocalConfiguration = CONFIGURATION;
 
     /** The resources of that context (Compose's LocalResources). */
     public static final CompositionKey RESOURCES = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+
+    /** What opens a URI outside the app (Compose's LocalUriHandler): a ContextUriOpener. */
+    public static final CompositionKey URI_HANDLER = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 
     /**
@@ -53,6 +61,7 @@ public class UiLocals {
         LayoutDirection direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return LocalValueMap.EMPTY.with(DENSITY, screenDensity).with(LAYOUT_DIRECTION, direction)
-                .with(CONTEXT, context).with(CONFIGURATION, configuration).with(RESOURCES, context.getResources());
+                .with(CONTEXT, context).with(CONFIGURATION, configuration).with(RESOURCES, context.getResources())
+                .with(URI_HANDLER, new ContextUriOpener(context));
     }
 }

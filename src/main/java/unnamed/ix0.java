@@ -6,9 +6,9 @@ package unnamed;
  * to J surfaceDim (n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
  * w error, A outline, B outlineVariant, as the files read them). The colour scheme, ThemeTokens,
  * extends this class, so the scheme the local gives (LocalContent.colorScheme, kx0.a) passes a
- * cast to it.
+ * cast to it. It extends ColorPalette, the name other files cast the scheme to.
  */
-public class ix0 {
+public class ix0 extends ColorPalette {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -91,6 +91,7 @@ public class ix0 {
             long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
             long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
+        super(primary, background, surface, onSurface, onSurfaceVariant, outline, surfaceContainer);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

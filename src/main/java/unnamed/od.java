@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Byte conversion under a minified name: readShort reads an unsigned 16-bit value. The files also
- * call Compose's Color(Long) by this holder name: d packs an ARGB value as a colour.
+ * call Compose's Color(Long) by this holder name: d packs an ARGB value as a colour, and b is
+ * Color(red, green, blue, alpha, colorSpace) (ColorKt.createColor).
  */
 public final class od {
     private od() {
@@ -18,5 +19,10 @@ public final class od {
     /** The packed colour of an ARGB value (Compose's Color(Long), see ColorConverter.fromArgb). */
     public static long d(long argb) {
         return ColorConverter.fromArgb(argb);
+    }
+
+    /** The colour of the given components in colorSpace, each clamped to its range (Compose's Color(r, g, b, a, space)). */
+    public static long b(float red, float green, float blue, float alpha, lx0 colorSpace) {
+        return ColorKt.createColor(red, green, blue, alpha, colorSpace);
     }
 }

@@ -21,7 +21,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.cameraManager = (CameraManager) cameraManagerProvider.get();
         // The child scope combines the parent job, the camera scope context and a coroutine name
         // that identifies this monitor.
-        CoroutineScope scopeOf = ComposeUtils2.wrapContext(ContextUtils.plus(new JobWrapper(parentJob), ContextUtils.plus(scope.context, new CoroutineNameElement("CXCP-CameraStatusMonitor"))));
+        CoroutineScope scopeOf = ComposeUtils2.scopeOf(ContextUtils.plus(new JobWrapper(parentJob), ContextUtils.plus(scope.context, new CoroutineNameElement("CXCP-CameraStatusMonitor"))));
         this.scopeOf = scopeOf;
         this.closed = FlowUtils.createStateFlow(false);
         this._status = new MutableStateFlow(CameraStatus.INITIAL);

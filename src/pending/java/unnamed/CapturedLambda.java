@@ -74,7 +74,7 @@ public final class CapturedLambda implements Function3 {
                         // The row and column branches open groups under different keys, so the two
                         // layouts are kept in separate groups.
                         composer.startGroup(1985160660);
-                        RowLayoutResult rowPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(12.0f, true, new Logger2(5)), Alignments.centerVertically, composer, 54);
+                        RowLayoutResult rowPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(12.0f, true, Arrangements.SPACED_START), Alignments.centerVertically, composer, 54);
                         // Long.hashCode folds the 64-bit key into the int that the key-hash setter
                         // takes.
                         int keyHash = Long.hashCode(composer.keyHash);
@@ -106,7 +106,7 @@ public final class CapturedLambda implements Function3 {
                         composer.startGroup(1985486997);
                         // The fallback stacks the two texts vertically with 2.0 spacing, aligned
                         // to the start.
-                        LayoutResult columnPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(2.0f, true, new Logger2(5)), Alignments.start, composer, 6);
+                        LayoutResult columnPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(2.0f, true, Arrangements.SPACED_START), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalValueMap localMap = composer.localMap();
                         ComposeModifier columnModifier = SdkUtils.resolveModifierGroup(composer, Modifier3.INSTANCE);
@@ -261,7 +261,7 @@ public final class CapturedLambda implements Function3 {
                             composer.startGroup(-1321595030);
                             composer.end(false);
                         }
-                        LayoutResult valuesPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(4.0f, true, new Logger2(5)), startAlign, composer, 6);
+                        LayoutResult valuesPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(4.0f, true, Arrangements.SPACED_START), startAlign, composer, 6);
                         int valuesKeyHash = Long.hashCode(composer.keyHash);
                         LocalValueMap valuesLocalMap = composer.localMap();
                         ComposeModifier valuesModifier = SdkUtils.resolveModifierGroup(composer, modifier);
@@ -436,7 +436,7 @@ public final class CapturedLambda implements Function3 {
                             FocusBehavior.keepLocalFocusIfNavigatingOutside(secondaryFocusModifier, false, (Function1) secondaryFocusAction),
                             ((Boolean) visibleState.getValue()).booleanValue() ? EmptyContent.none : new MaskedTransformation(),
                             ComposableLambdaHolder.remember(42354920, new ExpandedContent(visibleState, 2), composer),
-                            InfoCardRenderer.secondaryStyle, buttonSpec.icon, null, composer, 1769472, 256);
+                            InfoCardRenderer.secondaryStyle, buttonSpec.keyboardActions, null, composer, 1769472, 256);
                     // This closes the form column. The title above sits outside it.
                     composer.end(true);
                 } else {

@@ -980,7 +980,7 @@ public abstract class CommonUtils2 extends Launcher {
                 | (composer.changedInstance(mod3) ? 8388608 : 4194304);
         if (composer.shouldExecute(realModifier & 1, (4793491 & realModifier) != 4793490)) {
 
-            SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Logger2(5));
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, true, Arrangements.SPACED_START);
             LayoutModifier columnModifier = DurationConverter.padding(SizeModifier.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
 
             LayoutResult measurePolicy = LayoutMeasurer.columnMeasurePolicy(spacing, Alignments.START, composer, 6);

@@ -204,7 +204,7 @@ public final class ComposableRenderer implements Function3 {
                // the caller's box scope.
                UiModifier buttonsModifier = box.align(base, TextTypography.bottomCenter);
                HorizontalAlign buttonsAlignment = TextTypography.centerHorizontally;
-               ColumnPolicy buttonsPolicy = LayoutMeasurer.columnPolicy(new SpacedArrangement(12.0F, true, new Logger2(5)), buttonsAlignment, ui, 54);
+               ColumnPolicy buttonsPolicy = LayoutMeasurer.columnPolicy(new SpacedArrangement(12.0F, true, Arrangements.SPACED_START), buttonsAlignment, ui, 54);
                int buttonsHash = Long.hashCode(ui.compoundKeyHash);
                LocalValueMap buttonsLocals = ui.currentLocals();
                UiModifier buttonsMaterialized = SdkUtils.resolveModifierGroup(ui, buttonsModifier);

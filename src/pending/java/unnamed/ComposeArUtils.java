@@ -1910,7 +1910,7 @@ public abstract class ComposeArUtils {
             }
             ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(usedModifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = TextTypography.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(5)),
+            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, Arrangements.SPACED_START),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

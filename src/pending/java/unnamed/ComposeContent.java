@@ -96,8 +96,8 @@ public final class ComposeContent implements Function2 {
                     // The field receives the negation of enabled.
                     boolean fieldEnabled = !enabled;
                     ComposeModifier fieldModifier = SizeModifier.fillWidth(modifier3, 1.0f);
-                    ButtonPadding reticleShape = new ButtonPadding(0, 0, 7, 119);
-                    FieldColors fieldColors = buttonSpec.colors;
+                    KeyboardSettings reticleShape = new KeyboardSettings(0, 0, 7, 119);
+                    KeyboardActionSet fieldColors = buttonSpec.keyboardActions;
                     // The setter lambda is created only when the slot is empty, so it keeps its
                     // identity across recompositions.
                     Object valueSetter = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class ComposeContent implements Function2 {
                         TextFieldRenderer.renderText(title, null, ((ThemeTokens) composer.consume(LocalContent.TOKENS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         SetupScreensKt.spacer(composer, SizeModifier.height(modifier3, 8.0f));
                         ComposeModifier rowModifier = SizeModifier.fillWidth(modifier3, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(16.0f, true, new ErrorLogger(5)), TextTypography.ALIGN_CENTER_VERTICAL, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(16.0f, true, Arrangements.SPACED_START), TextTypography.ALIGN_CENTER_VERTICAL, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
                         ComposeModifier rowModifierGroup = SdkUtils.resolveModifierGroup(composer, rowModifier);

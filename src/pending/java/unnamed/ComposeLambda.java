@@ -217,12 +217,12 @@ public final class ComposeLambda implements BiAction {
 
                     TextEntity fieldValue = (TextEntity)state.getValue();
                     ItemList props = CollectionUtils.create(7);
-                    ButtonColors colors = spec.colors;
+                    KeyboardActionSet colors = spec.keyboardActions;
                     DpValue contentPadding = PaddingComputer.fromDp(8.0F);
                     ComposeModifier fieldModifier = Modifiers.width(ModifierRoot.INSTANCE, 80.0F);
                     ProvidableLocal colorsLocal = LocalContent.colors;
 
-                    ColorOverrides fieldColors = ObjectPool.textFieldColors(
+                    TextFieldColors fieldColors = TextFieldDefaults.colors(
                     0L, 0L, 0L, 0L,
                     ((ThemeTokens)composer.consume(colorsLocal)).backgroundColor,
                     ((ThemeTokens)composer.consume(colorsLocal)).contentColor,

@@ -82,7 +82,7 @@ public final class ComposeLambda8 implements Function2 {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Modifier padded = DurationConverter.padding(modifierRoot, 8.0F, 4.0F);
                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-               RowMeasurePolicy rowPolicy = BubbleLineDecorationKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalSpacingAlignment(5)), verticalAlignment, composer, 54);
+               RowMeasurePolicy rowPolicy = BubbleLineDecorationKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, Arrangements.SPACED_START), verticalAlignment, composer, 54);
                int hash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap currentComposition = composer.currentCompositionLocalMap();
                Modifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, padded);

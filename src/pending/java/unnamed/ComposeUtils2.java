@@ -512,8 +512,8 @@ public abstract class ComposeUtils2 {
 					NumericField numericField = (NumericField) field;
 					Double number;
 					if (stored != null) {
-						CurrentDisplayFormatProperty.instance.getClass();
-						number = CoordinateFormatter.parseLocalizedDouble(stored);
+						CurrentDisplayFormatProperty.INSTANCE.getClass();
+						number = CoordinateFormatter.parseDouble(stored);
 						// A value that fails the localized parse or lies outside [min, max] is
 						// dropped to null. With min 0 and max 10, a stored "12" yields null, not
 						// 10.
@@ -543,10 +543,10 @@ public abstract class ComposeUtils2 {
 						if (parsed != null) {
 							parsedBoolean = parsed;
 						} else {
-							parsedBoolean = booleanField.defaultValue;
+							parsedBoolean = booleanField.value;
 						}
 					} else {
-						parsedBoolean = booleanField.defaultValue;
+						parsedBoolean = booleanField.value;
 					}
 
 					updated = BooleanAttr.copyWithValue(booleanField, parsedBoolean);
@@ -716,7 +716,7 @@ public abstract class ComposeUtils2 {
 	 * chosen by the notice's action. The notice is dismissable unless the action is DENY. Nothing
 	 * is drawn while the state is null.
 	 */
-	public static final void renderDismissableDialog(SuKey viewModel, ComposeModifier modifier, Composer $composer, int $changed) {
+	public static final void renderDismissableDialog(PermissionController viewModel, ComposeModifier modifier, Composer $composer, int $changed) {
 		viewModel.getClass();
 		$composer.startRestartGroup(1148214914);
 		int dirty;
@@ -737,13 +737,13 @@ public abstract class ComposeUtils2 {
 		// unchanged, 128.
 		int dirtyAll = ($changed & 0x180) == 0 ? dirty | ($composer.changedInstance(null) ? 256 : 128) : dirty;
 		RestartScope scope;
-		ValueWrapper restart;
+		FlagWrapperLambda restart;
 		// The body is skipped only when bit 0 is clear and the masked slots for viewModel,
 		// modifier and the null slot all read "unchanged", which is 146 in total.
 		if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
 			// Collects the state flow as Compose state; the value is read here and again below,
 			// after the effect is launched.
-			SnapshotFlow stateFlow = StateTokens.collectState(viewModel.stateFlow, $composer);
+			SnapshotFlow stateFlow = StateTokens.collectState(viewModel.pendingRequestState, $composer);
 			AppVersionPolicyNotice current = (AppVersionPolicyNotice) stateFlow.getValue();
 			// The effect is rebuilt when the null slot reports changed, 256, or when the collected
 			// state object differs.
@@ -763,7 +763,7 @@ public abstract class ComposeUtils2 {
 			if (state == null) {
 				scope = $composer.endRestartGroup();
 				if (scope != null) {
-					restart = new ValueWrapper(viewModel, modifier, $changed, 0);
+					restart = new FlagWrapperLambda(viewModel, modifier, $changed, 0);
 					scope.updateScope = restart;
 					return;
 				}
@@ -772,7 +772,7 @@ public abstract class ComposeUtils2 {
 			}
 
 			SuggestionMode policyAction = state.action;
-			DialogStrings strings = (DialogStrings) $composer.consume(DialogLocals.strings);
+			UpdateInstaller strings = (UpdateInstaller) $composer.consume(UiLocals.URI_HANDLER);
 			boolean dismissable;
 			// Only DENY makes the notice non-dismissable; any other action allows it.
 			if (policyAction != SuggestionMode.DENY) {
@@ -835,7 +835,7 @@ public abstract class ComposeUtils2 {
 						// The card layout receives onSecondary, while the other two layouts get a
 						// remembered reference to the view model's dismiss() as their secondary
 						// action.
-						ResetCallback reference = new ResetCallback(0, viewModel, SuKey.class, "dismiss", "dismiss()V", 0, 0, 6);
+						ResetCallback reference = new ResetCallback(0, viewModel, PermissionController.class, "dismissPending", "dismissPending()V", 0, 0, 6);
 						$composer.updateRememberedValue(reference);
 						dismiss = reference;
 					}
@@ -848,7 +848,7 @@ public abstract class ComposeUtils2 {
 				boolean dismissInvalid = viewModelBits == 4 || (dirtyAll & 8) != 0 && $composer.changedInstance(viewModel);
 				Object dismiss = $composer.rememberedValue();
 				if (dismissInvalid || dismiss == empty) {
-					ResetCallback reference = new ResetCallback(0, viewModel, SuKey.class, "dismiss", "dismiss()V", 0, 0, 5);
+					ResetCallback reference = new ResetCallback(0, viewModel, PermissionController.class, "dismissPending", "dismissPending()V", 0, 0, 5);
 					$composer.updateRememberedValue(reference);
 					dismiss = reference;
 				}
@@ -867,7 +867,7 @@ public abstract class ComposeUtils2 {
 			return;
 		}
 
-		restart = new ValueWrapper(viewModel, modifier, $changed, 1);
+		restart = new FlagWrapperLambda(viewModel, modifier, $changed, 1);
 		scope.updateScope = restart;
 	}
 
@@ -875,7 +875,7 @@ public abstract class ComposeUtils2 {
 	 * Draws a full-screen scrim with a centred, rounded surface, up to 560 wide and padded 24 from
 	 * the edges. The row content receives the notice and both actions.
 	 */
-	public static final void renderActionRow(AppVersionPolicyNotice state, ResourceProvider onPrimary, ResourceProvider onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
+	public static final void renderActionRow(AppVersionPolicyNotice state, Function0 onPrimary, Function0 onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
 		$composer.startRestartGroup(-989876983);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -1418,7 +1418,7 @@ public abstract class ComposeUtils2 {
 			// The 24 padding is applied inside the content insets, so the content stays clear of
 			// system bars and keeps its own margin.
 			ComposeModifier columnModifier = Paddings.padding(AppHelpers.insetsPadding(modifierBase, insets), 24.0F);
-			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(5)), Alignments.start, $composer, 6);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, Arrangements.SPACED_START), Alignments.start, $composer, 6);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalValueMap locals = $composer.currentLocals();
 			ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup($composer, columnModifier);
@@ -1962,7 +1962,7 @@ public abstract class ComposeUtils2 {
 	 * A surface in the theme's surfaceContainer colour filling the given modifier's bounds, with
 	 * the row content inside.
 	 */
-	public static final void renderCardActions(AppVersionPolicyNotice state, ResourceProvider onPrimary, ResourceProvider onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
+	public static final void renderCardActions(AppVersionPolicyNotice state, Function0 onPrimary, Function0 onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
 		$composer.startRestartGroup(903191447);
 		int dirty;
 		if (($changed & 6) == 0) {
@@ -2004,7 +2004,7 @@ public abstract class ComposeUtils2 {
 	 * A box aligning its content to the bottom centre, holding a surface up to 640 wide with 12%
 	 * rounded corners and the action row.
 	 */
-	public static final void renderFooterActions(AppVersionPolicyNotice state, ResourceProvider onPrimary, ResourceProvider onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
+	public static final void renderFooterActions(AppVersionPolicyNotice state, Function0 onPrimary, Function0 onSecondary, ComposeModifier modifier, Composer $composer, int $changed) {
 		$composer.startRestartGroup(-1051507147);
 		int dirty;
 		if (($changed & 6) == 0) {

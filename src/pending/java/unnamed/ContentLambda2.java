@@ -105,7 +105,7 @@ public final class ContentLambda2 implements Function3 {
                     final ComposeModifier modifier = sh1.h0(v37.c(Modifier3.b, 1.0f), padding);
                     // 16 on every side, and 16 between items.
                     final sk5 contentPadding = new sk5(16.0f, 16.0f, 16.0f, 16.0f);
-                    final dx arrangement = new dx(16.0f, true, new ErrorLogger(5));
+                    final dx arrangement = new dx(16.0f, true, Arrangements.SPACED_START);
                     boolean b4 = false;
                     if (composer4.i(target)) {
                         b4 = true;

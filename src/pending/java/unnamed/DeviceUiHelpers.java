@@ -316,7 +316,7 @@ public abstract class DeviceUiHelpers {
     * every segment with a usable length is copied raw into both handler.targets and
     * handler.segments. Hitting the end of input stops the walk without an error.
     */
-   public static void readJpegSegments(JpegInput input, JpegSegmentHandler handler) {
+   public static void readJpegSegments(ContentData input, JpegSegmentHandler handler) {
       byte[] startOfImage = JpegMarkers.SOI;
       StreamReads.expectBytes(input, "JPEG SOI (0xFFD8)", startOfImage);
       int position = startOfImage.length;
@@ -341,7 +341,7 @@ public abstract class DeviceUiHelpers {
             }
             position = markerEnd;
          }
-         ByteOrderSpec byteOrder = JpegMarkers.BYTE_ORDER;
+         FieldContext byteOrder = JpegMarkers.BYTE_ORDER;
          int marker = ByteArrays.readUnsignedShort(markerBytes, 0, byteOrder);
          // 65497 and 65498 are 0xFFD9 and 0xFFDA, the JPEG end-of-image and start-of-scan markers.
          // In mode 0 they end the walk. In other modes the rest of the input is stored as one
@@ -386,7 +386,7 @@ public abstract class DeviceUiHelpers {
                if (handler.targets.contains(marker)) {
                   switch (marker) {
                      case 65504: {
-                        ByteArrayInput segmentInput = new ByteArrayInput(data);
+                        ContentData segmentInput = new ContentData(data);
                         JfifSegment jfif = new JfifSegment(marker);
                         byte[] identifier = JpegMarkers.JFIF_IDENTIFIER;
                         byte[] found = StreamReads.readBytes(segmentInput, "Unexpected EOF", identifier.length);
@@ -397,7 +397,7 @@ public abstract class DeviceUiHelpers {
                         StreamReads.readByteField(segmentInput, "JFIF major version");
                         StreamReads.readByteField(segmentInput, "JFIF minor version");
                         StreamReads.readByteField(segmentInput, "density units");
-                        ByteOrderSpec densityOrder = JpegMarkers.BYTE_ORDER;
+                        FieldContext densityOrder = JpegMarkers.BYTE_ORDER;
                         StreamReads.readShortField(segmentInput, "xDensity", densityOrder);
                         StreamReads.readShortField(segmentInput, "yDensity", densityOrder);
                         byte thumbnailWidth = StreamReads.readByteField(segmentInput, "xThumbnail");
@@ -409,10 +409,10 @@ public abstract class DeviceUiHelpers {
                         break;
                      }
                      case 65505:
-                        segments.add(new ExifSegment(marker, data.length, new ByteArrayInput(data)));
+                        segments.add(new ExifSegment(marker, data.length, new ContentData(data)));
                         break;
                      case 65517:
-                        segments.add(new IptcSegment(marker, data.length, new ByteArrayInput(data)));
+                        segments.add(new IptcSegment(marker, data.length, new ContentData(data)));
                         break;
                      default:
                         if (IntArrays.search(JpegMarkers.KNOWN_MARKERS, marker) >= 0) {

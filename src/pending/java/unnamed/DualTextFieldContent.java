@@ -28,7 +28,7 @@ public final class DualTextFieldContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        HorizontalScope scope = (HorizontalScope) o;
+        AnimatedVisibilities.Scope scope = (AnimatedVisibilities.Scope) o;
         Composer composer = (Composer) o1;
         int changedBits = (Integer) o2;
         scope.getClass();
@@ -58,7 +58,7 @@ public final class DualTextFieldContent implements Function3 {
             MutableState startField = this.startField;
             String startText = (String) startField.getValue();
             InputOptions startOptions = ListFactory.optionsFor(6);
-            TextStyle startStyle = this.textStyle.style;
+            KeyboardActionSet startStyle = this.textStyle.keyboardActions;
             boolean startBlank = StringMatcher.isBlank((String) startField.getValue());
             // Blank text is never invalid, and equal values are valid on both sides. For example,
             // start 5.0 and end 3.0 flag both fields, while a null other side skips the ordering
@@ -98,7 +98,7 @@ public final class DualTextFieldContent implements Function3 {
             MutableState endField = this.endField;
             String endText = (String) endField.getValue();
             InputOptions endOptions = ListFactory.optionsFor(7);
-            TextStyle endStyle = endTextStyle.style;
+            KeyboardActionSet endStyle = endTextStyle.keyboardActions;
             // A non-blank end is invalid when it did not parse or lies before the start.
             boolean endInvalid;
             if (!StringMatcher.isBlank((String) endField.getValue())) {

@@ -147,7 +147,7 @@ public final class IndexedFactory implements Function0 {
                 throw new IllegalStateException("LocalRootAction not provided");
             }
             case 25: {
-                final CoroutineScope scope = ComposeUtils2.wrapContext(EmptyCoroutineContext.INSTANCE);
+                final CoroutineScope scope = ComposeUtils2.scopeOf(EmptyCoroutineContext.INSTANCE);
                 ComposeUtils2.cancelScopeWith(scope, null);
                 return scope;
             }

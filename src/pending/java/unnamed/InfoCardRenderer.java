@@ -349,7 +349,7 @@ public abstract class InfoCardRenderer {
             long outline = ((ThemeTokens) composer.k(tokensKey)).outlineColor;
             // Only the primary and outline colors are supplied, both read from the theme tokens;
             // the other color arguments get 0L.
-            FieldColors textColors = CameraOutputHelper.withColorOverrides(0L, 0L, 0L, 0L, ((ThemeTokens) composer.k(tokensKey)).primaryColor, outline, 0L, 0L, composer, 2147477503);
+            TextFieldColors textColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, ((ThemeTokens) composer.k(tokensKey)).primaryColor, outline, 0L, 0L, composer, 2147477503);
             boolean z = error != null;
             // The two branches open groups with different keys, so the supporting-text lambda
             // remembered for the error case never shares a slot with the layout that has no error.

@@ -27,8 +27,8 @@ public final class LabelComposable implements Function3 {
             String labelText = (String) observableState.getValue();
             ComposeModifier inputModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
             // maxWidth is passed into the field options.
-            TextFieldOptions fieldOptions = new TextFieldOptions(0, 0, this.maxWidth, 119);
-            InputActions inputSpec = this.themeHolder.actions;
+            KeyboardSettings fieldOptions = new KeyboardSettings(0, 0, this.maxWidth, 119);
+            KeyboardActionSet inputSpec = this.themeHolder.keyboardActions;
             // The setter lambda is created once and remembered, so recompositions reuse the same
             // callback instead of allocating a new one.
             Object nextValue = composer.rememberedValue();

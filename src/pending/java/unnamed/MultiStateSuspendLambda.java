@@ -52,7 +52,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
         Object argument = this.argument;
         switch (n) {
             case 0:
-                return new MultiStateSuspendLambda((PermissionController) this.state, (Permission) argument, completion, 0);
+                return new MultiStateSuspendLambda((PermissionController) this.state, (PermissionType) argument, completion, 0);
             case 1:
                 return new MultiStateSuspendLambda((OutputStream) this.state, (byte[]) argument, completion, 1);
             case 2:
@@ -304,7 +304,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 case 0:
                     {
                         PermissionStatus status = PermissionStatus.DENIED;
-                        Permission permission = (Permission) this.argument;
+                        PermissionType permission = (PermissionType) this.argument;
                         ResultChecks.throwOnFailure(outcome);
                         PermissionController controller = (PermissionController) this.state;
                         // A detached controller skips every check and reports DENIED.
@@ -359,7 +359,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                                             if (!iterator.hasNext()) {
                                                 break deniedAlwaysScan;
                                             }
-                                        } while (!deniedForever.contains((Permission) iterator.next()));
+                                        } while (!deniedForever.contains((PermissionType) iterator.next()));
                                         return PermissionStatus.DENIED_ALWAYS;
                                     }
                                 }
@@ -376,7 +376,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                                             if (!iterator.hasNext()) {
                                                 break systemRequestedScan;
                                             }
-                                            key = Texts.concat("system_requested_", ((Permission) iterator.next()).name());
+                                            key = Texts.concat("system_requested_", ((PermissionType) iterator.next()).name());
                                         } while (!preferenceStore.sharedPreferences.getBoolean(key, false));
                                         return status;
                                     }
@@ -389,7 +389,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                                             if (!iterator.hasNext()) {
                                                 break disclosureScan;
                                             }
-                                            key = Texts.concat("disclosure_declined_", ((Permission) iterator.next()).name());
+                                            key = Texts.concat("disclosure_declined_", ((PermissionType) iterator.next()).name());
                                         } while (!preferenceStore.sharedPreferences.getBoolean(key, false));
                                         return status;
                                     }

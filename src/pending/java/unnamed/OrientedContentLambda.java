@@ -113,7 +113,7 @@ public final class OrientedContentLambda implements TwoArgFunction {
                         Dividers.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(((ColorPalette) composer.consume(colorLocal)).outlineColor, 0.3F), composer, 0, 3);
                         UiModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
                         // The options sit side by side with 12 units of spacing between them.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(5)), Alignments.rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, Arrangements.SPACED_START), Alignments.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);

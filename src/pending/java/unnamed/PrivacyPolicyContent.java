@@ -48,7 +48,7 @@ public final class PrivacyPolicyContent implements Function2 {
                 // When shouldCompose declines, skipToGroupEnd keeps the previously emitted
                 // content.
                 if (composerImpl.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    SpacedArrangement paddingSpec = new SpacedArrangement(12.0f, true, new Logger2(5));
+                    SpacedArrangement paddingSpec = new SpacedArrangement(12.0f, true, Arrangements.SPACED_START);
                     HorizontalAlignment alignment = AlignmentPresets.START;
                     LayoutResult outerPolicy = ColumnLayout.measurePolicy(paddingSpec, alignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -71,7 +71,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     // outside the scrolling area.
                     Modifier3 scrollModifier = CommonUtils.scroll(new FloatBoolNode(1.0f, false), CommonUtils.rememberScrollState(composerImpl), true);
                     // The inner column gets its own spacing instance with the same 12.0f spacing.
-                    LayoutResult innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new Logger2(5)), alignment, composerImpl, 6);
+                    LayoutResult innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, Arrangements.SPACED_START), alignment, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap innerLocals = composerImpl.currentLocals();
                     Modifier3 innerModifier = SdkUtils.resolveModifierGroup(composerImpl, scrollModifier);

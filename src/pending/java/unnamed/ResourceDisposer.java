@@ -364,7 +364,7 @@ public final class ResourceDisposer implements Disposable2 {
                 Job2 currentJob = AppHelpers.currentJob(tileCacheStore.coroutineScope.job);
                 // Tile store cleanup is launched asynchronously with the store's current job
                 // rather than run inline.
-                Launcher.launchAsync(ComposeUtils2.wrapContext(SchedulerDispatcher.INSTANCE), null, null, new ProcessAction(currentJob, tileCacheStore, null, 6), 3);
+                Launcher.launchAsync(ComposeUtils2.scopeOf(SchedulerDispatcher.INSTANCE), null, null, new ProcessAction(currentJob, tileCacheStore, null, 6), 3);
                 ((ScopeMap)controller.tileSources.cache).clear();
                 StateHolder2 stateHolder2 = (StateHolder2) controller.tileState.value;
                 stateHolder2.set(null, EmptyList.INSTANCE);

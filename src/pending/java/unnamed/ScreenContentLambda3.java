@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final String name = layerInfo.name;
                 final ComposeModifier fillWidth = v37.d(Modifier3.b, 1.0F);
                 final aq3 keyboardOptions = new aq3(0, 0, 7, 119);
-                final yp3 actions = buttonSpec.actions;
+                final KeyboardActionSet actions = buttonSpec.keyboardActions;
                 final Function1 callback = this.callback;
                 // The stored listener is rebuilt when callback changed or the slot still holds the
                 // ComposerConstants.EMPTY sentinel. Otherwise the listener from the earlier pass is reused.

@@ -32,7 +32,7 @@ public final class SensorValueContent implements Function2 {
                 Modifier3 baseModifier = Modifier3.companion;
                 ComposeModifier paddedModifier = DurationConverter.paddingOf(baseModifier, 18.0f, 9.0f);
                 TextTypography verticalAlignment = TextTypography.rowAlignment;
-                Logger2 spacingAlignment = new Logger2(5);
+                Function2 spacingAlignment = Arrangements.SPACED_START;
                 // Children are spaced 8 apart.
                 RowMeasurePolicy measurePolicy = RowMeasurer.rowPolicy(new SpacedArrangement(8.0f, true, spacingAlignment), verticalAlignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(composer.compositeKey);

@@ -49,7 +49,7 @@ public final class SettingsOptionsLambda implements Function3 {
                   16.0F,
                   16.0F
                );
-               LayoutPolicy policy = LayoutMeasurer.measure(new SpacedArrangement(16.0F, true, new Logger2(5)), TextTypography.alignment, composer, 6);
+               LayoutPolicy policy = LayoutMeasurer.measure(new SpacedArrangement(16.0F, true, Arrangements.SPACED_START), TextTypography.alignment, composer, 6);
                int hash = Long.hashCode(composer.groupKey);
                LocalValueMap locals = composer.currentLocals();
                ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, modifier);

@@ -60,7 +60,7 @@ public abstract class SetupScreensKt {
             MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
                     composer, 0, 3);
             UiModifier rowModifier = CommonKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(5)),
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, Arrangements.SPACED_START),
                     Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();

@@ -36,7 +36,7 @@ public final class SliderContent implements Function3 {
             // min and max may be null. They are passed to DualTextFieldContent unchanged, together
             // with the range, step, callbacks and label states.
             ComposableLambdaHolder content = ComposableLambdaHolder.remember(-1093987824, new DualTextFieldContent(this.range, this.min, this.max, this.onChange, this.step, this.onFinish, this.label, this.modifier), composer);
-            ContextUtils.animatedVisibility(InfoCardScope.INSTANCE, z, null, null, null, null, content, composer, 1572864, 30);
+            ContextUtils.animatedVisibility(WeightedLayoutFactory.INSTANCE, z, null, null, null, null, content, composer, 1572864, 30);
         } else {
             composer.T();
         }

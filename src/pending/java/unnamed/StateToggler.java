@@ -46,14 +46,13 @@ public final class StateToggler implements ResourceProvider {
             return UnitValue.INSTANCE;
          case 9: {
             NodeCoordinates result = null;
-            // A null value is logged as a warning and passed to ErrorLogger2.fail before anything
+            // A null value throws IllegalStateException("Required value was null.") before anything
             // is returned.
             NodeCoordinates value = (NodeCoordinates) this.state.getValue();
             if (value != null) {
                result = value;
             } else {
-               Logger.warn("Required value was null.");
-               ErrorLogger2.fail();
+               Logger2.illegalState("Required value was null.");
             }
             return result;
          }

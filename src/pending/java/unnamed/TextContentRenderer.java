@@ -31,8 +31,8 @@ public final class TextContentRenderer implements Lambda2 {
             if (composer.shouldRender(1 & changed, (changed & 3) != 2)) {
                String value = (String) this.text.getValue();
                ComposeModifier modifier = SizeModifier.fillMaxWidth(base, 1.0F);
-               Spacing spacing = new Spacing(0, 0, 7, 119);
-               FieldColors colors = this.brush.colors;
+               KeyboardSettings spacing = new KeyboardSettings(0, 0, 7, 119);
+               KeyboardActionSet colors = this.brush.keyboardActions;
                // EMPTY marks a slot with nothing stored yet. The handler is created only in that
                // case and stored, so later passes reuse the same lambda instead of allocating a
                // new one.
@@ -58,8 +58,8 @@ public final class TextContentRenderer implements Lambda2 {
             if (composer.shouldRender(1 & changed, (changed & 3) != 2)) {
                String value = (String) this.text.getValue();
                ComposeModifier modifier = SizeModifier.fillMaxWidth(base, 1.0F);
-               Spacing spacing = new Spacing(0, 0, 7, 119);
-               FieldColors colors = this.brush.colors;
+               KeyboardSettings spacing = new KeyboardSettings(0, 0, 7, 119);
+               KeyboardActionSet colors = this.brush.keyboardActions;
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
                   onValueChange = new StateSetterLambda(this.text, 5);
@@ -77,8 +77,8 @@ public final class TextContentRenderer implements Lambda2 {
             int changed = (Integer) o1;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                String value = (String) this.text.getValue();
-               Spacing spacing = new Spacing(0, 0, 7, 119);
-               FieldColors colors = this.brush.colors;
+               KeyboardSettings spacing = new KeyboardSettings(0, 0, 7, 119);
+               KeyboardActionSet colors = this.brush.keyboardActions;
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
                   onValueChange = new StateSetterLambda(this.text, 26);

@@ -136,7 +136,7 @@ public abstract class TimelineUtils {
             ProvidableKey colorsKey = LocalContent.key;
             TextComposables.text(headerText, null, ((ThemeTokens)composer.consume(colorsKey)).surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifier.heightBy(companion, 12.0F));
-            SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, true, new Logger2(5));
+            SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, true, Arrangements.SPACED_START);
             VerticalAlignment verticalAlign = TextTypography.verticalAlign;
             RowMeasurePolicy labelRowPolicy = RowMeasurer.rememberRowPolicy(rowArrangement, verticalAlign, composer, 6);
             int labelRowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -167,7 +167,7 @@ public abstract class TimelineUtils {
             // Closes the label row node opened above.
             composer.endReplaceGroup(true);
             Spacers.spacer(composer, SizeModifier.heightBy(companion, 4.0F));
-            RowMeasurePolicy firstDetailRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(16.0F, true, new Logger2(5)), verticalAlign, composer, 6);
+            RowMeasurePolicy firstDetailRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(16.0F, true, Arrangements.SPACED_START), verticalAlign, composer, 6);
             int firstDetailRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap firstDetailRowLocals = composer.currentCompositionLocalMap();
             ComposeModifier firstDetailRowModifier = SdkUtils.resolveModifierGroup(composer, companion);
@@ -188,7 +188,7 @@ public abstract class TimelineUtils {
             drawDeltaText(entry.detailTwo, true, rowScope.weight(1.0F, true), null, composer, 48, 8);
             composer.endReplaceGroup(true);
             Spacers.spacer(composer, SizeModifier.heightBy(companion, 12.0F));
-            RowMeasurePolicy secondDetailRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(16.0F, true, new Logger2(5)), verticalAlign, composer, 6);
+            RowMeasurePolicy secondDetailRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(16.0F, true, Arrangements.SPACED_START), verticalAlign, composer, 6);
             int secondDetailRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap secondDetailRowLocals = composer.currentCompositionLocalMap();
             ComposeModifier secondDetailRowModifier = SdkUtils.resolveModifierGroup(composer, companion);

@@ -1044,7 +1044,7 @@ public abstract class UiUtils2
                 composer.startReplaceGroup(-2001697787);
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                 UiModifier tagModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(base, Shapes2.rounded(4.0F)), ComposeShortcuts.colorScheme(composer).tagBackground, BasicShapes.RECTANGLE), 5.0F, 1.0F);
-                RowPolicy tagPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(5)), centerVertically, composer, 54);
+                RowPolicy tagPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, true, Arrangements.SPACED_START), centerVertically, composer, 54);
                 int tagHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap tagLocalMap = composer.currentLocalMap();
                 UiModifier tagMaterialized = SdkUtils.resolveModifierGroup(composer, tagModifier);
@@ -1369,7 +1369,7 @@ public abstract class UiUtils2
         }
     }
 
-    public static final void PopupHost(AnchorState anchor, AlignmentSpec alignment, ComposableLambdaHolder content, Composer composer, int changed) {
+    public static final void PopupHost(AnchorState anchor, HandleAlignment alignment, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ public enum CoordinateSystem2 {
     static {
         // The serializer is built lazily. In PUBLICATION mode, concurrent first access may run the
         // provider more than once, but only one result is kept.
-        SerializerProvider serializerProvider = new SerializerProvider(29);
-        serializer = TypeProjection.lazy(LazyMode.PUBLICATION, serializerProvider);
+        SerializerSupplier serializerProvider = new SerializerSupplier(29);
+        serializer = BundleFactory.lazy(LazyMode.PUBLICATION, serializerProvider);
     }
 }

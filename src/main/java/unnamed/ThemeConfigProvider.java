@@ -51,7 +51,7 @@ public final class ThemeConfigProvider {
             cached = config2;
         }
         ThemeConfig result = (ThemeConfig) cached;
-        composer.setSkipping(false);
+        composer.endReplaceableGroup();
         return result;
     }
 }
