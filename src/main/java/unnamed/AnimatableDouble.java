@@ -4,8 +4,9 @@ package unnamed;
  * The project's copy of Compose's double state (mutableDoubleStateOf): one double that
  * composition reads, kept unboxed. A write of a different value is reported to the write
  * observers, so what read it is composed again; writing the same value changes nothing.
+ * DoubleState is the same state under the name the map screens give it.
  */
-public final class AnimatableDouble {
+public class AnimatableDouble {
     private volatile double value;
 
     public AnimatableDouble(double value) {
@@ -38,6 +39,10 @@ public final class AnimatableDouble {
     }
 
     public final double current() {
+        return getValue();
+    }
+
+    public final double currentDouble() {
         return getValue();
     }
 

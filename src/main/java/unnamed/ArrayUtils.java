@@ -33,4 +33,17 @@ public final class ArrayUtils {
     public static String contentString(int[] array) {
         return Arrays.toString(array);
     }
+
+    /**
+     * Kotlin's copyInto with its default arguments: copies src[startIndex, endIndex) into dest at
+     * destinationOffset and returns dest. Mask bit 2 takes destinationOffset 0, bit 4 startIndex 0
+     * and bit 8 endIndex src.length.
+     */
+    public static byte[] copyInto(byte[] src, byte[] dest, int destinationOffset, int startIndex, int endIndex, int mask) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        int end = (mask & 8) != 0 ? src.length : endIndex;
+        System.arraycopy(src, start, dest, offset, end - start);
+        return dest;
+    }
 }

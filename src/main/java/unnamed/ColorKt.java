@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Compose's Color(red, green, blue, alpha, colorSpace) factories (its ColorKt), moved unchanged out
- * of the pending ComposeUtilsKt, which extends this class so that its callers still find them
- * there: createColor clamps each component to the space's range, packColor (Compose's
- * UncheckedColor) does not. ox0.convert makes its results with createColor.
+ * Compose's colour functions (its ColorKt), moved unchanged out of the pending ComposeUtilsKt,
+ * which extends this class so that its callers still find them there: the Color(red, green, blue,
+ * alpha, colorSpace) factories (createColor clamps each component to the space's range, packColor,
+ * Compose's UncheckedColor, does not; ox0.convert makes its results with createColor), Color(Int)
+ * and Color(Long) (colorFromArgb, toHighBits, colorFromRgb), lerp (lerpColor), luminance, toArgb and
+ * compositeOver.
  */
 public class ColorKt {
     public static final long createColor(float red, float green, float blue, float alpha, lx0 colorSpace) {
@@ -326,5 +328,115 @@ public class ColorKt {
                 | ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
         int colorCompanion = bx0.i;
         return packed;
+    }
+
+    /**
+     * Blending happens in ox0.x, not in either color's own space, and the result is converted to
+     * stop's color space. Alpha is blended with the same fraction as the channels.
+     */
+    public static final long lerpColor(long start, long stop, float fraction) {
+        cf5 colorSpace = ox0.x;
+        long startColor = bx0.a(start, colorSpace);
+        long stopColor = bx0.a(stop, colorSpace);
+        float startAlpha = bx0.d(startColor);
+        float startRed = bx0.h(startColor);
+        float startGreen = bx0.g(startColor);
+        float startBlue = bx0.e(startColor);
+        float stopAlpha = bx0.d(stopColor);
+        float stopRed = bx0.h(stopColor);
+        float stopGreen = bx0.g(stopColor);
+        float stopBlue = bx0.e(stopColor);
+        // The fraction is clamped to 0..1, so 1.5 yields stop and -0.2 yields start, each after
+        // the round trip through ox0.x.
+        if (fraction < 0.0f) {
+            fraction = 0.0f;
+        }
+        if (fraction > 1.0f) {
+            fraction = 1.0f;
+        }
+        return bx0.a(packColor(sy2.z(startRed, stopRed, fraction), sy2.z(startGreen, stopGreen, fraction), sy2.z(startBlue, stopBlue, fraction), sy2.z(startAlpha, stopAlpha, fraction), colorSpace), bx0.f(stop));
+    }
+
+    /**
+     * Each channel goes through the color space's transfer function before being weighted by
+     * 0.2126, 0.7152 and 0.0722. The weights sum to 1, so white with every channel at 1 gives 1.0.
+     * The result is clamped to 0..1.
+     */
+    public static final float luminance(long color) {
+        lx0 colorSpace = bx0.f(color);
+        // The cast to ai6 below depends on this model check passing.
+        if (!ay.l(colorSpace.b, 12884901888L)) {
+            kg3.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+                    .concat(ay.B(colorSpace.b)));
+        }
+        vh6 transfer = ((ai6) colorSpace).p;
+        double red = transfer.a(bx0.h(color));
+        double green = transfer.a(bx0.g(color));
+        float luminance = (float) (transfer.a(bx0.e(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+        if (luminance < 0.0f) {
+            luminance = 0.0f;
+        }
+        if (luminance > 1.0f) {
+            return 1.0f;
+        }
+        return luminance;
+    }
+
+    /**
+     * The color is converted to ox0.e first; the ARGB int is then the upper 32 bits, as in
+     * packColor's sRGB layout.
+     */
+    public static final int toArgb(long color) {
+        float[] colorSpaceData = ox0.a;
+        return (int) (bx0.a(color, ox0.e) >>> 32);
+    }
+
+    /**
+     * This is the sRGB layout: ARGB in the upper 32 bits and zero below, so 0xFF00FF00 becomes
+     * 0xFF00FF0000000000.
+     */
+    public static final long colorFromArgb(int argb) {
+        int colorCompanion = bx0.i;
+        return (long) argb << 32;
+    }
+
+    /**
+     * Only the low 32 bits of colorBits survive the shift.
+     */
+    public static final long toHighBits(long colorBits) {
+        int colorCompanion = bx0.i;
+        return colorBits << 32;
+    }
+
+    /**
+     * Alpha is forced to 0xFF, and each channel keeps only its low 8 bits, so 300 becomes 44.
+     */
+    public static long colorFromRgb(int red, int green, int blue) {
+        return colorFromArgb((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    /**
+     * The foreground is blended over the background in the background's color space, after
+     * converting the foreground into it. The result alpha is fgA + bgA * (1 - fgA), and each
+     * channel is the alpha-weighted sum divided by that alpha. Example: a foreground with alpha
+     * 0.5 over an opaque background gives alpha 1 and channels halfway between the two.
+     */
+    public static final long compositeOver(long foreground, long background) {
+        long converted = bx0.a(foreground, bx0.f(background));
+        float backgroundAlpha = bx0.d(background);
+        float foregroundAlpha = bx0.d(converted);
+        float inverseAlpha = 1.0f - foregroundAlpha;
+        float alpha = backgroundAlpha * inverseAlpha + foregroundAlpha;
+        float red = bx0.h(converted);
+        float backgroundRed = bx0.h(background);
+        // When both alphas are 0, the result alpha is 0 and the channels are set to 0 instead of
+        // dividing by zero.
+        float resultRed = alpha == 0.0f ? 0.0f : (backgroundRed * backgroundAlpha * inverseAlpha + red * foregroundAlpha) / alpha;
+        float green = bx0.g(converted);
+        float backgroundGreen = bx0.g(background);
+        float resultGreen = alpha == 0.0f ? 0.0f : (backgroundGreen * backgroundAlpha * inverseAlpha + green * foregroundAlpha) / alpha;
+        float blue = bx0.e(converted);
+        float backgroundBlue = bx0.e(background);
+        return packColor(resultRed, resultGreen, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverseAlpha + blue * foregroundAlpha) / alpha : 0.0f, alpha, bx0.f(background));
     }
 }

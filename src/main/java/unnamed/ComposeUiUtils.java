@@ -26,6 +26,17 @@ public class ComposeUiUtils {
         return clickable(modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, null, onClick, 0);
     }
 
+    /**
+     * Compose's Modifier.combinedClickable(enabled, onLongClick = onLongClick, onClick = onClick) in
+     * the form the record list calls: a tap runs onClick, a long press onLongClick (both passed as
+     * Callback0).
+     */
+    public static ComposeModifier clickableWithLongPress(Modifier modifier, boolean enabled, Callback0 onClick, Callback0 onLongClick) {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
+        Function0 longClick = onLongClick == null || onLongClick instanceof Function0 ? (Function0) onLongClick : onLongClick::invoke;
+        return ((ComposeModifier) modifier).then(new ClickableElement(enabled, null, null, click, longClick));
+    }
+
     public static ComposeModifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }

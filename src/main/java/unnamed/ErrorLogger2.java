@@ -20,4 +20,13 @@ public final class ErrorLogger2 {
     public static void logError(String message, Throwable cause) {
         log(message, cause);
     }
+
+    /**
+     * The failure that the IFD writer raises where a directory cannot be written (a missing or
+     * unexpected separate value, a local value too long for its field): it does not return, but
+     * throws as Errors.raise does.
+     */
+    public static void fail(String message, Throwable cause) {
+        Errors.raise(message, cause);
+    }
 }

@@ -276,11 +276,13 @@ public class LayoutNode extends ViewGroup {
 
     /**
      * Makes the node tappable for click (its outermost click element), with the platform's press
-     * feedback as its foreground, or not tappable where click is null.
+     * feedback as its foreground, or not tappable where click is null; a long press runs the
+     * element's onLongClick where it has one.
      */
     private void applyClick(ClickableElement click) {
         if (click == null) {
             setOnClickListener(null);
+            setOnLongClickListener(null);
             setClickable(false);
             if (android.os.Build.VERSION.SDK_INT >= 23) {
                 setForeground(null);
@@ -288,6 +290,15 @@ public class LayoutNode extends ViewGroup {
             return;
         }
         setOnClickListener(view -> click.onClick.invoke());
+        if (click.onLongClick != null) {
+            setOnLongClickListener(view -> {
+                click.onLongClick.invoke();
+                return true;
+            });
+        } else {
+            setOnLongClickListener(null);
+            setLongClickable(false);
+        }
         setClickable(true);
         setEnabled(click.enabled);
         setContentDescription(click.onClickLabel);

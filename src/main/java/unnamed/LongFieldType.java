@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class LongFieldType implements FieldType {
     public static final LongFieldType instance = new LongFieldType();
+    /** The same instance under the name the directory-tree builder reads. */
+    public static final LongFieldType INSTANCE = instance;
 
     @Override
     public final int getByteSize() {

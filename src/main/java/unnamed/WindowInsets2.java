@@ -11,7 +11,7 @@ import android.view.WindowInsets;
  * those types; before it the system window insets, whose top edge is the status bar and whose
  * other edges are the navigation bar.
  */
-public final class WindowInsets2 {
+public class WindowInsets2 {
     public static final int STATUS_BARS = 1;
     public static final int NAVIGATION_BARS = 2;
     public static final int SYSTEM_BARS = STATUS_BARS | NAVIGATION_BARS;

@@ -1,23 +1,23 @@
 /*
- * Click handler that forwards one fixed event object, chosen by kind, to a Lambda1 callback and
+ * Click handler that forwards one fixed event object, chosen by kind, to a Function1 callback and
  * always returns UnitValue. Kinds 0 to 13 and 23 to 28 send singleton events, and 14 to 17 and 19
  * to 21 send singleton entries. Kinds 18 and 22 send a new ProfileSource that carries a
- * TrackingMode, and every other kind sends ExportEvent.
+ * MountType, and every other kind sends ExportEvent.
  */
 package unnamed;
 
-public final class ActionDispatcher5 implements ResourceProvider {
+public final class ActionDispatcher5 implements ResourceProvider, Action0 {
    /**
     * Selects the event in invoke; the values 0 to 28 are matched explicitly.
     */
    public final int kind;
-   public final Lambda1 callback;
+   public final Function1 callback;
 
    /**
     * kind is fixed at construction, so one instance always sends the same event, and the callback
     * receives it synchronously inside invoke.
     */
-   public ActionDispatcher5(int kind, Lambda1 callback) {
+   public ActionDispatcher5(int kind, Function1 callback) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -84,7 +84,7 @@ public final class ActionDispatcher5 implements ResourceProvider {
          case 18:
             // A new ProfileSource is built on each invocation, unlike the singleton events; 18
             // uses HANDHELD and 22 uses SURVEY_POLE.
-            this.callback.invoke(new ProfileSource(TrackingMode.HANDHELD));
+            this.callback.invoke(new ProfileSource(MountType.HANDHELD));
             return UnitValue.INSTANCE;
          case 19:
             this.callback.invoke(OfflineEntry.INSTANCE);
@@ -96,7 +96,7 @@ public final class ActionDispatcher5 implements ResourceProvider {
             this.callback.invoke(NotificationsEntry.INSTANCE);
             return UnitValue.INSTANCE;
          case 22:
-            this.callback.invoke(new ProfileSource(TrackingMode.SURVEY_POLE));
+            this.callback.invoke(new ProfileSource(MountType.SURVEY_POLE));
             return UnitValue.INSTANCE;
          case 23:
             this.callback.invoke(SessionEvent.INSTANCE);

@@ -255,7 +255,7 @@ public abstract class BackgroundKt {
             float a2 = ((float) Math.log(colorB + 1.0f) * 4.5f + 2.0f) / 100.0f;
             // Tertiary faded to that alpha is blended over primary. For example, elevation 1 gives
             // about 0.051 and elevation 10 about 0.128.
-            colorA = ComposeUtilsKt.blendColors(FadeValue.fadeColor(theme2.tertiary, a2), b);
+            colorA = ColorKt.compositeOver(FadeValue.fadeColor(theme2.tertiary, a2), b);
         }
         return colorA;
     }

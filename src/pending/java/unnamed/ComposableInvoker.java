@@ -147,7 +147,7 @@ public final class ComposableInvoker implements Function2 {
                 Function0 modifier2 = (Function0) argument;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
-                DeviceUiHelpers.drawTitledContent(projectUiItem, modifier2, composer9, MediaUtil.updateChangedFlags(changed | 1));
+                DeviceUiHelpers.entryCard(projectUiItem, modifier2, composer9, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
                 DocumentHolder documentHolder = (DocumentHolder) receiver;
@@ -199,11 +199,11 @@ public final class ComposableInvoker implements Function2 {
                 TextFieldRenderer.Render(textStyle, function2, composer16, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 16:
-                CameraDescriptor cameraDescriptor = (CameraDescriptor) receiver;
+                ProfileState cameraDescriptor = (ProfileState) receiver;
                 Function1 function18 = (Function1) argument;
                 Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
-                SetupScreensKt.ProgressBar(cameraDescriptor, function18, composer17, MediaUtil.updateChangedFlags(changed | 1));
+                SetupScreensKt.ProfileSurface(cameraDescriptor, function18, composer17, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
                 TrackDetailUiState trackDetailUiState = (TrackDetailUiState) receiver;

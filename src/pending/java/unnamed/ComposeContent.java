@@ -203,7 +203,7 @@ public final class ComposeContent implements Function2 {
                     // Size is 37.714287 when enabled, 24 otherwise. The tint differs from
                     // fallbackColor only when enabled and expanded, and then picks one of two
                     // constants by whether highlightColor's luminance is below 0.5.
-                    IconRenderer.icon(iconSource, null, SizeModifier.size(modifier3, enabled ? 37.714287f : 24.0f), enabled && expanded ? ComposeUtilsKt.toHighBits(ComposeUtilsKt.luminance(this.highlightColor) < 0.5f ? 4294932336L : 4291176488L) : this.fallbackColor, iconComposer, 56);
+                    IconRenderer.icon(iconSource, null, SizeModifier.size(modifier3, enabled ? 37.714287f : 24.0f), enabled && expanded ? ColorKt.toHighBits(ColorKt.luminance(this.highlightColor) < 0.5f ? 4294932336L : 4291176488L) : this.fallbackColor, iconComposer, 56);
                     iconComposer.endGroup(true);
                 } else {
                     iconComposer.skipToGroupEnd();

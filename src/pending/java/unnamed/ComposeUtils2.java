@@ -406,8 +406,8 @@ public abstract class ComposeUtils2 {
 	 */
 	public static final Coordinate3D resolveCoordinate(Feature feature, PhotoDraft draft) {
 		if (feature != null) {
-			List vertices = feature.vertices;
-			int ordinal = feature.type.ordinal();
+			List vertices = feature.polylineVertices;
+			int ordinal = feature.featureType.ordinal();
 			Coordinate3D coordinate;
 			// Ordinal 0 uses the single vertex, 1 the first of vertices, and 2 the first ring
 			// vertex.
@@ -419,7 +419,7 @@ public abstract class ComposeUtils2 {
 						return null;
 					}
 
-					List ringVertices = feature.ringVertices;
+					List ringVertices = feature.outerRingVertices;
 					Vertex first;
 					// For ordinal 2, a missing ring, an empty ring or a null first coordinate all
 					// fall back to the first plain vertex.
@@ -440,7 +440,7 @@ public abstract class ComposeUtils2 {
 					}
 				}
 			} else {
-				Vertex vertex = feature.vertex;
+				Vertex vertex = feature.pointVertex;
 				if (vertex != null) {
 					coordinate = vertex.coordinate;
 				} else {
@@ -481,7 +481,7 @@ public abstract class ComposeUtils2 {
 	 */
 	public static final PhotoDraft buildSpanState(Feature feature, IdHolder idHolder) {
 		feature.getClass();
-		Map existing = feature.attributes;
+		Map existing = feature.attributeValues;
 		String emptyValue = "";
 		String selected = null;
 		List mappedFields;
@@ -654,7 +654,7 @@ public abstract class ComposeUtils2 {
 	 * Wraps the padding marker in a modifier node; nothing is chained onto it here.
 	 */
 	public static final ComposeModifier wrapInInsets(Marker2 contentPadding) {
-		return new Marker2Modifier(contentPadding);
+		return new InsetsPaddingElement(contentPadding);
 	}
 
 	/**

@@ -723,7 +723,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void entryCard(EntryItem item, ResourceProvider onClick, Composer composer, int changed) {
+   public static final void entryCard(ProjectUiItem item, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1008966052);
       int dirty;
       // Each parameter owns a small bit slot in changed. When the caller left the slot empty, the
@@ -741,7 +741,7 @@ public abstract class DeviceUiHelpers {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ListItems.listItem(ClickModifiers.clickable(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, null, onClick, 15), null,
                ListItemColorsFactory.colors(((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).rowBackground, composer, 24576), null,
-               ComposableLambdaHolder.remember(-530771553, new IndexedEntryLambda(11, item), composer), composer, 24576);
+               ComposableLambdaHolder.remember(-530771553, new ComposeLambda4(11, item), composer), composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }
@@ -749,11 +749,11 @@ public abstract class DeviceUiHelpers {
       // dirty.
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new EntryCardRestartLambda(changed, 8, item, onClick);
+         scope.updateBlock = new ComposableInvoker(changed, 8, item, onClick);
       }
    }
 
-   public static final void mapOverlay(HuaweiMap map, boolean flag, MapOverlayState state, CameraPosition position, ContentPadding padding, ComposeModifier modifier, Composer composer, int changed) {
+   public static final void mapOverlay(HuaweiMap map, boolean flag, MapContentState state, CameraPosition position, ContentPadding padding, ComposeModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(170966022);
       int dirty;
       if ((changed & 6) == 0) {
@@ -783,7 +783,7 @@ public abstract class DeviceUiHelpers {
          DensityInfo density = (DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY);
          LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
          List markers = state.markers;
-         List routes = state.routes;
+         List routes = state.polylines;
          boolean markersChanged = composer.changed(markers);
          // rememberedValue takes no key, so these remembered values are matched by call order.
          // Adding, removing or reordering one shifts all those after it.
@@ -792,7 +792,7 @@ public abstract class DeviceUiHelpers {
          if (markersChanged || rememberedMarkers == empty) {
             ArrayList visible = new ArrayList<>();
             for (Object marker : (Iterable) state.markers) {
-               if (((MarkerItem) marker).visibility.equals(MarkerVisibility.VISIBLE)) {
+               if (((PolylineOverlay) marker).visibility.equals(MarkerVisibility.VISIBLE)) {
                   visible.add(marker);
                }
             }
@@ -806,7 +806,7 @@ public abstract class DeviceUiHelpers {
             ArrayList styled = new ArrayList<>();
             rememberedRoutes = styled;
             for (Object route : (Iterable) routes) {
-               if (((RouteItem) route).style instanceof CustomStyle) {
+               if (((PathSegment) route).style instanceof ViewportCameraTarget) {
                   styled.add(route);
                }
             }
@@ -818,7 +818,7 @@ public abstract class DeviceUiHelpers {
          if (visibleMarkers.isEmpty() && styledRoutes.isEmpty()) {
             RestartScope earlyScope = composer.endRestartGroup();
             if (earlyScope != null) {
-               earlyScope.updateBlock = new MapOverlayRestartLambda(map, flag, state, position, padding, modifier, changed, 0);
+               earlyScope.updateBlock = new HuaweiMapContent2(map, flag, state, position, padding, modifier, changed, 0);
             }
             return;
          }
@@ -843,13 +843,13 @@ public abstract class DeviceUiHelpers {
                | (dirty & 0x70) == 32 | composer.changed(density) | composer.changedInstance(visibleMarkers);
          Object drawer = composer.rememberedValue();
          if (drawerChanged || drawer == empty) {
-            MapOverlayDrawer created = new MapOverlayDrawer(start, end, top, bottom, styledRoutes, visibleMarkers, density, projection, flag);
+            PolylineDrawAction created = new PolylineDrawAction(start, end, top, bottom, styledRoutes, visibleMarkers, density, projection, flag);
             composer.updateRememberedValue(created);
             drawer = created;
          }
          // Shifting right by 15 moves the modifier slot (bits 16-17) down to bits 1-2. That is the
          // slot of canvas's first parameter.
-         CanvasHelpers.canvas(modifier, (ContentLambda) drawer, composer, dirty >> 15 & 0xe);
+         DrawingSupport.canvas(modifier, (PolylineDrawAction) drawer, composer, dirty >> 15 & 0xe);
       } else {
          composer.skipToGroupEnd();
       }
@@ -857,7 +857,7 @@ public abstract class DeviceUiHelpers {
       if (scope == null) {
          return;
       }
-      scope.updateBlock = new MapOverlayRestartLambda(map, flag, state, position, padding, modifier, changed, 1);
+      scope.updateBlock = new HuaweiMapContent2(map, flag, state, position, padding, modifier, changed, 1);
    }
 
    public static final void entryRow(EntryItem item, ResourceProvider onClick, ResourceProvider onAction, Composer composer, int changed) {
@@ -948,7 +948,7 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void entryList(ComposeModifier modifier, EntryItem item, List entries, float bottomInset, ContentLambda onSelect, ContentLambda onEntryClick, Composer composer, int changed) {
+   public static final void entryList(ComposeModifier modifier, ProjectUiItem item, List entries, float bottomInset, ContentLambda onSelect, ContentLambda onEntryClick, Composer composer, int changed) {
       composer.startRestartGroup(-241564165);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changed(entries) ? 256 : 128) | (composer.changedFloat(bottomInset) ? 2048 : 1024)
             | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onEntryClick) ? 131072 : 65536);

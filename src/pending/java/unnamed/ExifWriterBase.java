@@ -380,19 +380,19 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
                     int tagId = entry.tagId;
                     if (!seenTags.contains(tagId)) {
                         seenTags.add(tagId);
-                        if (tagId == ExifTags.EXIF_OFFSET.tag) {
+                        if (tagId == ExifTags.EXIF_OFFSET.id) {
                             if (exifOffset != null) {
                                 Errors.raise("More than one Exif directory offset field.", null);
                                 return null;
                             }
                             exifOffset = entry;
-                        } else if (tagId == ExifTags.INTEROP_OFFSET.tag) {
+                        } else if (tagId == ExifTags.INTEROP_OFFSET.id) {
                             if (interopOffset != null) {
                                 Errors.raise("More than one Interoperability dir offset field.", null);
                                 return null;
                             }
                             interopOffset = entry;
-                        } else if (tagId == ExifTags.GPS_OFFSET.tag) {
+                        } else if (tagId == ExifTags.GPS_OFFSET.id) {
                             if (gpsOffset != null) {
                                 Errors.raise("More than one GPS directory offset field.", null);
                                 return null;
@@ -445,7 +445,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
                             // A missing offset entry is created as one LONG value 0. The interop
                             // offset goes into the EXIF directory; the EXIF and GPS offsets go
                             // into the root.
-                            interopOffsetEntry = new ExifEntry(ExifTags.INTEROP_OFFSET.tag, type, 1, type.encode(0, byteOrder));
+                            interopOffsetEntry = new ExifEntry(ExifTags.INTEROP_OFFSET.id, type, 1, type.encode(0, byteOrder));
                             exifDirectory.entries.add(interopOffsetEntry);
                         } else {
                             interopOffsetEntry = interopOffset;
@@ -459,7 +459,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
                     if (exifDirectory != null) {
                         if (exifOffset == null) {
                             ExifTags.EXIF_OFFSET.getClass();
-                            exifOffset = new ExifEntry(ExifTags.EXIF_OFFSET.tag, type, 1, type.encode(0, byteOrder));
+                            exifOffset = new ExifEntry(ExifTags.EXIF_OFFSET.id, type, 1, type.encode(0, byteOrder));
                             rootEntries.add(exifOffset);
                         }
                         links.add(new DirectoryLink(exifDirectory, exifOffset));
@@ -471,7 +471,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
                     if (gpsDirectory != null) {
                         if (gpsOffset == null) {
                             ExifTags.GPS_OFFSET.getClass();
-                            gpsOffset = new ExifEntry(ExifTags.GPS_OFFSET.tag, type, 1, type.encode(0, byteOrder));
+                            gpsOffset = new ExifEntry(ExifTags.GPS_OFFSET.id, type, 1, type.encode(0, byteOrder));
                             rootEntries.add(gpsOffset);
                         }
                         links.add(new DirectoryLink(gpsDirectory, gpsOffset));

@@ -10,7 +10,7 @@ public final class HuaweiMapContent2 implements Function2 {
     public final HuaweiMap $map;
     public final CameraPosition $mapCameraPosition;
     public final MapContentState $mapProperties;
-    public final MapSettings $mapUiSettings;
+    public final ContentPadding $mapUiSettings;
     public final ComposeModifier $modifier;
 
     @Override
@@ -27,14 +27,14 @@ public final class HuaweiMapContent2 implements Function2 {
                 // Bit 0 of content is forced on before spreadBits turns it into the flags for
                 // drawMapOverlay.
                 int iUpdateChangedFlags = MediaUtil.spreadBits(content | 1);
-                DeviceUiHelpers.drawMapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer, iUpdateChangedFlags);
+                DeviceUiHelpers.mapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer, iUpdateChangedFlags);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = MediaUtil.spreadBits(content | 1);
-                DeviceUiHelpers.drawMapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer2, iUpdateChangedFlags2);
+                DeviceUiHelpers.mapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer2, iUpdateChangedFlags2);
                 return unit;
             }
         }
@@ -43,7 +43,7 @@ public final class HuaweiMapContent2 implements Function2 {
     /**
      * i is stored as $content and feeds the flags on every invoke.
      */
-    public HuaweiMapContent2(HuaweiMap huaweiMap, boolean z, MapContentState mapContentState, CameraPosition cameraPosition, MapSettings mapSettings, ComposeModifier composeModifier, int i, int switchId) {
+    public HuaweiMapContent2(HuaweiMap huaweiMap, boolean z, MapContentState mapContentState, CameraPosition cameraPosition, ContentPadding mapSettings, ComposeModifier composeModifier, int i, int switchId) {
         this.switchId = switchId;
         this.$map = huaweiMap;
         this.$animate = z;

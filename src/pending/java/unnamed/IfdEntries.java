@@ -56,9 +56,9 @@ public final class IfdEntries implements IfdElement {
       // The count is written as an unsigned 16-bit value, so it must stay at or below 65535.
       output.writeUInt16(this.entries.size());
 
-      for (IfdEntry entry : (List<IfdEntry>) CollectionUtils.toList(this.entries)) {
+      for (ExifEntry entry : (List<ExifEntry>) CollectionUtils.toList(this.entries)) {
          output.writeUInt16(entry.tag);
-         output.writeUInt16(entry.type.getId());
+         output.writeUInt16(entry.type.getTypeId());
          output.writeUInt32(entry.count);
          // A local entry keeps its value inside the 4-byte field. If it also has a separate value,
          // writing stops.
@@ -112,7 +112,7 @@ public final class IfdEntries implements IfdElement {
     */
    public final void removeEntry(TagInfo tag) {
       Intrinsics.checkNotNullParameter(tag, "tag");
-      IfdEntry entry = this.findEntry(tag.id);
+      ExifEntry entry = this.findEntry(tag.id);
       if (entry != null) {
          this.entries.remove(entry);
       }
@@ -123,7 +123,7 @@ public final class IfdEntries implements IfdElement {
       int id = tag.id;
       Iterator iterator = this.entries.iterator();
       while (iterator.hasNext()) {
-         IfdEntry entry = (IfdEntry)iterator.next();
+         ExifEntry entry = (ExifEntry)iterator.next();
          if (entry.tag == id) {
             iterator.remove();
          }
@@ -133,13 +133,13 @@ public final class IfdEntries implements IfdElement {
    /**
     * Returns the first match in insertion order, or null when there is none.
     */
-   public final IfdEntry findEntry(int tag) {
+   public final ExifEntry findEntry(int tag) {
       Iterator iterator = this.entries.iterator();
 
-      IfdEntry found;
+      ExifEntry found;
       while (true) {
          if (iterator.hasNext()) {
-            IfdEntry candidate = (IfdEntry)iterator.next();
+            ExifEntry candidate = (ExifEntry)iterator.next();
             if (candidate.tag != tag) {
                continue;
             }
@@ -161,14 +161,14 @@ public final class IfdEntries implements IfdElement {
       byte[] bytes = AsciiFieldType.INSTANCE.encode(value, this.byteOrder);
       // The check uses the encoded byte count, not the string's character count.
       validateTagLength(tagInfo, bytes.length);
-      IfdEntry entry = new IfdEntry(tagInfo.id, AsciiFieldType.INSTANCE, bytes.length, bytes);
+      ExifEntry entry = new ExifEntry(tagInfo.id, AsciiFieldType.INSTANCE, bytes.length, bytes);
       this.entries.add(entry);
    }
 
    public final void addArrayEntry(TagInfoString tagInfo, LongPairArray value) {
       Intrinsics.checkNotNullParameter(tagInfo, "tagInfo");
       validateTagLength(tagInfo, value.values.length);
-      IfdEntry entry = new IfdEntry(tagInfo.id, RangeUtil.RATIONAL, value.values.length, ColorConverter.encodeLongPairs(value, this.byteOrder));
+      ExifEntry entry = new ExifEntry(tagInfo.id, RangeUtil.RATIONAL, value.values.length, ColorConverter.encodeLongPairs(value, this.byteOrder));
       this.entries.add(entry);
    }
 
@@ -178,7 +178,7 @@ public final class IfdEntries implements IfdElement {
       // One rational takes 8 bytes, written in this IFD's byte order.
       byte[] bytes = new byte[8];
       ColorConverter.writeLongPair(value, bytes, 0, order);
-      IfdEntry entry = new IfdEntry(tagInfo.id, RangeUtil.RATIONAL, 1, bytes);
+      ExifEntry entry = new ExifEntry(tagInfo.id, RangeUtil.RATIONAL, 1, bytes);
       this.entries.add(entry);
    }
 

@@ -147,7 +147,7 @@ public final class LambdaHolder implements Function2 {
             case 12: {
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 long value = ((FadeValue) obj2).value;
-                return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ComposeUtilsKt.toArgb(value));
+                return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.toArgb(value));
             }
             // Merges two NameValues field by field, and the first argument wins wherever it is
             // non-null. The second argument must be non-null whenever the first one is null.

@@ -93,13 +93,13 @@ public abstract class SetupScreensKt {
             // The lambda captures onAction, so it is rebuilt only when onAction's slot reads 32 or
             // the slot is still EMPTY. Otherwise the same instance is handed to OptionCard.
             if (surveyPoleActionChanged != 0 || surveyPoleClick == empty) {
-                surveyPoleClick = new ActionLambda(22, onAction);
+                surveyPoleClick = new ActionDispatcher5(22, onAction);
                 composer.updateRememberedValue(surveyPoleClick);
             }
             // The value 24576 (0x6000) in changed sets bits 13 and 14, the icon slot, so
             // OptionCard never compares the icon lambda itself.
             OptionCard(surveyPoleLabel, surveyPoleSelected, surveyPoleWeight, (Action0) surveyPoleClick,
-                    ComposableLambdaHolder.remember(1830118901, new ProfileContentLambda(state, 0), composer), composer, 24576);
+                    ComposableLambdaHolder.remember(1830118901, new SurveyModeLambda(state, 0), composer), composer, 24576);
             String handheldLabel = Strings.resolve((StringRes) SetupTexts.handheldLabel.getValue(), composer, 0);
             boolean handheldSelected = state.mountType == MountType.HANDHELD;
             if (!(1.0F > 0.0)) {
@@ -109,11 +109,11 @@ public abstract class SetupScreensKt {
             int handheldActionChanged = actionBits == 32 ? 1 : 0;
             Object handheldClick = composer.rememberedValue();
             if (handheldActionChanged != 0 || handheldClick == empty) {
-                handheldClick = new ActionLambda(18, onAction);
+                handheldClick = new ActionDispatcher5(18, onAction);
                 composer.updateRememberedValue(handheldClick);
             }
             OptionCard(handheldLabel, handheldSelected, handheldWeight, (Action0) handheldClick,
-                    ComposableLambdaHolder.remember(-2126099554, new ProfileContentLambda(state, 1), composer), composer, 24576);
+                    ComposableLambdaHolder.remember(-2126099554, new SurveyModeLambda(state, 1), composer), composer, 24576);
             // Closes the row of option cards. The outer column is closed after the button.
             composer.end(true);
             MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
@@ -121,7 +121,7 @@ public abstract class SetupScreensKt {
             int nextActionChanged = actionBits == 32 ? 1 : 0;
             Object nextClick = composer.rememberedValue();
             if (nextActionChanged != 0 || nextClick == empty) {
-                nextClick = new ActionLambda(19, onAction);
+                nextClick = new ActionDispatcher5(19, onAction);
                 composer.updateRememberedValue(nextClick);
             }
             RuntimeKit.button((Action0) nextClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
@@ -325,7 +325,7 @@ public abstract class SetupScreensKt {
             Object toggle = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (actionChanged != 0 || toggle == empty) {
-                toggle = new ActionLambda(21, onAction);
+                toggle = new ActionDispatcher5(21, onAction);
                 composer.updateRememberedValue(toggle);
             }
             StepRow(secondIcon, secondLabel, secondTrailing, (Action0) toggle, composer, 6, 0);
@@ -556,7 +556,7 @@ public abstract class SetupScreensKt {
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object nextClick = composer.rememberedValue();
             if (actionChanged != 0 || nextClick == empty) {
-                nextClick = new ActionLambda(20, onAction);
+                nextClick = new ActionDispatcher5(20, onAction);
                 composer.updateRememberedValue(nextClick);
             }
             RuntimeKit.button((Action0) nextClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
@@ -640,7 +640,7 @@ public abstract class SetupScreensKt {
                 int actionChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object dismiss = composer.rememberedValue();
                 if (actionChanged != 0 || dismiss == ComposerConstants.EMPTY) {
-                    dismiss = new ActionLambda(17, onAction);
+                    dismiss = new ActionDispatcher5(17, onAction);
                     composer.updateRememberedValue(dismiss);
                 }
                 SharedFns.bottomSheet((Action0) dismiss, null,

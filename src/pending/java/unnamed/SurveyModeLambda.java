@@ -28,7 +28,7 @@ public final class SurveyModeLambda implements Function2 {
                     Painter iconRes = ImagePainters.rememberResourcePainter((NamedSetEntry) SurveyIcons.surveyPoleIcon.getValue(), $composer);
                     Modifier modifier = SizeModifier.sized(modifierBase, 1.0F);
                     long tint;
-                    if (this.$gnssStatus.trackingMode == TrackingMode.SURVEY_POLE) {
+                    if (this.$gnssStatus.trackingMode == MountType.SURVEY_POLE) {
                         // Each tint branch opens its own replaceable group with a distinct key, so
                         // the composer can tell the branches apart when the mode changes. The
                         // single endReplaceableGroup call closes whichever group was opened.
@@ -54,7 +54,7 @@ public final class SurveyModeLambda implements Function2 {
                     long tint;
                     // Works like the first branch, with the handheld icon, the HANDHELD mode and
                     // its own group keys.
-                    if (this.$gnssStatus.trackingMode == TrackingMode.HANDHELD) {
+                    if (this.$gnssStatus.trackingMode == MountType.HANDHELD) {
                         $composer.startReplaceableGroup(1222769477);
                         tint = ((ThemeTokens) $composer.consume(LocalContent.INSTANCE)).primary;
                     } else {

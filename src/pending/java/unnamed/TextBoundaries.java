@@ -268,7 +268,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
     @Override
     public int findNextNonWhitespace(int n) {
         CharSequence charSequence = (CharSequence)this.first;
-        SegmentIterator iterator = (SegmentIterator)this.second;
+        TextSegmentFinder iterator = (TextSegmentFinder)this.second;
         do {
             if ((n = iterator.following(n)) != -1 && n != charSequence.length()) continue;
             return -1;
@@ -278,7 +278,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
 
     @Override
     public int findPreviousNonWhitespace(int n) {
-        SegmentIterator iterator = (SegmentIterator)this.second;
+        TextSegmentFinder iterator = (TextSegmentFinder)this.second;
         do {
             if ((n = iterator.preceding(n)) == -1 || n == 0) return -1;
         } while (Character.isWhitespace(((CharSequence)this.first).charAt(n - 1)));
@@ -299,7 +299,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
 
     @Override
     public int findNextNonWhitespaceFrom(int n) {
-        SegmentIterator iterator = (SegmentIterator)this.second;
+        TextSegmentFinder iterator = (TextSegmentFinder)this.second;
         do {
             if ((n = iterator.preceding(n)) != -1) continue;
             return -1;
@@ -309,7 +309,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
 
     @Override
     public int findPreviousNonWhitespaceFrom(int n) {
-        SegmentIterator iterator = (SegmentIterator)this.second;
+        TextSegmentFinder iterator = (TextSegmentFinder)this.second;
         do {
             if ((n = iterator.following(n)) != -1) continue;
             return -1;
@@ -901,7 +901,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
     public final ExifDirectory getOrCreateDirectory0() {
         ExifDirectory directory = this.findDirectory(0);
         if (directory == null) {
-            directory = new ExifDirectory(0, (ByteOrderSpec)this.first);
+            directory = new ExifDirectory(0, (FieldContext)this.first);
             this.addDirectory(directory);
         }
         return directory;
@@ -923,15 +923,15 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             ExifDirectory directory = (ExifDirectory)element;
             Set entries = directory.entries;
             Set links = (LinkedHashSet)target.second;
-            ByteOrderSpec byteOrder = (ByteOrderSpec)target.first;
-            ExifTag thumbnailOffsetTag = ExifTags.THUMBNAIL_OFFSET;
+            FieldContext byteOrder = (FieldContext)target.first;
+            TagInfo thumbnailOffsetTag = ExifTags.THUMBNAIL_OFFSET;
             // Old thumbnail tags are removed before new ones are added, so a directory never
             // carries two.
             directory.removeTag(thumbnailOffsetTag);
-            ExifTag thumbnailLengthTag = ExifTags.THUMBNAIL_LENGTH;
+            TagInfo thumbnailLengthTag = ExifTags.THUMBNAIL_LENGTH;
             directory.removeTag(thumbnailLengthTag);
             byte[] thumbnail = directory.thumbnailData;
-            ExifFormat format = ExifFormat.LONG;
+            FieldType format = LongFieldType.instance;
             ExifEntry thumbnailOffsetEntry;
             if (thumbnail != null) {
                 // A LONG with count 1 takes 4 bytes, and the placeholder stays zero until
@@ -947,11 +947,11 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             }
             ExifEntry stripOffsetEntry;
             if (directory.tiffData != null) {
-                ExifTag stripOffsetsTag = ExifTags.STRIP_OFFSETS;
+                TagInfo stripOffsetsTag = ExifTags.STRIP_OFFSETS;
                 directory.removeTag(stripOffsetsTag);
-                ExifTag rowsPerStripTag = ExifTags.ROWS_PER_STRIP;
+                TagInfo rowsPerStripTag = ExifTags.ROWS_PER_STRIP;
                 directory.removeTag(rowsPerStripTag);
-                ExifTag stripByteCountsTag = ExifTags.STRIP_BYTE_COUNTS;
+                TagInfo stripByteCountsTag = ExifTags.STRIP_BYTE_COUNTS;
                 directory.removeTag(stripByteCountsTag);
                 stripOffsetEntry = new ExifEntry(stripOffsetsTag.id, format, 1, new byte[4]);
                 entries.add(stripOffsetEntry);
@@ -1024,7 +1024,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
      * The byte order must be non-null. Kind 16 keeps a directory list in second; any other kind
      * keeps a set of offset links.
      */
-    public TextBoundaries(int n, ByteOrderSpec byteOrder) {
+    public TextBoundaries(int n, FieldContext byteOrder) {
         this.kind = n;
         byteOrder.getClass();
         switch (n) {
@@ -1048,10 +1048,10 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
         for (OffsetLink link : (LinkedHashSet<OffsetLink>)this.second) {
             ExifEntry entry = link.entry;
             int offset = link.element.getOffset();
-            ByteOrderSpec byteOrder = (ByteOrderSpec)this.first;
+            FieldContext byteOrder = (FieldContext)this.first;
             byteOrder.getClass();
             byte[] bytes = new byte[4];
-            ByteWriter.writeInt(offset, bytes, 0, byteOrder);
+            ColorConverter.writeInt(offset, bytes, 0, byteOrder);
             if (entry.value.length != 4) {
                 ErrorHelper.fail("Cannot change size of value.", null);
                 break;

@@ -3,7 +3,7 @@
  * field layouts. Each branch reads the current text and uses a remembered StateSetterLambda as the
  * change handler, so typing writes back to the same state. Each passes the brush's field colors
  * and a fixed Spacing to CoroutineIntrinsics.textField. Kinds 0 and 1 fill the width, while the
- * default branch passes no modifier and supplies PR_UiUtils2.lazyValueU.
+ * default branch passes no modifier and supplies UiUtils2.lazyValueU.
  */
 package unnamed;
 
@@ -85,7 +85,7 @@ public final class TextContentRenderer implements Lambda2 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               CoroutineIntrinsics.textField(value, (Lambda1) onValueChange, null, false, false, null, PR_UiUtils2.lazyValueU, null, null, null, null, false, null, spacing, colors, true, 0, 0, null, null, composer, 1572912, 12779520, 8159164);
+               CoroutineIntrinsics.textField(value, (Lambda1) onValueChange, null, false, false, null, UiUtils2.lazyValueU, null, null, null, null, false, null, spacing, colors, true, 0, 0, null, null, composer, 1572912, 12779520, 8159164);
             } else {
                composer.skipToGroupEnd();
             }

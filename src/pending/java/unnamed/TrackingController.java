@@ -34,7 +34,7 @@ public final class TrackingController {
      * HANDHELD only. The first failure is reported through onError and returns false. A null mode
      * skips the subscription check.
      */
-    public final boolean checkPreconditions(TrackingMode mode) {
+    public final boolean checkPreconditions(MountType mode) {
         SessionController2 controller = SessionController2.INSTANCE;
         StatusSnapshot status = SessionController2.getStatus();
         ConnectionState map = ComposeUtils.resolveConnectionState(SessionController2.hasConnection(), SessionController2.getSelectedAccount() != null, status.accountState, status.deviceState);
@@ -50,7 +50,7 @@ public final class TrackingController {
             onError.invoke(s);
             return false;
         }
-        if (mode == TrackingMode.HANDHELD) {
+        if (mode == MountType.HANDHELD) {
             StateFlowView subscriptionFlow = SessionController2.hasSubscriptionView;
             if (!(Boolean) subscriptionFlow.state.getValue()) {
                 StringResource s2 = (StringResource) CodecRegistry.handheldUnavailableMessage.getValue();
@@ -77,9 +77,9 @@ public final class TrackingController {
             return;
         }
         if (event.equals(ContinueClicked.INSTANCE)) {
-            TrackingMode trackingMode = position.trackingMode;
+            MountType trackingMode = position.trackingMode;
             // SURVEY_POLE emits a profile update instead of starting a fix.
-            if (trackingMode == TrackingMode.SURVEY_POLE) {
+            if (trackingMode == MountType.SURVEY_POLE) {
                 onEvent.invoke(new ProfileUpdate(position, 0));
                 return;
             } else if (this.checkPreconditions(trackingMode)) {
@@ -184,7 +184,7 @@ public final class TrackingController {
         // The copy moves to INITIALIZING and WaitingFix, but it is emitted only after every check
         // below passes.
         ProfileState ok = ProfileState.copy(state, SetupStep.INITIALIZING, null, null, null, GuideStep.WaitingFix, 0.0F, null, 446);
-        TrackingMode trackingMode = ok.trackingMode;
+        MountType trackingMode = ok.trackingMode;
         if (!this.checkPreconditions(trackingMode)) {
             return;
         }
@@ -223,7 +223,7 @@ public final class TrackingController {
         }
 
         SessionController2 controller = SessionController2.INSTANCE;
-        boolean usbMode = trackingMode == TrackingMode.HANDHELD;
+        boolean usbMode = trackingMode == MountType.HANDHELD;
         Connection conn = (Connection) SessionController2.connectionState.getValue();
         SwitchActionLambda onEvent = this.onEvent;
         // Live state is checked again after checkPreconditions. On failure the pending job is
@@ -312,22 +312,22 @@ public final class TrackingController {
             int type = 2;
             int code = 6;
             int ordinal2 = rangingMode.ordinal();
-            TrackingMode handheld = TrackingMode.HANDHELD;
-            TrackingMode poleMode = TrackingMode.SURVEY_POLE;
+            MountType handheld = MountType.HANDHELD;
+            MountType poleMode = MountType.SURVEY_POLE;
 
             // Ranging ordinal 2 maps to HANDHELD and 6 to SURVEY_POLE; anything else maps to null,
             // and mode falls back to SURVEY_POLE. POLE_HEIGHT_INPUT is chosen only for ordinal 6.
             handheld = (ordinal2 == type) ? handheld : (ordinal2 == code ? poleMode : null);
-            TrackingMode mode = handheld == null ? poleMode : handheld;
+            MountType mode = handheld == null ? poleMode : handheld;
             SetupStep nextStep = handheld == poleMode ? SetupStep.POLE_HEIGHT_INPUT : SetupStep.DEVICE_USAGE_SELECTION;
             ProfileState state = new ProfileState(nextStep, null, rangingMode, mode, null, null, 498);
 
             ordinal2 = rangingMode.ordinal();
             // Same mapping again. Only HANDHELD starts a fix directly; the rest is shown through a
             // profile update.
-            handheld = ordinal2 == type ? TrackingMode.HANDHELD : (ordinal2 == code ? TrackingMode.SURVEY_POLE : null);
+            handheld = ordinal2 == type ? MountType.HANDHELD : (ordinal2 == code ? MountType.SURVEY_POLE : null);
 
-            if (handheld == TrackingMode.HANDHELD) {
+            if (handheld == MountType.HANDHELD) {
                 this.startFix(state);
                 return;
             }

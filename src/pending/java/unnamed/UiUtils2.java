@@ -2216,7 +2216,7 @@ public abstract class UiUtils2
                 // The movable group keyed by track id lets each track keep its composition state
                 // when the order changes.
                 composer.startMovableGroup(-1168339100, track.id);
-                AtomicCounterState counter = track.drawCounter;
+                StateHolder2 counter = track.drawCounter;
                 while (true) {
                     Object value;
                     Object expected = value = counter.getValue();

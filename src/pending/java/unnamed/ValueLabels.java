@@ -4,7 +4,7 @@ public abstract class ValueLabels {
     /**
      * Computed once when the class loads. showToggleIcon draws with it.
      */
-    public static final long textColor = ComposeUtilsKt.toHighBits(4281236786L);
+    public static final long textColor = ColorKt.toHighBits(4281236786L);
 
     /**
      * Draws "label: " in the label style and colour, then the value in the value style, colour and
