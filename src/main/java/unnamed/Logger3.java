@@ -10,6 +10,11 @@ import android.util.Log;
  */
 public class Logger3 {
     public static final Logger3 INSTANCE = new Logger3(new LoggerConfig(LogSeverity.Verbose, new LogcatReporter()), "");
+    /**
+     * The app-wide default log tag (Kermit's Logger.setTag): empty until the app sets it at start
+     * (MyApplication); callers pass it as the tag of their messages. Held in UiUtils2 before.
+     */
+    public static volatile String emptyText = "";
 
     public final LoggerConfig config;
     public final String tag;

@@ -542,7 +542,7 @@ public abstract class AppSupportKt {
             // allows Warn. Either way nothing is initialized.
             if (appKey.length() == 0) {
                 Logger3 logger = Logger3.INSTANCE;
-                String tag = UiUtils2.emptyText;
+                String tag = Logger3.emptyText;
                 LogSeverity level = LogSeverity.Warn;
                 if (logger.config.getSource().compareTo(level) <= 0) {
                     logger.log(level, tag, "China crash reporting is disabled: umengAppKey is not configured.", null);

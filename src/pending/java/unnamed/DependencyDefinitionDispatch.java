@@ -83,7 +83,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // Logs only when the configured minimum severity compares at or below Warn;
                 // otherwise the message is dropped and Unit is still returned.
                 if (logger3.config.getSource().compareTo(LogSeverity.Warn) <= 0) {
-                    logger3.log(LogSeverity.Warn, UiUtils2.emptyText, message, throwable);
+                    logger3.log(LogSeverity.Warn, Logger3.emptyText, message, throwable);
                 }
                 return UnitObject.INSTANCE;
             case 8:

@@ -323,7 +323,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
      * tag across all directories, and each tag within one directory may occur only once. Any
      * violation raises an error and returns null.
      */
-    public TypedHolder2 buildDirectoryTree(TypedHolder2 input) {
+    public TextBoundaries buildDirectoryTree(TextBoundaries input) {
         ExifEntry interopOffsetEntry;
         FieldContext byteOrder = (FieldContext) this.target;
         ArrayList directories = (ArrayList) input.second;
@@ -339,7 +339,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
             IfdEntries gpsDirectory = null;
             while (it.hasNext()) {
                 IfdEntries directory = (IfdEntries) it.next();
-                int index = directory.index;
+                int index = directory.tag;
                 byIndex.put(Integer.valueOf(index), directory);
                 if (index >= 0) {
                     if (indices.contains(Integer.valueOf(index))) {
@@ -414,7 +414,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
                 while (indexIterator.hasNext()) {
                     IfdEntries current = (IfdEntries) byIndex.get(((Number) indexIterator.next()).intValue());
                     if (previous != null) {
-                        previous.next = current;
+                        previous.parent = current;
                     }
                     previous = current;
                 }
@@ -429,7 +429,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
                     }
                     // Each DirectoryLink pairs a sub-directory with the offset entry that points
                     // to it.
-                    TypedHolder2 output = new TypedHolder2(15, byteOrder);
+                    TextBoundaries output = new TextBoundaries(15, byteOrder);
                     LinkedHashSet links = (LinkedHashSet) output.second;
                     LongFieldType type = LongFieldType.INSTANCE;
                     if (interopDirectory != null) {
@@ -618,7 +618,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
         return results;
     }
 
-    public abstract void writeBlock(ByteOutputStream out, TypedHolder2 holder);
+    public abstract void writeRewritten(ByteOutputStream out, TextBoundaries holder);
 
     public boolean isViewVisible() {
         ViewState viewState = (ViewState) this.target;

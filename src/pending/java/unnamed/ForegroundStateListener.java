@@ -5,13 +5,13 @@ public final class ForegroundStateListener implements TaskHandler {
    @Override
    public final void handle(LifecycleOwner source, LifecycleEvent event) {
       // Handling different LifecycleEvent cases
-      switch (ac4.$SwitchMap$unnamed$j14[event.ordinal()]) {
+      switch (LifecycleEventSwitchMap.$SwitchMap$unnamed$LifecycleEvent[event.ordinal()]) {
          // Case numbers come from the generated switch map, not from the ordinals themselves.
          case 1:
             // Moved to foreground
             Logger3 logger3 = Logger3.INSTANCE;
             LogSeverity level = LogSeverity.Info;
-            String tag = UiUtils2.emptyText;
+            String tag = Logger3.emptyText;
             // The message is logged only when Info is at or above the configured minimum level.
             if (logger3.config.getSource().compareTo(level) <= 0) {
                String message = "App进入了前台";
@@ -27,7 +27,7 @@ public final class ForegroundStateListener implements TaskHandler {
             // Moved to background
             logger3 = Logger3.INSTANCE;
             level = LogSeverity.Info;
-            tag = UiUtils2.emptyText;
+            tag = Logger3.emptyText;
             if (logger3.config.getSource().compareTo(level) <= 0) {
                String message = "App进入了后台";
                logger3.log(level, tag, message, null);

@@ -156,7 +156,7 @@ public final class MockLocationViewModel extends StateViewModel {
 											}
 										} catch (Exception e) {
 											Logger3 logger = Logger3.INSTANCE;
-											String tag = UiUtils2.emptyText;
+											String tag = Logger3.emptyText;
 											LogSeverity level = LogSeverity.Warn;
 											if (logger.config.getSource().compareTo(level) <= 0) {
 												logger.printLog(level, tag, "Unable to start Android mock-location provider", e);
@@ -226,7 +226,7 @@ public final class MockLocationViewModel extends StateViewModel {
 					context.startActivity(intent);
 				} catch (Exception e) {
 					Logger3 logger = Logger3.INSTANCE;
-					String tag = UiUtils2.emptyText;
+					String tag = Logger3.emptyText;
 					LogSeverity level = LogSeverity.Warn;
 					if (logger.config.getSource().compareTo(level) <= 0) {
 						logger.printLog(level, tag, "Unable to open mock-location notification settings", e);

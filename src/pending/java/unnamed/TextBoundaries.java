@@ -335,9 +335,9 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
         return true;
     }
 
-    public final void addDirectory(ExifDirectory directory) {
+    public final void addDirectory(IfdEntries directory) {
         // Only one directory per type is allowed; adding a duplicate fails.
-        if (this.findDirectory(directory.type) == null) {
+        if (this.findDirectory(directory.tag) == null) {
             ((ArrayList)this.second).add(directory);
             return;
         }
@@ -882,13 +882,13 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
     /**
      * Linear scan that returns the first directory of the given type, or null when there is none.
      */
-    public ExifDirectory findDirectory(int n) {
+    public IfdEntries findDirectory(int n) {
         ArrayList directories = (ArrayList)this.second;
         int size = directories.size();
         for (int index = 0; index < size; index++) {
             Object object = directories.get(index);
-            if (((ExifDirectory)object).type == n) {
-                return (ExifDirectory)object;
+            if (((IfdEntries)object).tag == n) {
+                return (IfdEntries)object;
             }
         }
         return null;
@@ -898,10 +898,10 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
      * Directory 0 is created lazily with this object's byte order and registered through
      * addDirectory.
      */
-    public final ExifDirectory getOrCreateDirectory0() {
-        ExifDirectory directory = this.findDirectory(0);
+    public final IfdEntries getOrCreateDirectory0() {
+        IfdEntries directory = this.findDirectory(0);
         if (directory == null) {
-            directory = new ExifDirectory(0, (FieldContext)this.first);
+            directory = new IfdEntries(0, (FieldContext)this.first);
             this.addDirectory(directory);
         }
         return directory;
@@ -920,16 +920,16 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
         while (index < size) {
             Object element = directories.get(index);
             index++;
-            ExifDirectory directory = (ExifDirectory)element;
+            IfdEntries directory = (IfdEntries)element;
             Set entries = directory.entries;
             Set links = (LinkedHashSet)target.second;
             FieldContext byteOrder = (FieldContext)target.first;
             TagInfo thumbnailOffsetTag = ExifTags.THUMBNAIL_OFFSET;
             // Old thumbnail tags are removed before new ones are added, so a directory never
             // carries two.
-            directory.removeTag(thumbnailOffsetTag);
+            directory.removeEntries(thumbnailOffsetTag);
             TagInfo thumbnailLengthTag = ExifTags.THUMBNAIL_LENGTH;
-            directory.removeTag(thumbnailLengthTag);
+            directory.removeEntries(thumbnailLengthTag);
             byte[] thumbnail = directory.thumbnailData;
             FieldType format = LongFieldType.instance;
             ExifEntry thumbnailOffsetEntry;
@@ -948,11 +948,11 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             ExifEntry stripOffsetEntry;
             if (directory.tiffData != null) {
                 TagInfo stripOffsetsTag = ExifTags.STRIP_OFFSETS;
-                directory.removeTag(stripOffsetsTag);
+                directory.removeEntries(stripOffsetsTag);
                 TagInfo rowsPerStripTag = ExifTags.ROWS_PER_STRIP;
-                directory.removeTag(rowsPerStripTag);
+                directory.removeEntries(rowsPerStripTag);
                 TagInfo stripByteCountsTag = ExifTags.STRIP_BYTE_COUNTS;
-                directory.removeTag(stripByteCountsTag);
+                directory.removeEntries(stripByteCountsTag);
                 stripOffsetEntry = new ExifEntry(stripOffsetsTag.id, format, 1, new byte[4]);
                 entries.add(stripOffsetEntry);
                 byte[] tiffData = directory.tiffData;
@@ -966,8 +966,8 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             } else {
                 stripOffsetEntry = null;
             }
-            directory.removeTag(ExifTags.EXIF_POINTER);
-            directory.removeTag(ExifTags.GPS_POINTER);
+            directory.removeEntries(ExifTags.EXIF_POINTER);
+            directory.removeEntries(ExifTags.GPS_POINTER);
             ArrayList arrayList2 = new ArrayList();
             arrayList2.add(directory);
             for (ExifEntry entry : (List<ExifEntry>)CollectionUtils.sorted(entries)) {

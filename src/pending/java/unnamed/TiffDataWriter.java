@@ -19,7 +19,7 @@ public final class TiffDataWriter extends ExifWriterBase {
     }
 
     @Override // unnamed.ExifWriterBase
-    public final void writeRewritten(ByteOutputStream byteOutputStream, TypedHolder2 typedHolder2) {
+    public final void writeRewritten(ByteOutputStream byteOutputStream, TextBoundaries typedHolder2) {
         EndianWriter endianWriter;
         FieldContext fieldContext = (FieldContext) this.context;
         byte[] bArr = this.data;
@@ -69,8 +69,8 @@ public final class TiffDataWriter extends ExifWriterBase {
                     }
                 }
             }
-            TypedHolder2 directoryTree = buildDirectoryTree(typedHolder2);
-            ArrayList localize = typedHolder2.localize(directoryTree);
+            TextBoundaries directoryTree = buildDirectoryTree(typedHolder2);
+            ArrayList localize = typedHolder2.buildElements(directoryTree);
             ArrayList arrayList2 = new ArrayList();
             Iterator it2 = localize.iterator();
             while (it2.hasNext()) {

@@ -43,7 +43,6 @@ public abstract class UiUtils2
      * Volatile for the double-checked creation in loadKeyStore.
      */
     public static volatile KeyStoreHolder keyStoreInstance;
-    public static volatile String emptyText = "";
     public final static double[] unitXVector = {1.0, 0.0, 0.0};
     public final static double[] unitYVector = {0.0, 1.0, 0.0};
     public final static ComposableLambdaHolder lazyValueD;

@@ -137,7 +137,7 @@ public final class MyApplication extends Application {
 
         Logger3.INSTANCE.getClass();
         synchronized (UiUtils2.lockObject) {
-            UiUtils2.emptyText = "exampleco";
+            Logger3.emptyText = "exampleco";
         }
         AppSupportKt.initUmengCrash(this);
 
