@@ -40,4 +40,64 @@ public final class ExifTags {
     /** The EXIF and GPS pointer tags under the names the output set uses. */
     public static final TagInfo EXIF_POINTER = EXIF_OFFSET;
     public static final TagInfo GPS_POINTER = GPS_OFFSET;
+
+    /**
+     * The TIFF and EXIF tags the tag tables know by name, in id order: those above and the common
+     * ones of IFD0 and the EXIF IFD (TIFF 6.0, EXIF 2.3). Counts of ASCII tags include the NUL.
+     */
+    public static final java.util.List ALL;
+
+    static {
+        FieldType ascii = AsciiFieldType.INSTANCE;
+        FieldType shortType = ShortFieldType.INSTANCE;
+        FieldType longType = LongFieldType.instance;
+        FieldType rational = RangeUtil.RATIONAL;
+        FieldType undefined = UndefinedFieldType.INSTANCE;
+        ExifDirectoryType ifd0 = ExifDirectoryType.TIFF_DIRECTORY_IFD0;
+        ExifDirectoryType exif = ExifDirectoryType.EXIF_DIRECTORY_EXIF_IFD;
+        ALL = CollectionUtils.listOf(new TagInfo[]{
+            new TagInfo(0x0100, "ImageWidth", longType, 1, ifd0, false),
+            new TagInfo(0x0101, "ImageLength", longType, 1, ifd0, false),
+            new TagInfo(0x0102, "BitsPerSample", shortType, -1, ifd0, false),
+            new TagInfo(0x0103, "Compression", shortType, 1, ifd0, false),
+            new TagInfo(0x0106, "PhotometricInterpretation", shortType, 1, ifd0, false),
+            new TagInfo(0x010E, "ImageDescription", ascii, -1, ifd0, false),
+            new TagInfo(0x010F, "Make", ascii, -1, ifd0, false),
+            new TagInfo(0x0110, "Model", ascii, -1, ifd0, false),
+            STRIP_OFFSETS,
+            orientation,
+            ROWS_PER_STRIP,
+            STRIP_BYTE_COUNTS,
+            new TagInfo(0x011A, "XResolution", rational, 1, ifd0, false),
+            new TagInfo(0x011B, "YResolution", rational, 1, ifd0, false),
+            new TagInfo(0x0128, "ResolutionUnit", shortType, 1, ifd0, false),
+            new TagInfo(0x0131, "Software", ascii, -1, ifd0, false),
+            new TagInfo(0x0132, "DateTime", ascii, 20, ifd0, false),
+            new TagInfo(0x013B, "Artist", ascii, -1, ifd0, false),
+            THUMBNAIL_OFFSET,
+            THUMBNAIL_LENGTH,
+            new TagInfo(0x0213, "YCbCrPositioning", shortType, 1, ifd0, false),
+            new TagInfo(0x8298, "Copyright", ascii, -1, ifd0, false),
+            new TagInfo(0x829A, "ExposureTime", rational, 1, exif, false),
+            new TagInfo(0x829D, "FNumber", rational, 1, exif, false),
+            EXIF_OFFSET,
+            new TagInfo(0x8827, "ISO", shortType, -1, exif, false),
+            GPS_OFFSET,
+            new TagInfo(0x9000, "ExifVersion", undefined, 4, exif, false),
+            new TagInfo(0x9003, "DateTimeOriginal", ascii, 20, exif, false),
+            new TagInfo(0x9004, "DateTimeDigitized", ascii, 20, exif, false),
+            new TagInfo(0x9010, "OffsetTime", ascii, 7, exif, false),
+            new TagInfo(0x9011, "OffsetTimeOriginal", ascii, 7, exif, false),
+            new TagInfo(0x920A, "FocalLength", rational, 1, exif, false),
+            new TagInfo(0x927C, "MakerNote", undefined, -1, exif, false),
+            new TagInfo(0x9286, "UserComment", undefined, -1, exif, false),
+            new TagInfo(0x9290, "SubSecTime", ascii, -1, exif, false),
+            new TagInfo(0x9291, "SubSecTimeOriginal", ascii, -1, exif, false),
+            new TagInfo(0xA001, "ColorSpace", shortType, 1, exif, false),
+            new TagInfo(0xA002, "ExifImageWidth", longType, 1, exif, false),
+            new TagInfo(0xA003, "ExifImageLength", longType, 1, exif, false),
+            INTEROP_OFFSET,
+            new TagInfo(0xA434, "LensModel", ascii, -1, exif, false)
+        });
+    }
 }

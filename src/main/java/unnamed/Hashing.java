@@ -117,4 +117,9 @@ public class Hashing {
     public static String appendLastBoolean(String end, StringBuilder builder, boolean value) {
         return builder.append(value).append(end).toString();
     }
+
+    /** prefix followed by the number. */
+    public static String concatNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }

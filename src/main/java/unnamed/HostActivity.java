@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * listeners told when its context is available (before its own onCreate work), and a registry of
  * launchers for activity and permission results.
  */
-public class HostActivity extends Activity implements LifecycleOwner, BackAwareActivity {
+public class HostActivity extends Activity implements LifecycleOwner, BackAwareActivity, RegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
@@ -54,6 +54,12 @@ public class HostActivity extends Activity implements LifecycleOwner, BackAwareA
 
     public final void removeOnContextAvailableListener(ContextAvailableListener listener) {
         this.contextHelper.removeListener(listener);
+    }
+
+    /** The activity's registry of result launchers (androidx's getActivityResultRegistry). */
+    @Override
+    public final ActivityRegistry getRegistry() {
+        return this.activityResultRegistry;
     }
 
     /** A launcher for contract's requests whose results go to callback. */

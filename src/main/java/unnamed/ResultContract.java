@@ -10,9 +10,10 @@ import java.util.Map;
 
 /**
  * The project's copies of androidx's ActivityResultContracts, by kind: 3 requests runtime
- * permissions (input String[], result a Map of each permission to whether it was granted), 6 starts
- * an IntentSender (such as the companion-device chooser) for a result, and any other kind starts an
- * Intent for a result (both give an ActivityResultData).
+ * permissions (input String[], result a Map of each permission to whether it was granted), 4
+ * requests one runtime permission (input the permission's name, result whether it was granted), 6
+ * starts an IntentSender (such as the companion-device chooser) for a result, and any other kind
+ * starts an Intent for a result (both give an ActivityResultData).
  */
 public final class ResultContract extends IntentContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -33,6 +34,8 @@ public final class ResultContract extends IntentContract {
         switch (this.kind) {
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+            case 4:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
             case 6:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (IntentSender) input);
             default:
@@ -43,6 +46,10 @@ public final class ResultContract extends IntentContract {
     /** Permissions all held already (or none asked) need no request: each maps to true. */
     @Override
     public SynchronousResult getSynchronousResult(Context context, Object input) {
+        if (this.kind == 4) {
+            return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED
+                    ? new SynchronousResult(Boolean.TRUE) : null;
+        }
         if (this.kind != 3) {
             return null;
         }
@@ -59,6 +66,21 @@ public final class ResultContract extends IntentContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (this.kind == 4) {
+            // Granted only when the request was answered (RESULT_OK is -1) and the permission given.
+            if (resultCode != -1 || intent == null) {
+                return Boolean.FALSE;
+            }
+            int[] results = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (results != null) {
+                for (int result : results) {
+                    if (result == PackageManager.PERMISSION_GRANTED) {
+                        return Boolean.TRUE;
+                    }
+                }
+            }
+            return Boolean.FALSE;
+        }
         if (this.kind != 3) {
             return new ActivityResultData(resultCode, intent);
         }

@@ -45,4 +45,9 @@ public final class TextUtil {
         builder.append(second);
         return builder.toString();
     }
+
+    /** str, i, str2, then i2: the string template "Tag length is 4, parameter length was 3". */
+    public static String concatFour(int i, String str, int i2, String str2) {
+        return GeneralUtils.concatFour(i, str, i2, str2);
+    }
 }

@@ -60,8 +60,11 @@ public class UiLocals {
         DensityScale screenDensity = new DensityScale(context.getResources().getDisplayMetrics().density, configuration.fontScale);
         LayoutDirection direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        return LocalValueMap.EMPTY.with(DENSITY, screenDensity).with(LAYOUT_DIRECTION, direction)
+        LocalValueMap locals = LocalValueMap.EMPTY.with(DENSITY, screenDensity).with(LAYOUT_DIRECTION, direction)
                 .with(CONTEXT, context).with(CONFIGURATION, configuration).with(RESOURCES, context.getResources())
                 .with(URI_HANDLER, new ContextUriOpener(context));
+        // The lifecycle owner (LifecycleLocals), where the context is one (a HostActivity).
+        LifecycleOwner lifecycleOwner = LifecycleLocals.ownerOf(context);
+        return lifecycleOwner != null ? locals.with(LifecycleLocals.OWNER, lifecycleOwner) : locals;
     }
 }

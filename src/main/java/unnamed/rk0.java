@@ -50,4 +50,9 @@ public final class rk0 {
         builder.j(x, y);
         builder.d();
     }
+
+    /** first followed by second (a two-part string template). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

@@ -49,4 +49,25 @@ public final class vx {
         }
         return array[java.util.concurrent.ThreadLocalRandom.current().nextInt(array.length)];
     }
+
+    /** The elements from index from up to, not including, index to (copyOfRange). */
+    public static byte[] m0(int from, int to, byte[] array) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
+
+    /** The first element (first); an empty array throws NoSuchElementException. */
+    public static byte u0(byte[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
+    /** The first element (first); an empty array throws NoSuchElementException. */
+    public static short x0(short[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
 }

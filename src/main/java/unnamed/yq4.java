@@ -16,4 +16,23 @@ public final class yq4 {
     public static ComposableBlock P(int key, Object block, Composer composer) {
         return ComposableLambdaHolder.remember(key, block, composer);
     }
+
+    /**
+     * text[from, to) encoded with encoder as a byte array (Kotlin's CharsetEncoder encode of a
+     * range). Unmappable or malformed input throws CharacterCodingException wrapped in
+     * IllegalArgumentException.
+     */
+    public static byte[] r(java.nio.charset.CharsetEncoder encoder, String text, int from, int to) {
+        synchronized (encoder) {
+            try {
+                encoder.reset();
+                java.nio.ByteBuffer buffer = encoder.encode(java.nio.CharBuffer.wrap(text, from, to));
+                byte[] bytes = new byte[buffer.remaining()];
+                buffer.get(bytes);
+                return bytes;
+            } catch (java.nio.charset.CharacterCodingException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
 }

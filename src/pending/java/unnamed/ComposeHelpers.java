@@ -127,22 +127,6 @@ public abstract class ComposeHelpers extends Launcher {
     }
 
     /**
-     * Packs the four type bytes into an int and returns it together with its derived name and the
-     * original array. Any other length, an empty array included, goes to the argument-error helper
-     * with a message that names the actual length; the null return is reached only if that helper
-     * returns.
-     */
-    public static PngChunkType readChunkType(byte[] bytes) {
-        if (bytes.length == 4) {
-            // Big-endian packing of the four type bytes.
-            int value = bytes[0] << 24 | bytes[1] << 16 | bytes[2] << 8 | bytes[3];
-            return new PngChunkType(value, Bitwise.chunkName(value), bytes);
-        }
-        ExceptionThrowers.throwIllegalArgumentWithValue(QualifierSets.buildMessage(bytes.length, "ChunkType must be always 4 bytes, but got ", " bytes!"));
-        return null;
-    }
-
-    /**
      * Builds one styled segment per point list of the track. A null track gives an empty result
      * rather than an error. Segment ids combine the prefix, the track's kind and name, and the
      * zero-based position, so two tracks with the same kind and name under one prefix produce the

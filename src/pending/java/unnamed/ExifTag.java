@@ -69,7 +69,7 @@ public final class ExifTag {
         this.context = context;
         this.dataLength = dataLength;
         this.decimalId = fd7.d0(10, String.valueOf(directoryOffset));
-        yf4.A(16);
+        LayoutUtils.checkRadix(16);
         // Lowercase hex without a prefix; tag 271 gives "10f" here.
         String hexStr = Integer.toString(tagId, 16);
         this.hexId = rk0.l("0x", fd7.d0(4, hexStr));
@@ -105,7 +105,7 @@ public final class ExifTag {
                 TagInfo candidate = (TagInfo) iterator.next();
                 ExifDirectoryType directory = candidate.directory;
                 if (directory != null && directory.index == directoryId) {
-                    DirectoryType defaultType = DirectoryTypes.DEFAULT;
+                    ExifDirectoryType defaultType = DirectoryTypes.DEFAULT;
                     found = candidate;
                     break;
                 }
@@ -131,7 +131,7 @@ public final class ExifTag {
                     while (iterator.hasNext()) {
                         TagInfo candidate = (TagInfo) iterator.next();
                         ExifDirectoryType directory = candidate.directory;
-                        DirectoryType defaultType = DirectoryTypes.DEFAULT;
+                        ExifDirectoryType defaultType = DirectoryTypes.DEFAULT;
                         if (directory == null) {
                             found = candidate;
                             break;
@@ -145,13 +145,13 @@ public final class ExifTag {
 
         this.tagInfo = found;
         Object value;
-        // Only ExifStringTag tags are decoded here; all others go to format.decodeValue.
-        if (this.tagInfo instanceof ExifStringTag) {
+        // Only GpsTextTagInfo tags are decoded here; all others go to format.decodeValue.
+        if (this.tagInfo instanceof GpsTextTagInfo) {
             byte[] bytes = this.rawBytes;
             FieldType fieldType = this.format;
             value = "";
             if (fieldType != AsciiFieldType.INSTANCE) {
-                if (fieldType != ExifFormatInfo.INSTANCE && fieldType != UndefinedType.INSTANCE) {
+                if (fieldType != FieldTypeByte.INSTANCE && fieldType != UndefinedFieldType.INSTANCE) {
                     // Any format other than the string type, ExifFormatInfo and UndefinedType ends
                     // here; the throw null is reached only if throwWrapped returns, and then
                     // raises NullPointerException.
@@ -173,7 +173,7 @@ public final class ExifTag {
                     }
                     byte[] prefix = id0.d(0, 8, bytes);
                     mismatch: {
-                        if (Arrays.equals(prefix, ExifStringTag.FIRST_CHARACTER_CODE) || Arrays.equals(prefix, ExifStringTag.SECOND_CHARACTER_CODE)) {
+                        if (Arrays.equals(prefix, GpsTextTagInfo.FIRST_CHARACTER_CODE) || Arrays.equals(prefix, GpsTextTagInfo.SECOND_CHARACTER_CODE)) {
                             byte[] text = vx.m0(8, bytes.length, bytes);
                             for (int textPosition = 0; textPosition < text.length; textPosition++) {
                                 if (text[textPosition] == 0) {

@@ -54,12 +54,12 @@ public final class IfdEntries implements IfdElement {
    @Override
    public final void writeTo(ExifWriterBase output) {
       // The count is written as an unsigned 16-bit value, so it must stay at or below 65535.
-      output.writeUInt16(this.entries.size());
+      output.writeShort(this.entries.size());
 
       for (ExifEntry entry : (List<ExifEntry>) CollectionUtils.toList(this.entries)) {
-         output.writeUInt16(entry.tag);
-         output.writeUInt16(entry.type.getTypeId());
-         output.writeUInt32(entry.count);
+         output.writeShort(entry.tag);
+         output.writeShort(entry.type.getTypeId());
+         output.writeInt(entry.count);
          // A local entry keeps its value inside the 4-byte field. If it also has a separate value,
          // writing stops.
          if (entry.local) {
@@ -93,7 +93,7 @@ public final class IfdEntries implements IfdElement {
             return;
          }
 
-         output.writeUInt32(entry.separateValue.offset);
+         output.writeInt(entry.separateValue.offset);
       }
 
       // The trailing 4 bytes carry the parent's offset, or 0 when there is no parent.
@@ -101,9 +101,9 @@ public final class IfdEntries implements IfdElement {
       int parentOffset = parentEntries != null ? parentEntries.offset : 0;
       // an unset offset is written as 0
       if (parentOffset == -1) {
-         output.writeUInt32(0);
+         output.writeInt(0);
       } else {
-         output.writeUInt32(parentOffset);
+         output.writeInt(parentOffset);
       }
    }
 

@@ -272,12 +272,12 @@ public final class TiffDataWriter extends ExifWriterBase {
     public static ArrayList collectGaps(ArrayList arrayList) {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
-        ParamElement paramElement = null;
+        DataElement paramElement = null;
         int i = -1;
         while (it.hasNext()) {
-            ParamElement paramElement2 = (ParamElement) it.next();
+            DataElement paramElement2 = (DataElement) it.next();
             if (paramElement == null) {
-                i = paramElement2.offset + paramElement2.size;
+                i = paramElement2.offset + paramElement2.length;
                 paramElement = paramElement2;
                 continue;
             }
@@ -291,7 +291,7 @@ public final class TiffDataWriter extends ExifWriterBase {
                 arrayList2.add(new ByteRange(i3, i - i3));
                 paramElement = paramElement2;
             }
-            i = paramElement2.offset + paramElement2.size;
+            i = paramElement2.offset + paramElement2.length;
         }
         if (paramElement != null) {
             int i4 = paramElement.offset;

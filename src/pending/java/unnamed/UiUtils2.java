@@ -1422,7 +1422,7 @@ public abstract class UiUtils2
             composer.updateRememberedValue(remembered);
         }
         MutableState granted = (MutableState) remembered;
-        PermissionContract contract = new PermissionContract(4);
+        ResultContract contract = new ResultContract(4);
         boolean callbackChanged = composer.changed(latestCallback);
         Object rememberedHandler = composer.rememberedValue();
         if (callbackChanged || rememberedHandler == empty) {
@@ -1442,7 +1442,7 @@ public abstract class UiUtils2
         String launcherKey = (String) SaveableSupport.rememberSaveable(noInputs, (Callback0) rememberedKeyFactory, composer, 48);
         RegistryOwner owner = RegistryOwnerLocal.current(composer);
         if (owner != null) {
-            ResultRegistry registry = owner.getRegistry();
+            ActivityRegistry registry = owner.getRegistry();
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new LauncherHolder();
@@ -1458,7 +1458,7 @@ public abstract class UiUtils2
             boolean registrationChanged = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(launcherKey) | composer.changedInstance(contract) | composer.changed(latestHandler);
             Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
-                LauncherRegistration registration = new LauncherRegistration(holder, registry, launcherKey, contract, latestHandler, 1);
+                LauncherRegistrationEffect registration = new LauncherRegistrationEffect(holder, registry, launcherKey, contract, latestHandler, 1);
                 composer.updateRememberedValue(registration);
                 rememberedRegistration = registration;
             }
@@ -1471,10 +1471,10 @@ public abstract class UiUtils2
             }
             // Keyed on a constant, so this effect does not restart on recomposition.
             ComposeShortcuts.launchEffect((SuspendBlock2) rememberedRequest, composer, UnitValue.INSTANCE);
-            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             boolean recheckChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(context) | composer.changed(latestCallback);
             Object rememberedRecheck = composer.rememberedValue();
-            LifecycleOwner2 effectKey;
+            LifecycleOwner effectKey;
             if (!recheckChanged && rememberedRecheck != empty) {
                 effectKey = lifecycleOwner;
             } else {

@@ -16,32 +16,48 @@ public final class PngChunkType
      * The constants are built in declaration order during class initialization.
      */
     public static final PngChunkType IHDR
-            = ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("IHDR"));
+            = readChunkType(StringUtil.toAsciiBytes("IHDR"));
 
     static
     {
-        ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("IDAT"));
+        readChunkType(StringUtil.toAsciiBytes("IDAT"));
     }
     
     public static final PngChunkType IEND
-            = ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("IEND"));
+            = readChunkType(StringUtil.toAsciiBytes("IEND"));
 
     static
     {
-        ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("tIME"));
+        readChunkType(StringUtil.toAsciiBytes("tIME"));
     }
     
     public static final PngChunkType TEXT
-            = ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("tEXt"));
+            = readChunkType(StringUtil.toAsciiBytes("tEXt"));
     
     public static final PngChunkType COMPRESSED_TEXT
-            = ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("zTXt"));
+            = readChunkType(StringUtil.toAsciiBytes("zTXt"));
     
     public static final PngChunkType INTERNATIONAL_TEXT
-            = ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("iTXt"));
+            = readChunkType(StringUtil.toAsciiBytes("iTXt"));
     
     public static final PngChunkType EXIF
-            = ComposeHelpers.readChunkType(StringUtil.toAsciiBytes("eXIf"));
+            = readChunkType(StringUtil.toAsciiBytes("eXIf"));
+
+    /**
+     * Packs the four type bytes into an int and returns it together with its derived name and the
+     * original array. Any other length, an empty array included, goes to the argument-error helper
+     * with a message that names the actual length; the null return is reached only if that helper
+     * returns.
+     */
+    public static PngChunkType readChunkType(byte[] bytes) {
+        if (bytes.length == 4) {
+            // Big-endian packing of the four type bytes.
+            int value = bytes[0] << 24 | bytes[1] << 16 | bytes[2] << 8 | bytes[3];
+            return new PngChunkType(value, Bitwise.chunkName(value), bytes);
+        }
+        ExceptionThrowers.throwIllegalArgumentWithValue(QualifierSets.buildMessage(bytes.length, "ChunkType must be always 4 bytes, but got ", " bytes!"));
+        return null;
+    }
 
     /**
      * The array is stored without copying, so changing it later changes this object's equality and
