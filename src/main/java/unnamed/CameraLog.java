@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The camera layer's logging gate (the camera pipeline's "CXCP" log and the use-case layer's
  * tagged logger): the is*Enabled checks ask android.util.Log whether the level is loggable for
- * the camera tag, and debug/warn write through android.util.Log when their tag allows it.
+ * the camera tag, and debug/warn write through android.util.Log.
  */
 public final class CameraLog {
     /** The tag the camera pipeline logs under. */
@@ -14,8 +14,9 @@ public final class CameraLog {
     private CameraLog() {
     }
 
+    /** The same test as Logger2.isDebugEnabled, under the name the camera code calls. */
     public static boolean isDebugEnabled(String tag) {
-        return Log.isLoggable(tag, Log.DEBUG);
+        return Logger2.isDebugEnabled(tag);
     }
 
     public static boolean isInfoEnabled() {
@@ -26,15 +27,12 @@ public final class CameraLog {
         return Log.isLoggable(TAG, Log.WARN);
     }
 
+    /** Writes at debug level: the use-case layer's logger keeps DEBUG as its lowest level. */
     public static void debug(String tag, String message) {
-        if (Log.isLoggable(tag, Log.DEBUG)) {
-            Log.d(tag, message);
-        }
+        Log.d(tag, message);
     }
 
     public static void warn(String tag, String message, Throwable throwable) {
-        if (Log.isLoggable(tag, Log.WARN)) {
-            Log.w(tag, message, throwable);
-        }
+        Log.w(tag, message, throwable);
     }
 }

@@ -40,4 +40,21 @@ public final class Checks {
     public static void reportError(String message, Throwable cause) {
         throw new IllegalArgumentException(message, cause);
     }
+
+    /** Guava-style checkArgument: IllegalArgumentException with the message when ok is false. */
+    public static void checkArgument(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /**
+     * Guava-style checkState: IllegalStateException when ok is false, with the message (none when
+     * it is null).
+     */
+    public static void checkState(String message, boolean ok) {
+        if (!ok) {
+            throw message != null ? new IllegalStateException(message) : new IllegalStateException();
+        }
+    }
 }

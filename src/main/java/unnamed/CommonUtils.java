@@ -61,4 +61,30 @@ public final class CommonUtils {
         }
         return value;
     }
+
+    /** The initial capacity of a hash map that is to hold expectedSize entries (mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return MapBuilder.mapCapacity(expectedSize);
+    }
+
+    /**
+     * The entries of first, then those of second, in a new LinkedHashMap: where both hold a key,
+     * second's value wins (Kotlin's Map plus Map).
+     */
+    public static java.util.LinkedHashMap mergeMaps(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+
+    /**
+     * kotlinx's CoroutineScope(context): a scope over context; a context without a job gets a new
+     * one, so the scope's coroutines can be cancelled together.
+     */
+    public static TaskScope createScope(CoroutineContext2 context) {
+        if (context.get(ContextKeys.JOB) == null) {
+            context = context.plus(new JobHandle(true));
+        }
+        return new ContextScope(context);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A scope over a given coroutine context (kotlinx's ContextScope, what CoroutineScope(context)
  * makes): coroutines launched in it run in that context and become children of its job.
  */
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements TaskScope {
     private final CoroutineContext2 context;
 
     public ContextScope(CoroutineContext2 context) {

@@ -9,7 +9,7 @@ import java.net.ProtocolException;
  * Every static helper throws and none returns normally, so code after a call is never reached. The
  * interface methods at the end return constants.
  */
-public final class ExceptionThrowers implements DoubleTransform, ValueTransform, FeatureFlag {
+public class ExceptionThrowers implements DoubleTransform, ValueTransform, FeatureFlag {
     public static void throwProtocolException(String str) throws ProtocolException {
         throw new ProtocolException(str);
     }

@@ -37,6 +37,12 @@ public final class ExifTags {
     /** 0xA005 InteropOffset: the offset of the Interoperability IFD, in the EXIF IFD. */
     public static final TagInfo INTEROP_OFFSET = new TagInfo(0xA005, "InteropOffset", LongFieldType.instance, 1, ExifDirectoryType.EXIF_DIRECTORY_EXIF_IFD, true);
 
+    /**
+     * 0x927C MakerNote: the camera maker's own data, in the EXIF IFD. Its contents hold offsets of
+     * their own, so a rewriter keeps its bytes where they were.
+     */
+    public static final TagInfo MAKER_NOTE = new TagInfo(0x927C, "MakerNote", UndefinedFieldType.INSTANCE, -1, ExifDirectoryType.EXIF_DIRECTORY_EXIF_IFD, false);
+
     /** The EXIF and GPS pointer tags under the names the output set uses. */
     public static final TagInfo EXIF_POINTER = EXIF_OFFSET;
     public static final TagInfo GPS_POINTER = GPS_OFFSET;
@@ -89,7 +95,7 @@ public final class ExifTags {
             new TagInfo(0x9010, "OffsetTime", ascii, 7, exif, false),
             new TagInfo(0x9011, "OffsetTimeOriginal", ascii, 7, exif, false),
             new TagInfo(0x920A, "FocalLength", rational, 1, exif, false),
-            new TagInfo(0x927C, "MakerNote", undefined, -1, exif, false),
+            MAKER_NOTE,
             new TagInfo(0x9286, "UserComment", undefined, -1, exif, false),
             new TagInfo(0x9290, "SubSecTime", ascii, -1, exif, false),
             new TagInfo(0x9291, "SubSecTimeOriginal", ascii, -1, exif, false),

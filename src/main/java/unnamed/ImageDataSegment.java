@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.OutputStream;
-
 /**
  * The rest of a JPEG file from the start-of-scan (or end-of-image) marker on: the entropy-coded
  * image data, which has no length field. writeTo writes the marker bytes and the data unchanged.
@@ -15,7 +13,7 @@ public final class ImageDataSegment extends JpegSegment {
     }
 
     @Override
-    public void writeTo(OutputStream out) {
+    public void writeTo(ByteSink out) {
         write(out, this.markerBytes);
         write(out, this.data);
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * completing, cancelling, completed), stored in a context under ContextKeys.JOB. Jobs form a tree:
  * a parent waits for its children and a failing child cancels its parent.
  */
-public interface Job2 extends CoroutineContextElement {
+public interface Job2 extends CoroutineContextElement, Cancellable {
     boolean isActive();
 
     boolean isCompleted();
@@ -18,7 +18,14 @@ public interface Job2 extends CoroutineContextElement {
     boolean start();
 
     /** Cancels the job with cause, or with a default cancellation when cause is null. */
+    @Override
     void cancel(CancellationException cause);
+
+    /** Cancels the job with the default cancellation. */
+    @Override
+    default void cancel() {
+        cancel(null);
+    }
 
     /** The cancellation that ends or ended this job; fails while the job is still active. */
     CancellationException getCancellationException();

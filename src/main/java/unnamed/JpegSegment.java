@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-
 /**
  * One marker segment of a JPEG file as DeviceUiHelpers.readJpegSegments reads it: its marker
  * (0xFFxx) and data, the bytes after the two length bytes (data and payload are the same array,
@@ -21,17 +17,13 @@ public class JpegSegment {
         this.payload = data;
     }
 
-    public void writeTo(OutputStream out) {
+    public void writeTo(ByteSink out) {
         int length = this.data.length + 2;
         write(out, new byte[]{(byte) (this.marker >> 8), (byte) this.marker, (byte) (length >> 8), (byte) length});
         write(out, this.data);
     }
 
-    static void write(OutputStream out, byte[] bytes) {
-        try {
-            out.write(bytes);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    static void write(ByteSink out, byte[] bytes) {
+        out.write(bytes);
     }
 }

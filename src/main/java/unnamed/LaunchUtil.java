@@ -2,15 +2,16 @@ package unnamed;
 
 /**
  * kotlinx's coroutine builders under the name some callers use: launch and the other builders
- * are Launcher's.
+ * are Launcher's. The renamed code also uses the name as a base class (AssetFileSource, a source
+ * over an asset file descriptor, extends it), so it can be subclassed.
  */
-public final class LaunchUtil extends Launcher {
+public class LaunchUtil extends Launcher {
     /**
      * The place-autocomplete provider the Android app installs, or null while none is: then a
      * place search reports that it is not installed.
      */
     public static volatile PlacesProvider autocompleteProvider;
 
-    private LaunchUtil() {
+    protected LaunchUtil() {
     }
 }

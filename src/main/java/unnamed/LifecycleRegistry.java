@@ -8,9 +8,10 @@ import java.util.List;
  * The project's copy of androidx's LifecycleRegistry: holds the lifecycle state of its owner and
  * brings each observer to that state, one event a step. Observers are brought up in the order they
  * were added and down in the reverse order; an observer added late first hears the events that
- * bring it up to the current state.
+ * bring it up to the current state. It is a LifecycleStep (androidx's Lifecycle), whose onEnter and
+ * onExit are addObserver and removeObserver.
  */
-public class LifecycleRegistry {
+public class LifecycleRegistry extends LifecycleStep {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     private final LifecycleOwner owner;
     private final boolean enforceMainThread;
@@ -63,6 +64,16 @@ public class LifecycleRegistry {
                 return;
             }
         }
+    }
+
+    @Override
+    public void onEnter(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void onExit(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 
     private void moveToState(LifecycleState next) {

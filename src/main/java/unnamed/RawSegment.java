@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.OutputStream;
-
 /**
  * A segment read for rewriting (the walk's mode other than 0): it keeps the marker and length bytes
  * as they stood in the file, and writeTo writes them back unchanged before the data.
@@ -17,7 +15,7 @@ public final class RawSegment extends AppSegment {
     }
 
     @Override
-    public void writeTo(OutputStream out) {
+    public void writeTo(ByteSink out) {
         write(out, this.markerBytes);
         write(out, this.lengthBytes);
         write(out, this.data);

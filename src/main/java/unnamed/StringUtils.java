@@ -9,11 +9,11 @@ public final class StringUtils {
 
     /** prefix, then the number, then suffix: "Updated data size mismatch: " 8 " != 4". */
     public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return QualifierSets.buildMessage(value, prefix, suffix);
     }
 
     /** prefix followed by the number. */
     public static String concatInt(int value, String prefix) {
-        return prefix + value;
+        return Hashing.concatNumber(value, prefix);
     }
 }

@@ -42,11 +42,6 @@ public abstract class lx0 {
         return false;
     }
 
-    /** The number of components of this space's model. */
-    public final int getComponentCount() {
-        return (int) (this.b >> 32);
-    }
-
     /** Turns v, three components of this space, into CIE XYZ (D65) in place and returns it. */
     public abstract float[] toXyz(float[] v);
 

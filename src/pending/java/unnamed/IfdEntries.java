@@ -69,9 +69,9 @@ public final class IfdEntries implements IfdElement {
             }
 
             // values of up to four bytes are written inline, padded with zeros
-            if (entry.value.length <= 4) {
-               ((OutputTarget)output.target).write(entry.value);
-               int padding = 4 - entry.value.length;
+            if (entry.valueBytes.length <= 4) {
+               ((OutputTarget)output.target).write(entry.valueBytes);
+               int padding = 4 - entry.valueBytes.length;
 
                for (int i = 0; i < padding; i++) {
                   output.write(0);
@@ -81,7 +81,7 @@ public final class IfdEntries implements IfdElement {
 
             // A local value longer than 4 bytes cannot fit, so the failure is reported and writing
             // stops.
-            String message = Hashing.concatNumber(entry.value.length, "Local value has invalid length: ");
+            String message = Hashing.concatNumber(entry.valueBytes.length, "Local value has invalid length: ");
             ErrorLogger2.fail(message, null);
             return;
          }

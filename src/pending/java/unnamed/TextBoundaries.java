@@ -383,7 +383,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
      * ones checked against the camera's supported surface combinations. It expects first to hold
      * the config factory and second the combination provider.
      */
-    public StreamSpecResult resolveSpecs(int cameraMode, CameraInfoView cameraInfo, ArrayList newUseCases, ArrayList attachedUseCases, CameraConfigView cameraConfig, Range targetFrameRate, boolean isFeatureCombo) {
+    public StreamSpecQueryResult resolveSpecs(int cameraMode, CameraInfoView cameraInfo, ArrayList newUseCases, ArrayList attachedUseCases, CameraConfigView cameraConfig, Range targetFrameRate, boolean isFeatureCombo) {
         Integer zero = 0;
         cameraInfo.getClass();
         cameraConfig.getClass();
@@ -417,7 +417,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 ArgumentErrors.fail("Attached surface resolution cannot be null for already attached use cases.");
                 return null;
             }
-            StreamUseCaseKind streamUseCase = useCase.currentConfig.getStreamUseCase();
+            StreamUseCase streamUseCase = useCase.currentConfig.getStreamUseCase();
             boolean knownCamera = provider.combinations.containsKey(cameraId);
             // checkArgument rejects an unknown id first. The null check after the locked get also
             // covers a null mapping, or an entry removed between the unlocked containsKey and the
@@ -431,7 +431,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 ArgumentErrors.fail("No such camera id in supported combination list: ".concat(cameraId));
                 return null;
             }
-            SurfaceSpec surfaceSpec = combination.transformSurfaceConfig(cameraMode, inputFormat, resolution, streamUseCase);
+            SurfaceConfig surfaceSpec = combination.transformSurfaceConfig(cameraMode, inputFormat, resolution, streamUseCase);
             int imageFormat = useCase.currentConfig.getInputFormat();
             Size surfaceSize = useCase.getAttachedSurfaceResolution();
             surfaceSize.getClass();
@@ -859,7 +859,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
         pairFirst.getClass();
         // Attached specs from the first pass are merged with the specs resolved here.
         LinkedHashMap allSpecs = CommonUtils.mergeMaps((Map)pairFirst, resolvedSpecs);
-        return new StreamSpecResult(maxFrameRate, allSpecs);
+        return new StreamSpecQueryResult(maxFrameRate, allSpecs);
     }
 
     @Override
@@ -1052,11 +1052,11 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             byteOrder.getClass();
             byte[] bytes = new byte[4];
             ColorConverter.writeInt(offset, bytes, 0, byteOrder);
-            if (entry.value.length != 4) {
+            if (entry.valueBytes.length != 4) {
                 ErrorHelper.fail("Cannot change size of value.", null);
                 break;
             }
-            entry.value = bytes;
+            entry.valueBytes = bytes;
             ExifElement element = entry.element;
             if (element != null) {
                 byte[] data = element.data;

@@ -21,11 +21,11 @@ public final class TiffDataWriter extends ExifWriterBase {
     @Override // unnamed.ExifWriterBase
     public final void writeRewritten(ByteOutputStream byteOutputStream, TextBoundaries typedHolder2) {
         EndianWriter endianWriter;
-        FieldContext fieldContext = (FieldContext) this.context;
+        FieldContext fieldContext = (FieldContext) this.target;
         byte[] bArr = this.data;
-        int i = TiffConstants.IFD.id;
-        ScanState scanState = null;
-        // Takes the first directory set that holds an IFD entry; scanState stays null when none
+        int i = ExifTags.MAKER_NOTE.id;
+        ExifEntry scanState = null;
+        // Takes the first directory that holds a MakerNote entry; scanState stays null when none
         // does.
         Iterator it = ((ArrayList) typedHolder2.second).iterator();
         while (true) {
@@ -58,10 +58,10 @@ public final class TiffDataWriter extends ExifWriterBase {
                 }
             }
             Set offsets = new LinkedHashSet();
-            // The offset recorded for the matched IFD value is kept out of relocation, so that
+            // The offset recorded for the matched MakerNote value is kept out of relocation, so that
             // data stays where it is.
             if (scanState != null) {
-                OffsetSlot slot = scanState.slot;
+                ExifElement slot = scanState.separateValue;
                 if (slot != null) {
                     int i3 = slot.offset;
                     if (i3 != -1) {
@@ -195,7 +195,7 @@ public final class TiffDataWriter extends ExifWriterBase {
      * Lists every directory plus every data area it points to, sorted. Type-1 directories with no
      * linked directory are skipped entirely.
      */
-    public static ArrayList collectSegments(DirectoryTree directoryTree, ScanState scanState) {
+    public static ArrayList collectSegments(DirectoryTree directoryTree, ExifEntry scanState) {
         ImageDataElement imageDataElement;
         ArrayList arrayList = new ArrayList();
         Iterator it = directoryTree.data.iterator();
@@ -207,25 +207,25 @@ public final class TiffDataWriter extends ExifWriterBase {
                 Iterator it2 = ifdDirectory.tags.iterator();
                 while (it2.hasNext()) {
                     ExifTag exifTag = (ExifTag) it2.next();
-                    Number number = exifTag.valueOffset;
-                    byte[] bArr = exifTag.value;
+                    Number number = exifTag.offset;
+                    byte[] bArr = exifTag.rawBytes;
                     if (number != null) {
                         int intValue = number.intValue();
                         int length = bArr.length;
-                        ExifTagKey exifTagKey = exifTag.key;
-                        FieldType fieldType = exifTag.fieldType;
+                        TagInfo exifTagKey = exifTag.tagInfo;
+                        FieldType fieldType = exifTag.format;
                         imageDataElement = new ImageDataElement("Value of " + exifTagKey + " (" + fieldType + ") @ " + intValue, intValue, length);
                     } else {
                         imageDataElement = null;
                     }
                     if (imageDataElement != null) {
-                        if ((scanState != null ? scanState.slot : null) != null) {
+                        if ((scanState != null ? scanState.separateValue : null) != null) {
                             scanState.getClass();
                             bArr.getClass();
                             // A tag value whose bytes equal the scanned IFD data records its
                             // offset in the slot and is left out of the list.
-                            if (Arrays.equals(scanState.data, bArr)) {
-                                scanState.slot.offset = exifTag.valueOffset.intValue();
+                            if (Arrays.equals(scanState.valueBytes, bArr)) {
+                                scanState.separateValue.offset = exifTag.offset.intValue();
                                 continue;
                             }
                         }
@@ -236,12 +236,12 @@ public final class TiffDataWriter extends ExifWriterBase {
                 if (element != null) {
                     arrayList.add(element);
                 }
-                ExifTag offsetsTag = ifdDirectory.find(EntryKind.DATA_OFFSETS);
-                ExifTag lengthsTag = ifdDirectory.find(EntryKind.DATA_LENGTHS);
+                ExifTag offsetsTag = ifdDirectory.find(ExifTags.STRIP_OFFSETS);
+                ExifTag lengthsTag = ifdDirectory.find(ExifTags.STRIP_BYTE_COUNTS);
                 ArrayList arrayList2 = null;
                 if (offsetsTag != null && lengthsTag != null) {
-                    int[] offsets = offsetsTag.intValues();
-                    int[] lengths = lengthsTag.intValues();
+                    int[] offsets = offsetsTag.getIntArray();
+                    int[] lengths = lengthsTag.getIntArray();
                     // Offset and length arrays must be the same size; a mismatch throws through
                     // throwWrapped.
                     if (offsets.length == lengths.length) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The project's copy of kotlinx's Dispatchers.Main (its HandlerContext on Android): runs
+ * coroutines on the main thread by posting them to the main looper. immediate is the same
+ * dispatcher that runs a block in place when it is already on the main thread.
+ */
+public final class MainDispatcher extends CoroutineDispatcherRef {
+    public static final MainDispatcher INSTANCE = new MainDispatcher(false);
+
+    /** Dispatchers.Main.immediate. */
+    public final MainDispatcher immediate;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final boolean isImmediate;
+
+    private MainDispatcher(boolean isImmediate) {
+        this.isImmediate = isImmediate;
+        this.immediate = isImmediate ? this : new MainDispatcher(true);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext2 context) {
+        return !isImmediate || Looper.myLooper() != Looper.getMainLooper();
+    }
+
+    @Override
+    public void dispatch(CoroutineContext2 context, Runnable block) {
+        this.handler.post(block);
+    }
+
+    @Override
+    public String toString() {
+        return isImmediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+    }
+}
