@@ -22,6 +22,10 @@ public abstract class GeneralUtils {
         return combineHash(i, i2, i3);
     }
 
+    public static final String packageNameOf(com.lanlanix.sdk.scan.bluetooth.CompanionService service) {
+        return service.getPackageName();
+    }
+
     public static final String concatObject(Object obj, String str) {
         return new StringBuilder(str).append(obj).toString();
     }

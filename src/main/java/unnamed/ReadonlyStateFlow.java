@@ -4,8 +4,9 @@ package unnamed;
  * The read-only view of a mutable state flow (kotlinx's ReadonlyStateFlow, what asStateFlow
  * returns): it reads and collects the flow it wraps, and offers no way to write it.
  */
-public final class ReadonlyStateFlow implements StateFlow {
-    private final StateFlow flow;
+public class ReadonlyStateFlow implements StateFlow {
+    /** The flow read through this view. */
+    public final StateFlow flow;
 
     public ReadonlyStateFlow(StateFlow flow) {
         flow.getClass();
@@ -13,12 +14,12 @@ public final class ReadonlyStateFlow implements StateFlow {
     }
 
     @Override
-    public Object getValue() {
+    public final Object getValue() {
         return this.flow.getValue();
     }
 
     @Override
-    public Object collect(Collector collector, Continuation3 continuation) {
+    public final Object collect(Collector collector, Continuation3 continuation) {
         return this.flow.collect(collector, continuation);
     }
 }

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.LogSeverity;
-import unnamed.DispatchFunction2;
 import unnamed.ConnectionRequest;
 import unnamed.LeDeviceRequest;
 import unnamed.AppLifecycleOwner;
@@ -180,7 +179,7 @@ public final class CompanionService extends CompanionDeviceService {
             }
         } else {
             // Skip devices that are already connected.
-            DispatchFunction2 isConnected = CompanionAssociations.isConnected;
+            Function1 isConnected = CompanionAssociations.isConnected;
             // The check must return a non-null Boolean, because the cast unboxes it. A null check
             // function means no device counts as connected.
             if (isConnected != null && (Boolean) isConnected.invoke(wrapperDevice.key())) {
@@ -252,11 +251,11 @@ public final class CompanionService extends CompanionDeviceService {
         // Announce the device to receivers in this package.
         Intent intent = new Intent("com.lanlanix.litesurvey.action.COMPANION_DEVICE_APPEARED")
                 .putExtra("com.lanlanix.litesurvey.extra.BLUETOOTH_DEVICE", bsDevice)
-                .setPackage(GeneralUtils.packageName(this));
+                .setPackage(GeneralUtils.packageNameOf(this));
         String tag1 = logger2.tag;
         if (logger2.config.getSource().compareTo(level) <= 0) {
             logger2.log(level, tag1, "sendDeviceAppearedIntent: firing action=com.lanlanix.litesurvey.action.COMPANION_DEVICE_APPEARED pkg="
-                    + GeneralUtils.packageName(this) + " mac="
+                    + GeneralUtils.packageNameOf(this) + " mac="
                     + bsDevice.getAddress(), null);
         }
         // setPackage limits delivery of the broadcast to receivers in this package.
@@ -264,7 +263,7 @@ public final class CompanionService extends CompanionDeviceService {
 
         // While the app is visible the broadcast is enough; otherwise start the
         // activity registered for the action.
-        if (AppLifecycleOwner.instance.registry.state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (AppLifecycleOwner.instance.registry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
             String tag2 = logger2.tag;
             if (logger2.config.getSource().compareTo(level) <= 0) {
                 logger2.log(level,

@@ -22,7 +22,7 @@ public abstract class CompanionAssociations {
     public static final Object lock = new Object();
     public static final LinkedHashMap observed = new LinkedHashMap();
     public static final HashMap suppressedUntil = new HashMap();
-    public static DispatchFunction2 isConnected;
+    public static Function1 isConnected;
     public static Function1 onFirstAppearance;
     public static Function1 onDisappearance;
 
