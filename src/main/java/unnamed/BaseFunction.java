@@ -5,7 +5,7 @@ package unnamed;
  * for one named method or constructor of owner, with the given arity. Two references are equal
  * when they name the same method of the same owner on the same receiver.
  */
-public abstract class BaseFunction {
+public class BaseFunction implements FunctionDelegate {
     public final int arity;
     public final Object receiver;
     public final Class owner;

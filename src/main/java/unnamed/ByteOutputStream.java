@@ -52,11 +52,6 @@ public final class ByteOutputStream implements OutputTarget {
         this.position += bytes.length;
     }
 
-    /** The number of bytes written so far. */
-    public int size() {
-        return this.position - this.start;
-    }
-
     /** A copy of the bytes written so far, in order. */
     public byte[] toByteArray() {
         return Arrays.copyOfRange(this.buffer, this.start, this.position);

@@ -31,6 +31,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's error(message): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed state check (Kotlin's check): IllegalStateException with the message. */
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);

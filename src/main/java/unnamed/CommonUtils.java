@@ -87,4 +87,37 @@ public final class CommonUtils {
         }
         return new ContextScope(context);
     }
+
+    /**
+     * Finishes activity without the closing animation (CommonUtils.kt's finishActivityCompat): on
+     * API 34 and above the close transition is turned off first; before that the pending
+     * transition is replaced right after finish.
+     */
+    public static void finishActivityCompat(HostActivity activity) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            PlatformCompat.overrideExitTransition(activity);
+            activity.finish();
+            return;
+        }
+        activity.finish();
+        activity.overridePendingTransition(0, 0);
+    }
+
+    /**
+     * Draws activity edge to edge with transparent system bars (CommonUtils.kt's
+     * setTransparentSystemBars): the status bar without scrims, the navigation bar with the
+     * helper's light and dark scrims, both following the night mode.
+     */
+    public static void setTransparentSystemBars(HostActivity activity) {
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 0, new EdgeSettings(7));
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdgeHelper.LIGHT_SCRIM_COLOR, EdgeToEdgeHelper.DARK_SCRIM_COLOR, 0, new EdgeSettings(7));
+        EdgeToEdgeHelper.enable(activity, statusBarStyle, navigationBarStyle);
+        // The translucent flags would override the bar colours; the bars draw their own
+        // (transparent) backgrounds.
+        android.view.Window window = activity.getWindow();
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        window.setNavigationBarColor(android.graphics.Color.TRANSPARENT);
+    }
 }

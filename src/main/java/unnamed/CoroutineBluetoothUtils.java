@@ -11,7 +11,26 @@ import java.util.concurrent.CancellationException;
 public final class CoroutineBluetoothUtils {
     private static final Map<LifecycleOwner, CoroutineScope> LIFECYCLE_SCOPES = new WeakHashMap<>();
 
+    /**
+     * The one instance: BluetoothScanActivity's companion object (BluetoothScanActivity.Companion)
+     * under this name.
+     */
+    public static final CoroutineBluetoothUtils INSTANCE = new CoroutineBluetoothUtils();
+
     private CoroutineBluetoothUtils() {
+    }
+
+    /**
+     * The device's address as the logs and the connection ids show it; empty when the platform
+     * refuses it (SecurityException), which the callers treat as no address.
+     */
+    public static String getSafeAddress(android.bluetooth.BluetoothDevice device) {
+        try {
+            String address = device.getAddress();
+            return address != null ? address : "";
+        } catch (SecurityException e) {
+            return "";
+        }
     }
 
     /**

@@ -12,14 +12,6 @@ public final class Dimensions {
         this.height = height;
     }
 
-    public int getWidth() {
-        return this.width;
-    }
-
-    public int getHeight() {
-        return this.height;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -6,4 +6,12 @@ public abstract class ErrorReporter {
    }
 
    public abstract void onError(LogSeverity level, String tag, String message, Throwable throwable);
+
+   /**
+    * A value that fails a check (an image size past its format's limit): throws as
+    * ErrorHandler.fail does, with prefix + value.
+    */
+   public static void fail(Object value, String prefix) {
+      ErrorHandler.fail(value, prefix);
+   }
 }

@@ -17,6 +17,11 @@ public final class Insets {
         this.bottom = bottom;
     }
 
+    /** The platform's insets as these (androidx's Insets.toCompatInsets). */
+    public static Insets of(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

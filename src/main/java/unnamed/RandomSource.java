@@ -18,4 +18,9 @@ public abstract class RandomSource {
 
     /** The source as a java.util.Random. */
     public abstract Random asRandom();
+
+    /** A number from from (inclusive) to until (exclusive), drawn from this source. */
+    public double nextDouble(double from, double until) {
+        return from + (until - from) * asRandom().nextDouble();
+    }
 }

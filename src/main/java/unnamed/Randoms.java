@@ -8,4 +8,9 @@ public final class Randoms {
 
     private Randoms() {
     }
+
+    /** A source whose sequence is fixed by seed (Kotlin's Random(seed)). */
+    public static RandomSource seeded(long seed) {
+        return new SeededRandom(seed);
+    }
 }

@@ -18,10 +18,8 @@ public enum WebpChunkType {
 
     /** The chunk's four-character code as it stands in the file. */
     public final String fourCc;
-    public final byte[] bytes;
 
     WebpChunkType(String fourCc) {
         this.fourCc = fourCc;
-        this.bytes = StringUtil.asciiBytes(fourCc);
     }
 }

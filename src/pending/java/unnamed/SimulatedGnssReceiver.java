@@ -43,8 +43,8 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         this.name = "Simulated GNSS";
         this.deviceType = ReceiverType.GnssReceiver;
         deviceInfo = new DeviceInfo(5888, "SIMULATOR", "SIM-0001", "LiteSurvey Simulator", "SIM00000001", "0.0.0", "sim");
-        Dispatcher dispatcher = DispatcherProvider.background;
-        this.workScope = CommonUtils.createScope(CoroutineContexts.plus(dispatcher, ContextElements.DEFAULT_JOB));
+        CoroutineDispatcherRef dispatcher = SchedulerDispatcher.INSTANCE;
+        this.workScope = CommonUtils.createScope(dispatcher.plus(new OptionLookup.SupervisorJob()));
         // 固定种子，模拟数据可复现
         RandomSource random = Randoms.seeded(12648430L);
         mainScope = CommonUtils.createScope(MainDispatcher.INSTANCE);
@@ -80,7 +80,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
             return;
         }
         ntripSource = null;
-        MutableState ntripState = session.ntripState;
+        MutableStateFlow ntripState = session.ntripState;
         SessionState terminated = SessionState.TerminatedByUser;
         ntripState.updateState(null, terminated);
         emitOnMain(new IndexedAction(20, terminated));
@@ -116,9 +116,9 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
 
     public final boolean checkConnected(String caller) {
         // Only Connected counts; every other connection state refuses the call.
-        ConnectionState value = (ConnectionState) this.session.state.flow.getValue();
+        DeviceConnectionState value = (DeviceConnectionState) this.session.state.flow.getValue();
         boolean connected;
-        if (value == ConnectionState.Connected) {
+        if (value == DeviceConnectionState.Connected) {
             connected = true;
         } else {
             connected = false;
@@ -141,7 +141,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     public final void connect() {
         GnssStateHolder holder = this.session;
         Object value = holder.state.flow.getValue();
-        ConnectionState connected = ConnectionState.Connected;
+        DeviceConnectionState connected = DeviceConnectionState.Connected;
         // Calling connect while already Connected does nothing, so loops and listeners are never
         // started twice.
         if (value != connected) {
@@ -221,20 +221,20 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     public final void disconnect() {
         GnssStateHolder holder = this.session;
         Object value = holder.state.flow.getValue();
-        ConnectionState disconnected = ConnectionState.Disconnected;
+        DeviceConnectionState disconnected = DeviceConnectionState.Disconnected;
         if (value == disconnected) {
             return;
         }
         // The state turns Disconnected before any teardown, so client calls that arrive meanwhile
         // are refused by checkConnected.
         holder.setConnectionState(disconnected);
-        MutableState ntripState = holder.ntripState;
+        MutableStateFlow ntripState = holder.ntripState;
         // Unlike stopNtripConnection, this NTRIP state change is not also sent through emitOnMain.
         ntripState.updateState(null, SessionState.TerminatedDueToDeviceDisconnection);
         this.ntripSource = null;
         // Cancelling every child of the workScope job stops the receiver loops and the NTRIP and
         // firmware tasks, while the scope itself stays active for a later connect.
-        JobHandle parent = (JobHandle) workScope.context.get(ContextKeys.JOB);
+        JobHandle parent = (JobHandle) workScope.getCoroutineContext().get(ContextKeys.JOB);
         if (parent != null) {
             for (Iterator iterator = parent.getChildJobs().iterator(); iterator.hasNext();) {
                 JobHandle child = (JobHandle) iterator.next();
@@ -254,7 +254,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         location.job = null;
         LocationUpdates updates = (LocationUpdates) location.locationUpdates;
         if (updates != null) {
-            Context context = SdkContext.appContext;
+            Context context = CommonUtils.appContext;
             if (context == null) {
                 Checks.fail("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).");
                 return;
@@ -330,7 +330,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         }
         // The query reports the simulator's own serial number; nothing is fetched.
         FirmwareUpgradeInfo info = new FirmwareUpgradeInfo(deviceInfo.serialNumber, null, false);
-        MutableState upgradeState = session.firmwareUpgradeState;
+        MutableStateFlow upgradeState = session.firmwareUpgradeState;
         upgradeState.updateState(null, info);
         emitOnMain(new FirmwareQueryNotifier(info, 1));
     }
@@ -504,7 +504,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
             return;
         }
         this.ntripSource = source;
-        MutableState ntripState = session.ntripState;
+        MutableStateFlow ntripState = session.ntripState;
         SessionState connecting = SessionState.Connecting;
         ntripState.updateState(null, connecting);
         emitOnMain(new IndexedAction(20, connecting));

@@ -86,8 +86,8 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             }
             case 7: 
         }
-        this.first = (ImageCaptureFailedForSpecificCombinationQuirk)DeviceQuirkRegistry.QUIRKS.get(ImageCaptureFailedForSpecificCombinationQuirk.class);
-        this.second = (PreviewGreenTintQuirk)DeviceQuirkRegistry.QUIRKS.get(PreviewGreenTintQuirk.class);
+        this.first = (ImageCaptureFailedForSpecificCombinationQuirk)DeviceQuirkRegistry.QUIRKS.getFirstOf(ImageCaptureFailedForSpecificCombinationQuirk.class);
+        this.second = (PreviewGreenTintQuirk)DeviceQuirkRegistry.QUIRKS.getFirstOf(PreviewGreenTintQuirk.class);
     }
 
     public TextBoundaries(Object object, Object object2, int n) {
@@ -1080,13 +1080,13 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
             }
             case 21: 
         }
-        return "Bounds{lower=" + (EdgeInsets)this.first + " upper=" + (EdgeInsets)this.second + "}";
+        return "Bounds{lower=" + (Insets)this.first + " upper=" + (Insets)this.second + "}";
     }
 
     public TextBoundaries(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 21;
-        this.first = EdgeInsets.of(bounds.getLowerBound());
-        this.second = EdgeInsets.of(bounds.getUpperBound());
+        this.first = Insets.of(bounds.getLowerBound());
+        this.second = Insets.of(bounds.getUpperBound());
     }
 
     /**

@@ -38,11 +38,11 @@ public final class CdmPickerCallback implements ActivityResultCallback, no2 {
             }
         }
         // The log uses getSafeAddress instead of the device's raw address.
-        Log.i("BTClassic", LogMessages.start(i, "cdmActivityCallback: resultCode=", ", device=") + (classicDeviceRequest != null ? DeviceAddresses.getSafeAddress(classicDeviceRequest.device) : null));
+        Log.i("BTClassic", ChartBoundsUtils.joinWithInt(i, "cdmActivityCallback: resultCode=", ", device=") + (classicDeviceRequest != null ? CoroutineBluetoothUtils.getSafeAddress(classicDeviceRequest.device) : null));
         if (classicDeviceRequest != null) {
-            this.activity.reportResult(new DeviceFound(classicDeviceRequest));
+            this.activity.reportResult(new PickedItem(classicDeviceRequest));
         } else if (activityResultData.resultCode != -1) {
-            this.activity.reportResult(Cancelled.INSTANCE);
+            this.activity.reportResult(PickerEvent.CANCELLED);
         } else {
             this.activity.reportResult(new Failed("CDM picker returned no device"));
         }

@@ -11,17 +11,18 @@ import java.util.regex.Pattern;
 
 import unnamed.CommonUtils;
 import unnamed.ResultContract;
-import unnamed.PatternHolder;
+import kotlin.text.Regex;
 import unnamed.DefaultHolder;
 import unnamed.ScanAssociationCallback;
 import unnamed.CdmPickerCallback;
 import unnamed.BaseActivity;
 import unnamed.ActivityLauncher;
 import unnamed.PlatformCompat;
-import unnamed.DispatchLambda3;
-import unnamed.ScanOutcome;
+import unnamed.Function1;
+import unnamed.PickerResult;
 import unnamed.CompanionCompat;
 import unnamed.CompanionDeviceFilters;
+import unnamed.CoroutineBluetoothUtils;
 
 /**
  * Transparent activity that shows the companion device picker for Bluetooth
@@ -38,7 +39,10 @@ public final class BluetoothScanActivity extends BaseActivity {
     /**
      * Taken and cleared by reportResult, so it fires at most once per hand-off.
      */
-    public static DispatchLambda3 pendingCallback = null;
+    public static Function1 pendingCallback = null;
+
+    /** The companion object (the hand-off's holder), as CdmPickerCallback reaches it. */
+    public static final CoroutineBluetoothUtils Companion = CoroutineBluetoothUtils.INSTANCE;
 
     /**
      * Registered in a field initialiser so registration happens at construction, before the
@@ -67,18 +71,18 @@ public final class BluetoothScanActivity extends BaseActivity {
         CompanionDeviceManager cdm =
                 getSystemService(CompanionDeviceManager.class);
 
-        BluetoothDeviceFilter.Builder filterBuilder = CompanionDeviceFilters.newBluetoothDeviceFilterBuilder();
+        BluetoothDeviceFilter.Builder filterBuilder = CompanionDeviceFilters.newBluetoothFilterBuilder();
         // Apply the optional name pattern filter.
-        PatternHolder namePattern = DefaultHolder.defaults.nameFilter;
+        Regex namePattern = DefaultHolder.DEFAULT_SETTING.namePattern;
         if (namePattern != null) {
             // Rebuilt from the source string because the filter builder takes a
             // java.util.regex.Pattern.
-            String pattern = namePattern.nativePattern.pattern();
-            CompanionDeviceFilters.applyNamePattern(filterBuilder, Pattern.compile(pattern));
+            String pattern = namePattern.toPattern().pattern();
+            CompanionDeviceFilters.setNamePattern(filterBuilder, Pattern.compile(pattern));
         }
 
         DefaultHolder holder = DefaultHolder.INSTANCE;
-        AssociationRequest request = CompanionDeviceFilters.applyRequestOptions(
+        AssociationRequest request = CompanionDeviceFilters.allowMultipleDevices(
                         CompanionDeviceFilters.newAssociationRequestBuilder()
                                 .addDeviceFilter(filterBuilder.build()))
                 .build();
@@ -90,9 +94,9 @@ public final class BluetoothScanActivity extends BaseActivity {
      * Reads the callback before clearing the statics. A second call finds it null and only
      * finishes the activity.
      */
-    public final void reportResult(ScanOutcome result) {
+    public final void reportResult(PickerResult result) {
         Log.i("BTClassic","reportResult: " + result);
-        DispatchLambda3 callback = pendingCallback;
+        Function1 callback = pendingCallback;
         if (callback != null) callback.invoke(result);
         pendingCallback = null;
         pendingConfig = null;

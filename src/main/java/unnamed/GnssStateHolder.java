@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The state of one simulated receiver session, as flows: each value the receiver keeps (connection
+ * state, device info, NTRIP state, firmware upgrade, position, last NMEA sentence and RTCM frame,
+ * ...) is a mutable state flow written here and handed out read-only as a StateView; each kind of
+ * event (position, RTCM, laser ranging, attitude and tilt readings, diagnostics) is a shared flow
+ * handed out as an EventStream. The emit methods are what the simulators push their output
+ * through.
+ */
+public final class GnssStateHolder {
+    // Link and device
+    public final MutableStateFlow connectionState = new MutableStateFlow(DeviceConnectionState.Disconnected);
+    public final StateView state = new StateView(connectionState);
+    public final MutableStateFlow deviceInfoState = new MutableStateFlow(null);
+    public final StateView deviceInfo = new StateView(deviceInfoState);
+    public final MutableSharedFlow<Object> connectionTypeEvents = events();
+    public final EventStream connectionType = new EventStream(connectionTypeEvents);
+    public final MutableSharedFlow<Object> diagnosticsEvents = events();
+    public final EventStream diagnostics = new EventStream(diagnosticsEvents);
+
+    // NTRIP corrections and firmware
+    public final MutableStateFlow ntripState = new MutableStateFlow(null);
+    public final StateView ntripStateView = new StateView(ntripState);
+    public final MutableStateFlow firmwareUpgradeState = new MutableStateFlow(null);
+    public final StateView firmwareUpgrade = new StateView(firmwareUpgradeState);
+    public final MutableStateFlow surveyStatusState = new MutableStateFlow(null);
+    public final StateView surveyStatus = new StateView(surveyStatusState);
+
+    // Position
+    public final MutableStateFlow positionState = new MutableStateFlow(null);
+    public final StateView position = new StateView(positionState);
+    public final MutableSharedFlow<Object> positionEventsFlow = events();
+    public final EventStream positionEvents = new EventStream(positionEventsFlow);
+
+    // Raw output: the last NMEA sentence and RTCM frame, and every RTCM frame as an event
+    public final MutableStateFlow nmeaState = new MutableStateFlow(null);
+    public final StateView nmea = new StateView(nmeaState);
+    public final MutableStateFlow rtcmState = new MutableStateFlow(null);
+    public final StateView rtcm = new StateView(rtcmState);
+    public final MutableSharedFlow<Object> rtcmEventsFlow = events();
+    public final EventStream rtcmEvents = new EventStream(rtcmEventsFlow);
+
+    // Sensors: attitude, tilt-corrected positions and laser distances
+    public final MutableStateFlow attitudeSensorStatusState = new MutableStateFlow(null);
+    public final StateView attitudeSensorStatus = new StateView(attitudeSensorStatusState);
+    public final MutableSharedFlow<Object> attitudeEulerAnglesFlow = events();
+    public final EventStream attitudeEulerAngles = new EventStream(attitudeEulerAnglesFlow);
+    public final MutableSharedFlow<Object> tiltLocationFlow = events();
+    public final EventStream tiltLocations = new EventStream(tiltLocationFlow);
+    public final MutableSharedFlow<Object> laserRangingEventsFlow = events();
+    public final EventStream laserRangingEvents = new EventStream(laserRangingEventsFlow);
+    public final MutableSharedFlow<Object> laserRangingStatusFlow = events();
+    public final EventStream laserRangingStatus = new EventStream(laserRangingStatusFlow);
+
+    /**
+     * An event flow without replay: collectors get what is emitted while they collect. Its buffer
+     * lets emits from the simulators go through without suspending; past 64 waiting events the
+     * oldest is dropped.
+     */
+    private static MutableSharedFlow<Object> events() {
+        return SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    }
+
+    public void setConnectionState(DeviceConnectionState value) {
+        connectionState.setValue(value);
+    }
+
+    public void emitAttitudeEulerAngles(AttitudeEulerEvent event) {
+        attitudeEulerAnglesFlow.tryEmit(event);
+    }
+
+    public void emitTiltLocation(TiltEvent event) {
+        tiltLocationFlow.tryEmit(event);
+    }
+
+    /** A laser distance in metres. */
+    public void emitLaserRanging(float distance) {
+        laserRangingEventsFlow.tryEmit(distance);
+    }
+
+    public void emitNmea(String sentence) {
+        nmeaState.setValue(sentence);
+    }
+
+    public void emitRtcm(byte[] frame) {
+        rtcmState.setValue(frame);
+        rtcmEventsFlow.tryEmit(frame);
+    }
+}
