@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font weight value, ordered, equal and hashed by weight alone, so compareTo agrees with equals.
  */
-public final class Alignment implements Comparable, ak2 {
+public final class Alignment implements Comparable, ak2, FontWeightValue {
     public static final Alignment WEIGHT_400;
     public static final Alignment WEIGHT_500;
     public static final Alignment WEIGHT_600;

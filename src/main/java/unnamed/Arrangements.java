@@ -17,7 +17,7 @@ public class Arrangements {
     private static final int KIND_SPACE_AROUND = 5;
 
     /** One of the spreading arrangements; kind picks which. */
-    public static final class Spread implements RowArrangement, ColumnArrangement {
+    public static final class Spread implements ArrangementSpec {
         private final int kind;
         private final String name;
 

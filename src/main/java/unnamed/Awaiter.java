@@ -78,4 +78,9 @@ public class Awaiter {
     public static String nextId() {
         return newId().toString();
     }
+
+    /** The spacer, under the name some rows call it by: see Spacers. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -28,4 +28,17 @@ public final class ByteArrays {
     public static int readUnsignedShort(byte[] array, int offset, FieldContext byteOrder) {
         return ColorConverter.readShort(array, offset, byteOrder);
     }
+
+    /** Whether array begins with every byte of prefix, in order (false when array is shorter). */
+    public static boolean startsWith(byte[] array, byte[] prefix) {
+        if (array.length < prefix.length) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (array[i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -44,4 +44,13 @@ public class ComposeUiUtils {
     public static ComposeModifier applyScrollable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /**
+     * Compose's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role,
+     * onClick) in the form the toggle row calls: see clickableWithSource (bit 4 of defaults leaves
+     * the modifier enabled, bit 8 without a label).
+     */
+    public static ComposeModifier applyDraggableDefaults(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return clickableWithSource(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -129,4 +129,7 @@ public final class ContextUtils {
     public static UnitSize defaultUnitSize() {
         return e();
     }
+
+    /** The cache of the full battery icon: null until the battery indicator first builds it. */
+    public static Icon2 cachedBatteryFull;
 }

@@ -17,6 +17,11 @@ public final class CoroutineBluetoothUtils {
      */
     public static final CoroutineBluetoothUtils INSTANCE = new CoroutineBluetoothUtils();
 
+    /** Arrangement.Start, under the name rows read it by: children from the row's start. */
+    public static final Arrangements.Spread smallThreadPool = Arrangements.start;
+    /** Arrangement.Top, under the name columns read it by: children from the column's top. */
+    public static final ArrangementSpec defaultBuffer = Arrangements.start;
+
     private CoroutineBluetoothUtils() {
     }
 

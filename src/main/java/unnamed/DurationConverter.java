@@ -118,4 +118,12 @@ public final class DurationConverter {
     public static ComposeModifier withPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.withPadding(modifier, horizontal, vertical, defaults);
     }
+
+    /** The cache of the one-bar battery icon: null until the battery indicator first builds it. */
+    public static Icon2 cachedBattery1Bar;
+
+    /** Padding of horizontal dp left and right and vertical dp above and below, under another name. */
+    public static ComposeModifier withSize(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
 }

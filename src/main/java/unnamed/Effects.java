@@ -194,4 +194,7 @@ public final class Effects {
     public static void side(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** The cache of the three-bar battery icon: null until the battery indicator first builds it. */
+    public static Icon2 cachedBattery3Bar;
 }

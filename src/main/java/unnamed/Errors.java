@@ -49,4 +49,9 @@ public final class Errors {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** The same as raise, under the name the JPEG segment writer uses. */
+    public static void log(String message, Throwable cause) {
+        raise(message, cause);
+    }
 }

@@ -21,15 +21,6 @@ public final class ExifElement {
         return this.offset;
     }
 
-    public final void setOffset(int offset) {
-        this.offset = offset;
-    }
-
-    /** The number of bytes the element takes in the output. */
-    public final int getSize() {
-        return this.data.length;
-    }
-
     @Override
     public final String toString() {
         return this.description;

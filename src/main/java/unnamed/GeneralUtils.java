@@ -81,4 +81,9 @@ public abstract class GeneralUtils {
     }
 
     public static final int scaleRounded(float f, float f2, float f3) { return Math.round(f / f2 * f3); }
+
+    /** Sets the node's composite key hash and runs the reconcile step: see NodeUpdater.setKeyHash. */
+    public static final void applyCompositeKeyHash(int i, Composer composer, NodeSetter setter, Composer composer2) {
+        NodeUpdater.setKeyHash(i, composer, setter, composer2);
+    }
 }

@@ -12,8 +12,4 @@ public final class ImageCaptureError extends Exception {
         super(message, cause);
         this.imageCaptureError = imageCaptureError;
     }
-
-    public int getImageCaptureError() {
-        return this.imageCaptureError;
-    }
 }

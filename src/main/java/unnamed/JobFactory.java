@@ -82,4 +82,15 @@ public final class JobFactory {
         int mod = a % b;
         return mod >= 0 ? mod : mod + b;
     }
+
+    /**
+     * The ints from start up to but not including end (Kotlin's until): empty when end is at or
+     * below start, or is Int.MIN_VALUE.
+     */
+    public static IntRange intRange(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntRange(1, 0, 1);
+        }
+        return new IntRange(start, end - 1, 1);
+    }
 }

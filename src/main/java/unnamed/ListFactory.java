@@ -94,4 +94,9 @@ public final class ListFactory {
     public static InputOptions optionsFor(int imeAction) {
         return new InputOptions(0, 0, imeAction, 119);
     }
+
+    /** The valid indices of collection, 0 to size - 1 (Kotlin's Collection.indices). */
+    public static IntRange indicesOf(java.util.Collection collection) {
+        return new IntRange(0, collection.size() - 1, 1);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * key to provided value. with() gives a new map; the composer keeps one per provider level and
  * hands the current one to the nodes it creates.
  */
-public final class LocalValueMap {
+public final class LocalValueMap implements CompositionRef, DensityHolder {
 
     public static final LocalValueMap EMPTY = new LocalValueMap(Collections.emptyMap());
 

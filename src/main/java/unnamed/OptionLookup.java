@@ -125,4 +125,7 @@ public final class OptionLookup {
             return "Dispatchers.Main.immediate";
         }
     }
+
+    /** The cache of the five-bar battery icon: null until the battery indicator first builds it. */
+    public static Icon2 cachedBattery5Bar;
 }

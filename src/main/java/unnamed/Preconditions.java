@@ -5,6 +5,14 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    /**
+     * The null check of three non-null parameters (HashCombiner.validateFields under the name
+     * ProjectRepository calls): throws NullPointerException naming the first one that is null.
+     */
+    public static final void checkParams(String first, String second, String third) {
+        HashCombiner.validateFields(first, second, third);
+    }
+
     public static final void failState(String str) {
         throw new IllegalStateException(str);
     }

@@ -245,4 +245,9 @@ public final class QualifierSets {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The three texts joined in order, as the class-lookup message builds its text. */
+    public static String concatMessage(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Table queries that ProjectRepository reads lists through: the DatabaseHolder role. */
-public class QueryHolder extends DatabaseHolder {
+/**
+ * Table queries that ProjectRepository reads through this name: tables of the import database
+ * (the local visibility settings read by LocalVisibilityQuery, the photos), so the ImportDatabaseHolder
+ * role.
+ */
+public class QueryHolder extends ImportDatabaseHolder {
     public QueryHolder(SqlDatabase driver, Object adapters) {
         super(driver, adapters);
     }

@@ -73,4 +73,9 @@ public final class SetUtils {
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }
+
+    /** copyRange under the name the XMP segment writer uses. */
+    public static byte[] copyOfRange(int from, int to, byte[] array) {
+        return copyRange(from, to, array);
+    }
 }

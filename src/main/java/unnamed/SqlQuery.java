@@ -41,6 +41,16 @@ public abstract class SqlQuery {
         }).getValue();
     }
 
+    /** Every row, mapped (executeAsList under the name ProjectRepository calls). */
+    public final List executeAll() {
+        return executeAsList();
+    }
+
+    /** The one row, or null when there is none (executeAsOneOrNull under the name ProjectRepository calls). */
+    public final Object executeFirst() {
+        return executeAsOneOrNull();
+    }
+
     /** The one row; fails when there is none or more than one. */
     public final Object executeAsOne() {
         Object result = executeAsOneOrNull();

@@ -20,6 +20,11 @@ public final class StringConcat {
         return builder.toString();
     }
 
+    /** The four parts joined in order, as a template with two values gives. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).toString();
+    }
+
     /** prefix followed by the number, as a template "prefix$value" gives. */
     public static String of(int value, String prefix) {
         return prefix + value;

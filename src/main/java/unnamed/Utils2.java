@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Helpers of generated data-class code: hash steps (add a field's hash, then multiply).
+ * Helpers of generated data-class code: hash steps (add a field's hash, then multiply). Some files
+ * also make Kotlin's Pair under this name (new Utils2(first, second)): it is a Pair2.
  */
-public final class Utils2 {
-    private Utils2() {
+public final class Utils2 extends Pair2 {
+    public Utils2(Object first, Object second) {
+        super(first, second);
     }
 
     /** Equality that lets either side be null (two nulls are equal), as data classes compare fields. */

@@ -8,6 +8,8 @@ public final class VectorDefaults {
     public static final int FILL_TYPE_NON_ZERO = 0;
     public static final int FILL_TYPE_EVEN_ODD = 1;
     public static final int DEFAULT_FILL_TYPE = FILL_TYPE_NON_ZERO;
+    /** The default under the name some icon getters read it by. */
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 
     private VectorDefaults() {
     }

@@ -9,6 +9,8 @@ public abstract class IconDefaults {
     public static final PaddingSpec SmallIconPadding;
     public static final PaddingSpec LargeIconPadding;
     public static final Scope2 LocalIconShape;
+    /** The fill type a vector icon path takes when none is given: see VectorDefaults. */
+    public static final int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
 
     static {
         PaddingSpec paddingValues = new PaddingSpec(24.0f, 24.0f, 24.0f, 24.0f);

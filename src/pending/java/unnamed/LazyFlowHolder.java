@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyFlowHolder implements FlowProducer {
+public final class LazyFlowHolder implements ObservableFlow {
     // Selects which of the three flow variants this holder runs and produces.
     public final int kind;
     public final Object first;

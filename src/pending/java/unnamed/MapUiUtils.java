@@ -199,7 +199,7 @@ public abstract class MapUiUtils {
                     try {
                         source.close();
                     } catch (Throwable e) {
-                        ExceptionUtils.addSuppressed(failure, e);
+                        UiSupport.addSuppressed(failure, e);
                     }
                 }
                 if (failure != null) {
@@ -371,7 +371,7 @@ public abstract class MapUiUtils {
             int min;
             for (int i = 0; i < toUtf8Bytes.length; i += min) {
                 min = Math.min(toUtf8Bytes.length, 65535);
-                IntRange intRange = JobFactory.intRange(i, min);
+                IntRange intRange = JobFactory.intRange(i, Math.min(toUtf8Bytes.length, i + min));
                 Object chunk;
                 if (intRange.isEmpty()) {
                     chunk = EmptyList.INSTANCE;
@@ -391,7 +391,7 @@ public abstract class MapUiUtils {
         // obj is overwritten on every APPn match, so after the loop it holds the index of the last
         // APPn segment, not the first, and stays null when there is none.
         Object obj = null;
-        while (((StepIntIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext) {
             Object next2 = it.next();
             JpegSegment jpegSegment2 = (JpegSegment) arrayList3.get(((Number) next2).intValue());
             if (jpegSegment2 instanceof AppSegment) {

@@ -42,7 +42,7 @@ public final class MockLocationViewModel extends StateViewModel {
 		// The three session views are combined, so one collector sees their values together.
 		FlowUtils.launchIn(
 				new TimedCall3(new CoroutineBlock(
-						new DataFlow[]{
+						new kotlinx.coroutines.flow.Flow[]{
 								SessionController2.connectionView,
 								SessionController2.selectedAccountView,
 								SessionController2.positionSourceView},

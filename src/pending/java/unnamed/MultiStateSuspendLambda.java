@@ -657,7 +657,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                             // Any EvalResult other than null, EvalError or EvalSuccess is treated
                             // as unreachable.
                             if (!(evalResult instanceof EvalSuccess)) {
-                                Branches.unreachable();
+                                WhenErrors.unreachable();
                                 return result;
                             }
                             // The first item with a matching id wins; later duplicates are

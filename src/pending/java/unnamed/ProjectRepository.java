@@ -143,7 +143,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow observeAttributes(String projectId, String attributeId) {
         DatabaseHolder attributeTable = database.attributeDatabase;
         AttributeMapper attributeMapper = AttributeMapper.INSTANCE;
-        KeyedQuery query = new KeyedQuery(attributeTable, projectId, attributeId,
+        DbSelectQuery query = new DbSelectQuery(attributeTable, projectId, attributeId,
                 new RowMapperAdapter(attributeMapper, attributeTable, 13));
         QueryFunction queryFunction = new QueryFunction(query, null, 4);
         QueryAdapter queryAdapter = new QueryAdapter(3, query);
@@ -168,7 +168,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         // All three keys pass Preconditions.checkParams before any query is built.
         Preconditions.checkParams(firstKey, secondKey, thirdKey);
         QueryHolder recordTable = this.database.featureRecordDatabase;
-        TripleKeyQuery query = new TripleKeyQuery(recordTable, firstKey, secondKey, thirdKey, new TripleKeyMapper(7));
+        LocalVisibilityQuery query = new LocalVisibilityQuery(recordTable, firstKey, secondKey, thirdKey, new TripleKeyMapper(7));
         QueryFunction queryFunction = new QueryFunction(query, null, 14);
         QueryAdapter queryAdapter = new QueryAdapter(13, query);
         LazyFlowHolder flow = new LazyFlowHolder(this, queryFunction, queryAdapter, 0);
@@ -186,7 +186,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         GnssPointMapperReference mapper = new GnssPointMapperReference(16, this, ProjectRepository.class, "mapGnssPoint",
                 "mapGnssPoint(Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/common/gnss/MeasureType;ILjava/lang/Double;Ljava/lang/String;IDDDDJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/gnss/GnssPoint;",
                 0, 0, 0);
-        KeyedQuery query = new KeyedQuery(gnssTable, projectId, shortId,
+        DbSelectQuery query = new DbSelectQuery(gnssTable, projectId, shortId,
                 new ReferenceMapperAdapter(mapper, gnssTable, 26));
         QueryFunction queryFunction = new QueryFunction(query, null, 9);
         QueryAdapter queryAdapter = new QueryAdapter(8, query);
@@ -199,7 +199,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         GnssPointMapperReference mapper = new GnssPointMapperReference(16, this, ProjectRepository.class, "mapGnssPoint",
                 "mapGnssPoint(Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/common/gnss/MeasureType;ILjava/lang/Double;Ljava/lang/String;IDDDDJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/gnss/GnssPoint;",
                 0, 0, 1);
-        ProjectScopedQuery query = new ProjectScopedQuery(gnssTable, projectId,
+        SelectQuery query = new SelectQuery(gnssTable, projectId,
                 new ReferenceMapperAdapter(mapper, gnssTable, 25));
         QueryFunction queryFunction = new QueryFunction(query, null, 10);
         QueryAdapter queryAdapter = new QueryAdapter(9, query);
@@ -210,7 +210,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow getProjectAttributes(String projectId) {
         DatabaseHolder attributeTable = this.database.attributeDatabase;
         ProjectAttributesMapper attributesMapper = ProjectAttributesMapper.INSTANCE;
-        AttributeQuery query = new AttributeQuery(attributeTable, projectId, new AttributeMapperLambda(attributeTable, 0));
+        AttributeSelectQuery query = new AttributeSelectQuery(attributeTable, projectId, new AttributeMapperLambda(attributeTable, 0));
         QueryFunction queryFunction = new QueryFunction(query, null, 5);
         QueryAdapter queryAdapter = new QueryAdapter(4, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);
@@ -264,7 +264,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         AttributeType type = attribute.type;
         String projectId = attribute.projectId;
         AttributeByIdMapper attributeMapper = AttributeByIdMapper.INSTANCE;
-        AttributeRecord existing = (AttributeRecord) new AttributeQuery(attributeDatabase, id,
+        AttributeRecord existing = (AttributeRecord) new AttributeSelectQuery(attributeDatabase, id,
                 new AttributeMapperLambda(attributeDatabase, 1), (byte) 0).executeFirst();
         // The comparison is null-tolerant, so a null stored projectId and a null given projectId
         // count as equal.
@@ -279,7 +279,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
             PrimaryAttributeLayerMapper layerMapper = PrimaryAttributeLayerMapper.INSTANCE;
             // Layers are looked up by the attribute's given projectId, which equals the stored one
             // once the check above has passed.
-            Iterable layers = (Iterable) new LayerQuery(layerDatabase, projectId,
+            Iterable layers = (Iterable) new LayerSelectQuery(layerDatabase, projectId,
                     new MappingLambda(layerMapper, layerDatabase, 6)).executeAll();
             // An empty collection means no layer can name this attribute. Iterables that are not
             // Collections are scanned regardless.
@@ -331,7 +331,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         String primaryAttributeId = layer.primaryAttributeId;
         String projectId = layer.projectId;
         LayerByIdMapper layerMapper = LayerByIdMapper.INSTANCE;
-        LayerRow existing = (LayerRow) new LayerQuery(layerDatabase, layerId,
+        LayerRow existing = (LayerRow) new LayerSelectQuery(layerDatabase, layerId,
                 new RowSelector(layerDatabase, 1)).executeFirst();
         if (existing != null && !Equality.areEqualNullable(existing.projectId, projectId)) {
             Logger2.warn("Layer projectId cannot be changed");
@@ -341,7 +341,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         AttributeByKeyMapper attributeMapper = AttributeByKeyMapper.INSTANCE;
         // The lookup is scoped to the layer's projectId, so an attribute id that exists only in
         // another project counts as missing.
-        Object attribute = new KeyedQuery(attributeDatabase, projectId, primaryAttributeId,
+        Object attribute = new DbSelectQuery(attributeDatabase, projectId, primaryAttributeId,
                 new RowMapperAdapter(attributeMapper, attributeDatabase, 13)).executeFirst();
         if (attribute != null) {
             if (((AttributeRecord) attribute).type == AttributeType.TEXT) {
@@ -376,12 +376,12 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
                 updateDatabase.runOncePerKey(1072967347, new SharedQueryLambda(29));
                 return;
             }
-            Throwables.throwIllegalArgumentWithValue(
+            ExceptionThrowers.throwIllegalArgumentWithValue(
                     DrawableUtils.concat("Layer primary attribute ", primaryAttributeId, " must be a string attribute"));
             return;
         }
         // This is reached when no attribute with that id exists in the layer's project.
-        Throwables.throwIllegalArgumentWithValue(StringConcat.concat("Layer primary attribute ", primaryAttributeId,
+        ExceptionThrowers.throwIllegalArgumentWithValue(StringConcat.concat("Layer primary attribute ", primaryAttributeId,
                 " does not exist in project ", projectId));
     }
 
@@ -389,7 +389,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow observeProjectRecord(String first, String second) {
         QueryHolder recordTable = database.projectRecordDatabase;
         ProjectRecordMapper recordMapper = ProjectRecordMapper.INSTANCE;
-        KeyedQuery query = new KeyedQuery(recordTable, first, second, new RecordMapperLambda(8));
+        DbSelectQuery query = new DbSelectQuery(recordTable, first, second, new RecordMapperLambda(8));
         QueryFunction queryFunction = new QueryFunction(query, null, 16);
         QueryAdapter queryAdapter = new QueryAdapter(15, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);
@@ -399,7 +399,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow observeProject(String projectId) {
         DatabaseHolder projectTable = database.projectDatabase;
         ProjectMapper projectMapper = ProjectMapper.INSTANCE;
-        ProjectScopedQuery query = new ProjectScopedQuery(projectTable, projectId,
+        SelectQuery query = new SelectQuery(projectTable, projectId,
                 new ProjectMapperAdapter(projectMapper, projectTable, 20));
         QueryFunction queryFunction = new QueryFunction(query, null, 17);
         QueryAdapter queryAdapter = new QueryAdapter(16, query);
@@ -413,7 +413,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         String[] tables = {"projectTable"};
         SqlDatabase sqlDatabase = (SqlDatabase) projectTable.driver;
         ProjectRowMapper rowMapper = new ProjectRowMapper(projectTable, (byte) 0);
-        TableQuery query = new TableQuery(tables, sqlDatabase, rowMapper);
+        ProjectSelectAllQuery query = new ProjectSelectAllQuery(tables, sqlDatabase, rowMapper);
         QueryFunction queryFunction = new QueryFunction(query, null, 18);
         QueryAdapter queryAdapter = new QueryAdapter(17, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);
@@ -433,7 +433,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow observeLayers(String projectId) {
         DatabaseHolder layerTable = database.layerDatabase;
         ProjectLayersMapper layersMapper = ProjectLayersMapper.INSTANCE;
-        LayerQuery query = new LayerQuery(layerTable, projectId, new MappingLambda(layersMapper, layerTable, 6));
+        LayerSelectQuery query = new LayerSelectQuery(layerTable, projectId, new MappingLambda(layersMapper, layerTable, 6));
         QueryFunction queryFunction = new QueryFunction(query, null, 12);
         QueryAdapter queryAdapter = new QueryAdapter(11, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);
@@ -451,7 +451,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Branches.noWhenBranchMatched();
+                    WhenErrors.noBranchMatched();
                     return null;
                 }
                 geometryTypes = CollectionUtils.listOf(new GeometryType[]{GeometryType.POLYGON, GeometryType.MIXED});
@@ -463,7 +463,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         }
         Collection compatibleTypes = geometryTypes;
         LayersByTypeMapper typeMapper = LayersByTypeMapper.INSTANCE;
-        KeyedQuery query = new KeyedQuery(layerTable, projectId, compatibleTypes, new RowSelector(layerTable, 0));
+        DbSelectQuery query = new DbSelectQuery(layerTable, projectId, compatibleTypes, new RowSelector(layerTable, 0));
         QueryFunction queryFunction = new QueryFunction(query, null, 13);
         QueryAdapter queryAdapter = new QueryAdapter(12, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);
@@ -473,7 +473,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow observeLayerId(String projectId, String shortId) {
         DatabaseHolder layerTable = database.layerDatabase;
         LayerIdMapper idMapper = LayerIdMapper.INSTANCE;
-        KeyedQuery query = new KeyedQuery(layerTable, projectId, shortId, new RowSelector(layerTable, 2));
+        DbSelectQuery query = new DbSelectQuery(layerTable, projectId, shortId, new RowSelector(layerTable, 2));
         QueryFunction queryFunction = new QueryFunction(query, null, 11);
         QueryAdapter queryAdapter = new QueryAdapter(10, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);

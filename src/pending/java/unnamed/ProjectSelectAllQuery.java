@@ -42,7 +42,7 @@ public final class ProjectSelectAllQuery extends SqlQuery {
     public final String sourceName;
     public final int queryId;
 
-    public ProjectSelectAllQuery(String[] arguments, SqlDatabase database, UserIdMapper userIdMapper) {
+    public ProjectSelectAllQuery(String[] arguments, SqlDatabase database, Function1 userIdMapper) {
         super(userIdMapper);
         database.getClass();
         this.queryId = -1703572781;

@@ -20,7 +20,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     public final ApplicationScope appScope;
     public final GnssStateHolder session;
     public final String name;
-    public final ReceiverType deviceType;
+    public final DeviceType deviceType;
     public final DeviceInfo deviceInfo;
     public final TaskScope workScope;
     public final TaskScope mainScope;
@@ -41,7 +41,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         this.appScope = appScope;
         this.session = stateHolder;
         this.name = "Simulated GNSS";
-        this.deviceType = ReceiverType.GnssReceiver;
+        this.deviceType = DeviceType.GnssReceiver;
         deviceInfo = new DeviceInfo(5888, "SIMULATOR", "SIM-0001", "LiteSurvey Simulator", "SIM00000001", "0.0.0", "sim");
         CoroutineDispatcherRef dispatcher = SchedulerDispatcher.INSTANCE;
         this.workScope = CommonUtils.createScope(dispatcher.plus(new OptionLookup.SupervisorJob()));
@@ -317,7 +317,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         hub.laserDistance.setValue(null);
         // Attitude returns to OFF and the laser output is cleared, so a new connection starts
         // without stale readings.
-        hub.attitudeMode = SizeMode.OFF;
+        hub.attitudeMode = HandheldMode.OFF;
         hub.sampleCount = 0;
         // The disconnect notice is queued last, after all teardown.
         emitOnMain(new ConnectionNotifier(this, 0));
@@ -364,14 +364,14 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     }
 
     @Override
-    public final void attitudeSensorConfiguration(SizeMode mode, float frequencyHz) {
+    public final void attitudeSensorConfiguration(HandheldMode mode, float frequencyHz) {
         if (checkConnected("attitudeSensorConfiguration")) {
             SensorHub hub = this.sensorHub;
             hub.attitudeMode = mode;
             // NaN, infinite or negative frequencies become 0.
             hub.attitudeFrequencyHz = Float.isNaN(frequencyHz) || Float.isInfinite(frequencyHz) || frequencyHz < 0.0F ? 0.0F : frequencyHz;
             // OFF and CALIBRATION both release the rotation sensor and stop the attitude job.
-            if (mode == SizeMode.OFF || mode == SizeMode.CALIBRATION) {
+            if (mode == HandheldMode.OFF || mode == HandheldMode.CALIBRATION) {
                 RotationSensorReader reader = hub.rotationReader;
                 if (reader != null) {
                     RotationListener listener = (RotationListener) reader.listener;
@@ -519,9 +519,9 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         if (connectJob != null) {
             connectJob.cancel(null);
         }
-        SharedInstances durationCompanion = DurationCompanion.INSTANCE;
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
         // The connect task is given a one-second delay.
-        long delay = Durations.toDuration(1, TimeUnitHolder.SECONDS);
+        long delay = kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.SECONDS);
         NtripConnectTask task = new NtripConnectTask(delay, onConnected, this, null);
         this.ntripJob = Launcher.launch(workScope, null, null, task, 3);
     }
@@ -569,7 +569,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     }
 
     @Override
-    public final ReceiverType getDeviceType() {
+    public final DeviceType getDeviceType() {
         return deviceType;
     }
 

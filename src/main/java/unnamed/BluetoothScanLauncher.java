@@ -11,9 +11,9 @@ import com.lanlanix.sdk.scan.bluetooth.BluetoothScanActivity;
  */
 public final class BluetoothScanLauncher implements Function0 {
     public final int branch;
-    public final DispatchLambda3 callback;
+    public final Function1 callback;
 
-    public BluetoothScanLauncher(DispatchLambda3 callback, int branch) {
+    public BluetoothScanLauncher(Function1 callback, int branch) {
         this.branch = branch;
         this.callback = callback;
     }
@@ -28,7 +28,7 @@ public final class BluetoothScanLauncher implements Function0 {
             default:
                 DefaultHolder previousConfig = BluetoothScanActivity.pendingConfig;
                 DefaultHolder config = DefaultHolder.INSTANCE;
-                DispatchLambda3 onResult = this.callback;
+                Function1 onResult = this.callback;
                 Context context = CommonUtils.appContext;
                 if (context != null) {
                     Log.i("BTClassic", "BluetoothScanActivity.launch");

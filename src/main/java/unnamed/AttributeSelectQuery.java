@@ -42,9 +42,9 @@ public final class AttributeSelectQuery extends SqlQuery {
             case 0:
                 // The column order must match the order the mapper reads. Each statement binds
                 // exactly one parameter, and its int key identifies this SQL text.
-                return ((SqlDatabase) exifWriterBase.driver).executeQuery(-1558510897, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE id = ?", action2, 1, new Supplier2(17, this));
+                return ((SqlDatabase) exifWriterBase.driver).executeQuery(-1558510897, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE id = ?", action2, 1, new SqlArgsBinder(this.queryName));
             default:
-                return ((SqlDatabase) exifWriterBase.driver).executeQuery(369389996, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE projectId = ?", action2, 1, new Supplier2(19, this));
+                return ((SqlDatabase) exifWriterBase.driver).executeQuery(369389996, "SELECT attributeTable.name, attributeTable.type, attributeTable.minValue, attributeTable.maxValue, attributeTable.options, attributeTable.projectId, attributeTable.id FROM attributeTable WHERE projectId = ?", action2, 1, new SqlArgsBinder(this.queryName));
         }
     }
 

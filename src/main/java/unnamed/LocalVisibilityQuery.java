@@ -37,7 +37,7 @@ public final class LocalVisibilityQuery extends SqlQuery {
                 )""", 
             mapper, 
             4, 
-            new MultiLambda(4, this)
+            new SqlArgsBinder(this.userId, this.projectId, this.itemType, this.itemId)
         );
     }
 
