@@ -5,7 +5,7 @@ package unnamed;
  * and read back by that name; a name the enum lacks is refused.
  */
 public final class EnumSerializer implements KSerializer {
-    public static final TypeMetadataDescriptor enumKind = new TypeMetadataDescriptor("ENUM");
+    public static final TypeMetadataDescriptor enumKind = new EnumKind();
 
     public final Enum[] values;
     private final TypeMetadata descriptor;

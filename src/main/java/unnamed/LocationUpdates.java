@@ -8,8 +8,8 @@ import android.os.Looper;
  * Follows the device's own location through LocationManager for the simulated receiver: start()
  * registers a SystemLocationListener that hands each android.location.Location to onLocation;
  * when no updates can be had (no context yet, no location service or provider, no permission)
- * onError gets the reason instead. The owner removes the listener (field listener) when it
- * stops.
+ * onError gets the reason instead. The owner removes the listener (field listener) from
+ * LocationManager when it stops.
  */
 public final class LocationUpdates {
     /** Minimum time between updates, in milliseconds. */
@@ -17,12 +17,13 @@ public final class LocationUpdates {
 
     public final Function1 onLocation;
     public final Function1 onError;
-    /** The registered SystemLocationListener, or null before start() registered one. */
-    public Object listener;
+    /** The SystemLocationListener that start() registers and the owner removes. */
+    public final Object listener;
 
     public LocationUpdates(Function1 onLocation, Function1 onError) {
         this.onLocation = onLocation;
         this.onError = onError;
+        this.listener = new SystemLocationListener(onLocation);
     }
 
     public void start() {
@@ -46,13 +47,10 @@ public final class LocationUpdates {
             onError.invoke("No location provider on this device");
             return;
         }
-        SystemLocationListener systemListener = new SystemLocationListener(onLocation);
         try {
-            manager.requestLocationUpdates(provider, INTERVAL_MS, 0.0F, systemListener, Looper.getMainLooper());
+            manager.requestLocationUpdates(provider, INTERVAL_MS, 0.0F, (SystemLocationListener) listener, Looper.getMainLooper());
         } catch (SecurityException e) {
             onError.invoke("Location permission not granted");
-            return;
         }
-        this.listener = systemListener;
     }
 }

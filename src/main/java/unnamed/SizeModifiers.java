@@ -85,6 +85,20 @@ public class SizeModifiers {
                 Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, true));
     }
 
+    /** heightIn under the name the title row calls it by (min 64 dp, no maximum: defaults 2). */
+    public static ComposeModifier sizeIn(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    /**
+     * Compose's sizeIn(minWidth, minHeight, maxWidth) with the maximum height left open, in the
+     * form a menu item calls it: bits 1, 2 and 4 of defaults leave the three bounds unspecified.
+     */
+    public static ComposeModifier sizeRange(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return with(modifier, new SizeElement((defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));
+    }
+
     /** A width between min and max. */
     public static ComposeModifier widthIn(Modifier modifier, float min, float max, int defaults) {
         return with(modifier, new SizeElement((defaults & 1) != 0 ? Float.NaN : min, Float.NaN,

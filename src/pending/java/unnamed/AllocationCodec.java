@@ -34,7 +34,7 @@ public abstract class AllocationCodec {
             String mountPoint = data.mountPoint;
             String username = data.username;
             String password = data.password;
-            NtripConfig config = new NtripConfig(port, host, mountPoint, username, password);
+            LinearRingString config = new LinearRingString(port, host, mountPoint, username, password);
             source = new NtripSource(config);
         } else {
             source = new PlainSource(payload, provider);

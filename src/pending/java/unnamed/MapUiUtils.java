@@ -1745,7 +1745,7 @@ public abstract class MapUiUtils {
         } else {
             y = 0.0f;
         }
-        return FloatPacker.pack(x, y);
+        return ListFactory.packFloats(x, y);
     }
 
     /**

@@ -9,7 +9,7 @@ import okio.ByteString.Companion.toByteString
 class NtripCorsController(
     transport: BaseBleConnection,
     sink: ResultSink,
-) : GnssReceiver(transport, sink) {
+) : GnssReceiverDevice(transport, sink) {
     init {
         UiHelpers3.signatureFormat = SignatureFormat.JoseV2
     }

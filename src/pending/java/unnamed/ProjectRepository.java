@@ -220,7 +220,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow getProjectLayers(String projectId) {
         DatabaseHolder featureTable = database.featureDatabase;
         FeatureRecordMapper recordMapper = FeatureRecordMapper.INSTANCE;
-        ProjectScopedQuery query = new ProjectScopedQuery(featureTable, projectId, new ProjectRowMapper(featureTable));
+        FeatureSelectQuery query = new FeatureSelectQuery(featureTable, projectId, new ProjectRowMapper(featureTable));
         QueryFunction queryFunction = new QueryFunction(query, null, 15);
         QueryAdapter queryAdapter = new QueryAdapter(14, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);
@@ -421,9 +421,9 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeImportedFiles(String projectId) {
-        DatabaseHolder importTable = database.importDatabase;
+        ImportDatabaseHolder importTable = database.importDatabase;
         ImportedFilesMapper filesMapper = ImportedFilesMapper.INSTANCE;
-        ProjectScopedQuery query = new ProjectScopedQuery(importTable, projectId, new ImportRowMapper(importTable));
+        SelectQuery query = new SelectQuery(importTable, projectId, new ImportRowMapper(importTable));
         QueryFunction queryFunction = new QueryFunction(query, null, 19);
         QueryAdapter queryAdapter = new QueryAdapter(18, query);
         return new LazyFlowHolder(this, queryFunction, queryAdapter, 0);

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 public final class RtcmMessageHandler implements Function1 {
     public final int id;
-    public final GnssReceiver receiver;
+    public final GnssReceiverDevice receiver;
 
-    public RtcmMessageHandler(GnssReceiver gnssReceiver, int i) {
+    public RtcmMessageHandler(GnssReceiverDevice gnssReceiver, int i) {
         this.id = i;
         this.receiver = gnssReceiver;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        GnssReceiver gnssReceiver = this.receiver;
+        GnssReceiverDevice gnssReceiver = this.receiver;
         // The id chooses the action: 0 logs out with a code, 1 sends a gated frame, 2 handles a
         // decoded RTCM message, 3 writes raw bytes, 4 emits instructions, and any other id
         // finishes the receiver.

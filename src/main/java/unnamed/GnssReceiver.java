@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A GNSS receiver as the SDK's clients see it (a GnssDevice that gives positions): its positions,
+ * survey status, raw NMEA and RTCM output, NTRIP corrections, and its attitude sensor and laser
+ * range finder. The simulated receiver implements it.
+ */
+public interface GnssReceiver extends GnssDevice {
+    StateFlow getPositionFlow();
+
+    Flow getPositionEventsFlow();
+
+    StateFlow getSurveyStatusFlow();
+
+    StateFlow getNmeaFlow();
+
+    StateFlow getRtcmFlow();
+
+    Flow getRtcmEventsFlow();
+
+    /** Starts RTCM output of the given message types; none given means the default types. */
+    void enableRtcmOutput(int... types);
+
+    void disableRtcmOutput();
+
+    /** Starts receiving corrections from source (replacing any earlier one). */
+    void startNtripConnection(NtripSource source);
+
+    void stopNtripConnection();
+
+    /** The corrections source in use, or null. */
+    NtripSource getNtripSource();
+
+    /** The NTRIP session state (SessionState) as a state flow. */
+    StateFlow getNtripStateFlow();
+
+    /** Sets the attitude sensor's mode and output rate in Hz. */
+    void attitudeSensorConfiguration(HandheldMode mode, float frequencyHz);
+
+    StateFlow getAttitudeSensorStatusFlow();
+
+    /** Sets the laser ranging period in milliseconds; 0 or less switches laser ranging off. */
+    void setLaserRangingRate(int rate);
+
+    Flow getLaserRangingEventsFlow();
+
+    Flow getLaserRangingStatusFlow();
+}
