@@ -37,6 +37,7 @@ public class Alignments {
     public static final AlignmentAnchor CENTER = AlignmentAnchor.Center;
     public static final AlignmentAnchor center = CENTER;
     public static final AlignmentAnchor CENTER_END = AlignmentAnchor.CenterEnd;
+    public static final AlignmentAnchor centerEnd = CENTER_END;
     public static final AlignmentAnchor BOTTOM_START = AlignmentAnchor.BottomStart;
     public static final AlignmentAnchor BOTTOM_CENTER = AlignmentAnchor.BottomCenter;
     public static final AlignmentAnchor bottomCenter = BOTTOM_CENTER;

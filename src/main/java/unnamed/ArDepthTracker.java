@@ -31,6 +31,7 @@ public final class ArDepthTracker {
     public final MutableState detections;
     public Frame currentFrame;
     public final AtomicLong timestampHolder;
+    /** Degrees from the back camera's sensor to the display (set by the AR view's effect, MultiStateSuspendLambda case 2); each capture takes it. */
     public int counter;
     public long lastTimestamp;
     public final MutableState hitResults;

@@ -13,6 +13,9 @@ public abstract class CharsetConstants {
 
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
+    /** The charset HTTP text goes in when nothing else is chosen (ktor's HttpPlainText default): UTF-8. */
+    public static final Charset DEFAULT_CHARSET = UTF_8;
+
     // Looked up but not kept.
     static {
         Charset.forName("UTF-16");

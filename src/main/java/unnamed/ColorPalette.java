@@ -7,13 +7,14 @@
  * ColorScheme, extends this class, and the roles those files read are kept here under their names
  * (as ThemeTokens keeps its own): primary, surface; accentColor is primary, textColor onSurface,
  * secondaryTextColor onSurfaceVariant, outlineColor outline; screenBackground is background (the
- * colour Material's scaffold gives a screen), rowBackground surfaceContainer, titleColor onSurface,
+ * colour Material's scaffold gives a screen), rowBackground surfaceContainer, titleColor onSurface
+ * (kept in ColorToken2, the name the form dialogs cast the scheme to, with its other roles),
  * bodyColor and iconTint onSurfaceVariant. chipColorsCache holds the scheme's default filter chip
  * colours once DeviceUiHelpers.chipColors has made them.
  */
 package unnamed;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends ColorToken2 {
   public static final FadeValue violetOverlay;
   public static final FadeValue greenColor;
   public static final FadeValue red;
@@ -26,13 +27,13 @@ public abstract class ColorPalette {
   public final long outlineColor;
   public final long screenBackground;
   public final long rowBackground;
-  public final long titleColor;
   public final long bodyColor;
   public final long iconTint;
   public ChipColorSet chipColorsCache;
 
   protected ColorPalette(long primary, long background, long surface, long onSurface, long onSurfaceVariant, long outline,
-      long surfaceContainer) {
+      long surfaceContainer, long surfaceContainerHighest, long errorContainer) {
+    super(onSurface, onSurfaceVariant, surfaceContainerHighest, errorContainer);
     this.primary = primary;
     this.surface = surface;
     this.accentColor = primary;
@@ -41,7 +42,6 @@ public abstract class ColorPalette {
     this.outlineColor = outline;
     this.screenBackground = background;
     this.rowBackground = surfaceContainer;
-    this.titleColor = onSurface;
     this.bodyColor = onSurfaceVariant;
     this.iconTint = onSurfaceVariant;
   }

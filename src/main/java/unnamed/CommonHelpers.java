@@ -66,6 +66,11 @@ public final class CommonHelpers {
         return MIN_LOG_LEVEL <= level || android.util.Log.isLoggable(tag, level);
     }
 
+    /** Whether a debug message under the tag is written (the camera code's check before Log.d). */
+    public static boolean isLoggable(String tag) {
+        return isLoggable(android.util.Log.DEBUG, tag);
+    }
+
     /** Writes a debug message under the (truncated) tag when debug messages are loggable. */
     public static void logDebug(String tag, String message) {
         String truncated = truncateTag(tag);

@@ -9,6 +9,16 @@ public final class CommonUtils2 {
     private CommonUtils2() {
     }
 
+    /**
+     * On a tie dp is returned.
+     */
+    public static Comparable minOf(DpLength dp, Comparable comparable) {
+        if (dp.compareTo(comparable) <= 0) {
+            return dp;
+        }
+        return comparable;
+    }
+
     /** True when the 4x4 matrix is the identity; an array shorter than 16 never is. */
     public static boolean isIdentityMatrix(float[] m) {
         if (m.length < 16) return false;

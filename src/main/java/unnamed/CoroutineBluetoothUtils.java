@@ -19,6 +19,8 @@ public final class CoroutineBluetoothUtils {
 
     /** Arrangement.Start, under the name rows read it by: children from the row's start. */
     public static final Arrangements.Spread smallThreadPool = Arrangements.start;
+    /** Arrangement.Start, under the name ComposeHelpers' info rows read it by. */
+    public static final Arrangements.Spread horizontalStart = Arrangements.start;
     /** Arrangement.Top, under the name columns read it by: children from the column's top. */
     public static final ArrangementSpec defaultBuffer = Arrangements.start;
 
@@ -82,5 +84,10 @@ public final class CoroutineBluetoothUtils {
             }
             return scope;
         }
+    }
+
+    /** Kotlin's roundToInt under the holder name some files call it by: see MathUtils. */
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
     }
 }

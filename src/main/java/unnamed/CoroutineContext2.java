@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
  * Kotlin's own keys (Job, ContinuationInterceptor...) find nothing, and adding a Kotlin-only
  * context gives Kotlin's combined context.
  */
-public interface CoroutineContext2 extends CoroutineContext {
+public interface CoroutineContext2 extends CoroutineContext, CallContext {
     /** The element stored under key, or null. */
     CoroutineContextElement get(ContextKey key);
 

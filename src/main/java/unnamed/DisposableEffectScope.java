@@ -5,7 +5,7 @@ package unnamed;
  * effect's result from the block to run when the effect leaves the composition. EffectScope, the
  * name some files cast it to, extends it; the one scope is EffectScope.INSTANCE.
  */
-public class DisposableEffectScope {
+public class DisposableEffectScope implements ScopeMarker {
     protected DisposableEffectScope() {
     }
 

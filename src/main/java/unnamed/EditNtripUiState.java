@@ -118,6 +118,14 @@ public final class EditNtripUiState implements MapSelectionState {
                 newAvailableMountpoints, newMountpointSuggestions, newSuggestionsVisible);
     }
 
+    /** copy$default under the name the view models call it by (the mask works the same way). */
+    public static EditNtripUiState copy(EditNtripUiState editNtripUiState, String accountName, ConnectionMode connectionMode,
+            String host, String port, String mountpoint, String username, String password, List availableMountpoints,
+            List mountpointSuggestions, boolean isMountpointSuggestionsVisible, int mask) {
+        return copy$default(editNtripUiState, accountName, connectionMode, host, port, mountpoint, username, password,
+                availableMountpoints, mountpointSuggestions, isMountpointSuggestionsVisible, mask);
+    }
+
     /**
      * Every reference argument must be non-null. getClass throws NullPointerException before
      * anything is built.

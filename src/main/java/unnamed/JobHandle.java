@@ -151,6 +151,14 @@ public class JobHandle implements Job2 {
         cancelImpl(cause != null ? cause : new CancellationException(cancellationMessage()));
     }
 
+    /**
+     * Cancels with cause, which may be any throwable (kotlinx's cancelCoroutine): false when the
+     * job had already completed.
+     */
+    public final boolean cancelWithException(Throwable cause) {
+        return cancelImpl(cause);
+    }
+
     /** The message of the cancellation made when cancel gets no cause. */
     public String cancellationMessage() {
         return "Job was cancelled";

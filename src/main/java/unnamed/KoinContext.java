@@ -31,6 +31,12 @@ public final class KoinContext implements DependencyScope, DiScope {
         return root.get(type, qualifier, () -> ParametersHolderKt.parametersOf(value));
     }
 
+    /** Koin's getOrNull: the unqualified instance of clazz, or null where no definition gives one. */
+    public Object resolveOrNull(BufferSource clazz) {
+        KClass<?> type = JvmClassMappingKt.getKotlinClass(DomNodes.javaClassOf(clazz));
+        return this.koin.getScopeRegistry().getRootScope().getOrNull(type, null, null);
+    }
+
     /** Koin's get: the same as resolve. */
     public Object get(BufferSource clazz, Qualifier qualifier, HasValue parameters) {
         return resolve(clazz, qualifier, parameters);

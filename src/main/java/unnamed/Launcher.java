@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * The project's copy of kotlinx's coroutine builders: launch (BuildersKt.launch) starts a block
@@ -8,8 +9,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * given one added, and the default dispatcher when neither names one), launchAsync (async) as a
  * DeferredJob whose result is awaited; withSuspendContext
  * (withContext) runs a block in a changed context and returns its result to the caller;
- * startUndispatched runs a scope's block on the caller's stack. These stood in ComposeHelpers,
- * CommonUtils2 and SetupScreensKt; ComposeHelpers and CommonUtils2 extend this class, so their
+ * startUndispatched runs a scope's block on the caller's stack; runBlocking (runBlockingWithContext)
+ * blocks the calling thread on an EventLoop until its BlockingCoroutine is done. These stood in
+ * ComposeHelpers, CommonUtils2 and SetupScreensKt; ComposeHelpers and CommonUtils2 extend this class, so their
  * callers still find them there. The callers' other names for it (TaskLauncher, Coroutines,
  * CoroutineLauncher, CoroutinesKt, LaunchUtil, FlowLaunchUtil) are subclasses too.
  */
@@ -256,6 +258,106 @@ public class Launcher {
             // their own type.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Runs block to completion on the calling thread with an empty context and returns its value.
+     */
+    public static Object runBlocking(Function2 block) {
+        return runBlockingWithContext(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /**
+     * Blocks the calling thread until block completes, running queued events on an event loop in
+     * between, then returns the value or throws the failure. The loop comes from the current
+     * thread's event loop when the context has no element under the key, and from the thread-local
+     * slot otherwise, which may leave it null.
+     */
+    public static final Object runBlockingWithContext(CoroutineContext2 context, Function2 block) {
+        try {
+            ContextKey key = ContextKeys.INTERCEPTOR;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+            EventLoop eventLoop;
+            CoroutineContext2 newContext;
+            // With no element under the key, the thread's event loop is added to the context so
+            // the block's work is queued on this thread and drained by the loop below.
+            if (interceptor == null) {
+                eventLoop = EventLoopHolder.currentEventLoop();
+                newContext = Launcher.mergeScopes(empty, context.plus(eventLoop), true);
+                CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;
+                // The default settings element is added only when the merged context lacks an
+                // element under the key and is not itself that element, so a context that already
+                // carries one keeps it.
+                if (newContext != unconfined && newContext.get(key) == null) {
+                    newContext = newContext.plus(unconfined);
+                }
+            } else {
+                eventLoop = (EventLoop) EventLoopHolder.threadLocalLoop.get();
+                newContext = Launcher.mergeScopes(empty, context, true);
+                CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;
+                if (newContext != unconfined && newContext.get(key) == null) {
+                    newContext = newContext.plus(unconfined);
+                }
+            }
+            // The coroutine records the calling thread and the chosen loop; the loop is read back
+            // from it below as timeSource.
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
+            coroutine.startCoroutine(CoroutineStart.DEFAULT, coroutine, block);
+            EventLoop loop = coroutine.timeSource;
+            // Raising the use count before the wait and lowering it in the finally keeps the
+            // counts balanced even when waiting throws; a null loop skips both steps.
+            if (loop != null) {
+                int increment = EventLoop.INCREMENT;
+                loop.incrementUseCount(false);
+            }
+            try {
+                while (true) {
+                    // Each pass runs one queued event and gets back how long it may park; with no
+                    // loop it parks until unparked. Completion is checked after the events run, so
+                    // work queued by the block finishes before the wait ends.
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+                    if (coroutine.isCompleted()) {
+                        break;
+                    }
+                    LockSupport.parkNanos(coroutine, parkNanos);
+                    // Thread.interrupted also clears the flag. The coroutine is then cancelled
+                    // with an InterruptedException and the loop keeps turning until that
+                    // cancellation completes it.
+                    if (Thread.interrupted()) {
+                        coroutine.cancelWithException(new InterruptedException());
+                    }
+                }
+            } finally {
+                if (loop != null) {
+                    int increment = EventLoop.INCREMENT;
+                    loop.decrementUseCount(false);
+                }
+            }
+            // A failed result arrives wrapped in ThrowableState, and its cause is rethrown; any
+            // other value is returned unboxed.
+            Object unboxResult = DurationConverter.unboxResult(coroutine.getState());
+            ThrowableState throwableState;
+            if (unboxResult instanceof ThrowableState) {
+                throwableState = (ThrowableState) unboxResult;
+            } else {
+                throwableState = null;
+            }
+            if (throwableState != null) {
+                throw throwableState.cause;
+            }
+            return unboxResult;
+        } catch (Throwable undeclared) {
+            // Rethrows every throwable unchanged through sneakyThrow, checked ones included, even
+            // though the method declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+
+    /** runBlockingWithContext in the form kotlinx's runBlocking(context, block) has. */
+    public static Object runBlocking(CoroutineContext2 context, Function2 block) {
+        return runBlockingWithContext(context, block);
     }
 
     /** withSuspendContext under the name some callers use (kotlinx's withContext). */

@@ -37,6 +37,11 @@ public class LifecycleRegistry extends LifecycleStep {
         moveToState(event.toState());
     }
 
+    /** addObserver under the letter the minified files call it by (y14's lifecycle). */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public void addObserver(LifecycleObserver observer) {
         checkMainThread("addObserver");
         for (ObserverEntry entry : this.observers) {

@@ -46,4 +46,9 @@ public abstract class MediaUtil {
     public static final int updateChangedFlags(int i) {
         return spreadBits(i);
     }
+
+    /** The name the scene lambdas' restart cases give spreadBits. */
+    public static final int spreadBits$default(int i) {
+        return spreadBits(i);
+    }
 }

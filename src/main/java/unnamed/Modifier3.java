@@ -4,7 +4,7 @@ package unnamed;
  * The empty modifier: it holds no element, and then() gives back the other chain. Callers name the
  * one instance INSTANCE, companion, Companion, EMPTY, DEFAULT, NONE, root or b.
  */
-public final class Modifier3 implements EmptyModifier, ModifierCompanion, ModifierRoot {
+public final class Modifier3 implements EmptyModifier, ModifierCompanion, ModifierRoot, Companion3 {
 
     public static final Modifier3 INSTANCE = new Modifier3();
     public static final Modifier3 companion = INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * through collect(Collector, Continuation3), from Kotlin as a kotlinx MutableStateFlow) gives the
  * current value and then every new value that differs from the last one; it never completes.
  */
-public final class MutableStateFlow implements MutableValueFlow, kotlinx.coroutines.flow.MutableStateFlow<Object>, q97 {
+public final class MutableStateFlow implements StateCell, kotlinx.coroutines.flow.MutableStateFlow<Object>, q97 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public MutableStateFlow(Object initialValue) {

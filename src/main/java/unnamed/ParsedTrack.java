@@ -95,7 +95,7 @@ public final class ParsedTrack {
             while (pointIndex < pointTotal) {
                 Object item = points.get(pointIndex);
                 pointIndex++;
-                Coordinate3D point = (Coordinate3D) item;
+                Coordinate3D point = ((TrackPoint) item).coordinate;
                 double latitude = point.latitude;
                 double altitude = point.altitude;
                 double longitude = point.longitude;
@@ -137,7 +137,7 @@ public final class ParsedTrack {
             while (pointIndex < pointTotal) {
                 Object pointItem = points.get(pointIndex);
                 pointIndex++;
-                Coordinate3D point = (Coordinate3D) pointItem;
+                Coordinate3D point = ((TrackPoint) pointItem).coordinate;
                 accumulator.addPoint(new Coordinate3D(point.latitude, point.longitude, point.altitude));
             }
             Double distance = accumulator.totalLength;

@@ -16,6 +16,12 @@ public class ProgressIndicators {
     protected ProgressIndicators() {
     }
 
+    /** circularProgress under the name some button contents call it by. */
+    public static void renderProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static void circularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 0x1) != 0 || modifier == null ? Modifier3.INSTANCE : modifier;

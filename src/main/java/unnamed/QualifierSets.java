@@ -224,6 +224,11 @@ public final class QualifierSets {
         return opening + text + closing;
     }
 
+    /** wrapWith under the name TimelineUtils calls it by. */
+    public static String wrap(String opening, String text, String closing) {
+        return wrapWith(opening, text, closing);
+    }
+
     /** prefix + value + suffix, as in "ChunkType must be always 4 bytes, but got " + 3 + " bytes!". */
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -6,7 +6,8 @@ import java.util.List;
  * Measure policy for a horizontal row. Width is the main axis, the gap comes from the arrangement,
  * and children with a positive weight share the leftover width in proportion to that weight.
  */
-public final class RowMeasurePolicy implements IntrinsicMeasurePolicy2, RowPolicy, RowLayoutResult, RowLayoutPolicy, MeasurePolicy, LayoutPolicy, BlockLayoutEngine, yj6 {
+public final class RowMeasurePolicy implements IntrinsicMeasurePolicy2, RowPolicy, RowLayoutResult, RowLayoutPolicy, MeasurePolicy, LayoutPolicy, BlockLayoutEngine, yj6,
+        BoxState {
     public final HorizontalArrangement horizontalArrangement;
     public final Bias verticalAlignment;
 

@@ -2,9 +2,37 @@ package unnamed;
 
 import kotlin.ranges.CharRange;
 
+import com.google.ar.core.exceptions.AnchorNotSupportedForHostingException;
+import com.google.ar.core.exceptions.CameraNotAvailableException;
+import com.google.ar.core.exceptions.CloudAnchorsNotConfiguredException;
+import com.google.ar.core.exceptions.DataInvalidFormatException;
+import com.google.ar.core.exceptions.DataUnsupportedVersionException;
+import com.google.ar.core.exceptions.DeadlineExceededException;
+import com.google.ar.core.exceptions.FatalException;
+import com.google.ar.core.exceptions.FineLocationPermissionNotGrantedException;
+import com.google.ar.core.exceptions.GooglePlayServicesLocationLibraryNotLinkedException;
+import com.google.ar.core.exceptions.ImageInsufficientQualityException;
+import com.google.ar.core.exceptions.MetadataNotFoundException;
+import com.google.ar.core.exceptions.MissingGlContextException;
+import com.google.ar.core.exceptions.NotTrackingException;
+import com.google.ar.core.exceptions.NotYetAvailableException;
+import com.google.ar.core.exceptions.PlaybackFailedException;
+import com.google.ar.core.exceptions.RecordingFailedException;
+import com.google.ar.core.exceptions.ResourceExhaustedException;
+import com.google.ar.core.exceptions.SessionNotPausedException;
+import com.google.ar.core.exceptions.SessionPausedException;
+import com.google.ar.core.exceptions.SessionUnsupportedException;
+import com.google.ar.core.exceptions.TextureNotSetException;
+import com.google.ar.core.exceptions.UnavailableApkTooOldException;
+import com.google.ar.core.exceptions.UnavailableArcoreNotInstalledException;
+import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
+import com.google.ar.core.exceptions.UnavailableSdkTooOldException;
+import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
+import com.google.ar.core.exceptions.UnsupportedConfigurationException;
+
 /**
  * The base of the AR session failures (ApkTooOldFailure, GlContextFailure, RecordingFailure ...:
- * one subclass a cause, built by ComposeArUtils.wrapArException), which also carries shared
+ * one subclass a cause, built by wrapArException below, moved here unchanged from the ComposeArUtils grab-bag), which also carries shared
  * helpers: modifier materialization for composables, the version tags of ART profile files, float
  * formatting and ASCII bit masks.
  */
@@ -154,5 +182,94 @@ public abstract class SdkUtils {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    public static SdkUtils wrapArException(Exception exception) {
+        // getClass() forces a NullPointerException on a null argument before any mapping.
+        exception.getClass();
+        if (exception instanceof UnavailableArcoreNotInstalledException) {
+            // The first matching type wins. Any ARCore exception not listed falls through to
+            // GenericArFailure, which also receives non-ARCore exceptions.
+            return new ArcoreNotInstalledFailure((UnavailableArcoreNotInstalledException) exception);
+        }
+        if (exception instanceof UnavailableUserDeclinedInstallationException) {
+            return new UserDeclinedFailure((UnavailableUserDeclinedInstallationException) exception);
+        }
+        if (exception instanceof UnavailableApkTooOldException) {
+            return new ApkTooOldFailure((UnavailableApkTooOldException) exception);
+        }
+        if (exception instanceof UnavailableSdkTooOldException) {
+            return new SdkTooOldFailure((UnavailableSdkTooOldException) exception);
+        }
+        if (exception instanceof UnavailableDeviceNotCompatibleException) {
+            return new DeviceNotCompatibleFailure((UnavailableDeviceNotCompatibleException) exception);
+        }
+        if (exception instanceof FineLocationPermissionNotGrantedException) {
+            return new LocationPermissionFailure((FineLocationPermissionNotGrantedException) exception);
+        }
+        if (exception instanceof GooglePlayServicesLocationLibraryNotLinkedException) {
+            return new LocationLibraryFailure((GooglePlayServicesLocationLibraryNotLinkedException) exception);
+        }
+        if (exception instanceof CameraNotAvailableException) {
+            return new CameraNotAvailableState((CameraNotAvailableException) exception);
+        }
+        if (exception instanceof TextureNotSetException) {
+            return new TextureNotSetFailure((TextureNotSetException) exception);
+        }
+        if (exception instanceof MissingGlContextException) {
+            return new GlContextFailure((MissingGlContextException) exception);
+        }
+        if (exception instanceof ResourceExhaustedException) {
+            return new ResourceExhaustedFailure((ResourceExhaustedException) exception);
+        }
+        if (exception instanceof DeadlineExceededException) {
+            return new DeadlineExceededFailure((DeadlineExceededException) exception);
+        }
+        if (exception instanceof FatalException) {
+            return new FatalFailure((FatalException) exception);
+        }
+        if (exception instanceof CloudAnchorsNotConfiguredException) {
+            return new CloudAnchorsFailure((CloudAnchorsNotConfiguredException) exception);
+        }
+        if (exception instanceof AnchorNotSupportedForHostingException) {
+            return new AnchorHostingFailure((AnchorNotSupportedForHostingException) exception);
+        }
+        if (exception instanceof ImageInsufficientQualityException) {
+            return new InsufficientImageQuality((ImageInsufficientQualityException) exception);
+        }
+        if (exception instanceof RecordingFailedException) {
+            return new RecordingFailure((RecordingFailedException) exception);
+        }
+        if (exception instanceof PlaybackFailedException) {
+            return new PlaybackFailure((PlaybackFailedException) exception);
+        }
+        if (exception instanceof DataInvalidFormatException) {
+            return new InvalidFormatFailure((DataInvalidFormatException) exception);
+        }
+        if (exception instanceof DataUnsupportedVersionException) {
+            return new UnsupportedVersionFailure((DataUnsupportedVersionException) exception);
+        }
+        if (exception instanceof MetadataNotFoundException) {
+            return new MetadataNotFoundFailure((MetadataNotFoundException) exception);
+        }
+        if (exception instanceof SessionUnsupportedException) {
+            return new SessionUnsupportedFailure((SessionUnsupportedException) exception);
+        }
+        if (exception instanceof SessionPausedException) {
+            return new SessionPausedFailure((SessionPausedException) exception);
+        }
+        if (exception instanceof SessionNotPausedException) {
+            return new SessionNotPausedFailure((SessionNotPausedException) exception);
+        }
+        if (exception instanceof NotTrackingException) {
+            return new NotTrackingFailure((NotTrackingException) exception);
+        }
+        if (exception instanceof NotYetAvailableException) {
+            return new NotYetAvailableFailure((NotYetAvailableException) exception);
+        }
+        if (exception instanceof UnsupportedConfigurationException) {
+            return new UnsupportedConfigFailure((UnsupportedConfigurationException) exception);
+        }
+        return new GenericArFailure(exception);
     }
 }

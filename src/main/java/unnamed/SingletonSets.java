@@ -21,4 +21,9 @@ public final class SingletonSets {
     public static void keyNotFound(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** keyNotFound under the name TimelineUtils' bundle readers call it by. */
+    public static void fail(String key) {
+        keyNotFound(key);
+    }
 }

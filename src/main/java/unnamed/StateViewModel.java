@@ -29,6 +29,11 @@ public abstract class StateViewModel {
         return this.stateFlow.getValue();
     }
 
+    /** getState under the name the view models' handlers use. */
+    public final Object currentState() {
+        return getState();
+    }
+
     /** Handles one action from the screen. */
     public abstract void handleAction(UiAction action);
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * String building of compiled Kotlin string templates, under the name some files call it by.
  */
-public final class TextJoin {
-    private TextJoin() {
+public class TextJoin {
+    protected TextJoin() {
     }
 
     /** prefix + value (a template with an int at the end, as "was " + size). */

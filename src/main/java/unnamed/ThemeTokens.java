@@ -72,6 +72,9 @@ public final class ThemeTokens extends ix0 {
     public final long tagBackground;
     public final long tagContent;
 
+    /** The colour scheme's local (LocalContent.colorScheme) under the name ComposeHelpers reads it by. */
+    public static final CompositionKey LOCAL_COLORS = LocalContent.colorScheme;
+
     /** Material 3's baseline light scheme. */
     public static final ThemeTokens LIGHT = new ThemeTokens(
             ColorConverter.toHighBits(0xFF6750A4L),

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One unbroken part of a track: its points (Coordinate3D) in order. A track file's separate
+ * One unbroken part of a track: its points (TrackPoint, a position and its time) in order. A track file's separate
  * segments stay apart, so no distance is counted across the gap between them.
  */
 public final class TrackSegment {

@@ -27,6 +27,23 @@ public final class UiHelpers3 {
         return map;
     }
 
+    /** The initial capacity of a hash map that is to hold expectedSize entries (Kotlin's mapCapacity). */
+    public static int calculateHashCapacity(int expectedSize) {
+        return MapBuilder.mapCapacity(expectedSize);
+    }
+
+    /**
+     * The value stored under key (Kotlin's Map.getValue): a key the map lacks throws
+     * NoSuchElementException; a key stored with null gives null.
+     */
+    public static Object getOrFail(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
     /** Returns the reference, or throws NullPointerException when it is null. */
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {

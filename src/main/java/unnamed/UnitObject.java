@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitObject implements UnitValue {
+public final class UnitObject implements UnitValue, UnitResult {
     /**
      * A single shared instance whose text matches Kotlin's Unit.
      */

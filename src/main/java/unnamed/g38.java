@@ -19,6 +19,11 @@ public final class g38 {
         CollectionUtils.throwIndexOverflow();
     }
 
+    /** A read-only list of the one element (Kotlin's listOf(element)). */
+    public static List N(Object element) {
+        return Collections.singletonList(element);
+    }
+
     /** The elements as a read-only list, in order. */
     public static List O(Object[] elements) {
         return Collections.unmodifiableList(Arrays.asList(elements.clone()));

@@ -91,7 +91,8 @@ public class ix0 extends ColorPalette {
             long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
             long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
-        super(primary, background, surface, onSurface, onSurfaceVariant, outline, surfaceContainer);
+        super(primary, background, surface, onSurface, onSurfaceVariant, outline, surfaceContainer,
+                surfaceContainerHighest, errorContainer);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -54,6 +54,11 @@ public final class qb5 {
         builder.append(next);
     }
 
+    /** The five texts joined in order (a string template's pieces). */
+    public static String q(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** message + value, for error texts. */
     public static String l(int value, String message) {
         return message + value;

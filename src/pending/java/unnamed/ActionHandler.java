@@ -70,7 +70,7 @@ public final class ActionHandler implements Function1 {
                 }
                 Function1 function12 = (Function1) ((AtomicReference) obj2).get();
                 if (function12 != null) {
-                    function12.invoke(ComposeArUtils.wrapArException(exception));
+                    function12.invoke(SdkUtils.wrapArException(exception));
                 }
                 return unit;
             case 3:

@@ -165,100 +165,6 @@ public abstract class ComposeHelpers extends Launcher {
     }
 
     /**
-     * Runs block to completion on the calling thread with an empty context and returns its value.
-     */
-    public static Object runBlocking(Function2 block) {
-        return runBlockingWithContext(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    /**
-     * Blocks the calling thread until block completes, running queued events on an event loop in
-     * between, then returns the value or throws the failure. The loop comes from the current
-     * thread's event loop when the context has no element under the key, and from the thread-local
-     * slot otherwise, which may leave it null.
-     */
-    public static final Object runBlockingWithContext(CoroutineContext2 context, Function2 block) {
-        try {
-            ContextKey key = ContextKeys.INTERCEPTOR;
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
-            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-            EventLoop eventLoop;
-            CoroutineContext2 newContext;
-            // With no element under the key, the thread's event loop is added to the context so
-            // the block's work is queued on this thread and drained by the loop below.
-            if (interceptor == null) {
-                eventLoop = EventLoopHolder.currentEventLoop();
-                newContext = Launcher.mergeScopes(empty, context.plus(eventLoop), true);
-                CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;
-                // The default settings element is added only when the merged context lacks an
-                // element under the key and is not itself that element, so a context that already
-                // carries one keeps it.
-                if (newContext != unconfined && newContext.get(key) == null) {
-                    newContext = newContext.plus(unconfined);
-                }
-            } else {
-                eventLoop = (EventLoop) EventLoopHolder.threadLocalLoop.get();
-                newContext = Launcher.mergeScopes(empty, context, true);
-                CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;
-                if (newContext != unconfined && newContext.get(key) == null) {
-                    newContext = newContext.plus(unconfined);
-                }
-            }
-            // The coroutine records the calling thread and the chosen loop; the loop is read back
-            // from it below as timeSource.
-            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
-            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
-            EventLoop loop = coroutine.timeSource;
-            // Raising the use count before the wait and lowering it in the finally keeps the
-            // counts balanced even when waiting throws; a null loop skips both steps.
-            if (loop != null) {
-                int increment = EventLoop.INCREMENT;
-                loop.incrementUseCount(false);
-            }
-            try {
-                while (true) {
-                    // Each pass runs one queued event and gets back how long it may park; with no
-                    // loop it parks until unparked. Completion is checked after the events run, so
-                    // work queued by the block finishes before the wait ends.
-                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
-                    if (coroutine.isCompleted()) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // Thread.interrupted also clears the flag. The coroutine is then cancelled
-                    // with an InterruptedException and the loop keeps turning until that
-                    // cancellation completes it.
-                    if (Thread.interrupted()) {
-                        coroutine.cancelWithException(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (loop != null) {
-                    int increment = EventLoop.INCREMENT;
-                    loop.decrementUseCount(false);
-                }
-            }
-            // A failed result arrives wrapped in ThrowableState, and its cause is rethrown; any
-            // other value is returned unboxed.
-            Object unboxResult = DurationConverter.unboxResult(coroutine.getResult());
-            ThrowableState throwableState;
-            if (unboxResult instanceof ThrowableState) {
-                throwableState = (ThrowableState) unboxResult;
-            } else {
-                throwableState = null;
-            }
-            if (throwableState != null) {
-                throw throwableState.cause;
-            }
-            return unboxResult;
-        } catch (Throwable undeclared) {
-            // Rethrows every throwable unchanged through sneakyThrow, checked ones included, even
-            // though the method declares none.
-            throw sneakyThrow(undeclared);
-        }
-    }
-
-    /**
      * Scales only the alpha byte by 0.35 and keeps the low 24 colour bits. Opaque 0xFF112233 has
      * alpha 255, and 255 * 0.35 = 89.25 truncates to 89 (0x59), giving 0x59112233; alpha 0 stays
      * 0.
@@ -344,7 +250,7 @@ public abstract class ComposeHelpers extends Launcher {
             }
             int size = ((Collection) spanStyles).size();
             for (int index = 0; index < size; index++) {
-                StyledRange annotatedRange = (StyledRange) spanStyles.get(index);
+                AnnotatedRange annotatedRange = (AnnotatedRange) spanStyles.get(index);
                 SpanStyle item = (SpanStyle) annotatedRange.item;
                 int start = annotatedRange.start;
                 int end = annotatedRange.end;
@@ -1013,14 +919,14 @@ public abstract class ComposeHelpers extends Launcher {
         // With two parameters the mask is 0x13 and the "all unchanged" value is 18 (2 + 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Companion3 modifierRoot = Companion3.INSTANCE;
-            Modifier3 modifier = DurationConverter.padding(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 4.0F, 1);
+            ComposeModifier modifier = DurationConverter.padding(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 4.0F, 1);
             BoxState measurePolicy = RowPolicies.rowMeasurePolicy(CoroutineBluetoothUtils.horizontalStart, Alignments.centerVertically, composer, 6);
             // The row node is emitted inline: created when inserting and reused otherwise, then
             // given its measure policy, locals, key hash and modifier, each only when changed.
             // These steps must stay between startReusableNode and the group end.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 resolvedModifier = SdkUtils.resolveModifierGroup(composer, modifier);
+            ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1037,14 +943,14 @@ public abstract class ComposeHelpers extends Launcher {
             ProviderKey typographyKey = LocalTypography.KEY;
             // The title takes the label style and the theme's title colour, with the text's
             // changed bits passed through from dirty.
-            TextTypography titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).labelText;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelText;
             ProviderKey colorsKey = ThemeTokens.LOCAL_COLORS;
             TextFieldRenderer.text(text, null, ((ColorToken2) composer.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     dirty & 0xe, 24576, 114682);
             SetupScreensKt.spacer(composer, SizeModifier.width(modifierRoot, 12.0F));
             // The body uses the same label style but the theme's value colour and its own modifier
             // and alignment, with body's bits shifted down from the second slot.
-            TextTypography bodyStyle = ((TextStyleHolder) composer.consume(typographyKey)).labelText;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).labelText;
             long bodyColor = ((ColorToken2) composer.consume(colorsKey)).valueColor;
             TextFieldRenderer.text(body, new FloatBoolNode(1.0F, true), bodyColor, 0L, null, 0L, new TextAlignValue(6), 0L, 2, false, 1, 0, bodyStyle, composer,
                     dirty >> 3 & 0xe, 24960, 109560);
@@ -1185,7 +1091,7 @@ public abstract class ComposeHelpers extends Launcher {
         int dirty = changed | (composer.changed(block) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier3 fullWidth = SizeModifier.fillMaxWidth(Companion3.INSTANCE, 1.0F);
+            ComposeModifier fullWidth = SizeModifier.fillMaxWidth(Companion3.INSTANCE, 1.0F);
             // The click lambda is rebuilt only when onClick's slot reads exactly 256, meaning
             // changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;

@@ -203,7 +203,7 @@ public final class ComposeLambda4 implements TriFunction {
             // Second level: a full-width row that spreads its children apart. It holds the name
             // row and the count text, and is closed by the endGroup just after the count text.
             ComposeModifier rowModifier = SizeModifier.fillWidth(companion, 1.0F);
-            SpacedArrangement pointer = Arrangements.spaceBetween;
+            ArrangementSpec pointer = Arrangements.spaceBetween;
             VerticalAlignment topAlignment = TextTypography.top;
             RowMeasurePolicy typeLabel = RowMeasurer.rememberRowPolicy(pointer, topAlignment, composer2, 6);
             int digit = Long.hashCode(composer2.compositeKeyHash);
@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements TriFunction {
          }
          // Passes the throwable to the captured callback and ignores the other two arguments.
          case 2: {
-            ThrowableCallback callback = (ThrowableCallback) l;
+            Function1 callback = (Function1) l;
             Throwable th = (Throwable) obj;
             CallContext callContext = (CallContext) obj3;
             callback.invoke(th);

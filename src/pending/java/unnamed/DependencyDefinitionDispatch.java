@@ -2,9 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One function object whose classId picks one of thirty behaviours. Each branch casts both
@@ -52,7 +58,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // first and third pass through unchanged.
                 return ListFactory.ofAll(valueSource.first(), JobFactory.clamp(valueSource.middle(), -0.5f, 0.5f), valueSource.third());
             case 3:
-                Scope scope = (Scope) first;
+                KoinContext scope = (KoinContext) first;
                 ParametersHolder parametersHolder = (ParametersHolder) second;
                 // These getClass calls throw NullPointerException up front if either argument is
                 // null, before any dependency is resolved.
@@ -62,15 +68,15 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 Object managedDirs = FileStore.managedDirs;
                 return new FileStore((TitledItem) scope.resolve(TypeReferenceFactory.createKClass(TitledItem.class), null, null));
             case 4:
-                Scope scope2 = (Scope) first;
+                KoinContext scope2 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new GeoidFileResolver((FileStore) scope2.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null));
             case 5:
-                Scope scope3 = (Scope) first;
+                KoinContext scope3 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new ContextHelper((Context) scope3.resolve(TypeReferenceFactory.createKClass(Context.class), null, null));
             case 6:
-                Scope scope4 = (Scope) first;
+                KoinContext scope4 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new ContextRepository((Context) scope4.resolve(TypeReferenceFactory.createKClass(Context.class), null, null));
             case 7:
@@ -87,11 +93,11 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 }
                 return UnitObject.INSTANCE;
             case 8:
-                ((ErrorSink) first).getClass();
+                ((HttpRetryModifyRequestContext) first).getClass();
                 ((HttpRequestBuilder) second).getClass();
                 return UnitObject.INSTANCE;
             case 9:
-                ((RetryDelay) first).getClass();
+                ((HttpRetryDelayContext) first).getClass();
                 // Exponential backoff in milliseconds, capped at one minute.
                 long delay = Math.min((long) (Math.pow(2.0d, ((Number) second).intValue() - 1) * 1000.0d), 60000L);
                 // Jitter is added after the cap, so the result can exceed 60000. Attempt 1 gives
@@ -99,11 +105,11 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // attempt 0 gives 500, all before jitter.
                 return RetryJitter.DEFAULT.nextMillis() + delay;
             case 10:
-                Scope scope5 = (Scope) first;
+                KoinContext scope5 = (KoinContext) first;
                 ParametersHolder parametersHolder2 = (ParametersHolder) second;
                 scope5.getClass();
                 parametersHolder2.getClass();
-                Object project = parametersHolder2.get(TypeReferenceFactory.createKClass(ActiveProject.class));
+                Object project = parametersHolder2.getOrNull(JvmClassMappingKt.getKotlinClass(ActiveProject.class));
                 if (project != null) {
                     return new ScreenStateViewModel((ActiveProject) project, (FileStore) scope5.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null));
                 }
@@ -111,40 +117,40 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // rather than passing null on.
                 throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(ActiveProject.class)) + "'"));
             case 11:
-                Scope scope6 = (Scope) first;
+                KoinContext scope6 = (KoinContext) first;
                 ParametersHolder parametersHolder3 = (ParametersHolder) second;
                 scope6.getClass();
                 parametersHolder3.getClass();
                 // Positional parameters: index 0 and 1 must be Strings; fewer than two values
                 // throws IndexOutOfBoundsException.
-                List list = parametersHolder3.values;
-                // AppContext is always resolved under DatabaseConstants.QUALIFIER in this class;
+                List list = parametersHolder3.getValues();
+                // AppContext is always resolved under DatabaseConstants.dialectName in this class;
                 // the other types are resolved without a qualifier.
-                return new FeatureListViewModel((String) list.get(0), (String) list.get(1), (AppContext) scope6.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER));
+                return new FeatureListViewModel((String) list.get(0), (String) list.get(1), (AppContext) scope6.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
             case 12:
-                Scope scope7 = (Scope) first;
+                KoinContext scope7 = (KoinContext) first;
                 ParametersHolder parametersHolder4 = (ParametersHolder) second;
                 scope7.getClass();
                 parametersHolder4.getClass();
-                List list2 = parametersHolder4.values;
-                return new LayerViewModel((String) list2.get(0), (String) list2.get(1), (AppContext) scope7.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER), (FeatureStore) scope7.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null));
+                List list2 = parametersHolder4.getValues();
+                return new LayerViewModel((String) list2.get(0), (String) list2.get(1), (AppContext) scope7.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (FeatureStore) scope7.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null));
             case 13:
-                Scope scope8 = (Scope) first;
+                KoinContext scope8 = (KoinContext) first;
                 ParametersHolder parametersHolder5 = (ParametersHolder) second;
                 scope8.getClass();
                 parametersHolder5.getClass();
                 // ResultAwaiter is resolved before the String parameter is checked, so it is
                 // looked up even when the branch then throws.
                 ResultAwaiter resultAwaiter = (ResultAwaiter) scope8.resolve(TypeReferenceFactory.createKClass(ResultAwaiter.class), null, null);
-                Object flowArg = parametersHolder5.get(TypeReferenceFactory.createKClass(String.class));
+                Object flowArg = parametersHolder5.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
                 if (flowArg != null) {
                     // The ResultAwaiter resolved above goes into ScopedFactory together with this
                     // scope, not straight into the view model.
-                    return new PermissionFlowViewModel((String) flowArg, (AppContext) scope8.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER), (FeatureStore) scope8.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null), (FileStore) scope8.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null), (GeoidFileResolver) scope8.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (PermissionRequester) scope8.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (ListItemFetcher) scope8.resolve(TypeReferenceFactory.createKClass(ListItemFetcher.class), null, null), (MapSettingsStore) scope8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), new ScopedFactory(resultAwaiter, scope8, null, 10));
+                    return new PermissionFlowViewModel((String) flowArg, (AppContext) scope8.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (FeatureStore) scope8.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null), (FileStore) scope8.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null), (GeoidFileResolver) scope8.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (PermissionRequester) scope8.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (ListItemFetcher) scope8.resolve(TypeReferenceFactory.createKClass(ListItemFetcher.class), null, null), (MapSettingsStore) scope8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), new ScopedFactory(resultAwaiter, scope8, null, 10));
                 }
                 throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
             case 14:
-                Scope scope9 = (Scope) first;
+                KoinContext scope9 = (KoinContext) first;
                 ParametersHolder parametersHolder6 = (ParametersHolder) second;
                 scope9.getClass();
                 parametersHolder6.getClass();
@@ -152,91 +158,91 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // here.
                 return new MockLocationViewModel((MapSettingsStore) scope9.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (PermissionHolder) scope9.resolveOrNull(TypeReferenceFactory.createKClass(PermissionHolder.class)), (PermissionRequester) scope9.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null));
             case 15:
-                Scope scope10 = (Scope) first;
+                KoinContext scope10 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new EmptyViewModel();
             case 16:
-                Scope scope11 = (Scope) first;
+                KoinContext scope11 = (KoinContext) first;
                 ParametersHolder parametersHolder7 = (ParametersHolder) second;
                 scope11.getClass();
                 parametersHolder7.getClass();
-                List list3 = parametersHolder7.values;
+                List list3 = parametersHolder7.getValues();
                 // Index 1 must be a Boolean, since it is cast before unboxing.
                 return new GeoidWatchViewModel((String) list3.get(0), (PermissionRequester) scope11.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (ListItemFetcher) scope11.resolve(TypeReferenceFactory.createKClass(ListItemFetcher.class), null, null), (MapSettingsStore) scope11.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (GeoidFetcher) scope11.resolve(TypeReferenceFactory.createKClass(GeoidFetcher.class), null, null), ((Boolean) list3.get(1)).booleanValue());
             case 17:
-                Scope scope12 = (Scope) first;
+                KoinContext scope12 = (KoinContext) first;
                 ParametersHolder parametersHolder8 = (ParametersHolder) second;
                 scope12.getClass();
                 parametersHolder8.getClass();
-                List list4 = parametersHolder8.values;
+                List list4 = parametersHolder8.getValues();
                 // Indexes 1 and 2 may be any Number and are widened to double.
-                return new ItemListViewModel((String) list4.get(0), ((Number) list4.get(1)).doubleValue(), ((Number) list4.get(2)).doubleValue(), (GeoidFetcher) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFetcher.class), null, null), (GeoidFileResolver) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (AppContext) scope12.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER), (MapSettingsStore) scope12.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new ItemListViewModel((String) list4.get(0), ((Number) list4.get(1)).doubleValue(), ((Number) list4.get(2)).doubleValue(), (GeoidFetcher) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFetcher.class), null, null), (GeoidFileResolver) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (AppContext) scope12.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (MapSettingsStore) scope12.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
             case 18:
-                Scope scope13 = (Scope) first;
+                KoinContext scope13 = (KoinContext) first;
                 ParametersHolder parametersHolder9 = (ParametersHolder) second;
                 scope13.getClass();
                 parametersHolder9.getClass();
                 ResultAwaiter resultAwaiter2 = (ResultAwaiter) scope13.resolve(TypeReferenceFactory.createKClass(ResultAwaiter.class), null, null);
-                Object editorArg = parametersHolder9.get(TypeReferenceFactory.createKClass(String.class));
+                Object editorArg = parametersHolder9.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
                 if (editorArg != null) {
                     // Only the String parameter is required; this coordinate is passed on without
                     // a null check.
-                    Object coordinateArg = parametersHolder9.get(TypeReferenceFactory.createKClass(Coordinate3D.class));
+                    Object coordinateArg = parametersHolder9.getOrNull(JvmClassMappingKt.getKotlinClass(Coordinate3D.class));
                     // The awaitApi call on the resolved ResultAwaiter is handed over as a function
                     // instead of the awaiter itself.
-                    return new ProjectionEditorModel((String) editorArg, (Coordinate3D) coordinateArg, (AppContext) scope13.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER), new DispatchFunction(1, resultAwaiter2, ResultAwaiter.class, "awaitApi", "awaitApi(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14), (GeoidFileResolver) scope13.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
+                    return new ProjectionEditorModel((String) editorArg, (Coordinate3D) coordinateArg, (AppContext) scope13.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), new DispatchFunction(1, resultAwaiter2, ResultAwaiter.class, "awaitApi", "awaitApi(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14), (GeoidFileResolver) scope13.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
                 }
                 throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
             case 19:
-                Scope scope14 = (Scope) first;
+                KoinContext scope14 = (KoinContext) first;
                 ParametersHolder parametersHolder10 = (ParametersHolder) second;
                 scope14.getClass();
                 parametersHolder10.getClass();
-                Object playbackArg = parametersHolder10.get(TypeReferenceFactory.createKClass(String.class));
+                Object playbackArg = parametersHolder10.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
                 if (playbackArg != null) {
-                    return new PlaybackViewModel((String) playbackArg, (AppContext) scope14.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER), (GeoidFileResolver) scope14.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
+                    return new PlaybackViewModel((String) playbackArg, (AppContext) scope14.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (GeoidFileResolver) scope14.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
                 }
                 throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
             case 20:
-                Scope scope15 = (Scope) first;
+                KoinContext scope15 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
-                return new ProjectSelectionViewModel((AppContext) scope15.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER));
+                return new ProjectSelectionViewModel((AppContext) scope15.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
             case 21:
-                Scope scope16 = (Scope) first;
+                KoinContext scope16 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new MapViewModel((MapSettingsStore) scope16.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (AppRegionConfig) scope16.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
             case 22:
-                Scope scope17 = (Scope) first;
+                KoinContext scope17 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new ScreenViewModel((AppRegionConfig) scope17.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
             case 23:
-                Scope scope18 = (Scope) first;
+                KoinContext scope18 = (KoinContext) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;
                 scope18.getClass();
                 parametersHolder11.getClass();
                 // The NtripConfig2 parameter is passed on without a null check, unlike the String
                 // lookups in other branches.
-                return new NtripViewModel((NtripConfig2) parametersHolder11.get(TypeReferenceFactory.createKClass(NtripConfig2.class)), (AppContext) scope18.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER));
+                return new NtripViewModel((NtripConfig2) parametersHolder11.getOrNull(JvmClassMappingKt.getKotlinClass(NtripConfig2.class)), (AppContext) scope18.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
             case 24:
-                Scope scope19 = (Scope) first;
+                KoinContext scope19 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
-                return new ConnectionController((AppContext) scope19.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER), (PermissionRequester) scope19.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (AppRegionConfig) scope19.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
+                return new ConnectionController((AppContext) scope19.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (PermissionRequester) scope19.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (AppRegionConfig) scope19.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
             case 25:
-                Scope scope20 = (Scope) first;
+                KoinContext scope20 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new SplashViewModel();
             case 26:
-                Scope scope21 = (Scope) first;
+                KoinContext scope21 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new LanguagePickerViewModel((MapSettingsStore) scope21.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
             case 27:
-                Scope scope22 = (Scope) first;
+                KoinContext scope22 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
-                return new GeoidDownloadViewModel((AppContext) scope22.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER), (MapSettingsStore) scope22.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new GeoidDownloadViewModel((AppContext) scope22.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (MapSettingsStore) scope22.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
             case 28:
-                Scope scope23 = (Scope) first;
+                KoinContext scope23 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
-                return new SensorViewModel((AppContext) scope23.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, DatabaseConstants.QUALIFIER));
+                return new SensorViewModel((AppContext) scope23.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
             default:
                 ((UnitTag) first).getClass();
                 ((Number) second).intValue();

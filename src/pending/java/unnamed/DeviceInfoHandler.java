@@ -121,7 +121,7 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
         // The transition to Connected runs under the device lock. Terminated or already connected
         // devices are left alone, so a repeated message does not redo the watchdog cancel,
         // tracking or RTCM launch.
-        value2.lock();
+        value2.lock2();
         try {
             if (!gnssReceiverDevice2.terminated) {
                 Object value = gnssReceiverDevice2.deviceState.connection.state.getValue();
@@ -140,7 +140,7 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
                 }
             }
         } finally {
-            value2.unlock();
+            value2.unlock2();
         }
         GnssReceiverDevice gnssReceiverDevice3 = (GnssReceiverDevice) transport.secondary;
         gnssReceiverDevice3.launchAction(new DeviceInfoTask(gnssReceiverDevice3, builtInfo, 1));

@@ -541,7 +541,7 @@ public abstract class DeviceUiHelpers {
             }
          }
          Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-         byte[] magic = ComposeArUtils.profileVersionMagic;
+         byte[] magic = ProfileTranscoder.profileVersionMagic;
          File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
          DeviceProfileWriter writer = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
          // A null desiredVersion means no profile version was chosen for this device. This is
@@ -589,10 +589,10 @@ public abstract class DeviceUiHelpers {
                try {
                   // The profile asset begins with a 4-byte magic and then a 4-byte version, which
                   // readProfile receives.
-                  if (!Arrays.equals(magic, ComposeArUtils.readBytes(profileStream, 4))) {
+                  if (!Arrays.equals(magic, ProfileTranscoder.readBytes(profileStream, 4))) {
                      throw new IllegalStateException("Invalid magic");
                   }
-                  profile = ComposeArUtils.readProfile(profileStream, ComposeArUtils.readBytes(profileStream, 4), (String) writer.apkName);
+                  profile = ProfileTranscoder.readProfile(profileStream, ProfileTranscoder.readBytes(profileStream, 4), (String) writer.apkName);
                } catch (IOException e) {
                   callback.onResultReceived(7, e);
                   profile = null;
@@ -617,10 +617,10 @@ public abstract class DeviceUiHelpers {
                   DeviceProfileWriter withMetadata;
                   try (FileInputStream metadataStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
                      if (metadataStream != null) {
-                        if (!Arrays.equals(ComposeArUtils.profileVersionMagicAlt, ComposeArUtils.readBytes(metadataStream, 4))) {
+                        if (!Arrays.equals(ProfileTranscoder.profileVersionMagicAlt, ProfileTranscoder.readBytes(metadataStream, 4))) {
                            throw new IllegalStateException("Invalid magic");
                         }
-                        writer.profile = ComposeArUtils.readMetadata(metadataStream, ComposeArUtils.readBytes(metadataStream, 4), desiredVersion, loaded);
+                        writer.profile = ProfileTranscoder.readMetadata(metadataStream, ProfileTranscoder.readBytes(metadataStream, 4), desiredVersion, loaded);
                         withMetadata = writer;
                      } else {
                         withMetadata = null;
@@ -657,7 +657,7 @@ public abstract class DeviceUiHelpers {
                   out.write(magic);
                   out.write(version);
                   // A false result leaves transcoded null, so the write stage below does nothing.
-                  if (!ComposeArUtils.writeProfile(out, version, data)) {
+                  if (!ProfileTranscoder.writeProfile(out, version, data)) {
                      diagnostics.onResultReceived(5, null);
                   } else {
                      writer.transcoded = out.toByteArray();
@@ -1421,7 +1421,7 @@ public abstract class DeviceUiHelpers {
       long ignored = Colors.unspecifiedMarker;
       float width = (defaults & 0x40) != 0 ? borderWidth : 1.0F;
       // A selected chip gets a zero-width border.
-      return ComposeArUtils.borderStroke(selected ? selectedColor : unselectedColor, selected ? 0.0F : width);
+      return BorderStrokeSpec.borderStroke(selected ? selectedColor : unselectedColor, selected ? 0.0F : width);
    }
 
    public static final ByteString buildFirmwarePacket(GnssProtocolHandler encoder, int firstField, int secondField, int thirdField, ByteString payload) {

@@ -97,21 +97,21 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
             case 1: {
                 boolean enabled = (Boolean) param;
                 ArDepthTracker tracker = (ArDepthTracker) this.receiver;
-                ObservableState cameraPermissionState = tracker.permissionState;
+                ObservableState cameraPermissionState = tracker.readinessFlow;
                 // Enabling moves to INITIALIZING only after a denial. Disabling resets both the
                 // tracking and permission states.
                 if (enabled) {
-                    if (cameraPermissionState.getValue() == CameraPermissionState.PERMISSION_DENIED) {
-                        tracker.setTrackingState(DepthTrackingState.INITIALIZING);
+                    if (cameraPermissionState.getValue() == ReadinessState.PERMISSION_DENIED) {
+                        tracker.setTrackingState(ArTrackingState.INITIALIZING);
                     }
                 } else {
-                    ObservableState trackingState = tracker.trackingState;
-                    DepthTrackingState initializing = DepthTrackingState.INITIALIZING;
+                    ObservableState trackingState = tracker.trackingStateFlow;
+                    ArTrackingState initializing = ArTrackingState.INITIALIZING;
                     // getClass() only forces a NullPointerException on null. The same idiom
                     // appears in the other branches.
                     trackingState.getClass();
                     trackingState.updateState((Object) null, initializing);
-                    CameraPermissionState denied = CameraPermissionState.PERMISSION_DENIED;
+                    ReadinessState denied = ReadinessState.PERMISSION_DENIED;
                     cameraPermissionState.getClass();
                     cameraPermissionState.updateState((Object) null, denied);
                 }

@@ -120,8 +120,8 @@ public final class DispatchLambda implements Function1 {
                 MockLocationViewModel mockLocationViewModel = (MockLocationViewModel) this.firstArg;
                 LocationSource locationSource = (LocationSource) this.secondArg;
                 SettingsUiState setState = (SettingsUiState) obj;
-                // A mock job exists only while mockJob is non-null.
-                boolean hasMock = mockLocationViewModel.mockJob != null;
+                // A mock job exists only while locationJob is non-null.
+                boolean hasMock = mockLocationViewModel.locationJob != null;
                 boolean isMocked = locationSource instanceof MockedLocationSource;
                 // The fourth flag is true only when a mock job is running and the current source
                 // is not a MockedLocationSource.
@@ -152,37 +152,37 @@ public final class DispatchLambda implements Function1 {
                 DatabaseHolder visibilityQueries = database.localVisibilitySettingQueries;
                 visibilityQueries.getClass();
                 projectId.getClass();
-                ((SqlDatabase) visibilityQueries.driver).execute(-1417009572, "DELETE FROM localVisibilitySettingTable WHERE projectId = ?", new BindArgs(projectId, 22));
+                ((SqlDatabase) visibilityQueries.driver).execute(-1417009572, "DELETE FROM localVisibilitySettingTable WHERE projectId = ?", new SqlArgsBinder(projectId));
                 // Each execute is followed by runOncePerKey with the same identifier, so the two
                 // numbers in each pair must stay equal.
                 visibilityQueries.runOncePerKey(-1417009572, new RowMapper(5));
                 DatabaseHolder featureQueries = database.featureQueries;
                 featureQueries.getClass();
-                ((SqlDatabase) featureQueries.driver).execute(-655709501, "DELETE FROM featureTable WHERE projectId = ?", new BindArgs(projectId, 10));
+                ((SqlDatabase) featureQueries.driver).execute(-655709501, "DELETE FROM featureTable WHERE projectId = ?", new SqlArgsBinder(projectId));
                 featureQueries.runOncePerKey(-655709501, new CallbackDispatcher(0));
                 DatabaseHolder layerQueries = database.layerQueries;
                 layerQueries.getClass();
-                ((SqlDatabase) layerQueries.driver).execute(-1308064600, "DELETE FROM layerTable WHERE projectId = ?", new BindArgs(projectId, 20));
+                ((SqlDatabase) layerQueries.driver).execute(-1308064600, "DELETE FROM layerTable WHERE projectId = ?", new SqlArgsBinder(projectId));
                 layerQueries.runOncePerKey(-1308064600, new SwitchFunction2(27));
                 DatabaseHolder attributeQueries = database.attributeQueries;
                 attributeQueries.getClass();
-                ((SqlDatabase) attributeQueries.driver).execute(-1084543587, "DELETE FROM attributeTable WHERE projectId = ?", new BindArgs(projectId, 0));
+                ((SqlDatabase) attributeQueries.driver).execute(-1084543587, "DELETE FROM attributeTable WHERE projectId = ?", new SqlArgsBinder(projectId));
                 attributeQueries.runOncePerKey(-1084543587, new Supplier2(25));
                 DatabaseHolder importedFileQueries = database.importedFileQueries;
                 importedFileQueries.getClass();
-                ((SqlDatabase) importedFileQueries.driver).execute(-1939514514, "DELETE FROM importedFileTable WHERE projectId = ?", new BindArgs(projectId, 17));
+                ((SqlDatabase) importedFileQueries.driver).execute(-1939514514, "DELETE FROM importedFileTable WHERE projectId = ?", new SqlArgsBinder(projectId));
                 importedFileQueries.runOncePerKey(-1939514514, new SwitchFunction2(4));
                 DatabaseHolder photoQueries = database.photoQueries;
                 photoQueries.getClass();
-                ((SqlDatabase) photoQueries.driver).execute(2133952071, "DELETE FROM photoTable WHERE projectId = ?", new BindArgs(projectId, 29));
+                ((SqlDatabase) photoQueries.driver).execute(2133952071, "DELETE FROM photoTable WHERE projectId = ?", new SqlArgsBinder(projectId));
                 photoQueries.runOncePerKey(2133952071, new ConfigInitializer(7));
                 DatabaseHolder gnssPointQueries = database.gnssPointQueries;
                 gnssPointQueries.getClass();
-                ((SqlDatabase) gnssPointQueries.driver).execute(-391154488, "DELETE FROM gnssPointTable WHERE projectId = ?", new BindArgs(projectId, 12));
+                ((SqlDatabase) gnssPointQueries.driver).execute(-391154488, "DELETE FROM gnssPointTable WHERE projectId = ?", new SqlArgsBinder(projectId));
                 gnssPointQueries.runOncePerKey(-391154488, new CallbackDispatcher(16));
                 DatabaseHolder projectQueries = database.projectQueries;
                 projectQueries.getClass();
-                ((SqlDatabase) projectQueries.driver).execute(-2145529329, "DELETE FROM projectTable WHERE id = ?", new BindArgs3(projectId, 3));
+                ((SqlDatabase) projectQueries.driver).execute(-2145529329, "DELETE FROM projectTable WHERE id = ?", new SqlArgsBinder(projectId));
                 projectQueries.runOncePerKey(-2145529329, new RowMapper2(0));
                 return UnitObject.INSTANCE;
             }
@@ -197,17 +197,17 @@ public final class DispatchLambda implements Function1 {
                 long createdAt = project.createdAt;
                 long modifiedAt = project.modifiedAt;
                 CoordinateTransform coordinateTransform = project.coordinateTransform;
-                GeoidReference geoidReference = project.geoidReference;
+                GeoidReference geoidReference = project.geoid;
                 // Insert is followed by an update with the same field values, the same
                 // insert-then-update pairing the user and photo cases use.
-                databaseHolder.insertProject(createdAt, modifiedAt, coordinateTransform, project.coordinateOptions, geoidReference, project.geoidOptions, id, name);
+                databaseHolder.insertProject(createdAt, modifiedAt, coordinateTransform, project.displayOptions, geoidReference, project.gnssRestrictions, id, name);
                 DatabaseHolder updateHolder = database.projectQueries;
                 String updatedName = project.name;
                 long updatedCreatedAt = project.createdAt;
                 long updatedModifiedAt = project.modifiedAt;
                 CoordinateTransform updatedTransform = project.coordinateTransform;
-                GeoidReference updatedGeoid = project.geoidReference;
-                updateHolder.updateProject(updatedCreatedAt, updatedModifiedAt, updatedTransform, project.coordinateOptions, updatedGeoid, project.geoidOptions, updatedName, project.id);
+                GeoidReference updatedGeoid = project.geoid;
+                updateHolder.updateProject(updatedCreatedAt, updatedModifiedAt, updatedTransform, project.displayOptions, updatedGeoid, project.gnssRestrictions, updatedName, project.id);
                 return UnitObject.INSTANCE;
             }
             case 14: {
@@ -287,7 +287,7 @@ public final class DispatchLambda implements Function1 {
                 Scope scope = (Scope) obj;
                 ProjectDatabase database = repository.database;
                 DatabaseHolder featureQueries = database.featureQueries;
-                String featureId = value.id;
+                String featureId = value.featureId;
                 FeatureType featureType = value.featureType;
                 String layerId = value.layerId;
                 ReflectiveFunction mapper = new ReflectiveFunction(15, repository, ProjectRepository.class, "mapFeature",
@@ -349,7 +349,7 @@ public final class DispatchLambda implements Function1 {
                             // set.
                             saved = Feature.copy(value, null, null, null, null, null, null, 0L, null, null, shortId, null, 24575);
                             DatabaseHolder insertQueries = database.featureQueries;
-                            String id = saved.id;
+                            String id = saved.featureId;
                             String savedShortId = saved.shortId;
                             FeatureType savedType = saved.featureType;
                             Vertex vertex = saved.pointVertex;
@@ -389,7 +389,7 @@ public final class DispatchLambda implements Function1 {
                                 // On update the short ID always comes from the stored row, never
                                 // from the incoming value.
                                 saved = Feature.copy(value, null, null, null, null, null, null, 0L, null, null, existing.shortId, null, 24575);
-                                database.featureQueries.updateFeature(saved.pointVertex, saved.polylineVertices, saved.outerRingVertices, saved.attributeValues, saved.remarks, saved.photoIds, saved.modifiedAt, saved.modifiedByUserId, saved.stakeoutGnssPointIds, saved.id);
+                                database.featureQueries.updateFeature(saved.pointVertex, saved.polylineVertices, saved.outerRingVertices, saved.attributeValues, saved.remarks, saved.photoIds, saved.modifiedAt, saved.modifiedByUserId, saved.stakeoutGnssPointIds, saved.featureId);
                                 return saved;
                             }
                             Logger2.illegalState("Feature createdAt cannot be changed");
@@ -441,7 +441,7 @@ public final class DispatchLambda implements Function1 {
                         PhotoDraft photoDraft = ((ResolvedState) mode).meta.draft;
                         // Only a point draft whose local URI matches this photo is submitted.
                         // Other drafts stay open.
-                        if (photoDraft != null && (Objects2.equalsNullable(photoDraft.localUri, photoLocalUri) && photoDraft.featureType == FeatureType.Point)) {
+                        if (photoDraft != null && (Objects2.equalsNullable(photoDraft.localUri, photoLocalUri) && photoDraft.featureType == FeatureType.POINT)) {
                             holder.submitDraft();
                         }
                     }

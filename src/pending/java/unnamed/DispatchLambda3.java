@@ -253,12 +253,12 @@ public final class DispatchLambda3 implements Function1 {
                         layerId.getClass();
                         MutableStateFlow flow = (MutableStateFlow) aesKey.stateHolder;
                         Object prev;
-                        // Compare-and-set retry: plusPair builds a new map from the value just
+                        // Compare-and-set retry: MapBuilder.plus builds a new map from the value just
                         // read, and the write fails and retries if another writer replaced the map
                         // in between, so no entry is lost.
                         do {
                             prev = flow.getValue();
-                        } while (!flow.compareAndSet(prev, UiHelpers3.plusPair((Map) prev, new Pair2(fileName, layerId))));
+                        } while (!flow.compareAndSet(prev, MapBuilder.plus((Map) prev, new Pair2(fileName, layerId))));
                     }
                     return unitObject;
                 }
@@ -309,14 +309,14 @@ public final class DispatchLambda3 implements Function1 {
 
                     // Long.MIN_VALUE means the clock never started. A change in density scale also
                     // restarts the clock and marks every slot to re-anchor.
-                    if (startMs == Long.MIN_VALUE || scaleHolder.value != ParcelWriter.getDensityScale(drawScope.getContext())) {
+                    if (startMs == Long.MIN_VALUE || scaleHolder.value != ParcelWriter.getDensityScale(drawScope.getCoroutineContext())) {
                         frameTimer.startTime = frameTimeMs;
                         Object[] items = animators.items;
                         int count = animators.count;
                         for (int k = 0; k < count; k++) {
                             ((AnimatorSlot) items[k]).needsReset = true;
                         }
-                        scaleHolder.value = ParcelWriter.getDensityScale(drawScope.getContext());
+                        scaleHolder.value = ParcelWriter.getDensityScale(drawScope.getCoroutineContext());
                     }
 
                     float scale = scaleHolder.value;
@@ -582,7 +582,7 @@ public final class DispatchLambda3 implements Function1 {
                         // The message is only built when Info is enabled for this sink.
                         if (minLevel.compareTo(infoLevel) <= 0) {
                             String address = CoroutineBluetoothUtils.getSafeAddress(((PickedItem) result).selection.device);
-                            logger.write(infoLevel, tag, "picker selected: ".concat(address), null);
+                            logger.log(infoLevel, tag, "picker selected: ".concat(address), null);
                         }
                         onSelection.invoke(((PickedItem) result).selection);
                     } else if (result.equals(PickerEvent.CANCELLED)) {
@@ -597,7 +597,7 @@ public final class DispatchLambda3 implements Function1 {
                         LogSeverity warnLevel = LogSeverity.Warn;
                         if (minLevel.compareTo(warnLevel) <= 0) {
                             String errMsg = ((Failed) result).message;
-                            logger2.write(warnLevel, tag, "picker failed: ".concat(errMsg), null);
+                            logger2.log(warnLevel, tag, "picker failed: ".concat(errMsg), null);
                         }
                         onFailure.invoke();
                         ResultLogger.log(resultSink, ((Failed) result).message);

@@ -391,7 +391,7 @@ public final class DispatchingLambda2 implements Function2 {
                     try {
                         // A thrown decode error is wrapped, then turned into a DecodeFailure
                         // carrying the type, so the handler still receives a message.
-                        fix = ComposeArUtils.parseStationPosition(messageType, body);
+                        fix = StationPosition.parseStationPosition(messageType, body);
                     } catch (Throwable failure) {
                         fix = new FailureResult(failure);
                     }

@@ -16,7 +16,7 @@ public final class ItemsBuilder extends BaseHost {
      * Bit 0 of mask means key was not passed and is treated as null; a null key adds the header
      * without a key factory.
      */
-    public static void addHeader$default(ItemsBuilder itemsBuilder, String key, LambdaContent content, int mask) {
+    public static void addHeader(ItemsBuilder itemsBuilder, String key, ComposableLambdaHolder content, int mask) {
         ConstantLambda noKey = null;
         if ((mask & 1) != 0) {
             key = null;

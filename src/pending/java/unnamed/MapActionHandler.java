@@ -102,7 +102,7 @@ public final class MapActionHandler implements Function1 {
                 // specialSelected is true only when the selected tag resolves to a supported tag
                 // that differs from the current one, and that match is listed in specialTags.
                 // Reselecting the current language or choosing an unresolvable tag gives false.
-                String selectedTag = ((LanguageSelectedEvent) event).languageTag;
+                String selectedTag = ((LanguageSelectedEvent) event).code;
                 currentTag.getClass();
                 List supported = LanguageCodes.supportedTags;
                 String currentMatch = LanguageCodes.resolve(currentTag, supported);
@@ -217,7 +217,7 @@ public final class MapActionHandler implements Function1 {
                         Pair2 pair = (Pair2) placeables.get(placeableIndex);
                         Placeable placeable = (Placeable) pair.first;
                         Function0 offsetProvider = (Function0) pair.second;
-                        PlaceableModifier.place(placementScope, placeable, offsetProvider != null ? ((PlacementOffsets) offsetProvider.invoke()).offset : 0L);
+                        PlaceableModifier.placeWithPosition(placementScope, placeable, offsetProvider != null ? ((PlacementOffsets) offsetProvider.invoke()).offset : 0L);
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -395,7 +395,7 @@ public final class MapActionHandler implements Function1 {
                     // The dash pattern is 6 dp drawn, then 4 dp gap, with a 2 dp stroke.
                     float[] intervals = {scope.toPx(6.0f), scope.toPx(4.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-                    PathEffect2 pathEffect = new PathEffect2(effect);
+                    StrokePathEffect pathEffect = new StrokePathEffect(effect);
                     CanvasDrawScope.drawCircleWithDefaults(scope, outlineColor, radius, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 0, 108);
                 }
                 return UnitObject.INSTANCE;

@@ -370,6 +370,11 @@ public abstract class MediaUtil {
         return spreadBits(i);
     }
 
+    /** The name the scene lambdas' restart cases give spreadBits. */
+    public static final int spreadBits$default(int i) {
+        return spreadBits(i);
+    }
+
     /**
      * A detached node gives Rect2.ZERO. With z the bounds come from boundsInRoot; otherwise they
      * are measured against the root node found from the coordinator, with z2 passed through.
@@ -382,7 +387,7 @@ public abstract class MediaUtil {
             return Clock.requireCoordinator(node2, 8).boundsInRoot();
         }
         LayoutCoordinator coordinator = Clock.requireCoordinator(node2, 8);
-        return ComposeArUtils.findRootNode(coordinator).localBoundingBoxOf(coordinator, z2);
+        return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, z2);
     }
 
     /**

@@ -161,7 +161,7 @@ public final class MultiCaseAction implements Function1 {
                 NodeCoordinates ref2 = (NodeCoordinates)this.ref;
                 // A detached node leaves the values untouched.
                 if(ref2.isAttached()) {
-                    ComposeArUtils.findRootNode(ref2).transformFrom(ref2, values);
+                    LayoutCoordinatesKt.findRootCoordinates(ref2).transformFrom(ref2, values);
                 }
                 return result;
             }

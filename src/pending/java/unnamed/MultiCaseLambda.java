@@ -37,10 +37,10 @@ import okio.FileSystem;
 import okio.Path;
 
 /**
- * A single Action1 whose behaviour is chosen by caseIndex. The types of first, second and third
+ * A single Function1 whose behaviour is chosen by caseIndex. The types of first, second and third
  * depend on the case, and each case casts them back.
  */
-public final class MultiCaseLambda implements Action1 {
+public final class MultiCaseLambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -402,7 +402,7 @@ public final class MultiCaseLambda implements Action1 {
             }
             case 2: {
                 final y14 y = (y14) obj10;
-                Action1 pn = (Action1) obj9;
+                Function1 pn = (Function1) obj9;
                 final Function0 nn = (Function0) obj8;
                 ScopeMarker scopeMarker = (ScopeMarker) obj;
                 // The observer is registered with the lifecycle here and returned together with
@@ -433,7 +433,7 @@ public final class MultiCaseLambda implements Action1 {
                 return unit;
             }
             case 4: {
-                Action1 pn2 = (Action1) obj10;
+                Function1 pn2 = (Function1) obj10;
                 PhotoDraft on = (PhotoDraft) obj9;
                 MutableState j = (MutableState) obj8;
                 String str = (String) obj;
@@ -444,7 +444,7 @@ public final class MultiCaseLambda implements Action1 {
                 return unit;
             }
             case 5: {
-                Action1 pn3 = (Action1) obj10;
+                Function1 pn3 = (Function1) obj10;
                 MutableState j2 = (MutableState) obj9;
                 MutableState j3 = (MutableState) obj8;
                 NameUpdate ao = (NameUpdate) obj;
@@ -764,7 +764,7 @@ public final class MultiCaseLambda implements Action1 {
             case 18: {
                 FocusNode oi = (FocusNode) obj10;
                 FocusScope zh = (FocusScope) obj9;
-                Action1 pn4 = (Action1) obj8;
+                Function1 pn4 = (Function1) obj8;
                 FocusNode oi2 = (FocusNode) obj;
                 boolean found = false;
                 // Landing on the origin node returns false. Landing on the root is logged and
@@ -784,7 +784,7 @@ public final class MultiCaseLambda implements Action1 {
                 FileSystem system = (FileSystem) obj8;
                 ProgressListener js = (ProgressListener) obj;
                 js.getClass();
-                GeoidLoadResult name;
+                GeoidResult name;
                 // An explicit format skips detection and loads only that format.
                 if (es != null) {
                     name = MapUiUtils.loadGeoid(path, es, system, js);
@@ -852,18 +852,18 @@ public final class MultiCaseLambda implements Action1 {
                     Iterable values = linkedHashMap.values();
                     ArrayList arrayList5 = new ArrayList();
                     for (Object next3 : values) {
-                        if (next3 instanceof GeoidResult) {
+                        if (next3 instanceof GeoidReadResult) {
                             arrayList5.add(next3);
                         }
                     }
-                    // Exactly one successful GeoidResult is accepted. Two or more successes count
+                    // Exactly one successful GeoidReadResult is accepted. Two or more successes count
                     // as ambiguous, just like none.
                     if (arrayList5.size() == 1) {
-                        name = (GeoidLoadResult) CollectionUtils.firstOrNull(arrayList5);
+                        name = (GeoidResult) CollectionUtils.firstOrNull(arrayList5);
                     } else if (arrayList5.isEmpty() && MapUiUtils.isTiffFile(system, path)) {
-                        name = (GeoidLoadResult) UiHelpers3.getOrFail(geotiff, linkedHashMap);
+                        name = (GeoidResult) UiHelpers3.getOrFail(geotiff, linkedHashMap);
                     } else {
-                        name = new GeoidError("File is unreadable, invalid, unsupported, or has an ambiguous geoid format.");
+                        name = new GeoidValidationError("File is unreadable, invalid, unsupported, or has an ambiguous geoid format.");
                     }
                 }
                 return name;
@@ -871,7 +871,7 @@ public final class MultiCaseLambda implements Action1 {
             case 20: {
                 SourceOne zi = (SourceOne) obj10;
                 ListSource tv = (ListSource) obj9;
-                Action1 pn5 = (Action1) obj8;
+                Function1 pn5 = (Function1) obj8;
                 ItemsBuilder cz2 = (ItemsBuilder) obj;
                 cz2.getClass();
                 // Rows are added in a fixed order: the optional zi header, the optional list
@@ -918,7 +918,7 @@ public final class MultiCaseLambda implements Action1 {
                 marker.setVisible(true);
                 marker.setAlpha(dg.alpha);
                 boolean clickable = dg.clickable;
-                HashMap markers = xa.markers;
+                HashMap markers = xa.markerCache;
                 // A clickable marker is registered with its tag so that clicks can find it. A
                 // non-clickable one is removed, so no old entry stays behind.
                 if (clickable) {
@@ -939,7 +939,7 @@ public final class MultiCaseLambda implements Action1 {
                 polyline.setWidth(ph.width);
                 boolean clickable = ph.clickable;
                 polyline.setClickable(clickable);
-                HashMap polylines = xa2.polylines;
+                HashMap polylines = xa2.polylineCache;
                 // A clickable polyline is registered with its tag so that clicks can find it. A
                 // non-clickable one is removed, so no old entry stays behind.
                 if (clickable) {
@@ -956,16 +956,16 @@ public final class MultiCaseLambda implements Action1 {
                 Polygon polygon = (Polygon) obj;
                 polygon.getClass();
                 polygon.setPoints(list4);
-                polygon.setStrokeColor(lh.strokeColor);
-                polygon.setStrokeWidth(lh.strokeWidth);
-                polygon.setFillColor(lh.fillColor);
+                polygon.setStrokeColor(lh.strokeColorArgb);
+                polygon.setStrokeWidth(lh.strokeWidthDp);
+                polygon.setFillColor(lh.fillColorArgb);
                 boolean clickable = lh.clickable;
                 polygon.setClickable(clickable);
-                HashMap polygons = xa3.polygons;
+                HashMap polygons = xa3.polygonCache;
                 // A clickable polygon is registered with its tag so that clicks can find it. A
                 // non-clickable one is removed, so no old entry stays behind.
                 if (clickable) {
-                    polygons.put(polygon, lh.tag);
+                    polygons.put(polygon, lh.drawableId);
                 } else {
                     polygons.remove(polygon);
                 }
@@ -983,7 +983,7 @@ public final class MultiCaseLambda implements Action1 {
             case 26: {
                 y14 y2 = (y14) obj10;
                 ProviderHolder g2 = (ProviderHolder) obj9;
-                Action1 pn6 = (Action1) obj8;
+                Function1 pn6 = (Function1) obj8;
                 ScopeMarker scopeMarker3 = (ScopeMarker) obj;
                 final SerializableHolder c8 = new SerializableHolder();
                 // The observer is registered with the lifecycle here and returned together with

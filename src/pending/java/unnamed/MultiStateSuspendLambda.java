@@ -56,7 +56,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
             case 1:
                 return new MultiStateSuspendLambda((OutputStream) this.state, (byte[]) argument, completion, 1);
             case 2:
-                return new MultiStateSuspendLambda((CameraRotationState) this.state, (Context) argument, completion, 2);
+                return new MultiStateSuspendLambda((ArDepthTracker) this.state, (Context) argument, completion, 2);
             case 3:
                 return new MultiStateSuspendLambda((String) this.state, (CapturedPhoto) argument, completion, 3);
             case 4:
@@ -412,7 +412,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 case 2:
                     {
                         ResultChecks.throwOnFailure(outcome);
-                        CameraRotationState rotationState = (CameraRotationState) this.state;
+                        ArDepthTracker rotationState = (ArDepthTracker) this.state;
                         Context context = (Context) this.argument;
                         CompositionValue local = ArDriverDefaults.LOCAL;
                         Object systemService = context.getSystemService("camera");
@@ -507,7 +507,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         // taking % 360 again keeps the result in 0..359. Example: a sensor at 90
                         // with the display at 270 gives (90 - 270) % 360 = -180, then -180 + 360 =
                         // 180, and 180 % 360 = 180.
-                        rotationState.rotationDegrees = ((sensorOrientation - i) % 360 + 360) % 360;
+                        rotationState.counter = ((sensorOrientation - i) % 360 + 360) % 360;
                         return UnitObject.INSTANCE;
                     }
                 case 3:
@@ -538,9 +538,9 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     {
                         EvalResult evalResult = (EvalResult) this.state;
                         ResultChecks.throwOnFailure(outcome);
-                        // Only an EvalError shows a message; any other result is ignored.
-                        if (evalResult instanceof EvalError) {
-                            String message = ((EvalError) evalResult).message;
+                        // Only a Failure shows a message; any other result is ignored.
+                        if (evalResult instanceof Failure) {
+                            String message = ((Failure) evalResult).message;
                             ((BaseViewModel) this.argument).showError(message);
                         }
                         return UnitObject.INSTANCE;
@@ -644,7 +644,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         StateCell uiState = viewModel.uiState;
                         EvalResult evalResult = (EvalResult) this.state;
                         ResultChecks.throwOnFailure(outcome);
-                        // A null result sets LOADING. An EvalError sets FAILED, and so does a
+                        // A null result sets LOADING. A Failure sets FAILED, and so does a
                         // success whose items contain no id equal to selectedId. A match is shown
                         // instead.
                         if (evalResult == null) {
@@ -653,16 +653,16 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                             // a concurrent change is not overwritten.
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     DetailUiState.copy((DetailUiState) current, null, LoadState.LOADING, false, false, false, false, false, null, 1021))) {}
-                        } else if (!(evalResult instanceof EvalError)) {
-                            // Any EvalResult other than null, EvalError or EvalSuccess is treated
+                        } else if (!(evalResult instanceof Failure)) {
+                            // Any EvalResult other than null, Failure or Success is treated
                             // as unreachable.
-                            if (!(evalResult instanceof EvalSuccess)) {
+                            if (!(evalResult instanceof Success)) {
                                 WhenErrors.unreachable();
                                 return result;
                             }
                             // The first item with a matching id wins; later duplicates are
                             // ignored.
-                            for (Object element : (Iterable) ((EvalSuccess) evalResult).items) {
+                            for (Object element : (Iterable) ((Success) evalResult).value) {
                                 Object candidate;
                                 Object match = candidate = element;
                                 if (Equality.areEqual(((Item) candidate).id, viewModel.selectedId)) {
@@ -726,14 +726,14 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         }
                         StateCell state = viewModel.state;
                         Object expected;
-                        NtripUiState current;
+                        EditNtripUiState current;
                         boolean hasAny;
                         do {
                             Object value;
                             expected = value = state.getValue();
-                            current = (NtripUiState) value;
+                            current = (EditNtripUiState) value;
                             hasAny = !unique.isEmpty();
-                        } while (!state.compareAndSet(expected, NtripUiState.copy(current, null, null, null, null, null, null, null, unique, unique, hasAny, 255)));
+                        } while (!state.compareAndSet(expected, EditNtripUiState.copy(current, null, null, null, null, null, null, null, unique, unique, hasAny, 255)));
                         // The empty-list message is shown only after the state update has been
                         // applied.
                         if (unique.isEmpty()) {
@@ -857,11 +857,11 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         ResultChecks.throwOnFailure(outcome);
                         MainActivity activity = (MainActivity) this.state;
                         ReadableState darkTheme = (SnapshotFlow) this.argument;
-                        int mode = MainActivity.edgeMode;
+                        int mode = MainActivity.STABILITY;
                         boolean booleanValue = (Boolean) darkTheme.getValue();
                         // Both bar arguments get the same style, chosen by the dark-theme flag.
-                        EdgeToEdge.enable(activity, booleanValue ? new SystemBarStyle(0, 0, 2, new BarStyleLambda(8)) : new SystemBarStyle(0, 0, 1, new BarStyleLambda(6)),
-                                booleanValue ? new SystemBarStyle(0, 0, 2, new BarStyleLambda(8)) : new SystemBarStyle(0, 0, 1, new BarStyleLambda(6)));
+                        EdgeToEdgeHelper.enable(activity, booleanValue ? new SystemBarStyle(0, 0, 2, new EdgeSettings(8)) : new SystemBarStyle(0, 0, 1, new EdgeSettings(6)),
+                                booleanValue ? new SystemBarStyle(0, 0, 2, new EdgeSettings(8)) : new SystemBarStyle(0, 0, 1, new EdgeSettings(6)));
                         return UnitObject.INSTANCE;
                     }
                 case 25:
@@ -884,9 +884,9 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         SurveyRecord record;
                         // Creates a draft point record at the map target, with a zero local vector
                         // and an empty tag set.
-                        record = new SurveyRecord(null, SaveMode.EXPLICIT_SAVE, RecordStatus.DRAFT, "", null, GeometryType.Point, "", tags = Tags.EMPTY, null,
+                        record = new SurveyRecord(null, SaveMode.EXPLICIT_SAVE, RecordStatus.DRAFT, "", null, GeometryType.POINT, "", tags = Tags.EMPTY, null,
                                 null, null, null, null, tags,
-                                new PointSource(new Vector3(0.0, 0.0, 0.0), geoPoint, PointOrigin.SELECTED_FROM_MAP, CoordinateFormat.BLH, null, null), null,
+                                new PointSource(new Vector3(0.0, 0.0, 0.0), geoPoint, PointOrigin.SELECTED_FROM_MAP, CoordinateSystem2.BLH, null, null), null,
                                 null, 0L, null, null, 2144330706, 1);
                         MapViewModel viewModel = (MapViewModel) this.argument;
                         // The record is set as pending before the map focuses on it.

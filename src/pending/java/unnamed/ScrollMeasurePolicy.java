@@ -24,7 +24,7 @@ public final class ScrollMeasurePolicy extends Node2 implements IntrinsicMeasure
     }
     @Override
     public final PlaceableResult measure(MapTileFetcher scope, Measurable measurable, long constraints) {
-        ComposeArUtils.checkScrollConstraints(constraints, this.vertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal);
+        ConstraintsUtils.checkInfiniteScrollConstraints(constraints, this.vertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal);
         int height = this.vertical ? Integer.MAX_VALUE : ConstraintsUtils.maxHeight(constraints);
         // Minimums drop to 0, the scroll-axis maximum becomes unbounded, and the cross axis keeps
         // the incoming maximum.

@@ -283,7 +283,7 @@ public final class SemanticsNode {
                 coordinator = null;
 
             if (coordinator != null)
-                return ComposeArUtils.findRootNode(coordinator).localBoundingBoxOf(coordinator, true);
+                return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, true);
         }
         return Rect2.ZERO;
     }
@@ -298,7 +298,7 @@ public final class SemanticsNode {
                 coordinator = null;
 
             if (coordinator != null)
-                return ComposeArUtils.computeBounds(coordinator, true);
+                return LayoutCoordinatesKt.boundsInWindow(coordinator, true);
         }
         return Rect2.ZERO;
     }

@@ -101,10 +101,10 @@ public final class ServiceFactory implements Function2 {
                     scope.getClass();
                     params.getClass();
                     MapSettingsStore settingsStore = (MapSettingsStore) scope.get(TypeReferenceFactory.forClass(MapSettingsStore.class), null, null);
-                    QualifierKey qualifier = DatabaseConstants.appContextQualifier;
+                    Qualifier qualifier = DatabaseConstants.dialectName;
                     // AppContext is looked up with a qualifier, so it resolves a differently keyed
                     // binding from an unqualified lookup.
-                    AppContext appContext = (AppContext) scope.get(TypeReferenceFactory.forClass(AppContext.class), null, qualifier);
+                    AppContext appContext = (AppContext) scope.get(TypeReferenceFactory.forClass(AppContext.class), qualifier, null);
                     FeatureStore featureStore = (FeatureStore) scope.get(TypeReferenceFactory.forClass(FeatureStore.class), null, null);
                     FileStore fileStore = (FileStore) scope.get(TypeReferenceFactory.forClass(FileStore.class), null, null);
                     ContextHelper contextHelper = (ContextHelper) scope.get(TypeReferenceFactory.forClass(ContextHelper.class), null, null);
@@ -338,8 +338,8 @@ public final class ServiceFactory implements Function2 {
                     params.getClass();
                     // Uses the secondary-qualified ApiClient. Kinds 11 and 12 use the unqualified
                     // one.
-                    QualifierKey qualifier = ApiQualifiers.secondary;
-                    ApiClient client = (ApiClient) scope.get(TypeReferenceFactory.forClass(ApiClient.class), null, qualifier);
+                    Qualifier qualifier = ApiQualifiers.secondary;
+                    ApiClient client = (ApiClient) scope.get(TypeReferenceFactory.forClass(ApiClient.class), qualifier, null);
                     ApiSettings settings = (ApiSettings) scope.get(TypeReferenceFactory.forClass(ApiSettings.class), null, null);
                     return new SecondaryApiService(client, settings);
                 }

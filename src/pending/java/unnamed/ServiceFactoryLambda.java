@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /** Two-argument lambdas for dependency definitions and comparisons, selected by {@code variant}. */
 public final class ServiceFactoryLambda implements Function2 {
     /**
@@ -88,50 +90,50 @@ public final class ServiceFactoryLambda implements Function2 {
                 }
                 return null;
             case 8:
-                Resolver resolver = (Resolver) obj;
-                Params params = (Params) obj2;
+                KoinContext resolver = (KoinContext) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 // Resolver definitions from here on ignore params, but they still require it to be
                 // non-null.
                 resolver.getClass();
                 params.getClass();
                 // The qualifier picks a particular TitledItem binding. ValueDef resolves
                 // unqualified.
-                return new SandboxSessionFactory((TitledItem) resolver.resolve(TypeReferenceFactory.createKClass(TitledItem.class), null, ContextUtils.titleQualifier), (ValueDef) resolver.resolve(TypeReferenceFactory.createKClass(ValueDef.class), null, null));
+                return new SandboxSessionFactory((TitledItem) resolver.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.titleQualifier, null), (ValueDef) resolver.resolve(TypeReferenceFactory.createKClass(ValueDef.class), null, null));
             case 9:
-                Resolver resolver2 = (Resolver) obj;
-                Params params2 = (Params) obj2;
+                KoinContext resolver2 = (KoinContext) obj;
+                ParametersHolder params2 = (ParametersHolder) obj2;
                 resolver2.getClass();
                 params2.getClass();
-                return new SandboxSessionManager((AppContext) resolver2.resolve(TypeReferenceFactory.createKClass(AppContext.class), null, ContextUtils.appQualifier), (FeatureStore) resolver2.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, ContextUtils.storeQualifier), (TitledItem) resolver2.resolve(TypeReferenceFactory.createKClass(TitledItem.class), null, ContextUtils.titleQualifier), (SandboxLocatorFactory) resolver2.resolve(TypeReferenceFactory.createKClass(SandboxLocatorFactory.class), null, null), (MapSettingsStore) resolver2.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new SandboxSessionManager((AppContext) resolver2.resolve(TypeReferenceFactory.createKClass(AppContext.class), ContextUtils.appQualifier, null), (FeatureStore) resolver2.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), ContextUtils.storeQualifier, null), (TitledItem) resolver2.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.titleQualifier, null), (SandboxLocatorFactory) resolver2.resolve(TypeReferenceFactory.createKClass(SandboxLocatorFactory.class), null, null), (MapSettingsStore) resolver2.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
             case 10:
-                Resolver resolver3 = (Resolver) obj;
-                Params params3 = (Params) obj2;
+                KoinContext resolver3 = (KoinContext) obj;
+                ParametersHolder params3 = (ParametersHolder) obj2;
                 resolver3.getClass();
                 params3.getClass();
                 return new DatabaseGateway((SandboxSessionManager) resolver3.resolve(TypeReferenceFactory.createKClass(SandboxSessionManager.class), null, null));
             case 11:
-                Resolver resolver4 = (Resolver) obj;
-                Params params4 = (Params) obj2;
+                KoinContext resolver4 = (KoinContext) obj;
+                ParametersHolder params4 = (ParametersHolder) obj2;
                 resolver4.getClass();
                 params4.getClass();
                 // Returns the DatabaseGateway resolved from the scope, typed as AppContext.
                 return (AppContext) resolver4.resolve(TypeReferenceFactory.createKClass(DatabaseGateway.class), null, null);
             case 12:
-                Resolver resolver5 = (Resolver) obj;
-                Params params5 = (Params) obj2;
+                KoinContext resolver5 = (KoinContext) obj;
+                ParametersHolder params5 = (ParametersHolder) obj2;
                 resolver5.getClass();
                 params5.getClass();
                 // Returns the DatabaseGateway resolved from the scope, typed as FeatureStore.
                 return (FeatureStore) resolver5.resolve(TypeReferenceFactory.createKClass(DatabaseGateway.class), null, null);
             case 13:
-                Resolver resolver6 = (Resolver) obj;
-                Params params6 = (Params) obj2;
+                KoinContext resolver6 = (KoinContext) obj;
+                ParametersHolder params6 = (ParametersHolder) obj2;
                 resolver6.getClass();
                 params6.getClass();
                 return new ItemLabelProvider((SandboxSessionManager) resolver6.resolve(TypeReferenceFactory.createKClass(SandboxSessionManager.class), null, null));
             case 14:
-                Resolver resolver7 = (Resolver) obj;
-                Params params7 = (Params) obj2;
+                KoinContext resolver7 = (KoinContext) obj;
+                ParametersHolder params7 = (ParametersHolder) obj2;
                 resolver7.getClass();
                 params7.getClass();
                 KeyValueStore keyValueStore = (KeyValueStore) resolver7.resolve(TypeReferenceFactory.createKClass(KeyValueStore.class), null, null);
@@ -142,8 +144,8 @@ public final class ServiceFactoryLambda implements Function2 {
                 }
                 return new MapSettingsStore(keyValueStore, configSource);
             case 15:
-                Resolver resolver8 = (Resolver) obj;
-                Params params8 = (Params) obj2;
+                KoinContext resolver8 = (KoinContext) obj;
+                ParametersHolder params8 = (ParametersHolder) obj2;
                 resolver8.getClass();
                 params8.getClass();
                 MapSettingsStore mapSettingsStore = (MapSettingsStore) resolver8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null);
@@ -151,8 +153,8 @@ public final class ServiceFactoryLambda implements Function2 {
                 // store whose betaNoticePending flag is passed.
                 return new BetaNoticeConfig(mapSettingsStore.betaNoticePending, new ResetCallback(0, mapSettingsStore, MapSettingsStore.class, "dismissStartupBetaTestNotice", "dismissStartupBetaTestNotice$LiteSurveyPro_shared()V", 0, 0, 21));
             case 16:
-                Resolver resolver9 = (Resolver) obj;
-                Params params9 = (Params) obj2;
+                KoinContext resolver9 = (KoinContext) obj;
+                ParametersHolder params9 = (ParametersHolder) obj2;
                 resolver9.getClass();
                 params9.getClass();
                 // The application context keeps the preferences from holding a shorter-lived
@@ -162,45 +164,45 @@ public final class ServiceFactoryLambda implements Function2 {
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 return (ScopeState) ((ScopeHolder) obj2).owner.scopeState.getValue();
             case 18:
-                Resolver resolver10 = (Resolver) obj;
-                Params params10 = (Params) obj2;
+                KoinContext resolver10 = (KoinContext) obj;
+                ParametersHolder params10 = (ParametersHolder) obj2;
                 resolver10.getClass();
                 params10.getClass();
                 return DatabaseFactory.create((SqlDatabase) resolver10.resolve(TypeReferenceFactory.createKClass(SqlDatabase.class), null, null));
             case 19:
-                Resolver resolver11 = (Resolver) obj;
-                Params params11 = (Params) obj2;
+                KoinContext resolver11 = (KoinContext) obj;
+                ParametersHolder params11 = (ParametersHolder) obj2;
                 resolver11.getClass();
                 params11.getClass();
                 return new ProjectRepository((Database) resolver11.resolve(TypeReferenceFactory.createKClass(Database.class), null, null));
             case 20:
-                Resolver resolver12 = (Resolver) obj;
-                Params params12 = (Params) obj2;
+                KoinContext resolver12 = (KoinContext) obj;
+                ParametersHolder params12 = (ParametersHolder) obj2;
                 resolver12.getClass();
                 params12.getClass();
                 return (LayerStore) resolver12.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null);
             case 21:
-                Resolver resolver13 = (Resolver) obj;
-                Params params13 = (Params) obj2;
+                KoinContext resolver13 = (KoinContext) obj;
+                ParametersHolder params13 = (ParametersHolder) obj2;
                 resolver13.getClass();
                 params13.getClass();
                 return new ProjectAdapter((ProjectRepository) resolver13.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null));
             case 22:
-                Resolver resolver14 = (Resolver) obj;
-                Params params14 = (Params) obj2;
+                KoinContext resolver14 = (KoinContext) obj;
+                ParametersHolder params14 = (ParametersHolder) obj2;
                 resolver14.getClass();
                 params14.getClass();
                 return new SandboxDataSource((ProjectRepository) resolver14.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null));
             case 23:
-                Resolver resolver15 = (Resolver) obj;
-                Params params15 = (Params) obj2;
+                KoinContext resolver15 = (KoinContext) obj;
+                ParametersHolder params15 = (ParametersHolder) obj2;
                 resolver15.getClass();
                 params15.getClass();
                 // Returns the ProjectRepository resolved from the scope, typed as FeatureStore.
                 return (FeatureStore) resolver15.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null);
             case 24:
-                Resolver resolver16 = (Resolver) obj;
-                Params params16 = (Params) obj2;
+                KoinContext resolver16 = (KoinContext) obj;
+                ParametersHolder params16 = (ParametersHolder) obj2;
                 resolver16.getClass();
                 params16.getClass();
                 Context context = (Context) resolver16.resolve(TypeReferenceFactory.createKClass(Context.class), null, null);

@@ -49,7 +49,7 @@ public final class StateUpdateAction implements Function1 {
             case 4: {
                 NodeCoordinates coordinates = (NodeCoordinates) input;
                 coordinates.getClass();
-                state.setValue(ComposeArUtils.computeBounds(coordinates, true));
+                state.setValue(LayoutCoordinatesKt.boundsInWindow(coordinates, true));
                 return result;
             }
             case 5: {

@@ -433,7 +433,7 @@ public final class Supplier2 implements Function1 {
                     float strokeRadius;
                     // A zero stroke width becomes a 1 pixel hairline. Otherwise the width is
                     // scaled by density and rounded up, so a width of 1.5 at density 2 gives 3.
-                    if (DpUtils.isEqualTo(painter.strokeWidth, 0.0F)) {
+                    if (DpLength.isEqualTo(painter.strokeWidth, 0.0F)) {
                         strokeRadius = 1.0F;
                     } else {
                         float currentWidth = painter.strokeWidth;
@@ -482,7 +482,7 @@ public final class Supplier2 implements Function1 {
                             // hasFilter is 0; hasFilter is also the config passed when the image
                             // is allocated.
                             if (brush != null) {
-                                long opaque = FadeValue.withAlpha(brush.color, 1.0F);
+                                long opaque = FadeValue.withAlpha(brush.value, 1.0F);
                                 filter = new BlendModeColorFilter2(opaque, 5);
                                 hasFilter = 1;
                             } else {
@@ -588,7 +588,7 @@ public final class Supplier2 implements Function1 {
                             }
                             AppRuntime runtime = state.runtime;
                             DrawParams drawArgs = state.drawParams;
-                            long canvasSize = CommonUtils2.toSize(imageSize);
+                            long canvasSize = SizeUtils.toSize(imageSize);
                             LayoutDir sink2 = scope.drawContext.getLayoutDirection();
                             DensityConverter oldDensity = drawArgs.density;
                             LayoutDir oldDirection = drawArgs.layoutDirection;
@@ -655,7 +655,7 @@ public final class Supplier2 implements Function1 {
                         // precomputed offsets and sizes, while non-uniform corners go through the
                         // cached path.
                         if (RoundRectUtils.isUniform(round)) {
-                            long packedSize = round.firstCorner;
+                            long packedSize = round.topLeftRadius;
                             StrokeStyle style = new StrokeStyle(strokeRadius, 0.0F, 0, 0, null, 30);
                             failure = scope.draw(new EdgeDraw(filled, brush, packedSize, halfStroke, strokeRadius, strokeOffset, innerSize, style));
                         } else {
@@ -681,10 +681,10 @@ public final class Supplier2 implements Function1 {
                                 // before the box is combined into borderPath.
                                 float rectSum = round.right - round.left - strokeRadius;
                                 float deltaX = round.bottom - round.top - strokeRadius;
-                                long packedBoundsCopy = InsetsOffsets.shrink(round.firstCorner, strokeRadius);
-                                long subtrahend = InsetsOffsets.shrink(round.secondCorner, strokeRadius);
-                                long packedOffset = InsetsOffsets.shrink(round.fourthCorner, strokeRadius);
-                                long packedPair = InsetsOffsets.shrink(round.thirdCorner, strokeRadius);
+                                long packedBoundsCopy = InsetsOffsets.shrink(round.topLeftRadius, strokeRadius);
+                                long subtrahend = InsetsOffsets.shrink(round.topRightRadius, strokeRadius);
+                                long packedOffset = InsetsOffsets.shrink(round.bottomLeftRadius, strokeRadius);
+                                long packedPair = InsetsOffsets.shrink(round.bottomRightRadius, strokeRadius);
                                 ShapePath.addRoundRect(mutatedPath, new RoundedBox(strokeRadius, strokeRadius, rectSum, deltaX, packedBoundsCopy, subtrahend, packedPair, packedOffset));
                                 borderPath.combine(borderPath, mutatedPath, 0);
                             }
@@ -707,9 +707,9 @@ public final class Supplier2 implements Function1 {
                         } else {
                             size = innerSize;
                         }
-                        PaintStyle style;
+                        BaseSink style;
                         if (filled) {
-                            style = DefaultSink.fill;
+                            style = DefaultSink.INSTANCE;
                         } else {
                             style = new StrokeStyle(strokeRadius, 0.0F, 0, 0, null, 30);
                         }
@@ -731,7 +731,7 @@ public final class Supplier2 implements Function1 {
                 state.getClass();
                 // Builds a rect from the position of local offset 0 and the node's size, then
                 // publishes it through handler.state.
-                Rect2 PartialViewportValue = Rects.fromOffsetAndSize(state.positionOf(0L), CommonUtils2.toSize(state.size()));
+                Rect2 PartialViewportValue = Rects.fromOffsetAndSize(state.localToRoot(0L), SizeUtils.toSize(state.getSize()));
                 handler.state.setValue(PartialViewportValue);
                 return unit;
             }
@@ -747,7 +747,7 @@ public final class Supplier2 implements Function1 {
                 return unit;
             }
             case 28: {
-                Completer deferred = (Completer) payload;
+                DeferredResult deferred = (DeferredResult) payload;
 
                 Throwable cause = (Throwable) input;
 

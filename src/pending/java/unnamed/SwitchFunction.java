@@ -147,98 +147,11 @@ public final class SwitchFunction implements Function1 {
                     totalDuration2,
                     null, false, null, 6519
                 );
-            case 19: {
-                // "lon,lat[,ele]"
-                final String it9 = (String) value;
-                // Input is "lon,lat[,ele]". With fewer than two parts there is no result, and null
-                // is returned.
-                final List parts = StringMatcher.split(it9, new char[]{','});
-                if (parts.size() < 2) {
-                    return null;
-                }
-                final Double lon = NumberParser.toDoubleOrNull((String) parts.get(0));
-                // NaN fails every comparison, so the abs check rejects both NaN and infinities.
-                // The range is inclusive at both ends.
-                if (lon == null || !(Math.abs(lon) <= Double.MAX_VALUE) || !(-180.0 <= lon) || !(lon <= 180.0)) {
-                    return null;
-                }
-                final Double lat = NumberParser.toDoubleOrNull((String) parts.get(1));
-                if (lat == null || !(Math.abs(lat) <= Double.MAX_VALUE) || !(-90.0 <= lat) || !(lat <= 90.0)) {
-                    return null;
-                }
-                final String eleStr = (String) CollectionUtils.getOrNull(2, parts);
-                // Elevation is optional. If it is missing, unparsable or non-finite it becomes
-                // NaN, and the point is still returned.
-                double ele = Double.NaN;
-                if (eleStr != null) {
-                    final Double parsedEle = NumberParser.toDoubleOrNull(eleStr);
-                    if (parsedEle != null && Math.abs(parsedEle) <= Double.MAX_VALUE) {
-                        ele = parsedEle;
-                    }
-                }
-                // Coordinate3D takes latitude first, while the text gives longitude first.
-                // "13.4,52.5,34" yields lat 52.5, lon 13.4, ele 34, with no time.
-                return new ParseResult(new Coordinate3D(lat, lon, ele), null);
-            }
-
+            case 19:
             case 20:
-                final MatchResult match = (MatchResult) value;
-                // Group 1 holds the attribute markup. Group 2 holds the body and may be absent, in
-                // which case it is treated as "".
-                final String markup = (String) ((StringList) match.getGroupValues()).get(1);
-                String body = (String) CollectionUtils.getOrNull(2, match.getGroupValues());
-                if (body == null) {
-                    body = "";
-                }
-
-                String latStr = TrackFileParser.attribute(markup, "lat");
-                if (latStr == null) {
-                    return null;
-                }
-
-                Double lat = NumberParser.toDoubleOrNull(latStr);
-                if (lat == null || !(Math.abs(lat) <= Double.MAX_VALUE) || !(-90.0 <= lat) || !(lat <= 90.0)) {
-                    return null;
-                }
-
-                double latDouble = lat;
-                // From here latStr and lat hold the longitude text and value.
-                latStr = TrackFileParser.attribute(markup, "lon");
-
-                if (latStr == null) {
-                    return null;
-                }
-
-                lat = NumberParser.toDoubleOrNull(latStr);
-                if (lat == null || !(Math.abs(lat) <= Double.MAX_VALUE) || !(-180.0 <= lat) || !(lat <= 180.0)) {
-                    return null;
-                }
-
-                double lon = lat;
-                // latStr now holds the elevation text. A missing or non-finite elevation becomes
-                // NaN.
-                latStr = TrackFileParser.element(body, "ele");
-                Double ele;
-                if (latStr != null) {
-                    ele = NumberParser.toDoubleOrNull(latStr);
-                } else {
-                    ele = null;
-                }
-                if (ele != null && !(Math.abs(ele) <= Double.MAX_VALUE)) {
-                    ele = null;
-                }
-
-                // The time element may be absent, in which case the result carries null.
-                String time = TrackFileParser.element(body, "time");
-                return new ParseResult(
-                    new Coordinate3D(
-                        latDouble, lon,
-                        ele != null ? ele : Double.NaN
-                    ), time
-                );
             case 21:
-                final MatchResult match2 = (MatchResult) value;
-                return (String) ((StringList) match2.getGroupValues()).get(1);
+                // The track-file import's conversions, kept in gu7 (this lambda class under its minified name).
+                return new gu7(this.caseId).invoke(value);
             case 22: {
                 final PlaybackController controller = (PlaybackController) value;
                 // The duration is read before and after the observed recalculation, so the seek

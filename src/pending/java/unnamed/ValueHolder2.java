@@ -29,7 +29,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * casts `value` to the one type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract, ConnectionListener, MessageListener, jy, ds1
+public class ValueHolder2 implements ModelFactory, ResultListener3, fh6, UtilityContract, ConnectionListener, MessageListener, jy, ds1
 {
     public final Object value;
     public final int kind;
@@ -141,9 +141,9 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
         this.value = value;
     }
 
-    public ValueHolder2(d96 quirks) {
+    public ValueHolder2(QuirkRegistry quirks) {
         this.kind = 3;
-        this.value = (IncorrectJpegMetadataQuirk) quirks.b(IncorrectJpegMetadataQuirk.class);
+        this.value = (IncorrectJpegMetadataQuirk) quirks.getFirstOf(IncorrectJpegMetadataQuirk.class);
     }
 
     public ValueHolder2(Uri uri, ClipDescription description, Uri uri1) {
@@ -211,31 +211,37 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
      * creator is missing or returns null, it reports through ro3.g and returns null.
      */
     @Override
-    public ed8 c(Class modelClass, e15 extras) {
+    public ViewModelBase create(Class modelClass) {
+        // Without creation extras the initializers are given empty ones.
+        return createWithExtras(modelClass, new ExtrasMap(0));
+    }
+
+    @Override
+    public ViewModelBase createWithExtras(Class modelClass, ExtrasMap extras) {
 
         final uu0 kClass = oc6.a(modelClass);
-        hd8[] initializers = (hd8[]) this.value;
+        ScopedRequest[] initializers = (ScopedRequest[]) this.value;
         // The loop walks a copy of the array.
         initializers = Arrays.copyOf(initializers, initializers.length);
-        hd8 initializer = null;
+        ScopedRequest initializer = null;
 
-        for(hd8 element : initializers)
+        for(ScopedRequest element : initializers)
         {
             // Only the first match is used; later initializers for the same class are ignored.
-            if(element.a.equals(kClass))
+            if(element.request.equals(kClass))
             {
                 initializer = element;
                 break;
             }
         }
 
-        ed8 modelCreatorDirect = null;
+        ViewModelBase modelCreatorDirect = null;
         if(initializer != null)
         {
-            Function1 creator = initializer.b;
+            Function1 creator = initializer.scope;
             if(creator != null)
             {
-                modelCreatorDirect = (ed8)(creator.invoke(extras));
+                modelCreatorDirect = (ViewModelBase)(creator.invoke(extras));
             }
         }
 
@@ -244,7 +250,7 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
             return modelCreatorDirect;
         }
 
-        ro3.g(GeneralUtils.l("No initializer set for given class ", kClass.c()));
+        ro3.g(GeneralUtils.concatStrings("No initializer set for given class ", kClass.c()));
         return null;
     }
 
@@ -263,7 +269,7 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
     }
 
     @Override
-    public void f(byte[] bArr)
+    public void onData(byte[] bArr)
     {
         // A null array throws NullPointerException here.
         bArr.getClass();
@@ -678,7 +684,7 @@ public class ValueHolder2 implements jd8, ResultListener3, fh6, UtilityContract,
             // A stored end time is converted through clock.H; samples without a stored entry keep
             // their own values.
             long endTimeUs = defaultInfo == null ? sample.d : clock.H(defaultInfo.b);
-            editedSampleTimes.d(sample.a, new fy5(sample.a, sample.b, sample.d, sample.e, sample.f, startTimeUs, endTimeUs, isEmpty, sample.g, sample.i, sample.j, sample.k, sample.l, sample.m));
+            editedSampleTimes.d(sample.a, new PointerInputChange(sample.a, sample.b, sample.d, sample.e, sample.f, startTimeUs, endTimeUs, isEmpty, sample.g, sample.i, sample.j, sample.k, sample.l, sample.m));
             if (sample.e)
             {
                 sampleTimes.d(id, new gy5(sample.b, sample.c, sample.e));

@@ -28,6 +28,11 @@ public class LocalMeasurementTest {
         return plane.unprojectPoint(new ProjectedPoint(east, north, 20.0));
     }
 
+    /** A track point at that position with no time. */
+    private static TrackPoint point(Coordinate3D position) {
+        return new TrackPoint(position, null);
+    }
+
     @Test
     public void theFirstPointIsTheOriginOfTheLocalPlane() {
         CoordinateTransform local = new CoordinateTransform(ORIGIN);
@@ -78,9 +83,9 @@ public class LocalMeasurementTest {
     @Test
     public void aParsedTrackIsCentredAndMeasuredSegmentBySegment() {
         // Two 200 m runs north, 1 km apart: the gap between them is not part of the length.
-        TrackSegment first = new TrackSegment(Arrays.asList(at(0.0, 0.0), at(0.0, 100.0), at(0.0, 200.0)));
+        TrackSegment first = new TrackSegment(Arrays.asList(point(at(0.0, 0.0)), point(at(0.0, 100.0)), point(at(0.0, 200.0))));
         Coordinate3D noHeight = new Coordinate3D(at(1000.0, 200.0).latitude, at(1000.0, 200.0).longitude, Double.NaN);
-        TrackSegment second = new TrackSegment(Arrays.asList(at(1000.0, 0.0), noHeight));
+        TrackSegment second = new TrackSegment(Arrays.asList(point(at(1000.0, 0.0)), point(noHeight)));
         ParsedTrack track = new ParsedTrack("Run", TrackFormat.GPX, new ArrayList(Arrays.asList(first, second)));
         assertEquals(400.0, track.totalDistance, 1e-3);
         // The centre of the box, and the mean of the heights that are known.
@@ -109,7 +114,7 @@ public class LocalMeasurementTest {
     public void aLongTrackIsThinnedToEveryStepThPointAndItsLast() {
         List points = new ArrayList();
         for (int i = 0; i < 25001; i++) {
-            points.add(new Coordinate3D(30.0 + i * 1e-6, 114.0, 5.0));
+            points.add(point(new Coordinate3D(30.0 + i * 1e-6, 114.0, 5.0)));
         }
         ParsedTrack track = new ParsedTrack("Long", TrackFormat.GPX, new ArrayList(Arrays.asList(new TrackSegment(points))));
         // 25001 points give a step of 3: indices 0, 3, ..., 24999, then the last, 25000.

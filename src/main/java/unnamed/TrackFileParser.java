@@ -59,7 +59,7 @@ public abstract class TrackFileParser {
     * Throws when no segment is left. A null or blank name is replaced by a value derived from
     * fileName, and by "Track" if that is blank too.
     */
-   public static Track buildTrack(String name, String fileName, TrackFormat format, List segments) {
+   public static ParsedTrack buildTrack(String name, String fileName, TrackFormat format, List segments) {
       if (segments.isEmpty()) {
          throw new TrackParseException("Track file has no drawable path");
       }
@@ -82,7 +82,7 @@ public abstract class TrackFileParser {
       for (List points : (Iterable<List>) segmentIterable) {
          trackSegments.add(new TrackSegment(points));
       }
-      return new Track(name, format, trackSegments);
+      return new ParsedTrack(name, format, trackSegments);
    }
 
    /**
@@ -181,7 +181,7 @@ public abstract class TrackFileParser {
    /**
     * Blank text throws. Ordinal 0 is read as GPX and 1 as KML; any other ordinal reaches et6.a().
     */
-   public static Track parse(String text, TrackFormat format, String fileName) {
+   public static ParsedTrack parse(String text, TrackFormat format, String fileName) {
       if (fd7.X(text)) {
          throw new TrackParseException("Track file is empty");
       }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An Encoder of the JSON format (the project's copy of kotlinx.serialization's JsonEncoder), the
+ * counterpart of JsonDecoder: serializers that work only with JSON check for it and refuse other
+ * encoders.
+ */
+public interface JsonEncoder extends Encoder {
+}

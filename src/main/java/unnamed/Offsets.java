@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Modifier.offset and Modifier.absoluteOffset (an offset element, be5) with the alignments, under
+ * the name some files call them by. offset follows the layout direction (a positive x moves
+ * towards the end); absoluteOffset always moves right for a positive x.
+ */
+public final class Offsets extends Alignments {
+    private Offsets() {
+    }
+
+    public static ComposeModifier offset(ComposeModifier modifier, float x, float y) {
+        return modifier.then(new be5(x, y, true));
+    }
+
+    public static ComposeModifier absoluteOffset(ComposeModifier modifier, float x, float y) {
+        return modifier.then(new be5(x, y, false));
+    }
+}

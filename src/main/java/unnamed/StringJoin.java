@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TextJoin under the name some files call it by. */
+public final class StringJoin extends TextJoin {
+    private StringJoin() {
+    }
+}
