@@ -82,7 +82,8 @@ public final class ShapeDrawing {
         }
     }
 
-    private static long shrink(long radius, float by) {
+    /** A corner radius with both sides less by, never below 0 (Compose's CornerRadius.shrink). */
+    public static long shrink(long radius, float by) {
         return RoundedBox.radius(Math.max(0.0F, RoundedBox.radiusX(radius) - by), Math.max(0.0F, RoundedBox.radiusY(radius) - by));
     }
 }

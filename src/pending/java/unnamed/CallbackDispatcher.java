@@ -51,7 +51,7 @@ public final class CallbackDispatcher implements Function1 {
                 function14.invoke("featureTable");
                 return UnitObject.INSTANCE;
             case 4:
-                LongSource longSource = (LongSource) obj;
+                SqlCursor longSource = (SqlCursor) obj;
                 longSource.getClass();
                 Long l = longSource.getLong(0);
                 // A null from getLong fails here rather than reaching the caller.

@@ -1278,7 +1278,7 @@ public abstract class ComposeHelpers extends Launcher {
             session.closed = true;
             // Whether the session was connected is read before any teardown, which decides the log
             // wording and what the follow-up receives.
-            if (session.state.connection.flow.getValue() != ConnectionState.Connected) {
+            if (session.state.connection.flow.getValue() != DeviceConnectionState.Connected) {
                 wasConnected = false;
             }
             Logger3 logger = Logger3.INSTANCE;
@@ -1297,7 +1297,7 @@ public abstract class ComposeHelpers extends Launcher {
             }
             // The state change comes before resources are released and the transport closed, so
             // observers see Disconnected before the transport goes away.
-            session.state.updateConnectionState(ConnectionState.Disconnected);
+            session.state.updateConnectionState(DeviceConnectionState.Disconnected);
             session.releaseResources();
             session.transport.close();
             CoroutineDispatcherRef unconfined = SchedulerDispatcher.INSTANCE;

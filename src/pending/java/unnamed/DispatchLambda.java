@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1 {
                 long offset = scrollDelta.offset;
                 // For horizontal orientation component 1 is zeroed, otherwise component 2. Only
                 // the remaining component is dispatched.
-                overscrollHelper.dispatchScroll(1, PackedSize.times(scrollFling.orientation == LayoutOrientation.Horizontal ? PackedSize.withComponent(offset, 1, 0.0F) : PackedSize.withComponent(offset, 2, 0.0F), sign));
+                overscrollHelper.applyScroll(1, PackedSize.times(scrollFling.orientation == LayoutOrientation.Horizontal ? PackedSize.withComponent(offset, 1, 0.0F) : PackedSize.withComponent(offset, 2, 0.0F), sign));
                 return UnitObject.INSTANCE;
             }
             case 8: {
@@ -133,7 +133,7 @@ public final class DispatchLambda implements Function1 {
                 Placeable placeable = (Placeable) this.firstArg;
                 ModifierSpec modifierSpec = (ModifierSpec) this.secondArg;
                 // Placed at offset (0, 0) with the spec's layer block.
-                PlaceableModifier.placeWithLayer((PlaceableModifier) obj, placeable, 0, 0, modifierSpec.layerBlock, 4);
+                PlaceableModifier.placeWithLayerBlock((PlaceableModifier) obj, placeable, 0, 0, modifierSpec.layerBlock, 4);
                 return UnitObject.INSTANCE;
             }
             case 11: {

@@ -407,7 +407,7 @@ public final class MapActionHandler implements Function1 {
                 Coordinate position = pose2.position;
                 // The high 32 bits of the packed value hold the float bits of x, and the low 32
                 // bits those of y.
-                long packed = mapState.toPackedOffset(new GeoPosition(position.x, position.y));
+                long packed = mapState.toPackedOffset(new GeoPosition(position.lat, position.lon));
                 // Half the layer size is subtracted so the layer is centred on the point. For
                 // example, x 200 with width 40 gives a translation of 180.
                 graphicsLayer.setTranslationX(Float.intBitsToFloat((int) (packed >> 32)) - (Float.intBitsToFloat((int) (graphicsLayer.size >> 32)) / 2.0f));

@@ -758,7 +758,7 @@ public final class MultiCaseLambda implements Function1 {
                 float expandedValue = ((Number) expanded).floatValue();
                 Object collapsed = map.get(ExpandState.COLLAPSED);
                 collapsed.getClass();
-                mm.setValue(JobFactory.lerp(target, expandedValue, ((Number) collapsed).floatValue()));
+                mm.setValue(JobFactory.clamp(target, expandedValue, ((Number) collapsed).floatValue()));
                 return unit;
             }
             case 18: {

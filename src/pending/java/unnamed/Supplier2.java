@@ -471,7 +471,7 @@ public final class Supplier2 implements Function1 {
 
                         PathShape target = (PathShape) outline;
 
-                        ShapePath src = target.path;
+                        CanvasPath src = target.path;
                         if (filled) {
                             failure = scope.draw(new DrawStep(target, brush, 22));
                         } else {
@@ -502,13 +502,13 @@ public final class Supplier2 implements Function1 {
                             BorderCache cache = painter.cache;
 
                             cache.getClass();
-                            ShapePath borderPath = cache.borderPath;
+                            CanvasPath borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = ShapePaths.create();
                                 cache.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            ShapePath.addRect(borderPath, boundsCopy);
+                            CanvasPath.addRect(borderPath, boundsCopy);
                             borderPath.combine(borderPath, src, 0);
                             SerializableHolder imageHolder = new SerializableHolder();
                             // imageSize is the path bounds rounded up to whole pixels, with width
@@ -654,7 +654,7 @@ public final class Supplier2 implements Function1 {
                         // A uniform rounded rect is drawn directly from its first corner and the
                         // precomputed offsets and sizes, while non-uniform corners go through the
                         // cached path.
-                        if (RoundRectUtils.isUniform(round)) {
+                        if (round.isSimple()) {
                             long packedSize = round.topLeftRadius;
                             StrokeStyle style = new StrokeStyle(strokeRadius, 0.0F, 0, 0, null, 30);
                             failure = scope.draw(new EdgeDraw(filled, brush, packedSize, halfStroke, strokeRadius, strokeOffset, innerSize, style));
@@ -665,27 +665,27 @@ public final class Supplier2 implements Function1 {
                             BorderCache cache = painter.cache;
 
                             cache.getClass();
-                            ShapePath borderPath = cache.borderPath;
+                            CanvasPath borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = ShapePaths.create();
                                 cache.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            ShapePath.addRoundRect(borderPath, round);
+                            CanvasPath.addRoundRect(borderPath, round);
                             if (!filled) {
-                                ShapePath mutatedPath = ShapePaths.create();
+                                CanvasPath mutatedPath = ShapePaths.create();
 
                                 // The inner box starts at (strokeRadius, strokeRadius), its far
                                 // sides are the width and height less strokeRadius, and each
-                                // corner goes through InsetsOffsets.shrink with strokeRadius
+                                // corner goes through ShapeDrawing.shrink with strokeRadius
                                 // before the box is combined into borderPath.
                                 float rectSum = round.right - round.left - strokeRadius;
                                 float deltaX = round.bottom - round.top - strokeRadius;
-                                long packedBoundsCopy = InsetsOffsets.shrink(round.topLeftRadius, strokeRadius);
-                                long subtrahend = InsetsOffsets.shrink(round.topRightRadius, strokeRadius);
-                                long packedOffset = InsetsOffsets.shrink(round.bottomLeftRadius, strokeRadius);
-                                long packedPair = InsetsOffsets.shrink(round.bottomRightRadius, strokeRadius);
-                                ShapePath.addRoundRect(mutatedPath, new RoundedBox(strokeRadius, strokeRadius, rectSum, deltaX, packedBoundsCopy, subtrahend, packedPair, packedOffset));
+                                long packedBoundsCopy = ShapeDrawing.shrink(round.topLeftRadius, strokeRadius);
+                                long subtrahend = ShapeDrawing.shrink(round.topRightRadius, strokeRadius);
+                                long packedOffset = ShapeDrawing.shrink(round.bottomLeftRadius, strokeRadius);
+                                long packedPair = ShapeDrawing.shrink(round.bottomRightRadius, strokeRadius);
+                                CanvasPath.addRoundRect(mutatedPath, new RoundedBox(strokeRadius, strokeRadius, rectSum, deltaX, packedBoundsCopy, subtrahend, packedPair, packedOffset));
                                 borderPath.combine(borderPath, mutatedPath, 0);
                             }
                             failure = scope.draw(new DrawStep(borderPath, brush, 21));
