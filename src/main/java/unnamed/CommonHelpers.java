@@ -139,4 +139,12 @@ public final class CommonHelpers {
         }
         return isNullable ? BuiltinSerializers.nullable(serializer) : serializer;
     }
+
+    /**
+     * Compose's Canvas(ImageBitmap): a canvas whose drawing goes into image's bitmap (see
+     * UiKit.canvasFor).
+     */
+    public static AndroidCanvasDrawer canvasFor(BitmapImage image) {
+        return (AndroidCanvasDrawer) UiKit.canvasFor(image);
+    }
 }

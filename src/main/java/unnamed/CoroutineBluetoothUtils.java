@@ -23,6 +23,8 @@ public final class CoroutineBluetoothUtils {
     public static final Arrangements.Spread horizontalStart = Arrangements.start;
     /** Arrangement.Top, under the name columns read it by: children from the column's top. */
     public static final ArrangementSpec defaultBuffer = Arrangements.start;
+    /** Arrangement.Top, under the name TimelineUtils' columns read it by. */
+    public static final VerticalArrangement topArrangement = Arrangements.top;
 
     private CoroutineBluetoothUtils() {
     }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The receiver of a disposable effect (Compose's DisposableEffectScope): onDispose makes the
  * effect's result from the block to run when the effect leaves the composition. EffectScope, the
- * name some files cast it to, extends it; the one scope is EffectScope.INSTANCE.
+ * name some files cast it to, extends it; the one scope is EffectScope.INSTANCE. ScopeMarker,
+ * Token and PolicyEvent are the receiver under the names other effect lambdas cast it to.
  */
-public class DisposableEffectScope implements ScopeMarker {
+public class DisposableEffectScope implements ScopeMarker, Token, PolicyEvent {
     protected DisposableEffectScope() {
     }
 

@@ -35,6 +35,11 @@ public final class DomNodes {
         return ((uu0) classRef).a;
     }
 
+    /** javaClassOf under the name TimelineUtils calls it by. */
+    public static Class toJavaClass(BufferSource classRef) {
+        return javaClassOf(classRef);
+    }
+
     /** The android.graphics.Paint that a UI paint draws with. */
     public static android.graphics.Paint resolvePaint(PaintWrapper paint) {
         return paint.paint;

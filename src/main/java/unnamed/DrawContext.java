@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * The draw context of a draw scope: reads and sets the scope's DrawParams (density, layout
- * direction, canvas and size) under the names the drawing code uses, and carries the graphics
- * layer settings of the pass (secondary). A node's draw points it at the node's values and sets
- * the old ones back afterwards.
+ * direction, canvas and size) under the names the drawing code uses, gives its transform
+ * (primary), and carries the graphics layer settings of the pass (secondary). A node's draw points
+ * it at the node's values and sets the old ones back afterwards.
  */
 public final class DrawContext {
     private final DrawParams params;
+    /** The transform: moves and scales the canvas drawn on. */
+    public final CanvasTransform primary = new CanvasTransform(this);
     public Object secondary;
 
     public DrawContext(DrawParams params) {

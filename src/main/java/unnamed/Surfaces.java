@@ -60,6 +60,15 @@ public class Surfaces {
         composer.endProvider();
     }
 
+    /**
+     * Material's Card under the holder and name ComposeHelpers' bordered surface calls it by, in
+     * Card's argument order (modifier, shape, colors, elevation, border, content): see Cards.card.
+     */
+    public static void surface(Modifier modifier, OutlineShape shape, Cards.CardColors colors, Cards.CardElevation elevation,
+            Border border, Function3 content, Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** The same composable under the other name the files call it by. */
     public static void Surface(Modifier modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Border border, Function2 content, Composer composer, int changed, int defaults) {

@@ -17,6 +17,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** color with its alpha replaced by alpha (Compose's Color.copy(alpha = ...); see FadeValue.withAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return FadeValue.withAlpha(color, alpha);
+    }
+
     /**
      * The marks that the coordinate text transform puts after degrees, minutes and seconds, in
      * that order: the same degree sign, apostrophe and quotation mark as the app's DMS format

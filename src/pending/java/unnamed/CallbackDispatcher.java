@@ -224,8 +224,8 @@ public final class CallbackDispatcher implements Function1 {
                 // Builds the charset header text and chooses the request and response charsets
                 // from the plugin's TokenTable.
                 TokenTable tokenTable = (TokenTable) pluginScope3.pluginConfig;
-                LinkedHashMap entries = tokenTable.entries;
-                LinkedHashSet seenKeys = tokenTable.seenKeys;
+                LinkedHashMap entries = tokenTable.itemMap;
+                LinkedHashSet seenKeys = tokenTable.itemSet;
                 Object pairs = EmptyValues.EMPTY_LIST;
                 entries.getClass();
                 // Weighted entries become (charset, weight) pairs. An empty map keeps the empty

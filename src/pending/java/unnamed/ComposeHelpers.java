@@ -1100,10 +1100,10 @@ public abstract class ComposeHelpers extends Launcher {
                 remembered = new ClickLambda(19, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            // The surface uses the theme's medium border stroke, the card container colour and an
+            // The surface uses the theme's medium shape, the card container colour and an
             // elevation of 2.
             Surfaces.surface(ComposeUiUtils.clickable(fullWidth, false, null, null, (Function0) remembered, 15),
-                    ((BorderStroke) composer.consume(BorderSpec.LOCAL)).medium,
+                    ((Shapes) composer.consume(q07.a)).medium,
                     ComposeLayerNode.containerColors(((ColorToken2) composer.consume(ThemeTokens.LOCAL_COLORS)).cardColor, 0L, composer, 14),
                     ComposeLayerNode.elevation(2.0F, 62), null,
                     ComposableLambdaHolder.remember(-1705589262, new ClickableLambda(block, isSelected, 3), composer), composer, 196608, 16);

@@ -49,12 +49,12 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
                 featureFlags.bnlModel = Boolean.TRUE;
             }
         }
-        MatchResult match = Regex.find(FeatureFlags.MODEL_PATTERN, model);
+        uq4 match = cd6.a(FeatureFlags.MODEL_PATTERN, model);
         String group;
         Integer modelBits;
         // No match, a missing group 1 or a non-numeric group leaves both bit flags unchanged. For
         // example, a group of "6" sets both flags, and "2" sets only modelBitTwo.
-        if (match != null && (group = (String) ((StringList) match.groups()).get(1)) != null) {
+        if (match != null && (group = (String) ((sq4) match.a()).get(1)) != null) {
             modelBits = StringUtil.toIntOrNull(group);
         } else {
             modelBits = null;

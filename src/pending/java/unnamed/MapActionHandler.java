@@ -450,7 +450,7 @@ public final class MapActionHandler implements Function1 {
                 MapTarget mapTarget = switchActionLambda.owner.targetFor(devicePosition);
                 boolean isDeviceLocationSelected = drawUiState.isDeviceLocationSelected;
                 SessionController2 session = SessionController2.INSTANCE;
-                GnssFix fix = (GnssFix) SessionController2.getFixStateFlow().getValue();
+                Location2 fix = (Location2) SessionController2.getFixStateFlow().getValue();
                 Project project = (Project) ProjectStore.activeProject.flow.getValue();
                 GnssRestrictions gnssRestrictions = null;
                 if (project != null) {
@@ -469,7 +469,7 @@ public final class MapActionHandler implements Function1 {
                             // 2.5 passes and 3.5 fails. With acceptRtkFixOnly set, only a Fixed
                             // solution passes. When the device location is selected and there is
                             // no fix, the fix is always rejected.
-                            fixAccepted = (!gnssRestrictions.acceptRtkFixOnly || fix.solution == SizeMode.Fixed) && (pdopLimit == null || fix.pdop <= pdopLimit) && (maxDifferentialAge == null || fix.differentialAge <= maxDifferentialAge);
+                            fixAccepted = (!gnssRestrictions.acceptRtkFixOnly || fix.fixStatus == SizeMode.Fixed) && (pdopLimit == null || fix.pdop <= pdopLimit) && (maxDifferentialAge == null || fix.diffDataDelaySeconds <= maxDifferentialAge);
                         }
                     } else {
                         fixAccepted = false;

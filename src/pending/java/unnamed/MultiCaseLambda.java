@@ -447,12 +447,12 @@ public final class MultiCaseLambda implements Function1 {
                 Function1 pn3 = (Function1) obj10;
                 MutableState j2 = (MutableState) obj9;
                 MutableState j3 = (MutableState) obj8;
-                NameUpdate ao = (NameUpdate) obj;
+                InputValue ao = (InputValue) obj;
                 j2.setValue(ao);
                 // The old text is compared before it is overwritten, so the callback fires only
                 // when the text really changed.
-                boolean equalsNullable = UiHelpers.equalsNullable((String) j3.getValue(), ao.content.text);
-                TextContentSpec a7 = ao.content;
+                boolean equalsNullable = UiHelpers.equalsNullable((String) j3.getValue(), ao.annotated.text);
+                TextContentSpec a7 = ao.annotated;
                 j3.setValue(a7.text);
                 if (!equalsNullable) {
                     pn3.invoke(a7.text);
@@ -491,7 +491,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 8: {
                 ScreenHolder z11 = (ScreenHolder) obj10;
-                NameUpdate ao2 = (NameUpdate) obj9;
+                InputValue ao2 = (InputValue) obj9;
                 ScaleMapper je = (ScaleMapper) obj8;
                 dw1 dw = (dw1) obj;
                 Snapshot2 qo = z11.getSnapshot();
@@ -718,7 +718,7 @@ public final class MultiCaseLambda implements Function1 {
                 } else {
                     offset = state.getOffset();
                 }
-                xh5 orientation = hv.orientation;
+                LayoutOrientation orientation = hv.orientation;
                 // The offset applies only along the orientation's axis; the other axis stays at 0.
                 float offsetX = orientation == xh5.Horizontal ? offset : 0.0F;
                 float offsetY = orientation != xh5.Vertical ? 0.0F : offset;

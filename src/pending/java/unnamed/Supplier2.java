@@ -520,7 +520,7 @@ public final class Supplier2 implements Function1 {
                             BorderCache cache3 = painter.cache;
 
                             cache3.getClass();
-                            ImageHolder sink = cache3.imageBitmap;
+                            BitmapImage sink = cache3.imageBitmap;
                             AndroidCanvasDrawer drawer = cache3.canvas;
                             SizeCode sink1;
                             if (sink != null) {
@@ -581,18 +581,18 @@ public final class Supplier2 implements Function1 {
                             // The canvas draw scope is cached as well. Its shared drawParams point
                             // at the offscreen canvas, density and size for this pass, and the old
                             // values are put back after drawer.restore().
-                            CanvasState state = cache3.canvasDrawScope;
+                            DrawScopeImpl state = (DrawScopeImpl) cache3.canvasDrawScope;
                             if (state == null) {
-                                state = new CanvasState();
+                                state = new DrawScopeImpl();
                                 cache3.canvasDrawScope = state;
                             }
-                            AppRuntime runtime = state.runtime;
+                            DrawContext runtime = state.runtime;
                             DrawParams drawArgs = state.drawParams;
                             long canvasSize = SizeUtils.toSize(imageSize);
-                            LayoutDir sink2 = scope.drawContext.getLayoutDirection();
+                            LayoutDirection sink2 = scope.drawContext.getLayoutDirection();
                             DensityConverter oldDensity = drawArgs.density;
-                            LayoutDir oldDirection = drawArgs.layoutDirection;
-                            DrawCanvas oldCanvas = drawArgs.canvas;
+                            LayoutDirection oldDirection = drawArgs.layoutDirection;
+                            CanvasOperations oldCanvas = drawArgs.canvas;
                             long oldSize = drawArgs.size;
                             drawArgs.density = scope;
                             drawArgs.layoutDirection = sink2;
@@ -602,7 +602,7 @@ public final class Supplier2 implements Function1 {
                             // offscreen image, starting with a pass over the full canvas size
                             // using FadeValue.defaultValue.
                             drawer.save();
-                            DrawingScope.drawArcWithDefaults(state, FadeValue.defaultValue, 0L, canvasSize, 0.0F, null, 58);
+                            CanvasDrawScope.drawArcWithDefaults(state, FadeValue.defaultValue, 0L, canvasSize, 0.0F, null, 58);
                             // Translating by minus the bounds origin maps the path's top-left
                             // corner to pixel (0, 0) of the image; the outer finally undoes the
                             // translation even if drawing throws.
@@ -612,7 +612,7 @@ public final class Supplier2 implements Function1 {
                             try {
                                 // The shape path is stroked with width strokeDiameter, twice the
                                 // capped stroke.
-                                DrawingScope.drawPatternWithDefaults(state, target.path, brush, 0.0F, new StrokeStyle(strokeDiameter, 0.0F, 0, 0, null, 30), 52);
+                                CanvasDrawScope.drawPatternWithDefaults(state, target.path, brush, 0.0F, new StrokeStyle(strokeDiameter, 0.0F, 0, 0, null, 30), 52);
                                 // Each scale factor is (c + 1) / c for the matching center
                                 // coordinate, so a center x of 50 gives 1.02. The scale is applied
                                 // around getHalfSize() only while borderPath is drawn.
@@ -628,7 +628,7 @@ public final class Supplier2 implements Function1 {
                                 runtime.getOverlay().save();
                                 try {
                                     ((CanvasTransform) runtime.primary).scale(centerX, scaleX, scaleY);
-                                    DrawingScope.drawPatternWithDefaults(state, borderPath, brush, 0.0F, null, 28);
+                                    CanvasDrawScope.drawPatternWithDefaults(state, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     runtime.getOverlay().restore();
                                     runtime.setTimestamp(timeMillis);
