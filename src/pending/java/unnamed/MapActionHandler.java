@@ -244,7 +244,7 @@ public final class MapActionHandler implements Function1 {
                 PermissionRequester2 requester = (PermissionRequester2) first;
                 PermissionRequest request = (PermissionRequest) second;
                 PermissionResult permissionResult = (PermissionResult) arg;
-                int mainDefault = MainActivity.defaultValue;
+                int mainDefault = MainActivity.STABILITY;
                 permissionResult.getClass();
                 // The result is applied only while the current request has the same id and its
                 // pending result is still incomplete. Stale or finished requests are ignored.
