@@ -7,8 +7,10 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.location.Location;
+import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -22,6 +24,24 @@ public class ClientInfo {
 
     private static ApiException notConnected() {
         return new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED, "Google Play services location is not available"));
+    }
+
+    /**
+     * Whether the bound service offers a feature (a newer form of a call): a client that is not
+     * connected knows no features, so callers take their oldest form.
+     */
+    public boolean hasFeature(Feature feature) {
+        return false;
+    }
+
+    /** The bound service's binder interface: none is bound, so this fails as on a client that is not connected. */
+    public IInterface getService() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
+
+    /** Asks for location updates sent to the pending intent: fails, no service is bound. */
+    public void requestIntentUpdates(PendingIntent pendingIntent, LocationRequest request, TaskCompletionSource taskSource) {
+        taskSource.trySetException(notConnected());
     }
 
     /** Registers geofences that fire the pending intent: fails, no service is bound. */

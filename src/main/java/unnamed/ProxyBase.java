@@ -8,7 +8,8 @@ import android.os.RemoteException;
 /**
  * The calling end of a Play services binder interface: the remote binder and its interface
  * descriptor. zza starts a call's parcel with the interface token; zzc sends it, waits for the
- * reply, rethrows an exception the remote side reported, and recycles both parcels.
+ * reply, rethrows an exception the remote side reported, and recycles both parcels; zzb does the
+ * same but returns the reply.
  */
 public abstract class ProxyBase implements IInterface {
     public final IBinder remote;
@@ -28,6 +29,25 @@ public abstract class ProxyBase implements IInterface {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(this.interfaceDescriptor);
         return data;
+    }
+
+    /**
+     * Sends a call that answers: waits for the reply, rethrows an exception the remote side
+     * reported, recycles the request parcel and returns the reply, which the caller reads and
+     * recycles.
+     */
+    protected final Parcel zzb(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
     }
 
     protected final void zzc(int code, Parcel data) throws RemoteException {

@@ -22,7 +22,7 @@ object SessionController2 {
      * SupervisorJob keeps one failing child from cancelling the other coroutines in this scope.
      */
     @JvmField val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    @JvmField val connectionState: MutableStateFlow<LocationSource?> = MutableStateFlow(null)
+    @JvmField val connectionState: MutableStateFlow<GnssReceiver?> = MutableStateFlow(null)
     @JvmField val positionSourceState: MutableStateFlow<CorrectionSource> = MutableStateFlow(CorrectionSource.None)
     @JvmField val datumState: MutableStateFlow<CoordinateSystem3> = MutableStateFlow(CoordinateSystem3.WGS84)
     @JvmField val entitlementState: MutableStateFlow<EntitlementStatus> = MutableStateFlow(EntitlementStatus.ALLOWED)
@@ -32,7 +32,7 @@ object SessionController2 {
     @JvmField val sandboxActiveFlow: StateFlow<Boolean> = sandboxActiveState.asStateFlow()
     @JvmField val sandboxTransitioning: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val sandboxTransitioningFlow: StateFlow<Boolean> = sandboxTransitioning.asStateFlow()
-    @JvmField val connectionView: StateFlow<LocationSource?> = connectionState.asStateFlow()
+    @JvmField val connectionView: StateFlow<GnssReceiver?> = connectionState.asStateFlow()
     @JvmField val positionSourceView: StateFlow<CorrectionSource> = positionSourceState.asStateFlow()
     @JvmField val datumView: StateFlow<CoordinateSystem3> = datumState.asStateFlow()
     @JvmField val entitlementView: StateFlow<EntitlementStatus> = entitlementState.asStateFlow()
@@ -43,7 +43,7 @@ object SessionController2 {
     @JvmField val hasConnectionFlag: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     @JvmField val hasConnectionFlow: StateFlow<Boolean?> = hasConnectionFlag.asStateFlow()
     @JvmField val eventFlow = SwitchedFlowHolder.flow
-    @JvmField var lastAttachedConnection: LocationSource? = null
+    @JvmField var lastAttachedConnection: GnssReceiver? = null
     /**
      * Incremented whenever the session or account choice changes; asynchronous work compares it to
      * detect stale results.
@@ -81,7 +81,7 @@ object SessionController2 {
     @JvmField var sandboxStartMillis: Long? = null
     @JvmField var stopRequested: Boolean = false
     @JvmField var startRequested: Boolean = false
-    @JvmField var connection: LocationSource? = null
+    @JvmField var connection: GnssReceiver? = null
     @JvmField val sessionManagerHolder: CodecHolder = CodecHolder(DeferredFactory(27))
     @JvmField val ntripEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 1)
     @JvmField val ntripEventsView: SharedFlow<Any> = ntripEvents.asSharedFlow()
@@ -126,7 +126,7 @@ object SessionController2 {
         // Pending start or stop requests are dropped first so the connection restarts at most once
         // before the new mode applies.
         clearRestartRequests(connection)
-        connection.applyHandheldMode(mode, 0.0f)
+        connection.attitudeSensorConfiguration(mode, 0.0f)
         setHandheldMode(mode, null)
         handheldModeState.value = false
         pendingSandboxState.value = null
@@ -174,7 +174,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun clearRestartRequests(connection: LocationSource) {
+    fun clearRestartRequests(connection: GnssReceiver) {
         val handled = startRequested || stopRequested
         startRequested = false
         stopRequested = false
@@ -197,7 +197,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    suspend fun restoreLastNtripAccount(connection: LocationSource, sessionGeneration: Long) {
+    suspend fun restoreLastNtripAccount(connection: GnssReceiver, sessionGeneration: Long) {
         val lastId = getSettings().prefs.store.getString("lastNtripAccountId") ?: return
         val accounts: EvalResult
         try {
@@ -243,7 +243,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun onConnectionReady(connection: LocationSource) {
+    fun onConnectionReady(connection: GnssReceiver) {
         // Runs once per connection: this.connection records the last one handled, and the
         // connection must still be current with the feature enabled.
         if (connectionState.value === connection && this.connection !== connection && featureEnabledState.value) {
@@ -267,28 +267,28 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun adjustPosition(point: CorrectionPoint): CorrectionPoint {
+    fun adjustPosition(point: Location2): Location2 {
         // Without an override, points pass through unchanged.
         val override = locationOverride.value as LocationOverrideHolderValue? ?: return point
-        val base = override.base as Location
-        val rawAltitude = point.height()
-        val raw = Location(point.x, point.y, rawAltitude)
-        val reference = override.reference as Location?
+        val base = override.base as Coordinate3D
+        val rawAltitude = point.ellipsoidalAltitude
+        val raw = Coordinate3D(point.latitude, point.longitude, rawAltitude)
+        val reference = override.reference as Coordinate3D?
         if (reference == null) {
             // The first fix becomes the reference that later fixes are measured against.
             override.reference = raw
-            override.referenceProjection = LocalProjection(raw)
+            override.referenceProjection = CoordinateTransform(raw)
             return CorrectionPoints.withLocation(point, base)
         }
         // Set together with the reference above, so it is present whenever a reference exists.
-        val projector = checkNotNull(override.referenceProjection as LocalProjection?)
+        val projector = checkNotNull(override.referenceProjection as CoordinateTransform?)
         val local = projector.toLocal(raw)
         // Height is the base height plus the climb since the reference fix. Example: base z 100,
         // reference z 50, raw 53 gives 103.
-        val alt = base.z + rawAltitude - reference.z
+        val alt = base.altitude + rawAltitude - reference.altitude
         // The horizontal offset from the reference, taken in the reference's local frame, is
         // placed around the base through the base projection.
-        return CorrectionPoints.withLocation(point, (override.baseProjection as LocalProjection).toGlobal(LocalPoint(local.x, local.y, alt)))
+        return CorrectionPoints.withLocation(point, (override.baseProjection as CoordinateTransform).toWgs84(ProjectedPoint(local.x, local.y, alt)))
     }
 
     @JvmStatic
@@ -308,7 +308,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun isCurrentSession(connection: LocationSource, sessionGeneration: Long): Boolean {
+    fun isCurrentSession(connection: GnssReceiver, sessionGeneration: Long): Boolean {
         return connectionState.value === connection && this.sessionGeneration == sessionGeneration && computeEntitlement() == EntitlementStatus.ALLOWED
     }
 
@@ -339,7 +339,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun applyNtripAccount(connection: LocationSource, account: NtripConfig2?) {
+    fun applyNtripAccount(connection: GnssReceiver, account: NtripConfig2?) {
         // Without entitlement the connection is left as is; updatePositionSource then clears the
         // selected account.
         if (account != null && computeEntitlement() != EntitlementStatus.ALLOWED) {
@@ -348,23 +348,23 @@ object SessionController2 {
         }
         if (!subscriptionRepo().isAccountAllowed(account)) {
             positionSource = CorrectionSource.None
-            connection.clearCorrections()
+            connection.stopNtripConnection()
             updatePositionSource(connection)
             return
         }
         if (account == null) {
             positionSource = CorrectionSource.None
-            connection.clearCorrections()
+            connection.stopNtripConnection()
             updatePositionSource(connection)
             return
         }
         positionSource = CorrectionSource.Ntrip
-        connection.useNtrip(LinearRingString(account.port, account.host, account.mountpoint, account.username, account.password))
+        connection.startNtripConnection(NtripSource(LinearRingString(account.port, account.host, account.mountpoint, account.username, account.password)))
         updatePositionSource(connection)
     }
 
     @JvmStatic
-    fun updatePositionSource(connection: LocationSource) {
+    fun updatePositionSource(connection: GnssReceiver) {
         // Calls for a connection that is no longer current are ignored.
         if (connectionState.value !== connection) return
         val computed = computeEntitlement()
@@ -378,7 +378,7 @@ object SessionController2 {
         if (computed != EntitlementStatus.ALLOWED && selectedAccountState.value != null) {
             selectedAccountState.value = null
             positionSource = CorrectionSource.None
-            connection.clearCorrections()
+            connection.stopNtripConnection()
         }
         var currentSource: CorrectionSource? = connection.correctionSource()
         val override = positionSource
@@ -419,12 +419,12 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun startHandheldMode(connection: LocationSource) {
+    fun startHandheldMode(connection: GnssReceiver) {
         if (handheldMode == HandheldMode.HANDHELD && !startRequested && !stopRequested) {
             return
         }
         clearRestartRequests(connection)
-        connection.applyHandheldMode(HandheldMode.HANDHELD, 0.0f)
+        connection.attitudeSensorConfiguration(HandheldMode.HANDHELD, 0.0f)
         setHandheldMode(HandheldMode.HANDHELD, null)
         handheldModeState.value = false
         pendingSandboxState.value = null
@@ -549,7 +549,7 @@ object SessionController2 {
     }
 
     @JvmStatic
-    fun teardownSession(connection: LocationSource) {
+    fun teardownSession(connection: GnssReceiver) {
         // Only the current connection is torn down; stale calls do nothing.
         if (connectionState.value !== connection) return
         // Invalidates results of async work started for this session.
@@ -645,7 +645,7 @@ object SessionController2 {
         val source = positionSourceState.value
         val account = selectedAccountState.value
         val accountName = account?.name
-        val connectionValue = connectionState.value?.sessionState()?.value
+        val connectionValue = connectionState.value?.ntripStateFlow?.value
         return FlowMapper2.buildStatus(isAttached, source, accountName, connectionValue)
     }
 
