@@ -208,7 +208,7 @@ object SessionController2 {
             throw e
         } catch (e: Exception) {
             val logger = Logger3.INSTANCE
-            if (logger.settings.minLevel() <= LogSeverity.Warn) {
+            if (logger.config.minSeverity <= LogSeverity.Warn) {
                 logger.log(LogSeverity.Warn, LogTags.session, "Unable to restore the last NTRIP account", e)
             }
             return
@@ -235,7 +235,7 @@ object SessionController2 {
             }
             is Failure -> {
                 val logger = Logger3.INSTANCE
-                if (logger.settings.minLevel() <= LogSeverity.Warn) {
+                if (logger.config.minSeverity <= LogSeverity.Warn) {
                     logger.log(LogSeverity.Warn, LogTags.session, "Unable to restore the last NTRIP account: " + accounts.message, null)
                 }
             }
@@ -593,7 +593,7 @@ object SessionController2 {
             1 -> {
                 val origin = config.origin
                 if (origin != null) {
-                    ProviderSpec(AnchoredMotion(), Location(origin.x, origin.y, 0.0), false)
+                    ProviderSpec(AnchoredMotion(), Coordinate3D(origin.x, origin.y, 0.0), false)
                 } else {
                     ProviderSpec(FreeMotion(), null, true)
                 }
@@ -614,7 +614,7 @@ object SessionController2 {
                     val receiver = if (point == null) {
                         SimulatedGnssReceiver(locationSource, trajectory = spec.trajectory)
                     } else {
-                        SimulatedGnssReceiver(locationSource, point.x, point.y, point.z, spec.trajectory)
+                        SimulatedGnssReceiver(locationSource, point.latitude, point.longitude, point.altitude, spec.trajectory)
                     }
                     locationProvider = receiver
                     receiver.start()
@@ -699,7 +699,7 @@ object SessionController2 {
         } else if (displaceToOrigin) {
             val origin = subscriptionRepo().currentConfig()?.origin
             if (origin != null) {
-                override.value = LocationOverrideHolderValue(Location(origin.x, origin.y, 0.0))
+                override.value = LocationOverrideHolderValue(Coordinate3D(origin.x, origin.y, 0.0))
             }
         }
     }

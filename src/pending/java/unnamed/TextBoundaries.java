@@ -26,6 +26,8 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.StatusCallback;
+import com.google.android.gms.location.ActivityRecognition;
+import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.ActivityTransitionRequest;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.LocationRequest;
@@ -106,7 +108,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
         int n = this.kind;
         switch (n) {
             case 28: {
-                FusedLocationClientImpl locationClient = (FusedLocationClientImpl)client;
+                ClientInfo locationClient = (ClientInfo)client;
                 Api.ClientKey clientKey = LocationApi.CLIENT_KEY;
                 CurrentLocationRequest request = (CurrentLocationRequest)this.first;
                 CancellationToken cancellationToken = (CancellationToken)this.second;
@@ -115,7 +117,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 boolean supportsReceiver = locationClient.hasFeature(zzo.zzj);
                 CancelTokenBinder cancelToken = null;
                 if (supportsReceiver) {
-                    LocationService service = (LocationServiceProxy)locationClient.getService();
+                    GoogleLocationManagerProxy service = (GoogleLocationManagerProxy)locationClient.getService();
                     LocationResultCallback callback = new LocationResultCallback(1, source);
                     LocationReceiver receiver = new LocationReceiver(4, null, callback, null, null);
                     Parcel parcel = service.zza();
@@ -143,7 +145,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                     return;
                 }
                 if (locationClient.hasFeature(zzo.zze)) {
-                    LocationService service = (LocationServiceProxy)locationClient.getService();
+                    GoogleLocationManagerProxy service = (GoogleLocationManagerProxy)locationClient.getService();
                     IInterface callback = new LocationResultCallback(1, source);
                     Parcel parcel = service.zza();
                     ParcelHelper.writeParcelable(parcel, request);
@@ -165,7 +167,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                     return;
                 }
                 // Fall back to a one-shot location update request
-                ListenerHolder holder = ListenerHolders.createListenerHolder(new CurrentLocationListener(locationClient, source), DirectExecutor.INSTANCE, "GetCurrentLocation");
+                ListenerHolder holder = ListenerHolders.createListenerHolder(new LastLocationCallback(locationClient, source), DirectExecutor.INSTANCE, "GetCurrentLocation");
                 // The listener key is captured up front so a later cancellation can remove the
                 // listener by key.
                 ListenerHolder.ListenerKey listenerKey = holder.getListenerKey();
@@ -192,15 +194,15 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 return;
             }
             case 27: {
-                GmsClientBase recognitionClient = (ActivityRecognitionClientImpl)client;
-                Api api = ActivityRecognitionClient.API;
+                ClientInfo recognitionClient = (ClientInfo)client;
+                Api api = ActivityRecognition.API;
                 TransitionStatusListener listener = new TransitionStatusListener(source);
                 zzb request = (zzb)this.first;
                 PendingIntent pendingIntent = (PendingIntent)this.second;
                 // A missing PendingIntent fails before any parcel is built.
                 CommonUtils.checkNotNull(pendingIntent, "PendingIntent must be specified.");
                 IInterface callback = new StatusCallback(listener);
-                LocationService service = (LocationServiceProxy)recognitionClient.getService();
+                GoogleLocationManagerProxy service = (GoogleLocationManagerProxy)recognitionClient.getService();
                 Parcel parcel = service.zza();
                 ParcelHelper.writeParcelable(parcel, request);
                 ParcelHelper.writeParcelable(parcel, pendingIntent);
@@ -210,9 +212,9 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 return;
             }
             case 26: {
-                GmsClientBase recognitionClient = (ActivityRecognitionClientImpl)client;
-                IInterface callback = new SleepStatusCallback(source);
-                LocationService service = (LocationServiceProxy)recognitionClient.getService();
+                ClientInfo recognitionClient = (ClientInfo)client;
+                IInterface callback = new StatusResultCallback(source);
+                GoogleLocationManagerProxy service = (GoogleLocationManagerProxy)recognitionClient.getService();
                 PendingIntent pendingIntent = (PendingIntent)this.first;
                 SleepSegmentRequest request = (SleepSegmentRequest)this.second;
                 Parcel parcel = service.zza();
@@ -225,14 +227,14 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 return;
             }
             case 25: {
-                GmsClientBase recognitionClient = (ActivityRecognitionClientImpl)client;
-                Api api = ActivityRecognitionClient.API;
+                ClientInfo recognitionClient = (ClientInfo)client;
+                Api api = ActivityRecognition.API;
                 TransitionStatusListener listener = new TransitionStatusListener(source);
                 ActivityTransitionRequest request = (ActivityTransitionRequest)this.first;
                 PendingIntent pendingIntent = (PendingIntent)this.second;
                 CommonUtils.checkNotNull(pendingIntent, "PendingIntent must be specified.");
                 IInterface callback = new StatusCallback(listener);
-                LocationService service = (LocationServiceProxy)recognitionClient.getService();
+                GoogleLocationManagerProxy service = (GoogleLocationManagerProxy)recognitionClient.getService();
                 Parcel parcel = service.zza();
                 ParcelHelper.writeParcelable(parcel, request);
                 ParcelHelper.writeParcelable(parcel, pendingIntent);
@@ -241,7 +243,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 return;
             }
         }
-        FusedLocationClientImpl locationClient = (FusedLocationClientImpl)client;
+        ClientInfo locationClient = (ClientInfo)client;
         Api.ClientKey clientKey = LocationApi.CLIENT_KEY;
         locationClient.requestIntentUpdates((PendingIntent)this.first, (LocationRequest)this.second, source);
     }
