@@ -9,8 +9,9 @@ package unnamed
  * persist and remove take the continuation explicitly: the hand-written suspend lambdas
  * (SourceCollectContinuation) call them with themselves as the continuation and return what they
  * give, the value or COROUTINE_SUSPENDED. collect and release are suspending calls from Kotlin.
+ * The view models that name it FeatureProvider get it through that interface.
  */
-interface AppContext {
+interface AppContext : FeatureProvider {
 	/** Stores the photo record (SourceCollectContinuation, index 0). */
 	fun persist(photo: PersistedPhoto, continuation: Continuation3): Any?
 

@@ -7,8 +7,8 @@ import kotlin.jdk7.AutoCloseableKt;
  * the block failed with cause, a failure of close is added to cause as suppressed instead of
  * replacing it.
  */
-public final class Closeables {
-    private Closeables() {
+public class Closeables {
+    protected Closeables() {
     }
 
     public static void closeFinally(AutoCloseable resource, Throwable cause) {

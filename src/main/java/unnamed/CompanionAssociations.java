@@ -8,6 +8,7 @@ import android.net.MacAddress;
 import android.os.Build;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -229,6 +230,34 @@ public abstract class CompanionAssociations {
                     innerLogger.log(LogSeverity.Warn, innerLogger.tag, innerTag, null);
                 }
             }
+        }
+    }
+
+    /**
+     * Installs Probe1/Probe2 as the appearance/disappearance callbacks (MyApplication's start-up;
+     * moved here unchanged from the pending grab-bag DeviceUiHelpers).
+     */
+    public static final void installDefaultCallbacks() {
+        Probe1 callback = Probe1.INSTANCE;
+        Probe2 errorCallback = Probe2.INSTANCE;
+        List pending;
+        // Both callbacks are swapped under the lock. Existing entries are snapshotted only on the
+        // first install, so each entry is replayed once.
+        synchronized (CompanionAssociations.lock) {
+            boolean firstInstall = CompanionAssociations.onFirstAppearance == null;
+            CompanionAssociations.onFirstAppearance = callback;
+            CompanionAssociations.onDisappearance = errorCallback;
+            if (firstInstall) {
+                Collection values = CompanionAssociations.observed.values();
+                pending = CollectionUtils.toList((Iterable) values);
+            } else {
+                pending = EmptyList.INSTANCE;
+            }
+        }
+        // The callback runs after the lock is released, so entry handlers never run while LOCK is
+        // held.
+        for (Object entry : pending) {
+            callback.invoke(entry);
         }
     }
 }

@@ -53,4 +53,9 @@ public class ComposeSupport {
             }
         }
     }
+
+    /** Kotlin's roundToInt (see MathUtils), under the name the overscroll absorb step calls it by. */
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
+    }
 }

@@ -104,4 +104,25 @@ public final class CoroutineIntrinsics {
                 trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The mount points of the fetched source table that the NTRIP editor offers for the typed
+     * text: all of them while the field is blank, else those whose name contains the text,
+     * ignoring case (lowercased under Locale.ROOT, as the source-table names are deduplicated), in
+     * the table's order.
+     */
+    public static java.util.List suggestMountpoints(String text, java.util.List availableMountpoints) {
+        String query = CredentialChecker.trim(text).toString();
+        if (query.length() == 0) {
+            return new java.util.ArrayList(availableMountpoints);
+        }
+        String key = query.toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList matches = new java.util.ArrayList();
+        for (Object name : availableMountpoints) {
+            if (((String) name).toLowerCase(java.util.Locale.ROOT).contains(key)) {
+                matches.add(name);
+            }
+        }
+        return matches;
+    }
 }

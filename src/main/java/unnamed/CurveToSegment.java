@@ -4,7 +4,7 @@ package unnamed;
  * The vector path command CurveTo: draws a cubic Bezier curve to (x3, y3) with the control points
  * (x1, y1) and (x2, y2). Passes 2 to CountedSpec: a curve command (isCurve is set).
  */
-public final class CurveToSegment extends CountedSpec {
+public class CurveToSegment extends CountedSpec {
     public final float x1;
     public final float y1;
     public final float x2;

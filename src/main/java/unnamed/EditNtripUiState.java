@@ -126,6 +126,14 @@ public final class EditNtripUiState implements MapSelectionState {
                 availableMountpoints, mountpointSuggestions, isMountpointSuggestionsVisible, mask);
     }
 
+    /** copy(editMode, ...) under the name the view model's prefill calls it by. */
+    public static EditNtripUiState create(boolean editMode, String accountName, ConnectionMode connectionMode, String host, String port,
+            String mountpoint, String username, String password, List availableMountpoints, List mountpointSuggestions,
+            boolean isMountpointSuggestionsVisible) {
+        return copy(editMode, accountName, connectionMode, host, port, mountpoint, username, password, availableMountpoints,
+                mountpointSuggestions, isMountpointSuggestionsVisible);
+    }
+
     /**
      * Every reference argument must be non-null. getClass throws NullPointerException before
      * anything is built.

@@ -11,6 +11,11 @@ public final class FlowMapper2 {
     private FlowMapper2() {
     }
 
+    /** The executor that runs each task at once on the calling thread (CameraX's directExecutor). */
+    public static InlineExecutor directExecutor() {
+        return InlineExecutor.INSTANCE;
+    }
+
     /**
      * A read-only copy of map, keeping its order: later changes to map don't show through.
      */

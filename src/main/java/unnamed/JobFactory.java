@@ -54,6 +54,10 @@ public final class JobFactory {
         return clamp(value, minimum, maximum);
     }
 
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
     /**
      * Kotlin's IntProgression.step: the same ints walked in steps of step (which must be
      * positive), in the progression's direction; last becomes the last element reached from first.

@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Constants of JPEG segments. JpegMarkers is this class under the name the segment walk
- * (DeviceUiHelpers.readJpegSegments) and the XMP writer read it by.
+ * (JpegSegmentReader.readJpegSegments) and the XMP writer read it by.
  */
 public class JpegConstants {
     /** How a Photoshop APP13 segment starts: "Photoshop 3.0" and a NUL byte. */

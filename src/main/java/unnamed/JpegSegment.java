@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One marker segment of a JPEG file as DeviceUiHelpers.readJpegSegments reads it: its marker
+ * One marker segment of a JPEG file as JpegSegmentReader.readJpegSegments reads it: its marker
  * (0xFFxx) and data, the bytes after the two length bytes (data and payload are the same array,
  * under the two names the readers use). writeTo writes the segment back as it stands in a file:
  * the marker, the big-endian length (which counts its own two bytes) and the data.

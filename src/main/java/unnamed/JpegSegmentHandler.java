@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What DeviceUiHelpers.readJpegSegments collects into. In mode 0, targets holds the marker values
+ * What JpegSegmentReader.readJpegSegments collects into. In mode 0, targets holds the marker values
  * (Integers) to parse and segments receives the parsed segments. In any other mode the walk reads
  * the file for rewriting: targets receives every piece in file order (the segments and the image
  * data) and segments the segments alone.

@@ -39,6 +39,11 @@ public final class ListFactory {
         return new WeightList();
     }
 
+    /** newList under the name the depth-photo reader calls it by. */
+    public static WeightList createBuilder() {
+        return newList();
+    }
+
     /** Ends the building of the WeightList: it is read-only from now on. */
     public static WeightList build(WeightList list) {
         return list.build();

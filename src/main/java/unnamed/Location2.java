@@ -8,7 +8,7 @@ public final class Location2 {
    public final double latitude;
    public final double longitude;
    public final double mslAltitude;
-   public final SizeMode fixStatus;
+   public final FixType fixStatus;
    public final int numSatsInUse;
    public final int numSatsInView;
    public final float diffDataDelaySeconds;
@@ -22,7 +22,7 @@ public final class Location2 {
    public final float vAcc;
    public final int refStationId;
 
-   public Location2(long unixMs, double latitude, double longitude, double mslAltitude, SizeMode fixStatus, int numSatsInUse, int numSatsInView, float diffDataDelaySeconds, float geoidalSeparationMeters, float hdop, float vdop, float pdop, float speed, float speedDir, float hAcc, float vAcc, int refStationId) {
+   public Location2(long unixMs, double latitude, double longitude, double mslAltitude, FixType fixStatus, int numSatsInUse, int numSatsInView, float diffDataDelaySeconds, float geoidalSeparationMeters, float hdop, float vdop, float pdop, float speed, float speedDir, float hAcc, float vAcc, int refStationId) {
       this.unixMs = unixMs;
       this.latitude = latitude;
       this.longitude = longitude;

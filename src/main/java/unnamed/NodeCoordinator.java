@@ -237,6 +237,11 @@ public final class NodeCoordinator implements DensityConverter, LayoutCoordinate
      * The bounds of child's layout node in this node's space. With clipBounds they are cut to each
      * view from the child's parent up to this node, as views clip their children.
      */
+    /** This node's bounds in the root's coordinates, clipped as views clip (Compose's boundsInRoot). */
+    public Rect2 boundsInRoot() {
+        return LayoutCoordinatesKt.findRootCoordinates(this).localBoundingBoxOf(this, true);
+    }
+
     @Override
     public Rect2 localBoundingBoxOf(LayoutCoordinates child, boolean clipBounds) {
         long origin = localToWindow(0L);

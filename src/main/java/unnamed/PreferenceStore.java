@@ -42,6 +42,14 @@ public final class PreferenceStore {
         this.store.remove(key);
     }
 
+    /**
+     * Tells the flows that key changed after a write straight to the store (the session removes the
+     * remembered NTRIP account this way): the flow of key takes the stored value again.
+     */
+    public final void notifyChanged(String key) {
+        refresh(key);
+    }
+
     /** The stored boolean at key as a state flow; defaultValue while nothing is stored. */
     public final synchronized Flow booleanFlow(String key, boolean defaultValue) {
         MutableStateFlow flow = this.booleanFlows.get(key);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The default first-appearance callback of the companion-device SDK (the first of the two SDK
  * start-up probes that MyApplication loads inside InitGuard's guarded block).
- * DeviceUiHelpers.installDefaultCallbacks (MyApplication's DeviceUiHelpers start-up) stores it as
+ * CompanionAssociations.installDefaultCallbacks (MyApplication's start-up) stores it as
  * CompanionAssociations.onFirstAppearance and replays the devices already observed into it.
  * Each newly appeared device request is appended to the list in InitGuard.stateHolder; a failed
  * start empties that list again.

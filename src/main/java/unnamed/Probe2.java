@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The default disappearance callback of the companion-device SDK (the second of the two SDK
  * start-up probes that MyApplication loads inside InitGuard's guarded block).
- * DeviceUiHelpers.installDefaultCallbacks stores it as CompanionAssociations.onDisappearance; it
+ * CompanionAssociations.installDefaultCallbacks stores it as CompanionAssociations.onDisappearance; it
  * takes the device request that disappeared out of the list in InitGuard.stateHolder (the list
  * that Probe1 fills). A request not in the list leaves it unchanged.
  */

@@ -255,4 +255,9 @@ public final class QualifierSets {
     public static String concatMessage(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The message followed by the value: "replay cannot be negative, but was " and -1 give "... was -1". */
+    public static String messageWith(int value, String message) {
+        return message + value;
+    }
 }

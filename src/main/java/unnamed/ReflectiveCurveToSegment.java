@@ -5,7 +5,7 @@ package unnamed;
  * the second control point (x1, y1); the first control point mirrors the previous curve's last
  * one. Passes 2 to CountedSpec: a curve command (isCurve is set).
  */
-public final class ReflectiveCurveToSegment extends CountedSpec {
+public class ReflectiveCurveToSegment extends CountedSpec {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -5,7 +5,7 @@ package unnamed;
  * control points at (dx1, dy1) and (dx2, dy2), all relative to the current point. Passes 2 to
  * CountedSpec: a curve command (isCurve is set).
  */
-public final class RelativeCurveToSegment extends CountedSpec {
+public class RelativeCurveToSegment extends CountedSpec {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -47,6 +47,12 @@ public final class SetUtils {
         return destination;
     }
 
+    /** The same copy for int arrays (Kotlin's IntArray.copyInto): pixel rows into a whole image. */
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     /**
      * copyInto with Kotlin's default arguments: mask bit 2 puts destinationOffset at 0, bit 4
      * startIndex at 0 and bit 8 endIndex at the source's size.

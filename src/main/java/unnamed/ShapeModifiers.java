@@ -25,6 +25,11 @@ public class ShapeModifiers {
         return ((ComposeModifier) modifier).then(new BackgroundNodeSpec(0L, brush, shape, 1));
     }
 
+    /** Paints the area with brush, in the rectangle (Compose's default shape), under the content. */
+    public static ComposeModifier background(Modifier modifier, PaintBrush brush) {
+        return background(modifier, brush, RectShape.INSTANCE);
+    }
+
     /** Cuts what the node and its content draw to shape. */
     public static ComposeModifier clip(Modifier modifier, OutlineShape shape) {
         return ((ComposeModifier) modifier).then(new ClipElement(shape));

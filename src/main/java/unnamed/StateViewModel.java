@@ -17,10 +17,14 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class StateViewModel {
     public final MutableStateFlow stateFlow;
 
+    /** stateFlow under the name the NTRIP editor, its source-table handler and the layer editor read. */
+    public final MutableStateFlow state;
+
     private final kotlinx.coroutines.CoroutineScope scope;
 
     protected StateViewModel(Object initialState) {
         this.stateFlow = new MutableStateFlow(initialState);
+        this.state = this.stateFlow;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     }
 

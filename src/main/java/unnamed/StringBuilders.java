@@ -35,4 +35,14 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The text followed by the int: "Unknown type " and 7 give "Unknown type 7". */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The int between the two texts: 2, "Directory[" and "]/Container:Item" give "Directory[2]/Container:Item". */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -68,7 +68,7 @@ public class StringMatcher {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    public static List splitText(CharSequence text, String[] delimiters, int mask) {
+    public static List<String> splitText(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

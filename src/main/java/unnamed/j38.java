@@ -17,6 +17,16 @@ public final class j38 {
         this.c = flags;
     }
 
+    /** The classifier (KType.classifier): the class of the type. */
+    public BufferSource getClassifier() {
+        return this.a;
+    }
+
+    /** The type arguments (KType.arguments), mp3 projections in declaration order. */
+    public List getArguments() {
+        return this.b;
+    }
+
     public boolean isMarkedNullable() {
         return (this.c & 1) != 0;
     }

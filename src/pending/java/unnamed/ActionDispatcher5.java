@@ -79,7 +79,7 @@ public final class ActionDispatcher5 implements ResourceProvider, Action0 {
             this.callback.invoke(AboutEntry.INSTANCE);
             return UnitValue.INSTANCE;
          case 17:
-            this.callback.invoke(QualityEntry.INSTANCE);
+            this.callback.invoke(DismissClicked.INSTANCE);
             return UnitValue.INSTANCE;
          case 18:
             // A new ProfileSource is built on each invocation, unlike the singleton events; 18
@@ -87,10 +87,10 @@ public final class ActionDispatcher5 implements ResourceProvider, Action0 {
             this.callback.invoke(new ProfileSource(MountType.HANDHELD));
             return UnitValue.INSTANCE;
          case 19:
-            this.callback.invoke(OfflineEntry.INSTANCE);
+            this.callback.invoke(ContinueClicked.INSTANCE);
             return UnitValue.INSTANCE;
          case 20:
-            this.callback.invoke(StorageEntry.INSTANCE);
+            this.callback.invoke(PoleHeightConfirmed.INSTANCE);
             return UnitValue.INSTANCE;
          case 21:
             this.callback.invoke(NotificationsEntry.INSTANCE);

@@ -160,7 +160,7 @@ public abstract class AppSupportKt {
             }
             composer.endDefaults();
             float borderWidth = BaseHost.defaultBorderWidth;
-            ShapeDrawing.drawShape(DeviceUiHelpers.applyColorModifier(modifier, color, shape), shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaHolder.remember(1522143641, new SurfaceContent(title, footer, content, header), composer), composer,
+            ShapeDrawing.drawShape(ShapeModifiers.background(modifier, color, shape), shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaHolder.remember(1522143641, new SurfaceContent(title, footer, content, header), composer), composer,
                     dirty >> 12 & 0x70 | 0xc06000, 108);
         } else {
             composer.skipToGroupEnd();

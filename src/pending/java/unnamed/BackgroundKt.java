@@ -231,9 +231,9 @@ public abstract class BackgroundKt {
             strokeModifier = modifier;
         }
 
-        brushModifier = border != null ? DeviceUiHelpers.applyBorderBrushModifier(modifier, border.width, border.brush, shape) : modifier;
+        brushModifier = border != null ? ShapeModifiers.border(modifier, border.width, border.brush, shape) : modifier;
 
-        backgroundModifier = DeviceUiHelpers.applyColorModifier(base.then(strokeModifier).then(brushModifier), fillColor, shape);
+        backgroundModifier = ShapeModifiers.background(base.then(strokeModifier).then(brushModifier), fillColor, shape);
 
         shapeModifier = DomNodes.clip(backgroundModifier, shape);
 

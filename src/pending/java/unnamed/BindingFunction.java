@@ -129,7 +129,7 @@ public final class BindingFunction implements Function1 {
                   // the result is false.
                   Double onlyRtkFix = accuracyRestrictions.pdopLimit;
                   Double pDop = accuracyRestrictions.maxDifferentialAgeSeconds;
-                  canAddPoint = (!accuracyRestrictions.acceptRtkFixOnly || gpsData.fixStatus == SizeMode.Fixed)
+                  canAddPoint = (!accuracyRestrictions.acceptRtkFixOnly || gpsData.fixStatus == FixType.Fixed)
                         && (onlyRtkFix == null || gpsData.pdop <= onlyRtkFix)
                         && (pDop == null || gpsData.diffDataDelaySeconds <= pDop);
                }

@@ -13,11 +13,11 @@ import java.util.List;
 public interface BluetoothConnector extends Connector
 {
     @Override
-    default Connection connect(ConnectionRequest request, ResultSink resultSink)
+    default GnssReceiver connect(ConnectionRequest request, ResultSink resultSink)
     {
         String address, name;
 
-        Connection connection;
+        GnssReceiver connection;
 
         Transport transport;
 
@@ -36,11 +36,11 @@ public interface BluetoothConnector extends Connector
             {
                 // Primary and fallback policies are searched as one list, so a device held by
                 // either counts as connected.
-                List<Connection> connections = CollectionUtils.concatenate((Collection) CollectionUtils.unwrap(ConnectionPolicy.primaryPolicies), (Iterable) CollectionUtils.unwrap(ConnectionPolicy.fallbackPolicies));
+                List<GnssReceiver> connections = CollectionUtils.concatenate((Collection) CollectionUtils.unwrap(ConnectionPolicy.primaryPolicies), (Iterable) CollectionUtils.unwrap(ConnectionPolicy.fallbackPolicies));
 
                 if (!connections.isEmpty())
                 {
-                    for (Connection policyConnection : connections)
+                    for (GnssReceiver policyConnection : connections)
                     {
                         GnssReceiverDevice receiver;
                         Transport dev;

@@ -83,8 +83,8 @@ public final class CollectionView extends SizedCollection {
                 IntRange indices = ListFactory.indices(this);
                 SequenceSource rangeSource = new SequenceSource(1, indices);
                 DefaultSuspend mapper = new DefaultSuspend(24, this);
-                TransformingSequence sequence = new TransformingSequence(rangeSource, mapper, 1);
-                return new SequenceIterator(sequence);
+                ij7 sequence = new ij7(rangeSource, mapper, 1);
+                return sequence.iterator();
             }
             default:{
                 MapNode node = ((HashMapSnapshot) this.source).node;

@@ -738,12 +738,12 @@ public abstract class CommonUtils2 extends Launcher {
      * the get or the cast throws.
      */
     public static final TypeInformation unwrapFirstSlot(TypeInformation slot) {
-        ListContent capture = slot.type;
+        j38 capture = slot.arguments;
 
-        ListContent napierSlot = ((TypeProjection) capture.getArguments().get(0)).type;
+        j38 napierSlot = ((mp3) capture.getArguments().get(0)).b;
 
-        TypeClassifier typeClassifier = napierSlot.getClassifier();
-        ClassType classType = (ClassType) typeClassifier;
+        BufferSource typeClassifier = napierSlot.getClassifier();
+        BufferSource classType = (BufferSource) typeClassifier;
         boolean isMutable = napierSlot.isMarkedNullable();
 
         return new TypeInformation(classType, isMutable, napierSlot);
@@ -770,7 +770,7 @@ public abstract class CommonUtils2 extends Launcher {
         list.add(new LineToNode(7.3F, 5.3F));
         list.add(new RelativeCurveToNode(-1.3F, 1.3F, -2.0F, 3.0F, -2.0F, 4.7F));
         list.add(new ReflectiveCurveToNode(6.0F, 13.4F, 7.3F, 14.7F));
-        CloseNode close = CloseNode.INSTANCE;
+        CountedDefaultSpec close = CountedDefaultSpec.defaultInstance;
         list.add(close);
         ImageVectorBuilder.addPath(builder, list, brush1, null, 1.0F, 0, 2, 1.0F);
         SolidColorBrush brush2 = new SolidColorBrush(color);
@@ -1300,7 +1300,7 @@ public abstract class CommonUtils2 extends Launcher {
      */
     public static float absorbEdgeVelocity(EdgeEffect receiver, float velocity, float scrollDistance, DensityConverter density) {
         float friction = FlingConstants.friction;
-        double physicalCoeff = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+        double physicalCoeff = density.getDensity2() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double base = FlingConstants.friction * physicalCoeff;
         double l$iv = Math.log(scaledVelocity / base);

@@ -5,9 +5,9 @@ public final class ConnectionCollector
 {
 	public final int kind;
 
-	public final Connection owner;
+	public final GnssReceiver owner;
 
-	public ConnectionCollector(Connection connection, int i)
+	public ConnectionCollector(GnssReceiver connection, int i)
 	{
 		this.kind = i;
 		this.owner = connection;
@@ -18,7 +18,7 @@ public final class ConnectionCollector
 	{
 		int i = this.kind;
 		UnitObject unitObject = UnitObject.INSTANCE;
-		Connection connection = this.owner;
+		GnssReceiver connection = this.owner;
 
 		switch (i)
 		{
@@ -26,18 +26,18 @@ public final class ConnectionCollector
 				String error = (String) value;
 
 				SessionController2 sc = SessionController2.INSTANCE;
-                if (SessionController2.activeConnection.getValue() == connection
-					&& sc.sessionInitialized)
+                if (SessionController2.connectionState.getValue() == connection
+					&& sc.checkingEntitlement)
 				{
 					Logger3 lgr = Logger3.INSTANCE;
 
 					if (lgr.config.getSource().compareTo(LogSeverity.Warn) <= 0)
 					{
-						String err = StringBuilders.concat("Entitlement inquiry failed: ", error);
+						String err = "Entitlement inquiry failed: " + error;
 						lgr.log(LogSeverity.Warn, "ExampleCors", err, null);
 					}
 
-					sc.isEntitlementConfirmed = true;
+					sc.entitlementFailed = true;
 					sc.updatePositionSource(connection);
 				}
 

@@ -91,24 +91,24 @@ public final class ConnectionController extends StateViewModel {
                if (!((ConnectionUiState) this.getState()).isLoading) {
                   this.postError((StringResource) CodecRegistry.notConnectedMessage.getValue());
                } else if (status.canReset) {
-                  Connection connection = (Connection) SessionController2.connectionState.getValue();
+                  GnssReceiver connection = (GnssReceiver) SessionController2.connectionState.getValue();
                   if (connection != null) {
                      // The reset also drops the remembered lastNtripAccountId from preferences, so
                      // that account is no longer stored. The position source is published again
                      // only after the connection has stopped.
                      SessionController2.sessionGeneration += 1L;
                      SessionController2.selectedAccountState.setValue(null);
-                     Settings preferences = SessionController2.getSettings().preferences;
-                     preferences.values.remove("lastNtripAccountId");
-                     preferences.commit("lastNtripAccountId");
+                     PreferenceStore preferences = SessionController2.getSettings().prefs;
+                     preferences.store.remove("lastNtripAccountId");
+                     preferences.notifyChanged("lastNtripAccountId");
                      SessionController2.positionSource = CorrectionSource.Lanlanix;
-                     connection.stop();
+                     connection.stopNtripConnection();
                      SessionController2.updatePositionSource(connection);
                   }
                }
             }
          } else if (connectionEvent.equals(ConnectionEvents.Restart)) {
-            Connection connection = (Connection) SessionController2.connectionState.getValue();
+            GnssReceiver connection = (GnssReceiver) SessionController2.connectionState.getValue();
             if (connection != null) {
                // The source is set to None before start, then published again from the restarted
                // connection.
@@ -135,7 +135,7 @@ public final class ConnectionController extends StateViewModel {
                      return;
                }
 
-               Connection connection = (Connection) SessionController2.connectionState.getValue();
+               GnssReceiver connection = (GnssReceiver) SessionController2.connectionState.getValue();
                if (connection != null) {
                   connection.setCoordinateSystem(coordinateSystem);
                   SessionController2.updatePositionSource(connection);
@@ -156,7 +156,7 @@ public final class ConnectionController extends StateViewModel {
                   } else if (status.canRenew) {
                      renewAction = RenewAction.RENEW;
                   }
-                  MutableStateSource stateFlow = this.stateFlow;
+                  MutableStateFlow stateFlow = this.stateFlow;
 
                   Object current;
                   ConnectionUiState uiState;
@@ -170,7 +170,7 @@ public final class ConnectionController extends StateViewModel {
             }
          } else if (connectionEvent.equals(ConnectionEvents.Renew)) {
             MutableStateFlowUpdate: {
-               MutableStateSource stateFlow = this.stateFlow;
+               MutableStateFlow stateFlow = this.stateFlow;
                RenewAction renewAction = RenewAction.NONE;
 
                Object current;
@@ -185,7 +185,7 @@ public final class ConnectionController extends StateViewModel {
             // The pending action must be computed before the state is reset below, because reading
             // it afterwards would always see NONE.
             RenewAction pendingAction = StatusMapper.map(((ConnectionUiState) this.getState()).renewAction, status);
-            MutableStateSource stateFlow = this.stateFlow;
+            MutableStateFlow stateFlow = this.stateFlow;
             RenewAction renewAction = RenewAction.NONE;
 
             Object current;
@@ -219,7 +219,7 @@ public final class ConnectionController extends StateViewModel {
                   return;
                }
 
-               MutableStateSource stateFlow = this.stateFlow;
+               MutableStateFlow stateFlow = this.stateFlow;
 
                Object current;
                ConnectionUiState uiState;
@@ -270,7 +270,7 @@ public final class ConnectionController extends StateViewModel {
     * changes concurrently.
     */
    public final void clearError() {
-      MutableStateSource stateFlow;
+      MutableStateFlow stateFlow;
       Object current;
       ConnectionUiState uiState;
       do {

@@ -151,11 +151,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                device.active = false;
                // Only the device that owns the current connection may clear the session-starting
                // flag.
-               if (SessionController.connectionState.getValue() == device) {
-                  SessionController.sessionStarting = false;
+               if (SessionController2.connectionState.getValue() == device) {
+                  SessionController2.sessionStarting = false;
                }
 
-               SessionController.teardownSession(device);
+               SessionController2.teardownSession(device);
             } else if (!flag) {
                String payload = (String) argument;
                if (payload != null) {
@@ -163,11 +163,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                      LogChannel channel = ResultLogger.channel;
                      ResultLogger.forward(config, payload);
                   } else {
-                     SessionController.sessionStarting = false;
+                     SessionController2.sessionStarting = false;
                      // A payload for a device that is not a GNSS receiver is dropped while NTRIP
                      // is active.
-                     if (!SessionController.isNtripActive()) {
-                        SessionController.ntripEvents.send(payload);
+                     if (!SessionController2.isNtripActive()) {
+                        SessionController2.ntripEvents.tryEmit(payload);
                      }
                   }
                }

@@ -109,7 +109,7 @@ public final class DeferredAction implements Function0 {
                 // The camera is returned only when the flag is set, the phase is SURVEY, the map
                 // is animating and the third state is true. Otherwise the result is null.
                 if (z) {
-                    int i2 = SurveyPanelRenderer.NO_FLAGS;
+                    int i2 = SurveyPanelStates.DEFAULT_STATE;
                     if (((SurveyPhase) mutableState2.getValue()) == SurveyPhase.SURVEY && mapStateHolder.isAnimating() && ((Boolean) mutableState3.getValue()).booleanValue()) {
                         cameraPosition2 = mapStateHolder.getCurrentCamera();
                     }

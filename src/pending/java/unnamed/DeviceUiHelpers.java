@@ -207,30 +207,6 @@ public abstract class DeviceUiHelpers {
       }
    }
 
-   public static final void installDefaultCallbacks() {
-      Probe1 callback = Probe1.INSTANCE;
-      Probe2 errorCallback = Probe2.INSTANCE;
-      List pending;
-      // Both callbacks are swapped under the lock. Existing entries are snapshotted only on the
-      // first install, so each entry is replayed once.
-      synchronized (CompanionAssociations.lock) {
-         boolean firstInstall = CompanionAssociations.onFirstAppearance == null;
-         CompanionAssociations.onFirstAppearance = callback;
-         CompanionAssociations.onDisappearance = errorCallback;
-         if (firstInstall) {
-            Collection values = CompanionAssociations.observed.values();
-            pending = CollectionUtils.toList((Iterable) values);
-         } else {
-            pending = EmptyList.INSTANCE;
-         }
-      }
-      // The callback runs after the lock is released, so entry handlers never run while LOCK is
-      // held.
-      for (Object entry : pending) {
-         callback.invoke(entry);
-      }
-   }
-
    // Difference between the valid neighbours of a grid cell along one axis, or null if neither is valid.
    public static final float[] neighborDelta(float[] positions, boolean[] valid, int columns, int column, int row, int stepX, int stepY) {
       // positions holds 3 floats per cell in row-major order, and rows is inferred from valid.
@@ -308,135 +284,6 @@ public abstract class DeviceUiHelpers {
       // The translation column is added unscaled, so w is taken as 1 and there is no perspective
       // divide. Example: with a translation column of (5, 0, 0), the point (1, 2, 3) gives x = 6.
       return matrix[row + 8] * z + sum + matrix[row + 12];
-   }
-
-   /**
-    * Walks the JPEG marker segments after the mandatory SOI. In mode 0, handler.targets is a set
-    * of marker values, and only those markers are parsed into handler.segments. In any other mode,
-    * every segment with a usable length is copied raw into both handler.targets and
-    * handler.segments. Hitting the end of input stops the walk without an error.
-    */
-   public static void readJpegSegments(ContentData input, JpegSegmentHandler handler) {
-      byte[] startOfImage = JpegMarkers.SOI;
-      StreamReads.expectBytes(input, "JPEG SOI (0xFFD8)", startOfImage);
-      int position = startOfImage.length;
-      while (true) {
-         // A fresh pair starts with a zero first byte. The first byte read can therefore only fill
-         // the second slot and cannot complete a marker on its own.
-         byte[] markerBytes = new byte[2];
-         int markerEnd;
-         // scan until a 0xFF byte is followed by a byte other than 0xFF
-         while (true) {
-            markerBytes[0] = markerBytes[1];
-            Byte next = input.readByte();
-            if (next == null) {
-               return;
-            }
-            markerBytes[1] = next;
-            markerEnd = position + 1;
-            // A marker is a 0xFF followed by any byte other than 0xFF. Runs of 0xFF fill bytes
-            // just slide the pair forward.
-            if ((markerBytes[0] & 0xff) == 255 && (markerBytes[1] & 0xff) != 255) {
-               break;
-            }
-            position = markerEnd;
-         }
-         FieldContext byteOrder = JpegMarkers.BYTE_ORDER;
-         int marker = ByteArrays.readUnsignedShort(markerBytes, 0, byteOrder);
-         // 65497 and 65498 are 0xFFD9 and 0xFFDA, the JPEG end-of-image and start-of-scan markers.
-         // In mode 0 they end the walk. In other modes the rest of the input is stored as one
-         // ImageDataSegment.
-         if (marker == 65497 || marker == 65498) {
-            if (handler.mode == 0) {
-               return;
-            }
-            byte[] remaining = StreamReads.readRemaining(input);
-            if (handler.mode == 0) {
-               throw new IllegalStateException("Should not be called.");
-            }
-            handler.targets.add(new ImageDataSegment(markerBytes, remaining));
-            return;
-         }
-         // Fewer than two bytes after the marker cannot hold a length field, so parsing stops
-         // quietly.
-         if (input.size() - markerEnd < 2L) {
-            return;
-         }
-         byte[] lengthBytes = StreamReads.readBytes(input, "segmentLengthBytes", 2);
-         // Before this step, position was left one short of markerEnd, since the break skips the
-         // update. Adding 3 covers the marker's second byte and the two length bytes. Example:
-         // with SOI at 0-1 and a marker at 2-3, position is 3 here and becomes 6, the first
-         // payload byte.
-         position += 3;
-         // The stored length counts its own two bytes. A length field of 16 therefore means 14
-         // payload bytes.
-         int dataLength = ByteArrays.readUnsignedShort(lengthBytes, 0, byteOrder) - 2;
-         long available = input.size() - position;
-         // If the payload length is zero, negative or longer than what is left, nothing is read.
-         // Scanning then resumes for the next 0xFF from the current input position.
-         if (dataLength > 0 && dataLength <= available) {
-            byte[] data = StreamReads.readBytes(input, "segmentData", dataLength);
-            position += dataLength;
-            if (handler.mode == 0) {
-               ArrayList segments = handler.segments;
-               if (marker == 65497) {
-                  return;
-               }
-               // Markers not listed in handler.targets are consumed but not kept.
-               if (handler.targets.contains(marker)) {
-                  switch (marker) {
-                     case 65504: {
-                        ContentData segmentInput = new ContentData(data);
-                        JfifSegment jfif = new JfifSegment(marker);
-                        byte[] identifier = JpegMarkers.JFIF_IDENTIFIER;
-                        byte[] found = StreamReads.readBytes(segmentInput, "Unexpected EOF", identifier.length);
-                        if (!Arrays.equals(identifier, found) && !Arrays.equals(JpegMarkers.ALT_JFIF_IDENTIFIER, found)) {
-                           Checks.reportError("Not a Valid JPEG File: missing JFIF string", null);
-                           return;
-                        }
-                        StreamReads.readByteField(segmentInput, "JFIF major version");
-                        StreamReads.readByteField(segmentInput, "JFIF minor version");
-                        StreamReads.readByteField(segmentInput, "density units");
-                        FieldContext densityOrder = JpegMarkers.BYTE_ORDER;
-                        StreamReads.readShortField(segmentInput, "xDensity", densityOrder);
-                        StreamReads.readShortField(segmentInput, "yDensity", densityOrder);
-                        byte thumbnailWidth = StreamReads.readByteField(segmentInput, "xThumbnail");
-                        int thumbnailSize = StreamReads.readByteField(segmentInput, "yThumbnail") * thumbnailWidth;
-                        if (thumbnailSize > 0) {
-                           StreamReads.skipBytes(segmentInput, "thumbnail", thumbnailSize);
-                        }
-                        segments.add(jfif);
-                        break;
-                     }
-                     case 65505:
-                        segments.add(new ExifSegment(marker, data.length, new ContentData(data)));
-                        break;
-                     case 65517:
-                        segments.add(new IptcSegment(marker, data.length, new ContentData(data)));
-                        break;
-                     default:
-                        if (IntArrays.search(JpegMarkers.KNOWN_MARKERS, marker) >= 0) {
-                           segments.add(new KnownSegment(marker, data));
-                           break;
-                        }
-                        // The range 0xFFE1 to 0xFFEF covers the APP1 to APP15 markers. Those that
-                        // are not in KNOWN_MARKERS are kept as raw AppSegments. Other unknown
-                        // markers are dropped.
-                        if (marker >= 65505 && marker <= 65519) {
-                           segments.add(new AppSegment(marker, data));
-                        }
-                        break;
-                  }
-               }
-            } else {
-               // Outside mode 0, every segment keeps its original marker and length bytes, so it
-               // can be written back unchanged.
-               RawSegment segment = new RawSegment(marker, markerBytes, lengthBytes, data);
-               handler.targets.add(segment);
-               handler.segments.add(segment);
-            }
-         }
-      }
    }
 
    public static final boolean areEnoughSuppressedThrowablesPreloaded(Throwable error, ResourceProvider reportProvider) {
@@ -739,9 +586,9 @@ public abstract class DeviceUiHelpers {
       // 0x13 covers bit 0 and the "same" bits of both slots. 18 is 2|16, both parameters unchanged
       // with bit 0 clear, and only that combination passes false.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ListItems.listItem(ClickModifiers.clickable(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, null, onClick, 15), null,
-               ListItemColorsFactory.colors(((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).rowBackground, composer, 24576), null,
-               ComposableLambdaHolder.remember(-530771553, new ComposeLambda4(11, item), composer), composer, 24576);
+         Cards.card(ClickModifiers.clickable(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, null, onClick, 15), null,
+               Cards.cardColors(((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).rowBackground, 0L, composer, 2), null, null,
+               ComposableLambdaHolder.remember(-530771553, new ComposeLambda4(11, item), composer), composer, 24576, 26);
       } else {
          composer.skipToGroupEnd();
       }
@@ -970,7 +817,7 @@ public abstract class DeviceUiHelpers {
          NodeUpdater.update(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
          NodeUpdater.finishKeyHash(composer);
          NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
-         sectionHeader(ResourceStrings.stringOf((StringResourceKey) CommonStrings.generalHeader.getValue(), composer, 0), composer, 0);
+         sectionHeader(Awaiter.stringResource((TextResource) CommonStrings.generalHeader.getValue(), composer, 0), composer, 0);
          int selectBits = 0xe000 & dirty;
          // The select handler captures item and onSelect. It is rebuilt when item's slot reads 32
          // or onSelect's slot (0xe000) reads 16384.
@@ -984,7 +831,7 @@ public abstract class DeviceUiHelpers {
          // Shifting right by 3 moves item's bits (4-5) into entryCard's first slot.
          entryCard(item, (ResourceProvider) selectHandler, composer, dirty >> 3 & 0xe);
          Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0F));
-         sectionHeader(ResourceStrings.stringOf((StringResourceKey) FeatureStrings.listHeader.getValue(), composer, 0), composer, 0);
+         sectionHeader(Awaiter.stringResource((TextResource) FeatureStrings.listHeader.getValue(), composer, 0), composer, 0);
          ComposeModifier listModifier = ScrollModifiers.withConnection(new WeightModifier(1.0F, true), ScrollModifiers.DEFAULT_CONNECTION);
          // The last list item is kept 16 units clear of the bottom inset.
          ContentPadding listPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F + bottomInset, 7);

@@ -4,14 +4,14 @@ public final class DiffAccountState implements ToolItem {
     public final String accountName;
     public final double delaySeconds;
     public final SessionState connectionStatus;
-    public final SizeMode fixStatus;
+    public final FixType fixStatus;
     public final String typeName = "Diff";
     public final boolean lanlanixCorsActive;
     
     public final Icon2 icon;
     public final StringResource tint;
 
-    public DiffAccountState(String accountName, double delaySeconds, SessionState connectionStatus, SizeMode fixStatus, boolean lanlanixCorsActive) {
+    public DiffAccountState(String accountName, double delaySeconds, SessionState connectionStatus, FixType fixStatus, boolean lanlanixCorsActive) {
 
         // fixStatus must be non-null, because hashCode calls it unguarded. accountName and
         // connectionStatus may be null.
@@ -134,7 +134,7 @@ public final class DiffAccountState implements ToolItem {
         String accountName_string = this.accountName;
         double delay_sec = this.delaySeconds;
         SessionState error = this.connectionStatus;
-        SizeMode fix = this.fixStatus;
+        FixType fix = this.fixStatus;
         boolean modeIsGps = this.lanlanixCorsActive;
         String result = "Diff(accountName=" + accountName_string + ", delaySeconds=" + delay_sec + ", connectionStatus=" + error + ", fixStatus=" + fix + ", isLanlanixCorsActive=" + modeIsGps + ")";
         return result;

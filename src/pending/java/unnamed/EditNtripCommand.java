@@ -41,13 +41,13 @@ public final class EditNtripCommand extends RouteDefaults {
     * the account; when it is absent the account becomes null instead of failing.
     */
    public EditNtripCommand(int seen1, String command, NtripConfig2 ntripAccount) {
+      super(command);
       // the command field is required, the account is optional
       if (1 != (seen1 & 1)) {
-         FlowUtils.throwMissingFields(seen1, 1, EditNtripCommandSerializer.INSTANCE.getDescriptor());
+         FlowUtils.throwMissingFields(seen1, 1, EditNtripSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
-      super(command);
       if ((seen1 & 2) == 0) {
          this.ntripAccount = null;
       } else {

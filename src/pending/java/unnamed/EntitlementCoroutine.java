@@ -22,7 +22,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
         switch (i) {
             case 0: {
                 ah6.r(obj);
-                Connection connection = (Connection) this.request;
+                GnssReceiver connection = (GnssReceiver) this.request;
                 NtripConfig2 nameHolder = (NtripConfig2) this.session;
                 CorrectionSource correctionSource = (CorrectionSource) this.mode;
                 AccessLevel accessLevel = (AccessLevel) this.access;
@@ -138,7 +138,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
         UnitObject unit = UnitObject.INSTANCE;
         switch (i) {
             case 0:
-                Connection connection = (Connection) obj;
+                GnssReceiver connection = (GnssReceiver) obj;
                 NtripConfig2 nameHolder = (NtripConfig2) obj2;
                 CorrectionSource correctionSource = (CorrectionSource) obj3;
                 AccessLevel accessLevel = (AccessLevel) obj4;

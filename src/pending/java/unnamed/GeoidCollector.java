@@ -18,7 +18,7 @@ public final class GeoidCollector implements jf2 {
     public final Object d(Object obj, Continuation3 continuation3) {
         int type = this.type;
         // Only the Fixed status counts as a good fix in the location and tilt cases.
-        SizeMode sizeMode = SizeMode.Fixed;
+        FixType sizeMode = FixType.Fixed;
         boolean z = true;
         UnitObject unitObject = UnitObject.INSTANCE;
         LaserCaptureSource laserCaptureSource = this.owner;

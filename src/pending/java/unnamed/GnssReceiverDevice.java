@@ -12,7 +12,7 @@ import okio.ByteString;
  * transport callbacks, and dispose() undoes both. Client API calls are refused once terminated is
  * set or the connection state is not Connected.
  */
-public class GnssReceiverDevice implements Connection, MapStyle {
+public class GnssReceiverDevice implements GnssReceiver, MapStyle {
 
    public final DeviceType deviceType;
    public final Transport transport;

@@ -26,7 +26,7 @@ public final class GoogleLocationManagerProxy extends ProxyBase {
    /**
     * Only the request is sent, under a different transaction code.
     */
-   public final void removeLocationUpdates(RemoveUpdatesRequest request) throws RemoteException {
+   public final void removeLocationUpdates(LocationRequestParcel request) throws RemoteException {
       Parcel data = this.zza();
       ParcelHelper.writeParcelable(data, request);
       this.zzc(59, data);

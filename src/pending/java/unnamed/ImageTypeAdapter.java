@@ -328,12 +328,12 @@ public final class ImageTypeAdapter
 
   @Override
   public void e(String message) {
-    m94 logger = m94.c;
-    a07 minSeverity = logger.a.a();
-    a07 debug = a07.Debug;
+    Logger3 logger = Logger3.INSTANCE;
+    LogSeverity minSeverity = logger.config.getSource();
+    LogSeverity debug = LogSeverity.Debug;
     // Logged under "Http" only when the logger's minimum severity is Debug or lower.
     if (minSeverity.compareTo(debug) <= 0) {
-      logger.b(debug, "Http", message, null);
+      logger.log(debug, "Http", message, null);
     }
   }
 
@@ -413,7 +413,7 @@ public final class ImageTypeAdapter
   @Override
   public Object decode(FieldContext context, byte[] bytes)
   {
-    return ComposeUtilsKt.decodeShortArray(context, bytes);
+    return ColorConverter.decodeShortArray(context, bytes);
   }
 
   /**
@@ -466,9 +466,9 @@ public final class ImageTypeAdapter
     byte[] encoded;
     // Only Short and short[] are accepted. An Integer that would fit still reaches Errors.raise.
     if ((value instanceof Short)) {
-      encoded = ComposeUtilsKt.toShortBytes(((Number) value).shortValue(), context);
+      encoded = ColorConverter.toShortBytes(((Number) value).shortValue(), context);
     } else if ((value instanceof short[])) {
-      encoded = ComposeUtilsKt.encodeShortArray((short[]) value, context);
+      encoded = ColorConverter.encodeShortArray((short[]) value, context);
     } else {
       Errors.raise(GeneralUtils.concatObject(value, "Unsupported type: "), null);
       encoded = null;

@@ -69,7 +69,7 @@ public final class IndexedFactory implements Function0 {
             case 8: {
                 // The state value is unboxed as a Number. Any other type throws
                 // ClassCastException.
-                return ((Number)SessionController2.timeOffsetView.state.getValue()).longValue();
+                return ((Number)SessionController2.timeOffsetView.getValue()).longValue();
             }
             case 18: {
                 // Cases 17, 18 and 19 return equal serializers, and each call builds a new

@@ -242,10 +242,10 @@ public abstract class InfoPanelKt {
                             Number delaySecs = null;
                             // Only a finite, non-negative delay with a differential fix is shown
                             if ((allowed || status == success) && Math.abs(delay) <= Double.MAX_VALUE && delay >= 0.0) {
-                                SizeMode[] modes = new SizeMode[3];
-                                modes[0] = SizeMode.DGNSS;
-                                modes[1] = SizeMode.Float;
-                                modes[2] = SizeMode.Fixed;
+                                FixType[] modes = new FixType[3];
+                                modes[0] = FixType.DGNSS;
+                                modes[1] = FixType.Float;
+                                modes[2] = FixType.Fixed;
                                 // The delay is shown only in DGNSS, Float or Fixed mode. Any other
                                 // mode gets the dash.
                                 if (vx.Y0(modes).contains(diffAccount.fixStatus)) {

@@ -285,7 +285,7 @@ public abstract class LocationInfoPanels {
         }
     }
 
-    public static final void PhotoMeasurement(PhotoMeasurementUiState photoMeasurementUiState, Connection connection, boolean isBusy, Function1 onCapture, Function1 onEvent, Composer composer, int changed) {
+    public static final void PhotoMeasurement(PhotoMeasurementUiState photoMeasurementUiState, GnssReceiver connection, boolean isBusy, Function1 onCapture, Function1 onEvent, Composer composer, int changed) {
         composer.a0(988412278);
         int dirty = (composer.i(photoMeasurementUiState) ? 4 : 2) | changed | (composer.g(connection) ? 32 : 16) | (composer.h(isBusy) ? 256 : 128);
         if ((changed & 24576) == 0) {

@@ -71,7 +71,7 @@ public final class LocationPickerContent implements Function3 {
             if (!isReady) {
                // Full-screen loading box while the map is not ready
                composer.startReplaceGroup(-223366596);
-               ComposeModifier loadingModifier = DeviceUiHelpers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), ((ColorPalette)composer.consume(ThemeLocals.colors)).background, BasicShapes.rectangle);
+               ComposeModifier loadingModifier = ShapeModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), ((ColorPalette)composer.consume(ThemeLocals.colors)).background, BasicShapes.rectangle);
                MeasurePolicyRef loadingPolicy = BoxPolicies.measurePolicy(center, false);
                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap loadingLocalMap = composer.currentLocalMap();

@@ -77,7 +77,7 @@ public final class LocationRecordParser extends BaseFunction implements Function
             }
 
             MultiRoleWrapper multiRoleWrapper = gnssProtocolHandler.transport;
-            SizeMode gnssFixType = MultiHelper.toGnssFixType(s1);
+            FixType gnssFixType = MultiHelper.toGnssFixType(s1);
             Location2 location2 = new Location2(readUnsignedInt, readSignedInt, readSignedInt2, altitude, gnssFixType, s2, s3, dGpsAge, dGeoid, hdop, vdop, pdop, scaledValue, dCog, sqrt, veLocityAccuracy, quality);
 
             GnssReceiverDevice gnssReceiverDevice = (GnssReceiverDevice) multiRoleWrapper.secondary;
@@ -100,7 +100,7 @@ public final class LocationRecordParser extends BaseFunction implements Function
             }
 
             // Log and remember fix type transitions
-            if (gnssFixType != ((SizeMode) multiRoleWrapper.primary)) {
+            if (gnssFixType != ((FixType) multiRoleWrapper.primary)) {
                 String logTag2 = logger.logTag;
                 LogSeverity minimumLevel2 = settings.minimumLevel();
                 LogSeverity info = LogSeverity.Info;

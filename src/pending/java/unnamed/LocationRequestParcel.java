@@ -2,7 +2,7 @@
  * Carries a location request, up to three callback binders and an optional PendingIntent across a
  * process boundary as a Parcelable. The constructor turns raw IBinder arguments into typed
  * callback interfaces, and writeToParcel turns them back into binders. Each value is written under
- * its own numbered field id, between a header begun and finished by ParcelWriter. A null binder
+ * its own numbered field id, between a header begun and finished by ParcelAndComposeUtils. A null binder
  * stays null in both directions.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class LocationRequestParcel extends ParcelBase {
      * Reading back goes through a shared creator chosen by the argument 4, so the field ids it
      * reads must stay in step with those written in writeToParcel.
      */
-    public static final Parcelable.Creator<LocationRequestParcel> CREATOR = new ParcelCreators(4);
+    public static final Parcelable.Creator<LocationRequestParcel> CREATOR = new ParcelCreator(4);
     public final LocationRequestParcelable request;
     public final zzz locationCallback;
     public final zzw pendingCallback;
@@ -54,22 +54,22 @@ public final class LocationRequestParcel extends ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelAndComposeUtils.writeObjectHeader(parcel, 20293);
         // Field 1 is written by hand: a header declaring 4 bytes, followed by the raw int
         // priority.
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        ParcelAndComposeUtils.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.priority);
-        ParcelWriter.writeParcelable(parcel, 2, this.request, i);
+        ParcelAndComposeUtils.writeParcelableField(parcel, 2, this.request, i);
         zzz listener = this.locationCallback;
-        ParcelWriter.writeIBinder(parcel, 3, listener == null ? null : listener.asBinder());
-        ParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, i);
+        ParcelAndComposeUtils.writeBinderField(parcel, 3, listener == null ? null : listener.asBinder());
+        ParcelAndComposeUtils.writeParcelableField(parcel, 4, this.pendingIntent, i);
         zzw callback = this.pendingCallback;
-        ParcelWriter.writeIBinder(parcel, 5, callback == null ? null : callback.asBinder());
+        ParcelAndComposeUtils.writeBinderField(parcel, 5, callback == null ? null : callback.asBinder());
         DeviceCallback deviceCallback = this.fusedCallback;
-        ParcelWriter.writeIBinder(parcel, 6, deviceCallback != null ? deviceCallback.asBinder() : null);
+        ParcelAndComposeUtils.writeBinderField(parcel, 6, deviceCallback != null ? deviceCallback.asBinder() : null);
         // No field uses id 7, and the tag goes under id 8; finishObjectHeader closes the object
         // begun at headerStart, so it must come after every field.
-        ParcelWriter.writeString(parcel, 8, this.tag);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        ParcelAndComposeUtils.writeString(parcel, 8, this.tag);
+        ParcelAndComposeUtils.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -469,7 +469,7 @@ public final class MapActionHandler implements Function1 {
                             // 2.5 passes and 3.5 fails. With acceptRtkFixOnly set, only a Fixed
                             // solution passes. When the device location is selected and there is
                             // no fix, the fix is always rejected.
-                            fixAccepted = (!gnssRestrictions.acceptRtkFixOnly || fix.fixStatus == SizeMode.Fixed) && (pdopLimit == null || fix.pdop <= pdopLimit) && (maxDifferentialAge == null || fix.diffDataDelaySeconds <= maxDifferentialAge);
+                            fixAccepted = (!gnssRestrictions.acceptRtkFixOnly || fix.fixStatus == FixType.Fixed) && (pdopLimit == null || fix.pdop <= pdopLimit) && (maxDifferentialAge == null || fix.diffDataDelaySeconds <= maxDifferentialAge);
                         }
                     } else {
                         fixAccepted = false;
@@ -564,7 +564,7 @@ public final class MapActionHandler implements Function1 {
                 return UnitObject.INSTANCE;
             default:
                 MapSettingsStore mapSettingsStore = (MapSettingsStore) first;
-                Connection connection = (Connection) second;
+                GnssReceiver connection = (GnssReceiver) second;
                 MeasurementSettingsUiState settingsUiState = (MeasurementSettingsUiState) arg;
                 double storedScale = mapSettingsStore.getStoredScale();
                 // Only finite values within 0..10 are taken over; anything else counts as 0.

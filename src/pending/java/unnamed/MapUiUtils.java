@@ -344,7 +344,7 @@ public abstract class MapUiUtils {
         ArrayList arrayList2 = new ArrayList<>();
         // The collector fills arrayList with the file's segments in file order; their positions
         // decide where the new segments go.
-        DeviceUiHelpers.readJpegSegments(contentData, new SegmentCollector(arrayList, arrayList2, 1));
+        JpegSegmentReader.readJpegSegments(contentData, new SegmentCollector(arrayList, arrayList2, 1));
         ArrayList arrayList3 = new ArrayList<>();
         for (Object next : arrayList) {
             JpegSegment jpegSegment = (JpegSegment) next;

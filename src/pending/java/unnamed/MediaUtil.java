@@ -386,7 +386,7 @@ public abstract class MediaUtil {
         if (z) {
             return Clock.requireCoordinator(node2, 8).boundsInRoot();
         }
-        LayoutCoordinator coordinator = Clock.requireCoordinator(node2, 8);
+        NodeCoordinator coordinator = Clock.requireCoordinator(node2, 8);
         return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, z2);
     }
 
@@ -471,7 +471,7 @@ public abstract class MediaUtil {
                     }
                     long capturedAtMillis = capturedAt;
                     String antennaText = XmpFields.readProperty(document, "AntennaLocation");
-                    AntennaLocation antennaLocation = null;
+                    Location2 antennaLocation = null;
                     // 17 space-separated values; the locals are named by their position.
                     antenna: {
                         if (antennaText == null) {
@@ -555,7 +555,7 @@ public abstract class MediaUtil {
                         if (value16 == null) {
                             break antenna;
                         }
-                        antennaLocation = new AntennaLocation(value0, value1, value2, value3, fixType,
+                        antennaLocation = new Location2(value0, value1, value2, value3, fixType,
                                 value5, value6, value7, value8, value9, value10,
                                 value11, value12, value13, value14, value15, value16);
                     }
@@ -598,13 +598,13 @@ public abstract class MediaUtil {
                     }
                     String intrinsicsText = XmpFields.readProperty(document, "Intrinsics");
                     ArrayList intrinsicsValues;
-                    CameraIntrinsics intrinsics;
+                    FocalIntrinsics intrinsics;
                     if (intrinsicsText != null && (intrinsicsValues = XmpFields.parseNumbers(4, intrinsicsText)) != null) {
                         double first = ((Number) intrinsicsValues.get(0)).doubleValue();
                         double second = ((Number) intrinsicsValues.get(1)).doubleValue();
                         double third = ((Number) intrinsicsValues.get(2)).doubleValue();
                         double fourth = ((Number) intrinsicsValues.get(3)).doubleValue();
-                        intrinsics = new CameraIntrinsics(first, second, third, fourth);
+                        intrinsics = new FocalIntrinsics(first, second, third, fourth);
                     } else {
                         intrinsics = null;
                     }
@@ -639,7 +639,7 @@ public abstract class MediaUtil {
                     } catch (Exception e) {
                         break semantics;
                     }
-                    BuiltList items = ListFactory.createBuilder();
+                    WeightList items = ListFactory.createBuilder();
                     // Reads Directory[n] items until one has no semantic, then slices the trailing bytes.
                     scan: while (true) {
                         // Indices start at 1, so the first path checked is Directory[1]. A read
@@ -663,7 +663,7 @@ public abstract class MediaUtil {
                         }
                         long length = 0L;
                         if (semantic == null) {
-                            BuiltList built = ListFactory.build(items);
+                            WeightList built = ListFactory.build(items);
                             // With no Directory items there is nothing to slice, so the result is
                             // GEO_POSE.
                             if (built.isEmpty()) {
@@ -672,7 +672,7 @@ public abstract class MediaUtil {
                             ArrayList arrayList = new ArrayList<>();
                             ListIterator iterator = built.listIterator(0);
                             while (true) {
-                                BuiltListIterator cursor = (BuiltListIterator) iterator;
+                                WeightListIterator cursor = (WeightListIterator) iterator;
                                 if (!cursor.hasNext()) {
                                     break;
                                 }

@@ -81,7 +81,7 @@ public final class MockLocationViewModel extends StateViewModel {
 									false, null, null, null, false, false, false, false, false, false, false, false, null, null,
 									false, 1073741759)));
 				} else {
-					Connection connection = (Connection) SessionController2.connectionView.state.getValue();
+					GnssReceiver connection = (GnssReceiver) SessionController2.connectionView.getValue();
 					// Mock location starts only with a real connection. A missing or simulated
 					// receiver stops the provider instead.
 					if (connection != null && !(connection instanceof SimulatedGnssReceiver)) {
@@ -251,18 +251,18 @@ public final class MockLocationViewModel extends StateViewModel {
 			// Enabling IMU needs the feature to be available, while disabling is always allowed. A
 			// refused change shows a connection error.
 			if (((OnAttitudeSensorChange) search).enabled) {
-				if (!((Boolean) SessionController2.featureEnabledView.state.getValue())) {
+				if (!((Boolean) SessionController2.featureEnabledView.getValue())) {
 					showError((TextResource) CodecRegistry.imuUnavailableMessage.getValue());
 					return;
 				}
 			}
-			if (!SessionController2.setImuActive(((OnAttitudeSensorChange) search).enabled)) {
+			if (!SessionController2.setHandheldActive(((OnAttitudeSensorChange) search).enabled)) {
 				showError((TextResource) CodecRegistry.connectionRequiredMessage.getValue());
 				return;
 			}
 		} else if (search instanceof ImuAutoEnableChangeEvent) {
 			if (((ImuAutoEnableChangeEvent) search).enabled) {
-				if (!((Boolean) SessionController2.featureEnabledView.state.getValue())) {
+				if (!((Boolean) SessionController2.featureEnabledView.getValue())) {
 					showError((TextResource) CodecRegistry.imuUnavailableMessage.getValue());
 					return;
 				}
@@ -285,7 +285,7 @@ public final class MockLocationViewModel extends StateViewModel {
 		} else if (search.equals(MockLocationEnableEvent.INSTANCE)) {
 			// Ignored while the sandbox is active or transitioning. It resets the location type to
 			// SYSTEM_LOCATION and clears the query and results.
-			if (!((Boolean) SessionController2.sandboxActiveFlow.state.getValue()) && !((Boolean) SessionController2.sandboxTransitioningFlow.state.getValue())) {
+			if (!((Boolean) SessionController2.sandboxActiveFlow.getValue()) && !((Boolean) SessionController2.sandboxTransitioningFlow.getValue())) {
 				Object current;
 				SettingsUiState state;
 				do {
@@ -298,7 +298,7 @@ public final class MockLocationViewModel extends StateViewModel {
 			}
 		} else if (search.equals(MockLocationDisableEvent.INSTANCE)) {
 			// Acts only when the sandbox is active and not transitioning.
-			if ((Boolean) SessionController2.sandboxActiveFlow.state.getValue() && !((Boolean) SessionController2.sandboxTransitioningFlow.state.getValue())) {
+			if ((Boolean) SessionController2.sandboxActiveFlow.getValue() && !((Boolean) SessionController2.sandboxTransitioningFlow.getValue())) {
 				Object current;
 				SettingsUiState state;
 				do {
@@ -320,7 +320,7 @@ public final class MockLocationViewModel extends StateViewModel {
 							false, null, null, null, false, false, false, false, false, false, false, false, null, null,
 							false, 1073740799)));
 		} else if (search.equals(ExitSandboxEvent.INSTANCE)) {
-			if ((Boolean) SessionController2.sandboxActiveFlow.state.getValue() && !((Boolean) SessionController2.sandboxTransitioningFlow.state.getValue())) {
+			if ((Boolean) SessionController2.sandboxActiveFlow.getValue() && !((Boolean) SessionController2.sandboxTransitioningFlow.getValue())) {
 				Object current;
 				SettingsUiState state;
 				do {

@@ -117,59 +117,6 @@ class MultiHelper(
         }
 
         @JvmStatic
-        fun parseSourceTable(text: String): ArrayList<ModelRecord> {
-            val rawRecords: List<String> = StringMatcher.split(text, arrayOf("\r\n"), 6)
-            val filteredRecords: MutableList<String> = ArrayList()
-            for (record in rawRecords) {
-                if (StringUtil.startsWith(record, "STR;", false)) {
-                    filteredRecords.add(record)
-                }
-            }
-            val records: ArrayList<ModelRecord> = ArrayList()
-            for (record in filteredRecords) {
-                val items: List<String> = StringMatcher.split(record, arrayOf(";"), 6)
-                var entry: ModelRecord? = null
-                // A record needs at least the type and mountpoint fields; a shorter line produces
-                // no entry.
-                if (items.size >= 2) {
-                    val mountpoint: String? = items.getOrNull(1)
-                    if (mountpoint != null) {
-                        val type: String? = items.getOrNull(0)
-                        val identifier: String? = items.getOrNull(2)
-                        val format: String? = items.getOrNull(3)
-                        val formatDetails: String? = items.getOrNull(4)
-                        // A missing or non-numeric carrier falls back to 0, while the other
-                        // numeric fields become null instead.
-                        val carrier: Int = items.getOrNull(5)?.let { StringUtil.toIntOrNull(it) } ?: 0
-                        val navSystem: String? = items.getOrNull(6)
-                        val network: String? = items.getOrNull(7)
-                        val country: String? = items.getOrNull(8)
-                        val latitude: Float? = items.getOrNull(9)?.let { NumberParser.toFloatOrNull(it) }
-                        val longitude: Float? = items.getOrNull(10)?.let { NumberParser.toFloatOrNull(it) }
-                        // nmea and solution are true only for the integer 1. Any other number
-                        // gives false, and text that is not a number gives null.
-                        val nmea: Boolean? = items.getOrNull(11)?.let { StringUtil.toIntOrNull(it) }?.let { it == 1 }
-                        val solution: Boolean? = items.getOrNull(12)?.let { StringUtil.toIntOrNull(it) }?.let { it == 1 }
-                        val generator: String? = items.getOrNull(13)
-                        val compression: String? = items.getOrNull(14)
-                        val authentication: String? = items.getOrNull(15)
-                        // fee is true only for exactly "Y"; "y", "N" or anything else gives false.
-                        val fee: Boolean? = items.getOrNull(16)?.let { it == "Y" }
-                        val bitrate: Int? = items.getOrNull(17)?.let { StringUtil.toIntOrNull(it) }
-                        entry = ModelRecord(
-                            mountpoint, type, identifier, format, formatDetails, carrier, navSystem, network, country,
-                            latitude, longitude, nmea, solution, generator, compression, authentication, fee, bitrate,
-                        )
-                    }
-                }
-                if (entry != null) {
-                    records.add(entry)
-                }
-            }
-            return records
-        }
-
-        @JvmStatic
         suspend fun readSourceTable(conn: SocketConnection): String {
             val builder: StringBuilder = StringBuilder()
             val timeout = 10.seconds

@@ -692,7 +692,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         ResultChecks.throwOnFailure(outcome);
                         Iterable mountpoints = (Iterable) (List) this.state;
                         ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(mountpoints, 10));
-                        for (Mountpoint mountpoint : (Iterable<Mountpoint>) mountpoints) {
+                        for (NtripMountpoint mountpoint : (Iterable<NtripMountpoint>) mountpoints) {
                             names.add(mountpoint.name);
                         }
                         // Blank names are dropped before deduplication. Example: ["VRS", " ",

@@ -16,7 +16,7 @@ public final class NoOpProvider implements BluetoothConnector, Connector {
     }
 
     @Override
-    public final Connection connect(Transport host, ResultSink resultSink) {
+    public final GnssReceiver connect(Transport host, ResultSink resultSink) {
         // Rejects a null sink.
         resultSink.getClass();
         return new GnssReceiverDevice(host, resultSink);

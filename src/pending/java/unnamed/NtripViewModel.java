@@ -40,7 +40,7 @@ public final class NtripViewModel extends MviViewModel {
     }
 
     @Override // unnamed.MviViewModel
-    public final void handleEvent(UiAction action) {
+    public final void handleAction(UiAction action) {
         // Only UiEvent2 actions are expected, and any other action fails this cast. Event types
         // not matched below end in ErrorUtils.fail().
         UiEvent2 uiEvent = (UiEvent2) action;
@@ -143,7 +143,7 @@ public final class NtripViewModel extends MviViewModel {
         // FAILED fetches the source table only with an active subscription in NTRIP mode.
         // Otherwise it does nothing.
         if (uiEvent.equals(MarkerState.FAILED)) {
-            if (SessionController.hasActiveSubscription() && ((EditNtripUiState) currentState()).connectionMode == ConnectionMode.NTRIP) {
+            if (SessionController2.hasActiveSubscription() && ((EditNtripUiState) currentState()).connectionMode == ConnectionMode.NTRIP) {
                 String obj2 = CredentialChecker.trim(((EditNtripUiState) currentState()).host).toString();
                 String str3 = ((EditNtripUiState) currentState()).port;
                 // This is the same text rule as typing: at most five digits, digits only. "70000"
@@ -161,7 +161,7 @@ public final class NtripViewModel extends MviViewModel {
                 }
                 Integer port = null;
                 if (str3 != null) {
-                    Integer intOrNull = StringCompare.toIntOrNull(str3);
+                    Integer intOrNull = StringUtil.toIntOrNull(str3);
                     if (intOrNull != null && 1 <= intOrNull.intValue() && intOrNull.intValue() < 65536) {
                         port = intOrNull;
                     }
@@ -180,13 +180,13 @@ public final class NtripViewModel extends MviViewModel {
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
-                MultiHelper.sharedInstance = Launcher.launch(ScopeFactory.createScope(SchedulerDispatcher.INSTANCE), null, null, new NtripSourceTableFetcher(obj2, intValue, ntripViewModel$getSourceTable$1, ntripViewModel$getSourceTable$12, null), 3);
+                MultiHelper.sharedInstance = Launcher.launch(CommonUtils.createScope(SchedulerDispatcher.INSTANCE), null, null, new NtripSourceTableFetcher(obj2, intValue, ntripViewModel$getSourceTable$1, ntripViewModel$getSourceTable$12, null), 3);
             }
             return;
         }
         // CANCELLED saves the account, again only with an active subscription.
         if (uiEvent.equals(MarkerState.CANCELLED)) {
-            if (SessionController.hasActiveSubscription()) {
+            if (SessionController2.hasActiveSubscription()) {
                 EditNtripUiState editNtripUiState = (EditNtripUiState) currentState();
                 StringResource stringResource;
                 // Checks run in this order and only the first missing field is reported.
@@ -220,7 +220,7 @@ public final class NtripViewModel extends MviViewModel {
                 }
                 Integer port = null;
                 if (str5 != null) {
-                    Integer intOrNull2 = StringCompare.toIntOrNull(str5);
+                    Integer intOrNull2 = StringUtil.toIntOrNull(str5);
                     if (intOrNull2 != null && 1 <= intOrNull2.intValue() && intOrNull2.intValue() < 65536) {
                         port = intOrNull2;
                     }

@@ -45,7 +45,7 @@ public final class PageIndicatorContent implements Function2 {
             // style 0.
             if (this.$settings.config.getStyle() == 0 && this.$settings.config.isCircular()) {
                 composerImpl.startReplaceGroup(2020585964);
-                IndicatorHelper.drawContainer(DeviceUiHelpers.applyColorModifier(SizeModifier.size(UiHelpers.withAlignment(Modifier3.INSTANCE, PanelMode.InnerCircle), CommonHelpers.maxLatitudeScale), FadeValue.defaultAlpha, ShapeDefaults.DEFAULT), IndicatorHelper.defaultSlot, ComposableLambdaHolder.remember(-1385767514, new IndicatorContentLambda(this.$settings, this.$highlight), composerImpl), composerImpl, 432);
+                IndicatorHelper.drawContainer(ShapeModifiers.background(SizeModifier.size(UiHelpers.withAlignment(Modifier3.INSTANCE, PanelMode.InnerCircle), CommonHelpers.maxLatitudeScale), FadeValue.defaultAlpha, ShapeDefaults.DEFAULT), IndicatorHelper.defaultSlot, ComposableLambdaHolder.remember(-1385767514, new IndicatorContentLambda(this.$settings, this.$highlight), composerImpl), composerImpl, 432);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(2021505641);

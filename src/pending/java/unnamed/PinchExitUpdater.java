@@ -49,7 +49,7 @@ public final class PinchExitUpdater extends SuspendLambdaBase implements TwoArgF
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultChecks.throwOnFailure(o);
-        final int flags = SurveyPanelRenderer.NO_FLAGS;
+        final int flags = SurveyPanelStates.DEFAULT_STATE;
         final ObservableValue pendingExit = this.pendingExit;
         final PendingPinchExit value = (PendingPinchExit) pendingExit.getValue();
         final UnitValue unit = UnitValue.INSTANCE;
@@ -57,9 +57,9 @@ public final class PinchExitUpdater extends SuspendLambdaBase implements TwoArgF
         // case leaves all state as it is.
         if (value != null && this.enabled && value.ready && value.confirmed) {
             final ObservableValue pinchActive = this.pinchActive;
-            // The pinch state must also pass isLoadingState, otherwise the pending exit is kept
+            // The pinch state must also pass readBoolean, otherwise the pending exit is kept
             // for a later run.
-            if (SurveyPanelRenderer.isLoadingState(pinchActive)) {
+            if (SurveyPanelStates.readBoolean(pinchActive)) {
                 this.renderSource.setValue(MapRenderSource.NATIVE);
                 final float current = this.sourceValue.getFloatValue();
                 // The target takes the source's current value so that the switch to the native

@@ -100,7 +100,7 @@ public final class ProgressBanner implements
             float iconYPx = densityConverter.toPx(iconY);
 
             ComposeModifier base = SizeModifier.withHeight(
-                    BoxLayouts.INSTANCE.layoutAligned(Modifier3.INSTANCE, ComposeUtilsKt.topLeftAlignment), 64.0f);
+                    BoxLayouts.INSTANCE.layoutAligned(Modifier3.INSTANCE, Alignments.TOP_START), 64.0f);
 
             // The non-short-circuit | makes every changed() call run on every pass, even after one
             // already returned true.
@@ -139,7 +139,7 @@ public final class ProgressBanner implements
             long labelLayoutStart = ReadyFlags.cachedSize;
 
             ComposeModifier labelModifier = BoxLayouts.INSTANCE.layoutAligned(Modifier3.INSTANCE,
-                    ComposeUtilsKt.topLeftAlignment);
+                    Alignments.TOP_START);
 
             // startAlignedOffsets is compared too, so a change of width or alignment rebuilds the
             // draw function.

@@ -23,13 +23,13 @@ class SandboxSessionManager(
     private val pendingState = MutableStateFlow(null)
     private val sessionMutex = Mutex()
     private val pendingRollbacks = ArrayList<ResourceSet>()
-    private var lastCleanupResult: SandboxResult? = null
+    private var lastCleanupResult: EvalResult? = null
     val sessionFlow = FlowUtils.asReadOnly(sessionState)
     val pendingFlow = FlowUtils.asReadOnly(pendingState)
 
     fun enqueueRetry(resources: ResourceSet) {
         when (runRollbackStep(resources)) {
-            is SandboxSuccess -> Unit
+            is Success -> Unit
             is Failure -> {
                 if (!pendingRollbacks.contains(resources)) {
                     pendingRollbacks.add(resources)
@@ -42,7 +42,7 @@ class SandboxSessionManager(
      * On success the set leaves the retry queue. On any error it is queued at most once and the
      * error is returned as a Failure.
      */
-    fun runRollbackStep(resources: ResourceSet): SandboxResult {
+    fun runRollbackStep(resources: ResourceSet): EvalResult {
         return try {
             // The release step runs only once; the cleanup step runs on every attempt.
             if (!resources.released) {
@@ -51,7 +51,7 @@ class SandboxSessionManager(
             }
             resources.cleanup()
             pendingRollbacks.remove(resources)
-            SandboxSuccess(Unit)
+            Success(Unit)
         } catch (error: Throwable) {
             if (!pendingRollbacks.contains(resources)) {
                 pendingRollbacks.add(resources)
@@ -67,7 +67,7 @@ class SandboxSessionManager(
     suspend fun openSession(
         configuration: AppConfig,
         bootstrap: SandboxBootstrap,
-    ): SandboxResult = sessionMutex.withLock {
+    ): EvalResult = sessionMutex.withLock {
         // Only one session may be open at a time; the check runs under sessionMutex.
         if (hasActiveSession()) {
             val error = IllegalStateException("A sandbox session is already active")
@@ -121,7 +121,7 @@ class SandboxSessionManager(
                 drainFlush = newResources.drainFlush,
                 resources = newResources,
             )
-            return SandboxSuccess(Unit)
+            return Success(Unit)
         } catch (cancellationException: CancellationException) {
             // The new resources are queued for rollback before the cancellation is rethrown.
             pendingState.value = null
@@ -139,8 +139,8 @@ class SandboxSessionManager(
     /**
      * Tears down the current session and rolls back its resources.
      */
-    suspend fun closeSession(): SandboxResult = sessionMutex.withLock {
-        val previous = sessionState.value as? Sandbox ?: return SandboxSuccess(Unit)
+    suspend fun closeSession(): EvalResult = sessionMutex.withLock {
+        val previous = sessionState.value as? Sandbox ?: return Success(Unit)
         // State is reset before the rollback, so the session counts as closed even if the rollback
         // fails; failed resources stay queued for the next open.
         sessionState.value = sessionStore
@@ -172,7 +172,7 @@ class SandboxSessionManager(
         block: suspend (Any) -> T,
     ): T = sessionMutex.withLock { block(sessionState.value) }
 
-    private fun cleanupSandboxDirs(): SandboxResult {
+    private fun cleanupSandboxDirs(): EvalResult {
         // The first cleanup result is cached, so the directories are scanned at most once; a
         // cached Failure is returned on every later open.
         lastCleanupResult?.let { return it }
@@ -206,7 +206,7 @@ class SandboxSessionManager(
                     fileSystem.delete(rootPath)
                 }
             }
-            SandboxSuccess(Unit)
+            Success(Unit)
         } catch (error: Throwable) {
             Failure(error.message.orEmpty(), error)
         }.also { result ->
@@ -215,9 +215,9 @@ class SandboxSessionManager(
     }
 
     companion object {
-        private fun checkResult(result: SandboxResult) {
+        private fun checkResult(result: EvalResult) {
             when (result) {
-                is SandboxSuccess -> Unit
+                is Success -> Unit
                 is Failure -> throw result.cause
             }
         }

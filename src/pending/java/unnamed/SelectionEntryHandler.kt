@@ -45,7 +45,7 @@ suspend fun runSelectionEntry(
         // Only EntryRejection counts as "not shown". A retryable rejection also queues a retry
         // with the same arguments. Other exceptions propagate.
         val shown = try {
-            fetcher.renderContent(pending.spot, mode, useCache, SurveyPanelRenderer.DELAY_MILLIS)
+            fetcher.renderContent(pending.spot, mode, useCache, SurveyPanelStates.DEFAULT_DURATION)
             true
         } catch (error: EntryRejection) {
             if (error is RetryableRejection) retryRequest.value = RetryEntry(pending, source, timeoutMs, mode, useCache)
@@ -67,9 +67,9 @@ suspend fun runSelectionEntry(
         selection.value = null
         val logger = TaggedLogger.Default
         if (shown) {
-            SurveyPanelRenderer.setLoading(loading, true)
+            SurveyPanelStates.writeBoolean(loading, true)
             prediction.value = Pair2(mode, useCache)
-            SurveyPanelRenderer.setShownSurvey(shownSurvey, true)
+            SurveyPanelStates.writeFlag(shownSurvey, true)
             activeSource.value = PanelKind.SURVEY
             if (logger.config.minSeverity() <= LogSeverity.Info) {
                 logger.log(LogSeverity.Info, "MapTiming", "selection-entry shown elapsedMs=$elapsedMs", null)
@@ -77,7 +77,7 @@ suspend fun runSelectionEntry(
             onAction.value(MapAction(0L, target, 1))
         } else {
             fallbackCamera.value = null
-            SurveyPanelRenderer.setShownSurvey(shownSurvey, false)
+            SurveyPanelStates.writeFlag(shownSurvey, false)
             activeSource.value = PanelKind.NATIVE
             // The zoom override, when set, wins over the default zoom.
             val fallback = pending.spot.copy(zoom = zoomOverride.value ?: defaultZoom.doubleValue())

@@ -146,7 +146,7 @@ object SessionController2 {
                 return false
             }
         }
-        if (!subscriptionRepo().isAccountAllowed(account)) {
+        if (!subscriptionRepo().isAllowed(account)) {
             return false
         }
         // Bumping the generation makes an in-flight restoreLastNtripAccount discard its result,
@@ -155,7 +155,7 @@ object SessionController2 {
         selectedAccountState.value = account
         // A sandbox account is never stored as the last account, so the remembered real account
         // survives a sandbox session.
-        if (account != null && !subscriptionRepo().isSandboxActive()) {
+        if (account != null && !subscriptionRepo().hasActiveSession()) {
             val settingsStore = getSettings()
             val id = account.id
             val prefs = settingsStore.prefs
@@ -304,7 +304,7 @@ object SessionController2 {
 
     @JvmStatic
     fun hasActiveSubscription(): Boolean {
-        return ErrorUtils2.isSubscribed(subscriptionRepo().currentConfig()?.kind)
+        return ErrorUtils2.isSubscribed(subscriptionRepo().currentSession()?.kind)
     }
 
     @JvmStatic
@@ -346,7 +346,7 @@ object SessionController2 {
             updatePositionSource(connection)
             return
         }
-        if (!subscriptionRepo().isAccountAllowed(account)) {
+        if (!subscriptionRepo().isAllowed(account)) {
             positionSource = CorrectionSource.None
             connection.stopNtripConnection()
             updatePositionSource(connection)
@@ -435,7 +435,7 @@ object SessionController2 {
             return Failure("A sandbox transition is already in progress",
                 IllegalStateException("A sandbox transition is already in progress"))
         }
-        if (subscriptionRepo().isSandboxActive()) {
+        if (subscriptionRepo().hasActiveSession()) {
             return Failure("A sandbox session is already active",
                 IllegalStateException("A sandbox session is already active"))
         }
@@ -499,7 +499,7 @@ object SessionController2 {
             }
             val session = SandboxBootstrap(sandboxUser, sandboxProject.project, sandboxProject.metadata, sandboxProject.name, accounts)
 
-            when (val result = subscriptionRepo().start(config, session)) {
+            when (val result = subscriptionRepo().openSession(config, session)) {
                 is Failure -> return result
                 is Success -> {}
             }
@@ -585,7 +585,7 @@ object SessionController2 {
 
     @JvmStatic
     fun startLocationProvider(): Boolean {
-        val config = subscriptionRepo().currentConfig() ?: return false
+        val config = subscriptionRepo().currentSession() ?: return false
         // Kind 0 uses standard motion; kind 1 anchors at the origin when one is set, else moves
         // freely; kind 2 has no simulated provider.
         val spec: ProviderSpec? = when (config.kind.ordinal) {
@@ -676,7 +676,7 @@ object SessionController2 {
 
     @JvmStatic
     fun isNtripActive(): Boolean {
-        val kind = subscriptionRepo().currentConfig()?.kind
+        val kind = subscriptionRepo().currentSession()?.kind
         // True for config kinds with ordinal 1 or 2.
         return kind != null && (kind.ordinal == 1 || kind.ordinal == 2)
     }
@@ -691,13 +691,13 @@ object SessionController2 {
 
         // Outside a sandbox only the stored displacement preference applies; inside one, points
         // are moved to the configured origin only when asked and an origin exists.
-        if (!subscriptionRepo().isSandboxActive()) {
+        if (!subscriptionRepo().hasActiveSession()) {
             if (getSettings().prefs.store.getBoolean("locationDisplacementEnabled", false)) {
                 override.value = LocationOverrideHolderValue(FlowMapper2.defaultDisplacement)
                 return
             }
         } else if (displaceToOrigin) {
-            val origin = subscriptionRepo().currentConfig()?.origin
+            val origin = subscriptionRepo().currentSession()?.origin
             if (origin != null) {
                 override.value = LocationOverrideHolderValue(Coordinate3D(origin.x, origin.y, 0.0))
             }

@@ -17,7 +17,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     public CoroutineJob ntripJob;
     public CoroutineJob ntripStopJob;
     public CoroutineJob firmwareJob;
-    public final ApplicationScope appScope;
+    public final ResultSink appScope;
     public final GnssStateHolder session;
     public final String name;
     public final DeviceType deviceType;
@@ -31,7 +31,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     public final LocationSimulator locationSource;
     public final RtcmSimulator rtcmSource;
 
-    public SimulatedGnssReceiver(ApplicationScope appScope, double initialLatitude, double initialLongitude,
+    public SimulatedGnssReceiver(ResultSink appScope, double initialLatitude, double initialLongitude,
             double initialAltitude, SimulationConfig config, int defaultsMask) {
         GnssStateHolder stateHolder = new GnssStateHolder();
         // defaultsMask 中置位的参数取默认值

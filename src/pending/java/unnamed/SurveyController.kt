@@ -64,9 +64,9 @@ class SurveyController(
      * emission. It is null while not connected.
      */
     init {
-        val setting = SessionController2.connection
+        val setting = SessionController2.connectionView
         val switched = SwitchedFlow(setting, 7)
-        val value = setting.state.value as Connection?
+        val value = setting.value as GnssReceiver?
         val initial = if (value != null) PresentValue(value) else null
         deviceState = FlowUtils.stateIn(switched, scope, TimeSources.DEFAULT, initial)
     }
@@ -203,7 +203,7 @@ class SurveyController(
             showMessage.invoke(Messages.unavailable.value as UiMessage)
             return
         }
-        if (SessionController2.connection.state.value == null) {
+        if (SessionController2.connectionView.value == null) {
             return
         }
         val survey = SessionController2.activeSurvey()
@@ -575,7 +575,7 @@ class SurveyController(
                 ((uiState.invoke() as SurveyUiState).panel !is ChatValueMedia ||
                     (uiState.invoke() as SurveyUiState).arAvailability == AvailabilityState.AVAILABLE)
             ) {
-                val connection = SessionController2.connection.state.value as Connection?
+                val connection = SessionController2.connectionView.value as GnssReceiver?
                 val show = showMessage
                 if (connection == null) {
                     show.invoke(Messages.notConnected.value as UiMessage)
@@ -611,7 +611,7 @@ class SurveyController(
                     }
                     // Non-laser flows in tilt mode switch back to the last connection and drop all
                     // ranging state.
-                    if (flow != laser && SessionController2.measureMode == DeviceMode.TILT) {
+                    if (flow != laser && SessionController2.handheldMode == HandheldMode.HANDHELD) {
                         val last = SessionController2.lastConnection.value as Connection?
                         if (last != null) {
                             SessionController2.selectDevice(last)
@@ -623,7 +623,7 @@ class SurveyController(
                     }
                     // Location is checked after any device switch, so it reflects the device
                     // actually used.
-                    if (SessionController2.locationState().value as Location2? == null) {
+                    if (SessionController2.getFixStateFlow().value as Location2? == null) {
                         show.invoke(Messages.noLocation.value as UiMessage)
                         return
                     }

@@ -14,16 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Declares only static members: two constants set in the static initializer, the render method and
- * the state accessors.
+ * Declares only static members: the render method and the phase accessor; the two constants and
+ * the Boolean state accessors come from SurveyPanelStates.
  */
-public abstract class SurveyPanelRenderer {
-
-    public static final int DEFAULT_STATE;
-    /**
-     * Set in the static initializer to 750 milliseconds, converted through DurationUtils.
-     */
-    public static final long DEFAULT_DURATION;
+public abstract class SurveyPanelRenderer extends SurveyPanelStates {
 
     /**
      * Each parameter gets a 3-bit slot, in changed (bit 0 reserved, slots from bit 1 up to bit 30)
@@ -866,39 +860,11 @@ public abstract class SurveyPanelRenderer {
         }
     }
 
-    static {
-        DEFAULT_STATE = 0;
-        DEFAULT_DURATION = DurationUtils.toDuration(750, DurationUnit.MILLISECONDS);
-    }
-
     /**
      * Unchecked cast: a holder that contains anything other than a SurveyPhaseKind throws
      * ClassCastException here.
      */
     public static final SurveyPhaseKind readPhase(MutableState state) {
         return (SurveyPhaseKind) state.getValue();
-    }
-
-    /**
-     * Unboxes the holder's value, so a null value throws NullPointerException; readFlag behaves
-     * the same way.
-     */
-    public static final boolean readBoolean(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean readFlag(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    /**
-     * The boolean is boxed before it is stored; writeFlag does exactly the same.
-     */
-    public static final void writeBoolean(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static final void writeFlag(MutableState state, boolean value) {
-        state.setValue(value);
     }
 }

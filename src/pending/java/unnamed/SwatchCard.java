@@ -41,7 +41,7 @@ public final class SwatchCard implements Function3 {
             ComposeModifier a = SizeModifier.height(SizeModifier.fillMaxWidth(modifier3, 1.0f), 64.0f);
             ThemeTokens theme = this.theme;
             // The background fades from backgroundTop at 72% alpha to backgroundBottom at 58%.
-            ComposeModifier a2 = DeviceUiHelpers.applyBackgroundModifier(a, CameraOutputHelper.createVerticalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.backgroundTop, 0.72f)), new FadeValue(FadeValue.withAlpha(theme.backgroundBottom, 0.58f))})));
+            ComposeModifier a2 = ShapeModifiers.background(a, CameraOutputHelper.createVerticalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.backgroundTop, 0.72f)), new FadeValue(FadeValue.withAlpha(theme.backgroundBottom, 0.58f))})));
             float f7 = this.padding;
             Float valueOf = Float.valueOf(f7);
             float f9 = this.radius;
@@ -80,17 +80,17 @@ public final class SwatchCard implements Function3 {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, d);
             // The pill is 84 by 56, offset by toDp(elevation) + 4 and by 4. For example, an
             // elevation converting to 10 gives an offset of 14.
-            ComposeModifier pillModifier = SizeModifier.size(ComposeUtilsKt.applyOffsetModifier(modifier3, this.layout.toDp(this.elevation) + 4.0f, 4.0f), 84.0f, 56.0f);
+            ComposeModifier pillModifier = SizeModifier.size(Offsets.offset(modifier3, this.layout.toDp(this.elevation) + 4.0f, 4.0f), 84.0f, 56.0f);
             KSerializerHolder pill = LazyJsonHolder.PILL;
             ComposeModifier k = DomNodes.clip(ShadowModifiers.shadow(pillModifier, 2.0f, pill, 24), pill);
             // The pill gradient runs from pillStart at 76% to pillEnd at 62%, with a 1-wide border
             // of pillBorder at 56%.
-            BoxLayout.box(DeviceUiHelpers.applyBorderModifier(DeviceUiHelpers.applyBackgroundModifier(k, CameraOutputHelper.createHorizontalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.pillStart, 0.76f)), new FadeValue(FadeValue.withAlpha(theme.pillEnd, 0.62f))}))), 1.0f, FadeValue.withAlpha(theme.pillBorder, 0.56f), pill), composer, 0);
+            BoxLayout.box(ShapeModifiers.border(ShapeModifiers.background(k, CameraOutputHelper.createHorizontalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(FadeValue.withAlpha(theme.pillStart, 0.76f)), new FadeValue(FadeValue.withAlpha(theme.pillEnd, 0.62f))}))), 1.0f, FadeValue.withAlpha(theme.pillBorder, 0.56f), pill), composer, 0);
             // The divider is 1 high across the width and padded by 18. It is transparent at both
             // ends, with the divider colour at 12% in the middle.
             ComposeModifier d2 = SizeModifier.height(SizeModifier.fillMaxWidth(PaddingModifiers.padding(modifier3, 18.0f, 0.0f, 2), 1.0f), 1.0f);
             long j = FadeValue.TRANSPARENT;
-            BoxLayout.box(DeviceUiHelpers.applyBackgroundModifier(d2, CameraOutputHelper.createHorizontalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(j), new FadeValue(FadeValue.withAlpha(theme.divider, 0.12f)), new FadeValue(j)}))), composer, 0);
+            BoxLayout.box(ShapeModifiers.background(d2, CameraOutputHelper.createHorizontalGradient(CollectionUtils.listOf(new FadeValue[]{new FadeValue(j), new FadeValue(FadeValue.withAlpha(theme.divider, 0.12f)), new FadeValue(j)}))), composer, 0);
             // The tab row uses the card's height of 64, so the tabs line up with the background.
             ComposeModifier modifier = PaddingModifiers.padding(SizeModifier.height(SizeModifier.fillMaxWidth(modifier3, 1.0f), 64.0f), 4.0f, 0.0f, 2);
             RowAlignment alignment = TextTypography.rowAlignment;

@@ -77,7 +77,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 return;
             }
             case 20: {
-                this.first = new ReferenceArrayList(new Reference[16]);
+                this.first = new VectorList(new Reference[16]);
                 this.second = new ReferenceQueue();
                 return;
             }
@@ -119,7 +119,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 if (supportsReceiver) {
                     GoogleLocationManagerProxy service = (GoogleLocationManagerProxy)locationClient.getService();
                     LocationResultCallback callback = new LocationResultCallback(1, source);
-                    LocationReceiver receiver = new LocationReceiver(4, null, callback, null, null);
+                    PendingServiceRequest receiver = new PendingServiceRequest(4, null, callback, null, null);
                     Parcel parcel = service.zza();
                     ParcelHelper.writeParcelable(parcel, request);
                     ParcelHelper.writeParcelable(parcel, receiver);
@@ -866,7 +866,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
 
     @Override
     public void onError(String message) {
-        TaggedLogger logger = AppLog.LOGGER;
+        TaggedLogger logger = TaggedLogger.Default;
         String tag = logger.tag;
         LogSeverity minSeverity = logger.config.getMinSeverity();
         LogSeverity severity = LogSeverity.Warn;
@@ -1173,17 +1173,17 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
         CaptureCallback callback = submission.callback;
         if (isCaptureError) {
             ImageCaptureError error = (ImageCaptureError)throwable;
-            CaptureFailure failure = new CaptureFailure(captureId, error);
+            CaptureErrorEvent failure = new CaptureErrorEvent(captureId, error);
             callback.getClass();
-            Threads.checkMainThread();
+            UiHelpers2.assertMainThread();
             ((PictureRequest)callback.request).errorListener.accept(failure);
         } else {
             // Errors that are not capture errors are wrapped with code 2, so listeners always
             // receive an ImageCaptureError.
             ImageCaptureError error = new ImageCaptureError(2, "Failed to submit capture request", throwable);
-            CaptureFailure failure = new CaptureFailure(captureId, error);
+            CaptureErrorEvent failure = new CaptureErrorEvent(captureId, error);
             callback.getClass();
-            Threads.checkMainThread();
+            UiHelpers2.assertMainThread();
             ((PictureRequest)callback.request).errorListener.accept(failure);
         }
         // Completion is signalled only after the error listener has run.

@@ -25,8 +25,8 @@ public final class TrackingController {
      * Unboxing throws if the state value is null.
      */
     public static boolean isFeatureEnabled() {
-        StateFlowView featureEnabledFlow = SessionController2.handheldModeView;
-        return (Boolean) featureEnabledFlow.state.getValue();
+        kotlinx.coroutines.flow.StateFlow<Boolean> featureEnabledFlow = SessionController2.handheldModeView;
+        return (Boolean) featureEnabledFlow.getValue();
     }
 
     /**
@@ -44,15 +44,15 @@ public final class TrackingController {
             onError.invoke(statusWarning);
             return false;
         }
-        StateFlowView featureEnabledFlow = SessionController2.featureEnabledView;
-        if (!(Boolean) featureEnabledFlow.state.getValue()) {
+        kotlinx.coroutines.flow.StateFlow<Boolean> featureEnabledFlow = SessionController2.featureEnabledView;
+        if (!(Boolean) featureEnabledFlow.getValue()) {
             StringResource s = (StringResource) CodecRegistry.featureDisabledMessage.getValue();
             onError.invoke(s);
             return false;
         }
         if (mode == MountType.HANDHELD) {
-            StateFlowView subscriptionFlow = SessionController2.hasSubscriptionView;
-            if (!(Boolean) subscriptionFlow.state.getValue()) {
+            kotlinx.coroutines.flow.StateFlow<Boolean> subscriptionFlow = SessionController2.hasSubscriptionView;
+            if (!(Boolean) subscriptionFlow.getValue()) {
                 StringResource s2 = (StringResource) CodecRegistry.handheldUnavailableMessage.getValue();
                 onError.invoke(s2);
                 return false;
@@ -103,7 +103,7 @@ public final class TrackingController {
             String heightText = position.poleHeight;
             heightText.getClass();
             // Only parseability is checked here. startFix parses the height again itself.
-            Double parsed = DispatcherKey.parseDouble(heightText);
+            Double parsed = ld7.s(heightText);
             if (parsed == null) {
                 StringResource errorMessage = (StringResource) UiStrings.invalidPoleHeightMessage.getValue();
                 this.onError.invoke(errorMessage);
@@ -130,13 +130,13 @@ public final class TrackingController {
             if (playbackState != step2) {
                 return;
             }
-            Connection conn = (Connection) SessionController2.connectionState.getValue();
-            if (conn != null && SessionController2.handheldMode == TiltMode.TILT) {
+            GnssReceiver conn = (GnssReceiver) SessionController2.connectionState.getValue();
+            if (conn != null && SessionController2.handheldMode == HandheldMode.HANDHELD) {
                 if (SessionController2.pendingSandboxState.getValue() != null) {
-                    StateHolder2 handheldModeStateFlow = SessionController2.handheldModeState;
+                    kotlinx.coroutines.flow.MutableStateFlow<Boolean> handheldModeStateFlow = SessionController2.handheldModeState;
                     Boolean staleFix = Boolean.TRUE;
                     handheldModeStateFlow.getClass();
-                    handheldModeStateFlow.updateState(null, staleFix);
+                    handheldModeStateFlow.setValue(staleFix);
                     // The profile is kept in currentPosition while the pending job is cancelled.
                     this.currentPosition = position;
                     JobHandle job = this.pendingTask;
@@ -168,7 +168,7 @@ public final class TrackingController {
             // INITIALIZING.
             if (setupStep == step4) {
                 SessionController2 controller = SessionController2.INSTANCE;
-                Connection conn = (Connection) SessionController2.connectionState.getValue();
+                GnssReceiver conn = (GnssReceiver) SessionController2.connectionState.getValue();
                 if (conn == null) {
                     SessionController2.resetSandboxState();
                 } else {
@@ -198,7 +198,7 @@ public final class TrackingController {
         if (ordinal == 0) {
             String heightText = ok.poleHeight;
             heightText.getClass();
-            Double heightValue = DispatcherKey.parseDouble(heightText);
+            Double heightValue = ld7.s(heightText);
             if (heightValue == null) {
                 MapSettingsStore clock = this.clock;
                 double offsetValue = clock.getDefaultPoleHeight();
@@ -224,7 +224,7 @@ public final class TrackingController {
 
         SessionController2 controller = SessionController2.INSTANCE;
         boolean usbMode = trackingMode == MountType.HANDHELD;
-        Connection conn = (Connection) SessionController2.connectionState.getValue();
+        GnssReceiver conn = (GnssReceiver) SessionController2.connectionState.getValue();
         SwitchActionLambda onEvent = this.onEvent;
         // Live state is checked again after checkPreconditions. On failure the pending job is
         // cancelled, IndexedAction(28) is emitted and the setup-unavailable message is reported.
@@ -241,27 +241,27 @@ public final class TrackingController {
         }
 
         // This must be read before setHandheldMode below changes the mode.
-        boolean handheldModeEnabled = SessionController2.handheldMode != TiltMode.OFF;
+        boolean handheldModeEnabled = SessionController2.handheldMode != HandheldMode.OFF;
         if (!usbMode) {
             SessionController2.clearRestartRequests(conn);
         }
         SessionController2.stopRequested = usbMode;
-        SessionController2.pendingSandboxState.set(null);
-        StateHolder2 handheldModeStateFlow = SessionController2.handheldModeState;
+        SessionController2.pendingSandboxState.setValue(null);
+        kotlinx.coroutines.flow.MutableStateFlow<Boolean> handheldModeStateFlow = SessionController2.handheldModeState;
         Boolean staleFix = Boolean.FALSE;
         handheldModeStateFlow.getClass();
-        handheldModeStateFlow.updateState(null, staleFix);
-        long clockNow = AppClock.now();
+        handheldModeStateFlow.setValue(staleFix);
+        long clockNow = Clock.now();
         // Back-date the start when tilt mode was already running
         Long timestamp = (handheldModeEnabled ? (Long)(clockNow - 8000L) : clockNow);
-        SessionController2.setHandheldMode(TiltMode.TILT, timestamp);
+        SessionController2.setHandheldMode(HandheldMode.HANDHELD, timestamp);
         float trackingDuration = (float)SessionController2.displacement;
-        RangingMode rangingMode = (RangingMode)SessionController2.getFixStatus();
+        RangingDeviceType rangingMode = (RangingDeviceType)SessionController2.getFixStatus();
         rangingMode.getClass();
         // The pole height plus a fixed 0.116 for BluetoothProbe, or plus the displacement
         // otherwise; 0 when there is no pole. Example: height 2.0 and displacement 0.05 give 2.05.
-        float desiredAccuracy = y != null ? y.floatValue() + (rangingMode == RangingMode.BluetoothProbe ? 0.116f : trackingDuration) : 0.0f;
-        conn.applyMode(TiltMode.TILT, desiredAccuracy);
+        float desiredAccuracy = y != null ? y.floatValue() + (rangingMode == RangingDeviceType.BluetoothProbe ? 0.116f : trackingDuration) : 0.0f;
+        conn.attitudeSensorConfiguration(HandheldMode.HANDHELD, desiredAccuracy);
         onEvent.invoke(new ProfileUpdate(ok, 2));
         // Any earlier job is cancelled first, so at most one tracking job runs.
         JobHandle future = this.pendingTask;
@@ -279,10 +279,10 @@ public final class TrackingController {
         boolean e = isFeatureEnabled();
         SwitchActionLambda onEvent = this.onEvent;
         if (e) {
-            TiltMode handheldMode = (TiltMode)SessionController2.handheldMode;
-            TiltMode tilt = TiltMode.TILT;
+            HandheldMode handheldMode = (HandheldMode)SessionController2.handheldMode;
+            HandheldMode tilt = HandheldMode.HANDHELD;
             if (handheldMode == tilt) {
-                Connection conn = (Connection)SessionController2.connectionState.getValue();
+                GnssReceiver conn = (GnssReceiver) SessionController2.connectionState.getValue();
                 if (conn != null) {
                     SessionController2.startHandheldMode(conn);
                 }
@@ -307,7 +307,7 @@ public final class TrackingController {
             }
 
             SessionController2 controller = SessionController2.INSTANCE;
-            RangingMode rangingMode = (RangingMode)SessionController2.getFixStatus();
+            RangingDeviceType rangingMode = (RangingDeviceType)SessionController2.getFixStatus();
             rangingMode.getClass();
             int type = 2;
             int code = 6;

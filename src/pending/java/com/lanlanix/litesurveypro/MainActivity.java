@@ -187,7 +187,7 @@ public final class MainActivity extends ComponentActivity {
                     SessionController2 controller = SessionController2.INSTANCE;
                     // A USB attach is handled only when deps are ready and no sandbox transition
                     // is running.
-                    if (((Boolean) SessionController2.appDeps.ready.getValue()).booleanValue() &&
+                    if (((Boolean) SessionController2.betaAcceptedFlow.getValue()).booleanValue() &&
                             (!((Boolean) SessionController2.sandboxTransitioning.getValue()).booleanValue())) {
                         // With NTRIP active only the provider restarts. Otherwise a session starts
                         // only if tryBeginStart() succeeds.

@@ -24,7 +24,6 @@ import unnamed.CollectionUtils;
 import unnamed.CompanionAssociations;
 import unnamed.Launcher;
 import unnamed.DeviceBootstrap;
-import unnamed.DeviceUiHelpers;
 import unnamed.DomNodes;
 import unnamed.EmptyList;
 import unnamed.InitGuard;
@@ -177,7 +176,7 @@ public final class MyApplication extends Application {
                 try {
                     Probe1 probe1 = Probe1.INSTANCE;
                     Probe2 probe2 = Probe2.INSTANCE;
-                    DeviceUiHelpers.installDefaultCallbacks();
+                    CompanionAssociations.installDefaultCallbacks();
                 } catch (Throwable ex) {
                     InitGuard.started = false;
 

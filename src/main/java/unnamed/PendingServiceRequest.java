@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding a version code, two binders, a pending intent and an account name.
  */
-public final class PendingServiceRequest extends u4 {
+public final class PendingServiceRequest extends ParcelBase {
     public static final Parcelable.Creator<PendingServiceRequest> CREATOR = new bq8(2);
     public final int versionCode;
     public final IBinder callbackBinder;
@@ -35,16 +35,16 @@ public final class PendingServiceRequest extends u4 {
     public void writeToParcel(Parcel out, int i) {
         // The value returned here is handed to the closing call below; every field write must stay
         // between the two.
-        int start = xb6.D(out, 20293);
+        int start = ParcelAndComposeUtils.writeObjectHeader(out, 20293);
         // The 4 matches the byte size of the int written right after.
-        xb6.F(out, 1, 4);
+        ParcelAndComposeUtils.writeHeader(out, 1, 4);
         out.writeInt(this.versionCode);
-        xb6.x(out, 2, this.callbackBinder);
-        xb6.x(out, 3, this.serviceBinder);
+        ParcelAndComposeUtils.writeBinderField(out, 2, this.callbackBinder);
+        ParcelAndComposeUtils.writeBinderField(out, 3, this.serviceBinder);
         // The write flags are passed on with the pending intent.
-        xb6.z(out, 4, this.pendingIntent, i);
+        ParcelAndComposeUtils.writeParcelableField(out, 4, this.pendingIntent, i);
         // Field ids run 1 to 4, then 6; id 5 is not written.
-        xb6.A(out, 6, this.accountName);
-        xb6.E(out, start);
+        ParcelAndComposeUtils.writeStringField(out, 6, this.accountName);
+        ParcelAndComposeUtils.finishObjectHeader(out, start);
     }
 }
