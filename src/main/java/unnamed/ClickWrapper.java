@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * A remembered click lambda that hands the tap on to the caller's onClick (Compose's
- * clickable { onClick() }). kind is the lambda's case number at the call site; the one case the
- * files make (5) calls onClick.
+ * clickable { onClick() }). kind is the lambda's case number at the call site; the cases the
+ * files make (5; 19 in ComposeHelpers; 23 in SetupScreensKt.OptionCard, which casts it to
+ * Action0) call onClick.
  */
-public final class ClickWrapper implements ResourceProvider {
+public final class ClickWrapper implements ResourceProvider, Action0 {
     public final int kind;
     public final Function0 onClick;
 

@@ -84,8 +84,11 @@ public class ClientInfo {
         taskSource.trySetException(notConnected());
     }
 
-    /** Registers a LocationCallback held by the call's listener holder: fails, no service is bound. */
-    public void registerLocationCallback(RemoteUnregisterCall call, LocationRequest request, TaskCompletionSource taskSource) {
+    /**
+     * Registers a LocationCallback held by the host's listener holder (a listener call, or a
+     * current-location request's one-shot update): fails, no service is bound.
+     */
+    public void registerLocationCallback(ListenerHolderHost call, LocationRequest request, TaskCompletionSource taskSource) {
         taskSource.trySetException(notConnected());
     }
 }

@@ -33,7 +33,7 @@ public abstract class ColorPalette extends ColorToken2 {
 
   protected ColorPalette(long primary, long background, long surface, long onSurface, long onSurfaceVariant, long outline,
       long surfaceContainer, long surfaceContainerHighest, long errorContainer) {
-    super(onSurface, onSurfaceVariant, surfaceContainerHighest, errorContainer);
+    super(onSurface, onSurface, surfaceContainerHighest, errorContainer);
     this.primary = primary;
     this.surface = surface;
     this.accentColor = primary;

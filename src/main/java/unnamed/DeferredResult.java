@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DeferredResult extends JobHandle implements Awaitable {
+public class DeferredResult extends JobHandle implements Awaitable {
   public DeferredResult() {
     super(true);
     initParentJob(null);

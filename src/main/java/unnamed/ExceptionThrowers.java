@@ -64,6 +64,11 @@ public class ExceptionThrowers implements DoubleTransform, ValueTransform, Featu
         throw new IllegalArgumentException();
     }
 
+    /** A failed require with its message (Kotlin's require { message }): IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwParcelException(Object obj, String str) {
         // The message is the text followed by the value; 7 is passed to ChunkException unchanged.
         throw new ChunkException(str + obj, 7);

@@ -31,6 +31,11 @@ public final class LoggerConfig implements ItemSource2 {
         return this.minSeverity;
     }
 
+    /** The minimum severity, as the NTRIP files call it (logger.config.minSeverity()). */
+    public LogSeverity minSeverity() {
+        return this.minSeverity;
+    }
+
     @Override
     public List getItems() {
         return this.reporters;

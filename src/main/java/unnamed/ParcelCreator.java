@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,9 @@ import com.google.android.gms.location.LocationRequest;
 /**
  * One Parcelable creator class for several parcelables, told apart by kind: 2 makes a
  * SavedStateWithFlags (read with the class loader it is given), 3 a LocationRequestParcelable (a
- * safe parcel whose field 1 is the location request).
+ * safe parcel whose field 1 is the location request), 4 a LocationRequestParcel (the location
+ * request update: field 1 the int, 2 the request, 3, 5 and 6 the callback binders, 4 the pending
+ * intent, 8 the tag).
  */
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
@@ -30,6 +34,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 return new SavedStateWithFlags(source, loader);
             case 3:
                 return readLocationRequest(source);
+            case 4:
+                return readLocationRequestUpdate(source);
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -42,6 +48,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 return new SavedStateWithFlags[size];
             case 3:
                 return new LocationRequestParcelable[size];
+            case 4:
+                return new LocationRequestParcel[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -61,5 +69,48 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         }
         SafeParcelReader.ensureAtEnd(source, end);
         return new LocationRequestParcelable(request, null, false, false, false, false, Long.MAX_VALUE);
+    }
+
+    /** Reads a LocationRequestParcel; the int defaults to 1 when absent, unknown fields are skipped. */
+    private static LocationRequestParcel readLocationRequestUpdate(Parcel source) {
+        int end = SafeParcelReader.validateObjectHeader(source);
+        int priority = 1;
+        LocationRequestParcelable request = null;
+        IBinder locationCallback = null;
+        PendingIntent pendingIntent = null;
+        IBinder pendingCallback = null;
+        IBinder fusedCallback = null;
+        String tag = null;
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    priority = SafeParcelReader.readInt(source, header);
+                    break;
+                case 2:
+                    request = SafeParcelReader.createParcelable(source, header, LocationRequestParcelable.CREATOR);
+                    break;
+                case 3:
+                    locationCallback = SafeParcelReader.readIBinder(source, header);
+                    break;
+                case 4:
+                    pendingIntent = SafeParcelReader.createParcelable(source, header, PendingIntent.CREATOR);
+                    break;
+                case 5:
+                    pendingCallback = SafeParcelReader.readIBinder(source, header);
+                    break;
+                case 6:
+                    fusedCallback = SafeParcelReader.readIBinder(source, header);
+                    break;
+                case 8:
+                    tag = SafeParcelReader.createString(source, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(source, header);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(source, end);
+        return new LocationRequestParcel(priority, request, locationCallback, pendingCallback, pendingIntent, fusedCallback, tag);
     }
 }

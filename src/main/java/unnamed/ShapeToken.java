@@ -8,7 +8,10 @@ public enum ShapeToken {
     CornerMedium,
     CornerNone,
     CornerSmall,
-    CornerExtraLarge;
+    CornerExtraLarge,
+    CornerLarge,
+    /** The extra-large corners at the top only, the bottom ones square (bottom sheets, drawers). */
+    CornerExtraLargeTop;
 
     /** This token's shape in the scale shapes (CornerNone is the rectangle). */
     public Shape shapeIn(Shapes shapes) {
@@ -19,6 +22,10 @@ public enum ShapeToken {
                 return RectShape.INSTANCE;
             case CornerSmall:
                 return shapes.small;
+            case CornerLarge:
+                return shapes.large;
+            case CornerExtraLargeTop:
+                return shapes.extraLarge.copy(shapes.extraLarge.topStart, shapes.extraLarge.topEnd, CornerSize.ZERO, CornerSize.ZERO);
             default:
                 return shapes.extraLarge;
         }

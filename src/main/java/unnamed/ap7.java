@@ -13,11 +13,6 @@ public final class ap7 {
         this.a = a;
     }
 
-    /** The packed range from start to end. */
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
     public static int start(long range) {
         return (int) (range >> 32);
     }

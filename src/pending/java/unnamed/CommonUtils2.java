@@ -435,7 +435,7 @@ public abstract class CommonUtils2 extends Launcher {
         if (result9 == null) return null;
 
         Coordinate3D cameraCenterPt = result9.center;
-        boolean equalsState = (object60.geometryType == FeatureType.Point);
+        boolean equalsState = (object60.geometryType == FeatureType.POINT);
 
         if (equalsState) {
             Coordinate initialCoord86 = new Coordinate(cameraCenterPt.latitude, cameraCenterPt.longitude);

@@ -415,7 +415,7 @@ public final class ComposableContentLambdas implements go2 {
                 return u;
             case 17:
                 u = UnitObject.INSTANCE;
-                ((PermissionItemState) arg1).getClass();
+                ((LocationSelectionState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -427,7 +427,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    ComposeUtilsKt.permissionItemRow((PermissionItemState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                    ComposeUtilsKt.permissionItemRow((LocationSelectionState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
                     ((Composer) arg3).T();
                 }

@@ -100,7 +100,7 @@ public final class ComposableRenderer implements Function3 {
                float end = DurationConverter.endOf(padding, layoutDirection);
                Containers.box(SizeModifiers.fillMaxWidth(DurationConverter.padding(BaseModifier.EMPTY, start, top, end, 0.0F, 8), 1.0F),
                      ComposableLambdaHolder.remember(2038123224,
-                           new OverlayContent(this.enabled, center, result, this.primaryAction, this.secondaryAction, action, this.selected, padding, heightState, density, this.content, this.onClick, this.highlighted, this.label, this.active), ui),
+                           new LocationPickerContent(this.enabled, center, result, this.primaryAction, this.secondaryAction, action, this.selected, padding, heightState, density, this.content, this.onClick, this.highlighted, this.label, this.active), ui),
                      ui, 48);
             } else {
                ui.skipToGroupEnd();

@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers extends Launcher {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new ClickLambda(19, onClick);
+                remembered = new ClickWrapper(19, onClick);
                 composer.updateRememberedValue(remembered);
             }
             // The surface uses the theme's medium shape, the card container colour and an

@@ -608,7 +608,7 @@ public abstract class ComposeUtilsKt extends ColorKt {
      * Unlike toggleRow, all three parameters are compared on every call, and changed is OR-ed in
      * without checking its slots. A null status is compared as -1.
      */
-    public static final void permissionStatusContent(PermissionStatus status, Function0 onRequestPermission, Function0 onOpenSettings, Composer composer, int changed) {
+    public static final void permissionStatusContent(LocationRequestResult status, Function0 onRequestPermission, Function0 onOpenSettings, Composer composer, int changed) {
         composer.a0(517289564);
         int dirty = changed | (composer.e(status == null ? -1 : status.ordinal()) ? 4 : 2);
         int dirtyAll = dirty | (composer.i(onRequestPermission) ? 32 : 16) | (composer.i(onOpenSettings) ? 256 : 128);
@@ -692,7 +692,7 @@ public abstract class ComposeUtilsKt extends ColorKt {
                 pc6.e(composer, v37.e(baseModifier, 16.0f));
                 // Only DENIED_ALWAYS sends the button to onOpenSettings; every other
                 // status uses onRequestPermission.
-                boolean deniedAlways = status == PermissionStatus.DENIED_ALWAYS;
+                boolean deniedAlways = status == LocationRequestResult.PERMISSION_DENIED_ALWAYS;
                 g38.f(deniedAlways ? onOpenSettings : onRequestPermission, null, false, null, null, null, null, null, yq4.P(-1348436276, new ComposableLambdaB(deniedAlways, 3), composer), composer, 805306368, 510);
                 // This closes the column node, then the status group opened with Z. The outer node
                 // is closed after the branch. The count of these calls must match the c0 and Z
@@ -723,7 +723,7 @@ public abstract class ComposeUtilsKt extends ColorKt {
         return shorts;
     }
 
-    public static final void permissionItemRow(PermissionItemState itemState, Function1 onEvent, Composer composer, int changed) {
+    public static final void permissionItemRow(LocationSelectionState itemState, Function1 onEvent, Composer composer, int changed) {
         composer.a0(-908076857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -735,15 +735,15 @@ public abstract class ComposeUtilsKt extends ColorKt {
             dirty |= composer.i(onEvent) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            String id = itemState.id;
-            String name = itemState.name;
-            Coordinate3D coordinate = itemState.coordinate;
-            long timestamp = itemState.timestamp;
-            boolean selected = itemState.selected;
-            PermissionStatus status = itemState.status;
-            boolean enabled = itemState.enabled;
-            // busy is true while the item is either pending or requesting.
-            boolean busy = itemState.pending || itemState.requesting;
+            String id = itemState.mapEngineId;
+            String name = itemState.locationName;
+            Coordinate3D coordinate = itemState.cameraTarget;
+            long timestamp = itemState.cameraMoveRequestId;
+            boolean selected = itemState.isMapLocationResolving;
+            LocationRequestResult status = itemState.mapLocationGateReason;
+            boolean enabled = itemState.isMapReady;
+            // busy is true while the location is being resolved or geoids are being searched.
+            boolean busy = itemState.isResolvingLocation || itemState.isSearchingGeoids;
             boolean highlighted = qm8.n(itemState);
             // Each remembered callback is rebuilt when onEvent's slot reads exactly 32 or when
             // nothing has been remembered yet (ComposerConstants.EMPTY); otherwise the earlier lambda is reused.
@@ -805,7 +805,7 @@ public abstract class ComposeUtilsKt extends ColorKt {
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionLambdaC(changed, 25, itemState, onEvent);
+            restartScope.d = new DispatchLambda5(changed, 25, itemState, onEvent);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class ComposeUtilsKt extends ColorKt {
         return second << 8 | first;
     }
 
-    public static final void itemRowContent(String name, String id, Coordinate3D coordinate, long timestamp, boolean selected, PermissionStatus status, boolean enabled, boolean busy,
+    public static final void itemRowContent(String name, String id, Coordinate3D coordinate, long timestamp, boolean selected, LocationRequestResult status, boolean enabled, boolean busy,
             boolean highlighted, Function1 onToggle, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onQuaternaryAction, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
         // Sixteen value parameters are tracked: ten in dirty and six in dirtyHigh, three bits
         // each, starting at bit 1. Every one is compared on each call.
@@ -875,7 +875,7 @@ public abstract class ComposeUtilsKt extends ColorKt {
      * changedHigh holds three (onQuaternaryAction, onBack, content). Only empty slots are filled
      * by comparing.
      */
-    public static final void itemRowLayout(String name, Coordinate3D coordinate, boolean selected, PermissionStatus status, boolean enabled, boolean busy, boolean highlighted, Function0 onPrimaryAction, Function0 onSecondaryAction,
+    public static final void itemRowLayout(String name, Coordinate3D coordinate, boolean selected, LocationRequestResult status, boolean enabled, boolean busy, boolean highlighted, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Function0 onQuaternaryAction, Function0 onBack, ComposableLambdaHolder content, Composer composer, int changed, int changedHigh) {
         composer.a0(-1746795403);
         int dirty;
@@ -924,7 +924,7 @@ public abstract class ComposeUtilsKt extends ColorKt {
         // 146 means all three high slots read unchanged.
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHighAll & 0x93) != 146)) {
             ff6.a(null, yq4.P(520951097, new ItemLambdaB(8, onBack), composer), null, null, null, 0, ((ix0) composer.k(kx0.a)).n, 0L, null,
-                    yq4.P(-883537660, new ItemLambdaC(selected, coordinate, status, onTertiaryAction, onQuaternaryAction, content, enabled, onSecondaryAction, onPrimaryAction, highlighted, name, busy), composer), composer, 805306416, 445);
+                    yq4.P(-883537660, new ComposableRenderer(selected, coordinate, status, onTertiaryAction, onQuaternaryAction, content, enabled, onSecondaryAction, onPrimaryAction, highlighted, name, busy), composer), composer, 805306416, 445);
         } else {
             composer.T();
         }

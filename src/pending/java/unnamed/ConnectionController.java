@@ -30,7 +30,7 @@ public final class ConnectionController extends StateViewModel {
       LayerFlow connectionFlow = FlowUtils.stateIn(connectionView, new TaskFlowContinuation(0, null, this));
       StateUpdateCoroutine connectionCollector = new StateUpdateCoroutine(1, null, this);
       FlowUtils.launchIn(new TimedCall(connectionFlow, connectionCollector, 1), OptionLookup.viewModelScope(this));
-      ObservableValue currentUser = UserRecordStore.currentUserState;
+      kotlinx.coroutines.flow.StateFlow currentUser = UserRecordStore.INSTANCE.getCurrentUser();
       LayerFlow userFlow = FlowUtils.stateIn(new SwitchedFlow(currentUser, 3), new TaskFlowContinuation(1, null, this));
       StateUpdateCoroutine userCollector = new StateUpdateCoroutine(null, this);
       FlowUtils.launchIn(new TimedCall(userFlow, userCollector, 1), OptionLookup.viewModelScope(this));

@@ -290,7 +290,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer compose = (Composer)obj;
                 Integer flags = (Integer)obj2;
                 flags.intValue();
-                ComposeUtilsKt.PermissionItemContent(state, onManualProjectionInputChanged, compose, Companion.spreadBits(title | 1));
+                ComposeUtilsKt.permissionItemRow(state, onManualProjectionInputChanged, compose, Companion.spreadBits(title | 1));
                 return UnitObject.INSTANCE;
             }
             case 26: {

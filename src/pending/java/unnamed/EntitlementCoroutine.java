@@ -25,17 +25,17 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
                 GnssReceiver connection = (GnssReceiver) this.request;
                 NtripConfig2 nameHolder = (NtripConfig2) this.session;
                 CorrectionSource correctionSource = (CorrectionSource) this.mode;
-                AccessLevel accessLevel = (AccessLevel) this.access;
+                EntitlementStatus accessLevel = (EntitlementStatus) this.access;
                 // Without a connection, access is reported as ALLOWED whatever was passed.
                 boolean connected = connection != null;
                 Boolean valueOf = Boolean.valueOf(connected);
-                AccessLevel allowed = AccessLevel.ALLOWED;
-                AccessLevel accessLevel2 = connected ? accessLevel : allowed;
+                EntitlementStatus allowed = EntitlementStatus.ALLOWED;
+                EntitlementStatus accessLevel2 = connected ? accessLevel : allowed;
                 correctionSource.getClass();
                 accessLevel.getClass();
                 // The name is exposed only when connected, allowed and the source is Ntrip;
                 // otherwise it is null.
-                return new AccessResult(valueOf, accessLevel2, (connected && accessLevel == allowed && correctionSource == CorrectionSource.Ntrip) ? nameHolder : null);
+                return new Triple2(valueOf, accessLevel2, (connected && accessLevel == allowed && correctionSource == CorrectionSource.Ntrip) ? nameHolder : null);
             }
             case 1: {
                 Pair2 pair2 = (Pair2) this.request;
@@ -141,7 +141,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
                 GnssReceiver connection = (GnssReceiver) obj;
                 NtripConfig2 nameHolder = (NtripConfig2) obj2;
                 CorrectionSource correctionSource = (CorrectionSource) obj3;
-                AccessLevel accessLevel = (AccessLevel) obj4;
+                EntitlementStatus accessLevel = (EntitlementStatus) obj4;
                 Continuation3 continuation2 = (Continuation3) obj5;
                 EntitlementCoroutine entitlementCoroutine = new EntitlementCoroutine(5, continuation2, 0);
                 entitlementCoroutine.request = connection;

@@ -125,7 +125,7 @@ public final class LocationPickerContent implements Function3 {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The pin is 48 dp tall and lifted by 24 dp, half its size. This puts its bottom edge,
             // not its middle, on the map center.
-            IconViews.icon(pointerIcon, null, UiBlocks.offset(SizeModifiers.size(boxScope.align(modifier, center), 48.0F), 0.0F, -24.0F), primary, composer, 48, 0);
+            IconViews.icon(pointerIcon, null, Offsets.offset(SizeModifiers.size(boxScope.align(modifier, center), 48.0F), 0.0F, -24.0F), primary, composer, 48, 0);
             // The back button sits in the bottom-end corner, 24 dp in from the end edge and 160 dp
             // up from the bottom.
             ComposeModifier backArea = PaddingModifiers.paddingWithDefaults(boxScope.align(modifier, AlignmentValues.bottomEnd), 0.0F, 0.0F, 24.0F, 160.0F, 3);
@@ -205,7 +205,7 @@ public final class LocationPickerContent implements Function3 {
             return unit;
          }
          composer.startReplaceGroup(-223638962);
-         UiBlocks.requestContent(this.requestResult, this.onRequest, this.onDismiss, composer, 0);
+         ComposeUtilsKt.permissionStatusContent(this.requestResult, this.onRequest, this.onDismiss, composer, 0);
          composer.end(false);
          return unit;
       }

@@ -26,7 +26,7 @@ class NtripSourceTableFetcher(
                         "Accept: */*\r\n" +
                         "Connection: close\r\n" +
                         "\r\n"
-            hh.write(TextEncoding.toBytes(request))
+            hh.write(StringUtil.toBytes(request))
 
             val response = NtripProtocol.readResponse(hh)
             if (response.isEmpty()) {

@@ -218,7 +218,7 @@ class SandboxSessionManager(
         private fun checkResult(result: EvalResult) {
             when (result) {
                 is Success -> Unit
-                is Failure -> throw result.cause
+                is Failure -> throw result.error
             }
         }
     }

@@ -201,7 +201,7 @@ object SessionController2 {
         val lastId = getSettings().prefs.store.getString("lastNtripAccountId") ?: return
         val accounts: EvalResult
         try {
-            val user = SwitchedFlow(UserRecordStore.users, 3).first() as User
+            val user = SwitchedFlow(UserRecordStore.currentUser, 3).first() as User
             val applicationContext = appContextHolder.getValue() as AppContext
             accounts = applicationContext.accountsFor(user.id).load()
         } catch (e: CancellationException) {
@@ -453,7 +453,7 @@ object SessionController2 {
                 val message = e.message ?: ""
                 return Failure(message, e)
             }
-            val user = UserRecordStore.current.value as User?
+            val user = UserRecordStore.currentUser.value as User?
                 ?: return Failure(
                     "The normal user session is not ready",
                     IllegalStateException("The normal user session is not ready")
@@ -506,7 +506,7 @@ object SessionController2 {
             try {
                 // The sandbox only counts as active once both stores have emitted the sandbox user
                 // and project.
-                SwitchedFlow(UserRecordStore.users, 3).first { it == sandboxUser }
+                SwitchedFlow(UserRecordStore.currentUser, 3).first { it == sandboxUser }
                 SwitchedFlow(ProjectRecordStore.updates, 3).first { it == sandboxProject.project }
                 sandboxActiveState.value = true
                 if (isNtripActive()) {

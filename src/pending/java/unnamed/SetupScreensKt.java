@@ -187,7 +187,7 @@ public abstract class SetupScreensKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object click = composer.rememberedValue();
             if (clickChanged != 0 || click == ComposerConstants.EMPTY) {
-                click = new ClickLambda(23, onClick);
+                click = new ClickWrapper(23, onClick);
                 composer.updateRememberedValue(click);
             }
             UiModifier cardModifier = CommonKit.paddingAll(Clickables.clickable(bordered, false, null, null, (Action0) click, 15), 12.0F);

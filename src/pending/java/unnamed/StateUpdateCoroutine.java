@@ -53,7 +53,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (i) {
             case 0:
-                ((StateUpdateCoroutine) create((ToggleUpdate) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
+                ((StateUpdateCoroutine) create((Triple2) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
                 return unitObject;
             case 1:
                 ((StateUpdateCoroutine) create((UpdateInput) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
@@ -72,11 +72,11 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
         Object value = this.input;
         switch (i) {
             case 0: {
-                ToggleUpdate toggleUpdate = (ToggleUpdate) value;
+                Triple2 toggleUpdate = (Triple2) value;
                 ResultUtils.throwOnFailure(obj);
-                // Unboxing throws NullPointerException if toggleUpdate.kind is null.
-                boolean zBooleanValue = (Boolean) toggleUpdate.kind;
-                ConfigHolder configHolder = (ConfigHolder) toggleUpdate.second;
+                // Unboxing throws NullPointerException if toggleUpdate.first is null.
+                boolean zBooleanValue = (Boolean) toggleUpdate.first;
+                EntitlementStatus configHolder = (EntitlementStatus) toggleUpdate.second;
                 NtripConfig2 nameHolder = (NtripConfig2) toggleUpdate.third;
                 MutableStateFlow stateHolder = stateViewModel.stateFlow;
                 Object current;

@@ -172,7 +172,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 // listener by key.
                 ListenerHolder.ListenerKey listenerKey = holder.getListenerKey();
                 Objects.requireNonNull(listenerKey);
-                ListenerRegistration registration = new ListenerRegistration(holder, source);
+                GeofenceTaskCallback registration = new GeofenceTaskCallback(holder, source);
                 TaskCompletionSource updateSource = new TaskCompletionSource<>();
                 // Zero interval and zero minimum interval let the first fix arrive as soon as one
                 // is available. Duration, granularity and max age are copied from the
@@ -186,11 +186,11 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                 builder.zza(request.zzb());
                 builder.setWaitForAccurateLocation(true);
                 builder.zzc(request.zzc());
-                locationClient.requestCurrentLocationUpdates(registration, builder.build(), updateSource);
+                locationClient.registerLocationCallback(registration, builder.build(), updateSource);
                 // Completion of the internal update task is forwarded to the caller's source.
                 updateSource.getTask().addOnCompleteListener(new CompletionForwarder(source));
                 if (cancellationToken == null) return;
-                cancellationToken.onCanceledRequested(new ListenerRegistration(locationClient, listenerKey));
+                cancellationToken.onCanceledRequested(new GeofenceTaskCallback(locationClient, listenerKey));
                 return;
             }
             case 27: {

@@ -51,23 +51,23 @@ public abstract class UiHelpers {
     public static ud3 secondaryTheme;
     public static ud3 tertiaryTheme;
 
-    public static final jx0 surfaceColor = jx0.Surface;
-    public static final jx0 onSurfaceColor = jx0.OnSurface;
-    public static final jx0 surfaceContainerColor = jx0.SurfaceContainer;
-    public static final jx0 onSurfaceVariantColor = jx0.OnSurfaceVariant;
+    public static final ColorRole surfaceColor = ColorRole.Surface;
+    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
+    public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;
+    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     /**
      * These are aliases of the fields above, not new values: onSurfaceRole is the same
      * jx0.OnSurface reference and onSurfaceVariantRole the same jx0.OnSurfaceVariant.
      */
-    public static final jx0 onSurfaceRole = onSurfaceColor;
-    public static final jx0 onSurfaceVariantRole = onSurfaceVariantColor;
+    public static final ColorRole onSurfaceRole = onSurfaceColor;
+    public static final ColorRole onSurfaceVariantRole = onSurfaceVariantColor;
     public static final ComposableLambdaHolder primaryShape;
     public static final ComposableLambdaHolder secondaryShape;
-    public static final j07 largeCornerShape;
-    public static final c48 labelTextStyle;
+    public static final ShapeToken largeCornerShape;
+    public static final TypographyToken labelTextStyle;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final j07 topExtraLargeCorner;
-    public static final jx0 defaultOnSurfaceVariant;
+    public static final ShapeToken topExtraLargeCorner;
+    public static final ColorRole defaultOnSurfaceVariant;
     public static final float smallSpacing;
     public static final float largeSpacing;
     public static final float hairlineWidth;
@@ -75,12 +75,12 @@ public abstract class UiHelpers {
     static {
         primaryShape = new ComposableLambdaHolder(new ModifierBlock(1), false, -1092249270);
         secondaryShape = new ComposableLambdaHolder(new FloatSpringFactory(29), false, -2039851687);
-        largeCornerShape = j07.CornerLarge;
-        labelTextStyle = c48.LabelLarge;
+        largeCornerShape = ShapeToken.CornerLarge;
+        labelTextStyle = TypographyToken.LabelLarge;
         // A zero-length array has nothing to mutate, so this single instance can be handed out
         // wherever an empty trace is needed.
         emptyStackTrace = new StackTraceElement[0];
-        topExtraLargeCorner = j07.CornerExtraLargeTop;
+        topExtraLargeCorner = ShapeToken.CornerExtraLargeTop;
         // Reads the alias declared above, whose initializer has already run by the time this block
         // executes, so this field also holds jx0.OnSurfaceVariant.
         defaultOnSurfaceVariant = onSurfaceVariantRole;
@@ -402,7 +402,7 @@ public abstract class UiHelpers {
             if (key.fixedValue == null && (record = (CameraRecord) vertices.get(key.recordKey)) != null
                     && equalsNullable(record.sourceId, receiver1)
                     && vx.Y0(new PhotoSource[]{PhotoSource.PHOTO_CENTER, PhotoSource.LASER}).contains(record.source)) {
-                boolean numbered = geometryType != GeometryType.Point;
+                boolean numbered = geometryType != GeometryType.POINT;
                 Double value = record.value;
                 double doubleValue;
                 // The value is kept only if it is finite and positive. Infinity fails the
