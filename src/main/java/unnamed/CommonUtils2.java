@@ -27,4 +27,19 @@ public final class CommonUtils2 {
                 && m[8] == 0f && m[9] == 0f && m[10] == 1f && m[11] == 0f
                 && m[12] == 0f && m[13] == 0f && m[14] == 0f && m[15] == 1f;
     }
+
+    /**
+     * Nulls sort before everything, and two nulls compare equal.
+     */
+    public static int compareNullable(Comparable one, Comparable another) {
+        if (one == null) {
+            if (another == null) {
+                return 0;
+            }
+            return -1;
+        } else if (another == null) {
+            return 1;
+        }
+        return one.compareTo(another);
+    }
 }

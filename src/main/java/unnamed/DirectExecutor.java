@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 /**
- * Runs each task at once on the calling thread (listeners that only hand a result on).
+ * The direct executor (see InlineExecutor) under the name the location client's listener holders
+ * take it by.
  */
-public enum DirectExecutor implements Executor {
-    INSTANCE;
+public final class DirectExecutor {
+    public static final InlineExecutor INSTANCE = InlineExecutor.INSTANCE;
 
-    @Override
-    public void execute(Runnable command) {
-        command.run();
+    private DirectExecutor() {
     }
 }

@@ -86,4 +86,23 @@ public abstract class GeneralUtils {
     public static final void applyCompositeKeyHash(int i, Composer composer, NodeSetter setter, Composer composer2) {
         NodeUpdater.setKeyHash(i, composer, setter, composer2);
     }
+
+    /**
+     * applyCompositeKeyHash under the names other layouts call it by. (The pending file's
+     * dispatchPair declares the setter as IndexedByteLambda, a type the callers' setters are not.)
+     */
+    public static final void updateKeyHash(int i, Composer composer, NodeSetter setter, Composer composer2) {
+        applyCompositeKeyHash(i, composer, setter, composer2);
+    }
+
+    public static final void dispatchPair(int i, Composer composer, NodeSetter setter, Composer composer2) {
+        applyCompositeKeyHash(i, composer, setter, composer2);
+    }
+
+    /** The wall-clock time in milliseconds since the epoch (Clock.now), as a project's modifiedAt takes it. */
+    public static final long now() {
+        return Clock.now();
+    }
+
+    public static final void appendFloatPair(StringBuilder sb, float fA, String str, float fJ, String str2) { sb.append(fA); sb.append(str); sb.append(fJ); sb.append(str2); }
 }

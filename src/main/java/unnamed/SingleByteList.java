@@ -25,27 +25,4 @@ public final class SingleByteList extends AbstractList<Byte> implements RandomAc
     public int size() {
         return this.bytes.length;
     }
-
-    @Override
-    public boolean isEmpty() {
-        return this.bytes.length == 0;
-    }
-
-    @Override
-    public boolean contains(Object element) {
-        return element instanceof Byte && indexOf(element) >= 0;
-    }
-
-    @Override
-    public int indexOf(Object element) {
-        if (element instanceof Byte) {
-            byte value = (Byte) element;
-            for (int i = 0; i < this.bytes.length; i++) {
-                if (this.bytes[i] == value) {
-                    return i;
-                }
-            }
-        }
-        return -1;
-    }
 }

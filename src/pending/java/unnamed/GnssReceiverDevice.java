@@ -317,7 +317,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
    }
 
    @Override
-   public final void configureAttitudeSensor(AttitudeSensor mode, float frequency) {
+   public final void attitudeSensorConfiguration(HandheldMode mode, float frequency) {
       if (!this.isApiAvailable("attitudeSensorConfiguration", true)) {
          return;
       }
@@ -326,7 +326,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
       // bits. For example, 12.5 goes out as 12500. Values above 65.535 wrap because of the short
       // cast.
       Buffer buffer = new Buffer();
-      // The wire value is the enum ordinal, so reordering AttitudeSensor changes what the device
+      // The wire value is the enum ordinal, so reordering HandheldMode changes what the device
       // receives.
       buffer.writeByte((byte) mode.ordinal());
       // Negative, NaN and infinite values are sent as 0

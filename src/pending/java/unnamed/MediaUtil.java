@@ -375,6 +375,21 @@ public abstract class MediaUtil {
         return spreadBits(i);
     }
 
+    /** The name other callers give spreadBits: the changed flags a restart passes on (updateChangedFlags). */
+    public static final int changedFlags(int i) {
+        return spreadBits(i);
+    }
+
+    /** spreadBits under the name the compose call adapter gives it. */
+    public static final int mergeFlags(int i) {
+        return spreadBits(i);
+    }
+
+    /** getIfdTypeName under the name the IFD entry list calls it by. */
+    public static String getIfdName(int i) {
+        return getIfdTypeName(i);
+    }
+
     /**
      * A detached node gives Rect2.ZERO. With z the bounds come from boundsInRoot; otherwise they
      * are measured against the root node found from the coordinator, with z2 passed through.
