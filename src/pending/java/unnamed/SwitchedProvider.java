@@ -171,7 +171,7 @@ public final class SwitchedProvider implements Function0 {
                AntennaSettingsSerializer.INSTANCE,
                deviceInformationSerializer,
                EditLayerSerializer.INSTANCE,
-               EditNtripCommandSerializer.INSTANCE,
+               EditNtripSerializer.INSTANCE,
                EditParamsSerializer.INSTANCE,
                RouteSerializer.INSTANCE,
                gnssCorrectionsSerializer,
