@@ -173,7 +173,7 @@ public final class IndexedFactory implements Function0 {
                 return CollectionUtils.listOf(new Ellipsoid[] { Ellipsoid.PRESET_FIRST, Ellipsoid.PRESET_SECOND, Ellipsoid.PRESET_THIRD, Ellipsoid.PRESET_FOURTH, Ellipsoid.PRESET_FIFTH, Ellipsoid.PRESET_SIXTH, Ellipsoid.PRESET_SEVENTH, Ellipsoid.PRESET_EIGHTH });
             }
             case 27: {
-                final NtripAccountType[] values3 = NtripAccountType.values();
+                final ConnectionMode[] values3 = ConnectionMode.values();
                 values3.getClass();
                 return new EnumValuesSerializer("com.lanlanix.core.common.account.NtripAccountType", values3);
             }

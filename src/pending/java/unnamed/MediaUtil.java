@@ -64,8 +64,8 @@ public abstract class MediaUtil {
      * Returns the first tag found by scanning the directories in list order, or null when none of
      * them has it. Every element must be a TagDirectory.
      */
-    public static ExifTag findMatchingHandler(ArrayList arrayList, ExifTagBase exifTagBase) {
-        ExifDirectoryType exifDirectoryType = exifTagBase.directoryType;
+    public static ExifTag findMatchingHandler(ArrayList arrayList, TagInfo exifTagBase) {
+        ExifDirectoryType exifDirectoryType = exifTagBase.directory;
         if (exifDirectoryType != null) {
             TagDirectory matchingDirectory = null;
             Iterator it = arrayList.iterator();
