@@ -80,6 +80,9 @@ public final class AppHelpers {
     // commit; they are read from their names: the content stays clear of the system bars, the top
     // bar of the status bar, the bottom content of the navigation bar.
 
+    /** The cache of the outlined language icon: null until the language row first builds it. */
+    public static Icon2 outlinedIconCacheB;
+
     public static final WindowInsets2 contentInsets = WindowInsets2.systemBars;
     public static final WindowInsets2 topInsets = WindowInsets2.statusBars.only(WindowInsets2.TOP | WindowInsets2.LEFT | WindowInsets2.RIGHT);
     public static final WindowInsets2 bottomInsets = WindowInsets2.navigationBars.only(WindowInsets2.BOTTOM | WindowInsets2.LEFT | WindowInsets2.RIGHT);

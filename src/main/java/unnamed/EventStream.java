@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -17,11 +15,6 @@ public final class EventStream implements Flow {
     public EventStream(SharedFlow<Object> flow) {
         flow.getClass();
         this.flow = flow;
-    }
-
-    /** The events a new collector gets first. */
-    public List<Object> getReplayCache() {
-        return this.flow.getReplayCache();
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * The state of one simulated receiver session, as flows: each value the receiver keeps (connection
  * state, device info, NTRIP state, firmware upgrade, position, last NMEA sentence and RTCM frame,
  * ...) is a mutable state flow written here and handed out read-only as a StateView; each kind of
- * event (position, RTCM, laser ranging, attitude and tilt readings, diagnostics) is a shared flow
- * handed out as an EventStream. The emit methods are what the simulators push their output
- * through.
+ * event (position, RTCM, laser ranging, diagnostics) is a shared flow handed out as an
+ * EventStream (attitude and tilt readings go into shared flows that no caller reads yet). The
+ * emit methods are what the simulators push their output through.
  */
 public final class GnssStateHolder {
     // Link and device
@@ -49,9 +49,7 @@ public final class GnssStateHolder {
     public final MutableStateFlow attitudeSensorStatusState = new MutableStateFlow(null);
     public final StateView attitudeSensorStatus = new StateView(attitudeSensorStatusState);
     public final MutableSharedFlow<Object> attitudeEulerAnglesFlow = events();
-    public final EventStream attitudeEulerAngles = new EventStream(attitudeEulerAnglesFlow);
     public final MutableSharedFlow<Object> tiltLocationFlow = events();
-    public final EventStream tiltLocations = new EventStream(tiltLocationFlow);
     public final MutableSharedFlow<Object> laserRangingEventsFlow = events();
     public final EventStream laserRangingEvents = new EventStream(laserRangingEventsFlow);
     public final MutableSharedFlow<Object> laserRangingStatusFlow = events();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fields of the manual projection form that can fail to parse; a validation result names the
- * flagged ones.
+ * flagged ones. The form's layout code names this type ProjectionItem.
  */
 public enum ProjectionField {
     SEMI_MAJOR,
@@ -21,5 +21,8 @@ public enum ProjectionField {
     RX,
     RY,
     RZ,
-    DS
+    DS;
+
+    /** Every field in declaration order (Kotlin's entries): the form keeps one focus requester per field. */
+    public static final java.util.List<ProjectionField> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

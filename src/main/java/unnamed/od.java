@@ -21,6 +21,11 @@ public final class od {
         return ColorConverter.fromArgb(argb);
     }
 
+    /** The packed colour of an ARGB int (Compose's Color(Int)). */
+    public static long c(int argb) {
+        return ColorConverter.toColor(argb);
+    }
+
     /** The colour of the given components in colorSpace, each clamped to its range (Compose's Color(r, g, b, a, space)). */
     public static long b(float red, float green, float blue, float alpha, lx0 colorSpace) {
         return ColorKt.createColor(red, green, blue, alpha, colorSpace);

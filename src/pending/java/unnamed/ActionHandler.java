@@ -425,7 +425,7 @@ public final class ActionHandler implements Function1 {
             case 27:
                 return drawHighlight((HighlightState) obj3, (PaintBrush) obj2, (DelegatingDrawScope) p);
             case 28:
-                DeferredSource deferredSource = (DeferredSource) obj3;
+                Awaitable deferredSource = (Awaitable) obj3;
                 CompletableResult completableResult = (CompletableResult) obj2;
                 Throwable th5 = (Throwable) p;
                 deferredSource.getClass();

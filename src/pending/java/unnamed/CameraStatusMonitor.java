@@ -21,7 +21,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.cameraManager = (CameraManager) cameraManagerProvider.get();
         // The child scope combines the parent job, the camera scope context and a coroutine name
         // that identifies this monitor.
-        CoroutineScope scopeOf = ComposeUtils2.scopeOf(ContextUtils.plus(new JobWrapper(parentJob), ContextUtils.plus(scope.context, new CoroutineNameElement("CXCP-CameraStatusMonitor"))));
+        CoroutineScope scopeOf = CoroutineScopes.scopeOf(ContextUtils.plus(new JobWrapper(parentJob), ContextUtils.plus(scope.context, new CoroutineNameElement("CXCP-CameraStatusMonitor"))));
         this.scopeOf = scopeOf;
         this.closed = FlowUtils.createStateFlow(false);
         this._status = new MutableStateFlow(CameraStatus.INITIAL);
@@ -38,7 +38,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         // trySet makes close idempotent: only the first call cancels the status job and the scope.
         if(this.closed.trySet()) {
             this.statusJob.cancel(null);
-            ComposeUtils2.cancelScopeWith(this.scopeOf, null);
+            CoroutineScopes.cancelScopeWith(this.scopeOf, null);
         }
     }
 }

@@ -7,6 +7,6 @@ public final class ChannelHolder {
     public ChannelHolder(ChannelOwner owner) {
         this.owner = owner;
         // Each holder gets its own channel, created once at construction.
-        this.channel = ComposeUtils2.createChannel(0, null, new DropHandler(2), 2);
+        this.channel = ChannelFactory.createChannel(0, null, new DropHandler(2), 2);
     }
 }

@@ -66,7 +66,7 @@ public final class ComposeContentBinder implements Function2 {
                         composer2.updateRememberedValue(factory);
                         objW = factory;
                     }
-                    FloatStateHolder n = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr, (Function0) objW, composer2, 48);
+                    FloatStateHolder n = (SnapshotFlow) Saveables.rememberSaveable(objArr, (Function0) objW, composer2, 48);
                     Object[] objArr2 = new Object[0];
                     Object objN3 = composer2.rememberedValue();
                     Object objW2 = objN3;
@@ -75,7 +75,7 @@ public final class ComposeContentBinder implements Function2 {
                         composer2.updateRememberedValue(factory2);
                         objW2 = factory2;
                     }
-                    FloatStateHolder n1 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr2, (Function0) objW2, composer2, 48);
+                    FloatStateHolder n1 = (SnapshotFlow) Saveables.rememberSaveable(objArr2, (Function0) objW2, composer2, 48);
                     Object[] objArr3 = new Object[0];
                     Object objN4 = composer2.rememberedValue();
                     Object objW3 = objN4;
@@ -84,7 +84,7 @@ public final class ComposeContentBinder implements Function2 {
                         composer2.updateRememberedValue(factory3);
                         objW3 = factory3;
                     }
-                    FloatStateHolder n2 = (SnapshotFlow) TimelineUtils.rememberSavedValue(objArr3, (Function0) objW3, composer2, 48);
+                    FloatStateHolder n2 = (SnapshotFlow) Saveables.rememberSaveable(objArr3, (Function0) objW3, composer2, 48);
                     // The UI state is rebuilt from the current saved values on every run.
                     PrivacyNoticeUiState privacyNoticeUiState = new PrivacyNoticeUiState(((Boolean) n.getValue()).booleanValue(), ((Boolean) n1.getValue()).booleanValue(), (Integer) n2.getValue());
                     // The non-short-circuit | makes every changed call run, so slot reads stay the

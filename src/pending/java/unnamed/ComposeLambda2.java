@@ -277,10 +277,10 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 17: {
-                DisplayModel model = (DisplayModel) first;
-                UiModifier modifier = (UiModifier) stateObject;
+                NamedSetEntry model = (NamedSetEntry) first;
+                ComposeModifier modifier = (ComposeModifier) stateObject;
                 Composer composer = (Composer) arg1;
-                DisplayViews.render(model, modifier, composer, ChangedFlags.update(49));
+                MapUiUtils.ProgressCard(model, modifier, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 18: {
@@ -306,7 +306,7 @@ public final class ComposeLambda2 implements Function2 {
                 ConnectionType type = (ConnectionType) first;
                 Function1 onSelect = (Function1) stateObject;
                 Composer composer = (Composer) arg1;
-                ConnectionTypeViews.selector(type, onSelect, composer, ChangedFlags.update(1));
+                InfoCardRenderer.ProviderSelector(type, onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 21: {
@@ -369,7 +369,7 @@ public final class ComposeLambda2 implements Function2 {
                     String typeLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            BranchErrors.noWhenBranchMatched();
+                            WhenErrors.noBranchMatched();
                             return null;
                         }
                         typeLabel = "TCP/IP";
@@ -513,10 +513,10 @@ public final class ComposeLambda2 implements Function2 {
             }
             // Any id not listed above, including values outside 0..28, renders as a node.
             default: {
-                NodeRenderer renderer = (NodeRenderer) first;
-                NodeContent content = (NodeContent) stateObject;
+                MapShapeOverlay renderer = (MapShapeOverlay) first;
+                MarkerState content = (MarkerState) stateObject;
                 Composer composer = (Composer) arg1;
-                renderer.render(content, composer, ChangedFlags.update(1));
+                renderer.renderMarker(content, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

@@ -79,14 +79,6 @@ public abstract class ComposeUtils2 {
 	}
 
 	/**
-	 * Cancels the job held in the scope's context through AppHelpers.cancelContext; unlike
-	 * cancelScopeWith, it passes no cause and has no failure branch of its own here.
-	 */
-	public static final void cancelScope(CoroutineScope scope) {
-		AppHelpers.cancelContext(scope.getCoroutineContext());
-	}
-
-	/**
 	 * Returns one node per child of the tile source's layout node, in child order. Each entry is
 	 * the child's leading node when the parent counts as active, and its trailing node otherwise.
 	 */
@@ -137,14 +129,6 @@ public abstract class ComposeUtils2 {
 		}
 
 		return box;
-	}
-
-	/**
-	 * A scope whose context has no job is reported as active, because nothing can cancel it.
-	 */
-	public static final boolean isScopeActive(CoroutineScope scope) {
-		Job2 job = (Job2) scope.getCoroutineContext().get(ContextKeys.JOB);
-		return job != null ? job.isActive() : true;
 	}
 
 	/**
@@ -954,86 +938,6 @@ public abstract class ComposeUtils2 {
 		if (scope != null) {
 			scope.updateScope = new UpdateFunction(state, onPrimary, onSecondary, modifier, $changed, 2);
 		}
-	}
-
-	/**
-	 * Builds a channel from a capacity and an overflow policy. Each set bit of defaultMask
-	 * discards the matching argument: bit 1 sets capacity 0, bit 2 sets SUSPEND and bit 4 drops
-	 * onUndelivered. Capacity -2 means the default capacity, -1 means keep only the latest value,
-	 * 0 means no buffer, and Integer.MAX_VALUE means an unbounded channel.
-	 */
-	public static ChannelImpl createChannel(int capacity, OverflowPolicy onBufferOverflow, Callback1 onUndelivered, int defaultMask) {
-		if ((defaultMask & 1) != 0) {
-			capacity = 0;
-		}
-
-		int overflowDefault = defaultMask & 2;
-		OverflowPolicy suspend = OverflowPolicy.SUSPEND;
-		if (overflowDefault != 0) {
-			onBufferOverflow = suspend;
-		}
-
-		if ((defaultMask & 4) != 0) {
-			onUndelivered = null;
-		}
-
-		// Ordinary positive capacities use the plain channel under SUSPEND. Any other policy uses
-		// an OverflowChannel of that size.
-		if (capacity != -2) {
-			if (capacity != -1) {
-				if (capacity != 0) {
-					if (capacity != Integer.MAX_VALUE) {
-						if (onBufferOverflow == suspend) {
-							return new ChannelImpl(capacity, onUndelivered);
-						}
-
-						return new OverflowChannel(capacity, onBufferOverflow, onUndelivered);
-					}
-
-					// The unbounded case always builds a plain channel and ignores the overflow
-					// policy.
-					return new ChannelImpl(Integer.MAX_VALUE, onUndelivered);
-				}
-
-				// Capacity 0 with a non-suspending policy becomes a one-slot OverflowChannel,
-				// since dropping needs a buffer slot to drop from.
-				if (onBufferOverflow == suspend) {
-					return new ChannelImpl(0, onUndelivered);
-				}
-
-				return new OverflowChannel(1, onBufferOverflow, onUndelivered);
-			}
-
-			// Capacity -1 under SUSPEND becomes a one-slot channel that drops the oldest element,
-			// so a new value replaces the unread one.
-			if (onBufferOverflow == suspend) {
-				OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
-				return new OverflowChannel(1, dropOldest, onUndelivered);
-			}
-
-			// Capacity -1 with any other policy is rejected: it is logged and null is returned.
-			Logger2.log("CONFLATED capacity cannot be used with non-default onBufferOverflow");
-			return null;
-		}
-
-		// Capacity -2 under SUSPEND takes its size from ChannelDefaults.defaultCapacity; with any
-		// other policy it becomes a one-slot OverflowChannel.
-		if (onBufferOverflow == suspend) {
-			Object marker = ChannelImpl.sharedMarker;
-			ChannelFactory.Factory.getClass();
-			int defaultCapacity = ChannelDefaults.defaultCapacity;
-			return new ChannelImpl(defaultCapacity, onUndelivered);
-		}
-
-		return new OverflowChannel(1, onBufferOverflow, onUndelivered);
-	}
-
-	/**
-	 * A context without a job gets a fresh one added. Scopes built here can therefore always be
-	 * cancelled through cancelScope or cancelScopeWith.
-	 */
-	public static final ContextScope scopeOf(CoroutineContext2 context) {
-		return new ContextScope(context.get(ContextKeys.JOB) == null ? context.plus(AppHelpers.newJob()) : context);
 	}
 
 	/**
@@ -2240,29 +2144,6 @@ public abstract class ComposeUtils2 {
 	public static final boolean matchesSelectedValue(PhotoDraft draft, String targetId) {
 		draft.getClass();
 		return draft.isEnabled() && targetId != null && Objects2.equalsNullable(draft.selectedValue, targetId);
-	}
-
-	/**
-	 * Cancels the scope's job with the given cause. A scope with no job goes to illegalState with
-	 * the scope in the message, and nothing is cancelled.
-	 */
-	public static final void cancelScopeWith(CoroutineScope parent, CancellationException cause) {
-		Job2 job = (Job2) parent.getCoroutineContext().get(ContextKeys.JOB);
-		if (job != null) {
-			job.cancel(cause);
-			return;
-		}
-
-		ExceptionThrowers.throwIllegalStateFor(parent, "", "Scope cannot be cancelled because it does not have a job: ");
-	}
-
-	/**
-	 * Wraps the caller's continuation in a ResumableContinuation (the scope coroutine) with the same context. That
-	 * object is passed to startUndispatched both as the coroutine to run and as its completion.
-	 */
-	public static final Object runSuspending(Function2 block, Continuation3 continuation) {
-		ResumableContinuation coroutine = new ResumableContinuation(continuation, continuation.getContext());
-		return Launcher.startUndispatched(coroutine, true, coroutine, block);
 	}
 
 	/**

@@ -155,7 +155,7 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
         }
         // The firmware job is launched at most once per device.
         if (gnssReceiverDevice4.firmwareJob == null) {
-            gnssReceiverDevice4.firmwareJob = Launcher.launch(ComposeUtils2.scopeOf(ContextUtils.plus(MathUtil.createJob(), SchedulerDispatcher.INSTANCE)), null, null, new FirmwareTask(gnssReceiverDevice4, null, 1), 3);
+            gnssReceiverDevice4.firmwareJob = Launcher.launch(CoroutineScopes.scopeOf(ContextUtils.plus(MathUtil.createJob(), SchedulerDispatcher.INSTANCE)), null, null, new FirmwareTask(gnssReceiverDevice4, null, 1), 3);
         }
         return UnitObject.INSTANCE;
     }

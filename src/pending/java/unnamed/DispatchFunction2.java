@@ -172,7 +172,7 @@ public final class DispatchFunction2 implements Function1 {
                 DefinitionSpec definition4 = new DefinitionSpec(rootQualifier, kClass4, appContextQualifier, serviceFactoryLambda4, singleton);
                 scopeState.register(new SingletonFactory(definition4));
                 ServiceFactoryLambda serviceFactoryLambda5 = new ServiceFactoryLambda(12);
-                uu0 kClass5 = TypeReferenceFactory.createKClass(LayerExporter.class);
+                uu0 kClass5 = TypeReferenceFactory.createKClass(FeatureStore.class);
                 DefinitionSpec definition5 = new DefinitionSpec(rootQualifier, kClass5, null, serviceFactoryLambda5, singleton);
                 scopeState.register(new SingletonFactory(definition5));
                 ServiceFactoryLambda serviceFactoryLambda6 = new ServiceFactoryLambda(13);
@@ -284,8 +284,8 @@ public final class DispatchFunction2 implements Function1 {
                 scopeState4.register(new SingletonFactory(definition14));
                 ScopeQualifier exporterQualifier = NamedQualifiers.exporterQualifier;
                 ServiceFactoryLambda serviceFactoryLambda15 = new ServiceFactoryLambda(23);
-                uu0 kClass15 = TypeReferenceFactory.createKClass(LayerExporter.class);
-                // exporterQualifier keeps this LayerExporter distinct from the unqualified one
+                uu0 kClass15 = TypeReferenceFactory.createKClass(FeatureStore.class);
+                // exporterQualifier keeps this FeatureStore distinct from the unqualified one
                 // that case 11 registers.
                 DefinitionSpec definition15 = new DefinitionSpec(rootQualifier4, kClass15, exporterQualifier, serviceFactoryLambda15, singleton4);
                 scopeState4.register(new SingletonFactory(definition15));

@@ -661,7 +661,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          commandSender.ggaForwarder = null;
 
          // Finish the cleanup in the background
-         Launcher.launchAsync(ComposeUtils2.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE)), null, null, new MultiStateCoroutine2(this, null, 9), 3);
+         Launcher.launchAsync(CoroutineScopes.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE)), null, null, new MultiStateCoroutine2(this, null, 9), 3);
       } finally {
          // The lock is released even if one of the cancellations throws.
          this.lock.unlock2();
@@ -816,7 +816,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
 
    public final void launchAction(Function1 action) {
       CoroutineDispatcherRef settings = SchedulerDispatcher.INSTANCE;
-      Launcher.launchAsync(ComposeUtils2.scopeOf(DispatcherProvider.io), null, null, new MultiStateSuspendLambda(this, action, null, 22), 3);
+      Launcher.launchAsync(CoroutineScopes.scopeOf(DispatcherProvider.io), null, null, new MultiStateSuspendLambda(this, action, null, 22), 3);
    }
 
    public final void forwardCorrection(byte[] data) {

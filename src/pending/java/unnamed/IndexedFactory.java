@@ -147,8 +147,8 @@ public final class IndexedFactory implements Function0 {
                 throw new IllegalStateException("LocalRootAction not provided");
             }
             case 25: {
-                final CoroutineScope scope = ComposeUtils2.scopeOf(EmptyCoroutineContext.INSTANCE);
-                ComposeUtils2.cancelScopeWith(scope, null);
+                final CoroutineScope scope = CoroutineScopes.scopeOf(EmptyCoroutineContext.INSTANCE);
+                CoroutineScopes.cancelScopeWith(scope, null);
                 return scope;
             }
             case 19: {

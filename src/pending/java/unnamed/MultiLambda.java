@@ -484,15 +484,15 @@ public final class MultiLambda implements Function1 {
                 ((Lifetime)o).getClass();
                 // The registered flag makes sure the observer is added only once, however many
                 // times this runs. A disposer is returned on every call.
-                if (!lifecycleRegistryOwner.registered) {
-                    lifecycleRegistryOwner.registered = true;
-                    lifecycleRegistryOwner.owner.getLifecycle().addObserver(lifecycleRegistryOwner.observer);
-                    lifecycleRegistryOwner.onRegistered();
+                if (!lifecycleRegistryOwner.attached) {
+                    lifecycleRegistryOwner.attached = true;
+                    lifecycleRegistryOwner.owner.getLifecycle().addObserver(lifecycleRegistryOwner.handler);
+                    lifecycleRegistryOwner.a();
                 }
                 return new ResourceDisposer(22, lifecycleRegistryOwner);
             }
             case 5: {
-                final LifecycleOwnerRef lifecycleOwnerRef = (LifecycleOwnerRef)this.receiver;
+                final LifecycleOwner lifecycleOwnerRef = (LifecycleOwner)this.receiver;
                 ((Lifetime)o).getClass();
                 // A new listener is created and added on every call, and the returned disposer
                 // holds both the owner and that listener.

@@ -7,7 +7,7 @@ public abstract class NodeDefaults {
   static {
     PaginationState paginationState = new PaginationState(0);
     UnitSize unitSize = ContextUtils.defaultUnitSize();
-    CoroutineScope scope = ComposeUtils2.scopeOf(EmptyCoroutineContext.INSTANCE);
+    CoroutineScope scope = CoroutineScopes.scopeOf(EmptyCoroutineContext.INSTANCE);
 
     DEFAULT_CONFIG = new PageLayoutResult(null, 0, false, 0.0f, paginationState, 0.0f, false, scope, unitSize, 0, new IndexedCallback(2),
         new IndexedCallback(3), 0, ContinuousIterator.EMPTY, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
@@ -25,7 +25,7 @@ public abstract class NodeDefaults {
       obj = new PageStateFactory(indexInPage, 1);
       composer.updateRememberedValue(obj);
     }
-    NodeState nodeState = (NodeState)TimelineUtils.rememberSaveableWith(keys, saver, (Function0)obj, composer, 0);
+    NodeState nodeState = (NodeState)Saveables.rememberSaveable(keys, (Function0)obj, composer, 0);
 
     return nodeState;
   }

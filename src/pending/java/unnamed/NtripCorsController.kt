@@ -14,7 +14,7 @@ class NtripCorsController(
         UiHelpers3.signatureFormat = SignatureFormat.JoseV2
     }
 
-    val scope = ComposeUtils2.scopeOf(ContextUtils.combine(MathUtil.newJob(), Defaults4.dispatcher))
+    val scope = CoroutineScopes.scopeOf(ContextUtils.combine(MathUtil.newJob(), Defaults4.dispatcher))
 
     @Volatile
     var datum = CoordinateSystem3.WGS84
@@ -347,7 +347,7 @@ class NtripCorsController(
         // Finished outside the lock, after the job is cancelled.
         session?.finish(SessionState.TerminatedDueToDeviceDisconnection)
         // The scope is cancelled before the base close runs.
-        ComposeUtils2.cancelScopeWith(scope, null)
+        CoroutineScopes.cancelScopeWith(scope, null)
         super.onClose()
     }
 

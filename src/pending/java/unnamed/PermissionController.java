@@ -9,7 +9,7 @@ public final class PermissionController {
 
    public PermissionController(PlatformServiceLookup host) {
       // Each controller gets its own scope, built on a freshly created job.
-      WrappedScope createdScope = ComposeUtils2.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE));
+      WrappedScope createdScope = CoroutineScopes.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE));
       this.host = host;
       this.scope = createdScope;
       this.pendingRequest = new MutableStateFlow(null);

@@ -19,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       // Variant 0 passes 0 to the coroutine. Every other variant value passes 1.
       switch (this.variant) {
          case 0:
-            Object result = ComposeUtils2.runSuspending(new ScopedLaunchCoroutine(scope, this.handler, null, 0), $completion);
+            Object result = CoroutineScopes.runSuspending(new ScopedLaunchCoroutine(scope, this.handler, null, 0), $completion);
             // The suspended marker must go back to the caller unchanged so the call suspends. Any
             // other result completes with Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             break;
          default:
-            Object defaultResult = ComposeUtils2.runSuspending(new ScopedLaunchCoroutine(scope, this.handler, null, 1), $completion);
+            Object defaultResult = CoroutineScopes.runSuspending(new ScopedLaunchCoroutine(scope, this.handler, null, 1), $completion);
             if (defaultResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return defaultResult;
             }

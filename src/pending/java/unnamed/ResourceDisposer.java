@@ -313,7 +313,7 @@ public final class ResourceDisposer implements Disposable2 {
                 try {
                     // Cancellation errors are swallowed so the lights and prefilter objects are
                     // still destroyed.
-                    ComposeUtils2.cancelScopeWith(engineResources.scope, null);
+                    CoroutineScopes.cancelScopeWith(engineResources.scope, null);
                 } catch (Throwable throwable) {
                 }
                 ArrayList list = engineResources.indirectLights;
@@ -359,12 +359,12 @@ public final class ResourceDisposer implements Disposable2 {
                 holder.isAnimatingState.setValue(false);
                 holder.timestampState.setValue(new PackedSize(0L));
                 controller.pendingUpdate = null;
-                ComposeUtils2.cancelScopeWith(controller.scope, null);
+                CoroutineScopes.cancelScopeWith(controller.scope, null);
                 TileCacheStore tileCacheStore = controller.tileStore;
                 Job2 currentJob = AppHelpers.currentJob(tileCacheStore.coroutineScope.job);
                 // Tile store cleanup is launched asynchronously with the store's current job
                 // rather than run inline.
-                Launcher.launchAsync(ComposeUtils2.scopeOf(SchedulerDispatcher.INSTANCE), null, null, new ProcessAction(currentJob, tileCacheStore, null, 6), 3);
+                Launcher.launchAsync(CoroutineScopes.scopeOf(SchedulerDispatcher.INSTANCE), null, null, new ProcessAction(currentJob, tileCacheStore, null, 6), 3);
                 ((ScopeMap)controller.tileSources.cache).clear();
                 StateHolder2 stateHolder2 = (StateHolder2) controller.tileState.value;
                 stateHolder2.set(null, EmptyList.INSTANCE);
@@ -373,7 +373,7 @@ public final class ResourceDisposer implements Disposable2 {
             case 28: {
                 ApiClient client = (ApiClient) target;
                 // The scope is cancelled before the client is closed.
-                ComposeUtils2.cancelScopeWith(client.scope, null);
+                CoroutineScopes.cancelScopeWith(client.scope, null);
                 client.client.close();
                 break;
             }

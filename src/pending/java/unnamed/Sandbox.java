@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value class. It is compared field by field, with some fields compared by identity.
  */
-public final class Sandbox implements PreviewState {
+public final class Sandbox implements Sourced {
     public final SandboxDataSource dataSource;
     public final SandboxBaseContext localVisibilitySource;
     public final String fileRoot;

@@ -20,7 +20,7 @@ public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandle
         this.block = block;
         // The scope's context holds this element under the exception-handler key, so failures in
         // coroutines launched there reach handleException.
-        this.scope = ComposeUtils2.scopeOf(context.plus(this));
+        this.scope = CoroutineScopes.scopeOf(context.plus(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ class ScreenPresenterHolder(
     val stateFlow = presenter.resultFlow
 
     suspend fun initialize() {
-        ComposeUtils2.runSuspending {
+        CoroutineScopes.runSuspending {
             // Keeps the presenter's transform in step with every later change.
             store.transformFlow.state.collect { presenter.sensorState.settings.transform = it }
         }

@@ -15,7 +15,7 @@ public final class SessionController implements SuspendAction2 {
     public final Object run(ChunkWriter writer, CallContinuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other outcome
         // means the work finished, and Unit is returned.
-        Object outcome = ComposeUtils2.runSuspending(new MultiStateCoroutine(this, writer, null, 0), continuation);
+        Object outcome = CoroutineScopes.runSuspending(new MultiStateCoroutine(this, writer, null, 0), continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

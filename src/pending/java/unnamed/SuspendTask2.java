@@ -297,8 +297,8 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 case 4: {
                     CoroutineScope scope = (CoroutineScope) this.input;
                     ResultUtils.throwOnFailure(result);
-                    WorkChannel workChannel = NameValidator.createChannel(0, null, null, 6);
-                    WorkChannel doneChannel = NameValidator.createChannel(1, null, null, 6);
+                    WorkChannel workChannel = ChannelFactory.createChannel(0, null, null, 6);
+                    WorkChannel doneChannel = ChannelFactory.createChannel(1, null, null, 6);
                     BatchState batch = (BatchState) this.first;
                     int workerCount = batch.count;
                     ResultTransformer transformer = (ResultTransformer) this.third;

@@ -269,14 +269,14 @@ public abstract class TextLayoutUtils {
         }
     }
 
-    public static final RectBounds computeSelectionHandleBounds(Density density, int currentPosition,
+    public static final Rect2 computeSelectionHandleBounds(DensityConverter density, int currentPosition,
             LayoutHolder textLayoutResult, HandleLayout layoutCoordinates, boolean isStartHandle, int direction) {
-        RectBounds cursorRect;
+        Rect2 cursorRect;
         // With no layout coordinates a zero rect is used, so the handle sits at the origin.
         if (layoutCoordinates != null) {
             cursorRect = layoutCoordinates.cursorRect(textLayoutResult.layout.toLayoutOffset(currentPosition));
         } else {
-            cursorRect = RectBounds.zero;
+            cursorRect = Rect2.ZERO;
         }
         float left = cursorRect.left;
         int handleWidth = density.roundToPx(2.0F);
@@ -286,7 +286,7 @@ public abstract class TextLayoutUtils {
         float dx2 = isStartHandle ? direction - left : handleWidth + left;
         float f = cursorRect.top;
         float f2 = cursorRect.bottom;
-        return new RectBounds(dx, f, dx2, f2);
+        return new Rect2(dx, f, dx2, f2);
     }
 
     /**
@@ -397,11 +397,11 @@ public abstract class TextLayoutUtils {
         if (leftShape[1] == rightShape[0]) {
             return;
         }
-        String left = ArrayFormat.format(leftShape);
-        String right = ArrayFormat.format(rightShape);
+        String left = ArrayUtils.contentString(leftShape);
+        String right = ArrayUtils.contentString(rightShape);
         int leftDim = leftShape[1];
         int rightDim = rightShape[0];
-        String message = StringSupport.builderOf("Shapes mismatch: shapes ", left, " and ", right, " not aligned: ")
+        String message = Utils2.buildFive("Shapes mismatch: shapes ", left, " and ", right, " not aligned: ")
                 .append(leftDim).append(" (dim 1) != ").append(rightDim).append(" (dim 0)").toString();
         throw new IllegalArgumentException(message.toString());
     }
@@ -437,7 +437,7 @@ public abstract class TextLayoutUtils {
                 if (!transparent && !props.contains(SemanticsProperties.hidden)) {
                     NodeCoordinator coordinator = child.findCoordinator();
                     if (coordinator == null) {
-                        throw StringSupport.illegalState("Expected semantics node to have a coordinator.");
+                        throw ExceptionFactory.illegalState("Expected semantics node to have a coordinator.");
                     }
                     IntRect bounds = RectUtils.roundToIntRect(CoordinateUtils.boundsInWindow(coordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {

@@ -131,9 +131,9 @@ public abstract class TimelineUtils {
             // decides its direction. An example result is "#7 · 1,234" with isolate marks around
             // both parts.
             String headerText = numberText + " · \u2068" + amountText + "\u2069";
-            ProvidableKey typographyKey = LocalTypography.key;
+            CompositionKey typographyKey = LocalTypography.key;
             TextStyle headerStyle = TextStyle.copyWith(((TypographyTokens)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, null, 0L, textDirection, 0L, null, 16711679);
-            ProvidableKey colorsKey = LocalContent.key;
+            CompositionKey colorsKey = LocalContent.key;
             TextComposables.text(headerText, null, ((ThemeTokens)composer.consume(colorsKey)).surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifier.heightBy(companion, 12.0F));
             SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, true, Arrangements.SPACED_START);
@@ -401,7 +401,7 @@ public abstract class TimelineUtils {
                composer.updateRememberedValue(semantics);
             }
 
-            ComposeModifier labeledModifier = ModifierUtils.withAction(modifier, false, (Function1)semantics);
+            ComposeModifier labeledModifier = Semantics.semantics(modifier, false, (Function1)semantics);
             TextStyle style;
             if (label == null) {
                composer.startReplaceGroup(2005606303);
@@ -455,7 +455,7 @@ public abstract class TimelineUtils {
       for (String name : (Set<String>)state.names()) {
          List values = state.get(name);
          if (values == null) {
-            values = EmptyLists.instance;
+            values = EmptyList.INSTANCE;
          }
 
          String encodedName = Strings2.encode(0, 0, name, 15);
@@ -554,8 +554,8 @@ public abstract class TimelineUtils {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = PathDefaults.fillType;
-         SolidColorBrush brush = new SolidColorBrush(FadeValue.fill);
+         int fillType = VectorDefaults.defaultFillType;
+         SolidColorBrush brush = new SolidColorBrush(FadeValue.BLACK);
          PathBuilder path = QualifierSets.startPath(23.0F, 8.0F);
          path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
          path.curveToRelative(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
@@ -646,7 +646,7 @@ public abstract class TimelineUtils {
 
    public static final Object rememberSaveable2(Object[] inputs, ValueSaver saver, Function0 init, Composer composer, int changedFlags) {
       long keyHash = composer.compositeKeyHash;
-      RadixChecks.checkRadix(36);
+      LayoutUtils.checkRadix(36);
       // The key is the composite key hash in base 36. For example, 1295 gives "zz", and a negative
       // hash gets a leading "-".
       String key = Long.toString(keyHash, 36);

@@ -7,7 +7,7 @@ public abstract class Transport {
     public RtcmMessageHandler sessionB;
     public SwitchLambda channelC;
     public RtcmMessageHandler sessionD;
-    public final ByteSource outgoing = NameValidator.createChannel(Integer.MAX_VALUE, null, null, 6);
+    public final ByteSource outgoing = ChannelFactory.createChannel(Integer.MAX_VALUE, null, null, 6);
     public final CoroutineJob writerJob;
     public final ByteSource readerChannel;
     public final CoroutineJob readerJob;
@@ -16,9 +16,9 @@ public abstract class Transport {
      * Both jobs start inside this constructor, before any subclass fields are initialized.
      */
     public Transport() {
-        CoroutineScope4 scope = NameValidator.wrapContext(SchedulerDispatcher.INSTANCE);
+        CoroutineScope4 scope = CoroutineScopes.scopeOf(SchedulerDispatcher.INSTANCE);
         writerJob = LaunchUtil.launch(scope, null, null, new IndexedSuspendBlock(this, null, 24), 3);
-        readerChannel = NameValidator.createChannel(Integer.MAX_VALUE, null, null, 6);
+        readerChannel = ChannelFactory.createChannel(Integer.MAX_VALUE, null, null, 6);
         readerJob = LaunchUtil.launch(scope, null, null, new TransportLoopBlock(this, null), 3);
     }
 

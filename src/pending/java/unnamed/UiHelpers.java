@@ -1175,35 +1175,35 @@ public abstract class UiHelpers {
             Object empty = ComposerConstants.EMPTY;
             if (codeRef7 || cachedStateFinal == empty) {
                 u34 items = g38.z();
-                items.add(ProjectionItem.SEMI_MAJOR);
-                items.add(ProjectionItem.SEMI_MINOR);
-                items.add(ProjectionItem.INV_FLATTENING);
-                items.add(ProjectionItem.ORIGIN_LAT);
-                items.add(ProjectionItem.ORIGIN_LON);
+                items.add(ProjectionField.SEMI_MAJOR);
+                items.add(ProjectionField.SEMI_MINOR);
+                items.add(ProjectionField.INV_FLATTENING);
+                items.add(ProjectionField.ORIGIN_LAT);
+                items.add(ProjectionField.ORIGIN_LON);
                 // Codes 9802 and 9806 drop SCALE, and 9802 alone adds both standard parallels.
                 // Code 9802 with datum shift gives 5 base items, easting and northing, 2 parallels
                 // and 7 shift items: 16 in all. Any other code without shift gives 8.
                 if (currentCode != 9802 && currentCode != 9806) {
-                    items.add(ProjectionItem.SCALE);
+                    items.add(ProjectionField.SCALE);
                 }
-                items.add(ProjectionItem.FALSE_EASTING);
-                items.add(ProjectionItem.FALSE_NORTHING);
+                items.add(ProjectionField.FALSE_EASTING);
+                items.add(ProjectionField.FALSE_NORTHING);
                 if (currentCode == 9802) {
-                    items.add(ProjectionItem.STD_PARALLEL_1);
-                    items.add(ProjectionItem.STD_PARALLEL_2);
+                    items.add(ProjectionField.STD_PARALLEL_1);
+                    items.add(ProjectionField.STD_PARALLEL_2);
                 }
                 if (currentFlag) {
                     // The seven shift items are appended after every projection field in the order
                     // DX, DY, DZ, RX, RY, RZ, DS, so they come last in the row order that
                     // ProjectionRow follows for its next item.
-                    ProjectionItem[] shiftItems = new ProjectionItem[7];
-                    shiftItems[0] = ProjectionItem.DX;
-                    shiftItems[1] = ProjectionItem.DY;
-                    shiftItems[2] = ProjectionItem.DZ;
-                    shiftItems[3] = ProjectionItem.RX;
-                    shiftItems[4] = ProjectionItem.RY;
-                    shiftItems[5] = ProjectionItem.RZ;
-                    shiftItems[6] = ProjectionItem.DS;
+                    ProjectionField[] shiftItems = new ProjectionField[7];
+                    shiftItems[0] = ProjectionField.DX;
+                    shiftItems[1] = ProjectionField.DY;
+                    shiftItems[2] = ProjectionField.DZ;
+                    shiftItems[3] = ProjectionField.RX;
+                    shiftItems[4] = ProjectionField.RY;
+                    shiftItems[5] = ProjectionField.RZ;
+                    shiftItems[6] = ProjectionField.DS;
                     items.addAll((Collection) g38.O(shiftItems));
                 }
                 cachedStateFinal = g38.x(items);
@@ -1215,7 +1215,7 @@ public abstract class UiHelpers {
             // just the listed ones, so any row can look up its requester; its capacity is never
             // below 16.
             if (localObjectObj == empty) {
-                Iterable allItems = ProjectionItem.entries;
+                Iterable allItems = ProjectionField.entries;
                 int capacity = gq4.U(ww0.l0(allItems, 10));
                 LinkedHashMap requesters = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
                 localObjectObj = requesters;
@@ -1245,15 +1245,15 @@ public abstract class UiHelpers {
      * changed 0, so OptionItem computes every slot itself.
      */
     public static final void ProjectionRow(List items, ManualProjectionUiState projectionState, Function1 action, Map scaleDetailMap,
-            ProjectionItem itemProp, String actionText, String actionDesc, Composer containerComposer_) {
+            ProjectionField itemProp, String actionText, String actionDesc, Composer containerComposer_) {
         // For an item not in items, indexOf gives -1 and no next item is looked up; otherwise
         // vw0.J0 receives the following position.
         int index = items.indexOf(itemProp);
         Function0 throwHandler_ = null;
-        ProjectionItem pinnedItem_;
+        ProjectionField pinnedItem_;
         if (index >= 0) {
             index++;
-            pinnedItem_ = (ProjectionItem) vw0.J0(index, items);
+            pinnedItem_ = (ProjectionField) vw0.J0(index, items);
         } else {
             pinnedItem_ = null;
         }

@@ -55,7 +55,7 @@ public final class ViewTargetRequestDelegate implements LifecycleObserver, Lifec
     }
 
     @Override
-    public final void onDestroy(LifecycleOwnerRef lifecycleOwnerRef) {
+    public final void onDestroy(LifecycleOwner lifecycleOwnerRef) {
         ViewTargetHolder viewTargetHolder = ViewUtils.getRequestManager(this.target.getView());
         // Locks the holder so the pending job and the cached value are replaced together. Any
         // earlier job is cancelled before the clearing job is launched on the main dispatcher.

@@ -21,7 +21,7 @@ public abstract class ls0 implements Closeable2 {
 
     @Override
     public java.lang.Object collect(jf2 collector, Continuation3 continuation3) {
-        java.lang.Object result = ComposeUtils2.runSuspending(new CollectLambda(collector, this, (Continuation3) null, 16), continuation3);
+        java.lang.Object result = CoroutineScopes.runSuspending(new CollectLambda(collector, this, (Continuation3) null, 16), continuation3);
         // A suspended result is passed straight through, and any completed result is reported as
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
@@ -45,7 +45,7 @@ public abstract class ls0 implements Closeable2 {
         }
         ProduceLambda produceLambda = new ProduceLambda(this, (Continuation3) null, 22);
         // The overflow strategy is passed on unchanged; only the capacity is adjusted above.
-        oc0 channel = ComposeUtils2.createChannel(i, this.onBufferOverflow, null, 4);
+        oc0 channel = ChannelFactory.createChannel(i, this.onBufferOverflow, null, 4);
         ProducerTask producer = new ProducerTask(CommonUtils2.resolveScopeOrDefault(scope, this.context), channel);
         producer.start(CoroutineStart.ATOMIC, producer, produceLambda);
         return producer;

@@ -16,10 +16,10 @@ public final class CancellableHandle implements
     }
 
     @Override
-    public FunctionRef toFunctionReference() {
+    public FunctionDelegate toFunctionReference() {
         // Bound reference to cancel() on this source. equals and hashCode both go through it, so
         // the two stay consistent.
-        return new BoundFunctionReference(
+        return new BaseFunction(
                 0, source, CancellationTokenSource.class, "cancel", "cancel()V", 0, 0);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a named pairing of an exporter with a feature provider.
  */
 public interface Sourced {
-    LayerExporter getFirstValue();
+    FeatureStore getFirstValue();
 
     FeatureProvider getSecondValue();
 
