@@ -27,4 +27,29 @@ public final class BuiltinSerializers {
     public static KSerializer nullable(KSerializer serializer) {
         return serializer instanceof NullableSerializer ? serializer : new NullableSerializer(serializer);
     }
+
+    // kotlinx's nullable, ListSerializer and MapSerializer under the names the files call them by,
+    // moved unchanged out of the pending UiUtils2 grab-bag.
+    /**
+     * Sources whose descriptor is already nullable are returned unchanged; others are wrapped in
+     * NullableSerializer.
+     */
+    public static final KSerializer toLimitedSource(KSerializer source) {
+        source.getClass();
+        if (source.getDescriptor().isNullable()) {
+            return source;
+        }
+        return new NullableSerializer(source);
+    }
+
+    public static final ListLikeSerializer toLimitedSourceWrapper(KSerializer source) {
+        source.getClass();
+        return new ListLikeSerializer(source, 0);
+    }
+
+    public static final MapLikeSerializer combineSources(KSerializer first, KSerializer second) {
+        first.getClass();
+        second.getClass();
+        return new MapLikeSerializer(first, second, 1);
+    }
 }

@@ -120,16 +120,4 @@ public final class CommonUtils {
         window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
         window.setNavigationBarColor(android.graphics.Color.TRANSPARENT);
     }
-
-    /**
-     * As CommonUtils.kt's createDashPathEffect: every interval is multiplied by f with a phase of
-     * 0; for example, f=2 with intervals (4, 2) gives (8, 4).
-     */
-    public static StrokePathEffect createDashPathEffect(float f, float... fs) {
-        float[] intervals = new float[fs.length];
-        for (int i = 0; i < fs.length; i++) {
-            intervals[i] = fs[i] * f;
-        }
-        return new StrokePathEffect(new android.graphics.DashPathEffect(intervals, 0f));
-    }
 }

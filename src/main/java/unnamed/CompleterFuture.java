@@ -27,6 +27,11 @@ public final class CompleterFuture extends CompletableFuture<Object> {
         return this.completeExceptionally(error);
     }
 
+    /** Cancels this future without telling its completer (the completer cancelled it). */
+    public boolean cancelWithoutNotifyingCompleter(boolean mayInterruptIfRunning) {
+        return super.cancel(mayInterruptIfRunning);
+    }
+
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         FutureCompleter completer = this.completerReference.get();

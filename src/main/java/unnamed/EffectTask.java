@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The camera-permission check's first-composition effect (a LaunchedEffect keyed on a constant in
- * UiUtils2.checkCameraPermission): when the permission is not granted yet, it asks for it through
+ * CameraPermissions.checkCameraPermission): when the permission is not granted yet, it asks for it through
  * the remembered launcher (the single-permission contract, ResultContract kind 4); the answer comes
  * back through PermissionResultHandler. It finishes at once, without suspending. kind is the
  * lambda's number in the renamed code (the permission check passes 9); TrackLayer's effect of this

@@ -28,6 +28,33 @@ public final class FutureCompleter {
         return wasSet;
     }
 
+    /**
+     * Fails the handed-out future with error: true when this failed it, false when it was already
+     * done or the completer was released.
+     */
+    public boolean setException(Throwable error) {
+        CompleterFuture localFuture = this.future;
+        boolean wasSet = localFuture != null && localFuture.setException(error);
+        if (wasSet) {
+            this.release();
+        }
+        return wasSet;
+    }
+
+    /**
+     * Cancels the handed-out future from the operation's side (the operation itself was cancelled),
+     * without calling back the cancellation listeners that are there for the future's holder: true
+     * when this cancelled it.
+     */
+    public boolean setCancelled() {
+        CompleterFuture localFuture = this.future;
+        boolean wasSet = localFuture != null && localFuture.cancelWithoutNotifyingCompleter(true);
+        if (wasSet) {
+            this.release();
+        }
+        return wasSet;
+    }
+
     /** Called when the handed-out future was cancelled: completes the cancellation future and lets go. */
     public void fireCancellationListeners() {
         this.tag = null;

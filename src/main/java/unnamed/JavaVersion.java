@@ -4,7 +4,7 @@ package unnamed;
  * The platform level that decides whether Throwable.addSuppressed may be called directly (as the
  * Kotlin standard library's ReflectSdkVersion): VERSION is android.os.Build.VERSION.SDK_INT, read
  * by reflection so that it is null off Android, and null too where the field is missing or not
- * positive. UiUtils2.addSuppressed calls directly when it is null or at least 19.
+ * positive. SuppressedReflection.addSuppressed calls directly when it is null or at least 19.
  */
 public final class JavaVersion {
     public static final Integer VERSION = readSdkVersion();

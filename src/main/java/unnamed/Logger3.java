@@ -15,6 +15,14 @@ public class Logger3 {
      * (MyApplication); callers pass it as the tag of their messages. Held in UiUtils2 before.
      */
     public static volatile String emptyText = "";
+    /**
+     * The lock MyApplication holds while it sets emptyText (held in UiUtils2 before).
+     */
+    public final static Object lockObject;
+
+    static {
+        lockObject = new Object();
+    }
 
     public final LoggerConfig config;
     public final String tag;

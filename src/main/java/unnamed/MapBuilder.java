@@ -38,6 +38,16 @@ public final class MapBuilder {
     }
 
     /**
+     * Kotlin's Map.plus(map): a new map with the entries of map and then those of other, so other's
+     * values replace map's under the same keys; the order is map's keys, then other's new keys.
+     */
+    public static Map plus(Map map, Map other) {
+        LinkedHashMap<Object, Object> result = new LinkedHashMap<>(map);
+        result.putAll(other);
+        return result;
+    }
+
+    /**
      * The initial capacity of a hash map that is to hold expectedSize entries without rehashing,
      * as Kotlin's mapCapacity computes it.
      */

@@ -1,15 +1,9 @@
 package unnamed;
 
-import android.view.View;
-import android.view.ViewParent;
-
-import com.lanlanix.litegps.china.R;
-
 /**
  * Interim: the recomposition-flag helpers of the first-commit src/pending/java/unnamed/MediaUtil.java,
  * which the built screens call. When that file compiles, it takes updateChangedFlags and this file
- * goes. findDisjointParent, getIfdTypeName and resolveTransform are copied from it unchanged;
- * changedFlags, mergeFlags and getIfdName are aliases that stand in the pending file too.
+ * goes. changedFlags and mergeFlags are aliases that stand in the pending file too.
  */
 public abstract class MediaUtil {
     // Interim as well: errorHandler and onError, the same as in the pending file (RxJava's global
@@ -66,73 +60,5 @@ public abstract class MediaUtil {
     /** spreadBits under the name the compose call adapter gives it. */
     public static final int mergeFlags(int i) {
         return spreadBits(i);
-    }
-
-    /** getIfdTypeName under the name the IFD entry list calls it by. */
-    public static String getIfdName(int i) {
-        return getIfdTypeName(i);
-    }
-
-    // The view's parent, or the parent stored in the disjoint-parent tag when it has none.
-    public static final ViewParent findDisjointParent(View view) {
-        ViewParent parent = view.getParent();
-        if (parent != null) {
-            return parent;
-        }
-        // This tag is checked only when the view has no parent. A tag value that is not a
-        // ViewParent yields null.
-        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
-        if (tag instanceof ViewParent) {
-            return (ViewParent) tag;
-        }
-        return null;
-    }
-
-    /**
-     * Names a directory type code. Codes not listed get a fallback text built from i.
-     */
-    public static String getIfdTypeName(int i) {
-        switch (i) {
-            case -102:
-                return "MakerNoteNikon";
-            case -101:
-                return "MakerNoteCanon";
-            case -4:
-                return "InteropIFD";
-            case -3:
-                return "GPS";
-            case -2:
-                return "ExifIFD";
-            case -1:
-                return "Unknown";
-            case 0:
-                return "IFD0";
-            case 1:
-                return "IFD1";
-            case 2:
-                return "SubIFD1";
-            case 3:
-                return "SubIFD2";
-            case 4:
-                return "SubIFD3";
-            default:
-                return StringBuilders.concatInt(i, "Unknown type ");
-        }
-    }
-
-
-    /**
-     * A detached node gives Rect2.ZERO. With z the bounds come from boundsInRoot; otherwise they
-     * are measured against the root node found from the coordinator, with z2 passed through.
-     */
-    public static final Rect2 resolveTransform(Node2 node2, boolean z, boolean z2) {
-        if (!node2.node.isAttached) {
-            return Rect2.ZERO;
-        }
-        if (z) {
-            return Clock.requireCoordinator(node2, 8).boundsInRoot();
-        }
-        NodeCoordinator coordinator = Clock.requireCoordinator(node2, 8);
-        return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, z2);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The result callback of the camera-permission launcher (UiUtils2.checkCameraPermission): the
+ * The result callback of the camera-permission launcher (CameraPermissions.checkCameraPermission): the
  * contract's result, whether the permission was granted, goes into the remembered granted state and
  * then to the caller's latest onPermissionResult callback (kept in latestCallback by
  * rememberUpdated). kind is the lambda's number in the renamed code (the permission check passes 1).

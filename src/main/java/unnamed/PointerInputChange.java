@@ -111,6 +111,15 @@ public final class PointerInputChange {
         }
     }
 
+    /**
+     * How far the pointer moved since the previous event, packed as an offset (Compose's
+     * positionChange): zero once the change is consumed, unless ignoreConsumed.
+     */
+    public long positionChange(boolean ignoreConsumed) {
+        long offset = PackedSize.minus(this.position, this.previousPosition);
+        return !ignoreConsumed && isConsumed() ? PackedSize.zero : offset;
+    }
+
     public List getHistorical() {
         ArrayList historical = this.historical;
         return historical == null ? EmptyList.INSTANCE : historical;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The fields of the manual projection form that can fail to parse; a validation result names the
- * flagged ones. The form's layout code names this type ProjectionItem.
+ * flagged ones. The form's layout code names this type ProjectionItem. The order is the form's row
+ * order, which the field-edit reducer (MultiLambda case 7) reads by ordinal: scale comes before
+ * easting and northing.
  */
 public enum ProjectionField {
     SEMI_MAJOR,
@@ -10,9 +12,9 @@ public enum ProjectionField {
     INV_FLATTENING,
     ORIGIN_LAT,
     ORIGIN_LON,
+    SCALE,
     FALSE_EASTING,
     FALSE_NORTHING,
-    SCALE,
     STD_PARALLEL_1,
     STD_PARALLEL_2,
     DX,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The camera-permission check's resume recheck (a LaunchedEffect keyed on the lifecycle owner in
- * UiUtils2.checkCameraPermission): while it runs, each time the owner resumes (and at once when it
+ * CameraPermissions.checkCameraPermission): while it runs, each time the owner resumes (and at once when it
  * is resumed already) the permission is read again, so a grant or revocation made in the system
  * settings meanwhile is seen; a changed answer goes into the granted state and to the caller's
  * latest onPermissionResult callback. It stays suspended until the effect is cancelled, and then

@@ -51,4 +51,19 @@ public final class UiHelpers3 {
         }
         return reference;
     }
+
+    /** Returns the reference, or throws NullPointerException with the message when it is null. */
+    public static <T> T checkNotNullWithMessage(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void checkArgumentOrLog(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -13,4 +13,12 @@ public final class qm8 {
             Object content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * ContextCompat.checkSelfPermission under the same holder name: PERMISSION_GRANTED (0) when
+     * this process holds the permission, else PERMISSION_DENIED (-1); see MoreIcons.checkPermission.
+     */
+    public static int k(android.content.Context context, String permission) {
+        return MoreIcons.checkPermission(context, permission);
+    }
 }

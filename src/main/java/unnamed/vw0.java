@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 /**
  * Kotlin's collection helpers (kotlin.collections CollectionsKt) under the name the obfuscated
  * copy gives them: I0 firstOrNull, G0 first, P0 last, J0 getOrNull, h1 take, C0 drop, a1 and Z0
- * plus.
+ * plus, e1 singleOrNull.
  */
 public final class vw0 {
     private vw0() {
@@ -90,5 +90,10 @@ public final class vw0 {
             result.add(iterator.next());
         }
         return result;
+    }
+
+    /** singleOrNull: the list's only element, or null when it is empty or has more than one. */
+    public static Object e1(List list) {
+        return list.size() == 1 ? list.get(0) : null;
     }
 }

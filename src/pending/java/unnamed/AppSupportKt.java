@@ -380,7 +380,7 @@ public abstract class AppSupportKt {
         if (!kSerializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object element : iterable) {
                 if (element == null) {
-                    return UiUtils2.toLimitedSource(kSerializer);
+                    return BuiltinSerializers.toLimitedSource(kSerializer);
                 }
             }
         }
@@ -466,7 +466,7 @@ public abstract class AppSupportKt {
      */
     public static final KSerializer serializerForValue(Object value, SerializersModule serializersModule) {
         if (value == null) {
-            return UiUtils2.toLimitedSource(StringSerializer.INSTANCE);
+            return BuiltinSerializers.toLimitedSource(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
             KSerializer elementSerializer = serializerForCollection((Collection) value, serializersModule);
@@ -488,7 +488,7 @@ public abstract class AppSupportKt {
         }
         if (value instanceof Map) {
             Map map = (Map) value;
-            return UiUtils2.combineSources(serializerForCollection((Collection) map.keySet(), serializersModule), serializerForCollection(map.values(), serializersModule));
+            return BuiltinSerializers.combineSources(serializerForCollection((Collection) map.keySet(), serializersModule), serializerForCollection(map.values(), serializersModule));
         }
         TypeReferenceFactory.createKClass(value.getClass());
         return ComposeHelpers2.requireInstance(TypeReferenceFactory.createKClass(value.getClass()));
@@ -668,7 +668,7 @@ public abstract class AppSupportKt {
             serializer = ComposeHelpers2.requireInstance(reifiedType);
         }
         // Nullability is applied last, so it wraps whichever serializer was chosen.
-        return type.nullable ? UiUtils2.toLimitedSource(serializer) : serializer;
+        return type.nullable ? BuiltinSerializers.toLimitedSource(serializer) : serializer;
     }
 
     // Reads the int as unsigned: the sign bit contributes 2^31

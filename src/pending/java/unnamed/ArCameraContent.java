@@ -62,7 +62,7 @@ public abstract class ArCameraContent {
                 composer.updateRememberedValue(permissionCallback);
                 objRememberedValue = permissionCallback;
             }
-            boolean zCheckCameraPermission = UiUtils2.checkCameraPermission((Function1) ((BaseFunction) objRememberedValue), composer);
+            boolean zCheckCameraPermission = CameraPermissions.checkCameraPermission((Function1) ((BaseFunction) objRememberedValue), composer);
             Engine engine = (Engine) composer.consume(engineKey);
             // The distinct group keys keep the shared-engine and local-engine branches' remembered
             // slots apart when the engine local switches between them.

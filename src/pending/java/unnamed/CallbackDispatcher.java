@@ -315,7 +315,7 @@ public final class CallbackDispatcher implements Function1 {
                         // installed.
                         if (0.0d <= d2 && d2 <= 1.0d) {
                             // Quality weight rounded to two decimals
-                            double d3 = HeaderSetter.round(100.0f * fFloatValue) / 100.0d;
+                            double d3 = MathUtils.roundToInt(100.0f * fFloatValue) / 100.0d;
                             charset3.getClass();
                             String name2 = charset3.name();
                             name2.getClass();

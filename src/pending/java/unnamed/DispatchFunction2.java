@@ -142,7 +142,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (baseSerializer != null) {
                     // Same lookup as case 9, but a found serializer is wrapped by toLimitedSource;
                     // finding none still gives null.
-                    return UiUtils2.toLimitedSource(baseSerializer);
+                    return BuiltinSerializers.toLimitedSource(baseSerializer);
                 }
                 return null;
             case 11:

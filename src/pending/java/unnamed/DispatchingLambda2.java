@@ -702,7 +702,7 @@ public final class DispatchingLambda2 implements Function2 {
                 TimelineEntry entry = (TimelineEntry) this.target;
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TimelineUtils.drawTimelineEntry(entry, composer15, MediaUtil.spreadBits(1));
+                TimelineUtils.timelineEntryCard(entry, composer15, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
             default:
                 ExifWriterBase exifWriterBase = (ExifWriterBase) this.target;

@@ -44,7 +44,7 @@ public abstract class FileHasher {
                     if (exception == null) {
                         exception = th;
                     } else {
-                        UiUtils2.addSuppressed(exception, th);
+                        SuppressedReflection.addSuppressed(exception, th);
                     }
                 }
             }

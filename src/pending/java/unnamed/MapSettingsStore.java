@@ -126,7 +126,7 @@ public final class MapSettingsStore {
 			Warnings.warn("Sandbox settings are already active");
 			return;
 		}
-		SerializerWrapper serializer = UiUtils2.toLimitedSource(MapMenuType.Companion.serializer());
+		SerializerWrapper serializer = BuiltinSerializers.toLimitedSource(MapMenuType.Companion.serializer());
 		// A missing mapMenu entry falls back to the default menu order.
 		List mapMenu = (List) BundleUtils.decodeFromStore(this.store, serializer, "mapMenu", this.mapMenuTypes);
 		Set gnssDisplay = getGnssDisplaySet();

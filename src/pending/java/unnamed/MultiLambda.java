@@ -323,17 +323,17 @@ public final class MultiLambda implements Function1 {
                 return ProfileModel.copy((ProfileModel)o, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, sensorHolder, null, false, -1, 895);
             }
             case 11: {
-                final Function2Holder function2Holder = (Function2Holder)this.receiver;
+                final CoordinateResult function2Holder = (CoordinateResult)this.receiver;
                 final PhotoMeasurementUiState photoMeasurementUiState = (PhotoMeasurementUiState)o;
                 photoMeasurementUiState.getClass();
                 return PhotoMeasurementUiState.copy(photoMeasurementUiState, null, null, null, false, 0L, function2Holder, 511);
             }
             case 10: {
-                final SettingsHolder settingsHolder = (SettingsHolder)this.receiver;
+                final CameraTypeSelected settingsHolder = (CameraTypeSelected)this.receiver;
                 final PhotoMeasurementUiState measurementState2 = (PhotoMeasurementUiState)o;
                 measurementState2.getClass();
-                // Besides taking the settings, this resets the stored function to NONE.
-                return PhotoMeasurementUiState.copy(measurementState2, ((SettingsOwner)settingsHolder).settings, null, null, false, 0L, Function2Defaults.NONE, 510);
+                // Besides taking the selected type, this resets the target coordinates to none.
+                return PhotoMeasurementUiState.copy(measurementState2, settingsHolder.type, null, null, false, 0L, NoTargetCoordinates.INSTANCE, 510);
             }
             case 9: {
                 final ProfileModel chatState = (ProfileModel)this.receiver;
@@ -387,15 +387,15 @@ public final class MultiLambda implements Function1 {
                 return available;
             }
             case 8: {
-                final SymbolBase symbolBase = (SymbolBase)this.receiver;
+                final OverlayStyle symbolBase = (OverlayStyle)this.receiver;
                 final DrawingScope drawScope = (DrawingScope)o;
                 drawScope.getClass();
                 final Symbol symbol = (Symbol)symbolBase;
-                DrawUtils.drawSymbol(drawScope, symbol.shape, ColorUtils.toColor(symbol.color), symbol.size);
+                DrawUtils.drawShapeOutline(drawScope, symbol.pointType, ColorConverter.toColor(symbol.colorArgb), symbol.sizeDp);
                 return UnitObject.INSTANCE;
             }
             case 7: {
-                final ArCoreSessionManagerHolder arCoreSessionManagerHolder = (ArCoreSessionManagerHolder)this.receiver;
+                final ParameterChangedIntent arCoreSessionManagerHolder = (ParameterChangedIntent)this.receiver;
                 final ManualProjectionUiState profileState = (ManualProjectionUiState)o;
                 profileState.getClass();
                 ManualProjectionUiState copy;

@@ -140,18 +140,18 @@ public final class MultiLambda2 implements Function1 {
                 return result;
             }
             case 7: {
-                fg0 completer = (fg0) captured;
+                FutureCompleter completer = (FutureCompleter) captured;
                 Throwable error = (Throwable) param;
                 if (error != null) {
-                    // Cancellation goes to b(), any other error to c(error), and success to
-                    // a(null).
+                    // Cancellation goes to setCancelled(), any other error to setException(error),
+                    // and success to set(null).
                     if (error instanceof CancellationException) {
-                        completer.b();
+                        completer.setCancelled();
                     } else {
-                        completer.c(error);
+                        completer.setException(error);
                     }
                 } else {
-                    completer.a(null);
+                    completer.set(null);
                 }
                 return unit;
             }
@@ -206,21 +206,21 @@ public final class MultiLambda2 implements Function1 {
                 return action;
             }
             case 14: {
-                x17 handler = (x17) captured;
-                fy5 change = (fy5) param;
-                long position = fr7.Y(change, false);
-                handler.invoke(change, new ae5(position));
-                // change.a() runs after the handler, for every change, in both this case and case
+                Function2 handler = (Function2) captured;
+                PointerInputChange change = (PointerInputChange) param;
+                long position = change.positionChange(false);
+                handler.invoke(change, new OffsetValue(position));
+                // change.consume() runs after the handler, for every change, in both this case and case
                 // 15.
-                change.a();
+                change.consume();
                 return unit;
             }
             case 15: {
-                fa0 handler = (fa0) captured;
-                fy5 change = (fy5) param;
+                Function2 handler = (Function2) captured;
+                PointerInputChange change = (PointerInputChange) param;
                 // the upper 32 bits of the packed position hold the x coordinate
-                handler.invoke(change, Float.intBitsToFloat((int) (fr7.Y(change, false) >> 32)));
-                change.a();
+                handler.invoke(change, Float.intBitsToFloat((int) (change.positionChange(false) >> 32)));
+                change.consume();
                 return unit;
             }
             case 16: {
@@ -289,7 +289,7 @@ public final class MultiLambda2 implements Function1 {
             case 21: {
                 LinkedHashMap attributes = (LinkedHashMap) captured;
                 Feature feature = (Feature) param;
-                return Feature.copy$default(feature, null, null, null, gq4.e0(feature.attributeValues, attributes), null, null, 0L, null, null, null, null, 32751);
+                return Feature.copy(feature, null, null, null, MapBuilder.plus(feature.attributeValues, attributes), null, null, 0L, null, null, null, null, 32751);
             }
             case 22: {
                 DualSlotState state = (DualSlotState) captured;
@@ -365,7 +365,7 @@ public final class MultiLambda2 implements Function1 {
             default: {
                 FirmwareUploader uploader = (FirmwareUploader) captured;
                 byte[] fileBytes = (byte[]) param;
-                uploader.connectionState.m(fileBytes);
+                uploader.connectionState.send(fileBytes);
                 return unit;
             }
         }

@@ -146,7 +146,7 @@ public fun stagePhotoFile(s: String, s1: String, bs: ByteArray): PreparedPhotoFi
                             bufferedSink.close()
                         } catch (e3: Throwable) {
                             if (e != null) {
-                                UiUtils2.addSuppressed(e, e3)
+                                SuppressedReflection.addSuppressed(e, e3)
                             }
                         }
                     }

@@ -68,7 +68,7 @@ public final class ProjectionEditorModel extends MviViewModel {
             String value = change.value;
             // Text that is not a valid number is dropped and the state keeps its previous value.
             if (DispatcherKey.isValidNumber(value)) {
-                updateState(new ParameterUpdate(7, change));
+                updateState(new MultiLambda(7, change));
                 return;
             }
             return;

@@ -50,7 +50,7 @@ public final class SandboxSessionFactory implements SandboxLocatorFactory {
                         try {
                             sink.close();
                         } catch (Throwable th3) {
-                            UiUtils2.addSuppressed(th2, th3);
+                            SuppressedReflection.addSuppressed(th2, th3);
                         }
                     }
                     th = th2;
@@ -129,7 +129,7 @@ public final class SandboxSessionFactory implements SandboxLocatorFactory {
                     try {
                         source.close();
                     } catch (Throwable th3) {
-                        UiUtils2.addSuppressed(th2, th3);
+                        SuppressedReflection.addSuppressed(th2, th3);
                     }
                 }
                 th = th2;

@@ -70,10 +70,10 @@ public final class SwitchLambda implements Function0 {
                 }
                 return unit;
             case 4:
-                NtripConfig ntripConfig = (NtripConfig) first;
-                ActionHandle ntripAction = (ActionHandle) second;
+                EditNtripUiState ntripConfig = (EditNtripUiState) first;
+                ColorSpec ntripAction = (ColorSpec) second;
                 if (ntripConfig.connectionMode == ConnectionMode.NTRIP) {
-                    ActionHandle.trigger(ntripAction);
+                    ntripAction.requestFocus();
                 }
                 return unit;
             case 5:
@@ -240,7 +240,7 @@ public final class SwitchLambda implements Function0 {
             case 21:
                 Function1 onLanguageSelected = (Function1) first;
                 LanguageItem languageItem = (LanguageItem) second;
-                onLanguageSelected.invoke(new LanguageSelected(languageItem.code));
+                onLanguageSelected.invoke(new LanguageSelectedEvent(languageItem.code));
                 return unit;
             case 22:
                 LayoutNode layoutNode = (LayoutNode) first;

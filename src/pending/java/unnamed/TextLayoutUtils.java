@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class TextLayoutUtils {
     public static volatile SharedState sharedState;
-    public static Icon cachedIcon;
+    public static Icon2 cachedIcon;
 
     public static final void renderLabelValue(StringResource stringResource, String value, Composer composer, int changed) {
         composer.startRestartGroup(-181278719);
@@ -65,7 +65,7 @@ public abstract class TextLayoutUtils {
         }
     }
 
-    public static final void renderIconButton(Icon icon, long iconColor, boolean enabled, String description, Action onClick,
+    public static final void renderIconButton(Icon2 icon, long iconColor, boolean enabled, String description, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(16956374);
         // Slots: icon 4/2, iconColor 32/16, enabled 256/128. Description and onClick follow at
@@ -145,8 +145,8 @@ public abstract class TextLayoutUtils {
     }
 
     public static final void renderTrackStats(TrackStats stats, ItemList contentState, boolean allowEmpty,
-            TrackingState2 trackingState, boolean count, boolean startEnabled, Action start, Function1 end, Action space,
-            Action timezone, Action heading, Composer composer, int changed) {
+            TrackingState2 trackingState, boolean count, boolean startEnabled, Function0 start, Function1 end, Function0 space,
+            Function0 timezone, Function0 heading, Composer composer, int changed) {
         // These getClass calls throw NullPointerException for a null stats, contentState, start or
         // end. The other callbacks and trackingState may be null.
         stats.getClass();
@@ -191,7 +191,7 @@ public abstract class TextLayoutUtils {
                 remembered = new CallbackForwardLambda(1, end);
                 composer.updateRememberedValue(remembered);
             }
-            DialogScaffold.show(confirmLabel, (Action) remembered,
+            DialogScaffold.show(confirmLabel, (Function0) remembered,
                     ComposableLambdaHolder.remember(1936481125,
                             new ScaffoldActionsLambda(stats, hasItems, confirmEnabled, title, end, 1), composer),
                     ComposableLambdaHolder.remember(1015975861, new ScaffoldBodyLambda(contentState, space, timezone,
@@ -202,7 +202,7 @@ public abstract class TextLayoutUtils {
             // positions stable when showOptions or needsPermission toggles.
             if (stats.showOptions) {
                 composer.startReplaceGroup(61672516);
-                List options = Lists.listOf(new String[]{
+                List options = ListFactory.listOf(new String[]{
                         Awaiter.resolve((StringResource) OptionStrings.firstOption.getValue(), composer, 0),
                         Awaiter.resolve((StringResource) MoreOptionStrings.secondOption.getValue(), composer, 0)});
                 boolean busy = stats.busy;
@@ -212,7 +212,7 @@ public abstract class TextLayoutUtils {
                     rememberedDismiss = new CallbackForwardLambda(2, end);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 int selectChanged = endBits == 8388608 ? 1 : 0;
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged != 0 || rememberedSelect == empty) {
@@ -245,14 +245,14 @@ public abstract class TextLayoutUtils {
                     rememberedGrant = new CallbackForwardLambda(3, end);
                     composer.updateRememberedValue(rememberedGrant);
                 }
-                Action onGranted = (Action) rememberedGrant;
+                Function0 onGranted = (Function0) rememberedGrant;
                 int denyChanged = endBits == 8388608 ? 1 : 0;
                 Object rememberedDeny = composer.rememberedValue();
                 if (denyChanged != 0 || rememberedDeny == empty) {
                     rememberedDeny = new DismissForwardLambda(24, end);
                     composer.updateRememberedValue(rememberedDeny);
                 }
-                Action onDenied = (Action) rememberedDeny;
+                Function0 onDenied = (Function0) rememberedDeny;
                 PermissionPrompt.request(PermissionKind.TRACK_RECORDING, onGranted, onDenied, composer, 6);
                 composer.endGroup(false);
             } else {

@@ -145,7 +145,7 @@ public final class TiffDataWriter extends ExifWriterBase {
             // The output may be shorter than the input after trimming, so only the overlapping
             // prefix is copied.
             int min = Math.min(bArr.length, i4);
-            SetUtils.copyArray(bArr, bArr3, 0, 0, min, 6);
+            ArrayUtils.copyInto(bArr, bArr3, 0, 0, min, 6);
             ByteOutputStream byteOutputStream2 = new ByteOutputStream(0, bArr3);
             fieldContext.getClass();
             int ordinal = fieldContext.ordinal();

@@ -217,7 +217,7 @@ public abstract class TimelineUtils {
          RestartScope scope = composer.endRestartGroup();
          if (scope != null) {
             // On recomposition, the same entry and the original changedFlags are replayed.
-            scope.updateBlock = new RestartLambda(entry, changedFlags, 28);
+            scope.updateBlock = new DispatchingLambda2(entry, changedFlags, 28);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

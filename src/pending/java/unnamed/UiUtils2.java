@@ -66,7 +66,6 @@ public abstract class UiUtils2
     public final static ComposableLambdaHolder lazyValueV;
     public final static ComposableLambdaHolder lazyValueW;
     public final static ComposableLambdaHolder lazyValueX;
-    public final static Object lockObject;
     public final static FieldContext littleEndianOrder;
     public final static byte[] gifSignatureBytes;
     public final static double[] cieWeightsC;
@@ -118,7 +117,6 @@ public abstract class UiUtils2
         lazyValueW = new ComposableLambdaHolder(first25, false, -687637072);
         ComposableLambdasSecond second4 = new ComposableLambdasSecond(4);
         lazyValueX = new ComposableLambdaHolder(second4, false, -1270921163);
-        lockObject = new Object();
         littleEndianOrder = FieldContext.LITTLE_ENDIAN;
         gifSignatureBytes = new byte[]{71, 73, 70};
         cieWeightsC = new double[]{-0.01145, 0.06131, 0.13166};
@@ -353,207 +351,6 @@ public abstract class UiUtils2
     }
 
     /**
-     * Draws a marker centred in the scope. The diameter is sizeDp in pixels, clamped to the range
-     * from 1 to the smaller side. Outlines draw a 3dp white stroke and a 2dp colored stroke on the
-     * same path, leaving a white rim on each side.
-     */
-    public static final void drawShapeOutline(CanvasDrawScope scope, ColorScheme2 shape, long color, int sizeDp) {
-        scope.getClass();
-        shape.getClass();
-        float diameter = MathUtil.clamp(scope.intToPx(sizeDp), 1.0F, SizeUtils.minDimension(scope.getSize()));
-        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
-        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
-        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        // Example at density 2 with sizeDp 12: diameter 24, radius 12, outer width 6, inner width
-        // 4, strokeRadius 9.
-        float radius = diameter / 2.0F;
-        float outerWidth = scope.toPx(3.0F);
-        float innerWidthPx = scope.toPx(2.0F);
-        float halfOuter = outerWidth / 2.0F;
-        // Pulls the stroke in by half its width so the outer stroke stays inside the diameter, but
-        // never below 0.5 px.
-        float strokeRadius = radius - halfOuter;
-        if (strokeRadius < 0.5F) {
-            strokeRadius = 0.5F;
-        }
-        StrokeStyle strokePx = new StrokeStyle(outerWidth, 0.0F, 1, 0, null, 26);
-        float innerWidth;
-        StrokeStyle innerPx = new StrokeStyle(innerWidth = innerWidthPx, 0.0F, 1, 0, null, 26);
-        // Ordinals 0 to 7 draw an outlined circle, a filled circle with a white ring, an outlined
-        // triangle, a filled triangle with a white outline, an outlined square, a filled square
-        // with a white outline, a plus cross and a diagonal cross. In outline shapes the white
-        // stroke goes first so the color sits on top. In filled shapes the fill goes first and the
-        // white outline goes over it.
-        switch (shape.ordinal()) {
-            case 0:
-                CanvasDrawScope.drawCircleDefault(scope, FadeValue.WHITE, strokeRadius, center, strokePx, 0, 104);
-                CanvasDrawScope.drawCircleDefault(scope, color, strokeRadius, center, innerPx, 0, 104);
-                return;
-            case 1:
-                CanvasDrawScope.drawCircleDefault(scope, color, radius, center, null, 0, 120);
-                CanvasDrawScope.drawCircleDefault(scope, FadeValue.WHITE, strokeRadius, center, strokePx, 0, 104);
-                return;
-            case 2:
-                {
-                    CanvasPath triangle = createTrianglePath(center, strokeRadius);
-                    CanvasDrawScope.drawPathDefault(scope, triangle, FadeValue.WHITE, strokePx, 52);
-                    CanvasDrawScope.drawPathDefault(scope, triangle, color, innerPx, 52);
-                    return;
-                }
-            case 3:
-                {
-                    CanvasPath triangle = createTrianglePath(center, radius);
-                    CanvasDrawScope.drawPathDefault(scope, triangle, color, null, 60);
-                    CanvasDrawScope.drawPathDefault(scope, triangle, FadeValue.WHITE, strokePx, 52);
-                    return;
-                }
-            case 4:
-                {
-                    float left = Float.intBitsToFloat((int) (center >> 32)) - strokeRadius;
-                    float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - strokeRadius;
-                    long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float side = strokeRadius * 2.0F;
-                    long rectSize = (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL;
-                    CanvasDrawScope.drawRectDefault(scope, FadeValue.WHITE, topLeft, rectSize, 0.0F, strokePx, 104);
-                    CanvasDrawScope.drawRectDefault(scope, color, topLeft, rectSize, 0.0F, innerPx, 104);
-                    return;
-                }
-            case 5:
-                {
-                    float left = Float.intBitsToFloat((int) (center >> 32)) - radius;
-                    float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius;
-                    long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    long diameterBits = Float.floatToRawIntBits(diameter);
-                    CanvasDrawScope.drawRectDefault(scope, color, topLeft, Float.floatToRawIntBits(diameter) & 0xffffffffL | diameterBits << 32, 0.0F, null, 120);
-                    // The white outline is inset by half its width: diameter 24 and outer width 6
-                    // give a side of 18. A negative side is clamped to 0.
-                    float innerSide = diameter - 2.0F * halfOuter;
-                    if (innerSide < 0.0F) {
-                        innerSide = 0.0F;
-                    }
-                    long outlineColor = FadeValue.WHITE;
-                    float innerLeft = Float.intBitsToFloat((int) (topLeft >> 32)) + halfOuter;
-                    float innerTop = Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + halfOuter;
-                    CanvasDrawScope.drawRectDefault(scope, outlineColor, (long) Float.floatToRawIntBits(innerLeft) << 32 | Float.floatToRawIntBits(innerTop) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(innerSide) << 32 | Float.floatToRawIntBits(innerSide) & 0xffffffffL,
-                            0.0F, strokePx, 104);
-                    return;
-                }
-            case 6:
-                {
-                    long outlineColor = FadeValue.WHITE;
-                    int xBits = (int) (center >> 32);
-                    float startX = Float.intBitsToFloat(xBits);
-                    int yBits = (int) (center & 0xffffffffL);
-                    float startY = Float.intBitsToFloat(yBits) - strokeRadius;
-                    long verticalStart = (long) Float.floatToRawIntBits(startX) << 32
-                            | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat(xBits);
-                    float endY = Float.intBitsToFloat(yBits) + strokeRadius;
-                    CanvasDrawScope.drawLineDefault(scope, outlineColor, verticalStart,
-                            (long) Float.floatToRawIntBits(endX) << 32
-                            | Float.floatToRawIntBits(endY) & 0xffffffffL, outerWidth, 1, null, 480);
-                    float hStartX = Float.intBitsToFloat(xBits) - strokeRadius;
-                    float hStartY = Float.intBitsToFloat(yBits);
-                    long horizontalStart = (long) Float.floatToRawIntBits(hStartX) << 32
-                            | Float.floatToRawIntBits(hStartY) & 0xffffffffL;
-                    float hEndX = Float.intBitsToFloat(xBits) + strokeRadius;
-                    float hEndY = Float.intBitsToFloat(yBits);
-                    long hEndXBits = Float.floatToRawIntBits(hEndX);
-                    CanvasDrawScope.drawLineDefault(scope, outlineColor, horizontalStart, Float.floatToRawIntBits(hEndY) & 0xffffffffL | hEndXBits << 32, outerWidth, 1, null,
-                            480);
-                    float innerStartX = Float.intBitsToFloat(xBits);
-                    float innerStartY = Float.intBitsToFloat(yBits) - strokeRadius;
-                    long innerVerticalStart = (long) Float.floatToRawIntBits(innerStartX) << 32
-                            | Float.floatToRawIntBits(innerStartY) & 0xffffffffL;
-                    float innerEndX = Float.intBitsToFloat(xBits);
-                    float innerEndY = Float.intBitsToFloat(yBits) + strokeRadius;
-                    CanvasDrawScope.drawLineDefault(scope, color, innerVerticalStart,
-                            (long) Float.floatToRawIntBits(innerEndX) << 32
-                            | Float.floatToRawIntBits(innerEndY) & 0xffffffffL, innerWidth, 1, null, 480);
-                    float innerHStartX = Float.intBitsToFloat(xBits) - strokeRadius;
-                    float innerHStartY = Float.intBitsToFloat(yBits);
-                    long innerHorizontalStart = (long) Float.floatToRawIntBits(innerHStartX) << 32
-                            | Float.floatToRawIntBits(innerHStartY) & 0xffffffffL;
-                    float innerHEndX = Float.intBitsToFloat(xBits) + strokeRadius;
-                    float innerHEndY = Float.intBitsToFloat(yBits);
-                    CanvasDrawScope.drawLineDefault(scope, color, innerHorizontalStart,
-                            (long) Float.floatToRawIntBits(innerHEndX) << 32
-                            | Float.floatToRawIntBits(innerHEndY) & 0xffffffffL, innerWidth, 1, null, 480);
-                    return;
-                }
-            case 7:
-                {
-                    // 0.707 approximates sin(45 degrees) for the diagonal cross
-                    float offset = strokeRadius * 0.707F;
-                    long outlineColor = FadeValue.WHITE;
-                    int xBits = (int) (center >> 32);
-                    // Endpoints lie on the circle of radius strokeRadius at 45°; strokeRadius 9
-                    // gives offsets of about 6.36.
-                    float firstStartX = Float.intBitsToFloat(xBits) - offset;
-                    int yBits = (int) (center & 0xffffffffL);
-                    float firstStartY = Float.intBitsToFloat(yBits) - offset;
-                    long firstStartXBits = Float.floatToRawIntBits(firstStartX);
-                    long firstStart = Float.floatToRawIntBits(firstStartY) & 0xffffffffL | firstStartXBits << 32;
-                    float firstEndX = Float.intBitsToFloat(xBits) + offset;
-                    float firstEndY = Float.intBitsToFloat(yBits) + offset;
-                    CanvasDrawScope.drawLineDefault(scope, outlineColor, firstStart,
-                            (long) Float.floatToRawIntBits(firstEndX) << 32 | Float.floatToRawIntBits(firstEndY) & 0xffffffffL, outerWidth,
-                            1, null, 480);
-                    float secondStartX = Float.intBitsToFloat(xBits) - offset;
-                    float secondStartY = Float.intBitsToFloat(yBits) + offset;
-                    long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-                    float secondEndX = Float.intBitsToFloat(xBits) + offset;
-                    float secondEndY = Float.intBitsToFloat(yBits) - offset;
-                    long secondEndXBits = Float.floatToRawIntBits(secondEndX);
-                    CanvasDrawScope.drawLineDefault(scope, outlineColor, secondStart, Float.floatToRawIntBits(secondEndY) & 0xffffffffL | secondEndXBits << 32, outerWidth, 1, null, 480);
-                    float thirdStartX = Float.intBitsToFloat(xBits) - offset;
-                    float thirdStartY = Float.intBitsToFloat(yBits) - offset;
-                    long thirdStart = (long) Float.floatToRawIntBits(thirdStartX) << 32 | Float.floatToRawIntBits(thirdStartY) & 0xffffffffL;
-                    float thirdEndX = Float.intBitsToFloat(xBits) + offset;
-                    float thirdEndY = Float.intBitsToFloat(yBits) + offset;
-                    CanvasDrawScope.drawLineDefault(scope, color, thirdStart,
-                            (long) Float.floatToRawIntBits(thirdEndX) << 32 | Float.floatToRawIntBits(thirdEndY) & 0xffffffffL, innerWidth,
-                            1, null, 480);
-                    float fourthStartX = Float.intBitsToFloat(xBits) - offset;
-                    float fourthStartY = Float.intBitsToFloat(yBits) + offset;
-                    long fourthStart = (long) Float.floatToRawIntBits(fourthStartX) << 32 | Float.floatToRawIntBits(fourthStartY) & 0xffffffffL;
-                    float fourthEndX = Float.intBitsToFloat(xBits) + offset;
-                    float fourthEndY = Float.intBitsToFloat(yBits) - offset;
-                    CanvasDrawScope.drawLineDefault(scope, color, fourthStart,
-                            (long) Float.floatToRawIntBits(fourthEndX) << 32 | Float.floatToRawIntBits(fourthEndY) & 0xffffffffL, innerWidth,
-                            1, null, 480);
-                    return;
-                }
-            default:
-                ErrorUtils.noMatch();
-                return;
-        }
-    }
-
-    /**
-     * Builds an equilateral triangle inscribed in a circle of the given radius, apex up because
-     * screen y grows downward. With center (0, 0) and radius 10 the points are (0, −10), (−8.66,
-     * 5) and (8.66, 5).
-     */
-    public static final CanvasPath createTrianglePath(long center, float radius) {
-        CanvasPath path = PathFactory.newPath();
-        int xBits = (int) (center >> 32);
-        float centerX = Float.intBitsToFloat(xBits);
-        int yBits = (int) (center & 0xffffffffL);
-        path.moveTo(centerX, Float.intBitsToFloat(yBits) - radius);
-        float leftX = Float.intBitsToFloat(xBits);
-        // 0.866 approximates cos(30 degrees)
-        float halfBase = 0.866F * radius;
-        float baseY = Float.intBitsToFloat(yBits);
-        float halfRadius = radius * 0.5F;
-        path.lineTo(leftX - halfBase, baseY + halfRadius);
-        path.lineTo(Float.intBitsToFloat(xBits) + halfBase, Float.intBitsToFloat(yBits) + halfRadius);
-        path.path.close();
-        return path;
-    }
-
-    /**
      * Only a pending value becomes an error carrying message; every other value passes through.
      */
     public static final FieldValue resolvePending(FieldValue value, String message) {
@@ -711,18 +508,6 @@ public abstract class UiUtils2
         }
         Preconditions2.fail("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
-    }
-
-    /**
-     * Sources whose descriptor is already nullable are returned unchanged; others are wrapped in
-     * NullableSerializer.
-     */
-    public static final KSerializer toLimitedSource(KSerializer source) {
-        source.getClass();
-        if (source.getDescriptor().isNullable()) {
-            return source;
-        }
-        return new NullableSerializer(source);
     }
 
     /**
@@ -1404,91 +1189,6 @@ public abstract class UiUtils2
         }
     }
 
-    /**
-     * Returns whether camera permission is currently granted. The value lives in remembered state,
-     * updated by the result handler and by a resume recheck. An activity result registry owner is
-     * required; without one Preconditions2.fail is called.
-     */
-    public static final boolean checkCameraPermission(Callback1 onPermissionResult, Composer composer) {
-        onPermissionResult.getClass();
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        MutableState latestCallback = DbUtils.rememberUpdated(onPermissionResult, composer);
-        Object remembered = composer.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
-        if (remembered == empty) {
-            // Seeded once by comparing the check result with 0, the value of
-            // PackageManager.PERMISSION_GRANTED.
-            remembered = DbUtils.mutableState(MoreIcons.checkPermission(context, "android.permission.CAMERA") == 0);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState granted = (MutableState) remembered;
-        ResultContract contract = new ResultContract(4);
-        boolean callbackChanged = composer.changed(latestCallback);
-        Object rememberedHandler = composer.rememberedValue();
-        if (callbackChanged || rememberedHandler == empty) {
-            rememberedHandler = new PermissionResultHandler(granted, latestCallback, 1);
-            composer.updateRememberedValue(rememberedHandler);
-        }
-        Callback1 resultHandler = (Callback1) rememberedHandler;
-        DbUtils.rememberUpdated(contract, composer);
-        MutableState latestHandler = DbUtils.rememberUpdated(resultHandler, composer);
-        Object[] noInputs = new Object[0];
-        Object rememberedKeyFactory = composer.rememberedValue();
-        if (rememberedKeyFactory == empty) {
-            rememberedKeyFactory = new KeyGenerator(1);
-            composer.updateRememberedValue(rememberedKeyFactory);
-        }
-        // The launcher key is saveable, so the registration keeps the same key across recreation.
-        String launcherKey = (String) SaveableSupport.rememberSaveable(noInputs, (Callback0) rememberedKeyFactory, composer, 48);
-        RegistryOwner owner = RegistryOwnerLocal.current(composer);
-        if (owner != null) {
-            ActivityRegistry registry = owner.getRegistry();
-            Object rememberedHolder = composer.rememberedValue();
-            if (rememberedHolder == empty) {
-                rememberedHolder = new LauncherHolder();
-                composer.updateRememberedValue(rememberedHolder);
-            }
-            LauncherHolder holder = (LauncherHolder) rememberedHolder;
-            Object rememberedLauncher = composer.rememberedValue();
-            if (rememberedLauncher == empty) {
-                rememberedLauncher = new ManagedLauncher(holder);
-                composer.updateRememberedValue(rememberedLauncher);
-            }
-            ManagedLauncher launcher = (ManagedLauncher) rememberedLauncher;
-            boolean registrationChanged = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(launcherKey) | composer.changedInstance(contract) | composer.changed(latestHandler);
-            Object rememberedRegistration = composer.rememberedValue();
-            if (registrationChanged || rememberedRegistration == empty) {
-                LauncherRegistrationEffect registration = new LauncherRegistrationEffect(holder, registry, launcherKey, contract, latestHandler, 1);
-                composer.updateRememberedValue(registration);
-                rememberedRegistration = registration;
-            }
-            ComposeShortcuts.registerLauncher(registry, launcherKey, contract, (Callback1) rememberedRegistration, composer);
-            boolean launcherChanged = composer.changedInstance(launcher);
-            Object rememberedRequest = composer.rememberedValue();
-            if (launcherChanged || rememberedRequest == empty) {
-                rememberedRequest = new EffectTask(launcher, granted, null, 9);
-                composer.updateRememberedValue(rememberedRequest);
-            }
-            // Keyed on a constant, so this effect does not restart on recomposition.
-            ComposeShortcuts.launchEffect((SuspendBlock2) rememberedRequest, composer, UnitValue.INSTANCE);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
-            boolean recheckChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(context) | composer.changed(latestCallback);
-            Object rememberedRecheck = composer.rememberedValue();
-            LifecycleOwner effectKey;
-            if (!recheckChanged && rememberedRecheck != empty) {
-                effectKey = lifecycleOwner;
-            } else {
-                rememberedRecheck = new ResumeRecheckTask(effectKey = lifecycleOwner, context, granted, latestCallback, null, 5);
-                composer.updateRememberedValue(rememberedRecheck);
-            }
-            // This effect restarts when the lifecycle owner changes.
-            ComposeShortcuts.launchEffect((SuspendBlock2) rememberedRecheck, composer, effectKey);
-            return (Boolean) granted.getValue();
-        }
-        Preconditions2.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        return false;
-    }
-
     public static final void LazyList(UiModifier modifier, ListState state, PaddingSpec contentPadding, LayoutOrientationSpec orientationSpec, FlingSpec fling, boolean scrollEnabled, OverscrollSpec overscroll, ItemAlignment horizontalAlignment, ItemArrangement verticalArrangement, Callback1 content,
             Composer composer, int changed, int changedExtra) {
         composer.startRestartGroup(708740370);
@@ -1648,11 +1348,6 @@ public abstract class UiUtils2
         return new OverlayElement(spec);
     }
 
-    public static final ListLikeSerializer toLimitedSourceWrapper(KSerializer source) {
-        source.getClass();
-        return new ListLikeSerializer(source, 0);
-    }
-
     /**
      * Projects the four viewport corners back to latitude and longitude and returns the box around
      * them as north, south, east, west.
@@ -1771,12 +1466,6 @@ public abstract class UiUtils2
         }
         Logger2.noSuchElement();
         return null;
-    }
-
-    public static final MapLikeSerializer combineSources(KSerializer first, KSerializer second) {
-        first.getClass();
-        second.getClass();
-        return new MapLikeSerializer(first, second, 1);
     }
 
     /**
@@ -2591,33 +2280,6 @@ public abstract class UiUtils2
     }
 
     /**
-     * Skips the call when both are the same object, which Throwable.addSuppressed rejects. Uses
-     * the direct call when JavaVersion.VERSION is null or at least 19, and reflection otherwise;
-     * if that method is absent nothing happens.
-     */
-    public static void addSuppressed(Throwable target, Throwable suppressed) {
-        try {
-            target.getClass();
-            suppressed.getClass();
-            if (target != suppressed) {
-                Integer version = JavaVersion.VERSION;
-                if ((version != null && version.intValue() < 19 ? 0 : 1) != 0) {
-                    target.addSuppressed(suppressed);
-                    return;
-                }
-                Method addSuppressedMethod = SuppressedReflection.ADD_SUPPRESSED;
-                if (addSuppressedMethod != null) {
-                    addSuppressedMethod.invoke(target, suppressed);
-                }
-            }
-        } catch (Throwable thrown) {
-            // Anything thrown, including an InvocationTargetException from reflection, is rethrown
-            // unchecked.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
      * Always returns a new array, so callers cannot change the static weight arrays.
      */
     public static double[] getOrientationVector(ScreenScope orientation) {
@@ -2665,12 +2327,4 @@ public abstract class UiUtils2
 
     public abstract boolean casWaiters(FutureBase future, Waiter expected, Waiter update);
 
-    /**
-     * T is inferred as RuntimeException at the call site, so checked throwables pass without being
-     * declared. The method never returns; the return type only lets callers write throw
-     * sneakyThrow(...).
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

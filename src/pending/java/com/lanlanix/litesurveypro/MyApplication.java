@@ -50,7 +50,6 @@ import unnamed.SignatureFormat;
 import unnamed.TaskScheduler;
 import unnamed.TypeReferenceFactory;
 import unnamed.UiHelpers3;
-import unnamed.UiUtils2;
 import unnamed.VersionCheckTask;
 import unnamed.VersionPolicyChecker;
 
@@ -135,7 +134,7 @@ public final class MyApplication extends Application {
         }
 
         Logger3.INSTANCE.getClass();
-        synchronized (UiUtils2.lockObject) {
+        synchronized (Logger3.lockObject) {
             Logger3.emptyText = "exampleco";
         }
         AppSupportKt.initUmengCrash(this);

@@ -5,21 +5,23 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.location.zzh;
 import com.google.android.gms.location.zzs;
 import com.google.android.gms.location.zzt;
 
 public final class FusedLocationRequestParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<FusedLocationRequestParcel> CREATOR = new FusedLocationRequestCreator(9);
+    public static final Parcelable.Creator<FusedLocationRequestParcel> CREATOR = new ParcelCreator(9);
     public final int version;
-    public final LocationRequest locationCallback;
+    public final zzh locationCallback;
     public final zzt locationAvailabilityCallback;
     public final DeviceCallback fusedLocationCallback;
 
     /**
      * Either binder may be null, and the matching field then stays null. A local DeviceCallback is
-     * used as is; any other binder is wrapped in a FusedCallbackProxy.
+     * used as is; any other binder is wrapped in a DeviceCallbackProxy.
      */
-    public FusedLocationRequestParcel(int version, LocationRequest locationRequest, IBinder locationAvailabilityBinder, IBinder fusedLocationBinder) {
+    public FusedLocationRequestParcel(int version, zzh locationRequest, IBinder locationAvailabilityBinder, IBinder fusedLocationBinder) {
         this.version = version;
         this.locationCallback = locationRequest;
         DeviceCallback unpackedFusedCallback = null;
@@ -29,7 +31,7 @@ public final class FusedLocationRequestParcel extends AbstractSafeParcelable {
             if (callback instanceof DeviceCallback) {
                 unpackedFusedCallback = (DeviceCallback) callback;
             } else {
-                unpackedFusedCallback = new FusedCallbackProxy(fusedLocationBinder);
+                unpackedFusedCallback = new DeviceCallbackProxy(fusedLocationBinder);
             }
         }
         this.fusedLocationCallback = unpackedFusedCallback;
@@ -41,15 +43,15 @@ public final class FusedLocationRequestParcel extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int header = ParcelWriter.writeObjectHeader(dest, 20293);
-        ParcelWriter.writePackedIntPair(dest, 1, 4);
+        int header = ParcelAndComposeUtils.writeObjectHeader(dest, 20293);
+        ParcelAndComposeUtils.writePackedIntPair(dest, 1, 4);
         dest.writeInt(this.version);
-        ParcelWriter.writeParcelableField(dest, 2, this.locationCallback, flags);
+        ParcelAndComposeUtils.writeParcelableField(dest, 2, this.locationCallback, flags);
         IInterface packedLocationCallback = this.locationAvailabilityCallback;
-        ParcelWriter.writeBinderField(dest, 3, packedLocationCallback == null ? null : packedLocationCallback.asBinder());
+        ParcelAndComposeUtils.writeBinderField(dest, 3, packedLocationCallback == null ? null : packedLocationCallback.asBinder());
         IInterface unpackedLocationAvailabilityCallback = this.fusedLocationCallback;
-        ParcelWriter.writeBinderField(dest, 4, unpackedLocationAvailabilityCallback == null ? null : unpackedLocationAvailabilityCallback.asBinder());
+        ParcelAndComposeUtils.writeBinderField(dest, 4, unpackedLocationAvailabilityCallback == null ? null : unpackedLocationAvailabilityCallback.asBinder());
         // Must pair with writeObjectHeader, using the value it returned.
-        ParcelWriter.finishObjectHeader(dest, header);
+        ParcelAndComposeUtils.finishObjectHeader(dest, header);
     }
 }

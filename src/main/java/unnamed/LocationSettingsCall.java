@@ -15,7 +15,7 @@ public final class LocationSettingsCall extends ApiCall {
    public final LocationSettingsRequest request;
 
    public LocationSettingsCall(GoogleApiClient client, LocationSettingsRequest request) {
-      super(LocationApiHolder.API, client);
+      super(LocationApi.API, client);
       this.request = request;
    }
 
@@ -29,17 +29,17 @@ public final class LocationSettingsCall extends ApiCall {
          hasRequest = false;
       }
 
-      ClientStub clientStub = (ClientInfo)client;
+      ClientInfo clientStub = (ClientInfo)client;
       // A null request is reported through the check helper before the parcel is built.
       UiHelpers3.checkArgumentOrLog("locationSettingsRequest can't be null", hasRequest);
-      BinderProxyBase service = (GoogleLocationManagerProxy)clientStub.getService();
-      ParcelableStub callback = new LocationSettingsCallback(this);
+      GoogleLocationManagerProxy service = (GoogleLocationManagerProxy)clientStub.getService();
+      ParcelableStub callback = new SettingsResultCallback(this);
       // The parcel is read sequentially, so the fields must stay in this order: request, callback
       // binder, null string.
-      Parcel parcel = service.newParcel();
-      ParcelWriter.writeTypedObject(parcel, request);
+      Parcel parcel = service.zza();
+      ParcelHelper.writeParcelable(parcel, request);
       parcel.writeStrongBinder(callback.asBinder());
       parcel.writeString(null);
-      service.transact(63, parcel);
+      service.zzc(63, parcel);
    }
 }

@@ -23,13 +23,13 @@ public final class ComplexVector2 {
 	 * values[6] and values[7]. The index is checked against size first.
 	 */
 	public final ComplexNumber getComplex(int index) {
-		ComposeUtils2.checkIndex(index, size);
+		ListChecks.checkIndex(index, size);
 		int realIndex = index << 1;
 		return CoroutineIntrinsics.complexOf(values[realIndex], values[realIndex + 1]);
 	}
 
 	public final void setComplex(int index, ComplexNumber complexNumber) {
-		ComposeUtils2.checkIndex(index, size);
+		ListChecks.checkIndex(index, size);
 		int realIndex = index << 1;
 		values[realIndex] = complexNumber.getReal();
 		values[realIndex + 1] = complexNumber.getImag();

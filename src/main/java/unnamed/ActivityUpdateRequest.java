@@ -6,21 +6,21 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ActivityUpdateRequest extends BaseResult {
-   public static final Parcelable.Creator<ActivityUpdateRequest> CREATOR = new ParcelCreatorImpl(6);
-   public final ImmutableArrayList activities;
+public final class ActivityUpdateRequest extends ParcelBase {
+   public static final Parcelable.Creator<ActivityUpdateRequest> CREATOR = new ParcelCreator(6);
+   public final es8 activities;
    public final PendingIntent pendingIntent;
    public final String tag;
 
    public ActivityUpdateRequest(List activities, PendingIntent pendingIntent, String tag) {
       super();
-      ImmutableArrayList list;
+      es8 list;
       // A null list becomes the shared empty list. A non-null list goes through copyOf.
       if (activities == null) {
-         ReadOnlyListIterator emptyIterator = ImmutableArrayList.EMPTY_LIST_ITERATOR;
-         list = ArrayBackedList.EMPTY;
+         ReadOnlyListIterator emptyIterator = es8.c;
+         list = fs8.f;
       } else {
-         list = ImmutableArrayList.copyOf(activities);
+         list = es8.g(activities);
       }
 
       this.activities = list;
@@ -32,17 +32,17 @@ public final class ActivityUpdateRequest extends BaseResult {
    public final void writeToParcel(Parcel dest, int flags) {
       // Fields 1 to 3 are written inside one object header, which is closed last. Field numbers
       // must match what CREATOR reads.
-      int objectHeader = ParcelWriter.writeObjectHeader(dest, 20293);
-      ImmutableArrayList list = this.activities;
+      int objectHeader = ParcelAndComposeUtils.writeObjectHeader(dest, 20293);
+      es8 list = this.activities;
       // Field 1 is skipped entirely when the list is null.
       if (list != null) {
-         int listHeader = ParcelWriter.writeObjectHeader(dest, 1);
+         int listHeader = ParcelAndComposeUtils.writeObjectHeader(dest, 1);
          dest.writeStringList(list);
-         ParcelWriter.finishObjectHeader(dest, listHeader);
+         ParcelAndComposeUtils.finishObjectHeader(dest, listHeader);
       }
 
-      ParcelWriter.writeParcelableField(dest, 2, this.pendingIntent, flags);
-      ParcelWriter.writeStringField(dest, 3, this.tag);
-      ParcelWriter.finishObjectHeader(dest, objectHeader);
+      ParcelAndComposeUtils.writeParcelableField(dest, 2, this.pendingIntent, flags);
+      ParcelAndComposeUtils.writeStringField(dest, 3, this.tag);
+      ParcelAndComposeUtils.finishObjectHeader(dest, objectHeader);
    }
 }
