@@ -27,7 +27,7 @@ class ArDepthCapture(val locationSource: LocationSource?, scope: Worker4, val ca
 
   suspend fun collectSensors() {
     val m = CaptureLoopBlock(this, null, 19)
-    ComposeUtils2.runScoped(m)
+    CoroutineScopes.runSuspending(m)
   }
 
   suspend fun buildDepthPhoto(): Any? {

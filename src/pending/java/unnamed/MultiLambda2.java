@@ -224,7 +224,7 @@ public final class MultiLambda2 implements Function1 {
                 return unit;
             }
             case 16: {
-                uu1 predicate = (uu1) captured;
+                Function1 predicate = (Function1) captured;
                 ot2 node = (ot2) param;
                 // Nodes that are not jv1 return true without calling the predicate.
                 return node instanceof jv1 ? ((Boolean) predicate.invoke(node)).booleanValue() : result;
