@@ -141,7 +141,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                     // Without a caller token, the request still runs but cannot be cancelled from
                     // here.
                     if (cancellationToken == null) return;
-                    cancellationToken.onCanceledRequested(new CancelTokenListener(cancelToken, 1));
+                    cancellationToken.onCanceledRequested(new CancelListener(cancelToken, 1));
                     return;
                 }
                 if (locationClient.hasFeature(zzo.zze)) {
@@ -163,7 +163,7 @@ public final class TextBoundaries implements SegmentFinder, ResultCallback, Stat
                     }
                     reply.recycle();
                     if (cancellationToken == null) return;
-                    cancellationToken.onCanceledRequested(new CancelTokenListener(cancelToken, 0));
+                    cancellationToken.onCanceledRequested(new CancelListener(cancelToken, 0));
                     return;
                 }
                 // Fall back to a one-shot location update request

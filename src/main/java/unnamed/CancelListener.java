@@ -6,9 +6,9 @@ import com.google.android.gms.tasks.OnTokenCanceledListener;
 
 public final class CancelListener implements OnTokenCanceledListener {
     public final int kind;
-    public final fb3 callback;
+    public final CancelTokenBinder callback;
 
-    public CancelListener(fb3 callback, int i) {
+    public CancelListener(CancelTokenBinder callback, int i) {
         this.kind = i;
         this.callback = callback;
     }
@@ -18,17 +18,17 @@ public final class CancelListener implements OnTokenCanceledListener {
         // Both kinds make the same call. Any kind other than 0 takes the default branch.
         switch (this.kind) {
             case 0:
-                fb3 target = this.callback;
+                CancelTokenBinder target = this.callback;
                 try {
-                    ((bt8) target).c();
+                    ((CancelTokenProxy) target).cancel();
                 } catch (RemoteException e) {
                 }
                 return;
 
             default:
-                fb3 other = this.callback;
+                CancelTokenBinder other = this.callback;
                 try {
-                    ((bt8) other).c();
+                    ((CancelTokenProxy) other).cancel();
                 } catch (RemoteException e) {
                 }
                 return;
