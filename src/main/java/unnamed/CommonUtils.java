@@ -82,10 +82,7 @@ public final class CommonUtils {
      * one, so the scope's coroutines can be cancelled together.
      */
     public static TaskScope createScope(CoroutineContext2 context) {
-        if (context.get(ContextKeys.JOB) == null) {
-            context = context.plus(new JobHandle(true));
-        }
-        return new ContextScope(context);
+        return CoroutineScopes.scopeOf(context);
     }
 
     /**

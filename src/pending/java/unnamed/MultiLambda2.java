@@ -182,14 +182,14 @@ public final class MultiLambda2 implements Function1 {
             case 13: {
                 Callback visitor = (Callback) captured;
                 xt1 node = (xt1) param;
-                v08 action;
+                TraverseAction action;
                 // A node whose b.o is false is skipped along with its subtree. Otherwise its child
                 // in q is visited first with the same visitor.
                 if (!node.b.o) {
-                    action = v08.SkipSubtreeAndContinueTraversal;
+                    action = TraverseAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     xt1 child = node.q;
-                    action = v08.ContinueTraversal;
+                    action = TraverseAction.ContinueTraversal;
                     if (child != null) {
                         MultiLambda2 nested = new MultiLambda2(13, visitor);
                         // n96.o continues from the child only when the child's own visit returned

@@ -97,7 +97,7 @@ public final class StateUpdater implements Function1 {
                     list = CollectionUtils.arrayListOf(new PrefetchScheduler[]{prefetchScheduler});
                 }
                 holder.value = list;
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return TraverseAction.SkipSubtreeAndContinueTraversal;
             }
             case 7: {
                 SessionHolder sessionHolder = (SessionHolder) obj;

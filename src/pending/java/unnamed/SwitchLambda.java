@@ -119,10 +119,10 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             case 9:
                 Map anchors = (Map) first;
-                float currentOffset = ((SheetDragState) second).currentOffset();
+                float currentOffset = ((AnimatableFloat) second).floatValue();
                 // Example: an expanded anchor of 100 gives true for every offset up to 110,
                 // including all offsets below 100.
-                Object expandedAnchor = anchors.get(SheetPosition.EXPANDED);
+                Object expandedAnchor = anchors.get(ExpandState.EXPANDED);
                 // Throws NullPointerException when the anchors have no EXPANDED entry.
                 expandedAnchor.getClass();
                 // true while the sheet is no more than 10 units past its expanded anchor

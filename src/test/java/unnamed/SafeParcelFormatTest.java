@@ -63,6 +63,18 @@ public class SafeParcelFormatTest {
     }
 
     @Test
+    public void geofenceRemovalHasPlayServicesLayout() {
+        // The request by ids: the ids as field 1, no pending intent, the empty tag as field 3,
+        // byte for byte what play-services-location writes for the same removal.
+        java.util.List<String> ids = java.util.Arrays.asList("home", "work");
+        Parcel ours = written(new ActivityUpdateRequest(ids, null, ""));
+        Parcel theirs = written(com.google.android.gms.internal.location.zzem.zza(ids));
+        org.junit.Assert.assertArrayEquals(theirs.marshall(), ours.marshall());
+        ours.recycle();
+        theirs.recycle();
+    }
+
+    @Test
     public void locationRequestParcelKeepsTheRequest() {
         LocationRequest request = new LocationRequest.Builder(5000L).setMinUpdateIntervalMillis(1000L).build();
         Parcel parcel = written(new LocationRequestParcelable(request, null, false, false, false, false, Long.MAX_VALUE));
