@@ -555,7 +555,7 @@ public final class ActionHandler implements Function1 {
         typeName.getClass();
         // Column 1 must hold an exact RecordType constant name; any other text throws
         // IllegalArgumentException.
-        RecordType recordType = RecordType.valueOf(typeName);
+        AttributeType recordType = AttributeType.valueOf(typeName);
         Double firstValue = cursor.getDouble(2);
         Double secondValue = cursor.getDouble(3);
         String encodedList = cursor.getString(4);

@@ -505,10 +505,10 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 28: {
-                DialogModel model = (DialogModel) first;
+                StationInfo model = (StationInfo) first;
                 Function1 onResult = (Function1) stateObject;
                 Composer composer = (Composer) arg1;
-                DialogViews.content(model, onResult, composer, ChangedFlags.update(1));
+                CasterScreenKt.ItemRow(model, onResult, composer, ChangedFlags.update(1));
                 return unit;
             }
             // Any id not listed above, including values outside 0..28, renders as a node.

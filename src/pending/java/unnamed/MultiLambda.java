@@ -498,7 +498,7 @@ public final class MultiLambda implements Function1 {
                 // holds both the owner and that listener.
                 final ForegroundStateListener foregroundStateListener = new ForegroundStateListener();
                 lifecycleOwnerRef.getLifecycle().addObserver(foregroundStateListener);
-                return new PairDisposer(lifecycleOwnerRef, foregroundStateListener, 10);
+                return new EffectDisposer(lifecycleOwnerRef, foregroundStateListener, 10);
             }
             case 4: {
                 final LocalVisibilityQuery localVisibilityQuery = (LocalVisibilityQuery)this.receiver;
