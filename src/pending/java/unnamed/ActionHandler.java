@@ -553,7 +553,7 @@ public final class ActionHandler implements Function1 {
         Object primaryAdapter = adapters.primaryAdapter;
         String typeName = cursor.getString(1);
         typeName.getClass();
-        // Column 1 must hold an exact RecordType constant name; any other text throws
+        // Column 1 must hold an exact AttributeType constant name; any other text throws
         // IllegalArgumentException.
         AttributeType recordType = AttributeType.valueOf(typeName);
         Double firstValue = cursor.getDouble(2);

@@ -511,7 +511,7 @@ public final class ComposeLambda2 implements Function2 {
                 CasterScreenKt.ItemRow(model, onResult, composer, ChangedFlags.update(1));
                 return unit;
             }
-            // Any id not listed above, including values outside 0..28, renders as a node.
+            // Any id not listed above, including values outside 0..28, restarts the marker (id 29).
             default: {
                 MapShapeOverlay renderer = (MapShapeOverlay) first;
                 MarkerState content = (MarkerState) stateObject;
