@@ -4,7 +4,7 @@ package unnamed;
  * Draw scope shared across nodes. Drawing calls go to canvasScope, and currentNode is the node
  * being drawn, set only inside drawWithNode.
  */
-public final class DelegatingDrawScope implements DrawingScope {
+public final class DelegatingDrawScope implements DrawScope {
     public LifecycleListener currentNode;
     public final DrawScopeImpl canvasScope;
 

@@ -368,7 +368,7 @@ public final class ActionHandler implements Function1 {
                 t.disconnectWith(message);
                 return unit;
             case 21:
-                PathBuilder pathBuilder = (PathBuilder) obj3;
+                CanvasPath pathBuilder = (CanvasPath) obj3;
                 PaintBrush brush = (PaintBrush) obj2;
                 DelegatingDrawScope drawWithContent = (DelegatingDrawScope) p;
                 // Content is drawn first so the path paints over it.
@@ -376,7 +376,7 @@ public final class ActionHandler implements Function1 {
                 DrawScope.drawPath(drawWithContent, pathBuilder, brush, 0.0f, null, 60);
                 return unit;
             case 22:
-                OutlineShapeHolder outlineShapeHolder = (OutlineShapeHolder) obj3;
+                PathShape outlineShapeHolder = (PathShape) obj3;
                 PaintBrush brush2 = (PaintBrush) obj2;
                 DelegatingDrawScope drawWithContent2 = (DelegatingDrawScope) p;
                 drawWithContent2.drawContent();

@@ -77,7 +77,7 @@ public final class BindingFunction implements Function1 {
             String arStatusString = (String) valueF;
             String onGeometryAdded = (String) valueG;
 
-            StatementBinder updateContext = (StatementBinder) arg;
+            SqlStatement updateContext = (SqlStatement) arg;
             updateContext.getClass();
             // Indices 0 to 7 must match the placeholder order of the statement being bound.
             updateContext.bindString(0, annotationTextState);

@@ -40,7 +40,7 @@ public final class FeatureSelectionTask implements Function1 {
         switch (kind) {
             case 0: {
                 // Binds the row with the long value at index 1
-                StatementBinder statement = (StatementBinder) obj;
+                SqlStatement statement = (SqlStatement) obj;
                 statement.bindString(0, id);
                 statement.bindLong(1, time);
                 // These casts hold because the kind 0 constructor accepts only strings for these
@@ -53,7 +53,7 @@ public final class FeatureSelectionTask implements Function1 {
             }
             case 1: {
                 // Binds the row with the long value at index 2
-                StatementBinder statement = (StatementBinder) obj;
+                SqlStatement statement = (SqlStatement) obj;
                 statement.bindString(0, id);
                 statement.bindString(1, (String) subject);
                 statement.bindLong(2, time);
