@@ -26,6 +26,11 @@ public final class OptionLookup {
     private OptionLookup() {
     }
 
+    /** Compose's lerp under this holder's name (sy2.z under the minified one). */
+    public static float lerp(float start, float stop, float fraction) {
+        return sy2.z(start, stop, fraction);
+    }
+
     /** The scope of viewModel's coroutines, made on the first call. */
     public static CoroutineScope viewModelScope(Object viewModel) {
         synchronized (SCOPES) {

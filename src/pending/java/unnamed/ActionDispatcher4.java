@@ -110,7 +110,7 @@ public final class ActionDispatcher4 implements ResourceProvider {
                 return UnitObject.INSTANCE;
             // Negative ids and ids above 28 all select LINE geometry.
             default:
-                this.callback.invoke(new ViewActionSelect(GeometryType.LINE));
+                this.callback.invoke(new ViewActionSelect(GeometryType.POLYLINE));
                 return UnitObject.INSTANCE;
         }
     }

@@ -159,7 +159,7 @@ public final class DispatchLambda3 implements Function1 {
                     RangingDeviceType rangingDeviceType = (RangingDeviceType) third;
                     ScreenViewModel screenViewModel = (ScreenViewModel) fourth;
                     BatteryInfo batteryInfo = (BatteryInfo) first;
-                    ScreenState screenState = (ScreenState) argument;
+                    DeviceScreenState screenState = (DeviceScreenState) argument;
                     screenState.getClass();
                     // A missing label source or missing fields become empty strings, never null.
                     String primary = labelSource != null ? labelSource.primary : null;
@@ -202,7 +202,7 @@ public final class DispatchLambda3 implements Function1 {
                     if (updateText == null) updateText = "";
                     // A missing battery reading is reported as 0.
                     int batteryLevel = batteryInfo != null ? batteryInfo.percentageRemaining : 0;
-                    return ScreenState.create(screenState, primary, secondary, rangingDeviceType, namedSetEntry, updateText, batteryLevel, false, 0, false, false, 960);
+                    return DeviceScreenState.copy(screenState, primary, secondary, rangingDeviceType, namedSetEntry, updateText, batteryLevel, false, 0, false, false, 960);
                 }
 
                 case 3: {

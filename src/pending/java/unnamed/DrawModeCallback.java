@@ -42,7 +42,7 @@ public final class DrawModeCallback implements Function0
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                this.callback.invoke(new ColorPickerClickEvent(GeometryType.LINE));
+                this.callback.invoke(new ColorPickerClickEvent(GeometryType.POLYLINE));
                 return UnitObject.INSTANCE;
             }
             case 2: {

@@ -241,7 +241,7 @@ public final class FeatureListViewModel extends StateViewModel {
                             }
                             geometryType = GeometryType.POLYGON;
                         } else {
-                            geometryType = GeometryType.LINE;
+                            geometryType = GeometryType.POLYLINE;
                         }
                     }
                     // A feature has photos of its own or through one of its vertices' points.

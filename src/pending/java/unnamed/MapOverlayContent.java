@@ -604,7 +604,7 @@ public final class MapOverlayContent implements Function3 {
                   // A saved polygon draft with fewer than three vertices shows nothing at all. An
                   // unsaved one still shows its vertices and, with exactly two of them, a preview
                   // line.
-                  if (geometryType == GeometryType.Polygon && editedDraft.isPersisted() && (draftVertices == null ? EmptyList.INSTANCE : draftVertices).size() < 3) {
+                  if (geometryType == GeometryType.POLYGON && editedDraft.isPersisted() && (draftVertices == null ? EmptyList.INSTANCE : draftVertices).size() < 3) {
                      storedDraftLayer = new OverlayLayer();
                   } else {
                      OverlayBuilder builder = new OverlayBuilder(10);
@@ -678,7 +678,7 @@ public final class MapOverlayContent implements Function3 {
                               OverlayBuilder.addPoint(builder, vertexKey, new PointGeometry(mapPoint), pointStyle, 1.0F, null, 984);
                               index = nextIndex;
                            }
-                           if (geometryType == GeometryType.PolyLine) {
+                           if (geometryType == GeometryType.POLYLINE) {
                               OverlayBuilder.addLine(builder, draftKey.concat("/body"), coordinates, color, strokeWidth, lineStyle, null, null, 96);
                            } else if (coordinates.size() >= 3) {
                               builder.addPolygon(draftKey.concat("/body"), coordinates, color, strokeWidth, fillColor, lineStyle, null);
@@ -862,7 +862,7 @@ public final class MapOverlayContent implements Function3 {
             MapSettings mapSettings = state.mapSettings;
             // Point drafts are edited without map interaction. The cast is reached only when
             // isDraftMode is true.
-            boolean interactive = showsPreview && (!isDraftMode || ((DraftValue) mode).draft.geometryType != GeometryType.Point);
+            boolean interactive = showsPreview && (!isDraftMode || ((DraftValue) mode).draft.geometryType != GeometryType.POINT);
             Modifier fillModifier = SizeKt.fillMaxSize(modifierRoot, 1.0F);
             MapViewKt.mapView(cameraOverlay, savedCamera, onFeatureTap, mapSettings, this.isReadOnly, interactive, isDrawing, fillModifier, padding, finalContent, headingMarker, mapActive, 0.0F, styleId, composer, 100859976, 0, 8192);
             composer.end(false);

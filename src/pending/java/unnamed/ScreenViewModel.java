@@ -7,7 +7,7 @@ public final class ScreenViewModel extends StateViewModel {
 
    public ScreenViewModel(AppRegionConfig repository) {
       // Starts from an all-empty state until the launched work fills it in.
-      super(new ScreenState("", "", RangingDeviceType.Unknown, null, "", 0, false, 0, false, false));
+      super(new DeviceScreenState("", "", RangingDeviceType.Unknown, null, "", 0, false, 0, false, false));
       this.repository = repository;
       CoroutineScope scope = OptionLookup.viewModelScope(this);
       Launcher.launchCoroutine(scope, null, null, new SuspendLambda2(this, null, 18), 3);
@@ -37,9 +37,9 @@ public final class ScreenViewModel extends StateViewModel {
          do {
             flow = this.stateFlow;
             curState = flow.getValue();
-            ScreenState curScreen = (ScreenState)curState;
+            DeviceScreenState curScreen = (DeviceScreenState)curState;
             // Mask 511 keeps the first nine fields from curScreen; only the tenth is set to false.
-            push = ScreenState.copy$default(curScreen, null, null, null, null, null, 0, false, 0, false, false, 511);
+            push = DeviceScreenState.copy(curScreen, null, null, null, null, null, 0, false, 0, false, false, 511);
          } while(!flow.compareAndSet(curState, push));
 
       } else if (uiEvent.equals(UiEvent.CONNECT)) {

@@ -17,12 +17,12 @@ public final class StateUpdateFunction implements Collector {
     @Override
     public final Object emit(Object obj, Continuation3 continuation) {
         Object current;
-        ScreenState screenState;
+        DeviceScreenState screenState;
         StateViewModel owner = this.owner;
         UnitObject unit = UnitObject.INSTANCE;
         switch (index) {
             case 0: {
-                Pair2 pair = (Pair2) obj;
+                Triple2 pair = (Triple2) obj;
                 Session session = (Session) pair.second;
                 BatteryInfo battery = (BatteryInfo) pair.third;
                 RangingDeviceType mode;
@@ -40,15 +40,15 @@ public final class StateUpdateFunction implements Collector {
                 int progress = JobFactory.clamp(((Number) obj).intValue(), 0, 100);
                 // Complete only when progress reaches 100 and the current state is already
                 // complete.
-                boolean complete = progress == 100 && ((ScreenState) owner.getCurrentState()).isComplete;
+                boolean complete = progress == 100 && ((DeviceScreenState) owner.getState()).isComplete;
                 StateCell state = owner.state;
                 // Compare-and-set loop: when another writer changed the state meanwhile, the copy
                 // is rebuilt from the fresh value and retried.
                 do {
                     current = state.getValue();
-                    screenState = (ScreenState) current;
+                    screenState = (DeviceScreenState) current;
                 }
-                while(!state.compareAndSet(current, ScreenState.copy(screenState,
+                while(!state.compareAndSet(current, DeviceScreenState.copy(screenState,
                         null,
                         null,
                         null,
@@ -67,9 +67,9 @@ public final class StateUpdateFunction implements Collector {
                 StateCell state = owner.state;
                 do {
                     current = state.getValue();
-                    screenState = (ScreenState) current;
+                    screenState = (DeviceScreenState) current;
                 }
-                while(!state.compareAndSet(current, ScreenState.copy(screenState,
+                while(!state.compareAndSet(current, DeviceScreenState.copy(screenState,
                         null,
                         null,
                         null,

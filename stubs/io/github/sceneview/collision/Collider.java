@@ -23,6 +23,11 @@ public class Collider {
         return node;
     }
 
+    /** The collider's transform, its node's: the body of the transform provider it hands out. */
+    public static Matrix a(Collider collider) {
+        return collider.node.getTransformationMatrix();
+    }
+
     public Box getShape() {
         return shape;
     }

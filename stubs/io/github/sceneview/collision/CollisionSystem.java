@@ -8,6 +8,9 @@ import com.google.android.filament.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+
+import unnamed.UnitObject;
 
 /**
  * The colliders of one scene view, which hit tests search. A touch is turned into a ray through
@@ -30,6 +33,12 @@ public class CollisionSystem {
 
     public void removeCollider(Collider collider) {
         colliders.remove(collider);
+    }
+
+    /** Hands one collider to the consumer (the body of a per-collider callback). */
+    public static Object a(Consumer consumer, Collider collider) {
+        consumer.accept(collider);
+        return UnitObject.INSTANCE;
     }
 
     /** The nodes under the touch, nearest first: none without a rendered viewport. */
