@@ -377,4 +377,19 @@ public class CollectionUtils {
     public static KeyboardSettings keyboardOptions(int imeAction) {
         return new KeyboardSettings(0, 0, imeAction, 119);
     }
+
+    /**
+     * The elements as a collection for a bulk removeAll/retainAll (Kotlin's
+     * convertToListIfNotCollection): a collection as it is, any other iterable copied to a list.
+     */
+    public static Collection toCollection(Iterable elements) {
+        if (elements instanceof Collection) {
+            return (Collection) elements;
+        }
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
 }

@@ -35,6 +35,21 @@ public class ComposeSupport {
         return ColorConverter.decodeIntArray(byteOrder, readBytes(source, name, 4))[0];
     }
 
+    /** The next two bytes of buffer as a short, little-endian ("II") or big-endian ("MM"). */
+    public static short readShort(okio.Buffer buffer, boolean littleEndian) throws java.io.EOFException {
+        return littleEndian ? buffer.readShortLe() : buffer.readShort();
+    }
+
+    /** The next four bytes of buffer as an int, little-endian or big-endian. */
+    public static int readInt(okio.Buffer buffer, boolean littleEndian) throws java.io.EOFException {
+        return littleEndian ? buffer.readIntLe() : buffer.readInt();
+    }
+
+    /** The next eight bytes of buffer as an IEEE 754 double, little-endian or big-endian. */
+    public static double readDouble(okio.Buffer buffer, boolean littleEndian) throws java.io.EOFException {
+        return Double.longBitsToDouble(littleEndian ? buffer.readLongLe() : buffer.readLong());
+    }
+
     /** Whether bytes remain to be read after the current position. */
     public static boolean checkRemaining(ContentData source) {
         return source.offset < source.getLength();

@@ -92,4 +92,9 @@ public final class CoroutineBluetoothUtils {
     public static int roundToInt(float value) {
         return MathUtils.roundToInt(value);
     }
+
+    /** Kotlin's log2: the base-2 logarithm (NaN below 0, negative infinity at 0). */
+    public static double log2(double value) {
+        return Math.log(value) / Math.log(2.0);
+    }
 }

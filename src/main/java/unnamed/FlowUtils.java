@@ -13,6 +13,11 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** The read-only view of a mutable state flow (kotlinx's asStateFlow; FlowLaunchUtil.asFlow). */
+    public static StateFlow asReadOnly(StateHolder2 flow) {
+        return FlowLaunchUtil.asFlow(flow);
+    }
+
     /**
      * Throws MissingFieldError naming each element of the descriptor whose bit is set in
      * goldenMask (the required ones) but clear in seen (the ones read).

@@ -10,6 +10,11 @@ public final class JobFactory {
     private JobFactory() {
     }
 
+    /** A new active job with no parent (kotlinx's Job()). */
+    public static JobHandle create() {
+        return AppHelpers.newJob();
+    }
+
     private static IllegalArgumentException emptyRange(Object minimum, Object maximum) {
         return new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
     }

@@ -42,6 +42,11 @@ public final class MathUtil {
         return JobFactory.clamp(value, minimum, maximum);
     }
 
+    /** clamp under Kotlin's own name. */
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return JobFactory.clamp(value, minimum, maximum);
     }

@@ -84,4 +84,49 @@ public final class SetUtils {
     public static byte[] copyOfRange(int from, int to, byte[] array) {
         return copyRange(from, to, array);
     }
+
+    /** Kotlin's single() on a byte array: its one element; empty or longer arrays fail. */
+    public static byte singleByte(byte[] array) {
+        checkSingle(array.length);
+        return array[0];
+    }
+
+    /** Kotlin's single() on an int array. */
+    public static int singleInt(int[] array) {
+        checkSingle(array.length);
+        return array[0];
+    }
+
+    /** Kotlin's single() on a short array. */
+    public static short singleShort(short[] array) {
+        checkSingle(array.length);
+        return array[0];
+    }
+
+    /** Kotlin's single() on an object array. */
+    public static Object singleElement(Object[] array) {
+        checkSingle(array.length);
+        return array[0];
+    }
+
+    private static void checkSingle(int length) {
+        if (length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        if (length > 1) {
+            throw new IllegalArgumentException("Array has more than one element.");
+        }
+    }
+
+    /** Kotlin's toList() on an array: a new list of its elements in order (an empty or one-element array gives an immutable list). */
+    public static List toList(Object[] array) {
+        switch (array.length) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return Collections.singletonList(array[0]);
+            default:
+                return new java.util.ArrayList(Arrays.asList(array));
+        }
+    }
 }

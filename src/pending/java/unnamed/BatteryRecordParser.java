@@ -60,7 +60,7 @@ public final class BatteryRecordParser extends BaseFunction implements Function2
          Integer firstExtra = !source.exhausted() ? Integer.valueOf(source.readShort() & 0xffff) : null;
          Integer secondExtra = !source.exhausted() ? Integer.valueOf(source.readShort() & 0xffff) : null;
          BatteryInfo info = new BatteryInfo(shownLevel, isPowered, isCharging, health, temperature, voltage, remaining, fullCapacity, designCapacity, (int) current, firstExtra, secondExtra);
-         GnssReceiverDevice device = (GnssReceiverDevice) handler.transport.device;
+         GnssReceiverDevice device = (GnssReceiverDevice) handler.transport.secondary;
          Logger3 logger = LoggerHolder.logger;
          String tag = logger.tag;
          LogSeverity minLevel = logger.config.getSource();

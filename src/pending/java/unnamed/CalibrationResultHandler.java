@@ -31,7 +31,7 @@ public final class CalibrationResultHandler extends BaseFunction implements Func
                 readIndex++;
                 writeIndex++;
             }
-            GnssReceiverDevice gnssReceiverDevice = (GnssReceiverDevice) gnssProtocolHandler.transport.device;
+            GnssReceiverDevice gnssReceiverDevice = (GnssReceiverDevice) gnssProtocolHandler.transport.secondary;
             DeviceState deviceState = gnssReceiverDevice.deviceState;
             List<Float> listAsList = SetUtils.asList(values);
             deviceState.getClass();

@@ -31,7 +31,7 @@ public final class CalibrationStatusPacket extends po2 implements Function2 {
             }
             short readShort2 = p1.readShort();
             int readByte2 = p1.readByte() & 0xff;
-            GnssReceiverDevice receiver = (GnssReceiverDevice) p0.transport.device;
+            GnssReceiverDevice receiver = (GnssReceiverDevice) p0.transport.secondary;
             DeviceStateHolder deviceStateHolder = receiver.deviceState;
             AttitudeSensorCalibrationStatus attitudeSensorCalibrationStatus = new AttitudeSensorCalibrationStatus(readShort, readByte, readShort2, readByte2, bytes);
             deviceStateHolder.getClass();

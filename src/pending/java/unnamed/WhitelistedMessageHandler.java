@@ -20,7 +20,7 @@ public final class WhitelistedMessageHandler extends po2 implements Function2 {
             BufferedSource source = (BufferedSource) p2;
             protocol.getClass();
             source.getClass();
-            GnssReceiverDevice device = (GnssReceiverDevice) protocol.transport.device;
+            GnssReceiverDevice device = (GnssReceiverDevice) protocol.transport.secondary;
             byte code = source.readByte();
             ByteString payload = source.readByteString();
             MessageId.Companion.getClass();

@@ -1,5 +1,6 @@
-// Stand-in for com.huawei.hms.maps.adv.model.incidentdetail.IncidentDetailClient, the Huawei map SDK's incident-detail client (not served by any
-// registry here). It reaches no map service: a call answers as an unavailable service would.
+// Stand-in for com.huawei.hms.maps.adv.model.incidentdetail.IncidentDetailClient, the Huawei map
+// SDK's incident-detail client (not served by any registry here). It reaches no map service: a call
+// answers as an unavailable service would.
 package com.huawei.hms.maps.adv.model.incidentdetail;
 
 import com.huawei.hms.maps.foundation.client.bad;

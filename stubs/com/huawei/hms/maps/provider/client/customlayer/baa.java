@@ -1,6 +1,6 @@
-// Stand-in for com.huawei.hms.maps.provider.client.customlayer.baa, the Huawei map SDK's custom-layer client under
-// its minified name (not served by any registry here). It reaches no map service: a call answers as
-// an unavailable service would.
+// Stand-in for com.huawei.hms.maps.provider.client.customlayer.baa, the Huawei map SDK's custom-
+// layer client under its minified name (not served by any registry here). It reaches no map
+// service: a call answers as an unavailable service would.
 package com.huawei.hms.maps.provider.client.customlayer;
 
 import com.huawei.hms.maps.foundation.client.bad;

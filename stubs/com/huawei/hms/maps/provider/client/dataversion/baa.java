@@ -1,6 +1,6 @@
-// Stand-in for com.huawei.hms.maps.provider.client.dataversion.baa, the Huawei map SDK's data-version client under
-// its minified name (not served by any registry here). It reaches no map service: a call answers as
-// an unavailable service would.
+// Stand-in for com.huawei.hms.maps.provider.client.dataversion.baa, the Huawei map SDK's data-
+// version client under its minified name (not served by any registry here). It reaches no map
+// service: a call answers as an unavailable service would.
 package com.huawei.hms.maps.provider.client.dataversion;
 
 import com.huawei.hms.maps.foundation.client.bad;

@@ -9,7 +9,7 @@ public final class AccessibilityKey {
     public final String label;
 
     public AccessibilityKey(String str) {
-        this(str, new ServiceFactoryLambda(4));
+        this(str, (parentValue, childValue) -> parentValue == null ? childValue : parentValue);
     }
 
     public AccessibilityKey(String str, Function2 function2) {

@@ -4,12 +4,12 @@ public final class PermissionController {
    public final PlatformServiceLookup host;
    public final TaskScope scope;
    public final MutableValueFlow pendingRequest;
-   public final ValueFlow pendingRequestState;
+   public final StateFlow pendingRequestState;
    public boolean isDragging;
 
    public PermissionController(PlatformServiceLookup host) {
       // Each controller gets its own scope, built on a freshly created job.
-      WrappedScope createdScope = CoroutineScopes.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE));
+      ContextScope createdScope = CoroutineScopes.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE));
       this.host = host;
       this.scope = createdScope;
       this.pendingRequest = new MutableStateFlow(null);
