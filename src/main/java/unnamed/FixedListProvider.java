@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FixedListProvider implements CellSizing {
+public final class FixedListProvider implements GridCellSpec {
     @Override
     public final int hashCode() {
         // All instances are equal, so every instance must share one constant hash.
@@ -10,8 +10,8 @@ public final class FixedListProvider implements CellSizing {
     }
 
     @Override
-    public final ArrayList createList(DensityConverter density, int firstVisibleItemIndex, int lastVisibleItemIndex) {
-        return ComposeHelpers.distributeEvenly(firstVisibleItemIndex, 3, lastVisibleItemIndex);
+    public final ArrayList cellSizes(DensityConverter density, int firstVisibleItemIndex, int lastVisibleItemIndex) {
+        return GridCellSizes.distributeEvenly(firstVisibleItemIndex, 3, lastVisibleItemIndex);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ly3 {
     public final Object a;
     public final my3 b;
     public int c;
-    public final qm5 g;
+    public final MutableState g;
 
     public ly3(Object key, my3 items) {
         this.a = key;
@@ -22,7 +22,7 @@ public final class ly3 {
     // The first pin registers this item and also pins the current parent item.
     public final ly3 a() {
         if (f) {
-            pg3.c("Pin should not be called on an already disposed item ");
+            mg3.b("Pin should not be called on an already disposed item ");
         }
         if (d == 0) {
             b.b.add(this);
@@ -47,7 +47,7 @@ public final class ly3 {
     public final void b() {
         if (!f) {
             if (d <= 0) {
-                pg3.c("Release should only be called once");
+                mg3.b("Release should only be called once");
             }
             if (--d == 0) {
                 b.b.remove(this);

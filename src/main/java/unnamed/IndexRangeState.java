@@ -24,7 +24,7 @@ public final class IndexRangeState implements ConnectionFlowHolder
         // bound is clamped to 0.
         int base = (newIndex / this.step) * this.step;
 
-        IndexSpan newRange = MathUtil.boundedRange(
+        IntProgression newRange = MathUtil.until(
                 Math.max(base - this.padding, 0),
                 base + this.step + this.padding
         );
@@ -35,7 +35,7 @@ public final class IndexRangeState implements ConnectionFlowHolder
     @Override
     public Object getValue()
     {
-        return (IndexSpan) this.rangeState.getValue();
+        return (IntProgression) this.rangeState.getValue();
     }
 
     public IndexRangeState(int initialIndex, int step, int padding)
@@ -45,12 +45,12 @@ public final class IndexRangeState implements ConnectionFlowHolder
 
         int base = (initialIndex / this.step) * this.step;
 
-        IndexSpan initialRange = MathUtil.boundedRange(
+        IntProgression initialRange = MathUtil.until(
                 Math.max(base - this.padding, 0),
                 base + this.step + this.padding
         );
 
-        this.rangeState = new MutableState2(initialRange, MultiRoleConstants.STRUCTURAL_EQUALITY);
+        this.rangeState = new MutableState2(initialRange, Policies.defaultPolicy);
 
         // The index is stored after the range state is created, so setIndex compares against it.
         this.index = initialIndex;

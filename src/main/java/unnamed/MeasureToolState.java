@@ -18,7 +18,7 @@ public final class MeasureToolState {
 	public final AnimatableFloat radius;
 	public final MutableStateFlow indexState;
 
-	public MeasureToolState(String id, MeasurementValue measurement, DpLength width, FadeValue offset, FadeValue anchor, FadeValue color, Float accuracy, boolean isActive, float value, ArrayList markers) {
+	public MeasureToolState(String id, BoundedPath measurement, DpLength width, FadeValue offset, FadeValue anchor, FadeValue color, Float accuracy, boolean isActive, float value, ArrayList markers) {
 		int initialStart = 0;
 		// A null id throws NullPointerException here.
 		id.getClass();
@@ -46,7 +46,7 @@ public final class MeasureToolState {
 		this.indexState = new MutableStateFlow(initialStart);
 	}
 
-	public final MeasurementValue getMeasurement() {
-		return (MeasurementValue) this.measurementState.getValue();
+	public final BoundedPath getMeasurement() {
+		return (BoundedPath) this.measurementState.getValue();
 	}
 }

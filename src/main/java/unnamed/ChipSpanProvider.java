@@ -11,7 +11,7 @@ public final class ChipSpanProvider implements GridCellSpec {
     public final ArrayList cellSizes(DensityConverter density, int i, int i2) {
         // For example, width 400, spacing 8 and 44 dp at 44 px gives (400 + 8) / (44 + 8) = 7
         // cells.
-        return ComposeHelpers.distributeEvenly(i, Math.max((i + i2) / (density.roundToPx(44.0f) + i2), 1), i2);
+        return GridCellSizes.distributeEvenly(i, Math.max((i + i2) / (density.roundToPx(44.0f) + i2), 1), i2);
     }
 
     @Override
