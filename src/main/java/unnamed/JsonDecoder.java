@@ -5,4 +5,6 @@ package unnamed;
  * serializers that work only with JSON check for it and refuse other decoders.
  */
 public interface JsonDecoder extends Decoder {
+    /** Reads the next value as a JSON tree (kotlinx's decodeJsonElement). */
+    kotlinx.serialization.json.JsonElement getJsonElement();
 }

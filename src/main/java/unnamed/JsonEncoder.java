@@ -6,4 +6,6 @@ package unnamed;
  * encoders.
  */
 public interface JsonEncoder extends Encoder {
+    /** Writes a JSON tree (kotlinx's encodeJsonElement) as it stands. */
+    void encodeTree(kotlinx.serialization.json.JsonElement element);
 }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Holds map tile options. The constructor enforces three rules: language is not blank, region is
@@ -85,7 +90,7 @@ public final class GoogleTileOptions {
         if (styles != null) {
             // The styles string is parsed here, not in the constructor. Invalid JSON, or JSON that
             // is not an array, only fails when toJson is called.
-            JsonElement parsedStyles = JsonParser.DEFAULT.parseToElement(styles);
+            JsonElement parsedStyles = Json.Default.parseToJsonElement(styles);
             parsedStyles.getClass();
             JsonArray stylesArray;
             if (parsedStyles instanceof JsonArray) {
@@ -101,7 +106,7 @@ public final class GoogleTileOptions {
         }
         // LinkedHashMap keeps insertion order, so the keys come out as mapType, language, region,
         // then the optional layerTypes and styles.
-        return new ReadOnlyMap(map).toString();
+        return new JsonObject(map).toString();
     }
 
     @Override

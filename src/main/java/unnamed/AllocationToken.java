@@ -8,9 +8,9 @@ package unnamed;
 @SerializableWith
 public final class AllocationToken
 {
-  public static final Serializers Companion = new Serializers();public final String nonce;public final Long issuedAt;public final String provider;public final ReadOnlyMap config;
+  public static final Serializers Companion = new Serializers();public final String nonce;public final Long issuedAt;public final String provider;public final kotlinx.serialization.json.JsonObject config;
   
-  public AllocationToken(int seen, String nonce, Long issuedAt, String provider, ReadOnlyMap config)
+  public AllocationToken(int seen, String nonce, Long issuedAt, String provider, kotlinx.serialization.json.JsonObject config)
   {
     // Both bits 0x4 and 0x8 must be set. For example, seen = 13 (binary 1101) passes, keeps nonce
     // and sets issuedAt to null. seen = 3 fails.
@@ -34,7 +34,7 @@ public final class AllocationToken
     }
     
     @Override
-    public final int hashCode() { int hash1 = (nonce == null ? 0 : nonce.hashCode()) * 31;return QualifierSets.hashStep((hash1 + (issuedAt == null ? 0 : issuedAt.hashCode())) * 31, 31, provider) + config.map.hashCode(); }
+    public final int hashCode() { int hash1 = (nonce == null ? 0 : nonce.hashCode()) * 31;return QualifierSets.hashStep((hash1 + (issuedAt == null ? 0 : issuedAt.hashCode())) * 31, 31, provider) + config.hashCode(); }
     
     @Override
     public final String toString()

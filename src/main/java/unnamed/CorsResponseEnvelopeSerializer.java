@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Serializer for the four-element envelope. The element indices used in the descriptor, in
  * getChildren and in serialize/deserialize must stay aligned.
@@ -58,21 +60,21 @@ public final class CorsResponseEnvelopeSerializer implements ParentNode {
         String nonce;
         Long issuedAt;
         String provider;
-        ReadOnlyMap config;
+        JsonObject config;
         TypeMetadata typeMetadata = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(typeMetadata);
         if (compositeDecoder.decodeSequentially()) {
             nonce = (String) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 0, StringSerializer.INSTANCE, null);
             issuedAt = (Long) compositeDecoder.decodeNullableSerializableElement(typeMetadata, 1, LongSerializer.INSTANCE, null);
             provider = compositeDecoder.decodeStringElement(typeMetadata, 2);
-            config = (ReadOnlyMap) compositeDecoder.decodeSerializableElement(typeMetadata, 3, ReadOnlyMapSerializer.instance, null);
+            config = (JsonObject) compositeDecoder.decodeSerializableElement(typeMetadata, 3, ReadOnlyMapSerializer.instance, null);
             // Decoding sequentially reads every element, so all four bits are set: 15 = 1|2|4|8.
             i = 15;
         } else {
             boolean more = true;
             i = 0;
             String decodedNonce = null;
-            ReadOnlyMap decodedConfig = null;
+            JsonObject decodedConfig = null;
             String decodedProvider = null;
             Long decodedIssuedAt = null;
             while (more) {
@@ -91,7 +93,7 @@ public final class CorsResponseEnvelopeSerializer implements ParentNode {
                     decodedProvider = compositeDecoder.decodeStringElement(typeMetadata, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    decodedConfig = (ReadOnlyMap) compositeDecoder.decodeSerializableElement(typeMetadata, 3, ReadOnlyMapSerializer.instance, decodedConfig);
+                    decodedConfig = (JsonObject) compositeDecoder.decodeSerializableElement(typeMetadata, 3, ReadOnlyMapSerializer.instance, decodedConfig);
                     i |= 8;
                 } else {
                     // Any index outside 0–3 goes to Errors.throwUnknownIndex. Null is returned only if
