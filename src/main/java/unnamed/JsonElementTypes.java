@@ -46,7 +46,7 @@ public final class JsonElementTypes {
                             return "kotlinx.serialization.json.JsonObject";
                         }
                     },
-                    new ListDescriptor(this.valueDescriptor, "kotlinx.serialization.json.JsonArray")};
+                    JsonArrayDescriptor.INSTANCE};
         }
         return this.elementDescriptors;
     }
