@@ -19,7 +19,8 @@ public final class LeDeviceRequest implements ConnectionRequest {
     }
 
     public final String key() {
-        return this.device.getAddress();
+        // In MacAddress's lower-case form: a disappearance looks the device up by its association's MAC.
+        return this.device.getAddress().toLowerCase(java.util.Locale.ROOT);
     }
 
     @Override
