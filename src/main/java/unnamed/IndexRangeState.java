@@ -5,7 +5,7 @@ public final class IndexRangeState implements ConnectionFlowHolder
     public int index;
     public final int padding;
     public final int step;
-    public final MutableState rangeState;
+    public final MutableState2 rangeState;
     /**
      * The range is rebuilt only when the index changes. step must not be zero, or the division
      * throws ArithmeticException.

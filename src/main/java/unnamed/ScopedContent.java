@@ -17,5 +17,5 @@ public interface ScopedContent extends InputListener {
       return true;
    }
 
-   void render(ResultCallback2 receiver);
+   void render(ResultCallback4 receiver);
 }

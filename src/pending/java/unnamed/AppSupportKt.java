@@ -142,7 +142,7 @@ public abstract class AppSupportKt {
         if (restartGroup != null) {
             // The restart block receives the resolved values, so a restart reuses the defaults
             // computed in this pass.
-            restartGroup.updateBlock = new SheetUpdate(modifier, header, actions, resolvedContentModifier, resolvedOptions, content, resolvedShape, color, footer, changedFlags);
+            restartGroup.updateBlock = new ComposableLambda3(modifier, header, actions, resolvedContentModifier, resolvedOptions, content, resolvedShape, color, footer, changedFlags);
         }
     }
 

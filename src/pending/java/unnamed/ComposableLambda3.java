@@ -8,7 +8,7 @@ public final class ComposableLambda3 implements Function2 {
     public final ComposableLambdaHolder firstState;
     public final ComposableLambdaHolder secondState;
     public final ComposeModifier shape;
-    public final ColorScheme colors;
+    public final SheetOptions colors;
     public final Function2 content;
     public final long seed;
     public final int changedBits;
@@ -17,7 +17,7 @@ public final class ComposableLambda3 implements Function2 {
 
     public ComposableLambda3(final Function0 modifier,
                       final ComposableLambdaHolder firstState, final ComposableLambdaHolder secondState, final ComposeModifier shape,
-                      final ColorScheme colors,
+                      final SheetOptions colors,
                       final Function2 content, final Shape typography,
                       final long seed, final ComposableLambdaHolder thirdState, final int changedBits) {
         this.modifier = modifier;

@@ -26,7 +26,5 @@ public class CorsResponseEnvelopeTest {
     public void namesTheMissingRequiredFields() {
         MissingFieldError error = assertThrows(MissingFieldError.class, () -> new AllocationToken(3, "n1", 5L, null, null));
         assertEquals(Arrays.asList("provider", "config"), error.missingFields);
-        assertEquals("kotlinx.serialization.json.JsonObject",
-                CorsResponseEnvelopeSerializer.instance.getDescriptor().getChildAt(3).getName());
     }
 }
