@@ -9,6 +9,9 @@ import android.content.Context;
  * tree to make the node for.
  */
 public interface NodeFactory extends Function0 {
+    /** The layout-node factory, under the name some files read it by. */
+    NodeFactory COMPANION = NodeFactories.CONSTRUCTOR;
+
     /** A new node for the view tree of context. */
     Object create(Context context);
 

@@ -28,7 +28,7 @@ public final class IndexOfAnyFunction implements Function2 {
                         Function2 innerBlock = (Function2) this.items.get(i);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         NodeFactory.COMPANION.getClass();
-                        RateLimitState factory = NodeOps.constructor;
+                        NodeConstructor factory = NodeOps.constructor;
                         // Each item gets its own node. It is created only while inserting, reused
                         // otherwise, and closed by end(true) after the item runs.
                         composer.startReusableNode();
@@ -37,7 +37,7 @@ public final class IndexOfAnyFunction implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers2.updateIfChanged(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                        NodeUpdater.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                         innerBlock.invoke(composer, 0);
                         composer.end(true);
                     }
