@@ -41,6 +41,7 @@ public class CompanionPresenceTest {
         CompanionAssociations.onFirstAppearance = null;
         CompanionAssociations.onDisappearance = null;
         CompanionAssociations.isConnected = null;
+        CommonUtils.appContext = null;
     }
 
     private static AssociationInfo association(int id, String mac) {
@@ -87,5 +88,18 @@ public class CompanionPresenceTest {
         assertEquals(new ArrayList<>(CompanionAssociations.observed.values()), InitGuard.stateHolder.getValue());
         service.onDeviceDisappeared(association(4, "AA:BB:CC:DD:EE:04"));
         assertEquals(Arrays.asList(), InitGuard.stateHolder.getValue());
+    }
+
+    @Test
+    public void startUpDropsAllButTheNewestAssociationOfAReceiver() {
+        CommonUtils.appContext = RuntimeEnvironment.getApplication();
+        android.companion.CompanionDeviceManager manager = CommonUtils.appContext.getSystemService(android.companion.CompanionDeviceManager.class);
+        for (int id : new int[] {4, 9, 7}) {
+            shadowOf(manager).addAssociation(association(id, "AA:BB:CC:DD:EE:05"));
+        }
+        shadowOf(manager).addAssociation(association(5, "AA:BB:CC:DD:EE:06"));
+        shadowOf(manager).addAssociation(new AssociationInfo.Builder(6, 0, "com.lanlanix.litegps.china").setDisplayName("usb").build());
+        CompanionAssociations.dedupeAssociations();
+        assertEquals(Arrays.asList(9, 5, 6), manager.getMyAssociations().stream().map(AssociationInfo::getId).collect(java.util.stream.Collectors.toList()));
     }
 }

@@ -82,4 +82,18 @@ public class SafeParcelFormatTest {
         assertEquals(request, out.locationRequest);
         parcel.recycle();
     }
+
+    private static void assertReadBackAlike(android.os.Parcelable ours, android.os.Parcelable.Creator<?> theirs) {
+        Parcel sent = written(ours);
+        Parcel again = written((android.os.Parcelable) theirs.createFromParcel(sent));
+        org.junit.Assert.assertArrayEquals(sent.marshall(), again.marshall());
+    }
+
+    @Test
+    public void locationServiceRequestsReadBackAlikeInPlayServices() {
+        // what play-services-location reads from our request and writes again is what we sent
+        assertReadBackAlike(new PendingServiceRequest(4, null, null, null, "account"), com.google.android.gms.internal.location.zzee.CREATOR);
+        LocationRequestParcelable request = new LocationRequestParcelable(new LocationRequest.Builder(5000L).build(), null, false, false, false, false, Long.MAX_VALUE);
+        assertReadBackAlike(new LocationRequestParcel(1, request, null, null, null, null, "tag"), com.google.android.gms.internal.location.zzei.CREATOR);
+    }
 }
