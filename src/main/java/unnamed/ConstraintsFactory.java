@@ -24,6 +24,16 @@ public final class ConstraintsFactory {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** width fitted into the width bounds of constraints (Compose's Constraints.constrainWidth). */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.min(Math.max(width, Constraints.minWidth(constraints)), Constraints.maxWidth(constraints));
+    }
+
+    /** height fitted into the height bounds of constraints (Compose's Constraints.constrainHeight). */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.min(Math.max(height, Constraints.minHeight(constraints)), Constraints.maxHeight(constraints));
+    }
+
     /** A size past what packed Constraints can hold (262142 on the short axis). */
     public static void reportTooLarge(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");

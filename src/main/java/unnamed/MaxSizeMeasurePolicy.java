@@ -36,7 +36,7 @@ public final class MaxSizeMeasurePolicy extends FailingCodec {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (int n = 0; n < length; n++) {
-                            PlacedChild placeable = ((MeasurableChild) list.get(n)).measure(l);
+                            Placeable placeable = ((Measurable) list.get(n)).measure(l);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             arrayList.add(placeable);
@@ -45,11 +45,11 @@ public final class MaxSizeMeasurePolicy extends FailingCodec {
                     } else {
                         // A single child skips the list and the max loop. Its own measured size,
                         // fitted to l, becomes the layout size.
-                        PlacedChild placeable = ((MeasurableChild) list.get(0)).measure(l);
+                        Placeable placeable = ((Measurable) list.get(0)).measure(l);
                         result = scope.layout(ConstraintsFactory.constrainWidth(placeable.width, l), ConstraintsFactory.constrainHeight(placeable.height, l), emptyMap, new IndexedValueAction(placeable, 14));
                     }
                 } else {
-                    result = scope.layout(ConstraintValues.minWidth(l), ConstraintValues.minHeight(l), emptyMap, new SwitchFunction2(2));
+                    result = scope.layout(ConstraintValues.minWidth(l), ConstraintValues.minHeight(l), emptyMap, placement -> UnitObject.INSTANCE);
                 }
                 return result;
             }
