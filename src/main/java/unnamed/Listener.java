@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An entry of a future's listener stack, as UiUtils2.casListeners swaps it (see FutureBase), and
- * the listener a SessionLauncher hands on to its TransformUpdater. No file reads a member of it.
+ * An entry of a future's listener stack, as UiUtils2.casListeners swaps it (see FutureBase). No
+ * file reads a member of it.
  */
 public class Listener {
     public Listener() {

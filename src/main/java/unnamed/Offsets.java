@@ -9,6 +9,11 @@ public final class Offsets extends Alignments {
     private Offsets() {
     }
 
+    /** An Offset packed in one long: x in the high 32 bits, y in the low 32 bits (as PackedSize). */
+    public static long of(float x, float y) {
+        return PackedSize.of(x, y);
+    }
+
     public static ComposeModifier offset(ComposeModifier modifier, float x, float y) {
         return modifier.then(new be5(x, y, true));
     }

@@ -174,6 +174,11 @@ public final class QualifierSets {
         return prefix + value;
     }
 
+    /** The same text as prefixed, under the name the viewfinder's error messages call. */
+    public static String concatPrefix(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
     /** The same text as ConcatHelper.concatFields, under the name some data classes call. */
     public static String concatFields(String prefix, Object first, String middle, Object second, String suffix) {
         return ConcatHelper.concatFields(prefix, first, middle, second, suffix);

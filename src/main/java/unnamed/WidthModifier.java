@@ -28,4 +28,29 @@ public class WidthModifier {
         };
         matrix.setValues(rowMajor);
     }
+
+    /**
+     * The reverse of setMatrixValues: writes the android 3x3 matrix into values as a 4x4 matrix in
+     * column-major order, with z left as identity.
+     */
+    public static void extractValues(Matrix matrix, float[] values) {
+        float[] rowMajor = new float[9];
+        matrix.getValues(rowMajor);
+        values[0] = rowMajor[0];
+        values[1] = rowMajor[3];
+        values[2] = 0.0f;
+        values[3] = rowMajor[6];
+        values[4] = rowMajor[1];
+        values[5] = rowMajor[4];
+        values[6] = 0.0f;
+        values[7] = rowMajor[7];
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = rowMajor[2];
+        values[13] = rowMajor[5];
+        values[14] = 0.0f;
+        values[15] = rowMajor[8];
+    }
 }

@@ -261,7 +261,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The title depends only on isDeclined.
-                    TextFieldRenderer.renderText(ResourceResolver.resolve(state2.isDeclined ? R.string.privacy_declined_title : R.string.privacy_title, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextFieldRenderer.renderText(UiSupport.stringResource(state2.isDeclined ? R.string.privacy_declined_title : R.string.privacy_title, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -677,9 +677,9 @@ public final class DispatchingLambda2 implements Function2 {
                     if (internalOldListeners == null) {
                         collection = (Collection) internalTrackedListeners;
                     } else if (internalOldListeners instanceof Set) {
-                        collection = (Collection) ListFactory.concatSets(new Set[]{(Set) internalOldListeners, internalTrackedListeners});
+                        collection = (Collection) ListFactory.listOf(new Set[]{(Set) internalOldListeners, internalTrackedListeners});
                     } else if (internalOldListeners instanceof List) {
-                        collection = CollectionHelpers.plusAll((Collection) internalOldListeners, (Iterable) ListFactory.asList(internalTrackedListeners));
+                        collection = CollectionHelpers.plusAll((Collection) internalOldListeners, (Iterable) ListFactory.listOf(internalTrackedListeners));
                     } else {
                         RuntimeChecks.reportError("Unexpected notification");
                         Errors.report();

@@ -49,7 +49,7 @@ public final class DispatchingThunk implements ResourceProvider {
             case 4:
                 return ((ListContent) ((ArrayList) this.target).get(0)).value();
             case 5:
-                return ((Number) ((FlowStateHolder) this.target).currentValue()).floatValue();
+                return ((Number) ((FlowStateHolder) this.target).getCurrentValue()).floatValue();
             case 6:
                 return ((AnimatableFloat) this.target).getValue();
             case 7:
@@ -158,11 +158,11 @@ public final class DispatchingThunk implements ResourceProvider {
                 Logger2.requestUpdate(screenState);
                 return Boolean.TRUE;
             case 12:
-                TimelineUtils.sendIntent(((RemoteAction) this.target).getActionIntent());
+                ActivityOptionsHelper.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
                 return UnitValue.INSTANCE;
             case 13:
                 LayoutState layoutState = (LayoutState) this.target;
-                return layoutState.enabled ? SingletonSets.of(layoutState) : SingletonLists.EMPTY;
+                return layoutState.enabled ? SingletonSets.of(layoutState) : EmptyList.EMPTY;
             case 14:
                 InputHolder inputHolder = (InputHolder) this.target;
                 return new BaseInputConnection(inputHolder.view, false);

@@ -31,7 +31,7 @@ public final class MultiCaseAction implements Function1 {
         // Тэг = тип обработки
         switch(this.tag) {
             case 0:
-                PlaceableModifier.placeMirrored((PlaceableModifier)t, (Placeable)this.ref, 0, 0);
+                PlaceableModifier.placeWithLayerBlockAndRtlAwareOffset((PlaceableModifier)t, (Placeable)this.ref, 0, 0);
                 return result;
             case 1:
                 ((CancelableTask)this.ref).cancel();

@@ -44,7 +44,7 @@ public final class TransformUpdater implements Function1 {
         Size imageSize = new Size(w, h);
         Size surfaceSize = new Size(this.targetWidth, this.targetHeight);
         RectF srcRect = RectCalculator.computeDestRect(this.orientation, surfaceSize);
-        int rotation = this.orientation.rotation;
+        int rotation = this.orientation.sourceRotation;
         SizeF adjustedSrcSize = null;
         // A 90 or 270 rotation swaps width and height, so the ratio test below compares both sizes
         // in the same frame. Any other angle logs an error and returns null.

@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class SessionLauncher implements Function1 {
     public final TransformationInfo transformation;
-    public final Listener listener;
+    public final Scaler listener;
     public final Placeable scope;
     public final int sessionId;
     public final int retryCount;
-    public final Transport dataSource;
+    public final ImageSize dataSource;
     public final int offset;
     public final int maxAttempts;
     public final int priority;
-    public final TokenProvider tokenProvider;
-    public final Logger logger;
-    public final SnapshotFlow dispatcher;
+    public final Aligner tokenProvider;
+    public final MatrixState logger;
+    public final MutableState dispatcher;
 
-    public SessionLauncher(Placeable scope, int sessionId, int retryCount, Transport dataSource, int offset, int maxAttempts, TransformationInfo transformation, int priority, Listener listener, TokenProvider tokenProvider, Logger logger, SnapshotFlow dispatcher) {
+    public SessionLauncher(Placeable scope, int sessionId, int retryCount, ImageSize dataSource, int offset, int maxAttempts, TransformationInfo transformation, int priority, Scaler listener, Aligner tokenProvider, MatrixState logger, MutableState dispatcher) {
         this.scope = scope;
         this.sessionId = sessionId;
         this.retryCount = retryCount;
