@@ -52,4 +52,9 @@ public final class BuiltinSerializers {
         second.getClass();
         return new MapLikeSerializer(first, second, 1);
     }
+
+    /** Adds suppressed to target's suppressed exceptions (Kotlin's addSuppressed). */
+    public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
+        SuppressedReflection.addSuppressed(target, suppressed);
+    }
 }

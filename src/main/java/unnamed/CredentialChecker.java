@@ -48,4 +48,41 @@ public final class CredentialChecker {
         int index = text.indexOf(delimiter);
         return index == -1 ? text : text.substring(0, index);
     }
+
+    /** The text without trailing whitespace (Kotlin's trimEnd). */
+    public static CharSequence trimTrailingWhitespace(CharSequence text) {
+        int end = text.length();
+        while (end > 0 && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(0, end);
+    }
+
+    /** The text without its last count chars; empty where it is shorter (Kotlin's dropLast). */
+    public static String dropLast(int count, String text) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.substring(0, Math.max(text.length() - count, 0));
+    }
+
+    /** The text without the given char repeated at its end (Kotlin's trimEnd(char)). */
+    public static String trimTrailing(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** The text without leading and trailing whitespace (Kotlin's trim on a String). */
+    public static CharSequence trimSpaces(String text) {
+        return trim(text);
+    }
+
+    /** The part before the last delimiter, or missing where there is none (Kotlin's substringBeforeLast). */
+    public static String replaceCharWith(char delimiter, String text, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(0, index);
+    }
 }

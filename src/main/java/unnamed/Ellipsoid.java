@@ -5,6 +5,8 @@ package unnamed;
  * coordinates in the units of the semi-major axis.
  */
 public final class Ellipsoid {
+   public static final EllipsoidCompanion Companion = new EllipsoidCompanion();
+
    public static final Ellipsoid WGS84 = new Ellipsoid(6378137.0, 298.257223563);
 
    public static final Ellipsoid GRS80 = new Ellipsoid(6378137.0, 298.257222101);

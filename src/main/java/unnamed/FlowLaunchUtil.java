@@ -15,4 +15,17 @@ public final class FlowLaunchUtil extends Launcher {
     public static StateFlow asFlow(StateHolder2 flow) {
         return new ReadonlyStateFlow(flow);
     }
+
+    /**
+     * Reads one number field of the manual projection form: the text as a double, or null when it
+     * is not a number, in which case the field is added to invalidFields (the set of flagged fields
+     * the form shows and the save path checks before building the parameters).
+     */
+    public static Double parseField(java.util.Set invalidFields, ProjectionField field, String text) {
+        Double value = text == null ? null : NumberParsing.toDoubleOrNull(text);
+        if (value == null) {
+            invalidFields.add(field);
+        }
+        return value;
+    }
 }

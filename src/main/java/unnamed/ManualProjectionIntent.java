@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An action of the manual projection form, sent to ProjectionEditorModel's onIntent (back, the
+ * An action of the manual projection form, sent to ProjectionEditorModel's handleAction (back, the
  * method menu, an ellipsoid picked, a parameter typed...).
  */
 public interface ManualProjectionIntent extends UiAction {

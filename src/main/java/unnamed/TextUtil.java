@@ -50,4 +50,9 @@ public final class TextUtil {
     public static String concatFour(int i, String str, int i2, String str2) {
         return GeneralUtils.concatFour(i, str, i2, str2);
     }
+
+    /** The four strings joined in order, as in "tracks/" + folder + "/" + file. */
+    public static String concatFourStrings(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

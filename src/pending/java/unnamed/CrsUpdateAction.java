@@ -7,7 +7,7 @@ import java.util.List;
  * A single callback whose behaviour depends on mode. Mode 0 takes a string, 1 confirms and posts
  * an event, 2 loads a code, and any other mode converts a list of CRS results.
  */
-public final class CrsUpdateAction implements Invokable1 {
+public final class CrsUpdateAction implements Function1 {
     public final int mode;
     public final ProjectionEditorModel model;
 
@@ -19,14 +19,14 @@ public final class CrsUpdateAction implements Invokable1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        VoidResult done = VoidResult.INSTANCE;
+        UnitResult done = UnitResult.INSTANCE;
         ProjectionEditorModel projectionEditorModel = this.model;
         // the last copy$default argument is a bit mask of the fields that keep their current value
         switch (mode) {
             case 0: {
                 ((String) obj).getClass();
                 projectionEditorModel.getClass();
-                ValueCell stateCell = projectionEditorModel.state;
+                MutableStateFlow stateCell = projectionEditorModel.state;
                 Object value;
                 ManualProjectionUiState uiState;
                 // Optimistic update: if another writer changed the state between the read and
@@ -36,20 +36,20 @@ public final class CrsUpdateAction implements Invokable1 {
                     value = stateCell.getValue();
                     uiState = (ManualProjectionUiState) value;
                     uiState.getClass();
-                } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy$default(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1879048191)));
+                } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1879048191)));
                 return done;
             }
             case 1: {
-                ((VoidResult) obj).getClass();
+                ((UnitResult) obj).getClass();
                 projectionEditorModel.getClass();
-                ValueCell stateCell = projectionEditorModel.state;
+                MutableStateFlow stateCell = projectionEditorModel.state;
                 Object value;
                 ManualProjectionUiState uiState;
                 do {
                     value = stateCell.getValue();
                     uiState = (ManualProjectionUiState) value;
                     uiState.getClass();
-                } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy$default(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1879048191)));
+                } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1879048191)));
                 Canvas2 canvas2 = projectionEditorModel.events;
                 Object eventCompanion = CrsCodeEvent.Companion;
                 String crsCode = projectionEditorModel.crsCode;
@@ -61,23 +61,23 @@ public final class CrsUpdateAction implements Invokable1 {
             case 2: {
                 String code = (String) obj;
                 code.getClass();
-                ValueCell stateCell = projectionEditorModel.state;
+                MutableStateFlow stateCell = projectionEditorModel.state;
                 Object value;
                 ManualProjectionUiState uiState;
                 do {
                     value = stateCell.getValue();
                     uiState = (ManualProjectionUiState) value;
                     uiState.getClass();
-                } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy$default(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 2013265919)));
+                } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 2013265919)));
                 projectionEditorModel.loadCode(code);
                 return done;
             }
             default: {
-                List<CrsData> crsResults = (List) obj;
+                List<Crs> crsResults = (List) obj;
                 crsResults.getClass();
                 // The capacity hint is the list's size, or 10 if it is not a collection.
                 ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(crsResults, 10));
-                for (CrsData crsData : crsResults) {
+                for (Crs crsData : crsResults) {
                     crsData.getClass();
                     String sourceName = crsData.source;
                     // Only the two accepted source names are converted. Any other source raises,
@@ -98,26 +98,26 @@ public final class CrsUpdateAction implements Invokable1 {
                         Helmert7Params helmert = null;
                         if (helmertParams != null) {
                             Double scaleDifference = helmertParams.scaleDifference;
-                            Double rz = helmertParams.rz;
-                            Double ry = helmertParams.ry;
-                            Double rx = helmertParams.rx;
-                            int helmertMethod = helmertParams.method;
+                            Double rz = helmertParams.rotationZ;
+                            Double ry = helmertParams.rotationY;
+                            Double rx = helmertParams.rotationX;
+                            int helmertMethod = helmertParams.methodCode;
                             // Helmert methods 9606 and 9607 require all three rotations and the
                             // scale difference. Method 9603 allows translations only. Any other
                             // method fails and aborts the whole conversion.
                             if (helmertMethod != 9603) {
                                 if (helmertMethod != 9606 && helmertMethod != 9607) {
-                                    Logger2.fail(StringOps.concatNumber(helmertMethod, "Unsupported Helmert method: "));
+                                    Logger2.fail(Hashing.concatNumber(helmertMethod, "Unsupported Helmert method: "));
                                     return null;
                                 }
-                                double tx = helmertParams.tx;
-                                double ty = helmertParams.ty;
-                                double tz = helmertParams.tz;
+                                double tx = helmertParams.deltaX;
+                                double ty = helmertParams.deltaY;
+                                double tz = helmertParams.deltaZ;
                                 double rotationX = AppHelpers.requireProjectionValue(rx, "rx", helmertMethod);
                                 double rotationY = AppHelpers.requireProjectionValue(ry, "ry", helmertMethod);
                                 double rotationZ = AppHelpers.requireProjectionValue(rz, "rz", helmertMethod);
                                 double scale = AppHelpers.requireProjectionValue(scaleDifference, "scale_difference", helmertMethod);
-                                int transformMethod = helmertParams.method;
+                                int transformMethod = helmertParams.methodCode;
                                 helmert = new Helmert7Params(tx, ty, tz, rotationX, rotationY, rotationZ, scale, transformMethod);
                             } else {
                                 // Any rotation or scale value on 9603 is rejected rather than
@@ -126,12 +126,12 @@ public final class CrsUpdateAction implements Invokable1 {
                                     Logger2.fail("EPSG method 9603 must contain translations only");
                                     return null;
                                 }
-                                helmert = new Helmert7Params(helmertParams.tx, helmertParams.ty, helmertParams.tz, 0.0d, 0.0d, 0.0d, 0.0d, 9603);
+                                helmert = new Helmert7Params(helmertParams.deltaX, helmertParams.deltaY, helmertParams.deltaZ, 0.0d, 0.0d, 0.0d, 0.0d, 9603);
                             }
                         }
-                        String code = crsData.code;
+                        String code = crsData.crsName;
                         Object ellipsoidCompanion = Ellipsoid.Companion;
-                        EllipsoidSpec spec = crsData.ellipsoid;
+                        CrsEllipsoid spec = crsData.ellipsoid;
                         Ellipsoid ellipsoid = new Ellipsoid(spec.semiMajorAxis, spec.semiMinorAxis, spec.inverseFlattening, spec.name);
                         // The last flag is true exactly when a Helmert transform was built.
                         arrayList.add(new CoordinateTransform(code, ellipsoid, projectionParams, helmert, helmert != null));
@@ -145,14 +145,14 @@ public final class CrsUpdateAction implements Invokable1 {
                 // submitted.
                 CoordinateTransform coordinateTransform = (CoordinateTransform) CollectionUtils.firstOrNull(arrayList);
                 if (coordinateTransform == null) {
-                    ValueCell stateCell = projectionEditorModel.state;
+                    MutableStateFlow stateCell = projectionEditorModel.state;
                     Object value;
                     ManualProjectionUiState uiState;
                     do {
                         value = stateCell.getValue();
                         uiState = (ManualProjectionUiState) value;
                         uiState.getClass();
-                    } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy$default(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, arrayList, false, false, null, 1946157055)));
+                    } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, arrayList, false, false, null, 1946157055)));
                 } else {
                     projectionEditorModel.submit(new MapActionHandler(arrayList, coordinateTransform, 17));
                 }

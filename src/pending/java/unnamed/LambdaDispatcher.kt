@@ -129,21 +129,6 @@ class LambdaDispatcher : Function1<Any?, Any?> {
 				return uiState.copy(TrackDetailPresentation(track, camera, formatted), null)
 			}
 
-			9 -> {
-				val store = this.captured as FileStore
-				val name = p1 as String
-				val path = store.pathFor(name).toPath()
-				val parent = path.parent
-				if (parent != null) {
-					// Parent directories are created first because opening the sink does not
-					// create them.
-					FileSystem.SYSTEM.createDirectories(parent)
-				}
-				// Passing true as mustCreate makes this throw an IOException if the file already
-				// exists, instead of overwriting it.
-				return FileSystem.SYSTEM.sink(path, true).buffer()
-			}
-
 			10 -> {
 				val serializer = this.captured as h18
 				val builder = p1 as vu0

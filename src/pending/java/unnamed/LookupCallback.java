@@ -25,23 +25,23 @@ public final class LookupCallback implements Function1 {
       case 0:
          {
             for (Object element : (List) owner.ellipsoidItems.getValue()) {
-               if (Checks.equalsNullable(((EllipsoidItem) element).name, key)) {
+               if (Objects2.equalsNullable(((Ellipsoid) element).name, key)) {
                   found = element;
                   break;
                }
             }
 
-            EllipsoidItem item = (EllipsoidItem) found;
+            Ellipsoid item = (Ellipsoid) found;
             if (item != null) {
-               callback.invoke(new SelectEllipsoid(item));
-               callback.invoke(new ShowEllipsoidPicker(false));
+               callback.invoke(new EllipsoidSelectedIntent(item));
+               callback.invoke(new EllipsoidMenuIntent(false));
             }
             return unit;
          }
       default:
          {
             for (Object element : (List) owner.projectionItems.getValue()) {
-               if (Checks.equalsNullable(((Pair2) element).first, key)) {
+               if (Objects2.equalsNullable(((Pair2) element).first, key)) {
                   found = element;
                   break;
                }
@@ -49,8 +49,8 @@ public final class LookupCallback implements Function1 {
 
             Pair2 item = (Pair2) found;
             if (item != null) {
-               callback.invoke(new SelectProjection((String) item.first, ((Number) item.second).intValue()));
-               callback.invoke(new ShowProjectionPicker(false));
+               callback.invoke(new MethodSelectedIntent((String) item.first, ((Number) item.second).intValue()));
+               callback.invoke(new MethodMenuIntent(false));
             }
 
             return unit;

@@ -36,7 +36,7 @@ public final class ProjectionEditorModel extends MviViewModel {
     }
 
     @Override
-    public final void onIntent(UiAction intent) {
+    public final void handleAction(UiAction intent) {
         ManualProjectionIntent editorIntent = (ManualProjectionIntent) intent;
         // Back navigation is ignored while a save is in progress, so the screen cannot close
         // halfway through a save.
@@ -47,16 +47,16 @@ public final class ProjectionEditorModel extends MviViewModel {
             this.router.back();
             return;
         }
-        boolean isMethodMenuIntent = editorIntent instanceof MethodMenuIntent;
+        boolean isEllipsoidMenuIntent = editorIntent instanceof EllipsoidMenuIntent;
         MutableStateFlow stateFlow = this.stateFlow;
-        if (isMethodMenuIntent) {
+        if (isEllipsoidMenuIntent) {
             Object value;
             // Retry until compareAndSet wins, so an update made at the same time is never
             // overwritten. The trailing mask must stay in step with the argument being changed, or
             // a different field gets reset.
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, ((MethodMenuIntent) editorIntent).expanded, false, false, null, false, false, null, 2139095039)));
+            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, ((EllipsoidMenuIntent) editorIntent).expanded, false, false, null, false, false, null, 2139095039)));
             return;
         }
         if (editorIntent instanceof EllipsoidSelectedIntent) {
@@ -73,11 +73,11 @@ public final class ProjectionEditorModel extends MviViewModel {
             }
             return;
         }
-        if (editorIntent instanceof EllipsoidMenuIntent) {
+        if (editorIntent instanceof MethodMenuIntent) {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, ((EllipsoidMenuIntent) editorIntent).expanded, false, null, false, false, null, 2130706431)));
+            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, ((MethodMenuIntent) editorIntent).expanded, false, null, false, false, null, 2130706431)));
             return;
         }
         if (editorIntent instanceof MethodSelectedIntent) {
@@ -149,96 +149,96 @@ public final class ProjectionEditorModel extends MviViewModel {
                 projectionValidationResult = new ProjectionValidationResult(null, set);
             } else {
                 // Once no field is flagged, every value must be non-null. A null here ends in
-                // StateChecks.fail rather than a save.
+                // ErrorHandler.fail rather than a save.
                 if (semiMajorValue == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double semiMajor = semiMajorValue.doubleValue();
                 if (semiMinorValue == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double semiMinor = semiMinorValue.doubleValue();
                 if (inverseFlatteningValue == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double inverseFlatteningNumber = inverseFlatteningValue.doubleValue();
                 if (originLat == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double originLatValue = originLat.doubleValue();
                 if (originLon == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double originLonValue = originLon.doubleValue();
                 if (scale == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double scaleValue = scale.doubleValue();
                 if (falseEasting == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double falseEastingValue = falseEasting.doubleValue();
                 if (falseNorthing == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double falseNorthingValue = falseNorthing.doubleValue();
                 if (standardParallel1 == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double standardParallel1Value = standardParallel1.doubleValue();
                 if (standardParallel2 == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double standardParallel2Value = standardParallel2.doubleValue();
                 Object dx = helmertValues.get(0);
                 if (dx == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double dxValue = ((Number) dx).doubleValue();
                 Object dy = helmertValues.get(1);
                 if (dy == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double dyValue = ((Number) dy).doubleValue();
                 Object dz = helmertValues.get(2);
                 if (dz == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double dzValue = ((Number) dz).doubleValue();
                 Object rx = helmertValues.get(3);
                 if (rx == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double rxValue = ((Number) rx).doubleValue();
                 Object ry = helmertValues.get(4);
                 if (ry == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double ryValue = ((Number) ry).doubleValue();
                 Object rz = helmertValues.get(5);
                 if (rz == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double rzValue = ((Number) rz).doubleValue();
                 Object ds = helmertValues.get(6);
                 if (ds == null) {
-                    StateChecks.fail("Required value was null.");
+                    ErrorHandler.fail("Required value was null.");
                     return;
                 }
                 double dsValue = ((Number) ds).doubleValue();
@@ -254,7 +254,7 @@ public final class ProjectionEditorModel extends MviViewModel {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, projectionValidationResult.invalidFields, 1073741823)));
+                } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, projectionValidationResult.invalidFields, 1073741823)));
                 showError((StringResource) ErrorState.invalidInputMessage.getValue());
                 return;
             }
@@ -263,7 +263,7 @@ public final class ProjectionEditorModel extends MviViewModel {
             // successful save.
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, noInvalidFields, 1073741823)));
+            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, noInvalidFields, 1073741823)));
             // State is read again after the update, so names and method come from the latest
             // state.
             ManualProjectionUiState saved = (ManualProjectionUiState) getState();
@@ -286,7 +286,7 @@ public final class ProjectionEditorModel extends MviViewModel {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1610612735)));
+                } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1610612735)));
                 execute(new ProjectionSaveTask(0, null, this), null, new ProjectionSaveCallback(this, pending, 0));
                 return;
             }
@@ -298,7 +298,7 @@ public final class ProjectionEditorModel extends MviViewModel {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1610612735)));
+            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1610612735)));
             return;
         }
         if (editorIntent instanceof CrsSelectedIntent) {
@@ -336,7 +336,7 @@ public final class ProjectionEditorModel extends MviViewModel {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, ((HelmertMenuIntent) editorIntent).expanded, null, false, false, null, 2113929215)));
+            } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, ((HelmertMenuIntent) editorIntent).expanded, null, false, false, null, 2113929215)));
             return;
         }
         // Every intent type must be handled above; any other type reaches this call.
@@ -353,7 +353,7 @@ public final class ProjectionEditorModel extends MviViewModel {
         do {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy$default((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, true, false, null, 1879048191)));
+        } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, true, false, null, 1879048191)));
         Project updatedProject = Project.copy$default(project, GeneralUtils.now(), crs, null, null, 487);
         SuspendTask task = new SuspendTask(this, updatedProject, null, 13);
         EditorCallback onSaved = new EditorCallback(this, 0);

@@ -33,7 +33,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
                 Object obj5 = this.first;
                 Object obj6 = this.second;
                 Object obj7 = this.third;
-                return new TrackExportAction(1, continuation2, (ResetState) obj5, (ProgressReporter) obj6, (ProgressCounter) obj7);
+                return new TrackExportAction(1, continuation2, (ResetState) obj5, (ProgressCounter) obj6, (ProgressCounter) obj7);
         }
     }
 
@@ -56,7 +56,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
             switch (this.kind) {
                 case 0:
                     ResultUtils.throwOnFailure(obj);
-                    CoroutineContextElement context = getContext();
+                    CoroutineContext2 context = getContext();
                     Object obj2 = this.first;
                     TrackExportRequest trackExportRequest = (TrackExportRequest) obj2;
                     TrackExporter trackExporter = trackExportRequest.exporter;
@@ -77,7 +77,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
                     } else {
                         String fileName;
                         // Drop any .gpx/.kml extensions already present in the name
-                        for (fileName = NameUtils.normalize(str); TextMatch.endsWith(fileName, ".gpx", true) || TextMatch.endsWith(fileName, ".kml", true); fileName = CredentialChecker.trimTrailingWhitespace(CredentialChecker.dropLast(4, fileName)).toString()) {
+                        for (fileName = NameUtils.normalize(str); StringMatcher.endsWith(fileName, ".gpx", true) || StringMatcher.endsWith(fileName, ".kml", true); fileName = CredentialChecker.trimTrailingWhitespace(CredentialChecker.dropLast(4, fileName)).toString()) {
                         }
                         // Replace characters that are not allowed in file names
                         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|\\u0000-\\u001F\\u007F]");
@@ -127,7 +127,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
                                 try {
                                     TrackSaveResult pending = trackExporter.listener;
                                     if (pending != null) {
-                                        trackExporter.source.delete(pending.path);
+                                        trackExporter.source.deleteFile(pending.path);
                                     }
                                     trackExporter.listener = null;
                                 } catch (Exception e3) {
@@ -141,7 +141,7 @@ public final class TrackExportAction extends SuspendLambdaBase implements Functi
                     return null;
                 default:
                     ProgressCounter progressCounter = (ProgressCounter) this.third;
-                    ProgressReporter progressReporter = (ProgressReporter) this.second;
+                    ProgressCounter progressReporter = (ProgressCounter) this.second;
                     ResultUtils.throwOnFailure(obj);
                     ResetState resetState = (ResetState) this.first;
                     if (Objects2.equalsNullable(resetState.flag, Boolean.TRUE)) {

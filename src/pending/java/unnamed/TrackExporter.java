@@ -13,10 +13,10 @@ public final class TrackExporter {
     public final Function1 sink;
     public final FileStore source;
     public final String name;
-    public TrackListener listener;
+    public TrackSaveResult listener;
 
     public TrackExporter(FileStore source, String name) {
-        LambdaDispatcher dispatcher = new LambdaDispatcher(9, source);
+        StoreFileSink dispatcher = new StoreFileSink(source);
         // getClass() is used as a null check, so a null source or name throws NullPointerException
         // before any field is assigned.
         source.getClass();
@@ -26,7 +26,7 @@ public final class TrackExporter {
         this.sink = dispatcher;
     }
 
-    public static void writeTrack(BufferedSink sink, String name, TrackFormat format, ArrayList points, ProgressCallback progress) {
+    public static void writeTrack(BufferedSink sink, String name, TrackFormat format, ArrayList points, Function0 progress) {
         try {
             // "&" must be escaped first. Otherwise the ampersands added by the later entities get
             // escaped again, e.g. "<" becomes "&lt;" and then "&amp;lt;".
