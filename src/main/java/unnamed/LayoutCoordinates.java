@@ -17,4 +17,7 @@ public interface LayoutCoordinates {
 
     /** Maps an offset in this node's space to window space. */
     long localToWindow(long relativeToLocal);
+
+    /** Sets matrix (4x4, column-major) to the transform from source's space to this node's space. */
+    void transformFrom(NodeCoordinates source, float[] matrix);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Converts positions between this node's local space and root, window or screen space, and exposes
  * lookahead positions and sizes.
  */
-public interface NodeCoordinates {
+public interface NodeCoordinates extends LayoutCoordinates {
     long localToRoot(long position);
 
     long windowToLocal(long position);

@@ -12,9 +12,10 @@ import java.util.List;
  * them calls drawContent. Layout elements measure inside the LayoutNode itself, so one coordinator
  * spans the whole chain: wrapped stays null, and wrappedBy is the coordinator of the parent layout
  * node. measuredSize is the node's size, width in the high and height in the low 32 bits. As
- * LayoutCoordinates it answers with the layout node's place among the views.
+ * LayoutCoordinates it answers with the layout node's place among the views; with no lookahead
+ * pass in this runtime, lookahead positions and sizes are the laid-out ones.
  */
-public final class NodeCoordinator implements DensityConverter, LayoutCoordinates {
+public final class NodeCoordinator implements DensityConverter, NodeCoordinates {
     /** The kind bit of a node that draws (a LifecycleListener). */
     public static final int KIND_DRAW = 4;
 
@@ -231,6 +232,102 @@ public final class NodeCoordinator implements DensityConverter, LayoutCoordinate
         int[] location = new int[2];
         this.layoutNode.getLocationInWindow(location);
         return PackedSize.of(location[0] + PackedSize.getX(relativeToLocal), location[1] + PackedSize.getY(relativeToLocal));
+    }
+
+    @Override
+    public NodeCoordinates getParentCoordinates() {
+        return this.wrappedBy;
+    }
+
+    @Override
+    public long getSize() {
+        return this.measuredSize;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return this.attached;
+    }
+
+    @Override
+    public long windowToLocal(long position) {
+        long origin = localToWindow(0L);
+        return PackedSize.of(PackedSize.getX(position) - PackedSize.getX(origin), PackedSize.getY(position) - PackedSize.getY(origin));
+    }
+
+    @Override
+    public long localToRoot(long position) {
+        long rootOrigin = LayoutCoordinatesKt.findRootCoordinates(this).localToWindow(0L);
+        long inWindow = localToWindow(position);
+        return PackedSize.of(PackedSize.getX(inWindow) - PackedSize.getX(rootOrigin), PackedSize.getY(inWindow) - PackedSize.getY(rootOrigin));
+    }
+
+    @Override
+    public long localToScreen(long position) {
+        int[] location = new int[2];
+        this.layoutNode.getLocationOnScreen(location);
+        return PackedSize.of(location[0] + PackedSize.getX(position), location[1] + PackedSize.getY(position));
+    }
+
+    @Override
+    public long screenToLocal(long position) {
+        int[] location = new int[2];
+        this.layoutNode.getLocationOnScreen(location);
+        return PackedSize.of(PackedSize.getX(position) - location[0], PackedSize.getY(position) - location[1]);
+    }
+
+    @Override
+    public long localPositionIn(NodeCoordinates source, long position) {
+        return windowToLocal(source.localToWindow(position));
+    }
+
+    /** Appends to matrix (4x4, column-major) the move of this node's origin on the screen. */
+    @Override
+    public void transformToScreen(float[] matrix) {
+        int[] location = new int[2];
+        this.layoutNode.getLocationOnScreen(location);
+        translate(matrix, location[0], location[1]);
+    }
+
+    @Override
+    public void transformFrom(NodeCoordinates source, float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = i % 5 == 0 ? 1.0F : 0.0F;
+        }
+        long offset = localPositionIn(source, 0L);
+        translate(matrix, PackedSize.getX(offset), PackedSize.getY(offset));
+    }
+
+    /** matrix = matrix x translation(x, y), column-major. */
+    private static void translate(float[] matrix, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            matrix[12 + row] += matrix[row] * x + matrix[4 + row] * y;
+        }
+    }
+
+    @Override
+    public NodeCoordinates getLookaheadRoot() {
+        return (NodeCoordinates) LayoutCoordinatesKt.findRootCoordinates(this);
+    }
+
+    @Override
+    public long lookaheadSize() {
+        return this.measuredSize;
+    }
+
+    @Override
+    public long localLookaheadPositionOf(NodeCoordinates source, long position) {
+        return localPositionIn(source, position);
+    }
+
+    @Override
+    public long localUnderlyingPartOfLookaheadPositionOf(NodeCoordinates source, long position) {
+        return localPositionIn(source, position);
+    }
+
+    @Override
+    public Rect2 localLookaheadRectOf(NodeCoordinates source, boolean clipBounds) {
+        return localBoundingBoxOf(source, clipBounds);
     }
 
     /**

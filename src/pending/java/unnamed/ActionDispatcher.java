@@ -181,7 +181,7 @@ public final class ActionDispatcher implements Function0 {
                         return rect;
                     }
                 }
-                if (!nodeCoordinator.tail().isAttached) {
+                if (!nodeCoordinator.getTail().isAttached) {
                     nodeCoordinator = null;
                 }
                 if (nodeCoordinator != null) {

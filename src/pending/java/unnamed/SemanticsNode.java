@@ -279,7 +279,7 @@ public final class SemanticsNode {
     public final Rect2 getBoundsInRoot() {
         NodeCoordinator coordinator = getNodeCoordinator();
         if (coordinator != null) {
-            if (!coordinator.tail().isAttached)
+            if (!coordinator.getTail().isAttached)
                 coordinator = null;
 
             if (coordinator != null)
@@ -294,7 +294,7 @@ public final class SemanticsNode {
     public final Rect2 getBoundsInParent() {
         NodeCoordinator coordinator = getNodeCoordinator();
         if (coordinator != null) {
-            if (!coordinator.tail().isAttached)
+            if (!coordinator.getTail().isAttached)
                 coordinator = null;
 
             if (coordinator != null)
