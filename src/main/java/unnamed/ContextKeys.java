@@ -17,4 +17,7 @@ public final class ContextKeys {
     public static final ContextKey EXCEPTION_HANDLER = new ContextKeyImpl(3);
     /** Key of the motion-duration scale element (ModeBasedAdapter) that animations read. */
     public static final ContextKey MOTION_DURATION_SCALE = new ContextKeyImpl(4);
+
+    /** Key of the frame clock (FrameClock) that frame waits and animations run on. */
+    public static final ContextKey FRAME_CLOCK = new ContextKeyImpl(5);
 }

@@ -14,6 +14,14 @@ public final class ContextUtils {
         AnimatedVisibilities.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /**
+     * Koin's scope.get(clazz): the instance of the definition for clazz in scope, unqualified and
+     * without parameters (fails as Koin does when clazz has no definition).
+     */
+    public static Object getInstance(DependencyScope scope, BufferSource clazz) {
+        return scope.resolve(clazz, null, null);
+    }
+
     /** element when key is its key (or a sub-key that accepts it), otherwise null. */
     public static CoroutineContextElement getElement(CoroutineContextElement element, ContextKey key) {
         ContextKey own = element.getKey();

@@ -197,4 +197,16 @@ public final class Effects {
 
     /** The cache of the three-bar battery icon: null until the battery indicator first builds it. */
     public static Icon2 cachedBattery3Bar;
+
+    // ---- track times
+
+    /**
+     * A track point's time text (ISO-8601 with a UTC offset, as a GPX time element gives it) as a
+     * point in time, whose text is the same moment in UTC ("...Z"); TrackExporter writes it into
+     * the GPX time element. A point with no time (null: the file had none for it) has no time
+     * value; text that is no ISO-8601 instant throws IllegalArgumentException.
+     */
+    public static kotlin.time.Instant toTimeValue(String text) {
+        return text == null ? null : kotlin.time.Instant.Companion.parse(text);
+    }
 }

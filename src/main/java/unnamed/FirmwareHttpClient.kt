@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 
 /**
@@ -10,6 +12,14 @@ public class FirmwareHttpClient : HttpJsonClient(OkHttpClient()) {
 
     /** POSTs the JSON body to url and gives the response text; a non-2xx status throws HttpException. */
     public suspend fun post(url: String, body: String): String = postJson(url, body)
+
+    /**
+     * post as a compiled state machine calls it, with its own frame as the continuation: the
+     * response text, or COROUTINE_SUSPENDED with the text handed to continuation later.
+     */
+    @Suppress("UNCHECKED_CAST")
+    public fun post(url: String, body: String, continuation: Continuation3): Any? =
+        (suspend { post(url, body) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
 
     /**
      * GETs the file at url. A failed request or a non-2xx status gives an empty array, which the
@@ -25,5 +35,11 @@ public class FirmwareHttpClient : HttpJsonClient(OkHttpClient()) {
             return ByteArray(0)
         }
         return resp.body
+    }
+
+    public companion object {
+        /** A new client for one query, which closes it when done. */
+        @JvmStatic
+        public fun create(): FirmwareHttpClient = FirmwareHttpClient()
     }
 }

@@ -47,6 +47,29 @@ public final class FlowUtils {
         return Launcher.launch(scope, null, null, block, 3);
     }
 
+    /**
+     * kotlinx's distinctUntilChanged: a flow that passes each value unless it equals the one
+     * passed before it (TransformingCollector). A state flow is returned as it is, since it never
+     * repeats a value. A Kotlin flow is collected through the project's Flow view of it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow shareFlow(Object flow) {
+        boolean stateFlow = flow instanceof StateFlow || flow instanceof kotlinx.coroutines.flow.StateFlow;
+        Flow source;
+        if (flow instanceof Flow) {
+            source = (Flow) flow;
+        } else {
+            final kotlinx.coroutines.flow.Flow upstream = (kotlinx.coroutines.flow.Flow) flow;
+            source = new Flow() {
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                    return upstream.collect(collector, continuation);
+                }
+            };
+        }
+        return stateFlow ? source : new TransformingCollector(source);
+    }
+
     /** launchIn under the name some view models use. */
     public static CoroutineJob collectIn(Object flow, CoroutineScope scope) {
         return launchIn(flow, scope);

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * answer null for an absent key; those with a default answer the default. Doubles are kept as
  * the long of their bits, so no precision is lost.
  */
-public final class KeyValueStore {
+public class KeyValueStore {
     public final SharedPreferences sharedPreferences;
 
     public KeyValueStore(SharedPreferences sharedPreferences) {

@@ -117,8 +117,90 @@ public class LayoutNode extends ViewGroup {
                 // A merged node is read out by a screen reader as one group.
                 setScreenReaderFocusable(merge[0]);
             }
+            this.clickElement = click[0];
+            applySemantics();
             requestLayout();
             invalidate();
+        }
+    }
+
+    // ---- semantics
+
+    /**
+     * The semantics of this node's modifier (Compose's LayoutNode.collapsedSemantics): the
+     * semantics nodes of its chain, innermost first, apply their properties to one configuration;
+     * one that clears its descendants' semantics starts it afresh, one that merges them marks it.
+     * Null where the modifier has no semantics.
+     */
+    public SemanticsConfiguration getSemanticsConfiguration() {
+        SemanticsConfiguration config = null;
+        for (Node2 node = this.coordinator.getTail().parent; node != null; node = node.parent) {
+            if ((node.kindSet & NodeCoordinator.KIND_SEMANTICS) != 0) {
+                ScopedContent semantics = (ScopedContent) node;
+                if (config == null || semantics.isDismissed()) {
+                    config = new SemanticsConfiguration();
+                    config.isClearingSemantics = semantics.isDismissed();
+                }
+                if (semantics.canRetry()) {
+                    config.isMergingSemanticsOfDescendants = true;
+                }
+                semantics.render(config);
+            }
+        }
+        return config;
+    }
+
+    /** The semantics of this node's modifier, under Compose's other name for it. */
+    public SemanticsConfiguration collapsedSemantics() {
+        return getSemanticsConfiguration();
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's id in the semantics tree (Compose's semanticsId): one per node, from 1 up. */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+
+    /** Whether the node is in a window's tree (Compose's LayoutNode.isAttached: it has an owner). */
+    public boolean isAttached() {
+        return this.owner != null;
+    }
+
+    /** The layout node that holds this one, or null at the root. */
+    public LayoutNode parent() {
+        return getParent() instanceof LayoutNode ? (LayoutNode) getParent() : null;
+    }
+
+    /** Whether the view's content description came from the semantics (applySemantics). */
+    private boolean describedBySemantics;
+    /** The modifier's click element, whose label describes the node where the semantics don't. */
+    private ClickableElement clickElement;
+
+    /**
+     * Compose's invalidateSemantics: a semantics node of the chain changed what it sets, so the
+     * semantics are run again and handed to the view.
+     */
+    public void invalidateSemantics() {
+        applySemantics();
+    }
+
+    /**
+     * Hands the semantics to the view: the first content description the semantics blocks set is
+     * what a screen reader reads for this node. Where they set none, a description the node has
+     * from elsewhere (an icon's, the click label) stays; one they set before gives way to the click
+     * label, if any.
+     */
+    private void applySemantics() {
+        ClickableElement click = this.clickElement;
+        SemanticsConfiguration config = getSemanticsConfiguration();
+        Object descriptions = config != null ? config.props.get(SemanticsProperties.CONTENT_DESCRIPTION) : null;
+        Object first = descriptions instanceof java.util.List && !((java.util.List<?>) descriptions).isEmpty()
+                ? ((java.util.List<?>) descriptions).get(0) : null;
+        if (first != null) {
+            setContentDescription(first.toString());
+            this.describedBySemantics = true;
+        } else if (this.describedBySemantics) {
+            setContentDescription(click != null ? click.onClickLabel : null);
+            this.describedBySemantics = false;
         }
     }
 

@@ -18,6 +18,8 @@ import java.util.List;
 public final class NodeCoordinator implements DensityConverter, NodeCoordinates {
     /** The kind bit of a node that draws (a LifecycleListener). */
     public static final int KIND_DRAW = 4;
+    /** The kind bit of a semantics node (a ScopedContent, Compose's SemanticsModifierNode). */
+    public static final int KIND_SEMANTICS = 8;
 
     public final LayoutNode layoutNode;
     /** The coordinator this one wraps; none, as layout elements measure inside the layout node. */
@@ -38,9 +40,12 @@ public final class NodeCoordinator implements DensityConverter, NodeCoordinates 
         this.tail.aggregateChildKindSet = 0;
     }
 
-    /** The kinds of work that a node does by what it is: draw for a LifecycleListener. */
+    /**
+     * The kinds of work that a node does by what it is: draw for a LifecycleListener, semantics for
+     * a ScopedContent.
+     */
     public static int kindOf(Node2 node) {
-        return node instanceof LifecycleListener ? KIND_DRAW : 0;
+        return (node instanceof LifecycleListener ? KIND_DRAW : 0) | (node instanceof ScopedContent ? KIND_SEMANTICS : 0);
     }
 
     /** Whether some node of the chain draws. */

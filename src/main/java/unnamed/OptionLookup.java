@@ -23,6 +23,12 @@ import java.util.concurrent.CancellationException;
 public final class OptionLookup {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
+    /**
+     * The serializers module without contextual serializers (kotlinx's EmptySerializersModule),
+     * which the settings encoder and decoder take by default (MapSettingsStore).
+     */
+    public static final SerializersModule DEFAULT = new SerializersModule(java.util.Collections.emptyMap());
+
     private OptionLookup() {
     }
 

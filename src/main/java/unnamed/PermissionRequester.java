@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import java.util.List;
 
 /**
@@ -10,6 +12,13 @@ import java.util.List;
 public interface PermissionRequester {
     /** Opens the system settings page of this app, where the user can grant what was refused. */
     void openAppSettings();
+
+    /**
+     * Drops activity and the result launcher registered on it, if this requester is still bound to
+     * that activity (PermissionObserver calls it when the activity is destroyed); a requester
+     * bound to a newer activity keeps it.
+     */
+    void releaseActivity(Activity activity);
 
     /** Whether permission counts as granted, checked over its Android permission names. */
     boolean isGrantedFor(PermissionType permission, List<String> permissions);

@@ -38,6 +38,27 @@ public abstract class StateViewModel {
         return getState();
     }
 
+    /**
+     * Replaces the state with reducer's result for the current state (MutableStateFlow.update):
+     * when another update lands in between, the reducer runs again on the newer state, so no
+     * update is lost.
+     */
+    public final void updateState(Function1 reducer) {
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(value, reducer.invoke(value)));
+    }
+
+    /**
+     * updateState under the name the projection editor's CRS-result callback (CrsUpdateAction)
+     * uses; it hands the same form-filling reducer (MapActionHandler kind 17) that the model's
+     * own CRS pick hands to updateState.
+     */
+    public final void submit(Function1 reducer) {
+        updateState(reducer);
+    }
+
     /** Handles one action from the screen. */
     public abstract void handleAction(UiAction action);
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Which part of the time a time picker is selecting, as an int (0 the hour, 1 the minute); equal
- * by that value. (TrackExporter uses the same name for a point in time, which is another thing;
- * the time of day whose second SecondFieldReference reads is SecondSelection.)
+ * by that value. (TrackExporter's first-commit text named its point in time so too, another
+ * thing: a kotlin.time.Instant, see Effects.toTimeValue; the time of day whose second SecondFieldReference reads is SecondSelection.)
  */
 public final class TimeValue {
     public final int value;

@@ -21,7 +21,7 @@ public final class BooleanSuspendAction extends SuspendLambdaBase implements Fun
         switch (kind) {
             case 0: {
                 boolean flag = (Boolean) first;
-                ValueHolder holder = (ValueHolder) second;
+                SandboxSnapshot holder = (SandboxSnapshot) second;
                 Continuation3 completion = (Continuation3) third;
 
                 BooleanSuspendAction action = new BooleanSuspendAction(3, completion, 0);
@@ -47,12 +47,12 @@ public final class BooleanSuspendAction extends SuspendLambdaBase implements Fun
         switch (kind) {
             case 0: {
                 boolean flag = this.flag;
-                ValueHolder holder = (ValueHolder) this.value;
+                SandboxSnapshot holder = (SandboxSnapshot) this.value;
                 // Rethrows a failed resume result before any value is produced.
                 ResultUtils.throwOnFailure(result);
-                // A null holder falls back to the flag. A non-null holder's value is returned even
-                // if it is null.
-                return holder != null ? holder.value : flag;
+                // A null holder (no sandbox snapshot) falls back to the flag; a published snapshot's
+                // value wins.
+                return holder != null ? holder.imuAutoEnable : flag;
             }
             default: {
                 LocationData locationData = (LocationData) this.value;

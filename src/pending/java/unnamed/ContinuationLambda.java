@@ -22,7 +22,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
       switch(variant) {
       case 0: {
          String fallback = (String)firstArg;
-         LabelHolder holder = (LabelHolder)secondArg;
+         SandboxSnapshot holder = (SandboxSnapshot)secondArg;
          String override = (String)thirdArg;
          Continuation3 continuation = (Continuation3)continuationArg;
          ContinuationLambda lambda = new ContinuationLambda(4, continuation, 0);
@@ -64,7 +64,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
       switch(variant) {
       case 0: {
          String fallback = (String)this.first;
-         LabelHolder holder = (LabelHolder)this.third;
+         SandboxSnapshot holder = (SandboxSnapshot)this.third;
          String override = (String)this.second;
          ResultUtils.checkResult(result);
          String label = null;
@@ -72,7 +72,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
          // fallback. For example, with a null override and holder label "A" the result is "A".
          if (override == null) {
             if (holder != null) {
-               label = holder.label;
+               label = holder.engine;
             }
 
             if (label != null) {

@@ -9,13 +9,13 @@ public final class CounterUpdater {
 
 		MutableStateFlow rateState = counter.rateState;
 		Object expected;
-		CounterState current;
+		SearchSession current;
 		// Retries until compareAndSet succeeds, so concurrent increments are never lost.
 		do {
 			Object value;
 			expected = value = rateState.getValue();
-			current = (CounterState) value;
-		} while (!rateState.compareAndSet(expected, new CounterState(current.count + 1L, 2)));
+			current = (SearchSession) value;
+		} while (!rateState.compareAndSet(expected, new SearchSession(current.version + 1L, 2)));
 	}
 
 	static {

@@ -126,7 +126,7 @@ public final class MapSettingsStore {
 			Warnings.warn("Sandbox settings are already active");
 			return;
 		}
-		SerializerWrapper serializer = BuiltinSerializers.toLimitedSource(MapMenuType.Companion.serializer());
+		ListLikeSerializer serializer = BuiltinSerializers.toLimitedSourceWrapper(MapMenuType.Companion.serializer());
 		// A missing mapMenu entry falls back to the default menu order.
 		List mapMenu = (List) BundleUtils.decodeFromStore(this.store, serializer, "mapMenu", this.mapMenuTypes);
 		Set gnssDisplay = getGnssDisplaySet();
@@ -186,7 +186,7 @@ public final class MapSettingsStore {
 		} else {
 			// An unreadable stored value is replaced by the defaults.
 			store.remove("gnssDisplaySet");
-			ValueSource source = OptionLookup.DEFAULT;
+			SerializersModule source = OptionLookup.DEFAULT;
 			BundleUtils.encodeToStore(store, new SerializerWrapper(StringSerializer.INSTANCE, 2), "gnssDisplaySet", gnssDisplaySet, source);
 		}
 		return (Set) gnssDisplaySet;

@@ -5,6 +5,35 @@ import android.util.Log
 import android.view.Window
 import com.lanlanix.litesurveypro.MainActivity
 import java.util.concurrent.CancellationException
+import kotlin.time.DurationUnit as TimeUnitKind
+import unnamed.CollectionSizes as CollectionSizing
+import unnamed.Continuation3 as ContinuationHandle
+import unnamed.CoroutineStart as StartMode
+import unnamed.GnssSystem as Constellation
+import unnamed.StationPosition as BaseStationMessage
+import unnamed.Collector as FlowEmitter
+import unnamed.FirmwareHttpClient as HttpSession
+import unnamed.FirmwareHttpClient as HttpSessions
+import unnamed.Job2 as JobState
+import unnamed.ValueRef as PendingValue
+import unnamed.ConstellationEntry as SatelliteGroup
+import unnamed.DecodeFailure as InfoMessage
+import unnamed.LocationValue as PositionEvent
+import unnamed.MsmCell as ObservedSignal
+import unnamed.MsmMessage as ObservationMessage
+import unnamed.RtcmUpdate as MessageEvent
+import unnamed.SignalFrequency as SignalSample
+import unnamed.TelemetrySnapshot as StatisticsSummary
+import unnamed.ToggleEvent as LinkEvent
+import unnamed.CoroutineScope as CoroutineScopeRef
+import unnamed.Coordinate3D as LocationFix
+import unnamed.Flow as FlowSource
+import unnamed.LifecycleRegistry as LifecycleRef
+import unnamed.LocationPhase as LocationStatus
+import unnamed.LocationRequestResult as LocationError
+import unnamed.LocationSource as LocationSourceKind
+import unnamed.PermissionType as PermissionKind
+import unnamed.StateFlow as StateFlowSource
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs,
@@ -219,7 +248,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val logger = LogSink.INSTANCE
+            val logger = Logger3.INSTANCE
             val tag = PlatformSupport.TAG
             val level = LogSeverity.Warn
             // The message is logged only when the configured minimum level is Warn or lower.
@@ -335,7 +364,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
         }
-        FlowErrors.collectEnded()
+        ControlFlow.abort()
         return null
     }
 
@@ -399,7 +428,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 if (!animatePending) {
                     // The loop ends only when the scope's job is no longer active, checked before
                     // each receive.
-                    if (!JobChecks.isActive(scope.currentContext())) {
+                    if (!CoroutineScopes.isScopeActive(scope)) {
                         break
                     }
                     val requests = animator.requests
@@ -595,15 +624,15 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (!(hasNext as Boolean)) {
                         return UnitValue.INSTANCE
                     }
-                    val event = iterator.next() as StatisticsEvent
+                    val event = iterator.next()
                     val snrBins = StatisticsCollector.SNR_BINS
                     val stats = session.statistics as StatisticsCollector
                     if (event is PositionEvent) {
-                        val sample = event.position
-                        val correctionAge = sample.correctionAge
+                        val sample = event.location
+                        val correctionAge = sample.diffDataDelaySeconds
                         stats.epochCount++
                         val fixCounts = stats.fixTypeCounts
-                        val fixType = sample.fixType
+                        val fixType = sample.fixStatus
                         // Moves the fix type into a slot of fixTypeCounts. Ordinal 0 goes to slot
                         // 1, 1 to slot 2, 2 to slot 4, and 3 to slot 3; 4 and 5 share slot 0. An
                         // ordinal above 5 reaches noBranch.
@@ -620,12 +649,12 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                         fixCounts[fixIndex]++
                         val accuracyBins = StatisticsCollector.ACCURACY_BINS
-                        stats.horizontalAccuracyBins[StatisticsCollector.binIndex(accuracyBins, sample.horizontalAccuracy.toDouble())]++
-                        stats.verticalAccuracyBins[StatisticsCollector.binIndex(accuracyBins, sample.verticalAccuracy.toDouble())]++
+                        stats.horizontalAccuracyBins[StatisticsCollector.binIndex(accuracyBins, sample.numSatsInUse.toDouble())]++
+                        stats.verticalAccuracyBins[StatisticsCollector.binIndex(accuracyBins, sample.numSatsInView.toDouble())]++
                         if (fixType == FixType.Fixed) {
                             stats.fixedCount++
                         }
-                        stats.dilutionBins[StatisticsCollector.binIndex(StatisticsCollector.DILUTION_BINS, sample.dilution.toDouble())]++
+                        stats.dilutionBins[StatisticsCollector.binIndex(StatisticsCollector.DILUTION_BINS, sample.hdop.toDouble())]++
                         val age = correctionAge.toDouble()
                         stats.correctionAgeBins[StatisticsCollector.binIndex(StatisticsCollector.AGE_BINS, age)]++
                         if (correctionAge > 0.0f) {
@@ -641,7 +670,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                             0, 1, 2, 3 -> if (stats.hasBase) {
                                 val latitude = sample.latitude.toDouble()
                                 val longitude = sample.longitude.toDouble()
-                                val altitude = sample.altitude().toDouble()
+                                val altitude = sample.ellipsoidalAltitude
                                 val latRad = latitude * 3.141592653589793 / 180.0
                                 val lonRad = longitude * 3.141592653589793 / 180.0
                                 val sinLat = Math.sin(latRad)
@@ -694,7 +723,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                             val signalCount = signals.size
                             var j = 0
                             while (j < signalCount) {
-                                val snr = (signals[j] as SignalSample).snr
+                                val snr = (signals[j] as SignalSample).cn0
                                 j++
                                 stats.satelliteSnrBins[StatisticsCollector.binIndex(snrBins, snr.toDouble())]++
                                 if (snr > 0) {
@@ -707,7 +736,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                     } else if (event !is MessageEvent) {
                         if (event is LinkEvent) {
-                            val success = event.success
+                            val success = event.isEnabled
                             stats.linkChecks++
                             if (success) {
                                 stats.linkSuccesses++
@@ -804,11 +833,11 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                             }
                             stats.lastObservationTime = now
                             val signalMasks = stats.signalMasks
-                            val constellation = message.constellation
+                            val constellation = message.system
                             val previous = signalMasks[constellation] as SignalMask?
                             val bits = (if (previous != null) previous.bits else 0L) or message.signalMask
                             signalMasks[constellation] = SignalMask(bits)
-                            val signals = message.signals
+                            val signals = message.cells
                             val signalCount = signals.size
                             var i = 0
                             while (i < signalCount) {
@@ -1382,9 +1411,9 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 // Intent handling and the content attach run after any restore has finished, or at
                 // once when no restore was needed.
-                activity.handleIntent(activity.intent)
-                val content = ContentLambda(4, activity)
-                ContentHost.attach(activity, ComposableBlock(content, true, 201378399))
+                activity.handleUsbIntent(activity.intent)
+                val content = DispatchingLambda2(4, activity)
+                ComposeHost.setContent(activity, ComposableBlock(content, true, 201378399))
                 return UnitValue.INSTANCE
             }
             20 -> {
@@ -1399,7 +1428,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                         val callback = FrameCallback(14)
                         label = 1
-                        if (PlatformSupport.frameClockOf(context).awaitFrame(callback, this) === suspended) {
+                        if (FrameClocks.of(context).awaitFrame(callback, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1418,7 +1447,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // Wait for a second frame before marking the state ready
                 val callback = FrameCallback(14)
                 label = 2
-                if (PlatformSupport.frameClockOf(context).awaitFrame(callback, this) === suspended) {
+                if (FrameClocks.of(context).awaitFrame(callback, this) === suspended) {
                     return suspended
                 }
                 (second as MutableStateRef).value = true

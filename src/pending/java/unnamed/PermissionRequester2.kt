@@ -8,6 +8,8 @@ import androidx.core.content.ContextCompat
 import com.lanlanix.litesurveypro.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.Clock as Timestamps
+import unnamed.PendingCallback as PermissionCallback
 
 class PermissionRequester2(private val context: Context) : PermissionRequester {
     private val permissionChecker = PermissionSupport(context)
@@ -35,6 +37,13 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
         intent.data = Uri.fromParts("package", context.packageName, null)
         intent.addFlags(268435456)
         context.startActivity(intent)
+    }
+
+    override fun releaseActivity(activity: android.app.Activity) {
+        if (this.activity === activity) {
+            this.activity = null
+            launcher = null
+        }
     }
 
     /**
@@ -109,6 +118,7 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
             }
         }
 
+        @JvmStatic
         fun permissionsFor(permission: AppPermission): List<String> =
             when (permission) {
                 AppPermission.CAMERA -> {

@@ -32,7 +32,7 @@ public final class ProjectionEditorModel extends MviViewModel {
         }
         // With a location, a task is run with that location instead of loading by code. The two
         // callbacks handle success and failure.
-        execute(new SuspendTask(dispatch, location, null, 12), new EditorCallback(this, 2), new EditorCallback(this, 3));
+        execute(new SuspendTask(dispatch, location, null, 12), new CrsUpdateAction(this, 2), new CrsUpdateAction(this, 3));
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class ProjectionEditorModel extends MviViewModel {
                 }
                 CoordinateTransform selected = (CoordinateTransform) match;
                 if (selected != null) {
-                    updateState(new SharedUpdate(null, selected, 17));
+                    updateState(new MapActionHandler(null, selected, 17));
                     return;
                 }
                 return;
@@ -354,11 +354,13 @@ public final class ProjectionEditorModel extends MviViewModel {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, true, false, null, 1879048191)));
-        Project updatedProject = Project.copy$default(project, GeneralUtils.now(), crs, null, null, 487);
+        Project updatedProject = Project.copy(project, GeneralUtils.now(), crs, null, null, 487);
         SuspendTask task = new SuspendTask(this, updatedProject, null, 13);
-        EditorCallback onSaved = new EditorCallback(this, 0);
-        EditorCallback onFailed = new EditorCallback(this, 1);
-        // The success callback is wrapped in a chain; the failure callback is called directly.
+        CrsUpdateAction onSaved = new CrsUpdateAction(this, 0);
+        CrsUpdateAction onFailed = new CrsUpdateAction(this, 1);
+        // execute takes (task, onError, onSuccess), as CrsUpdateAction's modes show: mode 0 (named
+        // onSaved here) takes the error text and is wrapped in a chain; mode 1 takes the save's
+        // Unit and posts the CRS code.
         execute(task, new ChainedCallback(this, onSaved, 16), onFailed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reads values from a flat key-value store, addressing each one by a dotted path built from the
  * root name and element names, e.g. "cfg.server.port".
  */
-public final class PathDecoder extends ComposeUtils {
+public final class PathDecoder extends AbstractDecoder {
    public final KeyValueStore source;
 
    public final String rootName;
@@ -52,7 +52,7 @@ public final class PathDecoder extends ComposeUtils {
    }
 
    @Override
-   public final StructureReader beginElement(TypeMetadata metadata) {
+   public final CompositeDecoder beginElement(TypeMetadata metadata) {
       ++this.depth;
       return this;
    }
@@ -200,12 +200,12 @@ public final class PathDecoder extends ComposeUtils {
          indices.removeLast();
       }
 
-      SerialKind kind = metadata.getDescriptor();
+      TypeDescriptor kind = metadata.getDescriptor();
       // A map holds a key and a value per entry, so 3 entries give 6 element indices; other kinds
       // use their fixed element count.
-      int dynamicCount = CommonUtils.areEqual(kind, StructureKind.LIST)
+      int dynamicCount = CommonUtils.areEqual(kind, StructureKinds.listKind)
             ? this.readSize(metadata)
-            : CommonUtils.areEqual(kind, StructureKind.MAP) ? this.readSize(metadata) * 2 : metadata.getCount();
+            : CommonUtils.areEqual(kind, StructureKinds.mapKind) ? this.readSize(metadata) * 2 : metadata.getCount();
       int index;
       String key;
       KeyValueStore store;

@@ -57,7 +57,7 @@ public final class TrackExporter {
                 double longitude = track.coordinate.longitude;
                 int i = format.ordinal();
                 if (i == 0) {
-                    TimeValue time = Effects.toTimeValue(track.time);
+                    kotlin.time.Instant time = Effects.toTimeValue(track.time);
                     StringBuilder sb = new StringBuilder();
                     sb.append("    <trkpt lat=\"");
                     sb.append(latitude);

@@ -124,6 +124,16 @@ public abstract class MiscHelpers {
         return (new StringBuilder(prefix)).append(value).toString();
     }
 
+    /** concatLong under the name DispatchLambda builds a feature's short id with: "Pt" and 7 give "Pt7". */
+    public static String appendNumber(String prefix, long value) {
+        return concatLong(prefix, value);
+    }
+
+    /** prefix, value and suffix joined, as the XMP path checks quote a name: "... was '" + name + "'". */
+    public static String concat3(String prefix, String value, String suffix) {
+        return (new StringBuilder(prefix)).append(value).append(suffix).toString();
+    }
+
     public static String concatObject(String prefix, ValueHolder value, String suffix) {
         return (new StringBuilder(prefix)).append(value).append(suffix).toString();
     }
@@ -220,6 +230,22 @@ public abstract class MiscHelpers {
 
     public static float fmaZ4Kt(dev.romainguy.kotlin.math.Float4 vector, float factor, float addend) {
         return vector.getZ() * factor + addend;
+    }
+
+    /** A new vector path whose first node moves to (x, y), as each icon path starts. */
+    public static SegmentList pathStartingAt(float x, float y) {
+        SegmentList path = new SegmentList();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /**
+     * A layout's content emitted inside its node: the held content runs with the given changed
+     * bits, then the node is closed (invokeAndSetFlag for content held as a ComposableLambdaHolder).
+     */
+    public static void emitContent(int changed, ComposableLambdaHolder content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endNode(isNode);
     }
 
     /**

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+/**
+ * A FrameClock on the frames of the main thread's Choreographer (Compose's Android frame clock):
+ * each awaitFrame posts one frame callback, and a cancelled wait takes its callback back.
+ */
+public final class ChoreographerFrameClock implements FrameClock {
+    private static ChoreographerFrameClock main;
+
+    private final Choreographer choreographer;
+
+    public ChoreographerFrameClock(Choreographer choreographer) {
+        this.choreographer = choreographer;
+    }
+
+    /**
+     * The clock of the main thread. Choreographer.getInstance belongs to the thread that calls it,
+     * so off the main thread the instance is fetched on the main thread and waited for.
+     */
+    public static synchronized ChoreographerFrameClock getMain() {
+        if (main == null) {
+            main = new ChoreographerFrameClock(mainChoreographer());
+        }
+        return main;
+    }
+
+    private static Choreographer mainChoreographer() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return Choreographer.getInstance();
+        }
+        Choreographer[] holder = new Choreographer[1];
+        java.util.concurrent.CountDownLatch fetched = new java.util.concurrent.CountDownLatch(1);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            holder[0] = Choreographer.getInstance();
+            fetched.countDown();
+        });
+        try {
+            fetched.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while fetching the main Choreographer", e);
+        }
+        return holder[0];
+    }
+
+    @Override
+    public Object awaitFrame(Function1 onFrame, Continuation3 continuation) {
+        CancellableContinuation waiter = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        waiter.initCancellability();
+        Choreographer.FrameCallback callback = frameTimeNanos -> {
+            Object outcome;
+            try {
+                outcome = onFrame.invoke(frameTimeNanos);
+            } catch (Throwable t) {
+                outcome = ResultUtils.failure(t);
+            }
+            waiter.resumeWith(outcome);
+        };
+        this.choreographer.postFrameCallback(callback);
+        waiter.invokeOnCancellation(cause -> {
+            this.choreographer.removeFrameCallback(callback);
+            return UnitObject.INSTANCE;
+        });
+        return waiter.getResult();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The semantics property keys (Compose's SemanticsProperties) that the files read, under the names
+ * they read them by. Each key carries its merge policy: how a merging parent combines its value
+ * with a descendant's (see SemanticsConfiguration.mergeChild).
+ */
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    /**
+     * Compose's ContentDescription: a list of descriptions; a merging parent's list gets the
+     * child's descriptions appended after its own.
+     */
+    public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription", true, (parentValue, childValue) -> {
+        if (parentValue == null) {
+            return childValue;
+        }
+        List<Object> merged = new ArrayList<>((List<?>) parentValue);
+        merged.addAll((List<?>) childValue);
+        return merged;
+    });
+
+    /** Compose's Role: a merging parent keeps its own role (and none from its descendants). */
+    public static final AccessibilityKey ROLE = new AccessibilityKey("Role", true, (parentValue, childValue) -> parentValue);
+
+    /**
+     * Compose's Disabled (the node's control is disabled), under the name the scroll-capture
+     * search reads it by: such a node and what it holds are passed over.
+     */
+    public static final AccessibilityKey hidden = new AccessibilityKey("Disabled", 0);
+
+    /** Compose's VerticalScrollAxisRange: the vertical scroll position and range of a container. */
+    public static final AccessibilityKey scrollRange = new AccessibilityKey("VerticalScrollAxisRange", 0);
+}
