@@ -35,6 +35,14 @@ public final class Clock {
     }
 
     /**
+     * The owner of the tree whose layout node holds node in its chain (Compose's requireOwner);
+     * throws while the node is in no chain or its layout node in no window.
+     */
+    public static NodeOwner requireOwner(InputListener node) {
+        return LayoutOwnerKt.requireOwner(requireCoordinator(node, 0).layoutNode);
+    }
+
+    /**
      * The coordinator of the layout node whose chain holds node (for a delegate, the delegating
      * node's); throws while the node is in no chain. The coordinator spans the whole chain, so it
      * is the same for every kind.

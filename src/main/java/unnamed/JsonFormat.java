@@ -51,44 +51,51 @@ public class JsonFormat {
         return this.text.parseToJsonElement(string);
     }
 
-    /** Writes value with serializer as a JSON tree. */
-    public JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+    /**
+     * Writes value with serializer as a JSON tree. Any serializer the project hands around is taken
+     * (SerializationStrategy, KSerializer, or one under the obfuscated names).
+     */
+    public JsonElement encodeToJsonElement(SlotProvider serializer, Object value) {
+        SerializationStrategy strategy = SerializerBridge.toStrategy(serializer);
         JsonElement[] result = new JsonElement[1];
-        new TreeWriter(this, element -> result[0] = element).encodeSerializableValue(serializer, value);
+        new TreeWriter(this, element -> result[0] = element).encodeSerializableValue(strategy, value);
         if (result[0] == null) {
-            throw new SerializationException("Serializer " + serializer.getDescriptor().getName() + " wrote no value");
+            throw new SerializationException("Serializer " + strategy.getDescriptor().getName() + " wrote no value");
         }
         return result[0];
     }
 
     /** Writes value with serializer as JSON text. */
-    public String encodeToString(SerializationStrategy serializer, Object value) {
+    public String encodeToString(SlotProvider serializer, Object value) {
         return this.text.encodeToString(JsonElement.Companion.serializer(), encodeToJsonElement(serializer, value));
     }
 
     /** encodeToString under the name StringFormat users call it by. */
-    public String encode(SerializationStrategy serializer, Object value) {
+    public String encode(SlotProvider serializer, Object value) {
         return encodeToString(serializer, value);
     }
 
-    /** Reads a value with deserializer from a JSON tree. */
+    /**
+     * Reads a value with deserializer from a JSON tree. Any serializer the project hands around is
+     * taken (ValueSerializer2, KSerializer, or one under the obfuscated names).
+     */
     @SuppressWarnings("unchecked")
-    public <T> T decodeFromJsonElement(ValueSerializer2 deserializer, JsonElement element) {
-        return (T) new TreeReader(this, element, null, TreeReader.VALUE).decodeSerializableValue(deserializer);
+    public <T> T decodeFromJsonElement(rn1 deserializer, JsonElement element) {
+        return (T) new TreeReader(this, element, null, TreeReader.VALUE).decodeSerializableValue(SerializerBridge.toDeserializer(deserializer));
     }
 
     /** Reads a value with deserializer from JSON text. */
-    public <T> T decodeFromString(ValueSerializer2 deserializer, String string) {
+    public <T> T decodeFromString(rn1 deserializer, String string) {
         return decodeFromJsonElement(deserializer, parseToJsonElement(string));
     }
 
     /** decodeFromString under the short name some callers use. */
-    public <T> T decode(ValueSerializer2 deserializer, String string) {
+    public <T> T decode(rn1 deserializer, String string) {
         return decodeFromString(deserializer, string);
     }
 
     /** decodeFromJsonElement under the short name some callers use. */
-    public <T> T decode(ValueSerializer2 deserializer, JsonElement element) {
+    public <T> T decode(rn1 deserializer, JsonElement element) {
         return decodeFromJsonElement(deserializer, element);
     }
 

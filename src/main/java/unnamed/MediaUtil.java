@@ -10,6 +10,12 @@ public abstract class MediaUtil {
     // error hook), for the built files that report undeliverable errors.
     public static volatile ErrorConsumer errorHandler;
 
+    // Interim as well, unchanged: invalidateSemantics for a semantics node, called by the pending
+    // elements and lambdas that change what a semantics node sets.
+    public static final void finishScope(ScopedContent scopedContent) {
+        Clock.requireOwner(scopedContent).invalidate();
+    }
+
     public static void onError(Throwable th) {
         ErrorConsumer handler = errorHandler;
         if (th == null) {

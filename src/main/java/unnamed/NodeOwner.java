@@ -7,4 +7,10 @@ package unnamed;
 public interface NodeOwner {
     /** The draw scope that the draw nodes of the tree draw through, one at a time. */
     DelegatingDrawScope getSharedDrawScope();
+
+    /**
+     * The semantics of the tree changed (Compose's Owner.onSemanticsChange): its layout nodes run
+     * their semantics again and hand them to their views.
+     */
+    void invalidate();
 }

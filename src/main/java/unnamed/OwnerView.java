@@ -40,6 +40,23 @@ public final class OwnerView implements NodeOwner {
         this.writeObserver.dispose();
     }
 
+    @Override
+    public void invalidate() {
+        applySemantics(this.root);
+    }
+
+    private static void applySemantics(View view) {
+        if (view instanceof LayoutNode) {
+            ((LayoutNode) view).invalidateSemantics();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                applySemantics(group.getChildAt(i));
+            }
+        }
+    }
+
     private static void redraw(View view) {
         if (view instanceof LayoutNode && ((LayoutNode) view).coordinator.hasDrawNodes()) {
             view.invalidate();

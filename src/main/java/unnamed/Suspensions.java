@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspending calls that never end on their own (kotlinx's awaitCancellation): the caller stays
@@ -11,15 +12,18 @@ public final class Suspensions {
     private Suspensions() {
     }
 
-    /** Suspends until the coroutine of continuation is cancelled; always COROUTINE_SUSPENDED or a throw. */
+    /**
+     * Suspends until the job of continuation's context is cancelled; always COROUTINE_SUSPENDED or
+     * a throw. A project coroutine waits on its JobHandle; a coroutine that kotlinx runs (its context
+     * holds a kotlinx Job) waits in kotlinx's own awaitCancellation.
+     */
     @SuppressWarnings("unchecked")
     public static Object awaitCancellation(Continuation3 continuation) {
-        return DelayKt.awaitCancellation(continuation);
-    }
-
-    /** Waits millis milliseconds (kotlinx's delay; none for 0 or less): Unit, or COROUTINE_SUSPENDED. */
-    @SuppressWarnings("unchecked")
-    public static Object delay(long millis, Continuation3 continuation) {
-        return DelayKt.delay(millis, (Continuation<? super kotlin.Unit>) (Continuation<?>) continuation);
+        if (continuation.getContext().get(Job.Key) != null) {
+            return DelayKt.awaitCancellation((Continuation) continuation);
+        }
+        CancellableContinuation waiter = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        waiter.initCancellability();
+        return waiter.getResult();
     }
 }

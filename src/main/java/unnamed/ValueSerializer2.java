@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-side serializer contract: a descriptor plus deserialization from a Decoder.
  */
-public interface ValueSerializer2 extends rn1 {
+public interface ValueSerializer2 extends rn1, DecodingStrategy {
     @Override
     default rv6 a() {
         return getDescriptor();

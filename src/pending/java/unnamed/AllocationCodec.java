@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decodes allocation payloads and reads the Retry-After header of responses.
@@ -24,7 +25,7 @@ public abstract class AllocationCodec {
         String provider = token.provider;
         Long issuedAt = token.issuedAt;
         String nonceStr = token.nonce;
-        JsonElement payload = token.payload;
+        JsonElement payload = token.config;
         // Only provider "ntrip" has its payload decoded into connection settings. Any other
         // provider, including null, keeps the raw payload in a PlainSource.
         if (UiHelpers.equalsNullable(provider, "ntrip")) {

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves three suspend lambdas, selected by variant. Each invoke copies its arguments
  * into a new instance bound to the given continuation and runs that instance's body.
  */
-public final class ContinuationLambda extends SuspendLambdaBase implements FlingHandler {
+public final class ContinuationLambda extends SuspendLambdaBase implements Function4 {
    public Object first;
    public Object second;
    public Object third;
@@ -34,7 +34,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
          return lambda.invokeSuspend(unit);
       }
       case 1: {
-         ValueTriple triple = (ValueTriple)firstArg;
+         Triple2 triple = (Triple2)firstArg;
          NtripConfig2 config = (NtripConfig2)secondArg;
          ConnectionState state = (ConnectionState)thirdArg;
          Continuation3 continuation = (Continuation3)continuationArg;
@@ -85,7 +85,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Fling
          return fallback;
       }
       case 1: {
-         ValueTriple triple = (ValueTriple)this.first;
+         Triple2 triple = (Triple2)this.first;
          NtripConfig2 config = (NtripConfig2)this.second;
          ConnectionState state = (ConnectionState)this.third;
          ResultUtils.checkResult(result);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Wire serializer for [DeviceInfoResponse].

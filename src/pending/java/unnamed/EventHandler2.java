@@ -45,7 +45,7 @@ public final class EventHandler2 extends FunctionRef implements Function2 {
                     shouldFail = false;
                 }
                 // Switching debug off while no request is possible drops a DEVICE source.
-                if (wasEnabled && !enabled && !canRequest && locationRequester.source == LocationOrigin.DEVICE) {
+                if (wasEnabled && !enabled && !canRequest && locationRequester.source == LocationSource.DEVICE) {
                     locationRequester.source = null;
                 }
                 // Stored before fail is called, so fail runs with the new value already in place.

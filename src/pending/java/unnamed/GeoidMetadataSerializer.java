@@ -30,7 +30,7 @@ public final class GeoidMetadataSerializer implements ParentNode {
     }
 
     @Override
-    public final void serialize(p22 encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         GeoidMetadata metadata = (GeoidMetadata) obj;
         metadata.getClass();
         TypeMetadata descriptor2 = GeoidMetadataSerializer.descriptor;
@@ -44,7 +44,7 @@ public final class GeoidMetadataSerializer implements ParentNode {
         // names, size_bytes and sha256 are always written.
         output.C(descriptor2, 0, namesSerializer, names);
         // optional fields are written only when they differ from their defaults
-        if (output.f(descriptor2) || !EqualityUtils.areEqual(descriptions, EmptyLists.INSTANCE)) {
+        if (output.f(descriptor2) || !EqualityUtils.areEqual(descriptions, EmptyList.INSTANCE)) {
             output.C(descriptor2, 1, (EncodingStrategy) childSerializers[1].getValue(), descriptions);
         }
         output.i(descriptor2, 2, metadata.sizeBytes);
@@ -72,13 +72,13 @@ public final class GeoidMetadataSerializer implements ParentNode {
         serializers[2] = va4.a;
         xc7 stringSerializer = xc7.a;
         serializers[3] = stringSerializer;
-        serializers[4] = SerializerUtils.nullable(GeoidSliceSerializer.INSTANCE);
-        serializers[5] = SerializerUtils.nullable(stringSerializer);
+        serializers[4] = BuiltinSerializers.nullable(GeoidSliceSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializers.nullable(stringSerializer);
         return (jp3[]) serializers;
     }
 
     @Override
-    public final java.lang.Object deserialize(ci1 decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         TypeMetadata descriptor2 = GeoidMetadataSerializer.descriptor;
         r21 input = decoder.c(descriptor2);
         Selectable[] childSerializers = GeoidMetadata.childSerializers;

@@ -34,6 +34,8 @@ import unnamed.LocationRequestResult as LocationError
 import unnamed.LocationSource as LocationSourceKind
 import unnamed.PermissionType as PermissionKind
 import unnamed.StateFlow as StateFlowSource
+import unnamed.SerializationStrategy as EncodeStrategy
+import unnamed.ValueSerializer2 as DecodeStrategy
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs,

@@ -502,7 +502,7 @@ public abstract class UiUtils2
      * Looks the clock up under FRAME_CLOCK_KEY; a context without one goes to Preconditions2.fail.
      */
     public static final FrameClock getMonotonicFrameClock(CoroutineContext2 context) {
-        FrameClock clock = (FrameClock) context.get(ArrangementSpec.FRAME_CLOCK_KEY);
+        FrameClock clock = (FrameClock) context.get(ContextKeys.FRAME_CLOCK);
         if (clock != null) {
             return clock;
         }

@@ -550,7 +550,7 @@ public abstract class UiXmpUtils {
             destinationData.anchors.addAll(insertAt, movedAnchors);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            movedAnchors = EmptyLists.INSTANCE;
+            movedAnchors = EmptyList.INSTANCE;
         }
         Collection movedCollection = (Collection) movedAnchors;
         if (!movedCollection.isEmpty()) {
