@@ -51,15 +51,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     public Object awaitFrame(Function1 onFrame, Continuation3 continuation) {
         CancellableContinuation waiter = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
         waiter.initCancellability();
-        Choreographer.FrameCallback callback = frameTimeNanos -> {
-            Object outcome;
-            try {
-                outcome = onFrame.invoke(frameTimeNanos);
-            } catch (Throwable t) {
-                outcome = ResultUtils.failure(t);
-            }
-            waiter.resumeWith(outcome);
-        };
+        Choreographer.FrameCallback callback = new FrameContinuation(waiter, this, onFrame);
         this.choreographer.postFrameCallback(callback);
         waiter.invokeOnCancellation(cause -> {
             this.choreographer.removeFrameCallback(callback);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 
 /**
@@ -22,10 +21,10 @@ public class EventChannel extends ByteSource<Object> {
     /**
      * Takes the next element of source, suspending while it is empty (kotlinx's receive): the
      * element, or COROUTINE_SUSPENDED with the element handed to continuation later. A closed
-     * channel throws its close cause (ClosedReceiveChannelException when closed normally).
+     * channel throws its close cause (ClosedReceiveChannelException when closed normally); the
+     * wait ends with a CancellationException when the caller's job is cancelled.
      */
-    @SuppressWarnings("unchecked")
     public static Object receive(ByteSource<?> source, Continuation3 continuation) {
-        return ((Channel<Object>) source.channel).receive((Continuation<Object>) (Continuation<?>) continuation);
+        return KotlinSuspendCalls.receive(source.channel, continuation);
     }
 }

@@ -27,14 +27,14 @@ object KotlinSuspendCalls {
         val waiter = CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation))
         waiter.initCancellability()
         val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
-            val outcome: Any? = try {
-                block()
+            val outcome: Result<Any?> = try {
+                Result.success(block())
             } catch (e: Throwable) {
-                FailureResult(e)
+                Result.failure(e)
             }
             waiter.resumeWith(outcome)
         }
-        waiter.invokeOnCancellation(Function1 { _: Any? ->
+        waiter.invokeOnCancellation(Function1<Any?, Any?> { _ ->
             job.cancel()
             UnitObject.INSTANCE
         })

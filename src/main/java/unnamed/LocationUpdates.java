@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * Follows the device's own location through LocationManager for the simulated receiver: start()
- * registers a SystemLocationListener that hands each android.location.Location to onLocation;
+ * registers a SystemLocationListener that hands each android.location.Location, as a Location2, to onLocation;
  * when no updates can be had (no context yet, no location service or provider, no permission)
  * onError gets the reason instead. The owner removes the listener (field listener) from
  * LocationManager when it stops.
@@ -23,7 +23,7 @@ public final class LocationUpdates {
     public LocationUpdates(Function1 onLocation, Function1 onError) {
         this.onLocation = onLocation;
         this.onError = onError;
-        this.listener = new SystemLocationListener(onLocation);
+        this.listener = new SystemLocationListener(this);
     }
 
     public void start() {

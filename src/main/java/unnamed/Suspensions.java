@@ -26,4 +26,12 @@ public final class Suspensions {
         waiter.initCancellability();
         return waiter.getResult();
     }
+
+    /**
+     * Waits millis milliseconds (kotlinx's delay; none for 0 or less): Unit, or COROUTINE_SUSPENDED.
+     * The wait ends early with a CancellationException when the caller's job is cancelled.
+     */
+    public static Object delay(long millis, Continuation3 continuation) {
+        return KotlinSuspendCalls.<kotlin.Unit>call(continuation, c -> DelayKt.delay(millis, c));
+    }
 }

@@ -440,7 +440,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                long offset = ((PackedOffset) p1).packedValue;
+                long offset = ((PackedSize) p1).packedValue;
                 GestureNode node = (GestureNode) this.receiver;
                 GestureTarget target = (GestureTarget) NodeLocals.currentValueOf(node, GestureLocals.TARGET);
                 // Without a current target, the offset is ignored and nothing is launched.
@@ -824,7 +824,7 @@ public final class ActionDispatcher2 extends BaseFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                long offset = ((PackedOffset) p1).packedValue;
+                long offset = ((PackedSize) p1).packedValue;
                 MapGestureController controller = (MapGestureController) this.receiver;
                 // Taps are ignored until the controller is ready.
                 if (controller.isReady()) {

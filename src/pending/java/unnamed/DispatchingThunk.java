@@ -55,7 +55,7 @@ public final class DispatchingThunk implements ResourceProvider {
             case 7:
                 ItemResolver itemResolver = (ItemResolver) this.target;
                 StateValue offsetState = itemResolver.offsetState;
-                return (((PackedOffset) offsetState.getValue()).packed != 9205357640488583168L && !PackedOffset.isInvalid(((PackedOffset) offsetState.getValue()).packed)) ? itemResolver.resolver.resolve(((PackedOffset) offsetState.getValue()).packed) : null;
+                return (((PackedSize) offsetState.getValue()).packed != 9205357640488583168L && !PackedSize.isInvalid(((PackedSize) offsetState.getValue()).packed)) ? itemResolver.resolver.resolve(((PackedSize) offsetState.getValue()).packed) : null;
             case 8:
                 return ((WrapperHolder) this.target).wrapped;
             case 9:

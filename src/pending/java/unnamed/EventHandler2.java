@@ -56,14 +56,14 @@ public final class EventHandler2 extends FunctionRef implements Function2 {
                 break;
             }
             case 4: {
-                long packed = ((PackedOffset) obj).packedValue;
+                long packed = ((PackedSize) obj).packedValue;
                 ContentPainter contentPainter = (ContentPainter) obj3;
                 // Same launch as the default case but with task mode 2; the default case passes 3.
                 Launcher.launch(contentPainter.host.scope(), null, null, new PainterTask(contentPainter, packed, null, 2), 3);
                 break;
             }
             default: {
-                long packed = ((PackedOffset) obj).packedValue;
+                long packed = ((PackedSize) obj).packedValue;
                 ContentPainter contentPainter2 = (ContentPainter) obj3;
                 Launcher.launch(contentPainter2.host.scope(), null, null, new PainterTask(contentPainter2, packed, null, 3), 3);
                 break;

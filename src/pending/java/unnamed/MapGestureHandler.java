@@ -165,8 +165,8 @@ public final class MapGestureHandler implements Function1 {
                         // The focus coordinates are scaled by the packed view offset and then
                         // shifted by the origin; for example, focus 0.5 times 1080, minus an
                         // origin of 540, gives 0.
-                        float offsetX = transformEvent.focusX * (int) (((PackedOffset) this.viewOffset.getValue()).packed >> 32) - this.originX;
-                        float offsetY = transformEvent.focusY * (int) (((PackedOffset) this.viewOffset.getValue()).packed & 4294967295L) - this.originY;
+                        float offsetX = transformEvent.focusX * (int) (((PackedSize) this.viewOffset.getValue()).packed >> 32) - this.originX;
+                        float offsetY = transformEvent.focusY * (int) (((PackedSize) this.viewOffset.getValue()).packed & 4294967295L) - this.originY;
                         // Packs both float coordinates into one long, x in the high bits.
                         long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | 4294967295L & Float.floatToRawIntBits(offsetY);
                         CameraPosition2 center2 = CommonHelpers.offsetCenter(originCamera, dClamp, offset, this.viewportSize, this.projection.getDensity2());

@@ -929,8 +929,8 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         PanZoomState panZoom = (PanZoomState) this.argument;
                         double scale = panZoom.scale.getDoubleValue();
                         // Current offset is packed as x in the high and y in the low 32 bits.
-                        int currentX = (int) (((PackedOffset) holder.offset.getValue()).packed >> 32);
-                        int currentY = (int) (((PackedOffset) holder.offset.getValue()).packed & 0xffffffffL);
+                        int currentX = (int) (((PackedSize) holder.offset.getValue()).packed >> 32);
+                        int currentY = (int) (((PackedSize) holder.offset.getValue()).packed & 0xffffffffL);
                         // Rounds the pan up to the next multiple of 65536, then divides by scale.
                         // Example: panX 100000 at scale 2 gives ceil(1.53) = 2, so the target is 2
                         // * 65536 / 2 = 65536.
@@ -942,7 +942,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         if (Math.abs(targetX - currentX) * scale > 65536.0 || Math.abs(targetY - currentY) * scale > 65536.0) {
                             // y is masked to 32 bits so that a negative y does not sign-extend
                             // over the x half. Example: y = -1 packs as 0x00000000FFFFFFFF.
-                            holder.setValue(new PackedOffset((long) targetX << 32 | targetY & 0xffffffffL));
+                            holder.setValue(new PackedSize((long) targetX << 32 | targetY & 0xffffffffL));
                         }
                         return UnitObject.INSTANCE;
                     }

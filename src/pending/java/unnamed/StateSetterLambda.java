@@ -130,10 +130,10 @@ public final class StateSetterLambda implements Function1 {
             return result;
          }
          case 17: {
-            long packed = ((PackedOffset) value).packedValue;
-            // Stores a new PackedOffset built from the same packed long; kinds 20 and 22 do the
+            long packed = ((PackedSize) value).packedValue;
+            // Stores a new PackedSize built from the same packed long; kinds 20 and 22 do the
             // same.
-            this.state.setValue(new PackedOffset(packed));
+            this.state.setValue(new PackedSize(packed));
             return result;
          }
          case 18: {
@@ -147,16 +147,16 @@ public final class StateSetterLambda implements Function1 {
             this.state.setValue(!(Boolean) this.state.getValue());
             return result;
          case 20: {
-            long packed = ((PackedOffset) value).packedValue;
-            this.state.setValue(new PackedOffset(packed));
+            long packed = ((PackedSize) value).packedValue;
+            this.state.setValue(new PackedSize(packed));
             return result;
          }
          case 21:
             this.state.setValue(!(Boolean) this.state.getValue());
             return result;
          case 22: {
-            long packed = ((PackedOffset) value).packedValue;
-            this.state.setValue(new PackedOffset(packed));
+            long packed = ((PackedSize) value).packedValue;
+            this.state.setValue(new PackedSize(packed));
             return result;
          }
          case 23: {

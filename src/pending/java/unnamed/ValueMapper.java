@@ -71,7 +71,7 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 return o;
             case 6:
                 {
-                    long packed = ((PackedOffset) o).packed;
+                    long packed = ((PackedSize) o).packed;
                     // The raw bits are reinterpreted, not converted numerically: the high 32 bits
                     // become the first float and the low 32 bits the second.
                     return new Vector2(Float.intBitsToFloat((int) (packed >> 32)),
@@ -81,7 +81,7 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 {
                     Vector2 offset = (Vector2) o;
                     long packed = OffsetPacker.pack(offset.x, offset.y);
-                    return new PackedOffset(packed);
+                    return new PackedSize(packed);
                 }
             case 8:
                 {

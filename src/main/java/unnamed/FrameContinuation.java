@@ -11,7 +11,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
     public final Function1 block;
 
     public FrameContinuation(CancellableContinuation cancellableContinuation,
-                             SuspendFunction continuation, Function1 block) {
+                             FrameClock clock, Function1 block) {
         this.continuation = cancellableContinuation;
         this.block = block;
     }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 /**
  * Mode 0 hands the raw Location to a LocationReceiver; any other mode converts it into a Location2
- * for the AppRuntime's secondary callback.
+ * for the onLocation callback of LocationUpdates.
  */
-public final class LocationCallbackAdapter implements LocationListener {
+public class LocationCallbackAdapter implements LocationListener {
    public final int mode;
    public final Object target;
 
@@ -32,7 +32,7 @@ public final class LocationCallbackAdapter implements LocationListener {
             ((LocationReceiver)target).onLocation(location);
             return;
          default:
-            Function1 callback = (Function1)((AppRuntime)target).secondary;
+            Function1 callback = (Function1)((LocationUpdates)target).onLocation;
             long time = location.getTime();
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
@@ -77,7 +77,7 @@ public final class LocationCallbackAdapter implements LocationListener {
 
             callback.invoke(
                new Location2(
-                  time, latitude, longitude, altitude, SolutionType.Single, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, speed, bearing, accuracy, verticalAccuracy, 0
+                  time, latitude, longitude, altitude, FixType.Single, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, speed, bearing, accuracy, verticalAccuracy, 0
                )
             );
       }
