@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * The iterator of a for loop over a channel (kotlinx's ChannelIterator), as a state machine uses
  * it: hasNext suspends until an element arrives or the channel is closed (true / false, or
@@ -14,9 +12,9 @@ public final class ChannelIterator {
         this.iterator = source.channel.iterator();
     }
 
-    @SuppressWarnings("unchecked")
+    /** Through KotlinSuspendCalls, so a cancel of a project caller's job ends the wait. */
     public Object hasNext(Continuation3 continuation) {
-        return this.iterator.hasNext((Continuation<? super Boolean>) (Continuation<?>) continuation);
+        return KotlinSuspendCalls.<Boolean>call(continuation, c -> this.iterator.hasNext(c));
     }
 
     public Object next() {

@@ -16,6 +16,11 @@ public class ComposeSupport {
         return source.readBytes(length);
     }
 
+    /** readBytes under the name the GIF header reads its fields by. */
+    public static byte[] readNamedBytes(ContentData source, String name, int length) {
+        return readBytes(source, name, length);
+    }
+
     /** One byte of the field named name. */
     public static byte readByte(ContentData source, String name) {
         Byte value = source.readByte();

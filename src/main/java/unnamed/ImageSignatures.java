@@ -31,6 +31,7 @@ public abstract class ImageSignatures {
     public static final ArrayList AVIF_BRANDS;
     public static final ArrayList CRX_BRANDS;
     public static final ArrayList JXL_CONTAINER_SIGNATURE;
+    public final static byte[] gifSignatureBytes;
 
     static {
         // Each int is narrowed to a byte, so values above 127 wrap negative: 255 becomes -1, 216
@@ -38,6 +39,7 @@ public abstract class ImageSignatures {
         JPEG_SIGNATURE = toByteList(255, 216);
         GIF87A_SIGNATURE = toByteList(71, 73, 70, 56, 55, 97);
         GIF89A_SIGNATURE = toByteList(71, 73, 70, 56, 57, 97);
+        gifSignatureBytes = new byte[]{71, 73, 70};
         PNG_SIGNATURE = toByteList(137, 80, 78, 71, 13, 10, 26, 10);
         TIFF_LE_SIGNATURE = toByteList(73, 73, 42, 0);
         TIFF_BE_SIGNATURE = toByteList(77, 77, 0, 42);

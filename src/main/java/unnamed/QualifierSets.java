@@ -13,6 +13,11 @@ public final class QualifierSets {
         return prefix + value + suffix;
     }
 
+    /** prefix + length + suffix: a message that names a wrong length. */
+    public static String buildLengthMessage(int length, String prefix, String suffix) {
+        return prefix + length + suffix;
+    }
+
     /** prefix + value + suffix, for a field-carrying text. */
     public static String buildFieldString(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

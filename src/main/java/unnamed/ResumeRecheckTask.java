@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.DelayKt;
 
 /**
  * The camera-permission check's resume recheck (a LaunchedEffect keyed on the lifecycle owner in
@@ -49,10 +47,11 @@ public final class ResumeRecheckTask implements Function2 {
             }
         };
         lifecycle.addObserver(observer);
-        Continuation<Object> outer = (Continuation<Object>) continuation;
-        return DelayKt.awaitCancellation(new Continuation<Object>() {
+        Continuation3 outer = Continuation3.of((Continuation<?>) continuation);
+        // Waits on the caller's job (a project job or a kotlinx one), so cancelling the effect ends it.
+        return Suspensions.awaitCancellation(new Continuation3() {
             @Override
-            public CoroutineContext getContext() {
+            public CoroutineContext2 getContext() {
                 return outer.getContext();
             }
 

@@ -49,6 +49,11 @@ public class StringMatcher {
         return StringsKt.padStart(text, length, '0');
     }
 
+    /** The text padded with padChar at its start to length (Kotlin's padStart). */
+    public static String padStart(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
+    }
+
     /** The first count chars of the text, or all of it where it is shorter (take). */
     public static String truncate(int count, String text) {
         return StringsKt.take(text, count);

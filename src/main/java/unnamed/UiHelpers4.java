@@ -9,6 +9,17 @@ public final class UiHelpers4 {
     }
 
     /**
+     * The file name a recording or conversion is saved under, checked (Kotlin's require): a
+     * blank name throws IllegalArgumentException.
+     */
+    public static String requireNonBlankFileName(String fileName) {
+        if (kotlin.text.StringsKt.isBlank(fileName)) {
+            throw new IllegalArgumentException("File name must not be blank");
+        }
+        return fileName;
+    }
+
+    /**
      * The hash of the keys of the groups from the root to the current one (Compose's
      * currentCompositeKeyHash), as the int the layout nodes are given.
      */

@@ -302,7 +302,7 @@ public final class DispatchingLambda2 implements Function2 {
                         playbackViewModel.beginLoad(next, newRequest);
                     } else {
                         playbackViewModel.pendingRequest = newRequest;
-                        AtomicState stateFlow2 = playbackViewModel._stateFlow;
+                        MutableStateFlow stateFlow2 = playbackViewModel._stateFlow;
                         // Compare-and-set loop: rereads and retries until no concurrent update
                         // slips in between the read and the write.
                         while (true) {

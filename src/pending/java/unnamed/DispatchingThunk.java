@@ -183,76 +183,7 @@ public final class DispatchingThunk implements ResourceProvider {
                 MapSnapshot snapshot = mapHolder.snapshot;
                 return (!snapshot.isAnimating() || ((int) (snapshot.getPixelOrigin() >> 32)) <= 0 || ((int) (snapshot.getPixelOrigin() & 4294967295L)) <= 0) ? false : true;
             case 19:
-                ExifTag exifTag = (ExifTag) this.target;
-                try {
-                    Object tagValue = exifTag.value;
-                    if (tagValue instanceof byte[]) {
-                        byte[] bytes = (byte[]) tagValue;
-                        if (bytes.length == 1) {
-                            return String.valueOf(SetUtils.singleByte(bytes));
-                        }
-                        if (bytes.length > 16) {
-                            return "[" + bytes.length + " bytes]";
-                        }
-                        return "[" + ByteFormatter.join(bytes, ByteFormats.DEFAULT) + "]";
-                    } else if (tagValue instanceof int[]) {
-                        int[] ints = (int[]) tagValue;
-                        if (ints.length == 1) {
-                            return String.valueOf(SetUtils.singleInt(ints));
-                        }
-                        if (ints.length > 16) {
-                            return "[" + ints.length + " ints]";
-                        }
-                        return Arrays.toString(ints);
-                    } else if (tagValue instanceof short[]) {
-                        short[] shorts = (short[]) tagValue;
-                        if (shorts.length == 1) {
-                            return String.valueOf(SetUtils.singleShort(shorts));
-                        }
-                        if (shorts.length > 16) {
-                            return "[" + shorts.length + " shorts]";
-                        }
-                        return Arrays.toString(shorts);
-                    } else if (tagValue instanceof double[]) {
-                        double[] doubles = (double[]) tagValue;
-                        if (doubles.length == 1) {
-                            if (doubles.length == 0) {
-                                throw new NoSuchElementException("Array is empty.");
-                            }
-                            return String.valueOf(doubles[0]);
-                        }
-                        if (doubles.length > 16) {
-                            return "[" + doubles.length + " doubles]";
-                        }
-                        return Arrays.toString(doubles);
-                    } else if (tagValue instanceof float[]) {
-                        float[] floats = (float[]) tagValue;
-                        if (floats.length == 1) {
-                            if (floats.length == 0) {
-                                throw new NoSuchElementException("Array is empty.");
-                            }
-                            return String.valueOf(floats[0]);
-                        }
-                        if (floats.length > 16) {
-                            return "[" + floats.length + " floats]";
-                        }
-                        return Arrays.toString(floats);
-                    } else if (!(tagValue instanceof RationalArray)) {
-                        return tagValue.toString();
-                    } else {
-                        RationalArray rationalArray = (RationalArray) tagValue;
-                        if (rationalArray.values.length == 1) {
-                            x = (RationalValue) SetUtils.singleElement(rationalArray.values);
-                        } else if (rationalArray.values.length > 16) {
-                            return "[" + rationalArray.values.length + " rationals]";
-                        } else {
-                            x = Arrays.toString(rationalArray.values);
-                        }
-                        return x.toString();
-                    }
-                } catch (ValueException e) {
-                    return TextUtil.concatStrings("Invalid value: ", e.getMessage());
-                }
+                return new ExifValueDescription((ExifTag) this.target).invoke();
             case 20:
                 CameraDescriptor cameraDescriptor = (CameraDescriptor) this.target;
                 String text = cameraDescriptor.text;

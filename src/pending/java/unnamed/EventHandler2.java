@@ -4,7 +4,7 @@ package unnamed;
  * Several handlers share this class. kind selects the action and how the receiver and both
  * arguments are cast, so a mismatched kind throws ClassCastException.
  */
-public final class EventHandler2 extends FunctionRef implements Function2 {
+public final class EventHandler2 extends CallableReference implements Function2 {
     public final int kind;
 
     public EventHandler2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

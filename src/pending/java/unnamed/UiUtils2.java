@@ -67,7 +67,6 @@ public abstract class UiUtils2
     public final static ComposableLambdaHolder lazyValueW;
     public final static ComposableLambdaHolder lazyValueX;
     public final static FieldContext littleEndianOrder;
-    public final static byte[] gifSignatureBytes;
     public final static double[] cieWeightsC;
     public final static double[] cieWeightsD;
     public final static double[] cieWeightsE;
@@ -118,7 +117,6 @@ public abstract class UiUtils2
         ComposableLambdasSecond second4 = new ComposableLambdasSecond(4);
         lazyValueX = new ComposableLambdaHolder(second4, false, -1270921163);
         littleEndianOrder = FieldContext.LITTLE_ENDIAN;
-        gifSignatureBytes = new byte[]{71, 73, 70};
         cieWeightsC = new double[]{-0.01145, 0.06131, 0.13166};
         cieWeightsD = new double[]{-0.03311, 0.0, 0.05994};
         cieWeightsE = new double[]{0.0, 0.0, 0.032};

@@ -20,7 +20,7 @@ public final class GifHeader extends ImageHeaderBase {
       } else {
          ContentData reader = new ContentData(bytes);
          byte[] signature = ComposeSupport.readNamedBytes(reader, "signature", 3);
-         if (!Arrays.equals(signature, UiUtils2.gifSignatureBytes)) {
+         if (!Arrays.equals(signature, ImageSignatures.gifSignatureBytes)) {
             ExceptionThrowers.throwWrapped("Invalid GIF signature: ".concat(StringUtil.bytesToString(signature)), null);
             throw new NullPointerException();
          } else {

@@ -1,6 +1,8 @@
 package unnamed
 
 import okio.Path.Companion.toPath
+import unnamed.StringMatcher.padStart
+import unnamed.StringMatcher.truncate
 
 /**
  * Converts an RTCM recording into RINEX files, staging them in a pending workspace
@@ -12,12 +14,12 @@ class RinexConversion(
     val recordingPath: String
 ) {
     suspend operator fun invoke(): SavedConversion? {
-        val conversionSourceName = NameSanitizer.sanitize(sourceName.requireNonBlankFileName())
+        val conversionSourceName = NameSanitizer.sanitize(UiHelpers4.requireNonBlankFileName(sourceName))
         val store = location.store
         val recordingFileName = location.tag
         val normalizedRecordingPath = store.normalizePath(recordingPath)
         if (!store.fileExists(normalizedRecordingPath)) {
-            Logger.warn("RTCM recording file is not available")
+            Logger3.INSTANCE.w("RTCM recording file is not available", null)
             return null
         }
 
@@ -80,17 +82,17 @@ class RinexConversion(
             }
             val finalFiles = pendingFiles.map {
                 val targetFileName = it.targetFileName
-                ConvertedFile(
-                    displayName = it.targetPath.toPath().name,
-                    fileName = targetFileName,
-                    sizeBytes = store.fileSize(it.targetPath) ?: 0L
+                RinexFile(
+                    it.targetPath.toPath().name,
+                    targetFileName,
+                    store.fileSize(it.targetPath) ?: 0L
                 )
             }
 
             // Index 0 is always the observation, since it is listed first.
             SavedConversion(
-                observation = finalFiles[0],
-                navigation = finalFiles.getOrNull(1)
+                finalFiles[0],
+                finalFiles.getOrNull(1)
             )
         } finally {
             // The workspace is removed on success and failure alike, and a cleanup error never

@@ -69,7 +69,7 @@ public final class TextComposable implements Function2 {
 
                     if (rememberedValue == ComposerConstants.EMPTY) {
 
-                        rememberedValue = new DispatchingLambda(2);
+                        rememberedValue = new EmptySemanticsBlock();
 
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -220,7 +220,7 @@ public final class ExifTag {
         }
 
         this.value = value;
-        DispatchingThunk description = new DispatchingThunk(19, this);
+        ExifValueDescription description = new ExifValueDescription(this);
         this.lazyDescription = new wh7(description);
     }
 

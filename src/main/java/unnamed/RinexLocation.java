@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Where a RINEX conversion reads and writes: the app's file store, and the tag naming the
+ * recording, under which the converted files are kept ("rinex/<tag>/").
+ */
+public final class RinexLocation {
+    public final FileStore store;
+    public final String tag;
+
+    public RinexLocation(FileStore store, String tag) {
+        store.getClass();
+        tag.getClass();
+        this.store = store;
+        this.tag = tag;
+    }
+}
