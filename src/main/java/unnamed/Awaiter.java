@@ -53,6 +53,10 @@ public class Awaiter {
         return format(resolveString(resource, composer, 0), args);
     }
 
+    public static String formatString(TextResource resource, Object[] args, Composer composer) {
+        return resolveFormattedString(resource, args, composer);
+    }
+
     static String format(String text, Object[] args) {
         Matcher matcher = ARGUMENT.matcher(text);
         StringBuffer out = new StringBuffer();

@@ -12,10 +12,12 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     /**
      * The project's collect. A Java flow overrides this one; a Kotlin flow overrides kotlinx's
      * suspend collect instead, which this one then calls (each of the two calls the other by
-     * default, so a flow overrides one of them).
+     * default, so a flow overrides one of them). The Kotlin collect runs through KotlinSuspendCalls,
+     * so kotlinx's machinery in it (combine's children, a state flow's endless wait) ends when a
+     * project caller's job is cancelled.
      */
     default Object collect(Collector collector, Continuation3 continuation) {
-        return collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return KotlinSuspendCalls.<kotlin.Unit>call(continuation, c -> collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector, c));
     }
 
     @Override

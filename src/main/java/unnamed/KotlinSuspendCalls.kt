@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * coroutine that kotlinx runs (its context holds a kotlinx Job) calls it directly. A project
  * coroutine's job is not one that kotlinx sees, so there the call runs in a kotlinx coroutine of its
  * own, started in place, whose result resumes the caller; cancelling the caller's job cancels that
- * coroutine too, and the caller resumes with the CancellationException.
+ * coroutine too, and the caller resumes with the CancellationException. That coroutine keeps the
+ * caller's context elements (frame clock, locals...), so project code it calls back still finds them.
  */
 object KotlinSuspendCalls {
     /** block's result, or COROUTINE_SUSPENDED with the result (or failure) handed on later. */
@@ -26,7 +27,7 @@ object KotlinSuspendCalls {
         }
         val waiter = CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation))
         waiter.initCancellability()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+        val job = CoroutineScope(continuation.context + Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
             val outcome: Result<Any?> = try {
                 Result.success(block())
             } catch (e: Throwable) {

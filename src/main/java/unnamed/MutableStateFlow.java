@@ -68,9 +68,10 @@ public final class MutableStateFlow implements StateCell, kotlinx.coroutines.flo
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
+    /** Through KotlinSuspendCalls, so a cancel of a project caller's job ends the collection. */
     @Override
     public Object collect(Collector collector, Continuation3 continuation) {
-        return this.state.collect(collector, continuation);
+        return KotlinSuspendCalls.<Object>call(continuation, c -> this.state.collect(collector, c));
     }
 
     // Raw types: this is both kotlinx Flow's and SharedFlow's collect, which differ only in the

@@ -23,8 +23,9 @@ import java.util.TreeSet;
  * bytes the receiver sent, as RtcmRecorder saves them), and writes one RINEX 3.04 observation
  * file from its MSM4 to MSM7 messages: pseudorange, carrier phase, Doppler (MSM5/7 only) and
  * signal strength of every cell, epochs in GPS time. The station position of 1005/1006 goes into
- * APPROX POSITION XYZ (and 1006's antenna height into ANTENNA: DELTA H/E/N). Ephemeris messages
- * are not converted, so no navigation file is written.
+ * APPROX POSITION XYZ (and 1006's antenna height into ANTENNA: DELTA H/E/N). GPS ephemerides
+ * (1019) go into a RINEX 3.04 GPS navigation file beside it; the other systems' ephemeris messages
+ * are passed over.
  *
  * Status codes: 0 written, 1 the recording could not be read, 2 it holds no MSM observation,
  * 3 the observation file could not be written.
@@ -85,10 +86,12 @@ public final class RinexObservationWriter {
     private final Map<String, Long> lockTimes = new HashMap<>();
     private final long referenceGpsMillis;
     private StationPosition station;
+    /** GPS ephemerides by satellite, time of ephemeris and issue of data, each kept once. */
+    private final TreeMap<String, double[]> gpsEphemerides = new TreeMap<>();
 
     /**
-     * referenceUnixMillis is a time near the recording (its file's modification time): MSM epochs
-     * carry only the time of week, and the week nearest to it is taken.
+     * referenceUnixMillis is when the recording ended (its file's modification time): MSM epochs
+     * carry only the time of week, and the latest week that puts them before it is taken.
      */
     public RinexObservationWriter(long referenceUnixMillis) {
         this.referenceGpsMillis = referenceUnixMillis - GPS_EPOCH_UNIX_MS + GPS_UTC_LEAP_MS;
@@ -127,7 +130,19 @@ public final class RinexObservationWriter {
             output.delete();
             return new RinexToolResult(STATUS_WRITE_FAILED, null, null);
         }
-        return new RinexToolResult(STATUS_OK, output.getPath(), null);
+        String navigationPath = null;
+        if (!writer.gpsEphemerides.isEmpty()) {
+            File navigation = new File(directory, writer.navigationFileName(fileNamePrefix));
+            try (BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(navigation), StandardCharsets.US_ASCII))) {
+                writer.writeNavigation(out, System.currentTimeMillis());
+                navigationPath = navigation.getPath();
+            } catch (IOException | RuntimeException e) {
+                output.delete();
+                navigation.delete();
+                return new RinexToolResult(STATUS_WRITE_FAILED, null, null);
+            }
+        }
+        return new RinexToolResult(STATUS_OK, output.getPath(), navigationPath);
     }
 
     /**
@@ -185,6 +200,8 @@ public final class RinexObservationWriter {
                 if (this.station == null) {
                     this.station = StationPosition.parseStationPosition(type, payload);
                 }
+            } else if (type == 1019) {
+                addGpsEphemeris(payload);
             } else {
                 addMsm(type, payload);
             }
@@ -332,10 +349,108 @@ public final class RinexObservationWriter {
     }
 
     /**
+     * Message 1019 (GPS ephemeris, RTCM 10403.3 DF071-DF103, DF137), scaled to the units RINEX
+     * writes: seconds, metres, radians (semicircles times pi). The values are kept in the order
+     * of the RINEX record: toc as GPS milliseconds, af0, af1, af2, IODE, Crs, delta n, M0, Cuc, e,
+     * Cus, sqrt A, toe, Cic, Omega0, Cis, i0, Crc, omega, Omega dot, IDOT, L2 codes, week, L2 P
+     * flag, accuracy (m), health, TGD, IODC, fit interval (hours).
+     */
+    private void addGpsEphemeris(byte[] payload) {
+        BitReader reader = new BitReader(payload);
+        reader.skip(12);
+        int prn = (int) reader.readUnsigned(6);
+        long week10 = reader.readUnsigned(10);
+        int accuracy = (int) reader.readUnsigned(4);
+        long l2Codes = reader.readUnsigned(2);
+        double idot = reader.readSigned(14) * 0x1p-43 * Math.PI;
+        long iode = reader.readUnsigned(8);
+        double toc = reader.readUnsigned(16) * 16.0;
+        double af2 = reader.readSigned(8) * 0x1p-55;
+        double af1 = reader.readSigned(16) * 0x1p-43;
+        double af0 = reader.readSigned(22) * 0x1p-31;
+        long iodc = reader.readUnsigned(10);
+        double crs = reader.readSigned(16) * 0x1p-5;
+        double deltaN = reader.readSigned(16) * 0x1p-43 * Math.PI;
+        double m0 = reader.readSigned(32) * 0x1p-31 * Math.PI;
+        double cuc = reader.readSigned(16) * 0x1p-29;
+        double e = reader.readUnsigned(32) * 0x1p-33;
+        double cus = reader.readSigned(16) * 0x1p-29;
+        double sqrtA = reader.readUnsigned(32) * 0x1p-19;
+        double toe = reader.readUnsigned(16) * 16.0;
+        double cic = reader.readSigned(16) * 0x1p-29;
+        double omega0 = reader.readSigned(32) * 0x1p-31 * Math.PI;
+        double cis = reader.readSigned(16) * 0x1p-29;
+        double i0 = reader.readSigned(32) * 0x1p-31 * Math.PI;
+        double crc = reader.readSigned(16) * 0x1p-5;
+        double omega = reader.readSigned(32) * 0x1p-31 * Math.PI;
+        double omegaDot = reader.readSigned(24) * 0x1p-43 * Math.PI;
+        double tgd = reader.readSigned(8) * 0x1p-31;
+        long health = reader.readUnsigned(6);
+        long l2PFlag = reader.readUnsigned(1);
+        // 0: curve fit over 4 hours, 1: more than 4 hours
+        double fit = reader.readUnsigned(1) == 0L ? 4.0 : 0.0;
+        if (prn == 0) {
+            return;
+        }
+        // The 10-bit week wraps every 1024 weeks: the full week nearest the reference is taken.
+        long referenceWeek = Math.floorDiv(this.referenceGpsMillis, WEEK_MS);
+        long week = referenceWeek - Math.floorMod(referenceWeek - week10 + 512, 1024) + 512;
+        double[] values = {week * (double) WEEK_MS + toc * 1000.0, af0, af1, af2, iode, crs, deltaN, m0, cuc, e, cus,
+                sqrtA, toe, cic, omega0, cis, i0, crc, omega, omegaDot, idot, l2Codes, week, l2PFlag,
+                URA_METRES[accuracy], health, tgd, iodc, fit};
+        this.gpsEphemerides.put(String.format(Locale.ROOT, "G%02d %06.0f %03d", prn, toe, iode), values);
+    }
+
+    /** The accuracy in metres of each GPS URA index (IS-GPS-200); 15 means no accuracy prediction. */
+    private static final double[] URA_METRES = {2.4, 3.4, 4.85, 6.85, 9.65, 13.65, 24.0, 48.0, 96.0, 192.0, 384.0,
+            768.0, 1536.0, 3072.0, 6144.0, 6144.0};
+
+    /** The RINEX 3 long name of the GPS navigation file: as the observation file's, without data rate, "_GN.rnx". */
+    String navigationFileName(String prefix) {
+        String observation = fileName(prefix);
+        // prefix_R_YYYYDDDHHMM_PPP_RRR_MO.rnx -> prefix_R_YYYYDDDHHMM_PPP_GN.rnx
+        return observation.substring(0, observation.length() - "_RRR_MO.rnx".length()) + "_GN.rnx";
+    }
+
+    /** Writes the GPS navigation header and one record per ephemeris, in satellite and time order. */
+    void writeNavigation(Appendable out, long nowUnixMillis) throws IOException {
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.ROOT);
+        now.setTimeInMillis(nowUnixMillis);
+        headerLine(out, String.format(Locale.ROOT, "%9.2f%11s%-20s%-20s", 3.04, "", "N: GNSS NAV DATA", "G: GPS"), "RINEX VERSION / TYPE");
+        headerLine(out, String.format(Locale.ROOT, "%-20s%-20s%04d%02d%02d %02d%02d%02d UTC", "RinexTool", "",
+                now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
+                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND)), "PGM / RUN BY / DATE");
+        headerLine(out, "", "END OF HEADER");
+        for (Map.Entry<String, double[]> entry : this.gpsEphemerides.entrySet()) {
+            double[] v = entry.getValue();
+            Calendar toc = calendar((long) v[0]);
+            out.append(String.format(Locale.ROOT, "%s %04d %02d %02d %02d %02d %02d", entry.getKey().substring(0, 3),
+                    toc.get(Calendar.YEAR), toc.get(Calendar.MONTH) + 1, toc.get(Calendar.DAY_OF_MONTH),
+                    toc.get(Calendar.HOUR_OF_DAY), toc.get(Calendar.MINUTE), toc.get(Calendar.SECOND)));
+            out.append(navigationValue(v[1])).append(navigationValue(v[2])).append(navigationValue(v[3])).append('\n');
+            // Seven broadcast orbit lines of four values; the transmission time is not in the
+            // message, and the last line gives the fit interval only.
+            for (int line = 0; line < 6; line++) {
+                out.append("    ");
+                for (int i = 0; i < 4; i++) {
+                    out.append(navigationValue(v[4 + line * 4 + i]));
+                }
+                out.append('\n');
+            }
+            out.append("    ").append(String.format(Locale.ROOT, "%19s", "")).append(navigationValue(v[28])).append('\n');
+        }
+    }
+
+    /** A RINEX navigation value: 19 characters, 12 decimals, exponent (D19.12 written with E). */
+    private static String navigationValue(double value) {
+        return String.format(Locale.ROOT, "%19.12E", value);
+    }
+
+    /**
      * The epoch as GPS milliseconds since 1980-01-06: GPS, Galileo, QZSS and SBAS count GPS time
      * of week, BeiDou its own (14 s behind), GLONASS day of week (3 bits, 7 = unknown) and time of
-     * day in Moscow time (UTC + 3 h). The week is the one nearest the reference time; null when
-     * GLONASS gives no day.
+     * day in Moscow time (UTC + 3 h). The week is the latest that keeps the epoch before the
+     * reference time; null when GLONASS gives no day.
      */
     Long gpsTime(GnssSystem system, long epoch) {
         long timeOfWeek;
@@ -350,15 +465,11 @@ public final class RinexObservationWriter {
         } else {
             timeOfWeek = epoch;
         }
-        long week = Math.floorDiv(this.referenceGpsMillis, WEEK_MS);
-        long best = week * WEEK_MS + timeOfWeek;
-        for (long candidate = week - 1; candidate <= week + 1; candidate++) {
-            long time = candidate * WEEK_MS + timeOfWeek;
-            if (Math.abs(time - this.referenceGpsMillis) < Math.abs(best - this.referenceGpsMillis)) {
-                best = time;
-            }
-        }
-        return best;
+        // The recording was written before its file was last modified: the epoch is the latest
+        // one with this time of week up to the reference (an hour later allowed, for clocks that
+        // disagree).
+        long latest = this.referenceGpsMillis + 3600000L;
+        return Math.floorDiv(latest - timeOfWeek, WEEK_MS) * WEEK_MS + timeOfWeek;
     }
 
     /**

@@ -224,7 +224,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextFieldRenderer.renderText(Awaiter.formatString((StringResource2) TwaLauncher.itemNameFormat.getValue(), new Object[]{task.getName()}, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextFieldRenderer.renderText(Awaiter.formatString((StringResource) TwaLauncher.itemNameFormat.getValue(), new Object[]{task.getName()}, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    String formattedFileName = Awaiter.formatString((StringResource2) ErrorState.messageState.getValue(), new Object[]{image.displayName}, composer10);
+                    String formattedFileName = Awaiter.formatString((StringResource) ErrorState.messageState.getValue(), new Object[]{image.displayName}, composer10);
                     TextStyle textStyleBody = ((ThemeValues) composer10.consume(ThemeLocals.typographyLocal)).bodyStyle;
                     TextFieldRenderer.renderText(formattedFileName, null, ((ThemeTokens) composer10.consume(LocalContent.localTokens)).defaultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleBody, composer10, 0, 0, 131066);
                 } else {
@@ -504,7 +504,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposeHelpers2.applyEffect(composer13);
                     NodeUpdater setModifier = NodeSetters.modifier;
                     ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod);
-                    GnssComposablesKt.weightText(Awaiter.resolveString((StringResource2) LabelHolder.weightLabelState.getValue(), composer13, 0), 1.2f, TextTypography.labelStyle, composer13, 3462);
+                    GnssComposablesKt.weightText(Awaiter.resolveString((StringResource) LabelHolder.weightLabelState.getValue(), composer13, 0), 1.2f, TextTypography.labelStyle, composer13, 3462);
                     float f2 = 3.0f;
                     // The weight is the constant 3, so the check never fails. Values above
                     // Float.MAX_VALUE would be capped.
@@ -528,7 +528,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic2);
                     NodeHashes.setCompositeHash(hashResult2, composer13, setHash, composer13);
                     ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod2);
-                    String title = Awaiter.resolveString((StringResource2) LabelRef.titleState.getValue(), composer13, 0);
+                    String title = Awaiter.resolveString((StringResource) LabelRef.titleState.getValue(), composer13, 0);
                     TextStyle captionStyle = ((ThemeValues) composer13.consume(ThemeLocals.typographyLocal)).captionStyle;
                     TextWeight labelWeight = TextWeight.labelWeight;
                     TextFieldRenderer.renderText(title, null, ((ThemeTokens) composer13.consume(LocalContent.localTokens)).accentColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer13, 1572864, 0, 131002);
@@ -558,7 +558,7 @@ public final class DispatchingLambda2 implements Function2 {
                     composer13.end(false);
                     composer13.end(true);
                     composer13.end(true);
-                    GnssComposablesKt.weightText(Awaiter.resolveString((StringResource2) StatusResources.summaryState.getValue(), composer13, 0), 1.0f, TextTypography.boldStyle, composer13, 3462);
+                    GnssComposablesKt.weightText(Awaiter.resolveString((StringResource) StatusResources.summaryState.getValue(), composer13, 0), 1.0f, TextTypography.boldStyle, composer13, 3462);
                     composer13.end(true);
                 } else {
                     composer13.skipToGroupEnd();
@@ -574,11 +574,11 @@ public final class DispatchingLambda2 implements Function2 {
                         // Each branch has its own group key, so switching the mode replaces that
                         // slot content instead of reusing it.
                         composer14.startReplaceGroup(-296095681);
-                        text = Awaiter.resolveString((StringResource2) ErrorState.listLabelState.getValue(), composer14, 0);
+                        text = Awaiter.resolveString((StringResource) ErrorState.listLabelState.getValue(), composer14, 0);
                         composer14.end(false);
                     } else {
                         composer14.startReplaceGroup(-296094077);
-                        text = Awaiter.resolveString((StringResource2) ValueConverters.otherModeLabelState.getValue(), composer14, 0);
+                        text = Awaiter.resolveString((StringResource) ValueConverters.otherModeLabelState.getValue(), composer14, 0);
                         composer14.end(false);
                     }
                     TextFieldRenderer.renderText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer14.consume(ThemeLocals.typographyLocal)).titleStyle, composer14, 0, 0, 131070);
