@@ -6,8 +6,8 @@ import java.util.NoSuchElementException;
 /**
  * The human-readable description of an Exif tag's value, as ExifTag's lazyDescription computes it
  * on first use: a one-element array shows its element, an array of more than 16 elements only its
- * size and element kind, a shorter one its elements (bytes as hex text); any other value its own
- * text. A value that can't be read is described as "Invalid value: " and the reason. (Kind 19 of
+ * size and element kind, a shorter one its elements (bytes as "0x.." hex, see ByteFormats); any
+ * other value its own text. A value that can't be read is described as "Invalid value: " and the reason. (Kind 19 of
  * DispatchingThunk, moved here so that ExifTag builds without that multi-kind class.)
  */
 public final class ExifValueDescription implements ResourceProvider {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job;
  */
 public final class FlowStates {
     private static final int GROUP_KEY = -1439883919;
+    private static final int LIFECYCLE_GROUP_KEY = 1847523194;
 
     private FlowStates() {
     }
@@ -27,13 +28,20 @@ public final class FlowStates {
         private final kotlinx.coroutines.flow.Flow<Object> flow;
         private final CoroutineContext context;
         private final MutableState<Object> state;
+        /** Where not null, the flow is collected only while this lifecycle is at least STARTED. */
+        private final LifecycleRegistry lifecycle;
         private Job job;
 
         Collection(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> flow, CoroutineContext context, MutableState<Object> state) {
+            this(scope, flow, context, state, null);
+        }
+
+        Collection(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> flow, CoroutineContext context, MutableState<Object> state, LifecycleRegistry lifecycle) {
             this.scope = scope;
             this.flow = flow;
             this.context = context;
             this.state = state;
+            this.lifecycle = lifecycle;
         }
 
         @Override
@@ -45,8 +53,16 @@ public final class FlowStates {
                 this.state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
+            if (this.lifecycle == null) {
+                this.job = BuildersKt.launch(this.scope, this.context, CoroutineStart.DEFAULT,
+                        (kotlinScope, continuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                return;
+            }
+            // Each time the lifecycle reaches STARTED a new collection starts; it is cancelled
+            // when the lifecycle falls below STARTED (androidx's repeatOnLifecycle).
+            Function2 collectOnce = (repeatScope, blockContinuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) blockContinuation);
             this.job = BuildersKt.launch(this.scope, this.context, CoroutineStart.DEFAULT,
-                    (kotlinScope, continuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                    (kotlinScope, continuation) -> LifecycleUtils.repeatWhileAtLeast(this.lifecycle, LifecycleState.STARTED, collectOnce, Continuation3.of(continuation)));
         }
 
         @Override
@@ -92,6 +108,35 @@ public final class FlowStates {
         Object collection = composer.rememberedValue();
         if (changed || collection == ComposerConstants.EMPTY) {
             collection = new Collection(composer.getEffectScope(), (kotlinx.coroutines.flow.Flow<Object>) flow, usedContext, state);
+            composer.updateRememberedValue(collection);
+        }
+        composer.endReplaceGroup();
+        return state;
+    }
+
+    /**
+     * flow collected into a state that starts from initial, but only while the lifecycle of the
+     * composition's lifecycle owner (LifecycleLocals) is at least STARTED (androidx's
+     * collectAsStateWithLifecycle): collection starts each time the owner is started and is
+     * cancelled each time it is stopped; the state keeps the last value in between.
+     */
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlow collectAsStateWithLifecycle(Object flow, Object initial, Composer composer) {
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            throw new IllegalArgumentException(flow + " is not a flow");
+        }
+        LifecycleRegistry lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
+        composer.startReplaceGroup(LIFECYCLE_GROUP_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SnapshotMutableState<Object>(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState<Object> state = (SnapshotMutableState<Object>) remembered;
+        boolean changed = composer.changed(flow) | composer.changed(lifecycle);
+        Object collection = composer.rememberedValue();
+        if (changed || collection == ComposerConstants.EMPTY) {
+            collection = new Collection(composer.getEffectScope(), (kotlinx.coroutines.flow.Flow<Object>) flow, EmptyCoroutineContext.INSTANCE, state, lifecycle);
             composer.updateRememberedValue(collection);
         }
         composer.endReplaceGroup();

@@ -42,4 +42,8 @@ public class LayoutMeasurer {
     public static ColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy measureLayout(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

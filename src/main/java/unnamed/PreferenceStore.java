@@ -13,6 +13,8 @@ import java.util.Map;
 public final class PreferenceStore {
     public final KeyValueStore store;
     public final SharedPreferences sharedPreferences;
+    /** sharedPreferences under the name other files read it by. */
+    public final SharedPreferences preferences;
     private final Map<String, MutableStateFlow> booleanFlows = new HashMap<>();
     private final Map<String, Boolean> booleanDefaults = new HashMap<>();
     // Held here: SharedPreferences keeps its listeners only weakly.
@@ -27,6 +29,7 @@ public final class PreferenceStore {
         store.getClass();
         this.store = store;
         this.sharedPreferences = store.sharedPreferences;
+        this.preferences = this.sharedPreferences;
         this.sharedPreferences.registerOnSharedPreferenceChangeListener(this.listener);
     }
 

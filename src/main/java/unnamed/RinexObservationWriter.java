@@ -24,11 +24,12 @@ import java.util.TreeSet;
  * file from its MSM4 to MSM7 messages: pseudorange, carrier phase, Doppler (MSM5/7 only) and
  * signal strength of every cell, epochs in GPS time. The station position of 1005/1006 goes into
  * APPROX POSITION XYZ (and 1006's antenna height into ANTENNA: DELTA H/E/N). GPS ephemerides
- * (1019) go into a RINEX 3.04 GPS navigation file beside it; the other systems' ephemeris messages
- * are passed over.
+ * (1019) go into a RINEX 3.04 GPS navigation file beside it; of the other ephemeris messages only
+ * GLONASS 1020's frequency channel is read (a GLONASS phase needs it: without a channel from 1020
+ * or MSM5/7 the phase is left blank).
  *
  * Status codes: 0 written, 1 the recording could not be read, 2 it holds no MSM observation,
- * 3 the observation file could not be written.
+ * 3 a file could not be written.
  */
 public final class RinexObservationWriter {
     public static final int STATUS_OK = 0;
@@ -80,7 +81,7 @@ public final class RinexObservationWriter {
     private final TreeMap<Long, TreeMap<String, TreeMap<String, Observation>>> epochs = new TreeMap<>();
     private final Map<Character, TreeSet<String>> codes = new HashMap<>();
     private final Map<Character, Boolean> doppler = new HashMap<>();
-    /** GLONASS frequency channel of each slot, from the extended satellite info of MSM5/7. */
+    /** GLONASS frequency channel of each slot, from the extended satellite info of MSM5/7 or from 1020. */
     private final TreeMap<Integer, Integer> glonassChannels = new TreeMap<>();
     /** The last lock-time indicator of each satellite signal, to see a lock lost in between. */
     private final Map<String, Long> lockTimes = new HashMap<>();
@@ -202,6 +203,16 @@ public final class RinexObservationWriter {
                 }
             } else if (type == 1019) {
                 addGpsEphemeris(payload);
+            } else if (type == 1020) {
+                // GLONASS ephemeris: only its slot (DF038) and frequency channel (DF040, 0-20 for
+                // -7 to +13) are taken, for the phases of MSM4/6, which carry no channel.
+                BitReader reader = new BitReader(payload);
+                reader.skip(12);
+                int slot = (int) reader.readUnsigned(6);
+                int channel = (int) reader.readUnsigned(5);
+                if (slot > 0 && channel <= 20) {
+                    this.glonassChannels.put(slot, channel - 7);
+                }
             } else {
                 addMsm(type, payload);
             }

@@ -54,4 +54,14 @@ public final class UiUtils {
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
     }
+
+    /** flow collected into a state from initial while the composition's lifecycle is started (collectAsStateWithLifecycle). */
+    public static SnapshotFlow collectFlowWithLifecycle(Object flow, Object initial, Composer composer) {
+        return FlowStates.collectAsStateWithLifecycle(flow, initial, composer);
+    }
+
+    /** A state flow collected the same way, from its current value on. */
+    public static SnapshotFlow collectStateWithLifecycle(Object flow, Composer composer) {
+        return FlowStates.collectAsStateWithLifecycle(flow, FlowStates.currentValue(flow), composer);
+    }
 }

@@ -82,10 +82,10 @@ public final class DispatchingLambda2 implements Function2 {
                     MapSettingsStore mapSettingsStore = (MapSettingsStore) MiscHelpers.resolveValue(MapSettingsStore.class, SdkUtils.getKoin(this$0), null, null);
                     PermissionRequester2 requestStorageAndInitGps = (PermissionRequester2) MiscHelpers.resolveValue(PermissionRequester2.class, SdkUtils.getKoin(this$0), null, null);
 
-                    LifecycleState collectAsStateWithLifecycle = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.stateFlow, composer3);
-                    LifecycleState collectAsStateWithLifecycle2 = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.resultFlow, composer3);
-                    SettingFlow stateFlow = mapSettingsStore.darkModeFlow;
-                    PreferencesHolder prefs = mapSettingsStore.prefs;
+                    State collectAsStateWithLifecycle = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.stateFlow, composer3);
+                    State collectAsStateWithLifecycle2 = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.resultFlow, composer3);
+                    Flow stateFlow = mapSettingsStore.darkModeFlow;
+                    PreferenceStore prefs = mapSettingsStore.prefs;
                     prefs.getClass();
                     // Until the flow emits, the stored isDarkMode preference is used, and false
                     // when it is absent.

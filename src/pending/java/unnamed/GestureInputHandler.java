@@ -20,7 +20,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(MapEventListener pointerScope, Continuation3 continuation) {
         int kind = this.kind;
-        SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object result = UnitValue.INSTANCE;
         Object first = this.first;

@@ -6,13 +6,13 @@ public final class ProjectRuntimeState {
 
     public final String failureMessage;
 
-    public final ProfileState project;
+    public final Project project;
 
     /**
      * Bits of i override arguments with null. Bit 1 clears project, bit 2 clears the transform and
      * bit 4 clears the message. For example, i = 6 keeps only the project.
      */
-    public ProjectRuntimeState(ProfileState profileState, CoordinateTransform coordinateTransform, String str, int i) {
+    public ProjectRuntimeState(Project profileState, CoordinateTransform coordinateTransform, String str, int i) {
         profileState = (i & 1) != 0 ? null : profileState;
         coordinateTransform = (i & 2) != 0 ? null : coordinateTransform;
         str = (i & 4) != 0 ? null : str;
@@ -39,7 +39,7 @@ public final class ProjectRuntimeState {
 
     @Override
     public final int hashCode() {
-        ProfileState profileState = this.project;
+        Project profileState = this.project;
         // A null field hashes as 0. The fields combine in the same order as equals, with
         // multiplier 31.
         int hashCode = (profileState == null ? 0 : profileState.hashCode()) * 31;

@@ -49,5 +49,6 @@ public class ExifTagTest {
         assertEquals("6", description(one));
         assertEquals("[17 ints]", description(field(0x0111, 0, LongFieldType.instance, new byte[17 * 4])));
         assertEquals("[17 bytes]", description(field(0x9286, 0, UndefinedFieldType.INSTANCE, new byte[17])));
+        assertEquals("[0x30, 0x32, 0x32, 0xff]", description(field(0x9000, 0, UndefinedFieldType.INSTANCE, new byte[] {'0', '2', '2', -1})));
     }
 }
