@@ -30,6 +30,7 @@ public final class FlowStates {
         private final MutableState<Object> state;
         /** Where not null, the flow is collected only while this lifecycle is at least STARTED. */
         private final LifecycleRegistry lifecycle;
+        private LifecycleEventObserver observer;
         private Job job;
 
         Collection(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> flow, CoroutineContext context, MutableState<Object> state) {
@@ -46,27 +47,46 @@ public final class FlowStates {
 
         @Override
         public void onRemembered() {
-            if (this.job != null) {
-                this.job.cancel(null);
-            }
-            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
-                this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
+            stopCollecting();
             if (this.lifecycle == null) {
-                this.job = BuildersKt.launch(this.scope, this.context, CoroutineStart.DEFAULT,
-                        (kotlinScope, continuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                startCollecting();
                 return;
             }
-            // Each time the lifecycle reaches STARTED a new collection starts; it is cancelled
-            // when the lifecycle falls below STARTED (androidx's repeatOnLifecycle).
-            Function2 collectOnce = (repeatScope, blockContinuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) blockContinuation);
-            this.job = BuildersKt.launch(this.scope, this.context, CoroutineStart.DEFAULT,
-                    (kotlinScope, continuation) -> LifecycleUtils.repeatWhileAtLeast(this.lifecycle, LifecycleState.STARTED, collectOnce, Continuation3.of(continuation)));
+            // androidx's repeatOnLifecycle(STARTED): a collection starts each time the lifecycle
+            // reaches STARTED and is cancelled each time it falls below it again. The registry
+            // replays the events up to its current state to a new observer.
+            if (this.observer == null) {
+                this.observer = (owner, event) -> {
+                    if (event == LifecycleEvent.ON_START) {
+                        startCollecting();
+                    } else if (event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY) {
+                        stopCollecting();
+                    }
+                };
+                this.lifecycle.addObserver(this.observer);
+            }
         }
 
         @Override
         public void onForgotten() {
+            if (this.observer != null) {
+                this.lifecycle.removeObserver(this.observer);
+                this.observer = null;
+            }
+            stopCollecting();
+        }
+
+        private void startCollecting() {
+            stopCollecting();
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.job = BuildersKt.launch(this.scope, this.context, CoroutineStart.DEFAULT,
+                    (kotlinScope, continuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        }
+
+        private void stopCollecting() {
             if (this.job != null) {
                 this.job.cancel(null);
                 this.job = null;

@@ -7,8 +7,8 @@ public final class DelegatingContinuation extends Continuation4 {
     public final ImageSourceDecoder decoder;
 
     public DelegatingContinuation(ImageSourceDecoder decoder, Continuation3 continuation) {
-        this.decoder = decoder;
         super(continuation);
+        this.decoder = decoder;
     }
 
     @Override
