@@ -66,7 +66,7 @@ public final class ScopedJobLauncher implements ScopedLifecycle, ExceptionHandle
         if (this.job != null)
             this.job.cancelWithException(ComposeHelpers.cancellationWithCause("Old job was still running!", null));
 
-        this.job = Launcher.launchAsync(this.scope, null, null, this.block, 3);
+        this.job = Launcher.launch(this.scope, null, null, this.block, 3);
     }
 
     @Override
