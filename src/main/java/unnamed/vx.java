@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Array helpers of the obfuscated Kotlin standard library copy; B0 is getOrNull, V0 asList, Y0 toSet, v0 random. */
+/** Array helpers of the obfuscated Kotlin standard library copy; B0 is getOrNull, V0 asList, Y0 toSet, v0 first. */
 public final class vx {
     private vx() {
     }
@@ -42,12 +42,15 @@ public final class vx {
         return set;
     }
 
-    /** A random element of the array (IntArray.random()); an empty array throws NoSuchElementException. */
+    /**
+     * The first element (first), as u0 for bytes: a one-argument static call can't be random(),
+     * which Kotlin inlines; an empty array throws NoSuchElementException.
+     */
     public static int v0(int[] array) {
         if (array.length == 0) {
             throw new java.util.NoSuchElementException("Array is empty.");
         }
-        return array[java.util.concurrent.ThreadLocalRandom.current().nextInt(array.length)];
+        return array[0];
     }
 
     /** The elements from index from up to, not including, index to (copyOfRange). */
