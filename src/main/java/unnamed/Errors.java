@@ -17,6 +17,11 @@ public final class Errors {
         throw new IllegalArgumentException(message, cause);
     }
 
+    /** raise without a cause (Kotlin's throw IllegalArgumentException(message)). */
+    public static void raise(String message) {
+        raise(message, null);
+    }
+
     /** The same as raise, under the names other callers use. */
     public static void report(String message, Throwable cause) {
         raise(message, cause);

@@ -34,6 +34,12 @@ public final class SemanticsProperties {
      */
     public static final AccessibilityKey hidden = new AccessibilityKey("Disabled", 0);
 
+    /**
+     * Compose's TraversalIndex: a float that orders siblings for accessibility traversal (lower
+     * first, absent counts as 0); a merging parent keeps its own value.
+     */
+    public static final AccessibilityKey TRAVERSAL_INDEX = new AccessibilityKey("TraversalIndex", (parentValue, childValue) -> parentValue);
+
     /** Compose's VerticalScrollAxisRange: the vertical scroll position and range of a container. */
     public static final AccessibilityKey scrollRange = new AccessibilityKey("VerticalScrollAxisRange", 0);
 }

@@ -52,7 +52,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 SpringParams springParams = new SpringParams(0.7f, color, defaultAnimationSpec);
                 return new StateWrapper(new StateHolder2(null, null, null, springParams, null, 119));
             case 2:
-                SemanticsScope semanticsScope = (SemanticsScope) first;
+                SaveableScope semanticsScope = (SaveableScope) first;
                 ValueSource valueSource = (ValueSource) second;
                 // The middle value is clamped to the range -0.5 to 0.5, so 0.8 becomes 0.5; the
                 // first and third pass through unchanged.

@@ -145,7 +145,7 @@ public final class LambdaHolder implements Function2 {
             // The value 16 is treated as a sentinel and yields Boolean.FALSE. Any other value is
             // converted to an ARGB int.
             case 12: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SaveableScope semanticsScope = (SaveableScope) obj;
                 long value = ((FadeValue) obj2).value;
                 return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorKt.toArgb(value));
             }

@@ -59,7 +59,7 @@ public final class ServiceFactory implements Function2 {
             case 2:
                 {
                     SaveableScope scope = (SaveableScope) first;
-                    Map map = ((CachedComposable) second).performSave();
+                    Map map = ((CachedComposable) second).getAllValues();
                     // An empty save yields null, which is result's value at this point, so no
                     // empty entry is kept.
                     return !map.isEmpty() ? map : result;

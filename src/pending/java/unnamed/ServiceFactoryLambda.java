@@ -60,7 +60,7 @@ public final class ServiceFactoryLambda implements Function2 {
                 // Boxed default used for whichever node has no value under the key.
                 Object valueOf = Float.valueOf(0.0f);
                 SemanticsConfiguration semanticsConfiguration = semanticsNode.config;
-                AccessibilityKey accessibilityKey = ContextKeys.key;
+                AccessibilityKey accessibilityKey = SemanticsProperties.TRAVERSAL_INDEX;
                 Object firstValue = semanticsConfiguration.props.get(accessibilityKey);
                 float firstFloat = ((Number) (firstValue == null ? valueOf : firstValue)).floatValue();
                 Object secondValue = semanticsNode2.config.props.get(accessibilityKey);
@@ -161,7 +161,7 @@ public final class ServiceFactoryLambda implements Function2 {
                 // context. Mode 0 is MODE_PRIVATE.
                 return new SharedPrefsStore(Objects.requireNonNull(((Context) resolver9.resolve(TypeReferenceFactory.createKClass(Context.class), null, null)).getApplicationContext().getSharedPreferences("liteSurveyPro", 0)));
             case 17:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SaveableScope semanticsScope = (SaveableScope) obj;
                 return (ScopeState) ((ScopeHolder) obj2).owner.scopeState.getValue();
             case 18:
                 KoinContext resolver10 = (KoinContext) obj;
