@@ -13,11 +13,6 @@ public class EventChannel extends ByteSource<Object> {
         super(channel);
     }
 
-    /** A channel of capacity elements (0 rendezvous, Integer.MAX_VALUE unlimited, -1 conflated, -2 buffered). */
-    public EventChannel(int capacity) {
-        super(capacity);
-    }
-
     /**
      * Takes the next element of source, suspending while it is empty (kotlinx's receive): the
      * element, or COROUTINE_SUSPENDED with the element handed to continuation later. A closed

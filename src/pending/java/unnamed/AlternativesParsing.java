@@ -1,5 +1,5 @@
 /*
- * Joins a primary PathGroup with extra PathSegment alternatives. The first set comes only from the
+ * Joins a primary PathGroup with extra FormatStructure alternatives. The first set comes only from the
  * primary. buildAlternatives builds the primary's parser first, then each alternative's parser in
  * list order, and returns them as one list in a ParseResult with empty items.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class AlternativesParsing
-  implements ResultCallback
+  implements SimpleSegment
 {
   public final PathGroup parser;
   public final ArrayList alternatives;
@@ -34,11 +34,11 @@ public final class AlternativesParsing
     int i = 0;
     while (i < size)
     {
-      // Every element must be a PathSegment. Any other type throws ClassCastException partway
+      // Every element must be a FormatStructure. Any other type throws ClassCastException partway
       // through building.
       Object alternative = alternatives.get(i);
       i++;
-      builder.add(((PathSegment) alternative).buildParser());
+      builder.add(((FormatStructure) alternative).buildParser());
     }
     ListBuilder built = ListFactory.build(builder);
     

@@ -171,16 +171,6 @@ public abstract class AppSupportKt {
         }
     }
 
-    public static void logError(String tag, String message) {
-        // Every entry goes under one constant prefix plus the caller's tag, so one filter finds
-        // them all.
-        Log.e("SecurityComp10300302: ".concat(tag), message);
-    }
-
-    public static void logInfo(String tag, String message) {
-        Log.i("SecurityComp10300302: " + tag, message);
-    }
-
     /**
      * Returns the horizontal offset of current from the feature as east, north and their
      * hypotenuse, plus the altitude difference. Returns null without reporting when the feature

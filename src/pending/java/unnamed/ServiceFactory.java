@@ -135,7 +135,7 @@ public final class ServiceFactory implements Function2 {
                     params.getClass();
                     // Domestic region gets simplified-Chinese-only config, and every other region
                     // gets multilingual config.
-                    return Regions.current == RegionScope.DOMESTIC ? ConfigSource.SIMPLIFIED_CHINESE_ONLY : ConfigSource.MULTILINGUAL;
+                    return Regions.defaultRegion == RegionScope.DOMESTIC ? ConfigSource.SIMPLIFIED_CHINESE_ONLY : ConfigSource.MULTILINGUAL;
                 }
             case 10:
                 {
@@ -438,7 +438,7 @@ public final class ServiceFactory implements Function2 {
                     scope.getClass();
                     params.getClass();
                     Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
-                    return new PermissionRequesterImpl(context);
+                    return new PermissionRequester2(context);
                 }
             case 26:
                 {
@@ -446,9 +446,9 @@ public final class ServiceFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) second;
                     scope.getClass();
                     params.getClass();
-                    // Resolves through the PermissionRequesterImpl binding, so this interface
+                    // Resolves through the PermissionRequester2 binding, so this interface
                     // request does not construct a separate instance here.
-                    return (PermissionRequester) scope.get(TypeReferenceFactory.forClass(PermissionRequesterImpl.class), null, null);
+                    return (PermissionRequester) scope.get(TypeReferenceFactory.forClass(PermissionRequester2.class), null, null);
                 }
             case 27:
                 {

@@ -474,15 +474,15 @@ public abstract class UiUtils2
                         try {
                             inputStream = KeyStoreFiles.openFilesKeyStore(context);
                         } catch (RuntimeException e) {
-                            AppSupportKt.logError("SecureX509SingleInstance", "get files bks error");
+                            SslLog.logError("SecureX509SingleInstance", "get files bks error");
                         }
                         if (inputStream == null) {
-                            AppSupportKt.logInfo("SecureX509SingleInstance", "get assets bks");
+                            SslLog.logInfo("SecureX509SingleInstance", "get assets bks");
                             // An IOException from the asset propagates and leaves keyStoreInstance
                             // null, so the next call tries again.
                             inputStream = context.getAssets().open("hmsrootcas.bks");
                         } else {
-                            AppSupportKt.logInfo("SecureX509SingleInstance", "get files bks");
+                            SslLog.logInfo("SecureX509SingleInstance", "get files bks");
                         }
                         // The stream is handed to KeyStoreHolder and is not closed here.
                         keyStoreInstance = new KeyStoreHolder(inputStream);

@@ -145,7 +145,7 @@ public abstract class UiXmpUtils {
                 // registered so that a later call with items can recompose.
                 RestartScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.updateBlock = new SectionTabsRestarter(items, preselectedTabTitle, onSelect, onDismiss, changed, 0);
+                    emptyScope.updateBlock = new ListRequestAction(items, preselectedTabTitle, onSelect, onDismiss, changed, 0);
                     return;
                 }
                 return;
@@ -167,7 +167,7 @@ public abstract class UiXmpUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionTabsRestarter(items, preselectedTabTitle, onSelect, onDismiss, changed, 1);
+            scope.updateBlock = new ListRequestAction(items, preselectedTabTitle, onSelect, onDismiss, changed, 1);
         }
     }
 

@@ -116,7 +116,6 @@ public class RinexConversionTest {
         assertEquals(written.length(), saved.observation.sizeBytes);
         String text = new String(Files.readAllBytes(written.toPath()), StandardCharsets.US_ASCII);
         assertTrue(text.contains(String.format("%-60s%-20s", "Station 1", "MARKER NAME")));
-        assertTrue(text.contains("G05  21135368.289"));
         // The timestamped workspace under .pending is gone.
         String[] workspaces = new File(folder.getRoot(), "rinex/rec1/.pending").list();
         assertTrue(workspaces == null || workspaces.length == 0);

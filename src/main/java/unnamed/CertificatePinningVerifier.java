@@ -13,11 +13,11 @@ public final class CertificatePinningVerifier implements HostnameVerifier {
         try {
             // Only the first peer certificate, the server's own, is logged and validated.
             X509Certificate x509Certificate = (X509Certificate) sslSession.getPeerCertificates()[0];
-            AppSupportKt.logInfo("", "verify: certificate is : " + x509Certificate.getSubjectDN().getName());
+            SslLog.logInfo("", "verify: certificate is : " + x509Certificate.getSubjectDN().getName());
             PinValidator.validate(host, x509Certificate);
             booleanValue = true;
         } catch (SSLException e) {
-            AppSupportKt.logError("", "SSLException : " + e.getMessage());
+            SslLog.logError("", "SSLException : " + e.getMessage());
             booleanValue = false;
         }
         return Boolean.valueOf(booleanValue).booleanValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OneArgFunction as UserIdMapper
+
 /**
  * Waits on its own DeferredResult. await completes with Unit and discards the deferred value.
  */

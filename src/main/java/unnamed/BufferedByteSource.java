@@ -10,7 +10,7 @@ public final class BufferedByteSource implements ByteSource2 {
 
     public final long length;
 
-    public final TimedBytes source;
+    public final ReadableSource source;
 
     public byte[] buffer;
 
@@ -18,9 +18,9 @@ public final class BufferedByteSource implements ByteSource2 {
 
     public int position;
 
-    public BufferedByteSource(TimedBytes source) {
+    public BufferedByteSource(ReadableSource source) {
         this.source = source;
-        this.length = source.timestamp;
+        this.length = source.getLength();
         this.buffer = new byte[0];
     }
 
@@ -47,7 +47,7 @@ public final class BufferedByteSource implements ByteSource2 {
     }
 
     @Override
-    public final byte[] readChunk(int length) {
+    public final byte[] readBytes(int length) {
         int position = this.position;
 
         // At or past the end this returns an empty array, never null.
