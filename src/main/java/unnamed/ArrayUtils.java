@@ -17,6 +17,11 @@ public final class ArrayUtils {
         return new Pair<>(ArraysKt.asList(first), ArraysKt.asList(second));
     }
 
+    /** The array's elements in a new list, in order (Kotlin's toList). */
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
     /** The elements from index from up to, not including, index to (Kotlin's copyOfRange). */
     public static byte[] copyRange(int from, int to, byte[] array) {
         return Arrays.copyOfRange(array, from, to);

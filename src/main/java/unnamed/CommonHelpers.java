@@ -147,4 +147,14 @@ public final class CommonHelpers {
     public static AndroidCanvasDrawer canvasFor(BitmapImage image) {
         return (AndroidCanvasDrawer) UiKit.canvasFor(image);
     }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) in its default-argument form:
+     * mask bit 1 takes no bounce (damping ratio 1), bit 2 medium stiffness (1500), bit 4 no
+     * visibility threshold.
+     */
+    public static SpringSpec defaultAnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

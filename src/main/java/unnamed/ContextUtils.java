@@ -5,6 +5,14 @@ package unnamed;
  * two contexts.
  */
 public final class ContextUtils {
+    /**
+     * The qualifier of the app's file root (the TitledItem that ContextHelper is; CallbackDispatcher
+     * binds it under this name). The sandbox factory and the session manager take it, as the
+     * unqualified TitledItem is the sandbox's own root, built on the manager. The name is chosen
+     * here: Koin tells qualifiers apart only by it.
+     */
+    public static final DriverName namedQualifier = new DriverName("appFiles");
+
     private ContextUtils() {
     }
 

@@ -195,6 +195,22 @@ public final class Effects {
         composer.recordSideEffect(effect);
     }
 
+    // ---- animation bounds
+
+    /**
+     * The unbounded limits of an animated value (Compose's negativeInfinityBounds1D ... and
+     * positiveInfinityBounds4D, kept with the Animatable file's other statics): an Animatable
+     * whose bounds still equal these clamps nothing.
+     */
+    public static final AnimVector MIN_SCALAR = new ScalarVector(Float.NEGATIVE_INFINITY);
+    public static final AnimVector MIN_PAIR = new PairVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector MIN_TRIPLE = new TripleVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector MIN_QUAD = new QuadVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimVector MAX_SCALAR = new ScalarVector(Float.POSITIVE_INFINITY);
+    public static final AnimVector MAX_PAIR = new PairVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector MAX_TRIPLE = new TripleVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimVector MAX_QUAD = new QuadVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
     /** The cache of the three-bar battery icon: null until the battery indicator first builds it. */
     public static Icon2 cachedBattery3Bar;
 

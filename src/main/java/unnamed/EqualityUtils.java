@@ -2,13 +2,9 @@ package unnamed;
 
 /**
  * Kotlin's Intrinsics.areEqual under the holder name some files call it by: the null-safe
- * equality of UiHelpers.areEqual.
+ * equality of Hashing, whose helpers these are.
  */
-public final class EqualityUtils {
+public final class EqualityUtils extends Hashing {
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return UiHelpers.areEqual(first, second);
     }
 }

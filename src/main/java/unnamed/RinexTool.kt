@@ -18,24 +18,3 @@ class PendingFile(
     val targetFileName: String,
     val targetPath: String
 )
-
-/**
- * Converts an RTCM recording into RINEX files in outputDirectory, named from fileNamePrefix (the
- * 9-character site id of a RINEX 3 long name). Status 0 means the observation file was written;
- * see RinexObservationWriter for the conversion and the other status codes.
- */
-object RinexTool {
-    fun convert(
-        recordingPath: String,
-        outputDirectory: String,
-        fileNamePrefix: String,
-        options: RinexOptionsSpec
-    ): RinexToolResult =
-        RinexObservationWriter.convert(
-            recordingPath,
-            outputDirectory,
-            fileNamePrefix,
-            options.stationName,
-            options.receiverNumber
-        )
-}

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * What RinexTool.convert returns: status 0 when the conversion wrote its files (other codes in
- * RinexObservationWriter), and the paths of the observation and navigation files written (null
- * when none).
+ * What RinexTool.convert returns: status 0 when the conversion wrote its files, and the paths of
+ * the observation and navigation files written (null when none).
  */
 public final class RinexToolResult {
     public final int status;

@@ -5,7 +5,9 @@ package unnamed;
  * 15 Feature's (10 its FeatureType by constant name, 13 its attribute values as a String map, 14
  * its photo ids, 15 its stakeout point ids), 25 and 26 GeoidMetadata's names and descriptions
  * (lists of GeoidName), 27 the GeoidReference format (GridFormat, written by its constant name),
- * 29 a vertex's coordinate system (CoordinateSystem2, BLH or ENU, by constant name).
+ * 29 a vertex's coordinate system (CoordinateSystem2, BLH or ENU, by constant name), 40 to 44 the
+ * display options' distance, area, decimal separator, angle and coordinate units (by constant
+ * name, in UnitSettings' element order; the pending ResourceFactory's cases 0 to 4).
  */
 public final class SerializerSupplier implements Function0 {
     public final int which;
@@ -32,6 +34,16 @@ public final class SerializerSupplier implements Function0 {
             case 29:
                 // The enum's serial name is not in the tree: it is taken from its package and role.
                 return new EnumSerializer("com.lanlanix.core.common.project.CoordinateSystem", CoordinateSystem2.values());
+            case 40:
+                return new EnumSerializer("com.lanlanix.core.display.DistanceUnit", DistanceUnit.values());
+            case 41:
+                return new EnumSerializer("com.lanlanix.core.display.AreaUnit", AreaDisplayUnit.values());
+            case 42:
+                return new EnumSerializer("com.lanlanix.core.display.DecimalSeparator", DecimalSeparator.values());
+            case 43:
+                return new EnumSerializer("com.lanlanix.core.display.AngleUnit", AngleUnit.values());
+            case 44:
+                return new EnumSerializer("com.lanlanix.core.display.CoordinateUnit", CoordinateUnit.values());
             default:
                 throw new IllegalArgumentException("No serializer for selector " + this.which);
         }

@@ -68,13 +68,13 @@ public final class CallbackDispatcher implements Function1 {
                 ScopeState[] includedModules = {ServiceModules.instance};
                 // The service module is added to the scope's modules before the definitions below
                 // are registered.
-                CollectionHelpers.addAll(scope.modules, includedModules);
+                CollectionHelpers.addAll(scope.includedModules, includedModules);
                 DependencyDefinitionDispatch factory = new DependencyDefinitionDispatch(3);
-                Qualifier rootQualifier = L2capChannel.rootQualifier;
+                Qualifier rootQualifier = NamedQualifiers.rootQualifier;
                 Lifetime lifetime = Lifetime.Singleton;
                 // Both definitions are singletons under the root qualifier; dispatch ids 3 and 4
                 // choose the factory for each.
-                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(AppConfig.class), null, factory, lifetime)));
+                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(FileStore.class), null, factory, lifetime)));
                 DependencyDefinitionDispatch factory2 = new DependencyDefinitionDispatch(4);
                 scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, factory2, lifetime)));
                 return UnitObject.INSTANCE;
@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function1 {
                 scope2.getClass();
                 Qualifier qualifier = ContextUtils.namedQualifier;
                 DependencyDefinitionDispatch factory3 = new DependencyDefinitionDispatch(5);
-                Qualifier rootQualifier2 = L2capChannel.rootQualifier;
+                Qualifier rootQualifier2 = NamedQualifiers.rootQualifier;
                 Lifetime lifetime2 = Lifetime.Singleton;
                 // TitledItem is registered with the named qualifier; ItemProvider is registered
                 // without one.

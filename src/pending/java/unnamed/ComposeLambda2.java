@@ -310,13 +310,13 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 21: {
-                ConnectionUiState state = (ConnectionUiState) first;
+                EditNtripUiState state = (EditNtripUiState) first;
                 Function1 onToggle = (Function1) stateObject;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label;
-                    if (state.active) {
+                    if (state.isEditMode) {
                         // The two label branches use different replace-group keys so their
                         // remembered slots stay apart.
                         composer.startReplaceGroup(-298197782);

@@ -12,9 +12,9 @@ public interface Deferred extends Deferred1 {
 
     Object getCompleted();
 
-    L2capChannel getOnAwait();
+    kotlinx.coroutines.selects.SelectClause1 getOnAwait();
 
-    L2capChannel getOnJoin();
+    kotlinx.coroutines.selects.SelectClause0 getOnJoin();
 
     ByteChunkIterator iterator();
 

@@ -152,7 +152,7 @@ public final class DispatchFunction2 implements Function1 {
                 // number picks the factory that builds one type.
                 ServiceFactoryLambda serviceFactoryLambda = new ServiceFactoryLambda(8);
                 uu0 kClass = TypeReferenceFactory.createKClass(SandboxLocatorFactory.class);
-                ScopeQualifier rootQualifier = L2capChannel.rootQualifier;
+                ScopeQualifier rootQualifier = NamedQualifiers.rootQualifier;
                 Lifetime singleton = Lifetime.Singleton;
                 DefinitionSpec definition = new DefinitionSpec(rootQualifier, kClass, null, serviceFactoryLambda, singleton);
                 scopeState.register(new SingletonFactory(definition));
@@ -164,7 +164,7 @@ public final class DispatchFunction2 implements Function1 {
                 uu0 kClass3 = TypeReferenceFactory.createKClass(DatabaseGateway.class);
                 DefinitionSpec definition3 = new DefinitionSpec(rootQualifier, kClass3, null, serviceFactoryLambda3, singleton);
                 scopeState.register(new SingletonFactory(definition3));
-                ScopeQualifier appContextQualifier = DatabaseConstants.appContextQualifier;
+                ScopeQualifier appContextQualifier = DatabaseConstants.dialectName;
                 ServiceFactoryLambda serviceFactoryLambda4 = new ServiceFactoryLambda(11);
                 uu0 kClass4 = TypeReferenceFactory.createKClass(AppContext.class);
                 // This AppContext binding carries appContextQualifier, so it resolves separately
@@ -185,10 +185,10 @@ public final class DispatchFunction2 implements Function1 {
                 scopeState2.getClass();
                 // The shared module is added to the included modules before this module's own
                 // definitions.
-                ListChecks.addAll(scopeState2.includedModules, new ScopeState[]{SharedModule.module});
+                CollectionHelpers.addAll(scopeState2.includedModules, new ScopeState[]{SharedModule.module});
                 ServiceFactoryLambda serviceFactoryLambda7 = new ServiceFactoryLambda(14);
                 uu0 kClass7 = TypeReferenceFactory.createKClass(MapSettingsStore.class);
-                ScopeQualifier rootQualifier2 = L2capChannel.rootQualifier;
+                ScopeQualifier rootQualifier2 = NamedQualifiers.rootQualifier;
                 Lifetime singleton2 = Lifetime.Singleton;
                 DefinitionSpec definition7 = new DefinitionSpec(rootQualifier2, kClass7, null, serviceFactoryLambda7, singleton2);
                 scopeState2.register(new SingletonFactory(definition7));
@@ -202,7 +202,7 @@ public final class DispatchFunction2 implements Function1 {
                 scopeState3.getClass();
                 ServiceFactoryLambda serviceFactoryLambda9 = new ServiceFactoryLambda(16);
                 uu0 kClass9 = TypeReferenceFactory.createKClass(FeatureStore.class);
-                ScopeQualifier rootQualifier3 = L2capChannel.rootQualifier;
+                ScopeQualifier rootQualifier3 = NamedQualifiers.rootQualifier;
                 Lifetime singleton3 = Lifetime.Singleton;
                 DefinitionSpec definition9 = new DefinitionSpec(rootQualifier3, kClass9, null, serviceFactoryLambda9, singleton3);
                 scopeState3.register(new SingletonFactory(definition9));
@@ -258,23 +258,23 @@ public final class DispatchFunction2 implements Function1 {
                 ScopeState scopeState4 = (ScopeState) obj;
                 scopeState4.getClass();
                 // The common module is included before the definitions below are registered.
-                ListChecks.addAll(scopeState4.includedModules, new ScopeState[]{CommonModule.module});
+                CollectionHelpers.addAll(scopeState4.includedModules, new ScopeState[]{CommonModule.module});
                 ServiceFactoryLambda serviceFactoryLambda10 = new ServiceFactoryLambda(18);
-                uu0 kClass10 = TypeReferenceFactory.createKClass(SessionRepository.class);
-                ScopeQualifier rootQualifier4 = L2capChannel.rootQualifier;
+                uu0 kClass10 = TypeReferenceFactory.createKClass(Database.class);
+                ScopeQualifier rootQualifier4 = NamedQualifiers.rootQualifier;
                 Lifetime singleton4 = Lifetime.Singleton;
                 DefinitionSpec definition10 = new DefinitionSpec(rootQualifier4, kClass10, null, serviceFactoryLambda10, singleton4);
                 scopeState4.register(new SingletonFactory(definition10));
                 ServiceFactoryLambda serviceFactoryLambda11 = new ServiceFactoryLambda(19);
-                uu0 kClass11 = TypeReferenceFactory.createKClass(SyncManager.class);
+                uu0 kClass11 = TypeReferenceFactory.createKClass(ProjectRepository.class);
                 DefinitionSpec definition11 = new DefinitionSpec(rootQualifier4, kClass11, null, serviceFactoryLambda11, singleton4);
                 scopeState4.register(new SingletonFactory(definition11));
                 ServiceFactoryLambda serviceFactoryLambda12 = new ServiceFactoryLambda(20);
-                uu0 kClass12 = TypeReferenceFactory.createKClass(LocationRepository.class);
+                uu0 kClass12 = TypeReferenceFactory.createKClass(LayerStore.class);
                 DefinitionSpec definition12 = new DefinitionSpec(rootQualifier4, kClass12, null, serviceFactoryLambda12, singleton4);
                 scopeState4.register(new SingletonFactory(definition12));
                 ServiceFactoryLambda serviceFactoryLambda13 = new ServiceFactoryLambda(21);
-                uu0 kClass13 = TypeReferenceFactory.createKClass(SyncScheduler.class);
+                uu0 kClass13 = TypeReferenceFactory.createKClass(ProjectAdapter.class);
                 DefinitionSpec definition13 = new DefinitionSpec(rootQualifier4, kClass13, null, serviceFactoryLambda13, singleton4);
                 scopeState4.register(new SingletonFactory(definition13));
                 ScopeQualifier appContextQualifier2 = NamedQualifiers.appContextQualifier;
@@ -296,8 +296,8 @@ public final class DispatchFunction2 implements Function1 {
                 ScopeState scopeState5 = (ScopeState) obj;
                 scopeState5.getClass();
                 ServiceFactoryLambda serviceFactoryLambda16 = new ServiceFactoryLambda(24);
-                uu0 kClass16 = TypeReferenceFactory.createKClass(DatabaseConnection.class);
-                ScopeQualifier rootQualifier5 = L2capChannel.rootQualifier;
+                uu0 kClass16 = TypeReferenceFactory.createKClass(SqlDatabase.class);
+                ScopeQualifier rootQualifier5 = NamedQualifiers.rootQualifier;
                 Lifetime singleton5 = Lifetime.Singleton;
                 DefinitionSpec definition16 = new DefinitionSpec(rootQualifier5, kClass16, null, serviceFactoryLambda16, singleton5);
                 scopeState5.register(new SingletonFactory(definition16));

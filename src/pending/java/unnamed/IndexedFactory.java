@@ -91,7 +91,7 @@ public final class IndexedFactory implements Function0 {
                 }
                 // Defaults are decimal degrees for angles and coordinates, a dot separator, meters
                 // for length, and the M2_HA area unit.
-                return new UnitSettings(AngleDisplayFormat.DECIMAL_DEGREES, AreaUnit.M2_HA, CoordinateDisplayFormat.DECIMAL_DEGREES, DecimalSeparator.DOT, LengthUnit.METER);
+                return new UnitSettings(AngleUnit.DECIMAL_DEGREES, AreaDisplayUnit.M2_HA, CoordinateUnit.DECIMAL_DEGREES, DecimalSeparator.DOT, DistanceUnit.METER);
             }
             case 21: {
                 final InitializerRegistry initializerRegistry = new InitializerRegistry(0);

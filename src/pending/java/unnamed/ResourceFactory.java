@@ -29,7 +29,7 @@ public final class ResourceFactory implements Function0 {
                 return new b42("com.lanlanix.core.display.DistanceUnit",
                         distanceUnits);
             case 1:
-                AreaUnit[] areaUnits = AreaUnit.values();
+                AreaDisplayUnit[] areaUnits = AreaDisplayUnit.values();
                 return new b42("com.lanlanix.core.display.AreaUnit",
                         areaUnits);
             case 2:

@@ -98,13 +98,13 @@ public final class ServiceFactoryLambda implements Function2 {
                 params.getClass();
                 // The qualifier picks a particular TitledItem binding. ValueDef resolves
                 // unqualified.
-                return new SandboxSessionFactory((TitledItem) resolver.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.titleQualifier, null), (ValueDef) resolver.resolve(TypeReferenceFactory.createKClass(ValueDef.class), null, null));
+                return new SandboxSessionFactory((TitledItem) resolver.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.namedQualifier, null), (ValueDef) resolver.resolve(TypeReferenceFactory.createKClass(ValueDef.class), null, null));
             case 9:
                 KoinContext resolver2 = (KoinContext) obj;
                 ParametersHolder params2 = (ParametersHolder) obj2;
                 resolver2.getClass();
                 params2.getClass();
-                return new SandboxSessionManager((AppContext) resolver2.resolve(TypeReferenceFactory.createKClass(AppContext.class), ContextUtils.appQualifier, null), (FeatureStore) resolver2.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), ContextUtils.storeQualifier, null), (TitledItem) resolver2.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.titleQualifier, null), (SandboxLocatorFactory) resolver2.resolve(TypeReferenceFactory.createKClass(SandboxLocatorFactory.class), null, null), (MapSettingsStore) resolver2.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new SandboxSessionManager((AppContext) resolver2.resolve(TypeReferenceFactory.createKClass(AppContext.class), NamedQualifiers.appContextQualifier, null), (FeatureStore) resolver2.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), NamedQualifiers.exporterQualifier, null), (TitledItem) resolver2.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.namedQualifier, null), (SandboxLocatorFactory) resolver2.resolve(TypeReferenceFactory.createKClass(SandboxLocatorFactory.class), null, null), (MapSettingsStore) resolver2.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
             case 10:
                 KoinContext resolver3 = (KoinContext) obj;
                 ParametersHolder params3 = (ParametersHolder) obj2;

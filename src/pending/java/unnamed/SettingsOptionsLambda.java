@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One function class serves six composable bodies chosen by index. 0 lays out the settings column.
- * 1 to 4 list coordinate format, angle unit, separator style and speed unit. Any other index lists
- * the distance unit.
+ * 1 to 4 list coordinate unit, angle unit, decimal separator and distance unit. Any other index
+ * lists the area unit.
  */
 public final class SettingsOptionsLambda implements Function3 {
    public final int index;
@@ -11,7 +11,7 @@ public final class SettingsOptionsLambda implements Function3 {
    public final Function1 callback;
 
    /**
-    * Index values above 4 all fall through to the distance-unit list.
+    * Index values above 4 all fall through to the area-unit list.
     */
    public SettingsOptionsLambda(UnitSettings state, Function1 callback, int index) {
       this.index = index;
@@ -114,7 +114,7 @@ public final class SettingsOptionsLambda implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Every entry is rendered in declaration order. Each ordinal needs its own case
                // below, or unexpectedCase throws.
-               for (CoordinateFormat format : (Iterable<CoordinateFormat>)CoordinateFormat.entries) {
+               for (CoordinateUnit format : (Iterable<CoordinateUnit>)CoordinateUnit.entries) {
                   String label;
                   switch (format.ordinal()) {
                      case 0:
@@ -144,7 +144,7 @@ public final class SettingsOptionsLambda implements Function3 {
                   boolean selected;
                   // A row is selected when the state's current value is this entry. If the state
                   // holds one of the entries, exactly one row is selected.
-                  if (state.coordinateFormat == format) {
+                  if (state.coordinateUnit == format) {
                      selected = true;
                   } else {
                      selected = false;
@@ -158,7 +158,7 @@ public final class SettingsOptionsLambda implements Function3 {
                   Object action = composer.rememberedValue();
                   if (callbackChanged | ordinalChanged || action == empty) {
                      // Each list passes a different tag here: 9 for coordinate format, 10 for
-                     // angle, 12 for separator, 8 for speed and 11 for distance.
+                     // angle, 12 for separator, 8 for distance and 11 for area.
                      action = new OptionSelectAction(callback, format, 9);
                      composer.updateRememberedValue(action);
                   }
@@ -231,7 +231,7 @@ public final class SettingsOptionsLambda implements Function3 {
          case 3:
             ((InfoCardScope)scope).getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               for (SeparatorStyle separatorStyle : (Iterable<SeparatorStyle>)SeparatorStyle.entries) {
+               for (DecimalSeparator separatorStyle : (Iterable<DecimalSeparator>)DecimalSeparator.entries) {
                   String label;
                   switch (separatorStyle.ordinal()) {
                      case 0:
@@ -249,7 +249,7 @@ public final class SettingsOptionsLambda implements Function3 {
                   }
 
                   boolean selected;
-                  if (state.separatorStyle == separatorStyle) {
+                  if (state.decimalSeparator == separatorStyle) {
                      selected = true;
                   } else {
                      selected = false;
@@ -273,7 +273,7 @@ public final class SettingsOptionsLambda implements Function3 {
          case 4:
             ((InfoCardScope)scope).getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               for (SpeedUnit speedUnit : (Iterable<SpeedUnit>)SpeedUnit.entries) {
+               for (DistanceUnit speedUnit : (Iterable<DistanceUnit>)DistanceUnit.entries) {
                   String label;
                   switch (speedUnit.ordinal()) {
                      case 0:
@@ -296,7 +296,7 @@ public final class SettingsOptionsLambda implements Function3 {
                   }
 
                   boolean selected;
-                  if (state.speedUnit == speedUnit) {
+                  if (state.distanceUnit == speedUnit) {
                      selected = true;
                   } else {
                      selected = false;
@@ -320,7 +320,7 @@ public final class SettingsOptionsLambda implements Function3 {
          default:
             ((InfoCardScope)scope).getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               for (DistanceUnit distanceUnit : (Iterable<DistanceUnit>)DistanceUnit.entries) {
+               for (AreaDisplayUnit distanceUnit : (Iterable<AreaDisplayUnit>)AreaDisplayUnit.entries) {
                   String label;
                   switch (distanceUnit.ordinal()) {
                      case 0:
@@ -353,7 +353,7 @@ public final class SettingsOptionsLambda implements Function3 {
                   }
 
                   boolean selected;
-                  if (state.distanceUnit == distanceUnit) {
+                  if (state.areaUnit == distanceUnit) {
                      selected = true;
                   } else {
                      selected = false;

@@ -56,7 +56,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
                 ((StateUpdateCoroutine) create((Triple2) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
                 return unitObject;
             case 1:
-                ((StateUpdateCoroutine) create((UpdateInput) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
+                ((StateUpdateCoroutine) create((ConfigStatus) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
                 return unitObject;
             default:
                 ((StateUpdateCoroutine) create((EvalResult) obj, (Continuation3) obj2)).invokeSuspend(unitObject);
@@ -85,21 +85,21 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
                 // three fields.
                 do {
                     current = stateHolder.getValue();
-                } while (!stateHolder.compareAndSet(current, ScreenState.copy$default((ScreenState) current, zBooleanValue, configHolder, nameHolder, null, false, false, null, null, null, 504)));
+                } while (!stateHolder.compareAndSet(current, ConnectionUiState.copy$default((ConnectionUiState) current, zBooleanValue, configHolder, nameHolder, null, false, false, null, null, null, 504)));
                 return unitObject;
             }
             case 1: {
-                UpdateInput updateInput = (UpdateInput) value;
+                ConfigStatus updateInput = (ConfigStatus) value;
                 ResultUtils.throwOnFailure(obj);
                 MutableStateFlow stateHolder2 = stateViewModel.stateFlow;
                 Object current2;
-                ScreenState screenState;
+                ConnectionUiState screenState;
                 // Mask 127 clears bits 7 and 8, replacing only the input and the pending items.
                 // The merge reads from the same snapshot the swap replaces.
                 do {
                     current2 = stateHolder2.getValue();
-                    screenState = (ScreenState) current2;
-                } while (!stateHolder2.compareAndSet(current2, ScreenState.copy$default(screenState, false, null, null, null, false, false, null, updateInput, Merger.merge(screenState.pendingItems, updateInput), 127)));
+                    screenState = (ConnectionUiState) current2;
+                } while (!stateHolder2.compareAndSet(current2, ConnectionUiState.copy$default(screenState, false, null, null, null, false, false, null, updateInput, StatusMapper.map(screenState.renewAction, updateInput), 127)));
                 return unitObject;
             }
             default: {
@@ -110,13 +110,13 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Fun
                     List list = (List) ((Success) sandboxResult).value;
                     MutableStateFlow stateHolder3 = stateViewModel.stateFlow;
                     Object current3;
-                    ScreenState screenState2;
+                    ConnectionUiState screenState2;
                     // Mask 503 clears only bit 3, so only the list is replaced.
                     do {
                         current3 = stateHolder3.getValue();
-                        screenState2 = (ScreenState) current3;
+                        screenState2 = (ConnectionUiState) current3;
                         screenState2.getClass();
-                    } while (!stateHolder3.compareAndSet(current3, ScreenState.copy$default(screenState2, false, null, null, list, false, false, null, null, null, 503)));
+                    } while (!stateHolder3.compareAndSet(current3, ConnectionUiState.copy$default(screenState2, false, null, null, list, false, false, null, null, null, 503)));
                 }
                 return unitObject;
             }

@@ -161,7 +161,7 @@ public final class TintedAutoCompleteTextView
 		super(checkContext(context), set, R.attr.autoCompleteTextViewStyle);
 
 		ViewHelper.checkTheme(this, this.getContext());
-		TileSource tileSource = TileSource.obtain(this.getContext(), set, TintedAutoCompleteTextView.ATTRS, R.attr.autoCompleteTextViewStyle);
+		TintTypedArray tileSource = TintTypedArray.obtain(this.getContext(), set, TintedAutoCompleteTextView.ATTRS, R.attr.autoCompleteTextViewStyle);
 		TypedArray typedArray = (TypedArray) tileSource.state;
 
 		if (typedArray.hasValue(0))

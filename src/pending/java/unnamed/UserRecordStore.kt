@@ -50,11 +50,11 @@ object UserRecordStore {
             UserSettings(
                 BubbleRenderer(false, null, null, null, null, 0.05, false), emptyMap(),
                 UnitSettings(
-                    CoordinateFormat.DECIMAL_DEGREES,
-                    AreaUnit.M2_HA,
-                    AngleFormat.DECIMAL_DEGREES,
+                    AngleUnit.DECIMAL_DEGREES,
+                    AreaDisplayUnit.M2_HA,
+                    CoordinateUnit.DECIMAL_DEGREES,
                     DecimalSeparator.DOT,
-                    LengthUnit.METER
+                    DistanceUnit.METER
                 )
             )
         ).let {

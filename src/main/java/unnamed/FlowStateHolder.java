@@ -66,6 +66,15 @@ public final class FlowStateHolder {
         return this.animatable.current.getValue();
     }
 
+    /** The current value under the names other files read it by (Animatable.value). */
+    public final Object getValue() {
+        return getCurrentValue();
+    }
+
+    public final Object read() {
+        return getCurrentValue();
+    }
+
     public final Object runIdleLoop(Continuation4 continuation) {
         Object objA = TaskMutex.runExclusive(this.mutatorMutex, new StopTask(this, null, 0), continuation);
         // A suspended marker is passed through so the caller resumes later; any completed result
@@ -81,7 +90,7 @@ public final class FlowStateHolder {
     /**
      * Mask bit 2 selects vectorBuffer as the resolver, and bit 8 drops action2.
      */
-    public static Object runAnimateTo$default(FlowStateHolder flowStateHolder, Object target, Resolver resolver, Function1 action2, Continuation3 continuation, int i) {
+    public static Object runAnimateTo$default(FlowStateHolder flowStateHolder, Object target, AnimationSpecLike resolver, Function1 action2, Continuation3 continuation, int i) {
         if ((i & 2) != 0) {
             resolver = flowStateHolder.vectorBuffer;
         }

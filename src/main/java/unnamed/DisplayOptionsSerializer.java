@@ -11,22 +11,22 @@ public final class DisplayOptionsSerializer implements ParentNode {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SpeedUnit distanceUnit;
-        DistanceUnit areaUnit;
-        SeparatorStyle decimalSeparator;
+        DistanceUnit distanceUnit;
+        AreaDisplayUnit areaUnit;
+        DecimalSeparator decimalSeparator;
         AngleUnit angleUnit;
-        CoordinateFormat coordinateUnit;
+        CoordinateUnit coordinateUnit;
         int flags;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Selectable[] selectables = UnitSettings.serializers;
         // In sequential mode the format supplies every element in index order, so all five are
         // decoded once and all presence bits (31) are set.
         if (input.decodeSequentially()) {
-            distanceUnit = (SpeedUnit) input.decodeSerializableElement(descriptor, 0, (ValueSerializer2) selectables[0].getValue(), null);
-            areaUnit = (DistanceUnit) input.decodeSerializableElement(descriptor, 1, (ValueSerializer2) selectables[1].getValue(), null);
-            decimalSeparator = (SeparatorStyle) input.decodeSerializableElement(descriptor, 2, (ValueSerializer2) selectables[2].getValue(), null);
+            distanceUnit = (DistanceUnit) input.decodeSerializableElement(descriptor, 0, (ValueSerializer2) selectables[0].getValue(), null);
+            areaUnit = (AreaDisplayUnit) input.decodeSerializableElement(descriptor, 1, (ValueSerializer2) selectables[1].getValue(), null);
+            decimalSeparator = (DecimalSeparator) input.decodeSerializableElement(descriptor, 2, (ValueSerializer2) selectables[2].getValue(), null);
             angleUnit = (AngleUnit) input.decodeSerializableElement(descriptor, 3, (ValueSerializer2) selectables[3].getValue(), null);
-            coordinateUnit = (CoordinateFormat) input.decodeSerializableElement(descriptor, 4, (ValueSerializer2) selectables[4].getValue(), null);
+            coordinateUnit = (CoordinateUnit) input.decodeSerializableElement(descriptor, 4, (ValueSerializer2) selectables[4].getValue(), null);
             flags = 31;
         } else {
             // Otherwise elements may come in any order or be missing. Each decoded index sets its
@@ -49,15 +49,15 @@ public final class DisplayOptionsSerializer implements ParentNode {
                     case 0:
                         // The previous value is passed so a repeated element can be merged with or
                         // replace it.
-                        distanceUnit = (SpeedUnit) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[0].getValue(), distanceUnit);
+                        distanceUnit = (DistanceUnit) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[0].getValue(), distanceUnit);
                         flags |= 1;
                         break;
                     case 1:
-                        areaUnit = (DistanceUnit) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[1].getValue(), areaUnit);
+                        areaUnit = (AreaDisplayUnit) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[1].getValue(), areaUnit);
                         flags |= 2;
                         break;
                     case 2:
-                        decimalSeparator = (SeparatorStyle) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[2].getValue(), decimalSeparator);
+                        decimalSeparator = (DecimalSeparator) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[2].getValue(), decimalSeparator);
                         flags |= 4;
                         break;
                     case 3:
@@ -65,7 +65,7 @@ public final class DisplayOptionsSerializer implements ParentNode {
                         flags |= 8;
                         break;
                     case 4:
-                        coordinateUnit = (CoordinateFormat) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[4].getValue(), coordinateUnit);
+                        coordinateUnit = (CoordinateUnit) input.decodeSerializableElement(descriptor, idx, (ValueSerializer2) selectables[4].getValue(), coordinateUnit);
                         flags |= 16;
                         break;
                     default:

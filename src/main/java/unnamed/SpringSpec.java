@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpec implements AnimationSpecLike
+public class SpringSpec implements AnimationSpecLike, u67
 {
     public final float dampingRatio;
     public final float stiffness;
@@ -23,7 +23,7 @@ public final class SpringSpec implements AnimationSpecLike
     @Override
     public final VectorizedSpec vectorize(final BrushPair brushPair) {
         // A null threshold stays null and is not converted.
-        return new TypedHolder(this.dampingRatio, this.stiffness, (VectorValue)((this.visibilityThreshold == null) ? null : brushPair.toVector.invoke(this.visibilityThreshold)));
+        return new VectorizedSpring(this.dampingRatio, this.stiffness, (AnimVector)((this.visibilityThreshold == null) ? null : brushPair.toVector.invoke(this.visibilityThreshold)));
     }
     
     @Override

@@ -13,11 +13,11 @@ public final class ScopeState {
     public final LinkedHashSet pendingKeys;
     public final LinkedHashMap entriesByKey;
     public final LinkedHashSet keys;
-    public final ArrayList history;
+    public final ArrayList includedModules;
 
     public final void register(Registration registration) {
         RegistrationInfo descriptor = registration.info;
-        TypeReference type = descriptor.type;
+        BufferSource type = descriptor.type;
         HasValue qualifier = descriptor.qualifier;
         HasValue scope = descriptor.scope;
 
@@ -25,7 +25,7 @@ public final class ScopeState {
         // example, type Foo with qualifier q and scope S gives "Foo:q:S".
         String qualifierVal = qualifier != null && (qualifierVal = qualifier.getValue()) != null ? qualifierVal : "";
         StringBuilder sb = new StringBuilder();
-        sb.append(TypeNames.nameOf(type));
+        sb.append(TypeNames.fullName(type));
         sb.append(':');
         sb.append(qualifierVal);
         sb.append(':');
@@ -61,6 +61,6 @@ public final class ScopeState {
         this.pendingKeys = new LinkedHashSet();
         this.entriesByKey = new LinkedHashMap();
         this.keys = new LinkedHashSet();
-        this.history = new ArrayList();
+        this.includedModules = new ArrayList();
     }
 }
