@@ -48,6 +48,11 @@ public final class QualifierSets {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The same step as mixString, under the name DrawUiState calls. */
+    public static int mixObject(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
     /** Appends a double field's label, its value and the label of the next field. */
     public static void appendField(StringBuilder builder, String label, double value, String nextLabel) {
         builder.append(label).append(value).append(nextLabel);

@@ -142,6 +142,11 @@ public final class DrawUiState {
         return new DrawUiState(drawType, isDeviceLocationSelected, canAddPoint, rawDistance, rawBearing, primaryValueCurrent, primaryValuePredicted, secondaryValueCurrent, secondaryValuePredicted, showUnsavedWarning, manualInputDialogState, pointList, vertexAddedSequence, cameraMeasurement, cameraSession, resourceOperationInProgress, ownedMeasurements, cameraTarget);
     }
 
+    // The name OptionsUpdater and PriceLabelUpdater call: the same copy, with the same mask.
+    public static DrawUiState copy$default(DrawUiState state, boolean isDeviceLocationSelected, boolean canAddPoint, String rawDistance, String rawBearing, String primaryValueCurrent, String primaryValuePredicted, String secondaryValueCurrent, String secondaryValuePredicted, boolean showUnsavedWarning, ManualInputDialogState manualInputDialogState, List pointList, long vertexAddedSequence, PhotoMeasurementUiState cameraMeasurement, long cameraSession, boolean resourceOperationInProgress, Map ownedMeasurements, CameraTargetInfo cameraTarget, int mask) {
+        return copy(state, isDeviceLocationSelected, canAddPoint, rawDistance, rawBearing, primaryValueCurrent, primaryValuePredicted, secondaryValueCurrent, secondaryValuePredicted, showUnsavedWarning, manualInputDialogState, pointList, vertexAddedSequence, cameraMeasurement, cameraSession, resourceOperationInProgress, ownedMeasurements, cameraTarget, mask);
+    }
+
     /**
      * True while a camera measurement is saving or a resource operation is in progress. A null
      * cameraMeasurement counts as not saving.

@@ -277,9 +277,9 @@ public final class MultiLambda implements Function1 {
                     mediaValue = null;
                 }
                 if (mediaValue != null) {
-                    final MediaItem a11 = mediaValue.item;
+                    final DrawUiState a11 = mediaValue.item;
                     // Copy the attributes without the keys contained in the receiver set
-                    final LinkedHashMap map = new LinkedHashMap(a11.attributes);
+                    final LinkedHashMap map = new LinkedHashMap(a11.ownedMeasurements);
                     Map remaining = map;
                     final Collection keys = map.keySet();
                     keys.removeAll(CollectionUtils.toCollection((Iterable)a10));
@@ -293,7 +293,7 @@ public final class MultiLambda implements Function1 {
                         final Map.Entry entry = (Map.Entry)map.entrySet().iterator().next();
                         remaining = Collections.singletonMap(entry.getKey(), entry.getValue());
                     }
-                    return ProfileModel.copy(profileModel7, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new MediaValue(MediaItem.copy(a11, false, false, null, null, null, null, null, null, false, null, null, 0L, null, 0L, false, remaining, null, 163839)), false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -2097153, 1023);
+                    return ProfileModel.copy(profileModel7, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new MediaValue(DrawUiState.copy(a11, false, false, null, null, null, null, null, null, false, null, null, 0L, null, 0L, false, remaining, null, 163839)), false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -2097153, 1023);
                 }
                 // When the current value is not a MediaValue, the model is returned unchanged.
                 return profileModel7;

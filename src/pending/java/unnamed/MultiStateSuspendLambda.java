@@ -146,7 +146,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
             case 26:
                 return new MultiStateSuspendLambda((PhotoRepository) this.state, (String) argument, completion, 26);
             case 27:
-                return new MultiStateSuspendLambda((MapTarget) this.state, (MapViewModel) argument, completion, 27);
+                return new MultiStateSuspendLambda((CameraTargetInfo) this.state, (MapViewModel) argument, completion, 27);
             case 28:
                 {
                     MultiStateSuspendLambda lambda = new MultiStateSuspendLambda((SettingsViewModel) argument, completion, 28);
@@ -879,7 +879,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     {
                         ResultChecks.throwOnFailure(outcome);
                         MapPoint point;
-                        Coordinate3D geoPoint = new Coordinate3D((point = (MapPoint) (MapTarget) this.state).latitude, point.longitude);
+                        Coordinate3D geoPoint = new Coordinate3D((point = (MapPoint) (CameraTargetInfo) this.state).latitude, point.longitude);
                         Tags tags;
                         SurveyRecord record;
                         // Creates a draft point record at the map target, with a zero local vector

@@ -32,13 +32,13 @@ public final class StyleUpdater implements Function1 {
             media = null;
         }
         if (media != null) {
-            MediaItem drawState = media.a;
+            DrawUiState drawState = media.a;
             String distanceText = DisplayFormatHolder.c(this.value);
             Double area = ((TrackMeasurer) settings.j).currentTriangleArea;
             // A missing area is formatted as 0.0 instead of being left out.
             double areaValue = area != null ? area.doubleValue() : 0.0;
             String areaText = CurrentDisplayFormatProperty.currentSnapshot.c(areaValue);
-            MediaItem updatedState = MediaItem.copy(drawState, false, false, this.name, this.description, null,
+            DrawUiState updatedState = DrawUiState.copy(drawState, false, false, this.name, this.description, null,
                     distanceText, null, areaText, false, null, null, 0L, null, 0L, false, null,
                     null, 261799);
             return ChatState.a(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null,

@@ -207,7 +207,7 @@ public final class SwitchFunction2 implements Function1 {
                 // number with its class when moving entries.
                 dispatch = new DependencyDefinitionDispatch(20);
                 BufferSource bufferSource = TypeReferenceFactory.createKClass(ProjectSelectionViewModel.class);
-				ScopeFactory scopeFactory = ScopeDefaults.FACTORY;
+				ScopeQualifier scopeFactory = NamedQualifiers.rootQualifier;
 				// Every registration here uses the same factory and the same Factory lifetime.
 				Lifetime lifetime = Lifetime.Factory;
                 ScopeDefinition registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
