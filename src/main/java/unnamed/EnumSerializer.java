@@ -4,7 +4,7 @@ package unnamed;
  * Serializer of an enum: a constant is written as its name (its element name in the descriptor)
  * and read back by that name; a name the enum lacks is refused.
  */
-public final class EnumSerializer implements KSerializer {
+public class EnumSerializer implements KSerializer {
     public static final TypeMetadataDescriptor enumKind = new EnumKind();
 
     public final Enum[] values;

@@ -7,7 +7,8 @@ package unnamed;
  * (lists of GeoidName), 27 the GeoidReference format (GridFormat, written by its constant name),
  * 29 a vertex's coordinate system (CoordinateSystem2, BLH or ENU, by constant name), 40 to 44 the
  * display options' distance, area, decimal separator, angle and coordinate units (by constant
- * name, in UnitSettings' element order; the pending ResourceFactory's cases 0 to 4).
+ * name, in UnitSettings' element order; moved here unchanged from the pending ResourceFactory's
+ * cases 0 to 4, which forward here).
  */
 public final class SerializerSupplier implements Function0 {
     public final int which;
@@ -35,15 +36,27 @@ public final class SerializerSupplier implements Function0 {
                 // The enum's serial name is not in the tree: it is taken from its package and role.
                 return new EnumSerializer("com.lanlanix.core.common.project.CoordinateSystem", CoordinateSystem2.values());
             case 40:
-                return new EnumSerializer("com.lanlanix.core.display.DistanceUnit", DistanceUnit.values());
+                // values() returns a new array on every call, so each b42 gets its own array of
+                // the constants in declaration order.
+                DistanceUnit[] distanceUnits = DistanceUnit.values();
+                return new b42("com.lanlanix.core.display.DistanceUnit",
+                        distanceUnits);
             case 41:
-                return new EnumSerializer("com.lanlanix.core.display.AreaUnit", AreaDisplayUnit.values());
+                AreaDisplayUnit[] areaUnits = AreaDisplayUnit.values();
+                return new b42("com.lanlanix.core.display.AreaUnit",
+                        areaUnits);
             case 42:
-                return new EnumSerializer("com.lanlanix.core.display.DecimalSeparator", DecimalSeparator.values());
+                DecimalSeparator[] separators = DecimalSeparator.values();
+                return new b42("com.lanlanix.core.display.DecimalSeparator",
+                        separators);
             case 43:
-                return new EnumSerializer("com.lanlanix.core.display.AngleUnit", AngleUnit.values());
+                AngleUnit[] angleUnits = AngleUnit.values();
+                return new b42("com.lanlanix.core.display.AngleUnit",
+                        angleUnits);
             case 44:
-                return new EnumSerializer("com.lanlanix.core.display.CoordinateUnit", CoordinateUnit.values());
+                CoordinateUnit[] coordinateUnits = CoordinateUnit.values();
+                return new b42("com.lanlanix.core.display.CoordinateUnit",
+                        coordinateUnits);
             default:
                 throw new IllegalArgumentException("No serializer for selector " + this.which);
         }

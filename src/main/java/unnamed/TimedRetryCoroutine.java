@@ -57,6 +57,9 @@ public final class TimedRetryCoroutine extends MutexTask {
                 }
             }
             while (this.running) {
+                // A frame clock that does not see the mutation's kotlinx job (the Choreographer's
+                // waits on the project's job) still lets a cancelled animation end at its next frame.
+                kotlinx.coroutines.JobKt.ensureActive(getContext());
                 this.label = 1;
                 Object waited = FrameClocks.of(getContext()).awaitFrame(new FrameStep(this), this);
                 if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -23,27 +23,12 @@ public final class ResourceFactory implements Function0 {
         // not update it.
         switch (this.index) {
             case 0:
-                // values() returns a new array on every call, so each b42 gets its own array of
-                // the constants in declaration order.
-                DistanceUnit[] distanceUnits = DistanceUnit.values();
-                return new b42("com.lanlanix.core.display.DistanceUnit",
-                        distanceUnits);
             case 1:
-                AreaDisplayUnit[] areaUnits = AreaDisplayUnit.values();
-                return new b42("com.lanlanix.core.display.AreaUnit",
-                        areaUnits);
             case 2:
-                DecimalSeparator[] separators = DecimalSeparator.values();
-                return new b42("com.lanlanix.core.display.DecimalSeparator",
-                        separators);
             case 3:
-                AngleUnit[] angleUnits = AngleUnit.values();
-                return new b42("com.lanlanix.core.display.AngleUnit",
-                        angleUnits);
             case 4:
-                CoordinateUnit[] coordinateUnits = CoordinateUnit.values();
-                return new b42("com.lanlanix.core.display.CoordinateUnit",
-                        coordinateUnits);
+                // The display-unit serializers (cases 0 to 4) stand in SerializerSupplier 40 to 44.
+                return new SerializerSupplier(40 + this.index).invoke();
             case 5:
                 return mr3.a(
                         "io.ktor.client.plugins.SaveBody");
