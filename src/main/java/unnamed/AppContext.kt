@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The project data store that the view models, photo drafts and Koin definitions reach under the
- * AppContext qualifiers: DatabaseConstants.appContextQualifier gives the DatabaseGateway,
+ * AppContext qualifiers: DatabaseConstants.dialectName gives the DatabaseGateway,
  * NamedQualifiers.appContextQualifier a SandboxDataSource over a ProjectRepository (which
  * implements it too). The members here are those its callers use.
  *

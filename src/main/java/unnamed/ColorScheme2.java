@@ -14,5 +14,8 @@ public enum ColorScheme2 {
     SQUARE,
     FILLED_SQUARE,
     PLUS,
-    CROSS
+    CROSS;
+
+    /** Hands out the enum's serializer (Kotlin's companion object). */
+    public static final ColorScheme2Companion Companion = new ColorScheme2Companion();
 }

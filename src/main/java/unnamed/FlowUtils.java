@@ -10,6 +10,9 @@ public final class FlowUtils {
     /** The shape a surface takes where none is given: the plain rectangle (Compose's Surface). */
     public static final RectShape defaultShape = RectShape.INSTANCE;
 
+    /** The plain rectangle shape (Compose's RectangleShape), under the name a background reads it by. */
+    public static final RectShape RECTANGLE_SHAPE = RectShape.INSTANCE;
+
     private FlowUtils() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * data bindings (DispatchFunction2's repository module). appContextQualifier names the AppContext
  * that is a SandboxDataSource over the ProjectRepository, exporterQualifier the FeatureStore that
  * is the ProjectRepository itself. They keep these apart from the DatabaseGateway, which is bound
- * as AppContext under DatabaseConstants.appContextQualifier and as the unqualified FeatureStore;
+ * as AppContext under DatabaseConstants.dialectName and as the unqualified FeatureStore;
  * the SandboxSessionManager is built on these two (the gateway is built on it). These two names are chosen here: Koin tells qualifiers apart only by
  * them.
  */

@@ -9,5 +9,8 @@ public enum PatternType {
     DASHED,
     DOTTED,
     DASH_DOT,
-    DASH_DOT_DOT
+    DASH_DOT_DOT;
+
+    /** Hands out the enum's serializer (Kotlin's companion object). */
+    public static final PatternTypeCompanion Companion = new PatternTypeCompanion();
 }

@@ -5,6 +5,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    /** The failure of a require(...) check (Kotlin's require): IllegalArgumentException. */
+    public static final void failRequirement(String str) {
+        failArgument(str);
+    }
+
     /**
      * The null check of three non-null parameters (HashCombiner.validateFields under the name
      * ProjectRepository calls): throws NullPointerException naming the first one that is null.

@@ -22,6 +22,12 @@ public class ProgressIndicators {
         circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
+    /** circularProgress under the name a layer row's spinner and the location picker call it by. */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static void circularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 0x1) != 0 || modifier == null ? Modifier3.INSTANCE : modifier;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Helpers of generated data-class code: toString pieces and hash steps (add a field's hash, then
- * multiply).
+ * multiply); the others (mixObject ...) are Hashing's.
  */
-public final class QualifierSets {
+public final class QualifierSets extends Hashing {
     private QualifierSets() {
     }
 
@@ -46,11 +46,6 @@ public final class QualifierSets {
     /** (hash + value.hashCode()) * multiplier, a String field folded into a data class hash. */
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** The same step as mixString, under the name DrawUiState calls. */
-    public static int mixObject(int hash, int multiplier, String value) {
-        return mixString(hash, multiplier, value);
     }
 
     /** Appends a double field's label, its value and the label of the next field. */

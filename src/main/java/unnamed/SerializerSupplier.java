@@ -7,8 +7,8 @@ package unnamed;
  * (lists of GeoidName), 27 the GeoidReference format (GridFormat, written by its constant name),
  * 29 a vertex's coordinate system (CoordinateSystem2, BLH or ENU, by constant name), 40 to 44 the
  * display options' distance, area, decimal separator, angle and coordinate units (by constant
- * name, in UnitSettings' element order; moved here unchanged from the pending ResourceFactory's
- * cases 0 to 4, which forward here).
+ * name, in UnitSettings' element order; moved here from the pending ResourceFactory's cases 0
+ * to 4, which forward here, with its AreaUnit read as the display unit AreaDisplayUnit).
  */
 public final class SerializerSupplier implements Function0 {
     public final int which;

@@ -108,10 +108,49 @@ public final class ThemeTokens extends ix0 {
             ColorConverter.toHighBits(0xFF000000L),
             ColorConverter.toHighBits(0xFFF3EDF7L));
 
+    /** Material 3's baseline dark scheme (darkColorScheme's defaults). */
+    public static final ThemeTokens DARK = new ThemeTokens(
+            ColorConverter.toHighBits(0xFFD0BCFFL),
+            ColorConverter.toHighBits(0xFF381E72L),
+            ColorConverter.toHighBits(0xFF4F378BL),
+            ColorConverter.toHighBits(0xFFEADDFFL),
+            ColorConverter.toHighBits(0xFF6750A4L),
+            ColorConverter.toHighBits(0xFFCCC2DCL),
+            ColorConverter.toHighBits(0xFF332D41L),
+            ColorConverter.toHighBits(0xFF4A4458L),
+            ColorConverter.toHighBits(0xFFE8DEF8L),
+            ColorConverter.toHighBits(0xFFEFB8C8L),
+            ColorConverter.toHighBits(0xFF492532L),
+            ColorConverter.toHighBits(0xFF633B48L),
+            ColorConverter.toHighBits(0xFFFFD8E4L),
+            ColorConverter.toHighBits(0xFF141218L),
+            ColorConverter.toHighBits(0xFFE6E0E9L),
+            ColorConverter.toHighBits(0xFF141218L),
+            ColorConverter.toHighBits(0xFFE6E0E9L),
+            ColorConverter.toHighBits(0xFF49454FL),
+            ColorConverter.toHighBits(0xFFCAC4D0L),
+            ColorConverter.toHighBits(0xFFD0BCFFL),
+            ColorConverter.toHighBits(0xFFE6E0E9L),
+            ColorConverter.toHighBits(0xFF322F35L),
+            ColorConverter.toHighBits(0xFFF2B8B5L),
+            ColorConverter.toHighBits(0xFF601410L),
+            ColorConverter.toHighBits(0xFF8C1D18L),
+            ColorConverter.toHighBits(0xFFF9DEDCL),
+            ColorConverter.toHighBits(0xFF938F99L),
+            ColorConverter.toHighBits(0xFF49454FL),
+            ColorConverter.toHighBits(0xFF000000L),
+            ColorConverter.toHighBits(0xFF3B383EL),
+            ColorConverter.toHighBits(0xFF211F26L),
+            ColorConverter.toHighBits(0xFF2B2930L),
+            ColorConverter.toHighBits(0xFF36343BL),
+            ColorConverter.toHighBits(0xFF1D1B20L),
+            ColorConverter.toHighBits(0xFF0F0D13L),
+            ColorConverter.toHighBits(0xFF141218L));
+
     public ThemeTokens(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceContainer) {
         // The surface roles this scheme takes no argument for are Material 3's baseline light
         // tones, as lightColorScheme defaults them.
-        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        this(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
                 inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
@@ -119,6 +158,16 @@ public final class ThemeTokens extends ix0 {
                 ColorConverter.toHighBits(0xFFECE6F0L), ColorConverter.toHighBits(0xFFE6E0E9L),
                 ColorConverter.toHighBits(0xFFF7F2FAL), ColorConverter.toHighBits(0xFFFFFFFFL),
                 ColorConverter.toHighBits(0xFFDED8E1L));
+    }
+
+    /** A scheme with every role given, the surface tones too (as darkColorScheme takes them). */
+    public ThemeTokens(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

@@ -117,8 +117,8 @@ public final class VectorizedSpring implements VectorizedSpec {
          */
         long durationNanos(double x0, double v0, double threshold) {
             long millis = 0L;
-            // A spring that never got within a tenth of its threshold in ten minutes is taken as
-            // settled then (only a stiffness near zero takes that long).
+            // A spring that never got within its threshold in ten minutes is taken as settled then
+            // (only a stiffness or damping near zero takes that long).
             while (millis < 600_000L) {
                 double[] state = at(x0, v0, millis / 1000.0);
                 if (Math.abs(state[0]) < threshold && Math.abs(state[1]) < threshold) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedLayoutFactory implements FloatBoolProvider, ButtonScope, RowWeights {
+public final class WeightedLayoutFactory implements FloatBoolProvider, ButtonScope, RowWeights, InfoCardScope {
     public static final WeightedLayoutFactory INSTANCE = new WeightedLayoutFactory();
     public static final WeightedLayoutFactory instance = INSTANCE;
 

@@ -16,15 +16,15 @@ public final class ConnectionController extends StateViewModel {
       this.settings = settings;
       this.locationStore = locationStore;
       this.ntripClient = ntripClient;
-      ObservableValue connectionView = SessionController2.connectionView;
+      kotlinx.coroutines.flow.StateFlow connectionView = SessionController2.connectionView;
       EntitlementCoroutine combineBlock = new EntitlementCoroutine(5, null, 0);
-      CoroutineBlock[] sources = {connectionView, SessionController2.selectedAccountView, SessionController2.positionSourceView, SessionController2.entitlementView};
-      CombinedFlow combined = new CombinedFlow(sources, combineBlock, 5);
+      kotlinx.coroutines.flow.Flow[] sources = {connectionView, SessionController2.selectedAccountView, SessionController2.positionSourceView, SessionController2.entitlementView};
+      CoroutineBlock combined = new CoroutineBlock(sources, combineBlock, 5);
       StateUpdateCoroutine combinedCollector = new StateUpdateCoroutine(0, null, this);
       // Every collector is launched in this view model's scope, so its lifetime is bound to that
       // scope.
       FlowUtils.launchIn(new TimedCall(combined, combinedCollector, 1), OptionLookup.viewModelScope(this));
-      ObservableValue sandboxStatus = SessionController2.sandboxStatus;
+      kotlinx.coroutines.flow.StateFlow sandboxStatus = SessionController2.sandboxStatus;
       SandboxCoroutine sandboxBlock = new SandboxCoroutine(this, null, 9);
       FlowUtils.launchIn(new TimedCall(sandboxStatus, sandboxBlock, 1), OptionLookup.viewModelScope(this));
       LayerFlow connectionFlow = FlowUtils.stateIn(connectionView, new TaskFlowContinuation(0, null, this));
@@ -230,7 +230,7 @@ public final class ConnectionController extends StateViewModel {
             }
          } else if (connectionEvent.equals(ConnectionEvents.Retry)) {
             this.clearError();
-         } else if (connectionEvent instanceof EventCoroutineMarker) {
+         } else if (connectionEvent instanceof DismissEditBottomSheetEvent) {
             this.clearError();
          } else if (connectionEvent instanceof BottomSheetEditClickEvent) {
             if (SessionController2.hasActiveSubscription()) {

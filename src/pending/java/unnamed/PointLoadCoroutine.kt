@@ -11,5 +11,5 @@ internal suspend fun pointLoadCoroutine(
     val dstY = java.lang.Float.intBitsToFloat((packedOffset and 0xFFFFFFFFL).toInt())
     // Variant 1 takes the Y animation spec; every other variant takes X.
     val mode = if (variant == 1) owner.animSpecY else owner.animSpecX
-    PanZoomState.animateScaleTo(owner, dstX, dstY, duration, mode)
+    PanZoomState.animateZoomTo(owner, dstX, dstY, duration, mode)
 }

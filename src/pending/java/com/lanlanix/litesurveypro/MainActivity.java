@@ -41,9 +41,12 @@ import unnamed.UiUtils;
  */
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY;
+    /** The same stability value under the name some content lambdas read it by. */
+    public static final int defaultValue;
 
     static {
         STABILITY = 0;
+        defaultValue = STABILITY;
     }
 
     public MainActivity() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenProjectMenu implements ProjectMenuItem {
+public final class OpenProjectMenu implements TrackingHandler {
     public final Project project;
 
     public OpenProjectMenu(Project project) {

@@ -60,7 +60,7 @@ public final class ShapeStyleSerializer implements KSerializer {
         TypeMetadata serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Selectable[] childSerializers = ShapeStyle.$childSerializers;
-        MarkerType markerType;
+        ColorScheme2 markerType;
         int shapeColor;
         int fillColor;
         int strokeWidth;
@@ -72,7 +72,7 @@ public final class ShapeStyleSerializer implements KSerializer {
             patternType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), null);
             strokeWidth = beginStructure.decodeIntElement(serialDescriptor, 2);
             fillColor = beginStructure.decodeIntElement(serialDescriptor, 3);
-            markerType = (MarkerType) beginStructure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) childSerializers[4].getValue(), null);
+            markerType = (ColorScheme2) beginStructure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) childSerializers[4].getValue(), null);
             mask = 31;
         } else {
             boolean z = true;
@@ -102,7 +102,7 @@ public final class ShapeStyleSerializer implements KSerializer {
                     fillColor = beginStructure.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    markerType = (MarkerType) beginStructure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) childSerializers[4].getValue(), markerType);
+                    markerType = (ColorScheme2) beginStructure.decodeSerializableElement(serialDescriptor, 4, (ValueSerializer2) childSerializers[4].getValue(), markerType);
                     mask |= 16;
                 } else {
                     // An index outside 0..4 goes to unknownField, and no style is built.

@@ -2085,7 +2085,7 @@ public final class StringResources2 implements Function0 {
             return ColorScheme2.Companion.serializer();
          case 2:
             // Like every other branch, this builds a new object per call.
-            return new PlaceholderResource();
+            return new Shapes();
          // Builds string:an_item_with_the_same_name_already_exists. It chains into case 4 in every
          // file: values-en 1106 + 105 + 1 = 1212.
          case 3:{
