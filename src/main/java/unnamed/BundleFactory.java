@@ -144,4 +144,12 @@ public final class BundleFactory {
             return isSelected() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
         }
     }
+
+    /**
+     * value with exactly digits decimals after separator, grouped with grouping when it is not
+     * null (CoordinateText.kt's formatDecimal, under the name CoordinateFormatter calls).
+     */
+    public static String formatFixed(double value, int digits, char separator, Character grouping) {
+        return CoordinateTextKt.formatDecimal(value, digits, separator, grouping);
+    }
 }

@@ -24,6 +24,19 @@ public final class CommonUtils {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
+    /**
+     * A latitude or longitude magnitude in the given format, with decimals digits and separator
+     * (CommonUtils.kt's formatCoordinate, now in CoordinateText.kt).
+     */
+    public static String formatCoordinate(CoordinateFormat format, double value, int decimals, char separator) {
+        return CoordinateTextKt.formatCoordinate(format, value, decimals, separator);
+    }
+
+    /** The value in degrees, minutes and seconds (CommonUtils.kt's formatDms, now in CoordinateText.kt). */
+    public static String formatDms(double value, int decimals, char separator) {
+        return CoordinateTextKt.formatDms(value, decimals, separator);
+    }
+
     /** i in the upper 32 bits of a packed pair, the lower half 0 (CommonUtils.kt's packFirst). */
     public static long packFirst(int i) {
         return (long) i << 32;

@@ -17,4 +17,9 @@ public interface CoordinateFormat extends BearingFormat {
     List<CoordinateFormat> entries = Collections.unmodifiableList(Arrays.asList(DECIMAL_DEGREES, DEGREES_MINUTES, DMS));
 
     int getCoordinateDecimals();
+
+    /** The decimals of a coordinate, under the name CoordinateFormatter calls. */
+    default int coordinateDigits() {
+        return getCoordinateDecimals();
+    }
 }

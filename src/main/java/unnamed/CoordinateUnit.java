@@ -9,7 +9,8 @@ import java.util.List;
  * com.lanlanix.core.display.CoordinateUnit, written by constant name): decimal degrees
  * (dd.dddddddd°), degrees and decimal minutes (dd°mm.mmmmmm'), degrees minutes and seconds
  * (dd°mm'ss.sssss"), in the settings screen's order. DECIMAL_DEGREES is the default. The
- * formats themselves are CoordinateFormat's DECIMAL_DEGREES, DEGREES_MINUTES and DMS.
+ * formats themselves are CoordinateFormat's DECIMAL_DEGREES, DEGREES_MINUTES and DMS. Only
+ * DECIMAL_DEGREES is named in the tree; DM and DMS are taken from AngleUnit's names (unconfirmed).
  */
 public enum CoordinateUnit {
     DECIMAL_DEGREES,

@@ -12,13 +12,6 @@ public interface VectorizedSpec {
 
     long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-    /** The velocity when the animation ends: the velocity at its duration. */
-    default AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
-    }
-
-    /** False for an animation that ends (all of these do). */
-    default boolean isInfinite() {
-        return false;
-    }
+    /** The velocity when the animation ends. */
+    AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 }

@@ -69,7 +69,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 3:
                 ValueSink pickerSelection = (ValueSink) this.target;
-                PointerChange it = (PointerChange) obj;
+                PointerInputChange it = (PointerInputChange) obj;
                 pickerSelection.accept(((PackedSize) obj2).packedValue);
                 return UnitObject.INSTANCE;
             case 4:
@@ -213,8 +213,8 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 8:
                 AppRegionConfig appRegionConfig = (AppRegionConfig) this.target;
-                ResolverScope resolverScope = (ResolverScope) obj;
-                ResolverContext resolverContext = (ResolverContext) obj2;
+                DependencyScope resolverScope = (DependencyScope) obj;
+                org.koin.core.parameter.ParametersHolder resolverContext = (org.koin.core.parameter.ParametersHolder) obj2;
                 resolverScope.getClass();
                 resolverContext.getClass();
                 // Both arguments must be non-null, but the result is always the captured config.
@@ -431,7 +431,7 @@ public final class DispatchingLambda2 implements Function2 {
                 CoroutineContextElement collectContextElement = flowInvariantChecker.context.get(key);
                 // For this key, the emitting job must be the collector's job or descend from it
                 // through ResumableContinuation parents.
-                if (key == DispatcherKey.Key) {
+                if (key == JobKey.KEY) {
                     Job2 expected = (Job2) collectContextElement;
                     Job2 emission = (Job2) contextElement;
                     // Walk up from the emitting job until the collector's job or a non-scoped job is reached
@@ -487,7 +487,7 @@ public final class DispatchingLambda2 implements Function2 {
                     LocalValueMap kslAtomic = composer13.currentLocalMap();
                     ComposeModifier resolvedMod = SdkUtils.resolveModifierGroup(composer13, constellationRowModifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor companion = LayoutTreeNode.CONSTRUCTOR;
+                    NodeConstructor companion = LayoutNode.CONSTRUCTOR;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(companion);
@@ -526,7 +526,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, stackMeasurePolicy);
                     ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic2);
-                    NodeHashes.setCompositeHash(hashResult2, composer13, setHash, composer13);
+                    MiscUtil.setCompositeHash(hashResult2, composer13, setHash, composer13);
                     ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod2);
                     String title = Awaiter.resolveString((StringResource) LabelRef.titleState.getValue(), composer13, 0);
                     TextStyle captionStyle = ((ThemeValues) composer13.consume(ThemeLocals.typographyLocal)).captionStyle;
@@ -545,13 +545,13 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, rowMeasurePolicy2);
                     ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic3);
-                    NodeHashes.setCompositeHash(hashResult3, composer13, setHash, composer13);
+                    MiscUtil.setCompositeHash(hashResult3, composer13, setHash, composer13);
                     ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod3);
                     // A replace group wraps the loop because the number of labels changes with the
                     // set. The labels appear in the set's insertion order.
                     composer13.startReplaceGroup(-1297995899);
                     for (String k : (Iterable<String>) constellations) {
-                        GnssComposablesKt.fullWidthLabel(k, composer13, 390);
+                        GnssComposablesKt.FullWidthLabel(k, composer13, 390);
                     }
                     // Closes, in order, the replace group, the inner row and the column. The last
                     // end(true) closes the outer row after the summary text.
@@ -588,7 +588,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 23:
                 PendingValueHolder gestureManager = (PendingValueHolder) this.target;
-                PointerChange drag = (PointerChange) obj;
+                PointerInputChange drag = (PointerInputChange) obj;
                 PackedSize delta = (PackedSize) obj2;
                 // The drag is consumed before the delta is stored, so the change is marked as
                 // handled.

@@ -38,7 +38,7 @@ public final class DragHandleDefaults
         // This overwrites whatever width, height and colour the caller passed, not just absent
         // ones.
         height = UiHelpers.smallSpacing;
-        CornerShape defaultShape = ((PlaceholderResource) composer.read(ShapeLocals.SHAPES)).handleShape;
+        CornerShape defaultShape = ((Shapes) composer.read(q07.a)).extraLarge;
         color = ColorTokens.resolveColor(UiHelpers.defaultOnSurfaceVariant, composer);
         Modifier3 emptyModifier = Modifier3.INSTANCE;
         resolvedShape = defaultShape;

@@ -1221,13 +1221,13 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             12 -> {
-                val scanner = first as NetworkScanner
+                val scanner = first as ConnectionController
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val permissions = scanner.permissions
+                        val permissions = scanner.locationStore
                         label = 1
                         outcome = CoroutineSupport.awaitPermission(permissions, PermissionKind.LOCAL_NETWORK, this)
                         if (outcome === suspended) {
@@ -1243,11 +1243,11 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                 }
-                // Outcome ordinal 0 connects to the target address, and ordinals 1 and 2 show the
+                // Outcome ordinal 0 connects the clicked TCP/IP account, and ordinals 1 and 2 show the
                 // local-network-denied message. Any other ordinal reaches noBranch.
                 when ((outcome as PermissionOutcome).ordinal) {
-                    0 -> scanner.connect((second as ConnectTarget).address)
-                    1, 2 -> scanner.showMessage(Strings.localNetworkDenied.value as TextResource)
+                    0 -> scanner.connectWithProfile((second as AccountClickEvent).account)
+                    1, 2 -> scanner.postError(Strings.localNetworkDenied.value as StringResource)
                     else -> {
                         WhenErrors.noBranch()
                         return null

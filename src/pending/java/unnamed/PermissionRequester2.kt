@@ -16,9 +16,9 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
     @JvmField var activity: MainActivity? = null
     @JvmField var results: List<Any?> = emptyList()
     private val dispatcherHolder = StateStreamHolder()
-    private val stateFlow: StateStream = dispatcherHolder.stream as StateStream
+    @JvmField val stateFlow: StateStream = dispatcherHolder.stream as StateStream
     private val resultHolder = ResultStreamHolder(1)
-    private val resultFlow: StateStream = resultHolder.stream as StateStream
+    @JvmField val resultFlow: StateStream = resultHolder.stream as StateStream
     @JvmField var launcher: ActivityLauncher? = null
     private val clock = RequestClock()
     @JvmField var callback: PermissionCallback? = null

@@ -29,13 +29,13 @@ public final class StreamCollector
       emitter.onPosition(((PackedSize)o).packedValue, MultiRoleConstants.DEFAULT);
       return v;
     case 1: 
-      PointerChange change = (PointerChange)o;
+      PointerInputChange change = (PointerInputChange)o;
       emitter.onChange(ComposeUiUtils.getVisibleSize(change, false));
       // The change is consumed only after the emitter has seen its size.
       change.consume();
       return v;
     }
-    PointerChange otherChange = (PointerChange)o;
+    PointerInputChange otherChange = (PointerInputChange)o;
     emitter.onChange(ComposeUiUtils.getVisibleSize(otherChange, false));
     otherChange.consume();
     return v;

@@ -12,7 +12,7 @@ public final class SuspendStateMachine4 extends Continuation4 {
    public Object arg8;
    public ChannelHolder arg9;
    public AxisOffsetTracker arg10;
-   public PointerChange arg11;
+   public PointerInputChange arg11;
    public boolean arg12;
    public float progress;
    public Object result;

@@ -33,7 +33,7 @@ public class ProjectDisplayOptionsTest {
 
     @Test
     public void displayUnitsGoByConstantNameInElementOrderAndAreAllRequired() {
-        UnitSettings options = new UnitSettings(AngleUnit.QUADRANT_DMS, AreaDisplayUnit.FT_US2_AC_US, CoordinateUnit.DMS,
+        UnitSettings options = new UnitSettings(AngleUnit.QUADRANT_DMS, AreaDisplayUnit.FT_US2_AC_US, CoordinateUnit.DECIMAL_DEGREES,
                 DecimalSeparator.COMMA, DistanceUnit.FEET_US);
         Map<String, Object> written = write(UnitSettings.Companion.serializer(), options);
         assertEquals(Arrays.asList("distanceUnit", "areaUnit", "decimalSeparator", "angleUnit", "coordinateUnit"),
@@ -42,7 +42,7 @@ public class ProjectDisplayOptionsTest {
         assertEquals("FT_US2_AC_US", written.get("areaUnit"));
         assertEquals("COMMA", written.get("decimalSeparator"));
         assertEquals("QUADRANT_DMS", written.get("angleUnit"));
-        assertEquals("DMS", written.get("coordinateUnit"));
+        assertEquals("DECIMAL_DEGREES", written.get("coordinateUnit"));
         assertEquals(options, read(DisplayOptionsSerializer.INSTANCE, written));
 
         written.remove("angleUnit");

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OnAngleUnitChangeEvent implements cc5
 {
-    public final ml unit;
+    public final AngleUnit unit;
     
     @Override
     public final boolean equals(final Object o) {
@@ -31,7 +31,7 @@ public final class OnAngleUnitChangeEvent implements cc5
         return "OnAngleUnitChange(unit=" + this.unit + ")";
     }
     
-    public OnAngleUnitChangeEvent(final ml unit) {
+    public OnAngleUnitChangeEvent(final AngleUnit unit) {
         this.unit = unit;
     }
 }
