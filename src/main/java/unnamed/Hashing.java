@@ -53,6 +53,11 @@ public class Hashing {
         return combineBoolean(hash, multiplier, value);
     }
 
+    /** The same step under the name PainterElement and PhotoSelectionState call. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
     /** (hash + hash of value, 0 for null) * multiplier. */
     public static int mixString(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);

@@ -55,6 +55,11 @@ public final class UiUtils {
         }
     }
 
+    /** applyLanguage under the name the language picker calls it by (the picked tag becomes the app language). */
+    public static void setAppLanguage(String languageTag) {
+        applyLanguage(languageTag);
+    }
+
     /** flow collected into a state from initial while the composition's lifecycle is started (collectAsStateWithLifecycle). */
     public static SnapshotFlow collectFlowWithLifecycle(Object flow, Object initial, Composer composer) {
         return FlowStates.collectAsStateWithLifecycle(flow, initial, composer);

@@ -420,8 +420,8 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                 }
                 // The handler is called exactly once per message. Any type that was not decoded
-                // arrives as UnknownMessage.
-                handler.invoke(decoded == null ? new UnknownMessage(messageType) : decoded);
+                // arrives as IgnoredMessage.
+                handler.invoke(decoded == null ? new IgnoredMessage(messageType) : decoded);
                 return UnitObject.INSTANCE;
             case 19:
                 FlowInvariantChecker flowInvariantChecker = (FlowInvariantChecker) this.target;

@@ -57,7 +57,7 @@ public final class TextSelection {
    @Override
    public final String toString() {
       // The text begins "Selection(", not the class name.
-      return TextBuilders.finish(")",
+      return Hashing.appendLastBoolean(")",
             new StringBuilder("Selection(start=").append(this.start).append(", end=").append(this.end).append(", handlesCrossed="),
             this.handlesCrossed);
    }
