@@ -33,6 +33,15 @@ open class ByteSource<E>(@JvmField val channel: Channel<E>) {
     /** Iterates the elements as they arrive, until the channel is closed. */
     operator fun iterator(): ChannelIterator<E> = channel.iterator()
 
+    /**
+     * Drops the elements that wait to be received (kotlinx's tryReceive until none is left); the
+     * channel stays open. The NTRIP editor's model clears its pending effects so.
+     */
+    fun clear() {
+        while (channel.tryReceive().isSuccess) {
+        }
+    }
+
     /** Closes the channel and drops the elements it holds; a waiting sender or receiver gets cause. */
     fun cancel(cause: CancellationException?) = channel.cancel(cause)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.format.DateTimeFormatterBuilder;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -27,5 +28,21 @@ public final class CollectionUtils2 extends CollectionUtils {
             result.add(element);
         }
         return result;
+    }
+
+    /**
+     * A new java.time formatter builder. ValueFactory kinds 26 to 28 build the three UTC offset
+     * formatters from it (the same three as OffsetFormatters).
+     */
+    public static DateTimeFormatterBuilder newBuilder() {
+        return new DateTimeFormatterBuilder();
+    }
+
+    /**
+     * Appends the compact offset, hours, minutes and seconds without colons ("+083000"), "Z" for
+     * zero: the piece of OffsetFormatters.isoExtended (ValueFactory kind 26).
+     */
+    public static DateTimeFormatterBuilder appendDateFields(DateTimeFormatterBuilder builder) {
+        return builder.appendOffset("+HHmmss", "Z");
     }
 }

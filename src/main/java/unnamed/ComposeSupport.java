@@ -78,4 +78,16 @@ public class ComposeSupport {
     public static int roundToInt(float value) {
         return MathUtils.roundToInt(value);
     }
+
+    /**
+     * An asynchronous handler on looper (HandlerCompat.createAsync, as Compose's main UI dispatcher
+     * makes it): its messages are not held back by the sync barriers of view traversals. Before
+     * API 28 there is no such handler, and a plain one is used.
+     */
+    public static android.os.Handler handlerFor(android.os.Looper looper) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.os.Handler.createAsync(looper);
+        }
+        return new android.os.Handler(looper);
+    }
 }

@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum ConnectionMode {
     NTRIP,
-    TCP_IP
+    TCP_IP;
+
+    /** Hands out the enum's serializer (Kotlin's companion object). */
+    public static final ConnectionModeCompanion Companion = new ConnectionModeCompanion();
 }

@@ -50,6 +50,11 @@ public final class ContextUtils {
         return getElement(element, key) != null ? EmptyCoroutineContext.INSTANCE : element;
     }
 
+    /** plus, under the name the main UI dispatcher's context is put together by. */
+    public static CoroutineContext2 combine(CoroutineContext2 base, CoroutineContext2 context) {
+        return plus(base, context);
+    }
+
     /**
      * context added to base: each element of context replaces the one base holds under the same
      * key. The interceptor is kept last, so that it is found first.

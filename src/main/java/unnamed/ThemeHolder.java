@@ -5,9 +5,9 @@ package unnamed;
  * type scale under eleven names, each a subclass of the one before (Typography, TypeScale,
  * Typography2, TypographyTokens, TypographySet, ThemeScope, ThemeValues, TypographyValues,
  * TextStyles, MaterialThemeValues, b48, ThemeHolder); a type scale is made as the last, so it passes a
- * cast to any of them.
+ * cast to any of them. TextStyleSet, the name the default-typography factory builds, extends it.
  */
-public final class ThemeHolder extends b48 {
+public class ThemeHolder extends b48 {
     public ThemeHolder(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
             TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,

@@ -40,7 +40,7 @@ public final class ConnectionController extends StateViewModel {
    public final void handleAction(UiAction event) {
       // Any event that is not a ConnectionEvent fails here with ClassCastException.
       ConnectionEvent connectionEvent = (ConnectionEvent) event;
-      AesKey host = this.host;
+      ScreenNavigator host = this.navigator;
       if (connectionEvent.equals(ConnectionEvents.Stop)) {
          host.finish();
       } else if (connectionEvent.equals(ConnectionEvents.Start)) {

@@ -50,12 +50,12 @@ public final class CrsUpdateAction implements Function1 {
                     uiState = (ManualProjectionUiState) value;
                     uiState.getClass();
                 } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, null, 1879048191)));
-                Canvas2 canvas2 = projectionEditorModel.events;
+                ChannelImpl canvas2 = projectionEditorModel.events;
                 Object eventCompanion = CrsCodeEvent.Companion;
                 String crsCode = projectionEditorModel.crsCode;
                 // The event is posted after the state update and carries the model's current
                 // crsCode.
-                Canvas2.post(canvas2, new CrsCodeEvent(crsCode));
+                canvas2.offer(new CrsCodeEvent(crsCode));
                 return done;
             }
             case 2: {

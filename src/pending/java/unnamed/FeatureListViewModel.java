@@ -387,7 +387,7 @@ public final class FeatureListViewModel extends StateViewModel {
             ProjectSelection projectSelection = new ProjectSelection(layerInfo, feature, viewMode);
             modeState.getClass();
             modeState.updateState(null, projectSelection);
-            AesKey channel = this.channel;
+            ScreenNavigator channel = this.navigator;
             channel.getClass();
             StateViewModel.emit((StateViewModel) channel.owner, new ViewModeEvent(ViewMode.MAP, null));
             return;

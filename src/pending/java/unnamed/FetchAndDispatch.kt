@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MeasureType as MeasureMode
 import java.util.concurrent.CancellationException
 import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers

@@ -90,7 +90,7 @@ public final class GeoidDownloadViewModel extends StateViewModel {
     public final void handleAction(UiAction action) {
         MeasurementSettingsAction event = (MeasurementSettingsAction) action;
         q97 stateFlow = this.state;
-        AesKey navigator = this.navigator;
+        ScreenNavigator navigator = this.navigator;
         if (event.equals(MeasurementSettingsActions.back)) {
             navigator.navigateBack();
             return;

@@ -104,7 +104,7 @@ public final class IndexedFactory implements Function0 {
                 throw new IllegalStateException("No Navigator provided! Make sure ContentFor wraps the content in ProvideNavigator.");
             }
             case 26: {
-                return NtripAccountType.Companion.serializer();
+                return ConnectionMode.Companion.serializer();
             }
             case 10: {
                 final User user = (User)UserRecordStore.currentUserIdState.state.getValue();

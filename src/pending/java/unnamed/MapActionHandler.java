@@ -223,7 +223,7 @@ public final class MapActionHandler implements Function1 {
                 return UnitObject.INSTANCE;
             case 13:
                 RouteScreenModel screenModel = (RouteScreenModel) first;
-                AesKey navigator = screenModel.navigator;
+                ScreenNavigator navigator = screenModel.navigator;
                 Coordinate3D target3D = (Coordinate3D) second;
                 List results = (List) arg;
                 results.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MeasureType as StreetscapeMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException

@@ -106,7 +106,7 @@ public final class SwitchedProvider implements Function0 {
          case 17: {
             // Builds the polymorphic descriptor for the AppRoute base class.
             BufferSource baseClass = TypeReferenceFactory.createKClass(RouteDefaults.class);
-            ClassRef[] subclasses = new ClassRef[]{
+            BufferSource[] subclasses = new BufferSource[]{
                TypeReferenceFactory.createKClass(AboutRoute.class),
                TypeReferenceFactory.createKClass(AntennaHeightRoute.class),
                TypeReferenceFactory.createKClass(AntennaSettingsRoute.class),

@@ -18,7 +18,7 @@ import okio.Buffer
  * Which type value holds depends on kind, and each method casts value to the type its kind stores.
  * Calling a method meant for another kind fails with ClassCastException.
  */
-class TypedHolder : ResultCallback, DataObserver, FloatDecaySpec, ApproachAnimator, VectorSpec, FloatSpecProvider, InstallDiagnostics {
+class TypedHolder : ResultCallback, DataObserver, FloatDecaySpec, ApproachAnimator, VectorSpec, FloatSpecProvider, InstallDiagnostics, BackportedFixesSource {
     constructor(view: View) {
         kind = 10
         // Views on API 30 and later get the API 30 controller; older ones get a kind 9 holder

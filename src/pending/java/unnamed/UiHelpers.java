@@ -401,7 +401,7 @@ public abstract class UiHelpers {
             // placeholder.
             if (key.fixedValue == null && (record = (CameraRecord) vertices.get(key.recordKey)) != null
                     && equalsNullable(record.sourceId, receiver1)
-                    && vx.Y0(new PhotoSource[]{PhotoSource.PHOTO_CENTER, PhotoSource.LASER}).contains(record.source)) {
+                    && vx.Y0(new MeasureType[]{MeasureType.PHOTO_CENTER, MeasureType.LASER}).contains(record.source)) {
                 boolean numbered = geometryType != GeometryType.POINT;
                 Double value = record.value;
                 double doubleValue;

@@ -177,7 +177,7 @@ public final class ValueFactory implements Function0 {
                     str = (String) result;
                 } catch (Exception e) {
                 }
-                LongList longList = ListFactory.createBuilder();
+                WeightList longList = ListFactory.createBuilder();
                 for (String elem : (List<String>) StringMatcher.split(str, new char[]{','})) {
                     try {
                         // Long.parseLong does not trim whitespace, so " 7" fails here just like a
@@ -284,20 +284,20 @@ public final class ValueFactory implements Function0 {
             }
             case 19: {
                 TypeMetadata[] rvsArray = new TypeMetadata[0];
-                TypeDescriptor descriptor;
+                BuiltSerialDescriptor descriptor;
                 // Serial names may not be blank. The name checked here is the same literal used
                 // for the builder and the descriptor, so change all three together.
                 if (!StringMatcher.isBlank("kotlinx.datetime.TimeBased")) {
-                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
                     // The descriptor's single element is "nanoseconds", a long. elementCount below
                     // is taken from the builder, so adding an element updates it.
                     builder.element("nanoseconds", LongSerializer.DESCRIPTOR, false);
-                    DescriptorKind kind = DescriptorKind.CLASS;
+                    TypeMetadataDescriptor kind = ClassStructureKind.INSTANCE;
                     int elementCount = builder.elementNames.size();
                     // The descriptor has no type parameters: an empty array becomes an empty list.
                     List typeParameters = SetUtils.toList(rvsArray);
-                    descriptor = new TypeDescriptor("kotlinx.datetime.TimeBased", kind, elementCount, typeParameters, builder);
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", kind, elementCount, typeParameters, builder);
                 } else {
                     Logger2.fail("Blank serial names are prohibited");
                     descriptor = null;

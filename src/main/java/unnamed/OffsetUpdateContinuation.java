@@ -27,7 +27,7 @@ public final class OffsetUpdateContinuation extends SuspendLambdaBase implements
         final UnitObject instance = UnitObject.INSTANCE;
         switch (label) {
             case 0: {
-                final long packedValue = ((ae5) o2).a;
+                final long packedValue = ((OffsetValue) o2).packed;
                 // A fresh instance per call keeps this one's offset and target unchanged.
                 final OffsetUpdateContinuation offsetUpdateContinuation = new OffsetUpdateContinuation((PressPositionState) this.target, (Continuation3) o3);
                 offsetUpdateContinuation.packedOffset = packedValue;
