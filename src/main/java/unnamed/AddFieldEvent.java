@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddFieldEvent implements MarkerInterface2 {
+public final class AddFieldEvent implements ViewAction {
     public final IdentifiedItem field;
 
     public AddFieldEvent(IdentifiedItem identifiedItem) {

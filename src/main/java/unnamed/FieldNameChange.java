@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldNameChange implements MarkerInterface2 {
+public final class FieldNameChange implements ViewAction {
    public final String fieldId;
    public final String fieldName;
    public FieldNameChange(String fieldId, String fieldName) {

@@ -92,7 +92,7 @@ public final class DomNamespaceContext implements NamespaceContext {
         if (serializableDataType != null) {
             collectPrefixes(serializableDataType, namespace, keyBackedSet, new ArrayList());
         }
-        BackingMap backing = keyBackedSet.backing;
+        BackingMap backing = keyBackedSet.map;
         backing.build();
         // An empty result uses the shared EMPTY set.
         return CollectionUtils.toList(backing.size <= 0 ? KeyBackedSet.EMPTY : keyBackedSet).iterator();

@@ -244,14 +244,14 @@ public final class ValueFactory implements Function0 {
                 return new SerializerWrapper(serializer, 0);
             }
             case 17: {
-                AppHolder appHolder = CameraOutputHelper.defaultTheme;
+                org.koin.core.KoinApplication appHolder = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 PlaceSearchClient client;
                 // Resolution needs the started app holder. Without it, fail is called with the
                 // Koin message, and client stays null if fail returns.
                 if (appHolder != null) {
                     Context appContext = ((Context) MiscHelpers.resolveValue(
                             Context.class,
-                            ((L2capChannel) appHolder.core).rootScope,
+                            new KoinContext(appHolder.getKoin()),
                             null,
                             null
                     )).getApplicationContext();
@@ -325,13 +325,13 @@ public final class ValueFactory implements Function0 {
                 return new TextStyleSet(vd, ve, vf, vg, vh, vi, vm, vn, vo, va, vb, vc, vj, vk, vl);
             }
             case 21: {
-                AppHolder appHolder = CameraOutputHelper.defaultTheme;
+                org.koin.core.KoinApplication appHolder = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 MapSettingsStore store;
                 // Same holder check as case 17. The store comes from the root scope.
                 if (appHolder != null) {
                     store = (MapSettingsStore) MiscHelpers.resolveValue(
                             MapSettingsStore.class,
-                            ((L2capChannel) appHolder.core).rootScope,
+                            new KoinContext(appHolder.getKoin()),
                             null,
                             null
                     );
@@ -342,13 +342,13 @@ public final class ValueFactory implements Function0 {
                 return store;
             }
             case 22: {
-                AppHolder appHolder = CameraOutputHelper.defaultTheme;
+                org.koin.core.KoinApplication appHolder = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 SandboxSessionManager manager;
                 // Same holder check as case 17. The manager comes from the root scope.
                 if (appHolder != null) {
                     manager = (SandboxSessionManager) MiscHelpers.resolveValue(
                             SandboxSessionManager.class,
-                            ((L2capChannel) appHolder.core).rootScope,
+                            new KoinContext(appHolder.getKoin()),
                             null,
                             null
                     );
