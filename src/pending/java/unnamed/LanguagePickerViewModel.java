@@ -56,7 +56,7 @@ public final class LanguagePickerViewModel extends MviViewModel {
 
     @Override
     public final void handleAction(final UiAction uiAction) {
-        final LanguageAction action = (LanguageAction) uiAction;
+        final MotionSpec action = (MotionSpec) uiAction;
         action.getClass();
         if (action.equals(BackNavigation.INSTANCE)) {
             navigator.navigateUp();

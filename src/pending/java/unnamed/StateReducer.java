@@ -64,7 +64,7 @@ public final class StateReducer implements Function1 {
                 LayerInfo layer = (LayerInfo) obj;
                 MarkerInterface2 mi7 = this.change;
                 layer.getClass();
-                LayerType layerType = ((ViewActionSetType) mi7).type;
+                GeometryType layerType = ((ViewActionSetType) mi7).type;
                 // Types at ordinals 1 and 2 get size 15, and those at 0 and 3 get size 20. Mask
                 // 7671 clears two bits so both the type and the size are replaced. Any other
                 // ordinal throws.
@@ -114,7 +114,7 @@ public final class StateReducer implements Function1 {
                     if (!UiHelpers.equalsNullable(((LayerAttribute) next).getId(), onDeleteField.id)) arrayList.add(next);
                 }
                 String str = null;
-                String str2 = null;
+                GeometryType str2 = null;
                 return LayerInfo.copy(layer, str, str2, 0, 0, null, null, 0, 0, null, arrayList, 4095);
             }
         }
