@@ -13,7 +13,7 @@ public final class LayerRecordCreator extends FunctionReferenceBase implements F
     public final Object create(String name, Object layerType, Object markerStyle, Object lineStyle, Object shapeStyle, Object items, Object firstText, Object secondText, Object thirdText) {
         // The arguments arrive in signature order, but Layer takes them in a different order. Keep
         // the casts and positions matched when either side changes.
-        return new Layer((LayerType) layerType, (LineStyle) lineStyle, (MarkerStyle) markerStyle, (ShapeStyle) shapeStyle, name, (String) firstText, (String) secondText, (String) thirdText, (List) items);
+        return new Layer((GeometryType) layerType, (LineStyle) lineStyle, (MarkerStyle) markerStyle, (ShapeStyle) shapeStyle, name, (String) firstText, (String) secondText, (String) thirdText, (List) items);
     }
 
     public LayerRecordCreator(String name, int arity, int flags, Class owner, String signature) {
