@@ -29,4 +29,17 @@ public final class ErrorLogger2 {
     public static void fail(String message, Throwable cause) {
         Errors.raise(message, cause);
     }
+
+    /**
+     * The default branch of a generated serializer's decode loop (SavedMountCalibrationSerializer):
+     * an element index the descriptor lacks throws, as Errors.throwUnknownIndex does.
+     */
+    public static void reportUnknown(int index) {
+        Errors.throwUnknownIndex(index);
+    }
+
+    /** reportUnknown under the name W2Serializer calls. */
+    public static void reportUnknownIndex(int index) {
+        reportUnknown(index);
+    }
 }

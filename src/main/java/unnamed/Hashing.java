@@ -63,6 +63,11 @@ public class Hashing {
         return combineString(hash, multiplier, value);
     }
 
+    /** (hash + hash of value, 0 for null) * multiplier: the step Feature's hashCode folds strings with. */
+    public static int mixValue(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
+    }
+
     /** (hash + hash of value, 0 for null) * multiplier. */
     public static int hashString(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);

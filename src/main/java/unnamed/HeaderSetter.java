@@ -10,4 +10,9 @@ public final class HeaderSetter extends Arrangements {
 
     private HeaderSetter() {
     }
+
+    /** Kotlin's Double.roundToInt (BitmapHeaderListener's target size): NaN throws, else rounds half up, clamped to int. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -32,6 +32,11 @@ public class Logger3 {
         this.tag = tag;
     }
 
+    /** A failed state check (RequestGroup: "uncancelled requests present"): IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public final Logger3 withTag(String tag) {
         return new Logger3(this.config, tag);
     }

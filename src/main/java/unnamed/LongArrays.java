@@ -10,4 +10,7 @@ public abstract class LongArrays {
         new LongList(0);
         emptyLongs = new long[0];
     }
+
+    /** The shared empty array under the name SetEntryPublisher reads (set after emptyLongs). */
+    public static final long[] DEFAULT = emptyLongs;
 }

@@ -22,6 +22,11 @@ public abstract class Preconditions {
         throw new IllegalStateException(str);
     }
 
+    /** A failed check(...) precondition (Compose's throwIllegalStateException): IllegalStateException. */
+    public static final void throwIllegalState(String str) {
+        failState(str);
+    }
+
     /**
      * Declared Void so callers can use it inside expressions. It never returns normally.
      */

@@ -28,16 +28,6 @@ public final class QualifierSets extends Hashing {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** (hash + Double.hashCode(value)) * multiplier. */
-    public static int hashDouble(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     /** (hash + Double.hashCode(value)) * multiplier. */
     public static int mixDouble(int hash, int multiplier, double value) {
         return (hash + Double.hashCode(value)) * multiplier;
@@ -46,11 +36,6 @@ public final class QualifierSets extends Hashing {
     /** (hash + value.hashCode()) * multiplier, a String field folded into a data class hash. */
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** Appends a double field's label, its value and the label of the next field. */
-    public static void appendField(StringBuilder builder, String label, double value, String nextLabel) {
-        builder.append(label).append(value).append(nextLabel);
     }
 
     /** A builder holding prefix, value and the label of the next field. */
@@ -115,11 +100,6 @@ public final class QualifierSets extends Hashing {
         return prefix + value + suffix;
     }
 
-    /** (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     /** The five parts joined, as a data class's toString writes two fields. */
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
@@ -163,10 +143,6 @@ public final class QualifierSets extends Hashing {
     }
 
     public static int combineWithBoolean(int hash, int multiplier, boolean value) {
-        return hashStep(hash, multiplier, value);
-    }
-
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
         return hashStep(hash, multiplier, value);
     }
 

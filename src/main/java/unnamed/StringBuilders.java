@@ -29,6 +29,13 @@ public final class StringBuilders {
         builder.append(nextLabel);
     }
 
+    /** Appends a label, a double value and the next label: " zoomDelta=", 1.5, " centerErrorPx=". */
+    public static void appendLabeled(StringBuilder builder, String label, double value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
     /** Appends the last int field and the closing character, and returns the whole text. */
     public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
         builder.append(value);

@@ -25,6 +25,20 @@ public final class StringConcat {
         return new StringBuilder(first).append(second).append(third).append(fourth).toString();
     }
 
+    /** Appends a field's value, the next label, the next value and the label after it. */
+    public static void appendParts(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(nextValue);
+        builder.append(nextLabel);
+    }
+
+    /** appendParts, then the builder's whole text (the last field and the closing text of a toString). */
+    public static String appendPartsAndBuild(StringBuilder builder, String value, String label, String nextValue, String suffix) {
+        appendParts(builder, value, label, nextValue, suffix);
+        return builder.toString();
+    }
+
     /** prefix followed by the number, as a template "prefix$value" gives. */
     public static String of(int value, String prefix) {
         return prefix + value;
