@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Reports a failure to the log and returns, so the caller goes on (a field encoder then answers
- * null).
+ * null). fail, reportUnknown and reportUnknownIndex throw instead.
  */
 public final class ErrorLogger2 {
     private static final String TAG = "ErrorLogger";

@@ -10,6 +10,11 @@ public final class JobFactory {
     private JobFactory() {
     }
 
+    /** The ints from start up to but not including end (Kotlin's until; IntArrayBuffer's hashCode). */
+    public static IntRange range(int start, int end) {
+        return MathUtil.range(start, end);
+    }
+
     /** A new active job with no parent (kotlinx's Job()). */
     public static JobHandle create() {
         return AppHelpers.newJob();
