@@ -40,6 +40,50 @@ public final class DomNodes {
         return javaClassOf(classRef);
     }
 
+    /**
+     * The wrapper of a platform DOM node (xmlutil's wrap): a node that is a wrapper already comes
+     * back as it is; otherwise the wrapper class of its kind. Other kinds (entity references,
+     * entities, notations) have no wrapper and fail.
+     */
+    public static XmlNodeAdapter wrap(org.w3c.dom.Node node) {
+        if (node instanceof XmlNodeAdapter) {
+            return (XmlNodeAdapter) node;
+        }
+        if (node instanceof org.w3c.dom.Attr) {
+            return new AttrWrapper(node);
+        }
+        if (node instanceof org.w3c.dom.CDATASection) {
+            return new CDataSectionWrapper((org.w3c.dom.CDATASection) node);
+        }
+        if (node instanceof org.w3c.dom.Comment) {
+            return new CommentWrapper((org.w3c.dom.Comment) node);
+        }
+        if (node instanceof org.w3c.dom.Document) {
+            return new DocumentWrapper(node);
+        }
+        if (node instanceof org.w3c.dom.DocumentFragment) {
+            return new DocumentFragmentNode(node);
+        }
+        if (node instanceof org.w3c.dom.DocumentType) {
+            return new DocumentTypeWrapper(node);
+        }
+        if (node instanceof org.w3c.dom.Element) {
+            return new ElementWrapper((org.w3c.dom.Element) node);
+        }
+        if (node instanceof org.w3c.dom.ProcessingInstruction) {
+            return new ProcessingInstructionWrapper((org.w3c.dom.ProcessingInstruction) node);
+        }
+        if (node instanceof org.w3c.dom.Text) {
+            return new TextWrapper((org.w3c.dom.Text) node);
+        }
+        throw new IllegalStateException("Node type " + node.getNodeType() + " not supported");
+    }
+
+    /** The platform node behind a wrapper (xmlutil's unWrap); any other node (or null) as it is. */
+    public static org.w3c.dom.Node unwrap(org.w3c.dom.Node node) {
+        return node instanceof DomNodeWrapper ? ((DomNodeWrapper) node).delegate : node;
+    }
+
     /** The android.graphics.Paint that a UI paint draws with. */
     public static android.graphics.Paint resolvePaint(PaintWrapper paint) {
         return paint.paint;

@@ -19,18 +19,18 @@ public final class MathUtil {
     private MathUtil() {
     }
 
-    /**
-     * The ints from start up to but not including end, in steps of 1: empty when end is at or
-     * below start (and when end is Integer.MIN_VALUE, which has no int before it).
-     */
+    /** until as an IntRange (RequestGroup, LongArrayData): empty as IntRange(1, 0). */
     public static IntRange range(int start, int end) {
-        // Kotlin's until as an IntRange (RequestGroup, LongArrayData): empty as IntRange(1, 0).
         if (end <= Integer.MIN_VALUE) {
             return new IntRange(1, 0, 1);
         }
         return new IntRange(start, end - 1, 1);
     }
 
+    /**
+     * The ints from start up to but not including end, in steps of 1: empty when end is at or
+     * below start (and when end is Integer.MIN_VALUE, which has no int before it).
+     */
     public static IntProgression until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
             return new IntProgression(1, 0, 1);

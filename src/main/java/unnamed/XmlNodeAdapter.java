@@ -14,18 +14,18 @@ public interface XmlNodeAdapter extends Node, DomNodeLike {
       // Both this node and the child must be DomNodeWrapper instances, or the cast throws
       // ClassCastException.
       DomNodeWrapper self = (DomNodeWrapper) this;
-      Node childNode = ((DomNodeWrapper) child).node;
-      Node appended = self.node.appendChild(childNode);
+      Node childNode = ((DomNodeWrapper) child).delegate;
+      Node appended = self.delegate.appendChild(childNode);
       // Returns a new wrapper around the node that appendChild reports as appended.
       return DomNodes.wrap(appended);
    }
 
    @Override
-   default XmlNodeAdapter detachChild(XmlNodeRef child) {
+   default XmlNodeAdapter detachChild(DomNodeLike child) {
       XmlNodeAdapter adapter = (XmlNodeAdapter) child;
       DomNodeWrapper self = (DomNodeWrapper) this;
-      Node childNode = ((DomNodeWrapper) adapter).node;
-      Node removed = self.node.removeChild(childNode);
+      Node childNode = ((DomNodeWrapper) adapter).delegate;
+      Node removed = self.delegate.removeChild(childNode);
       return DomNodes.wrap(removed);
    }
 }

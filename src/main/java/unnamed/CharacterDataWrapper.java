@@ -7,24 +7,24 @@ import org.w3c.dom.Node;
  * Forwards CharacterData calls to the wrapped node. The node must implement CharacterData, or
  * every call throws ClassCastException.
  */
-public abstract class CharacterDataWrapper extends DomNodeWrapper implements CharacterData, DomWrapper {
+public abstract class CharacterDataWrapper extends DomNodeWrapper implements CharacterData, DomNodeLike {
     public CharacterDataWrapper(Node wrapped) {
         super(wrapped);
     }
 
     @Override
     public final void setData(String value) {
-        ((CharacterData) wrapped).setData(value);
+        ((CharacterData) delegate).setData(value);
     }
 
     @Override
     public final int getLength() {
-        return ((CharacterData) wrapped).getLength();
+        return ((CharacterData) delegate).getLength();
     }
 
     @Override
     public final String substringData(int offset, int count) {
-        String substringData = ((CharacterData) wrapped).substringData(offset, count);
+        String substringData = ((CharacterData) delegate).substringData(offset, count);
         // A null result from the wrapped node throws NullPointerException here instead of reaching
         // callers.
         substringData.getClass();
@@ -35,13 +35,13 @@ public abstract class CharacterDataWrapper extends DomNodeWrapper implements Cha
     public final void appendData(String data) {
         // Null data throws NullPointerException before the wrapped node is touched.
         data.getClass();
-        ((CharacterData) wrapped).appendData(data);
+        ((CharacterData) delegate).appendData(data);
     }
 
     @Override
     public final void insertData(int offset, String data) {
         data.getClass();
-        ((CharacterData) wrapped).insertData(offset, data);
+        ((CharacterData) delegate).insertData(offset, data);
     }
 
     /**
@@ -49,18 +49,18 @@ public abstract class CharacterDataWrapper extends DomNodeWrapper implements Cha
      */
     @Override
     public final void deleteData(int offset, int count) {
-        ((CharacterData) wrapped).deleteData(offset, count);
+        ((CharacterData) delegate).deleteData(offset, count);
     }
 
     @Override
     public final void replaceData(int offset, int count, String data) {
         data.getClass();
-        ((CharacterData) wrapped).replaceData(offset, count, data);
+        ((CharacterData) delegate).replaceData(offset, count, data);
     }
 
     @Override
     public final String getData() {
-        String data = ((CharacterData) wrapped).getData();
+        String data = ((CharacterData) delegate).getData();
         data.getClass();
         return data;
     }

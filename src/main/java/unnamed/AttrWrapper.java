@@ -15,7 +15,7 @@ public final class AttrWrapper extends DomNodeWrapper implements Attr, DomNodeLi
 
     @Override // org.w3c.dom.Attr
     public final String getName() {
-        String name = ((Attr) this.node).getName();
+        String name = ((Attr) this.delegate).getName();
         // Forces an exception if the wrapped node returns a null name.
         name.getClass();
         return name;
@@ -23,7 +23,7 @@ public final class AttrWrapper extends DomNodeWrapper implements Attr, DomNodeLi
 
     @Override // org.w3c.dom.Attr
     public final Element getOwnerElement() {
-        Element ownerElement = ((Attr) this.node).getOwnerElement();
+        Element ownerElement = ((Attr) this.delegate).getOwnerElement();
         if (ownerElement != null) {
             // Returns an existing wrapper as is, so it is never wrapped twice. A detached
             // attribute yields null.
@@ -34,7 +34,7 @@ public final class AttrWrapper extends DomNodeWrapper implements Attr, DomNodeLi
 
     @Override // org.w3c.dom.Attr
     public final TypeInfo getSchemaTypeInfo() {
-        TypeInfo schemaTypeInfo = ((Attr) this.node).getSchemaTypeInfo();
+        TypeInfo schemaTypeInfo = ((Attr) this.delegate).getSchemaTypeInfo();
         // The getClass calls here and in getValue turn a null from the wrapped node into an
         // immediate exception.
         schemaTypeInfo.getClass();
@@ -43,23 +43,23 @@ public final class AttrWrapper extends DomNodeWrapper implements Attr, DomNodeLi
 
     @Override // org.w3c.dom.Attr
     public final boolean getSpecified() {
-        return ((Attr) this.node).getSpecified();
+        return ((Attr) this.delegate).getSpecified();
     }
 
     @Override // org.w3c.dom.Attr
     public final String getValue() {
-        String value = ((Attr) this.node).getValue();
+        String value = ((Attr) this.delegate).getValue();
         value.getClass();
         return value;
     }
 
     @Override // org.w3c.dom.Attr
     public final boolean isId() {
-        return ((Attr) this.node).isId();
+        return ((Attr) this.delegate).isId();
     }
 
     @Override // org.w3c.dom.Attr
     public final void setValue(String str) {
-        ((Attr) this.node).setValue(str);
+        ((Attr) this.delegate).setValue(str);
     }
 }

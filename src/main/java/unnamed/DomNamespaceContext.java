@@ -29,7 +29,7 @@ public final class DomNamespaceContext implements NamespaceContext {
             }
             AttrWrapper attr = attributes.item(i);
             attr.getClass();
-            Node node = attr.node;
+            Node node = attr.delegate;
             // xmlns:p declares prefix p; a bare xmlns declares the default namespace, recorded as
             // the empty prefix.
             if (Objects2.equalsNullable(node.getPrefix(), "xmlns")) {
@@ -50,7 +50,7 @@ public final class DomNamespaceContext implements NamespaceContext {
             }
             i++;
         }
-        Node parentNode = ((DomNodeWrapper) (XmlNodeAdapter) serializableDataType).node.getParentNode();
+        Node parentNode = ((DomNodeWrapper) (XmlNodeAdapter) serializableDataType).delegate.getParentNode();
         XmlNodeAdapter parent;
         if (parentNode != null) {
             parent = DomNodes.wrap(parentNode);
@@ -69,7 +69,7 @@ public final class DomNamespaceContext implements NamespaceContext {
         XmlNodeAdapter xmlNodeAdapter = this.context.currentNode;
         // Without a current node, lookups return null.
         if (xmlNodeAdapter != null) {
-            return ((DomNodeWrapper) xmlNodeAdapter).node.lookupNamespaceURI(prefix);
+            return ((DomNodeWrapper) xmlNodeAdapter).delegate.lookupNamespaceURI(prefix);
         }
         return null;
     }
@@ -79,7 +79,7 @@ public final class DomNamespaceContext implements NamespaceContext {
         namespace.getClass();
         XmlNodeAdapter xmlNodeAdapter = this.context.currentNode;
         if (xmlNodeAdapter != null) {
-            return ((DomNodeWrapper) xmlNodeAdapter).node.lookupPrefix(namespace);
+            return ((DomNodeWrapper) xmlNodeAdapter).delegate.lookupPrefix(namespace);
         }
         return null;
     }

@@ -9,7 +9,7 @@ public interface DomNodeLike {
     */
    DomNodeLikeCompanion Companion = DomNodeLikeCompanion.INSTANCE;
 
-   XmlNodeAdapter decode(SerializableDataType var1);
+   XmlNodeAdapter attachChild(XmlNodeAdapter var1);
 
-   XmlNodeAdapter normalize(XmlNodeAdapter var1);
+   XmlNodeAdapter detachChild(DomNodeLike var1);
 }
