@@ -25,7 +25,7 @@ import org.w3c.dom.NodeList;
 import org.w3c.dom.ProcessingInstruction;
 import org.w3c.dom.Text;
 
-public final class DocumentWrapper extends DomNodeWrapper implements Document, DomNodeLike {
+public class DocumentWrapper extends DomNodeWrapper implements Document, DomNodeLike {
     @Override
     public final Node adoptNode(Node source) {
         // The source is unwrapped first so the delegate gets a node it recognises, and the adopted
