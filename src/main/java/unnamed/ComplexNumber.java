@@ -8,4 +8,9 @@ public interface ComplexNumber extends ComplexValue {
     default double getImag() {
         return getImaginary();
     }
+
+    /** The sum of this number and other, part by part. */
+    default ComplexNumber plus(ComplexNumber other) {
+        return CoroutineIntrinsics.complexOf(getReal() + other.getReal(), getImaginary() + other.getImaginary());
+    }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class GoogleLocationManagerProxy extends ProxyBase {
+public final class GoogleLocationManagerProxy extends ProxyBase implements LocationService {
    public GoogleLocationManagerProxy(IBinder binder) {
       super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
    }
@@ -30,5 +30,15 @@ public final class GoogleLocationManagerProxy extends ProxyBase {
       Parcel data = this.zza();
       ParcelHelper.writeParcelable(data, request);
       this.zzc(59, data);
+   }
+
+   @Override
+   public final Parcel obtainParcel() {
+      return this.zza();
+   }
+
+   @Override
+   public final void transact(int code, Parcel data) throws RemoteException {
+      this.zzc(code, data);
    }
 }

@@ -46,6 +46,11 @@ public final class MutableStateFlow implements StateCell, kotlinx.coroutines.flo
         return this.state.compareAndSet(expectedState, newState);
     }
 
+    /** The callers' other name for updateState (update(null, value) sets the value). */
+    public boolean update(Object expectedState, Object newState) {
+        return updateState(expectedState, newState);
+    }
+
     /** Sets the value; a state flow never has to wait, so this always succeeds. */
     @Override
     public boolean tryEmit(Object value) {

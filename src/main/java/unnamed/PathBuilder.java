@@ -82,6 +82,11 @@ public class PathBuilder
         }
     }
 
+    /** addSegments under the name the date-time format callers use (kotlinx-datetime's add). */
+    public void add(FormatStructure segment) {
+        addSegments(segment);
+    }
+
     /**
      * Null is passed to Errors.report and never added.
      */

@@ -54,6 +54,20 @@ public final class SetUtils {
     }
 
     /**
+     * The same copy for float arrays (Kotlin's FloatArray.copyInto), taking the arrays first:
+     * source[startIndex until endIndex] into destination from destinationOffset on.
+     */
+    public static float[] copyInto(float[] source, float[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** The array's valid indices, 0 to length - 1 (Kotlin's IntArray.indices; empty for none). */
+    public static IntRange indicesOf(int[] array) {
+        return new IntRange(0, array.length - 1, 1);
+    }
+
+    /**
      * copyInto with Kotlin's default arguments: mask bit 2 puts destinationOffset at 0, bit 4
      * startIndex at 0 and bit 8 endIndex at the source's size.
      */

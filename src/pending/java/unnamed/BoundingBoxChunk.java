@@ -10,12 +10,12 @@ public final class BoundingBoxChunk extends ChunkBase {
    public double near;
    public double far;
 
-   public BoundingBoxChunk(String name, ChunkConfig config) {
+   public BoundingBoxChunk(String name, PayloadConfig config) {
       super(name, config);
    }
 
    @Override
-   public final ChunkHeader encode() {
+   public final ChunkHeader createRaw() {
       // Fixed 32-byte payload of eight 4-byte ints. decode reads the same offsets in the same
       // order, so the two methods must stay in sync.
       ChunkHeader header = this.allocate(32, true);
@@ -33,13 +33,13 @@ public final class BoundingBoxChunk extends ChunkBase {
    }
 
    @Override
-   public final int typeCode() {
+   public final int getOrder() {
       // Type code 3 identifies this chunk kind.
       return 3;
    }
 
    @Override
-   public final void decode(ChunkHeader header) {
+   public final void parse(ChunkHeader header) {
       // Any other length is reported through ErrorHandler.fail, and the fields keep their previous
       // values.
       if (header.length != 32) {

@@ -14,7 +14,7 @@ public final class FileTypeBox extends Mp4Box {
    public FileTypeBox(long offset, long length, Long largeSize, byte[] data) {
       super(BoxType.FILE_TYPE, offset, length, largeSize, data);
       ContentData reader = new ContentData(data);
-      FieldContext byteOrder = MapUiUtils.byteOrder;
+      FieldContext byteOrder = FieldContext.BIG_ENDIAN;
       this.majorBrand = ContextUtils.normalizeText(ComposeSupport.readString(reader, "majorBrand", byteOrder));
       this.minorBrand = ContextUtils.normalizeText(ComposeSupport.readString(reader, "minorBrand", byteOrder));
       // The size is cast to int before the count is derived. A box of 32 bytes yields 2 compatible

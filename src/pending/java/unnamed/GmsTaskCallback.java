@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -58,14 +59,14 @@ public final class GmsTaskCallback implements RemoteCall, OnCompleteListener {
             case 4:
                 TaskCompletionSource source2 = (TaskCompletionSource) taskSource;
                 ClientInfo info = (ClientInfo) value;
-                Api.ClientKey key = ClientKeys.CLIENT_KEY;
+                Api.ClientKey key = LocationApi.CLIENT_KEY;
                 info.requestLastLocation((LastLocationRequest) payload, source2);
                 return;
 
             case 5:
                 TaskCompletionSource source3 = (TaskCompletionSource) taskSource;
                 ClientInfo info2 = (ClientInfo) value;
-                Api.ClientKey key2 = ClientKeys.CLIENT_KEY;
+                Api.ClientKey key2 = LocationApi.CLIENT_KEY;
                 info2.reportLocation((Location) payload, source3);
                 return;
 
@@ -112,7 +113,7 @@ public final class GmsTaskCallback implements RemoteCall, OnCompleteListener {
             // passes on its own status, and any other failure becomes RESULT_INTERNAL_ERROR.
             // Cancellation is checked first because a cancelled task carries no exception.
             case 3:
-                StatusResultCallback callback = (StatusResultCallback) payload;
+                BaseImplementation.ResultHolder callback = (BaseImplementation.ResultHolder) payload;
                 if (task.isSuccessful()) {
                     callback.setResult(Status.RESULT_SUCCESS);
                     return;
@@ -132,7 +133,7 @@ public final class GmsTaskCallback implements RemoteCall, OnCompleteListener {
 
             // This is the same outcome mapping as kind 3, applied to a PendingStatusCallback.
             default:
-                PendingStatusCallback callback2 = (PendingStatusCallback) payload;
+                BaseImplementation.ResultHolder callback2 = (BaseImplementation.ResultHolder) payload;
                 if (task.isSuccessful()) {
                     callback2.setResult(Status.RESULT_SUCCESS);
                     return;

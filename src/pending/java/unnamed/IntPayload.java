@@ -5,7 +5,7 @@ package unnamed;
  * per array entry, and otherwise three values are written.
  */
 public final class IntPayload extends
-        PayloadBase {
+        ChunkBase {
 
     public int flagValue;
     public int firstValue;
@@ -14,7 +14,7 @@ public final class IntPayload extends
     public int[] values;
 
     @Override
-    public ChunkHeader toPayload() {
+    public ChunkHeader createRaw() {
         PayloadConfig config = this.config;
 
         if (config.flagOnly) {
@@ -46,12 +46,12 @@ public final class IntPayload extends
     }
 
     @Override
-    public int getDataType() {
+    public int getOrder() {
         return 3;
     }
 
     @Override
-    public void fromPayload(ChunkHeader chunks) {
+    public void parse(ChunkHeader chunks) {
         PayloadConfig config = this.config;
 
         if (config.flagOnly) {

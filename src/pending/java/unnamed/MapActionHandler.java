@@ -249,7 +249,7 @@ public final class MapActionHandler implements Function1 {
                 // The result is applied only while the current request has the same id and its
                 // pending result is still incomplete. Stale or finished requests are ignored.
                 long requestId = request.id;
-                ObserverSlot slot = requester.requestSlot;
+                ObserverSlot slot = requester.dispatcherHolder;
                 slot.getClass();
                 MutableStateFlow stateFlow = (MutableStateFlow) slot.state;
                 PermissionRequest current = (PermissionRequest) stateFlow.getValue();

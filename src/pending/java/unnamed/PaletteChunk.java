@@ -4,14 +4,14 @@ public final class PaletteChunk extends ChunkBase {
    public int entryCount;
    public int[] entries;
 
-   public PaletteChunk(String id, ImageHeader header) {
+   public PaletteChunk(String id, PayloadConfig header) {
       super(id, header);
    }
 
    @Override
    public final ChunkHeader createRaw() {
       // Three bytes per entry, so 256 entries need 768 bytes.
-      ChunkHeader raw = this.newRaw(this.entryCount * 3, true);
+      ChunkHeader raw = this.allocate(this.entryCount * 3, true);
       int offset = 0;
 
       for (int index = 0; index < this.entryCount; ++index) {

@@ -10,19 +10,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Clock as Timestamps
 import unnamed.PendingCallback as PermissionCallback
+import unnamed.ObserverSlot as StateStreamHolder
+import unnamed.PermissionStore as PermissionRequestHistory
+import unnamed.StateFlow as StateStream
 
 class PermissionRequester2(private val context: Context) : PermissionRequester {
     private val permissionChecker = PermissionSupport(context)
     @JvmField var activity: MainActivity? = null
     @JvmField var results: List<Any?> = emptyList()
-    private val dispatcherHolder = StateStreamHolder()
+    @JvmField val dispatcherHolder = StateStreamHolder()
     @JvmField val stateFlow: StateStream = dispatcherHolder.stream as StateStream
     private val resultHolder = ResultStreamHolder(1)
     @JvmField val resultFlow: StateStream = resultHolder.stream as StateStream
     @JvmField var launcher: ActivityLauncher? = null
     private val clock = RequestClock()
     @JvmField var callback: PermissionCallback? = null
-    private val requestHistory: PermissionRequestHistory
+    @JvmField val requestHistory: PermissionRequestHistory
 
     init {
         val sharedPreferences = context.applicationContext.getSharedPreferences("permissionRequests", 0)

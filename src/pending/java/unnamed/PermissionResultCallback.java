@@ -78,7 +78,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                     showRationale = rationale;
                 }
             }
-            host.listener.onResult(type, granted, showRationale);
+            host.requestHistory.record(type, granted, showRationale);
             Logger3 logger = Logger3.INSTANCE;
             logger.getClass();
             String tag = LogTags.PERMISSION_TAG;

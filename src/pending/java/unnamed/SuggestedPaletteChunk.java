@@ -7,17 +7,17 @@ import java.io.IOException;
  * PNG sPLT chunk: a palette name, a sample depth, and entries stored flat in paletteEntries as
  * five ints each (red, green, blue, alpha, frequency).
  */
-public final class SuggestedPaletteChunk extends PngChunk {
+public final class SuggestedPaletteChunk extends ChunkBase {
     public String paletteName;
     public int sampleDepth;
     public int[] paletteEntries;
 
-    public SuggestedPaletteChunk(String chunkType, ChunkSource source) {
+    public SuggestedPaletteChunk(String chunkType, PayloadConfig source) {
         super(chunkType, source);
     }
 
     @Override
-    public final ChunkHeader encodeBody() {
+    public final ChunkHeader createRaw() {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             out.write(ChunkUtils.encodeAscii(this.paletteName));
@@ -55,7 +55,7 @@ public final class SuggestedPaletteChunk extends PngChunk {
             }
 
             byte[] data = out.toByteArray();
-            ChunkHeader header = createHeader(data.length, false);
+            ChunkHeader header = allocate(data.length, false);
             header.data = data;
             return header;
         } catch (IOException e) {
@@ -64,13 +64,13 @@ public final class SuggestedPaletteChunk extends PngChunk {
     }
 
     @Override
-    public final int getEntrySize() {
+    public final int getOrder() {
         // Each palette entry takes five ints in paletteEntries.
         return 5;
     }
 
     @Override
-    public final void decodeBody(ChunkHeader chunkDef) {
+    public final void parse(ChunkHeader chunkDef) {
         int separatorIndex = -1;
         for (int i = 0; i < chunkDef.data.length; i++) {
             if (chunkDef.data[i] == 0) {

@@ -361,17 +361,17 @@ public final class ValueFactory implements Function0 {
             case 23: {
                 PathBuilder dv = new PathBuilder(0, (byte) 0);
                 ProcessorBuilder s = new ProcessorBuilderImpl(dv);
-                // ActionStep(3) is the alternative and ActionStep(4) follows it. Case 24 repeats
+                // ConverterFunction(3) is the alternative and ConverterFunction(4) follows it. Case 24 repeats
                 // this shape with 5 and 6.
-                BundleFactory.appendAlternatives(s, new Function1[]{new ActionStep(3)}, new ActionStep(4));
-                Chain n = s.build();
+                BundleFactory.appendAlternatives(s, new Function1[]{new ConverterFunction(3)}, new ConverterFunction(4));
+                PathGroup n = s.build();
                 return new ChainWrapper(n);
             }
             case 24: {
                 PathBuilder dv2 = new PathBuilder(0, (byte) 0);
                 ProcessorBuilder s2 = new ProcessorBuilderImpl(dv2);
-                BundleFactory.appendAlternatives(s2, new Function1[]{new ActionStep(5)}, new ActionStep(6));
-                Chain n2 = s2.build();
+                BundleFactory.appendAlternatives(s2, new Function1[]{new ConverterFunction(5)}, new ConverterFunction(6));
+                PathGroup n2 = s2.build();
                 return new ChainWrapper(n2);
             }
             case 25: {
@@ -387,7 +387,7 @@ public final class ValueFactory implements Function0 {
                 TrailingDirective trailing = new TrailingDirective(padding);
                 dv3.add(new BasicStructure(trailing));
                 ArrayList arrayList = dv3.items;
-                Chain chain = new Chain(Objects.requireNonNull(arrayList));
+                PathGroup chain = new PathGroup(Objects.requireNonNull(arrayList));
                 return new ChainWrapper(chain);
             }
             case 26:

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public final class LongArrayData extends PrimitiveArrayData {
-    public final ArrayDataType dataType = ArrayDataType.LongDataType;
+    public final DataType dataType = DataType.LongDataType;
     public final long[] values;
     public final int size;
     public final IntRange indices;
@@ -41,7 +41,7 @@ public final class LongArrayData extends PrimitiveArrayData {
     }
 
     @Override
-    public final ArrayDataType getDataType() {
+    public final DataType getDataType() {
         return this.dataType;
     }
 
@@ -68,8 +68,8 @@ public final class LongArrayData extends PrimitiveArrayData {
         int i = 1;
         // Starts at 1 and folds 31 * h + Long.hashCode(v), the same result Arrays.hashCode gives
         // for the array.
-        while (((vi3) it).d) {
-            i = (i * 31) + Long.hashCode(array[((pi3) it).nextInt()]);
+        while (((IntProgressionIterator) it).hasNext) {
+            i = (i * 31) + Long.hashCode(array[((IntIterator) it).nextInt()]);
         }
         return i;
     }
@@ -87,15 +87,14 @@ public final class LongArrayData extends PrimitiveArrayData {
         array[i] = longValue;
     }
 
-    @Override
     public final void scale(Double d) {
         // The factor is truncated by longValue, so 2.9 scales by 2. Products that overflow wrap
         // around.
         long longValue = d.longValue();
         long[] array = this.values;
-        ui3 range = this.indices;
-        int first = range.b;
-        int last = range.c;
+        IntRange range = this.indices;
+        int first = range.first;
+        int last = range.last;
         if (first <= last) {
             while (true) {
                 array[first] = array[first] * longValue;

@@ -10,14 +10,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public final class IntArrayBuffer extends PrimitiveArrayData {
-    public final ElementType dataType;
+    public final DataType dataType;
     public final int[] values;
     public final int size;
     public final IntRange indices;
 
     public IntArrayBuffer(int[] values) {
         this.values = values;
-        this.dataType = ElementType.IntDataType;
+        this.dataType = DataType.IntDataType;
         this.size = this.values.length;
         // indices is computed once here, and because the array reference never changes, it stays
         // valid for multiplyRange.
@@ -25,7 +25,7 @@ public final class IntArrayBuffer extends PrimitiveArrayData {
     }
 
     @Override
-    public final ElementType getDataType() {
+    public final DataType getDataType() {
         return this.dataType;
     }
 
@@ -36,7 +36,7 @@ public final class IntArrayBuffer extends PrimitiveArrayData {
 
     @Override
     public final Iterator iterator() {
-        return new ArrayIterator(this.values, 0);
+        return kotlin.jvm.internal.ArrayIteratorsKt.iterator(this.values);
     }
 
     @Override
@@ -57,7 +57,6 @@ public final class IntArrayBuffer extends PrimitiveArrayData {
         this.values[index] = intValue;
     }
 
-    @Override
     public final void multiplyRange(Double valueRaw) {
         // The factor is truncated to int first, so 2.9 multiplies by 2, and products outside the
         // int range wrap around.
@@ -118,7 +117,7 @@ public final class IntArrayBuffer extends PrimitiveArrayData {
         int result;
         // Starting from 1, each element visited is folded in as result * 31 + value, so buffers
         // with equal contents hash alike.
-        for (result = 1; ((RangeIterator) iterator).hasNext; result = result * 31 + Integer.hashCode(this.values[((PrimitiveIntIterator) iterator).nextInt()])) {
+        for (result = 1; ((IntProgressionIterator) iterator).hasNext; result = result * 31 + Integer.hashCode(this.values[((IntIterator) iterator).nextInt()])) {
             ;
         }
 

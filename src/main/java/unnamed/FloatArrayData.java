@@ -25,7 +25,7 @@ public final class FloatArrayData extends PrimitiveArrayData {
    }
 
    /**
-    * The array is stored as given, so setValue and scale also change the caller's array.
+    * The array is stored as given, so set and scale also change the caller's array.
     */
    public FloatArrayData(float[] values) {
       this.values = values;
@@ -41,7 +41,7 @@ public final class FloatArrayData extends PrimitiveArrayData {
    }
 
    @Override
-   public final void setValue(int index, Object value) {
+   public final void set(int index, Object value) {
       // Any Number is accepted and narrowed to float.
       float floatValue = ((Number)value).floatValue();
       this.values[index] = floatValue;
@@ -85,10 +85,9 @@ public final class FloatArrayData extends PrimitiveArrayData {
 
    @Override
    public final Iterator iterator() {
-      return new FloatIterator(4, this.values);
+      return new IndexedIterator(4, this.values);
    }
 
-   @Override
    public final void scale(Double factor) {
       // The factor is narrowed to float before multiplying, so 0.1 is applied as 0.1f.
       float factorValue = factor.floatValue();

@@ -5,7 +5,7 @@ public final class SeekPositionTracker extends FlowSlot {
     /**
      * A negative value marks the slot as free. tryStore claims it and drain releases it.
      */
-    public long pendingTimeUs;
+    public long pendingTimeUs = -1L;
     public CancellableContinuation pendingBuffer;
 
     @Override

@@ -35,7 +35,7 @@ public final class ComplexFloatList extends PrimitiveArrayData {
     }
 
     @Override
-    public final ComplexFloatArray getStorage() {
+    public final ComplexFloatArray getData() {
         return this.data;
     }
 
@@ -63,7 +63,7 @@ public final class ComplexFloatList extends PrimitiveArrayData {
     }
 
     @Override
-    public final float[] getRawArray() {
+    public final float[] getValues() {
         // The backing array itself is returned, so writes through it change this list.
         return this.data.values;
     }
@@ -93,10 +93,9 @@ public final class ComplexFloatList extends PrimitiveArrayData {
         this.data.set(index, ((ComplexFloat) value).bits);
     }
 
-    @Override
     public final void plusAssign(Double v) {
         long value = ((ComplexFloat) (Object) v).bits;
-        IndexProgression indices = this.range;
+        IntProgression indices = this.range;
         int i = indices.first;
         int last = indices.last;
         if (i <= last) {

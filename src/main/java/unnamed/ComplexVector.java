@@ -95,7 +95,6 @@ public final class ComplexVector extends PrimitiveArrayData {
         return new IndexedIterator(1, data);
     }
 
-    @Override
     public final void fill(Double fillValue) {
         Complex fillCVal = (Complex) (Object) fillValue;
         int idx = range.first;

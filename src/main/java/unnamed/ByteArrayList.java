@@ -12,7 +12,7 @@ public final class ByteArrayList extends PrimitiveArrayData {
     public final byte[] data;
     public final DataType type;
     public final int size;
-    public final wi3 indices;
+    public final IntRange indices;
 
     public ByteArrayList(byte[] data) {
         // The array is kept, not copied; get, set, scaleBy and getData all act on the caller's
@@ -20,16 +20,16 @@ public final class ByteArrayList extends PrimitiveArrayData {
         this.data = data;
         this.type = DataType.ByteDataType;
         this.size = data.length;
-        this.indices = new wi3(0, data.length - 1, 1);
+        this.indices = new IntRange(0, data.length - 1, 1);
     }
 
     @Override
-    public DataType getType() {
+    public DataType getDataType() {
         return this.type;
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return this.size;
     }
 
@@ -46,7 +46,7 @@ public final class ByteArrayList extends PrimitiveArrayData {
     }
 
     @Override
-    public byte[] getData() {
+    public byte[] getValues() {
         return this.data;
     }
 
@@ -57,14 +57,13 @@ public final class ByteArrayList extends PrimitiveArrayData {
         return new ByteArrayList(Arrays.copyOf(source, source.length));
     }
 
-    @Override
     public void scaleBy(Double factor) {
         // The factor is cut to a byte first: 2.7 multiplies by 2, and 0.5 zeroes every entry.
         // Products wrap, so 100 times 2 stores -56.
         byte byteFactor = factor.byteValue();
-        ui3 range = this.indices;
-        int index = range.b;
-        int last = range.c;
+        IntRange range = this.indices;
+        int index = range.first;
+        int last = range.last;
         if (index <= last) {
             while (true) {
                 this.data[index] *= byteFactor;
@@ -96,10 +95,10 @@ public final class ByteArrayList extends PrimitiveArrayData {
 
     @Override
     public int hashCode() {
-        Iterator iterator = v96.B(0, this.size).iterator();
+        Iterator iterator = MathUtil.range(0, this.size).iterator();
         int result = 1;
-        while (((vi3) iterator).d) {
-            int index = ((pi3) iterator).nextInt();
+        while (((IntProgressionIterator) iterator).hasNext) {
+            int index = ((IntIterator) iterator).nextInt();
             result = result * 31 + Byte.hashCode(this.data[index]);
         }
         return result;
@@ -107,6 +106,6 @@ public final class ByteArrayList extends PrimitiveArrayData {
 
     @Override
     public Iterator iterator() {
-        return new hx(0, this.data);
+        return new IndexedIterator(0, this.data);
     }
 }
