@@ -4,13 +4,13 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A PNG chunk as read from or written to the file: its length, its four-letter type, its data
- * (allocated on request, length bytes) and where it starts in the file. Two headers are equal when
+ * (allocated on request, length bytes, or set afterwards) and where it starts in the file. Two headers are equal when
  * they have the same type and start at the same place.
  */
 public final class ChunkHeader {
     public final int length;
     public final String tag;
-    public final byte[] data;
+    public byte[] data;
     /** The chunk's offset in the file, set by whoever reads or writes it. */
     public long locator;
 

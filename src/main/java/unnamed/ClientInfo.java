@@ -74,6 +74,14 @@ public class ClientInfo {
         taskSource.trySetResult(null);
     }
 
+    /**
+     * Removes the geofences the request names by id: none were registered, so it succeeds (the
+     * remote call has already checked that the id list is not empty).
+     */
+    public void requestGeofenceUpdates(ActivityUpdateRequest request, TaskCompletionSource taskSource) {
+        taskSource.trySetResult(null);
+    }
+
     /** Reports a mock location to the service: fails, no service is bound. */
     public void reportLocation(Location location, TaskCompletionSource taskSource) {
         taskSource.trySetException(notConnected());

@@ -40,6 +40,14 @@ public class ComposeSupport {
         return ColorConverter.decodeIntArray(byteOrder, readBytes(source, name, 4))[0];
     }
 
+    /**
+     * Four bytes of the field named name as a four-character code (a box type or brand), the int
+     * they make in the byte order read from its top byte down.
+     */
+    public static String readString(ContentData source, String name, FieldContext byteOrder) {
+        return Bitwise.chunkName(readInt(source, name, byteOrder));
+    }
+
     /** The next two bytes of buffer as a short, little-endian ("II") or big-endian ("MM"). */
     public static short readShort(okio.Buffer buffer, boolean littleEndian) throws java.io.EOFException {
         return littleEndian ? buffer.readShortLe() : buffer.readShort();

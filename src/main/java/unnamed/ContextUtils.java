@@ -151,6 +151,18 @@ public final class ContextUtils {
         return e();
     }
 
+    /**
+     * A four-character code without the zero bytes that pad it at the end (a brand slot filled
+     * with zeros reads as the empty text).
+     */
+    public static String normalizeText(String code) {
+        int end = code.length();
+        while (end > 0 && code.charAt(end - 1) == '\u0000') {
+            end--;
+        }
+        return code.substring(0, end);
+    }
+
     /** The cache of the full battery icon: null until the battery indicator first builds it. */
     public static Icon2 cachedBatteryFull;
 }

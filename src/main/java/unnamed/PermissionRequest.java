@@ -6,14 +6,17 @@ import java.util.List;
  * The permission request that the requester's request slot publishes while it waits for an answer
  * (ObserverSlot.state; PermissionNotice in ObserverSlot.kt): id tells one request from the next,
  * items are what is asked for, and handled turns true once the system request was launched for it
- * (MapActionHandler case 14 copies the request with handled set on RequestLaunched).
+ * (MapActionHandler case 14 copies the request with handled set on RequestLaunched). The prompt
+ * (ComposeUtilsKt.permissionPrompt) takes it as the PermissionStatusHolder it is: a dialog before
+ * the launch, the purpose banner while the system request shows.
  */
-public final class PermissionRequest {
+public final class PermissionRequest extends PermissionStatusHolder {
     public final long id;
     public final List items;
     public final boolean handled;
 
     public PermissionRequest(long id, List items, boolean handled) {
+        super(id, handled);
         items.getClass();
         this.id = id;
         this.items = items;

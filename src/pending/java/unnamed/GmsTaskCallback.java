@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -40,7 +41,7 @@ public final class GmsTaskCallback implements RemoteCall, OnCompleteListener {
                 TaskCompletionSource source = (TaskCompletionSource) taskSource;
                 Api api = ServiceApi.API;
                 ServiceStub stub = (ServiceStubImpl) client.getService();
-                ServiceRequest request = (ServiceRequest) payload;
+                TelemetryData request = (TelemetryData) payload;
                 Parcel parcel = stub.obtainParcel();
                 int version = ServiceCodes.VERSION;
                 // A presence flag comes first: 0 for a null request, or 1 followed by the

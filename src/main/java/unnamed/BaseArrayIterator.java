@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * The base of the iterators that walk one node's key/value array of the project's persistent hash
+ * map copy (kotlinx.collections.immutable's TrieNodeBaseIterator): items holds keys and values in
+ * pairs, dataSize how many of its slots hold entries (two per entry), index the next key's slot.
+ * Read-only: remove keeps Iterator's refusal.
+ */
+public abstract class BaseArrayIterator implements Iterator {
+    public Object[] items = new Object[0];
+    public int dataSize;
+    public int index;
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.dataSize;
+    }
+}
