@@ -82,6 +82,11 @@ public class ClientInfo {
         taskSource.trySetResult(null);
     }
 
+    /** Stops the location updates sent to the pending intent: none were registered, so it succeeds. */
+    public void executeWithIntent(PendingIntent pendingIntent, TaskCompletionSource taskSource) {
+        taskSource.trySetResult(null);
+    }
+
     /** Reports a mock location to the service: fails, no service is bound. */
     public void reportLocation(Location location, TaskCompletionSource taskSource) {
         taskSource.trySetException(notConnected());

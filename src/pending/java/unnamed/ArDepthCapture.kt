@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.ByteArrayOutputStream
 import java.util.Objects
+import unnamed.PayloadConfig as PngImageInfo
 
 class ArDepthCapture(val locationSource: LocationSource?, scope: Worker4, val captureSource: CaptureSource, val captureMode: CaptureMode, val cameraInfo: DeviceInfo?) {
 

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * API call that hands its PendingIntent to the service client and receives the outcome through
  * this request.
  */
-public final class PendingIntentRequest extends GmsApiCall {
+public final class PendingIntentRequest extends ApiCall {
     public final PendingIntent pendingIntent;
 
     public PendingIntentRequest(GoogleApiClient googleApiClient, PendingIntent pendingIntent) {
@@ -20,6 +20,6 @@ public final class PendingIntentRequest extends GmsApiCall {
 
     @Override
     public final void doExecute(Api.AnyClient client) throws RemoteException {
-        ((GmsServiceClient) client).executeWithIntent(this.pendingIntent, ResultCallbacks.wrap(this));
+        ((ClientInfo) client).executeWithIntent(this.pendingIntent, ApiCallTasks.completionSourceFor(this));
     }
 }
