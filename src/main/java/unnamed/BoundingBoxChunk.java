@@ -34,7 +34,7 @@ public final class BoundingBoxChunk extends ChunkBase {
 
    @Override
    public final int getOrder() {
-      // Type code 3 identifies this chunk kind.
+      // Ordering code 3: where this chunk kind may stand relative to PLTE and IDAT.
       return 3;
    }
 

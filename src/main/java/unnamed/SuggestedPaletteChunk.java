@@ -65,7 +65,7 @@ public final class SuggestedPaletteChunk extends ChunkBase {
 
     @Override
     public final int getOrder() {
-        // Each palette entry takes five ints in paletteEntries.
+        // Ordering code 5: where this chunk kind may stand relative to PLTE and IDAT.
         return 5;
     }
 
