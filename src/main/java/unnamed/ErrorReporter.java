@@ -14,4 +14,13 @@ public abstract class ErrorReporter {
    public static void fail(Object value, String prefix) {
       ErrorHandler.fail(value, prefix);
    }
+
+   /**
+    * A failure inside reflective JSON binding that the caller cannot recover from (a constructor
+    * that threw, an unexpected IllegalAccessException): throws it as a RuntimeException with the
+    * message and the cause, as Gson does; it never returns normally.
+    */
+   public static void report(String message, Throwable cause) {
+      throw new RuntimeException(message, cause);
+   }
 }

@@ -9,4 +9,9 @@ public class JsonReadException extends com.google.gson.JsonParseException {
     public JsonReadException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** A read failure reported by the reader itself (a token of the wrong kind). */
+    public JsonReadException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -60,6 +60,60 @@ public final class JsonReader {
         }
     }
 
+    /** Consumes the start of an array; any other token fails. */
+    public final void beginArray() {
+        try {
+            this.reader.beginArray();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Consumes the end of the current array; any other token fails. */
+    public final void endArray() {
+        try {
+            this.reader.endArray();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Consumes the start of an object; any other token fails. */
+    public final void beginObject() {
+        try {
+            this.reader.beginObject();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Consumes the end of the current object; any other token fails. */
+    public final void endObject() {
+        try {
+            this.reader.endObject();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Whether the current array or object has another element. */
+    public final boolean hasNext() {
+        try {
+            return this.reader.hasNext();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Consumes a member name of the current object; any other token fails. */
+    public final String nextName() {
+        try {
+            return this.reader.nextName();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

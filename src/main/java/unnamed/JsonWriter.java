@@ -35,4 +35,28 @@ public final class JsonWriter {
         this.writer.value(value);
         return this;
     }
+
+    /** Starts an array. */
+    public final JsonWriter beginArray() throws IOException {
+        this.writer.beginArray();
+        return this;
+    }
+
+    /** Ends the current array. */
+    public final JsonWriter endArray() throws IOException {
+        this.writer.endArray();
+        return this;
+    }
+
+    /** Starts an object. */
+    public final JsonWriter beginObject() throws IOException {
+        this.writer.beginObject();
+        return this;
+    }
+
+    /** Ends the current object. */
+    public final JsonWriter endObject() throws IOException {
+        this.writer.endObject();
+        return this;
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * a cancelled one). replayIndex is the first value a new collector gets; minCollectorIndex the
  * smallest index a collector still needs.
  */
-public class Logger4 extends SlotAllocator implements Flow, Collector {
+public class Logger4 extends SlotAllocator implements Flow, Collector, SignalChannel {
     private static final Object NO_VALUE = new Object();
     private static final Continuation3[] EMPTY_RESUMES = new Continuation3[0];
 
@@ -210,6 +210,12 @@ public class Logger4 extends SlotAllocator implements Flow, Collector {
         }
         resumeAll(resumes);
         return cont.getResult();
+    }
+
+    /** SignalChannel's name for emit. */
+    @Override
+    public Object send(Object value, Continuation3 continuation) {
+        return emit(value, continuation);
     }
 
     private static void resumeAll(Continuation3[] resumes) {

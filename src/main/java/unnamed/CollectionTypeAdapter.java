@@ -11,45 +11,45 @@ import java.util.Iterator;
  * factory on each read.
  */
 public final class CollectionTypeAdapter extends JsonTypeAdapter {
-    public final AdapterFactory elementAdapter;
+    public final NullSafeAdapter elementAdapter;
     public final ValueProvider3 collectionFactory;
 
-    public CollectionTypeAdapter(AdapterFactory adapterFactory, ValueProvider3 valueProvider3) {
+    public CollectionTypeAdapter(NullSafeAdapter adapterFactory, ValueProvider3 valueProvider3) {
         this.elementAdapter = adapterFactory;
         this.collectionFactory = valueProvider3;
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public final Object read(fo3 reader) throws MalformedURLException, UnknownHostException, JsonReadException {
+    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, JsonReadException {
         // 9 marks a JSON null
-        if (reader.Z() == 9) {
-            reader.V();
+        if (reader.peekToken() == 9) {
+            reader.nextNull();
             return null;
         }
         // A new collection per read; an empty array yields an empty collection.
         Collection collection = (Collection) this.collectionFactory.getValue();
-        reader.s();
-        while (reader.A()) {
+        reader.beginArray();
+        while (reader.hasNext()) {
             collection.add(this.elementAdapter.delegate.read(reader));
         }
-        reader.w();
+        reader.endArray();
         return collection;
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public final void write(so3 writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         Collection collection = (Collection) obj;
         // Null writes a JSON null rather than an empty array.
         if (collection == null) {
-            writer.A();
+            writer.writeNull();
             return;
         }
-        writer.t();
+        writer.beginArray();
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             // Elements are written in the collection's iteration order.
             this.elementAdapter.write(writer, it.next());
         }
-        writer.w();
+        writer.endArray();
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.view.menu.ListMenuItemView;
 
 public final class HoverMenuListView extends ListViewBase {
    public HoverMenuListener hoverListener;
-   public HoverMenuItem hoveredItem;
+   public mt4 hoveredItem;
    public final int forwardKey;
    public final int backwardKey;
 
@@ -42,14 +42,14 @@ public final class HoverMenuListView extends ListViewBase {
             position = -1;
          }
 
-         HoverMenuItem item = position >= 0 ? adapter.getItem(position) : null;
+         mt4 item = position >= 0 ? adapter.getItem(position) : null;
          // Listeners fire only when the hovered item changes: exit for the old item first, then
          // enter for the new one.
          if (this.hoveredItem != item) {
-            HoverMenuTarget menu = adapter.menu;
+            gt4 menu = adapter.menu;
             if (this.hoveredItem != null) {
                HoverMenuListener listener = this.hoverListener;
-               HoverMenuItem previousItem = this.hoveredItem;
+               mt4 previousItem = this.hoveredItem;
                listener.onItemHoverExit(menu, previousItem);
             }
 

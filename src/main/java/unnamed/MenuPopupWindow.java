@@ -13,8 +13,8 @@ import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
 
-public final class MenuPopupWindow extends PopupWindowBase implements MenuItemHoverListener {
-   public AesKey menuItemCallback;
+public final class MenuPopupWindow extends PopupWindowBase implements HoverMenuListener {
+   public HoverMenuListener menuItemCallback;
    public static final Method setTouchModalMethod;
 
    static {
@@ -42,7 +42,7 @@ public final class MenuPopupWindow extends PopupWindowBase implements MenuItemHo
    }
 
    @Override
-   public final PopupContentView createMenuView(Context context, boolean overflowOnly) {
+   public final ListViewBase createMenuView(Context context, boolean overflowOnly) {
       HoverMenuListView menu = new HoverMenuListView(context, overflowOnly);
       // Registering this object as the hover listener sends the list's hover events through the
       // two methods below.
@@ -51,8 +51,8 @@ public final class MenuPopupWindow extends PopupWindowBase implements MenuItemHo
    }
 
    @Override
-   public final void onItemHoverEnter(MenuHost menu, MenuItem item) {
-      AesKey callback = this.menuItemCallback;
+   public final void onItemHoverEnter(gt4 menu, mt4 item) {
+      HoverMenuListener callback = this.menuItemCallback;
       // When no menuItemCallback is set, hover events are dropped.
       if (callback != null) {
          callback.onItemHoverEnter(menu, item);
@@ -61,8 +61,8 @@ public final class MenuPopupWindow extends PopupWindowBase implements MenuItemHo
    }
 
    @Override
-   public final void onItemHoverExit(MenuHost menu, MenuItemHolder item) {
-      AesKey callback = this.menuItemCallback;
+   public final void onItemHoverExit(gt4 menu, mt4 item) {
+      HoverMenuListener callback = this.menuItemCallback;
       if (callback != null) {
          callback.onItemHoverExit(menu, item);
       }
