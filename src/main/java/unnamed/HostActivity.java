@@ -6,6 +6,8 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The project's copy of androidx's ComponentActivity: an activity with a lifecycle its observers
  * follow, a saved-state registry restored at its creation and saved with its instance state, and
  * listeners told when its context is available (before its own onCreate work), and a registry of
- * launchers for activity and permission results.
+ * launchers for activity and permission results; its view models, kept across configuration
+ * changes; and a fully-drawn reporter, whose executor runs reports on the next draw.
  */
 public class HostActivity extends Activity implements LifecycleOwner, BackAwareActivity, RegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
@@ -23,6 +26,53 @@ public class HostActivity extends Activity implements LifecycleOwner, BackAwareA
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     /** Back presses go to its enabled callbacks first, else to the activity's own handling. */
     private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher(() -> super.onBackPressed());
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Runs the fully-drawn reports on the next draw of the decor view. */
+    public final DrawListenerExecutor fullyDrawnExecutor = new DrawListenerExecutor(this);
+    public final LazyValue drawnReporter = new LazyValue(() -> new DrawnReporter(this.fullyDrawnExecutor, () -> {
+        reportFullyDrawn();
+        return UnitObject.INSTANCE;
+    }));
+
+    public HostActivity() {
+        // On stop, pending input events are cancelled; on destroy, the context is dropped, the
+        // view models cleared (unless the activity is only changing configuration) and the
+        // fully-drawn executor detached.
+        this.lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 0));
+        this.lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 1));
+    }
+
+    public final ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    public final DrawnReporter getFullyDrawnReporter() {
+        return (DrawnReporter) this.drawnReporter.getValue();
+    }
+
+    @Override
+    public void reportFullyDrawn() {
+        super.reportFullyDrawn();
+        getFullyDrawnReporter().fullyDrawnReported();
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        this.fullyDrawnExecutor.scheduleOn(getWindow().getDecorView());
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        this.fullyDrawnExecutor.scheduleOn(getWindow().getDecorView());
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        this.fullyDrawnExecutor.scheduleOn(getWindow().getDecorView());
+    }
 
     public final BackPressDispatcher getOnBackPressedDispatcher() {
         return this.onBackPressedDispatcher;
@@ -121,7 +171,6 @@ public class HostActivity extends Activity implements LifecycleOwner, BackAwareA
     @Override
     public void onDestroy() {
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
-        this.contextHelper.clearAvailableContext();
         super.onDestroy();
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.Excluder;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -13,7 +18,7 @@ import java.util.HashMap;
  */
 public final class GsonConfigBuilder {
     public final Excluder excluder;
-    public NamingStrategy fieldNamingPolicy;
+    public FieldNamingStrategy fieldNamingPolicy;
     public final HashMap instanceCreators;
     public final ArrayList factories;
     public final ArrayList hierarchyFactories;
@@ -22,7 +27,7 @@ public final class GsonConfigBuilder {
     public boolean complexMapKeys;
     public boolean serializeNulls;
     public boolean htmlSafe;
-    public final NumberStrategy objectToNumberStrategy;
+    public final ToNumberStrategy objectToNumberStrategy;
     public int modifierFlags;
     public final boolean prettyPrinting;
     public final int longSerializationPolicy;
@@ -46,17 +51,17 @@ public final class GsonConfigBuilder {
         ArrayList reversedHierarchy = new ArrayList(hierarchyList);
         Collections.reverse(reversedHierarchy);
         allFactories.addAll(reversedHierarchy);
-        AdapterFactory sqlTimestampFactory = null;
-        AdapterFactory sqlDateFactory = null;
+        TypeAdapterFactory sqlTimestampFactory = null;
+        TypeAdapterFactory sqlDateFactory = null;
         int dateStyle = this.dateStyle;
-        boolean sqlAvailable = SqlDateSupport.SQL_AVAILABLE;
+        boolean sqlAvailable = SqlTypeAdapters.SQL_AVAILABLE;
         int timeStyle = this.timeStyle;
         // Both styles at their default of 2 means no date factory is added at all.
         if (dateStyle != 2 || timeStyle != 2) {
-            AdapterFactory dateFactory = com.google.gson.internal.bind.b.b.a(dateStyle, timeStyle);
+            TypeAdapterFactory dateFactory = DefaultDateTypeAdapter.DateType.DATE.createAdapterFactory(dateStyle, timeStyle);
             if (sqlAvailable) {
-                sqlTimestampFactory = SqlDateSupport.TIMESTAMP_TYPE.a(dateStyle, timeStyle);
-                sqlDateFactory = SqlDateSupport.DATE_TYPE.a(dateStyle, timeStyle);
+                sqlTimestampFactory = SqlTypeAdapters.timestampFactory.createAdapterFactory(dateStyle, timeStyle);
+                sqlDateFactory = SqlTypeAdapters.dateFactory.createAdapterFactory(dateStyle, timeStyle);
             }
             allFactories.add(dateFactory);
             if (sqlAvailable) {
@@ -74,7 +79,7 @@ public final class GsonConfigBuilder {
     public GsonConfigBuilder() {
         this.excluder = Excluder.DEFAULT;
         this.version = 1;
-        this.fieldNamingPolicy = NamingPolicy.IDENTITY;
+        this.fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
         this.instanceCreators = new HashMap();
         this.factories = new ArrayList();
         this.hierarchyFactories = new ArrayList();

@@ -18,7 +18,7 @@ public abstract class PlatformLogs {
         isAndroid = android;
     }
 
-    public static final Dispatchers newLogger(String tag) {
+    public static final o94 newLogger(String tag) {
         if (!isAndroid) {
             return LogManager.getInstance().getFactory().getLogger(tag);
         }

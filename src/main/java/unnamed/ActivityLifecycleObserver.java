@@ -43,7 +43,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                   activity.getViewModelStore().clear();
                }
 
-               DrawCompletionExecutor executor = activity.fullyDrawnReporter;
+               DrawListenerExecutor executor = activity.fullyDrawnExecutor;
                Activity host = executor.activity;
                // Detaches the fully-drawn reporter from the decor view so it is not called after
                // destroy.

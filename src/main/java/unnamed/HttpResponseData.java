@@ -5,11 +5,11 @@ public final class HttpResponseData {
     public final r93 statusCode;
     public final HttpProtocol responseTime;
     public final Object body;
-    public final hp2 headers;
-    public final hp2 headerCache;
+    public final DateTimeFields headers;
+    public final DateTimeFields headerCache;
     public final af5 version;
 
-    public HttpResponseData(r93 httpStatusCode, hp2 headers, af5 httpProtocolVersion, HttpProtocol httpProtocol, Object obj, CoroutineContext2 coroutineContext2) {
+    public HttpResponseData(r93 httpStatusCode, DateTimeFields headers, af5 httpProtocolVersion, HttpProtocol httpProtocol, Object obj, CoroutineContext2 coroutineContext2) {
         // headers, httpProtocol, body and context are null-checked. The status code and version
         // are not.
         headers.getClass();

@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.google.gson.internal.sql.SqlDateTypeAdapter;
-import com.google.gson.internal.sql.SqlTimeTypeAdapter;
-import com.google.gson.internal.sql.SqlTimestampTypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import java.sql.Date;
 import java.sql.Timestamp;
@@ -11,9 +10,9 @@ public abstract class SqlTypeAdapters {
    public static final boolean SQL_AVAILABLE;
    public static DateTypeFactory dateFactory;
    public static DateTypeFactory timestampFactory;
-   public static AdapterFactory sqlDateAdapter;
-   public static AdapterFactory sqlTimeAdapter;
-   public static AdapterFactory sqlTimestampAdapter;
+   public static TypeAdapterFactory sqlDateAdapter;
+   public static TypeAdapterFactory sqlTimeAdapter;
+   public static TypeAdapterFactory sqlTimestampAdapter;
 
    static {
       // Probes for java.sql.Date. On runtimes without java.sql, all five factories stay null.
@@ -33,17 +32,17 @@ public abstract class SqlTypeAdapters {
       if (!result) {
          timestampFactory = (DateTypeFactory) null;
          dateFactory = (DateTypeFactory) null;
-         sqlTimestampAdapter = (AdapterFactory) null;
-         sqlTimeAdapter = (AdapterFactory) null;
-         sqlDateAdapter = (AdapterFactory) null;
+         sqlTimestampAdapter = (TypeAdapterFactory) null;
+         sqlTimeAdapter = (TypeAdapterFactory) null;
+         sqlDateAdapter = (TypeAdapterFactory) null;
       } else {
          DateTypeFactory factory = new DateTypeFactory(Date.class, 0);
          dateFactory = factory;
          factory = new DateTypeFactory(Timestamp.class, 1);
          timestampFactory = factory;
-         sqlTimeAdapter = SqlTimeTypeAdapter.FACTORY;
-         sqlTimestampAdapter = SqlTimestampTypeAdapter.FACTORY;
-         sqlDateAdapter = SqlDateTypeAdapter.FACTORY;
+         sqlTimeAdapter = SqlTypesSupport.TIME_FACTORY;
+         sqlTimestampAdapter = SqlTypesSupport.TIMESTAMP_FACTORY;
+         sqlDateAdapter = SqlTypesSupport.DATE_FACTORY;
       }
    }
 }
