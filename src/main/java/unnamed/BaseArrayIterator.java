@@ -17,4 +17,28 @@ public abstract class BaseArrayIterator implements Iterator {
     public boolean hasNext() {
         return this.index < this.dataSize;
     }
+
+    /** Starts over on another node's array: the first dataSize slots entries, child nodes after. */
+    public final void reset(Object[] items, int dataSize, int index) {
+        this.items = items;
+        this.dataSize = dataSize;
+        this.index = index;
+    }
+
+    public final boolean hasNextKey() {
+        return this.index < this.dataSize;
+    }
+
+    /** True while child-node slots remain once the entries are walked. */
+    public final boolean hasNextNode() {
+        return this.index < this.items.length;
+    }
+
+    public final MapNode currentNode() {
+        return (MapNode) this.items[this.index];
+    }
+
+    public final void moveToNextNode() {
+        this.index = this.index + 1;
+    }
 }

@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function1;
  * children with.
  */
 public class CameraOutputHelper {
+    /**
+     * Which of the merged small classes an instance is (24 as CommonUtils2.sharedPool makes it, 26 the persistent
+     * hash map builder's edit token, kotlinx.collections.immutable's MutabilityOwnership, whose
+     * only use is its identity).
+     */
+    public final int kind;
+
+    public CameraOutputHelper(int kind) {
+        this.kind = kind;
+    }
 
     /**
      * Reads boxes one after another from source until its end: each a 4-byte big-endian size, a

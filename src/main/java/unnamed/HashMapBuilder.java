@@ -95,15 +95,15 @@ public class HashMapBuilder extends AbstractMap implements Map, MutableMapMarker
             snapshot = otherSnapshot;
         }
         if (snapshot != null) {
-            Counter counter = new Counter();
-            counter.count = 0;
+            CounterValue counter = new CounterValue();
+            counter.value = 0;
             int n = this.size;
             MapNode currentNode = this.node;
             MapNode otherNode = snapshot.node;
             this.node = currentNode.putAll(otherNode, 0, counter, this);
             // Shared keys are counted once. For example, 3 own entries plus 4 incoming with 2 in
             // common gives 3 + 4 - 2 = 5.
-            int n2 = snapshot.size + n - counter.count;
+            int n2 = snapshot.size + n - counter.value;
             if (n != n2) {
                 this.setSize(n2);
             }
