@@ -134,7 +134,7 @@ public abstract class MiscHelpers {
         return (new StringBuilder(prefix)).append(value).append(suffix).toString();
     }
 
-    public static String concatObject(String prefix, ValueHolder value, String suffix) {
+    public static String concatObject(String prefix, Object value, String suffix) {
         return (new StringBuilder(prefix)).append(value).append(suffix).toString();
     }
 

@@ -22,9 +22,9 @@ public final class CollectionView extends SizedCollection {
      * null.
      */
     public GroupMatch groupAt(int n) {
-        Matcher matcher = ((PathComponents)source).matcher;
-        IntRange range = RangeUtil.range(matcher.start(n), matcher.end(n));
-        if (range.start >= 0) {
+        Matcher matcher = ((uq4)source).matcher;
+        IntRange range = MathUtil.range(matcher.start(n), matcher.end(n));
+        if (range.first >= 0) {
             return new GroupMatch(Objects.requireNonNull(matcher.group(n)), range);
         }
         return null;
@@ -51,7 +51,7 @@ public final class CollectionView extends SizedCollection {
     public final int getSize() {
         switch (this.kind){
             case 0:{
-                Matcher m = ((PathComponents)this.source).matcher;
+                Matcher m = ((uq4)this.source).matcher;
                 // Group 0 is the whole match, hence groupCount() + 1.
                 return m.groupCount() + 1;
             }
@@ -80,7 +80,7 @@ public final class CollectionView extends SizedCollection {
         switch (kind){
             case 0:{
                 // Lazily maps each group index to groupAt, so unmatched groups yield null.
-                IntRange indices = ListFactory.indices(this);
+                IntRange indices = ListFactory.indicesOf(this);
                 SequenceSource rangeSource = new SequenceSource(1, indices);
                 DefaultSuspend mapper = new DefaultSuspend(24, this);
                 ij7 sequence = new ij7(rangeSource, mapper, 1);
@@ -88,9 +88,9 @@ public final class CollectionView extends SizedCollection {
             }
             default:{
                 MapNode node = ((HashMapSnapshot) this.source).node;
-                NodeCursor[] cursors = new NodeCursor[8];
+                BaseArrayIterator[] cursors = new BaseArrayIterator[8];
                 for (int i = 0; i < 8; ++i) {
-                    cursors[i] = new EntryNodeCursor(2);
+                    cursors[i] = new ArrayIterator(2);
                 }
                 return new MapNodeIterator(node, cursors);
             }
