@@ -246,4 +246,25 @@ public final class QualifierSets extends Hashing {
     public static String messageWith(int value, String message) {
         return message + value;
     }
+
+    /**
+     * androidx SpecialEffectsController.Operation.State.applyState (R8's enum number: 1 removed,
+     * 2 visible, 3 gone, 4 invisible): puts the fragment's view in its final state in the container.
+     */
+    public static void applyFinalState(int finalState, android.view.View view, android.view.ViewGroup container) {
+        if (finalState == 1) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        } else if (finalState == 2) {
+            if (view.getParent() == null) {
+                container.addView(view);
+            }
+            view.setVisibility(android.view.View.VISIBLE);
+        } else if (finalState == 3) {
+            view.setVisibility(android.view.View.GONE);
+        } else if (finalState == 4) {
+            view.setVisibility(android.view.View.INVISIBLE);
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The project's copy of androidx's Fragment, as far as its view finders read it: the fragment's
+ * root view, null until the view is created and after it is destroyed.
+ */
+public class cl2 {
+    public View mView;
+}
