@@ -15,7 +15,7 @@ import java.util.UUID;
  * the key's contract and handed to its callback. A result that arrives while no callback is
  * registered for its key is kept until one is.
  */
-public abstract class ActivityRegistry {
+public abstract class ActivityRegistry implements LauncherFactory {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x00010000;
 
     public final Map<String, Integer> requestCodes = new LinkedHashMap<>();
@@ -50,6 +50,15 @@ public abstract class ActivityRegistry {
             callback.onResult(contract.parseResult(pending.resultCode, pending.data));
         }
         return new ActivityLauncher(this, key, contract, 0);
+    }
+
+    /**
+     * A fragment's registration (androidx register(key, lifecycleOwner, contract, callback)): this
+     * registry keeps no lifecycle, so the owner is not read.
+     */
+    @Override
+    public final LauncherBase createLauncher(String key, ActivityRegistry owner, IntentContract contract, LaunchOptions callback) {
+        return register(key, contract, callback);
     }
 
     /** Forgets key unless its request is still waiting for a result. */

@@ -1266,7 +1266,7 @@ public abstract class CommonUtils2 extends Launcher {
 
             CreationExtras extras = ViewModelSupport.defaultExtras(forClass6);
 
-            ModelStore store = forClass6.getViewModelStore();
+            ViewModelStore store = forClass6.getViewModelStore();
 
             L2capChannel factory12 = new L2capChannel(store, initializers9, extras);
 

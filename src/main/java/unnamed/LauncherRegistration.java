@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LauncherRegistration extends LauncherBase {
+public final class LauncherRegistration implements Runnable {
     public final ContractFactory $contractFactory;
     public final IntentContract $contract;
     public final ActivityRegistry $registry;

@@ -14,7 +14,7 @@ public final class FragmentPopCallback implements BackStackOpGenerator {
     @Override
     public final boolean generate(ArrayList records, ArrayList isRecordPop) {
         BackStackManager manager = this.fragmentManagerOwner;
-        HostFragment parent = manager.parent;
+        cl2 parent = manager.parent;
         int id = this.popId;
         // A negative id first tries to pop the parent's child back stack. If that succeeds, no
         // records are generated and false is returned.
