@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * A growable list used as a double-ended stack: items are added and removed at the end. size is
  * kept equal to the number of items.
  */
-public final class ListBuffer implements Iterable {
+public final class ListBuffer extends java.util.AbstractList {
     private final ArrayList items = new ArrayList();
     public int size;
 
@@ -48,8 +48,14 @@ public final class ListBuffer implements Iterable {
         return this.items.get(index);
     }
 
-    public final void set(int index, Object item) {
-        this.items.set(index, item);
+    @Override
+    public final Object set(int index, Object item) {
+        return this.items.set(index, item);
+    }
+
+    @Override
+    public final int size() {
+        return this.items.size();
     }
 
     public final boolean isEmpty() {

@@ -25,6 +25,24 @@ public final class MapBuilder {
     }
 
     /**
+     * Kotlin's Map.toMap(): a read-only snapshot of map that later changes to map do not reach. An
+     * empty map gives the shared empty map, one entry a singleton map, more entries a copy in
+     * map's iteration order.
+     */
+    public static Map toImmutableMap(Map map) {
+        switch (map.size()) {
+            case 0:
+                return EmptyMaps.INSTANCE;
+            case 1: {
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            default:
+                return new LinkedHashMap<Object, Object>(map);
+        }
+    }
+
+    /**
      * Kotlin's Map.plus(pair): a new map with the entries of map and then the pair, so the pair's
      * value replaces an existing value under the same key. An empty map gives the pair alone.
      */

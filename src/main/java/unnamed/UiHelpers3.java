@@ -66,4 +66,9 @@ public final class UiHelpers3 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A read-only copy of the map, keeping its iteration order. */
+    public static java.util.Map toImmutableMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
 }

@@ -26,4 +26,10 @@ public final class mx6 {
     public static Set i(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** Throws for a saved-state key that is missing or holds no value of the expected type. */
+    public static void b(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

@@ -22,7 +22,7 @@ public final class DocumentDecoder implements ci1 {
     // Document built around a "dummy" name; its document element, if any, is passed back to it.
     private static xs1 createDocument() {
         xs1 document = hv4.r(new QName("dummy"));
-        t02 root = document.getDocumentElement();
+        ElementWrapper root = document.getDocumentElement();
         // A document without a document element is returned as it is.
         if (root != null) {
             document.a(root);

@@ -23,7 +23,7 @@ public final class MetadataProviderImpl
 
 		frameMetadata.getClass();
 
-		frameMetadata.frame.getFrameNumber();
+		frameMetadata.result.getFrameNumber();
 		return;
 	}
 }

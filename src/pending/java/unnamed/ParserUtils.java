@@ -33,7 +33,7 @@ public abstract class ParserUtils {
      * returns true, and every other node type returns false.
      */
     public static boolean isWhitespaceText(hb3 node) {
-        if (((t95) node).a.getNodeType() == 3) {
+        if (((DomNodeWrapper) node).delegate.getNodeType() == 3) {
             String data = ((jt0) (al7) node).getData();
             int length = data.length();
             for (int i = 0; i < length; i++) {
@@ -46,19 +46,19 @@ public abstract class ParserUtils {
         return false;
     }
 
-    public static void parseEmptyPropertyElement(h16 context, ek8 parent, r02 element, boolean isTopLevel) throws ck8 {
-        t95 elementNode = (t95) element;
-        if (elementNode.getChildNodes().b.getLength() <= 0) {
-            t02 elementWrapper = (t02) element;
-            int attrCount = elementWrapper.getAttributes().b.getLength();
+    public static void parseEmptyPropertyElement(h16 context, ek8 parent, DomElement element, boolean isTopLevel) throws ck8 {
+        DomNodeWrapper elementNode = (DomNodeWrapper) element;
+        if (elementNode.getChildNodes().getLength() <= 0) {
+            ElementWrapper elementWrapper = (ElementWrapper) element;
+            int attrCount = elementWrapper.getAttributes().delegate.getLength();
             boolean hasValueAttr = false;
             boolean hasResourceAttr = false;
             boolean hasPropertyAttrs = false;
-            vz valueAttr = null;
+            AttrWrapper valueAttr = null;
             boolean hasNodeIdAttr = false;
             for (int i = 0; i < attrCount; i++) {
-                vz attr = elementWrapper.getAttributes().item(i);
-                Node attrNode = attr.a;
+                AttrWrapper attr = elementWrapper.getAttributes().item(i);
+                Node attrNode = attr.delegate;
                 if (!"xmlns".equals(attrNode.getPrefix())
                         && (attrNode.getPrefix() != null || !"xmlns".equals(attr.getNodeName()))) {
                     // Kinds 2 and 3 (ID and about forms) are accepted and ignored. Kind 5
@@ -121,8 +121,8 @@ public abstract class ParserUtils {
                 if (valueAttr == null) {
                     value = null;
                 } else {
-                    if (valueAttr.a.getNodeType() != 2) {
-                        throw new ck8(qb5.l(elementNode.a.getNodeType(), "Unknown node type "), null);
+                    if (valueAttr.delegate.getNodeType() != 2) {
+                        throw new ck8(qb5.l(elementNode.delegate.getNodeType(), "Unknown node type "), null);
                     }
                     value = valueAttr.getValue();
                 }
@@ -140,10 +140,10 @@ public abstract class ParserUtils {
             // which is known only after the first pass. In a struct, plain attributes become child
             // properties. On a simple value they become qualifiers. valueAttr is skipped because
             // its value is already stored.
-            int secondAttrCount = elementWrapper.getAttributes().b.getLength();
+            int secondAttrCount = elementWrapper.getAttributes().delegate.getLength();
             for (int i = 0; i < secondAttrCount; i++) {
-                vz attr = elementWrapper.getAttributes().item(i);
-                Node attrNode = attr.a;
+                AttrWrapper attr = elementWrapper.getAttributes().item(i);
+                Node attrNode = attr.delegate;
                 if (attr != valueAttr && !"xmlns".equals(attrNode.getPrefix())
                         && (attrNode.getPrefix() != null || !"xmlns".equals(attr.getNodeName()))) {
                     int kind = parseAttributeKind(attr);
@@ -176,13 +176,13 @@ public abstract class ParserUtils {
      * which are ignored. All children must be text nodes and are joined in order, so an element
      * with no children gets "".
      */
-    public static void parseLiteralPropertyElement(h16 context, ek8 parent, r02 element, boolean isTopLevel) {
+    public static void parseLiteralPropertyElement(h16 context, ek8 parent, DomElement element, boolean isTopLevel) {
         ek8 childNode = appendChildNode(context, parent, element, null, isTopLevel);
-        t02 elementWrapper = (t02) element;
-        int attrCount = elementWrapper.getAttributes().b.getLength();
+        ElementWrapper elementWrapper = (ElementWrapper) element;
+        int attrCount = elementWrapper.getAttributes().delegate.getLength();
         for (int i = 0; i < attrCount; i++) {
-            vz attr = elementWrapper.getAttributes().item(i);
-            Node attrNode = attr.a;
+            AttrWrapper attr = elementWrapper.getAttributes().item(i);
+            Node attrNode = attr.delegate;
             if (!"xmlns".equals(attrNode.getPrefix())
                     && (attrNode.getPrefix() != null || !"xmlns".equals(attr.getNodeName()))) {
                 if ("xml:lang".equals(attr.getNodeName())) {
@@ -194,12 +194,12 @@ public abstract class ParserUtils {
                 }
             }
         }
-        t95 elementNode = (t95) element;
-        int childCount = elementNode.getChildNodes().b.getLength();
+        DomNodeWrapper elementNode = (DomNodeWrapper) element;
+        int childCount = elementNode.getChildNodes().getLength();
         String text = "";
         for (int i = 0; i < childCount; i++) {
             hb3 child = elementNode.getChildNodes().item(i);
-            if (((t95) child).a.getNodeType() != 3) {
+            if (((DomNodeWrapper) child).delegate.getNodeType() != 3) {
                 et6.j("Invalid child of literal property element", null);
                 return;
             }
@@ -213,7 +213,7 @@ public abstract class ParserUtils {
      * top level. At most one of ID, about and nodeID may appear. Plain attributes become child
      * properties holding the attribute value.
      */
-    public static void parseNodeElement(h16 context, ek8 node, r02 element, boolean isTopLevel) {
+    public static void parseNodeElement(h16 context, ek8 node, DomElement element, boolean isTopLevel) {
         int elementKind = parseAttributeKind(element);
         if (elementKind != 8 && elementKind != 0) {
             et6.j("Node element must be rdf:Description or typed node", null);
@@ -223,12 +223,12 @@ public abstract class ParserUtils {
             et6.j("Top level typed node not allowed", null);
             return;
         }
-        t02 elementWrapper = (t02) element;
-        int attrCount = elementWrapper.getAttributes().b.getLength();
+        ElementWrapper elementWrapper = (ElementWrapper) element;
+        int attrCount = elementWrapper.getAttributes().delegate.getLength();
         int exclusiveAttrCount = 0;
         for (int i = 0; i < attrCount; i++) {
-            vz attr = elementWrapper.getAttributes().item(i);
-            Node attrNode = attr.a;
+            AttrWrapper attr = elementWrapper.getAttributes().item(i);
+            Node attrNode = attr.delegate;
             if (!"xmlns".equals(attrNode.getPrefix())
                     && (attrNode.getPrefix() != null || !"xmlns".equals(attr.getNodeName()))) {
                 int kind = parseAttributeKind(attr);
@@ -263,21 +263,21 @@ public abstract class ParserUtils {
         parsePropertyElements(context, node, element, isTopLevel);
     }
 
-    public static void parsePropertyElements(h16 context, ek8 node, r02 element, boolean isTopLevel) {
+    public static void parsePropertyElements(h16 context, ek8 node, DomElement element, boolean isTopLevel) {
         try {
-            t95 elementNode = (t95) element;
-            int childCount = elementNode.getChildNodes().b.getLength();
+            DomNodeWrapper elementNode = (DomNodeWrapper) element;
+            int childCount = elementNode.getChildNodes().getLength();
             children: for (int i = 0; i < childCount; i++) {
                 hb3 child = elementNode.getChildNodes().item(i);
                 if (!isWhitespaceText(child)) {
-                    Node childNode = ((t95) child).a;
+                    Node childNode = ((DomNodeWrapper) child).delegate;
                     // Comments (type 8) and whitespace-only text are skipped. Any other node that
                     // is not an element (type 1), including text with content, throws ck8.
                     if (childNode.getNodeType() != 8) {
                         if (childNode.getNodeType() != 1) {
                             throw new ck8(qb5.l(childNode.getNodeType(), "Expected element node not found. Found type: "), null);
                         }
-                        r02 property = (r02) child;
+                        DomElement property = (DomElement) child;
                         int kind = parseAttributeKind(property);
                         // Only plain names and rdf:li may name a property element.
                         boolean validName = kind != 8 && (kind < 10 || kind > 12) && (kind < 1 || kind > 7);
@@ -285,14 +285,14 @@ public abstract class ParserUtils {
                             et6.j("Invalid property element name", null);
                             return;
                         }
-                        t02 propertyWrapper = (t02) property;
-                        wj8 attributes = propertyWrapper.getAttributes();
-                        NamedNodeMap attributeMap = attributes.b;
+                        ElementWrapper propertyWrapper = (ElementWrapper) property;
+                        NamedNodeMap2 attributes = propertyWrapper.getAttributes();
+                        NamedNodeMap attributeMap = attributes.delegate;
                         int attrCount = attributeMap.getLength();
                         ArrayList<String> namespaceAttrs = null;
                         for (int j = 0; j < attrCount; j++) {
-                            vz attr = attributes.item(j);
-                            Node attrNode = attr.a;
+                            AttrWrapper attr = attributes.item(j);
+                            Node attrNode = attr.delegate;
                             if ("xmlns".equals(attrNode.getPrefix())
                                     || attrNode.getPrefix() == null && "xmlns".equals(attr.getNodeName())) {
                                 if (namespaceAttrs == null) {
@@ -327,8 +327,8 @@ public abstract class ParserUtils {
                             // and any other attribute makes an empty property element. When only
                             // xml:lang attributes exist, the child nodes decide instead.
                             while (j < remainingCount) {
-                                vz attr = attributes.item(j);
-                                Node attrNode = attr.a;
+                                AttrWrapper attr = attributes.item(j);
+                                Node attrNode = attr.delegate;
                                 String value = attr.getValue();
                                 if ("xml:lang".equals(attr.getNodeName()) && (!"ID".equals(attrNode.getLocalName())
                                         || !"http://www.w3.org/1999/02/22-rdf-syntax-ns#".equals(attrNode.getNamespaceURI()))) {
@@ -346,10 +346,10 @@ public abstract class ParserUtils {
                                         if ("Resource".equals(value)) {
                                             ek8 resourceNode = appendChildNode(context, node, property, "", isTopLevel);
                                             resourceNode.d.h(true);
-                                            int resourceAttrCount = propertyWrapper.getAttributes().b.getLength();
+                                            int resourceAttrCount = propertyWrapper.getAttributes().delegate.getLength();
                                             for (int k = 0; k < resourceAttrCount; k++) {
-                                                vz resourceAttr = propertyWrapper.getAttributes().item(k);
-                                                Node resourceAttrNode = resourceAttr.a;
+                                                AttrWrapper resourceAttr = propertyWrapper.getAttributes().item(k);
+                                                Node resourceAttrNode = resourceAttr.delegate;
                                                 if (!"xmlns".equals(resourceAttrNode.getPrefix())
                                                         && (resourceAttrNode.getPrefix() != null
                                                         || !"xmlns".equals(resourceAttr.getNodeName()))) {
@@ -384,15 +384,15 @@ public abstract class ParserUtils {
                                 parseEmptyPropertyElement(context, node, property, isTopLevel);
                                 continue children;
                             }
-                            t95 propertyNode = (t95) property;
-                            if (propertyNode.getChildNodes().b.getLength() > 0) {
-                                int propertyChildCount = propertyNode.getChildNodes().b.getLength();
+                            DomNodeWrapper propertyNode = (DomNodeWrapper) property;
+                            if (propertyNode.getChildNodes().getLength() > 0) {
+                                int propertyChildCount = propertyNode.getChildNodes().getLength();
                                 int k = 0;
                                 // Text children are skipped. The first child of any other type
                                 // makes this a resource property element. When every child is
                                 // text, the loop ends and the element is parsed as a literal.
                                 while (k < propertyChildCount) {
-                                    if (((t95) propertyNode.getChildNodes().item(k)).a.getNodeType() == 3) {
+                                    if (((DomNodeWrapper) propertyNode.getChildNodes().item(k)).delegate.getNodeType() == 3) {
                                         k++;
                                         continue;
                                     }
@@ -402,10 +402,10 @@ public abstract class ParserUtils {
                                         continue children;
                                     }
                                     ek8 resourceNode = appendChildNode(context, node, property, "", isTopLevel);
-                                    int resourceAttrCount = propertyWrapper.getAttributes().b.getLength();
+                                    int resourceAttrCount = propertyWrapper.getAttributes().delegate.getLength();
                                     for (int m = 0; m < resourceAttrCount; m++) {
-                                        vz attr = propertyWrapper.getAttributes().item(m);
-                                        Node attrNode = attr.a;
+                                        AttrWrapper attr = propertyWrapper.getAttributes().item(m);
+                                        Node attrNode = attr.delegate;
                                         if (!"xmlns".equals(attrNode.getPrefix())
                                                 && (attrNode.getPrefix() != null || !"xmlns".equals(attr.getNodeName()))) {
                                             if ("xml:lang".equals(attr.getNodeName())) {
@@ -418,7 +418,7 @@ public abstract class ParserUtils {
                                             }
                                         }
                                     }
-                                    int nestedCount = propertyNode.getChildNodes().b.getLength();
+                                    int nestedCount = propertyNode.getChildNodes().getLength();
                                     boolean foundChild = false;
                                     for (int m = 0; m < nestedCount; m++) {
                                         hb3 nested = propertyNode.getChildNodes().item(m);
@@ -427,7 +427,7 @@ public abstract class ParserUtils {
                                             // must be an element. A second element is reported as
                                             // an invalid child, and a non-element as a wrong child
                                             // type.
-                                            if (((t95) nested).a.getNodeType() != 1 || foundChild) {
+                                            if (((DomNodeWrapper) nested).delegate.getNodeType() != 1 || foundChild) {
                                                 if (foundChild) {
                                                     et6.j("Invalid child of resource property element", null);
                                                     return;
@@ -436,11 +436,11 @@ public abstract class ParserUtils {
                                                         null);
                                                 return;
                                             }
-                                            r02 nestedElement = (r02) nested;
-                                            Node nestedNode = ((t95) nestedElement).a;
+                                            DomElement nestedElement = (DomElement) nested;
+                                            Node nestedNode = ((DomNodeWrapper) nestedElement).delegate;
                                             boolean isRdf = "http://www.w3.org/1999/02/22-rdf-syntax-ns#"
                                                     .equals(nestedNode.getNamespaceURI());
-                                            String localName = ((t02) nestedElement).getLocalName();
+                                            String localName = ((ElementWrapper) nestedElement).getLocalName();
                                             // Bag sets 512, Seq sets 512 and 1024, and Alt sets
                                             // 512, 1024 and 2048. Flag 512 alone is what
                                             // appendChildNode checks to require array items.
@@ -1298,18 +1298,18 @@ public abstract class ParserUtils {
      * other node type, or an empty or missing namespace, throws ck8. Exceptions pass through
      * rethrowUnchecked unchanged.
      */
-    public static ek8 appendChildNode(h16 context, ek8 parent, l95 xmlNode, String value, boolean isTopLevel) {
+    public static ek8 appendChildNode(h16 context, ek8 parent, XmlNodeAdapter xmlNode, String value, boolean isTopLevel) {
         try {
             ek8 root = (ek8) context.c;
-            Node node = ((t95) xmlNode).a;
+            Node node = ((DomNodeWrapper) xmlNode).delegate;
             String namespaceURI;
             if (node.getNodeType() == 1) {
-                namespaceURI = ((t95) (r02) xmlNode).a.getNamespaceURI();
+                namespaceURI = ((DomNodeWrapper) (DomElement) xmlNode).delegate.getNamespaceURI();
             } else {
                 if (node.getNodeType() != 2) {
                     throw new ck8(qb5.l(node.getNodeType(), "Unknown node type "), null);
                 }
-                namespaceURI = ((t95) (vz) xmlNode).a.getNamespaceURI();
+                namespaceURI = ((DomNodeWrapper) (AttrWrapper) xmlNode).delegate.getNamespaceURI();
             }
             if (namespaceURI == null || namespaceURI.length() == 0) {
                 throw new ck8("XML namespace required for all elements and attributes: " + xmlNode, null);
@@ -1324,12 +1324,12 @@ public abstract class ParserUtils {
             if (prefix == null) {
                 String xmlPrefix;
                 if (node.getNodeType() == 1) {
-                    xmlPrefix = ((t95) (r02) xmlNode).a.getPrefix();
+                    xmlPrefix = ((DomNodeWrapper) (DomElement) xmlNode).delegate.getPrefix();
                 } else {
                     if (node.getNodeType() != 2) {
                         throw new ck8(qb5.l(node.getNodeType(), "Unknown node type "), null);
                     }
-                    xmlPrefix = ((t95) (vz) xmlNode).a.getPrefix();
+                    xmlPrefix = ((DomNodeWrapper) (AttrWrapper) xmlNode).delegate.getPrefix();
                 }
                 // An unregistered namespace is registered under its XML prefix, or "_dflt" when it
                 // has none.
@@ -1337,12 +1337,12 @@ public abstract class ParserUtils {
             }
             String localName;
             if (node.getNodeType() == 1) {
-                localName = ((t02) (r02) xmlNode).getLocalName();
+                localName = ((ElementWrapper) (DomElement) xmlNode).getLocalName();
             } else {
                 if (node.getNodeType() != 2) {
                     throw new ck8(qb5.l(node.getNodeType(), "Unknown node type "), null);
                 }
-                localName = ((t95) (vz) xmlNode).a.getLocalName();
+                localName = ((DomNodeWrapper) (AttrWrapper) xmlNode).delegate.getLocalName();
             }
             String qualifiedName = o81.m(prefix, localName);
             k76 options = new k76();
@@ -1864,37 +1864,37 @@ public abstract class ParserUtils {
     /**
      * Classifies an RDF element or attribute by its name; 0 means a plain property name.
      */
-    public static int parseAttributeKind(l95 xmlNode) {
+    public static int parseAttributeKind(XmlNodeAdapter xmlNode) {
         try {
-            t95 wrapper = (t95) xmlNode;
-            Node node = wrapper.a;
+            DomNodeWrapper wrapper = (DomNodeWrapper) xmlNode;
+            Node node = wrapper.delegate;
             short nodeType = node.getNodeType();
             String namespaceURI;
             if (nodeType == 1) {
-                namespaceURI = ((t95) (r02) xmlNode).a.getNamespaceURI();
+                namespaceURI = ((DomNodeWrapper) (DomElement) xmlNode).delegate.getNamespaceURI();
             } else {
                 if (node.getNodeType() != 2) {
                     throw new ck8(qb5.l(node.getNodeType(), "Unknown Node "), null);
                 }
-                namespaceURI = ((t95) (vz) xmlNode).a.getNamespaceURI();
+                namespaceURI = ((DomNodeWrapper) (AttrWrapper) xmlNode).delegate.getNamespaceURI();
             }
             rdfName: {
                 // Unqualified about and ID attributes count as RDF when their element is in the RDF namespace.
                 if ((namespaceURI == null || namespaceURI.length() == 0)
                         && ("about".equals(wrapper.getNodeName()) || "ID".equals(wrapper.getNodeName()))
                         && node.getNodeType() == 2) {
-                    Element ownerElement = ((Attr) ((vz) xmlNode).a).getOwnerElement();
-                    t95 owner;
+                    Element ownerElement = ((Attr) ((AttrWrapper) xmlNode).delegate).getOwnerElement();
+                    DomNodeWrapper owner;
                     if (ownerElement != null) {
-                        if (ownerElement instanceof t02) {
-                            owner = (t02) ownerElement;
+                        if (ownerElement instanceof ElementWrapper) {
+                            owner = (ElementWrapper) ownerElement;
                         } else {
-                            owner = new t02(ownerElement);
+                            owner = new ElementWrapper(ownerElement);
                         }
                     } else {
                         owner = null;
                     }
-                    if ("http://www.w3.org/1999/02/22-rdf-syntax-ns#".equals(owner != null ? owner.a.getNamespaceURI() : null)) {
+                    if ("http://www.w3.org/1999/02/22-rdf-syntax-ns#".equals(owner != null ? owner.delegate.getNamespaceURI() : null)) {
                         break rdfName;
                     }
                 }

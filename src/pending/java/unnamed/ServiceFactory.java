@@ -199,7 +199,7 @@ public final class ServiceFactory implements Function2 {
                             result = bundle;
                         }
                         ArrayList backStack = new ArrayList<>();
-                        for (BackStackEntry entry : (Iterable<BackStackEntry>) backQueue) {
+                        for (SelectionKey entry : (Iterable<SelectionKey>) backQueue) {
                             entry.getClass();
                             int destinationId = entry.destination.impl.id;
                             String id = entry.id;

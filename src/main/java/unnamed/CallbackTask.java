@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class CallbackTask implements Runnable {
     public final int kind;
-    public final TaskPayload payload;
+    public final Object payload;
     public final long timestamp;
     public final DispatchTask key;
     public final Dispatcher2 owner;
 
-    public CallbackTask(Dispatcher2 owner, DispatchTask key, long timestamp, TaskPayload payload, int kind) {
+    public CallbackTask(Dispatcher2 owner, DispatchTask key, long timestamp, Object payload, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.key = key;
@@ -21,18 +21,18 @@ public final class CallbackTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        TaskPayload payload = this.payload;
+        Object payload = this.payload;
         long timestamp = this.timestamp;
         DispatchTask dispatchTask = this.key;
         Dispatcher2 dispatcher = this.owner;
-        // Kind 0 calls handlePrimary. Every other kind calls handleSecondary, and a payload of the
+        // Kind 0 calls dispatchMetadata. Every other kind calls dispatchSample, and a payload of the
         // wrong type throws ClassCastException.
         switch (kind) {
             case 0:
-                dispatcher.handlePrimary(dispatchTask, timestamp, (PrimaryTaskPayload) payload);
+                dispatcher.dispatchMetadata(dispatchTask, timestamp, (PrimaryTaskPayload) payload);
                 return;
             default:
-                dispatcher.handleSecondary(dispatchTask, timestamp, (SecondaryTaskPayload) payload);
+                dispatcher.dispatchSample(dispatchTask, timestamp, (SecondaryTaskPayload) payload);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class ExecutorListenerRegistry implements Dispatcher2 {
      * Registering a listener already present in the snapshot throws IllegalStateException. A null
      * executor throws NullPointerException before any check.
      */
-    public final void addListener(Dispatcher2 listener, ListenerExecutor executor) {
+    public final void addListener(Dispatcher2 listener, Executor executor) {
         executor.getClass();
         Map snapshotMap = this.snapshot;
         // The duplicate check reads the snapshot, not the locked map. A listener can register
@@ -93,7 +93,7 @@ public final class ExecutorListenerRegistry implements Dispatcher2 {
     }
 
     @Override
-    public final void dispatchMetadata(DispatchTask dispatchTask, long j, CaptureMetadata metadata) {
+    public final void dispatchMetadata(DispatchTask dispatchTask, long j, PrimaryTaskPayload metadata) {
         Set entries = this.snapshot.entrySet();
         Iterator it = entries.iterator();
         while (true) {
@@ -209,7 +209,7 @@ public final class ExecutorListenerRegistry implements Dispatcher2 {
     }
 
     @Override
-    public final void dispatchSample(DispatchTask dispatchTask, long j, FrameSample sample) {
+    public final void dispatchSample(DispatchTask dispatchTask, long j, SecondaryTaskPayload sample) {
         dispatchTask.getClass();
         Set entries = this.snapshot.entrySet();
         Iterator it = entries.iterator();

@@ -22,12 +22,12 @@ public final class LifecycleEventDispatcher implements TaskHandler {
                 ((Function1) target).invoke(event);
                 return;
             case 1:
-                ItemListState listState = (ItemListState) target;
+                NavigationControllerState listState = (NavigationControllerState) target;
                 // The list's own host state is updated first. Entries are updated only when root
                 // is non-null.
                 listState.hostState = event.toState();
                 if (listState.root != null) {
-                    ArrayList list = CollectionUtils.toArrayList(listState.entries);
+                    ArrayList list = CollectionUtils.toArrayList(listState.backQueue);
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Object obj = list.get(index);

@@ -32,8 +32,8 @@ public final class Request2 {
      */
     public Request2(List streams, LinkedHashMap attributes, LinkedHashMap options, ArrayList tags, Template template, int flags) {
         this(streams,
-            (flags & 2) != 0 ? EmptyMap.INSTANCE : attributes,
-            (flags & 4) != 0 ? EmptyMap.INSTANCE : options,
+            (flags & 2) != 0 ? EmptyMaps.INSTANCE : attributes,
+            (flags & 4) != 0 ? EmptyMaps.INSTANCE : options,
             (flags & 8) != 0 ? EmptyList.INSTANCE : tags,
             (flags & 16) != 0 ? null : template,
             null);

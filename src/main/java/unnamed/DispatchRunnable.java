@@ -19,19 +19,19 @@ public final class DispatchRunnable implements Runnable
     @Override
     public final void run()
     {
-        // Kind 0 starts the task and 1 finishes it; any other value, negatives included, fails it.
+        // Kind 0 releases the task, 1 starts it; any other value, negatives included, ends it.
         switch (this.kind)
         {
             case 0:
-                target.start(argument);
+                target.dispatchRelease(argument);
                 break;
 
             case 1:
-                target.finish(argument);
+                target.dispatchStart(argument);
                 break;
 
             default:
-                target.fail(argument);
+                target.dispatchEnd(argument);
                 break;
         }
     }
