@@ -150,6 +150,11 @@ public final class ScatterTable {
         return old;
     }
 
+    /** Removes every entry; the slot count stays. */
+    public void clear() {
+        initializeStorage(this.capacity);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) {

@@ -80,13 +80,13 @@ public final class DensityDelegate extends PlaceableModifier {
                                 // Without a filter, the walk moves on to the parent.
                                 if (filter != null && (Boolean) filter.invoke(line)) {
                                     MeasuredNode owner = (MeasuredNode) current.value;
-                                    ObjectMap observers = owner.alignmentObservers;
+                                    ScatterTable observers = owner.alignmentObservers;
                                     // The observer map is created on first use and keeps one
                                     // observer per line. The observer is reused later with its key
                                     // refreshed.
                                     if (observers == null) {
                                         long[] initialMetadata = MapDefaults.emptyMetadata;
-                                        observers = new ObjectMap();
+                                        observers = new ScatterTable();
                                         owner.alignmentObservers = observers;
                                     }
                                     Object existing = observers.get(line);

@@ -29,7 +29,7 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                 // Unboxing throws NullPointerException on a null argument.
                 boolean p0 = (Boolean) param;
                 SessionRegistry session = (SessionRegistry) this.receiver;
-                ObjectMap map = session.pendingItems;
+                ScatterTable map = session.pendingItems;
                 // True resumes everything. False launches reset jobs only when a client is active,
                 // but always clears the pending items and the current item.
                 if (p0) {
