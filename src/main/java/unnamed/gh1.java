@@ -12,4 +12,15 @@ public final class gh1 {
     public static void G(String message, boolean condition) {
         Checks.checkState(message, condition);
     }
+
+    /**
+     * Compose's node-walk pop (ComposeUtilsKt, SwitchLambda): the last node of the walk stack,
+     * removed, or null when there is no stack or it is empty.
+     */
+    public static Object t(n25 stack) {
+        if (stack == null || stack.d == 0) {
+            return null;
+        }
+        return stack.k(stack.d - 1);
+    }
 }
