@@ -52,5 +52,5 @@ public interface PolicyHolder extends CameraSource, Releasable {
 
     public CameraSnapshot selectByDirection();
 
-    public java.util.concurrent.Future release();
+    public s44 release();
 }
