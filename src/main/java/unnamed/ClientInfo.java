@@ -54,6 +54,14 @@ public class ClientInfo {
         taskSource.trySetResult(Boolean.FALSE);
     }
 
+    /**
+     * Removes the LocationListener registered under key (removeListener is the LocationCallback's
+     * form): nothing was registered, so the task gets false.
+     */
+    public void unregisterListener(ListenerHolder.ListenerKey listenerKey, boolean registered, TaskCompletionSource taskSource) throws RemoteException {
+        taskSource.trySetResult(Boolean.FALSE);
+    }
+
     /** The name a cancelled current-location request uses for removeListener. */
     public void removeGeofenceUpdates(ListenerHolder.ListenerKey listenerKey, boolean registered, TaskCompletionSource taskSource) throws RemoteException {
         removeListener(listenerKey, registered, taskSource);

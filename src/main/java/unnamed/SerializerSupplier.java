@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes an element serializer of a generated serializer on first use, picked by selector: 10 to
- * 15 Feature's (10 its FeatureType by constant name, 13 its attribute values as a String map, 14
+ * 15 Feature's (10 its FeatureType by constant name, 11 and 12 its polyline and outer-ring vertex
+ * lists, 13 its attribute values as a String map, 14
  * its photo ids, 15 its stakeout point ids), 25 and 26 GeoidMetadata's names and descriptions
  * (lists of GeoidName), 27 the GeoidReference format (GridFormat, written by its constant name),
  * 29 a vertex's coordinate system (CoordinateSystem2, BLH or ENU, by constant name), 40 to 44 the
@@ -22,6 +23,9 @@ public final class SerializerSupplier implements Function0 {
         switch (this.which) {
             case 10:
                 return new EnumSerializer("com.lanlanix.core.common.project.FeatureType", FeatureType.values());
+            case 11:
+            case 12:
+                return new ListLikeSerializer(VertexSerializer.INSTANCE, 0);
             case 13:
                 return new MapLikeSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 14:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ComposeRenderer {
-    Object renderContent(CameraPosition2 cameraPosition2, RenderState renderState, boolean z, long j, SuspendLambdaBase suspendLambdaBase) throws TileException;
+    Object renderContent(CameraPosition2 cameraPosition2, MapLayerType renderState, boolean z, long j, SuspendLambdaBase suspendLambdaBase) throws TileException;
 
     void renderChild(int i, Function0 modifier2, Composer composer, ComposeModifier composeModifier, boolean z);
 

@@ -648,7 +648,7 @@ public abstract class ComposeUtils2 {
 	public static final PhotoDraft withTextReplaced(PhotoDraft draft, String newText) {
 		draft.getClass();
 		newText.getClass();
-		IdHolder idHolder = draft.idHolder;
+		IdHolder idHolder = draft.layer;
 		// With no idHolder the key is null. Then only a StringField whose own key is null would be
 		// rewritten, and the values map is left as it was.
 		String textFieldKey = idHolder != null ? idHolder.labelKey : null;

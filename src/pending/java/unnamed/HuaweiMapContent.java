@@ -41,7 +41,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
     }
 
     @Override
-    public final void Content(CameraState camera, CameraState targetCamera, Function1 onAction, BaseMapType mapType,
+    public final void Content(CameraState camera, CameraState targetCamera, Function1 onAction, MapLayerType mapType,
             boolean darkTheme, boolean interactive, boolean option, ComposeModifier modifier, MapInsets insets,
             MapContentState content, MarkerState selectedMarker, String tag, Composer composer, int flag,
             int flag2) {
@@ -56,7 +56,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         tag.getClass();
         composer.startGroup(2119962138);
         boolean satellite;
-        if (mapType == BaseMapType.SATELLITE) {
+        if (mapType == MapLayerType.SATELLITE) {
             satellite = true;
         } else {
             satellite = false;
@@ -112,7 +112,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                     .camera(CameraPositions.from(camera, satellite));
             // Satellite maps cannot zoom past the satellite tile layer's max zoom.
             if (satellite) {
-                mapOptions.maxZoomPreference(TileLayer.SATELLITE.maxZoom);
+                mapOptions.maxZoomPreference(MapLayerType.SATELLITE.maxZoom);
             }
             TextureMapView createdView = new TextureMapView(context, mapOptions);
             viewValue = createdView;

@@ -30,7 +30,7 @@ public final class MapContentSource implements ComposeRenderer {
     }
 
     @Override
-    public final Object renderContent(CameraPosition2 cameraPosition, MapType mapType, boolean isDark, long version, ContinuationHandle connection) throws TileException {
+    public final Object renderContent(CameraPosition2 cameraPosition, MapLayerType mapType, boolean isDark, long version, ContinuationHandle connection) throws TileException {
         cameraPosition.getClass();
         mapType.getClass();
         MapStyle featureType;

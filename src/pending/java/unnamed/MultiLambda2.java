@@ -278,11 +278,11 @@ public final class MultiLambda2 implements Function1 {
             case 20: {
                 PhotoDraft draft = (PhotoDraft) captured;
                 ChatState state = (ChatState) param;
-                // -2097153 is ~2097152, every bit but bit 21. Bit 21 is the DraftRef's position
+                // -2097153 is ~2097152, every bit but bit 21. Bit 21 is the DraftValue's position
                 // among the 32 fields of the first mask. 1023 sets all ten bits of the second
                 // mask.
                 return ChatState.copy$default(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
-                        null, null, null, null, null, null, null, false, new DraftRef(draft), false, false, null, null,
+                        null, null, null, null, null, null, null, false, new DraftValue(draft), false, false, null, null,
                         null, false, null, false, false, null, null, null, false, null, null, null, false, null,
                         null, false, -2097153, 1023);
             }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Transforms a ProfileModel. Variant 0 moves unitId from includedIds to excludedIds. Other
- * variants add unitId to markedIds. Null input throws at getClass.
+ * Transforms a ProfileModel. Variant 0 moves unitId from photoIds to removedPhotoIds. Other
+ * variants add unitId to addedPhotoIds. Null input throws at getClass.
  */
 public final class StateTransformer implements Function1 {
     public final int variant;
@@ -22,42 +22,42 @@ public final class StateTransformer implements Function1 {
         int variant = this.variant;
         String unitId = this.unitId;
         PhotoDraft draft = this.draft;
-        EditingDraft editing = null;
+        DraftValue editing = null;
         switch (variant) {
             case 0:
                 {
                     ProfileModel model = (ProfileModel) editState;
                     model.getClass();
                     ChatValue value = model.editing;
-                    if (value instanceof EditingDraft) {
-                        editing = (EditingDraft) value;
+                    if (value instanceof DraftValue) {
+                        editing = (DraftValue) value;
                     }
-                    // The model is returned as given unless editing is an EditingDraft holding a
+                    // The model is returned as given unless editing is an DraftValue holding a
                     // non-null draft.
                     if (editing != null) {
                         PhotoDraft current = editing.draft;
                         if (current != null) {
                             // Only a draft whose id matches draft.id is changed. Otherwise the
                             // model is still copied, wrapping the same draft in a new
-                            // EditingDraft.
+                            // DraftValue.
                             if (UiHelpers.equalsNullable(current.id, draft.id)) {
-                                Iterable included = (Iterable) current.includedIds;
+                                Iterable included = (Iterable) current.photoIds;
                                 ArrayList remaining = new ArrayList<>();
                                 for (Object element : included) {
                                     // Every occurrence of unitId is removed, and the order of the
                                     // rest is kept. For example, [a, b, a] with unitId a leaves
-                                    // [b], and excludedIds gains a.
+                                    // [b], and removedPhotoIds gains a.
                                     if (!UiHelpers.equalsNullable((String) element, unitId)) {
                                         remaining.add(element);
                                     }
                                 }
                                 current = PhotoDraft.copy(current, null, null, null, null, null, null, remaining, null,
-                                        SetOps.plus(current.excludedIds, unitId), null, null, null, null, null, null,
+                                        SetOps.plus(current.removedPhotoIds, unitId), null, null, null, null, null, null,
                                         0L, null, false, null, null, 0, false, null, null, -20481, 1);
                             }
                             model = ProfileModel.copy(model, null, null, null, null, 0L, null, null, false, null,
                                     false, null, false, false, null, null, null, null, null, null, null, false,
-                                    new EditingDraft(current), false, false, null, null, null, false, null, false,
+                                    new DraftValue(current), false, false, null, null, null, false, null, false,
                                     false, null, null, null, false, null, null, null, false, null, null, false,
                                     -2097153, 1023);
                         }
@@ -69,21 +69,21 @@ public final class StateTransformer implements Function1 {
                     ProfileModel model = (ProfileModel) editState;
                     model.getClass();
                     ChatValue value = model.editing;
-                    if (value instanceof EditingDraft) {
-                        editing = (EditingDraft) value;
+                    if (value instanceof DraftValue) {
+                        editing = (DraftValue) value;
                     }
                     if (editing != null) {
                         PhotoDraft current = editing.draft;
                         if (current != null) {
                             // The same id rule applies. A non-matching draft is carried over
-                            // unchanged into the new EditingDraft.
+                            // unchanged into the new DraftValue.
                             PhotoDraft updated = UiHelpers.equalsNullable(current.id, draft.id)
                                     ? PhotoDraft.copy(current, null, null, null, null, null, null, null,
-                                    SetOps.plus(current.markedIds, unitId), null, null, null, null, null, null, null,
+                                    SetOps.plus(current.addedPhotoIds, unitId), null, null, null, null, null, null, null,
                                     0L, null, false, null, null, 0, false, null, null, -8193, 1) : current;
                             model = ProfileModel.copy(model, null, null, null, null, 0L, null, null, false, null,
                                     false, null, false, false, null, null, null, null, null, null, null, false,
-                                    new EditingDraft(updated), false, false, null, null, null, false, null, false,
+                                    new DraftValue(updated), false, false, null, null, null, false, null, false,
                                     false, null, null, null, false, null, null, null, false, null, null, false,
                                     -2097153, 1023);
                         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Acts only on a ChatState whose value is a ProfileChatValue with a non-null draft. Such a state
+ * Acts only on a ChatState whose value is a DraftValue with a non-null draft. Such a state
  * gets merged styles plus this name, tags and timeZone. Every other state is returned unchanged.
  */
 public final class StyleCopier implements UnaryFunction {
@@ -24,14 +24,14 @@ public final class StyleCopier implements UnaryFunction {
     public final Object invoke(Object obj) {
         ChatState state = (ChatState) obj;
         ChatValue chatValue = state.value;
-        ProfileChatValue profileChatValue = chatValue instanceof ProfileChatValue ? (ProfileChatValue) chatValue : null;
+        DraftValue profileChatValue = chatValue instanceof DraftValue ? (DraftValue) chatValue : null;
         if (profileChatValue != null) {
             PhotoDraft original = profileChatValue.draft;
             if (original != null) {
-                // The draft's styles are combined with replacements into a new map.
-                LinkedHashMap mergedStyles = MapBuilder.mergeMaps(original.styles, replacements);
+                // The draft's attribute values are combined with replacements into a new map.
+                LinkedHashMap mergedStyles = MapBuilder.mergeMaps(original.values, replacements);
                 PhotoDraft updated = PhotoDraft.copyWithDefaults(original, null, null, this.name, null, null, null, null, null, null, null, null, null, null, mergedStyles, this.tags, 0L, null, false, null, null, 0, false, this.timeZone, null, 2145910751, 1);
-                ProfileChatValue newValue = new ProfileChatValue(updated);
+                DraftValue newValue = new DraftValue(updated);
                 // Returns a new state holding the updated value, leaving the incoming state object
                 // as it was.
                 return ChatState.copyWithDefaults(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, newValue, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -2097153, 1023);

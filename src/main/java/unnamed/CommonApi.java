@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.service.zae;
 
 public abstract class CommonApi {
    public static final Api.ClientKey clientKey;
    public static final Api commonApi;
-   public static final fo8 commonOptions;
+   public static final zae commonOptions;
 
    static {
       clientKey = new Api.ClientKey();
@@ -14,6 +15,6 @@ public abstract class CommonApi {
    }
 
    static {
-      commonOptions = new fo8();
+      commonOptions = new zae();
    }
 }

@@ -18,7 +18,7 @@ public final class LocationListenerNotifier implements ListenerHolder.Notifier {
     @Override
     public final void notifyListener(Object obj) {
         LocationListener locationListener = (LocationListener) obj;
-        owner.delegate.zzc();
+        owner.delegate.reset();
     }
 
     @Override

@@ -70,9 +70,9 @@ public final class VertexSerializer implements ParentNode {
 
       boolean decodingComplete = true;
       int bitMask = 0;
-      EnuCoordinate enu = null;
+      Enu enu = null;
       Coordinate3D blh = null;
-      SerializableEnum vertexSource = null;
+      VertexSource vertexSource = null;
       CoordinateSystem2 primaryCoordinateType = null;
       String gnssPointId = null;
       PixelInfo pixelInfo = null;
@@ -80,9 +80,9 @@ public final class VertexSerializer implements ParentNode {
       // When y() is true, all six elements are read in index order without asking for an index,
       // and bitMask becomes 63, with all six bits set.
       if (compositeDecoder.y()) {
-         enu = (EnuCoordinate) compositeDecoder.o(getDescriptor(), 0, EnuSerializer.INSTANCE, null);
+         enu = (Enu) compositeDecoder.o(getDescriptor(), 0, EnuSerializer.INSTANCE, null);
          blh = (Coordinate3D) compositeDecoder.o(getDescriptor(), 1, Coordinate3DSerializer.INSTANCE, null);
-         vertexSource = (SerializableEnum) compositeDecoder.o(getDescriptor(), 2, (ValueSerializer2) serializers[2].getValue(), null);
+         vertexSource = (VertexSource) compositeDecoder.o(getDescriptor(), 2, (ValueSerializer2) serializers[2].getValue(), null);
          primaryCoordinateType = (CoordinateSystem2) compositeDecoder.o(getDescriptor(), 3, (ValueSerializer2) serializers[3].getValue(), null);
          gnssPointId = (String) compositeDecoder.u(getDescriptor(), 4, StringSerializer.INSTANCE, null);
          pixelInfo = (PixelInfo) compositeDecoder.u(getDescriptor(), 5, PixelInfoSerializer.INSTANCE, null);
@@ -97,7 +97,7 @@ public final class VertexSerializer implements ParentNode {
                   decodingComplete = false;
                   break;
                case 0:
-                  enu = (EnuCoordinate) compositeDecoder.o(getDescriptor(), 0, EnuSerializer.INSTANCE, enu);
+                  enu = (Enu) compositeDecoder.o(getDescriptor(), 0, EnuSerializer.INSTANCE, enu);
                   bitMask |= 1;
                   break;
                case 1:
@@ -105,7 +105,7 @@ public final class VertexSerializer implements ParentNode {
                   bitMask |= 2;
                   break;
                case 2:
-                  vertexSource = (SerializableEnum) compositeDecoder.o(getDescriptor(), 2, (ValueSerializer2) serializers[2].getValue(), vertexSource);
+                  vertexSource = (VertexSource) compositeDecoder.o(getDescriptor(), 2, (ValueSerializer2) serializers[2].getValue(), vertexSource);
                   bitMask |= 4;
                   break;
                case 3:

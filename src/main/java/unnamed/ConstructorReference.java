@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ConstructorReference extends BaseFunction implements ParamsCallback {
-    public static final ConstructorReference CONSTRUCTOR = new ConstructorReference("<init>", 15, 0, Vehicle.class, "<init>(Ljava/lang/String;Lcom/lanlanix/core/common/project/FeatureType;Lcom/lanlanix/core/common/project/Vertex;Ljava/util/List;Ljava/util/List;Ljava/util/Map;Ljava/lang/String;Ljava/util/List;JJLjava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+    public static final ConstructorReference CONSTRUCTOR = new ConstructorReference("<init>", 15, 0, FeatureTable.class, "<init>(Ljava/lang/String;Lcom/lanlanix/core/common/project/FeatureType;Lcom/lanlanix/core/common/project/Vertex;Ljava/util/List;Ljava/util/List;Ljava/util/Map;Ljava/lang/String;Ljava/util/List;JJLjava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
 
     @Override
     public final Object invoke(String str, Object o, Object o1, Object o2, Object o3, Object o4, String str2, Object o5, Long l, Long l1, String str3, Object o6, Object o7, Object o8, Object o9) {
@@ -28,9 +28,9 @@ public final class ConstructorReference extends BaseFunction implements ParamsCa
         list3.getClass();
         list4.getClass();
         str4.getClass();
-        // Vehicle takes the two longs first, so its argument order differs from the order invoke
+        // FeatureTable takes the two longs first, so its argument order differs from the order invoke
         // receives them in.
-        return new Vehicle(j, j2, ya, xb, str, str2, str3, str4, str5, str6, list, list2, list3, list4, map);
+        return new FeatureTable(j, j2, ya, xb, str, str2, str3, str4, str5, str6, list, list2, list3, list4, map);
     }
 
     public ConstructorReference(String str, int i, int i2, Class cls, String str2) {

@@ -7,9 +7,11 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 public final class CommonServiceClient
-		extends AccountScopesClient
+		extends GmsClient<IInterface>
 {
 	@Override
 	public IInterface createServiceInterface(IBinder binder)
@@ -41,7 +43,7 @@ public final class CommonServiceClient
 		return "com.google.android.gms.common.service.START";
 	}
 
-	public CommonServiceClient(Context context, Looper looper, int i, SyncRequest syncRequest, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener)
+	public CommonServiceClient(Context context, Looper looper, int i, ClientSettings syncRequest, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener)
 	{
 		super(context, looper, i, syncRequest, connectionCallbacks, onConnectionFailedListener);
 	}

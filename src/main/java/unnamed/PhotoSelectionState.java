@@ -10,12 +10,12 @@ public final class PhotoSelectionState {
     public final boolean isSaving;
     public final Map pointCoordinates;
     public final String photoPath;
-    public final PhotoState photoState;
+    public final PhotoMeasurementUiState photoState;
     public final PhotoDraft sourceFeature;
     public final String sourceGnssPointId;
     public final boolean usesWgs84Height;
 
-    public PhotoSelectionState(PhotoDraft sourceFeature, String sourceGnssPointId, String photoPath, PhotoState photoState, PhotoMeasurementAnnotation photoMeasurementAnnotation, boolean z, Map pointCoordinates, boolean z2) {
+    public PhotoSelectionState(PhotoDraft sourceFeature, String sourceGnssPointId, String photoPath, PhotoMeasurementUiState photoState, PhotoMeasurementAnnotation photoMeasurementAnnotation, boolean z, Map pointCoordinates, boolean z2) {
         // sourceFeature, photoPath, photoState and pointCoordinates must be non-null.
         // sourceGnssPointId and annotation are not checked here.
         sourceFeature.getClass();
@@ -41,7 +41,7 @@ public final class PhotoSelectionState {
         PhotoDraft sourceFeature = state.sourceFeature;
         String sourceGnssPointId = state.sourceGnssPointId;
         String photoPath = state.photoPath;
-        PhotoState photoState = state.photoState;
+        PhotoMeasurementUiState photoState = state.photoState;
         PhotoMeasurementAnnotation annotation = state.annotation;
         // Example: mask 0x60 keeps the current saving flag and coordinates and takes
         // usesWgs84Height from the argument. Mask 0 takes all three from the arguments.

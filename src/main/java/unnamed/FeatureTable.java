@@ -83,7 +83,7 @@ public final class FeatureTable {
         List outerRing = this.outerRingVertices;
         // featureId is added last without a further multiply. The other fields are appended
         // through the helpers, each with factor 31.
-        return this.featureId.hashCode() + QualifierSets.appendHash(QualifierSets.appendHash(Utils2.appendHash(QualifierSets.appendHash(Utils2.appendLongHash(Utils2.appendLongHash(Utils2.appendHash(QualifierSets.appendHash((this.attributeValues.hashCode() + ((hashCode4 + (outerRing != null ? outerRing.hashCode() : 0)) * 31)) * 31, 31, this.remarks), 31, this.photoIds), 31, this.createdAt), 31, this.modifiedAt), 31, this.modifiedByUserId), 31, this.stakeoutGnssPointIds), 31, this.layerId), 31, this.projectId);
+        return this.featureId.hashCode() + QualifierSets.hashWith(QualifierSets.hashWith(Utils2.combineHashList(QualifierSets.hashWith(Utils2.combineHashLong(Utils2.combineHashLong(Utils2.combineHashList(QualifierSets.hashWith((this.attributeValues.hashCode() + ((hashCode4 + (outerRing != null ? outerRing.hashCode() : 0)) * 31)) * 31, 31, this.remarks), 31, this.photoIds), 31, this.createdAt), 31, this.modifiedAt), 31, this.modifiedByUserId), 31, this.stakeoutGnssPointIds), 31, this.layerId), 31, this.projectId);
     }
 
     @Override
