@@ -15,7 +15,7 @@ import java.util.Set;
  * <p>It is a Kotlin data class of 33 properties seen through its default-argument forms: the
  * 20-argument constructor and the 24-argument copy each reach a subset of the properties, and
  * their bit masks number the properties 0-32. Property numbers, from the masks and the values
- * the callers pass: 0 id, 2 saveMode, 3 state, 5 name, 9 secondaryName, 10 geometryType,
+ * the callers pass: 0 id, 2 saveMode, 3 state, 5 name, 9 secondaryName, 10 featureType,
  * 11 notes, 12 photoIds, 13 addedPhotoIds, 14 removedPhotoIds, 15 pendingPhotos,
  * 18 uris, 19 values, 20 fields, 21 point, 22 lineVertices, 23 polygonVertices, 24 timestamp,
  * 25 availableLayers, 26 showLayerPicker, 27 selectedValue, 28 selectedDetails,
@@ -28,7 +28,7 @@ public final class PhotoDraft {
     public final LayerSaveState state;
     public final String name;
     public final String secondaryName;
-    public final GeometryType geometryType;
+    public final FeatureType featureType;
     public final String notes;
     public final List photoIds;
     public final Set addedPhotoIds;
@@ -50,7 +50,7 @@ public final class PhotoDraft {
     public final String sourceTag;
 
     public PhotoDraft(String id, SaveMode saveMode, LayerSaveState state, String name, String secondaryName,
-            GeometryType geometryType, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
+            FeatureType featureType, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
             List pendingPhotos, List uris, Map values, List fields, Vertex point, List lineVertices,
             List polygonVertices, long timestamp, List availableLayers, boolean showLayerPicker,
             String selectedValue, Object selectedDetails, int selectedIndex, IdHolder layer, String sourceTag) {
@@ -59,7 +59,7 @@ public final class PhotoDraft {
         this.state = state;
         this.name = name;
         this.secondaryName = secondaryName;
-        this.geometryType = geometryType;
+        this.featureType = featureType;
         this.notes = notes;
         this.photoIds = photoIds;
         this.addedPhotoIds = addedPhotoIds;
@@ -90,12 +90,12 @@ public final class PhotoDraft {
      * ones this form does not reach start empty: no layers to choose, no picker, no selection.
      */
     public PhotoDraft(String id, SaveMode saveMode, LayerSaveState state, String name, String secondaryName,
-            GeometryType geometryType, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
+            FeatureType featureType, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
             List pendingPhotos, List uris, Map values, List fields, Vertex point, List lineVertices,
             List polygonVertices, long timestamp, IdHolder layer, String sourceTag, int mask, int mask2) {
         this(id, saveMode, state, name,
                 (mask & 0x200) != 0 ? null : secondaryName,
-                geometryType, notes, photoIds,
+                featureType, notes, photoIds,
                 (mask & 0x2000) != 0 ? Collections.emptySet() : addedPhotoIds,
                 (mask & 0x4000) != 0 ? Collections.emptySet() : removedPhotoIds,
                 (mask & 0x8000) != 0 ? EmptyList.INSTANCE : pendingPhotos,
@@ -112,7 +112,7 @@ public final class PhotoDraft {
      * Kotlin's copy with default arguments: a set bit n of mask (of mask2 for property 32) keeps
      * property n of draft, a clear bit takes the argument. Arguments 1, 2, 3 and 5 stand for
      * properties 0, 3, 5 and 9, argument k for property k + 5 from 6 to 15 and k + 8 from 16
-     * to 24. saveMode, geometryType, point and the vertex lists always come from draft. The
+     * to 24. saveMode, featureType, point and the vertex lists always come from draft. The
      * arguments for properties 7, 16, 17 and 30 have no place here: every caller keeps them.
      */
     public static PhotoDraft copy(PhotoDraft draft, String id, LayerSaveState state, String name, Object property7,
@@ -127,7 +127,7 @@ public final class PhotoDraft {
                 (mask & 0x8) != 0 ? draft.state : state,
                 (mask & 0x20) != 0 ? draft.name : name,
                 (mask & 0x200) != 0 ? draft.secondaryName : secondaryName,
-                draft.geometryType,
+                draft.featureType,
                 (mask & 0x800) != 0 ? draft.notes : notes,
                 (mask & 0x1000) != 0 ? draft.photoIds : photoIds,
                 (mask & 0x2000) != 0 ? draft.addedPhotoIds : addedPhotoIds,
@@ -163,25 +163,31 @@ public final class PhotoDraft {
     }
 
     /**
-     * A coordinate that stands for the draft, picked as for a stored feature: a point's own
-     * coordinate, a line's first vertex, a polygon's first vertex. Null when there is none yet.
+     * A coordinate that stands for the draft, picked as ComposeUtils2.resolveCoordinate does for
+     * a stored feature: a point's own coordinate, a line's first vertex, a polygon's first vertex
+     * or, without one, its first line vertex. Null when there is none yet.
      */
     public final Coordinate3D getCoordinate() {
-        List vertices;
-        switch (this.geometryType) {
+        Vertex vertex;
+        switch (this.featureType) {
             case POINT:
-                return this.point != null ? this.point.blh : null;
-            case POLYLINE:
-                vertices = this.lineVertices;
+                vertex = this.point;
                 break;
-            case POLYGON:
-                vertices = this.polygonVertices;
+            case LINE:
+                vertex = firstOf(this.lineVertices);
                 break;
             default:
-                return null;
+                vertex = firstOf(this.polygonVertices);
+                if (vertex == null || vertex.blh == null) {
+                    vertex = firstOf(this.lineVertices);
+                }
+                break;
         }
-        Vertex first = vertices != null && !vertices.isEmpty() ? (Vertex) vertices.get(0) : null;
-        return first != null ? first.blh : null;
+        return vertex != null ? vertex.blh : null;
+    }
+
+    private static Vertex firstOf(List vertices) {
+        return vertices != null && !vertices.isEmpty() ? (Vertex) vertices.get(0) : null;
     }
 
     @Override
@@ -195,7 +201,7 @@ public final class PhotoDraft {
         PhotoDraft that = (PhotoDraft) other;
         return Objects.equals(this.id, that.id) && this.saveMode == that.saveMode && this.state == that.state
                 && Objects.equals(this.name, that.name) && Objects.equals(this.secondaryName, that.secondaryName)
-                && this.geometryType == that.geometryType && Objects.equals(this.notes, that.notes)
+                && this.featureType == that.featureType && Objects.equals(this.notes, that.notes)
                 && Objects.equals(this.photoIds, that.photoIds) && Objects.equals(this.addedPhotoIds, that.addedPhotoIds)
                 && Objects.equals(this.removedPhotoIds, that.removedPhotoIds)
                 && Objects.equals(this.pendingPhotos, that.pendingPhotos) && Objects.equals(this.uris, that.uris)
@@ -210,7 +216,7 @@ public final class PhotoDraft {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.id, this.saveMode, this.state, this.name, this.secondaryName, this.geometryType,
+        return Objects.hash(this.id, this.saveMode, this.state, this.name, this.secondaryName, this.featureType,
                 this.notes, this.photoIds, this.addedPhotoIds, this.removedPhotoIds, this.pendingPhotos, this.uris,
                 this.values, this.fields, this.point, this.lineVertices, this.polygonVertices, this.timestamp,
                 this.availableLayers, this.showLayerPicker, this.selectedValue, this.selectedDetails,
@@ -220,7 +226,7 @@ public final class PhotoDraft {
     @Override
     public final String toString() {
         return "PhotoDraft(id=" + this.id + ", saveMode=" + this.saveMode + ", state=" + this.state + ", name="
-                + this.name + ", secondaryName=" + this.secondaryName + ", geometryType=" + this.geometryType
+                + this.name + ", secondaryName=" + this.secondaryName + ", featureType=" + this.featureType
                 + ", notes=" + this.notes + ", photoIds=" + this.photoIds + ", addedPhotoIds=" + this.addedPhotoIds
                 + ", removedPhotoIds=" + this.removedPhotoIds + ", pendingPhotos=" + this.pendingPhotos + ", uris="
                 + this.uris + ", values=" + this.values + ", fields=" + this.fields + ", point=" + this.point

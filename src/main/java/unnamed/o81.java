@@ -12,6 +12,11 @@ public final class o81 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier: a list field folded into a data class hash. */
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** The two texts joined in order (the concatenation the compiler makes of first + second). */
     public static String m(String first, String second) {
         return first + second;

@@ -13,6 +13,11 @@ public final class qb5 {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier: a String field folded into a data class hash. */
+    public static int f(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int g(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -16,6 +16,14 @@ public final class rk0 {
         return builder.toString();
     }
 
+    /** Appends the four parts in order to the caller's builder (a field value, the next label, ...). */
+    public static void x(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
     /** The three texts joined in order (the concatenation the compiler makes of first + second + third). */
     public static String m(String first, String second, String third) {
         return first + second + third;

@@ -88,8 +88,8 @@ public final class AnimatedDragHandler implements Function1 {
 
             this.visible.setValue(!ended);
             // An animation starts only when all of these hold: not ended, not already animating,
-            // not blocked, latitude within 0.015 of decay, and offset below 0.9852217.
-            if (!ended && !((Boolean) this.animating.getValue()).booleanValue() && !((Boolean) this.blocked.getValue()).booleanValue() && position.latitude <= this.decay.getValue() + 0.015 && (double) offset < 0.9852217F) {
+            // not blocked, zoom within 0.015 of decay, and offset below 0.9852217.
+            if (!ended && !((Boolean) this.animating.getValue()).booleanValue() && !((Boolean) this.blocked.getValue()).booleanValue() && position.zoom <= this.decay.getValue() + 0.015 && (double) offset < 0.9852217F) {
                 this.animating.setValue(true);
                 this.startValue.setValue(this.source.getCurrentCamera());
                 this.started.setValue(false);
@@ -117,9 +117,9 @@ public final class AnimatedDragHandler implements Function1 {
                         position = startPosition;
                     }
 
-                    // The log2 term of offset/speed is added to latitude, and the sum is floored
+                    // The log2 term of offset/speed is added to the zoom, and the sum is floored
                     // at 3.0. For example, 1.5 plus 1.0 gives 2.5, raised to 3.0.
-                    double scaled = position.latitude + CoroutineBluetoothUtils.log2((double) offset / this.speed.getValue());
+                    double scaled = position.zoom + CoroutineBluetoothUtils.log2((double) offset / this.speed.getValue());
                     double clamped = scaled < 3.0D ? 3.0D : scaled;
 
                     // Pivot coordinates packed as two floats into one long

@@ -246,13 +246,13 @@ public final class HuaweiMapContent implements TileProviderFactory {
         // or darkTheme changes.
         if (overlayChanged || overlayValue == empty) {
             if (tileSource != null) {
-                overlayValue = new TileOverlayState(tileSource, darkTheme);
+                overlayValue = new CachedTileProvider(tileSource, darkTheme);
             } else {
                 overlayValue = null;
             }
             composer.updateRememberedValue(overlayValue);
         }
-        TileOverlayState tileOverlay = (TileOverlayState) overlayValue;
+        CachedTileProvider tileOverlay = (CachedTileProvider) overlayValue;
         // Gives the camera sync effect the latest overlay without restarting it.
         StateValue overlayStateRef = States.rememberUpdated(tileOverlay, composer);
         boolean overlayHandleChanged = composer.changed(mapView);
@@ -300,7 +300,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 | composer.changed(overlayHandleState);
         Object overlayBindingValue = composer.rememberedValue();
         if (overlayBindingChanged || overlayBindingValue == empty) {
-            overlayBindingValue = new TileOverlayBinding(tileOverlay, map, overlayHandleState, 21);
+            overlayBindingValue = new MultiCaseLambda(tileOverlay, map, overlayHandleState, 21);
             composer.updateRememberedValue(overlayBindingValue);
         }
         Effects.disposableEffect2(map, tileOverlay, (Function1) overlayBindingValue, composer);
@@ -358,7 +358,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 | composer.changedBoolean(satellite);
         Object limitsValue = composer.rememberedValue();
         if (limitsChanged || limitsValue == empty) {
-            limitsValue = new CameraLimitsEffect(map, content, satellite, layoutReadyState, cameraMovingState,
+            limitsValue = new CameraFollowLambda(map, content, satellite, layoutReadyState, cameraMovingState,
                     userGestureState, cameraPositionState, null);
             composer.updateRememberedValue(limitsValue);
         }
@@ -453,7 +453,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 | composer.changedBoolean(restricted);
         Object paddingValue = composer.rememberedValue();
         if (paddingChanged || paddingValue == empty) {
-            PaddingEffect paddingEffect = new PaddingEffect(map, density, insets, layoutDirection, restricted,
+            MapPaddingSuspendLambda paddingEffect = new MapPaddingSuspendLambda(map, density, insets, layoutDirection, restricted,
                     viewSizeState, null);
             composer.updateRememberedValue(paddingEffect);
             paddingValue = paddingEffect;
@@ -498,7 +498,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 | composer.changedBoolean(satellite) | composer.changedInstance(cameraEvents);
         Object idleValue = composer.rememberedValue();
         if (idleChanged || idleValue == empty) {
-            CameraIdleEffect idleEffect = new CameraIdleEffect(map, userGestureState, cameraMovingState, onAction,
+            CameraListenerSetup idleEffect = new CameraListenerSetup(map, userGestureState, cameraMovingState, onAction,
                     satellite, cameraPositionState, onActionState, cameraEvents, null);
             composer.updateRememberedValue(idleEffect);
             idleValue = idleEffect;
@@ -575,7 +575,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 | composer.changed(viewSizeState) | composer.changed(onActionState);
         Object transformValue = composer.rememberedValue();
         if (transformChanged || transformValue == empty) {
-            transformValue = new TransformCallback(layerConfig, layoutReadyState, cameraPositionState, mapState,
+            transformValue = new MultiActionHandler(layerConfig, layoutReadyState, cameraPositionState, mapState,
                     viewSizeState, onActionState, 1);
             composer.updateRememberedValue(transformValue);
         }
@@ -645,15 +645,15 @@ public final class HuaweiMapContent implements TileProviderFactory {
             composer.endGroup(false);
             ComposeModifier toggleArea = ViewInterop.padding(box.align(base, bottomAlignment), startPadding, 0.0F,
                     endPadding, 0.0F, 10);
-            boolean overlayShown = (Boolean) tileOverlay.shown.getValue();
+            boolean overlayShown = (Boolean) tileOverlay.errorState.getValue();
             boolean toggleChanged = composer.changedInstance(tileOverlay) | composer.changed(overlayHandleState);
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new BiCaptureLambda(tileOverlay, overlayHandleState, 19);
                 composer.updateRememberedValue(toggleValue);
             }
-            // Shows the overlay's current visibility. The remembered lambda is rebuilt only when
-            // the overlay or its handle state changes.
+            // Passes the overlay's error flag (set once a tile load fails). The remembered lambda
+            // is rebuilt only when the overlay or its handle state changes.
             MapUi.layerSwitch(0, (Function0) toggleValue, composer, toggleArea, overlayShown);
             composer.endGroup(false);
         } else {

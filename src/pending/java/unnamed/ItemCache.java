@@ -45,7 +45,7 @@ public final class ItemCache {
 
     public final List resolve(MapContentState content, CameraPosition2 camera, float altitude) {
         List polygons = content.polygons;
-        List placeholders = content.segments;
+        List placeholders = content.polylines;
         GeoPosition position = camera.target;
         List markers = content.markers;
         // Lists are compared by reference, so changing a list in place does not trigger a rebuild.
@@ -66,9 +66,9 @@ public final class ItemCache {
             for (PathSegment placeholder : (List<PathSegment>) placeholders) {
                 SegmentStyle style = placeholder.style;
                 List points = placeholder.points;
-                SegmentStyleImpl endpointStyle;
-                if (style instanceof SegmentStyleImpl) {
-                    endpointStyle = (SegmentStyleImpl) style;
+                ViewportCameraTarget endpointStyle;
+                if (style instanceof ViewportCameraTarget) {
+                    endpointStyle = (ViewportCameraTarget) style;
                 } else {
                     endpointStyle = null;
                 }
@@ -81,18 +81,18 @@ public final class ItemCache {
                     if (endpointStyle != null) {
                         // START uses the first point, END the last; with 5 points END gives index
                         // 4.
-                        slotIndex = endpointStyle.edge == Edge.START ? 0 : points.size() - 1;
+                        slotIndex = endpointStyle.anchor == Edge.START ? 0 : points.size() - 1;
                     } else {
                         slotIndex = null;
                     }
                 } else {
                     slotIndex = null;
                 }
-                putEntry(prevItems, nextItems, selectionMap, resolved, placeholder.key, placeholder, slotIndex,
+                putEntry(prevItems, nextItems, selectionMap, resolved, placeholder.drawableId, placeholder, slotIndex,
                         new SegmentItemFactory(placeholder, camera, altitude));
             }
             for (MapPolygonState polygon : (List<MapPolygonState>) polygons) {
-                putEntry(prevItems, nextItems, selectionMap, resolved, polygon.key, polygon, null,
+                putEntry(prevItems, nextItems, selectionMap, resolved, polygon.drawableId, polygon, null,
                         new OverlayItemFactory(polygon, altitude, 2));
             }
             this.itemsByStableKey = nextItems;

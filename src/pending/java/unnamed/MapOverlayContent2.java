@@ -161,7 +161,7 @@ public final class MapOverlayContent2 implements Function3 {
          ComposerHelper.update(NodeSetters.setCompositeKeyHash, composer, hashKey);
          ComposerHelper.reconcileKeyHash(composer);
          ComposerHelper.update(NodeSetters.setModifier, composer, resolved);
-         int ordinal = theme.kind.ordinal();
+         int ordinal = theme.featureType.ordinal();
          String label;
          if (ordinal != 0) {
             if (ordinal != 1) {

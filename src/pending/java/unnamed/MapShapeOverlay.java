@@ -103,7 +103,7 @@ public final class MapShapeOverlay {
                 // with markers above.
                 if (pathSegment.style.equals(LineStyles.SOLID)) {
                     composer.startReplaceGroup(103607862);
-                    composer.startMovableGroup(-1105036287, pathSegment.id);
+                    composer.startMovableGroup(-1105036287, pathSegment.drawableId);
                     renderPolyline(pathSegment, composer, i2 & 112);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
@@ -343,7 +343,7 @@ public final class MapShapeOverlay {
                 composer.updateRememberedValue(rememberedValue);
             }
             List list2 = (List) rememberedValue;
-            StrokePattern[] patterns = {mapPolygonState.strokePattern};
+            PatternType[] patterns = {mapPolygonState.strokePattern};
             Long[] keys = {mapPolygonState.contentVersion};
             int i3 = i1 & 14;
             boolean changed2 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
@@ -405,8 +405,8 @@ public final class MapShapeOverlay {
                 composer.updateRememberedValue(rememberedValue);
             }
             List list2 = (List) rememberedValue;
-            StrokePattern[] patterns = {pathSegment.pattern};
-            Long[] keys = {pathSegment.zIndex};
+            PatternType[] patterns = {pathSegment.pattern};
+            Long[] keys = {pathSegment.contentVersion};
             int i3 = i1 & 14;
             boolean changed2 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();

@@ -943,7 +943,7 @@ public final class MultiCaseLambda implements Function1 {
                 // A clickable polyline is registered with its tag so that clicks can find it. A
                 // non-clickable one is removed, so no old entry stays behind.
                 if (clickable) {
-                    polylines.put(polyline, ph.tag);
+                    polylines.put(polyline, ph.drawableId);
                 } else {
                     polylines.remove(polyline);
                 }

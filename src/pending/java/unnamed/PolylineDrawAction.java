@@ -59,7 +59,7 @@ public final class PolylineDrawAction implements Function1 {
                 long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 for (PathSegment pathSegment : this.paths) {
                     ViewportCameraTarget segmentStyle = (ViewportCameraTarget) pathSegment.style;
-                    List coordinates = pathSegment.coordinates;
+                    List coordinates = pathSegment.points;
                     ch path = gh.a();
                     int index = 0;
                     for (Object next : coordinates) {
@@ -70,7 +70,7 @@ public final class PolylineDrawAction implements Function1 {
                             throw null;
                         }
                         Coordinate coordinate = (Coordinate) next;
-                        Edge edge = segmentStyle.edge;
+                        Edge edge = segmentStyle.anchor;
                         long point;
                         // Only the first point (START) or the last point (END) is replaced. Any
                         // other edge leaves every point projected. With a single coordinate, END
@@ -119,7 +119,7 @@ public final class PolylineDrawAction implements Function1 {
                     dw1.K(drawScope, path, color, new pd7(px, 0.0f, 1, 0, dashPathEffect, 10), 52);
                 }
                 for (PolylineOverlay polylineOverlay : this.overlays) {
-                    OverlayStyle overlayStyle = polylineOverlay.style;
+                    OverlayStyle overlayStyle = polylineOverlay.overlayStyle;
                     // Only DashedStyle overlays produce output. The circle always sits at the
                     // inset-area center, not at the overlay's own position.
                     if (overlayStyle instanceof DashedStyle) {

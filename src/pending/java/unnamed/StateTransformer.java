@@ -52,7 +52,7 @@ public final class StateTransformer implements Function1 {
                                     }
                                 }
                                 current = PhotoDraft.copy(current, null, null, null, null, null, null, remaining, null,
-                                        SetOps.plus(current.removedPhotoIds, unitId), null, null, null, null, null, null,
+                                        mx6.c(current.removedPhotoIds, unitId), null, null, null, null, null, null,
                                         0L, null, false, null, null, 0, false, null, null, -20481, 1);
                             }
                             model = ProfileModel.copy(model, null, null, null, null, 0L, null, null, false, null,
@@ -79,7 +79,7 @@ public final class StateTransformer implements Function1 {
                             // unchanged into the new DraftValue.
                             PhotoDraft updated = UiHelpers.equalsNullable(current.id, draft.id)
                                     ? PhotoDraft.copy(current, null, null, null, null, null, null, null,
-                                    SetOps.plus(current.addedPhotoIds, unitId), null, null, null, null, null, null, null,
+                                    mx6.c(current.addedPhotoIds, unitId), null, null, null, null, null, null, null,
                                     0L, null, false, null, null, 0, false, null, null, -8193, 1) : current;
                             model = ProfileModel.copy(model, null, null, null, null, 0L, null, null, false, null,
                                     false, null, false, false, null, null, null, null, null, null, null, false,

@@ -29,7 +29,7 @@ public final class StyleCopier implements UnaryFunction {
             PhotoDraft original = profileChatValue.draft;
             if (original != null) {
                 // The draft's attribute values are combined with replacements into a new map.
-                LinkedHashMap mergedStyles = MapBuilder.mergeMaps(original.values, replacements);
+                LinkedHashMap mergedStyles = CommonUtils.mergeMaps(original.values, replacements);
                 PhotoDraft updated = PhotoDraft.copyWithDefaults(original, null, null, this.name, null, null, null, null, null, null, null, null, null, null, mergedStyles, this.tags, 0L, null, false, null, null, 0, false, this.timeZone, null, 2145910751, 1);
                 DraftValue newValue = new DraftValue(updated);
                 // Returns a new state holding the updated value, leaving the incoming state object

@@ -56,7 +56,7 @@ public final class LayerTable {
       int result1 = (this.geometryType.hashCode() + result) * 31;
       int result2 = (this.markerStyle.hashCode() + result1) * 31;
       int result3 = (this.lineStyle.hashCode() + result2) * 31;
-      int combined = HashCombiner.combine(HashCombiner.combine(ListHashCombiner.combine((this.shapeStyle.hashCode() + result3) * 31, 31, this.attributeIds), 31, this.primaryAttributeId), 31, this.projectId);
+      int combined = QualifierSets.hashWith(QualifierSets.hashWith(Utils2.combineHashList((this.shapeStyle.hashCode() + result3) * 31, 31, this.attributeIds), 31, this.primaryAttributeId), 31, this.projectId);
       return this.layerId.hashCode() + combined;
    }
 

@@ -9,7 +9,7 @@ import java.util.List;
 @SerializableWith
 public final class Layer {
     public static final LayerCompanion Companion = new LayerCompanion();
-    public static final iw3[] childSerializers;
+    public static final Selectable[] childSerializers;
     public final List attributeIds;
     public final GeometryType geometryType;
     public final String layerId;
@@ -21,10 +21,11 @@ public final class Layer {
     public final ShapeStyle shapeStyle;
 
     static {
-        bi3 geometryTypeFactory = new bi3(14);
+        Function0 geometryTypeFactory = new GeometryTypeSerializerLambda(20);
         uz3 mode = uz3.PUBLICATION;
-        // Only positions 1 and 5 carry explicit serializers. The others are null.
-        childSerializers = new iw3[]{null, cz7.C(mode, geometryTypeFactory), null, null, null, cz7.C(mode, new bi3(15)), null, null, null};
+        // Only positions 1 and 5 carry explicit serializers (the geometry type by constant name,
+        // the attribute ids as a list of strings). The others are null.
+        childSerializers = new Selectable[]{null, cz7.C(mode, geometryTypeFactory), null, null, null, cz7.C(mode, new SerializerSupplier(14)), null, null, null};
     }
 
     /**
