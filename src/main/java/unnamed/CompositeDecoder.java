@@ -114,6 +114,16 @@ public interface CompositeDecoder extends r21, StructureDecoder {
 
     String decodeStringElement(TypeMetadata descriptor, int index);
 
+    /** The char element at index, read by the decoder of that element. */
+    default char decodeCharElement(TypeMetadata descriptor, int index) {
+        return decodeInlineElement(descriptor, index).decodeChar();
+    }
+
+    @Override
+    default char D(rv6 descriptor, int index) {
+        return decodeCharElement((TypeMetadata) descriptor, index);
+    }
+
     Object decodeSerializableElement(TypeMetadata descriptor, int index, ValueSerializer2 deserializer, Object previousValue);
 
     Object decodeNullableSerializableElement(TypeMetadata descriptor, int index, ValueSerializer2 deserializer, Object previousValue);

@@ -120,6 +120,16 @@ public interface CompositeEncoder extends t21, StructureEncoder {
 
     void encodeStringElement(TypeMetadata descriptor, int index, String value);
 
+    /** The char element at index, written by the encoder of that element. */
+    default void encodeCharElement(TypeMetadata descriptor, int index, char value) {
+        encodeInlineElement(descriptor, index).encodeChar(value);
+    }
+
+    @Override
+    default void y(rv6 descriptor, int index, char value) {
+        encodeCharElement((TypeMetadata) descriptor, index, value);
+    }
+
     void encodeSerializableElement(TypeMetadata descriptor, int index, SerializationStrategy serializer, Object value);
 
     void encodeNullableSerializableElement(TypeMetadata descriptor, int index, SerializationStrategy serializer, Object value);

@@ -34,6 +34,15 @@ public interface Decoder extends ci1 {
 
     String decodeString();
 
+    /** A char, read as a one-char string (as kotlinx's JSON decoder reads it). */
+    default char decodeChar() {
+        String value = decodeString();
+        if (value.length() != 1) {
+            throw new SerializationException("Expected single char, but got '" + value + "'");
+        }
+        return value.charAt(0);
+    }
+
     /** False when the next value is null. */
     boolean decodeNotNullMark();
 

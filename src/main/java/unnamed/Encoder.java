@@ -39,6 +39,11 @@ public interface Encoder extends p22 {
 
     void encodeString(String value);
 
+    /** A char, written as a one-char string (as kotlinx's JSON encoder writes it). */
+    default void encodeChar(char value) {
+        encodeString(String.valueOf(value));
+    }
+
     void encodeNull();
 
     /** An enum constant, by its index in the enum's descriptor; by default written as its name. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serializer for LineStyle with three required elements: lineColor and strokeWidth are ints, lineType uses
- * LineStyle's child serializer (by constant name).
+ * Serializer for LineStyle with three required elements: lineColor and strokeWidth are ints,
+ * lineType uses LineStyle's child serializer (by constant name).
  */
 public final class LineStyleSerializer implements KSerializer {
     public static final LineStyleSerializer INSTANCE = new LineStyleSerializer();
@@ -12,8 +12,8 @@ public final class LineStyleSerializer implements KSerializer {
         // Element order sets the indices 0 to 2 used by every method below.
         SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.lanlanix.core.common.project.LineStyle", INSTANCE, 3);
         serialDescriptor.addElement("lineColor", false);
-        serialDescriptor.addElement("lineType", false);
         serialDescriptor.addElement("strokeWidth", false);
+        serialDescriptor.addElement("lineType", false);
         descriptor = serialDescriptor;
     }
 
@@ -30,15 +30,15 @@ public final class LineStyleSerializer implements KSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Selectable[] childSerializers = LineStyle.$childSerializers;
         beginStructure.encodeIntElement(0, style.lineColor, serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) childSerializers[1].getValue(), style.lineType);
-        beginStructure.encodeIntElement(2, style.strokeWidth, serialDescriptor);
+        beginStructure.encodeIntElement(1, style.strokeWidth, serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) childSerializers[2].getValue(), style.lineType);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] getChildren() {
         Selectable[] childSerializers = LineStyle.$childSerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class LineStyleSerializer implements KSerializer {
         int mask = 0;
         if (beginStructure.decodeSequentially()) {
             lineColor = beginStructure.decodeIntElement(serialDescriptor, 0);
-            lineType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), null);
-            strokeWidth = beginStructure.decodeIntElement(serialDescriptor, 2);
+            strokeWidth = beginStructure.decodeIntElement(serialDescriptor, 1);
+            lineType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), null);
             mask = 7;
         } else {
-            // Each element read sets its bit (lineColor 1, lineType 2, strokeWidth 4); the mask goes to the
-            // constructor, which refuses a style missing any of them.
+            // Each element read sets its bit (lineColor 1, strokeWidth 2, lineType 4); the mask
+            // goes to the constructor, which refuses a style missing any of them.
             while (true) {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -66,10 +66,10 @@ public final class LineStyleSerializer implements KSerializer {
                     lineColor = beginStructure.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    lineType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), lineType);
+                    strokeWidth = beginStructure.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    strokeWidth = beginStructure.decodeIntElement(serialDescriptor, 2);
+                    lineType = (PatternType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), lineType);
                     mask |= 4;
                 } else {
                     Errors.throwUnknownIndex(index);
@@ -78,6 +78,6 @@ public final class LineStyleSerializer implements KSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new LineStyle(mask, lineColor, lineType, strokeWidth);
+        return new LineStyle(mask, lineColor, strokeWidth, lineType);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serializer for MarkerStyle with three required elements: markerColor and markerSize are ints, markerType uses
- * MarkerStyle's child serializer (by constant name).
+ * Serializer for MarkerStyle with three required elements: markerColor and markerSize are ints,
+ * markerType uses MarkerStyle's child serializer (by constant name).
  */
 public final class MarkerStyleSerializer implements KSerializer {
     public static final MarkerStyleSerializer INSTANCE = new MarkerStyleSerializer();
@@ -12,8 +12,8 @@ public final class MarkerStyleSerializer implements KSerializer {
         // Element order sets the indices 0 to 2 used by every method below.
         SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.lanlanix.core.common.project.MarkerStyle", INSTANCE, 3);
         serialDescriptor.addElement("markerColor", false);
-        serialDescriptor.addElement("markerType", false);
         serialDescriptor.addElement("markerSize", false);
+        serialDescriptor.addElement("markerType", false);
         descriptor = serialDescriptor;
     }
 
@@ -30,15 +30,15 @@ public final class MarkerStyleSerializer implements KSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Selectable[] childSerializers = MarkerStyle.$childSerializers;
         beginStructure.encodeIntElement(0, style.markerColor, serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) childSerializers[1].getValue(), style.markerType);
-        beginStructure.encodeIntElement(2, style.markerSize, serialDescriptor);
+        beginStructure.encodeIntElement(1, style.markerSize, serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) childSerializers[2].getValue(), style.markerType);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] getChildren() {
         Selectable[] childSerializers = MarkerStyle.$childSerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class MarkerStyleSerializer implements KSerializer {
         int mask = 0;
         if (beginStructure.decodeSequentially()) {
             markerColor = beginStructure.decodeIntElement(serialDescriptor, 0);
-            markerType = (ColorScheme2) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), null);
-            markerSize = beginStructure.decodeIntElement(serialDescriptor, 2);
+            markerSize = beginStructure.decodeIntElement(serialDescriptor, 1);
+            markerType = (ColorScheme2) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), null);
             mask = 7;
         } else {
-            // Each element read sets its bit (markerColor 1, markerType 2, markerSize 4); the mask goes to the
-            // constructor, which refuses a style missing any of them.
+            // Each element read sets its bit (markerColor 1, markerSize 2, markerType 4); the mask
+            // goes to the constructor, which refuses a style missing any of them.
             while (true) {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -66,10 +66,10 @@ public final class MarkerStyleSerializer implements KSerializer {
                     markerColor = beginStructure.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    markerType = (ColorScheme2) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2) childSerializers[1].getValue(), markerType);
+                    markerSize = beginStructure.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    markerSize = beginStructure.decodeIntElement(serialDescriptor, 2);
+                    markerType = (ColorScheme2) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer2) childSerializers[2].getValue(), markerType);
                     mask |= 4;
                 } else {
                     Errors.throwUnknownIndex(index);
@@ -78,6 +78,6 @@ public final class MarkerStyleSerializer implements KSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new MarkerStyle(mask, markerColor, markerType, markerSize);
+        return new MarkerStyle(mask, markerColor, markerSize, markerType);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A CompositeDecoder under the obfuscated names. Every CompositeDecoder is one: a endStructure,
  * y decodeSequentially, i decodeElementIndex, s/G/C/l the int, long, double and string elements,
- * o and u a serializable and a nullable serializable element, m the decoder of one element.
+ * o and u a serializable and a nullable serializable element, m the decoder of one element, D
+ * the char element.
  */
 public interface r21 {
     void a(rv6 descriptor);
@@ -25,4 +26,6 @@ public interface r21 {
     Object u(rv6 descriptor, int index, rn1 deserializer, Object previousValue);
 
     ci1 m(rv6 descriptor, int index);
+
+    char D(rv6 descriptor, int index);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A CompositeEncoder under the obfuscated names. Every CompositeEncoder is one: a endStructure,
  * f shouldEncodeElementDefault, i/p/x/w the long, double, string and int elements (w takes
  * index, value, descriptor), C and A a serializable and a nullable serializable element, D the
- * encoder of one element.
+ * encoder of one element, y the char element.
  */
 public interface t21 {
     void a(rv6 descriptor);
@@ -24,4 +24,6 @@ public interface t21 {
     void A(rv6 descriptor, int index, SlotProvider serializer, Object value);
 
     p22 D(rv6 descriptor, int index);
+
+    void y(rv6 descriptor, int index, char value);
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class DeviceInfoResponseCompanion {
     public final KSerializer serializer() {
-        return DeviceInfoResponseSerializer.INSTANCE;
+        return DeviceInfoSerializer.instance;
     }
 }

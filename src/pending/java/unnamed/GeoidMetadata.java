@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  */
 @SerializableWith
 public final class GeoidMetadata {
-    public static final GeoidMetadataCompanion Companion = new GeoidMetadataCompanion();
+    public static final RouteSerializers Companion = new RouteSerializers();
     public static final Selectable[] childSerializers;
     public final List names;
     public final List descriptions;

@@ -98,7 +98,7 @@ public final class SavedMountCalibrationSerializer implements ParentNode {
         // actually read.
         double d0 = 0.0, d1 = 0.0, d2 = 0.0, d3 = 0.0;
         Integer nullable = null;
-        MountGeometry geom = null;
+        MountCalibrationGeometry geom = null;
         List observations = null;
 
         // Sequential mode promises all elements in index order. Each is read once, and the mask
@@ -112,7 +112,7 @@ public final class SavedMountCalibrationSerializer implements ParentNode {
             d2 = dec.decodeDoubleElement(desc, 5);
             d3 = dec.decodeDoubleElement(desc, 6);
             nullable = (Integer) dec.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, null);
-            geom = (MountGeometry) dec.decodeSerializableElement(desc, 8, MountGeometrySerializer.INSTANCE, null);
+            geom = (MountCalibrationGeometry) dec.decodeSerializableElement(desc, 8, MountGeometrySerializer.INSTANCE, null);
             observations = (List) dec.decodeSerializableElement(desc, 9, (ValueSerializer2) lazySerializers[9].getValue(), null);
             mask = 1023;
         } else {
@@ -159,7 +159,7 @@ public final class SavedMountCalibrationSerializer implements ParentNode {
                         mask |= 128;
                         break;
                     case 8:
-                        geom = (MountGeometry) dec.decodeSerializableElement(desc, 8, MountGeometrySerializer.INSTANCE, geom);
+                        geom = (MountCalibrationGeometry) dec.decodeSerializableElement(desc, 8, MountGeometrySerializer.INSTANCE, geom);
                         mask |= 256;
                         break;
                     case 9:

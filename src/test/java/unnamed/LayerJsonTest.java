@@ -16,7 +16,7 @@ public class LayerJsonTest {
     private final JsonFormat json = JsonCodec.DEFAULT;
 
     private static Layer layer(String primaryAttributeId) {
-        return new Layer(GeometryType.POLYLINE, new LineStyle(-43230, PatternType.DASHED, 4), new MarkerStyle(-43230, ColorScheme2.FILLED_SQUARE, 20),
+        return new Layer(GeometryType.POLYLINE, new LineStyle(-43230, 4, PatternType.DASHED), new MarkerStyle(-43230, 20, ColorScheme2.FILLED_SQUARE),
                 new ShapeStyle(31, -43230, PatternType.DOTTED, 3, 872372002, ColorScheme2.CROSS), "Kerbs", primaryAttributeId, "proj_1", "layer_1",
                 Arrays.asList("attr_name", "attr_kind"));
     }
