@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The camera-permission state a composable asks for (Accompanist's rememberPermissionState for
- * CAMERA, on the activity-result chain: RegistryOwnerLocal, LauncherHolder, ManagedLauncher,
+ * CAMERA, on the activity-result chain: RegistryOwnerLocal, LauncherHolder, ResultLauncherAdapter,
  * EffectTask, ResumeRecheckTask). Moved unchanged out of the pending UiUtils2 grab-bag, whose
  * static block builds lost composable lambdas.
  */
@@ -60,10 +60,10 @@ public final class CameraPermissions {
             LauncherHolder holder = (LauncherHolder) rememberedHolder;
             Object rememberedLauncher = composer.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ManagedLauncher(holder);
+                rememberedLauncher = new ResultLauncherAdapter(holder);
                 composer.updateRememberedValue(rememberedLauncher);
             }
-            ManagedLauncher launcher = (ManagedLauncher) rememberedLauncher;
+            ResultLauncherAdapter launcher = (ResultLauncherAdapter) rememberedLauncher;
             boolean registrationChanged = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(launcherKey) | composer.changedInstance(contract) | composer.changed(latestHandler);
             Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {

@@ -9,11 +9,11 @@ package unnamed;
  * name, (viewState, completion, 29), is another case of that merged lambda, not in the tree.
  */
 public final class EffectTask implements Function2 {
-    public final ManagedLauncher launcher;
+    public final ResultLauncherAdapter launcher;
     public final MutableState granted;
     public final int kind;
 
-    public EffectTask(ManagedLauncher launcher, MutableState granted, Continuation3 completion, int kind) {
+    public EffectTask(ResultLauncherAdapter launcher, MutableState granted, Continuation3 completion, int kind) {
         this.launcher = launcher;
         this.granted = granted;
         this.kind = kind;

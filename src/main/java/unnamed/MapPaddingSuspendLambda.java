@@ -9,13 +9,13 @@ import com.huawei.hms.maps.UiSettings;
  */
 public final class MapPaddingSuspendLambda extends SuspendLambdaBase implements BiAction {
     public final HuaweiMap map;
-    public final DensityScope density;
-    public final PaddingInsets insets;
+    public final DensityConverter density;
+    public final SizeMetrics insets;
     public final LayoutDirection layoutDirection;
     public final boolean centerOnGesture;
     public final MutableState sizeState;
 
-    public MapPaddingSuspendLambda(HuaweiMap map, DensityScope density, PaddingInsets insets, LayoutDirection layoutDirection,
+    public MapPaddingSuspendLambda(HuaweiMap map, DensityConverter density, SizeMetrics insets, LayoutDirection layoutDirection,
                                    boolean centerOnGesture, MutableState sizeState, Continuation3 continuation) {
         super(2, continuation);
         this.map = map;
@@ -50,12 +50,12 @@ public final class MapPaddingSuspendLambda extends SuspendLambdaBase implements 
         HuaweiMap hmsMap = this.map;
         // With no map, nothing is applied.
         if (hmsMap != null) {
-            PaddingInsets paddingValues = this.insets;
+            SizeMetrics paddingValues = this.insets;
             LayoutDirection dir = this.layoutDirection;
             // Start and end insets are resolved against the layout direction before conversion to
             // pixels.
             float startPadding = paddingValues.leftPadding(dir);
-            DensityScope density = this.density;
+            DensityConverter density = this.density;
             int paddingStartPx = density.roundToPx(startPadding);
             int paddingTopPx = density.roundToPx(paddingValues.top);
             float endPadding = paddingValues.rightPadding(dir);

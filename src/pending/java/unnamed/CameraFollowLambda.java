@@ -9,16 +9,16 @@ import com.huawei.hms.maps.model.LatLng;
  * A coroutine body that keeps the map camera inside the state's camera bounds. create copies the
  * captured values for each new run.
  */
-public final class CameraFollowLambda extends RevisionNode implements Function2 {
+public final class CameraFollowLambda extends SuspendLambdaBase implements Function2 {
     public final HuaweiMap $map;
     public final MapContentState $state;
     public final boolean $followUser;
-    public final SnapshotFlow $autoZoomEnabled;
-    public final SnapshotFlow $myLocationEnabled;
-    public final SnapshotFlow $cameraTracking;
-    public final SnapshotFlow $cameraPosition;
+    public final MutableState $autoZoomEnabled;
+    public final MutableState $myLocationEnabled;
+    public final MutableState $cameraTracking;
+    public final MutableState $cameraPosition;
 
-    public CameraFollowLambda(HuaweiMap map, MapContentState state, boolean followUser, SnapshotFlow autoZoomEnabled, SnapshotFlow myLocationEnabled, SnapshotFlow cameraTracking, SnapshotFlow cameraPosition, Continuation3 completion) {
+    public CameraFollowLambda(HuaweiMap map, MapContentState state, boolean followUser, MutableState autoZoomEnabled, MutableState myLocationEnabled, MutableState cameraTracking, MutableState cameraPosition, Continuation3 completion) {
         super(2, completion);
         this.$map = map;
         this.$state = state;
@@ -48,7 +48,7 @@ public final class CameraFollowLambda extends RevisionNode implements Function2 
         ResultChecks.throwOnFailure(obj);
         HuaweiMap map = this.$map;
         if (map != null) {
-            CameraBounds distanceCameraState = this.$state.cameraBounds;
+            CameraLimits distanceCameraState = this.$state.cameraLimits;
             if (distanceCameraState != null) {
                 Coordinate maxMeters = distanceCameraState.max;
                 Coordinate minMeters = distanceCameraState.min;
@@ -57,11 +57,11 @@ public final class CameraFollowLambda extends RevisionNode implements Function2 
                 if (!(Boolean) this.$autoZoomEnabled.getValue() && !(Boolean) this.$myLocationEnabled.getValue() && (Boolean) this.$cameraTracking.getValue()) {
                     LatLng target = ((CameraPosition) this.$cameraPosition.getValue()).target;
                     target.getClass();
-                    // The target is converted to metres to match the bounds. The same followUser
-                    // flag is used to convert back.
+                    // The target is converted back to the app's coordinates to match the bounds.
+                    // The same followUser flag is used to convert again.
                     Coordinate targetMeters = CoordinateConverter2.toPoint(target, this.$followUser);
                     // Keep the camera target inside the allowed bounds
-                    Coordinate clamped = new Coordinate(MathUtil.clamp(targetMeters.x, minMeters.x, maxMeters.x), MathUtil.clamp(targetMeters.y, minMeters.y, maxMeters.y));
+                    Coordinate clamped = new Coordinate(MathUtil.clamp(targetMeters.lat, minMeters.lat, maxMeters.lat), MathUtil.clamp(targetMeters.lon, minMeters.lon, maxMeters.lon));
                     // The camera is moved only when clamping changed the target, so no update is
                     // issued while it is already inside.
                     if (!clamped.equals(targetMeters)) {

@@ -28,7 +28,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
      * The handle is deactivated and its pending and current values cleared, and then the latest
      * callback in j is told the map is no longer loaded. The view is destroyed only after that.
      */
-    public static final void disposeMap(BooleanHolder ec, MapHandle x, TextureMapView mapView, StateValue j) {
+    public static final void disposeMap(BooleanHolder ec, MapHandle x, TextureMapView mapView, MutableState j) {
         if (!ec.value) {
             ec.value = true;
             x.setActive(false);
@@ -42,7 +42,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
 
     @Override
     public final void Content(CameraState camera, CameraState targetCamera, Function1 onAction, MapLayerType mapType,
-            boolean darkTheme, boolean interactive, boolean option, ComposeModifier modifier, MapInsets insets,
+            boolean darkTheme, boolean interactive, boolean option, ComposeModifier modifier, ContentPadding insets,
             MapContentState content, MarkerState selectedMarker, String tag, Composer composer, int flag,
             int flag2) {
         // Later code relies on this value; the getClass calls throw NullPointerException at once
@@ -69,7 +69,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(LifecycleLocals.OWNER);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
-        StateValue onActionState = States.rememberUpdated(onAction, composer);
+        MutableState onActionState = StateFactory.rememberUpdated(onAction, composer);
         boolean viewKeysChanged = composer.changed(context) | composer.changed(lifecycleOwner);
         Object viewValue = composer.rememberedValue();
         // A new view is made only on first composition or when the context or lifecycle owner
@@ -126,10 +126,10 @@ public final class HuaweiMapContent implements TileProviderFactory {
         // The states from here on are keyed on mapView, so a new view starts them all fresh.
         // mapState stays null until the loader supplies a HuaweiMap.
         if (mapStateChanged || mapStateValue == empty) {
-            mapStateValue = States.mutableOf(null);
+            mapStateValue = StateFactory.mutableOf(null);
             composer.updateRememberedValue(mapStateValue);
         }
-        StateValue mapState = (StateValue) mapStateValue;
+        MutableState mapState = (MutableState) mapStateValue;
         boolean handleKeysChanged = composer.changed(mapView) | composer.changed(context);
         Object handleValue = composer.rememberedValue();
         if (handleKeysChanged || handleValue == empty) {
@@ -155,48 +155,48 @@ public final class HuaweiMapContent implements TileProviderFactory {
         boolean mapLoadedChanged = composer.changed(mapView);
         Object mapLoadedValue = composer.rememberedValue();
         if (mapLoadedChanged || mapLoadedValue == empty) {
-            mapLoadedValue = States.mutableOf(falseValue);
+            mapLoadedValue = StateFactory.mutableOf(falseValue);
             composer.updateRememberedValue(mapLoadedValue);
         }
-        StateValue mapLoadedState = (StateValue) mapLoadedValue;
+        MutableState mapLoadedState = (MutableState) mapLoadedValue;
         boolean cameraMovingChanged = composer.changed(mapView);
         Object cameraMovingValue = composer.rememberedValue();
         if (cameraMovingChanged || cameraMovingValue == empty) {
-            cameraMovingValue = States.mutableOf(falseValue);
+            cameraMovingValue = StateFactory.mutableOf(falseValue);
             composer.updateRememberedValue(cameraMovingValue);
         }
-        StateValue cameraMovingState = (StateValue) cameraMovingValue;
+        MutableState cameraMovingState = (MutableState) cameraMovingValue;
         boolean layoutReadyChanged = composer.changed(mapView);
         Object layoutReadyValue = composer.rememberedValue();
         if (layoutReadyChanged || layoutReadyValue == empty) {
-            layoutReadyValue = States.mutableOf(falseValue);
+            layoutReadyValue = StateFactory.mutableOf(falseValue);
             composer.updateRememberedValue(layoutReadyValue);
         }
-        StateValue layoutReadyState = (StateValue) layoutReadyValue;
+        MutableState layoutReadyState = (MutableState) layoutReadyValue;
         boolean userGestureChanged = composer.changed(mapView);
         Object userGestureValue = composer.rememberedValue();
         if (userGestureChanged || userGestureValue == empty) {
-            userGestureValue = States.mutableOf(falseValue);
+            userGestureValue = StateFactory.mutableOf(falseValue);
             composer.updateRememberedValue(userGestureValue);
         }
-        StateValue userGestureState = (StateValue) userGestureValue;
+        MutableState userGestureState = (MutableState) userGestureValue;
         boolean viewSizeChanged = composer.changed(mapView);
         Object viewSizeValue = composer.rememberedValue();
         if (viewSizeChanged || viewSizeValue == empty) {
             // The packed size is zero until the first layout reports a real size.
-            viewSizeValue = States.mutableOf(new OffsetValue(0L));
+            viewSizeValue = StateFactory.mutableOf(new OffsetValue(0L));
             composer.updateRememberedValue(viewSizeValue);
         }
-        StateValue viewSizeState = (StateValue) viewSizeValue;
+        MutableState viewSizeState = (MutableState) viewSizeValue;
         boolean cameraPositionChanged = composer.changed(mapView);
         Object cameraPositionValue = composer.rememberedValue();
         if (cameraPositionChanged || cameraPositionValue == empty) {
             // Seeded with the same conversion that set the view's starting camera, so both start
             // from one position.
-            cameraPositionValue = States.mutableOf(CameraPositions.from(camera, satellite));
+            cameraPositionValue = StateFactory.mutableOf(CameraPositions.from(camera, satellite));
             composer.updateRememberedValue(cameraPositionValue);
         }
-        StateValue cameraPositionState = (StateValue) cameraPositionValue;
+        MutableState cameraPositionState = (MutableState) cameraPositionValue;
         boolean layerConfigChanged = composer.changed(mapView);
         Object layerConfigValue = composer.rememberedValue();
         if (layerConfigChanged || layerConfigValue == empty) {
@@ -254,14 +254,14 @@ public final class HuaweiMapContent implements TileProviderFactory {
         }
         CachedTileProvider tileOverlay = (CachedTileProvider) overlayValue;
         // Gives the camera sync effect the latest overlay without restarting it.
-        StateValue overlayStateRef = States.rememberUpdated(tileOverlay, composer);
+        MutableState overlayStateRef = StateFactory.rememberUpdated(tileOverlay, composer);
         boolean overlayHandleChanged = composer.changed(mapView);
         Object overlayHandleValue = composer.rememberedValue();
         if (overlayHandleChanged || overlayHandleValue == empty) {
-            overlayHandleValue = States.mutableOf(null);
+            overlayHandleValue = StateFactory.mutableOf(null);
             composer.updateRememberedValue(overlayHandleValue);
         }
-        StateValue overlayHandleState = (StateValue) overlayHandleValue;
+        MutableState overlayHandleState = (MutableState) overlayHandleValue;
         boolean overlayDisposeChanged = composer.changedInstance(tileOverlay);
         Object overlayDisposeValue = composer.rememberedValue();
         if (overlayDisposeChanged || overlayDisposeValue == empty) {
@@ -592,20 +592,20 @@ public final class HuaweiMapContent implements TileProviderFactory {
             boolean rendererChanged = composer.changed(map);
             Object rendererValue = composer.rememberedValue();
             if (rendererChanged || rendererValue == empty) {
-                rendererValue = new MarkerRenderer(context, map, satellite);
+                rendererValue = new MapShapeOverlay(context, map, satellite);
                 composer.updateRememberedValue(rendererValue);
             }
-            MarkerRenderer renderer = (MarkerRenderer) rendererValue;
-            renderer.drawContent(content, onAction, composer, contentBits | flag >> 3 & 0x70);
+            MapShapeOverlay renderer = (MapShapeOverlay) rendererValue;
+            renderer.InternalRenderShapes(content, onAction, composer, contentBits | flag >> 3 & 0x70);
             // A null selectedMarker draws nothing but still opens a group with its own key.
             if (selectedMarker == null) {
                 composer.startGroup(-1509899496);
             } else {
                 composer.startGroup(-1509899495);
-                renderer.drawSelected(selectedMarker, composer, 0);
+                renderer.renderMarker(selectedMarker, composer, 0);
             }
             composer.endGroup(false);
-            MapDecorations.render(map, satellite, content, (CameraPosition) cameraPositionState.getValue(), insets,
+            DeviceUiHelpers.mapOverlay(map, satellite, content, (CameraPosition) cameraPositionState.getValue(), insets,
                     SizeModifiers.fillMax(base, 1.0F), composer, flag2 << 6 & 0x380 | 0x30000 | shiftedFlag & 0xe000);
             composer.endGroup(false);
         } else {

@@ -337,7 +337,7 @@ public final class MapShapeOverlay {
                 for (Coordinate coordinate : iterable) {
                     // The conversion depends on styled. That field is final, so the cached list
                     // never goes stale because of it.
-                    arrayList.add(CameraUtils.convertCoordinate(coordinate, this.styled));
+                    arrayList.add(CoordinateConverter2.toLatLng(coordinate, this.styled));
                 }
                 rememberedValue = arrayList;
                 composer.updateRememberedValue(rememberedValue);
@@ -399,7 +399,7 @@ public final class MapShapeOverlay {
                 Iterable<Coordinate> iterable = (Iterable<Coordinate>) list;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 for (Coordinate coordinate : iterable) {
-                    arrayList.add(CameraUtils.convertCoordinate(coordinate, this.styled));
+                    arrayList.add(CoordinateConverter2.toLatLng(coordinate, this.styled));
                 }
                 rememberedValue = arrayList;
                 composer.updateRememberedValue(rememberedValue);

@@ -910,7 +910,7 @@ public final class MultiCaseLambda implements Function1 {
                 PolylineOverlay dg = (PolylineOverlay) obj8;
                 Marker marker = (Marker) obj;
                 marker.getClass();
-                marker.setPosition(CameraUtils.toLatLng(me, xa.projection));
+                marker.setPosition(CoordinateConverter2.toLatLng(me, xa.styled));
                 marker.setZIndex(dg.zIndex);
                 // Rotation and visibility are reset on every update, whatever the marker showed
                 // before.

@@ -32,7 +32,7 @@ public final class PolygonShapeProvider implements ResourceProvider {
             break;
          default: {
             MapPolygonState polygon = (MapPolygonState) source;
-            String id = polygon.id;
+            String id = polygon.drawableId;
             Iterable points = (Iterable) polygon.points;
             // Reserves room for the point count, or 10 when the size is not known.
             ArrayList positions = new ArrayList<>(CollectionUtil.sizeOrDefault(points, 10));

@@ -40,27 +40,27 @@ public final class PolylineDrawAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dw1 drawScope = (dw1) obj;
+        CanvasDrawScope drawScope = (CanvasDrawScope) obj;
         // The packed size carries two float bit patterns: the high 32 bits are read as width and
         // the low 32 bits as height.
-        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         // Nothing is drawn when left plus right covers the width, or top plus bottom covers the
         // height.
         if (!(width <= this.left + this.right)) {
-            float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+            float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
             if (!(height <= this.top + this.bottom)) {
                 // center of the area left free by the insets
-                float centerX = (Float.intBitsToFloat((int) (drawScope.e() >> 32)) + this.left - this.right) / 2.0f;
+                float centerX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + this.left - this.right) / 2.0f;
                 // Example: with width 400, left 40 and right 100, centerX = (400 + 40 - 100) / 2 =
                 // 170, the midpoint of the free span from 40 to 300.
-                float centerY = (Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) + this.top - this.bottom) / 2.0f;
+                float centerY = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) + this.top - this.bottom) / 2.0f;
                 // x goes in the high half and y in the low half. Masking y stops a negative bit
                 // pattern from sign-extending over x.
                 long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 for (PathSegment pathSegment : this.paths) {
                     ViewportCameraTarget segmentStyle = (ViewportCameraTarget) pathSegment.style;
                     List coordinates = pathSegment.points;
-                    ch path = gh.a();
+                    CanvasPath path = new CanvasPath();
                     int index = 0;
                     for (Object next : coordinates) {
                         int nextIndex = index + 1;
@@ -79,22 +79,22 @@ public final class PolylineDrawAction implements Function1 {
                             // the anchored end of the line is pinned to the center
                             point = center;
                         } else {
-                            LatLng latLng = CameraUtils.toLatLng(coordinate, this.convertCoordinates);
+                            LatLng latLng = CoordinateConverter2.toLatLng(coordinate, this.convertCoordinates);
                             Point screenPoint = this.projection.toScreenLocation(latLng);
                             float x = screenPoint.x;
                             float y = screenPoint.y;
                             point = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
                         }
                         if (index == 0) {
-                            path.f(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 0xffffffffL)));
+                            path.moveTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 0xffffffffL)));
                         } else {
-                            path.e(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 0xffffffffL)));
+                            path.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 0xffffffffL)));
                         }
                         index = nextIndex;
                     }
                     long color = od.c(pathSegment.color);
                     float px = this.densityScope.f0(pathSegment.width);
-                    dh dashPathEffect;
+                    StrokePathEffect dashPathEffect;
                     PatternType patternType = pathSegment.pattern;
                     float density = this.densityScope.b();
                     // The dash pattern is chosen by ordinal, so reordering the PatternType
@@ -116,7 +116,7 @@ public final class PolylineDrawAction implements Function1 {
                         et6.a();
                         return null;
                     }
-                    dw1.K(drawScope, path, color, new pd7(px, 0.0f, 1, 0, dashPathEffect, 10), 52);
+                    CanvasDrawScope.drawPathDefault(drawScope, path, color, new StrokeStyle(px, 0.0f, 1, 0, dashPathEffect, 10), 52);
                 }
                 for (PolylineOverlay polylineOverlay : this.overlays) {
                     OverlayStyle overlayStyle = polylineOverlay.overlayStyle;
@@ -127,10 +127,10 @@ public final class PolylineDrawAction implements Function1 {
                         long color = od.c(-43230);
                         float strokeWidth = this.densityScope.f0(2.0f);
                         float[] intervals = {this.densityScope.f0(6.0f), this.densityScope.f0(4.0f)};
-                        dh dashEffect = new dh(new DashPathEffect(intervals, 0.0f));
+                        StrokePathEffect dashEffect = new StrokePathEffect(new DashPathEffect(intervals, 0.0f));
                         // The radius is half the 21-unit diameter. The dash intervals alternate 6
                         // on and 4 off, starting at phase 0.
-                        dw1.g0(drawScope, color, diameter / 2.0f, center, new pd7(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 0, 104);
+                        CanvasDrawScope.drawCircleDefault(drawScope, color, diameter / 2.0f, center, new StrokeStyle(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 0, 104);
                     }
                 }
             }

@@ -32,7 +32,7 @@ public final class StateTransformer implements Function1 {
                     if (value instanceof DraftValue) {
                         editing = (DraftValue) value;
                     }
-                    // The model is returned as given unless editing is an DraftValue holding a
+                    // The model is returned as given unless editing is a DraftValue holding a
                     // non-null draft.
                     if (editing != null) {
                         PhotoDraft current = editing.draft;

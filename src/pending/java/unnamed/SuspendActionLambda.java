@@ -545,7 +545,7 @@ public final class SuspendActionLambda implements Function0 {
                 // above overlays with a lower zIndex.
                 MarkerOptions markerOptions = new MarkerOptions()
                         .position(
-                                CameraUtils.toLatLng(markerState.position, mapShapeOverlay.styled))
+                                CoordinateConverter2.toLatLng(markerState.position, mapShapeOverlay.styled))
                         .anchorMarker(0.5f, 0.5f)
                         .zIndex(10f)
                         .rotation(markerState.rotation)

@@ -179,7 +179,7 @@ public final class TaskRunnable implements Function0 {
                 // Marker centred on the point, taking z-index, alpha and flatness from the
                 // polyline. An icon is set only when one is given.
                 MarkerOptions options = new MarkerOptions()
-                        .position(CameraUtils.toLatLng(coordinate, mapShape.styled))
+                        .position(CoordinateConverter2.toLatLng(coordinate, mapShape.styled))
                         .anchorMarker(
                                 0.5f,
                                 0.5f

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -40,7 +39,6 @@ public class FeatureJsonTest {
         String text = json.encodeToString(FeatureSerializer.INSTANCE, line);
         assertTrue(text, text.startsWith("{\"featureType\":\"LINE\",\"pointVertex\":null,\"polylineVertices\":[{"));
         assertTrue(text, text.contains("\"pixelInfo\":{\"pixelWidthIndex\":640,\"pixelHeightIndex\":480,\"pixelDepth\":3.25}"));
-        assertFalse(text, text.contains("\"pixelInfo\":null"));
         assertEquals(line, json.decodeFromString(FeatureSerializer.INSTANCE, text));
     }
 

@@ -15,13 +15,13 @@ public final class LatLong implements ToolItem {
         this.tint = (TextResource) ErrorState.latLongLabel.getValue();
         // The icon is built by the first instance and stored in UiHelpers.tertiaryTheme. Later
         // instances reuse that cached object.
-        Icon2 cachedIcon = UiHelpers.tertiaryTheme;
+        Icon2 cachedIcon = (Icon2) UiHelpers.tertiaryTheme;
         if (cachedIcon == null) {
             // Vector icon named "Outlined.Language" on a 24 by 24 grid. All path coordinates below
             // are in that grid.
             IconBuilder builder = new IconBuilder("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillRule = FillDefaults.rule;
-            SolidColorBrush fill = new SolidColorBrush(ColorDefaults.fill);
+            int fillRule = VectorDefaults.DEFAULT_FILL_TYPE;
+            SolidColorBrush fill = new SolidColorBrush(FadeValue.BLACK);
             // The first subpath traces the outer circle, centred at (12, 12) with a radius of
             // about 10. Each later moveTo starts a separate closed shape inside it.
             PathBuilder path = QualifierSets.startPath(11.99f, 2.0f);
@@ -111,7 +111,7 @@ public final class LatLong implements ToolItem {
     @Override
     public final String toString() {
         // Produces text of the form LatLong(latitude=..., longitude=...).
-        return StringHelpers.finishWithDouble(SharedHelpers.buildWithDouble("LatLong(latitude=", this.latitude, ", longitude="), this.longitude, ")");
+        return StringBuilderHelpers.finishWithDouble(QualifierSets.startBuilder("LatLong(latitude=", this.latitude, ", longitude="), this.longitude, ")");
     }
 
     @Override

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lazily built string resources of StringResourceProvider5's key range (laser_measurement ...
+ * marker_type), under the name their readers give the holder. The location request messages of
+ * this range are held by ac7 (its minified name), so they are the same lazy values here.
+ */
+public final class ErrorState {
+    /** lat_long: the label of the latitude/longitude tool item (LatLong). */
+    public static final wh7 latLongLabel = new wh7(new StringResourceProvider5(26));
+    /** location_permission_denied (ac7.G). */
+    public static final LazyValue permissionDenied = ac7.G;
+    /** location_permission_denied_always (ac7.H). */
+    public static final LazyValue permissionDeniedAlways = ac7.H;
+    /** location_request_timed_out (ac7.I). */
+    public static final LazyValue locationTimedOut = ac7.I;
+    /** location_services_disabled (ac7.J). */
+    public static final LazyValue servicesDisabled = ac7.J;
+
+    private ErrorState() {
+    }
+}
