@@ -1262,7 +1262,7 @@ public abstract class CommonUtils2 extends Launcher {
             InitializerRegistry builder8 = new InitializerRegistry(0);
             builder8.addInitializer(TypeReferenceFactory.createKClass(EntryStateViewModel.class), factory);
 
-            ValueHolder2 initializers9 = builder8.build();
+            InitializerViewModelFactory initializers9 = builder8.build();
 
             CreationExtras extras = ViewModelSupport.defaultExtras(forClass6);
 

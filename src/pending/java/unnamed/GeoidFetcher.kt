@@ -7,7 +7,7 @@ class GeoidFetcher(
     var geoidResult: Pair2<Pair2<Double, Double>, List<GeoidMetadata>>? = null
     val lock = Mutex()
 
-    suspend fun resolveGeoid(geoid: GeoidMetadata, geoidId: String): EvalResult<*> {
+    suspend fun resolveGeoid(geoid: GeoidMetadata, geoidId: String): EvalResult {
         // The lock is held across the whole lookup, resolve and download, so concurrent calls run
         // one at a time; the finally block releases it on every early return or exception.
         lock.lock()
@@ -57,7 +57,7 @@ class GeoidFetcher(
                         return ComposeHelpers.runInContext(
                             DispatcherPool.background,
                             GeoidBytesTask(geoid, bytes, settings, geoidId, null)
-                        ) as EvalResult<*>
+                        ) as EvalResult
                     }
                     is Failure -> {
                         // This is null for any error that is not a ServerResponseException, and
@@ -87,7 +87,7 @@ class GeoidFetcher(
     /**
      * This does not take the lock.
      */
-    suspend fun loadGrid(lat: Double, lng: Double): EvalResult<*>? {
+    suspend fun loadGrid(lat: Double, lng: Double): EvalResult? {
         when(val result = fetcher().search(lat, lng)) {
             is Failure -> {
                 return result

@@ -10,7 +10,7 @@ class GeoidFileResolver(
 ) {
     val io: FileSystem = FileSystem.SYSTEM
 
-    fun prepareGeoid(projectId: String, sourcePath: String, fileName: String): SandboxResult<GeoidSource> {
+    fun prepareGeoid(projectId: String, sourcePath: String, fileName: String): EvalResult {
         // The extension comes from the display name, not sourcePath. A name with no dot gives an
         // empty extension, which is rejected unless listed as supported.
         val extension = fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
@@ -20,10 +20,10 @@ class GeoidFileResolver(
         // A null format lets the reader detect it. The detected format is reused when the saved
         // copy is re-read, so both reads use the same parser.
         val source = when (val read = GeoidReader.read(sourcePath.toPath(), null, io)) {
-            is GeoidResult.Success -> read
-            is GeoidResult.Error -> return GeoidFileUtils.illegalArgumentResult(read.message)
+            is GeoidReadResult -> read
+            is GeoidValidationError -> return GeoidFileUtils.illegalArgumentResult(read.message)
         }
-        val size = cache.size(sourcePath)
+        val size = cache.fileSize(sourcePath)
             ?: return GeoidFileUtils.illegalArgumentResult("Selected geoid file size is unavailable.")
         val hash = cache.computeSha256(sourcePath)
             ?: return GeoidFileUtils.illegalArgumentResult("Selected geoid file hash is unavailable.")
@@ -73,8 +73,8 @@ class GeoidFileResolver(
         // The stored copy is parsed and compared with the source header, size and hash, so a bad
         // copy is removed instead of returned.
         val savedSource = when (val read = GeoidReader.read(stored.toPath(), source.format, io)) {
-            is GeoidResult.Success -> read
-            is GeoidResult.Error -> {
+            is GeoidReadResult -> read
+            is GeoidValidationError -> {
                 if (!saved) runCatching { cache.deleteFile(target) }
                 return GeoidFileUtils.illegalArgumentResult(read.message)
             }
@@ -93,7 +93,7 @@ class GeoidFileResolver(
         ) {
             return failure(target, "Saved geoid grid does not match the validated source file.", saved)
         }
-        val savedSize = cache.size(stored)
+        val savedSize = cache.fileSize(stored)
             ?: return failure(target, "Saved geoid file size is unavailable.", saved)
         val savedHash = cache.computeSha256(stored)
             ?: return failure(target, "Saved geoid file hash is unavailable.", saved)
@@ -101,12 +101,12 @@ class GeoidFileResolver(
             return failure(target, "Saved geoid file does not match the selected source file.", saved)
         }
         val format = when (source.format) {
-            GeoidFileFormat.GGF -> GeoidFormat.GGF
-            GeoidFileFormat.NOAA -> GeoidFormat.NOAA
-            GeoidFileFormat.GTX -> GeoidFormat.GTX
-            GeoidFileFormat.GEOTIFF -> GeoidFormat.GEOTIFF
+            GeoidFormat.GGF -> GridFormat.GGF
+            GeoidFormat.NOAA -> GridFormat.NOAA
+            GeoidFormat.GTX -> GridFormat.GTX
+            GeoidFormat.GEOTIFF -> GridFormat.GEOTIFF
         }
-        return SandboxResult.Success(
+        return Success(
             GeoidSource(
                 reference = GeoidReference(geoidFileName, format, savedSize, savedHash),
                 path = target,
@@ -120,7 +120,7 @@ class GeoidFileResolver(
         // The shared location is tried only for GEOTIFF references whose hash is 64 lowercase hex
         // characters.
         if (reference.fileHash.matches(Regex("[0-9a-f]{64}"))) {
-            if (reference.format == GeoidFormat.GEOTIFF) {
+            if (reference.format == GridFormat.GEOTIFF) {
                 val shared = cache.writeCandidate(GeoidFileUtils.sharedGeoidPath(reference.fileHash))
                 if (isCachedMatch(reference.fileSize, shared, reference.fileHash)) {
                     return shared
@@ -136,7 +136,7 @@ class GeoidFileResolver(
         }
     }
 
-    fun failure(path: String, message: String, saved: Boolean): SandboxResult.Failure {
+    fun failure(path: String, message: String, saved: Boolean): Failure {
         if (!saved) runCatching { cache.deleteFile(path) }
         return GeoidFileUtils.illegalArgumentResult(message)
     }
@@ -148,7 +148,7 @@ class GeoidFileResolver(
     fun isCachedMatch(size: Long, path: String, hash: String): Boolean {
         // Size is compared before hashing, so a size mismatch skips the hash. A missing hash
         // counts as no match.
-        return cache.fileExists(path) && cache.size(path) == size && cache.computeSha256(path)?.equals(hash) == true
+        return cache.fileExists(path) && cache.fileSize(path) == size && cache.computeSha256(path)?.equals(hash) == true
     }
 
     companion object {
@@ -159,7 +159,7 @@ class GeoidFileResolver(
             return GeoidSource(
                 reference = GeoidReference(
                     geoidName = metadata.localizedName(path),
-                    format = GeoidFormat.GEOTIFF,
+                    format = GridFormat.GEOTIFF,
                     fileSize = metadata.sizeBytes,
                     fileHash = metadata.sha256,
                 ),

@@ -38,13 +38,13 @@ class GeoidFileSaver(
             val pendingSandbox = cacheDispatcher.absolutePath(pendingGeoid)
             // Import runs on the staged copy, so a file that fails import never reaches the shared
             // path.
-            val imported = GeoidConfig(pendingSandbox.toPath(), GeoidFormat.GEOTIFF, store.fileSystem)
-            if (imported is ImportError) {
+            val imported = GeoidConfig(pendingSandbox.toPath(), GeoidFormat.GEOTIFF, store.io)
+            if (imported is GeoidValidationError) {
                 return GeoidFileUtils.illegalArgumentResult(imported.message)
             }
             cacheDispatcher.moveFile(pendingGeoid, sharedGeoidPath)
             val generatedResources =
-                CacheStore.listFiles(cacheDispatcher.absolutePath(pendingDirectory))
+                FileStore.listFiles(cacheDispatcher.absolutePath(pendingDirectory))
             // Only .gtx files generated beside the staged file are kept. Anything else goes with
             // the pending directory.
             generatedResources.forEach { resourcePath ->
@@ -57,11 +57,11 @@ class GeoidFileSaver(
             }
             val metadataPath = "$sharedGeoidPath.json"
             val metadata = GeoidMetadata(
-                geoid.sources,
-                geoid.alternates,
+                geoid.names,
+                geoid.descriptions,
                 geoid.sizeBytes,
                 sha256Hex,
-                geoid.details,
+                geoid.slice,
                 null
             )
             val encodedMetadata = JsonFormat.instance.encodeToString(
@@ -76,7 +76,7 @@ class GeoidFileSaver(
             FileSystem.SYSTEM.sink(metadataFile).buffer().use {
                 it.writeUtf8(encodedMetadata)
             }
-            SandboxSuccess(
+            Success(
                 GeoidFileResolver.createSource(store, geoid, geoidId)
             )
         } finally {

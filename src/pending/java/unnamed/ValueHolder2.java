@@ -29,7 +29,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * casts `value` to the one type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class ValueHolder2 implements ModelFactory, ResultListener3, fh6, UtilityContract, ConnectionListener, MessageListener, jy, ds1
+public class ValueHolder2 implements ResultListener3, fh6, UtilityContract, ConnectionListener, MessageListener, jy, ds1
 {
     public final Object value;
     public final int kind;
@@ -204,54 +204,6 @@ public class ValueHolder2 implements ModelFactory, ResultListener3, fh6, Utility
         GnssReceiverDevice device = (GnssReceiverDevice) this.value;
         device.handleTermination(state);
         device.reportTermination(state);
-    }
-
-    /**
-     * Returns the model from the first initializer whose class matches. When none matches, or its
-     * creator is missing or returns null, it reports through ro3.g and returns null.
-     */
-    @Override
-    public ViewModelBase create(Class modelClass) {
-        // Without creation extras the initializers are given empty ones.
-        return createWithExtras(modelClass, new ExtrasMap(0));
-    }
-
-    @Override
-    public ViewModelBase createWithExtras(Class modelClass, ExtrasMap extras) {
-
-        final uu0 kClass = oc6.a(modelClass);
-        ScopedRequest[] initializers = (ScopedRequest[]) this.value;
-        // The loop walks a copy of the array.
-        initializers = Arrays.copyOf(initializers, initializers.length);
-        ScopedRequest initializer = null;
-
-        for(ScopedRequest element : initializers)
-        {
-            // Only the first match is used; later initializers for the same class are ignored.
-            if(element.request.equals(kClass))
-            {
-                initializer = element;
-                break;
-            }
-        }
-
-        ViewModelBase modelCreatorDirect = null;
-        if(initializer != null)
-        {
-            Function1 creator = initializer.scope;
-            if(creator != null)
-            {
-                modelCreatorDirect = (ViewModelBase)(creator.invoke(extras));
-            }
-        }
-
-        if(modelCreatorDirect != null)
-        {
-            return modelCreatorDirect;
-        }
-
-        ro3.g(GeneralUtils.concatStrings("No initializer set for given class ", kClass.c()));
-        return null;
     }
 
     @Override

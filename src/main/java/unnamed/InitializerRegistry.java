@@ -35,11 +35,11 @@ public final class InitializerRegistry {
                 clazz.getQualifiedName(), "."));
     }
 
-    public ValueHolder2 build() {
+    public InitializerViewModelFactory build() {
         Collection values = initializers.values();
         values.getClass();
         ScopedRequest[] requests;
-        return new ValueHolder2(0, (ScopedRequest[]) Arrays.copyOf(
+        return new InitializerViewModelFactory((ScopedRequest[]) Arrays.copyOf(
                 requests = (ScopedRequest[]) values.toArray(new ScopedRequest[0]), requests.length));
     }
 }
