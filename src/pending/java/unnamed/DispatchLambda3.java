@@ -266,7 +266,7 @@ public final class DispatchLambda3 implements Function1 {
                 case 5: {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                     TextureMapView mapView = (TextureMapView) third;
-                    CameraTracker cameraTracker = (CameraTracker) fourth;
+                    MapHandle cameraTracker = (MapHandle) fourth;
                     MutableState ready = (MutableState) first;
                     PolicyEvent policyEvent = (PolicyEvent) argument;
                     policyEvent.getClass();

@@ -26,7 +26,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
     /**
      * Tears down a map at most once: the holder flag is set first, so a second call does nothing.
      * The handle is deactivated and its pending and current values cleared, and then the latest
-     * callback in j is told the map is no longer loaded. The view is destroyed only after that.
+     * callback in j is told the map is no longer enabled. The view is destroyed only after that.
      */
     public static final void disposeMap(BooleanHolder ec, MapHandle x, TextureMapView mapView, MutableState j) {
         if (!ec.value) {
@@ -35,7 +35,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
             x.pending = null;
             x.current = null;
             Function1 callback = (Function1) j.getValue();
-            callback.invoke(new MapLoadedEvent(false));
+            callback.invoke(new EnabledChangedEvent(false));
             mapView.onDestroy();
         }
     }
@@ -66,7 +66,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         // zoom are fixed in the options when the view is created.
         composer.startKeyedGroup(1469150071, satellite);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(LifecycleLocals.OWNER);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
         MutableState onActionState = StateFactory.rememberUpdated(onAction, composer);
@@ -276,7 +276,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         if (lifecycleChanged || lifecycleValue == empty) {
             // Rebinding happens when the owner, view, handle or callback state changes; disposal
             // undoes the previous binding.
-            lifecycleValue = new ViewLifecycleBinding(lifecycleOwner, mapView, handle, onActionState, 5);
+            lifecycleValue = new DispatchLambda3(lifecycleOwner, mapView, handle, onActionState, 5);
             composer.updateRememberedValue(lifecycleValue);
         }
         Effects.disposableEffect2(lifecycleOwner, mapView, (Function1) lifecycleValue, composer);

@@ -6,14 +6,14 @@ import com.huawei.hms.maps.TextureMapView;
  * Holds what is needed to tear down one map view and its lifecycle hook.
  */
 public final class MapViewDisposable implements Disposable2 {
-    public final LifecycleHolder lifecycleOwner;
-    public final MapLifecycleObserver lifecycleObserver;
+    public final LifecycleOwner lifecycleOwner;
+    public final LifecycleObserver lifecycleObserver;
     public final BooleanHolder mapController;
-    public final MapCallbackState mapCallback;
+    public final MapHandle mapCallback;
     public final TextureMapView mapView;
-    public final StateHolder mapOptions;
+    public final MutableState mapOptions;
 
-    public MapViewDisposable(LifecycleHolder lifecycleOwner, MapLifecycleObserver lifecycleObserver, BooleanHolder booleanHolder, MapCallbackState mapCallback, TextureMapView textureMapView, StateHolder stateHolder) {
+    public MapViewDisposable(LifecycleOwner lifecycleOwner, LifecycleObserver lifecycleObserver, BooleanHolder booleanHolder, MapHandle mapCallback, TextureMapView textureMapView, MutableState stateHolder) {
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
         this.mapController = booleanHolder;

@@ -4,21 +4,21 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationCallback;
 
 /**
- * Given to a ListenerHolder. Each notification goes to the owning LocationTracker's
+ * Given to a ListenerHolder. Each notification goes to the owning LocationCallbackOwner's
  * callbackHolder, and delivery failures are ignored.
  */
 public final class LocationCallbackNotifier implements ListenerHolder.Notifier {
 
-    public final LocationTracker owner;
+    public final LocationCallbackOwner owner;
 
-    public LocationCallbackNotifier(LocationTracker owner) {
+    public LocationCallbackNotifier(LocationCallbackOwner owner) {
         this.owner = owner;
     }
 
     @Override
     public final void notifyListener(Object listener) {
         LocationCallback callback = (LocationCallback) listener;
-        owner.callbackHolder.zzc();
+        owner.callbackHolder.reset();
     }
 
     @Override
