@@ -130,4 +130,17 @@ public final class CommonUtils {
         window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
         window.setNavigationBarColor(android.graphics.Color.TRANSPARENT);
     }
+
+    /**
+     * A dash effect of the given on/off intervals, each multiplied by f, with a phase of 0; for
+     * example, f=2 with intervals (4, 2) gives (8, 4). (CommonUtils.kt's createDashPathEffect,
+     * moved here.)
+     */
+    public static StrokePathEffect createDashPathEffect(float f, float... fs) {
+        float[] intervals = new float[fs.length];
+        for (int i = 0; i < fs.length; i++) {
+            intervals[i] = fs[i] * f;
+        }
+        return new StrokePathEffect(new android.graphics.DashPathEffect(intervals, 0f));
+    }
 }

@@ -13,7 +13,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Color
-import android.graphics.DashPathEffect
 import android.os.Binder
 import android.os.Build
 import android.os.Parcelable
@@ -265,19 +264,6 @@ fun resume(continuation: Continuation<Any?>, e: Throwable) {
     }
     continuation.resumeWith(Result.failure(error))
     throw error
-}
-
-/**
- * Every interval is multiplied by f with a phase of 0; for example, f=2 with intervals (4, 2)
- * gives (8, 4).
- */
-fun createDashPathEffect(f: Float, vararg fs: Float): StrokePathEffect {
-    val list = ArrayList<Float>(fs.size)
-    for (f1 in fs) {
-        list.add(f1 * f)
-    }
-    val intervals = CollectionUtils.toFloatArray(list)
-    return StrokePathEffect(DashPathEffect(intervals, 0f))
 }
 
 fun decodeBase64(s: String): ByteArray {

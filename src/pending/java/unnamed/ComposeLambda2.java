@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 20: {
-                ConnectionType type = (ConnectionType) first;
+                ConnectionMode type = (ConnectionMode) first;
                 Function1 onSelect = (Function1) stateObject;
                 Composer composer = (Composer) arg1;
                 InfoCardRenderer.ProviderSelector(type, onSelect, composer, ChangedFlags.update(1));
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 22: {
-                ConnectionType type = (ConnectionType) first;
+                ConnectionMode type = (ConnectionMode) first;
                 StateValue status = (MutableValue) stateObject;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

@@ -17,7 +17,6 @@ public final class DefaultProviderFactory implements ResourceProvider {
    @Override
    public final Object invoke() {
       int caseId = this.caseId;
-      ImageFormat2 priv = ImageFormat2.PRIV;
       switch(caseId) {
       case 0:
          return null;
@@ -25,59 +24,10 @@ public final class DefaultProviderFactory implements ResourceProvider {
          return SerializerSource.Companion.serializer();
       case 2:
          return ConfigHolder.instance.get().value;
-      // First two single-stream PRIV configs, 1080p then 720p at 16:9, followed by two-stream
-      // combinations. List order follows the insertion order below.
-      case 3: {
-         ArrayList list = new ArrayList<>();
-         SurfaceConfigBuilder first = new SurfaceConfigBuilder();
-         ResolutionSize fullHd = ResolutionSize.S1080P_16_9;
-         StreamUseCase useCase = SurfaceConfig.DEFAULT_USE_CASE;
-         first.add(CameraSpecSelector.createSpec(priv, fullHd, useCase));
-         list.add(first);
-         SurfaceConfigBuilder second = new SurfaceConfigBuilder();
-         ResolutionSize hd = ResolutionSize.S720P_16_9;
-         second.add(CameraSpecSelector.createSpec(priv, hd, useCase));
-         list.add(second);
-         ResolutionSize maximumWide = ResolutionSize.MAXIMUM_16_9;
-         // 1080p 16:9 is paired with maximum 16:9, UHD, 1440p and itself. Then 720p is paired with
-         // maximum, UHD and 1080p, and last come the 4:3 pairs.
-         list.addAll(CaptureFormats.combinations(fullHd, maximumWide));
-         ResolutionSize uhd = ResolutionSize.UHD;
-         list.addAll(CaptureFormats.combinations(fullHd, uhd));
-         list.addAll(CaptureFormats.combinations(fullHd, ResolutionSize.S1440P_16_9));
-         list.addAll(CaptureFormats.combinations(fullHd, fullHd));
-         list.addAll(CaptureFormats.combinations(hd, maximumWide));
-         list.addAll(CaptureFormats.combinations(hd, uhd));
-         list.addAll(CaptureFormats.combinations(hd, fullHd));
-         ResolutionSize xvga = ResolutionSize.X_VGA;
-         ResolutionSize maximumStandard = ResolutionSize.MAXIMUM_4_3;
-         list.addAll(CaptureFormats.combinations(xvga, maximumStandard));
-         list.addAll(CaptureFormats.combinations(ResolutionSize.S1080P_4_3, maximumStandard));
-         return list;
-      }
-      case 4: {
-         ArrayList list = new ArrayList<>();
-         SurfaceConfigBuilder first = new SurfaceConfigBuilder();
-         ResolutionSize fullHd = ResolutionSize.S1080P_16_9;
-         StreamUseCase useCase = SurfaceConfig.DEFAULT_USE_CASE;
-         MiscHelpers.addPair(first, CameraSpecSelector.createSpec(priv, fullHd, useCase), priv, fullHd, useCase);
-         // first is not added to list in this method; it goes to addAndCreate, whose result
-         // becomes second.
-         SurfaceConfigBuilder second = MiscHelpers.addAndReturnNew(list, first);
-         second.add(CameraSpecSelector.createSpec(priv, fullHd, useCase));
-         second.add(CameraSpecSelector.createSpec(priv, ResolutionSize.S1440P_16_9, useCase));
-         list.add(second);
-         SurfaceConfigBuilder third = new SurfaceConfigBuilder();
-         third.add(CameraSpecSelector.createSpec(priv, fullHd, useCase));
-         third.add(CameraSpecSelector.createSpec(priv, ResolutionSize.UHD, useCase));
-         list.add(third);
-         SurfaceConfigBuilder fourth = new SurfaceConfigBuilder();
-         fourth.add(CameraSpecSelector.createSpec(priv, fullHd, useCase));
-         // fourth mixes a PRIV and a YUV stream at 1080p 16:9.
-         MiscHelpers.addPair(fourth, CameraSpecSelector.createSpec(ImageFormat2.YUV, fullHd, useCase), priv, fullHd, useCase);
-         list.add(fourth);
-         return list;
-      }
+      case 3:
+      case 4:
+         // CaptureFormats' two stream combination lists, moved out unchanged.
+         return new CaptureCombinationLists(caseId).invoke();
       case 5:
          // Cases 5 to 12 and 14 all build the same kind of serializer, a fresh instance on every
          // call.

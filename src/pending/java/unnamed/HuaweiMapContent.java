@@ -425,7 +425,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
         CameraLimits paddingLimits = content.cameraLimits;
         boolean restricted;
         // A region is restricted only when limits exist and both bounds pass sameRegion.
-        if (paddingLimits != null && LimitChecks.sameRegion(paddingLimits.first, paddingLimits.second)) {
+        if (paddingLimits != null && LimitChecks.sameRegion(paddingLimits.min, paddingLimits.max)) {
             restricted = true;
         } else {
             restricted = false;

@@ -20,12 +20,12 @@ public abstract class InfoCardRenderer {
     public static final KeyboardSettings largeSpacing = KeyboardSettings.copy(InfoCardRenderer.smallSpacing, 7, 7, 113);
 
     /**
-     * Dropdown for choosing a ConnectionType. The change bits are 4 when composer.e on the ordinal
+     * Dropdown for choosing a ConnectionMode. The change bits are 4 when composer.e on the ordinal
      * returns true, else 2, plus 32 when composer.i on onSelect returns true, else 16. Example:
      * both unchanged with i = 0 gives j = 18, so j & 19 equals 18 and Q gets false; any change
      * makes it true.
      */
-    public static final void ProviderSelector(ConnectionType type, Function1 onSelect, Composer composer, int i) {
+    public static final void ProviderSelector(ConnectionMode type, Function1 onSelect, Composer composer, int i) {
         composer.a0(1874867578);
         int j = (composer.e(type.ordinal()) ? 4 : 2) | i | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(j & 1, (j & 19) != 18)) {
@@ -128,7 +128,7 @@ public abstract class InfoCardRenderer {
             ColorSpec colorSpec6 = (ColorSpec) colorSlot6;
             // NTRIP connections pass 6 to createRequirement, and every other connection type
             // passes 7.
-            int i3 = state.connectionType == ConnectionType.NTRIP ? 6 : 7;
+            int i3 = state.connectionMode == ConnectionMode.NTRIP ? 6 : 7;
             // True when the caller flagged state as changed (bits 14 equal 4), or when bit 8 is
             // set and composer.i(state) reports a change; in either case the requirement lambda is
             // rebuilt around the new state.

@@ -57,9 +57,9 @@ public final class ItemCache {
             LinkedHashMap nextItems = new LinkedHashMap<>();
             ArrayList resolved = new ArrayList<>();
             ArrayList selectionMap = new ArrayList<>();
-            for (MarkerOverlay marker : (List<MarkerOverlay>) markers) {
+            for (PolylineOverlay marker : (List<PolylineOverlay>) markers) {
                 // Only DEFAULT markers get a selection slot, at point 0.
-                putEntry(prevItems, nextItems, selectionMap, resolved, marker.key, marker,
+                putEntry(prevItems, nextItems, selectionMap, resolved, marker.drawableId, marker,
                         marker.kind.equals(MarkerKind.DEFAULT) ? Integer.valueOf(0) : null,
                         new ItemFactoryLambda(marker, camera, 29));
             }

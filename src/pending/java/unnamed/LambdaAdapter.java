@@ -29,7 +29,7 @@ public final class LambdaAdapter implements Function2 {
         switch (this.variant) {
             case 0: {
                 Action0 p2 = (Action0) this.first;
-                ColorPalette colors = (ColorPalette) this.second;
+                SheetOptions colors = (SheetOptions) this.second;
                 ComposableLambdaHolder callback = (ComposableLambdaHolder) this.third;
                 Composer uiComposer = (Composer) composer;
                 ((Integer) changed).intValue();

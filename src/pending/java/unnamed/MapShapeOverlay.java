@@ -80,12 +80,12 @@ public final class MapShapeOverlay {
             Iterator it = ((List<PolylineOverlay>) mapContentState.markers).iterator();
             while (it.hasNext()) {
                 PolylineOverlay polylineOverlay = (PolylineOverlay) it.next();
-                // Only PointStyle overlays are drawn here. Other items still open and close an
+                // Only PointGeometry overlays are drawn here. Other items still open and close an
                 // empty group with their own key, so the group layout stays the same whichever
                 // branch runs.
-                if (polylineOverlay.style instanceof PointStyle) {
+                if (polylineOverlay.style instanceof PointGeometry) {
                     composer.startReplaceGroup(769655115);
-                    composer.startMovableGroup(-1360645556, polylineOverlay.id);
+                    composer.startMovableGroup(-1360645556, polylineOverlay.drawableId);
                     renderMarkerItem(polylineOverlay, composer, i2 & 112);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
@@ -251,8 +251,8 @@ public final class MapShapeOverlay {
     }
 
     /**
-     * Creation keys are the icon, a centre anchor (0.5, 0.5) and the tag. contentVersion is the
-     * only update key, so other field changes reach the map only through a new icon, tag or
+     * Creation keys are the icon, a centre anchor (0.5, 0.5) and the drawable id. contentVersion is the
+     * only update key, so other field changes reach the map only through a new icon, id or
      * version.
      */
     public final void renderMarkerItem(PolylineOverlay polylineOverlay, Composer composer, int i) {
@@ -266,7 +266,7 @@ public final class MapShapeOverlay {
         }
         int i2 = (i & 48) == 0 ? i1 | (composer.changedInstance(this) ? 32 : 16) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Coordinate coordinate = ((PointStyle) polylineOverlay.style).coordinate;
+            Coordinate coordinate = ((PointGeometry) polylineOverlay.style).coordinate;
             Object[] objArr = new Object[4];
             // Only bits 4-6 are passed, so createIcon's first slot is always 0 and it always
             // compares overlayStyle itself.
@@ -274,7 +274,7 @@ public final class MapShapeOverlay {
             objArr[0] = createIcon;
             objArr[1] = half;
             objArr[2] = half;
-            objArr[3] = polylineOverlay.tag;
+            objArr[3] = polylineOverlay.drawableId;
             Long[] keys = {polylineOverlay.contentVersion};
             // The coordinate is compared on its own, so a moved point rebuilds the creation lambda
             // even when the overlay reports unchanged.

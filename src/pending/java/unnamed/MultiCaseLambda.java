@@ -919,10 +919,10 @@ public final class MultiCaseLambda implements Function1 {
                 marker.setAlpha(dg.alpha);
                 boolean clickable = dg.clickable;
                 HashMap markers = xa.markerCache;
-                // A clickable marker is registered with its tag so that clicks can find it. A
+                // A clickable marker is registered with its drawable id so that clicks can find it. A
                 // non-clickable one is removed, so no old entry stays behind.
                 if (clickable) {
-                    markers.put(marker, dg.tag);
+                    markers.put(marker, dg.drawableId);
                 } else {
                     markers.remove(marker);
                 }

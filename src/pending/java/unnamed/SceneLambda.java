@@ -455,7 +455,7 @@ public final class SceneLambda implements Function2 {
                 return unitObject;
             }
             case 26: {
-                ConnectionType connectionType = (ConnectionType) obj3;
+                ConnectionMode connectionType = (ConnectionMode) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {

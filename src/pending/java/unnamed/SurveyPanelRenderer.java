@@ -321,17 +321,17 @@ public abstract class SurveyPanelRenderer extends SurveyPanelStates {
             // The height is masked to 32 bits and the width is shifted into the upper half. Both
             // are at least 1, so neither half is ever zero.
             long contentSize = (innerHeight < 1 ? 1 : innerHeight) & 0xffffffffL | (long) clampedWidth << 32;
-            CameraBounds sourceBounds = contentState.bounds;
-            CameraBounds fittedBounds;
+            CameraLimits sourceBounds = contentState.cameraLimits;
+            CameraLimits fittedBounds;
             // With source bounds, only the zoom is recomputed to fit contentSize at the current
             // density, while start, end and anchor are kept. Without bounds, fittedBounds is null
             // and every key check on it sees null.
             if (sourceBounds != null) {
                 float fitZoom = MapUtils.zoomToFit(sourceBounds, contentSize, density.getDensity());
-                MapPoint start = sourceBounds.start;
-                MapPoint end = sourceBounds.end;
+                Coordinate start = sourceBounds.min;
+                Coordinate end = sourceBounds.max;
                 BoundsAnchor anchor = sourceBounds.anchor;
-                fittedBounds = new CameraBounds(start, end, fitZoom, anchor);
+                fittedBounds = new CameraLimits(start, end, fitZoom, anchor);
             } else {
                 fittedBounds = null;
             }

@@ -7,8 +7,8 @@ public abstract class CaptureFormats {
     public static final CodecHolder SECOND_FACTORY;
 
     static {
-        FIRST_FACTORY = new CodecHolder(new DefaultProviderFactory(3));
-        SECOND_FACTORY = new CodecHolder(new DefaultProviderFactory(4));
+        FIRST_FACTORY = new CodecHolder(new CaptureCombinationLists(3));
+        SECOND_FACTORY = new CodecHolder(new CaptureCombinationLists(4));
     }
 
     /**
