@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A latitude/longitude rectangle that the map camera's target is kept inside: southWest holds the
- * smallest latitude and longitude, northEast the largest.
+ * smallest latitude and longitude, northEast the largest. The map camera request's fit bounds
+ * (its `bounds`, which some files type CameraBounds) are one too.
  */
 public final class GeoBounds {
     public final GeoPosition southWest;

@@ -36,12 +36,14 @@ public final class PathSegment {
     }
 
     /**
-     * A set bit of mask keeps the source's own value: bit 2 the version, bit 8 the colour; all other
-     * fields always come from the source. Mask 253 clears only bit 2, so just the version is taken.
+     * A set bit of mask keeps the source's own value: bit 2 the version, bit 16 the colour; all
+     * other fields always come from the source. Mask 253 clears only bit 2, so just the version is
+     * taken; the map-content builder's dimmed copy (its LineOverlay.copy(line, 0L, dimmed colour,
+     * 239)) clears only bit 16, which places the colour there.
      */
     public static PathSegment copy(PathSegment source, long version, int color, int mask) {
         long newVersion = (mask & 2) != 0 ? source.contentVersion : version;
-        int newColor = (mask & 8) != 0 ? source.color : color;
+        int newColor = (mask & 16) != 0 ? source.color : color;
         return new PathSegment(source.drawableId, newVersion, source.points, newColor, source.width, source.pattern, source.style, source.clickable);
     }
 

@@ -442,7 +442,7 @@ public abstract class CommonUtils2 extends Launcher {
             return new CameraTarget(initialCoord86, initialCoord86, null, 12);
         }
 
-        CameraBounds bounds82 = result9.bounds;
+        GeoBounds bounds82 = result9.bounds;
         double southWest = bounds82 != null ? bounds82.southWest.latitude : cameraCenterPt.latitude;
         double northEast = bounds82 != null ? bounds82.northEast.latitude : cameraCenterPt.latitude;
         double southEast = bounds82 != null ? bounds82.southWest.longitude : cameraCenterPt.longitude;

@@ -32,7 +32,7 @@ public final class ItemCache {
             entry = null;
         }
         if (entry == null) {
-            entry = new CacheEntry(source, (CachedItem) createItem.invoke());
+            entry = new CacheEntry(source, (MapShape) createItem.invoke());
         }
         nextItems.put(key, entry);
         // A selection slot records the item's index in resolved and which of its points follows
@@ -93,7 +93,7 @@ public final class ItemCache {
             }
             for (MapPolygonState polygon : (List<MapPolygonState>) polygons) {
                 putEntry(prevItems, nextItems, selectionMap, resolved, polygon.drawableId, polygon, null,
-                        new OverlayItemFactory(polygon, altitude, 2));
+                        new PolygonShapeProvider(polygon, altitude, 2));
             }
             this.itemsByStableKey = nextItems;
             this.resolvedItems = resolved;
@@ -112,12 +112,12 @@ public final class ItemCache {
                 for (ResolvedIndex selectionSlot : (List<ResolvedIndex>) this.selectionSlots) {
                     int itemIndex = selectionSlot.itemIndex;
                     int pointIndex = selectionSlot.pointIndex;
-                    CachedItem oldItem = (CachedItem) patched.get(itemIndex);
+                    MapShape oldItem = (MapShape) patched.get(itemIndex);
                     // Items whose point already equals the position keep their existing instance.
                     if (!CoroutineRenderer.equalsNullable(oldItem.points.get(pointIndex), position)) {
                         ArrayList points = CollectionUtils.toMutableList((Collection) oldItem.points);
                         points.set(pointIndex, position);
-                        patched.set(itemIndex, new CachedItem(oldItem.key, points, oldItem.defaultStyle,
+                        patched.set(itemIndex, new MapShape(oldItem.key, points, oldItem.defaultStyle,
                                 oldItem.dynamicStyle, oldItem.stroke, oldItem.strokeWeight, oldItem.fill,
                                 oldItem.color, oldItem.fillColor, oldItem.zIndex, oldItem.visible, oldItem.clickable,
                                 oldItem.draggable, oldItem.variant, oldItem.elevation));

@@ -322,8 +322,8 @@ public final class MapOverlayContent implements Function3 {
                   if (visible) {
                      int color = layer.color;
                      int pointSize = layer.pointSize;
-                     MarkerShape markerShape = layer.markerShape;
-                     PointStyle pointStyle = new PointStyle(color, pointSize, markerShape);
+                     ColorScheme2 markerShape = layer.markerShape;
+                     Symbol pointStyle = new Symbol(color, pointSize, markerShape);
                      for (LayerFeature feature : (List<LayerFeature>) features) {
                         // the feature being edited is drawn by the draft layer instead
                         if (!Intrinsics.areEqual(feature.id, excludedId)) {
@@ -372,7 +372,7 @@ public final class MapOverlayContent implements Function3 {
                                     Coordinate3D coordinate = point.coordinate;
                                     if (coordinate != null) {
                                        String bodyKey = featureKey.concat("/body");
-                                       MapPoint mapPoint = MapPoints.toMapPoint(coordinate);
+                                       Coordinate mapPoint = MapPoints.toMapPoint(coordinate);
                                        OverlayBuilder.addPoint(builder, bodyKey, new PointGeometry(mapPoint), pointStyle, 0.0F, ref, 504);
                                     }
                                  }
@@ -388,28 +388,28 @@ public final class MapOverlayContent implements Function3 {
                // still resolve. For example, a point alpha of 1.0 becomes 0.35.
                if (hasDraft) {
                   // other features are dimmed while a draft is edited
-                  OverlayContent content = builtLayer.content;
-                  Iterable points = (Iterable) content.points;
+                  MapContentState content = builtLayer.content;
+                  Iterable points = (Iterable) content.markers;
                   int pointCapacity = CollectionUtils.collectionSizeOrDefault(points, 10);
                   ArrayList dimmedPoints = new ArrayList<>(pointCapacity);
-                  for (PointOverlay point : (Iterable<PointOverlay>) points) {
-                     dimmedPoints.add(PointOverlay.copy(point, 0L, point.alpha * 0.35F, 3071));
+                  for (PolylineOverlay point : (Iterable<PolylineOverlay>) points) {
+                     dimmedPoints.add(PolylineOverlay.copy(point, 0L, point.alpha * 0.35F, 3071));
                   }
-                  Iterable lines = (Iterable) content.lines;
+                  Iterable lines = (Iterable) content.polylines;
                   int lineCapacity = CollectionUtils.collectionSizeOrDefault(lines, 10);
                   ArrayList dimmedLines = new ArrayList<>(lineCapacity);
-                  for (LineOverlay line : (Iterable<LineOverlay>) lines) {
-                     dimmedLines.add(LineOverlay.copy(line, 0L, OverlayUtils.dimColor(line.color), 239));
+                  for (PathSegment line : (Iterable<PathSegment>) lines) {
+                     dimmedLines.add(PathSegment.copy(line, 0L, OverlayUtils.dimColor(line.color), 239));
                   }
                   Iterable polygons = (Iterable) content.polygons;
                   int polygonCapacity = CollectionUtils.collectionSizeOrDefault(polygons, 10);
                   ArrayList dimmedPolygons = new ArrayList<>(polygonCapacity);
-                  for (PolygonOverlay polygon : (Iterable<PolygonOverlay>) polygons) {
-                     dimmedPolygons.add(PolygonOverlay.copy(polygon, 0L, OverlayUtils.dimColor(polygon.fillColor), OverlayUtils.dimColor(polygon.strokeColor), 215));
+                  for (MapPolygonState polygon : (Iterable<MapPolygonState>) polygons) {
+                     dimmedPolygons.add(MapPolygonState.copy(polygon, 0L, OverlayUtils.dimColor(polygon.strokeColorArgb), OverlayUtils.dimColor(polygon.fillColorArgb), 215));
                   }
                   // Only points, lines and polygons are replaced here; the remaining content field
                   // is kept from the built layer.
-                  OverlayContent dimmedContent = OverlayContent.copy(content, dimmedPoints, dimmedLines, dimmedPolygons, null, 8);
+                  MapContentState dimmedContent = MapContentState.copy(content, dimmedPoints, dimmedLines, dimmedPolygons, null, 8);
                   Map refs = builtLayer.refs;
                   storedFeatureLayer = new OverlayLayer(dimmedContent, refs);
                }
@@ -421,10 +421,10 @@ public final class MapOverlayContent implements Function3 {
             // Maps each point's position to its feature ref. Non-point geometry and points without
             // a ref are left out.
             if (featureLayerUpdated || storedPointRefs == empty) {
-               Iterable points = (Iterable) featureLayer.content.points;
+               Iterable points = (Iterable) featureLayer.content.markers;
                ArrayList entries = new ArrayList<>();
-               for (PointOverlay point : (Iterable<PointOverlay>) points) {
-                  Geometry geometry = point.geometry;
+               for (PolylineOverlay point : (Iterable<PolylineOverlay>) points) {
+                  MarkerGeometry geometry = point.style;
                   PointGeometry pointGeometry;
                   if (geometry instanceof PointGeometry) {
                      pointGeometry = (PointGeometry) geometry;
@@ -433,8 +433,8 @@ public final class MapOverlayContent implements Function3 {
                   }
                   KeyValue entry;
                   if (pointGeometry != null) {
-                     MapPoint mapPoint = pointGeometry.point;
-                     FeatureRef ref = (FeatureRef) featureLayer.refs.get(point.id);
+                     Coordinate mapPoint = pointGeometry.coordinate;
+                     FeatureRef ref = (FeatureRef) featureLayer.refs.get(point.drawableId);
                      if (ref != null) {
                         entry = new KeyValue(mapPoint, ref);
                      } else {
@@ -501,8 +501,8 @@ public final class MapOverlayContent implements Function3 {
                   for (Coordinate3D point : (Iterable<Coordinate3D>) vertexPoints) {
                      vertices.add(point.coordinate);
                   }
-                  MarkerShape markerShape = MarkerShape.FILLED_CIRCLE;
-                  PointStyle vertexStyle = new PointStyle(-43230, 15, markerShape);
+                  ColorScheme2 markerShape = ColorScheme2.FILLED_CIRCLE;
+                  Symbol vertexStyle = new Symbol(-43230, 15, markerShape);
                   int size = vertices.size();
                   int index = 0;
                   int position = 0;
@@ -518,7 +518,7 @@ public final class MapOverlayContent implements Function3 {
                      }
                      Coordinate3D vertex = (Coordinate3D) element;
                      String vertexKey = StringHelpers.appendIndex(index, "draw/vertex:");
-                     MapPoint mapPoint = MapPoints.toMapPoint(vertex);
+                     Coordinate mapPoint = MapPoints.toMapPoint(vertex);
                      // A drawn vertex that lies exactly on an existing feature point carries that
                      // feature's ref.
                      OverlayBuilder.addPoint(builder, vertexKey, new PointGeometry(mapPoint), vertexStyle, 1.0F, (FeatureRef) refsByPoint.get(MapPoints.toMapPoint(vertex)), 472);
@@ -544,30 +544,30 @@ public final class MapOverlayContent implements Function3 {
                   // When the drawing does not follow the location, the next vertex goes at the
                   // viewport centre, so a crosshair marks that spot.
                   if (!followsLocation) {
-                     CrosshairStyle crosshairStyle = new CrosshairStyle();
+                     DashedStyle crosshairStyle = DashedStyle.INSTANCE;
                      OverlayBuilder.addPoint(builder, "draw/viewport-target", ViewportCenter.INSTANCE, crosshairStyle, 2.0F, null, 728);
                   }
                   // The preview runs from the last vertex to the target. Polygons with two or more
                   // vertices also get a closing preview back to the first vertex. Arrows are drawn
                   // only when the target is the viewport centre.
                   if (!vertices.isEmpty() && drawTarget != null) {
-                     LineDecoration plain = PlainDecoration.INSTANCE;
-                     LineDecoration targetDecoration;
+                     SegmentStyle plain = LineStyles.SOLID;
+                     SegmentStyle targetDecoration;
                      if (followsLocation) {
                         targetDecoration = plain;
                      } else {
-                        LineEnd lineEnd = LineEnd.END;
-                        targetDecoration = new ArrowDecoration(lineEnd);
+                        Edge lineEnd = Edge.END;
+                        targetDecoration = new ViewportCameraTarget(lineEnd);
                      }
                      List toTarget = UiKit.listOf(new Coordinate3D[]{(Coordinate3D) CollectionUtils.last(vertices), drawTarget});
                      LineStyle lineStyle = LineStyle.CONTINUOUS;
                      OverlayBuilder.addLine(builder, "draw/preview-to-target", toTarget, -10006364, 3.0F, lineStyle, targetDecoration, null, 64);
                      if (shape == DrawShape.POLYGON && vertices.size() >= 2) {
                         if (!followsLocation) {
-                           LineEnd lineEnd = LineEnd.START;
+                           Edge lineEnd = Edge.START;
                            // This reassigns plain, so the closing line gets a start arrow while
                            // the first preview keeps its own decoration.
-                           plain = new ArrowDecoration(lineEnd);
+                           plain = new ViewportCameraTarget(lineEnd);
                         }
                         OverlayBuilder.addLine(builder, "draw/preview-to-start", UiKit.listOf(new Coordinate3D[]{drawTarget, (Coordinate3D) CollectionUtils.first(vertices)}), -10006364,
                               3.0F, lineStyle, plain, null, 64);
@@ -643,11 +643,11 @@ public final class MapOverlayContent implements Function3 {
                      } else {
                         pointSize = layer != null ? layer.pointSize : 20;
                      }
-                     MarkerShape markerShape;
+                     ColorScheme2 markerShape;
                      if (layer == null || (markerShape = layer.markerShape) == null) {
-                        markerShape = MarkerShape.FILLED_CIRCLE;
+                        markerShape = ColorScheme2.FILLED_CIRCLE;
                      }
-                     PointStyle pointStyle = new PointStyle(color, pointSize, markerShape);
+                     Symbol pointStyle = new Symbol(color, pointSize, markerShape);
                      int shapeOrdinal = geometryType.ordinal();
                      if (shapeOrdinal != 0) {
                         if (shapeOrdinal != 1 && shapeOrdinal != 2) {
@@ -674,7 +674,7 @@ public final class MapOverlayContent implements Function3 {
                               }
                               Coordinate3D vertex = (Coordinate3D) element;
                               String vertexKey = draftKey + "/vertex:" + index;
-                              MapPoint mapPoint = MapPoints.toMapPoint(vertex);
+                              Coordinate mapPoint = MapPoints.toMapPoint(vertex);
                               OverlayBuilder.addPoint(builder, vertexKey, new PointGeometry(mapPoint), pointStyle, 1.0F, null, 984);
                               index = nextIndex;
                            }
@@ -692,7 +692,7 @@ public final class MapOverlayContent implements Function3 {
                            Coordinate3D coordinate = point.coordinate;
                            if (coordinate != null) {
                               String bodyKey = draftKey.concat("/body");
-                              MapPoint mapPoint = MapPoints.toMapPoint(coordinate);
+                              Coordinate mapPoint = MapPoints.toMapPoint(coordinate);
                               OverlayBuilder.addPoint(builder, bodyKey, new PointGeometry(mapPoint), pointStyle, 1.0F, null, 984);
                            }
                         }
@@ -772,7 +772,7 @@ public final class MapOverlayContent implements Function3 {
                HeadingMarker marker;
                // No marker is shown without a location or when the converted point is not valid.
                if (currentLocation != null) {
-                  MapPoint locationPoint = MapPoints.toMapPoint(currentLocation);
+                  Coordinate locationPoint = MapPoints.toMapPoint(currentLocation);
                   if (!locationPoint.isValid()) {
                      locationPoint = null;
                   }
@@ -804,17 +804,17 @@ public final class MapOverlayContent implements Function3 {
                OverlayBuilder builder = new OverlayBuilder(10);
                for (int layerIndex = 0; layerIndex < 6; layerIndex++) {
                   OverlayLayer overlayLayer = allLayers[layerIndex];
-                  OverlayContent content = overlayLayer.content;
-                  for (PointOverlay point : (List<PointOverlay>) content.points) {
-                     builder.registerId(point.id);
+                  MapContentState content = overlayLayer.content;
+                  for (PolylineOverlay point : (List<PolylineOverlay>) content.markers) {
+                     builder.registerId(point.drawableId);
                      ((ArrayList) builder.points).add(point);
                   }
-                  for (LineOverlay line : (List<LineOverlay>) content.lines) {
-                     builder.registerId(line.id);
+                  for (PathSegment line : (List<PathSegment>) content.polylines) {
+                     builder.registerId(line.drawableId);
                      ((ArrayList) builder.lines).add(line);
                   }
-                  for (PolygonOverlay polygon : (List<PolygonOverlay>) content.polygons) {
-                     builder.registerId(polygon.id);
+                  for (MapPolygonState polygon : (List<MapPolygonState>) content.polygons) {
+                     builder.registerId(polygon.drawableId);
                      ((ArrayList) builder.polygons).add(polygon);
                   }
                   ((LinkedHashMap) builder.refs).putAll(overlayLayer.refs);
@@ -853,10 +853,10 @@ public final class MapOverlayContent implements Function3 {
             Object storedContent = composer.rememberedValue();
             if (contentChanged || storedContent == empty) {
                // Only the viewport hint is set on the rendered content; all other fields are kept.
-               storedContent = OverlayContent.copy(rendered.content, null, null, null, viewportHint, 7);
+               storedContent = MapContentState.copy(rendered.content, null, null, null, viewportHint, 7);
                composer.updateRememberedValue(storedContent);
             }
-            OverlayContent finalContent = (OverlayContent) storedContent;
+            MapContentState finalContent = (MapContentState) storedContent;
             String styleId = state.styleId;
             CameraState savedCamera = state.savedCamera;
             MapSettings mapSettings = state.mapSettings;

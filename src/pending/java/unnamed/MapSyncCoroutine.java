@@ -127,12 +127,12 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
             case 1: {
                 ResultUtils.throwOnFailure(object);
                 if (!this.enabled) break;
-                List<MapMark> nextMarks = (List<MapMark>)this.first;
-                Map<String, MapMark> registry = (Map<String, MapMark>)this.second;
+                List<MapShape> nextMarks = (List<MapShape>)this.first;
+                Map<String, MapShape> registry = (Map<String, MapShape>)this.second;
                 MapController2 controller = (MapController2)this.fourth;
                 // Ids of the incoming marks; duplicate ids collapse to one entry.
                 Set<String> keep = new LinkedHashSet();
-                for (MapMark mark : nextMarks) {
+                for (MapShape mark : nextMarks) {
                     keep.add(mark.id);
                 }
                 // Stale keys are collected first, so the registry is not modified while its key
@@ -143,26 +143,26 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
                     stale.add(k);
                 }
                 for (String k : stale) {
-                    MapMark removed = registry.remove(k);
+                    MapShape removed = registry.remove(k);
                     // Point marks live as markers and every other shape as an overlay. A null
                     // entry falls through to overlay removal.
-                    if ((removed == null ? null : removed.shape) == MarkShape.POINT) {
+                    if ((removed == null ? null : removed.shape) == MapShapeType.POINT) {
                         MapMarkers.removeMarker(controller, k);
                         continue;
                     }
                     ((ObservableMap)controller.overlayStore.overlays).remove(k);
                 }
                 StateValue draftMarkId = (StateValue)this.third;
-                for (MapMark mark : nextMarks) {
+                for (MapShape mark : nextMarks) {
                     String id = mark.id;
                     float alpha = mark.alpha;
-                    MarkShape kind = mark.shape;
+                    MapShapeType kind = mark.shape;
                     List path = mark.points;
-                    MapMark previous = registry.get(id);
+                    MapShape previous = registry.get(id);
                     // A mark equal to the registered one is left as it is drawn.
                     if (UiHelpers.equalsNullable(previous, mark)) continue;
                     if (previous != null) {
-                        if (previous.shape == MarkShape.POINT) {
+                        if (previous.shape == MapShapeType.POINT) {
                             MapMarkers.removeMarker(controller, id);
                         } else {
                             ((ObservableMap)controller.overlayStore.overlays).remove(id);
@@ -172,7 +172,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
                     // for it.
                     registry.put(id, mark);
                     if (path.isEmpty()) continue;
-                    if (kind == MarkShape.POINT) {
+                    if (kind == MapShapeType.POINT) {
                         GeoPosition geoPosition = (GeoPosition)CollectionUtils.first(path);
                         double d = Projection.projectLongitude(geoPosition.longitude);
                         double d2 = Projection.projectLatitude(geoPosition.latitude);
@@ -210,7 +210,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
                         flow.updateState(null, CollectionUtils.plus((Collection)flow.getValue(), pair));
                         continue;
                     }
-                    if (kind == MarkShape.POLYGON) {
+                    if (kind == MapShapeType.POLYGON) {
                         // close the ring by repeating the first point
                         path = CollectionUtils.plus((Collection)path, CollectionUtils.first(path));
                     }
@@ -251,7 +251,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
                     long dimension4 = FadeValue.withAlpha(dimension3, FadeValue.alphaOf(dimension3) * alpha);
                     FadeValue fillColor2 = new FadeValue(dimension4);
                     // The mark's fill colour is passed only for polygons; other shapes get null.
-                    FadeValue strokeColor = kind == MarkShape.POLYGON ? fillColor2 : null;
+                    FadeValue strokeColor = kind == MapShapeType.POLYGON ? fillColor2 : null;
                     Float strokeWidthMeters = (float)0.0f;
                     boolean isArea = mark.visible;
                     float opacity = mark.zIndex;

@@ -50,7 +50,7 @@ public final class TransformUpdateAction implements Function1 {
                                 && profileModel.savedCamera == null) {
                             MapCameraState baseCamera = ContextUtils.baseCameraOf(chatModel);
                             if (baseCamera != null) {
-                                CameraBounds cameraBounds = baseCamera.bounds;
+                                GeoBounds cameraBounds = baseCamera.bounds;
                                 CameraPosition2 mappedCenter = null;
                                 if (cameraBounds != null) {
                                     int width = (int) containerWidthDp;
