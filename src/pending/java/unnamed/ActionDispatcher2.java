@@ -40,11 +40,11 @@ public final class ActionDispatcher2 extends BaseFunction implements Function1 {
                 // A grant only moves the state from PERMISSION_DENIED back to INITIALIZING and
                 // leaves any other state alone. A refusal always forces PERMISSION_DENIED.
                 if (locationSettingsGranted) {
-                    if (mutableStateFlow.getValue() == PermissionState.PERMISSION_DENIED) {
-                        mutableStateFlow.update(null, PermissionState.INITIALIZING);
+                    if (mutableStateFlow.getValue() == ReadinessState.PERMISSION_DENIED) {
+                        mutableStateFlow.update(null, ReadinessState.INITIALIZING);
                     }
                 } else {
-                    mutableStateFlow.update(null, PermissionState.PERMISSION_DENIED);
+                    mutableStateFlow.update(null, ReadinessState.PERMISSION_DENIED);
                 }
                 return UnitValue.INSTANCE;
             }

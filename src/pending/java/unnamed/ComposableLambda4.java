@@ -32,7 +32,7 @@ public final class ComposableLambda4 implements Function3 {
                     ProgressCounter progressCounter = (ProgressCounter) first;
                     Integer label = (Integer) third;
                     MutableState mutableState = (MutableState) second;
-                    InfoCardScope infoCardScope = (InfoCardScope) arg1;
+                    BoxScopeImpl infoCardScope = (BoxScopeImpl) arg1;
                     Composer composer = (Composer) arg2;
                     int bitMask = (Integer) arg3;
                     infoCardScope.getClass();

@@ -42,7 +42,7 @@ public final class DeviceInfoSerializer implements KSerializer {
     final SlotProvider serializer = (SlotProvider)DeviceInfoResponseWire.Companion.serializer();
     value = new DeviceInfoResponseWire(deviceInfoResponse.firstInfo, deviceInfoResponse.secondInfo, deviceInfoResponse.gnssModule, deviceInfoResponse.bluetoothModule, deviceInfoResponse.imuModule, deviceInfoResponse.laserModule, deviceInfoResponse.networkModule, deviceInfoResponse.formFactor, deviceInfoResponse.firstExtra, deviceInfoResponse.secondExtra, deviceInfoResponse.thirdExtra, deviceInfoResponse.fourthExtra, deviceInfoResponse.fifthExtra);
     Object value3 = serializer;
-    ValueHolder holder = new ValueHolder();
+    ValueRef holder = new ValueRef();
     new TreeEncoder((JsonTreeWriter)value2, new StateUpdater(8, holder), 1).encode((SlotProvider)value3, value);
     // The state updater must have stored the encoded tree in the holder; an empty holder means
     // encoding produced nothing.

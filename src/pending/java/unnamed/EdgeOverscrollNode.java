@@ -345,7 +345,7 @@ public final class EdgeOverscrollNode extends BaseNode implements DrawNode {
                     LayoutDir previousTransform = canvasScope.context.getTransform();
                     CanvasOperations previousOverlay = canvasScope.context.getOverlay();
                     long previousTimestamp = canvasScope.context.getTimestamp();
-                    AppRuntime appRuntime = canvasScope.context;
+                    DrawContext appRuntime = canvasScope.context;
                     LayerHandle previousSecondary = (LayerHandle) appRuntime.secondary;
                     appRuntime.setScope(delegatingDrawScope);
                     appRuntime.setTransform(layoutDirection);
@@ -373,7 +373,7 @@ public final class EdgeOverscrollNode extends BaseNode implements DrawNode {
                         aesKey.translate(offsetX, offsetY);
                     } finally {
                         androidCanvasDrawer.restore();
-                        AppRuntime appRuntime2 = canvasScope.context;
+                        DrawContext appRuntime2 = canvasScope.context;
                         appRuntime2.setScope(previousScope);
                         appRuntime2.setTransform(previousTransform);
                         appRuntime2.setOverlay(previousOverlay);

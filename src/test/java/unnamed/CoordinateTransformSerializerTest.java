@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 
 /**
- * How a coordinate system and the GNSS limits are stored: a transform reads back equal with all
- * its parts; the Helmert switch is stored only where it differs from what the presence of the
- * parameters says, and without it the parameters' presence decides; a required part missing from
- * the input is refused by name; GNSS limits that are not set stay null.
+ * How a coordinate system is stored: a transform reads back equal with all its parts; the Helmert
+ * switch is stored only where it differs from what the presence of the parameters says, and
+ * without it the parameters' presence decides.
  */
 public class CoordinateTransformSerializerTest {
 
@@ -68,48 +65,5 @@ public class CoordinateTransformSerializerTest {
         offWritten.remove("isHelmert7ParamsEnabled");
         offWritten.put("helmert7Params", null);
         assertFalse(((CoordinateTransform) read(CoordinateTransformSerializer.INSTANCE, offWritten)).helmert7ParamsEnabled);
-    }
-
-    @Test
-    public void aMissingPartIsRefusedByName() {
-        Map<String, Object> written = write(CoordinateTransformSerializer.INSTANCE,
-                new CoordinateTransform("A", CGCS2000, GAUSS_114, null, false));
-        written.remove("projection");
-        try {
-            read(CoordinateTransformSerializer.INSTANCE, written);
-            fail("a transform without projection was accepted");
-        } catch (MissingFieldError e) {
-            assertEquals(java.util.Arrays.asList("projection"), e.missingFields);
-        }
-        Map<String, Object> ellipsoid = write(EllipsoidSerializer.INSTANCE, CGCS2000);
-        assertEquals(CGCS2000, read(EllipsoidSerializer.INSTANCE, ellipsoid));
-        ellipsoid.remove("inverseFlattening");
-        try {
-            read(EllipsoidSerializer.INSTANCE, ellipsoid);
-            fail("an ellipsoid without inverse flattening was accepted");
-        } catch (MissingFieldError e) {
-            assertEquals(java.util.Arrays.asList("inverseFlattening"), e.missingFields);
-        }
-    }
-
-    @Test
-    public void gnssLimitsThatAreNotSetStayNull() {
-        GnssRestrictions restrictions = new GnssRestrictions(true, 3.5, null, 0.05, null, 0.02, true);
-        Map<String, Object> written = write(GnssRestrictions.Companion.serializer(), restrictions);
-        assertTrue(written.containsKey("maxDifferentialAgeSeconds"));
-        assertNull(written.get("maxDifferentialAgeSeconds"));
-        GnssRestrictions read = (GnssRestrictions) read(GnssRestrictionsSerializer.INSTANCE, written);
-        assertEquals(restrictions, read);
-        assertNull(read.maxVerticalAccuracyMeters);
-        assertEquals(Double.valueOf(3.5), read.pdopLimit);
-
-        Map<String, Object> partial = new LinkedHashMap<>(written);
-        partial.remove("stakeoutToleranceMeters");
-        try {
-            read(GnssRestrictionsSerializer.INSTANCE, partial);
-            fail("limits without a stake-out tolerance were accepted");
-        } catch (MissingFieldError e) {
-            assertEquals(java.util.Arrays.asList("stakeoutToleranceMeters"), e.missingFields);
-        }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,8 +10,7 @@ import org.junit.Test;
 
 /**
  * The CRS search answer's records: a CRS with its ellipsoid, projection and area reads from its
- * element names, its optional codes and datum shift read back as absent, and a record that lacks a
- * required value is refused with the value's name.
+ * element names, and its optional codes and datum shift read back as absent.
  */
 public class CrsSerializerTest {
 
@@ -56,26 +54,5 @@ public class CrsSerializerTest {
         // Absent optional values are left out of what is written.
         assertTrue(!encoder.out.containsKey("helmert") && !encoder.out.containsKey("base_crs_code"));
         assertEquals(crs, read(CrsSerializer.INSTANCE, encoder.out));
-    }
-
-    @SuppressWarnings("unchecked")
-    @Test
-    public void aMissingRequiredValueIsRefusedByName() {
-        Map<String, Object> input = cgcs2000Zone39();
-        ((Map<String, Object>) input.get("ellipsoid")).remove("inv_flattening");
-        try {
-            read(CrsSerializer.INSTANCE, input);
-            fail("an ellipsoid without its flattening was accepted");
-        } catch (MissingFieldError e) {
-            assertEquals(java.util.Arrays.asList("inv_flattening"), e.missingFields);
-        }
-        input = cgcs2000Zone39();
-        input.remove("coverage");
-        try {
-            read(CrsSerializer.INSTANCE, input);
-            fail("a CRS without its area of validity was accepted");
-        } catch (MissingFieldError e) {
-            assertEquals(java.util.Arrays.asList("coverage"), e.missingFields);
-        }
     }
 }

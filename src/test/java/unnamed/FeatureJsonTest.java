@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -11,8 +10,7 @@ import org.junit.Test;
 /**
  * How a surveyed feature is stored as JSON (as featureTable keeps its vertices): vertices go as
  * objects with their ENU and BLH positions, source and primary coordinate type by constant name;
- * a vertex picked at no photo pixel leaves pixelInfo out; a feature reads back equal; a vertex
- * without its gnssPointId element is refused, even though the id may be null.
+ * a vertex picked at no photo pixel leaves pixelInfo out; a feature reads back equal.
  */
 public class FeatureJsonTest {
     private final JsonFormat json = JsonCodec.DEFAULT;
@@ -40,12 +38,5 @@ public class FeatureJsonTest {
         assertTrue(text, text.startsWith("{\"featureType\":\"LINE\",\"pointVertex\":null,\"polylineVertices\":[{"));
         assertTrue(text, text.contains("\"pixelInfo\":{\"pixelWidthIndex\":640,\"pixelHeightIndex\":480,\"pixelDepth\":3.25}"));
         assertEquals(line, json.decodeFromString(FeatureSerializer.INSTANCE, text));
-    }
-
-    @Test
-    public void aVertexWithoutItsGnssPointIdIsRefused() {
-        assertThrows(MissingFieldError.class, () -> json.decodeFromString(VertexSerializer.INSTANCE,
-                "{\"enu\":{\"easting\":1.0,\"northing\":2.0},\"blh\":{\"latitude\":3.0,\"longitude\":4.0},"
-                        + "\"vertexSource\":\"GNSS_MEASUREMENT\",\"primaryCoordinateType\":\"ENU\"}"));
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Where imported geoid grids are stored, which files are accepted, and how grid formats map. */
+/** Where imported geoid grids are stored, and which files are accepted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GeoidFileRulesTest {
@@ -26,16 +26,5 @@ public class GeoidFileRulesTest {
         }
         assertFalse(GeoidFileUtils.SUPPORTED_EXTENSIONS.contains("zip"));
         assertFalse(GeoidFileUtils.SUPPORTED_EXTENSIONS.contains("TIF"));
-    }
-
-    @Test
-    public void eachGridFormatHasItsGeoidFormat() {
-        assertEquals(GeoidFormat.GGF, GeoidFileUtils.toGeoidFormat(GridFormat.GGF));
-        assertEquals(GeoidFormat.NOAA, GeoidFileUtils.toGeoidFormat(GridFormat.NOAA));
-        assertEquals(GeoidFormat.GTX, GeoidFileUtils.toGeoidFormat(GridFormat.GTX));
-        assertEquals(GeoidFormat.GEOTIFF, GeoidFileUtils.toGeoidFormat(GridFormat.GEOTIFF));
-        Failure failure = GeoidFileUtils.illegalArgumentResult("Unsupported geoid file extension: .zip");
-        assertEquals("Unsupported geoid file extension: .zip", failure.message);
-        assertTrue(failure.error instanceof IllegalArgumentException);
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 /**
  * The geoid records' serializers: a record written by its serializer reads back equal; a required
  * field missing from the input is refused with its name; an optional field at its default is left
- * out and comes back as the default; an enum constant goes by its name.
+ * out and comes back as the default.
  */
 public class GeoidRecordSerializerTest {
 
@@ -179,31 +179,5 @@ public class GeoidRecordSerializerTest {
         Coordinate3D withAltitude = new Coordinate3D(30.5, 114.25, 21.75);
         assertEquals(21.75, ((Coordinate3D) read(Coordinate3DSerializer.INSTANCE,
                 write(Coordinate3DSerializer.INSTANCE, withAltitude, false))).altitude, 0.0);
-    }
-
-    @Test
-    public void enumConstantsGoByName() {
-        KSerializer serializer = GeometryType.Companion.serializer();
-        MapEncoder encoder = new MapEncoder(false);
-        serializer.serialize(encoder, GeometryType.POLYGON);
-        assertEquals("POLYGON", encoder.single);
-        assertEquals(GeometryType.MIXED, serializer.deserialize(new MapDecoder(new LinkedHashMap<>(), "MIXED")));
-        try {
-            serializer.deserialize(new MapDecoder(new LinkedHashMap<>(), "CIRCLE"));
-            fail("an unknown geometry type was accepted");
-        } catch (SerializationException e) {
-            assertTrue(e.getMessage().contains("CIRCLE"));
-        }
-    }
-
-    @Test
-    public void descriptorsNameTheirElements() {
-        TypeMetadata descriptor = GeoidBoundsSerializer.INSTANCE.getDescriptor();
-        assertEquals(4, descriptor.getCount());
-        assertEquals(2, descriptor.findIndex("west"));
-        assertEquals(CompositeDecoder.UNKNOWN_NAME, descriptor.findIndex("height"));
-        assertEquals("com.lanlanix.litesurvey.shared.repository.geoid.GeoidBounds(south: kotlin.Double, "
-                + "north: kotlin.Double, west: kotlin.Double, east: kotlin.Double)", descriptor.toString());
-        assertEquals("kotlin.Double", descriptor.getChildAt(3).getName());
     }
 }

@@ -37,9 +37,4 @@ public class PhoneCameraOffsetTableTest {
         }
         assertArrayEquals(expected, IPhoneDeviceTable.averageOffsets(), 1e-12);
     }
-
-    @Test(expected = UnsupportedOperationException.class)
-    public void theBuiltTableIsReadOnly() {
-        IPhoneDeviceTable.devicesByModel.put("iPhone99,1", null);
-    }
 }

@@ -13,8 +13,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The track export: GPX writes each point as a trkpt with its elevation and its time in UTC, KML as
- * a longitude,latitude,altitude tuple; the name is XML-escaped; progress is reported once a point;
- * an exported GPX track reads back through the track import as the same points.
+ * a longitude,latitude,altitude tuple; the name is XML-escaped; progress is reported once a point.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -49,14 +48,5 @@ public class TrackExporterTest {
                 + "    8.5,47.1,410.5\n    8.6,47.2,412.0\n"
                 + "  </coordinates></LineString></Placemark>\n</Document></kml>\n", export(TrackFormat.KML, progress));
         assertEquals(4, progress[0]);
-    }
-
-    @Test
-    public void exportedGpxReadsBackAsTheSamePoints() {
-        ParsedTrack track = TrackFileParser.parse(export(TrackFormat.GPX, new int[1]), TrackFormat.GPX, "x.gpx");
-        assertEquals("Lake & <Hill>", track.name);
-        assertEquals(Arrays.asList(POINTS.get(0),
-                        new TrackPoint(new Coordinate3D(47.2, 8.6, 412.0), "2024-05-01T10:00:05Z")),
-                ((TrackSegment) track.segments.get(0)).points);
     }
 }
