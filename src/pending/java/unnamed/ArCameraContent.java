@@ -126,7 +126,7 @@ public abstract class ArCameraContent {
                 composer.updateRememberedValue(rememberedState2);
             }
             MutableValue mutableState2 = (MutableValue) rememberedState2;
-            LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(LocalsHolder.lifecycleOwnerLocal);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             boolean setupKeysChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(context) | (trackerFlags == 4 || ((allFlags & 8) != 0 && composer.changedInstance(depthTracker)));
             Object objRememberedValue7 = composer.rememberedValue();
             if (setupKeysChanged || objRememberedValue7 == empty) {

@@ -82,7 +82,7 @@ public final class ComposableRenderer implements Function3 {
             // 19 masks bits 0, 1 and 4. The body runs unless exactly bits 1 and 4 are set. For
             // example, 18 skips, while 20 or 19 runs.
             if (ui.shouldExecute(flags & 1, (flags & 19) != 18)) {
-               LayoutDir layoutDirection = (LayoutDir) ui.consume(UiLocals.localLayoutDirection);
+               LayoutDirection layoutDirection = (LayoutDirection) ui.consume(UiLocals.localLayoutDirection);
                DensityConverter density = (DensityConverter) ui.consume(UiLocals.localDensity);
                Object remembered = ui.rememberedValue();
                // Created once as 0 dp on first composition, then reused across recompositions as

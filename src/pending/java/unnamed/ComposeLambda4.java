@@ -900,7 +900,7 @@ public final class ComposeLambda4 implements TriFunction {
                composer12.updateRememberedValue(rememberedValue2);
             }
             ValueHandler lastPosition = (ValueHandler) rememberedValue2;
-            OffsetValue start = SharedDefaults.NAN_OFFSET;
+            PairVector start = SharedDefaults.NAN_OFFSET;
             // Both remembered callbacks are wrapped in one draw lambda and applied to the incoming
             // modifier. That modifier, not Unit, is the result.
             ComposeModifier composeModifier2 = SdkUtils.applyDrawModifier(composeModifier, new DrawLambda(delta, lastPosition, 23));

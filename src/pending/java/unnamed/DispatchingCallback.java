@@ -179,7 +179,7 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
                     ImageFrame image = reader.acquireLatestImage();
                     if (image != null) {
                         FrameRingBuffer buffer = owner.frameBuffer;
-                        FrameInfo info = image.getImageInfo();
+                        lc3 info = image.getImageInfo();
                         CaptureResultInfo result;
                         if (info instanceof CameraFrameInfo) {
                             result = ((CameraFrameInfo) info).captureResult;

@@ -65,7 +65,7 @@ public final class DispatchingThunk implements ResourceProvider {
                         if (!playbackListener.draining) {
                             playbackListener.draining = true;
                             try {
-                                ItemList queue = playbackListener.queue;
+                                VectorList queue = playbackListener.queue;
                                 Object[] entries = queue.content;
                                 int entryCount = queue.size;
                                 for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {

@@ -334,7 +334,7 @@ public final class EdgeOverscrollNode extends BaseNode implements DrawNode {
                     if (verticalActive) {
                         padding = 0.0f;
                     }
-                    LayoutDir layoutDirection = delegatingDrawScope.getLayoutDirection();
+                    LayoutDirection layoutDirection = delegatingDrawScope.getLayoutDirection();
                     AndroidCanvasDrawer androidCanvasDrawer = new AndroidCanvasDrawer();
                     androidCanvasDrawer.canvas = recordingCanvasBeginRecording;
                     long size = canvasScope.getSize();
@@ -342,7 +342,7 @@ public final class EdgeOverscrollNode extends BaseNode implements DrawNode {
                     // so the content draws into the recording canvas. The finally block restores
                     // all five even if drawing throws.
                     DensityConverter previousScope = canvasScope.context.getScope();
-                    LayoutDir previousTransform = canvasScope.context.getTransform();
+                    LayoutDirection previousTransform = canvasScope.context.getTransform();
                     CanvasOperations previousOverlay = canvasScope.context.getOverlay();
                     long previousTimestamp = canvasScope.context.getTimestamp();
                     DrawContext appRuntime = canvasScope.context;

@@ -35,7 +35,7 @@ public final class LazyValueProvider implements Function0 {
                 long packedValue2 = ((PackedSize) connectionFlowHolder.getValue()).packedValue;
                 return new PackedSize(packedValue2);
             case 2:
-                OffsetSpec defaults = SharedDefaults.NAN_OFFSET;
+                PairVector defaults = SharedDefaults.NAN_OFFSET;
                 long packedValue = ((PackedSize) connectionFlowHolder.getValue()).packedValue;
                 return new PackedSize(packedValue);
             // Cases 3 and default are true only for values above zero, so NaN and zero give false.

@@ -13,7 +13,7 @@ public final class LifecycleResumeObserver implements TaskHandler {
     * Resume is handled only when enabled. Stop is handled regardless of the enabled flag.
     */
    @Override
-   public void handle(LifecycleSource source, LifecycleEvent event) {
+   public void handle(LifecycleOwner source, LifecycleEvent event) {
       if (this.enabled && event == LifecycleEvent.ON_RESUME) {
          MapViewModel model = this.owner;
          model.startRecording();

@@ -367,7 +367,7 @@ public final class ResourceDisposer implements Disposable2 {
                 Launcher.launchAsync(CoroutineScopes.scopeOf(SchedulerDispatcher.INSTANCE), null, null, new ProcessAction(currentJob, tileCacheStore, null, 6), 3);
                 ((ScopeMap)controller.tileSources.cache).clear();
                 StateHolder2 stateHolder2 = (StateHolder2) controller.tileState.value;
-                stateHolder2.set(null, EmptyList.INSTANCE);
+                stateHolder2.updateState(null, EmptyList.INSTANCE);
                 break;
             }
             case 28: {

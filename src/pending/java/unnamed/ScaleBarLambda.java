@@ -11,7 +11,7 @@ public final class ScaleBarLambda extends SuspendLambdaBase implements Function2
     public final Map insets;
     public final DensityConverter density;
     public final float padding;
-    public final TextStyle2 label;
+    public final PhotoDraft label;
     public final float height;
     public final Function1 onLayout;
     public final float zoom;
@@ -21,7 +21,7 @@ public final class ScaleBarLambda extends SuspendLambdaBase implements Function2
     /**
      * The 2 passed to the base class is this lambda's arity.
      */
-    public ScaleBarLambda(DensityConverter density, float zoom, float padding, float barWidth, Function1 onLayout, TextStyle2 label, float minWidth, float height, MutableState expandedState, Map insets, Continuation3 completion) {
+    public ScaleBarLambda(DensityConverter density, float zoom, float padding, float barWidth, Function1 onLayout, PhotoDraft label, float minWidth, float height, MutableState expandedState, Map insets, Continuation3 completion) {
         super(2, completion);
         this.density = density;
         this.zoom = zoom;
@@ -80,7 +80,7 @@ public final class ScaleBarLambda extends SuspendLambdaBase implements Function2
             dashOffset = new Float(this.zoom - LayoutUtils.insetOf(metrics, (ExpandState)this.expandedState.getValue()) / this.density.getDensity2());
         }
 
-        String labelText = this.label.text;
+        String labelText = this.label.name;
         // minWidth and padding are divided by density; barWidth, height and zoom are passed
         // unchanged.
         float scaledMinWidth = this.minWidth / this.density.getDensity2();

@@ -127,7 +127,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                         String text = formatter.formatPattern(millis.longValue(), format.pattern, locale);
                         // The cursor is collapsed at the end of the text; a 10-character text
                         // gives the range 10 to 10.
-                        TextValue textInput = new TextValue(text, text.length() == 0 ? TextRangeHolder.EMPTY_RANGE : UiXmpUtils.packRange(text.length(), text.length()), 4);
+                        InputValue textInput = new InputValue(text, text.length() == 0 ? TextRangeHolder.EMPTY_RANGE : UiXmpUtils.packRange(text.length(), text.length()));
                         PaddingSpec padding = DateInputKt.fieldPadding;
                         state.setValue(textInput);
                     }

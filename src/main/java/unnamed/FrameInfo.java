@@ -7,12 +7,12 @@ import java.util.Map;
  * passed in.
  */
 public final class FrameInfo implements PlaceableResult {
-   public final PendingAction source;
+   public final Function1 source;
    public final int width;
    public final int height;
    public final Map metadata;
 
-   public FrameInfo(int width, int height, Map metadata, PendingAction source) {
+   public FrameInfo(int width, int height, Map metadata, Function1 source) {
       this.width = width;
       this.height = height;
       this.metadata = metadata;
@@ -24,7 +24,7 @@ public final class FrameInfo implements PlaceableResult {
    }
 
     @Override
-   public final PendingAction getAlignmentLinesOwner() {
+   public final Function1 getAlignmentLinesOwner() {
       return this.source;
    }
 
