@@ -100,7 +100,7 @@ public final class AnimatedDragHandler implements Function1 {
                 long eventId = counter.getValue();
                 DragEvent event = new DragEvent(eventId, this.source.getCurrentCamera(), false, false);
                 this.target.setValue(event);
-                CameraState startState = CameraState.create(CommonHelpers.toViewport(this.source.getCurrentCamera()), null, 0.0F, 0.0F, false, false, false, false, false, eventId, 0L, 3007);
+                CameraState startState = CameraState.copy(CommonHelpers.toViewport(this.source.getCurrentCamera()), null, 0.0F, 0.0F, false, false, false, false, false, eventId, 0L, 3007);
                 this.dispatcher.dispatch(startState, null, true);
             }
 
@@ -128,7 +128,7 @@ public final class AnimatedDragHandler implements Function1 {
                     // The position is clipped to the layout before it reaches onUpdate and the
                     // callback.
                     CameraPosition2 clippedPosition = CommonHelpers.clipViewport(CommonHelpers.offsetCenter(position, clamped, pack, this.duration, density), this.layout);
-                    CameraState state = CameraState.create(CommonHelpers.toViewport(clippedPosition), null, 0.0F, 0.0F, false, false, false, false, false, 0L, 0L, 4031);
+                    CameraState state = CameraState.copy(CommonHelpers.toViewport(clippedPosition), null, 0.0F, 0.0F, false, false, false, false, false, 0L, 0L, 4031);
                     this.onUpdate.invoke(state, null);
                     Function1 listener = (Function1) this.callback.getValue();
                     listener.invoke(new CameraPositionEvent(CommonHelpers.toViewport(clippedPosition)));

@@ -122,7 +122,7 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
                 // pass through unchanged.
                 if (request.animated) {
                     boolean ready = request.ready || isSurvey;
-                    effective = CameraState.copyWith(request, null, 0.0F, 0.0F, ready, false, false, false, false, 0L, 0L, 3551);
+                    effective = CameraState.copy(request, null, 0.0F, 0.0F, ready, false, false, false, false, 0L, 0L, 3551);
                 } else {
                     effective = request;
                 }
@@ -147,7 +147,7 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
                         if (logger.config.getSource().compareTo(info) <= 0) {
                             logger.log(info, "MapTiming",
                                     "camera-dispatch custom=" + ((CameraMode) cameraMode.getValue() == survey)
-                                    + " shape=" + (request.shape != null) + " reframe=" + request.reframe, null);
+                                    + " shape=" + (request.bounds != null) + " reframe=" + request.reframe, null);
                         }
                     }
                     CameraViewport current;
@@ -179,8 +179,8 @@ public final class CameraDispatchCoroutine extends SuspendLambdaBase implements 
                         MapGestureHandlers_androidKt.setMapBottomSheetOpen(outsideDismiss, false);
                         cameraMode.setValue(CameraMode.NATIVE);
                         pendingViewport.setValue(null);
-                        CameraState nativeRequest = CameraState.copyWith(MapUtils.toCameraState(target), null, 0.0F, 0.0F,
-                                effective.ready, effective.traceEnabled, false, false, false, effective.sequence, 0L, 2975);
+                        CameraState nativeRequest = CameraState.copy(MapUtils.toCameraState(target), null, 0.0F, 0.0F,
+                                effective.ready, effective.traceEnabled, false, false, false, effective.requestId, 0L, 2975);
                         this.$onCameraChange.invoke(nativeRequest, request);
                     } else {
                         // The custom limit follows the native one whenever the native one is

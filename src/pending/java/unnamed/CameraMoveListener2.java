@@ -20,7 +20,7 @@ public final class CameraMoveListener2 implements HuaweiMap.OnCameraMoveListener
    public final void onCameraMove() {
       CameraPosition cameraPosition = this.$map.getCameraPosition();
       this.$cameraPositionState.setValue(cameraPosition);
-      SizeInfo cameraState = CoordinateConverter2.toCameraState(cameraPosition, this.$useCompassBearing);
+      CameraState cameraState = CoordinateConverter2.toCameraState(cameraPosition, this.$useCompassBearing);
       StateHolder2 holder = this.$cameraStateHolder;
       holder.updateState(null, cameraState);
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraStateClosed extends CameraState {
+public final class CameraStateClosed extends CameraEvent {
     public final String cameraId;
     public final ErrorCode cameraErrorCode;
     public final CloseReason cameraClosedReason;

@@ -66,8 +66,8 @@ suspend fun applyCameraState(
     }
   )
 
-  // Following the target always jumps without animation, even when animate is set.
-  if (!cameraState.followTarget && cameraState.animate) {
+  // Following the target always jumps without animation, even when animated is set.
+  if (!cameraState.followTarget && cameraState.animated) {
     // Suspends until the map reports the animation finished or cancelled. The isActive check keeps
     // a second or late callback from resuming again.
     suspendCancellableCoroutine<Unit> { continuation ->
@@ -97,5 +97,5 @@ suspend fun applyCameraState(
   }
   lastPosition.value = position
   onEvent(CameraPositionEvent(convertCameraPosition(position, skipCoordinateConversion)))
-  onEvent(MapEvent(cameraState.mapLoadId))
+  onEvent(MapEvent(cameraState.frameId))
 }

@@ -434,7 +434,7 @@ public abstract class CommonUtils2 extends Launcher {
 
         if (result9 == null) return null;
 
-        Coordinate3D cameraCenterPt = result9.center;
+        Coordinate3D cameraCenterPt = result9.target;
         boolean equalsState = (object60.geometryType == FeatureType.POINT);
 
         if (equalsState) {

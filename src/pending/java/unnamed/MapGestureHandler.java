@@ -204,7 +204,7 @@ public final class MapGestureHandler implements Function1 {
                 if (pendingResult != null) {
                     CameraState cameraState = pendingResult.applied;
                     CameraState cameraState2 = pendingResult.target;
-                    if (cameraState2 != null && cameraState.isComplete) {
+                    if (cameraState2 != null && cameraState.traceEnabled) {
                         Logger3 logger3 = Logger3.INSTANCE;
                         LogSeverity logLevel = LogSeverity.Info;
                         if (logger3.config.getSource().compareTo(logLevel) <= 0) {

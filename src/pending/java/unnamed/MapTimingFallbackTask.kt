@@ -54,7 +54,7 @@ class MapTimingFallbackTask(
         val distance = surveyDistanceMeters.value
         val camera = CommonHelpers.toCameraState(
             position.copy(distanceMeters = distance ?: distanceConfig.defaultDistance())
-        ).copy(animate = false)
+        ).copy(animated = false)
         onAuthority(camera, null)
     }
 }

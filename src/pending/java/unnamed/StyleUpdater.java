@@ -43,7 +43,7 @@ public final class StyleUpdater implements Function1 {
                     null, 261799);
             return ChatState.a(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null,
                     null, null, null, null, null, false, new MediaValue(updatedState), false, false, null, null, null, false, null,
-                    false, false, null, SizeInfo.a(state.F, this.tint, 0.0F, 0.0F, false, false, false, false, false, 0L, 0L, 4094),
+                    false, false, null, CameraState.copy(state.F, this.tint, 0.0F, 0.0F, false, false, false, false, false, 0L, 0L, 4094),
                     null, false, null, null, null, false, null, null, false, -2097153, 1022);
         }
         // Non-media values return the same state instance, not a copy.

@@ -25,7 +25,7 @@ public final class TransformUpdateAction implements Function1 {
             case 0: {
                 ProfileModel profileModel = (ProfileModel) arg;
                 profileModel.getClass();
-                MapCameraState renderCamera = profileModel.camera;
+                CameraState renderCamera = profileModel.camera;
                 SheetOpenEvent command = (SheetOpenEvent) this.payload;
                 String workflowId = command.workflowId;
                 float viewportTopDp = command.viewportTopDp;
@@ -48,7 +48,7 @@ public final class TransformUpdateAction implements Function1 {
                                 && UiHelpers.equalsNullable(chatModel.workflowId, workflowId)
                                 && UiHelpers.equalsNullable(featureSheetViewport.workflowId, workflowId)
                                 && profileModel.savedCamera == null) {
-                            MapCameraState baseCamera = ContextUtils.baseCameraOf(chatModel);
+                            CameraState baseCamera = ContextUtils.baseCameraOf(chatModel);
                             if (baseCamera != null) {
                                 GeoBounds cameraBounds = baseCamera.bounds;
                                 CameraPosition2 mappedCenter = null;
@@ -66,14 +66,14 @@ public final class TransformUpdateAction implements Function1 {
                                 }
                                 Coordinate3D fitCenter = mappedCenter != null
                                         ? new Coordinate3D(mappedCenter.target.latitude, mappedCenter.target.longitude)
-                                        : baseCamera.center;
+                                        : baseCamera.target;
                                 // Zoom never increases here: the smaller of the current zoom and
                                 // the fitted zoom is kept. Opening the sheet may zoom out to show
                                 // the bounds but never zooms in.
                                 float nextZoom = mappedCenter != null
                                         ? Math.min(renderCamera.zoom, (float) mappedCenter.zoom)
                                         : renderCamera.zoom;
-                                MapCameraState nextCamera = MapCameraState.copy(
+                                CameraState nextCamera = CameraState.copy(
                                         renderCamera,
                                         fitCenter,
                                         nextZoom,
@@ -177,7 +177,7 @@ public final class TransformUpdateAction implements Function1 {
                             // Progress outside 0 to 1 is clamped, so overshoot lands exactly on
                             // the target camera.
                             float p0 = JobFactory.clamp(progress, 0.0f, 1.0f);
-                            MapCameraState cam = CommonHelpers.lerpCamera(sheetTransform.fromCamera, sheetTransform.toCamera, p0);
+                            CameraState cam = CommonHelpers.lerpCamera(sheetTransform.fromCamera, sheetTransform.toCamera, p0);
                             // At exactly 1 the target inset is used unchanged, with no
                             // interpolation rounding. Otherwise the inset is interpolated
                             // linearly; for example, from 100 to 300 at 0.25 gives 150.
@@ -251,8 +251,8 @@ public final class TransformUpdateAction implements Function1 {
                 ScaleBarContent command = (ScaleBarContent) this.payload;
                 String workflowId3 = command.workflowId;
                 FeatureSheetFrame frame = command.frame;
-                MapCameraState liveCamera = profileModel.camera;
-                MapCameraState frozenCamera = profileModel.frozenCamera;
+                CameraState liveCamera = profileModel.camera;
+                CameraState frozenCamera = profileModel.frozenCamera;
                 workflowId3.getClass();
 
                 Float targetBottomDp = frame.targetBottomDp;
@@ -291,13 +291,13 @@ public final class TransformUpdateAction implements Function1 {
                             ? new FeatureSheetViewport(workflowId3, currentBottomDp)
                             : profileModel.sheetViewport;
 
-                    MapCameraState baseCamera;
+                    CameraState baseCamera;
                     // While an animation runs, its original camera stays the base, so successive
                     // frames do not build on already moved cameras.
                     if (activeKeyboard != null) {
                         baseCamera = activeKeyboard.originalCamera;
                     } else {
-                        MapCameraState lockedBaseCamera = null;
+                        CameraState lockedBaseCamera = null;
                         // The base prefers a frozen camera with bounds, then a saved camera with
                         // bounds. A candidate without bounds is skipped.
                         if (frozenCamera != null && frozenCamera.bounds != null) {
@@ -315,7 +315,7 @@ public final class TransformUpdateAction implements Function1 {
                         // Without such a camera or a sheet inset, the base comes from the live
                         // camera.
                         if (lockedBaseCamera == null || sheetInsetDp == null) {
-                            baseCamera = MapCameraState.copy(
+                            baseCamera = CameraState.copy(
                                     liveCamera,
                                     null,
                                     0.0f,
@@ -337,7 +337,7 @@ public final class TransformUpdateAction implements Function1 {
                             int scaledHeight = (int) ((availableHeightDp - viewportTopDp2 - sheetInsetDp) * density);
                             // width in the high 32 bits, height in the low 32 bits, each at least 1
                             long scaledSize = (scaledHeight < 1 ? 1 : scaledHeight) & 0xffffffffL | (long) (scaledWidth < 1 ? 1 : scaledWidth) << 32;
-                            baseCamera = MapCameraState.copy(
+                            baseCamera = CameraState.copy(
                                     CommonHelpers.toCamera(
                                             CommonHelpers.refit(
                                                     lockedBaseCamera,
@@ -364,7 +364,7 @@ public final class TransformUpdateAction implements Function1 {
                     // A new target is built only when there is no animation or the target inset
                     // changed. Otherwise the stored start and target cameras are reused.
                     if (activeKeyboard == null || activeKeyboard.targetInsetDp != targetInsetDp) {
-                        MapCameraState startCamera;
+                        CameraState startCamera;
                         if (activeKeyboard != null) {
                             // If the previous animation never reached its target, start from its
                             // last interpolated camera, so a reversed or retargeted motion
@@ -374,17 +374,17 @@ public final class TransformUpdateAction implements Function1 {
                             startCamera = null;
                         }
                         if (startCamera == null) {
-                            // Otherwise start from the frozen camera unless it is pending, else
-                            // from the live camera.
-                            MapCameraState preferredCamera = frozenCamera != null && !frozenCamera.pending ? frozenCamera : null;
+                            // Otherwise start from the frozen camera unless it still waits to be
+                            // reframed, else from the live camera.
+                            CameraState preferredCamera = frozenCamera != null && !frozenCamera.reframe ? frozenCamera : null;
                             startCamera = preferredCamera != null ? preferredCamera : liveCamera;
                         }
 
-                        MapCameraState targetCamera;
+                        CameraState targetCamera;
                         // For a zero target inset or an unknown target bottom, the target keeps
                         // the start camera's position and takes the base camera's zoom.
                         if (targetInsetDp == 0.0f || targetBottomDp == null) {
-                            targetCamera = MapCameraState.copy(
+                            targetCamera = CameraState.copy(
                                     startCamera,
                                     null,
                                     baseCamera.zoom,
@@ -399,7 +399,7 @@ public final class TransformUpdateAction implements Function1 {
                                     4013
                             );
                         } else {
-                            MapCameraState visibleCamera = ContextUtils.visibleCameraOf(chatModel, baseCamera);
+                            CameraState visibleCamera = ContextUtils.visibleCameraOf(chatModel, baseCamera);
                             // With no visible camera for this chat there is nothing to fit. No
                             // keyboard state is built, and the reset model is returned at once.
                             if (visibleCamera == null) {
@@ -459,10 +459,10 @@ public final class TransformUpdateAction implements Function1 {
                             int targetHeight = (int) (availableHeightDp - viewportTopDp2 - targetBottomDp);
                             // width in the high 32 bits, height in the low 32 bits, each at least 1
                             long targetSize = (long) (targetWidth < 1 ? 1 : targetWidth) << 32 | (targetHeight < 1 ? 1 : targetHeight) & 0xffffffffL;
-                            targetCamera = MapCameraState.copy(
+                            targetCamera = CameraState.copy(
                                     CommonHelpers.toCamera(
                                             CommonHelpers.refit(
-                                                    MapCameraState.copy(
+                                                    CameraState.copy(
                                                             visibleCamera,
                                                             null,
                                                             0.0f,
@@ -501,8 +501,8 @@ public final class TransformUpdateAction implements Function1 {
                         activeKeyboard = new KeyboardCameraState(workflowId3, baseCamera, startCamera, targetCamera, startInset, frame.targetInsetDp, frame.startInsetDp, startCamera);
                     }
 
-                    MapCameraState animationStartCamera = activeKeyboard.targetCamera;
-                    MapCameraState animationEndCamera = activeKeyboard.startCamera;
+                    CameraState animationStartCamera = activeKeyboard.targetCamera;
+                    CameraState animationEndCamera = activeKeyboard.startCamera;
                     float animationStartInsetDp = activeKeyboard.targetInsetDp;
                     float animationEndInsetDp = activeKeyboard.startInsetDp;
                     // t0 is how far the frame's inset has moved from the stored start inset toward
@@ -513,7 +513,7 @@ public final class TransformUpdateAction implements Function1 {
                             ? 1.0f
                             : JobFactory.clamp((startInsetDp - animationEndInsetDp) / insetSpan, 0.0f, 1.0f);
                     // t0 of 0 gives the stored start camera and 1 gives the target camera.
-                    MapCameraState interpolatedCamera = CommonHelpers.lerpCamera(
+                    CameraState interpolatedCamera = CommonHelpers.lerpCamera(
                             animationEndCamera,
                             animationStartCamera,
                             t0
