@@ -4,11 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+/**
+ * A Google tile viewport answer (TileViewportLoader reads it from the viewport endpoint): the
+ * imagery copyright and the rectangles (ZoomRegion) with the highest zoom served in each.
+ */
 public final class GoogleTileViewport {
    public final String copyright;
-   public final ArrayList zoomRegions;
+   public final List zoomRegions;
 
-   public GoogleTileViewport(String copyright, ArrayList zoomRegions) {
+   public GoogleTileViewport(String copyright, List zoomRegions) {
       this.copyright = copyright;
       this.zoomRegions = zoomRegions;
    }
@@ -23,7 +27,7 @@ public final class GoogleTileViewport {
       zoomLevels:
       while (-1 < currentZoom) {
          ArrayList regions = new ArrayList<>();
-         ArrayList zoomRegions = this.zoomRegions;
+         List zoomRegions = this.zoomRegions;
          int regionCount = zoomRegions.size();
          int j = 0;
          int i = 0;

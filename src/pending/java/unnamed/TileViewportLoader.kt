@@ -22,7 +22,7 @@ internal class TileViewportLoader(
      * The mutex is held across the cache lookup, the fetch and the cache update, so concurrent
      * loads run one at a time and never edit the cache at once.
      */
-    suspend fun load(): TileViewport =
+    suspend fun load(): GoogleTileViewport =
         source.mutex.withLock {
             val currentSession = source.resolveSession()
             // Out-of-range zoom is clamped, e.g. 25 becomes 22 and -1 becomes 0; the clamped value
@@ -65,21 +65,24 @@ internal class TileViewportLoader(
             val maxZoomRects =
                 json.getValue("maxZoomRects").jsonArray.map { rectElement ->
                     val rect = rectElement.jsonObject
-                    MaxZoomRect(
-                        contentRect =
+                    ZoomRegion(
+                        // contentRect
                             GoogleTileBounds(
-                                north = rect.getValue("north").jsonPrimitive.content.toDouble(),
-                                south = rect.getValue("south").jsonPrimitive.content.toDouble(),
-                                east = rect.getValue("east").jsonPrimitive.content.toDouble(),
-                                west = rect.getValue("west").jsonPrimitive.content.toDouble(),
+                                /* north */ rect.getValue("north").jsonPrimitive.content.toDouble(),
+                                /* south */ rect.getValue("south").jsonPrimitive.content.toDouble(),
+                                /* east */ rect.getValue("east").jsonPrimitive.content.toDouble(),
+                                /* west */ rect.getValue("west").jsonPrimitive.content.toDouble(),
                             ),
-                        maxZoom = rect.getValue("maxZoom").jsonPrimitive.int,
+                        // maxZoom
+                        rect.getValue("maxZoom").jsonPrimitive.int,
                     )
                 }
             val viewport =
-                TileViewport(
-                    copyright = json.getValue("copyright").jsonPrimitive.content,
-                    maxZoomRects = maxZoomRects,
+                GoogleTileViewport(
+                    // copyright
+                    json.getValue("copyright").jsonPrimitive.content,
+                    // maxZoomRects
+                    maxZoomRects,
                 )
             // Entries from other sessions are no longer usable
             source.cache.removeAll { it.sessionKey != currentSession }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reducer chosen by actionType. Cases 0 to 2 update a ProfileModel from sheet-open, sheet-progress
  * and frame events. Cases 3 and 4 update a PhotoImportState. Any other value updates a
- * FeatureRecord. The payload must be the event type its branch casts to, or a ClassCastException
+ * Feature (FeatureRecord in the first commit). The payload must be the event type its branch casts to, or a ClassCastException
  * follows.
  */
 public final class TransformUpdateAction implements Function1 {
@@ -601,9 +601,10 @@ public final class TransformUpdateAction implements Function1 {
             // Every actionType above 4 lands here. The payload must be a FeatureValueEvent, and
             // the arg gets no null check.
             default: {
-                FeatureRecord feature = (FeatureRecord) arg;
+                Feature feature = (Feature) arg;
                 FeatureValueEvent event3 = (FeatureValueEvent) this.payload;
-                FeatureRecord result7 = FeatureRecord.copy(
+                // Feature's copy: 32735 clears only bit 32, so the event's value becomes the remarks.
+                Feature result7 = Feature.copy(
                         feature,
                         null,
                         null,
