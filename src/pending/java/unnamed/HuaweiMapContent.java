@@ -605,7 +605,7 @@ public final class HuaweiMapContent implements TileProviderFactory {
                 renderer.renderMarker(selectedMarker, composer, 0);
             }
             composer.endGroup(false);
-            DeviceUiHelpers.mapOverlay(map, satellite, content, (CameraPosition) cameraPositionState.getValue(), insets,
+            MapDecorations.mapOverlay(map, satellite, content, (CameraPosition) cameraPositionState.getValue(), insets,
                     SizeModifiers.fillMax(base, 1.0F), composer, flag2 << 6 & 0x380 | 0x30000 | shiftedFlag & 0xe000);
             composer.endGroup(false);
         } else {

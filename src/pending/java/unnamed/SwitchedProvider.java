@@ -194,67 +194,9 @@ public final class SwitchedProvider implements Function0 {
             descriptor.classAnnotations = annotationList;
             return descriptor;
          }
-         case 18: {
-            // Kinds 18 to 28 and default hand out the single route serializers on their own. Their
-            // names must match the ones used in case 17.
-            AboutRoute about = AboutRoute.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.About", about, annotations);
-         }
-         case 19: {
-            AntennaHeightRoute antennaHeight = AntennaHeightRoute.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.AntennaHeight", antennaHeight, annotations);
-         }
-         case 20: {
-            DeviceInformation deviceInformation = DeviceInformation.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.DeviceInformation", deviceInformation, annotations);
-         }
-         case 21: {
-            GnssCorrections gnssCorrections = GnssCorrections.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.GnssCorrections", gnssCorrections, annotations);
-         }
-         case 22: {
-            LanguageRoute language = LanguageRoute.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Language", language, annotations);
-         }
-         case 23: {
-            MapMode map = MapMode.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Map", map, annotations);
-         }
-         case 24: {
-            MeasurementSettingsRoute measurementSettings = MeasurementSettingsRoute.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.MeasurementSettings", measurementSettings, annotations);
-         }
-         case 25: {
-            NumberDisplayRoute numberDisplay = NumberDisplayRoute.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.NumberDisplay", numberDisplay, annotations);
-         }
-         case 26:
-            // Kind 26 delegates to ProjectDetailTab's own serializer.
-            return ProjectDetailTab.Companion.serializer();
-         case 27: {
-            Projects projects = Projects.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Projects", projects, annotations);
-         }
-         case 28: {
-            SatelliteInfoRoute satelliteInfo = SatelliteInfoRoute.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.SatelliteInfo", satelliteInfo, annotations);
-         }
-         // Also reached for any kind above 28.
-         default: {
-            SettingsDestination settings = SettingsDestination.INSTANCE;
-            Annotation[] annotations = new Annotation[0];
-            return new SingletonSerializer("com.lanlanix.litesurvey.shared.route.AppRoute.Settings", settings, annotations);
-         }
+         // Kinds 18 and up (the single route serializers) moved unchanged into AppRouteSerializers.
+         default:
+            return new AppRouteSerializers(this.kind).invoke();
       }
    }
 }

@@ -35,7 +35,7 @@ public final class GnssCorrections extends RouteDefaults
     }
     
     static {
-        final SwitchedProvider j = new SwitchedProvider(21);
+        final AppRouteSerializers j = new AppRouteSerializers(21);
         // The serializer is built on the first serializer() call. Under concurrent first access it
         // may be built more than once, but one value is kept.
         lazySerializer = cz7.C(uz3.PUBLICATION, j);

@@ -27,14 +27,14 @@ public final class HuaweiMapContent2 implements Function2 {
                 // Bit 0 of content is forced on before spreadBits turns it into the flags for
                 // drawMapOverlay.
                 int iUpdateChangedFlags = MediaUtil.spreadBits(content | 1);
-                DeviceUiHelpers.mapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer, iUpdateChangedFlags);
+                MapDecorations.mapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer, iUpdateChangedFlags);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = MediaUtil.spreadBits(content | 1);
-                DeviceUiHelpers.mapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer2, iUpdateChangedFlags2);
+                MapDecorations.mapOverlay(this.$map, $animate, $mapProperties, $mapCameraPosition, $mapUiSettings, $modifier, composer2, iUpdateChangedFlags2);
                 return unit;
             }
         }

@@ -34,7 +34,7 @@ public final class Projects extends RouteDefaults {
     }
 
     static {
-        SwitchedProvider switchedProvider = new SwitchedProvider(27);
+        AppRouteSerializers switchedProvider = new AppRouteSerializers(27);
         // The serializer is created lazily, on the first serializer() call, not when the class
         // loads.
         lazySerializer = BundleFactory.lazy(LazyMode.PUBLICATION, switchedProvider);

@@ -35,7 +35,7 @@ public final class DeviceInformation extends RouteDefaults {
 
     static {
         // The serializer is built on the first serializer() call, not at class load.
-        SwitchedProvider provider = new SwitchedProvider(20);
+        AppRouteSerializers provider = new AppRouteSerializers(20);
         serializerLazy = BundleFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 }

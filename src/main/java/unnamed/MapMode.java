@@ -31,7 +31,7 @@ public final class MapMode extends RouteDefaults {
     }
 
     static {
-        SwitchedProvider provider = new SwitchedProvider(23);
+        AppRouteSerializers provider = new AppRouteSerializers(23);
         // The serializer is created on first use. In PUBLICATION mode, concurrent callers may run
         // the provider more than once, but all of them see one published value.
         LAZY_SERIALIZER = BundleFactory.lazy(LazyMode.PUBLICATION, provider);

@@ -10,7 +10,7 @@ public final class SettingsDestination extends RouteDefaults {
     public static final Selectable serializerLazy;
 
     static {
-        SwitchedProvider provider = new SwitchedProvider(29);
+        AppRouteSerializers provider = new AppRouteSerializers(29);
         // PUBLICATION mode lets several threads compute the serializer at once, and one of the
         // results is kept.
         serializerLazy = BundleFactory.lazy(LazyMode.PUBLICATION, provider);
