@@ -9,12 +9,27 @@ package unnamed;
  */
 public interface NodeUpdater extends NodeSetter {
 
+    /**
+     * Skips the work only when recomposing with a key equal to the remembered one. The new key is
+     * remembered before the function is applied.
+     * (Moved unchanged out of the pending ComposeHelpers2, where its callers named it.)
+     */
+    static void updateIfChanged(Function2 suspendFunction2, Composer composer, Object key) {
+        if (!composer.inserting && UiHelpers.equalsNullable(composer.rememberedValue(), key)) {
+            return;
+        }
+        composer.updateRememberedValue(key);
+        composer.apply(suspendFunction2, key);
+    }
+
     /** Runs setter on the current node with value when inserting or when value changed. */
     static void set(Function2 setter, Composer composer, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(setter, value);
-        }
+        updateIfChanged(setter, composer, value);
+    }
+
+    /** set under the name other callers use for setting a node property. */
+    static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
     }
 
     /** set under the name other callers use. */
@@ -36,6 +51,18 @@ public interface NodeUpdater extends NodeSetter {
     }
 
     static void finishKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    static void syncCompositeKey(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    static void syncKeyHash(Composer composer) {
+        applyKeyHash(composer);
+    }
+
+    static void applyPendingHash(Composer composer) {
         applyKeyHash(composer);
     }
 

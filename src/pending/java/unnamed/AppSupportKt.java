@@ -56,14 +56,14 @@ public abstract class AppSupportKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(Updaters.setMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers2.updateIfChanged(Updaters.setCompositionLocals, composer, localMap);
+            NodeUpdater.updateIfChanged(Updaters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.updateIfChanged(Updaters.setCompositionLocals, composer, localMap);
             NodeSetter setCompositeHash = Updaters.setCompositeHash;
             // The composite hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 HashCombiner.updateNodeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
-            ComposeHelpers2.updateIfChanged(Updaters.setModifier, composer, modifier);
+            NodeUpdater.updateIfChanged(Updaters.setModifier, composer, modifier);
             LayoutContent.emit(6, scaffoldContent, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -158,11 +158,11 @@ public abstract class ArCameraContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, composer, layoutPolicy);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setDensity, composer, localMapCurrentCompositionLocalMap);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, composer, modifierMaterializeModifier);
+            NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, composer, layoutPolicy);
+            NodeUpdater.updateIfChanged(NodeSetters.setDensity, composer, localMapCurrentCompositionLocalMap);
+            NodeUpdater.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer, modifierMaterializeModifier);
             // The scene is composed only with camera permission granted and the first flag true.
             // Otherwise an empty group with another key is emitted.
             if (zCheckCameraPermission && ((Boolean) mutableState.getValue()).booleanValue()) {

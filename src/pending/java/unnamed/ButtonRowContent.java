@@ -43,12 +43,12 @@ public final class ButtonRowContent implements Function3 {
                }
 
                // Each node property is applied only when it differs from the value set last time.
-               ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-               ComposeHelpers2.updateIfChanged(NodeSetters.setLocals, composer, locals);
+               NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+               NodeUpdater.updateIfChanged(NodeSetters.setLocals, composer, locals);
                Integer hash = keyHash;
-               ComposeHelpers2.updateIfChanged(NodeSetters.setKeyHash, composer, hash);
-               ComposeHelpers2.applyEffect(composer);
-               ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, composer, materialized);
+               NodeUpdater.updateIfChanged(NodeSetters.setKeyHash, composer, hash);
+               NodeUpdater.applyEffect(composer);
+               NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer, materialized);
                // Each row is clickable and runs its own action; first drives the upper row.
                Modifier firstClickable = ComposeUiUtils.applyScrollable(empty, false, null, null, this.first, 15);
                ComposeUtils.emptyTransform(SharedComposables.firstHeadline, firstClickable, SharedComposables.firstLeading, null, composer, 24582, 492);
@@ -81,12 +81,12 @@ public final class ButtonRowContent implements Function3 {
                   composer.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-               ComposeHelpers2.updateIfChanged(NodeSetters.setLocals, composer, locals);
+               NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+               NodeUpdater.updateIfChanged(NodeSetters.setLocals, composer, locals);
                Integer hash = keyHash;
-               ComposeHelpers2.updateIfChanged(NodeSetters.setKeyHash, composer, hash);
-               ComposeHelpers2.applyEffect(composer);
-               ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, composer, materialized);
+               NodeUpdater.updateIfChanged(NodeSetters.setKeyHash, composer, hash);
+               NodeUpdater.applyEffect(composer);
+               NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer, materialized);
                // Buttons are at least 56 tall and span the full width.
                Modifier firstButton = SizeModifier.heightIn(SizeModifier.fillMaxWidth(empty, 1.0F), 56.0F, 0.0F, 2);
                ComposableLambdaHolder firstContent = ComposeUiUtils.animationSpec4;

@@ -90,11 +90,11 @@ public final class CapturedLambda implements Function3 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeHelpers2.updateIfChanged(measurePolicySetter, composer, rowPolicy);
-                        ComposeHelpers2.updateIfChanged(localMapSetter, composer, localMap);
-                        ComposeHelpers2.updateIfChanged(keyHashSetter, composer, Integer.valueOf(keyHash));
-                        ComposeHelpers2.applyEffect(composer);
-                        ComposeHelpers2.updateIfChanged(modifierSetter, composer, rowModifier);
+                        NodeUpdater.updateIfChanged(measurePolicySetter, composer, rowPolicy);
+                        NodeUpdater.updateIfChanged(localMapSetter, composer, localMap);
+                        NodeUpdater.updateIfChanged(keyHashSetter, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.applyEffect(composer);
+                        NodeUpdater.updateIfChanged(modifierSetter, composer, rowModifier);
                         ThemeLocal themeLocal = LocalContent.themeTokens;
                         TextFieldRenderer.renderAnnotated(firstText, null, ((ThemeTokens) composer.consume(themeLocal)).textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle3, composer, 0, 0, 262138);
                         TextFieldRenderer.renderAnnotated(secondText, null, ((ThemeTokens) composer.consume(themeLocal)).textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle3, composer, 0, 0, 262138);
@@ -116,11 +116,11 @@ public final class CapturedLambda implements Function3 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeHelpers2.updateIfChanged(measurePolicySetter, composer, columnPolicy);
-                        ComposeHelpers2.updateIfChanged(localMapSetter, composer, localMap);
-                        ComposeHelpers2.updateIfChanged(keyHashSetter, composer, Integer.valueOf(keyHash));
-                        ComposeHelpers2.applyEffect(composer);
-                        ComposeHelpers2.updateIfChanged(modifierSetter, composer, columnModifier);
+                        NodeUpdater.updateIfChanged(measurePolicySetter, composer, columnPolicy);
+                        NodeUpdater.updateIfChanged(localMapSetter, composer, localMap);
+                        NodeUpdater.updateIfChanged(keyHashSetter, composer, Integer.valueOf(keyHash));
+                        NodeUpdater.applyEffect(composer);
+                        NodeUpdater.updateIfChanged(modifierSetter, composer, columnModifier);
                         ThemeLocal themeLocal = LocalContent.themeTokens;
                         TextFieldRenderer.renderAnnotated(firstText, null, ((ThemeTokens) composer.consume(themeLocal)).textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle3, composer, 0, 0, 262138);
                         TextFieldRenderer.renderAnnotated(secondText, null, ((ThemeTokens) composer.consume(themeLocal)).textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle3, composer, 0, 0, 262138);
@@ -166,11 +166,11 @@ public final class CapturedLambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeHelpers2.updateIfChanged(measurePolicySetter, composer, columnPolicy);
-                    ComposeHelpers2.updateIfChanged(localMapSetter, composer, columnLocalMap);
-                    ComposeHelpers2.updateIfChanged(keyHashSetter, composer, Integer.valueOf(columnKeyHash));
-                    ComposeHelpers2.applyEffect(composer);
-                    ComposeHelpers2.updateIfChanged(modifierSetter, composer, columnModifier);
+                    NodeUpdater.updateIfChanged(measurePolicySetter, composer, columnPolicy);
+                    NodeUpdater.updateIfChanged(localMapSetter, composer, columnLocalMap);
+                    NodeUpdater.updateIfChanged(keyHashSetter, composer, Integer.valueOf(columnKeyHash));
+                    NodeUpdater.applyEffect(composer);
+                    NodeUpdater.updateIfChanged(modifierSetter, composer, columnModifier);
                     ComposeModifier headerRowWidth = SizeModifier.fillWidth(modifier, 1.0f);
                     VerticalAlign centerAlign = Alignments.centerVertically;
                     RowLayoutResult headerRowPolicy = RowMeasurer.measurePolicy(CoroutineBluetoothUtils.spaceBetween, centerAlign, composer, 54);
@@ -183,10 +183,10 @@ public final class CapturedLambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeHelpers2.updateIfChanged(measurePolicySetter, composer, headerRowPolicy);
-                    ComposeHelpers2.updateIfChanged(localMapSetter, composer, headerRowLocalMap);
+                    NodeUpdater.updateIfChanged(measurePolicySetter, composer, headerRowPolicy);
+                    NodeUpdater.updateIfChanged(localMapSetter, composer, headerRowLocalMap);
                     NodeKeyHelper.updateKeyHash(headerRowKeyHash, composer, keyHashSetter, composer);
-                    ComposeHelpers2.updateIfChanged(modifierSetter, composer, headerRowModifier);
+                    NodeUpdater.updateIfChanged(modifierSetter, composer, headerRowModifier);
                     // The same entries list decides both the title text and whether the body is
                     // drawn.
                     List entries = drawUiState.entries;
@@ -229,10 +229,10 @@ public final class CapturedLambda implements Function3 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeHelpers2.updateIfChanged(measurePolicySetter, composer, bodyPolicy);
-                        ComposeHelpers2.updateIfChanged(localMapSetter, composer, bodyLocalMap);
+                        NodeUpdater.updateIfChanged(measurePolicySetter, composer, bodyPolicy);
+                        NodeUpdater.updateIfChanged(localMapSetter, composer, bodyLocalMap);
                         NodeKeyHelper.updateKeyHash(bodyKeyHash, composer, keyHashSetter, composer);
-                        ComposeHelpers2.updateIfChanged(modifierSetter, composer, bodyModifier);
+                        NodeUpdater.updateIfChanged(modifierSetter, composer, bodyModifier);
                         // Details show when they are requested or when drawUiState already has
                         // them.
                         if (drawUiState.showDetails || drawUiState.hasDetails()) {
@@ -271,10 +271,10 @@ public final class CapturedLambda implements Function3 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeHelpers2.updateIfChanged(measurePolicySetter, composer, valuesPolicy);
-                        ComposeHelpers2.updateIfChanged(localMapSetter, composer, valuesLocalMap);
+                        NodeUpdater.updateIfChanged(measurePolicySetter, composer, valuesPolicy);
+                        NodeUpdater.updateIfChanged(localMapSetter, composer, valuesLocalMap);
                         NodeKeyHelper.updateKeyHash(valuesKeyHash, composer, keyHashSetter, composer);
-                        ComposeHelpers2.updateIfChanged(modifierSetter, composer, valuesModifier);
+                        NodeUpdater.updateIfChanged(modifierSetter, composer, valuesModifier);
                         UiHelpers3.valueRow(firstLabel, drawUiState.firstValue, drawUiState.firstExtra, composer, 0);
                         // The second value row shows only for polygons.
                         if (drawUiState.kind == GeometryKind.POLYGON) {
@@ -300,10 +300,10 @@ public final class CapturedLambda implements Function3 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeHelpers2.updateIfChanged(measurePolicySetter, composer, buttonRowPolicy);
-                        ComposeHelpers2.updateIfChanged(localMapSetter, composer, buttonRowLocalMap);
+                        NodeUpdater.updateIfChanged(measurePolicySetter, composer, buttonRowPolicy);
+                        NodeUpdater.updateIfChanged(localMapSetter, composer, buttonRowLocalMap);
                         NodeKeyHelper.updateKeyHash(buttonRowKeyHash, composer, keyHashSetter, composer);
-                        ComposeHelpers2.updateIfChanged(modifierSetter, composer, buttonRowModifier);
+                        NodeUpdater.updateIfChanged(modifierSetter, composer, buttonRowModifier);
                         // Both buttons are disabled while drawUiState is busy.
                         boolean firstEnabled = !drawUiState.isBusy();
                         ShapeSpec shape = ShapeValues.defaultShape;
@@ -380,11 +380,11 @@ public final class CapturedLambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeHelpers2.updateIfChanged(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
-                    ComposeHelpers2.updateIfChanged(LayoutKeys.setLocalMap, composer, localMap);
-                    ComposeHelpers2.updateIfChanged(LayoutKeys.setKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposeHelpers2.applyEffect(composer);
-                    ComposeHelpers2.updateIfChanged(LayoutKeys.setModifier, composer, columnModifier);
+                    NodeUpdater.updateIfChanged(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.updateIfChanged(LayoutKeys.setLocalMap, composer, localMap);
+                    NodeUpdater.updateIfChanged(LayoutKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.applyEffect(composer);
+                    NodeUpdater.updateIfChanged(LayoutKeys.setModifier, composer, columnModifier);
                     String primaryText = uiState.primaryText;
                     // Both text-change handlers capture onEvent and are rebuilt when it changes.
                     boolean primaryChanged = composer.changed(onEvent);

@@ -59,12 +59,12 @@ public abstract class CasterScreenKt {
             } else {
                 composer.l0();
             }
-            ComposeHelpers2.updateIfChanged(NodeSetters.h, composer, rowPolicy);
-            ComposeHelpers2.updateIfChanged(NodeSetters.g, composer, ctx);
+            NodeUpdater.updateIfChanged(NodeSetters.h, composer, rowPolicy);
+            NodeUpdater.updateIfChanged(NodeSetters.g, composer, ctx);
             Integer boxedHash = hash;
-            ComposeHelpers2.updateIfChanged(NodeSetters.i, composer, boxedHash);
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(NodeSetters.f, composer, composedModifier);
+            NodeUpdater.updateIfChanged(NodeSetters.i, composer, boxedHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(NodeSetters.f, composer, composedModifier);
             // Inside this body the flag only chooses ak2.i over ak2.g in the text style.
             ip7 textStyle = ip7.a(((TypeScale) composer.k(LocalTypeScale.a)).j, 0L, 0L, resolvedEnableScroll ? ak2.i : ak2.g, null, null, 0L, 0, 0L, null, 16777211);
             // Text keeps its slot (dirty & 0xe). Color's slot is shifted left by 3 into the
@@ -378,15 +378,15 @@ public abstract class CasterScreenKt {
                 composer.l0();
             }
             NodeSetter setPolicy = NodeSetters.h;
-            ComposeHelpers2.updateIfChanged(setPolicy, composer, rowPolicy);
+            NodeUpdater.updateIfChanged(setPolicy, composer, rowPolicy);
             NodeSetter setCtx = NodeSetters.g;
-            ComposeHelpers2.updateIfChanged(setCtx, composer, ctx);
+            NodeUpdater.updateIfChanged(setCtx, composer, ctx);
             Integer boxedHash = hash;
             NodeSetter setHash = NodeSetters.i;
-            ComposeHelpers2.updateIfChanged(setHash, composer, boxedHash);
-            ComposeHelpers2.applyEffect(composer);
+            NodeUpdater.updateIfChanged(setHash, composer, boxedHash);
+            NodeUpdater.applyEffect(composer);
             NodeSetter setModifier = NodeSetters.f;
-            ComposeHelpers2.updateIfChanged(setModifier, composer, rowModifier);
+            NodeUpdater.updateIfChanged(setModifier, composer, rowModifier);
             IconRenderer.a(CommonUtils2.getCellTowerIcon(), null, SizeModifier.m(base, 20.0F), theme.a, composer, 432, 0);
             Spacing.e(composer, SizeModifier.q(base, 16.0F));
             FloatBoolNode weight = new FloatBoolNode(1.0F, true);
@@ -400,10 +400,10 @@ public abstract class CasterScreenKt {
             } else {
                 composer.l0();
             }
-            ComposeHelpers2.updateIfChanged(setPolicy, composer, columnPolicy);
-            ComposeHelpers2.updateIfChanged(setCtx, composer, ctx1);
+            NodeUpdater.updateIfChanged(setPolicy, composer, columnPolicy);
+            NodeUpdater.updateIfChanged(setCtx, composer, ctx1);
             TextUtil.dispatchPair(hash1, composer, setHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, rowModifier1);
+            NodeUpdater.updateIfChanged(setModifier, composer, rowModifier1);
             String title = StringLookup.o((StringResource) CasterStrings.w.getValue(), composer, 0);
             ip7 titleStyle = ((TypeScale) composer.k(LocalTypeScale.a)).j;
             TextFieldRenderer.b(title, null, theme.a, 0L, ak2.g, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);

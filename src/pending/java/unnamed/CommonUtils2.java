@@ -997,14 +997,14 @@ public abstract class CommonUtils2 extends Launcher {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.updateIfChanged(NodeSetters.setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeHelpers2.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, keyHash);
 
-            ComposeHelpers2.applyEffect(composer);
+            NodeUpdater.applyEffect(composer);
 
-            ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer, materialized);
             Icon2 ic_language73 = AppHelpers.outlinedIconCacheB;
             // The icon is built on first use and kept in a static field, so later compositions
             // reuse the same instance.

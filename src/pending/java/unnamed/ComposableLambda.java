@@ -49,11 +49,11 @@ public final class ComposableLambda implements PairHandler {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.LOCALS, composer, localMap);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.KEY_HASH, composer, Integer.valueOf(hashCode));
-                    ComposeHelpers2.applyEffect(composer);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.MODIFIER, composer, materialized);
+                    NodeUpdater.updateIfChanged(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.updateIfChanged(NodeSetters.LOCALS, composer, localMap);
+                    NodeUpdater.updateIfChanged(NodeSetters.KEY_HASH, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.applyEffect(composer);
+                    NodeUpdater.updateIfChanged(NodeSetters.MODIFIER, composer, materialized);
                     VectorIcon icon = ViewModelScopes.heightIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Height", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -140,15 +140,15 @@ public final class ComposableRenderer implements Function3 {
                }
 
                NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-               ComposeHelpers2.updateIfChanged(setPolicy, ui, outerPolicy);
+               NodeUpdater.updateIfChanged(setPolicy, ui, outerPolicy);
                NodeSetter setLocals = NodeSetters.setLocals;
-               ComposeHelpers2.updateIfChanged(setLocals, ui, outerLocals);
+               NodeUpdater.updateIfChanged(setLocals, ui, outerLocals);
                Integer outerHashValue = outerHash;
                NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-               ComposeHelpers2.updateIfChanged(setHash, ui, outerHashValue);
-               ComposeHelpers2.applyPendingHash(ui);
+               NodeUpdater.updateIfChanged(setHash, ui, outerHashValue);
+               NodeUpdater.applyPendingHash(ui);
                NodeSetter setModifier = NodeSetters.setModifier;
-               ComposeHelpers2.updateIfChanged(setModifier, ui, outerMaterialized);
+               NodeUpdater.updateIfChanged(setModifier, ui, outerMaterialized);
 
                UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                ColumnPolicy columnPolicy = LayoutMeasurer.columnPolicy(LayoutHelpers.topArrangement, TextTypography.start, ui, 0);
@@ -162,10 +162,10 @@ public final class ComposableRenderer implements Function3 {
                   ui.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(setPolicy, ui, columnPolicy);
-               ComposeHelpers2.updateIfChanged(setLocals, ui, columnLocals);
+               NodeUpdater.updateIfChanged(setPolicy, ui, columnPolicy);
+               NodeUpdater.updateIfChanged(setLocals, ui, columnLocals);
                HashUpdater.updateCompositeHash(columnHash, ui, setHash, ui);
-               ComposeHelpers2.updateIfChanged(setModifier, ui, columnMaterialized);
+               NodeUpdater.updateIfChanged(setModifier, ui, columnMaterialized);
                // Both branches open and close a replace group with distinct keys. The slot layout
                // then stays aligned when items switch between loaded and not loaded.
                if (items instanceof LoadedItems) {
@@ -190,10 +190,10 @@ public final class ComposableRenderer implements Function3 {
                   ui.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(setPolicy, ui, iconPolicy);
-               ComposeHelpers2.updateIfChanged(setLocals, ui, iconLocals);
+               NodeUpdater.updateIfChanged(setPolicy, ui, iconPolicy);
+               NodeUpdater.updateIfChanged(setLocals, ui, iconLocals);
                HashUpdater.updateCompositeHash(iconHash, ui, setHash, ui);
-               ComposeHelpers2.updateIfChanged(setModifier, ui, iconMaterialized);
+               NodeUpdater.updateIfChanged(setModifier, ui, iconMaterialized);
                MapComposablesKt.LayersIcon(this.content, ui, 0);
                // These three ends close the icon box, the column and the outer box, in that order.
                ui.endGroup(true);
@@ -215,10 +215,10 @@ public final class ComposableRenderer implements Function3 {
                   ui.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(setPolicy, ui, buttonsPolicy);
-               ComposeHelpers2.updateIfChanged(setLocals, ui, buttonsLocals);
+               NodeUpdater.updateIfChanged(setPolicy, ui, buttonsPolicy);
+               NodeUpdater.updateIfChanged(setLocals, ui, buttonsLocals);
                HashUpdater.updateCompositeHash(buttonsHash, ui, setHash, ui);
-               ComposeHelpers2.updateIfChanged(setModifier, ui, buttonsMaterialized);
+               NodeUpdater.updateIfChanged(setModifier, ui, buttonsMaterialized);
                // The tilt button appears only when tracking is not UNAVAILABLE. It is disabled
                // when enabled is false.
                if (tracking != TrackingState2.UNAVAILABLE) {

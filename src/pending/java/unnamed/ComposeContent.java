@@ -87,11 +87,11 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_LOCALS, composer, locals);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-                    ComposeHelpers2.applyEffect(composer);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, modifierGroup);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.applyEffect(composer);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, modifierGroup);
                     String str = (String) snapshotFlow.getValue();
                     // The field receives the negation of enabled.
                     boolean fieldEnabled = !enabled;
@@ -126,10 +126,10 @@ public final class ComposeContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeHelpers2.updateIfChanged(NodeSetters.SET_LOCALS, composer, rowLocals);
+                        NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.updateIfChanged(NodeSetters.SET_LOCALS, composer, rowLocals);
                         GeneralUtils.dispatchPair(rowKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
-                        ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, rowModifierGroup);
+                        NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, rowModifierGroup);
                         // Chips sit in their own group inside the row node; the three endGroup
                         // calls below close this group, the row node and the expanded group, in
                         // that order.
@@ -195,11 +195,11 @@ public final class ComposeContent implements Function2 {
                     } else {
                         iconComposer.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, iconComposer, boxPolicy);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_LOCALS, iconComposer, boxLocals);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, iconComposer, Integer.valueOf(boxKeyHash));
-                    ComposeHelpers2.applyEffect(iconComposer);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, iconComposer, boxModifierGroup);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, iconComposer, boxPolicy);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_LOCALS, iconComposer, boxLocals);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, iconComposer, Integer.valueOf(boxKeyHash));
+                    NodeUpdater.applyEffect(iconComposer);
+                    NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, iconComposer, boxModifierGroup);
                     // Size is 37.714287 when enabled, 24 otherwise. The tint differs from
                     // fallbackColor only when enabled and expanded, and then picks one of two
                     // constants by whether highlightColor's luminance is below 0.5.

@@ -87,11 +87,11 @@ public final class ComposeContent2 implements Function2
                     else {
                         g6.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, g6, a);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.setLocals, g6, m);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.setCompositeKeyHash, g6, x);
-                    ComposeHelpers2.applyEffect(g6);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, g6, j);
+                    NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, g6, a);
+                    NodeUpdater.updateIfChanged(NodeSetters.setLocals, g6, m);
+                    NodeUpdater.updateIfChanged(NodeSetters.setCompositeKeyHash, g6, x);
+                    NodeUpdater.applyEffect(g6);
+                    NodeUpdater.updateIfChanged(NodeSetters.setModifier, g6, j);
                     // In case 0, flags holds a string resource id rather than bit flags.
                     TextFieldRenderer.renderText(ResourceStrings.stringResource(this.flags, g6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)g6.consume(TypographyLocals.current)).bodyStyle, g6, 0, 0, 131070);
                     final ComposeModifier d = SizeModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
@@ -106,10 +106,10 @@ public final class ComposeContent2 implements Function2
                     else {
                         g6.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, g6, a2);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.setLocals, g6, m2);
+                    NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, g6, a2);
+                    NodeUpdater.updateIfChanged(NodeSetters.setLocals, g6, m2);
                     CompositeKeyHelpers.applyCompositeKeyHash(x2, g6, NodeSetters.setCompositeKeyHash, g6);
-                    ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, g6, j2);
+                    NodeUpdater.updateIfChanged(NodeSetters.setModifier, g6, j2);
                     final Function1 content = this.content;
                     // Click handlers are remembered and rebuilt only when content changes or
                     // nothing is stored yet.

@@ -934,12 +934,12 @@ public abstract class ComposeHelpers extends Launcher {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
             Integer hash = keyHash;
-            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, hash);
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(ComposeNodeSetters.setModifier, composer, resolvedModifier);
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setModifier, composer, resolvedModifier);
             ProviderKey typographyKey = LocalTypography.KEY;
             // The title takes the label style and the theme's title colour, with the text's
             // changed bits passed through from dirty.

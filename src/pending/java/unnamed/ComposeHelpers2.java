@@ -209,27 +209,6 @@ public abstract class ComposeHelpers2 extends SerializerLookup {
         composer.apply(new ComposerAction(6), UnitObject.INSTANCE);
     }
 
-    /** applyEffect, under the names other callers use after setting the composite key hash. */
-    public static final void finishKeyHash(Composer composer) {
-        applyEffect(composer);
-    }
-
-    public static final void syncCompositeKey(Composer composer) {
-        applyEffect(composer);
-    }
-
-    public static final void syncKeyHash(Composer composer) {
-        applyEffect(composer);
-    }
-
-    public static final void applyKeyHash(Composer composer) {
-        applyEffect(composer);
-    }
-
-    public static final void applyPendingHash(Composer composer) {
-        applyEffect(composer);
-    }
-
     /**
      * The group key must stay the same across recompositions for the remembered factory to be
      * found again.
@@ -251,27 +230,6 @@ public abstract class ComposeHelpers2 extends SerializerLookup {
         stateHolder.registry = (SaveableRegistry) composer.consume(RegistryLocals.localRegistry);
         composer.endReplaceGroup(false);
         return stateHolder;
-    }
-
-    /**
-     * Skips the work only when recomposing with a key equal to the remembered one. The new key is
-     * remembered before the function is applied.
-     */
-    public static final void updateIfChanged(Function2 suspendFunction2, Composer composer, Object key) {
-        if (!composer.inserting && UiHelpers.equalsNullable(composer.rememberedValue(), key)) {
-            return;
-        }
-        composer.updateRememberedValue(key);
-        composer.apply(suspendFunction2, key);
-    }
-
-    /** updateIfChanged, under the names other callers use for setting a node property. */
-    public static final void setNodeValue(Function2 setter, Composer composer, Object value) {
-        updateIfChanged(setter, composer, value);
-    }
-
-    public static final void set(Function2 setter, Composer composer, Object value) {
-        updateIfChanged(setter, composer, value);
     }
 
     public static void checkCondition(String errorMessage, boolean condition) {

@@ -97,12 +97,12 @@ public final class ComposeLambda8 implements Function2 {
                   composer.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
                Integer updatedCurrentHash = hash;
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
-               ComposeHelpers2.applyEffect(composer);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
+               NodeUpdater.applyEffect(composer);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
                // Shows the alternate icon when flag is set, else the regular one, at 18 by 18.
                FlowUtils.image(ImagePainters.rememberResourcePainter(flag ? (NamedSetEntry) MapAppIcons.ALT_ICON.getValue() : (NamedSetEntry) MapAppIcons.ICON.getValue(), composer), "Google Maps",
                      SizeModifier.size(modifierRoot, 18.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -148,12 +148,12 @@ public final class ComposeLambda8 implements Function2 {
                   composer.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
                Integer updatedCurrentHash = hash;
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
-               ComposeHelpers2.applyEffect(composer);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
+               NodeUpdater.applyEffect(composer);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
                long tint;
                // The theme is read inside a keyed replace group per branch, so toggling flag swaps
                // groups instead of reusing the other branch's slots.
@@ -217,12 +217,12 @@ public final class ComposeLambda8 implements Function2 {
                   composer.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
                Integer updatedCurrentHash = hash;
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
-               ComposeHelpers2.applyEffect(composer);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
+               NodeUpdater.applyEffect(composer);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
                // A null location shows as pending, the same as a position still loading.
                LoadResult position = location != null ? location.position : LoadPending.INSTANCE;
                if (position instanceof LoadSuccess) {
@@ -357,12 +357,12 @@ public final class ComposeLambda8 implements Function2 {
                   composer.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCALS, composer, currentComposition);
                Integer updatedCurrentHash = hash;
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
-               ComposeHelpers2.applyEffect(composer);
-               ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, updatedCurrentHash);
+               NodeUpdater.applyEffect(composer);
+               NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
                // content is drawn inside the box, aligned top-start.
                ContentRenderer.render(0, content, composer, true);
             } else {

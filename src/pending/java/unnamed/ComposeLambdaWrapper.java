@@ -103,12 +103,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers2.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        ComposeHelpers2.set(NodeSetters.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeHelpers2.set(NodeSetters.SET_KEY_HASH, composer, integer);
-                        ComposeHelpers2.syncCompositeKey(composer);
-                        ComposeHelpers2.set(NodeSetters.SET_MODIFIER, composer, modifier);
+                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+                        NodeUpdater.syncCompositeKey(composer);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                         composer.end(true);
                         HandleState j1 = fieldState.getHandleState();
                         HandleState j2 = HandleState.None;

@@ -34,11 +34,11 @@ public interface ComposeRenderer {
         } else {
             composer.l0();
         }
-        ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicyRememberBox);
-        ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
-        ComposeHelpers2.updateIfChanged(NodeSetters.SET_COMPOUND_KEY_HASH, composer, Integer.valueOf(iHashCode));
-        ComposeHelpers2.applyEffect(composer);
-        ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierResolveModifierGroup);
+        NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicyRememberBox);
+        NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOSITION_LOCAL_MAP, composer, compositionLocalMap);
+        NodeUpdater.updateIfChanged(NodeSetters.SET_COMPOUND_KEY_HASH, composer, Integer.valueOf(iHashCode));
+        NodeUpdater.applyEffect(composer);
+        NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, composeModifierResolveModifierGroup);
         modifier4.invoke(SlotKeys.KEY, composer, 54);
         composer.q(true);
         composer.q(false);

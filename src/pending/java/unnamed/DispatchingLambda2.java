@@ -495,15 +495,15 @@ public final class DispatchingLambda2 implements Function2 {
                         composer13.useNode();
                     }
                     NodeUpdater setMeasurePolicy = NodeSetters.measurePolicy;
-                    ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, rowMeasurePolicy);
+                    NodeUpdater.updateIfChanged(setMeasurePolicy, composer13, rowMeasurePolicy);
                     NodeUpdater setCompositionLocals = NodeSetters.compositionLocals;
-                    ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic);
+                    NodeUpdater.updateIfChanged(setCompositionLocals, composer13, kslAtomic);
                     Integer valueOf2 = Integer.valueOf(hashResult);
                     NodeUpdater setHash = NodeSetters.compositeHash;
-                    ComposeHelpers2.updateIfChanged(setHash, composer13, valueOf2);
-                    ComposeHelpers2.applyEffect(composer13);
+                    NodeUpdater.updateIfChanged(setHash, composer13, valueOf2);
+                    NodeUpdater.applyEffect(composer13);
                     NodeUpdater setModifier = NodeSetters.modifier;
-                    ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod);
+                    NodeUpdater.updateIfChanged(setModifier, composer13, resolvedMod);
                     GnssComposablesKt.weightText(Awaiter.resolveString((StringResource) LabelHolder.weightLabelState.getValue(), composer13, 0), 1.2f, TextTypography.labelStyle, composer13, 3462);
                     float f2 = 3.0f;
                     // The weight is the constant 3, so the check never fails. Values above
@@ -524,10 +524,10 @@ public final class DispatchingLambda2 implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, stackMeasurePolicy);
-                    ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic2);
+                    NodeUpdater.updateIfChanged(setMeasurePolicy, composer13, stackMeasurePolicy);
+                    NodeUpdater.updateIfChanged(setCompositionLocals, composer13, kslAtomic2);
                     MiscUtil.setCompositeHash(hashResult2, composer13, setHash, composer13);
-                    ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod2);
+                    NodeUpdater.updateIfChanged(setModifier, composer13, resolvedMod2);
                     String title = Awaiter.resolveString((StringResource) LabelRef.titleState.getValue(), composer13, 0);
                     TextStyle captionStyle = ((ThemeValues) composer13.consume(ThemeLocals.typographyLocal)).captionStyle;
                     TextWeight labelWeight = TextWeight.labelWeight;
@@ -543,10 +543,10 @@ public final class DispatchingLambda2 implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer13, rowMeasurePolicy2);
-                    ComposeHelpers2.updateIfChanged(setCompositionLocals, composer13, kslAtomic3);
+                    NodeUpdater.updateIfChanged(setMeasurePolicy, composer13, rowMeasurePolicy2);
+                    NodeUpdater.updateIfChanged(setCompositionLocals, composer13, kslAtomic3);
                     MiscUtil.setCompositeHash(hashResult3, composer13, setHash, composer13);
-                    ComposeHelpers2.updateIfChanged(setModifier, composer13, resolvedMod3);
+                    NodeUpdater.updateIfChanged(setModifier, composer13, resolvedMod3);
                     // A replace group wraps the loop because the number of labels changes with the
                     // set. The labels appear in the set's insertion order.
                     composer13.startReplaceGroup(-1297995899);

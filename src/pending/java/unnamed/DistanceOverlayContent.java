@@ -41,13 +41,13 @@ public final class DistanceOverlayContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, composer, renderCoverContent);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setDensity, composer, localMapCurrentCompositionLocalMap);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, composer, renderCoverContent);
+            NodeUpdater.updateIfChanged(NodeSetters.setDensity, composer, localMapCurrentCompositionLocalMap);
+            NodeUpdater.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
             // applyEffect sits between the key-hash and modifier setters, in the same order as the
             // other node setups here.
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, composer, modifierMaterializeModifier);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer, modifierMaterializeModifier);
             ComposeModifier boxModifier = BoxHelpers.height(BoxHelpers.fillWidth(Modifier3.DEFAULT, 1.0F), 64.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(TextTypography.centerAlignment, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -61,10 +61,10 @@ public final class DistanceOverlayContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setDensity, composer, localMapCurrentCompositionLocalMap2);
+            NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.updateIfChanged(NodeSetters.setDensity, composer, localMapCurrentCompositionLocalMap2);
             GeneralUtils.updateKeyHash(keyHash2, composer, NodeSetters.setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(NodeSetters.setModifier, composer, modifierMaterializeModifier2);
+            NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer, modifierMaterializeModifier2);
             Function1 function2 = this.contentBuilder;
             boolean zChanged = composer.changed(function2);
             Object objRememberedValue = composer.rememberedValue();

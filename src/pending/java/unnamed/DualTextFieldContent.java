@@ -50,11 +50,11 @@ public final class DualTextFieldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeHelpers2.set(NodeSetters.SET_LOCALS, composer, locals);
-            ComposeHelpers2.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            ComposeHelpers2.syncCompositeKey(composer);
-            ComposeHelpers2.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.syncCompositeKey(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             MutableState startField = this.startField;
             String startText = (String) startField.getValue();
             InputOptions startOptions = ListFactory.optionsFor(6);

@@ -402,11 +402,11 @@ public abstract class InfoCardRenderer {
             }
             // Policy, locals and hash are written before applyEffect and the modifier after it;
             // keep this order.
-            ComposeHelpers2.updateIfChanged(NodeSetters.SET_POLICY, composer, rowPolicy);
-            ComposeHelpers2.updateIfChanged(NodeSetters.SET_LOCALS, composer, locals);
-            ComposeHelpers2.updateIfChanged(NodeSetters.SET_HASH, composer, Integer.valueOf(compositionKey));
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolveModifierGroup);
+            NodeUpdater.updateIfChanged(NodeSetters.SET_POLICY, composer, rowPolicy);
+            NodeUpdater.updateIfChanged(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.updateIfChanged(NodeSetters.SET_HASH, composer, Integer.valueOf(compositionKey));
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolveModifierGroup);
             TextFieldRenderer.text(text, null, ((ThemeTokens) composer.k(LocalContent.tokens)).onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TypeScale) composer.k(TypeScaleLocals.CURRENT)).bodyStyle, 0L, 0L, Alignment.STRONG, null, null, 0L, 0, 0L, null, 16777211), composer, i2 & 14, 0, 131066);
             // Closes the node opened by c0, so every path through this branch must reach it.
             composer.q(true);

@@ -787,12 +787,12 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
             long j = ((ThemeTokens) composer.consume(LocalContent.key)).primary;
             // The icon is drawn at size 22 in the theme's primary color.
             IconComposable.Icon(icon2, null, XmpHelper.withRadius(SizeModifier.size(companion, 22.0f), 90.0f), j, composer, 432, 0);
@@ -1029,15 +1029,15 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // Here the composite key hash is compared with the remembered value and written only
             // on insertion or when it differs.
             if (composer.inserting || !UiHelpers.equalsNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashCombiner.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
             TextFieldRenderer.provideTextStyle(((ThemeScope) composer.consume(ThemeKeys.typographyKey)).defaultTextStyle, ComposableLambdaHolder.remember(865999929, new ComposableContentLambda(suspendFunction2, toggleColors, z, modifier4), composer), composer, 48);
             composer.endReplaceableGroup(true);
         } else {
@@ -1105,12 +1105,12 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
             TextStyle labelStyle = ((ThemeScope) composer.consume(ThemeKeys.typographyKey)).labelStyle;
             TextFieldRenderer.Text(str, SizeModifier.fillMaxWidth(companion, 1.0f), j, 0L, null, 0L, new TextFieldBlock(3), 0L, 0, false, 0, 0, labelStyle, composer,
                     i3 & 0xe | 0x30 | i3 << 3 & 0x380, 0, 130040);
@@ -1149,15 +1149,15 @@ public abstract class MapUiUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy);
             NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
-            ComposeHelpers2.updateIfChanged(setDensity, composer, m);
+            NodeUpdater.updateIfChanged(setDensity, composer, m);
             Integer keyHash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            ComposeHelpers2.updateIfChanged(setCompositeKeyHash, composer, keyHash);
-            ComposeHelpers2.applyEffect(composer);
+            NodeUpdater.updateIfChanged(setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(setModifier, composer, makeComposed);
             ComposeModifier fillMaxWidth2 = SizeModifier.fillMaxWidth(companion, 1.0f);
             // True when modifier2 was reported changed (0x100 within 0x380); then the
             // ModifierLambda wrapping it is rebuilt, otherwise the remembered one keeps serving
@@ -1180,10 +1180,10 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(setDensity, composer, m2);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            NodeUpdater.updateIfChanged(setDensity, composer, m2);
             GeneralUtils.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed2);
+            NodeUpdater.updateIfChanged(setModifier, composer, makeComposed2);
             // Copies the body style with FontWeightValue.labelWeight in place of its weight.
             TextStyle textStyle = TextStyle.create(((ThemeScope) composer.consume(ThemeKeys.typographyKey)).bodyStyle, 0L, 0L, FontWeightValue.labelWeight, null, null, 0L, 0, 0L, null, 16777211);
             LocalKey localKey = LocalContent.key;
@@ -1325,15 +1325,15 @@ public abstract class MapUiUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy);
             NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
-            ComposeHelpers2.updateIfChanged(setDensity, composer, m);
+            NodeUpdater.updateIfChanged(setDensity, composer, m);
             Integer keyHash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            ComposeHelpers2.updateIfChanged(setCompositeKeyHash, composer, keyHash);
-            ComposeHelpers2.applyEffect(composer);
+            NodeUpdater.updateIfChanged(setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(setModifier, composer, makeComposed);
             ComposeModifier fillMaxWidth2 = SizeModifier.fillMaxWidth(companion, 1.0f);
             // True when modifier2 was reported changed, which rebuilds the remembered
             // ModifierLambda used as the row's click handler.
@@ -1355,10 +1355,10 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(setDensity, composer, m2);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            NodeUpdater.updateIfChanged(setDensity, composer, m2);
             GeneralUtils.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed2);
+            NodeUpdater.updateIfChanged(setModifier, composer, makeComposed2);
             // StatusIcon receives 0 as its flag word, so it compares infoItem.status itself on
             // every composition.
             StatusIcon(infoItem.status, composer, 0);
@@ -1374,10 +1374,10 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy2);
-            ComposeHelpers2.updateIfChanged(setDensity, composer, m3);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, rememberMeasurePolicy2);
+            NodeUpdater.updateIfChanged(setDensity, composer, m3);
             GeneralUtils.applyCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, makeComposed3);
+            NodeUpdater.updateIfChanged(setModifier, composer, makeComposed3);
             String title = infoItem.title;
             LocalKey typographyKey = ThemeKeys.typographyKey;
             TextStyle create = TextStyle.create(((ThemeScope) composer.consume(typographyKey)).labelStyle, 0L, 0L, FontWeightValue.titleWeight, null, null, 0L, 0, 0L, null, 16777211);
@@ -1445,12 +1445,12 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
             FloatBoolNode floatBoolNode = new FloatBoolNode(1.0f, true);
             TextStyle labelStyle = ((ThemeScope) composer.consume(ThemeKeys.typographyKey)).labelStyle;
             TextFieldRenderer.Text(str, floatBoolNode, ((ThemeTokens) composer.consume(LocalContent.key)).onSurfaceText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i3 & 0xe, 0, 131064);
@@ -1495,12 +1495,12 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
             // 48 fills the trailing argument's field with 0x30, so TitleText skips comparing it.
             TitleText(screenState.title, ComposableLambdaHolder.remember(-1833125340, new SummaryLambda(screenState), composer), composer, 48, 0);
             LocalKey localKey = LocalContent.key;
@@ -1542,12 +1542,12 @@ public abstract class MapUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
             Integer keyHash = hashCode;
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
-            ComposeHelpers2.applyEffect(composer);
-            ComposeHelpers2.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
             ComposeModifier fillMaxHeight2 = SizeModifier.fillMaxHeight(companion, 1.0f);
             PaddingValues paddingValues = DurationConverter.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Rebuild condition: actionEntry reported changed (field value 4), or, for an entry

@@ -63,8 +63,8 @@ public final class MonthNavigationContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers2.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                        ComposeHelpers2.updateIfChanged(NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+                        NodeUpdater.updateIfChanged(NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
                         KeyHashSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         // The key hash is written on first insertion, or when the remembered value
                         // no longer equals the current hash.
@@ -73,7 +73,7 @@ public final class MonthNavigationContent implements Function2 {
                             NodeKeyHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer,
                                     currentCompositeKeyHash, setKeyHash);
                         }
-                        ComposeHelpers2.updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, materialized);
                         // The arrow icons are built once and cached.
                         Icon2 previousIcon = ComposeArUtils.keyboardArrowLeft;
                         if (previousIcon == null) {
@@ -151,15 +151,15 @@ public final class MonthNavigationContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers2.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeHelpers2.updateIfChanged(NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.updateIfChanged(NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
                         KeyHashSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         if (composer.inserting
                                 || !UiHelpers.equalsNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                             NodeKeyHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer,
                                     currentCompositeKeyHash, setKeyHash);
                         }
-                        ComposeHelpers2.updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, materialized);
                         // The block is remembered in this slot, so later recompositions reuse the
                         // same instance instead of allocating a new one.
                         Object semantics = composer.rememberedValue();

@@ -62,11 +62,11 @@ public final class PrivacyPolicyContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers2.set(NodeSetters.SET_MEASURE_POLICY, composerImpl, outerPolicy);
-                    ComposeHelpers2.set(NodeSetters.SET_LOCALS, composerImpl, locals);
-                    ComposeHelpers2.set(NodeSetters.SET_KEY_HASH, composerImpl, Integer.valueOf(keyHash));
-                    ComposeHelpers2.applyKeyHash(composerImpl);
-                    ComposeHelpers2.set(NodeSetters.SET_MODIFIER, composerImpl, outerModifier);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composerImpl, outerPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composerImpl, locals);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composerImpl, Integer.valueOf(keyHash));
+                    NodeUpdater.applyKeyHash(composerImpl);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composerImpl, outerModifier);
                     // Only the inner column scrolls, so the button and error text below stay
                     // outside the scrolling area.
                     Modifier3 scrollModifier = CommonUtils.scroll(new FloatBoolNode(1.0f, false), CommonUtils.rememberScrollState(composerImpl), true);
@@ -81,10 +81,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers2.set(NodeSetters.SET_MEASURE_POLICY, composerImpl, innerPolicy);
-                    ComposeHelpers2.set(NodeSetters.SET_LOCALS, composerImpl, innerLocals);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composerImpl, innerPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composerImpl, innerLocals);
                     KeyHashUpdater.update(innerKeyHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-                    ComposeHelpers2.set(NodeSetters.SET_MODIFIER, composerImpl, innerModifier);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composerImpl, innerModifier);
                     if (this.state.isDeclined) {
                         // Each branch opens its own keyed group and closes it before leaving,
                         // keeping start and end calls balanced.

@@ -57,12 +57,12 @@ public final class SearchBarContent implements Function2 {
                 }
                 // Each setter applies only when its value changed. applyEffect runs after the key
                 // hash and before the modifier.
-                ComposeHelpers2.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                ComposeHelpers2.updateIfChanged(NodeSetters.SET_LOCALS, composer, locals);
+                NodeUpdater.updateIfChanged(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.updateIfChanged(NodeSetters.SET_LOCALS, composer, locals);
                 final Integer n4 = hashCode;
-                ComposeHelpers2.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, n4);
-                ComposeHelpers2.applyEffect(composer);
-                ComposeHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolved);
+                NodeUpdater.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, n4);
+                NodeUpdater.applyEffect(composer);
+                NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolved);
                 final Icon2 icon = this.icon;
                 // Both branches open and close a replace group with distinct keys, so the group is
                 // present even when no icon is drawn.

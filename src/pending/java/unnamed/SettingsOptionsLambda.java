@@ -63,12 +63,12 @@ public final class SettingsOptionsLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposeHelpers2.updateIfChanged(NodeSetters.measurePolicy, composer, policy);
-               ComposeHelpers2.updateIfChanged(NodeSetters.locals, composer, locals);
+               NodeUpdater.updateIfChanged(NodeSetters.measurePolicy, composer, policy);
+               NodeUpdater.updateIfChanged(NodeSetters.locals, composer, locals);
                Integer hashValue = hash;
-               ComposeHelpers2.updateIfChanged(NodeSetters.hash, composer, hashValue);
-               ComposeHelpers2.applyEffect(composer);
-               ComposeHelpers2.updateIfChanged(NodeSetters.modifier, composer, resolvedModifier);
+               NodeUpdater.updateIfChanged(NodeSetters.hash, composer, hashValue);
+               NodeUpdater.applyEffect(composer);
+               NodeUpdater.updateIfChanged(NodeSetters.modifier, composer, resolvedModifier);
                // Each section is given a new lambda with the same state and callback, and its own
                // index from 1 to 5. The integer keys tell the remembered values apart, so each
                // must stay distinct and unchanged.

@@ -103,10 +103,10 @@ public abstract class TimelineUtils {
                composer.useNode();
             }
 
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.updateIfChanged(setCompositionLocals, composer, columnLocals);
             GeneralUtils.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, columnResolved);
+            NodeUpdater.updateIfChanged(setModifier, composer, columnResolved);
             int number = entry.number;
             // Throws NullPointerException if amountText is null.
             amountText.getClass();
@@ -150,10 +150,10 @@ public abstract class TimelineUtils {
                composer.useNode();
             }
 
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
-            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, labelRowLocals);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
+            NodeUpdater.updateIfChanged(setCompositionLocals, composer, labelRowLocals);
             GeneralUtils.applyCompositeKeyHash(labelRowKeyHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, labelRowModifier);
+            NodeUpdater.updateIfChanged(setModifier, composer, labelRowModifier);
             String currentText = GeneralUtils.concatThree(currentLabel, " ", unitSuffix);
             WeightedLayoutFactory rowScope = WeightedLayoutFactory.instance;
             // Both texts in the row get weight 1, so each takes half the width.
@@ -178,10 +178,10 @@ public abstract class TimelineUtils {
                composer.useNode();
             }
 
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, firstDetailRowPolicy);
-            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, firstDetailRowLocals);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, firstDetailRowPolicy);
+            NodeUpdater.updateIfChanged(setCompositionLocals, composer, firstDetailRowLocals);
             GeneralUtils.applyCompositeKeyHash(firstDetailRowKeyHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, firstDetailRowModifier);
+            NodeUpdater.updateIfChanged(setModifier, composer, firstDetailRowModifier);
             // No prefix is passed, and defaultsMask 8 makes drawDeltaText use a null label. The
             // first value is unsigned and the second is signed.
             drawDeltaText(entry.detailOne, false, rowScope.weight(1.0F, true), null, composer, 48, 8);
@@ -199,10 +199,10 @@ public abstract class TimelineUtils {
                composer.useNode();
             }
 
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, secondDetailRowPolicy);
-            ComposeHelpers2.updateIfChanged(setCompositionLocals, composer, secondDetailRowLocals);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, secondDetailRowPolicy);
+            NodeUpdater.updateIfChanged(setCompositionLocals, composer, secondDetailRowLocals);
             GeneralUtils.applyCompositeKeyHash(secondDetailRowKeyHash, composer, setCompositeKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, secondDetailRowModifier);
+            NodeUpdater.updateIfChanged(setModifier, composer, secondDetailRowModifier);
             // These two values are signed and carry the highlighted-dependent labels as prefixes.
             // defaultsMask is 0, so the labels are used as given.
             drawDeltaText(entry.detailThree, true, rowScope.weight(1.0F, true), thirdLabel, composer, 48, 0);

@@ -46,15 +46,15 @@ public abstract class UiXmpUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, content);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, content);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            ComposeHelpers2.updateIfChanged(setLocalMap, composer, currentLocalMap);
+            NodeUpdater.updateIfChanged(setLocalMap, composer, currentLocalMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeHelpers2.updateIfChanged(setKeyHash, composer, boxedKeyHash);
-            ComposeHelpers2.applyEffect(composer);
+            NodeUpdater.updateIfChanged(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.applyEffect(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeHelpers2.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.updateIfChanged(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
                 LayoutPreconditions.fail("invalid weight; must be greater than zero");
             }
@@ -71,10 +71,10 @@ public abstract class UiXmpUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy3);
-            ComposeHelpers2.updateIfChanged(setLocalMap, composer, compositeLocalMap2);
+            NodeUpdater.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy3);
+            NodeUpdater.updateIfChanged(setLocalMap, composer, compositeLocalMap2);
             NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers2.updateIfChanged(setModifier, composer, innerMaterialized);
+            NodeUpdater.updateIfChanged(setModifier, composer, innerMaterialized);
             UiModifier centerVerticallyIcon = SizeModifier.size(root, 24.0F);
             LayerInfoCompanion companion2 = LayerInfo.Companion;
             // Forwards only the layer's change bits (dirty & 0xe) and fixed flags for the size
