@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.content.res.Resources;
+import android.content.Context;
 
 /**
  * Small helpers of the UI code: Kotlin's Throwable.addSuppressed and Compose's stringResource.
@@ -16,8 +16,12 @@ public final class UiSupport {
         }
     }
 
-    /** The string of an Android string resource, read through the composition's resources. */
-    public static String stringResource(int id, Composer composer) {
-        return ((Resources) composer.consume(UiLocals.RESOURCES)).getString(id);
+    /**
+     * The configuration is read only to make the caller depend on it. The string is looked up
+     * again after a configuration change. (Moved unchanged out of the pending UiXmpUtils.)
+     */
+    public static final String stringResource(int id, Composer composer) {
+        composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
     }
 }

@@ -37,14 +37,14 @@ public final class ArSessionContent implements Function2 {
             } else {
                 composer.l0();
             }
-            NodeUpdater.updateIfChanged(ComposeSetters.h, composer, policy);
-            NodeUpdater.updateIfChanged(ComposeSetters.g, composer, locals);
-            IndexedByteLambda setKey = ComposeSetters.i;
+            NodeUpdater.updateIfChanged(NodeSetters.h, composer, policy);
+            NodeUpdater.updateIfChanged(NodeSetters.g, composer, locals);
+            IndexedByteLambda setKey = NodeSetters.i;
             // The key is written only on insert or when it differs from the stored value.
             if (composer.S || !Objects2.equalsNullable(composer.N(), Integer.valueOf(key))) {
                 HashCombiner.updateComposed(key, composer, key, setKey);
             }
-            NodeUpdater.updateIfChanged(ComposeSetters.f, composer, modifier);
+            NodeUpdater.updateIfChanged(NodeSetters.f, composer, modifier);
             boolean changed = composer.g(label);
             // The lambda is rebuilt only when the label changes or nothing is remembered yet, so
             // the modifier stays stable across recompositions.

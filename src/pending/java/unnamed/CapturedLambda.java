@@ -253,7 +253,7 @@ public final class CapturedLambda implements Function3 {
                                 composer.updateRememberedValue(secondHandler);
                             }
                             UiHelpers3.detailsSection(list, detailFirst, detailSecond, angleUnit, firstAction, (Function1) secondHandler, composer, 14376960);
-                            SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 6.0f));
+                            Spacers.spacer(composer, SizeModifier.height(modifier, 6.0f));
                             composer.end(false);
                         } else {
                             // This empty group keeps the branch keyed separately from the details
@@ -288,7 +288,7 @@ public final class CapturedLambda implements Function3 {
                         // This closes the values column. The button row below is a sibling inside
                         // the body column.
                         composer.end(true);
-                        SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 20.0f));
+                        Spacers.spacer(composer, SizeModifier.height(modifier, 20.0f));
                         ComposeModifier buttonRowWidth = SizeModifier.fillWidth(modifier, 1.0f);
                         RowLayoutResult buttonRowPolicy = RowMeasurer.measurePolicy(CoroutineBluetoothUtils.start, centerAlign, composer, 48);
                         int buttonRowKeyHash = Long.hashCode(composer.keyHash);
@@ -319,7 +319,7 @@ public final class CapturedLambda implements Function3 {
                             composer.updateRememberedValue(firstClick);
                         }
                         ListFactory.borderedButton((ClickAction) firstClick, firstButtonModifier, firstEnabled, shape, null, border, insets, ButtonContents.borderedLabel, composer, 817889328, 304);
-                        SetupScreensKt.spacer(composer, SizeModifier.width(modifier, 16.0f));
+                        Spacers.spacer(composer, SizeModifier.width(modifier, 16.0f));
                         boolean secondEnabled = !drawUiState.isBusy();
                         float buttonWeight = 1.0f;
                         if (!(1.0f > 0.0d)) {
@@ -338,7 +338,7 @@ public final class CapturedLambda implements Function3 {
                         }
                         ListFactory.filledButton((ClickAction) secondClick, secondButtonModifier, secondEnabled, shape, colors, null, null, null, ButtonContents.filledLabel, composer, 805306368, 480);
                         composer.end(true);
-                        SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 16.0f));
+                        Spacers.spacer(composer, SizeModifier.height(modifier, 16.0f));
                         // This closes the body column, then its keyed group.
                         composer.end(true);
                         composer.end(false);
@@ -415,7 +415,7 @@ public final class CapturedLambda implements Function3 {
                     Function1 onNext = (Function1) nextAction;
                     // A 12.0 spacer separates the primary field from the password field.
                     InfoCardRenderer.textField(primaryText, primaryOnChange, primaryLabel, primaryFieldModifier, null, null, primaryStyle, new InfoCardSlots(null, onNext, null, 59), null, composer, 1572864, 304);
-                    SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifier.height(modifier, 12.0f));
                     String password = uiState.password;
                     boolean secondaryChanged = composer.changed(onEvent);
                     Object secondaryChange = composer.rememberedValue();

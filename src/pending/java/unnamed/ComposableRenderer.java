@@ -177,7 +177,7 @@ public final class ComposableRenderer implements Function3 {
                   ui.endGroup(false);
                }
 
-               SetupScreensKt.spacer(ui, SizeModifiers.height(base, 16.0F));
+               Spacers.spacer(ui, SizeModifiers.height(base, 16.0F));
                UiModifier iconModifier = DurationConverter.padding(SizeModifiers.fillMaxSize(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(TextTypography.centerStart, false);
                int iconHash = Long.hashCode(ui.compoundKeyHash);

@@ -740,7 +740,7 @@ public abstract class ComposeArUtils {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, rowMaterialized);
             StatusIcon(layer, SizeModifier.size(base, 28.0F), composer, layerDirty | 0x30);
-            SetupScreensKt.spacer(composer, SizeModifier.width(base, 16.0F));
+            Spacers.spacer(composer, SizeModifier.width(base, 16.0F));
             FloatBoolNode weight = new FloatBoolNode(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(HeaderSetter.topArrangement, TextTypography.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

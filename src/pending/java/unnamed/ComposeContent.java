@@ -110,11 +110,11 @@ public final class ComposeContent implements Function2 {
                     // swaps the slot contents instead of mismatching them.
                     if (expanded) {
                         composer.startReplaceGroup(-898045421);
-                        SetupScreensKt.spacer(composer, SizeModifier.height(modifier3, 16.0f));
+                        Spacers.spacer(composer, SizeModifier.height(modifier3, 16.0f));
                         String title = Awaiter.resolveString((TextResource) StringResources.SECTION_TITLE.getValue(), composer, 0);
                         TextStyle textStyle = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                         TextFieldRenderer.renderText(title, null, ((ThemeTokens) composer.consume(LocalContent.TOKENS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                        SetupScreensKt.spacer(composer, SizeModifier.height(modifier3, 8.0f));
+                        Spacers.spacer(composer, SizeModifier.height(modifier3, 8.0f));
                         ComposeModifier rowModifier = SizeModifier.fillWidth(modifier3, 1.0f);
                         RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(16.0f, true, Arrangements.SPACED_START), TextTypography.ALIGN_CENTER_VERTICAL, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -947,7 +947,7 @@ public abstract class ComposeHelpers extends Launcher {
             ProviderKey colorsKey = ThemeTokens.LOCAL_COLORS;
             TextFieldRenderer.text(text, null, ((ColorToken2) composer.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     dirty & 0xe, 24576, 114682);
-            SetupScreensKt.spacer(composer, SizeModifier.width(modifierRoot, 12.0F));
+            Spacers.spacer(composer, SizeModifier.width(modifierRoot, 12.0F));
             // The body uses the same label style but the theme's value colour and its own modifier
             // and alignment, with body's bits shifted down from the second slot.
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).labelText;

@@ -274,7 +274,7 @@ public final class ComposeLambda4 implements TriFunction {
             // Closes the full-width header row. The spacer that follows puts 16 units between it
             // and the detail row.
             composer2.endGroup(true);
-            SetupScreensKt.spacer(composer2, SizeModifier.height(companion, 16.0F));
+            Spacers.spacer(composer2, SizeModifier.height(companion, 16.0F));
             ComposeModifier detailModifier = SizeModifier.fillWidth(companion, 1.0F);
             RowMeasurePolicy detailPolicy = RowMeasurer.rememberRowPolicy(startArrangement, topAlignment, composer2, 0);
             int detailHash = Long.hashCode(composer2.compositeKeyHash);
@@ -467,7 +467,7 @@ public final class ComposeLambda4 implements TriFunction {
                if (geoidSelectionState.isDownloading) {
                   composer5.startReplaceableGroup(2131183099);
                   ProgressIndicators.renderProgress(SizeModifier.size(companion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer5, 390, 58);
-                  SetupScreensKt.spacer(composer5, SizeModifier.width(companion, 8.0F));
+                  Spacers.spacer(composer5, SizeModifier.width(companion, 8.0F));
                   composer5.endGroup(false);
                } else {
                   composer5.startReplaceableGroup(2131295536);
@@ -622,7 +622,7 @@ public final class ComposeLambda4 implements TriFunction {
                long j2 = ((ThemeTokens) composer9.consume(colorKey)).onPrimary;
                IconRenderer.renderIcon(folderIcon, null, SizeModifier.size(companion, 32.0F), j2, composer9, 432, 0);
                composer9.endGroup(true);
-               SetupScreensKt.spacer(composer9, SizeModifier.width(companion, 16.0F));
+               Spacers.spacer(composer9, SizeModifier.width(companion, 16.0F));
                // weight(1, true) lets the text column take the width left over by the icon box,
                // the spacer and the trailing icon.
                FloatBoolNode weight = new FloatBoolNode(1.0F, true);
@@ -777,7 +777,7 @@ public final class ComposeLambda4 implements TriFunction {
                String stringResource3 = Awaiter.resolveString((StringResource) LabelHolder.gpsLabel.getValue(), composer11, 0);
                TextStyle returnType4 = ThemeAccess.typography(composer11).label;
                TextFieldRenderer.renderText(stringResource3, null, ThemeAccess.colors(composer11).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType4, composer11, 0, 0, 131066);
-               SetupScreensKt.spacer(composer11, SizeModifier.height(base, 4.0F));
+               Spacers.spacer(composer11, SizeModifier.height(base, 4.0F));
                StreamCounters accuracy = rtcmFxRecorder.counters;
                long seconds = accuracy.durationSeconds;
                FormatConfig delimiter = DisplayFormatHolder.config;
@@ -822,7 +822,7 @@ public final class ComposeLambda4 implements TriFunction {
                String totalText = Arrangements.joinBidiText(first, second);
                TextStyle totalStyle = TextStyle.copyWith(ThemeAccess.typography(composer11).display, 0L, UnitHelpers.sp(20), FontWeights.emphasized, null, null, 0L, 0, 0L, null, 16777209);
                TextFieldRenderer.renderText(totalText, null, ThemeAccess.colors(composer11).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer11, 0, 0, 131066);
-               SetupScreensKt.spacer(composer11, SizeModifier.height(base, 4.0F));
+               Spacers.spacer(composer11, SizeModifier.height(base, 4.0F));
                Pair2 speed = DisplayFormatHolder.splitPair(accuracy.byteRate);
                String speedValue = (String) speed.first;
                String speedUnit = (String) speed.second + "/s";
@@ -988,13 +988,13 @@ public final class ComposeLambda4 implements TriFunction {
                TextStyle returnType6 = ((Typography2) composer14.consume(typographyKey)).label;
                CompositionLocalKey colorKey = LocalContent.colorScheme;
                TextFieldRenderer.renderText(titleText, null, ((ThemeTokens) composer14.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType6, composer14, 0, 0, 131066);
-               SetupScreensKt.spacer(composer14, SizeModifier.height(base, 4.0F));
+               Spacers.spacer(composer14, SizeModifier.height(base, 4.0F));
                String first = DisplayFormatHolder.formatDuration(trackStats.duration);
                TextStyle returnType7 = TextStyle.copyWith(((Typography2) composer14.consume(typographyKey)).display, 0L, UnitHelpers.sp(20), FontWeights.emphasized, null, null, 0L, 0, 0L, null, 16777209);
                TextFieldRenderer.renderText(first, null, ((ThemeTokens) composer14.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType7, composer14, 0, 0,
                      131066);
                composer14.endGroup(true);
-               SetupScreensKt.spacer(composer14, SizeModifier.width(base, 60.0F));
+               Spacers.spacer(composer14, SizeModifier.width(base, 60.0F));
                ColumnMeasurePolicy statsPolicy = ColumnMeasurer.rememberColumnMeasurePolicy(centerBias, TextTypography.end, composer14, 48);
                int h10 = Long.hashCode(composer14.compositeKeyHash);
                LocalValueMap currentCompositionContext4 = composer14.currentLocalMap();
@@ -1015,7 +1015,7 @@ public final class ComposeLambda4 implements TriFunction {
                double bearing = trackStats.bearing;
                DisplayFormatBase coordinateFormatter2 = CurrentDisplayFormatProperty.currentSnapshot;
                TextLayoutUtils.renderLabeledValue(firstStatLabel, coordinateFormatter2.formatBearing(bearing), composer14, 0);
-               SetupScreensKt.spacer(composer14, SizeModifier.height(base, 6.0F));
+               Spacers.spacer(composer14, SizeModifier.height(base, 6.0F));
                StringResource secondStatLabel = (StringResource) ErrorState2.secondStatLabel.getValue();
                double d2 = trackStats.distance;
                // Distance is divided by the unit factor before formatting with 2 and the settings'

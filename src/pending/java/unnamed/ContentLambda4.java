@@ -41,7 +41,7 @@ public final class ContentLambda4 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     CasterScreenKt.CasterCard(selected, (ResourceProvider) remembered, composer, 0);
-                    SetupScreensKt.spacer(composer, SizeModifier.size(Modifier3.EMPTY, 16.0F));
+                    Spacers.spacer(composer, SizeModifier.size(Modifier3.EMPTY, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }

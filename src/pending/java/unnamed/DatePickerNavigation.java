@@ -65,7 +65,7 @@ public final class DatePickerNavigation implements Function4 {
             this.modifier.getClass();
             // The accessibility text formats the resource string with the year text as its only
             // argument.
-            DatePickerComposables.yearItem(yearText, sizeModifier, z, z2, modifier2, String.format(UiXmpUtils.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{yearText}, 1)), this.shape, composer, 48);
+            DatePickerComposables.yearItem(yearText, sizeModifier, z, z2, modifier2, String.format(UiSupport.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{yearText}, 1)), this.shape, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

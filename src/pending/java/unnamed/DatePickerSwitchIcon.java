@@ -26,7 +26,7 @@ public final class DatePickerSwitchIcon implements Function3 {
             this.content.invoke(composer, 0);
             float spacing = PickerDimensions.iconSpacing;
             Modifier3 modifier = Modifier3.EMPTY;
-            SetupScreensKt.spacer(composer, SizeModifier.sized(modifier, spacing));
+            Spacers.spacer(composer, SizeModifier.sized(modifier, spacing));
             Icon2 icon = SdkUtils.arrowIcon();
             String label;
             if (this.yearSelectionShown) {

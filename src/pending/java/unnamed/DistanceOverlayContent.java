@@ -85,7 +85,7 @@ public final class DistanceOverlayContent implements Function2 {
             TextStyle labelStyle = TextStyle.copyWith(baseStyle, 0L, TextUnits.sp(18), labelWeight, null, null, 0L, 0, 0L, null, 16777209);
             TextFieldRenderer.render(label, null, ((ThemeTokens) composer.consume(LocalContent.themeTokensLocal)).primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
-            SetupScreensKt.spacer(composer, BoxHelpers.height(Modifier3.DEFAULT, 8.0F));
+            Spacers.spacer(composer, BoxHelpers.height(Modifier3.DEFAULT, 8.0F));
             ComposeModifier buttonModifier = BoxHelpers.height(BoxHelpers.fillWidth(ComposeHelpers5.paddingOffset(Modifier3.DEFAULT, 16.0F, 0.0F, 2), 1.0F), 48.0F);
             SwitchDefaultsHolder switchDefaultsHolder = SwitchStyles.defaults;
             SwitchPalette switchColorsColors = SwitchStyles.colors(((ThemeTokens) composer.consume(LocalContent.themeTokensLocal)).containerColor, ((ThemeTokens) composer.consume(LocalContent.themeTokensLocal)).contentColor, 0L, composer, 12);

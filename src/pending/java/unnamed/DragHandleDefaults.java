@@ -45,7 +45,7 @@ public final class DragHandleDefaults
         resolvedModifier = emptyModifier;
       }
       composer.finishDefaults();
-      String description = UiXmpUtils.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+      String description = UiSupport.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
       SheetToken token = SheetTokens.DEFAULT;
       ComposeModifier padded = PaddingModifiers.withPadding(resolvedModifier, 0.0F, 22.0F, 1);
       // The semantics lambda is remembered across passes. It is rebuilt only when the description

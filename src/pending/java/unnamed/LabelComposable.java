@@ -22,7 +22,7 @@ public final class LabelComposable implements Function3 {
         boolean shouldRender = composer.shouldExecute(i & 1, (i & 17) != 16);
         if (shouldRender) {
             Modifier3 modifier = Modifier3.EMPTY;
-            SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 8.0f));
+            Spacers.spacer(composer, SizeModifier.height(modifier, 8.0f));
             ObservableState observableState = this.label;
             String labelText = (String) observableState.getValue();
             ComposeModifier inputModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
@@ -39,7 +39,7 @@ public final class LabelComposable implements Function3 {
             // The full-width text field shows the label state and writes edits back through the
             // remembered setter, between dividers of height 8 and 24.
             CoroutineIntrinsics.textField(labelText, (Function1) nextValue, inputModifier, false, false, null, InputDefaults.DEFAULT, null, null, null, null, false, null, fieldOptions, inputSpec, true, 0, 0, null, null, composer, 1573296, 12582912, 8159160);
-            SetupScreensKt.spacer(composer, SizeModifier.height(modifier, 24.0f));
+            Spacers.spacer(composer, SizeModifier.height(modifier, 24.0f));
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,7 +99,7 @@ public final class MonthNavigationContent implements Function2 {
                         // The content description comes from a string resource, so it follows the
                         // device locale.
                         MonthArrowButton.render(onPrevious, previousIcon,
-                                UiXmpUtils.stringResource(R.string.m3c_date_picker_switch_to_previous_month, composer),
+                                UiSupport.stringResource(R.string.m3c_date_picker_switch_to_previous_month, composer),
                                 null, this.firstEnabled, composer, 0, 8);
                         Icon2 nextIcon = ComposeArUtils.keyboardArrowRight;
                         if (nextIcon == null) {
@@ -121,7 +121,7 @@ public final class MonthNavigationContent implements Function2 {
                             ComposeArUtils.keyboardArrowRight = nextIcon;
                         }
                         MonthArrowButton.render(onNext, nextIcon,
-                                UiXmpUtils.stringResource(R.string.m3c_date_picker_switch_to_next_month, composer),
+                                UiSupport.stringResource(R.string.m3c_date_picker_switch_to_next_month, composer),
                                 null, secondEnabled, composer, 0, 8);
                         composer.end(true);
                     } else {

@@ -418,11 +418,11 @@ public final class SceneLambda implements Function2 {
                     } else {
                         composer.l0();
                     }
-                    NodeUpdater.set(ComposerKeys.measurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposerKeys.localMap, composer, locals);
-                    NodeUpdater.set(ComposerKeys.keyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.localMap, composer, locals);
+                    NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(ComposerKeys.modifier, composer, nodeModifier);
+                    NodeUpdater.set(NodeSetters.modifier, composer, nodeModifier);
                     // The image is sized at 0.7 of the full-size box built above.
                     FlowUtils.imageContent(ImagePainters.painterFor(namedSetEntry, composer), null, SizeModifier.fill(modifier3, 0.7f), null, ColorDefaults.standard, 0.0f, null, composer, 25016, 104);
                     composer.q(true);

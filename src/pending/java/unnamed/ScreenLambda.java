@@ -74,11 +74,11 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Policy, locals and key hash are set before applyEffect, and the modifier
                     // after it. Keep this order when adding setters.
-                    NodeUpdater.updateIfChanged(SharedLambdas.setMeasurePolicy, composer4, measurePolicy);
-                    NodeUpdater.updateIfChanged(SharedLambdas.setLocals, composer4, compositionLocalMap);
-                    NodeUpdater.updateIfChanged(SharedLambdas.setCompositeKeyHash, composer4, Integer.valueOf(hashCodeValue));
+                    NodeUpdater.updateIfChanged(NodeSetters.setMeasurePolicy, composer4, measurePolicy);
+                    NodeUpdater.updateIfChanged(NodeSetters.setLocals, composer4, compositionLocalMap);
+                    NodeUpdater.updateIfChanged(NodeSetters.setCompositeKeyHash, composer4, Integer.valueOf(hashCodeValue));
                     NodeUpdater.applyEffect(composer4);
-                    NodeUpdater.updateIfChanged(SharedLambdas.setModifier, composer4, resolvedModifier);
+                    NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer4, resolvedModifier);
                     // The title text uses color 0L and the primary modifier.
                     MapUiUtils.LabeledText(
                         Awaiter.stringFor((TextResource) TitleResources.title.getValue(), composer4, 0),

@@ -70,7 +70,7 @@ public final class SearchBarContent implements Function2 {
                     composer.startReplaceGroup(-1426776487);
                     final long tint = FadeValue.withAlpha(FadeValue.WHITE, 0.9f);
                     IconUi.drawIcon(icon, null, SizeModifier.size(modifier3, 20.0f), tint, composer, 3504, 0);
-                    SetupScreensKt.spacer(composer, SizeModifier.width(modifier3, 3.0f));
+                    Spacers.spacer(composer, SizeModifier.width(modifier3, 3.0f));
                     composer.end(false);
                 }
                 else {

@@ -50,11 +50,11 @@ public final class SensorValueContent implements Function2 {
                 }
                 // Node properties are set before any child is emitted. The icon and text below
                 // become the row's children until endNode.
-                NodeUpdater.updateIfChanged(CompositionKeys.measurePolicy, composer, measurePolicy);
-                NodeUpdater.updateIfChanged(CompositionKeys.localMap, composer, localMap);
-                NodeUpdater.updateIfChanged(CompositionKeys.compositeKeyHash, composer, compositeKeyHash);
+                NodeUpdater.updateIfChanged(NodeSetters.measurePolicy, composer, measurePolicy);
+                NodeUpdater.updateIfChanged(NodeSetters.localMap, composer, localMap);
+                NodeUpdater.updateIfChanged(NodeSetters.compositeKeyHash, composer, compositeKeyHash);
                 NodeUpdater.applyEffect(composer);
-                NodeUpdater.updateIfChanged(CompositionKeys.modifier, composer, modifier);
+                NodeUpdater.updateIfChanged(NodeSetters.modifier, composer, modifier);
                 // The icon is sized to 24.
                 IconRenderer.render(IconFactory.create(), null, SizeModifier.size(baseModifier, 24.0f), 0L, composer, 0x1B0, 8);
                 String text = DisplayFormatHolder.format(this.value);

@@ -235,7 +235,7 @@ public abstract class SetupScreensKt {
             // The icon is invoked inside the full-width centred box, and the same call ends that
             // box node.
             ContentCalls.invokeAndEndNode(6, icon, composer, true);
-            spacer(composer, SizeModifiers.height(base, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             TextStyle style = TextStyle.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelLarge, 0L, 0L,
                     fontWeight, null, null, 0L, 0, 0L, null, 16777211);
             // dirty & 0xe forwards label's change bits as the text's first slot.
@@ -354,7 +354,7 @@ public abstract class SetupScreensKt {
                 composer.startReplaceGroup(633550330);
                 if (showingVideo) {
                     composer.startReplaceGroup(633561521);
-                    spacer(composer, SizeModifiers.height(base, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(633600922);
@@ -393,7 +393,7 @@ public abstract class SetupScreensKt {
                 composer.end(true);
                 composer.end(false);
             }
-            spacer(composer, SizeModifiers.height(base, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             long dividerColor = Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F);
             boolean fallback = false;
             MaterialParts.divider(null, 0.0F, dividerColor, composer, 0, 3);
@@ -573,31 +573,6 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Emits a leaf layout node with the given modifier. It opens no restart group, so it
-     * recomposes only together with its caller.
-     */
-    public static final void spacer(Composer composer, UiModifier modifier) {
-        SpacerMeasure policy = SpacerMeasure.INSTANCE;
-        int hashCode = Long.hashCode(composer.compositeKeyHash);
-        UiModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
-        LocalValueMap localMap = composer.currentLocalMap();
-        UiNode.COMPANION.getClass();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-        NodeUpdater.applyHash(composer);
-        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-        Integer hash = hashCode;
-        NodeUpdater.set(NodeSetters.SET_HASH, composer, hash);
-        composer.end(true);
-    }
-
-    /**
      * Entry point for the setup flow. A null state or onAction fails at once through getClass. A
      * wide layout shows the surface centred in a box padded by 24. Otherwise the surface goes into
      * a bottom sheet whose dismiss handler is built from onAction.
@@ -743,7 +718,7 @@ public abstract class SetupScreensKt {
             NodeUpdater.applyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             icon.invoke(composer, 6);
-            spacer(composer, SizeModifiers.width(base, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
             TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long textColor = ((ThemeTokens) composer.consume(colorsKey)).onSurface;

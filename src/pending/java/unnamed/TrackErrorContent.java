@@ -49,7 +49,7 @@ public final class TrackErrorContent implements BiAction {
         // Follows Compose's changed-flag convention. When the composer says nothing changed, the
         // group is skipped instead of redrawn.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiXmpUtils.stringResource(R.string.default_error_message, composer);
+            UiSupport.stringResource(R.string.default_error_message, composer);
             // Fixed size of 280 by 56, whatever size the caller's modifier asks for.
             ComposeModifier sizedModifier = SizeModifier.size(modifier, 280.0f, 56.0f);
             ErrorState errorState = this.errorState;

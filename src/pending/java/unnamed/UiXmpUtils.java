@@ -453,15 +453,6 @@ public abstract class UiXmpUtils {
     }
 
     /**
-     * The configuration is read only to make the caller depend on it. The string is looked up
-     * again after a configuration change.
-     */
-    public static final String stringResource(int id, Composer composer) {
-        composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
-        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
-    }
-
-    /**
      * True only when top-left has equal x and y bits and all four corners are equal. Comparing raw
      * bits treats 0f and -0f as different.
      */
