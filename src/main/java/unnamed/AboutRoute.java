@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app route AppRoute.About (serial name com.lanlanix.litesurvey.shared.route.AppRoute.About):
  * a route without arguments, so one instance, registered under the path "about". Its serializer
- * is the SingletonSerializer that SwitchedProvider makes for it.
+ * is the SingletonSerializer that AppRouteSerializers makes for it.
  */
 public final class AboutRoute extends RouteDefaults {
     public static final AboutRoute INSTANCE = new AboutRoute("about", 0);

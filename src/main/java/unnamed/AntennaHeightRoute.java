@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app route AppRoute.AntennaHeight (serial name com.lanlanix.litesurvey.shared.route.AppRoute.AntennaHeight):
  * a route without arguments, so one instance, registered under the path "antennaHeight". Its serializer
- * is the SingletonSerializer that SwitchedProvider makes for it.
+ * is the SingletonSerializer that AppRouteSerializers makes for it.
  */
 public final class AntennaHeightRoute extends RouteDefaults {
     public static final AntennaHeightRoute INSTANCE = new AntennaHeightRoute("antennaHeight", 0);

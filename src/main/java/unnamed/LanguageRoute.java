@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app route AppRoute.Language (serial name com.lanlanix.litesurvey.shared.route.AppRoute.Language):
  * a route without arguments, so one instance, registered under the path "language". Its serializer
- * is the SingletonSerializer that SwitchedProvider makes for it.
+ * is the SingletonSerializer that AppRouteSerializers makes for it.
  */
 public final class LanguageRoute extends RouteDefaults {
     public static final LanguageRoute INSTANCE = new LanguageRoute("language", 0);

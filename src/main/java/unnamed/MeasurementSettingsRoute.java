@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app route AppRoute.MeasurementSettings (serial name com.lanlanix.litesurvey.shared.route.AppRoute.MeasurementSettings):
  * a route without arguments, so one instance, registered under the path "measurementSettings". Its serializer
- * is the SingletonSerializer that SwitchedProvider makes for it.
+ * is the SingletonSerializer that AppRouteSerializers makes for it.
  */
 public final class MeasurementSettingsRoute extends RouteDefaults {
     public static final MeasurementSettingsRoute INSTANCE = new MeasurementSettingsRoute("measurementSettings", 0);

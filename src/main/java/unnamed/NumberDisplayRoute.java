@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app route AppRoute.NumberDisplay (serial name com.lanlanix.litesurvey.shared.route.AppRoute.NumberDisplay):
  * a route without arguments, so one instance, registered under the path "numberDisplay". Its serializer
- * is the SingletonSerializer that SwitchedProvider makes for it.
+ * is the SingletonSerializer that AppRouteSerializers makes for it.
  */
 public final class NumberDisplayRoute extends RouteDefaults {
     public static final NumberDisplayRoute INSTANCE = new NumberDisplayRoute("numberDisplay", 0);

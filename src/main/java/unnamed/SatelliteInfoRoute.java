@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app route AppRoute.SatelliteInfo (serial name com.lanlanix.litesurvey.shared.route.AppRoute.SatelliteInfo):
  * a route without arguments, so one instance, registered under the path "satelliteInfo". Its serializer
- * is the SingletonSerializer that SwitchedProvider makes for it. (SwitchedProvider named it
+ * is the SingletonSerializer that AppRouteSerializers makes for it. (SwitchedProvider named it
  * SatelliteInfo, the name of the satellite record that SatelliteRecordHandler builds.)
  */
 public final class SatelliteInfoRoute extends RouteDefaults {

@@ -481,7 +481,7 @@ public abstract class AppSupportKt {
             return BuiltinSerializers.combineSources(serializerForCollection((Collection) map.keySet(), serializersModule), serializerForCollection(map.values(), serializersModule));
         }
         TypeReferenceFactory.createKClass(value.getClass());
-        return ComposeHelpers2.requireInstance(TypeReferenceFactory.createKClass(value.getClass()));
+        return SerializerLookup.requireInstance(TypeReferenceFactory.createKClass(value.getClass()));
     }
 
     /**
@@ -652,10 +652,10 @@ public abstract class AppSupportKt {
                 }
             }
             if (serializer == null) {
-                serializer = ComposeHelpers2.requireInstance(reifiedType);
+                serializer = SerializerLookup.requireInstance(reifiedType);
             }
         } else {
-            serializer = ComposeHelpers2.requireInstance(reifiedType);
+            serializer = SerializerLookup.requireInstance(reifiedType);
         }
         // Nullability is applied last, so it wraps whichever serializer was chosen.
         return type.nullable ? BuiltinSerializers.toLimitedSource(serializer) : serializer;

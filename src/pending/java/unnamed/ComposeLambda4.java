@@ -603,7 +603,7 @@ public final class ComposeLambda4 implements TriFunction {
                // the icon and before the spacer.
                ComposeModifier iconBoxSize = SizeModifier.size(companion, 56.0F);
                CompositionLocalKey colorKey = LocalContent.colorScheme;
-               ComposeModifier iconBox = BackgroundKt.background(iconBoxSize, ((ThemeTokens) composer9.consume(colorKey)).primary, ShapeFactory.roundedCorner(12.0F));
+               ComposeModifier iconBox = ShapeModifiers.background(iconBoxSize, ((ThemeTokens) composer9.consume(colorKey)).primary, ShapeFactory.roundedCorner(12.0F));
                IntrinsicMeasurePolicy2 boxPolicy = PolicyFactory.boxPolicy(TextTypography.center, false);
                int boxHash = Long.hashCode(composer9.compositeKeyHash);
                LocalValueMap context2 = composer9.currentLocalMap();

@@ -119,7 +119,7 @@ public final class DispatchFunction2 implements Function1 {
                 t.getClass();
                 // When no serializer is found, an interface gets an InterfaceSerializer and any
                 // other class yields null.
-                jp3 serializer = ComposeHelpers2.findSerializer(t);
+                jp3 serializer = SerializerLookup.findSerializer(t);
                 if (serializer == null) {
                     if (DomNodes.javaClassOf(t).isInterface()) {
                         serializer = new InterfaceSerializer(t);
@@ -131,7 +131,7 @@ public final class DispatchFunction2 implements Function1 {
             case 10:
                 ReflectedClass t2 = (ReflectedClass) obj;
                 t2.getClass();
-                jp3 baseSerializer = ComposeHelpers2.findSerializer(t2);
+                jp3 baseSerializer = SerializerLookup.findSerializer(t2);
                 if (baseSerializer == null) {
                     if (DomNodes.javaClassOf(t2).isInterface()) {
                         baseSerializer = new InterfaceSerializer(t2);

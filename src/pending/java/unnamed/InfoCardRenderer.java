@@ -163,7 +163,7 @@ public abstract class InfoCardRenderer {
     public static final void InfoBanner(ComposableLambdaHolder content, Composer composer, int i) {
         composer.a0(548899206);
         if (composer.Q(i & 1, (i & 3) != 2)) {
-            BackgroundKt.drawShape(SizeModifier.fillWidth(Modifier3.NONE, 1.0f), ShapeFactory.rounded(12.0f), ((SurfaceColors) composer.k(ThemeLocals.LOCAL_COLORS)).surfaceColor, 0L, 0.0f, 1.0f, null, ComposableLambdaHolder.remember(-1823035039, new ComposableLambda2(content, 4), composer), composer, 12779526, 88);
+            Surfaces.surface(SizeModifier.fillWidth(Modifier3.NONE, 1.0f), ShapeFactory.rounded(12.0f), ((SurfaceColors) composer.k(ThemeLocals.LOCAL_COLORS)).surfaceColor, 0L, 0.0f, 1.0f, null, ComposableLambdaHolder.remember(-1823035039, new ComposableLambda2(content, 4), composer), composer, 12779526, 88);
         } else {
             composer.T();
         }

@@ -185,7 +185,7 @@ public final class MapOverlayContent implements Function3 {
             composer.startReplaceGroup(-1678889191);
             Modifier fillModifier = SizeKt.fillMaxSize(modifierRoot, 1.0F);
             CompositionLocalKey themeLocal = ThemeKt.LocalThemeTokens;
-            Modifier overlayModifier = BackgroundKt.background(fillModifier, ((ThemeTokens) composer.consume(themeLocal)).scrim, rectangle);
+            Modifier overlayModifier = ShapeModifiers.background(fillModifier, ((ThemeTokens) composer.consume(themeLocal)).scrim, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
@@ -873,7 +873,7 @@ public final class MapOverlayContent implements Function3 {
          // A scrim with a spinner covers the map while it is active but not yet ready.
          if (mapActive && !state.isMapReady) {
             composer.startReplaceGroup(-1673579263);
-            Modifier loadingModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierRoot, 1.0F), ((ThemeTokens) composer.consume(ThemeKt.LocalThemeTokens)).scrim, rectangle);
+            Modifier loadingModifier = ShapeModifiers.background(SizeKt.fillMaxSize(modifierRoot, 1.0F), ((ThemeTokens) composer.consume(ThemeKt.LocalThemeTokens)).scrim, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();

@@ -822,7 +822,7 @@ public abstract class MapUiUtils {
         // solely from the caller's i, and the body skips only when both report unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            BackgroundKt.drawShape(UiHelpers4.withScale(SizeModifier.fillMaxWidth(composeModifier, 1.0f), 1.5f), ((PlaceholderResource) composer.consume(ResourceKeys.placeholderKey)).shape, ((ThemeColors) composer.consume(ThemeKeys2.colorsKey)).cardBackground, 0L, 2.0f, 1.0f, null,
+            Surfaces.surface(UiHelpers4.withScale(SizeModifier.fillMaxWidth(composeModifier, 1.0f), 1.5f), ((PlaceholderResource) composer.consume(ResourceKeys.placeholderKey)).shape, ((ThemeColors) composer.consume(ThemeKeys2.colorsKey)).cardBackground, 0L, 2.0f, 1.0f, null,
                     ComposableLambdaHolder.remember(979441975, new SceneLambda(22, namedSetEntry), composer), composer, 12804096, 72);
         } else {
             composer.skipToGroupEnd();
@@ -965,7 +965,7 @@ public abstract class MapUiUtils {
             int shifted6 = i2 >> 6;
             // The flag word for drawShape is assembled by shifting i2's parameter fields right by
             // 9 and by 6 and masking them into drawShape's own field layout.
-            BackgroundKt.drawShape(layerModifier, shape, j, 0L, 0.0f, f, null, content, composer,
+            Surfaces.surface(layerModifier, shape, j, 0L, 0.0f, f, null, content, composer,
                     shifted9 & 0x380 | (shifted9 & 0x70 | 0xc00000) | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1266,7 +1266,7 @@ public abstract class MapUiUtils {
             // background.
             long contentColor = ((FadeValue) pair.first).value;
             long backgroundColor = ((FadeValue) pair.second).value;
-            BackgroundKt.drawShape(SizeModifier.size(Modifier3.INSTANCE, 44.0f), RoundedShape.roundedCorner(12.0f), backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder.remember(972567901, new InfoLambda(statusKind, contentColor), composer), composer,
+            Surfaces.surface(SizeModifier.size(Modifier3.INSTANCE, 44.0f), RoundedShape.roundedCorner(12.0f), backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder.remember(972567901, new InfoLambda(statusKind, contentColor), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();

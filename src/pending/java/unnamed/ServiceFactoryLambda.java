@@ -73,18 +73,18 @@ public final class ServiceFactoryLambda implements Function2 {
                 // lookup runs.
                 scope.getClass();
                 list.getClass();
-                ArrayList resolveAll = ComposeHelpers2.resolveAll(OptionLookup.optionKey, list, true);
+                ArrayList resolveAll = SerializerLookup.resolveAll(OptionLookup.optionKey, list, true);
                 resolveAll.getClass();
-                return ComposeHelpers2.createTypedInstance(scope, resolveAll, new ListWrapper(list, 4));
+                return SerializerLookup.createTypedInstance(scope, resolveAll, new ListWrapper(list, 4));
             case 7:
                 GenericScope scope2 = (GenericScope) obj;
                 List list2 = (List) obj2;
                 scope2.getClass();
                 list2.getClass();
-                ArrayList resolveAll2 = ComposeHelpers2.resolveAll(OptionLookup.optionKey, list2, true);
+                ArrayList resolveAll2 = SerializerLookup.resolveAll(OptionLookup.optionKey, list2, true);
                 resolveAll2.getClass();
                 // A null instance is returned as null and is not passed to nullable.
-                TypedInstance createTypedInstance2 = ComposeHelpers2.createTypedInstance(scope2, resolveAll2, new ListWrapper(list2, 5));
+                TypedInstance createTypedInstance2 = SerializerLookup.createTypedInstance(scope2, resolveAll2, new ListWrapper(list2, 5));
                 if (createTypedInstance2 != null) {
                     return BuiltinSerializers.nullable(createTypedInstance2);
                 }

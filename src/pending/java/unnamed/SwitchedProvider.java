@@ -83,7 +83,7 @@ public final class SwitchedProvider implements Function0 {
                choreographer = Choreographer.getInstance();
             } else {
                CoroutineDispatcherRef context = SchedulerDispatcher.INSTANCE;
-               choreographer = (Choreographer) ComposeHelpers.runBlockingWithContext(MainDispatchers.main, new FetchChoreographerBlock(2, null, 0));
+               choreographer = (Choreographer) Launcher.runBlockingWithContext(MainDispatchers.main, new FetchChoreographerBlock(2, null, 0));
             }
             // The handler is always bound to the main looper, whatever thread runs this.
             Handler handler = ComposeSupport.handlerFor(Looper.getMainLooper());

@@ -64,7 +64,7 @@ public abstract class ValueLabels {
             LocalKey themeKey = LocalContent.key;
             long accentColor = ((ThemeTokens) composer.consume(themeKey)).accentColor;
             long backgroundColor = ((ThemeTokens) composer.consume(themeKey)).backgroundColor;
-            BackgroundKt.drawShape(SizeModifier.size(Modifier3.companion, 64.0f), shape, accentColor, backgroundColor, 0.0f, 6.0f, null, ComposableLambdaHolder.remember(296433772, new ArrowIconLambda(f2, f), composer), composer, 12779526, 80);
+            Surfaces.surface(SizeModifier.size(Modifier3.companion, 64.0f), shape, accentColor, backgroundColor, 0.0f, 6.0f, null, ComposableLambdaHolder.remember(296433772, new ArrowIconLambda(f2, f), composer), composer, 12779526, 80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class ValueLabels {
             long baseColor = FadeValue.baseColor;
             ComposeModifier modifier = ClickModifiers.clickable(SizeModifier.size(Modifier3.companion, 64.0f), modifier2, false, 3);
             ContentLambda content = AppHelpers.tertiaryCache;
-            BackgroundKt.drawShape(modifier, shape, ValueLabels.textColor, baseColor, 0.0f, 6.0f, null, content, composer, 12782976, 80);
+            Surfaces.surface(modifier, shape, ValueLabels.textColor, baseColor, 0.0f, 6.0f, null, content, composer, 12782976, 80);
         } else {
             composer.skipToGroupEnd();
         }
