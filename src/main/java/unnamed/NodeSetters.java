@@ -90,7 +90,6 @@ public class NodeSetters {
     public static final Property setCompositeKeyHash = SET_KEY_HASH;
     public static final Property SET_COMPOUND_KEY_HASH = SET_KEY_HASH;
     public static final Property compositeHash = SET_KEY_HASH;
-    public static final Property compositeKeyHash = SET_KEY_HASH;
     public static final Property setCompositeHash = SET_KEY_HASH;
     public static final Property i = SET_KEY_HASH;
 

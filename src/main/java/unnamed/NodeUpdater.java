@@ -27,11 +27,6 @@ public interface NodeUpdater extends NodeSetter {
         updateIfChanged(setter, composer, value);
     }
 
-    /** set under the name other callers use for setting a node property. */
-    static void setNodeValue(Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
     /** set under the name other callers use. */
     static void update(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
@@ -51,18 +46,6 @@ public interface NodeUpdater extends NodeSetter {
     }
 
     static void finishKeyHash(Composer composer) {
-        applyKeyHash(composer);
-    }
-
-    static void syncCompositeKey(Composer composer) {
-        applyKeyHash(composer);
-    }
-
-    static void syncKeyHash(Composer composer) {
-        applyKeyHash(composer);
-    }
-
-    static void applyPendingHash(Composer composer) {
         applyKeyHash(composer);
     }
 

@@ -146,7 +146,7 @@ public final class ComposableRenderer implements Function3 {
                Integer outerHashValue = outerHash;
                NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                NodeUpdater.updateIfChanged(setHash, ui, outerHashValue);
-               NodeUpdater.applyPendingHash(ui);
+               NodeUpdater.applyKeyHash(ui);
                NodeSetter setModifier = NodeSetters.setModifier;
                NodeUpdater.updateIfChanged(setModifier, ui, outerMaterialized);
 

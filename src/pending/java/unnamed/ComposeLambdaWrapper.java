@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
                         NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
-                        NodeUpdater.syncCompositeKey(composer);
+                        NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                         composer.end(true);
                         HandleState j1 = fieldState.getHandleState();

@@ -921,12 +921,12 @@ public abstract class ComposeUtils2 {
 				$composer.useNode();
 			}
 
-			NodeUpdater.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
-			NodeUpdater.setNodeValue(NodeSetters.setLocals, $composer, locals);
+			NodeUpdater.set(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
+			NodeUpdater.set(NodeSetters.setLocals, $composer, locals);
 			Integer keyHashValue = keyHash;
-			NodeUpdater.setNodeValue(NodeSetters.setKeyHash, $composer, keyHashValue);
+			NodeUpdater.set(NodeSetters.setKeyHash, $composer, keyHashValue);
 			NodeUpdater.finishKeyHash($composer);
-			NodeUpdater.setNodeValue(NodeSetters.setModifier, $composer, materialized);
+			NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
 			BackgroundKt.surface(SizeModifier.widthIn(SizeModifier.fillMaxWidth(Paddings.padding(modifierBase, 24.0F), 1.0F), 0.0F, 560.0F, 1), ShapeFactory.rounded(28.0F), 0L, 0L, 0.0F, 16.0F, null,
 					ComposableLambdaHolder.remember(-1184284792, new TrailingActionRow(state, onPrimary, onSecondary, 2), $composer), $composer, 12779526, 92);
 			$composer.endGroup(true);
@@ -988,15 +988,15 @@ public abstract class ComposeUtils2 {
 			}
 
 			NodeUpdateLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-			NodeUpdater.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
+			NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
 			NodeUpdateLambda setLocals = NodeSetters.setLocals;
-			NodeUpdater.setNodeValue(setLocals, $composer, locals);
+			NodeUpdater.set(setLocals, $composer, locals);
 			Integer keyHashValue = keyHash;
 			NodeUpdateLambda setKeyHash = NodeSetters.setKeyHash;
-			NodeUpdater.setNodeValue(setKeyHash, $composer, keyHashValue);
+			NodeUpdater.set(setKeyHash, $composer, keyHashValue);
 			NodeUpdater.finishKeyHash($composer);
 			NodeUpdateLambda setModifier = NodeSetters.setModifier;
-			NodeUpdater.setNodeValue(setModifier, $composer, rowMaterialized);
+			NodeUpdater.set(setModifier, $composer, rowMaterialized);
 			// Weight 1 with fill true makes the text column take all width the radio button
 			// leaves.
 			WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1011,10 +1011,10 @@ public abstract class ComposeUtils2 {
 				$composer.useNode();
 			}
 
-			NodeUpdater.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
-			NodeUpdater.setNodeValue(setLocals, $composer, columnLocals);
+			NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+			NodeUpdater.set(setLocals, $composer, columnLocals);
 			NodeUpdater.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-			NodeUpdater.setNodeValue(setModifier, $composer, columnMaterialized);
+			NodeUpdater.set(setModifier, $composer, columnMaterialized);
 			CompositionLocalKey typographyKey = TypographyLocals.typography;
 			TextStyle titleStyle = ((Typography2) $composer.consume(typographyKey)).bodyLarge;
 			CompositionLocalKey colorKey = LocalContent.colorScheme;
@@ -1337,15 +1337,15 @@ public abstract class ComposeUtils2 {
 			}
 
 			NodeUpdateLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-			NodeUpdater.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
+			NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
 			NodeUpdateLambda setLocals = NodeSetters.setLocals;
-			NodeUpdater.setNodeValue(setLocals, $composer, locals);
+			NodeUpdater.set(setLocals, $composer, locals);
 			Integer keyHashValue = keyHash;
 			NodeUpdateLambda setKeyHash = NodeSetters.setKeyHash;
-			NodeUpdater.setNodeValue(setKeyHash, $composer, keyHashValue);
+			NodeUpdater.set(setKeyHash, $composer, keyHashValue);
 			NodeUpdater.finishKeyHash($composer);
 			NodeUpdateLambda setModifier = NodeSetters.setModifier;
-			NodeUpdater.setNodeValue(setModifier, $composer, columnMaterialized);
+			NodeUpdater.set(setModifier, $composer, columnMaterialized);
 			CompositionLocalKey typographyKey = TypographyLocals.typography;
 			TextStyle titleStyle = ((Typography2) $composer.consume(typographyKey)).titleMedium;
 			TextKt2.text(title, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, dirtyAll >> 3 & 0xe | 0x180000, 0, 131006);
@@ -1374,10 +1374,10 @@ public abstract class ComposeUtils2 {
 				$composer.useNode();
 			}
 
-			NodeUpdater.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
-			NodeUpdater.setNodeValue(setLocals, $composer, rowLocals);
+			NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+			NodeUpdater.set(setLocals, $composer, rowLocals);
 			NodeUpdater.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-			NodeUpdater.setNodeValue(setModifier, $composer, rowMaterialized);
+			NodeUpdater.set(setModifier, $composer, rowMaterialized);
 			// The onPrimary bits sit in slot 6 and are shifted right by 18 into slot 0 for the
 			// button; onSecondary moves from slot 4 by 12.
 			Buttons.filledButton(onPrimary, null, false, null, null, null, null, ComposableLambdaHolder.remember(1274594989, new ButtonLabel(primaryLabel, 0), $composer), $composer,
@@ -1478,12 +1478,12 @@ public abstract class ComposeUtils2 {
 				$composer.useNode();
 			}
 
-			NodeUpdater.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
-			NodeUpdater.setNodeValue(NodeSetters.setLocals, $composer, locals);
+			NodeUpdater.set(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
+			NodeUpdater.set(NodeSetters.setLocals, $composer, locals);
 			Integer keyHashValue = keyHash;
-			NodeUpdater.setNodeValue(NodeSetters.setKeyHash, $composer, keyHashValue);
+			NodeUpdater.set(NodeSetters.setKeyHash, $composer, keyHashValue);
 			NodeUpdater.finishKeyHash($composer);
-			NodeUpdater.setNodeValue(NodeSetters.setModifier, $composer, materialized);
+			NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
 			// The offset callback is rebuilt when bounds reports changed, slot 3 equal to 2048. It
 			// always reads the latest measured size from the state.
 			boolean offsetInvalid = (dirty & 0x1c00) == 2048;
@@ -1641,15 +1641,15 @@ public abstract class ComposeUtils2 {
 			}
 
 			NodeUpdateLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-			NodeUpdater.setNodeValue(setMeasurePolicy, $composer, rootPolicy);
+			NodeUpdater.set(setMeasurePolicy, $composer, rootPolicy);
 			NodeUpdateLambda setLocals = NodeSetters.setLocals;
-			NodeUpdater.setNodeValue(setLocals, $composer, locals);
+			NodeUpdater.set(setLocals, $composer, locals);
 			Integer keyHashValue = keyHash;
 			NodeUpdateLambda setKeyHash = NodeSetters.setKeyHash;
-			NodeUpdater.setNodeValue(setKeyHash, $composer, keyHashValue);
+			NodeUpdater.set(setKeyHash, $composer, keyHashValue);
 			NodeUpdater.finishKeyHash($composer);
 			NodeUpdateLambda setModifier = NodeSetters.setModifier;
-			NodeUpdater.setNodeValue(setModifier, $composer, rootMaterialized);
+			NodeUpdater.set(setModifier, $composer, rootMaterialized);
 			ComposeModifier canvasModifier = SizeModifier.fillMaxSize(modifierBase, 1.0F);
 			boolean tapInvalid = eventBits == 32;
 			Object tap = $composer.rememberedValue();
@@ -1713,10 +1713,10 @@ public abstract class ComposeUtils2 {
 						$composer.useNode();
 					}
 
-					NodeUpdater.setNodeValue(setMeasurePolicy, $composer, scorePolicy);
-					NodeUpdater.setNodeValue(setLocals, $composer, scoreLocals);
+					NodeUpdater.set(setMeasurePolicy, $composer, scorePolicy);
+					NodeUpdater.set(setLocals, $composer, scoreLocals);
 					NodeUpdater.setKeyHash(scoreKeyHash, $composer, setKeyHash, $composer);
-					NodeUpdater.setNodeValue(setModifier, $composer, scoreMaterialized);
+					NodeUpdater.set(setModifier, $composer, scoreMaterialized);
 					ScoreBadge.render(scoreValue, $composer, 0);
 					$composer.endGroup(true);
 					$composer.endGroup(false);
@@ -1810,10 +1810,10 @@ public abstract class ComposeUtils2 {
 					$composer.useNode();
 				}
 
-				NodeUpdater.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
-				NodeUpdater.setNodeValue(setLocals, $composer, rowLocals);
+				NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+				NodeUpdater.set(setLocals, $composer, rowLocals);
 				NodeUpdater.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
-				NodeUpdater.setNodeValue(setModifier, $composer, rowMaterialized);
+				NodeUpdater.set(setModifier, $composer, rowMaterialized);
 				RoundedShape circle = ShapeFactory.circle;
 				long buttonBackground = Colors.withAlpha(black, 0.38F);
 				long white = Colors.white;
@@ -1947,12 +1947,12 @@ public abstract class ComposeUtils2 {
 				$composer.useNode();
 			}
 
-			NodeUpdater.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
-			NodeUpdater.setNodeValue(NodeSetters.setLocals, $composer, locals);
+			NodeUpdater.set(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
+			NodeUpdater.set(NodeSetters.setLocals, $composer, locals);
 			Integer keyHashValue = keyHash;
-			NodeUpdater.setNodeValue(NodeSetters.setKeyHash, $composer, keyHashValue);
+			NodeUpdater.set(NodeSetters.setKeyHash, $composer, keyHashValue);
 			NodeUpdater.finishKeyHash($composer);
-			NodeUpdater.setNodeValue(NodeSetters.setModifier, $composer, materialized);
+			NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
 			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
 			BackgroundKt.surface(SizeModifier.widthIn(SizeModifier.fillMaxWidth(modifierBase, 1.0F), 0.0F, 640.0F, 1).then(modifierBase), ShapeFactory.roundedPercent(12), 0L, 0L, 0.0F, 12.0F, null,
 					ComposableLambdaHolder.remember(-475173772, new TrailingActionRow(state, onPrimary, onSecondary, 0), $composer), $composer, 12779520, 92);

@@ -53,7 +53,7 @@ public final class DualTextFieldContent implements Function3 {
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            NodeUpdater.syncCompositeKey(composer);
+            NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             MutableState startField = this.startField;
             String startText = (String) startField.getValue();

@@ -421,7 +421,7 @@ public final class SceneLambda implements Function2 {
                     NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy);
                     NodeUpdater.set(NodeSetters.localMap, composer, locals);
                     NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
-                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeSetters.modifier, composer, nodeModifier);
                     // The image is sized at 0.7 of the full-size box built above.
                     FlowUtils.imageContent(ImagePainters.painterFor(namedSetEntry, composer), null, SizeModifier.fill(modifier3, 0.7f), null, ColorDefaults.standard, 0.0f, null, composer, 25016, 104);

@@ -52,7 +52,7 @@ public final class SensorValueContent implements Function2 {
                 // become the row's children until endNode.
                 NodeUpdater.updateIfChanged(NodeSetters.measurePolicy, composer, measurePolicy);
                 NodeUpdater.updateIfChanged(NodeSetters.localMap, composer, localMap);
-                NodeUpdater.updateIfChanged(NodeSetters.compositeKeyHash, composer, compositeKeyHash);
+                NodeUpdater.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, compositeKeyHash);
                 NodeUpdater.applyEffect(composer);
                 NodeUpdater.updateIfChanged(NodeSetters.modifier, composer, modifier);
                 // The icon is sized to 24.
