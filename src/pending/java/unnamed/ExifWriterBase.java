@@ -20,12 +20,10 @@ import java.util.Set;
  * method casts target to the type it needs. A method may only be called on an instance built with
  * the matching constructor; any other type fails with a ClassCastException.
  */
-public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, TransactionHost {
-    /**
-     * Its type depends on the constructor used. Kind 10 gives an observable, kind 7 a
-     * DefaultsConfig, kind 4 a SampleBuffer, and any unlisted kind an ArrayList of PathEntry.
-     */
-    public Object target;
+public abstract class ExifWriterBase extends ByteWriter implements ByteSink, ValuesBuilder, TransactionHost {
+    // target (inherited from ByteWriter): its type depends on the constructor used. Kind 10 gives
+    // an observable, kind 7 a DefaultsConfig, kind 4 a SampleBuffer, and any unlisted kind an
+    // ArrayList of PathEntry.
 
     public ExifWriterBase() {
     }
@@ -210,8 +208,6 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
         return result;
     }
 
-    public abstract void writeShort(int value);
-
     public void requireKey(String key) {
         key.getClass();
     }
@@ -225,7 +221,7 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
      * offset of the first directory. The byte order comes from target, not from out. The offset is
      * commonly 8 when the first directory follows the header directly.
      */
-    public void writeTiffHeader(ExifWriterBase out, int offset) {
+    public void writeTiffHeader(ByteWriter out, int offset) {
         // "II" marks little-endian, "MM" big-endian; 42 is the TIFF magic number.
         if (((FieldContext) this.target) == FieldContext.LITTLE_ENDIAN) {
             out.write(73);
@@ -237,8 +233,6 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
         out.writeShort(42);
         out.writeInt(offset);
     }
-
-    public abstract void writeInt(int value);
 
     public abstract void setUp(DriverSource source);
 
@@ -520,12 +514,6 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
     }
 
     @Override
-    public void write(byte[] bytes) {
-        bytes.getClass();
-        ((ByteSink) this.target).write(bytes);
-    }
-
-    @Override
     public List getValues(String key) {
         key.getClass();
         return (List) ((Map) this.target).get(key);
@@ -652,11 +640,6 @@ public abstract class ExifWriterBase implements ByteSink, ValuesBuilder, Transac
         // expected gone (3) with observed invisible (4) returns true. Expected visible with
         // observed invisible returns false.
         return state == expected || state != 2 && expected != 2;
-    }
-
-    @Override
-    public void write(int value) {
-        ((ByteSink) this.target).write(value);
     }
 
     /**

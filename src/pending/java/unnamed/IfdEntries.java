@@ -52,7 +52,7 @@ public final class IfdEntries implements IfdElement {
    }
 
    @Override
-   public final void writeTo(ExifWriterBase output) {
+   public final void writeTo(ByteWriter output) {
       // The count is written as an unsigned 16-bit value, so it must stay at or below 65535.
       output.writeShort(this.entries.size());
 

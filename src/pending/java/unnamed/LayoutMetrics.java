@@ -51,7 +51,7 @@ public final class LayoutMetrics implements ScrollMetrics {
     }
 
     @Override
-    public final Object measureSlot(int i, ListItemFetcher listItemFetcher) {
+    public final Object measureSlot(int i, Continuation3 listItemFetcher) {
         Object loadSlot = IntCounter.loadSlot(source, i, listItemFetcher);
         // A suspension marker is passed through so the caller suspends; any finished result
         // collapses to Unit.

@@ -17,9 +17,9 @@ public final class MapOverlayContent implements Function3 {
    public final MapViewModel colorScheme;
    public final boolean isReadOnly;
    public final ConnectionFlowHolder zoomState;
-   public final MapContentState featureMapper;
+   public final MapDrawableState featureMapper;
 
-   public MapOverlayContent(ProfileModel state, SizeMetrics layout, boolean showsPreview, MapViewModel colorScheme, boolean isReadOnly, FloatStateHolder zoomState, MapContentState featureMapper) {
+   public MapOverlayContent(ProfileModel state, SizeMetrics layout, boolean showsPreview, MapViewModel colorScheme, boolean isReadOnly, FloatStateHolder zoomState, MapDrawableState featureMapper) {
       this.state = state;
       this.layout = layout;
       this.showsPreview = showsPreview;
@@ -827,7 +827,7 @@ public final class MapOverlayContent implements Function3 {
             Object storedRendered = composer.rememberedValue();
             if (mergedChanged || storedRendered == empty) {
                // The mapper runs only when the merged layer changes, not on every recomposition.
-               storedRendered = this.featureMapper.process(mergedLayer);
+               storedRendered = this.featureMapper.reconcile(mergedLayer);
                composer.updateRememberedValue(storedRendered);
             }
             RenderedOverlay rendered = (RenderedOverlay) storedRendered;

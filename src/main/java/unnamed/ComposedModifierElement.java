@@ -27,23 +27,23 @@ public final class ComposedModifierElement extends ModifierNodeElement implement
     }
 
     @Override
-    public final rx4 create() {
-        return new u71(false, true, this.inspector);
+    public final Node2 create() {
+        return new ConfigurableAction(false, true, this.inspector);
     }
 
     @Override
     public final SemanticsConfiguration g() {
         SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
         // The flags are set before the inspector runs, so the inspector can still change them.
-        semanticsConfiguration.d = false;
-        semanticsConfiguration.e = true;
+        semanticsConfiguration.isMergingSemanticsOfDescendants = false;
+        semanticsConfiguration.isClearingSemantics = true;
         this.inspector.invoke(semanticsConfiguration);
         return semanticsConfiguration;
     }
 
     @Override
-    public final void update(rx4 node) {
-        ((u71) node).r = this.inspector;
+    public final void update(Node2 node) {
+        ((ConfigurableAction) node).configurer = this.inspector;
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface ScrollMetrics {
 
     CollectionInfo getScope();
 
-    Object measureSlot(int scrollOffset, ListItemFetcher consumedScroll);
+    Object measureSlot(int scrollOffset, Continuation3 consumedScroll);
 
     float getFontScale();
 }

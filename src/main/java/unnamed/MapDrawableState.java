@@ -38,7 +38,7 @@ public final class MapDrawableState {
         return v;
     }
 
-    public final ReconciledMapContent reconcile(DesiredMapContent desired) {
+    public final RenderedOverlay reconcile(OverlayLayer desired) {
         MapContentState mapContentState = desired.content;
         Iterable iterable2 = (Iterable) mapContentState.markers;
         ArrayList markerList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
@@ -103,6 +103,6 @@ public final class MapDrawableState {
         }
         this.polygons = polygonMap;
         // Built from the reconciled lists, so unchanged items are the same instances as last time.
-        return new ReconciledMapContent(new MapContentState(8, markerList, arrayList, arrayList2), desired.metadata);
+        return new RenderedOverlay(new MapContentState(8, markerList, arrayList, arrayList2), desired.refs);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EndianWriter extends ExifWriterBase {
+public final class EndianWriter extends ByteWriter {
     // 0 writes big-endian, any other value little-endian
     public final int byteOrder;
 
