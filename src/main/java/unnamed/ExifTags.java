@@ -47,6 +47,11 @@ public final class ExifTags {
     public static final TagInfo EXIF_POINTER = EXIF_OFFSET;
     public static final TagInfo GPS_POINTER = GPS_OFFSET;
 
+    /** 0x013B Artist and 0x8298 Copyright (IFD0, ASCII), 0x9286 UserComment (EXIF IFD). */
+    public static final TagInfo ARTIST = new TagInfo(0x013B, "Artist", AsciiFieldType.INSTANCE, -1, ExifDirectoryType.TIFF_DIRECTORY_IFD0, false);
+    public static final TagInfo COPYRIGHT = new TagInfo(0x8298, "Copyright", AsciiFieldType.INSTANCE, -1, ExifDirectoryType.TIFF_DIRECTORY_IFD0, false);
+    public static final TagInfo USER_COMMENT = new TagInfo(0x9286, "UserComment", UndefinedFieldType.INSTANCE, -1, ExifDirectoryType.EXIF_DIRECTORY_EXIF_IFD, false);
+
     /**
      * The TIFF and EXIF tags the tag tables know by name, in id order: those above and the common
      * ones of IFD0 and the EXIF IFD (TIFF 6.0, EXIF 2.3). Counts of ASCII tags include the NUL.
@@ -79,11 +84,11 @@ public final class ExifTags {
             new TagInfo(0x0128, "ResolutionUnit", shortType, 1, ifd0, false),
             new TagInfo(0x0131, "Software", ascii, -1, ifd0, false),
             new TagInfo(0x0132, "DateTime", ascii, 20, ifd0, false),
-            new TagInfo(0x013B, "Artist", ascii, -1, ifd0, false),
+            ARTIST,
             THUMBNAIL_OFFSET,
             THUMBNAIL_LENGTH,
             new TagInfo(0x0213, "YCbCrPositioning", shortType, 1, ifd0, false),
-            new TagInfo(0x8298, "Copyright", ascii, -1, ifd0, false),
+            COPYRIGHT,
             new TagInfo(0x829A, "ExposureTime", rational, 1, exif, false),
             new TagInfo(0x829D, "FNumber", rational, 1, exif, false),
             EXIF_OFFSET,
@@ -96,7 +101,7 @@ public final class ExifTags {
             new TagInfo(0x9011, "OffsetTimeOriginal", ascii, 7, exif, false),
             new TagInfo(0x920A, "FocalLength", rational, 1, exif, false),
             MAKER_NOTE,
-            new TagInfo(0x9286, "UserComment", undefined, -1, exif, false),
+            USER_COMMENT,
             new TagInfo(0x9290, "SubSecTime", ascii, -1, exif, false),
             new TagInfo(0x9291, "SubSecTimeOriginal", ascii, -1, exif, false),
             new TagInfo(0xA001, "ColorSpace", shortType, 1, exif, false),

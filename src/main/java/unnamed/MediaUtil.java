@@ -67,4 +67,43 @@ public abstract class MediaUtil {
     public static final int mergeFlags(int i) {
         return spreadBits(i);
     }
+
+    // Interim as well, unchanged: the TIFF directory names, for the built IfdEntries.
+
+    /**
+     * Names a directory type code. Codes not listed get a fallback text built from i.
+     */
+    public static String getIfdTypeName(int i) {
+        switch (i) {
+            case -102:
+                return "MakerNoteNikon";
+            case -101:
+                return "MakerNoteCanon";
+            case -4:
+                return "InteropIFD";
+            case -3:
+                return "GPS";
+            case -2:
+                return "ExifIFD";
+            case -1:
+                return "Unknown";
+            case 0:
+                return "IFD0";
+            case 1:
+                return "IFD1";
+            case 2:
+                return "SubIFD1";
+            case 3:
+                return "SubIFD2";
+            case 4:
+                return "SubIFD3";
+            default:
+                return StringBuilders.concatInt(i, "Unknown type ");
+        }
+    }
+
+    /** getIfdTypeName under the name the IFD entry list calls it by. */
+    public static String getIfdName(int i) {
+        return getIfdTypeName(i);
+    }
 }

@@ -11,12 +11,12 @@ import java.util.Map;
 public final class Request2 {
     public final Template template;
     public final Map attributes;
-    public final RequestSettings settings;
+    public final InputRequest settings;
     public final Map options;
     public final List tags;
     public final List streams;
 
-    public Request2(List streams, Map attributes, Map options, List tags, Template template, RequestSettings settings) {
+    public Request2(List streams, Map attributes, Map options, List tags, Template template, InputRequest settings) {
         this.streams = streams;
         this.attributes = attributes;
         this.options = options;

@@ -79,20 +79,8 @@ public final class DispatchFunction2 implements Function1 {
                 result.onResult(ContextKeys.unitKey, unit);
                 return unit;
             case 3:
-                long j = ((PackedSize) obj).packedValue;
-                // Both halves NaN marks an unspecified value
-                if ((9223372034707292159L & j) != 9205357640488583168L) {
-                    // x is read from the high 32 bits and y from the low 32 bits, the same layout
-                    // case 4 writes.
-                    return new PairVector(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
-                }
-                return SharedDefaults.NAN_OFFSET;
             case 4:
-                PairVector vector = (PairVector) obj;
-                // Masking y's bits stops a negative y, whose sign bit is set, from sign-extending
-                // over the x half. Example: (1.0f, 2.0f) packs to 0x3F80000040000000.
-                long floatToRawIntBits = (((long) Float.floatToRawIntBits(vector.get(0))) << 32) | (Float.floatToRawIntBits(vector.get(1)) & 4294967295L);
-                return new PackedSize(floatToRawIntBits);
+                return new OffsetVectorFunction(this.selector).invoke(obj);
             case 5:
                 SourceIterable objectRefs = (SourceIterable) obj;
                 objectRefs.getClass();

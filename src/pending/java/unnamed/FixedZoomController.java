@@ -22,12 +22,12 @@ public final class FixedZoomController implements ZoomController {
     }
 
     @Override
-    public final ZoomJob resetZoom(ResultStore resultStore) {
+    public final ZoomJob resetZoom(CameraRequestControl resultStore) {
         return UiHelpers.immediateResult(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ZoomJob setZoom(float zoom, ResultStore resultStore) {
+    public final ZoomJob setZoom(float zoom, CameraRequestControl resultStore) {
         return UiHelpers.immediateResult(UnitValue.INSTANCE);
     }
 }

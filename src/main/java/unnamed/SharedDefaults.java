@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SharedDefaults {
     public static final PairVector NAN_OFFSET = new PairVector(Float.NaN, Float.NaN);
-    public static final BrushPair DEFAULT_PAIR = new BrushPair(new DispatchFunction2(3), new DispatchFunction2(4));
+    public static final BrushPair DEFAULT_PAIR = new BrushPair(new OffsetVectorFunction(3), new OffsetVectorFunction(4));
     /**
      * Packs two 0.01f values into the high and low 32 bits; the mask stops the low int's sign from
      * spilling into the high half.

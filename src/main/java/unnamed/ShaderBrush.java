@@ -6,12 +6,12 @@ import android.graphics.Shader;
  * Caches one shader per size and rebuilds it only when the size changes.
  */
 public abstract class ShaderBrush extends PaintBrush {
-    public TypedHolder shaderHolder;
+    public SerializableHolder shaderHolder;
     public long cachedSize = 9205357640488583168L;
 
     @Override
     public final void applyTo(final float a, final long n, final PaintWrapper ug) {
-        TypedHolder value = this.shaderHolder;
+        SerializableHolder value = this.shaderHolder;
         if (value == null || !Sizes.equal(this.cachedSize, n)) {
             // An empty size drops the shader and resets cachedSize to the initial sentinel, so the
             // next non-empty size rebuilds.
@@ -23,7 +23,7 @@ public abstract class ShaderBrush extends PaintBrush {
             else {
                 // Reuses the existing holder and replaces only its shader.
                 if ((value = this.shaderHolder) == null) {
-                    value = new TypedHolder(18, false);
+                    value = new SerializableHolder();
                     this.shaderHolder = value;
                 }
                 value.value = this.createShader(n);

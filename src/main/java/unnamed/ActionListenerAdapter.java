@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards each semantics change scope straight to the callback given at construction.
  */
-public final class ActionListenerAdapter extends rx4 implements HitTestBehaviourKt {
+public final class ActionListenerAdapter extends Node2 implements ScopedContent {
 
     public final Function1 callback;
 
@@ -12,7 +12,7 @@ public final class ActionListenerAdapter extends rx4 implements HitTestBehaviour
     }
 
     @Override
-    public void onSemanticsChange(ResultCallback4 scope) {
+    public void render(ResultCallback4 scope) {
         callback.invoke(scope);
     }
 }

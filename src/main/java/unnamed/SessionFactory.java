@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SessionFactory extends ComposeModifier {
+
+    PlaceableResult createSession(MapTileFetcher request, Measurable connection, long startEpochSeconds);
+}
