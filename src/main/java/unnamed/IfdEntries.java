@@ -20,7 +20,7 @@ public final class IfdEntries implements IfdElement {
    @Override
    public final String toString() {
       Set knownIds = IfdNameTable.IDS;
-      return MediaUtil.getIfdName(this.tag);
+      return MediaUtil.getIfdTypeName(this.tag);
    }
 
    public IfdEntries(int tag, FieldContext byteOrder) {

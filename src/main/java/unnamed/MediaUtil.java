@@ -101,9 +101,4 @@ public abstract class MediaUtil {
                 return StringBuilders.concatInt(i, "Unknown type ");
         }
     }
-
-    /** getIfdTypeName under the name the IFD entry list calls it by. */
-    public static String getIfdName(int i) {
-        return getIfdTypeName(i);
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Status arrives through onEvent. reset takes no argument and returns nothing.
  */
 public interface ResettableCallback {
-    void onEvent(CameraRequestControl status);
+    void onEvent(ResultStore status);
 
     void reset();
 }

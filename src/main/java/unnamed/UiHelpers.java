@@ -9,6 +9,16 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * A deferred result that is already completed with value (kotlinx's CompletableDeferred(value)),
+     * as a call that has nothing to wait for returns it.
+     */
+    public static DeferredResult immediateResult(Object value) {
+        DeferredResult result = new DeferredResult();
+        result.complete(value);
+        return result;
+    }
+
     /** Null-safe equality: two nulls are equal, a null never equals a non-null. */
     public static boolean equalsNullable(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -10,7 +10,7 @@ public final class VideoUsageCounter implements ResettableCallback {
      * when debug is on.
      */
     @Override
-    public final void onEvent(CameraRequestControl resultStore) {}
+    public final void onEvent(ResultStore resultStore) {}
 
     @Override
     public final void reset() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentElement extends NodeElement {
+public final class AlignmentElement extends ModifierNodeElement {
 
   public static final DispatchingLambda FACTORY = new DispatchingLambda(18);
 

@@ -385,11 +385,6 @@ public abstract class MediaUtil {
         return spreadBits(i);
     }
 
-    /** getIfdTypeName under the name the IFD entry list calls it by. */
-    public static String getIfdName(int i) {
-        return getIfdTypeName(i);
-    }
-
     /**
      * A detached node gives Rect2.ZERO. With z the bounds come from boundsInRoot; otherwise they
      * are measured against the root node found from the coordinator, with z2 passed through.

@@ -5,8 +5,8 @@ public final class ScaleModifier extends Node2 implements IntrinsicMeasurePolicy
     public float scale;
 
     @Override
-    public final PlaceableResult measure(MapTileFetcher measureScope, MeasureTarget measurable, long j) {
-        final PlacedItem placed = measurable.measureChild(j);
+    public final PlaceableResult measure(MapTileFetcher measureScope, Measurable measurable, long j) {
+        final Placeable placed = measurable.measure(j);
         final int i = placed.width;
         final int i2 = placed.height;
         // Reports the child's measured size unchanged; placement goes to PlaceAction with this

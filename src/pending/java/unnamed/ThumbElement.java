@@ -4,7 +4,7 @@ package unnamed;
  * Carries the thumb's inputs. create builds a fresh ThumbNode, and update copies the same three
  * fields into an existing node.
  */
-final class ThumbElement extends NodeElement {
+final class ThumbElement extends ModifierNodeElement {
     public final LayoutProps interactionSource;
     public final boolean checked;
     public final AnimationConfig animationSpec;

@@ -8,6 +8,6 @@ public final class DefaultsHolder {
 
     static {
         // Reading the field makes SharedDefaults initialize together with this class.
-        Object value = SharedDefaults.DEFAULT;
+        Object value = SharedDefaults.NAN_OFFSET;
     }
 }

@@ -22,12 +22,12 @@ public final class FixedZoomController implements ZoomController {
     }
 
     @Override
-    public final ZoomJob resetZoom(CameraRequestControl resultStore) {
+    public final Awaitable resetZoom(ResultStore resultStore) {
         return UiHelpers.immediateResult(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ZoomJob setZoom(float zoom, CameraRequestControl resultStore) {
+    public final Awaitable setZoom(float zoom, ResultStore resultStore) {
         return UiHelpers.immediateResult(UnitValue.INSTANCE);
     }
 }
