@@ -32,4 +32,16 @@ interface AppContext : FeatureProvider {
 
 	/** The label for a feature of this type in the layer labelled layerLabel (DispatchLambda, case 8). */
 	fun featureLabel(featureType: FeatureType, layerLabel: String): Any?
+
+	/**
+	 * The NTRIP accounts of the user userId (ntripAccountTable by userId): SessionController2's
+	 * restore of the last account and the NTRIP editor's name check load them.
+	 */
+	fun accountsFor(userId: String): NtripAccountQuery
+
+	/**
+	 * Stores account in ntripAccountTable, a new one or a changed one under its id (the NTRIP
+	 * editor's save, the sandbox's first accounts): Success, or Failure with the reason.
+	 */
+	suspend fun saveNtripAccount(account: NtripConfig2): EvalResult
 }

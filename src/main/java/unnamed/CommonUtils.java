@@ -11,6 +11,12 @@ public final class CommonUtils {
      */
     public static volatile android.content.Context appContext;
 
+    /**
+     * The RTCM message types a receiver sends when none are asked for: the reference station
+     * (1005), GPS, GLONASS, Galileo and BeiDou MSM4 observations, and the GLONASS code-phase biases.
+     */
+    public static final int[] DEFAULT_RTCM_TYPES = {1005, 1074, 1084, 1094, 1124, 1230};
+
     private CommonUtils() {
     }
 

@@ -15,11 +15,16 @@ import com.lanlanix.litegps.china.R;
  * The start screen MainActivity shows while the privacy consent is missing (composable content,
  * called with the composer and its changed flags). It emits one view node: the privacy notice
  * (what the app collects and why, and which services it uses in this region) with an accept and a
- * decline button. Accepting stores the consent through the ConsentChecker and recreates the
- * activity, whose onCreate then goes on with the app's set-up; a failed save shows
- * privacy_save_failed. Declining records the refusal, shows privacy_declined_* and leaves the app.
+ * decline button, and a button that opens the privacy policy page (MultiActionHandler's
+ * OpenPrivacyPolicyAction). Accepting stores the consent through the ConsentChecker and recreates
+ * the activity, whose onCreate then goes on with the app's set-up; a failed save shows
+ * privacy_save_failed. Declining records the refusal and shows privacy_declined_* on the screen,
+ * which stays up (PrivacyPolicyContent's declined state).
  */
 public final class ConsentScreen implements Function2 {
+    /** The privacy policy page (MultiActionHandler's OpenPrivacyPolicyAction). */
+    public static final String PRIVACY_POLICY_URL = "https://vendor.example/privacy-policy.html";
+
     public final Activity activity;
     public final ConsentChecker checker;
     public final int changedFlags;
@@ -64,6 +69,19 @@ public final class ConsentScreen implements Function2 {
         TextView status = text(column, "");
         status.setVisibility(View.GONE);
 
+        Button policy = new Button(a);
+        policy.setText(R.string.privacy_title);
+        column.addView(policy);
+        policy.setOnClickListener(v -> {
+            // A page that can't be opened shows privacy_policy_open_failed instead.
+            try {
+                new ContextUriOpener(a).openUri(PRIVACY_POLICY_URL);
+            } catch (Throwable error) {
+                status.setText(R.string.privacy_policy_open_failed);
+                status.setVisibility(View.VISIBLE);
+            }
+        });
+
         LinearLayout buttons = new LinearLayout(a);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         Button decline = new Button(a);
@@ -86,7 +104,6 @@ public final class ConsentScreen implements Function2 {
             this.checker.decline();
             status.setText(a.getString(R.string.privacy_declined_title) + "\n" + a.getString(R.string.privacy_declined_message));
             status.setVisibility(View.VISIBLE);
-            a.finish();
         });
 
         ScrollView scroll = new ScrollView(a);

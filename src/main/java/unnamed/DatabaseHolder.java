@@ -37,4 +37,62 @@ public class DatabaseHolder {
         });
         this.driver.notifyListeners(names.toArray(new String[0]));
     }
+
+    /**
+     * Project.sq's insert: adds the project row unless one with its id exists (the caller then
+     * updates it). The JSON columns go through the table's adapters (ProjectAdapters); the owner
+     * column is not written.
+     */
+    public void insertProject(long createdAt, long modifiedAt, CoordinateTransform coordinateTransform, UnitSettings displayOptions,
+            GeoidReference geoid, GnssRestrictions gnssRestrictions, String id, String name) {
+        final ProjectAdapters adapters = (ProjectAdapters) this.adapters;
+        final String transformText = coordinateTransform == null ? null : (String) adapters.coordinateTransformAdapter.encode(coordinateTransform);
+        final String geoidText = geoid == null ? null : (String) adapters.geoidAdapter.encode(geoid);
+        this.driver.execute(1301598421, "INSERT OR IGNORE INTO projectTable(\n    id, name, createdAt, modifiedAt, coordinateTransform, geoid, displayOptions, gnssRestrictions\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                statement -> {
+                    SqlStatement binder = (SqlStatement) statement;
+                    binder.bindString(0, id);
+                    binder.bindString(1, name);
+                    binder.bindLong(2, createdAt);
+                    binder.bindLong(3, modifiedAt);
+                    binder.bindString(4, transformText);
+                    binder.bindString(5, geoidText);
+                    binder.bindString(6, (String) adapters.displayOptionsAdapter.encode(displayOptions));
+                    binder.bindString(7, (String) adapters.gnssRestrictionsAdapter.encode(gnssRestrictions));
+                    return UnitObject.INSTANCE;
+                });
+        runOncePerKey(1301598421, tables("projectTable"));
+    }
+
+    /** Project.sq's update: rewrites every column but the owner of the project row with this id. */
+    public void updateProject(long createdAt, long modifiedAt, CoordinateTransform coordinateTransform, UnitSettings displayOptions,
+            GeoidReference geoid, GnssRestrictions gnssRestrictions, String name, String id) {
+        final ProjectAdapters adapters = (ProjectAdapters) this.adapters;
+        final String transformText = coordinateTransform == null ? null : (String) adapters.coordinateTransformAdapter.encode(coordinateTransform);
+        final String geoidText = geoid == null ? null : (String) adapters.geoidAdapter.encode(geoid);
+        this.driver.execute(-1848342411, "UPDATE projectTable SET\n    name = ?,\n    createdAt = ?,\n    modifiedAt = ?,\n    coordinateTransform = ?,\n    geoid = ?,\n    displayOptions = ?,\n    gnssRestrictions = ?\nWHERE id = ?",
+                statement -> {
+                    SqlStatement binder = (SqlStatement) statement;
+                    binder.bindString(0, name);
+                    binder.bindLong(1, createdAt);
+                    binder.bindLong(2, modifiedAt);
+                    binder.bindString(3, transformText);
+                    binder.bindString(4, geoidText);
+                    binder.bindString(5, (String) adapters.displayOptionsAdapter.encode(displayOptions));
+                    binder.bindString(6, (String) adapters.gnssRestrictionsAdapter.encode(gnssRestrictions));
+                    binder.bindString(7, id);
+                    return UnitObject.INSTANCE;
+                });
+        runOncePerKey(-1848342411, tables("projectTable"));
+    }
+
+    /** The tables argument of runOncePerKey for a statement that changed the tables named. */
+    public static Function1 tables(String... names) {
+        return emit -> {
+            for (String name : names) {
+                ((Function1) emit).invoke(name);
+            }
+            return UnitObject.INSTANCE;
+        };
+    }
 }

@@ -17,6 +17,14 @@ public final class ErrorState {
     /** location_services_disabled (ac7.J). */
     public static final LazyValue servicesDisabled = ac7.J;
 
+    /**
+     * not_logged_in: the NTRIP account editor saves with no user logged in. No file of the first
+     * commit builds this key, so it is the one entry added at the end of the default strings file
+     * (the key in words, as the other entries).
+     */
+    public static final wh7 notLoggedIn = new wh7(() -> new StringResource("string:not_logged_in", SetUtils.setOf(new ResourceFile[]{
+            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 32593L, 41L)})));
+
     private ErrorState() {
     }
 }

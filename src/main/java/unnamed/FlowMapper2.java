@@ -31,4 +31,19 @@ public final class FlowMapper2 {
                 return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
     }
+
+    /**
+     * Where device fixes are moved while the displacement setting is on outside a sandbox
+     * (SessionController2.updateLocationOverride): the simulated receiver's default start point.
+     */
+    public static final Coordinate3D defaultDisplacement = new Coordinate3D(22.3193, 114.1694, 50.0);
+
+    /** Whether corrections from source need a correction-service entitlement (the service's own, or an NTRIP account's). */
+    public static boolean requiresEntitlement(CorrectionSource source, boolean hasAccount) {
+        return source == CorrectionSource.Lanlanix || (source == CorrectionSource.Ntrip && hasAccount);
+    }
+
+    public static ConnectionStatus buildStatus(boolean attached, CorrectionSource source, String accountName, Object ntripState) {
+        return new ConnectionStatus(attached, source, accountName, ntripState);
+    }
 }

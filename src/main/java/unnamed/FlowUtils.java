@@ -73,6 +73,16 @@ public final class FlowUtils {
         return stateFlow ? source : new TransformingCollector(source);
     }
 
+    /**
+     * A preference as a flow (kotlinx's callbackFlow): block is the producer body (MultiStateCoroutine2
+     * kinds 1 and 2, ChunkWriter kind 17), which sends the stored value and each new one while the
+     * flow is collected.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow prefFlow(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block);
+    }
+
     /** launchIn under the name some view models use. */
     public static CoroutineJob collectIn(Object flow, CoroutineScope scope) {
         return launchIn(flow, scope);

@@ -45,4 +45,19 @@ public interface GnssReceiver extends GnssDevice {
     Flow getLaserRangingEventsFlow();
 
     Flow getLaserRangingStatusFlow();
+
+    /**
+     * The receiver's entitlement to correction service as a state flow: null until it is known, then
+     * an EntitlementInfo, EntitlementResults.unavailable or denied, or an EntitlementError.
+     */
+    StateFlow entitlement();
+
+    /** Where the receiver takes its corrections from (Device: through startNtripConnection). */
+    CorrectionSource correctionSource();
+
+    /** The coordinate system of the positions the receiver reports. */
+    CoordinateSystem3 coordinateSystem();
+
+    /** Restarts the receiver's attitude sensor session in its current mode (reason: why, for the log). */
+    void requestRestart(int reason);
 }

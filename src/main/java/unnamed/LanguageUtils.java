@@ -17,6 +17,13 @@ public final class LanguageUtils {
 
     public static final List<String> EMPTY_LIST = Collections.emptyList();
 
+    /**
+     * The languages whose pick shows the beta-test notice (LanguageCodes.specialTags in the language
+     * picker): the notice's texts (beta_test_header, beta_test_description) ship in these two
+     * languages besides Chinese and the default.
+     */
+    public static final List<String> BETA_TEST_TAGS = Collections.unmodifiableList(CollectionUtils.listOf("he", "ar"));
+
     private LanguageUtils() {
     }
 

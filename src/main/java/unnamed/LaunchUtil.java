@@ -11,6 +11,12 @@ public class LaunchUtil extends Launcher {
      * place search reports that it is not installed.
      */
     public static volatile PlacesProvider autocompleteProvider;
+    /** Whether a place search service is registered (PlaceSearchRegistry.configure sets these). */
+    public static volatile boolean placeSearchAvailable;
+    /** The location of a prediction: (prediction, continuation), or null while none is installed. */
+    public static volatile Function2 fetchLocation;
+    /** Ends the current search session, or null while none is installed. */
+    public static volatile Function0 resetSession;
 
     protected LaunchUtil() {
     }

@@ -12,6 +12,12 @@ import okio.Path;
 
 public abstract class MiscHelpers {
     /**
+     * The key of the SDK's default instance (the one build mode the app has), which MyApplication
+     * stores in SdkUtils.sdkInstance: an identity token, no secret.
+     */
+    public static final Object defaultKey = new Object();
+
+    /**
      * Codes 1 to 10 have names. Any other code returns the text "null", not a null reference.
      */
     public static String jsonTokenName(int token) {

@@ -58,4 +58,21 @@ object NtripProtocol {
         }
         return records
     }
+
+    /**
+     * Reads a caster's whole reply to a request sent on conn: chunks as they come, each within the
+     * connection's read timeout, until the caster closes the stream or a source table has ended
+     * (ENDSOURCETABLE). Empty when the caster closes without a word.
+     */
+    @JvmStatic
+    suspend fun readResponse(conn: SocketConnection): String {
+        val builder = StringBuilder()
+        while (true) {
+            val chunk = conn.readWithTimeout(conn.options.readTimeout)
+            if (chunk.isEmpty()) break
+            builder.append(StringUtil.decode(chunk))
+            if (builder.contains("ENDSOURCETABLE")) break
+        }
+        return builder.toString()
+    }
 }

@@ -1,37 +1,64 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * The runtime-permission controller that MyApplication sets up (in regulated regions, once consent
+ * is given): initialize follows the app's activities, so activity is the one in front (null while
+ * none is), which the permission status check asks whether a rationale is to be shown. The
+ * version-policy notice has its own class, VersionPolicyChecker.
+ */
 public final class PermissionController {
-   public final PlatformServiceLookup host;
-   public final TaskScope scope;
-   public final MutableValueFlow pendingRequest;
-   public final StateFlow pendingRequestState;
-   public boolean isDragging;
+    public static final PermissionController INSTANCE = new PermissionController();
 
-   public PermissionController(PlatformServiceLookup host) {
-      // Each controller gets its own scope, built on a freshly created job.
-      ContextScope createdScope = CoroutineScopes.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE));
-      this.host = host;
-      this.scope = createdScope;
-      this.pendingRequest = new MutableStateFlow(null);
-      // A read-only view of the same flow: outside code sees requests but cannot set them.
-      this.pendingRequestState = FlowUtils.asReadOnly(this.pendingRequest);
-   }
+    public volatile Activity activity;
+    private boolean initialized;
 
-   // clears the pending request unless it was denied
-   public final void dismissPending() {
-      MutableValueFlow pending = this.pendingRequest;
-      AppVersionPolicyNotice current = (AppVersionPolicyNotice) pending.getValue();
-      SuggestionMode action;
-      if (current != null) {
-         action = current.action;
-      } else {
-         action = null;
-      }
+    private PermissionController() {
+    }
 
-      // A denied request stays pending. An empty one is set to null again.
-      if (action != SuggestionMode.DENY) {
-         pending.setValue(null);
-      }
+    /** Starts following application's activities; later calls do nothing. */
+    public final synchronized void initialize(Application application) {
+        if (this.initialized) {
+            return;
+        }
+        this.initialized = true;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity created, Bundle savedInstanceState) {
+                activity = created;
+            }
 
-   }
+            @Override
+            public void onActivityStarted(Activity started) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity resumed) {
+                activity = resumed;
+            }
+
+            @Override
+            public void onActivityPaused(Activity paused) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity stopped) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity saved, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                // A destroyed activity is let go, so it is not leaked.
+                if (activity == destroyed) {
+                    activity = null;
+                }
+            }
+        });
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A deferred lookup of a platform service: invoking it gives the service (GeoidFetcher calls it
- * for its repository; PermissionController keeps the one it is built with).
+ * for its repository; VersionPolicyChecker keeps the one it is built with).
  */
 public interface PlatformServiceLookup<T> extends Function0<T> {
 }

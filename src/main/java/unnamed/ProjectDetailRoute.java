@@ -13,6 +13,14 @@ public final class ProjectDetailRoute extends RouteDefaults {
     public final String projectId;
     public final ProjectDetailTab initialTab;
 
+    /** The route to projectId's detail, on its layers tab (the path is chosen: no file gives it). */
+    public ProjectDetailRoute(String projectId) {
+        super("projectDetail", 0);
+        projectId.getClass();
+        this.projectId = projectId;
+        this.initialTab = ProjectDetailTab.LAYERS;
+    }
+
     /** Deserialization constructor: path (bit 0) and projectId (bit 1) are required. */
     public ProjectDetailRoute(int seen, String path, String projectId, ProjectDetailTab initialTab) {
         super(path);

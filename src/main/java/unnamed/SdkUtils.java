@@ -53,6 +53,12 @@ public abstract class SdkUtils {
     /** Profile metadata version 002: dex files referred to by key. */
     public static final byte[] METADATA_VERSION_KEYED = {'0', '0', '2', 0};
 
+    /**
+     * The SDK instance that the build mode selects; MyApplication sets it once, together with
+     * DomNodes.buildModeSet (the default one, MiscHelpers.defaultKey). No file reads it yet.
+     */
+    public static volatile Object sdkInstance;
+
     protected SdkUtils() {
     }
 

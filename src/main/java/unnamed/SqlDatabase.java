@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -24,6 +25,11 @@ public class SqlDatabase {
 
     public SqlDatabase(SQLiteDatabase database) {
         this.database = database;
+    }
+
+    /** Opens the database file name in context, its schema created on first use. */
+    public SqlDatabase(Context context, String name, DatabaseSchema schema) {
+        this(schema.open(context, name));
     }
 
     /** Binds onto a compiled statement or query; SQLite counts parameters from 1. */
@@ -164,5 +170,10 @@ public class SqlDatabase {
         for (QueryListener listener : toNotify) {
             listener.queryResultsChanged();
         }
+    }
+
+    /** Closes the database file (a sandbox session's database when the session ends). */
+    public void close() {
+        database.close();
     }
 }

@@ -183,6 +183,11 @@ public abstract class StateViewModel {
         return execute(task, onError, onSuccess);
     }
 
+    /** execute under the name the NTRIP editor's save uses. */
+    public final Job runUseCase(Function1 task, Function1 onError, Function1 onSuccess) {
+        return execute(task, onError, onSuccess);
+    }
+
     private static void deliver(Object result, Throwable failure, Function1 onError, Function1 onSuccess) {
         if (failure != null) {
             if (onError != null) {

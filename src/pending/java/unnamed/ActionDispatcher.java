@@ -265,7 +265,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 11: {
                 final AppVersionPolicyNotice tu1 = (AppVersionPolicyNotice)receiver;
-                final PermissionController extension2 = (PermissionController)argument;
+                final VersionPolicyChecker extension2 = (VersionPolicyChecker)argument;
                 // Only the SUGGEST action dismisses the pending request.
                 if (tu1.action == SuggestionMode.SUGGEST) {
                     extension2.dismissPending();

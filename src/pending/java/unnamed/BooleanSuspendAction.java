@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two lambda bodies chosen by kind. Kind 0 yields a held value or falls back to the flag, and any
- * other kind builds a LocationUpdate.
+ * Two lambda bodies chosen by kind. Kind 0 (ImuAutoEnableReducer) yields a held value or falls back
+ * to the flag, and any other kind builds a LocationUpdate.
  */
 public final class BooleanSuspendAction extends SuspendLambdaBase implements Function3 {
     public boolean flag;
@@ -20,14 +20,8 @@ public final class BooleanSuspendAction extends SuspendLambdaBase implements Fun
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                boolean flag = (Boolean) first;
-                SandboxSnapshot holder = (SandboxSnapshot) second;
-                Continuation3 completion = (Continuation3) third;
-
-                BooleanSuspendAction action = new BooleanSuspendAction(3, completion, 0);
-                action.flag = flag;
-                action.value = holder;
-                return action.invokeSuspend(UnitObject.INSTANCE);
+                // Kind 0 is a class of its own now (MapSettingsStore's IMU flag).
+                return new ImuAutoEnableReducer(3, null).invoke(first, second, third);
             }
             default: {
                 LocationData locationData = (LocationData) first;
@@ -45,15 +39,6 @@ public final class BooleanSuspendAction extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         switch (kind) {
-            case 0: {
-                boolean flag = this.flag;
-                SandboxSnapshot holder = (SandboxSnapshot) this.value;
-                // Rethrows a failed resume result before any value is produced.
-                ResultUtils.throwOnFailure(result);
-                // A null holder (no sandbox snapshot) falls back to the flag; a published snapshot's
-                // value wins.
-                return holder != null ? holder.imuAutoEnable : flag;
-            }
             default: {
                 LocationData locationData = (LocationData) this.value;
                 boolean flag = this.flag;

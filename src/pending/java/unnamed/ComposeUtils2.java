@@ -700,7 +700,7 @@ public abstract class ComposeUtils2 {
 	 * chosen by the notice's action. The notice is dismissable unless the action is DENY. Nothing
 	 * is drawn while the state is null.
 	 */
-	public static final void renderDismissableDialog(PermissionController viewModel, ComposeModifier modifier, Composer $composer, int $changed) {
+	public static final void renderDismissableDialog(VersionPolicyChecker viewModel, ComposeModifier modifier, Composer $composer, int $changed) {
 		viewModel.getClass();
 		$composer.startRestartGroup(1148214914);
 		int dirty;
@@ -819,7 +819,7 @@ public abstract class ComposeUtils2 {
 						// The card layout receives onSecondary, while the other two layouts get a
 						// remembered reference to the view model's dismiss() as their secondary
 						// action.
-						ResetCallback reference = new ResetCallback(0, viewModel, PermissionController.class, "dismissPending", "dismissPending()V", 0, 0, 6);
+						ResetCallback reference = new ResetCallback(0, viewModel, VersionPolicyChecker.class, "dismissPending", "dismissPending()V", 0, 0, 6);
 						$composer.updateRememberedValue(reference);
 						dismiss = reference;
 					}
@@ -832,7 +832,7 @@ public abstract class ComposeUtils2 {
 				boolean dismissInvalid = viewModelBits == 4 || (dirtyAll & 8) != 0 && $composer.changedInstance(viewModel);
 				Object dismiss = $composer.rememberedValue();
 				if (dismissInvalid || dismiss == empty) {
-					ResetCallback reference = new ResetCallback(0, viewModel, PermissionController.class, "dismissPending", "dismissPending()V", 0, 0, 5);
+					ResetCallback reference = new ResetCallback(0, viewModel, VersionPolicyChecker.class, "dismissPending", "dismissPending()V", 0, 0, 5);
 					$composer.updateRememberedValue(reference);
 					dismiss = reference;
 				}

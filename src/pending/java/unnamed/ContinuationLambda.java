@@ -21,17 +21,8 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
       UnitObject unit = UnitObject.INSTANCE;
       switch(variant) {
       case 0: {
-         String fallback = (String)firstArg;
-         SandboxSnapshot holder = (SandboxSnapshot)secondArg;
-         String override = (String)thirdArg;
-         Continuation3 continuation = (Continuation3)continuationArg;
-         ContinuationLambda lambda = new ContinuationLambda(4, continuation, 0);
-         lambda.first = fallback;
-         // In variant 0 the holder goes into third and the override into second. invokeSuspend
-         // reads them back crossed the same way, so both places must change together.
-         lambda.third = holder;
-         lambda.second = override;
-         return lambda.invokeSuspend(unit);
+         // Variant 0 is a class of its own now (MapSettingsStore's map engine).
+         return new MapEngineReducer(4, null).invoke(firstArg, secondArg, thirdArg, continuationArg);
       }
       case 1: {
          Triple2 triple = (Triple2)firstArg;
@@ -62,28 +53,6 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
    public final Object invokeSuspend(Object result) {
       int variant = this.variant;
       switch(variant) {
-      case 0: {
-         String fallback = (String)this.first;
-         SandboxSnapshot holder = (SandboxSnapshot)this.third;
-         String override = (String)this.second;
-         ResultUtils.checkResult(result);
-         String label = null;
-         // Label precedence: a non-null override wins, then the holder's non-null label, then the
-         // fallback. For example, with a null override and holder label "A" the result is "A".
-         if (override == null) {
-            if (holder != null) {
-               label = holder.engine;
-            }
-
-            if (label != null) {
-               fallback = label;
-            }
-         } else {
-            fallback = override;
-         }
-
-         return fallback;
-      }
       case 1: {
          Triple2 triple = (Triple2)this.first;
          NtripConfig2 config = (NtripConfig2)this.second;

@@ -17,11 +17,8 @@ class CoroutineBlock(
         // Every branch casts first and second to the shapes that branch expects, so a kind paired
         // with the wrong values fails here with ClassCastException.
         when (kind) {
-            0 -> {
-                (first as Flow<Any?>).collect(
-                    SwitchingContinuation(collector, second, 0)
-                )
-            }
+            // Kind 0 is a class of its own now (MapSettingsStore's language tag).
+            0 -> LanguageTagFlow(first, second).collect(collector)
             1 -> {
                 (first as Flow<Any?>).collect(
                     SwitchingContinuation(collector, second, 4)

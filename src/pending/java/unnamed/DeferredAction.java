@@ -55,7 +55,7 @@ public final class DeferredAction implements Function0 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                PermissionController permissionController = (PermissionController) obj3;
+                VersionPolicyChecker permissionController = (VersionPolicyChecker) obj3;
                 UpdateInstaller updateInstaller = (UpdateInstaller) obj2;
                 AppVersionPolicyNotice appVersionPolicyNotice = (AppVersionPolicyNotice) obj;
                 try {

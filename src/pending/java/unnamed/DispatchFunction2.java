@@ -169,32 +169,8 @@ public final class DispatchFunction2 implements Function1 {
                 scopeState.register(new SingletonFactory(definition6));
                 return unit;
             case 12:
-                ScopeState scopeState2 = (ScopeState) obj;
-                scopeState2.getClass();
-                // The shared module is added to the included modules before this module's own
-                // definitions.
-                CollectionHelpers.addAll(scopeState2.includedModules, new ScopeState[]{SharedModule.module});
-                ServiceFactoryLambda serviceFactoryLambda7 = new ServiceFactoryLambda(14);
-                uu0 kClass7 = TypeReferenceFactory.createKClass(MapSettingsStore.class);
-                ScopeQualifier rootQualifier2 = NamedQualifiers.rootQualifier;
-                Lifetime singleton2 = Lifetime.Singleton;
-                DefinitionSpec definition7 = new DefinitionSpec(rootQualifier2, kClass7, null, serviceFactoryLambda7, singleton2);
-                scopeState2.register(new SingletonFactory(definition7));
-                ServiceFactoryLambda serviceFactoryLambda8 = new ServiceFactoryLambda(15);
-                uu0 kClass8 = TypeReferenceFactory.createKClass(MapSettingsProvider.class);
-                DefinitionSpec definition8 = new DefinitionSpec(rootQualifier2, kClass8, null, serviceFactoryLambda8, singleton2);
-                scopeState2.register(new SingletonFactory(definition8));
-                return unit;
             case 13:
-                ScopeState scopeState3 = (ScopeState) obj;
-                scopeState3.getClass();
-                ServiceFactoryLambda serviceFactoryLambda9 = new ServiceFactoryLambda(16);
-                uu0 kClass9 = TypeReferenceFactory.createKClass(FeatureStore.class);
-                ScopeQualifier rootQualifier3 = NamedQualifiers.rootQualifier;
-                Lifetime singleton3 = Lifetime.Singleton;
-                DefinitionSpec definition9 = new DefinitionSpec(rootQualifier3, kClass9, null, serviceFactoryLambda9, singleton3);
-                scopeState3.register(new SingletonFactory(definition9));
-                return unit;
+                return new SettingsModuleDeclaration(this.selector).invoke(obj);
             case 14:
                 ContrastSettings contrastSettings = (ContrastSettings) obj;
                 contrastSettings.getClass();
@@ -244,15 +220,10 @@ public final class DispatchFunction2 implements Function1 {
                 return Boolean.valueOf(was != 0);
             case 28:
                 ScopeState scopeState4 = (ScopeState) obj;
-                scopeState4.getClass();
-                // The common module is included before the definitions below are registered.
-                CollectionHelpers.addAll(scopeState4.includedModules, new ScopeState[]{CommonModule.module});
-                ServiceFactoryLambda serviceFactoryLambda10 = new ServiceFactoryLambda(18);
-                uu0 kClass10 = TypeReferenceFactory.createKClass(Database.class);
+                // The common module and the project database: DatabaseModuleDeclaration's case 28.
+                new DatabaseModuleDeclaration(28).invoke(scopeState4);
                 ScopeQualifier rootQualifier4 = NamedQualifiers.rootQualifier;
                 Lifetime singleton4 = Lifetime.Singleton;
-                DefinitionSpec definition10 = new DefinitionSpec(rootQualifier4, kClass10, null, serviceFactoryLambda10, singleton4);
-                scopeState4.register(new SingletonFactory(definition10));
                 ServiceFactoryLambda serviceFactoryLambda11 = new ServiceFactoryLambda(19);
                 uu0 kClass11 = TypeReferenceFactory.createKClass(ProjectRepository.class);
                 DefinitionSpec definition11 = new DefinitionSpec(rootQualifier4, kClass11, null, serviceFactoryLambda11, singleton4);
@@ -279,17 +250,7 @@ public final class DispatchFunction2 implements Function1 {
                 scopeState4.register(new SingletonFactory(definition15));
                 return unit;
             default:
-                // Every selector not handled above ends up here, so a new selector needs its own
-                // case before this branch.
-                ScopeState scopeState5 = (ScopeState) obj;
-                scopeState5.getClass();
-                ServiceFactoryLambda serviceFactoryLambda16 = new ServiceFactoryLambda(24);
-                uu0 kClass16 = TypeReferenceFactory.createKClass(SqlDatabase.class);
-                ScopeQualifier rootQualifier5 = NamedQualifiers.rootQualifier;
-                Lifetime singleton5 = Lifetime.Singleton;
-                DefinitionSpec definition16 = new DefinitionSpec(rootQualifier5, kClass16, null, serviceFactoryLambda16, singleton5);
-                scopeState5.register(new SingletonFactory(definition16));
-                return unit;
+                return new DatabaseModuleDeclaration(this.selector).invoke(obj);
         }
     }
 }

@@ -146,44 +146,8 @@ public final class DispatchLambda implements Function1 {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
                 String projectId = (String) this.secondArg;
                 Scope scope = (Scope) obj;
-                // Every table keyed by projectId is cleared before the project row itself. The
-                // project table is matched on id instead.
-                ProjectDatabase database = projectRepository.database;
-                DatabaseHolder visibilityQueries = database.localVisibilitySettingQueries;
-                visibilityQueries.getClass();
-                projectId.getClass();
-                ((SqlDatabase) visibilityQueries.driver).execute(-1417009572, "DELETE FROM localVisibilitySettingTable WHERE projectId = ?", new SqlArgsBinder(projectId));
-                // Each execute is followed by runOncePerKey with the same identifier, so the two
-                // numbers in each pair must stay equal.
-                visibilityQueries.runOncePerKey(-1417009572, new RowMapper(5));
-                DatabaseHolder featureQueries = database.featureQueries;
-                featureQueries.getClass();
-                ((SqlDatabase) featureQueries.driver).execute(-655709501, "DELETE FROM featureTable WHERE projectId = ?", new SqlArgsBinder(projectId));
-                featureQueries.runOncePerKey(-655709501, new CallbackDispatcher(0));
-                DatabaseHolder layerQueries = database.layerQueries;
-                layerQueries.getClass();
-                ((SqlDatabase) layerQueries.driver).execute(-1308064600, "DELETE FROM layerTable WHERE projectId = ?", new SqlArgsBinder(projectId));
-                layerQueries.runOncePerKey(-1308064600, new SwitchFunction2(27));
-                DatabaseHolder attributeQueries = database.attributeQueries;
-                attributeQueries.getClass();
-                ((SqlDatabase) attributeQueries.driver).execute(-1084543587, "DELETE FROM attributeTable WHERE projectId = ?", new SqlArgsBinder(projectId));
-                attributeQueries.runOncePerKey(-1084543587, new Supplier2(25));
-                DatabaseHolder importedFileQueries = database.importedFileQueries;
-                importedFileQueries.getClass();
-                ((SqlDatabase) importedFileQueries.driver).execute(-1939514514, "DELETE FROM importedFileTable WHERE projectId = ?", new SqlArgsBinder(projectId));
-                importedFileQueries.runOncePerKey(-1939514514, new SwitchFunction2(4));
-                DatabaseHolder photoQueries = database.photoQueries;
-                photoQueries.getClass();
-                ((SqlDatabase) photoQueries.driver).execute(2133952071, "DELETE FROM photoTable WHERE projectId = ?", new SqlArgsBinder(projectId));
-                photoQueries.runOncePerKey(2133952071, new ConfigInitializer(7));
-                DatabaseHolder gnssPointQueries = database.gnssPointQueries;
-                gnssPointQueries.getClass();
-                ((SqlDatabase) gnssPointQueries.driver).execute(-391154488, "DELETE FROM gnssPointTable WHERE projectId = ?", new SqlArgsBinder(projectId));
-                gnssPointQueries.runOncePerKey(-391154488, new CallbackDispatcher(16));
-                DatabaseHolder projectQueries = database.projectQueries;
-                projectQueries.getClass();
-                ((SqlDatabase) projectQueries.driver).execute(-2145529329, "DELETE FROM projectTable WHERE id = ?", new SqlArgsBinder(projectId));
-                projectQueries.runOncePerKey(-2145529329, new RowMapper2(0));
+                // The statements are ProjectManager.deleteProject's.
+                ProjectManager.deleteProjectRows(projectRepository.database, projectId);
                 return UnitObject.INSTANCE;
             }
             case 13: {

@@ -73,41 +73,7 @@ public final class DispatchingLambda2 implements Function2 {
                 pickerSelection.accept(((PackedSize) obj2).packedValue);
                 return UnitObject.INSTANCE;
             case 4:
-                MainActivity this$0 = (MainActivity) this.target;
-                Composer composer3 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                // The value read here is not used.
-                int i = MainActivity.defaultValue;
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MapSettingsStore mapSettingsStore = (MapSettingsStore) MiscHelpers.resolveValue(MapSettingsStore.class, SdkUtils.getKoin(this$0), null, null);
-                    PermissionRequester2 requestStorageAndInitGps = (PermissionRequester2) MiscHelpers.resolveValue(PermissionRequester2.class, SdkUtils.getKoin(this$0), null, null);
-
-                    State collectAsStateWithLifecycle = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.stateFlow, composer3);
-                    State collectAsStateWithLifecycle2 = UiUtils.collectStateWithLifecycle(requestStorageAndInitGps.resultFlow, composer3);
-                    Flow stateFlow = mapSettingsStore.darkModeFlow;
-                    PreferenceStore prefs = mapSettingsStore.prefs;
-                    prefs.getClass();
-                    // Until the flow emits, the stored isDarkMode preference is used, and false
-                    // when it is absent.
-                    ObservedState collectAsStateWithLifecycle3 = UiUtils.collectFlowWithLifecycle(stateFlow, prefs.preferences.getBoolean("isDarkMode", false), composer3);
-                    boolean booleanValue = ((Boolean) collectAsStateWithLifecycle3.getValue()).booleanValue();
-                    boolean changed = composer3.changedInstance(this$0) | composer3.changed(collectAsStateWithLifecycle3);
-                    Object remembered = composer3.rememberedValue();
-                    // The effect lambda is rebuilt only when the activity instance or the
-                    // dark-mode state object changes, or when the slot is still empty.
-                    if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new MultiStateSuspendLambda(this$0, collectAsStateWithLifecycle3, null, 24);
-                        composer3.updateRememberedValue(remembered);
-                    }
-                    // The effect is keyed on the dark-mode boolean, so it restarts each time the
-                    // mode flips.
-                    Effects.launchedEffect((Function2) remembered, composer3, Boolean.valueOf(booleanValue));
-                    ObservedState collectAsStateWithLifecycle4 = UiUtils.collectFlowWithLifecycle(mapSettingsStore.languageTagFlow, mapSettingsStore.getLanguageTag(), composer3);
-                    ThemeToggle.show((Boolean) collectAsStateWithLifecycle3.getValue(), (String) collectAsStateWithLifecycle4.getValue(), false, ComposableLambdaHolder.remember(579950035, new SettingsContent(this$0, collectAsStateWithLifecycle2, requestStorageAndInitGps, collectAsStateWithLifecycle, 9), composer3), composer3, 3072);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return UnitObject.INSTANCE;
+                return new ThemedAppContent((MainActivity) this.target).invoke(obj, obj2);
             case 5:
                 ContentRenderer contentRenderer = (ContentRenderer) this.target;
                 Composer composer4 = (Composer) obj;

@@ -22,9 +22,8 @@ public final class EventHandler2 extends CallableReference implements Function2 
                 ((ComposableLambdaHolder) obj3).content(((Number) obj2).intValue(), (Composer) obj);
                 break;
             case 1: {
-                String str = (String) obj;
-                EventDispatcher dispatcher = (LanguagePickerViewModel) obj3;
-                dispatcher.dispatch(new StringAction(str, 19));
+                // Kind 1 is a class of its own now (the language picker's updateSelectedLanguage).
+                new SelectedLanguageHandler((LanguagePickerViewModel) obj3).invoke(obj, obj2);
                 break;
             }
             case 2: {

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class FlagWrapperLambda implements Function2 {
     public final int caseId;
-    public final PermissionController owner;
+    public final VersionPolicyChecker owner;
     public final ComposeModifier callback;
     public final int flags;
 
 
-    public FlagWrapperLambda(PermissionController owner, ComposeModifier callback, int flags, int caseId) {
+    public FlagWrapperLambda(VersionPolicyChecker owner, ComposeModifier callback, int flags, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.callback = callback;

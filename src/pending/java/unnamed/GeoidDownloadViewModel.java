@@ -17,18 +17,18 @@ public final class GeoidDownloadViewModel extends StateViewModel {
             MeasurementSettingsUiState current = (MeasurementSettingsUiState) oldValue;
             // In copy$default, bit i of the mask set keeps argument i from current. 127 clears
             // only bit 7, replacing the stakeout text.
-            if (stateFlow.k(oldValue, MeasurementSettingsUiState.copy$default(current, false, 0.0d, false, false, 0.0d, false, 0, CurrentDisplayFormatProperty.defaultFormat.format(0.05d, false), 127))) {
+            if (stateFlow.k(oldValue, MeasurementSettingsUiState.copy$default(current, false, 0.0d, false, false, 0.0d, false, 0, CurrentDisplayFormatProperty.INSTANCE.formatDecimal(0.05d, false), 127))) {
                 break;
             }
         }
         il6.C(sy2.y(this), null, null, new SettingsSyncJob(this, appState, null), 3);
         il6.C(sy2.y(this), null, null, new SettingsSyncJob(appState, this, null), 3);
         // Stored project restrictions are applied after the defaults, so they override them.
-        Project project = (Project) ProjectStore.current.project.getValue();
+        Project project = (Project) ProjectManager.activeProject.getValue();
         if (project != null) {
             GnssRestrictions gnssRestrictions = project.gnssRestrictions;
             if (gnssRestrictions != null) {
-                updateState(new StateReducer(25, gnssRestrictions));
+                updateState(new RestrictionsReducer(gnssRestrictions));
             }
         }
     }
@@ -39,7 +39,7 @@ public final class GeoidDownloadViewModel extends StateViewModel {
      */
     public static final void saveRestrictions(GeoidDownloadViewModel viewModel, MeasurementSettingsUiState newState) {
         boolean isPdopRestricted = newState.isPdopRestricted;
-        Project project = (Project) ProjectStore.current.project.getValue();
+        Project project = (Project) ProjectManager.activeProject.getValue();
         if (project != null) {
             boolean isDiffAgeRestricted = newState.isDiffAgeRestricted;
             Double pdop;
@@ -71,7 +71,7 @@ public final class GeoidDownloadViewModel extends StateViewModel {
             } else {
                 diffAgeSeconds = null;
             }
-            Double stakeoutDistance = DispatcherKey.parseDouble(newState.stakeoutDistanceThreshold);
+            Double stakeoutDistance = CoordinateFormatter.parseDouble(newState.stakeoutDistanceThreshold);
             if (stakeoutDistance != null) {
                 double stakeoutDistanceMeters = stakeoutDistance;
                 // existing must be non-null, because both accuracy limits are carried over from it
@@ -101,7 +101,7 @@ public final class GeoidDownloadViewModel extends StateViewModel {
             if (!SessionController2.hasConnection()) {
                 showMessage((StringResource) CodecRegistry.noConnectionMessage.getValue());
             } else {
-                navigator.navigate(TargetRoute.INSTANCE);
+                navigator.navigate(AntennaHeightRoute.INSTANCE);
             }
         } else if (event instanceof OnFixStatusRestrictedChange) {
             while (true) {
@@ -213,7 +213,7 @@ public final class GeoidDownloadViewModel extends StateViewModel {
                 String stakeoutDistance = current9.stakeoutDistanceThreshold;
                 // On confirm, text that fails to parse is replaced with a formatted 10.0.
                 // Otherwise the state is kept but still saved.
-                MeasurementSettingsUiState newState9 = DispatcherKey.parseNumber(stakeoutDistance) == null ? MeasurementSettingsUiState.copy$default(current9, false, 0.0d, false, false, 0.0d, false, 0, CurrentDisplayFormatProperty.defaultFormat.format(10.0d, false), 127) : current9;
+                MeasurementSettingsUiState newState9 = CoordinateFormatter.parseDouble(stakeoutDistance) == null ? MeasurementSettingsUiState.copy$default(current9, false, 0.0d, false, false, 0.0d, false, 0, CurrentDisplayFormatProperty.INSTANCE.formatDecimal(10.0d, false), 127) : current9;
                 saveRestrictions(this, newState9);
                 if (stateFlow.k(oldValue9, newState9)) {
                     return;
@@ -224,7 +224,7 @@ public final class GeoidDownloadViewModel extends StateViewModel {
                 Object oldValue10 = stateFlow.getValue();
                 // Mask 3 keeps the first two fields and resets the rest. The outer copy then swaps
                 // in a locale-formatted 0.05.
-                MeasurementSettingsUiState newState10 = MeasurementSettingsUiState.copy$default(MeasurementSettingsUiState.copy$default((MeasurementSettingsUiState) oldValue10, false, 0.0d, false, false, 2.0d, false, 5, "0.05", 3), false, 0.0d, false, false, 0.0d, false, 0, CurrentDisplayFormatProperty.defaultFormat.format(0.05d, false), 127);
+                MeasurementSettingsUiState newState10 = MeasurementSettingsUiState.copy$default(MeasurementSettingsUiState.copy$default((MeasurementSettingsUiState) oldValue10, false, 0.0d, false, false, 2.0d, false, 5, "0.05", 3), false, 0.0d, false, false, 0.0d, false, 0, CurrentDisplayFormatProperty.INSTANCE.formatDecimal(0.05d, false), 127);
                 saveRestrictions(this, newState10);
                 if (stateFlow.k(oldValue10, newState10)) {
                     return;

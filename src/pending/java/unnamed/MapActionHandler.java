@@ -95,20 +95,8 @@ public final class MapActionHandler implements Function1 {
                 ItemsBuilder.addHeader(itemsBuilder, null, new ComposableLambdaHolder(languageItem, true, 1214249443), 3);
                 return UnitObject.INSTANCE;
             case 4:
-                MotionSpec event = (MotionSpec) first;
-                String currentTag = (String) second;
-                LanguageUiState languageUiState = (LanguageUiState) arg;
-                languageUiState.getClass();
-                // specialSelected is true only when the selected tag resolves to a supported tag
-                // that differs from the current one, and that match is listed in specialTags.
-                // Reselecting the current language or choosing an unresolvable tag gives false.
-                String selectedTag = ((LanguageSelectedEvent) event).code;
-                currentTag.getClass();
-                List supported = LanguageCodes.supportedTags;
-                String currentMatch = LanguageCodes.resolve(currentTag, supported);
-                String selectedMatch = LanguageCodes.resolve(selectedTag, supported);
-                boolean specialSelected = selectedMatch != null && !selectedMatch.equals(currentMatch) && CollectionUtils.contains((Iterable) LanguageCodes.specialTags, LanguageCodes.resolve(selectedMatch, supported));
-                return LanguageUiState.copy(languageUiState, selectedTag, specialSelected, 1);
+                // Case 4 is a class of its own now (the language picker's pick).
+                return new LanguageSelectionReducer(first, second).invoke(arg);
             case 5:
                 DbSelectQuery query = (DbSelectQuery) first;
                 DatabaseHolder database = (DatabaseHolder) second;
@@ -563,19 +551,8 @@ public final class MapActionHandler implements Function1 {
                 ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(thirdItem, true, -935396443), 3);
                 return UnitObject.INSTANCE;
             default:
-                MapSettingsStore mapSettingsStore = (MapSettingsStore) first;
-                GnssReceiver connection = (GnssReceiver) second;
-                MeasurementSettingsUiState settingsUiState = (MeasurementSettingsUiState) arg;
-                double storedScale = mapSettingsStore.getStoredScale();
-                // Only finite values within 0..10 are taken over; anything else counts as 0.
-                Double validScale = null;
-                // A NaN fails every comparison, and an infinity fails the abs test. For example,
-                // 4.5 gives 4.5 plus baseOffset, while 12 gives baseOffset alone.
-                if (Math.abs(storedScale) <= Double.MAX_VALUE && 0.0d <= storedScale && storedScale <= 10.0d) {
-                    validScale = Double.valueOf(storedScale);
-                }
-                // isConnected follows whether a connection object exists.
-                return MeasurementSettingsUiState.copy(settingsUiState, connection != null, (validScale != null ? validScale.doubleValue() : 0.0d) + SessionController2.baseOffset, false, false, 0.0d, false, 0, null, 252);
+                // The measurement-settings update has a class of its own.
+                return new MeasurementSettingsSync((MapSettingsStore) first, (GnssReceiver) second).invoke(arg);
         }
     }
 }

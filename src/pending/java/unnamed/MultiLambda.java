@@ -45,47 +45,7 @@ public final class MultiLambda implements Function1 {
         final int index = this.index;
         switch (index) {
             default: {
-                final MyApplication application = (MyApplication)this.receiver;
-                final KoinApplication jobFactory = (KoinApplication)o;
-                final MyApplication instance = MyApplication.instance;
-                // getClass() here and in the other cases acts as a null check and throws
-                // NullPointerException on a null value.
-                jobFactory.getClass();
-                final Koin logger3 = jobFactory.getKoin();
-                final org.koin.core.logger.Logger a = logger3.getLogger();
-                final Level info = Level.INFO;
-                // This message is logged only when the current level is INFO or lower. It goes
-                // through the logger in place before the replacement below.
-                if (a.getLevel().compareTo(info) <= 0) {
-                    final org.koin.core.logger.Logger a2 = logger3.getLogger();
-                    a2.getClass();
-                    a2.log(info, "[init] declare Android Context");
-                }
-                // The Android context module is loaded first, and only then is the logger replaced
-                // with a DefaultLogger at INFO.
-                final AndroidContextDeclaration builder = new AndroidContextDeclaration(application);
-                final Module config = new Module();
-                builder.invoke(config);
-                logger3.loadModules(CollectionUtils.listOf(config), true, false);
-                final org.koin.core.logger.Logger logger = new DefaultLogger();
-                logger.setLevel(info);
-                logger3.setupLogger(logger);
-                final Module a4 = AppModule.module;
-                a4.getClass();
-                // Modules are added in order: the context config, then AppModule.module, then
-                // the config holding the ConfigSource registration.
-                jobFactory.modules(CollectionUtils.listOf(a4));
-                final Module config2 = new Module();
-                final MyApplication instance2 = MyApplication.instance;
-                final KClass a5 = JvmClassMappingKt.getKotlinClass(ConfigSource.class);
-                final ServiceFactory serviceFactory = new ServiceFactory(9);
-                final Kind singleton = Kind.Singleton;
-                final Qualifier f = ScopeRegistry.Companion.getRootScopeQualifier();
-                // ConfigSource is registered as a singleton in the ROOT scope and built by
-                // ServiceFactory(9).
-                config2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(f, a5, null, new DefinitionAdapter(serviceFactory), singleton, Collections.emptyList())));
-                jobFactory.modules(CollectionUtils.listOf(config2));
-                return UnitObject.INSTANCE;
+                return new KoinAppDeclaration(this.receiver).invoke(o);
             }
             case 28: {
                 final PendingJob pendingJob = (PendingJob)this.receiver;

@@ -514,7 +514,6 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
             16 -> MultiStateCoroutine(first, captured, completion, 16)
             17 -> MultiStateCoroutine(first, captured, completion, 17)
             18 -> MultiStateCoroutine(first, captured, completion, 18)
-            19 -> MultiStateCoroutine(first, captured, completion, 19)
             20 -> MultiStateCoroutine(first, captured, completion, 20)
             21 -> MultiStateCoroutine(captured, completion, 21)
             22 -> MultiStateCoroutine(captured, completion, 22)
@@ -1385,37 +1384,6 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 // complete runs only after consume has finished without throwing.
                 signal.complete()
-                return UnitValue.INSTANCE
-            }
-            19 -> {
-                val activity = second as MainActivity
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        // A non-null Bundle in first means the activity has saved state.
-                        val restored = (first as Bundle?) != null
-                        val settings = AppSettings.INSTANCE
-                        val autoRestore = AppSettings.autoRestore.state.value as Boolean
-                        // Only a fresh start restores, not a recreation with saved state
-                        if (!restored && autoRestore) {
-                            label = 1
-                            if (AppSettings.restore(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    1 -> ResultUtils.throwOnFailure(result)
-                    else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Intent handling and the content attach run after any restore has finished, or at
-                // once when no restore was needed.
-                activity.handleUsbIntent(activity.intent)
-                val content = DispatchingLambda2(4, activity)
-                ComposeHost.setContent(activity, ComposableBlock(content, true, 201378399))
                 return UnitValue.INSTANCE
             }
             20 -> {

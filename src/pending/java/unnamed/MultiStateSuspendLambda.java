@@ -139,8 +139,6 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 return new MultiStateSuspendLambda((PendingValue) this.state, (Function1) argument, completion, 22);
             case 23:
                 return new MultiStateSuspendLambda((RangeSource) this.state, (List) argument, completion, 23);
-            case 24:
-                return new MultiStateSuspendLambda((MainActivity) this.state, (SnapshotFlow) argument, completion, 24);
             case 25:
                 return new MultiStateSuspendLambda((PhotoRepository) this.state, (PersistedPhoto) argument, completion, 25);
             case 26:
@@ -264,11 +262,6 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 }
             case 23:
                 return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
-            case 24:
-                {
-                    ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
-                    return unit;
-                }
             case 25:
                 return ((MultiStateSuspendLambda) create((CoroutineScope) value, (Continuation3) completion)).invokeSuspend(unit);
             case 26:
@@ -851,18 +844,6 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         // i is still 0 here, so the result is true only when the range's upper
                         // bound exceeds 30.
                         return ((Number) accumulator.build().stats.range().getUpper()).intValue() > 30 ? true : i != 0;
-                    }
-                case 24:
-                    {
-                        ResultChecks.throwOnFailure(outcome);
-                        MainActivity activity = (MainActivity) this.state;
-                        ReadableState darkTheme = (SnapshotFlow) this.argument;
-                        int mode = MainActivity.STABILITY;
-                        boolean booleanValue = (Boolean) darkTheme.getValue();
-                        // Both bar arguments get the same style, chosen by the dark-theme flag.
-                        EdgeToEdgeHelper.enable(activity, booleanValue ? new SystemBarStyle(0, 0, 2, new EdgeSettings(8)) : new SystemBarStyle(0, 0, 1, new EdgeSettings(6)),
-                                booleanValue ? new SystemBarStyle(0, 0, 2, new EdgeSettings(8)) : new SystemBarStyle(0, 0, 1, new EdgeSettings(6)));
-                        return UnitObject.INSTANCE;
                     }
                 case 25:
                     {

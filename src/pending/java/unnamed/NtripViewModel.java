@@ -176,11 +176,11 @@ public final class NtripViewModel extends MviViewModel {
                 NtripViewModel$getSourceTable$1 ntripViewModel$getSourceTable$12 = new NtripViewModel$getSourceTable$1(this, 1);
                 // Any earlier fetch is cancelled before the new one is stored, so sharedInstance
                 // holds at most one launched fetch.
-                CancellableJob cancellableJob = MultiHelper.sharedInstance;
+                CoroutineJob cancellableJob = NtripSourceTableFetcher.sharedInstance;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
-                MultiHelper.sharedInstance = Launcher.launch(CommonUtils.createScope(SchedulerDispatcher.INSTANCE), null, null, new NtripSourceTableFetcher(obj2, intValue, ntripViewModel$getSourceTable$1, ntripViewModel$getSourceTable$12, null), 3);
+                NtripSourceTableFetcher.sharedInstance = Launcher.launch(CommonUtils.createScope(SchedulerDispatcher.INSTANCE), null, null, new NtripSourceTableFetcher(obj2, intValue, ntripViewModel$getSourceTable$1, ntripViewModel$getSourceTable$12, null), 3);
             }
             return;
         }

@@ -6,9 +6,11 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.ContextCompat
 import com.lanlanix.litesurveypro.MainActivity
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Clock as Timestamps
+import unnamed.ConsentChecker as PermissionSupport
 import unnamed.PendingCallback as PermissionCallback
 import unnamed.ObserverSlot as StateStreamHolder
 import unnamed.PermissionStore as PermissionRequestHistory
@@ -30,7 +32,8 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
     init {
         val sharedPreferences = context.applicationContext.getSharedPreferences("permissionRequests", 0)
         val dataStore = SharedPrefsStore(sharedPreferences)
-        val enabled = permissionChecker.isEnabled
+        // In-app disclosure before a system request is required in the regulated regions.
+        val enabled = permissionChecker.isRegulatedRegion
         val isBelowApi31 = Build.VERSION.SDK_INT < 31
         requestHistory = PermissionRequestHistory(dataStore, enabled, isBelowApi31, enabled)
     }
@@ -92,13 +95,33 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
 
     /**
      * Every permission maps to GRANTED or DENIED only. getValue never misses, because each
-     * requested permission is a key.
+     * requested permission is a key. The types that are not granted yet are first asked for in one
+     * system request through the launcher, while an activity has registered one; the answer comes
+     * back through PermissionResultCallback, which records it and completes the callback.
      */
     suspend fun requestAll(
         permissions: List<AppPermission>,
         source: RequestSource,
     ): Map<AppPermission, GrantStatus> {
         val startTime = Timestamps.now()
+        withContext(Dispatchers.Main.immediate) {
+            val missing = permissions.filter { permission -> !isGrantedFor(permission, permissionsFor(permission)) }
+            val names = missing.flatMap { permission -> permissionsFor(permission) }.distinct()
+            val launcher = launcher
+            if (names.isNotEmpty() && launcher != null) {
+                val done = PermissionCallback()
+                val answered = CompletableDeferred<Unit>()
+                done.invokeOnCompletion(unnamed.Function1<Any?, Any?> {
+                    answered.complete(Unit)
+                    UnitObject.INSTANCE
+                })
+                results = missing
+                callback = done
+                launcher.launch2(names.toTypedArray())
+                answered.await()
+                resultHolder.next()
+            }
+        }
         return withContext(Dispatchers.Main.immediate) {
             permissions.associateWith { permission ->
                 if (isGrantedFor(permission, permissionsFor(permission))) GrantStatus.GRANTED else GrantStatus.DENIED

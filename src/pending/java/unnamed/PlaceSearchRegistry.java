@@ -45,7 +45,7 @@ public abstract class PlaceSearchRegistry {
             }
 
             PlaceSearchManager.activeSession = null;
-            Global.placeSearchAvailable = available;
+            LaunchUtil.placeSearchAvailable = available;
             if (!empty) {
                 if (placeSearch.isEmpty()) {
                     throw new IllegalArgumentException("At least one Android place search service is required");
@@ -61,20 +61,20 @@ public abstract class PlaceSearchRegistry {
                 PlaceSearchManager.services = CollectionHelpers.toMap(placeSearch);
                 PlaceSearchManager.mapSettings = mapSettings;
                 PlaceSearchManager.defaultEngine = engine;
-                Global.findPredictions = new ReferenceFunction(2, manager, PlaceSearchManager.class, "findPredictions", "findPredictions(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
-                Global.fetchLocation = new ReferenceFunction(2, manager, PlaceSearchManager.class, "fetchLocation", "fetchLocation(Lcom/lanlanix/litesurvey/shared/util/PlaceAutocompletePrediction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
-                Global.resetSession = new ProgressCallback(0, manager, PlaceSearchManager.class, "resetSession", "resetSession()V", 0, 0, 1);
+                LaunchUtil.autocompleteProvider = new ReferenceFunction(2, manager, PlaceSearchManager.class, "findPredictions", "findPredictions(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
+                LaunchUtil.fetchLocation = new ReferenceFunction(2, manager, PlaceSearchManager.class, "fetchLocation", "fetchLocation(Lcom/lanlanix/litesurvey/shared/util/PlaceAutocompletePrediction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
+                LaunchUtil.resetSession = new ProgressCallback(0, manager, PlaceSearchManager.class, "resetSession", "resetSession()V", 0, 0, 1);
                 return;
             }
 
             // With no registered engines, services, settings and all three callbacks are cleared,
             // and search is marked unavailable.
-            PlaceSearchManager.services = EmptyCollections.EMPTY_MAP;
+            PlaceSearchManager.services = EmptyMaps.EMPTY;
             PlaceSearchManager.mapSettings = null;
             PlaceSearchManager.defaultEngine = null;
-            Global.findPredictions = null;
-            Global.fetchLocation = null;
-            Global.resetSession = null;
+            LaunchUtil.autocompleteProvider = null;
+            LaunchUtil.fetchLocation = null;
+            LaunchUtil.resetSession = null;
         }
     }
 }

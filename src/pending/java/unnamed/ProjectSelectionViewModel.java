@@ -15,11 +15,11 @@ public final class ProjectSelectionViewModel extends StateViewModel {
     public ProjectSelectionViewModel(AppContext appContext) {
         super(new g66(new ProjectUiItem("", "", 0L), EmptyList.b, false, false, null));
         this.repository = appContext;
-        this.projectsState = jv4.i(EmptyList.b);
+        this.projectsState = new MutableStateFlow(EmptyList.b);
         this.loadGate = new LayerStoreHolder(1);
-        fu5.y0(new eg2(new sv(i56.f, 3), new h66(this, null, 0), 1), sy2.y(this));
+        fu5.y0(new eg2(new sv(ProjectManager.activeProject, 3), new h66(this, null, 0), 1), sy2.y(this));
         fu5.y0(new eg2(fu5.L0(new sv(UserRecordStore.currentUserIdState, 3), new n9(null, this, 7)), new h66(null, this), 1), sy2.y(this));
-        fu5.y0(new eg2(new rg2(this.projectsState, new sv(i56.f, 3), new SnapshotHolder(3, null, 7), 1), new h66(this, null, 1), 1), sy2.y(this));
+        fu5.y0(new eg2(new rg2(this.projectsState, new sv(ProjectManager.activeProject, 3), new SnapshotHolder(3, null, 7), 1), new h66(this, null, 1), 1), sy2.y(this));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ProjectSelectionViewModel extends StateViewModel {
         // A null intent fails here with NullPointerException.
         trackingHandler.getClass();
         if (trackingHandler instanceof SelectProject) {
-            h.V(new ot(((SelectProject) trackingHandler).project.id));
+            this.navigator.navigate(new ProjectDetailRoute(((SelectProject) trackingHandler).project.id));
             return;
         }
         if (trackingHandler instanceof w56) {
@@ -36,7 +36,7 @@ public final class ProjectSelectionViewModel extends StateViewModel {
             // Names that are empty after trimming are rejected with an error, before the duplicate
             // check.
             if (trim.length() == 0) {
-                k((StringResource) xb7.k.getValue());
+                showError((StringResource) xb7.k.getValue());
                 return;
             }
             Iterable iterable = (Iterable) this.projectsState.getValue();
@@ -47,14 +47,14 @@ public final class ProjectSelectionViewModel extends StateViewModel {
             // The new name must not match an existing project name, ignoring case
             for (Object name : arrayList) {
                 if (md7.z((String) name, trim, true)) {
-                    k((StringResource) qb7.r.getValue());
+                    showError((StringResource) qb7.r.getValue());
                     return;
                 }
             }
             // When loadGate.store.h() is false, the request is dropped with no error and no state
             // change.
             if (this.loadGate.store.h()) {
-                q97 stateFlow = this.b;
+                q97 stateFlow = this.stateFlow;
                 // Retries until compareAndSet succeeds against the value just read; each retry
                 // recopies the latest state.
                 while (true) {
@@ -71,16 +71,16 @@ public final class ProjectSelectionViewModel extends StateViewModel {
             return;
         }
         if (trackingHandler instanceof OpenProjectMenu) {
-            q97 stateFlow3 = this.b;
+            q97 stateFlow3 = this.stateFlow;
             while (true) {
                 Object value2 = stateFlow3.getValue();
                 g66 g66Var2 = (g66) value2;
-                if (stateFlow3.k(value2, g66.a(g66Var2, null, null, false, false, ((OpenProjectMenu) trackingHandler).a.a, 15))) {
+                if (stateFlow3.k(value2, g66.a(g66Var2, null, null, false, false, ((OpenProjectMenu) trackingHandler).project, 15))) {
                     return;
                 }
             }
         } else if (trackingHandler instanceof d66) {
-            q97 stateFlow4 = this.b;
+            q97 stateFlow4 = this.stateFlow;
             while (true) {
                 Object value3 = stateFlow4.getValue();
                 g66 g66Var3 = (g66) value3;
@@ -89,7 +89,7 @@ public final class ProjectSelectionViewModel extends StateViewModel {
                 }
             }
         } else if (trackingHandler.equals(z56.a)) {
-            q97 stateFlow5 = this.b;
+            q97 stateFlow5 = this.stateFlow;
             while (true) {
                 Object value4 = stateFlow5.getValue();
                 g66 g66Var4 = (g66) value4;
@@ -98,9 +98,9 @@ public final class ProjectSelectionViewModel extends StateViewModel {
                 }
             }
         } else if (trackingHandler instanceof x56) {
-            m(new hb(this, trackingHandler, null, 19), null, new UserIdMapper(25, this));
+            execute(new hb(this, trackingHandler, null, 19), null, new UserIdMapper(25, this));
         } else if (trackingHandler.equals(y56.a)) {
-            q97 stateFlow6 = this.b;
+            q97 stateFlow6 = this.stateFlow;
             while (true) {
                 Object value5 = stateFlow6.getValue();
                 g66 g66Var5 = (g66) value5;
@@ -121,30 +121,29 @@ public final class ProjectSelectionViewModel extends StateViewModel {
                     }
                 }
                 if (project2 != null) {
-                    i56 i56Var = i56.a;
                     String str3 = project2.id;
                     // In a sandbox session the id only goes to the session's pending state. It is
-                    // neither persisted nor passed to i56.g.
-                    if (i56.e().hasActiveSession()) {
-                        SandboxSessionManager sandboxSessionManager = i56.e();
+                    // neither persisted nor passed to ProjectManager.setActiveProject.
+                    if (ProjectManager.sandboxSessionManager().hasActiveSession()) {
+                        SandboxSessionManager sandboxSessionManager = ProjectManager.sandboxSessionManager();
                         sandboxSessionManager.getClass();
                         if (!sandboxSessionManager.hasActiveSession()) {
-                            ExceptionThrowers.z("Cannot select a sandbox project outside a sandbox session");
+                            ExceptionThrowers.illegalState("Cannot select a sandbox project outside a sandbox session");
                             return;
                         }
                         sandboxSessionManager.pendingState.m(null, str3);
                     } else {
-                        if (!i56.e().hasActiveSession()) {
-                            cs settings = i56.d();
+                        if (!ProjectManager.sandboxSessionManager().hasActiveSession()) {
+                            MapSettingsStore settings = ProjectManager.preferences();
                             // Outside a sandbox the id is persisted under activeProjectId before
-                            // i56.g is called.
-                            settings.j.putString("activeProjectId", str3);
+                            // ProjectManager.setActiveProject is called.
+                            settings.store.putString("activeProjectId", str3);
                         }
-                        i56.g(project2);
+                        ProjectManager.setActiveProject(project2);
                     }
                 }
                 // Runs whether or not the id matched a project.
-                j(y56.a);
+                handleAction(y56.a);
                 return;
             }
             // Any intent type not handled above ends in ErrorUtils.a().

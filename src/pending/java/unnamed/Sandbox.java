@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class Sandbox implements Sourced {
     public final SandboxDataSource dataSource;
-    public final SandboxBaseContext localVisibilitySource;
+    public final ProjectRepository localVisibilitySource;
     public final String fileRoot;
     public final AppConfig configuration;
     public final User user;
@@ -17,7 +17,7 @@ public final class Sandbox implements Sourced {
 
     public Sandbox(
         final SandboxDataSource dataSource,
-        final SandboxBaseContext localVisibilitySource,
+        final ProjectRepository localVisibilitySource,
         final String fileRoot,
         final AppConfig configuration,
         final User user,

@@ -29,12 +29,12 @@ public final class SandboxSessionFactory implements SandboxLocatorFactory {
 
     public final ResourceSet createSandbox() {
         try {
-            String basePath = this.sessionIdProvider.getPath();
+            String basePath = this.sessionIdProvider.getTitle();
             // true normalizes the base path, resolving "." and ".." segments, before the root name
             // is appended.
             Path rootPath = Path.Companion.get(basePath, true).resolve(SANDBOX_ROOT_NAME);
             Path sessionPath = rootPath.resolve("session-" + Awaiter.nextId());
-            SandboxDatabase sandboxDatabase = null;
+            SqlDatabase sandboxDatabase = null;
             try {
                 this.fileSystem.createDirectories(sessionPath);
                 // mustCreate is true, so an existing marker file fails the call instead of being
@@ -66,14 +66,14 @@ public final class SandboxSessionFactory implements SandboxLocatorFactory {
                     throw th;
                 }
                 String sessionDir = sessionPath.toString();
-                TypeRegistry.classOf(SqlDriver.class);
+                TypeReferenceFactory.createKClass(ProjectDatabase.class);
                 SchemaMigration[] migrations = new SchemaMigration[0];
                 // A version 1 schema with no migrations.
                 DatabaseSchema schema = new DatabaseSchema(migrations, 1);
-                TypeRegistry.classOf(SqlDriver.class);
+                TypeReferenceFactory.createKClass(ProjectDatabase.class);
                 Context context = this.config.context;
-                sandboxDatabase = new SandboxDatabase(context, sessionDir.concat("/sandbox.db"), schema);
-                SqlDriver sqlDriverWrap = DriverFactory.wrap(sandboxDatabase);
+                sandboxDatabase = new SqlDatabase(context, sessionDir.concat("/sandbox.db"), schema);
+                ProjectDatabase sqlDriverWrap = new ProjectDatabase(sandboxDatabase);
                 ProjectRepository projectRepository = new ProjectRepository(sqlDriverWrap);
                 SandboxDataSource sandboxDataSource = new SandboxDataSource(projectRepository);
                 String string = sessionPath.toString();

@@ -6,10 +6,10 @@ import kotlinx.coroutines.sync.withLock
 import okio.Path.Companion.toPath
 
 class SandboxSessionManager(
-    private val context: AppContext,
+    val context: AppContext,
     titledItem: TitledItem,
     featureStore: FeatureStore,
-    private val sandboxLocator: SandboxSessionFactory,
+    private val sandboxLocator: SandboxLocatorFactory,
     private val settings: MapSettingsStore,
 ) {
     private val sessionStore = SessionStore(
@@ -86,7 +86,7 @@ class SandboxSessionManager(
 
         // If creation fails, nothing has been written yet, so there is nothing to roll back.
         val newResources = try {
-            (sandboxLocator as FileSandboxSessionFactory).createSandbox()
+            (sandboxLocator as SandboxSessionFactory).createSandbox()
         } catch (cancellationException: CancellationException) {
             throw cancellationException
         } catch (error: Throwable) {
@@ -107,19 +107,19 @@ class SandboxSessionManager(
             for (account in bootstrap.ntripAccounts) {
                 checkResult(newResources.sandboxObj.database.saveNtripAccount(account))
             }
-            settings.refresh()
+            settings.publishSandboxState()
             // State is published only after every bootstrap write succeeds. sessionState is set
             // last, so hasActiveSession turns true only for a fully written session.
             pendingState.value = bootstrap.project.id
             sessionState.value = Sandbox(
-                configuration = configuration,
-                user = bootstrap.user,
-                project = bootstrap.project,
-                ntripAccounts = bootstrap.ntripAccounts.toList(),
-                sandboxObj = newResources.sandboxObj,
-                path = newResources.path,
-                drainFlush = newResources.drainFlush,
-                resources = newResources,
+                newResources.sandboxObj,
+                newResources.drainFlush,
+                newResources.path,
+                configuration,
+                bootstrap.user,
+                bootstrap.project,
+                bootstrap.ntripAccounts.toList(),
+                newResources,
             )
             return Success(Unit)
         } catch (cancellationException: CancellationException) {
@@ -155,7 +155,7 @@ class SandboxSessionManager(
 
     fun isAllowed(ntripAccount: NtripConfig2?): Boolean {
         val currentSession = sessionState.value as? Sandbox
-        val session = currentSession?.configuration?.state
+        val session = currentSession?.configuration?.kind
 
         val allowedAccounts = currentSession?.ntripAccounts.orEmpty()
         // A null account or a special session state allows any account.
@@ -177,11 +177,11 @@ class SandboxSessionManager(
         // cached Failure is returned on every later open.
         lastCleanupResult?.let { return it }
 
-        val provider = sandboxLocator as FileSandboxSessionFactory
+        val provider = sandboxLocator as SandboxSessionFactory
         val fileSystem = provider.fileSystem
         return try {
             val rootPath = provider.sessionIdProvider
-                .rootDirectory()
+                .title
                 .toPath(normalize = true)
                 .resolve("litesurvey-sandbox")
             if (fileSystem.exists(rootPath)) {
@@ -198,7 +198,7 @@ class SandboxSessionManager(
                         provider.isSandboxSession(entry)
                     if (!validCandidate) continue
 
-                    validateSandboxRoot(rootPath, entry)
+                    Security.assertInsideRoot(rootPath, entry)
                     fileSystem.deleteRecursively(entry)
                 }
                 // The root directory itself is removed only once it is empty.

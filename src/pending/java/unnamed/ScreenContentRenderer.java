@@ -9,11 +9,11 @@ public final class ScreenContentRenderer implements SuspendFunction3 {
     public final ScreenPane projectsPane;
     public final ScreenPane settingsPane;
     public final boolean showMap;
-    public final PermissionController navigator;
+    public final VersionPolicyChecker navigator;
     public final SnapshotFlow screenState;
 
     public ScreenContentRenderer(
-        PermissionController navigator,
+        VersionPolicyChecker navigator,
         SnapshotFlow screenState,
         ScreenPane mapPane,
         ScreenPane projectsPane,

@@ -68,15 +68,7 @@ public final class SelectQuery extends SqlQuery {
         this.tag = projectId;
     }
 
-    /**
-     * queryId 2 always binds this fixed migration id, so it can only look up that one ledger row.
-     */
-    public SelectQuery(ImportDatabaseHolder queries, LedgerQueryLambda mapper) {
-        super(mapper);
-        this.queryId = 2;
-        this.owner = queries;
-        this.tag = "upgrade:legacy-firebase:automatic-attempt:v1";
-    }
+    // queryId 2, the legacy-migration ledger row, is the class LedgerSelectQuery.
 
     /**
      * Each branch casts owner to the holder type its constructor accepted. If they don't match,
@@ -94,9 +86,6 @@ public final class SelectQuery extends SqlQuery {
             }
             case 3: {
                 return ((SqlDatabase) ((DatabaseHolder) this.owner).driver).executeQuery(-1769137578, "SELECT ntripAccountTable.name, ntripAccountTable.host, ntripAccountTable.port, ntripAccountTable.mountpoint, ntripAccountTable.username, ntripAccountTable.password, ntripAccountTable.userId, ntripAccountTable.id, ntripAccountTable.type FROM ntripAccountTable WHERE userId = ?", mapper, 1, new MultiLambda(2, this));
-            }
-            case 2: {
-                return ((SqlDatabase) ((ImportDatabaseHolder) this.owner).driver).executeQuery(-1371261361, "SELECT legacyMigrationLedgerTable.migrationId, legacyMigrationLedgerTable.completedAtEpochMilliseconds FROM legacyMigrationLedgerTable WHERE migrationId = ?", mapper, 1, new MultiLambda(2, this));
             }
             case 1: {
                 return ((SqlDatabase) ((ImportDatabaseHolder) this.owner).driver).executeQuery(-485580931, "SELECT importedFileTable.fileName, importedFileTable.fileType, importedFileTable.fileHash, importedFileTable.fileSize, importedFileTable.storagePath, importedFileTable.createdByUserId, importedFileTable.projectId, importedFileTable.id FROM importedFileTable WHERE projectId = ?", mapper, 1, new MultiLambda(2, this));
@@ -124,10 +113,6 @@ public final class SelectQuery extends SqlQuery {
             }
             case 3: {
                 ((SqlDatabase)((DatabaseHolder)this.owner).driver).addListener(new String[]{"ntripAccountTable"}, listener);
-                return;
-            }
-            case 2: {
-                ((SqlDatabase)((ImportDatabaseHolder)this.owner).driver).addListener(new String[]{"legacyMigrationLedgerTable"}, listener);
                 return;
             }
             case 1: {
@@ -158,10 +143,6 @@ public final class SelectQuery extends SqlQuery {
                 ((SqlDatabase)((DatabaseHolder)this.owner).driver).removeListener(new String[]{"ntripAccountTable"}, listener);
                 return;
             }
-            case 2: {
-                ((SqlDatabase)((ImportDatabaseHolder)this.owner).driver).removeListener(new String[]{"legacyMigrationLedgerTable"}, listener);
-                return;
-            }
             case 1: {
                 ((SqlDatabase)((ImportDatabaseHolder)this.owner).driver).removeListener(new String[]{"importedFileTable"}, listener);
                 return;
@@ -186,9 +167,6 @@ public final class SelectQuery extends SqlQuery {
             }
             case 3: {
                 return "NtripAccount.sq:selectByUserId";
-            }
-            case 2: {
-                return "LegacyMigrationLedger.sq:selectByMigrationId";
             }
             case 1: {
                 return "ImportFile.sq:selectByProjectId";

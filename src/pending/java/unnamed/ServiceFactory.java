@@ -127,16 +127,7 @@ public final class ServiceFactory implements Function2 {
                     return UnitObject.INSTANCE;
                 }
             case 9:
-                {
-                    KoinContext scope = (KoinContext) first;
-                    ParametersHolder params = (ParametersHolder) second;
-                    MyApplication app = MyApplication.instance;
-                    scope.getClass();
-                    params.getClass();
-                    // Domestic region gets simplified-Chinese-only config, and every other region
-                    // gets multilingual config.
-                    return Regions.defaultRegion == RegionScope.DOMESTIC ? ConfigSource.SIMPLIFIED_CHINESE_ONLY : ConfigSource.MULTILINGUAL;
-                }
+                return new ConfigSourceDefinition().invoke(first, second);
             case 10:
                 {
                     // Writes navigation controller state into one bundle. The bundle is created
@@ -432,24 +423,8 @@ public final class ServiceFactory implements Function2 {
             case 24:
                 return ((dr4) first).o((Integer) second);
             case 25:
-                {
-                    KoinContext scope = (KoinContext) first;
-                    ParametersHolder params = (ParametersHolder) second;
-                    scope.getClass();
-                    params.getClass();
-                    Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
-                    return new PermissionRequester2(context);
-                }
             case 26:
-                {
-                    KoinContext scope = (KoinContext) first;
-                    ParametersHolder params = (ParametersHolder) second;
-                    scope.getClass();
-                    params.getClass();
-                    // Resolves through the PermissionRequester2 binding, so this interface
-                    // request does not construct a separate instance here.
-                    return (PermissionRequester) scope.get(TypeReferenceFactory.forClass(PermissionRequester2.class), null, null);
-                }
+                return new ServiceDefinitions(kind).invoke(first, second);
             case 27:
                 {
                     Composer composer = (Composer) first;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -132,43 +131,14 @@ public final class ServiceFactoryLambda implements Function2 {
                 params6.getClass();
                 return new ItemLabelProvider((SandboxSessionManager) resolver6.resolve(TypeReferenceFactory.createKClass(SandboxSessionManager.class), null, null));
             case 14:
-                KoinContext resolver7 = (KoinContext) obj;
-                ParametersHolder params7 = (ParametersHolder) obj2;
-                resolver7.getClass();
-                params7.getClass();
-                KeyValueStore keyValueStore = (KeyValueStore) resolver7.resolve(TypeReferenceFactory.createKClass(KeyValueStore.class), null, null);
-                // ConfigSource is optional. When nothing is bound, MULTILINGUAL is used.
-                ConfigSource configSource = (ConfigSource) resolver7.resolveOrNull(TypeReferenceFactory.createKClass(ConfigSource.class));
-                if (configSource == null) {
-                    configSource = ConfigSource.MULTILINGUAL;
-                }
-                return new MapSettingsStore(keyValueStore, configSource);
             case 15:
-                KoinContext resolver8 = (KoinContext) obj;
-                ParametersHolder params8 = (ParametersHolder) obj2;
-                resolver8.getClass();
-                params8.getClass();
-                MapSettingsStore mapSettingsStore = (MapSettingsStore) resolver8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null);
-                // The callback wraps MapSettingsStore.dismissStartupBetaTestNotice on the same
-                // store whose betaNoticePending flag is passed.
-                return new BetaNoticeConfig(mapSettingsStore.betaNoticePending, new ResetCallback(0, mapSettingsStore, MapSettingsStore.class, "dismissStartupBetaTestNotice", "dismissStartupBetaTestNotice$LiteSurveyPro_shared()V", 0, 0, 21));
             case 16:
-                KoinContext resolver9 = (KoinContext) obj;
-                ParametersHolder params9 = (ParametersHolder) obj2;
-                resolver9.getClass();
-                params9.getClass();
-                // The application context keeps the preferences from holding a shorter-lived
-                // context. Mode 0 is MODE_PRIVATE.
-                return new SharedPrefsStore(Objects.requireNonNull(((Context) resolver9.resolve(TypeReferenceFactory.createKClass(Context.class), null, null)).getApplicationContext().getSharedPreferences("liteSurveyPro", 0)));
+                return new SettingsDefinitions(this.variant).invoke(obj, obj2);
             case 17:
                 SaveableScope semanticsScope = (SaveableScope) obj;
                 return (ScopeState) ((ScopeHolder) obj2).owner.scopeState.getValue();
             case 18:
-                KoinContext resolver10 = (KoinContext) obj;
-                ParametersHolder params10 = (ParametersHolder) obj2;
-                resolver10.getClass();
-                params10.getClass();
-                return DatabaseFactory.create((SqlDatabase) resolver10.resolve(TypeReferenceFactory.createKClass(SqlDatabase.class), null, null));
+                return new DatabaseDefinitions(this.variant).invoke(obj, obj2);
             case 19:
                 KoinContext resolver11 = (KoinContext) obj;
                 ParametersHolder params11 = (ParametersHolder) obj2;
@@ -201,17 +171,7 @@ public final class ServiceFactoryLambda implements Function2 {
                 // Returns the ProjectRepository resolved from the scope, typed as FeatureStore.
                 return (FeatureStore) resolver15.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null);
             case 24:
-                KoinContext resolver16 = (KoinContext) obj;
-                ParametersHolder params16 = (ParametersHolder) obj2;
-                resolver16.getClass();
-                params16.getClass();
-                Context context = (Context) resolver16.resolve(TypeReferenceFactory.createKClass(Context.class), null, null);
-                TypeReferenceFactory.createKClass(Database.class);
-                // Configuration with no parameter entries.
-                SqlConfig sqlConfig = new SqlConfig(new ParamEntry[0], 0);
-                TypeReferenceFactory.createKClass(Database.class);
-                // Every call opens the database file by this fixed name in the resolved context.
-                return new SqlDatabase(context, "litesurveypro.db", sqlConfig);
+                return new DatabaseDefinitions(this.variant).invoke(obj, obj2);
             case 25:
                 ((Integer) obj).intValue();
                 NamedPair namedPair = (NamedPair) obj2;

@@ -35,11 +35,11 @@ public final class TrackUpdateFunction implements Function1 {
                     }
                     arrayList.add(identifiedItem);
                 }
-                return LayerInfo.copy$default(layerInfo, null, null, 0, 0, null, null, 0, 0, null, arrayList, 4095);
+                return LayerInfo.copy(layerInfo, null, null, 0, 0, null, null, 0, 0, null, arrayList, 4095);
             default:
                 LayerInfo layerInfo2 = (LayerInfo) obj;
                 layerInfo2.getClass();
-                return LayerInfo.copy$default(layerInfo2, null, null, 0, 0, null, null, 0, 0, null,
+                return LayerInfo.copy(layerInfo2, null, null, 0, 0, null, null, 0, 0, null,
                         vw0.a1((Collection) layerInfo2.customFields, ComposeUtils2.copyWithName(((AddFieldEvent) this.target).field, this.replacement)), 4095);
         }
     }

@@ -584,7 +584,7 @@ public abstract class UiHelpers {
      * exit stores a NoticeUpdate with the caller's original changed value: tag 0 on the permission
      * path, tag 1 otherwise.
      */
-    public static final void BetaLanguageNotice(PermissionController controller, ComposeModifier modifier, Composer parent, int changed) {
+    public static final void BetaLanguageNotice(VersionPolicyChecker controller, ComposeModifier modifier, Composer parent, int changed) {
         parent.a0(130291007);
         // controller contributes 4 when parent.i(controller) is true and 2 otherwise; 0x180 is
         // always OR-ed in, whatever the caller passed.

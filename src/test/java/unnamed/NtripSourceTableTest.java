@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,5 +74,38 @@ public class NtripSourceTableTest {
         assertNull(bare.identifier);
         assertNull(bare.fee);
         assertFalse(bare.equals(full));
+    }
+
+    @Test
+    public void theFetcherAsksTheCasterForItsTableAndReportsACasterItCannotReach() throws Exception {
+        List<Object> mountpoints = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        try (NtripCasterStandIn caster = new NtripCasterStandIn(0, "u", "p", List.of(
+                new NtripCasterStandIn.Station("MNT1", 31.2, 121.5, 10.0), new NtripCasterStandIn.Station("BASE2", 30.0, 120.0, 5.0)))) {
+            fetch(new NtripSourceTableFetcher("127.0.0.1", caster.getPort(), e -> {
+                errors.add(e);
+                return kotlin.Unit.INSTANCE;
+            }, list -> {
+                for (NtripMountpoint m : list) mountpoints.add(m.name);
+                return kotlin.Unit.INSTANCE;
+            }));
+            assertEquals(List.of("GET / HTTP/1.0"), caster.requests);
+        }
+        assertEquals(List.of("MNT1", "BASE2"), mountpoints);
+        assertTrue(errors.isEmpty());
+
+        int closedPort;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            closedPort = free.getLocalPort();
+        }
+        fetch(new NtripSourceTableFetcher("127.0.0.1", closedPort, e -> {
+            errors.add(e);
+            return kotlin.Unit.INSTANCE;
+        }, list -> kotlin.Unit.INSTANCE));
+        assertEquals(1, errors.size());
+    }
+
+    private static void fetch(NtripSourceTableFetcher fetcher) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.fetch(scope, continuation));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Huawei Map Kit SDK (com.huawei.hms.maps, not served by any registry here).
-// No map-rendering service is present: nothing is drawn, and a map view never supplies a map
-// (getMapAsync never calls back), which the callers already handle as "no map yet". The camera
-// and projection math is real (Web Mercator, 256-pixel tiles).
+// No map-rendering service is present: nothing is drawn; a map view hands out this map
+// (TextureMapView.getMapAsync). The camera and projection math is real (Web Mercator, 256-pixel
+// tiles).
 package com.huawei.hms.maps;
 
 import com.huawei.hms.maps.model.CameraPosition;
@@ -79,6 +79,7 @@ public final class HuaweiMap {
     private float maxZoomPreference = MAX_ZOOM;
     private MapStyleOptions mapStyle;
     private int nextId;
+    private final int mapType;
 
     private OnMapLoadedCallback onMapLoadedCallback;
     private OnCameraMoveListener onCameraMoveListener;
@@ -89,6 +90,7 @@ public final class HuaweiMap {
     private OnPolygonClickListener onPolygonClickListener;
 
     HuaweiMap(HuaweiMapOptions options, int width, int height) {
+        mapType = options.getMapType();
         CameraPosition start = options.getCamera();
         cameraPosition = start != null ? start : new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0f, 0f);
         if (options.getMaxZoomPreference() != null) {
@@ -200,9 +202,27 @@ public final class HuaweiMap {
         return new TileOverlay("t" + nextId++, options);
     }
 
-    /** Map tiles are never drawn here, so the loaded callback is kept but never called. */
+    /** Map tiles are never drawn here: the map counts as loaded once its view has a size. */
     public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
         onMapLoadedCallback = callback;
+        if (callback != null && width > 0 && height > 0) {
+            callback.onMapLoaded();
+        }
+    }
+
+    /** The view's size (TextureMapView); the first real size loads the map. */
+    void setSize(int width, int height) {
+        boolean loads = (this.width <= 0 || this.height <= 0) && width > 0 && height > 0;
+        this.width = width;
+        this.height = height;
+        if (loads && onMapLoadedCallback != null) {
+            onMapLoadedCallback.onMapLoaded();
+        }
+    }
+
+    /** The base map type the view was made with (HuaweiMapOptions.mapType). */
+    public int getMapType() {
+        return mapType;
     }
 
     public void setOnCameraMoveListener(OnCameraMoveListener listener) {

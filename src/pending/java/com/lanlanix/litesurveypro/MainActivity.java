@@ -22,7 +22,7 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.MiscHelpers;
 import unnamed.MapSettingsStore;
 import unnamed.ComposableLambdaHolder;
-import unnamed.MultiStateCoroutine;
+import unnamed.StartContentCoroutine;
 import unnamed.PermissionObserver;
 import unnamed.PermissionRequester2;
 import unnamed.PermissionResultCallback;
@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
         this.lifecycleRegistry.addObserver(permissionObserver);
         // The startup coroutine receives the saved-state bundle, which is null on a fresh launch.
         Launcher.launchCoroutineDefault(CoroutineBluetoothUtils.getLifecycleScope(this), null, null,
-                new MultiStateCoroutine(bundle, this, null, 19), 3);
+                new StartContentCoroutine(bundle, this, null), 3);
     }
 
     @Override

@@ -33,7 +33,7 @@ import unnamed.LogHelper;
 import unnamed.Logger3;
 import unnamed.MapSettingsStore;
 import unnamed.MiscHelpers;
-import unnamed.MultiLambda;
+import unnamed.KoinAppDeclaration;
 import unnamed.MultiRoleWrapper;
 import unnamed.MutableStateFlow;
 import unnamed.PermissionController;
@@ -139,7 +139,7 @@ public final class MyApplication extends Application {
         }
         AppSupportKt.initUmengCrash(this);
 
-        TaskScheduler.schedule(new MultiLambda(29, this));
+        TaskScheduler.schedule(new KoinAppDeclaration(this));
 
         RegionScope defaultRegion = Regions.defaultRegion;
         RegionConfig.apply(defaultRegion);

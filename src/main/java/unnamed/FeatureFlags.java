@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * What a connected receiver offers the session (SessionController2.applyFeatureFlags), from the
+ * identity it reports: the IMU features (its attitude sensor), handheld tilt mode (which needs the
+ * attitude sensor) and offline ranging (its laser range finder).
+ */
+public final class FeatureFlags {
+    public final boolean featureEnabled;
+    public final boolean hasSubscription;
+    public final boolean offlineAllowed;
+
+    public FeatureFlags(boolean featureEnabled, boolean hasSubscription, boolean offlineAllowed) {
+        this.featureEnabled = featureEnabled;
+        this.hasSubscription = hasSubscription;
+        this.offlineAllowed = offlineAllowed;
+    }
+
+    public static FeatureFlags of(DeviceInfo info) {
+        return new FeatureFlags(info.attitudeSensorSupported, info.attitudeSensorSupported, info.laserRangingSupported);
+    }
+}

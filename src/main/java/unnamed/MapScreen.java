@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+import com.huawei.hms.maps.CameraUpdateFactory;
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.HuaweiMapOptions;
+import com.huawei.hms.maps.MapsInitializer;
+import com.huawei.hms.maps.TextureMapView;
+import com.huawei.hms.maps.model.CameraPosition;
+import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.Marker;
+import com.huawei.hms.maps.model.MarkerOptions;
+
+/**
+ * The home map screen (route AppRoute.Map; its composable is lost in the first commit, where only
+ * the captured values of its content are left, MapOverlayContent): the map of MapViewModel's
+ * state with the side menu over it. The map is a TextureMapView made for the state's base map type
+ * (standard, satellite, terrain: a new view for each, as the map content keys its view) at the
+ * state's camera; the map's load and camera moves go to the model, the model's camera requests go
+ * to the map, and the device position, once known, is a marker. The side menu fires the model's
+ * events: LOCATION centres the map on the device, EXPAND and CLOSE open and close the menu, which
+ * offers the base map types, the layer-visibility toggle and the track recording (TRACK), whose
+ * panel shows the recording and its actions. A location the model could not get shows its reason.
+ */
+public final class MapScreen {
+    /** The test tag of the map view's node. */
+    public static final String MAP_TAG = "map";
+
+    /** The test tags of the track panel's buttons: this, then the TrackRecordingAction's name. */
+    public static final String TRACK_TAG = "track:";
+
+    private static final ColumnMeasurePolicy MENU_POLICY = new ColumnMeasurePolicy(Arrangements.top, Alignments.END);
+
+    private MapScreen() {
+    }
+
+    /**
+     * The screen as the navigation host shows it: its view model comes from Koin (koinViewModel),
+     * once for the screen's stay in the composition.
+     */
+    public static void route(Composer composer) {
+        DiScope scope = DiScopes.current(composer);
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == ComposerConstants.EMPTY) {
+            viewModel = scope.get(TypeReferenceFactory.createKClass(MapViewModel.class), null, null);
+            composer.updateRememberedValue(viewModel);
+        }
+        content((MapViewModel) viewModel, composer);
+    }
+
+    /** The screen of viewModel's state. */
+    public static void content(MapViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(-1939523407);
+        ProfileModel state = (ProfileModel) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.DEFAULT);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F));
+        composer.startKeyedGroup(1469150071, state.mapType);
+        map(viewModel, state, composer);
+        composer.endGroup();
+        menu(viewModel, state, composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** The HMS map type for a base map type: satellite imagery comes as tiles over an empty map. */
+    static int hmsMapType(MapLayerType type) {
+        switch (type) {
+            case SATELLITE:
+                return HuaweiMap.MAP_TYPE_NONE;
+            case TERRAIN:
+                return HuaweiMap.MAP_TYPE_TERRAIN;
+            default:
+                return HuaweiMap.MAP_TYPE_NORMAL;
+        }
+    }
+
+    static CameraPosition cameraPosition(CameraState camera) {
+        return CameraPosition.fromLatLngZoom(new LatLng(camera.target.latitude, camera.target.longitude), camera.zoom);
+    }
+
+    static CameraState cameraState(CameraPosition position) {
+        return new CameraState(new Coordinate3D(position.target.latitude, position.target.longitude), position.zoom, null,
+                false, false, false, false, false, 0L, 0L);
+    }
+
+    private static void map(MapViewModel viewModel, ProfileModel state, Composer composer) {
+        Object empty = ComposerConstants.EMPTY;
+        CameraState start = state.camera != null ? state.camera : state.cameraState;
+        Object viewValue = composer.rememberedValue();
+        if (viewValue == empty) {
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            MapsInitializer.initialize(context.getApplicationContext());
+            TextureMapView created = new TextureMapView(context,
+                    new HuaweiMapOptions().mapType(hmsMapType(state.mapType)).camera(cameraPosition(start)));
+            created.onCreate(null);
+            viewValue = created;
+            composer.updateRememberedValue(viewValue);
+        }
+        TextureMapView mapView = (TextureMapView) viewValue;
+        Object mapStateValue = composer.rememberedValue();
+        if (mapStateValue == empty) {
+            mapStateValue = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(mapStateValue);
+        }
+        MutableState mapState = (MutableState) mapStateValue;
+        // The view hands over its map once; the map's load and camera go to the model until the
+        // view leaves, which the model hears as the map turning off.
+        Effects.disposableEffect(mapView, scope -> {
+            mapView.getMapAsync(map -> {
+                map.setOnCameraIdleListener(() -> viewModel.onEvent(new CameraIdleAction(cameraState(map.getCameraPosition()))));
+                map.setOnCameraMoveListener(() -> viewModel.onEvent(new CameraMovedAction(cameraState(map.getCameraPosition()))));
+                map.setOnMapLoadedCallback(() -> viewModel.onEvent(MapLoadedAction.INSTANCE));
+                mapState.setValue(map);
+            });
+            return (Function0) () -> {
+                mapState.setValue(null);
+                mapView.onDestroy();
+                viewModel.onEvent(new EnabledChangedAction(false));
+                return UnitObject.INSTANCE;
+            };
+        }, composer);
+        HuaweiMap map = (HuaweiMap) mapState.getValue();
+        CameraState request = state.pendingCameraUpdate;
+        Effects.disposableEffect(map, request, scope -> {
+            if (map != null && request != null) {
+                if (request.animated) {
+                    map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));
+                } else {
+                    map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));
+                }
+            }
+            return null;
+        }, composer);
+        Coordinate3D location = state.currentLocation;
+        Effects.disposableEffect(map, location, scope -> {
+            if (map == null || location == null) {
+                return null;
+            }
+            Marker marker = map.addMarker(new MarkerOptions().position(new LatLng(location.latitude, location.longitude)));
+            return (Function0) () -> {
+                marker.remove();
+                return UnitObject.INSTANCE;
+            };
+        }, composer);
+        ViewInterop.androidView(context -> mapView,
+                DomNodes.testTag(SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F), MAP_TAG), null, composer, 0, 4);
+    }
+
+    /** The side menu at the top end, and the reason a location could not be had. */
+    private static void menu(MapViewModel viewModel, ProfileModel state, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, MENU_POLICY);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer,
+                DurationConverter.padding(BoxScopeImpl.INSTANCE.align(Modifier3.INSTANCE, AlignmentAnchor.TopEnd), 8.0F, 8.0F));
+        button(MapMenuItemType.LOCATION.name(), () -> viewModel.onEvent(new MenuToggleEvent(MapMenuItemType.LOCATION)), composer);
+        MapMenuItemType toggle = state.menuExpanded ? MapMenuItemType.CLOSE : MapMenuItemType.EXPAND;
+        button(toggle.name(), () -> viewModel.onEvent(new MenuToggleEvent(toggle)), composer);
+        composer.startReplaceGroup(state.menuExpanded ? 1 : 0);
+        if (state.menuExpanded) {
+            for (MapLayerType type : MapLayerType.values()) {
+                String label = type == state.mapType ? "[" + type.name() + "]" : type.name();
+                button(label, () -> viewModel.onEvent(new MapTypeAction(type)), composer);
+            }
+            button(state.layersVisible ? "LAYERS ON" : "LAYERS OFF", () -> viewModel.onEvent(LayerVisibilityAction.INSTANCE), composer);
+            button(MapMenuType.TRACK.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.TRACK)), composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(state.mode instanceof TrackStatsValue ? 5 : 4);
+        if (state.mode instanceof TrackStatsValue) {
+            trackPanel(viewModel, ((TrackStatsValue) state.mode).stats, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(state.locationStatus != null ? 3 : 2);
+        if (state.locationStatus != null) {
+            text(state.locationStatus.name(), composer);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+    }
+
+    /** The track panel: the recording's state, length, duration and points, and its actions. */
+    private static void trackPanel(MapViewModel viewModel, TrackStats stats, Composer composer) {
+        text(String.format(Locale.US, "%s %.1f m %d s %d points", stats.trackRecordingState.name(), stats.lengthMeters,
+                stats.getTotalDuration() / 1000L, stats.points.size()), composer);
+        composer.startReplaceGroup(stats.showUnsavedWarning ? 7 : 6);
+        if (stats.showUnsavedWarning) {
+            text("UNSAVED TRACK", composer);
+            for (TrackRecordingAction action : new TrackRecordingAction[]{TrackRecordingAction.DISCARD, TrackRecordingAction.KEEP}) {
+                button(action.name(), TRACK_TAG + action.name(), () -> viewModel.onEvent(action), composer);
+            }
+        } else {
+            TrackRecordingAction toggle = stats.trackRecordingState == RecordingState.RECORDING
+                    ? TrackRecordingAction.PAUSE : TrackRecordingAction.RECORD;
+            for (TrackRecordingAction action : new TrackRecordingAction[]{toggle, TrackRecordingAction.SAVE, TrackRecordingAction.CLOSE}) {
+                button(action.name(), TRACK_TAG + action.name(), () -> viewModel.onEvent(action), composer);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void button(String label, Runnable onClick, Composer composer) {
+        button(label, label, onClick, composer);
+    }
+
+    /** A button showing label, its view tagged tag. */
+    private static void button(String label, String tag, Runnable onClick, Composer composer) {
+        ButtonComposables.button(ButtonComposables.FILLED, (Function0) () -> {
+            onClick.run();
+            return UnitObject.INSTANCE;
+        }, DomNodes.testTag(Modifier3.INSTANCE, tag), true, null, null, null, null, (Function2) (c, changed) -> {
+            text(label, (Composer) c);
+            return UnitObject.INSTANCE;
+        }, composer);
+    }
+
+    private static void text(String text, Composer composer) {
+        TextFieldRenderer.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import okio.BufferedSink;
+
+/**
+ * The home map screen's view model (route AppRoute.Map). The first commit holds no source: the
+ * Koin definition (ServiceFactory case 6) gives its constructor, MapActionHandler kind 15 the map
+ * events it takes through onEvent (loaded, enabled, camera moved and idle, taps) and kind 24 the
+ * side-menu toggle; its state is a ProfileModel. Written in its plainest working form: the base
+ * map type, the overlay layers' visibility and the side menu are kept in the state, the camera
+ * the map reports is kept as the state's camera, and the side menu's LOCATION centres the map on
+ * the device's last known position (from Android's location service, with the location permission
+ * that the permission requester reports), or shows why there is none. The tool menu's TRACK opens
+ * the track panel (a TrackStatsValue in the state's panel): recording takes the GPS provider's
+ * fixes as track points (the length grows by the distance between fixes), pausing stops it, saving
+ * writes the track as GPX under the files' tracks folder (TrackExporter), and closing a panel that
+ * holds unsaved points first warns (showUnsavedWarning), where the track can be discarded or kept.
+ */
+public final class MapViewModel extends StateViewModel {
+    /** The zoom a position found through LOCATION opens at. */
+    public static final float LOCATION_ZOOM = 16.0F;
+
+    public final MapSettingsStore settingsStore;
+    public final AppContext appContext;
+    public final FeatureStore featureStore;
+    public final FileStore fileStore;
+    public final ContextHelper contextHelper;
+    public final PermissionRequester permissionRequester;
+
+    /** The folder of the files' store that recorded tracks are saved to. */
+    public static final String TRACKS_FOLDER = "tracks/";
+
+    /** Each camera request the model makes gets the next id. */
+    private long requestId;
+
+    /** Takes the GPS fixes while a track records. */
+    private final LocationListener trackListener = this::addTrackPoint;
+
+    public MapViewModel(MapSettingsStore settingsStore, AppContext appContext, FeatureStore featureStore,
+            FileStore fileStore, ContextHelper contextHelper, PermissionRequester permissionRequester) {
+        super(new ProfileModel(false, null, null, MapLayerType.STANDARD, false, null, false, true, null, null, null,
+                new CameraState(new Coordinate3D(0.0, 0.0), 2.0F, null, false, false, false, false, false, 0L, 0L),
+                null));
+        this.settingsStore = settingsStore;
+        this.appContext = appContext;
+        this.featureStore = featureStore;
+        this.fileStore = fileStore;
+        this.contextHelper = contextHelper;
+        this.permissionRequester = permissionRequester;
+    }
+
+    /** handleAction under the name the map content's event handlers call. */
+    public final void onEvent(UiAction action) {
+        handleAction(action);
+    }
+
+    @Override
+    public void handleAction(UiAction action) {
+        if (action == MapLoadedAction.INSTANCE) {
+            updateState(state -> with((ProfileModel) state, true, null, -1048577));
+        } else if (action instanceof EnabledChangedAction) {
+            // A map view that turns off has to load again before it counts as ready.
+            if (!((EnabledChangedAction) action).enabled) {
+                updateState(state -> with((ProfileModel) state, false, null, -1048577));
+            }
+        } else if (action instanceof CameraMovedAction) {
+            CameraState camera = ((CameraMovedAction) action).cameraState;
+            updateState(state -> with((ProfileModel) state, false, camera, Integer.MAX_VALUE));
+        } else if (action instanceof CameraIdleAction) {
+            CameraState camera = ((CameraIdleAction) action).cameraState;
+            updateState(state -> with((ProfileModel) state, false, camera, Integer.MAX_VALUE));
+        } else if (action instanceof MenuToggleEvent) {
+            MapMenuItemType item = ((MenuToggleEvent) action).action;
+            if (item == MapMenuItemType.EXPAND || item == MapMenuItemType.CLOSE) {
+                boolean expanded = item == MapMenuItemType.EXPAND;
+                updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false,
+                        null, expanded, null, false, false, null, null, null, null, null, null, null, false, null, false,
+                        false, null, null, null, false, null, false, false, null, null, null, false, null, null, null,
+                        false, null, null, false, -513, 1023));
+            } else if (item == MapMenuItemType.LOCATION) {
+                locate();
+            }
+        } else if (action instanceof MapTypeAction) {
+            MapLayerType type = ((MapTypeAction) action).type;
+            updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false,
+                    null, false, null, false, false, null, null, null, null, null, type, null, false, null, false, false,
+                    null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null,
+                    null, false, -262145, 1023));
+        } else if (action instanceof MapToolAction) {
+            if (((MapToolAction) action).type == MapMenuType.TRACK && !(((ProfileModel) getState()).mode instanceof TrackStatsValue)) {
+                setPanel(new TrackStatsValue(new TrackStats(0.0, 0.0, 0.0, RecordingState.IDLE, false, false, false, false,
+                        false, 0L, null, false, new ArrayList<>())));
+            }
+        } else if (action instanceof TrackRecordingAction) {
+            track((TrackRecordingAction) action);
+        } else if (action == LayerVisibilityAction.INSTANCE) {
+            updateState(state -> {
+                ProfileModel model = (ProfileModel) state;
+                return ProfileModel.copy(model, null, null, null, null, 0L, null, null, false, null, false, null, false,
+                        false, null, null, null, null, null, null, null, false, null, false, false, null, null, null,
+                        !model.layersVisible, null, false, false, null, null, null, false, null, null, null, false, null,
+                        null, false, -134217729, 1023);
+            });
+        }
+    }
+
+    /** The open panel (position 21) replaced; null closes it. */
+    private void setPanel(ChatValue panel) {
+        updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false, null,
+                false, null, false, false, null, null, null, null, null, null, null, false, panel, false, false, null,
+                null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null,
+                false, -2097153, 1023));
+    }
+
+    /** The recording's stats while the track panel is open, else null. */
+    private TrackStats trackStats() {
+        ChatValue panel = ((ProfileModel) getState()).mode;
+        return panel instanceof TrackStatsValue ? ((TrackStatsValue) panel).stats : null;
+    }
+
+    private void track(TrackRecordingAction action) {
+        TrackStats stats = trackStats();
+        if (stats == null) {
+            return;
+        }
+        LocationManager manager = (LocationManager) this.contextHelper.context.getSystemService(Context.LOCATION_SERVICE);
+        switch (action) {
+            case RECORD:
+                if (stats.trackRecordingState != RecordingState.RECORDING) {
+                    manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0F, this.trackListener, Looper.getMainLooper());
+                    setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, RecordingState.RECORDING, false, false,
+                            false, false, 0L, Clock.now(), false, null, 7031)));
+                }
+                break;
+            case PAUSE:
+                if (stats.trackRecordingState == RecordingState.RECORDING) {
+                    manager.removeUpdates(this.trackListener);
+                    setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, RecordingState.PAUSED, false, false,
+                            false, false, stats.getTotalDuration(), null, false, null, 6647)));
+                }
+                break;
+            case SAVE:
+                manager.removeUpdates(this.trackListener);
+                if (saveTrack(stats)) {
+                    setPanel(null);
+                } else {
+                    setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, RecordingState.PAUSED, false, false,
+                            false, true, stats.getTotalDuration(), null, false, null, 6519)));
+                }
+                break;
+            case CLOSE:
+                if (stats.points.isEmpty()) {
+                    manager.removeUpdates(this.trackListener);
+                    setPanel(null);
+                } else {
+                    setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, null, false, false, false, false, 0L,
+                            null, true, null, 6143)));
+                }
+                break;
+            case DISCARD:
+                manager.removeUpdates(this.trackListener);
+                setPanel(null);
+                break;
+            default:
+                setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, null, false, false, false, false, 0L,
+                        null, false, null, 6143)));
+                break;
+        }
+    }
+
+    /** One GPS fix of a recording track: a point, and the length grows by its distance from the last. */
+    private void addTrackPoint(Location fix) {
+        TrackStats stats = trackStats();
+        if (stats == null || stats.trackRecordingState != RecordingState.RECORDING) {
+            return;
+        }
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        List<Object> points = new ArrayList<>(stats.points);
+        double length = stats.lengthMeters;
+        if (!points.isEmpty()) {
+            Coordinate3D last = ((TrackPoint) points.get(points.size() - 1)).coordinate;
+            float[] distance = new float[1];
+            Location.distanceBetween(last.latitude, last.longitude, fix.getLatitude(), fix.getLongitude(), distance);
+            length += distance[0];
+        }
+        points.add(new TrackPoint(new Coordinate3D(fix.getLatitude(), fix.getLongitude(), fix.getAltitude()),
+                iso.format(new Date(fix.getTime()))));
+        setPanel(new TrackStatsValue(TrackStats.copy(stats, length, fix.getBearing(), fix.getSpeed(), null, false, false,
+                false, false, 0L, null, false, points, 4088)));
+    }
+
+    /** Writes the track as GPX to the files' tracks folder; false when it can't be written. */
+    private boolean saveTrack(TrackStats stats) {
+        String name = "track-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date(Clock.now()));
+        try (BufferedSink sink = this.fileStore.openSink(TRACKS_FOLDER + name + ".gpx", false)) {
+            TrackExporter.writeTrack(sink, name, TrackFormat.GPX, new ArrayList<>(stats.points), () -> UnitObject.INSTANCE);
+            return true;
+        } catch (IOException failed) {
+            return false;
+        }
+    }
+
+    /** The state with isMapReady (bit 20) or the reported camera (bit 31) replaced, as mask leaves them open. */
+    private static ProfileModel with(ProfileModel state, boolean ready, CameraState camera, int mask) {
+        return ProfileModel.copy(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, ready, null, false, false, null, null, null, false, null, false,
+                false, camera, null, null, false, null, null, null, false, null, null, false, mask, 1023);
+    }
+
+    /**
+     * Centres the map on the device's last known position: the newest fix of Android's location
+     * providers. Without the location permission, with every provider off, or with no fix yet,
+     * the state's locationStatus says which.
+     */
+    public final void locate() {
+        Context context = this.contextHelper.context;
+        LocationRequestResult status = null;
+        Location best = null;
+        if (!this.permissionRequester.isGrantedFor(PermissionType.LOCATION,
+                Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
+            status = LocationRequestResult.PERMISSION_DENIED;
+        } else {
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            boolean anyEnabled = false;
+            for (String provider : manager.getProviders(false)) {
+                if (!manager.isProviderEnabled(provider)) {
+                    continue;
+                }
+                anyEnabled = true;
+                Location fix = manager.getLastKnownLocation(provider);
+                if (fix != null && (best == null || fix.getTime() > best.getTime())) {
+                    best = fix;
+                }
+            }
+            if (!anyEnabled) {
+                status = LocationRequestResult.LOCATION_SERVICES_DISABLED;
+            } else if (best == null) {
+                status = LocationRequestResult.LOCATION_TIMED_OUT;
+            }
+        }
+        LocationRequestResult result = status;
+        if (best == null) {
+            updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false,
+                    null, false, null, false, false, null, result, null, null, null, null, null, false, null, false,
+                    false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false,
+                    null, null, false, -16385, 1023));
+            return;
+        }
+        Coordinate3D position = new Coordinate3D(best.getLatitude(), best.getLongitude(), best.getAltitude());
+        CameraState request = new CameraState(position, LOCATION_ZOOM, null, true, false, false, false, true,
+                ++this.requestId, 0L);
+        updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false,
+                null, false, position, false, false, null, null, null, null, null, null, null, false, null, false,
+                false, null, null, null, false, null, false, false, null, request, null, false, null, null, null, false,
+                null, null, false, -17409, 1022));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The simulated receiver's measurement mode: it measures single epochs. */
+public enum MeasurementMode {
+    Single
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A no-argument method reference bound to its receiver (Kotlin's FunctionReferenceImpl for a
+ * bound reference): invoke() calls the named method, which kind picks. Kind 21 is
+ * MapSettingsStore.dismissStartupBetaTestNotice; the other kinds its callers build are added with
+ * their callers.
+ */
+public final class ResetCallback extends BaseFunction implements Function0 {
+    public final int kind;
+
+    public ResetCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 21:
+                ((MapSettingsStore) this.receiver).dismissStartupBetaTestNotice();
+                return UnitObject.INSTANCE;
+            default:
+                throw new IllegalStateException("No method reference of kind " + this.kind);
+        }
+    }
+}

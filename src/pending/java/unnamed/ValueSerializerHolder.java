@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ValueSerializerHolder {
-   public final KSerializer serializer() {
-      return ValueSerializer.INSTANCE;
-   }
-}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.Module;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's Koin module as the start-up loads it (the Android context, then AppModule.module): the
+ * start's singletons resolve from the project's module copies, once each.
+ */
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AppModuleTest {
+    @After
+    public void stop() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void startSingletonsResolveOnceFromTheAppModule() {
+        Application app = RuntimeEnvironment.getApplication();
+        DefaultContextExtKt.startKoin(koinApp -> {
+            Module context = new Module();
+            new AndroidContextDeclaration(app).invoke(context);
+            koinApp.modules(context, AppModule.module);
+            return Unit.INSTANCE;
+        });
+        KoinContext koin = SdkUtils.getKoin(app);
+
+        MapSettingsStore store = (MapSettingsStore) MiscHelpers.resolveValue(MapSettingsStore.class, koin, null, null);
+        assertSame(store, MiscHelpers.resolveValue(MapSettingsStore.class, koin, null, null));
+        // The store's key-value store is the app's settings file.
+        store.store.putString("probe", "on");
+        assertEquals("on", app.getSharedPreferences("liteSurveyPro", 0).getString("probe", null));
+
+        VersionPolicyChecker checker = (VersionPolicyChecker) MiscHelpers.resolveValue(VersionPolicyChecker.class, koin, null, null);
+        assertSame(checker, MiscHelpers.resolveValue(VersionPolicyChecker.class, koin, null, null));
+        assertTrue(checker.host.invoke() instanceof CheckVersionClient);
+
+        // The project database opens the app's database file through the common module's driver.
+        assertSame(MiscHelpers.resolveValue(ProjectDatabase.class, koin, null, null), MiscHelpers.resolveValue(ProjectDatabase.class, koin, null, null));
+        assertTrue(app.getDatabasePath("litesurveypro.db").exists());
+
+    }
+}
