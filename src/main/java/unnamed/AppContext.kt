@@ -44,4 +44,13 @@ interface AppContext : FeatureProvider {
 	 * editor's save, the sandbox's first accounts): Success, or Failure with the reason.
 	 */
 	suspend fun saveNtripAccount(account: NtripConfig2): EvalResult
+
+	/** Stores user in userTable, a new one or a changed one under its id (the user store, a sandbox's first user): Success, or Failure with the reason. */
+	suspend fun saveUser(user: User): EvalResult
+
+	/**
+	 * Stores a new project with its first layer, whose primary attribute is named
+	 * primaryAttributeName (a sandbox's first project): Success, or Failure with the reason.
+	 */
+	suspend fun saveProject(project: Project, defaultLayer: Any?, primaryAttributeName: String): EvalResult
 }

@@ -28,6 +28,7 @@ public final class AppModule {
             declare(new SettingsModuleDeclaration(12)),
             ServiceModules.instance,
             declare(new DatabaseModuleDeclaration(28)),
+            declare(new ViewModelsDeclaration()),
     };
 
     public static final ScopeState declaration = new ScopeState();

@@ -13,6 +13,19 @@ public final class Ellipsoid {
 
    public static final Ellipsoid INTERNATIONAL_1924;
 
+   /**
+    * The eight preset ellipsoids of the projection editor's pick list (ProjectionChoices kind 6),
+    * in their order: WGS84, GRS80 and the six of the static block, in the order it builds them.
+    */
+   public static final Ellipsoid PRESET_FIRST = WGS84;
+   public static final Ellipsoid PRESET_SECOND = GRS80;
+   public static final Ellipsoid PRESET_THIRD;
+   public static final Ellipsoid PRESET_FOURTH;
+   public static final Ellipsoid PRESET_FIFTH;
+   public static final Ellipsoid PRESET_SIXTH;
+   public static final Ellipsoid PRESET_SEVENTH;
+   public static final Ellipsoid PRESET_EIGHTH;
+
    public final double semiMajorAxis;
 
    public final double inverseFlattening;
@@ -28,13 +41,14 @@ public final class Ellipsoid {
    public final String name;
 
    static {
-      // Further reference ellipsoids that are built but not kept
-      new Ellipsoid(6378206.4, 294.9787);
-      new Ellipsoid(6378293.64520876, 294.260676369261);
-      new Ellipsoid(6377563.396, 299.32496);
+      // Further reference ellipsoids: with the two above, the eight presets
+      PRESET_THIRD = new Ellipsoid(6378206.4, 294.9787);
+      PRESET_FOURTH = new Ellipsoid(6378293.64520876, 294.260676369261);
+      PRESET_FIFTH = new Ellipsoid(6377563.396, 299.32496);
       INTERNATIONAL_1924 = new Ellipsoid(6378388.0, 297.0);
-      new Ellipsoid(6377397.155, 299.15281);
-      new Ellipsoid(6378137.0, 298.257222101);
+      PRESET_SIXTH = INTERNATIONAL_1924;
+      PRESET_SEVENTH = new Ellipsoid(6377397.155, 299.15281);
+      PRESET_EIGHTH = new Ellipsoid(6378137.0, 298.257222101);
    }
 
    public Ellipsoid(double semiMajorAxis, double inverseFlattening) {

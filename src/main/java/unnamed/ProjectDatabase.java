@@ -10,33 +10,33 @@ import android.database.sqlite.SQLiteDatabase;
  */
 public final class ProjectDatabase {
     public final SqlDatabase driver;
-    public final ImportDatabaseHolder projectQueries;
-    public final ImportDatabaseHolder layerQueries;
-    public final ImportDatabaseHolder attributeQueries;
-    public final ImportDatabaseHolder featureQueries;
-    public final ImportDatabaseHolder importedFileQueries;
-    public final ImportDatabaseHolder photoQueries;
-    public final ImportDatabaseHolder gnssPointQueries;
-    public final ImportDatabaseHolder userQueries;
-    public final ImportDatabaseHolder localVisibilitySettingQueries;
-    public final ImportDatabaseHolder shortIdCounterQueries;
-    public final ImportDatabaseHolder ntripAccountQueries;
-    public final ImportDatabaseHolder ledgerQueries;
+    public final QueryHolder projectQueries;
+    public final QueryHolder layerQueries;
+    public final QueryHolder attributeQueries;
+    public final QueryHolder featureQueries;
+    public final QueryHolder importedFileQueries;
+    public final QueryHolder photoQueries;
+    public final QueryHolder gnssPointQueries;
+    public final QueryHolder userQueries;
+    public final QueryHolder localVisibilitySettingQueries;
+    public final QueryHolder shortIdCounterQueries;
+    public final QueryHolder ntripAccountQueries;
+    public final QueryHolder ledgerQueries;
 
     public ProjectDatabase(SqlDatabase driver) {
         this.driver = driver;
-        this.projectQueries = new ImportDatabaseHolder(driver, new ProjectAdapters());
-        this.layerQueries = new ImportDatabaseHolder(driver);
-        this.attributeQueries = new ImportDatabaseHolder(driver);
-        this.featureQueries = new ImportDatabaseHolder(driver);
-        this.importedFileQueries = new ImportDatabaseHolder(driver);
-        this.photoQueries = new ImportDatabaseHolder(driver);
-        this.gnssPointQueries = new ImportDatabaseHolder(driver);
-        this.userQueries = new ImportDatabaseHolder(driver);
-        this.localVisibilitySettingQueries = new ImportDatabaseHolder(driver);
-        this.shortIdCounterQueries = new ImportDatabaseHolder(driver);
-        this.ntripAccountQueries = new ImportDatabaseHolder(driver);
-        this.ledgerQueries = new ImportDatabaseHolder(driver);
+        this.projectQueries = new QueryHolder(driver, new ProjectAdapters());
+        this.layerQueries = new QueryHolder(driver, null);
+        this.attributeQueries = new QueryHolder(driver, null);
+        this.featureQueries = new QueryHolder(driver, null);
+        this.importedFileQueries = new QueryHolder(driver, null);
+        this.photoQueries = new QueryHolder(driver, null);
+        this.gnssPointQueries = new QueryHolder(driver, null);
+        this.userQueries = new QueryHolder(driver, null);
+        this.localVisibilitySettingQueries = new QueryHolder(driver, null);
+        this.shortIdCounterQueries = new QueryHolder(driver, null);
+        this.ntripAccountQueries = new QueryHolder(driver, null);
+        this.ledgerQueries = new QueryHolder(driver, null);
     }
 
     /**

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A no-argument method reference bound to its receiver (Kotlin's FunctionReferenceImpl for a
  * bound reference): invoke() calls the named method, which kind picks. Kind 21 is
- * MapSettingsStore.dismissStartupBetaTestNotice; the other kinds its callers build are added with
+ * MapSettingsStore.dismissStartupBetaTestNotice, kinds 5 and 6 VersionPolicyChecker.dismissPending (the
+ * version notice's "later"); the other kinds its callers build are added with
  * their callers.
  */
-public final class ResetCallback extends BaseFunction implements Function0 {
+public final class ResetCallback extends BaseFunction implements ResourceProvider {
     public final int kind;
 
     public ResetCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -17,6 +18,10 @@ public final class ResetCallback extends BaseFunction implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 5:
+            case 6:
+                ((VersionPolicyChecker) this.receiver).dismissPending();
+                return UnitObject.INSTANCE;
             case 21:
                 ((MapSettingsStore) this.receiver).dismissStartupBetaTestNotice();
                 return UnitObject.INSTANCE;

@@ -12,6 +12,16 @@ public final class SearchSession {
     public final long version;
     public final Map places;
 
+    /** A first session: version 0, no places (the Kotlin callers' defaults). */
+    public SearchSession() {
+        this(0L, EmptyMaps.INSTANCE);
+    }
+
+    /** A session of the given version with no places yet. */
+    public SearchSession(long version) {
+        this(version, EmptyMaps.INSTANCE);
+    }
+
     // Bit 0 of the mask replaces the version with 0; the places are always empty.
     public SearchSession(long version, int mask) {
         // With version 7, a mask of 1 or 3 gives version 0, while 0 or 2 keeps 7; the other mask

@@ -253,24 +253,12 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 12: {
-                final UriOpener opener = (UriOpener)receiver;
-                final AppVersionPolicyNotice notice = (AppVersionPolicyNotice)argument;
-                try {
-                    // Any Throwable from opening the support URL is swallowed, and unit is
-                    // returned either way.
-                    opener.openUri(notice.supportUrl);
-                }
-                catch (final Throwable ignored) {}
-                return unit;
+                // The notice's support link has a class of its own.
+                return new OpenSupportAction(receiver, argument).invoke();
             }
             case 11: {
-                final AppVersionPolicyNotice tu1 = (AppVersionPolicyNotice)receiver;
-                final VersionPolicyChecker extension2 = (VersionPolicyChecker)argument;
-                // Only the SUGGEST action dismisses the pending request.
-                if (tu1.action == SuggestionMode.SUGGEST) {
-                    extension2.dismissPending();
-                }
-                return unit;
+                // Back on the version notice has a class of its own.
+                return new NoticeBackAction(receiver, argument).invoke();
             }
             case 10: {
                 ((Deferred)receiver).complete(argument);

@@ -55,22 +55,8 @@ public final class DeferredAction implements Function0 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                VersionPolicyChecker permissionController = (VersionPolicyChecker) obj3;
-                UpdateInstaller updateInstaller = (UpdateInstaller) obj2;
-                AppVersionPolicyNotice appVersionPolicyNotice = (AppVersionPolicyNotice) obj;
-                try {
-                    updateInstaller.download(appVersionPolicyNotice.updateUrl);
-                    result = unitObject;
-                } catch (Throwable th) {
-                    result = new FailureResult(th);
-                }
-                // Download failures are kept as a FailureResult rather than thrown. Dismissal
-                // happens only after a download that did not throw, and only when the flag is set.
-                // Either way the unit value is returned.
-                if (!(result instanceof FailureResult) && z) {
-                    permissionController.dismissPending();
-                }
-                return unitObject;
+                // The update button has a class of its own.
+                return new NoticeUpdateAction(z, obj3, obj2, obj).invoke();
             case 1:
                 Function1 action2 = (Function1) obj3;
                 ExpansionState expansionState = (ExpansionState) obj2;

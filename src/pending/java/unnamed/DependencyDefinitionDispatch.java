@@ -232,9 +232,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 ((ParametersHolder) second).getClass();
                 return new SplashViewModel();
             case 26:
-                KoinContext scope21 = (KoinContext) first;
-                ((ParametersHolder) second).getClass();
-                return new LanguagePickerViewModel((MapSettingsStore) scope21.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 27:
                 KoinContext scope22 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();

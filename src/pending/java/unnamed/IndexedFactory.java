@@ -52,8 +52,7 @@ public final class IndexedFactory implements Function0 {
                 return FilterPresets.INSTANCE;
             }
             case 7: {
-                // List order is the order callers see. Names and codes are passed as given.
-                return CollectionUtils.listOf(new Pair2[]{new Pair2("Transverse Mercator", 9807), new Pair2("Transverse Mercator (South Orientated)", 9808), new Pair2("Lambert Conic Conformal (1SP)", 9801), new Pair2("Lambert Conic Conformal (2SP)", 9802), new Pair2("Lambert Conic Conformal (West Orientated)", 9826), new Pair2("Cassini-Soldner", 9806)});
+                return new ProjectionChoices(7).invoke();
             }
             case 5: {
                 return DescriptorFactory.forKind(CollectionKind.Map);
@@ -169,8 +168,7 @@ public final class IndexedFactory implements Function0 {
                 return new ElementListSerializer(SavedMountCalibrationSerializer.INSTANCE, 0);
             }
             case 6: {
-                // Eight presets in a fixed order, and list positions follow that order.
-                return CollectionUtils.listOf(new Ellipsoid[] { Ellipsoid.PRESET_FIRST, Ellipsoid.PRESET_SECOND, Ellipsoid.PRESET_THIRD, Ellipsoid.PRESET_FOURTH, Ellipsoid.PRESET_FIFTH, Ellipsoid.PRESET_SIXTH, Ellipsoid.PRESET_SEVENTH, Ellipsoid.PRESET_EIGHTH });
+                return new ProjectionChoices(6).invoke();
             }
             case 27: {
                 final ConnectionMode[] values3 = ConnectionMode.values();

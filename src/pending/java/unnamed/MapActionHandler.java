@@ -229,56 +229,8 @@ public final class MapActionHandler implements Function1 {
                 }
                 return UnitObject.INSTANCE;
             case 14:
-                PermissionRequester2 requester = (PermissionRequester2) first;
-                PermissionRequest request = (PermissionRequest) second;
-                PermissionResult permissionResult = (PermissionResult) arg;
-                int mainDefault = MainActivity.STABILITY;
-                permissionResult.getClass();
-                // The result is applied only while the current request has the same id and its
-                // pending result is still incomplete. Stale or finished requests are ignored.
-                long requestId = request.id;
-                ObserverSlot slot = requester.dispatcherHolder;
-                slot.getClass();
-                MutableStateFlow stateFlow = (MutableStateFlow) slot.state;
-                PermissionRequest current = (PermissionRequest) stateFlow.getValue();
-                if (current != null) {
-                    if (current.id != requestId) {
-                        current = null;
-                    }
-                    if (current != null) {
-                        boolean handled = current.handled;
-                        DeferredResult pending = (CompletableResult) slot.pending;
-                        if (pending != null) {
-                            if (pending.isCompleted()) {
-                                pending = null;
-                            }
-                            if (pending != null) {
-                                // Launched marks the request handled, once only. Cancelled
-                                // completes with false only before handling. Returned completes
-                                // with true only after handling. Any other result takes
-                                // unexpectedBranch and yields null.
-                                if (permissionResult.equals(RequestLaunched.INSTANCE)) {
-                                    if (!handled) {
-                                        long currentId = current.id;
-                                        List currentItems = current.items;
-                                        currentItems.getClass();
-                                        stateFlow.update(null, new PermissionRequest(currentId, currentItems, true));
-                                    }
-                                } else if (permissionResult.equals(RequestCancelled.INSTANCE)) {
-                                    if (!handled) {
-                                        pending.complete(Boolean.FALSE);
-                                    }
-                                } else if (!permissionResult.equals(RequestReturned.INSTANCE)) {
-                                    ErrorUtils.unexpectedBranch();
-                                    return null;
-                                } else if (handled) {
-                                    pending.complete(Boolean.TRUE);
-                                }
-                            }
-                        }
-                    }
-                }
-                return UnitObject.INSTANCE;
+                // Case 14 is a class of its own now (the permission prompt's answer).
+                return new PermissionPromptHandler((PermissionRequester2) first, (PermissionRequest) second).invoke(arg);
             case 15:
                 StateViewModel viewModel = (MapViewModel) first;
                 FeatureInteractionMap interactionMap = (FeatureInteractionMap) second;

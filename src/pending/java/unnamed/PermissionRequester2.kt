@@ -9,6 +9,7 @@ import com.lanlanix.litesurveypro.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.Clock as Timestamps
 import unnamed.ConsentChecker as PermissionSupport
 import unnamed.PendingCallback as PermissionCallback
@@ -109,16 +110,20 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
             val names = missing.flatMap { permission -> permissionsFor(permission) }.distinct()
             val launcher = launcher
             if (names.isNotEmpty() && launcher != null) {
-                val done = PermissionCallback()
-                val answered = CompletableDeferred<Unit>()
-                done.invokeOnCompletion(unnamed.Function1<Any?, Any?> {
-                    answered.complete(Unit)
-                    UnitObject.INSTANCE
-                })
-                results = missing
-                callback = done
-                launcher.launch2(names.toTypedArray())
-                answered.await()
+                if (requestHistory.disclosureRequired) {
+                    // The request is published for the prompt, which shows the purposes and either
+                    // launches the system request (launchSystemRequest) or turns it down.
+                    val answered = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        dispatcherHolder.requestPermissions(missing, SlotAnswer(Continuation3.of(continuation)))
+                    } as Boolean
+                    if (answered) {
+                        dispatcherHolder.close()
+                    } else {
+                        missing.forEach { permission -> requestHistory.preferences.putBoolean(PermissionRequestHistory.DISCLOSURE_DECLINED_PREFIX + permission.name, true) }
+                    }
+                } else {
+                    awaitSystemRequest(missing, names)
+                }
                 resultHolder.next()
             }
         }
@@ -127,6 +132,53 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
                 if (isGrantedFor(permission, permissionsFor(permission))) GrantStatus.GRANTED else GrantStatus.DENIED
             }
         }
+    }
+
+    /** Launches the system request for [permissions] and waits for PermissionResultCallback's answer. */
+    private suspend fun awaitSystemRequest(permissions: List<AppPermission>, names: List<String>) {
+        val answered = CompletableDeferred<Unit>()
+        launchSystemRequest(permissions, names) { answered.complete(Unit) }
+        answered.await()
+    }
+
+    private fun launchSystemRequest(permissions: List<AppPermission>, names: List<String>, onAnswer: () -> Unit) {
+        val done = PermissionCallback()
+        done.invokeOnCompletion(unnamed.Function1<Any?, Any?> {
+            onAnswer()
+            UnitObject.INSTANCE
+        })
+        results = permissions
+        callback = done
+        launcher!!.launch2(names.toTypedArray())
+    }
+
+    /**
+     * The prompt's "go on" for [request]: the request is marked launched and the system request for
+     * its types is made; once it is answered the request is answered as returned, which resumes
+     * requestAll. Without a bound activity the request is turned down.
+     */
+    fun launchSystemRequest(request: PermissionRequest) {
+        val onResult = PermissionPromptHandler(this, request)
+        if (launcher == null) {
+            onResult.invoke(RequestCancelled.INSTANCE)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val permissions = request.items as List<AppPermission>
+        onResult.invoke(RequestLaunched.INSTANCE)
+        launchSystemRequest(permissions, permissions.flatMap { permission -> permissionsFor(permission) }.distinct()) {
+            onResult.invoke(RequestReturned.INSTANCE)
+        }
+    }
+
+    /** The prompt's "not now" for [request]: it is turned down, and the types count as declined. */
+    fun declineRequest(request: PermissionRequest) {
+        PermissionPromptHandler(this, request).invoke(RequestCancelled.INSTANCE)
+    }
+
+    /** Hands the slot's Java state machine its answer back into a Kotlin continuation. */
+    private class SlotAnswer(completion: Continuation3) : Continuation4(completion) {
+        override fun invokeSuspend(result: Any?): Any? = result
     }
 
     companion object {

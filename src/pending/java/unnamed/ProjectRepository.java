@@ -4,16 +4,16 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Backs the feature and layer stores with ProjectDatabases. Suspending reads and writes go through
+ * Backs the feature and layer stores with ProjectDatabase. Suspending reads and writes go through
  * runQuery on one dispatcher. The observe and get methods return flows built from a query, a
  * QueryFunction and a QueryAdapter.
  */
 public final class ProjectRepository implements AppContext, FeatureStore, LayerStore {
     public final CoroutineDispatcherRef dispatcher;
-    public final ProjectDatabases database;
+    public final ProjectDatabase database;
     public final RepositoryLock collector;
 
-    public ProjectRepository(ProjectDatabases database) {
+    public ProjectRepository(ProjectDatabase database) {
         SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
         // Every runQuery call switches to this dispatcher, so changing it moves all database work
@@ -51,7 +51,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     @Override
     public final Object fetchFeatureByKey(ImportedFile file, Continuation3 continuation) {
         // projectId becomes the first key and importedFileId the second key of fetchFeature.
-        return fetchFeature(file.projectId, file.importedFileId, continuation);
+        return fetchFeature(file.projectId, file.id, continuation);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final Object fetchLayerBatchFor(PersistedPhoto photo, Continuation3 continuation) {
-        return fetchLayerBatch(photo.projectId, photo.photoId, continuation);
+        return fetchLayerBatch(photo.projectId, photo.id, continuation);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow getFeature(String layerId, String shortId) {
-        DatabaseHolder featureTable = database.mapDatabase;
+        DatabaseHolder featureTable = database.featureQueries;
         // The mapFeature signature lists 15 parameters, matching the leading 15. Change both
         // together if mapFeature changes.
         FeatureMapperReference mapper = new FeatureMapperReference(15, this, ProjectRepository.class, "mapFeature",
@@ -131,7 +131,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeAttributeList(String key) {
-        QueryHolder attributeListTable = this.database.attributeListDatabase;
+        QueryHolder attributeListTable = this.database.ntripAccountQueries;
         AttributeListMapper listMapper = AttributeListMapper.INSTANCE;
         ProjectScopedQuery query = new ProjectScopedQuery(attributeListTable, key, new SharedQueryLambda(7));
         QueryFunction queryFunction = new QueryFunction(query, null, 8);
@@ -141,7 +141,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeAttributes(String projectId, String attributeId) {
-        DatabaseHolder attributeTable = database.attributeDatabase;
+        DatabaseHolder attributeTable = database.attributeQueries;
         AttributeMapper attributeMapper = AttributeMapper.INSTANCE;
         DbSelectQuery query = new DbSelectQuery(attributeTable, projectId, attributeId,
                 new RowMapperAdapter(attributeMapper, attributeTable, 13));
@@ -152,7 +152,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeFeature(String layerId, String shortId) {
-        DatabaseHolder featureTable = database.mapDatabase;
+        DatabaseHolder featureTable = database.featureQueries;
         FeatureMapperReference mapper = new FeatureMapperReference(15, this, ProjectRepository.class, "mapFeature",
                 "mapFeature(Ljava/lang/String;Lcom/lanlanix/core/common/project/FeatureType;Lcom/lanlanix/core/common/project/Vertex;Ljava/util/List;Ljava/util/List;Ljava/util/Map;Ljava/lang/String;Ljava/util/List;JJLjava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/project/Feature;",
                 0, 0, 1);
@@ -167,7 +167,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow observeFeatureRecord(String firstKey, String secondKey, String thirdKey) {
         // All three keys pass Preconditions.checkParams before any query is built.
         Preconditions.checkParams(firstKey, secondKey, thirdKey);
-        QueryHolder recordTable = this.database.featureRecordDatabase;
+        QueryHolder recordTable = this.database.localVisibilitySettingQueries;
         LocalVisibilityQuery query = new LocalVisibilityQuery(recordTable, firstKey, secondKey, thirdKey, new TripleKeyMapper(7));
         QueryFunction queryFunction = new QueryFunction(query, null, 14);
         QueryAdapter queryAdapter = new QueryAdapter(13, query);
@@ -180,7 +180,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeGnssPoint(String projectId, String shortId) {
-        DatabaseHolder gnssTable = database.gnssDatabase;
+        DatabaseHolder gnssTable = database.gnssPointQueries;
         // The mapGnssPoint signature lists 16 parameters, matching the leading 16.
         // observeGnssPoints builds the same reference with a trailing 1 instead of 0.
         GnssPointMapperReference mapper = new GnssPointMapperReference(16, this, ProjectRepository.class, "mapGnssPoint",
@@ -195,7 +195,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeGnssPoints(String projectId) {
-        DatabaseHolder gnssTable = database.gnssDatabase;
+        DatabaseHolder gnssTable = database.gnssPointQueries;
         GnssPointMapperReference mapper = new GnssPointMapperReference(16, this, ProjectRepository.class, "mapGnssPoint",
                 "mapGnssPoint(Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/common/gnss/MeasureType;ILjava/lang/Double;Ljava/lang/String;IDDDDJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/gnss/GnssPoint;",
                 0, 0, 1);
@@ -208,7 +208,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow getProjectAttributes(String projectId) {
-        DatabaseHolder attributeTable = this.database.attributeDatabase;
+        DatabaseHolder attributeTable = this.database.attributeQueries;
         ProjectAttributesMapper attributesMapper = ProjectAttributesMapper.INSTANCE;
         AttributeSelectQuery query = new AttributeSelectQuery(attributeTable, projectId, new AttributeMapperLambda(attributeTable, 0));
         QueryFunction queryFunction = new QueryFunction(query, null, 5);
@@ -218,7 +218,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow getProjectLayers(String projectId) {
-        DatabaseHolder featureTable = database.featureDatabase;
+        DatabaseHolder featureTable = database.featureQueries;
         FeatureRecordMapper recordMapper = FeatureRecordMapper.INSTANCE;
         FeatureSelectQuery query = new FeatureSelectQuery(featureTable, projectId, new ProjectRowMapper(featureTable));
         QueryFunction queryFunction = new QueryFunction(query, null, 15);
@@ -258,8 +258,8 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
      * the first check.
      */
     public static final void updateAttribute(ProjectRepository repository, AttributeValue attribute) {
-        ProjectDatabases databases = repository.database;
-        DatabaseHolder attributeDatabase = databases.attributeDatabase;
+        ProjectDatabase databases = repository.database;
+        DatabaseHolder attributeDatabase = databases.attributeQueries;
         String id = attribute.id;
         AttributeType type = attribute.type;
         String projectId = attribute.projectId;
@@ -275,7 +275,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
         // A non-text attribute may not stay the primary attribute of any layer.
         if (type != AttributeType.TEXT) {
-            DatabaseHolder layerDatabase = databases.layerDatabase;
+            DatabaseHolder layerDatabase = databases.layerQueries;
             PrimaryAttributeLayerMapper layerMapper = PrimaryAttributeLayerMapper.INSTANCE;
             // Layers are looked up by the attribute's given projectId, which equals the stored one
             // once the check above has passed.
@@ -295,7 +295,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
             }
         }
 
-        DatabaseHolder saveDatabase = databases.attributeDatabase;
+        DatabaseHolder saveDatabase = databases.attributeQueries;
         String saveId = attribute.id;
         String name = attribute.name;
         AttributeType saveType = attribute.type;
@@ -306,7 +306,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         // id, so an existing row ends up with the given values whatever this call did with it.
         saveDatabase.saveAttribute(saveType, minValue, maxValue, saveId, name, attribute.projectId, options);
 
-        DatabaseHolder updateDatabase = databases.attributeDatabase;
+        DatabaseHolder updateDatabase = databases.attributeQueries;
         String updateName = attribute.name;
         Double updateMin = attribute.minValue;
         Double updateMax = attribute.maxValue;
@@ -325,8 +325,8 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
      * existing layer to another project is only logged and skipped.
      */
     public static final void updateLayer(ProjectRepository repository, Layer layer) {
-        ProjectDatabases databases = repository.database;
-        DatabaseHolder layerDatabase = databases.layerDatabase;
+        ProjectDatabase databases = repository.database;
+        DatabaseHolder layerDatabase = databases.layerQueries;
         String layerId = layer.layerId;
         String primaryAttributeId = layer.primaryAttributeId;
         String projectId = layer.projectId;
@@ -337,7 +337,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
             Logger2.warn("Layer projectId cannot be changed");
             return;
         }
-        DatabaseHolder attributeDatabase = databases.attributeDatabase;
+        DatabaseHolder attributeDatabase = databases.attributeQueries;
         AttributeByKeyMapper attributeMapper = AttributeByKeyMapper.INSTANCE;
         // The lookup is scoped to the layer's projectId, so an attribute id that exists only in
         // another project counts as missing.
@@ -345,7 +345,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
                 new RowMapperAdapter(attributeMapper, attributeDatabase, 13)).executeFirst();
         if (attribute != null) {
             if (((AttributeRecord) attribute).type == AttributeType.TEXT) {
-                DatabaseHolder saveDatabase = databases.layerDatabase;
+                DatabaseHolder saveDatabase = databases.layerQueries;
                 String saveId = layer.layerId;
                 String name = layer.name;
                 GeometryType geometryType = layer.geometryType;
@@ -358,7 +358,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
                 saveDatabase.insertOrReplaceData(geometryType, lineStyle, markerStyle, shapeStyle, saveId, name,
                         layer.primaryAttributeId, layer.projectId, attributeIds);
 
-                DatabaseHolder updateDatabase = databases.layerDatabase;
+                DatabaseHolder updateDatabase = databases.layerQueries;
                 String updateName = layer.name;
                 GeometryType updateGeometryType = layer.geometryType;
                 MarkerStyle updateMarkerStyle = layer.markerStyle;
@@ -387,7 +387,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeProjectRecord(String first, String second) {
-        QueryHolder recordTable = database.projectRecordDatabase;
+        QueryHolder recordTable = database.photoQueries;
         ProjectRecordMapper recordMapper = ProjectRecordMapper.INSTANCE;
         DbSelectQuery query = new DbSelectQuery(recordTable, first, second, new RecordMapperLambda(8));
         QueryFunction queryFunction = new QueryFunction(query, null, 16);
@@ -397,7 +397,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeProject(String projectId) {
-        DatabaseHolder projectTable = database.projectDatabase;
+        DatabaseHolder projectTable = database.projectQueries;
         ProjectMapper projectMapper = ProjectMapper.INSTANCE;
         SelectQuery query = new SelectQuery(projectTable, projectId,
                 new ProjectMapperAdapter(projectMapper, projectTable, 20));
@@ -408,7 +408,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeUserProjects(User user) {
-        DatabaseHolder projectTable = database.projectDatabase;
+        DatabaseHolder projectTable = database.projectQueries;
         UserProjectsMapper projectsMapper = UserProjectsMapper.INSTANCE;
         String[] tables = {"projectTable"};
         SqlDatabase sqlDatabase = (SqlDatabase) projectTable.driver;
@@ -421,7 +421,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeImportedFiles(String projectId) {
-        ImportDatabaseHolder importTable = database.importDatabase;
+        ImportDatabaseHolder importTable = database.importedFileQueries;
         ImportedFilesMapper filesMapper = ImportedFilesMapper.INSTANCE;
         SelectQuery query = new SelectQuery(importTable, projectId, new ImportRowMapper(importTable));
         QueryFunction queryFunction = new QueryFunction(query, null, 19);
@@ -431,7 +431,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeLayers(String projectId) {
-        DatabaseHolder layerTable = database.layerDatabase;
+        DatabaseHolder layerTable = database.layerQueries;
         ProjectLayersMapper layersMapper = ProjectLayersMapper.INSTANCE;
         LayerSelectQuery query = new LayerSelectQuery(layerTable, projectId, new MappingLambda(layersMapper, layerTable, 6));
         QueryFunction queryFunction = new QueryFunction(query, null, 12);
@@ -441,7 +441,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeLayersByType(FeatureType featureType, String projectId) {
-        DatabaseHolder layerTable = database.layerDatabase;
+        DatabaseHolder layerTable = database.layerQueries;
         // This switches on ordinal, so reordering the FeatureType constants changes which geometry
         // types match. Ordinal 0 gives POINT, 1 gives POLYLINE and 2 gives POLYGON, each together
         // with MIXED, so mixed layers appear for every feature type. Any other ordinal returns
@@ -471,7 +471,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
 
     @Override
     public final ObservableFlow observeLayerId(String projectId, String shortId) {
-        DatabaseHolder layerTable = database.layerDatabase;
+        DatabaseHolder layerTable = database.layerQueries;
         LayerIdMapper idMapper = LayerIdMapper.INSTANCE;
         DbSelectQuery query = new DbSelectQuery(layerTable, projectId, shortId, new RowSelector(layerTable, 2));
         QueryFunction queryFunction = new QueryFunction(query, null, 11);

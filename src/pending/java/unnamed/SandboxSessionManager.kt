@@ -157,7 +157,7 @@ class SandboxSessionManager(
         val currentSession = sessionState.value as? Sandbox
         val session = currentSession?.configuration?.kind
 
-        val allowedAccounts = currentSession?.ntripAccounts.orEmpty()
+        val allowedAccounts = currentSession?.bootstrapNtripAccounts.orEmpty()
         // A null account or a special session state allows any account.
         if (ntripAccount == null || session.isSpecialState()) return true
         if (allowedAccounts.contains(ntripAccount)) return true

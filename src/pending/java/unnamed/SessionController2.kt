@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 object SessionController2 {
     @JvmField val holder: MultiRoleWrapper = MultiRoleWrapper(0)
-    @JvmField val appContextHolder: CodecHolder = CodecHolder(DeferredFactory(26))
+    @JvmField val appContextHolder: CodecHolder = CodecHolder(KoinLookup(26))
     /**
      * SupervisorJob keeps one failing child from cancelling the other coroutines in this scope.
      */
@@ -39,7 +40,7 @@ object SessionController2 {
     @JvmField val timeOffsetView: StateFlow<Long> = timeOffsetState.asStateFlow()
     @JvmField val fixStatusState: MutableStateFlow<RangingDeviceType> = MutableStateFlow(RangingDeviceType.Unknown)
     @JvmField val fixStatusView: StateFlow<RangingDeviceType> = fixStatusState.asStateFlow()
-    @JvmField val fixStateFlowHolder: CodecHolder = CodecHolder(DeferredFactory(29))
+    @JvmField val fixStateFlowHolder: CodecHolder = CodecHolder(KoinLookup(29))
     @JvmField val hasConnectionFlag: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     @JvmField val hasConnectionFlow: StateFlow<Boolean?> = hasConnectionFlag.asStateFlow()
     @JvmField val eventFlow = SwitchedFlowHolder.flow
@@ -56,7 +57,7 @@ object SessionController2 {
     @JvmField var positionSource: CorrectionSource? = null
     @JvmField var sessionStarting: Boolean = false
     @JvmField var locationProvider: SimulatedGnssReceiver? = null
-    @JvmField val settingsHolder: CodecHolder = CodecHolder(DeferredFactory(24))
+    @JvmField val settingsHolder: CodecHolder = CodecHolder(KoinLookup(24))
     @JvmField val imuActiveState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val imuActiveView: StateFlow<Boolean> = imuActiveState.asStateFlow()
     @JvmField val sandboxReadyState: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -82,17 +83,17 @@ object SessionController2 {
     @JvmField var stopRequested: Boolean = false
     @JvmField var startRequested: Boolean = false
     @JvmField var connection: GnssReceiver? = null
-    @JvmField val sessionManagerHolder: CodecHolder = CodecHolder(DeferredFactory(27))
+    @JvmField val sessionManagerHolder: CodecHolder = CodecHolder(KoinLookup(27))
     @JvmField val ntripEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 1)
     @JvmField val ntripEventsView: SharedFlow<Any> = ntripEvents.asSharedFlow()
-    @JvmField val locationSource: ResultSink = ResultSink()
+    @JvmField val locationSource: ResultSink = SessionListener()
     @JvmField val selectedAccountState: MutableStateFlow<NtripConfig2?> = MutableStateFlow(null)
     @JvmField val selectedAccountView: StateFlow<NtripConfig2?> = selectedAccountState.asStateFlow()
     @JvmField var displacement: Float = 0.0f
-    @JvmField val lazyStoreHolder: CodecHolder = CodecHolder(DeferredFactory(25))
-    @JvmField val permissionHolder: CodecHolder = CodecHolder(DeferredFactory(28))
+    @JvmField val lazyStoreHolder: CodecHolder = CodecHolder(KoinLookup(25))
+    @JvmField val permissionHolder: CodecHolder = CodecHolder(KoinLookup(28))
     @JvmField val betaAcceptedFlow: StateFlow<Boolean> = holder.enabledFlow as StateFlow<Boolean>
-    @JvmField val lazyServiceHolder: CodecHolder = CodecHolder(DeferredFactory(23))
+    @JvmField val lazyServiceHolder: CodecHolder = CodecHolder(KoinLookup(23))
 
     @JvmStatic
     fun setHandheldMode(handheldMode: HandheldMode, sandboxStartMillis: Long?) {
@@ -201,7 +202,7 @@ object SessionController2 {
         val lastId = getSettings().prefs.store.getString("lastNtripAccountId") ?: return
         val accounts: EvalResult
         try {
-            val user = SwitchedFlow(UserRecordStore.currentUser, 3).first() as User
+            val user = UserRecordStore.currentUser.filterNotNull().first() as User
             val applicationContext = appContextHolder.getValue() as AppContext
             accounts = applicationContext.accountsFor(user.id).load()
         } catch (e: CancellationException) {
@@ -249,10 +250,10 @@ object SessionController2 {
         if (connectionState.value === connection && this.connection !== connection && featureEnabledState.value) {
             this.connection = connection
             val settings = getSettings()
-            val override = settings.imuSettings.value
-            // The IMU settings value takes precedence over the stored preference, which defaults
-            // to false.
-            val handheldMode = override?.autoEnable ?: settings.prefs.store.getBoolean("imuAutoEnable", false)
+            val override = settings.sandboxState.value as SandboxSnapshot?
+            // The sandbox's settings value takes precedence over the stored preference, which
+            // defaults to false.
+            val handheldMode = override?.imuAutoEnable ?: settings.prefs.store.getBoolean("imuAutoEnable", false)
             if (handheldMode) {
                 setHandheldActive(true)
             }
@@ -458,7 +459,7 @@ object SessionController2 {
                     "The normal user session is not ready",
                     IllegalStateException("The normal user session is not ready")
                 )
-            val project = ProjectRecordStore.current.value as Project?
+            val project = ProjectManager.activeProject.value as Project?
                 ?: return Failure(
                     "The normal project session is not ready",
                     IllegalStateException("The normal project session is not ready")
@@ -467,7 +468,7 @@ object SessionController2 {
             // connection untouched.
             val references: List<NtripConfig2> = when (config.kind.ordinal) {
                 0, 1 -> emptyList()
-                2 -> when (val loaded = subscriptionRepo().appContext.accountsFor(user.id).load()) {
+                2 -> when (val loaded = subscriptionRepo().context.accountsFor(user.id).load()) {
                     is Success -> loaded.value as List<NtripConfig2>
                     is Failure -> return loaded
                 }
@@ -480,12 +481,12 @@ object SessionController2 {
                 "Sandbox user",
                 sandboxTimestamp,
                 UserSettings(
-                    FixConfig(false, null, null, null, null, 0.05, false),
+                    GnssRestrictions(false, null, null, null, null, 0.05, false),
                     emptySet(),
-                    project.config
+                    project.displayOptions
                 )
             )
-            val sandboxProject = SandboxProjects.create(project.config)
+            val sandboxProject = SandboxProjects.create(project.displayOptions)
 
             // Kinds 0 and 1 get a single simulator account; kind 2 copies the user's accounts
             // under the sandbox user with derived ids.
@@ -506,8 +507,8 @@ object SessionController2 {
             try {
                 // The sandbox only counts as active once both stores have emitted the sandbox user
                 // and project.
-                SwitchedFlow(UserRecordStore.currentUser, 3).first { it == sandboxUser }
-                SwitchedFlow(ProjectRecordStore.updates, 3).first { it == sandboxProject.project }
+                UserRecordStore.currentUser.filterNotNull().first { it == sandboxUser }
+                ProjectManager.activeProject.filterNotNull().first { it == sandboxProject.project }
                 sandboxActiveState.value = true
                 if (isNtripActive()) {
                     startLocationProvider()
@@ -566,7 +567,7 @@ object SessionController2 {
         datumState.value = CoordinateSystem3.WGS84
         displacement = 0.0f
         fixStatusState.value = RangingDeviceType.Unknown
-        (permissionHolder.getValue() as NwPermissionHolder?)?.reset()
+        (permissionHolder.getValue() as PermissionHolder?)?.reset()
         connectionState.value = null
         entitlementState.value = EntitlementStatus.ALLOWED
         hasConnectionFlag.value = null
@@ -612,12 +613,12 @@ object SessionController2 {
                 try {
                     val point = spec.startPoint
                     val receiver = if (point == null) {
-                        SimulatedGnssReceiver(locationSource, trajectory = spec.trajectory)
+                        SimulatedGnssReceiver(locationSource, 0.0, 0.0, 0.0, spec.trajectory, 14)
                     } else {
-                        SimulatedGnssReceiver(locationSource, point.latitude, point.longitude, point.altitude, spec.trajectory)
+                        SimulatedGnssReceiver(locationSource, point.latitude, point.longitude, point.altitude, spec.trajectory, 0)
                     }
                     locationProvider = receiver
-                    receiver.start()
+                    receiver.connect()
                     return true
                 } catch (e: Throwable) {
                     locationProvider = null

@@ -201,6 +201,8 @@ public final class SwitchFunction2 implements Function1 {
             case 20: {
                 ScopeState state = (ScopeState) param;
                 state.getClass();
+                // The view models that are in: ViewModelsDeclaration (moved there).
+                new ViewModelsDeclaration().invoke(state);
 				DependencyDefinitionDispatch dispatch;
                 // Each dispatch number is paired with the class it is registered for. The numbers
                 // do not follow list order (20, then 11 to 19, 21 to 28, then 10), so keep each
@@ -308,13 +310,6 @@ public final class SwitchFunction2 implements Function1 {
 
 				dispatch = new DependencyDefinitionDispatch(25);
                 bufferSource = TypeReferenceFactory.createKClass(MenuViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-                state.register(reg);
-
-                dispatch = new DependencyDefinitionDispatch(26);
-                bufferSource =
-                        TypeReferenceFactory.createKClass(LanguagePickerViewModel.class);
                 registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
                 reg = new ScopeRegistration(registration);
                 state.register(reg);

@@ -596,7 +596,7 @@ public abstract class UiHelpers {
             // own update.
             if ((PermissionRequest) d35.C(controller.pendingRequest, parent).getValue() != null) {
                 parent.Z(-1150739238);
-                ComposeUtils2.renderDismissableDialog(controller, modifier, parent, changed1 & 0xe | 0x1b8);
+                VersionNoticeDialog.renderDismissableDialog(controller, modifier, parent, changed1 & 0xe | 0x1b8);
                 parent.q(false);
                 scopeEntry = parent.t();
                 if (scopeEntry != null) {

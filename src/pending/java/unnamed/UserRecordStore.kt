@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import org.koin.core.context.GlobalContext
 
 object UserRecordStore {
 
@@ -19,11 +20,11 @@ object UserRecordStore {
     val currentUser: StateFlow<User?> = currentUserFlow.asStateFlow()
 
     private val preferencesStore by lazy {
-        MapSettingsStore(mySandbox)
+        GlobalContext.get().get<MapSettingsStore>()
     }
 
     private val store by lazy {
-        mySandbox.sessionManager()
+        GlobalContext.get().get<SandboxSessionManager>()
     }
 
     /**
@@ -48,7 +49,7 @@ object UserRecordStore {
         val newUser = User(
             "default User", currentTime,
             UserSettings(
-                BubbleRenderer(false, null, null, null, null, 0.05, false), emptyMap(),
+                GnssRestrictions(false, null, null, null, null, 0.05, false), emptySet(),
                 UnitSettings(
                     AngleUnit.DECIMAL_DEGREES,
                     AreaDisplayUnit.M2_HA,
@@ -60,7 +61,7 @@ object UserRecordStore {
         ).let {
             // With a null userId, whatever id the User constructor assigns is kept.
             if (userId != null) {
-                it.copy(id = userId)
+                User.copy(it, null, userId, 0x10)
             } else {
                 it
             }
@@ -80,7 +81,7 @@ object UserRecordStore {
                 preferencesStore.prefs.putString("userId", newUser.id)
             }
             is Failure -> {
-                Logger3.INSTANCE.w(usersResult.cause) { "UserManager: user write was not accepted" }
+                Logger3.INSTANCE.w(usersResult.error) { "UserManager: user write was not accepted" }
             }
             else -> {
                 // Result types other than Success and Failure are handed to handleUnexpected.
@@ -89,8 +90,8 @@ object UserRecordStore {
         }
     }
 
-    private suspend fun saveUserToDb(user: User): EvalResult<*, *> {
-        val usersResult = store.context.write(user)
+    private suspend fun saveUserToDb(user: User): EvalResult {
+        val usersResult = store.context.saveUser(user)
 
         Logger3.INSTANCE.i("saveUserToDB: $usersResult")
         return usersResult

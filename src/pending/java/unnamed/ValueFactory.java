@@ -239,45 +239,10 @@ public final class ValueFactory implements Function0 {
             }
             case 15:
                 return Flags.value;
-            case 16: {
-                TiandituPoiSerializer serializer = TiandituPoiSerializer.INSTANCE;
-                return new SerializerWrapper(serializer, 0);
-            }
-            case 17: {
-                org.koin.core.KoinApplication appHolder = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
-                PlaceSearchClient client;
-                // Resolution needs the started app holder. Without it, fail is called with the
-                // Koin message, and client stays null if fail returns.
-                if (appHolder != null) {
-                    Context appContext = ((Context) MiscHelpers.resolveValue(
-                            Context.class,
-                            new KoinContext(appHolder.getKoin()),
-                            null,
-                            null
-                    )).getApplicationContext();
-                    ClientBuilder builder = new ClientBuilder();
-                    // Non-2xx responses do not throw and redirects are not followed, so callers
-                    // see the raw response status.
-                    builder.expectSuccess = false;
-                    builder.followRedirects = false;
-                    builder.install(Defaults.plugin, new ConfigAction(25));
-                    EngineConfigBlock block = (EngineConfigBlock) builder.engineConfig;
-                    Object companion = ClientSettings.companion;
-                    ClientConfig config = new ClientConfig();
-                    config.wrapper = new Wrapper(21);
-                    block.invoke(config);
-                    ClientSettings settings = new ClientSettings(config);
-                    KtorTianditu httpClient = new KtorTianditu(settings, builder, true);
-                    // The key is read through the application context from string resources, so it
-                    // follows that context's configuration.
-                    str = appContext.getString(R.string.tianditu_api_key);
-                    client = new PlaceSearchClient(httpClient, str);
-                } else {
-                    ExceptionThrowers.fail("KoinApplication has not been started");
-                    client = null;
-                }
-                return client;
-            }
+            case 16:
+                return new PoiListSerializerFactory().invoke();
+            case 17:
+                return new PlaceSearchClientFactory().invoke();
             case 18: {
                 Placeholder placeholder = PlaceholderHolder.placeholder;
                 return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,10 @@ public class AppModuleTest {
         // The project database opens the app's database file through the common module's driver.
         assertSame(MiscHelpers.resolveValue(ProjectDatabase.class, koin, null, null), MiscHelpers.resolveValue(ProjectDatabase.class, koin, null, null));
         assertTrue(app.getDatabasePath("litesurveypro.db").exists());
+
+        // A view model is a factory definition: each request builds a new one.
+        Object picker = MiscHelpers.resolveValue(LanguagePickerViewModel.class, koin, null, null);
+        assertNotSame(picker, MiscHelpers.resolveValue(LanguagePickerViewModel.class, koin, null, null));
 
     }
 }

@@ -69,7 +69,7 @@ public class RinexConversionTest {
     }
 
     /** A GPS MSM4 (1074) epoch at towMs, L1C on satellites 3 and 7, each 70 ms away. */
-    private static byte[] msm4(long towMs) {
+    static byte[] msm4(long towMs) {
         StringBuilder bits = new StringBuilder();
         long[][] fields = {{1074, 12}, {1, 12}, {towMs, 30}, {0, 19}, {1L << 61 | 1L << 57, 64},
                 {1L << 30, 32}, {3, 2}, {70, 8}, {70, 8}, {0, 20}, {0, 30}, {0, 44}, {0xFF, 8}, {0, 2}, {45 << 6 | 45, 12}};

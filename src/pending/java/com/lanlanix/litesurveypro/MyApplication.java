@@ -37,7 +37,7 @@ import unnamed.KoinAppDeclaration;
 import unnamed.MultiRoleWrapper;
 import unnamed.MutableStateFlow;
 import unnamed.PermissionController;
-import unnamed.PlaceSearchRegistry;
+import unnamed.PlaceSearchSetup;
 import unnamed.Probe1;
 import unnamed.Probe2;
 import unnamed.RegionConfig;
@@ -205,7 +205,7 @@ public final class MyApplication extends Application {
 
         // Place search is configured from the settings store before the version report and service
         // start.
-        PlaceSearchRegistry.configure(mapSettingsStore);
+        PlaceSearchSetup.configure(mapSettingsStore);
 
         this.reportAppVersion();
         ServiceBootstrap.start(this);

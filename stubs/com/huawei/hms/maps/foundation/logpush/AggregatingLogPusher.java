@@ -1,7 +1,8 @@
 // Stand-in for the Huawei map SDK's aggregating log pusher: caches raw traces grouped by key,
 // lets the subclass turn them into aggregate records, keeps those records (in SharedPreferences
 // under getStorageKey() when CacheHelper has a context, else in memory) until pushLogs() has
-// reported them. Reporting itself goes through LogPusher.report, to the log.
+// reported them. Reporting itself goes through LogPusher.report (to the log, and to the collector
+// when hms.maps.log_url is set).
 package com.huawei.hms.maps.foundation.logpush;
 
 import android.content.Context;

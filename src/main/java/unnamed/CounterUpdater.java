@@ -7,7 +7,7 @@ public final class CounterUpdater {
 	public static void incrementCounter() {
 		PlaceSearchClient counter = (PlaceSearchClient) lazyCounter.getValue();
 
-		MutableStateFlow rateState = counter.rateState;
+		kotlinx.coroutines.flow.MutableStateFlow rateState = counter.getRateState();
 		Object expected;
 		SearchSession current;
 		// Retries until compareAndSet succeeds, so concurrent increments are never lost.
@@ -19,7 +19,7 @@ public final class CounterUpdater {
 	}
 
 	static {
-		ValueFactory factory = new ValueFactory(17);
+		PlaceSearchClientFactory factory = new PlaceSearchClientFactory();
 		lazyCounter = new Fragment(factory);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RtcmStats {
-    public final RtcmSessionState rtcmSessionState;
+    public final RecordingState rtcmSessionState;
     public final boolean rtcmShowSaveDialog;
     public final boolean isSaving;
     public final boolean saveCompletionPending;
@@ -11,7 +11,7 @@ public final class RtcmStats {
      * Fields are assigned in a different order from the parameters, but each value goes to its
      * same-named field.
      */
-    public RtcmStats(RtcmSessionState rtcmSessionState, boolean rtcmShowSaveDialog, boolean isSaving, boolean saveCompletionPending, boolean showUnsavedWarning) {
+    public RtcmStats(RecordingState rtcmSessionState, boolean rtcmShowSaveDialog, boolean isSaving, boolean saveCompletionPending, boolean showUnsavedWarning) {
         this.rtcmShowSaveDialog = rtcmShowSaveDialog;
         this.isSaving = isSaving;
         this.saveCompletionPending = saveCompletionPending;
@@ -21,10 +21,10 @@ public final class RtcmStats {
 
     // Copies the stats; bits of mask select which values come from the source. An explicit
     // saveCompletionPending is always true.
-    public static RtcmStats copy$default(RtcmStats stats, RtcmSessionState rtcmSessionState, boolean rtcmShowSaveDialog, boolean isSaving, boolean showUnsavedWarning, int mask) {
+    public static RtcmStats copy$default(RtcmStats stats, RecordingState rtcmSessionState, boolean rtcmShowSaveDialog, boolean isSaving, boolean showUnsavedWarning, int mask) {
         // Mask bits are 1 session state, 2 dialog, 4 saving, 8 pending and 16 warning. For
         // example, mask 29 (1|4|8|16) takes only rtcmShowSaveDialog from the arguments.
-        RtcmSessionState state = (mask & 1) != 0 ? stats.rtcmSessionState : rtcmSessionState;
+        RecordingState state = (mask & 1) != 0 ? stats.rtcmSessionState : rtcmSessionState;
         boolean showSaveDialog = (mask & 2) != 0 ? stats.rtcmShowSaveDialog : rtcmShowSaveDialog;
         boolean saving = (mask & 4) != 0 ? stats.isSaving : isSaving;
         boolean completionPending = (mask & 8) != 0 ? stats.saveCompletionPending : true;

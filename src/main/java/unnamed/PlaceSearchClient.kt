@@ -10,7 +10,6 @@ import io.ktor.http.HttpMethod
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.updateAndGet
-import kotlinx.serialization.json.Json
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
@@ -18,7 +17,9 @@ class PlaceSearchClient(
     val httpClient: HttpClient,
     val apiKey: String,
 ) {
-    val json = Json { ignoreUnknownKeys = true }
+    // Unknown keys are skipped; lenient reading lets the service's numeric codes be read as text
+    // (InfoCode).
+    val json = JsonCodec(false, true, true, false, false)
     val rateState = MutableStateFlow(SearchSession())
 
     suspend fun searchPlaces(query: String): List<PlacePrediction> {
@@ -32,7 +33,7 @@ class PlaceSearchClient(
         }
 
         val response = postSearch(normalizedQuery)
-        val status = response.status?.status?.asString()?.toIntOrNull()
+        val status = response.status?.infocode?.asString()?.toIntOrNull()
         // Status 3001 yields an empty list rather than an error. Any status other than 1000 fails.
         if (status == 3001) return emptyList()
         if (status != 1000) {
@@ -51,7 +52,7 @@ class PlaceSearchClient(
 
         val places = pois.mapNotNull { poi ->
             val name = poi.name?.trim().orEmpty()
-            val id = poi.id?.trim().orEmpty()
+            val id = poi.hotPointId?.trim().orEmpty()
             if (name.isEmpty() || id.isEmpty()) return@mapNotNull null
             // lonlat is read as "longitude,latitude", so "116.4,39.9" gives longitude 116.4 and
             // latitude 39.9.
@@ -70,16 +71,16 @@ class PlaceSearchClient(
             // An address equal to the name is dropped so fullText does not repeat it.
             val details = poi.address?.trim().orEmpty().takeUnless { it == name }.orEmpty()
             Place(
-                prediction = PlacePrediction(
-                    placeId = id,
-                    primaryText = name,
-                    secondaryText = details,
-                    fullText = if (details.isEmpty()) name else "$name，$details",
+                PlacePrediction(
+                    id,
+                    name,
+                    details,
+                    if (details.isEmpty()) name else "$name，$details",
                 ),
-                location = LatLngPoint(
-                    name = name,
-                    latitude = latitude,
-                    longitude = longitude,
+                LatLngPoint(
+                    name,
+                    latitude,
+                    longitude,
                 ),
             )
         }.distinctBy { it.prediction.placeId }.take(5)
@@ -87,8 +88,8 @@ class PlaceSearchClient(
         // A cancelled search stops here before it can replace the stored session.
         coroutineContext.ensureActive()
         val latestState = SearchSession(
-            version = session.version,
-            places = places.associateBy { it.prediction.placeId },
+            session.version,
+            places.associateBy { it.prediction.placeId },
         )
         // Only publish the results if no newer search has started meanwhile
         if (!rateState.compareAndSet(session, latestState)) {
@@ -107,8 +108,8 @@ class PlaceSearchClient(
                 parameter(
                     "postStr",
                     json.encodeToString(
-                        serializer = SearchRequest.serializer(),
-                        value = SearchRequest(query),
+                        SearchRequestSerializer.INSTANCE,
+                        SearchRequest(query),
                     ),
                 )
                 parameter("type", "query")
@@ -122,12 +123,12 @@ class PlaceSearchClient(
             error("Tianditu place search network request failed")
         }
         if (response.status.value !in 200..299) {
-            throwProtocolException("Tianditu place search HTTP ${response.status.value}")
+            ExceptionThrowers.throwProtocolException("Tianditu place search HTTP ${response.status.value}")
         }
         return try {
-            json.decodeFromString(
-                deserializer = SearchResponse.serializer(),
-                string = response.bodyAsText(),
+            json.decodeFromString<SearchResponse>(
+                SearchResponseSerializer.INSTANCE,
+                response.bodyAsText(),
             )
         } catch (cause: CancellationException) {
             throw cause

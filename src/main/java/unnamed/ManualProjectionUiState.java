@@ -86,9 +86,9 @@ public final class ManualProjectionUiState implements MapSelectionState {
         // Both item fragments are built again for every instance, copies included. They take no
         // part in equals, hashCode or toString, so two equal states still hold distinct fragment
         // objects.
-        IndexedFactory ellipsoidFactory = new IndexedFactory(6);
+        ProjectionChoices ellipsoidFactory = new ProjectionChoices(6);
         this.ellipsoidItems = new Fragment(ellipsoidFactory);
-        IndexedFactory projectionFactory = new IndexedFactory(7);
+        ProjectionChoices projectionFactory = new ProjectionChoices(7);
         this.projectionItems = new Fragment(projectionFactory);
     }
 

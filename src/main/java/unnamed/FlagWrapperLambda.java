@@ -25,12 +25,12 @@ public final class FlagWrapperLambda implements Function2 {
                 ComposeModifier callback = this.callback;
                 // Bit 0 of flags is forced on before spreadBits. The remaining bits pass through
                 // unchanged.
-                ComposeUtils2.renderDismissableDialog(owner, callback, (Composer) composer, MediaUtil.spreadBits(i | 1));
+                VersionNoticeDialog.renderDismissableDialog(owner, callback, (Composer) composer, MediaUtil.spreadBits(i | 1));
                 return UnitObject.INSTANCE;
             default:
                 int i2 = flags;
                 ComposeModifier callback2 = this.callback;
-                ComposeUtils2.renderDismissableDialog(owner, callback2, (Composer) composer, MediaUtil.spreadBits(i2 | 1));
+                VersionNoticeDialog.renderDismissableDialog(owner, callback2, (Composer) composer, MediaUtil.spreadBits(i2 | 1));
                 return UnitObject.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CancellationException
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.update
 
 class RtcmRecorder(
     private val config: ProtocolSocket,
-    private val fileStore: RecordingFileStore,
-    private val outputFactory: () -> LocationSource,
+    private val fileStore: RinexLocation,
+    private val outputFactory: () -> GnssReceiver?,
     private val scope: CoroutineScope,
 ) {
     private val dispatcher = Dispatchers.IO
@@ -25,7 +26,7 @@ class RtcmRecorder(
 
     private var generation = 0L
     private var sequenceNumber = 0L
-    private var rtcmOutput: LocationSource? = null
+    private var rtcmOutput: GnssReceiver? = null
     private var recordJob: Job? = null
     private var pendingWrite: Job? = null
     private var elapsedSeconds = 0L
@@ -64,7 +65,7 @@ class RtcmRecorder(
             // dropped.
             if (output != null && output === outputFactory()) {
                 withContext(dispatcher) {
-                    output.disable()
+                    output.disableRtcmOutput()
                 }
             }
         } catch (cause: CancellationException) {
@@ -113,7 +114,8 @@ class RtcmRecorder(
         val name = UiHelpers4.requireNonBlankFileName(fileName)
         stop()
         val directory = config.outputPath ?: error("RTCM recording file is not available")
-        val conversion = withContext(Dispatchers.IO) { RinexConversion(name, fileStore, directory).convert() }
+        val conversion = withContext(Dispatchers.IO) { RinexConversion(name, fileStore, directory)() }
+            ?: error("RTCM recording file is not available")
         try {
             val recording = withContext(Dispatchers.IO) {
                 config.prepare(name)
@@ -151,7 +153,7 @@ class RtcmRecorder(
         failure = null
     }
 
-    private fun launchWriter(connection: LocationSource, fileName: String, resume: Boolean) {
+    private fun launchWriter(connection: GnssReceiver, fileName: String, resume: Boolean) {
         val previous = pendingWrite
         sequenceNumber++
         val writeSequence = sequenceNumber
@@ -160,6 +162,58 @@ class RtcmRecorder(
         // previous write job is passed in along with it.
         pendingWrite = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             writeRecording(previous, fileName, resume, connection, writeSequence)
+        }
+    }
+
+    /**
+     * Starts recording the receiver's RTCM output into fileName, or resumes a paused recording of
+     * the same file (appending to it). The record, write and tick bodies are not in the first commit.
+     */
+    fun record(fileName: String) {
+        val value = state.value
+        if (value.state == RecordingState.RECORDING) return
+        val connection = outputFactory() ?: error("RTCM output is not available")
+        val resume = value.state == RecordingState.PAUSED && fileName == this.fileName
+        this.fileName = fileName
+        failure = null
+        startTime = clock()
+        state.update { it.copy(state = RecordingState.RECORDING, failed = false) }
+        startRecording()
+        launchWriter(connection, fileName, resume)
+    }
+
+    /** Counts the running time while recording: the whole seconds, and the milliseconds past them. */
+    private suspend fun recordLoop() {
+        while (true) {
+            val start = startTime ?: return
+            val millis = accumulatedMillis + clock() - start
+            state.update { it.copy(elapsedSeconds = millis / 1000, pendingMillis = millis % 1000) }
+            delay(1000 - millis % 1000)
+        }
+    }
+
+    /**
+     * Writes the receiver's RTCM frames into the recording file (opened after the previous write has
+     * ended; appended to when resuming) until cancelled; the file is closed at the end either way.
+     */
+    private suspend fun writeRecording(previous: Job?, fileName: String, resume: Boolean, connection: GnssReceiver, writeSequence: Long) {
+        previous?.join()
+        try {
+            config.open(fileName, resume)
+            rtcmOutput = connection
+            connection.enableRtcmOutput()
+            connection.rtcmEventsFlow.collect { frame ->
+                withContext(NonCancellable) { config.write(frame as ByteArray) }
+            }
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            if (writeSequence == sequenceNumber) onRecordingFailed(cause)
+        } finally {
+            withContext(NonCancellable) {
+                config.close()
+                if (writeSequence == sequenceNumber) state.update { it.copy(pendingStop = false) }
+            }
         }
     }
 }

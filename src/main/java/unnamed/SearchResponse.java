@@ -9,17 +9,17 @@ public final class SearchResponse {
      * Only pois (index 2) has its own serializer entry. The null entries belong to status and
      * resultType.
      */
-    public static final iw3[] childSerializers = {null, null, cz7.C(uz3.PUBLICATION, new ValueFactory(16))};
+    public static final iw3[] childSerializers = {null, null, cz7.C(uz3.PUBLICATION, new PoiListSerializerFactory())};
     public final SearchStatus status;
-    public final ResultType resultType;
-    public final List pois;
+    public final InfoCode resultType;
+    public final List<TiandituPoi> pois;
 
     /**
      * Bits of i pick the arguments that are kept: bit 0 status, bit 1 resultType, bit 2 pois. A
      * clear bit leaves the field null even when the argument is set. For example, i = 5 keeps
      * status and pois and leaves resultType null.
      */
-    public SearchResponse(int i, SearchStatus status, ResultType resultType, List pois) {
+    public SearchResponse(int i, SearchStatus status, InfoCode resultType, List pois) {
         if ((i & 1) == 0) {
             this.status = null;
         } else {
@@ -56,7 +56,7 @@ public final class SearchResponse {
         // A null field contributes 0, and each earlier field is multiplied by 31, matching the
         // null-tolerant equals.
         int i2 = (searchStatus == null ? 0 : searchStatus.hashCode()) * 31;
-        ResultType type = resultType;
+        InfoCode type = resultType;
         int i3 = (i2 + (type == null ? 0 : type.hashCode())) * 31;
         List list = pois;
         if (list != null) {

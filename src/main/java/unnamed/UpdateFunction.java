@@ -31,21 +31,21 @@ public final class UpdateFunction implements Function2 {
                     // Every branch treats obj as the composer, sets bit 0 of changedFlags before
                     // spreadBits, passes the result on and returns Unit.
                     int flags = MediaUtil.spreadBits(changedFlags | 1);
-                    ComposeUtils2.renderFooterActions(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
+                    VersionNoticeDialog.renderFooterActions(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
                     return unit;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     int flags = MediaUtil.spreadBits(changedFlags | 1);
-                    ComposeUtils2.renderCardActions(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
+                    VersionNoticeDialog.renderCardActions(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int flags = MediaUtil.spreadBits(changedFlags | 1);
-                    ComposeUtils2.renderActionRow(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
+                    VersionNoticeDialog.renderActionRow(this.content, onPrimaryClick, onTertiaryClick, modifier, composer, flags);
                     return unit;
                 }
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SearchResponse's companion: its serializer. */
+public final class SearchResponseCompanion {
+    public final KSerializer serializer() {
+        return SearchResponseSerializer.INSTANCE;
+    }
+}

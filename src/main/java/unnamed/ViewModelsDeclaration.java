@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The view-model module's body, SwitchFunction2 case 20's registrations of the view models that are
+ * in (case 20 hands off to it first, then registers the rest): each view model is a factory
+ * definition, a new one per request, built by its ViewModelDefinitions case.
+ */
+public final class ViewModelsDeclaration implements Function1 {
+    @Override
+    public final Object invoke(Object param) {
+        ScopeState state = (ScopeState) param;
+        state.getClass();
+        ViewModelDefinitions dispatch;
+        BufferSource bufferSource;
+        ScopeQualifier scopeFactory = NamedQualifiers.rootQualifier;
+        // Every registration here uses the same factory and the same Factory lifetime.
+        Lifetime lifetime = Lifetime.Factory;
+        ScopeDefinition registration;
+        ScopeRegistration reg;
+
+        dispatch = new ViewModelDefinitions(26);
+        bufferSource =
+                TypeReferenceFactory.createKClass(LanguagePickerViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+        return UnitObject.INSTANCE;
+    }
+}
