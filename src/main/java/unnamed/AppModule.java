@@ -27,7 +27,7 @@ public final class AppModule {
     public static final ScopeState[] parts = {
             declare(new SettingsModuleDeclaration(12)),
             ServiceModules.instance,
-            declare(new DatabaseModuleDeclaration(28)),
+            DefaultSettings.DEFAULT,
             declare(new ViewModelsDeclaration()),
     };
 

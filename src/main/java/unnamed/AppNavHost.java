@@ -87,6 +87,10 @@ public final class AppNavHost {
 
     /** The screen of each route (a route whose screen is not in the build shows nothing). */
     private void screen(Object route, Composer composer) {
+        if (route instanceof MeasurementSettingsRoute) {
+            MeasurementSettingsScreen.route(navigator(), composer);
+            return;
+        }
         if (route instanceof AntennaHeightRoute) {
             AntennaHeightScreen.route(navigator(), composer);
             return;
@@ -95,8 +99,20 @@ public final class AppNavHost {
             MapScreen.route(composer);
             return;
         }
+        if (route instanceof TrackDetail) {
+            TrackDetailScreen.route((TrackDetail) route, composer);
+            return;
+        }
         if (route instanceof LanguageRoute) {
             LanguageScreen.route(navigator(), composer);
+            return;
+        }
+        if (route instanceof Projects) {
+            ProjectsScreen.route(navigator(), composer);
+            return;
+        }
+        if (route instanceof EditNtripCommand) {
+            EditNtripScreen.route((EditNtripCommand) route, navigator(), composer);
             return;
         }
     }

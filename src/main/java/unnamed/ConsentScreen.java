@@ -59,11 +59,18 @@ public final class ConsentScreen implements Function2 {
         title.setTextSize(22f);
         title.setTypeface(Typeface.DEFAULT_BOLD);
         text(column, a.getString(R.string.privacy_intro, a.getString(R.string.app_name)));
+        // The items of PrivacyPolicyContent's notice, in its order: clipboard and sensors only in the
+        // domestic (regulated) region, whose services summary differs too.
+        boolean domestic = this.checker.isRegulatedRegion();
+        if (domestic) {
+            section(column, R.string.privacy_clipboard_title, R.string.privacy_clipboard_summary);
+        }
         section(column, R.string.privacy_location_title, R.string.privacy_location_summary);
         section(column, R.string.privacy_measurement_title, R.string.privacy_measurement_summary);
-        section(column, R.string.privacy_sensor_title, R.string.privacy_sensor_summary);
-        section(column, R.string.privacy_clipboard_title, R.string.privacy_clipboard_summary);
-        section(column, R.string.privacy_services_title, this.checker.isRegulatedRegion()
+        if (domestic) {
+            section(column, R.string.privacy_sensor_title, R.string.privacy_sensor_summary);
+        }
+        section(column, R.string.privacy_services_title, domestic
                 ? R.string.privacy_services_domestic : R.string.privacy_services_international);
         text(column, a.getString(R.string.privacy_choice_explanation));
         TextView status = text(column, "");

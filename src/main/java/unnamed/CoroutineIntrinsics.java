@@ -125,4 +125,20 @@ public final class CoroutineIntrinsics {
         }
         return matches;
     }
+
+    /**
+     * value as the number display shows a plain number (CoordinateFormatter's callers name it
+     * here): rounded to the unit's decimals with trailing zeros dropped, the separator as decimal
+     * mark, and grouped when group is set (by grouping, or by the separator's counterpart when none
+     * is given). NaN and infinities show as "NaN".
+     */
+    public static String formatNumber(DistanceUnit unit, double value, char separator, Character grouping, boolean group) {
+        if (!(Math.abs(value) <= Double.MAX_VALUE)) {
+            return "NaN";
+        }
+        int digits = Math.max(0, java.math.BigDecimal.valueOf(value).setScale(unit.digits, java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros().scale());
+        Character groupChar = !group ? null : grouping != null ? grouping : Character.valueOf(separator == ',' ? '.' : ',');
+        return CoordinateTextKt.formatDecimal(value, digits, separator, groupChar);
+    }
 }

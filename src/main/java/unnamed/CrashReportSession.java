@@ -3,7 +3,7 @@ package unnamed;
 import com.umeng.umcrash.UMCrash;
 
 /**
- * The crash-reporting session AppSupportKt.initUmengCrash opens once Umeng is set up (kept in
+ * The crash-reporting session UiHelpers4.initUmengCrash opens once Umeng is set up (kept in
  * UiHelpers4.sessionHandle, so a second start skips the setup). It sends handled exceptions to
  * Umeng's crash reporting as custom logs.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Base of the generated table queries (SQLDelight's TransacterImpl and its XxxQueries): driver runs
@@ -84,6 +86,100 @@ public class DatabaseHolder {
                     return UnitObject.INSTANCE;
                 });
         runOncePerKey(-1848342411, tables("projectTable"));
+    }
+
+    /**
+     * Attribute.sq's insert: adds the attribute row unless one with its id exists (the caller then
+     * updates it); type and options go through the table's adapters (ColumnAdapters).
+     */
+    public void saveAttribute(AttributeType type, Double minValue, Double maxValue, String id, String name, String projectId, List options) {
+        final ColumnAdapters adapters = (ColumnAdapters) this.adapters;
+        this.driver.execute(-1545064720, "INSERT OR IGNORE INTO attributeTable(\n    id, name, type, minValue, maxValue, options, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?, ?)",
+                statement -> {
+                    SqlStatement binder = (SqlStatement) statement;
+                    binder.bindString(0, id);
+                    binder.bindString(1, name);
+                    binder.bindString(2, (String) adapters.typeAdapter.encode(type));
+                    binder.bindDouble(3, minValue);
+                    binder.bindDouble(4, maxValue);
+                    binder.bindString(5, options == null ? null : (String) adapters.listAdapter.encode(options));
+                    binder.bindString(6, projectId);
+                    return UnitObject.INSTANCE;
+                });
+        runOncePerKey(-1545064720, tables("attributeTable"));
+    }
+
+    /**
+     * Layer.sq's insert: adds the layer row unless one with its id exists (the caller then updates
+     * it); the typed columns go through the table's adapters (EncoderSet).
+     */
+    public void insertOrReplaceData(GeometryType geometryType, LineStyle lineStyle, MarkerStyle markerStyle, ShapeStyle shapeStyle,
+            String id, String name, String primaryAttributeId, String projectId, List attributeIds) {
+        final EncoderSet adapters = (EncoderSet) this.adapters;
+        this.driver.execute(1590143418, "INSERT OR IGNORE INTO layerTable(\n    id, name, geometryType, markerStyle, lineStyle, shapeStyle, attributeIds, primaryAttributeId, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                statement -> {
+                    SqlStatement binder = (SqlStatement) statement;
+                    binder.bindString(0, id);
+                    binder.bindString(1, name);
+                    binder.bindString(2, (String) adapters.typeLookup.encode(geometryType));
+                    binder.bindString(3, (String) adapters.metaEncoder.encode(markerStyle));
+                    binder.bindString(4, (String) adapters.colorEncoder.encode(lineStyle));
+                    binder.bindString(5, (String) adapters.styleEncoder.encode(shapeStyle));
+                    binder.bindString(6, (String) adapters.itemsEncoder.encode(attributeIds));
+                    binder.bindString(7, primaryAttributeId);
+                    binder.bindString(8, projectId);
+                    return UnitObject.INSTANCE;
+                });
+        runOncePerKey(1590143418, tables("layerTable"));
+    }
+
+    /** feature.sq's insert: the feature row, its typed columns through the table's adapters (FeatureTableAdapters). */
+    public void insertFeature(final Feature feature) {
+        final FeatureTableAdapters adapters = (FeatureTableAdapters) this.adapters;
+        this.driver.execute(-1577233048, "INSERT INTO featureTable(\n    id, shortId, featureType, pointVertex, polylineVertices, outerRingVertices,\n    attributeValues, remarks, photoIds, createdAt, modifiedAt, modifiedByUserId,\n    stakeoutGnssPointIds, layerId, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                statement -> {
+                    SqlStatement binder = (SqlStatement) statement;
+                    binder.bindString(0, feature.featureId);
+                    binder.bindString(1, feature.shortId);
+                    binder.bindString(2, (String) adapters.featureTypeAdapter.encode(feature.featureType));
+                    binder.bindString(3, feature.pointVertex == null ? null : (String) adapters.pointVertexAdapter.encode(feature.pointVertex));
+                    binder.bindString(4, feature.polylineVertices == null ? null : (String) adapters.polylineVerticesAdapter.encode(feature.polylineVertices));
+                    binder.bindString(5, feature.outerRingVertices == null ? null : (String) adapters.outerRingVerticesAdapter.encode(feature.outerRingVertices));
+                    binder.bindString(6, (String) adapters.attributeValuesAdapter.encode(feature.attributeValues));
+                    binder.bindString(7, feature.remarks);
+                    binder.bindString(8, (String) adapters.photoIdsAdapter.encode(feature.photoIds));
+                    binder.bindLong(9, feature.createdAt);
+                    binder.bindLong(10, feature.modifiedAt);
+                    binder.bindString(11, feature.modifiedByUserId);
+                    binder.bindString(12, (String) adapters.stakeoutGnssPointIdsAdapter.encode(feature.stakeoutGnssPointIds));
+                    binder.bindString(13, feature.layerId);
+                    binder.bindString(14, feature.projectId);
+                    return UnitObject.INSTANCE;
+                });
+        runOncePerKey(-1577233048, tables("featureTable"));
+    }
+
+    /** feature.sq's update: the feature's changeable columns, by id. */
+    public void updateFeature(final Vertex pointVertex, final List polylineVertices, final List outerRingVertices, final Map attributeValues,
+            final String remarks, final List photoIds, final long modifiedAt, final String modifiedByUserId, final List stakeoutGnssPointIds,
+            final String id) {
+        final FeatureTableAdapters adapters = (FeatureTableAdapters) this.adapters;
+        this.driver.execute(1880340357, "UPDATE featureTable SET\n    pointVertex = ?,\n    polylineVertices = ?,\n    outerRingVertices = ?,\n    attributeValues = ?,\n    remarks = ?,\n    photoIds = ?,\n    modifiedAt = ?,\n    modifiedByUserId = ?,\n    stakeoutGnssPointIds = ?\nWHERE id = ?",
+                statement -> {
+                    SqlStatement binder = (SqlStatement) statement;
+                    binder.bindString(0, pointVertex == null ? null : (String) adapters.pointVertexAdapter.encode(pointVertex));
+                    binder.bindString(1, polylineVertices == null ? null : (String) adapters.polylineVerticesAdapter.encode(polylineVertices));
+                    binder.bindString(2, outerRingVertices == null ? null : (String) adapters.outerRingVerticesAdapter.encode(outerRingVertices));
+                    binder.bindString(3, (String) adapters.attributeValuesAdapter.encode(attributeValues));
+                    binder.bindString(4, remarks);
+                    binder.bindString(5, (String) adapters.photoIdsAdapter.encode(photoIds));
+                    binder.bindLong(6, modifiedAt);
+                    binder.bindString(7, modifiedByUserId);
+                    binder.bindString(8, (String) adapters.stakeoutGnssPointIdsAdapter.encode(stakeoutGnssPointIds));
+                    binder.bindString(9, id);
+                    return UnitObject.INSTANCE;
+                });
+        runOncePerKey(1880340357, tables("featureTable"));
     }
 
     /** The tables argument of runOncePerKey for a statement that changed the tables named. */

@@ -11,9 +11,23 @@ import java.util.List;
  * string resource distance_ followed by its name in lower case. METER is the default.
  */
 public enum DistanceUnit {
-    METER,
-    FEET_US,
-    FEET;
+    METER(3, LengthUnit.METERS),
+    FEET_US(3, LengthUnit.US_SURVEY_FEET),
+    FEET(3, LengthUnit.INTERNATIONAL_FEET);
+
+    /** The decimals a distance shows in this unit, its size in meters and its symbol. */
+    public final int digits;
+    public final double metersPerUnit;
+    public final String symbol;
+    /** The value in this unit above which it shows beside the primary one as a secondary unit (none is one). */
+    public final double switchThreshold;
+
+    DistanceUnit(int digits, LengthUnit unit) {
+        this.digits = digits;
+        this.metersPerUnit = unit.factorToMeters;
+        this.symbol = unit.symbol;
+        this.switchThreshold = Double.POSITIVE_INFINITY;
+    }
 
     /** Every unit, in declaration order (Kotlin's entries). */
     public static final List<DistanceUnit> entries = Collections.unmodifiableList(Arrays.asList(values()));

@@ -10,6 +10,6 @@ public final class ErrorUtils2 {
      * the real receiver; a simulated receiver has only its one simulator account.
      */
     public static boolean isSubscribed(SandboxMode kind) {
-        return kind == null || kind == SandboxMode.REAL_RECEIVER;
+        return kind == null || kind == SandboxMode.REAL_GNSS;
     }
 }

@@ -22,8 +22,8 @@ import com.huawei.hms.maps.model.MarkerOptions;
  * state's camera; the map's load and camera moves go to the model, the model's camera requests go
  * to the map, and the device position, once known, is a marker. The side menu fires the model's
  * events: LOCATION centres the map on the device, EXPAND and CLOSE open and close the menu, which
- * offers the base map types, the layer-visibility toggle and the track recording (TRACK), whose
- * panel shows the recording and its actions. A location the model could not get shows its reason.
+ * offers the base map types, the layer-visibility toggle, the track recording (TRACK), whose
+ * panel shows the recording and its actions, and the raw-data panel (RAW_DATA, RtcmRecordingPanel). A location the model could not get shows its reason.
  */
 public final class MapScreen {
     /** The test tag of the map view's node. */
@@ -177,6 +177,12 @@ public final class MapScreen {
             }
             button(state.layersVisible ? "LAYERS ON" : "LAYERS OFF", () -> viewModel.onEvent(LayerVisibilityAction.INSTANCE), composer);
             button(MapMenuType.TRACK.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.TRACK)), composer);
+            button(MapMenuType.RAW_DATA.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.RAW_DATA)), composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(state.mode instanceof RtcmPanelValue ? 9 : 8);
+        if (state.mode instanceof RtcmPanelValue) {
+            RtcmRecordingPanel.content(viewModel.rtcmRecorder, composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.mode instanceof TrackStatsValue ? 5 : 4);

@@ -6,7 +6,6 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import okio.BufferedSink;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The home map screen's view model (route AppRoute.Map). The first commit holds no source: the
@@ -28,8 +27,9 @@ import okio.BufferedSink;
  * that the permission requester reports), or shows why there is none. The tool menu's TRACK opens
  * the track panel (a TrackStatsValue in the state's panel): recording takes the GPS provider's
  * fixes as track points (the length grows by the distance between fixes), pausing stops it, saving
- * writes the track as GPX under the files' tracks folder (TrackExporter), and closing a panel that
+ * writes the track as GPX through the track export (TrackExportAction), and closing a panel that
  * holds unsaved points first warns (showUnsavedWarning), where the track can be discarded or kept.
+ * The tool menu's RAW_DATA opens and closes the raw-data panel (the RTCM recording, rtcmRecorder).
  */
 public final class MapViewModel extends StateViewModel {
     /** The zoom a position found through LOCATION opens at. */
@@ -42,8 +42,12 @@ public final class MapViewModel extends StateViewModel {
     public final ContextHelper contextHelper;
     public final PermissionRequester permissionRequester;
 
-    /** The folder of the files' store that recorded tracks are saved to. */
-    public static final String TRACKS_FOLDER = "tracks/";
+    /**
+     * The raw-data panel's RTCM recorder (menu entry RAW_DATA), keeping its recordings under the
+     * files' "recordings" folder. The receiver's RTCM output comes with the receiver session, which
+     * is not in the build yet: until then there is none.
+     */
+    public final RtcmRecorder rtcmRecorder;
 
     /** Each camera request the model makes gets the next id. */
     private long requestId;
@@ -62,6 +66,8 @@ public final class MapViewModel extends StateViewModel {
         this.fileStore = fileStore;
         this.contextHelper = contextHelper;
         this.permissionRequester = permissionRequester;
+        this.rtcmRecorder = new RtcmRecorder(new ProtocolSocket(fileStore, "recordings"), new RinexLocation(fileStore, "recordings"),
+                () -> null, CoroutineScopeKt.MainScope());
     }
 
     /** handleAction under the name the map content's event handlers call. */
@@ -101,6 +107,8 @@ public final class MapViewModel extends StateViewModel {
                     null, false, null, false, false, null, null, null, null, null, type, null, false, null, false, false,
                     null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null,
                     null, false, -262145, 1023));
+        } else if (action instanceof MapToolAction && ((MapToolAction) action).type == MapMenuType.RAW_DATA) {
+            setPanel(((ProfileModel) getState()).mode instanceof RtcmPanelValue ? null : RtcmPanelValue.INSTANCE);
         } else if (action instanceof MapToolAction) {
             if (((MapToolAction) action).type == MapMenuType.TRACK && !(((ProfileModel) getState()).mode instanceof TrackStatsValue)) {
                 setPanel(new TrackStatsValue(new TrackStats(0.0, 0.0, 0.0, RecordingState.IDLE, false, false, false, false,
@@ -156,12 +164,7 @@ public final class MapViewModel extends StateViewModel {
                 break;
             case SAVE:
                 manager.removeUpdates(this.trackListener);
-                if (saveTrack(stats)) {
-                    setPanel(null);
-                } else {
-                    setPanel(new TrackStatsValue(TrackStats.copy(stats, 0.0, 0.0, 0.0, RecordingState.PAUSED, false, false,
-                            false, true, stats.getTotalDuration(), null, false, null, 6519)));
-                }
+                saveTrack(stats);
                 break;
             case CLOSE:
                 if (stats.points.isEmpty()) {
@@ -205,15 +208,31 @@ public final class MapViewModel extends StateViewModel {
                 false, false, 0L, null, false, points, 4088)));
     }
 
-    /** Writes the track as GPX to the files' tracks folder; false when it can't be written. */
-    private boolean saveTrack(TrackStats stats) {
-        String name = "track-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date(Clock.now()));
-        try (BufferedSink sink = this.fileStore.openSink(TRACKS_FOLDER + name + ".gpx", false)) {
-            TrackExporter.writeTrack(sink, name, TrackFormat.GPX, new ArrayList<>(stats.points), () -> UnitObject.INSTANCE);
-            return true;
-        } catch (IOException failed) {
-            return false;
+    /**
+     * Saves the track through the project's track export (TrackExportAction kind 0) as GPX under
+     * tracks/ the current project's id; the panel then closes. With no project, or when nothing
+     * could be written, the recording stays, paused, with hasRecordingError set.
+     */
+    private void saveTrack(TrackStats stats) {
+        Project project = ProjectManager.currentProject();
+        TrackStats paused = TrackStats.copy(stats, 0.0, 0.0, 0.0, RecordingState.PAUSED, false, false, false, true,
+                stats.getTotalDuration(), null, false, null, 6519);
+        if (project == null) {
+            setPanel(new TrackStatsValue(paused));
+            return;
         }
+        String name = "track-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date(Clock.now()));
+        TrackExportRequest request = new TrackExportRequest(new TrackExporter(this.fileStore, project.id), new ArrayList<>(stats.points));
+        execute(continuation -> new TrackExportAction(0, null, request, name, TrackFormat.GPX).invoke(getScope(), continuation),
+                failure -> {
+                    setPanel(new TrackStatsValue(paused));
+                    return UnitObject.INSTANCE;
+                },
+                saved -> {
+                    // The export answers null when it wrote nothing (no points, a blank name).
+                    setPanel(saved != null ? null : new TrackStatsValue(paused));
+                    return UnitObject.INSTANCE;
+                });
     }
 
     /** The state with isMapReady (bit 20) or the reported camera (bit 31) replaced, as mask leaves them open. */

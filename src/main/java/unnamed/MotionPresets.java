@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The simulated receiver's standard motion: a random walk of up to half a metre per update. */
+/**
+ * The simulated receiver's standard motion (a sandbox on the phone's own location): it reports
+ * the phone's location (SharedInstances.DEVICE_LOCATION).
+ */
 public final class MotionPresets {
-    public static final FixedLocationConfig standard = new FixedLocationConfig(0.5);
+    public static final SimulationConfig standard = SharedInstances.DEVICE_LOCATION;
 
     private MotionPresets() {
     }

@@ -40,8 +40,9 @@ class MultiStateCoroutine2(
                     scope.trySend(read())
                 }
             }
-            scope.send(read())
+            // Listening starts before the first read, so no write in between is missed.
             prefs.sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
+            scope.send(read())
             scope.awaitClose { prefs.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener) }
         }
     }

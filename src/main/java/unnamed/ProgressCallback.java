@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A no-argument method reference bound to its receiver (Kotlin's FunctionReferenceImpl for a
  * bound reference): invoke() calls the named method, which kind picks. Kind 1 is
- * PlaceSearchManager.resetSession, which PlaceSearchRegistry installs; the other kinds its callers
- * build are added with their callers.
+ * PlaceSearchManager.resetSession, which PlaceSearchRegistry installs; kind 20 is
+ * DisplayFormatSnapshot.current, the provider of CurrentDisplayFormatProperty; the other kinds its
+ * callers build are added with their callers.
  */
-public final class ProgressCallback extends BaseFunction implements Function0 {
+public final class ProgressCallback extends BaseFunction implements SettingsProvider {
     public final int kind;
 
     public ProgressCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -20,6 +21,8 @@ public final class ProgressCallback extends BaseFunction implements Function0 {
             case 1:
                 ((PlaceSearchManager) this.receiver).resetSession();
                 return UnitObject.INSTANCE;
+            case 20:
+                return ((DisplayFormatSnapshot) this.receiver).current();
             default:
                 throw new IllegalStateException("No method reference of kind " + this.kind);
         }

@@ -27,6 +27,11 @@ public final class ProjectManager {
         return (MapSettingsStore) MiscHelpers.resolveValue(MapSettingsStore.class, SdkUtils.getKoin(null), null, null);
     }
 
+    /** The sandbox session manager (a sandbox session keeps its own current project). */
+    public static SandboxSessionManager sandboxSessionManager() {
+        return (SandboxSessionManager) MiscHelpers.resolveValue(SandboxSessionManager.class, SdkUtils.getKoin(null), null, null);
+    }
+
     public static Project currentProject() {
         return (Project) activeProject.getValue();
     }

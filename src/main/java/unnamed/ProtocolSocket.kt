@@ -48,4 +48,11 @@ class ProtocolSocket(@JvmField val store: FileStore, @JvmField val folder: Strin
         path = null
         return target
     }
+
+    /** Closes and deletes the recording file; the next recording starts anew. */
+    fun discard() {
+        close()
+        path?.let { store.deleteFile(it) }
+        path = null
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A log writer (ErrorReporter) bound to a crash-reporting session, as AppSupportKt.initUmengCrash
+ * A log writer (ErrorReporter) bound to a crash-reporting session, as UiHelpers4.initUmengCrash
  * puts it in front of the logger's writers (kind 1, the one kind made). Like a crash-reporter log
  * writer: messages at Warn or above that carry a throwable are sent as handled exceptions; other
  * messages stay with the other writers.

@@ -4,8 +4,8 @@ package unnamed;
  * A no-argument method reference bound to its receiver (Kotlin's FunctionReferenceImpl for a
  * bound reference): invoke() calls the named method, which kind picks. Kind 21 is
  * MapSettingsStore.dismissStartupBetaTestNotice, kinds 5 and 6 VersionPolicyChecker.dismissPending (the
- * version notice's "later"); the other kinds its callers build are added with
- * their callers.
+ * version notice's "later"), kind 24 AppHelpers.ensureActive of a coroutine context (the track
+ * export's progress check); the other kinds its callers build are added with their callers.
  */
 public final class ResetCallback extends BaseFunction implements ResourceProvider {
     public final int kind;
@@ -24,6 +24,9 @@ public final class ResetCallback extends BaseFunction implements ResourceProvide
                 return UnitObject.INSTANCE;
             case 21:
                 ((MapSettingsStore) this.receiver).dismissStartupBetaTestNotice();
+                return UnitObject.INSTANCE;
+            case 24:
+                AppHelpers.ensureActive((CoroutineContext2) this.receiver);
                 return UnitObject.INSTANCE;
             default:
                 throw new IllegalStateException("No method reference of kind " + this.kind);

@@ -216,4 +216,11 @@ class RtcmRecorder(
             }
         }
     }
+
+    /** Discards the recording: it is stopped, its file deleted and the state reset. */
+    suspend fun discard() {
+        stop()
+        withContext(dispatcher) { config.discard() }
+        reset()
+    }
 }

@@ -278,4 +278,53 @@ public abstract class SdkUtils {
         }
         return new GenericArFailure(exception);
     }
+
+    /**
+     * Looks for a receiver attached over USB (MainActivity, on USB_DEVICE_ATTACHED): the first
+     * attached device that the receiver filter accepts (the receivers' USB vendor and product ids,
+     * a Lanlanix manufacturer name, a receiver name or serial number) gets the USB permission asked
+     * for, then its connection started. sink hears why when nothing can be connected. Gives false when
+     * no receiver is attached (or the app is not started), true once the permission was asked for.
+     * The USB receiver connection itself (the serial transport and the receiver on it) is not in
+     * the build yet: after the permission answer sink is told so.
+     */
+    public static boolean scanUsbDevices(ResultSink sink) {
+        android.content.Context context = CommonUtils.appContext;
+        Object service = context == null ? null : context.getSystemService(android.content.Context.USB_SERVICE);
+        if (!(service instanceof android.hardware.usb.UsbManager)) {
+            sink.message("USB is not available");
+            return false;
+        }
+        android.hardware.usb.UsbManager manager = (android.hardware.usb.UsbManager) service;
+        UsbDeviceFilter filter = new UsbDeviceFilter(1155, 22336, DeviceNamePatterns.LANLANIX_PATTERN, DeviceNamePatterns.LITE_SURVEY_PATTERN);
+        for (android.hardware.usb.UsbDevice device : manager.getDeviceList().values()) {
+            if (!filter.matches(new UsbDeviceRequest(device))) {
+                continue;
+            }
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onPermission = granted -> {
+                sink.message(granted
+                        ? "USB receiver " + device.getDeviceName() + ": its connection is not available in this build"
+                        : "USB permission denied");
+                return kotlin.Unit.INSTANCE;
+            };
+            if (manager.hasPermission(device)) {
+                onPermission.invoke(true);
+                return true;
+            }
+            String action = context.getPackageName() + ".GRANT_USB_PERMISSION";
+            UsbPermissionReceiver receiver = new UsbPermissionReceiver(action, onPermission, manager, device);
+            android.content.IntentFilter intentFilter = new android.content.IntentFilter(action);
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, intentFilter, android.content.Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, intentFilter);
+            }
+            int flags = android.os.Build.VERSION.SDK_INT >= 31 ? android.app.PendingIntent.FLAG_IMMUTABLE : android.app.PendingIntent.FLAG_UPDATE_CURRENT;
+            manager.requestPermission(device, android.app.PendingIntent.getBroadcast(context, 0,
+                    new android.content.Intent(action).setPackage(context.getPackageName()), flags));
+            return true;
+        }
+        sink.message("No receiver is attached over USB");
+        return false;
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The app's service module, which the files module (CallbackDispatcher case 6) includes; its body
  * is lost and is written from the definitions whose factories have no other module: the
- * version-policy checker (one singleton: its check is launched at most once).
+ * version-policy checker (one singleton: its check is launched at most once), the helper over the
+ * app's context (ServiceFactory 3), the map view model (ServiceFactory 6, a new one per request)
+ * and the permission requester (ServiceFactory 25, one singleton, also found as
+ * PermissionRequester through ServiceFactory 26).
  */
 public abstract class ServiceModules {
     public static final ScopeState instance;
@@ -13,6 +16,10 @@ public abstract class ServiceModules {
         ScopeQualifier rootQualifier = NamedQualifiers.rootQualifier;
         Lifetime singleton = Lifetime.Singleton;
         state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(VersionPolicyChecker.class), null, new VersionPolicyDefinition(), singleton)));
+        state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(PermissionRequester2.class), null, new ServiceDefinitions(25), singleton)));
+        state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(PermissionRequester.class), null, new ServiceDefinitions(26), singleton)));
+        state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(ContextHelper.class), null, new ServiceDefinitions(3), singleton)));
+        state.register(new ScopeRegistration(new ScopeDefinition(rootQualifier, TypeReferenceFactory.createKClass(MapViewModel.class), null, new ServiceDefinitions(6), Lifetime.Factory)));
         instance = state;
     }
 }

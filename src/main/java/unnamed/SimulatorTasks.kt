@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
  * A suspending block of the simulated receiver as the project's launcher takes it (Launcher.launch),
  * so that cancelling the receiver's scope stops it (as RtcmLoop does).
  */
-class SimulatorTask(private val block: suspend CoroutineScope.() -> Unit) : Function2<Any?, Any?, Any?> {
+class SimulatorTask(private val block: suspend CoroutineScope.() -> Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (block as kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>)
-            .invoke(scope as CoroutineScope, continuation as Continuation<Unit>)
+        (block as kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?>)
+            .invoke(scope as CoroutineScope, continuation as Continuation<Any?>)
 }
 
 /**

@@ -66,6 +66,15 @@ public class SqlDatabase {
                 this.program.bindLong(index + 1, value.booleanValue() ? 1L : 0L);
             }
         }
+
+        @Override
+        public void bindDouble(int index, Double value) {
+            if (value == null) {
+                this.program.bindNull(index + 1);
+            } else {
+                this.program.bindDouble(index + 1, value.doubleValue());
+            }
+        }
     }
 
     /** The rows of an android cursor; a column that holds NULL reads as null. */

@@ -10,4 +10,6 @@ public interface SqlStatement {
     void bindLong(int index, Long value);
 
     void bindBoolean(int index, Boolean value);
+
+    void bindDouble(int index, Double value);
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.lanlanix.litegps.china.R;
+import com.lanlanix.litesurveypro.MyApplication;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.umcrash.UMCrash;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
 /** Composition helpers some files call by this holder name. */
 public final class UiHelpers4 {
-    /** The crash-reporting session once AppSupportKt.initUmengCrash has set Umeng up; null before. */
+    /** The crash-reporting session once UiHelpers4.initUmengCrash has set Umeng up; null before. */
     public static volatile CrashReportSession sessionHandle;
 
     private UiHelpers4() {
@@ -48,5 +61,115 @@ public final class UiHelpers4 {
             return UnitObject.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * Crash reporting starts only with recorded consent, a non-blank app key, and no earlier
+     * session handle.
+     */
+    public static final void initUmengCrash(MyApplication application) {
+        Context applicationContext = application.getApplicationContext();
+        RegionScope region;
+        // When the application context is not a MyApplication, region stays null. That counts as
+        // non-international and demands notice version 2.
+        if ((applicationContext instanceof MyApplication ? (MyApplication) applicationContext : null) != null) {
+            region = Regions.defaultRegion;
+        } else {
+            region = null;
+        }
+        boolean requiresNoticeVersion = region != RegionScope.INTERNATIONAL;
+        SharedPreferences sharedPreferences = application.getApplicationContext()
+                .getSharedPreferences("privacyConsent", 0);
+        boolean consented = false;
+        try {
+            int requiredNoticeVersion;
+            if (requiresNoticeVersion) {
+                requiredNoticeVersion = 2;
+            } else {
+                requiredNoticeVersion = 0;
+            }
+            // Consent needs "accepted" set, no withdrawal, and, outside INTERNATIONAL, an accepted
+            // notice version of at least 2. Any exception while reading leaves consent false.
+            synchronized (PrivacyConsent.lock) {
+                if (!PrivacyConsent.revoked && sharedPreferences.getBoolean("accepted", false)) {
+                    // Outside the international region the accepted notice must be at least the required version
+                    if (requiredNoticeVersion != 0 && sharedPreferences.getInt("accepted_notice_version", 0) < requiredNoticeVersion) {
+                        consented = false;
+                    } else {
+                        consented = true;
+                    }
+                } else {
+                    consented = false;
+                }
+            }
+        } catch (Exception e) {
+        }
+        if (consented) {
+            String string = application.getString(R.string.umeng_app_key);
+            String appKey = StringMatcher.trim(string).toString();
+            // A blank key after trimming only logs a warning, and only if the configured level
+            // allows Warn. Either way nothing is initialized.
+            if (appKey.length() == 0) {
+                Logger3 logger = Logger3.INSTANCE;
+                String tag = Logger3.emptyText;
+                LogSeverity level = LogSeverity.Warn;
+                if (logger.config.getSource().compareTo(level) <= 0) {
+                    logger.log(level, tag, "China crash reporting is disabled: umengAppKey is not configured.", null);
+                    return;
+                }
+            } else {
+                Context context = application.getApplicationContext();
+                String channel = application.getString(R.string.umeng_channel);
+                CrashReportSession sessionHandle = new CrashReportSession();
+                // UiHelpers4.sessionHandle is set only after init succeeds, so a second call skips
+                // the whole setup.
+                if (UiHelpers4.sessionHandle == null) {
+                    UMConfigure.setLogEnabled(false);
+                    UMCrash.setDebug(false);
+                    MobclickAgent.disable();
+                    MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL);
+                    UMConfigure.enableImeiCollection(false);
+                    UMConfigure.enableImsiCollection(false);
+                    UMConfigure.enableIccidCollection(false);
+                    UMConfigure.enableWiFiMacCollection(false);
+                    UMConfigure.enableAplCollection(false);
+                    UMConfigure.enableInstallReferrerCollection(false);
+                    UMCrash.setCustomController(new PrivacyController());
+                    // Only Java, native and ANR crash logs are enabled; every other collector in
+                    // the bundle is off.
+                    Bundle bundle = new Bundle();
+                    bundle.putBoolean("enableJavaLog", true);
+                    bundle.putBoolean("enableNativeLog", true);
+                    bundle.putBoolean("enableANRLog", true);
+                    bundle.putBoolean("enablePaLog", false);
+                    bundle.putBoolean("enableLaunchLog", false);
+                    bundle.putBoolean("enableMemLog", false);
+                    bundle.putBoolean("enableNetLog", false);
+                    bundle.putBoolean("enableH5PageLog", false);
+                    bundle.putBoolean("enablePageLog", false);
+                    bundle.putBoolean("enableCodeLog", false);
+                    bundle.putBoolean("enablePowerLog", false);
+                    bundle.putBoolean("enableFlutterLog", false);
+                    bundle.putBoolean("enableMemLeakLog", false);
+                    UMCrash.initConfig(bundle);
+                    UMConfigure.preInit(context, appKey, channel);
+                    // The policy grant is submitted as true only on this path, which is reached
+                    // only after consent was confirmed above.
+                    UMConfigure.submitPolicyGrantResult(context, true);
+                    UMConfigure.init(context, appKey, channel, 1, null);
+                    UiHelpers4.sessionHandle = sessionHandle;
+                    Logger3 logger = Logger3.INSTANCE;
+                    ErrorReporter[] reporters = {new ReporterBinding(1, sessionHandle)};
+                    LoggerConfig loggerConfig = logger.config;
+                    // The new reporter is placed before the existing reporters, and the combined
+                    // list replaces the old one under the config's lock.
+                    ArrayList combined = CollectionUtils.plus((Collection) SetUtils.asList(reporters), (Iterable) logger.config.reporters);
+                    synchronized (loggerConfig) {
+                        loggerConfig.reporters = combined;
+                    }
+                    return;
+                }
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -17,11 +19,41 @@ public final class ViewModelDefinitions implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
+            case 23:
+                KoinContext scope18 = (KoinContext) first;
+                ParametersHolder parametersHolder11 = (ParametersHolder) second;
+                scope18.getClass();
+                parametersHolder11.getClass();
+                // The NtripConfig2 parameter is passed on without a null check, unlike the String
+                // lookups in other branches.
+                return new NtripViewModel((NtripConfig2) parametersHolder11.getOrNull(JvmClassMappingKt.getKotlinClass(NtripConfig2.class)), (AppContext) scope18.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
+            case 20:
+                KoinContext scope15 = (KoinContext) first;
+                ((ParametersHolder) second).getClass();
+                return new ProjectSelectionViewModel((AppContext) scope15.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
+            case 10:
+                KoinContext scope5 = (KoinContext) first;
+                ParametersHolder parametersHolder2 = (ParametersHolder) second;
+                scope5.getClass();
+                parametersHolder2.getClass();
+                Object project = parametersHolder2.getOrNull(JvmClassMappingKt.getKotlinClass(TrackDetail.class));
+                if (project != null) {
+                    return new ScreenStateViewModel((TrackDetail) project, (FileStore) scope5.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null));
+                }
+                // Without a TrackDetail parameter this branch throws with the type's name
+                // rather than passing null on.
+                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(TrackDetail.class)) + "'"));
             case 26:
             default:
                 KoinContext scope21 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new LanguagePickerViewModel((MapSettingsStore) scope21.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
         }
+    }
+
+    // Rethrows a possibly checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

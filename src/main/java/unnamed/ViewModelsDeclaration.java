@@ -11,16 +11,31 @@ public final class ViewModelsDeclaration implements Function1 {
         ScopeState state = (ScopeState) param;
         state.getClass();
         ViewModelDefinitions dispatch;
-        BufferSource bufferSource;
+        dispatch = new ViewModelDefinitions(20);
+        BufferSource bufferSource = TypeReferenceFactory.createKClass(ProjectSelectionViewModel.class);
         ScopeQualifier scopeFactory = NamedQualifiers.rootQualifier;
         // Every registration here uses the same factory and the same Factory lifetime.
         Lifetime lifetime = Lifetime.Factory;
-        ScopeDefinition registration;
-        ScopeRegistration reg;
+        ScopeDefinition registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        ScopeRegistration reg = new ScopeRegistration(registration);
+        state.register(reg);
 
         dispatch = new ViewModelDefinitions(26);
         bufferSource =
                 TypeReferenceFactory.createKClass(LanguagePickerViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
+        dispatch = new ViewModelDefinitions(10);
+        bufferSource =
+                TypeReferenceFactory.createKClass(ScreenStateViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
+        dispatch = new ViewModelDefinitions(23);
+        bufferSource = TypeReferenceFactory.createKClass(NtripViewModel.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
         reg = new ScopeRegistration(registration);
         state.register(reg);

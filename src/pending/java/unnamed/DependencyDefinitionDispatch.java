@@ -105,17 +105,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // attempt 0 gives 500, all before jitter.
                 return RetryJitter.DEFAULT.nextMillis() + delay;
             case 10:
-                KoinContext scope5 = (KoinContext) first;
-                ParametersHolder parametersHolder2 = (ParametersHolder) second;
-                scope5.getClass();
-                parametersHolder2.getClass();
-                Object project = parametersHolder2.getOrNull(JvmClassMappingKt.getKotlinClass(ActiveProject.class));
-                if (project != null) {
-                    return new ScreenStateViewModel((ActiveProject) project, (FileStore) scope5.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null));
-                }
-                // Without an ActiveProject parameter this branch throws with the type's name
-                // rather than passing null on.
-                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(ActiveProject.class)) + "'"));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 11:
                 KoinContext scope6 = (KoinContext) first;
                 ParametersHolder parametersHolder3 = (ParametersHolder) second;
@@ -204,9 +194,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 }
                 throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
             case 20:
-                KoinContext scope15 = (KoinContext) first;
-                ((ParametersHolder) second).getClass();
-                return new ProjectSelectionViewModel((AppContext) scope15.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 21:
                 KoinContext scope16 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
@@ -216,13 +204,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 ((ParametersHolder) second).getClass();
                 return new ScreenViewModel((AppRegionConfig) scope17.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
             case 23:
-                KoinContext scope18 = (KoinContext) first;
-                ParametersHolder parametersHolder11 = (ParametersHolder) second;
-                scope18.getClass();
-                parametersHolder11.getClass();
-                // The NtripConfig2 parameter is passed on without a null check, unlike the String
-                // lookups in other branches.
-                return new NtripViewModel((NtripConfig2) parametersHolder11.getOrNull(JvmClassMappingKt.getKotlinClass(NtripConfig2.class)), (AppContext) scope18.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 24:
                 KoinContext scope19 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();

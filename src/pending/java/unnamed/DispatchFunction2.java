@@ -219,36 +219,6 @@ public final class DispatchFunction2 implements Function1 {
                 // Any nonzero value, negative ones included, maps to true.
                 return Boolean.valueOf(was != 0);
             case 28:
-                ScopeState scopeState4 = (ScopeState) obj;
-                // The common module and the project database: DatabaseModuleDeclaration's case 28.
-                new DatabaseModuleDeclaration(28).invoke(scopeState4);
-                ScopeQualifier rootQualifier4 = NamedQualifiers.rootQualifier;
-                Lifetime singleton4 = Lifetime.Singleton;
-                ServiceFactoryLambda serviceFactoryLambda11 = new ServiceFactoryLambda(19);
-                uu0 kClass11 = TypeReferenceFactory.createKClass(ProjectRepository.class);
-                DefinitionSpec definition11 = new DefinitionSpec(rootQualifier4, kClass11, null, serviceFactoryLambda11, singleton4);
-                scopeState4.register(new SingletonFactory(definition11));
-                ServiceFactoryLambda serviceFactoryLambda12 = new ServiceFactoryLambda(20);
-                uu0 kClass12 = TypeReferenceFactory.createKClass(LayerStore.class);
-                DefinitionSpec definition12 = new DefinitionSpec(rootQualifier4, kClass12, null, serviceFactoryLambda12, singleton4);
-                scopeState4.register(new SingletonFactory(definition12));
-                ServiceFactoryLambda serviceFactoryLambda13 = new ServiceFactoryLambda(21);
-                uu0 kClass13 = TypeReferenceFactory.createKClass(ProjectAdapter.class);
-                DefinitionSpec definition13 = new DefinitionSpec(rootQualifier4, kClass13, null, serviceFactoryLambda13, singleton4);
-                scopeState4.register(new SingletonFactory(definition13));
-                ScopeQualifier appContextQualifier2 = NamedQualifiers.appContextQualifier;
-                ServiceFactoryLambda serviceFactoryLambda14 = new ServiceFactoryLambda(22);
-                uu0 kClass14 = TypeReferenceFactory.createKClass(AppContext.class);
-                DefinitionSpec definition14 = new DefinitionSpec(rootQualifier4, kClass14, appContextQualifier2, serviceFactoryLambda14, singleton4);
-                scopeState4.register(new SingletonFactory(definition14));
-                ScopeQualifier exporterQualifier = NamedQualifiers.exporterQualifier;
-                ServiceFactoryLambda serviceFactoryLambda15 = new ServiceFactoryLambda(23);
-                uu0 kClass15 = TypeReferenceFactory.createKClass(FeatureStore.class);
-                // exporterQualifier keeps this FeatureStore distinct from the unqualified one
-                // that case 11 registers.
-                DefinitionSpec definition15 = new DefinitionSpec(rootQualifier4, kClass15, exporterQualifier, serviceFactoryLambda15, singleton4);
-                scopeState4.register(new SingletonFactory(definition15));
-                return unit;
             default:
                 return new DatabaseModuleDeclaration(this.selector).invoke(obj);
         }

@@ -154,219 +154,39 @@ public final class DispatchLambda implements Function1 {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
                 Project project = (Project) this.secondArg;
                 Scope scope = (Scope) obj;
-                ProjectDatabase database = projectRepository.database;
-                DatabaseHolder databaseHolder = database.projectQueries;
-                String id = project.id;
-                String name = project.name;
-                long createdAt = project.createdAt;
-                long modifiedAt = project.modifiedAt;
-                CoordinateTransform coordinateTransform = project.coordinateTransform;
-                GeoidReference geoidReference = project.geoid;
-                // Insert is followed by an update with the same field values, the same
-                // insert-then-update pairing the user and photo cases use.
-                databaseHolder.insertProject(createdAt, modifiedAt, coordinateTransform, project.displayOptions, geoidReference, project.gnssRestrictions, id, name);
-                DatabaseHolder updateHolder = database.projectQueries;
-                String updatedName = project.name;
-                long updatedCreatedAt = project.createdAt;
-                long updatedModifiedAt = project.modifiedAt;
-                CoordinateTransform updatedTransform = project.coordinateTransform;
-                GeoidReference updatedGeoid = project.geoid;
-                updateHolder.updateProject(updatedCreatedAt, updatedModifiedAt, updatedTransform, project.displayOptions, updatedGeoid, project.gnssRestrictions, updatedName, project.id);
+                // The statements are EntityWriteTask.saveProject's.
+                EntityWriteTask.saveProject(projectRepository.database, project);
                 return UnitObject.INSTANCE;
             }
             case 14: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
                 User user = (User) this.secondArg;
                 Scope scope = (Scope) obj;
-                ProjectDatabase database = projectRepository.database;
-                DatabaseHolder userQueries = database.userQueries;
-                String id = user.id;
-                String email = user.email;
-                String displayName = user.displayName;
-                long createdAt = user.createdAt;
-                String photoUrl = user.photoUrl;
-                UserSettings userSettings = user.settings;
-                boolean isDeleted = user.isDeleted;
-                // These checks cover the NOT NULL columns. photoUrl is not checked and may be
-                // null.
-                userQueries.getClass();
-                id.getClass();
-                email.getClass();
-                displayName.getClass();
-                userSettings.getClass();
-                ((SqlDatabase) userQueries.driver).execute(1342957866, "INSERT OR IGNORE INTO userTable(\n    id, email, displayName, createdAt, photoUrl, settings, isDeleted\n)\nVALUES (?, ?, ?, ?, ?, ?, ?)", new ColumnBinder(id, email, displayName, createdAt, photoUrl, userQueries, userSettings, isDeleted));
-                userQueries.runOncePerKey(1342957866, new RowCallback(0));
-                DatabaseHolder updateQueries = database.userQueries;
-                long updatedCreatedAt = user.createdAt;
-                String updatedPhotoUrl = user.photoUrl;
-                boolean updatedIsDeleted = user.isDeleted;
-                String updatedId = user.id;
-                updateQueries.getClass();
-                updatedId.getClass();
-                ((SqlDatabase) updateQueries.driver).execute(-828553225, "UPDATE userTable SET\n    email = ?,\n    displayName = ?,\n    createdAt = ?,\n    photoUrl = ?,\n    settings = ?,\n    isDeleted = ?\nWHERE id = ?", new ColumnBinder(email, displayName, updatedCreatedAt, updatedPhotoUrl, updateQueries, userSettings, updatedIsDeleted, updatedId));
-                updateQueries.runOncePerKey(-828553225, new RowCallback(1));
+                // The statements are EntityWriteTask.saveUser's.
+                EntityWriteTask.saveUser(projectRepository.database, user);
                 return UnitObject.INSTANCE;
             }
             case 15: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
                 PersistedPhoto photo = (PersistedPhoto) this.secondArg;
                 Scope scope = (Scope) obj;
-                ProjectDatabase database = projectRepository.database;
-                DatabaseHolder photoQueries = database.photoQueries;
-                String fileName = photo.fileName;
-                long fileSize = photo.fileSize;
-                String fileHash = photo.fileHash;
-                String createdByUserId = photo.createdByUserId;
-                String projectId = photo.projectId;
-                String id = photo.id;
-                // The same insert-or-ignore then update pairing as for users, keyed by the photo
-                // id.
-                photoQueries.getClass();
-                id.getClass();
-                fileName.getClass();
-                fileHash.getClass();
-                createdByUserId.getClass();
-                projectId.getClass();
-                ((SqlDatabase) photoQueries.driver).execute(1592558692, "INSERT OR IGNORE INTO photoTable(\n    id, fileName, fileSize, fileHash, createdByUserId, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?)", new PhotoBinder(id, fileName, fileSize, fileHash, createdByUserId, projectId));
-                photoQueries.runOncePerKey(1592558692, new ConfigInitializer(6));
-                DatabaseHolder updateQueries = database.photoQueries;
-                String updatedFileName = photo.fileName;
-                long updatedFileSize = photo.fileSize;
-                updateQueries.getClass();
-                updatedFileName.getClass();
-                ((SqlDatabase) updateQueries.driver).execute(1937504884, "UPDATE photoTable SET\n    fileName = ?,\n    fileSize = ?,\n    fileHash = ?,\n    createdByUserId = ?,\n    projectId = ?\nWHERE id = ?", new PhotoBinder(updatedFileName, updatedFileSize, fileHash, createdByUserId, projectId, id));
-                updateQueries.runOncePerKey(1937504884, new ConfigInitializer(5));
+                // The statements are EntityWriteTask.savePhoto's.
+                EntityWriteTask.savePhoto(projectRepository.database, photo);
                 return UnitObject.INSTANCE;
             }
             case 16: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
                 AttributeValue value = (AttributeValue) this.secondArg;
                 Scope callbackFlow = (Scope) obj;
-                ProjectRepository.upsertAttributeValue(projectRepository, value);
+                ProjectRepository.updateAttribute(projectRepository, value);
                 return UnitObject.INSTANCE;
             }
             case 17: {
                 ProjectRepository repository = (ProjectRepository) this.firstArg;
                 Feature value = (Feature) this.secondArg;
                 Scope scope = (Scope) obj;
-                ProjectDatabase database = repository.database;
-                DatabaseHolder featureQueries = database.featureQueries;
-                String featureId = value.featureId;
-                FeatureType featureType = value.featureType;
-                String layerId = value.layerId;
-                ReflectiveFunction mapper = new ReflectiveFunction(15, repository, ProjectRepository.class, "mapFeature",
-                        "mapFeature(Ljava/lang/String;Lcom/lanlanix/core/common/project/FeatureType;Lcom/lanlanix/core/common/project/Vertex;Ljava/util/List;Ljava/util/List;Ljava/util/Map;Ljava/lang/String;Ljava/util/List;JJLjava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/project/Feature;",
-                        0, 0, 2);
-                featureQueries.getClass();
-                featureId.getClass();
-                // A lookup by id decides between creating a feature with a fresh short ID and
-                // updating one that already exists.
-                Feature existing = (Feature) new FeatureSelectQuery(featureQueries, featureId, new SwitchedFunction(mapper, featureQueries, 17)).executeAsOneOrNull();
-                Feature saved;
-                if (existing == null) {
-                    DatabaseHolder counterQueries = database.shortIdCounterQueries;
-                    counterQueries.getClass();
-                    layerId.getClass();
-                    featureType.getClass();
-                    SqlDatabase sqlDatabase = (SqlDatabase) counterQueries.driver;
-                    // Makes sure a counter row exists for this layer and feature type before it is
-                    // read. The insert is ignored when the row already exists.
-                    sqlDatabase.execute(-786447485, "INSERT OR IGNORE INTO layerFeatureShortIdCounter(layerId, featureType)\nVALUES (?, ?)", new ColumnBinder2(layerId, counterQueries, featureType, 0));
-                    counterQueries.runOncePerKey(-786447485, new SwitchFunction2(24));
-                    // Each pass reads the counter and increments it before checking the candidate.
-                    // A taken short ID therefore still uses up a value, and the next pass reads
-                    // the next one.
-                    while (true) {
-                        long nextValue = ((Number) new DbSelectQuery(counterQueries, layerId, featureType, new SwitchFunction2(26)).executeAsOne()).longValue();
-                        // Stops once the counter reaches Long.MAX_VALUE, so the increment can
-                        // never overflow.
-                        if (nextValue < Long.MAX_VALUE) {
-                            sqlDatabase.execute(-155454980, "UPDATE layerFeatureShortIdCounter\nSET nextValue = nextValue + 1\nWHERE layerId = ? AND featureType = ?", new ColumnBinder2(layerId, counterQueries, featureType, 1));
-                            counterQueries.runOncePerKey(-155454980, new SwitchFunction2(25));
-                            // The ordinal picks the prefix: 0 gives Pt, 1 gives L, 2 gives Pol.
-                            // Any other ordinal leaves the loop without saving.
-                            int ordinal = featureType.ordinal();
-                            String prefix;
-                            if (ordinal != 0) {
-                                if (ordinal != 1) {
-                                    if (ordinal != 2) {
-                                        ContractUtil.noWhenBranchMatched();
-                                        break;
-                                    }
-                                    prefix = "Pol";
-                                } else {
-                                    prefix = "L";
-                                }
-                            } else {
-                                prefix = "Pt";
-                            }
-                            // The short ID is built from the type prefix and the counter value
-                            // read in this pass.
-                            String shortId = MiscHelpers.appendNumber(prefix, nextValue);
-                            DatabaseHolder shortIdQueries = database.featureQueries;
-                            shortIdQueries.getClass();
-                            // Skip short IDs that are already taken in this layer
-                            if (((Number) new FeatureQuery(shortIdQueries, layerId, shortId, new CallbackDispatcher(4)).executeAsOne()).longValue() > 0L) {
-                                continue;
-                            }
-                            // The stored feature is the caller's value with only the new short ID
-                            // set.
-                            saved = Feature.copy(value, null, null, null, null, null, null, 0L, null, null, shortId, null, 24575);
-                            DatabaseHolder insertQueries = database.featureQueries;
-                            String id = saved.featureId;
-                            String savedShortId = saved.shortId;
-                            FeatureType savedType = saved.featureType;
-                            Vertex vertex = saved.pointVertex;
-                            List polylineVertices = saved.polylineVertices;
-                            List outerRingVertices = saved.outerRingVertices;
-                            Map attributeValues = saved.attributeValues;
-                            String remarks = saved.remarks;
-                            List photoIds = saved.photoIds;
-                            long createdAt = saved.createdAt;
-                            long modifiedAt = saved.modifiedAt;
-                            String modifiedByUserId = saved.modifiedByUserId;
-                            List stakeoutGnssPointIds = saved.stakeoutGnssPointIds;
-                            String savedLayerId = saved.layerId;
-                            String projectId = saved.projectId;
-                            insertQueries.getClass();
-                            id.getClass();
-                            savedShortId.getClass();
-                            savedType.getClass();
-                            attributeValues.getClass();
-                            remarks.getClass();
-                            photoIds.getClass();
-                            modifiedByUserId.getClass();
-                            stakeoutGnssPointIds.getClass();
-                            savedLayerId.getClass();
-                            projectId.getClass();
-                            ((SqlDatabase) insertQueries.driver).execute(-1577233048, "INSERT INTO featureTable(\n    id, shortId, featureType, pointVertex, polylineVertices, outerRingVertices,\n    attributeValues, remarks, photoIds, createdAt, modifiedAt, modifiedByUserId,\n    stakeoutGnssPointIds, layerId, projectId\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new FeatureBinder(id, savedShortId, insertQueries, savedType, vertex, polylineVertices, outerRingVertices, attributeValues, remarks, photoIds, createdAt, modifiedAt, modifiedByUserId, stakeoutGnssPointIds, savedLayerId, projectId));
-                            insertQueries.runOncePerKey(-1577233048, new CallbackDispatcher(5));
-                            return saved;
-                        }
-                        ErrorHandler.throwIllegalStateWithThreeArgs("Feature short ID sequence is exhausted for layer ", layerId, " and type ", featureType);
-                        break;
-                    }
-                } else if (Objects2.equalsNullable(value.projectId, existing.projectId)) {
-                    if (Objects2.equalsNullable(layerId, existing.layerId)) {
-                        if (featureType == existing.featureType) {
-                            if (value.createdAt == existing.createdAt) {
-                                // On update the short ID always comes from the stored row, never
-                                // from the incoming value.
-                                saved = Feature.copy(value, null, null, null, null, null, null, 0L, null, null, existing.shortId, null, 24575);
-                                database.featureQueries.updateFeature(saved.pointVertex, saved.polylineVertices, saved.outerRingVertices, saved.attributeValues, saved.remarks, saved.photoIds, saved.modifiedAt, saved.modifiedByUserId, saved.stakeoutGnssPointIds, saved.featureId);
-                                return saved;
-                            }
-                            Logger2.illegalState("Feature createdAt cannot be changed");
-                        } else {
-                            Logger2.illegalState("Feature featureType cannot be changed");
-                        }
-                    } else {
-                        Logger2.illegalState("Feature layerId cannot be changed");
-                    }
-                } else {
-                    Logger2.illegalState("Feature projectId cannot be changed");
-                }
-                return null;
+                // The statements are FeatureSaveTask.save's.
+                return FeatureSaveTask.save(repository, value);
             }
             case 18: {
                 ProjectRepository projectRepository = (ProjectRepository) this.firstArg;

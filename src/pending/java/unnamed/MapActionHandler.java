@@ -442,7 +442,7 @@ public final class MapActionHandler implements Function1 {
                 ui2.getClass();
                 // The menu is marked expanded only for EXPAND. Any other action collapses it. The
                 // copy then passes through updateMapMenu.
-                return mapViewModel.updateMapMenu(ProfileModel.copy(ui2, null, null, null, null, 0L, null, null, false, null, menuToggle.action == MenuAction.EXPAND, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -513, 1023));
+                return mapViewModel.updateMapMenu(ProfileModel.copy(ui2, null, null, null, null, 0L, null, null, false, null, menuToggle.action == MapMenuItemType.EXPAND, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -513, 1023));
             case 25:
                 String cameraName = (String) first;
                 ZoomLevel zoom = (ZoomLevel) second;

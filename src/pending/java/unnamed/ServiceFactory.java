@@ -65,16 +65,7 @@ public final class ServiceFactory implements Function2 {
                     return !map.isEmpty() ? map : result;
                 }
             case 3:
-                {
-                    KoinContext scope = (KoinContext) first;
-                    ParametersHolder params = (ParametersHolder) second;
-                    // These getClass() calls only force a NullPointerException on null arguments.
-                    // Most DI branches below repeat this check.
-                    scope.getClass();
-                    params.getClass();
-                    Context context = (Context) scope.get(TypeReferenceFactory.forClass(Context.class), null, null);
-                    return new ContextHelper(context);
-                }
+                return new ServiceDefinitions(kind).invoke(first, second);
             case 4:
                 {
                     KoinContext scope = (KoinContext) first;
@@ -95,22 +86,7 @@ public final class ServiceFactory implements Function2 {
                     return new PlaceSearchService(engines, defaultEngine);
                 }
             case 6:
-                {
-                    KoinContext scope = (KoinContext) first;
-                    ParametersHolder params = (ParametersHolder) second;
-                    scope.getClass();
-                    params.getClass();
-                    MapSettingsStore settingsStore = (MapSettingsStore) scope.get(TypeReferenceFactory.forClass(MapSettingsStore.class), null, null);
-                    Qualifier qualifier = DatabaseConstants.dialectName;
-                    // AppContext is looked up with a qualifier, so it resolves a differently keyed
-                    // binding from an unqualified lookup.
-                    AppContext appContext = (AppContext) scope.get(TypeReferenceFactory.forClass(AppContext.class), qualifier, null);
-                    FeatureStore featureStore = (FeatureStore) scope.get(TypeReferenceFactory.forClass(FeatureStore.class), null, null);
-                    FileStore fileStore = (FileStore) scope.get(TypeReferenceFactory.forClass(FileStore.class), null, null);
-                    ContextHelper contextHelper = (ContextHelper) scope.get(TypeReferenceFactory.forClass(ContextHelper.class), null, null);
-                    PermissionRequester permissionRequester = (PermissionRequester) scope.get(TypeReferenceFactory.forClass(PermissionRequester.class), null, null);
-                    return new MapViewModel(settingsStore, appContext, featureStore, fileStore, contextHelper, permissionRequester);
-                }
+                return new ServiceDefinitions(kind).invoke(first, second);
             case 7:
                 {
                     // second is only null-checked. Its value is not used.

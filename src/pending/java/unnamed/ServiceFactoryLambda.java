@@ -140,36 +140,11 @@ public final class ServiceFactoryLambda implements Function2 {
             case 18:
                 return new DatabaseDefinitions(this.variant).invoke(obj, obj2);
             case 19:
-                KoinContext resolver11 = (KoinContext) obj;
-                ParametersHolder params11 = (ParametersHolder) obj2;
-                resolver11.getClass();
-                params11.getClass();
-                return new ProjectRepository((Database) resolver11.resolve(TypeReferenceFactory.createKClass(Database.class), null, null));
             case 20:
-                KoinContext resolver12 = (KoinContext) obj;
-                ParametersHolder params12 = (ParametersHolder) obj2;
-                resolver12.getClass();
-                params12.getClass();
-                return (LayerStore) resolver12.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null);
             case 21:
-                KoinContext resolver13 = (KoinContext) obj;
-                ParametersHolder params13 = (ParametersHolder) obj2;
-                resolver13.getClass();
-                params13.getClass();
-                return new ProjectAdapter((ProjectRepository) resolver13.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null));
             case 22:
-                KoinContext resolver14 = (KoinContext) obj;
-                ParametersHolder params14 = (ParametersHolder) obj2;
-                resolver14.getClass();
-                params14.getClass();
-                return new SandboxDataSource((ProjectRepository) resolver14.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null));
             case 23:
-                KoinContext resolver15 = (KoinContext) obj;
-                ParametersHolder params15 = (ParametersHolder) obj2;
-                resolver15.getClass();
-                params15.getClass();
-                // Returns the ProjectRepository resolved from the scope, typed as FeatureStore.
-                return (FeatureStore) resolver15.resolve(TypeReferenceFactory.createKClass(ProjectRepository.class), null, null);
+                return new DatabaseDefinitions(this.variant).invoke(obj, obj2);
             case 24:
                 return new DatabaseDefinitions(this.variant).invoke(obj, obj2);
             case 25:

@@ -207,14 +207,12 @@ public final class SwitchFunction2 implements Function1 {
                 // Each dispatch number is paired with the class it is registered for. The numbers
                 // do not follow list order (20, then 11 to 19, 21 to 28, then 10), so keep each
                 // number with its class when moving entries.
-                dispatch = new DependencyDefinitionDispatch(20);
-                BufferSource bufferSource = TypeReferenceFactory.createKClass(ProjectSelectionViewModel.class);
+                BufferSource bufferSource;
 				ScopeQualifier scopeFactory = NamedQualifiers.rootQualifier;
 				// Every registration here uses the same factory and the same Factory lifetime.
 				Lifetime lifetime = Lifetime.Factory;
-                ScopeDefinition registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                ScopeRegistration reg = new ScopeRegistration(registration);
-                state.register(reg);
+                ScopeDefinition registration;
+                ScopeRegistration reg;
 
                 dispatch = new DependencyDefinitionDispatch(11);
                 bufferSource = TypeReferenceFactory.createKClass(FeatureListViewModel.class);
@@ -294,12 +292,6 @@ public final class SwitchFunction2 implements Function1 {
 
                 state.register(reg);
 
-				dispatch = new DependencyDefinitionDispatch(23);
-                bufferSource = TypeReferenceFactory.createKClass(NtripViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
 
 				dispatch = new DependencyDefinitionDispatch(24);
                 bufferSource = TypeReferenceFactory.createKClass(ConnectionController.class);
@@ -329,13 +321,6 @@ public final class SwitchFunction2 implements Function1 {
                 reg = new ScopeRegistration(registration);
                 state.register(reg);
 
-                dispatch = new DependencyDefinitionDispatch(10);
-                bufferSource =
-                        TypeReferenceFactory.createKClass(ScreenStateViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
                 return unit;
             }
             case 21: {

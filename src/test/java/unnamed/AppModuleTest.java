@@ -51,6 +51,8 @@ public class AppModuleTest {
         // The project database opens the app's database file through the common module's driver.
         assertSame(MiscHelpers.resolveValue(ProjectDatabase.class, koin, null, null), MiscHelpers.resolveValue(ProjectDatabase.class, koin, null, null));
         assertTrue(app.getDatabasePath("litesurveypro.db").exists());
+        // One repository serves as the repository and as the layer store.
+        assertSame(MiscHelpers.resolveValue(ProjectRepository.class, koin, null, null), MiscHelpers.resolveValue(LayerStore.class, koin, null, null));
 
         // A view model is a factory definition: each request builds a new one.
         Object picker = MiscHelpers.resolveValue(LanguagePickerViewModel.class, koin, null, null);

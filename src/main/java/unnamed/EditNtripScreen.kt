@@ -1,0 +1,167 @@
+package unnamed
+
+import android.content.Context
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The NTRIP account editor's screen (route AppRoute.EditNtrip, EditNtripCommand; its composable is
+ * not in the first commit): NtripViewModel's form (account name, connection mode, host, port,
+ * mount point with the matching mount points of the fetched source table, user name, password)
+ * whose edits go to the model as its events, a button that fetches the caster's source table
+ * (MarkerState.FAILED) and one that saves the account (MarkerState.CANCELLED). The model's
+ * messages are shown under the form; its navigation requests go to [navigate].
+ */
+object EditNtripScreen {
+    /** The test tags (and hints) of the form's fields and buttons. */
+    const val NAME = "accountName"
+    const val HOST = "host"
+    const val PORT = "port"
+    const val MOUNTPOINT = "mountpoint"
+    const val USERNAME = "username"
+    const val PASSWORD = "password"
+    const val FETCH = "sourcetable"
+    const val SAVE = "save"
+    const val MESSAGE = "message"
+
+    /** The screen as the navigation host shows it: its view model from Koin, with the account to edit as its parameter. */
+    @JvmStatic
+    fun route(command: EditNtripCommand, navigate: Function1<Any?, Any?>, composer: Composer) {
+        var viewModel = composer.rememberedValue()
+        if (viewModel === ComposerConstants.EMPTY) {
+            val koin = (DiScopes.current(composer) as KoinContext).koin
+            viewModel = koin.get<NtripViewModel>(NtripViewModel::class, null) {
+                org.koin.core.parameter.parametersOf(command.ntripAccount)
+            }
+            composer.updateRememberedValue(viewModel)
+        }
+        content(viewModel as NtripViewModel, navigate, composer)
+    }
+
+    @JvmStatic
+    fun content(viewModel: NtripViewModel, navigate: Function1<Any?, Any?>, composer: Composer) {
+        val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as EditNtripUiState
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf("")
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val message = remembered as MutableState<Any?>
+        // Messages (a string resource, or the fetch's error text) are shown; every other effect is a navigation request.
+        val effects: suspend () -> Unit = {
+            for (effect in viewModel.effects.channel) {
+                when (effect) {
+                    is StringResource -> message.setValue(ResourceReader.getString(effect))
+                    is String -> message.setValue(effect)
+                    else -> navigate.invoke(effect)
+                }
+            }
+        }
+        Effects.launchedEffect(Function2<Any?, Any?, Any?> { _, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }, composer, viewModel)
+        val shown = message.getValue() as String
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> form(context as Context, viewModel) }, null,
+            Function1<Any?, Any?> { view -> show(view as LinearLayout, viewModel, state, shown); UnitObject.INSTANCE }, composer, 0, 2)
+    }
+
+    private fun form(context: Context, viewModel: NtripViewModel): LinearLayout {
+        val column = LinearLayout(context)
+        column.orientation = LinearLayout.VERTICAL
+        column.addView(field(context, NAME, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(OnAccountNameChange(it)) })
+        val modes = LinearLayout(context)
+        modes.tag = "modes"
+        for (mode in ConnectionMode.values()) {
+            modes.addView(button(context, mode.name) { viewModel.handleAction(ConnectionModeChangeEvent(mode)) })
+        }
+        column.addView(modes)
+        column.addView(field(context, HOST, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(MountPointEvent(it)) })
+        column.addView(field(context, PORT, InputType.TYPE_CLASS_NUMBER) { viewModel.handleAction(PortTextEvent(it)) })
+        column.addView(field(context, MOUNTPOINT, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(OnMountpointChange(it)) })
+        val suggestions = LinearLayout(context)
+        suggestions.orientation = LinearLayout.VERTICAL
+        suggestions.tag = "suggestions"
+        column.addView(suggestions)
+        column.addView(field(context, USERNAME, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(UsernameChangeEvent(it)) })
+        column.addView(field(context, PASSWORD, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD) { viewModel.handleAction(PasswordChange(it)) })
+        column.addView(button(context, FETCH) { viewModel.handleAction(MarkerState.FAILED) })
+        column.addView(button(context, SAVE) { viewModel.handleAction(MarkerState.CANCELLED) })
+        val message = TextView(context)
+        message.tag = MESSAGE
+        column.addView(message)
+        return column
+    }
+
+    /** Puts state into the form: a field's text only where it differs, so typing keeps its place. */
+    private fun show(column: LinearLayout, viewModel: NtripViewModel, state: EditNtripUiState, message: String) {
+        val context = column.context
+        set(column, NAME, state.accountName)
+        set(column, HOST, state.host)
+        set(column, PORT, state.port)
+        set(column, MOUNTPOINT, state.mountpoint)
+        set(column, USERNAME, state.username)
+        set(column, PASSWORD, state.password)
+        val ntrip = state.connectionMode == ConnectionMode.NTRIP
+        for (tag in listOf(MOUNTPOINT, USERNAME, PASSWORD, FETCH)) {
+            column.findViewWithTag<View>(tag).visibility = if (ntrip) View.VISIBLE else View.GONE
+        }
+        val modes = column.findViewWithTag<LinearLayout>("modes")
+        for (i in 0 until modes.childCount) {
+            val mode = ConnectionMode.values()[i]
+            (modes.getChildAt(i) as Button).text = (if (mode == state.connectionMode) "\u2713 " else "") + mode.name
+        }
+        val suggestions = column.findViewWithTag<LinearLayout>("suggestions")
+        suggestions.removeAllViews()
+        if (state.isMountpointSuggestionsVisible) {
+            for (name in state.mountpointSuggestions) {
+                suggestions.addView(button(context, name as String) { viewModel.handleAction(HostEvent(name)) })
+            }
+        }
+        column.findViewWithTag<TextView>(MESSAGE).text = message
+    }
+
+    /** True while the form takes the state's text, which is no edit of the user's. */
+    private var updating = false
+
+    private fun set(column: LinearLayout, tag: String, value: String) {
+        val field = column.findViewWithTag<EditText>(tag)
+        if (field.text.toString() != value) {
+            updating = true
+            field.setText(value)
+            updating = false
+        }
+    }
+
+    private fun field(context: Context, tag: String, inputType: Int, onChange: (String) -> Unit): EditText {
+        val view = EditText(context)
+        view.tag = tag
+        view.hint = tag
+        view.inputType = inputType
+        view.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                if (!updating) onChange(s.toString())
+            }
+        })
+        return view
+    }
+
+    private fun button(context: Context, label: String, onClick: () -> Unit): Button {
+        val view = Button(context)
+        view.text = label
+        view.tag = label
+        view.setOnClickListener { _: View -> onClick() }
+        return view
+    }
+}

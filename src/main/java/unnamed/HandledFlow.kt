@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+/** kotlinx's catch (kind 0): a failure of source goes to handler (collector, error, continuation). */
+class HandledFlow(
+    @JvmField val source: Flow,
+    @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
+    kind: Int,
+) : DataFlow {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.catch { error -> handler.invoke(this, error, null) }.collect(collector)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One of ProjectRepository's typed row functions (Kotlin function references to a table's data
+ * class constructor, one singleton each); the row mappers it is handed to build the row's object
+ * themselves, through the table's column adapters, so it carries no members.
+ */
+public final class UserProjectsMapper {
+    public static final UserProjectsMapper INSTANCE = new UserProjectsMapper();
+
+    private UserProjectsMapper() {
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+object UserRecordStore {
+
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    private val currentUserFlow = MutableStateFlow<User?>(null)
+
+    private val currentUserIdFlow = MutableStateFlow<User?>(null)
+
+    val currentUser: StateFlow<User?> = currentUserFlow.asStateFlow()
+
+    private val preferencesStore by lazy {
+        GlobalContext.get().get<MapSettingsStore>()
+    }
+
+    private val store by lazy {
+        GlobalContext.get().get<SandboxSessionManager>()
+    }
+
+    /**
+     * The ID of the current user
+     */
+    fun getCurrentUserId(): String? {
+        // This reads the user forced while no session was active, not currentUser.
+        val currentUser = currentUserIdForced.value
+        val id = currentUser?.id
+            ?.takeUnless { it.isBlank() }
+        // A null or blank id counts as no user and throws. The null return is reached only if that
+        // call returns.
+        if (id != null) {
+            return id
+        }
+        ExceptionThrowers.throwIllegalStateWithValue("Cannot create or modify a record without an active user")
+        return null
+    }
+
+    suspend fun createUser(userId: String?) {
+        val currentTime = Clock.currentTimeMillis()
+        val newUser = User(
+            "default User", currentTime,
+            UserSettings(
+                GnssRestrictions(false, null, null, null, null, 0.05, false), emptySet(),
+                UnitSettings(
+                    AngleUnit.DECIMAL_DEGREES,
+                    AreaDisplayUnit.M2_HA,
+                    CoordinateUnit.DECIMAL_DEGREES,
+                    DecimalSeparator.DOT,
+                    DistanceUnit.METER
+                )
+            )
+        ).let {
+            // With a null userId, whatever id the User constructor assigns is kept.
+            if (userId != null) {
+                User.copy(it, null, userId, 0x10)
+            } else {
+                it
+            }
+        }
+        // The flows and the stored "userId" preference change only after the write succeeds. On
+        // Failure nothing changes and only a warning is logged.
+        val usersResult = saveUserToDb(newUser)
+        when (usersResult) {
+            is Success -> {
+                currentUserFlow.value = newUser
+
+                // Also becomes the session's user while no session is active
+                if (!store.hasActiveSession()) {
+                    currentUserIdFlow.value = newUser
+                }
+
+                preferencesStore.prefs.putString("userId", newUser.id)
+            }
+            is Failure -> {
+                Logger3.INSTANCE.w(usersResult.error) { "UserManager: user write was not accepted" }
+            }
+            else -> {
+                // Result types other than Success and Failure are handed to handleUnexpected.
+                ErrorUtils.handleUnexpected()
+            }
+        }
+    }
+
+    private suspend fun saveUserToDb(user: User): EvalResult {
+        val usersResult = store.context.saveUser(user)
+
+        Logger3.INSTANCE.i("saveUserToDB: $usersResult")
+        return usersResult
+    }
+
+    /**
+     * Starts the user session (what the session start runs; the user part of SessionLambdas'
+     * userChanged and sourcedState): the user stored under "userId" is read from the user table and
+     * becomes the current user; with none stored, or none found, a new default user is created
+     * (createUser). From then on the current user follows the session: a sandbox's own user while
+     * one is open, the normal user again after it.
+     */
+    suspend fun initUser() {
+        val userId = preferencesStore.prefs.store.getString("userId")
+        val stored = userId?.let { loadUser(it) }
+        if (stored == null) {
+            createUser(null)
+        } else {
+            currentUserFlow.value = stored
+            if (!store.hasActiveSession()) {
+                currentUserIdFlow.value = stored
+            }
+        }
+        scope.launch {
+            store.sessionFlow.collect { session ->
+                currentUserFlow.value = (session as? Sandbox)?.user ?: currentUserIdFlow.value
+            }
+        }
+    }
+
+    /** The user with this id from the app's user table, or null. */
+    private fun loadUser(id: String): User? {
+        val database = GlobalContext.get().get<ProjectDatabase>()
+        val settingsAdapter = FeatureAdapters().valueAdapter
+        return SelectQuery(database.userQueries, id, Function1<Any?, Any?> { row ->
+            val cursor = row as SqlCursor
+            User(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getLong(2)!!, cursor.getString(3),
+                settingsAdapter.decode(cursor.getString(4)) as UserSettings, cursor.getLong(5)!! != 0L, cursor.getString(6)!!)
+        }).executeAsOneOrNull() as User?
+    }
+
+    /**
+     * The user that was set while the session manager had no active session
+     */
+    val currentUserIdForced: StateFlow<User?> = currentUserIdFlow.asStateFlow()
+
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The view models' suspend tasks (a lambda class with no source in the first commit; only the kinds
+ * that built files start are written). Kind 6, the measurement settings' save: the project (the
+ * current one) is saved with the new GNSS restrictions and a new modification time, and becomes the
+ * current project as saved.
+ */
+class ViewModelTask(
+    @JvmField val kind: Int,
+    completion: Continuation3?,
+    @JvmField val owner: Any?,
+    @JvmField val project: Any?,
+    @JvmField val value: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        KotlinSuspendCalls.call(continuation as Continuation3) {
+            // Mask 375 keeps every field but the modification time (8) and the restrictions (0x80).
+            ProjectManager.saveProject(Project.copy(project as Project, GeneralUtils.now(), null, null, value as GnssRestrictions, 375))
+        }
+}
