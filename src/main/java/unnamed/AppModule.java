@@ -26,7 +26,9 @@ public final class AppModule {
     /** The app's module parts, in the order Koin loads them. */
     public static final ScopeState[] parts = {
             declare(new SettingsModuleDeclaration(12)),
-            ServiceModules.instance,
+            declare(new FilesModuleDeclaration(6)),
+            declare(new FilesModuleDeclaration(7)),
+            declare(new SandboxModuleDeclaration()),
             DefaultSettings.DEFAULT,
             declare(new ViewModelsDeclaration()),
     };

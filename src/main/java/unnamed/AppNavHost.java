@@ -107,6 +107,10 @@ public final class AppNavHost {
             LanguageScreen.route(navigator(), composer);
             return;
         }
+        if (route instanceof AboutRoute) {
+            AboutScreen.route(navigator(), composer);
+            return;
+        }
         if (route instanceof Projects) {
             ProjectsScreen.route(navigator(), composer);
             return;

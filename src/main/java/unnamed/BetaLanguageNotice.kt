@@ -19,9 +19,14 @@ object BetaLanguageNotice {
      */
     @JvmStatic
     fun show(composer: Composer) {
+        // A group of its own, so its remembered values keep their place whatever the content
+        // before it composes.
+        composer.startReplaceGroup(130291007)
+        // The scope is looked up (and remembered) before the values remembered after it.
+        val scope = DiScopes.current(composer)
         var checker = composer.rememberedValue()
         if (checker === ComposerConstants.EMPTY) {
-            checker = DiScopes.current(composer).get(TypeReferenceFactory.createKClass(VersionPolicyChecker::class.java), null, null)
+            checker = scope.get(TypeReferenceFactory.createKClass(VersionPolicyChecker::class.java), null, null)
             composer.updateRememberedValue(checker)
         }
         checker as VersionPolicyChecker
@@ -29,15 +34,16 @@ object BetaLanguageNotice {
             composer.startReplaceGroup(-1150739238)
             VersionNoticeDialog.renderDismissableDialog(checker, Modifier3.INSTANCE, composer, 0x1b8)
             composer.endReplaceGroup()
-            return
+        } else {
+            composer.startReplaceGroup(-1150576829)
+            var viewModel = composer.rememberedValue()
+            if (viewModel === ComposerConstants.EMPTY) {
+                viewModel = scope.get(TypeReferenceFactory.createKClass(BetaNoticeViewModel::class.java), null, null)
+                composer.updateRememberedValue(viewModel)
+            }
+            content(viewModel as BetaNoticeViewModel, composer)
+            composer.endReplaceGroup()
         }
-        composer.startReplaceGroup(-1150576829)
-        var viewModel = composer.rememberedValue()
-        if (viewModel === ComposerConstants.EMPTY) {
-            viewModel = DiScopes.current(composer).get(TypeReferenceFactory.createKClass(BetaNoticeViewModel::class.java), null, null)
-            composer.updateRememberedValue(viewModel)
-        }
-        content(viewModel as BetaNoticeViewModel, composer)
         composer.endReplaceGroup()
     }
 

@@ -37,4 +37,6 @@ public abstract class CodecRegistry extends Codecs {
     public static final CodecHolder notConnectedMessage = codecUpperJ;
     public static final CodecHolder noConnectionMessage = codecUpperJ;
     public static final CodecHolder connectionRequiredMessage = codecUpperJ;
+    /** device_tilt_not_supported: the IMU (tilt) features need a receiver with an attitude sensor. */
+    public static final CodecHolder imuUnavailableMessage = Codecs.codecUpperP;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Locale;
 
 import com.huawei.hms.maps.CameraUpdateFactory;
@@ -13,6 +14,8 @@ import com.huawei.hms.maps.model.CameraPosition;
 import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
+import com.huawei.hms.maps.model.Polyline;
+import com.huawei.hms.maps.model.PolylineOptions;
 
 /**
  * The home map screen (route AppRoute.Map; its composable is lost in the first commit, where only
@@ -20,10 +23,12 @@ import com.huawei.hms.maps.model.MarkerOptions;
  * state with the side menu over it. The map is a TextureMapView made for the state's base map type
  * (standard, satellite, terrain: a new view for each, as the map content keys its view) at the
  * state's camera; the map's load and camera moves go to the model, the model's camera requests go
- * to the map, and the device position, once known, is a marker. The side menu fires the model's
- * events: LOCATION centres the map on the device, EXPAND and CLOSE open and close the menu, which
- * offers the base map types, the layer-visibility toggle, the track recording (TRACK), whose
- * panel shows the recording and its actions, and the raw-data panel (RAW_DATA, RtcmRecordingPanel). A location the model could not get shows its reason.
+ * to the map; while the layers are shown, the device position, once known, is a marker and the
+ * recording track is a line. The side menu fires the model's events: LOCATION centres the map on
+ * the device, EXPAND and CLOSE open and close the menu, which offers the base map types, the
+ * layer-visibility toggle, the track recording (TRACK), whose panel shows the recording and its
+ * actions, and the raw-data panel (RAW_DATA, RtcmRecordingPanel). A location the model could not
+ * get shows its reason.
  */
 public final class MapScreen {
     /** The test tag of the map view's node. */
@@ -140,7 +145,8 @@ public final class MapScreen {
             }
             return null;
         }, composer);
-        Coordinate3D location = state.currentLocation;
+        // The overlays: the device's position and the recording track's line, while layers are shown.
+        Coordinate3D location = state.layersVisible ? state.currentLocation : null;
         Effects.disposableEffect(map, location, scope -> {
             if (map == null || location == null) {
                 return null;
@@ -148,6 +154,23 @@ public final class MapScreen {
             Marker marker = map.addMarker(new MarkerOptions().position(new LatLng(location.latitude, location.longitude)));
             return (Function0) () -> {
                 marker.remove();
+                return UnitObject.INSTANCE;
+            };
+        }, composer);
+        Object trackPoints = state.layersVisible && state.mode instanceof TrackStatsValue
+                ? ((TrackStatsValue) state.mode).stats.points : null;
+        Effects.disposableEffect(map, trackPoints, scope -> {
+            if (map == null || trackPoints == null || ((List) trackPoints).isEmpty()) {
+                return null;
+            }
+            PolylineOptions line = new PolylineOptions();
+            for (Object point : (List) trackPoints) {
+                Coordinate3D coordinate = ((TrackPoint) point).coordinate;
+                line.add(new LatLng(coordinate.latitude, coordinate.longitude));
+            }
+            Polyline polyline = map.addPolyline(line);
+            return (Function0) () -> {
+                polyline.remove();
                 return UnitObject.INSTANCE;
             };
         }, composer);

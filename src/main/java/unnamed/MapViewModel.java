@@ -67,7 +67,7 @@ public final class MapViewModel extends StateViewModel {
         this.contextHelper = contextHelper;
         this.permissionRequester = permissionRequester;
         this.rtcmRecorder = new RtcmRecorder(new ProtocolSocket(fileStore, "recordings"), new RinexLocation(fileStore, "recordings"),
-                () -> null, CoroutineScopeKt.MainScope());
+                () -> SessionController2.connectionView.getValue(), CoroutineScopeKt.MainScope());
     }
 
     /** handleAction under the name the map content's event handlers call. */

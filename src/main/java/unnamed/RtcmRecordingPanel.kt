@@ -16,27 +16,7 @@ import kotlinx.coroutines.launch
  * failure shows its message.
  */
 object RtcmRecordingPanel {
-    /** The folder under rtcm/ and rinex/ that the app's recordings are kept in. */
-    const val FOLDER = "recordings"
-
     private val scope = MainScope()
-    private var recorder: RtcmRecorder? = null
-
-    /**
-     * The panel as the map's RAW_DATA entry shows it: the app's one recorder (made on first use),
-     * on the connected receiver, its files in the app's file store (from Koin).
-     */
-    @JvmStatic
-    fun route(composer: Composer) {
-        var current = recorder
-        if (current == null) {
-            val store = DiScopes.current(composer).get(TypeReferenceFactory.createKClass(FileStore::class.java), null, null) as FileStore
-            current = RtcmRecorder(ProtocolSocket(store, FOLDER), RinexLocation(store, FOLDER),
-                { SessionController2.connectionView.value }, scope)
-            recorder = current
-        }
-        content(current, composer)
-    }
 
     @JvmStatic
     fun content(recorder: RtcmRecorder, composer: Composer) {

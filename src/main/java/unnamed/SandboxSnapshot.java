@@ -52,4 +52,14 @@ public final class SandboxSnapshot {
                 + ", imuAutoEnable=" + this.imuAutoEnable + ", scale=" + this.scale
                 + ", projectionLocations=" + this.projectionLocations + ')';
     }
+
+    /**
+     * A copy with the given values, where bit n of mask keeps field n of snapshot instead (0 mapMenu,
+     * 1 tags, 3 imuAutoEnable, 4 scale, 5 projectionLocations; the engine, 2, is always kept).
+     */
+    public static SandboxSnapshot copy(SandboxSnapshot snapshot, List mapMenu, Set tags, boolean imuAutoEnable, double scale, Map projectionLocations, int mask) {
+        return new SandboxSnapshot((mask & 1) != 0 ? snapshot.mapMenu : mapMenu, (mask & 2) != 0 ? snapshot.tags : tags, snapshot.engine,
+                (mask & 8) != 0 ? snapshot.imuAutoEnable : imuAutoEnable, (mask & 16) != 0 ? snapshot.scale : scale,
+                (mask & 32) != 0 ? snapshot.projectionLocations : projectionLocations);
+    }
 }

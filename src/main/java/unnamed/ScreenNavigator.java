@@ -48,4 +48,9 @@ public final class ScreenNavigator {
     public void goBack() {
         back();
     }
+
+    /** back under the name the GNSS corrections screen's model calls when it is stopped. */
+    public void finish() {
+        back();
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The app's service module, which the files module (CallbackDispatcher case 6) includes; its body
  * is lost and is written from the definitions whose factories have no other module: the
  * version-policy checker (one singleton: its check is launched at most once), the helper over the
- * app's context (ServiceFactory 3), the map view model (ServiceFactory 6, a new one per request)
+ * app's context (ServiceFactory 3), the map view model (ServiceFactory 6, a new one per request),
+ * the sandbox factory's configuration (over the app's context)
  * and the permission requester (ServiceFactory 25, one singleton, also found as
  * PermissionRequester through ServiceFactory 26).
  */
@@ -20,6 +23,8 @@ public abstract class ServiceModules {
         state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(PermissionRequester.class), null, new ServiceDefinitions(26), singleton)));
         state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(ContextHelper.class), null, new ServiceDefinitions(3), singleton)));
         state.register(new ScopeRegistration(new ScopeDefinition(rootQualifier, TypeReferenceFactory.createKClass(MapViewModel.class), null, new ServiceDefinitions(6), Lifetime.Factory)));
+        Function2 sandboxConfig = (scope, params) -> new SandboxConfig((Context) ((KoinContext) scope).get(TypeReferenceFactory.forClass(Context.class), null, null));
+        state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(SandboxConfig.class), null, sandboxConfig, singleton)));
         instance = state;
     }
 }

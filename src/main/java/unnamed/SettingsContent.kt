@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * its body is not in the first commit and is written from what it captures): the activity, the
  * permission requester with its request state and results. On first composition it asks the
  * requester for storage and location (the request the requester is resolved for), showing the
- * purpose notice of a request that needs one (PermissionPrompt); once that has been answered the navigation host (AppNavHost) shows the app's routes, from the home route on.
+ * purpose notice of a request that needs one (PermissionPrompt); once that has been answered the
+ * navigation host (AppNavHost) shows the app's routes, from the home route on.
  */
 class SettingsContent(
     @JvmField val activity: MainActivity,
@@ -47,6 +48,18 @@ class SettingsContent(
         if (answered.value) {
             (host as AppNavHost).content(composer)
         }
+        // The version-policy notice over everything (the first commit shows it as the main screen's
+        // top overlay, UiHelpers.BetaLanguageNotice), in a group of its own so the content before it
+        // can't shift its remembered values.
+        composer.startReplaceGroup(130291007)
+        val scope = DiScopes.current(composer)
+        var checker = composer.rememberedValue()
+        if (checker === ComposerConstants.EMPTY) {
+            checker = scope.get(TypeReferenceFactory.createKClass(VersionPolicyChecker::class.java), null, null)
+            composer.updateRememberedValue(checker)
+        }
+        VersionNoticeDialog.renderDismissableDialog(checker as VersionPolicyChecker, Modifier3.INSTANCE, composer, 0)
+        composer.endReplaceGroup()
         return UnitValue.INSTANCE
     }
 }

@@ -169,4 +169,15 @@ public abstract class ValueConverters {
     public static final LazyValue converter71 = new LazyValue(new ComposeStringResources(16));
 
     public static final LazyValue converter72 = new LazyValue(new ComposeStringResources(18));
+
+    /** sandbox_address_not_found: the sandbox place search found nothing. */
+    public static final LazyValue noPlacesFound = converter12;
+    /** sandbox_place_search_unavailable: the sandbox place search failed. */
+    public static final LazyValue placeSearchFailed = converter20;
+    /**
+     * sandbox_search_address: asks for an address to search, when none is picked for the sandbox or
+     * the query is too short to search.
+     */
+    public static final LazyValue noPlaceSelectedMessage = converter23;
+    public static final LazyValue queryTooShortMessage = converter23;
 }

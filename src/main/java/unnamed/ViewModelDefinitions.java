@@ -43,6 +43,10 @@ public final class ViewModelDefinitions implements Function2 {
                 // Without a TrackDetail parameter this branch throws with the type's name
                 // rather than passing null on.
                 throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(TrackDetail.class)) + "'"));
+            case 27:
+                KoinContext scope22 = (KoinContext) first;
+                ((ParametersHolder) second).getClass();
+                return new GeoidDownloadViewModel((AppContext) scope22.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (MapSettingsStore) scope22.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
             case 26:
             default:
                 KoinContext scope21 = (KoinContext) first;

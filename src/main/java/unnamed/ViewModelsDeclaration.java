@@ -39,6 +39,12 @@ public final class ViewModelsDeclaration implements Function1 {
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
         reg = new ScopeRegistration(registration);
         state.register(reg);
+
+        dispatch = new ViewModelDefinitions(27);
+        bufferSource = TypeReferenceFactory.createKClass(GeoidDownloadViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
         return UnitObject.INSTANCE;
     }
 }

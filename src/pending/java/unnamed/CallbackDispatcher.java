@@ -64,30 +64,19 @@ public final class CallbackDispatcher implements Function1 {
                 return UnitObject.INSTANCE;
             case 6:
                 ScopeState scope = (ScopeState) obj;
-                scope.getClass();
-                ScopeState[] includedModules = {ServiceModules.instance};
-                // The service module is added to the scope's modules before the definitions below
-                // are registered.
-                CollectionHelpers.addAll(scope.includedModules, includedModules);
-                DependencyDefinitionDispatch factory = new DependencyDefinitionDispatch(3);
+                // The service module and the file store: FilesModuleDeclaration's case 6.
+                new FilesModuleDeclaration(6).invoke(scope);
                 Qualifier rootQualifier = NamedQualifiers.rootQualifier;
                 Lifetime lifetime = Lifetime.Singleton;
-                // Both definitions are singletons under the root qualifier; dispatch ids 3 and 4
-                // choose the factory for each.
-                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(FileStore.class), null, factory, lifetime)));
                 DependencyDefinitionDispatch factory2 = new DependencyDefinitionDispatch(4);
                 scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, factory2, lifetime)));
                 return UnitObject.INSTANCE;
             case 7:
                 ScopeState scope2 = (ScopeState) obj;
-                scope2.getClass();
-                Qualifier qualifier = ContextUtils.namedQualifier;
-                DependencyDefinitionDispatch factory3 = new DependencyDefinitionDispatch(5);
+                // The app's file root as the named TitledItem: FilesModuleDeclaration's case 7.
+                new FilesModuleDeclaration(7).invoke(scope2);
                 Qualifier rootQualifier2 = NamedQualifiers.rootQualifier;
                 Lifetime lifetime2 = Lifetime.Singleton;
-                // TitledItem is registered with the named qualifier; ItemProvider is registered
-                // without one.
-                scope2.register(new DefinitionWrapper(new BeanDefinition(rootQualifier2, TypeReferenceFactory.createKClass(TitledItem.class), qualifier, factory3, lifetime2)));
                 DependencyDefinitionDispatch factory4 = new DependencyDefinitionDispatch(6);
                 scope2.register(new DefinitionWrapper(new BeanDefinition(rootQualifier2, TypeReferenceFactory.createKClass(ItemProvider.class), null, factory4, lifetime2)));
                 return UnitObject.INSTANCE;

@@ -34,12 +34,6 @@ fun DisplayTitle(
     }
 }
 
-/**
- * Whether place search and displacement are both enabled.
- */
-val SettingsUiState.isReady: Boolean
-    get() = this.isSandboxPlaceSearchAvailable && this.sandboxDisplacementEnabled
-
 
 inline fun TensorBuffer.getValueAt(i: Int): Any? {
     // Only dimension 0 is bounds-checked and addressed. With offset 4, stride 3 and i 2 the

@@ -41,7 +41,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public abstract class ComposeHelpers extends Launcher {
     public static volatile InstanceHolder sharedInstance;
     public static AppRuntime defaultConfig;
-    public static boolean debugEnabled;
     public static Brush primaryBrush;
     public static Brush secondaryBrush;
     public static DispatcherHolder sharedDispatcher;

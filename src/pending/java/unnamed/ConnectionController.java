@@ -17,23 +17,23 @@ public final class ConnectionController extends StateViewModel {
       this.locationStore = locationStore;
       this.ntripClient = ntripClient;
       kotlinx.coroutines.flow.StateFlow connectionView = SessionController2.connectionView;
-      EntitlementCoroutine combineBlock = new EntitlementCoroutine(5, null, 0);
+      CorrectionAccessCombiner combineBlock = new CorrectionAccessCombiner();
       kotlinx.coroutines.flow.Flow[] sources = {connectionView, SessionController2.selectedAccountView, SessionController2.positionSourceView, SessionController2.entitlementView};
-      CoroutineBlock combined = new CoroutineBlock(sources, combineBlock, 5);
+      FourFlowCombine combined = new FourFlowCombine(sources, combineBlock);
       StateUpdateCoroutine combinedCollector = new StateUpdateCoroutine(0, null, this);
       // Every collector is launched in this view model's scope, so its lifetime is bound to that
       // scope.
-      FlowUtils.launchIn(new TimedCall(combined, combinedCollector, 1), OptionLookup.viewModelScope(this));
+      FlowUtils.launchIn(new eg2(combined, combinedCollector, 1), OptionLookup.viewModelScope(this));
       kotlinx.coroutines.flow.StateFlow sandboxStatus = SessionController2.sandboxStatus;
       SandboxCoroutine sandboxBlock = new SandboxCoroutine(this, null, 9);
-      FlowUtils.launchIn(new TimedCall(sandboxStatus, sandboxBlock, 1), OptionLookup.viewModelScope(this));
+      FlowUtils.launchIn(new eg2(sandboxStatus, sandboxBlock, 1), OptionLookup.viewModelScope(this));
       LayerFlow connectionFlow = FlowUtils.stateIn(connectionView, new TaskFlowContinuation(0, null, this));
       StateUpdateCoroutine connectionCollector = new StateUpdateCoroutine(1, null, this);
-      FlowUtils.launchIn(new TimedCall(connectionFlow, connectionCollector, 1), OptionLookup.viewModelScope(this));
+      FlowUtils.launchIn(new eg2(connectionFlow, connectionCollector, 1), OptionLookup.viewModelScope(this));
       kotlinx.coroutines.flow.StateFlow currentUser = UserRecordStore.INSTANCE.getCurrentUser();
-      LayerFlow userFlow = FlowUtils.stateIn(new SwitchedFlow(currentUser, 3), new TaskFlowContinuation(1, null, this));
+      LayerFlow userFlow = FlowUtils.stateIn(new sv(currentUser, 3), new TaskFlowContinuation(1, null, this));
       StateUpdateCoroutine userCollector = new StateUpdateCoroutine(null, this);
-      FlowUtils.launchIn(new TimedCall(userFlow, userCollector, 1), OptionLookup.viewModelScope(this));
+      FlowUtils.launchIn(new eg2(userFlow, userCollector, 1), OptionLookup.viewModelScope(this));
    }
 
    @Override

@@ -58,23 +58,13 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // first and third pass through unchanged.
                 return ListFactory.ofAll(valueSource.first(), JobFactory.clamp(valueSource.middle(), -0.5f, 0.5f), valueSource.third());
             case 3:
-                KoinContext scope = (KoinContext) first;
-                ParametersHolder parametersHolder = (ParametersHolder) second;
-                // These getClass calls throw NullPointerException up front if either argument is
-                // null, before any dependency is resolved.
-                scope.getClass();
-                parametersHolder.getClass();
-                // Touches the companion so the class is initialised first.
-                Object managedDirs = FileStore.managedDirs;
-                return new FileStore((TitledItem) scope.resolve(TypeReferenceFactory.createKClass(TitledItem.class), null, null));
+                return new FileDefinitions(this.classId).invoke(first, second);
             case 4:
                 KoinContext scope2 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new GeoidFileResolver((FileStore) scope2.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null));
             case 5:
-                KoinContext scope3 = (KoinContext) first;
-                ((ParametersHolder) second).getClass();
-                return new ContextHelper((Context) scope3.resolve(TypeReferenceFactory.createKClass(Context.class), null, null));
+                return new FileDefinitions(this.classId).invoke(first, second);
             case 6:
                 KoinContext scope4 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
@@ -216,9 +206,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
             case 26:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 27:
-                KoinContext scope22 = (KoinContext) first;
-                ((ParametersHolder) second).getClass();
-                return new GeoidDownloadViewModel((AppContext) scope22.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (MapSettingsStore) scope22.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 28:
                 KoinContext scope23 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();

@@ -134,40 +134,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 return null;
             case 11:
-                ScopeState scopeState = (ScopeState) obj;
-                scopeState.getClass();
-                // Registers six singletons under the root qualifier; each ServiceFactoryLambda
-                // number picks the factory that builds one type.
-                ServiceFactoryLambda serviceFactoryLambda = new ServiceFactoryLambda(8);
-                uu0 kClass = TypeReferenceFactory.createKClass(SandboxLocatorFactory.class);
-                ScopeQualifier rootQualifier = NamedQualifiers.rootQualifier;
-                Lifetime singleton = Lifetime.Singleton;
-                DefinitionSpec definition = new DefinitionSpec(rootQualifier, kClass, null, serviceFactoryLambda, singleton);
-                scopeState.register(new SingletonFactory(definition));
-                ServiceFactoryLambda serviceFactoryLambda2 = new ServiceFactoryLambda(9);
-                uu0 kClass2 = TypeReferenceFactory.createKClass(SandboxSessionManager.class);
-                DefinitionSpec definition2 = new DefinitionSpec(rootQualifier, kClass2, null, serviceFactoryLambda2, singleton);
-                scopeState.register(new SingletonFactory(definition2));
-                ServiceFactoryLambda serviceFactoryLambda3 = new ServiceFactoryLambda(10);
-                uu0 kClass3 = TypeReferenceFactory.createKClass(DatabaseGateway.class);
-                DefinitionSpec definition3 = new DefinitionSpec(rootQualifier, kClass3, null, serviceFactoryLambda3, singleton);
-                scopeState.register(new SingletonFactory(definition3));
-                ScopeQualifier appContextQualifier = DatabaseConstants.dialectName;
-                ServiceFactoryLambda serviceFactoryLambda4 = new ServiceFactoryLambda(11);
-                uu0 kClass4 = TypeReferenceFactory.createKClass(AppContext.class);
-                // This AppContext binding carries appContextQualifier, so it resolves separately
-                // from unqualified bindings.
-                DefinitionSpec definition4 = new DefinitionSpec(rootQualifier, kClass4, appContextQualifier, serviceFactoryLambda4, singleton);
-                scopeState.register(new SingletonFactory(definition4));
-                ServiceFactoryLambda serviceFactoryLambda5 = new ServiceFactoryLambda(12);
-                uu0 kClass5 = TypeReferenceFactory.createKClass(FeatureStore.class);
-                DefinitionSpec definition5 = new DefinitionSpec(rootQualifier, kClass5, null, serviceFactoryLambda5, singleton);
-                scopeState.register(new SingletonFactory(definition5));
-                ServiceFactoryLambda serviceFactoryLambda6 = new ServiceFactoryLambda(13);
-                uu0 kClass6 = TypeReferenceFactory.createKClass(TitledItem.class);
-                DefinitionSpec definition6 = new DefinitionSpec(rootQualifier, kClass6, null, serviceFactoryLambda6, singleton);
-                scopeState.register(new SingletonFactory(definition6));
-                return unit;
+                return new SandboxModuleDeclaration().invoke(obj);
             case 12:
             case 13:
                 return new SettingsModuleDeclaration(this.selector).invoke(obj);

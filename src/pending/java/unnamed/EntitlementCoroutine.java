@@ -22,20 +22,7 @@ public final class EntitlementCoroutine extends SuspendLambdaBase implements ho2
         switch (i) {
             case 0: {
                 ah6.r(obj);
-                GnssReceiver connection = (GnssReceiver) this.request;
-                NtripConfig2 nameHolder = (NtripConfig2) this.session;
-                CorrectionSource correctionSource = (CorrectionSource) this.mode;
-                EntitlementStatus accessLevel = (EntitlementStatus) this.access;
-                // Without a connection, access is reported as ALLOWED whatever was passed.
-                boolean connected = connection != null;
-                Boolean valueOf = Boolean.valueOf(connected);
-                EntitlementStatus allowed = EntitlementStatus.ALLOWED;
-                EntitlementStatus accessLevel2 = connected ? accessLevel : allowed;
-                correctionSource.getClass();
-                accessLevel.getClass();
-                // The name is exposed only when connected, allowed and the source is Ntrip;
-                // otherwise it is null.
-                return new Triple2(valueOf, accessLevel2, (connected && accessLevel == allowed && correctionSource == CorrectionSource.Ntrip) ? nameHolder : null);
+                return new CorrectionAccessCombiner().invoke(this.request, this.session, this.mode, this.access, null);
             }
             case 1: {
                 Pair2 pair2 = (Pair2) this.request;

@@ -89,47 +89,15 @@ public final class ServiceFactoryLambda implements Function2 {
                 }
                 return null;
             case 8:
-                KoinContext resolver = (KoinContext) obj;
-                ParametersHolder params = (ParametersHolder) obj2;
-                // Resolver definitions from here on ignore params, but they still require it to be
-                // non-null.
-                resolver.getClass();
-                params.getClass();
-                // The qualifier picks a particular TitledItem binding. ValueDef resolves
-                // unqualified.
-                return new SandboxSessionFactory((TitledItem) resolver.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.namedQualifier, null), (ValueDef) resolver.resolve(TypeReferenceFactory.createKClass(ValueDef.class), null, null));
+                return new SandboxDefinitions(this.variant).invoke(obj, obj2);
             case 9:
-                KoinContext resolver2 = (KoinContext) obj;
-                ParametersHolder params2 = (ParametersHolder) obj2;
-                resolver2.getClass();
-                params2.getClass();
-                return new SandboxSessionManager((AppContext) resolver2.resolve(TypeReferenceFactory.createKClass(AppContext.class), NamedQualifiers.appContextQualifier, null), (FeatureStore) resolver2.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), NamedQualifiers.exporterQualifier, null), (TitledItem) resolver2.resolve(TypeReferenceFactory.createKClass(TitledItem.class), ContextUtils.namedQualifier, null), (SandboxLocatorFactory) resolver2.resolve(TypeReferenceFactory.createKClass(SandboxLocatorFactory.class), null, null), (MapSettingsStore) resolver2.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new SandboxDefinitions(this.variant).invoke(obj, obj2);
             case 10:
-                KoinContext resolver3 = (KoinContext) obj;
-                ParametersHolder params3 = (ParametersHolder) obj2;
-                resolver3.getClass();
-                params3.getClass();
-                return new DatabaseGateway((SandboxSessionManager) resolver3.resolve(TypeReferenceFactory.createKClass(SandboxSessionManager.class), null, null));
             case 11:
-                KoinContext resolver4 = (KoinContext) obj;
-                ParametersHolder params4 = (ParametersHolder) obj2;
-                resolver4.getClass();
-                params4.getClass();
-                // Returns the DatabaseGateway resolved from the scope, typed as AppContext.
-                return (AppContext) resolver4.resolve(TypeReferenceFactory.createKClass(DatabaseGateway.class), null, null);
             case 12:
-                KoinContext resolver5 = (KoinContext) obj;
-                ParametersHolder params5 = (ParametersHolder) obj2;
-                resolver5.getClass();
-                params5.getClass();
-                // Returns the DatabaseGateway resolved from the scope, typed as FeatureStore.
-                return (FeatureStore) resolver5.resolve(TypeReferenceFactory.createKClass(DatabaseGateway.class), null, null);
+                return new SandboxDefinitions(this.variant).invoke(obj, obj2);
             case 13:
-                KoinContext resolver6 = (KoinContext) obj;
-                ParametersHolder params6 = (ParametersHolder) obj2;
-                resolver6.getClass();
-                params6.getClass();
-                return new ItemLabelProvider((SandboxSessionManager) resolver6.resolve(TypeReferenceFactory.createKClass(SandboxSessionManager.class), null, null));
+                return new SandboxDefinitions(this.variant).invoke(obj, obj2);
             case 14:
             case 15:
             case 16:

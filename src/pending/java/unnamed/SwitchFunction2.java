@@ -306,13 +306,6 @@ public final class SwitchFunction2 implements Function1 {
                 reg = new ScopeRegistration(registration);
                 state.register(reg);
 
-                dispatch = new DependencyDefinitionDispatch(27);
-                bufferSource =
-                        TypeReferenceFactory.createKClass(GeoidDownloadViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
 
                 dispatch = new DependencyDefinitionDispatch(28);
                 bufferSource =

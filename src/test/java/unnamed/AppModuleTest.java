@@ -54,6 +54,20 @@ public class AppModuleTest {
         // One repository serves as the repository and as the layer store.
         assertSame(MiscHelpers.resolveValue(ProjectRepository.class, koin, null, null), MiscHelpers.resolveValue(LayerStore.class, koin, null, null));
 
+        PermissionRequester2 requester = (PermissionRequester2) MiscHelpers.resolveValue(PermissionRequester2.class, koin, null, null);
+        assertSame(requester, MiscHelpers.resolveValue(PermissionRequester.class, koin, null, null));
+
+        // The file store's root is the current session's (the sandbox module's TitledItem, over the
+        // session manager), not the named app file root.
+        FileStore files = (FileStore) MiscHelpers.resolveValue(FileStore.class, koin, null, null);
+        assertTrue(files.getPolicy() instanceof ItemLabelProvider);
+
+        // The view models' data store is the database gateway over the session manager, under the
+        // dialect's name and as the unqualified feature store.
+        Object gateway = MiscHelpers.resolveValue(AppContext.class, koin, null, DatabaseConstants.dialectName);
+        assertTrue(gateway instanceof DatabaseGateway);
+        assertSame(gateway, MiscHelpers.resolveValue(FeatureStore.class, koin, null, null));
+
         // A view model is a factory definition: each request builds a new one.
         Object picker = MiscHelpers.resolveValue(LanguagePickerViewModel.class, koin, null, null);
         assertNotSame(picker, MiscHelpers.resolveValue(LanguagePickerViewModel.class, koin, null, null));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.lanlanix.litesurveypro.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class MainActivityStartTest {
         PrivacyConsent.revoked = false;
     }
 
+    @After
+    public void stopKoin() {
+        // Koin is process-wide, while each test starts a new application.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void consentThenMainContent() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -56,11 +63,21 @@ public class MainActivityStartTest {
         click(content(activity), activity.getString(android.R.string.cancel));
         assertFalse(new ConsentChecker(activity).isAllowed());
 
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        click(content(activity), activity.getString(android.R.string.ok));
-        ShadowLooper.idleMainLooper();
-        assertTrue(new ConsentChecker(activity).isAllowed());
+        String base = activity.getString(com.lanlanix.litegps.china.R.string.server_base_url);
+        try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            click(content(activity), activity.getString(android.R.string.ok));
+            ShadowLooper.idleMainLooper();
+            assertTrue(new ConsentChecker(activity).isAllowed());
+            // initialize() ran: Koin with the app module, and the version check asked the stand-in server.
+            assertTrue(org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null);
+            for (int i = 0; i < 100 && versionServer.requests.isEmpty(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertFalse(versionServer.requests.isEmpty());
+        }
         activity = controller.get();
         ShadowLooper.idleMainLooper();
         System.out.println("Main content: " + texts(content(activity)));

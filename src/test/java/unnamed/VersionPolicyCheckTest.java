@@ -16,6 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The version check that the start launches (VersionCheckTask kind 2), through the app's own client
  * (CheckVersionClient over OkHttp, the server address from the app's setting) against the stand-in
@@ -26,6 +30,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class VersionPolicyCheckTest {
     private static final long DEADLINE = 1798761600000L;
+    /** The client id (language tag) of this test's requests: other tests' app starts may ask the same server. */
+    private static final String CLIENT = "en-GB";
     private VersionServerStandIn server;
     private Application app;
 
@@ -46,12 +52,24 @@ public class VersionPolicyCheckTest {
         AppReleaseIdentity identity = new AppReleaseIdentity(app.getPackageName(), "1.0", build, updateUrl,
                 app.getString(R.string.version_policy_support_url));
         CoroutineJob job = Launcher.launchCoroutineDefault(checker.scope, null, null,
-                new VersionCheckTask(2, null, checker, identity, "zh-CN"), 3);
+                new VersionCheckTask(2, null, checker, identity, CLIENT), 3);
         for (int i = 0; i < 200 && !job.isCompleted(); i++) {
             Thread.sleep(50);
         }
         assertTrue("version check finished", job.isCompleted());
         return (AppVersionPolicyNotice) checker.pendingRequest.getValue();
+    }
+
+    private List<Map<String, String>> ours() {
+        List<Map<String, String>> requests = new ArrayList<>();
+        synchronized (server.requests) {
+            for (Map<String, String> request : server.requests) {
+                if (CLIENT.equals(request.get("clientID"))) {
+                    requests.add(request);
+                }
+            }
+        }
+        return requests;
     }
 
     @Test
@@ -63,20 +81,19 @@ public class VersionPolicyCheckTest {
         assertEquals("Please update", recommended.message);
         assertEquals("30", recommended.latestBuild);
         assertEquals(updateUrl, recommended.updateUrl);
-        assertEquals("15", server.requests.get(0).get("appBuild"));
-        assertEquals("zh-CN", server.requests.get(0).get("clientID"));
+        assertEquals("15", ours().get(0).get("appBuild"));
 
         assertEquals(SuggestionMode.DENY, check("5", updateUrl).action);
         AppVersionPolicyNotice suggested = check("25", updateUrl);
         assertEquals(SuggestionMode.SUGGEST, suggested.action);
         assertNull(suggested.deadlineEpochMillis);
         assertNull(check("30", updateUrl));
-        assertEquals(4, server.requests.size());
+        assertEquals(4, ours().size());
     }
 
     @Test
     public void plainHttpUpdateLinkSendsNoRequest() throws Exception {
         assertNull(check("15", "http://localhost/update"));
-        assertEquals(0, server.requests.size());
+        assertEquals(0, ours().size());
     }
 }

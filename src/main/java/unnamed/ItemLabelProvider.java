@@ -22,6 +22,6 @@ public final class ItemLabelProvider implements TitledItem {
     public final String getTitle() {
         // Casts the current session flow value to Sourced. Any other value type throws
         // ClassCastException.
-        return ((Sourced) this.holder.sessionFlow.value.getValue()).getName();
+        return ((Sourced) this.holder.getSessionFlow().getValue()).getName();
     }
 }

@@ -17,7 +17,7 @@ public final class MockLocationViewModel extends StateViewModel {
 	public final PermissionRequester permissions;
 
 	public MockLocationViewModel(MapSettingsStore repository, PermissionHolder mockLocationProvider, PermissionRequester mockLocationPermissionChecker) {
-		super(new SettingsUiState(1040183295, false, ComposeHelpers.debugEnabled, repository.languageUnspecified));
+		super(new SettingsUiState(1040183295, false, SettingsHooks.debugEnabled, repository.languageUnspecified));
 		this.repository = repository;
 		this.locationService = mockLocationProvider;
 		this.permissions = mockLocationPermissionChecker;
@@ -41,12 +41,12 @@ public final class MockLocationViewModel extends StateViewModel {
 
 		// The three session views are combined, so one collector sees their values together.
 		FlowUtils.launchIn(
-				new TimedCall3(new CoroutineBlock(
+				new TimedCall3(new ThreeFlowCombine(
 						new kotlinx.coroutines.flow.Flow[]{
 								SessionController2.connectionView,
 								SessionController2.selectedAccountView,
 								SessionController2.positionSourceView},
-						new TripleCombiner(4, null, 2), 4), new CombinedStateBlock(this, null, 9), 1),
+						new TripleCombiner(4, null, 2)), new CombinedStateBlock(this, null, 9), 1),
 				OptionLookup.scopeOf(this));
 		// Each subscription runs in the view model scope and ends with it.
 		FlowUtils.launchIn(new TimedCall3(SessionController2.sandboxReadyView, new ToggleStateContinuation(this, null, 5), 1), OptionLookup.scopeOf(this));
@@ -129,7 +129,7 @@ public final class MockLocationViewModel extends StateViewModel {
 													if (lastFix != null) {
 														// Replay the last fix only if it is at most about three seconds old
 														long age = SystemClock.elapsedRealtimeNanos() - lastFix.elapsedRealtimeNanos;
-														LocationFix fix = lastFix.fix;
+														Coordinate3D fix = lastFix.fix;
 														// Age is in nanoseconds. A negative age or one of
 														// 3000000001 ns or more drops the fix. For example,
 														// an age of 2000000000 ns (2 s) is replayed.
@@ -159,7 +159,7 @@ public final class MockLocationViewModel extends StateViewModel {
 											String tag = Logger3.emptyText;
 											LogSeverity level = LogSeverity.Warn;
 											if (logger.config.getSource().compareTo(level) <= 0) {
-												logger.printLog(level, tag, "Unable to start Android mock-location provider", e);
+												logger.log(level, tag, "Unable to start Android mock-location provider", e);
 											}
 											provider.stopMockProvider();
 										}
@@ -229,7 +229,7 @@ public final class MockLocationViewModel extends StateViewModel {
 					String tag = Logger3.emptyText;
 					LogSeverity level = LogSeverity.Warn;
 					if (logger.config.getSource().compareTo(level) <= 0) {
-						logger.printLog(level, tag, "Unable to open mock-location notification settings", e);
+						logger.log(level, tag, "Unable to open mock-location notification settings", e);
 					}
 					Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
 					intent2.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -268,20 +268,20 @@ public final class MockLocationViewModel extends StateViewModel {
 				}
 			}
 			boolean enabled = ((ImuAutoEnableChangeEvent) search).enabled;
-			MapSettings settings = (MapSettings) repository.settingsState.getValue();
+			SandboxSnapshot settings = (SandboxSnapshot) repository.sandboxState.getValue();
 			// Before settings load, the value goes straight to preferences. Otherwise it goes
 			// through the settings state.
 			if (settings == null) {
-				repository.preferences.editor.putBoolean("imuAutoEnable", enabled);
-				repository.preferences.commit("imuAutoEnable");
+				repository.prefs.store.putBoolean("imuAutoEnable", enabled);
+				repository.prefs.notifyChanged("imuAutoEnable");
 				return;
 			}
-			repository.settingsState.update(null, MapSettings.copy(settings, null, null, enabled, 0.0, null, 55));
+			repository.sandboxState.update(null, SandboxSnapshot.copy(settings, null, null, enabled, 0.0, null, 55));
 		} else if (search instanceof DarkModeChangeEvent) {
 			// Written only to preferences; state follows through the darkModeFlow subscription.
 			boolean enabled = ((DarkModeChangeEvent) search).enabled;
-			repository.preferences.editor.putBoolean("isDarkMode", enabled);
-			repository.preferences.commit("isDarkMode");
+			repository.prefs.store.putBoolean("isDarkMode", enabled);
+			repository.prefs.notifyChanged("isDarkMode");
 		} else if (search.equals(MockLocationEnableEvent.INSTANCE)) {
 			// Ignored while the sandbox is active or transitioning. It resets the location type to
 			// SYSTEM_LOCATION and clears the query and results.
@@ -293,7 +293,7 @@ public final class MockLocationViewModel extends StateViewModel {
 					state = (SettingsUiState) current;
 				} while (!this.stateFlow.compareAndSet(current,
 						SettingsUiState.copy(state, false, false, false, false, false, false, false, false, false, true, false,
-								LocationType.SYSTEM_LOCATION, false, "", EmptyList.INSTANCE, null, false, false, false, false, false, false,
+								ItemKind.SYSTEM_LOCATION, false, "", EmptyList.INSTANCE, null, false, false, false, false, false, false,
 								false, false, null, null, false, 1073223167)));
 			}
 		} else if (search.equals(MockLocationDisableEvent.INSTANCE)) {
@@ -331,9 +331,9 @@ public final class MockLocationViewModel extends StateViewModel {
 								false, null, null, null, false, false, false, false, false, false, false, false, null, null,
 								false, 1073740799)));
 				// State is updated before exitSandbox is dispatched.
-				StateViewModel.dispatch(this,
+				execute(
 						new SuspendFunctionReference(1, SessionController2.INSTANCE, SessionController2.class, "exitSandbox",
-								"exitSandbox(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10));
+								"exitSandbox(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10), null, null);
 			}
 		} else if (search.equals(ResetStateEvent.INSTANCE)) {
 			resetState();
@@ -359,17 +359,17 @@ public final class MockLocationViewModel extends StateViewModel {
 					locationJob.cancel(null);
 				}
 				this.locationJob = null;
-				ProgressCallback progressCallback = ComposeHelpers.cachedCanvas;
+				ProgressCallback progressCallback = SettingsHooks.cachedCanvas;
 				if (progressCallback != null) {
 					progressCallback.invoke();
 				}
 			}
-			emit(new StateEffect(18, search));
+			updateState(new StateEffect(18, search));
 		} else if (search instanceof OnSandboxPlaceQueryChange) {
 			String str = ((OnSandboxPlaceQueryChange) search).query;
 			// Acts only when ready and the query actually changed. Any in-flight search is
 			// cancelled and results are cleared.
-			if (CommonUtilsKt.isReady((SettingsUiState) getState())) {
+			if (SettingsStates.isReady((SettingsUiState) getState())) {
 				if (!UiHelpers.equalsNullable(str, ((SettingsUiState) getState()).sandboxPlaceQuery)) {
 					JobHandle locationJob2 = this.locationJob;
 					if (locationJob2 != null) {
@@ -392,7 +392,7 @@ public final class MockLocationViewModel extends StateViewModel {
 						return;
 					} else {
 						if (StringMatcher.isBlank(str)) {
-							ProgressCallback progressCallback2 = ComposeHelpers.cachedCanvas;
+							ProgressCallback progressCallback2 = SettingsHooks.cachedCanvas;
 							if (progressCallback2 != null) {
 								progressCallback2.invoke();
 								return;
@@ -410,7 +410,7 @@ public final class MockLocationViewModel extends StateViewModel {
 			searchWithDelay(0L, true);
 		} else if (search instanceof SandboxPlacePredictionClickEvent) {
 			PlacePrediction placePrediction = ((SandboxPlacePredictionClickEvent) search).prediction;
-			if (CommonUtilsKt.isReady((SettingsUiState) getState())) {
+			if (SettingsStates.isReady((SettingsUiState) getState())) {
 				JobHandle locationJob3 = this.locationJob;
 				if (locationJob3 != null) {
 					locationJob3.cancel(null);
@@ -419,11 +419,11 @@ public final class MockLocationViewModel extends StateViewModel {
 				this.locationJob = Launcher.launch(OptionLookup.scopeOf(this), null, null, new LocationStartBlock(this, placePrediction, null, 28), 3);
 			}
 		} else if (search.equals(ResolveMockLocationEvent.INSTANCE)) {
-			SettingsUiState value = (SettingsUiState) this.stateHolder.state.getValue();
-			SandboxPlace selectedPlace;
+			SettingsUiState value = (SettingsUiState) this.stateFlow.getValue();
+			LatLngPoint selectedPlace;
 			// When ready, a selected place is required. Otherwise the effect runs with a null
 			// place.
-			if (CommonUtilsKt.isReady(value)) {
+			if (SettingsStates.isReady(value)) {
 				selectedPlace = value.sandboxSelectedPlace;
 				if (selectedPlace == null) {
 					showError((TextResource) ValueConverters.noPlaceSelectedMessage.getValue());
@@ -432,27 +432,27 @@ public final class MockLocationViewModel extends StateViewModel {
 			} else {
 				selectedPlace = null;
 			}
-			runEffect(new AccountLookupEffect(value, selectedPlace, null, 23), null, new StateEffect(17, this));
+			runTask(new AccountLookupEffect(value, selectedPlace, null, 23), null, new StateEffect(17, this));
 		} else if (search.equals(RequestConnectionEvent.INSTANCE)) {
 			// Device information needs an active connection.
 			if (!SessionController2.hasConnection()) {
 				showError((TextResource) CodecRegistry.connectionRequiredMessage.getValue());
 				return;
 			}
-			this.actionChannel.send(DeviceInformation.INSTANCE);
+			StateViewModel.navigate(this, DeviceInformation.INSTANCE);
 		} else if (search.equals(OpenGnssCorrectionsEvent.INSTANCE)) {
-			this.actionChannel.send(GnssCorrections.INSTANCE);
+			StateViewModel.navigate(this, GnssCorrections.INSTANCE);
 		} else if (search.equals(OpenLanguageSelectionEvent.INSTANCE)) {
 			if (((SettingsUiState) getState()).isLanguageSelectionEnabled) {
-				this.actionChannel.send(OpenLanguageSelection.INSTANCE);
+				StateViewModel.navigate(this, OpenLanguageSelection.INSTANCE);
 			}
 		} else if (search.equals(OpenDeviceSettingsEvent.INSTANCE)) {
-			this.actionChannel.send(OpenDeviceSettings.INSTANCE);
+			StateViewModel.navigate(this, OpenDeviceSettings.INSTANCE);
 		} else if (search.equals(OpenAboutEvent.INSTANCE)) {
-			this.actionChannel.send(OpenSupport.INSTANCE);
+			StateViewModel.navigate(this, OpenSupport.INSTANCE);
 		} else if (!search.equals(IgnoredEvent.INSTANCE)) {
 			if (search.equals(OpenSettingsGroupEvent.INSTANCE)) {
-				this.actionChannel.send(OpenSettingsGroup.INSTANCE);
+				StateViewModel.navigate(this, OpenSettingsGroup.INSTANCE);
 			} else {
 				ErrorUtils.reportUnhandled();
 			}
@@ -468,7 +468,7 @@ public final class MockLocationViewModel extends StateViewModel {
 			locationJob.cancel(null);
 		}
 		this.locationJob = null;
-		ProgressCallback progressCallback = ComposeHelpers.cachedCanvas;
+		ProgressCallback progressCallback = SettingsHooks.cachedCanvas;
 		if (progressCallback != null) {
 			progressCallback.invoke();
 		}
@@ -488,7 +488,7 @@ public final class MockLocationViewModel extends StateViewModel {
 	 * characters never search, and show an error only when clearResults is true.
 	 */
 	public final void searchWithDelay(long delayMillis, boolean clearResults) {
-		if (CommonUtilsKt.isReady((SettingsUiState) getState())) {
+		if (SettingsStates.isReady((SettingsUiState) getState())) {
 			String trim = StringMatcher.trim(((SettingsUiState) getState()).sandboxPlaceQuery).toString();
 			if (trim.length() >= 2) {
 				JobHandle locationJob = this.locationJob;

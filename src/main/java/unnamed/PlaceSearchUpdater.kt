@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 
 suspend fun MockLocationViewModel.updateMockSandboxPlaces(
     query: String,
@@ -14,26 +13,19 @@ suspend fun MockLocationViewModel.updateMockSandboxPlaces(
     }
 
     // Starting a search clears any earlier failure flag.
-    _state.update {
-        it.copy(
-            isSandboxPlaceSearchInProgress = true,
-            hasSandboxPlaceSearchFailed = false,
-        )
-    }
+    updateState(Function1<Any?, Any?> {
+        (it as SettingsUiState).with(17, true).with(18, false)
+    })
 
     when (val searchResult = PlaceSearchService.search(query, SandboxSearchOptions.INSTANCE)) {
         is SearchSuccess -> {
-            _state.update {
-                it.copy(
-                    isSandboxPlaceSearchInProgress = false,
-                    hasSandboxPlaceSearchFailed = false,
-                    sandboxPlacePredictions = searchResult.predictions,
-                )
-            }
+            updateState(Function1<Any?, Any?> {
+                (it as SettingsUiState).with(17, false).with(18, false).with(15, searchResult.predictions)
+            })
             // An empty result still counts as success in state; the message appears only when
             // reportErrors is set.
             if (reportErrors && searchResult.predictions.isEmpty()) {
-                showError(ValueConverters.noPlacesFound.value)
+                showError(ValueConverters.noPlacesFound.value as TextResource)
             }
         }
 
@@ -49,15 +41,11 @@ suspend fun MockLocationViewModel.updateMockSandboxPlaces(
                 )
             }
             // Failure clears stale predictions so earlier results are not shown.
-            _state.update {
-                it.copy(
-                    isSandboxPlaceSearchInProgress = false,
-                    hasSandboxPlaceSearchFailed = true,
-                    sandboxPlacePredictions = emptyList(),
-                )
-            }
+            updateState(Function1<Any?, Any?> {
+                (it as SettingsUiState).with(17, false).with(18, true).with(15, emptyList<Any?>())
+            })
             if (reportErrors) {
-                showError(ValueConverters.placeSearchFailed.value)
+                showError(ValueConverters.placeSearchFailed.value as TextResource)
             }
         }
     }

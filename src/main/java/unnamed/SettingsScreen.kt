@@ -1,0 +1,174 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The Settings screen (route AppRoute.Settings, SettingsDestination; its composable is not in the
+ * first commit): MockLocationViewModel's state as rows — the connected receiver (device information),
+ * the corrections, the device and measurement settings, the IMU switches, dark mode, the language,
+ * mock location (with its authorization and notification dialogs), the sandbox (its configuration:
+ * location source, displacement to a searched place, the place search; its exit with confirmation)
+ * and about — each firing the model's event. The model's messages show at the top; its navigation
+ * requests go to [navigate] as routes.
+ */
+object SettingsScreen {
+    /** The screen as the navigation host shows it, its view model from Koin (koinViewModel). */
+    @JvmStatic
+    fun route(navigate: Function1<Any?, Any?>, composer: Composer) {
+        var viewModel = composer.rememberedValue()
+        if (viewModel === ComposerConstants.EMPTY) {
+            viewModel = DiScopes.current(composer).get(TypeReferenceFactory.createKClass(MockLocationViewModel::class.java), null, null)
+            composer.updateRememberedValue(viewModel)
+        }
+        content(viewModel as MockLocationViewModel, navigate, composer)
+    }
+
+    /** Where the model's navigation requests lead. */
+    @JvmStatic
+    fun routeOf(request: Any?): Any? = when (request) {
+        OpenLanguageSelection -> LanguageRoute.INSTANCE
+        OpenSupport -> AboutRoute.INSTANCE
+        OpenDeviceSettings -> AntennaHeightRoute.INSTANCE
+        OpenSettingsGroup -> MeasurementSettingsRoute.INSTANCE
+        else -> request
+    }
+
+    @JvmStatic
+    fun content(viewModel: MockLocationViewModel, navigate: Function1<Any?, Any?>, composer: Composer) {
+        val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as SettingsUiState
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null as String?)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val message = remembered as MutableState<String?>
+        val effects: suspend () -> Unit = {
+            for (effect in viewModel.effects.channel) {
+                if (effect is TextResource) {
+                    message.value = ResourceReader.getString(effect as StringResource)
+                } else {
+                    navigate.invoke(routeOf(effect))
+                }
+            }
+        }
+        Effects.launchedEffect(Function2<Any?, Any?, Any?> { _, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }, composer, viewModel)
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> column(context as Context) }, null,
+            Function1<Any?, Any?> { view -> show(view as LinearLayout, viewModel, state, message.value as String?); UnitObject.INSTANCE }, composer, 0, 2)
+    }
+
+    private fun column(context: Context): LinearLayout {
+        val column = LinearLayout(context)
+        column.orientation = LinearLayout.VERTICAL
+        return column
+    }
+
+    /** Rebuilds the column for state. */
+    private fun show(column: LinearLayout, viewModel: MockLocationViewModel, state: SettingsUiState, message: String?) {
+        val context = column.context
+        val act: (UiAction) -> Unit = { viewModel.handleAction(it) }
+        column.removeAllViews()
+        if (message != null) column.addView(text(context, message))
+        column.addView(button(context, "Device information" + (state.deviceInformationSubtitle?.let { ": $it" } ?: "")) { act(RequestConnectionEvent) })
+        column.addView(button(context, "GNSS corrections" + (state.gnssCorrectionName?.let { ": $it" } ?: "")) { act(OpenGnssCorrectionsEvent) })
+        column.addView(button(context, "Device settings") { act(OpenDeviceSettingsEvent) })
+        column.addView(button(context, "Measurement settings") { act(OpenSettingsGroupEvent) })
+        column.addView(check(context, "IMU", state.isAttitudeSensorEnabled) { act(OnAttitudeSensorChange(it)) })
+        column.addView(check(context, "IMU on connect", state.isImuAutoEnable) { act(ImuAutoEnableChangeEvent(it)) })
+        column.addView(check(context, "Dark mode", state.isDarkMode) { act(DarkModeChangeEvent(it)) })
+        if (state.isLanguageSelectionEnabled) column.addView(button(context, "Language") { act(OpenLanguageSelectionEvent) })
+        if (state.isMockLocationSupported) {
+            column.addView(check(context, "Mock location", state.isMockLocationEnabled) { act(SandboxToggleEvent(it)) })
+            if (state.showMockLocationAuthorizationDialog) {
+                column.addView(text(context, "Allow this app as the mock location app in the developer options, and the location permission."))
+                column.addView(button(context, "OK") { act(DismissErrorEvent) })
+            }
+            if (state.showMockLocationNotificationSettingsDialog) {
+                column.addView(text(context, "Notifications are off: the mock location notification is hidden."))
+                column.addView(button(context, "Notification settings") { act(OpenNotificationSettingsEvent) })
+                column.addView(button(context, "Close") { act(DismissDialogEvent) })
+            }
+        }
+        sandbox(column, state, act)
+        column.addView(button(context, "About") { act(OpenAboutEvent) })
+    }
+
+    private fun sandbox(column: LinearLayout, state: SettingsUiState, act: (UiAction) -> Unit) {
+        val context = column.context
+        if (state.isSandboxTransitionInProgress) {
+            column.addView(text(context, "Sandbox: changing..."))
+            return
+        }
+        if (state.isSandboxActive) {
+            if (state.showSandboxExitConfirmation) {
+                column.addView(text(context, "Exit the sandbox? Its data is discarded."))
+                column.addView(button(context, "Exit sandbox") { act(ExitSandboxEvent) })
+                column.addView(button(context, "Cancel") { act(RetryEvent) })
+            } else {
+                column.addView(button(context, "Exit sandbox") { act(MockLocationDisableEvent.INSTANCE) })
+            }
+            return
+        }
+        if (!state.showSandboxConfiguration) {
+            column.addView(button(context, "Sandbox") { act(MockLocationEnableEvent.INSTANCE) })
+            return
+        }
+        column.addView(text(context, "Sandbox location source:"))
+        for (kind in ItemKind.values()) {
+            val marker = if (state.sandboxLocationSource == kind) "\u2713 " else ""
+            column.addView(button(context, marker + kind.name) { act(LocationTypeSelectedEvent(kind)) })
+        }
+        if (state.isSandboxPlaceSearchAvailable) {
+            column.addView(check(context, "Displace to a place", state.sandboxDisplacementEnabled) { act(SandboxDisplacementChange(it)) })
+            if (state.sandboxDisplacementEnabled) {
+                val query = EditText(context)
+                query.setText(state.sandboxPlaceQuery ?: "")
+                column.addView(query)
+                column.addView(button(context, "Search") {
+                    act(OnSandboxPlaceQueryChange(query.text.toString()))
+                    act(ClearSandboxSearchEvent)
+                })
+                if (state.isSandboxPlaceSearchInProgress) column.addView(text(context, "Searching..."))
+                for (item in state.sandboxPlacePredictions ?: emptyList<Any?>()) {
+                    val prediction = item as PlacePrediction
+                    column.addView(button(context, prediction.fullText) { act(SandboxPlacePredictionClickEvent(prediction)) })
+                }
+                state.sandboxSelectedPlace?.let { column.addView(text(context, "Place: " + it.name)) }
+            }
+        }
+        column.addView(button(context, "Enter sandbox") { act(ResolveMockLocationEvent) })
+        column.addView(button(context, "Cancel") { act(ResetStateEvent) })
+    }
+
+    private fun text(context: Context, value: String): TextView {
+        val view = TextView(context)
+        view.text = value
+        return view
+    }
+
+    private fun check(context: Context, label: String, checked: Boolean, onChange: (Boolean) -> Unit): CheckBox {
+        val view = CheckBox(context)
+        view.text = label
+        view.isChecked = checked
+        view.setOnClickListener { _: View -> onChange(view.isChecked) }
+        return view
+    }
+
+    private fun button(context: Context, label: String, onClick: () -> Unit): Button {
+        val view = Button(context)
+        view.text = label
+        view.setOnClickListener { _: View -> onClick() }
+        return view
+    }
+}
