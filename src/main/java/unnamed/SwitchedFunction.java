@@ -24,6 +24,10 @@ public final class SwitchedFunction implements GnssPointMapper {
 
     @Override
     public Object invoke(Object obj) {
+        if (this.kind == 7) {
+            // the NTRIP editor's save over its loaded accounts (not a row mapper)
+            return new NtripAccountSaver((NtripViewModel) this.mapper, (NtripConfig2) this.value).invoke(obj);
+        }
         SqlCursor cursor = (SqlCursor) obj;
         switch (this.kind) {
             case 15:
@@ -33,9 +37,6 @@ public final class SwitchedFunction implements GnssPointMapper {
             case 25:
             case 26:
                 return ((GnssPointMapperReference) this.mapper).invoke(gnssColumns(cursor, (GnssColumnAdapters) this.table.adapters));
-            case 7:
-                // the NTRIP editor's save over its loaded accounts (not a row mapper)
-                return new NtripAccountSaver((NtripViewModel) this.mapper, (NtripConfig2) this.value).invoke(obj);
             default:
                 throw new IllegalArgumentException("No row mapper of kind " + this.kind);
         }

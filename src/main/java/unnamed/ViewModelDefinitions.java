@@ -19,6 +19,14 @@ public final class ViewModelDefinitions implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
+            case 14:
+                KoinContext scope9 = (KoinContext) first;
+                ParametersHolder parametersHolder6 = (ParametersHolder) second;
+                scope9.getClass();
+                parametersHolder6.getClass();
+                // PermissionHolder is looked up with resolveOrNull, unlike every other dependency
+                // here.
+                return new MockLocationViewModel((MapSettingsStore) scope9.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (PermissionHolder) scope9.resolveOrNull(TypeReferenceFactory.createKClass(PermissionHolder.class)), (PermissionRequester) scope9.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null));
             case 23:
                 KoinContext scope18 = (KoinContext) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;

@@ -130,13 +130,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 }
                 throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
             case 14:
-                KoinContext scope9 = (KoinContext) first;
-                ParametersHolder parametersHolder6 = (ParametersHolder) second;
-                scope9.getClass();
-                parametersHolder6.getClass();
-                // PermissionHolder is looked up with resolveOrNull, unlike every other dependency
-                // here.
-                return new MockLocationViewModel((MapSettingsStore) scope9.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (PermissionHolder) scope9.resolveOrNull(TypeReferenceFactory.createKClass(PermissionHolder.class)), (PermissionRequester) scope9.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 15:
                 KoinContext scope10 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();

@@ -236,14 +236,6 @@ public final class SwitchFunction2 implements Function1 {
 
                 state.register(reg);
 
-                dispatch = new DependencyDefinitionDispatch(14);
-
-                bufferSource = TypeReferenceFactory.createKClass(MockLocationViewModel.class);
-
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
 
                 dispatch = new DependencyDefinitionDispatch(15);
                 bufferSource = TypeReferenceFactory.createKClass(AppViewModel.class);

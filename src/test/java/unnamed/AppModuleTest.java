@@ -68,9 +68,10 @@ public class AppModuleTest {
         assertTrue(gateway instanceof DatabaseGateway);
         assertSame(gateway, MiscHelpers.resolveValue(FeatureStore.class, koin, null, null));
 
-        // A view model is a factory definition: each request builds a new one.
-        Object picker = MiscHelpers.resolveValue(LanguagePickerViewModel.class, koin, null, null);
-        assertNotSame(picker, MiscHelpers.resolveValue(LanguagePickerViewModel.class, koin, null, null));
+        // A view model is a factory definition: each request builds a new one (the home route's
+        // resolves all of the above).
+        Object map = MiscHelpers.resolveValue(MapViewModel.class, koin, null, null);
+        assertNotSame(map, MiscHelpers.resolveValue(MapViewModel.class, koin, null, null));
 
     }
 }

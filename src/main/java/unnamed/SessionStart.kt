@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The app's session start (no source in the first commit; the user and project parts of the lost
+ * SessionLambdas start, which nothing in the tree launches): once Koin is up, the stored user is
+ * restored or a new one created (UserRecordStore.initUser), then the current project is chosen
+ * (ProjectManager.initProject). ServiceBootstrap.start launches it at the end of the set-up.
+ */
+object SessionStart {
+    @JvmStatic
+    fun launch(): Job = SessionController2.scope.launch {
+        UserRecordStore.initUser()
+        ProjectManager.initProject()
+    }
+}
