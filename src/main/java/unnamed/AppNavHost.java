@@ -96,7 +96,7 @@ public final class AppNavHost {
             return;
         }
         if (route instanceof MapMode) {
-            MapScreen.route(composer);
+            MapScreen.route(navigator(), composer);
             return;
         }
         if (route instanceof TrackDetail) {
@@ -109,6 +109,10 @@ public final class AppNavHost {
         }
         if (route instanceof AboutRoute) {
             AboutScreen.route(navigator(), composer);
+            return;
+        }
+        if (route instanceof SettingsDestination) {
+            SettingsScreen.route(navigator(), composer);
             return;
         }
         if (route instanceof Projects) {

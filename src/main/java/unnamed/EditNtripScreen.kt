@@ -78,22 +78,22 @@ object EditNtripScreen {
     private fun form(context: Context, viewModel: NtripViewModel): LinearLayout {
         val column = LinearLayout(context)
         column.orientation = LinearLayout.VERTICAL
-        column.addView(field(context, NAME, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(OnAccountNameChange(it)) })
+        column.addView(field(context, NAME, InputType.TYPE_CLASS_TEXT, viewModel, { it.accountName }) { viewModel.handleAction(OnAccountNameChange(it)) })
         val modes = LinearLayout(context)
         modes.tag = "modes"
         for (mode in ConnectionMode.values()) {
             modes.addView(button(context, mode.name) { viewModel.handleAction(ConnectionModeChangeEvent(mode)) })
         }
         column.addView(modes)
-        column.addView(field(context, HOST, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(MountPointEvent(it)) })
-        column.addView(field(context, PORT, InputType.TYPE_CLASS_NUMBER) { viewModel.handleAction(PortTextEvent(it)) })
-        column.addView(field(context, MOUNTPOINT, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(OnMountpointChange(it)) })
+        column.addView(field(context, HOST, InputType.TYPE_CLASS_TEXT, viewModel, { it.host }) { viewModel.handleAction(MountPointEvent(it)) })
+        column.addView(field(context, PORT, InputType.TYPE_CLASS_NUMBER, viewModel, { it.port }) { viewModel.handleAction(PortTextEvent(it)) })
+        column.addView(field(context, MOUNTPOINT, InputType.TYPE_CLASS_TEXT, viewModel, { it.mountpoint }) { viewModel.handleAction(OnMountpointChange(it)) })
         val suggestions = LinearLayout(context)
         suggestions.orientation = LinearLayout.VERTICAL
         suggestions.tag = "suggestions"
         column.addView(suggestions)
-        column.addView(field(context, USERNAME, InputType.TYPE_CLASS_TEXT) { viewModel.handleAction(UsernameChangeEvent(it)) })
-        column.addView(field(context, PASSWORD, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD) { viewModel.handleAction(PasswordChange(it)) })
+        column.addView(field(context, USERNAME, InputType.TYPE_CLASS_TEXT, viewModel, { it.username }) { viewModel.handleAction(UsernameChangeEvent(it)) })
+        column.addView(field(context, PASSWORD, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, viewModel, { it.password }) { viewModel.handleAction(PasswordChange(it)) })
         column.addView(button(context, FETCH) { viewModel.handleAction(MarkerState.FAILED) })
         column.addView(button(context, SAVE) { viewModel.handleAction(MarkerState.CANCELLED) })
         val message = TextView(context)
@@ -134,15 +134,21 @@ object EditNtripScreen {
     private var updating = false
 
     private fun set(column: LinearLayout, tag: String, value: String) {
-        val field = column.findViewWithTag<EditText>(tag)
+        put(column.findViewWithTag(tag), value)
+    }
+
+    private fun put(field: EditText, value: String) {
         if (field.text.toString() != value) {
             updating = true
             field.setText(value)
+            field.setSelection(value.length)
             updating = false
         }
     }
 
-    private fun field(context: Context, tag: String, inputType: Int, onChange: (String) -> Unit): EditText {
+    /** A field whose edits go to onChange; an edit the model does not take gives way to the model's text. */
+    private fun field(context: Context, tag: String, inputType: Int, viewModel: NtripViewModel, current: (EditNtripUiState) -> String,
+        onChange: (String) -> Unit): EditText {
         val view = EditText(context)
         view.tag = tag
         view.hint = tag
@@ -151,7 +157,10 @@ object EditNtripScreen {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                if (!updating) onChange(s.toString())
+                if (!updating) {
+                    onChange(s.toString())
+                    put(view, current(viewModel.getState() as EditNtripUiState))
+                }
             }
         })
         return view

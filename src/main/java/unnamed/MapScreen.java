@@ -27,8 +27,8 @@ import com.huawei.hms.maps.model.PolylineOptions;
  * recording track is a line. The side menu fires the model's events: LOCATION centres the map on
  * the device, EXPAND and CLOSE open and close the menu, which offers the base map types, the
  * layer-visibility toggle, the track recording (TRACK), whose panel shows the recording and its
- * actions, and the raw-data panel (RAW_DATA, RtcmRecordingPanel). A location the model could not
- * get shows its reason.
+ * actions, and the raw-data panel (RAW_DATA, RtcmRecordingPanel). The place search's field and
+ * its places (MapPlaceSearch) sit under the menu. A location the model could not get shows its reason.
  */
 public final class MapScreen {
     /** The test tag of the map view's node. */
@@ -39,6 +39,9 @@ public final class MapScreen {
 
     private static final ColumnMeasurePolicy MENU_POLICY = new ColumnMeasurePolicy(Arrangements.top, Alignments.END);
 
+    /** Where the screen's own entries (SETTINGS) navigate; null while it is shown without navigation. */
+    private static Function1 navigate;
+
     private MapScreen() {
     }
 
@@ -47,6 +50,12 @@ public final class MapScreen {
      * once for the screen's stay in the composition.
      */
     public static void route(Composer composer) {
+        route(null, composer);
+    }
+
+    /** route, with navigate taking the routes the screen opens (the Settings entry opens AppRoute.Settings). */
+    public static void route(Function1 navigate, Composer composer) {
+        MapScreen.navigate = navigate;
         DiScope scope = DiScopes.current(composer);
         Object viewModel = composer.rememberedValue();
         if (viewModel == ComposerConstants.EMPTY) {
@@ -192,6 +201,11 @@ public final class MapScreen {
         button(MapMenuItemType.LOCATION.name(), () -> viewModel.onEvent(new MenuToggleEvent(MapMenuItemType.LOCATION)), composer);
         MapMenuItemType toggle = state.menuExpanded ? MapMenuItemType.CLOSE : MapMenuItemType.EXPAND;
         button(toggle.name(), () -> viewModel.onEvent(new MenuToggleEvent(toggle)), composer);
+        button("SETTINGS", () -> {
+            if (navigate != null) {
+                navigate.invoke(SettingsDestination.INSTANCE);
+            }
+        }, composer);
         composer.startReplaceGroup(state.menuExpanded ? 1 : 0);
         if (state.menuExpanded) {
             for (MapLayerType type : MapLayerType.values()) {
@@ -212,6 +226,9 @@ public final class MapScreen {
         if (state.mode instanceof TrackStatsValue) {
             trackPanel(viewModel, ((TrackStatsValue) state.mode).stats, composer);
         }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(10);
+        MapPlaceSearch.content(viewModel, composer);
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.locationStatus != null ? 3 : 2);
         if (state.locationStatus != null) {

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * writes the track as GPX through the track export (TrackExportAction), and closing a panel that
  * holds unsaved points first warns (showUnsavedWarning), where the track can be discarded or kept.
  * The tool menu's RAW_DATA opens and closes the raw-data panel (the RTCM recording, rtcmRecorder).
+ * The search field's query goes to updateQuery (MapPlaceSearch); a place picked centres the map.
  */
 public final class MapViewModel extends StateViewModel {
     /** The zoom a position found through LOCATION opens at. */
@@ -48,6 +49,10 @@ public final class MapViewModel extends StateViewModel {
      * is not in the build yet: until then there is none.
      */
     public final RtcmRecorder rtcmRecorder;
+
+    /** The place search's state (MapSearchState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow search =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MapSearchState("", new ArrayList<>(), false, false));
 
     /** Each camera request the model makes gets the next id. */
     private long requestId;
@@ -125,6 +130,26 @@ public final class MapViewModel extends StateViewModel {
                         null, false, -134217729, 1023);
             });
         }
+    }
+
+    /** The search field's query: searches the places it names. */
+    public final void updateQuery(String query) {
+        MapPlaceSearch.search(this, query);
+    }
+
+    /** Centres the map on a place the search found (at LOCATION_ZOOM) and clears the list. */
+    public final void selectPlace(PlacePrediction prediction) {
+        LatLngPoint place = MapPlaceSearch.location(prediction);
+        this.search.setValue(new MapSearchState(prediction.fullText, new ArrayList<>(), false, false));
+        if (place == null) {
+            return;
+        }
+        CameraState request = new CameraState(new Coordinate3D(place.latitude, place.longitude), LOCATION_ZOOM, null, true,
+                false, false, false, true, ++this.requestId, 0L);
+        updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false, null,
+                false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null,
+                null, false, null, false, false, null, request, null, false, null, null, null, false, null, null, false, -1,
+                1022));
     }
 
     /** The open panel (position 21) replaced; null closes it. */

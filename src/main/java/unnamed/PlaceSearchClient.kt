@@ -22,6 +22,12 @@ class PlaceSearchClient(
     val json = JsonCodec(false, true, true, false, false)
     val rateState = MutableStateFlow(SearchSession())
 
+    companion object {
+        /** The settings: the search service's address, and its key (else the string resource's). */
+        const val SEARCH_URL = "tianditu.search_url"
+        const val API_KEY = "tianditu.api_key"
+    }
+
     suspend fun searchPlaces(query: String): List<PlacePrediction> {
         // The version is bumped before the empty-query return, so even an empty query supersedes a
         // search still in flight.
@@ -101,7 +107,8 @@ class PlaceSearchClient(
     suspend fun postSearch(query: String): SearchResponse {
         val response = try {
             httpClient.request {
-                url("https://api.tianditu.gov.cn/v2/search")
+                // The service's address is a setting (SEARCH_URL); without it, the service's own.
+                url(System.getProperty(SEARCH_URL) ?: "https://api.tianditu.gov.cn/v2/search")
                 // Non-2xx responses do not throw inside the request. They are checked below
                 // instead.
                 expectSuccess = false

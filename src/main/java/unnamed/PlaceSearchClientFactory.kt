@@ -8,8 +8,8 @@ import org.koin.core.context.GlobalContext
 /**
  * Builds the place-search client (ValueFactory case 17 hands off to it; CounterUpdater's lazy
  * client): Ktor's HttpClient, which leaves non-2xx answers to the caller and follows no redirects,
- * and the Tianditu key from the string resources, read through the application context. Needs the
- * app's Koin started.
+ * and the Tianditu key from the setting PlaceSearchClient.API_KEY, else from the string resources,
+ * read through the application context. Needs the app's Koin started.
  */
 class PlaceSearchClientFactory : Function0<Any?> {
     override fun invoke(): Any? {
@@ -23,6 +23,7 @@ class PlaceSearchClientFactory : Function0<Any?> {
             expectSuccess = false
             followRedirects = false
         }
-        return PlaceSearchClient(httpClient, appContext.getString(R.string.tianditu_api_key))
+        return PlaceSearchClient(httpClient,
+            System.getProperty(PlaceSearchClient.API_KEY) ?: appContext.getString(R.string.tianditu_api_key))
     }
 }

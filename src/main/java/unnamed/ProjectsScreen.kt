@@ -26,9 +26,11 @@ object ProjectsScreen {
     /** The screen as the navigation host shows it, its view model from Koin (koinViewModel). */
     @JvmStatic
     fun route(navigate: Function1<Any?, Any?>, composer: Composer) {
+        // The scope is looked up first: it keeps a remembered value of its own.
+        val scope = DiScopes.current(composer)
         var viewModel = composer.rememberedValue()
         if (viewModel === ComposerConstants.EMPTY) {
-            viewModel = DiScopes.current(composer).get(TypeReferenceFactory.createKClass(ProjectSelectionViewModel::class.java), null, null)
+            viewModel = scope.get(TypeReferenceFactory.createKClass(ProjectSelectionViewModel::class.java), null, null)
             composer.updateRememberedValue(viewModel)
         }
         content(viewModel as ProjectSelectionViewModel, navigate, composer)

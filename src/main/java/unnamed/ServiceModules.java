@@ -7,9 +7,9 @@ import android.content.Context;
  * is lost and is written from the definitions whose factories have no other module: the
  * version-policy checker (one singleton: its check is launched at most once), the helper over the
  * app's context (ServiceFactory 3), the map view model (ServiceFactory 6, a new one per request),
- * the sandbox factory's configuration (over the app's context)
- * and the permission requester (ServiceFactory 25, one singleton, also found as
- * PermissionRequester through ServiceFactory 26).
+ * the sandbox factory's configuration (over the app's context), the startup beta notice's model
+ * (over the settings module's notice, a new one per request) and the permission requester
+ * (ServiceFactory 25, one singleton, also found as PermissionRequester through ServiceFactory 26).
  */
 public abstract class ServiceModules {
     public static final ScopeState instance;
@@ -25,6 +25,8 @@ public abstract class ServiceModules {
         state.register(new ScopeRegistration(new ScopeDefinition(rootQualifier, TypeReferenceFactory.createKClass(MapViewModel.class), null, new ServiceDefinitions(6), Lifetime.Factory)));
         Function2 sandboxConfig = (scope, params) -> new SandboxConfig((Context) ((KoinContext) scope).get(TypeReferenceFactory.forClass(Context.class), null, null));
         state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(SandboxConfig.class), null, sandboxConfig, singleton)));
+        Function2 betaNotice = (scope, params) -> new BetaNoticeViewModel((MapSettingsProvider) ((KoinContext) scope).get(TypeReferenceFactory.forClass(MapSettingsProvider.class), null, null));
+        state.register(new ScopeRegistration(new ScopeDefinition(rootQualifier, TypeReferenceFactory.createKClass(BetaNoticeViewModel.class), null, betaNotice, Lifetime.Factory)));
         instance = state;
     }
 }

@@ -48,18 +48,10 @@ class SettingsContent(
         if (answered.value) {
             (host as AppNavHost).content(composer)
         }
-        // The version-policy notice over everything (the first commit shows it as the main screen's
-        // top overlay, UiHelpers.BetaLanguageNotice), in a group of its own so the content before it
-        // can't shift its remembered values.
-        composer.startReplaceGroup(130291007)
-        val scope = DiScopes.current(composer)
-        var checker = composer.rememberedValue()
-        if (checker === ComposerConstants.EMPTY) {
-            checker = scope.get(TypeReferenceFactory.createKClass(VersionPolicyChecker::class.java), null, null)
-            composer.updateRememberedValue(checker)
-        }
-        VersionNoticeDialog.renderDismissableDialog(checker as VersionPolicyChecker, Modifier3.INSTANCE, composer, 0)
-        composer.endReplaceGroup()
+        // The notices over everything, as the first commit's main screen shows them last
+        // (UiHelpers.BetaLanguageNotice): a pending version-policy notice, else the startup beta-test
+        // notice. It keeps its remembered values in a group of its own.
+        BetaLanguageNotice.show(composer)
         return UnitValue.INSTANCE
     }
 }

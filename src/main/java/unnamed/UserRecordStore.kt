@@ -102,8 +102,8 @@ object UserRecordStore {
      * Starts the user session (what the session start runs; the user part of SessionLambdas'
      * userChanged and sourcedState): the user stored under "userId" is read from the user table and
      * becomes the current user; with none stored, or none found, a new default user is created
-     * (createUser). From then on the current user follows the session: a sandbox's own user while
-     * one is open, the normal user again after it.
+     * (createUser). From then on the current user and the active project follow the session: a
+     * sandbox's own user and project while one is open, the normal ones again after it.
      */
     suspend fun initUser() {
         val userId = preferencesStore.prefs.store.getString("userId")
@@ -117,8 +117,18 @@ object UserRecordStore {
             }
         }
         scope.launch {
+            var sandboxOpen = false
             store.sessionFlow.collect { session ->
                 currentUserFlow.value = (session as? Sandbox)?.user ?: currentUserIdFlow.value
+                // The sandbox's project is the active one while it is open; after it the normal
+                // project comes back as the session start chooses it.
+                if (session is Sandbox) {
+                    sandboxOpen = true
+                    ProjectManager.setActiveProject(session.initialProject)
+                } else if (sandboxOpen) {
+                    sandboxOpen = false
+                    ProjectManager.initProject()
+                }
             }
         }
     }

@@ -72,6 +72,5 @@ public class AppModuleTest {
         // resolves all of the above).
         Object map = MiscHelpers.resolveValue(MapViewModel.class, koin, null, null);
         assertNotSame(map, MiscHelpers.resolveValue(MapViewModel.class, koin, null, null));
-
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.lanlanix.litesurveypro.MainActivity;
@@ -85,6 +84,30 @@ public class MainActivityStartTest {
         picture(content(activity), "main.png");
     }
 
+    @Test
+    public void withPermissionsGrantedTheHomeRouteShowsAndBackReturnsToIt() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(content(controller.get()), controller.get().getString(android.R.string.ok));
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
+        List<String> home = texts(content(activity));
+        System.out.println("Home route: " + home);
+        assertTrue(home.contains("SETTINGS"));
+        picture(content(activity), "home.png");
+
+        assertTrue(click(content(activity), "SETTINGS"));
+        ShadowLooper.idleMainLooper();
+        List<String> settings = texts(content(activity));
+        System.out.println("Settings route: " + settings);
+        assertFalse(settings.contains("SETTINGS"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(content(activity)).contains("SETTINGS"));
+    }
+
     static View content(MainActivity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -106,10 +129,14 @@ public class MainActivityStartTest {
         }
     }
 
+    /** Clicks what shows text, as a user does: the view with that text, or its clickable ancestor. */
     static boolean click(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            view.performClick();
-            return true;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,14 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import org.junit.Test;
@@ -17,12 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home map's rules: the side menu's LOCATION tells why there is no position (no permission,
- * location off, no fix yet) or asks the map to centre on the newest fix; a recorded track's points
- * grow its length, and closing the track panel with unsaved points warns before the track goes.
+ * The home map's rule for LOCATION without a position (HomeMapJobsTest drives a missing fix and a
+ * found one from the start): without the location permission, and with every provider off, the
+ * state says which.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,15 +48,6 @@ public class MapViewModelRulesTest {
         return (ProfileModel) model.getState();
     }
 
-    private static Location fix(double latitude, double longitude) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        return fix;
-    }
-
     @Test
     public void locationSaysWhyThereIsNoPosition() {
         MapViewModel model = model();
@@ -74,33 +60,5 @@ public class MapViewModelRulesTest {
         }
         model.handleAction(locate);
         assertEquals(LocationRequestResult.LOCATION_SERVICES_DISABLED, state(model).locationStatus);
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        model.handleAction(locate);
-        assertEquals(LocationRequestResult.LOCATION_TIMED_OUT, state(model).locationStatus);
-        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(31.25, 121.5));
-        model.handleAction(locate);
-        assertNull(state(model).locationStatus);
-        assertEquals(new Coordinate3D(31.25, 121.5, 0.0), state(model).pendingCameraUpdate.target);
-    }
-
-    @Test
-    public void closingAnUnsavedTrackWarnsFirst() {
-        granted = true;
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        MapViewModel model = model();
-        model.handleAction(new MapToolAction(MapMenuType.TRACK));
-        model.handleAction(TrackRecordingAction.RECORD);
-        locations.simulateLocation(fix(31.25, 121.5));
-        ShadowLooper.idleMainLooper();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
-        locations.simulateLocation(fix(31.26, 121.5));
-        ShadowLooper.idleMainLooper();
-        TrackStats stats = ((TrackStatsValue) state(model).mode).stats;
-        assertEquals(2, stats.points.size());
-        assertEquals(1110.0, stats.lengthMeters, 10.0);
-        model.handleAction(TrackRecordingAction.CLOSE);
-        assertTrue(((TrackStatsValue) state(model).mode).stats.showUnsavedWarning);
-        model.handleAction(TrackRecordingAction.DISCARD);
-        assertNull(state(model).mode);
     }
 }

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The antenna height from the start (#27 job 4): map, Settings, Device settings; a height over 10 m
+ * is flagged and not kept, 1.8 m is saved and shows in the measurement settings while a receiver is
+ * connected.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AntennaHeightStartTest {
+    @After
+    public void stopKoin() {
+        SessionController2.connectionState.setValue(null);
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHeightIsKeptAndShownInTheMeasurementSettings() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "Device settings");
+        String save = ResourceReader.getString((StringResource) new StringResourceProvider(26).invoke());
+        MapSettingsStore store = ProjectManager.preferences();
+
+        field(MainActivityStartTest.content(controller.get())).setText("12");
+        RtcmRecordingStartTest.click(controller, save);
+        assertTrue(field(MainActivityStartTest.content(controller.get())).getError() != null);
+        assertEquals(0.0, store.getStoredScale(), 0.0);
+        field(MainActivityStartTest.content(controller.get())).setText("1.8");
+        RtcmRecordingStartTest.click(controller, save);
+        assertEquals(1.8, store.getStoredScale(), 0.0);
+
+        SessionController2.connectionState.setValue(RtcmRecordingStartTest.receiver(
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
+        RtcmRecordingStartTest.click(controller, "Measurement settings");
+        String label = ResourceReader.getString((StringResource) new StringResources2(11).invoke()) + ": 1.8 m";
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(label));
+    }
+}

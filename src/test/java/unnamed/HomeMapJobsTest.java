@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.TextureMapView;
+import com.lanlanix.litesurveypro.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.File;
+import java.time.Duration;
+
+/**
+ * The home map's jobs from the start: after consent, the map route shows the map with its side
+ * menu; the menu switches the base map (a new map of that type) and LOCATION centres the map on
+ * the device, or says why it can't (#25 job 1); TRACK records the device's fixes, warns before an
+ * unsaved track is closed, and saves it as GPX (#25 job 4).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMapJobsTest {
+    MainActivity activity;
+    private final ShadowLocationManager locations = Shadows.shadowOf(
+            (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+
+    /** A new user's start: consent, then the location prompt, answered with the permissions granted. */
+    @Before
+    public void start() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacyConsent", 0).edit().clear().commit();
+        PrivacyConsent.revoked = false;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityStartTest.click(MainActivityStartTest.content(controller.get()), controller.get().getString(android.R.string.ok));
+        ShadowLooper.idleMainLooper();
+        activity = controller.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private View view(Object tag) {
+        return find(MainActivityStartTest.content(activity), tag);
+    }
+
+    private static View find(View view, Object tag) {
+        if (tag.equals(view.getTag())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void click(Object tag) {
+        view(tag).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private HuaweiMap map() {
+        HuaweiMap[] map = new HuaweiMap[1];
+        ((TextureMapView) ((ViewGroup) view(MapScreen.MAP_TAG)).getChildAt(0)).getMapAsync(ready -> map[0] = ready);
+        ShadowLooper.idleMainLooper();
+        return map[0];
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return fix;
+    }
+
+    @Test
+    public void mapSwitchesBaseMapAndCentresOnTheDevice() {
+        assertNotNull(view(MapScreen.MAP_TAG));
+        click(MapMenuItemType.EXPAND.name());
+        click(MapLayerType.TERRAIN.name());
+        assertEquals(HuaweiMap.MAP_TYPE_TERRAIN, map().getMapType());
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(MapMenuItemType.LOCATION.name());
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity))
+                .contains(LocationRequestResult.LOCATION_TIMED_OUT.name()));
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(31.25, 121.5));
+        click(MapMenuItemType.LOCATION.name());
+        assertEquals(31.25, map().getCameraPosition().target.latitude, 1e-9);
+        assertEquals(MapViewModel.LOCATION_ZOOM, map().getCameraPosition().zoom, 1e-6);
+    }
+
+    @Test
+    public void trackRecordsWarnsAndSaves() {
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(MapMenuItemType.EXPAND.name());
+        click(MapMenuType.TRACK.name());
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.RECORD.name());
+        locations.simulateLocation(fix(31.25, 121.5));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        locations.simulateLocation(fix(31.26, 121.5));
+        ShadowLooper.idleMainLooper();
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.CLOSE.name());
+        assertNotNull(view(MapScreen.TRACK_TAG + TrackRecordingAction.KEEP.name()));
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.KEEP.name());
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.SAVE.name());
+        File folder = new File(new ContextHelper(activity).getTitle(), "tracks/" + ProjectManager.currentProject().id);
+        assertEquals(1, folder.list().length);
+        assertTrue(folder.list()[0].endsWith(".gpx"));
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The measurement settings from the start (#27 job 3): map, Settings, Measurement settings; the
+ * PDOP restriction switched on and stepped up twice is saved into the current project; a stakeout
+ * tolerance that doesn't parse is flagged and not saved, and confirming it puts back 10.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementSettingsStartTest {
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static String text(Function0 resource) {
+        return ResourceReader.getString((StringResource) resource.invoke());
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static GnssRestrictions saved() {
+        ShadowLooper.idleMainLooper();
+        return ProjectManager.currentProject().gnssRestrictions;
+    }
+
+    @Test
+    public void restrictionsAreSavedIntoTheCurrentProject() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "Measurement settings");
+
+        RtcmRecordingStartTest.click(controller, text(new StringResourceProvider(18)));
+        RtcmRecordingStartTest.click(controller, "+");
+        RtcmRecordingStartTest.click(controller, "+");
+        assertEquals(3.0, saved().pdopLimit, 0.0);
+
+        EditText tolerance = field(MainActivityStartTest.content(controller.get()));
+        tolerance.setText("abc");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.05, saved().stakeoutToleranceMeters, 0.0);
+        tolerance = field(MainActivityStartTest.content(controller.get()));
+        assertTrue(tolerance.getError() != null);
+        tolerance.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(10.0, saved().stakeoutToleranceMeters, 0.0);
+        assertEquals("10", field(MainActivityStartTest.content(controller.get())).getText().toString());
+    }
+}

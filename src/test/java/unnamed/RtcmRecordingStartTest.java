@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * RTCM recording from the start (#27 job 6): after the consent, the map's menu (EXPAND, RAW_DATA)
+ * opens the raw-data panel. Without a receiver RECORD shows that there is no RTCM output; with the
+ * receiver connected (a device stand-in whose RTCM output is two GPS MSM4 epochs) RECORD, PAUSE,
+ * RECORD again and SAVE under a name keep the recording and its RINEX conversion.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RtcmRecordingStartTest {
+    @After
+    public void stopKoin() {
+        SessionController2.connectionState.setValue(null);
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static View content(ActivityController<MainActivity> controller) {
+        ShadowLooper.idleMainLooper();
+        return MainActivityStartTest.content(controller.get());
+    }
+
+    /** Clicks the view showing text: the nearest view around it that takes clicks (a Button or a composed clickable). */
+    static void click(ActivityController<MainActivity> controller, String text) {
+        View label = find(content(controller), text);
+        assertTrue(text + " in " + MainActivityStartTest.texts(content(controller)), label != null);
+        while (!label.hasOnClickListeners() && !label.isClickable() && label.getParent() instanceof View) {
+            label = (View) label.getParent();
+        }
+        label.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A connected receiver (a device stand-in) whose RTCM output is frames. */
+    static GnssReceiver receiver(MutableSharedFlow frames) {
+        return (GnssReceiver) Proxy.newProxyInstance(GnssReceiver.class.getClassLoader(),
+                new Class[] {GnssReceiver.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getRtcmEventsFlow":
+                            return new EventStream(frames);
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "equals":
+                            return proxy == args[0];
+                        default:
+                            return null;
+                    }
+                });
+    }
+
+    @Test
+    public void aRecordingIsSavedAndConvertedFromTheMapMenu() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller, controller.get().getString(android.R.string.ok));
+        MainActivityStartTest.click(content(controller), controller.get().getString(android.R.string.ok));
+        click(controller, "EXPAND");
+        click(controller, "RAW_DATA");
+        click(controller, "RECORD");
+        assertTrue(MainActivityStartTest.texts(content(controller)).contains("RTCM output is not available"));
+
+        MutableSharedFlow frames = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
+        GnssReceiver receiver = receiver(frames);
+        SessionController2.connectionState.setValue(receiver);
+        click(controller, "RECORD");
+        frames.tryEmit(RinexConversionTest.msm4(100_000_000L));
+        click(controller, "PAUSE");
+        click(controller, "RECORD");
+        frames.tryEmit(RinexConversionTest.msm4(100_001_000L));
+        click(controller, "PAUSE");
+        field(content(controller)).setText("Base 1");
+        click(controller, ResourceReader.getString((StringResource) new StringResourceProvider(26).invoke()));
+        List<String> texts = MainActivityStartTest.texts(content(controller));
+        for (int i = 0; i < 100 && texts.stream().noneMatch(t -> t.startsWith("rtcm/")); i++) {
+            Thread.sleep(50);
+            texts = MainActivityStartTest.texts(content(controller));
+        }
+        String saved = texts.stream().filter(t -> t.startsWith("rtcm/")).findFirst().orElse(texts.toString());
+        String[] files = saved.split("\n");
+        assertEquals("rtcm/recordings/Base 1.rtcm", files[0]);
+        assertTrue(files[1], files[1].matches("rinex/recordings/0000BASE1_R_\\d{11}_MO\\.rnx"));
+        FileStore store = (FileStore) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
+        assertEquals(2 * RinexConversionTest.msm4(0L).length, new File(store.normalizePath(files[0])).length());
+        assertTrue(new File(store.normalizePath(files[1])).isFile());
+    }
+}

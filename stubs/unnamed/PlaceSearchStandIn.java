@@ -1,0 +1,105 @@
+// Stand-in for the online place search that PlaceSearchClient asks (GET with postStr, type=query
+// and tk): a small HTTP server on this machine's loopback, started by the run or the test with the
+// places it knows (name, address, longitude, latitude); the client takes its address from the
+// setting PlaceSearchClient.SEARCH_URL ("tianditu.search_url"). It answers from the request: the
+// places whose name holds postStr's keyWord (ignoring case) as POIs (result type 1, status 1000),
+// status 3001 when none does, and status 2001 without a key or keyWord.
+package unnamed;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class PlaceSearchStandIn implements AutoCloseable {
+    /** Each request's query string, decoded. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<String[]> places = new ArrayList<>();
+    private final HttpServer server;
+
+    /** Starts the server on port (0 for any free one) of the loopback address. */
+    public PlaceSearchStandIn(int port) throws IOException {
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        this.server.createContext("/", this::answer);
+        this.server.start();
+    }
+
+    /** Adds a place the search can find. */
+    public PlaceSearchStandIn place(String name, String address, double longitude, double latitude) {
+        this.places.add(new String[]{name, address, longitude + "," + latitude});
+        return this;
+    }
+
+    /** The search's address, "http://127.0.0.1:port/v2/search". */
+    public String address() {
+        return "http://" + this.server.getAddress().getAddress().getHostAddress() + ":" + this.server.getAddress().getPort()
+                + "/v2/search";
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw != null ? raw.split("&") : new String[0]) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                query.put(URLDecoder.decode(pair.substring(0, equals), "UTF-8"), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+            }
+        }
+        this.requests.add(query.toString());
+        String keyWord = null;
+        try {
+            keyWord = JsonParser.parseString(query.getOrDefault("postStr", "{}")).getAsJsonObject().get("keyWord").getAsString();
+        } catch (RuntimeException missing) {
+            // No keyWord: answered below with status 2001.
+        }
+        JsonObject answer = new JsonObject();
+        JsonObject status = new JsonObject();
+        answer.add("status", status);
+        String key = query.get("tk");
+        if (keyWord == null || keyWord.trim().isEmpty() || key == null || key.isEmpty()) {
+            status.addProperty("infocode", 2001);
+        } else {
+            JsonArray pois = new JsonArray();
+            String wanted = keyWord.trim().toLowerCase(Locale.ROOT);
+            for (int i = 0; i < this.places.size(); i++) {
+                String[] place = this.places.get(i);
+                if (place[0].toLowerCase(Locale.ROOT).contains(wanted)) {
+                    JsonObject poi = new JsonObject();
+                    poi.addProperty("name", place[0]);
+                    poi.addProperty("address", place[1]);
+                    poi.addProperty("hotPointID", "P" + i);
+                    poi.addProperty("lonlat", place[2]);
+                    pois.add(poi);
+                }
+            }
+            status.addProperty("infocode", pois.size() == 0 ? 3001 : 1000);
+            answer.addProperty("resultType", 1);
+            answer.add("pois", pois);
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    @Override
+    public void close() {
+        this.server.stop(0);
+    }
+}
