@@ -200,6 +200,11 @@ public final class MapSettingsStore {
 		return (Set) gnssDisplaySet;
 	}
 
+	/** Stores location as the lookup location of projectionId (the location picker's confirm), read back by getProjectionLocation. */
+	public final void setProjectionLocation(String projectionId, Coordinate3D location) {
+		BundleUtils.encodeToStore(this.store, Coordinate3D.Companion.serializer(), "projectionLookupLocation.".concat(projectionId), location, OptionLookup.DEFAULT);
+	}
+
 	/**
 	 * While sandboxed, only the snapshot's map is consulted, even when a stored location exists.
 	 */

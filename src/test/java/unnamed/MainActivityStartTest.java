@@ -44,15 +44,26 @@ public class MainActivityStartTest {
         PrivacyConsent.revoked = false;
     }
 
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.started.add(controller);
+        return controller;
+    }
+
     @After
     public void stopKoin() {
-        // Koin is process-wide, while each test starts a new application.
+        // The activities' compositions go first; Koin is process-wide, while each test starts a new application.
+        for (ActivityController<MainActivity> controller : this.started) {
+            controller.pause().stop().destroy();
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void consentThenMainContent() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start();
         MainActivity activity = controller.get();
         List<String> texts = texts(content(activity));
         System.out.println("Start screen: " + texts);
@@ -64,7 +75,7 @@ public class MainActivityStartTest {
 
         String base = activity.getString(com.lanlanix.litegps.china.R.string.server_base_url);
         try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            controller = start();
             activity = controller.get();
             click(content(activity), activity.getString(android.R.string.ok));
             ShadowLooper.idleMainLooper();
@@ -88,7 +99,7 @@ public class MainActivityStartTest {
     public void withPermissionsGrantedTheHomeRouteShowsAndBackReturnsToIt() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start();
         click(content(controller.get()), controller.get().getString(android.R.string.ok));
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
