@@ -99,6 +99,10 @@ public final class AppNavHost {
             MapScreen.route(navigator(), composer);
             return;
         }
+        if (route instanceof SelectLocation) {
+            LocationPickerScreen.route((SelectLocation) route, navigator(), composer);
+            return;
+        }
         if (route instanceof TrackDetail) {
             TrackDetailScreen.route((TrackDetail) route, composer);
             return;
@@ -117,6 +121,10 @@ public final class AppNavHost {
         }
         if (route instanceof Projects) {
             ProjectsScreen.route(navigator(), composer);
+            return;
+        }
+        if (route instanceof GnssCorrections) {
+            GnssCorrectionsScreen.route(navigator(), composer);
             return;
         }
         if (route instanceof EditNtripCommand) {

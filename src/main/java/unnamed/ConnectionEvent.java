@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An event of the connection screen (receiver, NTRIP account and datum), handled by
- * ConnectionController.
+ * ConnectionController (as the UiAction its handleAction takes).
  */
-public interface ConnectionEvent {
+public interface ConnectionEvent extends UiAction {
 }

@@ -50,6 +50,11 @@ public final class FlowUtils {
         return Launcher.launch(scope, null, null, block, 3);
     }
 
+    /** kotlinx's transformLatest (LayerFlow): transform, a Function3 of (collector, value, continuation), runs for each latest value of flow. */
+    public static LayerFlow stateIn(Object flow, Object transform) {
+        return new LayerFlow(flow, transform);
+    }
+
     /**
      * kotlinx's distinctUntilChanged: a flow that passes each value unless it equals the one
      * passed before it (TransformingCollector). A state flow is returned as it is, since it never

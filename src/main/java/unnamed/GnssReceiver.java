@@ -58,6 +58,12 @@ public interface GnssReceiver extends GnssDevice {
     /** The coordinate system of the positions the receiver reports. */
     CoordinateSystem3 coordinateSystem();
 
+    /** Sets the coordinate system (datum) of the positions the receiver reports (the corrections screen's datum choice). */
+    void setCoordinateSystem(CoordinateSystem3 coordinateSystem);
+
+    /** Starts the receiver's corrections again from its current source (the corrections screen's Restart). */
+    void start();
+
     /** Restarts the receiver's attitude sensor session in its current mode (reason: why, for the log). */
     void requestRestart(int reason);
 }

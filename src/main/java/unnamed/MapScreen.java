@@ -39,7 +39,7 @@ public final class MapScreen {
 
     private static final ColumnMeasurePolicy MENU_POLICY = new ColumnMeasurePolicy(Arrangements.top, Alignments.END);
 
-    /** Where the screen's own entries (SETTINGS) navigate; null while it is shown without navigation. */
+    /** Where the screen's own entries (SETTINGS, PROJECTS) navigate; null while it is shown without navigation. */
     private static Function1 navigate;
 
     private MapScreen() {
@@ -204,6 +204,11 @@ public final class MapScreen {
         button("SETTINGS", () -> {
             if (navigate != null) {
                 navigate.invoke(SettingsDestination.INSTANCE);
+            }
+        }, composer);
+        button("PROJECTS", () -> {
+            if (navigate != null) {
+                navigate.invoke(Projects.INSTANCE);
             }
         }, composer);
         composer.startReplaceGroup(state.menuExpanded ? 1 : 0);

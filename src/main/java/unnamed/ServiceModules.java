@@ -8,8 +8,9 @@ import android.content.Context;
  * version-policy checker (one singleton: its check is launched at most once), the helper over the
  * app's context (ServiceFactory 3), the map view model (ServiceFactory 6, a new one per request),
  * the sandbox factory's configuration (over the app's context), the startup beta notice's model
- * (over the settings module's notice, a new one per request) and the permission requester
- * (ServiceFactory 25, one singleton, also found as PermissionRequester through ServiceFactory 26).
+ * (over the settings module's notice, a new one per request), the permission requester
+ * (ServiceFactory 25, one singleton, also found as PermissionRequester through ServiceFactory 26)
+ * and the service region (AppRegionConfig, RegionConfig's).
  */
 public abstract class ServiceModules {
     public static final ScopeState instance;
@@ -27,6 +28,11 @@ public abstract class ServiceModules {
         state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(SandboxConfig.class), null, sandboxConfig, singleton)));
         Function2 betaNotice = (scope, params) -> new BetaNoticeViewModel((MapSettingsProvider) ((KoinContext) scope).get(TypeReferenceFactory.forClass(MapSettingsProvider.class), null, null));
         state.register(new ScopeRegistration(new ScopeDefinition(rootQualifier, TypeReferenceFactory.createKClass(BetaNoticeViewModel.class), null, betaNotice, Lifetime.Factory)));
+        // The app's service region (DispatchingLambda2 case 8 hands out the configured one): the one MyApplication applied.
+        Function2 region = (scope, params) -> RegionConfig.current();
+        state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(AppRegionConfig.class), null, region, singleton)));
+        Function2 mockLocation = (scope, params) -> new MockLocationProvider((Context) ((KoinContext) scope).get(TypeReferenceFactory.forClass(Context.class), null, null));
+        state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(PermissionHolder.class), null, mockLocation, singleton)));
         instance = state;
     }
 }

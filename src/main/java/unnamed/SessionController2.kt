@@ -31,6 +31,8 @@ object SessionController2 {
     @JvmField val locationOverride: LocationOverrideHolder = LocationOverrideHolder(11, false)
     @JvmField val sandboxActiveState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val sandboxActiveFlow: StateFlow<Boolean> = sandboxActiveState.asStateFlow()
+    /** The sandbox's state under the name the corrections screen's model (ConnectionController) collects it by. */
+    @JvmField val sandboxStatus: StateFlow<Boolean> = sandboxActiveFlow
     @JvmField val sandboxTransitioning: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val sandboxTransitioningFlow: StateFlow<Boolean> = sandboxTransitioning.asStateFlow()
     @JvmField val connectionView: StateFlow<GnssReceiver?> = connectionState.asStateFlow()

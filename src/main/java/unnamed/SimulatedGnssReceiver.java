@@ -602,9 +602,25 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
         return CorrectionSource.Device;
     }
 
+    /** The datum setCoordinateSystem chose, WGS84 until then. */
+    private CoordinateSystem3 coordinateSystem = CoordinateSystem3.WGS84;
+
     @Override
     public final CoordinateSystem3 coordinateSystem() {
-        return CoordinateSystem3.WGS84;
+        return coordinateSystem;
+    }
+
+    @Override
+    public final void setCoordinateSystem(CoordinateSystem3 coordinateSystem) {
+        this.coordinateSystem = coordinateSystem;
+    }
+
+    @Override
+    public final void start() {
+        NtripSource source = ntripSource;
+        if (source != null) {
+            startNtripConnection(source);
+        }
     }
 
     @Override

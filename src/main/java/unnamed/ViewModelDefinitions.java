@@ -35,6 +35,10 @@ public final class ViewModelDefinitions implements Function2 {
                 // The NtripConfig2 parameter is passed on without a null check, unlike the String
                 // lookups in other branches.
                 return new NtripViewModel((NtripConfig2) parametersHolder11.getOrNull(JvmClassMappingKt.getKotlinClass(NtripConfig2.class)), (AppContext) scope18.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
+            case 24:
+                KoinContext scope19 = (KoinContext) first;
+                ((ParametersHolder) second).getClass();
+                return new ConnectionController((AppContext) scope19.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (PermissionRequester) scope19.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (AppRegionConfig) scope19.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
             case 20:
                 KoinContext scope15 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();

@@ -40,6 +40,12 @@ public final class ViewModelsDeclaration implements Function1 {
         reg = new ScopeRegistration(registration);
         state.register(reg);
 
+        dispatch = new ViewModelDefinitions(24);
+        bufferSource = TypeReferenceFactory.createKClass(ConnectionController.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
         dispatch = new ViewModelDefinitions(27);
         bufferSource = TypeReferenceFactory.createKClass(GeoidDownloadViewModel.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);

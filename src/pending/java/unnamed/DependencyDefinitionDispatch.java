@@ -190,9 +190,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
             case 23:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 24:
-                KoinContext scope19 = (KoinContext) first;
-                ((ParametersHolder) second).getClass();
-                return new ConnectionController((AppContext) scope19.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (PermissionRequester) scope19.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (AppRegionConfig) scope19.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 25:
                 KoinContext scope20 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The GNSS corrections model's (ConnectionController's) lambdas whose bodies no file holds.
+ *
+ * ConnectionTaskFlow stands for TaskFlowContinuation's two kinds as the controller uses them
+ * (that pending file names this model SessionFlowProvider and needs the CORS session's names):
+ * kind 0, the connection -> the CORS service status (ConfigStatus), emits nothing, since the CORS
+ * session client is in no file; kind 1, the current user -> that user's NTRIP accounts (the
+ * Success or Failure of AppContext.accountsFor's load), which StateUpdateCoroutine's default kind
+ * puts into the state's list.
+ */
+class ConnectionTaskFlow(val kind: Int, val owner: ConnectionController) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val collector = p1 as FlowCollector<Any?>
+        val body: suspend () -> Unit = {
+            if (kind == 1) {
+                collector.emit(owner.settings.accountsFor((p2 as User).id).load())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
+    }
+}
+
+/** The controller's collector of SessionController2.sandboxStatus (kind 9): its body is lost, and nothing in the screen's state is left for it to set. */
+class SandboxCoroutine(val owner: ConnectionController, val continuation: Continuation3?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = UnitObject.INSTANCE
+}
+
+/** Asks to reconnect account (the event's own class is lost; the controller launches EventCoroutine 9 for it). */
+data class ReconnectEvent(@JvmField val account: NtripConfig2) : ConnectionEvent
+
+/** Kind 9: a ReconnectEvent selects its account again through the controller (connectWithProfile). */
+class EventCoroutine(val owner: ConnectionController, val event: Any?, val continuation: Continuation3?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        owner.connectWithProfile((event as ReconnectEvent).account)
+        return UnitObject.INSTANCE
+    }
+}
+
+/**
+ * MultiStateCoroutine's kind 12 (that mixed file is pending), lines as there but for the permission
+ * wait: a TCP/IP account connects once the LOCAL_NETWORK permission is granted (the controller's
+ * PermissionRequester answers it), else the local-network message is shown.
+ */
+class LocalNetworkConnectTask(val first: ConnectionController, val second: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scanner = first
+        val permissions = scanner.locationStore
+        if (permissions.isGrantedFor(PermissionType.LOCAL_NETWORK, PermissionRequester2.permissionsFor(PermissionType.LOCAL_NETWORK))) {
+            scanner.connectWithProfile((second as AccountClickEvent).account)
+        } else {
+            scanner.postError(StringResourceProvider5(8).invoke() as StringResource)
+        }
+        return UnitObject.INSTANCE
+    }
+}

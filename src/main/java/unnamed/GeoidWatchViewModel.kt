@@ -1,0 +1,108 @@
+package unnamed
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import java.util.Locale
+
+/**
+ * The location picker's state (route AppRoute.SelectLocation; the values LocationPickerContent
+ * captures): the prompt shown while no location is known (with why, requestResult), the location
+ * the map opens at, whether the map is ready, the picked centre and its text, and whether the
+ * pick is being stored.
+ */
+class LocationPickerState(
+    @JvmField val showPrompt: Boolean,
+    @JvmField val location: Coordinate3D?,
+    @JvmField val requestResult: LocationRequestResult?,
+    @JvmField val ready: Boolean,
+    @JvmField val centre: Coordinate3D?,
+    @JvmField val confirming: Boolean,
+) {
+    val confirmEnabled: Boolean get() = ready && centre != null && !confirming
+    val addressText: String
+        get() = centre?.let { String.format(Locale.US, "%.6f, %.6f", it.latitude, it.longitude) } ?: ""
+
+    fun copy(
+        showPrompt: Boolean = this.showPrompt, location: Coordinate3D? = this.location,
+        requestResult: LocationRequestResult? = this.requestResult, ready: Boolean = this.ready,
+        centre: Coordinate3D? = this.centre, confirming: Boolean = this.confirming,
+    ) = LocationPickerState(showPrompt, location, requestResult, ready, centre, confirming)
+}
+
+/**
+ * The location picker's view model (Koin definition DependencyDefinitionDispatch case 16; no source
+ * in the first commit): picks the lookup location of project projectId (forGeoid: for its geoid)
+ * on the map. It opens at the location stored for the project, else at the device's current
+ * position (with the location permission); without one it shows the prompt and why. The map's
+ * centre is the pick; confirming stores it (MapSettingsStore.setProjectionLocation, read back by
+ * getProjectionLocation), and the screen leaves the picker. The list and geoid fetchers of its definition are
+ * held for the geoid lookup, whose screens are not in the build.
+ */
+class GeoidWatchViewModel(
+    @JvmField val projectId: String,
+    @JvmField val permissionRequester: PermissionRequester,
+    @JvmField val listItemFetcher: Any?,
+    @JvmField val settings: MapSettingsStore,
+    @JvmField val geoidFetcher: Any?,
+    @JvmField val forGeoid: Boolean,
+) : StateViewModel(LocationPickerState(true, null, null, false, null, false)) {
+    private val current: LocationPickerState get() = getState() as LocationPickerState
+
+    private fun update(change: (LocationPickerState) -> LocationPickerState) =
+        updateState(Function1<Any?, Any?> { change(it as LocationPickerState) })
+
+    /** The stored location, else the device's newest fix; else the prompt says why there is none (onRequest). */
+    fun request(context: Context) {
+        val stored = settings.getProjectionLocation(projectId)
+        if (stored != null) {
+            update { it.copy(showPrompt = false, location = stored, requestResult = null, centre = stored) }
+            return
+        }
+        useCurrentPosition(context)
+    }
+
+    /** Opens the map at the device's newest fix, or says why there is none. */
+    fun useCurrentPosition(context: Context) {
+        var result: LocationRequestResult? = null
+        var best: Location? = null
+        if (!permissionRequester.isGrantedFor(PermissionType.LOCATION,
+                listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
+            result = LocationRequestResult.PERMISSION_DENIED
+        } else {
+            val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val enabled = manager.getProviders(false).filter { manager.isProviderEnabled(it) }
+            for (provider in enabled) {
+                val fix = manager.getLastKnownLocation(provider)
+                if (fix != null && (best == null || fix.time > best.time)) best = fix
+            }
+            if (enabled.isEmpty()) result = LocationRequestResult.LOCATION_SERVICES_DISABLED
+            else if (best == null) result = LocationRequestResult.LOCATION_TIMED_OUT
+        }
+        val fix = best
+        if (fix == null) {
+            update { it.copy(showPrompt = true, requestResult = result) }
+        } else {
+            val position = Coordinate3D(fix.latitude, fix.longitude)
+            update { LocationPickerState(false, position, null, it.ready, position, false) }
+        }
+    }
+
+    /** The map's events: once loaded it is ready; where its camera comes to rest is the pick. */
+    override fun handleAction(action: UiAction?) {
+        if (action === MapLoadedAction.INSTANCE) {
+            update { it.copy(ready = true) }
+        } else if (action is CameraIdleAction) {
+            update { it.copy(centre = action.cameraState.target) }
+        }
+    }
+
+    /** Stores the picked centre as the project's lookup location; true when stored (the screen then leaves). */
+    fun confirm(): Boolean {
+        val centre = current.centre ?: return false
+        if (!current.confirmEnabled) return false
+        update { it.copy(confirming = true) }
+        settings.setProjectionLocation(projectId, centre)
+        return true
+    }
+}
