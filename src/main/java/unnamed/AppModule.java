@@ -17,10 +17,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * The app's top Koin module, which the start-up (MultiLambda) loads after the Android context: the
- * app's module parts, each a project module copy (ScopeState) built by its module body, included in
- * one module, turned into Koin's Module. A part whose definitions' classes come in later is one more
- * entry of parts.
+ * The app's top Koin module, which the start-up (KoinAppDeclaration, MultiLambda's default branch)
+ * loads after the Android context: the app's module parts, each a project module copy (ScopeState)
+ * built by its module body, included in one module, turned into Koin's Module. A part whose
+ * definitions' classes come in later is one more entry of parts.
  */
 public final class AppModule {
     /** The app's module parts, in the order Koin loads them. */

@@ -202,7 +202,7 @@ public final class MapSettingsStore {
 
 	/** Stores location as the lookup location of projectionId (the location picker's confirm), read back by getProjectionLocation. */
 	public final void setProjectionLocation(String projectionId, Coordinate3D location) {
-		BundleUtils.encodeToStore(this.store, Coordinate3D.Companion.serializer(), "projectionLookupLocation.".concat(projectionId), location, OptionLookup.DEFAULT);
+		this.store.putString("projectionLookupLocation.".concat(projectionId), JsonCodec.DEFAULT.encodeToString(Coordinate3D.Companion.serializer(), location));
 	}
 
 	/**

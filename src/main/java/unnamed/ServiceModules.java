@@ -9,8 +9,9 @@ import android.content.Context;
  * app's context (ServiceFactory 3), the map view model (ServiceFactory 6, a new one per request),
  * the sandbox factory's configuration (over the app's context), the startup beta notice's model
  * (over the settings module's notice, a new one per request), the permission requester
- * (ServiceFactory 25, one singleton, also found as PermissionRequester through ServiceFactory 26)
- * and the service region (AppRegionConfig, RegionConfig's).
+ * (ServiceFactory 25, one singleton, also found as PermissionRequester through ServiceFactory 26),
+ * the mock-location service (the optional PermissionHolder the settings model looks up) and the
+ * service region (AppRegionConfig, RegionConfig's).
  */
 public abstract class ServiceModules {
     public static final ScopeState instance;

@@ -285,12 +285,6 @@ public final class SwitchFunction2 implements Function1 {
                 state.register(reg);
 
 
-				dispatch = new DependencyDefinitionDispatch(24);
-                bufferSource = TypeReferenceFactory.createKClass(ConnectionController.class);
-
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-                state.register(reg);
 
 				dispatch = new DependencyDefinitionDispatch(25);
                 bufferSource = TypeReferenceFactory.createKClass(MenuViewModel.class);

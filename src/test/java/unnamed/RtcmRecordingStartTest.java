@@ -38,7 +38,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class RtcmRecordingStartTest {
     @After
     public void stopKoin() {
-        SessionController2.connectionState.setValue(null);
+        // The session's own teardown, so no receiver state is left for the next test.
+        GnssReceiver receiver = SessionController2.connectionState.getValue();
+        if (receiver != null) {
+            SessionController2.teardownSession(receiver);
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The GNSS corrections screen from the start (#29 job 2, reaching job 1's editor): map, Settings,
+ * GNSS corrections; "add" opens the NTRIP account editor, a port out of range is refused, two
+ * accounts are saved and listed on the corrections screen, and selecting one with no receiver
+ * connected is refused with the model's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GnssCorrectionsStartTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stopKoin() {
+        // The composition (and the screens' view models with it) goes first; Koin is process-wide.
+        this.controller.pause().stop().destroy();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static View view(ActivityController<MainActivity> controller, String tag) {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return controller.get().getWindow().getDecorView().findViewWithTag(tag);
+    }
+
+    private static void type(ActivityController<MainActivity> controller, String tag, String text) {
+        ((EditText) view(controller, tag)).setText(text);
+    }
+
+    private static void add(ActivityController<MainActivity> controller, String name, String port) {
+        assertNotNull(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), view(controller, GnssCorrectionsScreen.ADD));
+        view(controller, GnssCorrectionsScreen.ADD).performClick();
+        type(controller, EditNtripScreen.NAME, name);
+        type(controller, EditNtripScreen.HOST, "127.0.0.1");
+        type(controller, EditNtripScreen.PORT, port);
+        type(controller, EditNtripScreen.MOUNTPOINT, "MNT1");
+        type(controller, EditNtripScreen.USERNAME, "u");
+        type(controller, EditNtripScreen.PASSWORD, "p");
+        view(controller, EditNtripScreen.SAVE).performClick();
+    }
+
+    @Test
+    public void accountsAreAddedFromTheCorrectionsScreen() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.controller = controller;
+        RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "GNSS corrections");
+
+        add(controller, "Office", "70000");
+        assertEquals(ResourceReader.getString((StringResource) LabelHolder.invalidInput.getValue()),
+                ((TextView) view(controller, EditNtripScreen.MESSAGE)).getText().toString());
+        type(controller, EditNtripScreen.PORT, "2101");
+        view(controller, EditNtripScreen.SAVE).performClick();
+        add(controller, "Field", "2102");
+        assertNotNull(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), view(controller, GnssCorrectionsScreen.ACCOUNT + "Office"));
+        assertNotNull(view(controller, GnssCorrectionsScreen.ACCOUNT + "Field"));
+
+        view(controller, GnssCorrectionsScreen.ACCOUNT + "Field").performClick();
+        view(controller, GnssCorrectionsScreen.ADD);
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()))
+                .contains(ResourceReader.getString((StringResource) CodecRegistry.notConnectedMessage.getValue())));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The sandbox from the start (#26 job 7): map, Settings, Sandbox, location source, Enter sandbox:
+ * the sandbox's own user and project take over and the simulated receiver feeds the session its
+ * fixes, moving as the phone moves; cancelling the exit keeps it, confirming the exit rolls it back to the normal user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SandboxStartTest {
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static android.location.Location location(double latitude, double longitude) {
+        android.location.Location location = new android.location.Location("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    private static String user() {
+        User user = UserRecordStore.INSTANCE.getCurrentUser().getValue();
+        return user == null ? null : user.displayName;
+    }
+
+    @Test
+    public void enterFeedAndExitTheSandbox() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
+        await(() -> "default User".equals(user()) && ProjectManager.currentProject() != null);
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "Sandbox");
+        RtcmRecordingStartTest.click(controller, ItemKind.SEARCH_PLACE.name());
+        RtcmRecordingStartTest.click(controller, "Enter sandbox");
+        await(() -> SessionController2.connectionState.getValue() instanceof SimulatedGnssReceiver);
+        // Without a searched place the simulated receiver moves as the phone does: the phone's first
+        // location puts it on its start point, the next one moves it by the same offset.
+        android.location.LocationManager locations = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).simulateLocation(location(31.0, 121.0));
+        await(() -> SessionController2.getFixStateFlow().getValue() != null);
+        Location2 first = (Location2) SessionController2.getFixStateFlow().getValue();
+        // Location updates are asked for once a second at most.
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        android.location.Location next = location(31.001, 121.0);
+        next.setTime(next.getTime() + 5000);
+        next.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(locations).simulateLocation(next);
+        await(() -> ((Location2) SessionController2.getFixStateFlow().getValue()).latitude > first.latitude + 0.0005);
+        assertEquals(first.latitude + 0.001, ((Location2) SessionController2.getFixStateFlow().getValue()).latitude, 1e-6);
+        assertTrue(SessionController2.sandboxActiveFlow.getValue());
+        assertEquals("Sandbox user", user());
+        assertEquals("Sandbox", ProjectManager.currentProject().name);
+
+        // Exit asks first; Cancel keeps the sandbox.
+        RtcmRecordingStartTest.click(controller, "Exit sandbox");
+        RtcmRecordingStartTest.click(controller, "Cancel");
+        ShadowLooper.idleMainLooper();
+        assertTrue(SessionController2.sandboxActiveFlow.getValue());
+
+        RtcmRecordingStartTest.click(controller, "Exit sandbox");
+        RtcmRecordingStartTest.click(controller, "Exit sandbox");
+        await(() -> !SessionController2.sandboxActiveFlow.getValue() && "default User".equals(user()));
+        assertFalse(SessionController2.sandboxActiveFlow.getValue());
+        assertEquals(null, SessionController2.connectionState.getValue());
+        assertEquals("default User", user());
+    }
+}
