@@ -3,7 +3,11 @@
 // places it knows (name, address, longitude, latitude); the client takes its address from the
 // setting PlaceSearchClient.SEARCH_URL ("tianditu.search_url"). It answers from the request: the
 // places whose name holds postStr's keyWord (ignoring case) as POIs (result type 1, status 1000),
-// status 3001 when none does, and status 2001 without a key or keyWord.
+// status 3001 when none does, and status 2001 without a key or keyWord. It also stands in for the
+// Tianditu tile service that HuaweiTileSource asks (GET /DataServer with T, x, y, l and tk; its
+// address the setting HuaweiTileSource.TILE_URL, tileAddress()): a 256-pixel PNG made from the
+// request, the map layers ("img_w", ...) one colour from x, y and l, the label layers ("cia_w",
+// ...) clear but for a white 64-pixel square at the top left; 403 without tk, 404 for other layers.
 package unnamed;
 
 import com.google.gson.JsonArray;
@@ -12,6 +16,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -24,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public final class PlaceSearchStandIn implements AutoCloseable {
     /** Each request's query string, decoded. */
@@ -50,6 +58,41 @@ public final class PlaceSearchStandIn implements AutoCloseable {
                 + "/v2/search";
     }
 
+    /** The tile service's address, "http://127.0.0.1:port/DataServer". */
+    public String tileAddress() {
+        return address().replace("/v2/search", "/DataServer");
+    }
+
+    /** The colour (RGB) of the map layer's tile at x, y, zoom. */
+    public static int tileColour(int x, int y, int zoom) {
+        return ((x * 40) % 256) << 16 | ((y * 40) % 256) << 8 | (zoom * 10) % 256;
+    }
+
+    private void tile(HttpExchange exchange, Map<String, String> query) throws IOException {
+        String layer = query.getOrDefault("T", "");
+        int status = query.getOrDefault("tk", "").isEmpty() ? 403 : layer.matches("(vec|img|ter)_w|(cva|cia|cta)_w") ? 200 : 404;
+        byte[] body = new byte[0];
+        if (status == 200) {
+            BufferedImage image = new BufferedImage(256, 256, BufferedImage.TYPE_INT_ARGB);
+            boolean labels = layer.startsWith("c");
+            int colour = labels ? 0xFFFFFFFF : 0xFF000000 | tileColour(Integer.parseInt(query.get("x")), Integer.parseInt(query.get("y")),
+                    Integer.parseInt(query.get("l")));
+            for (int x = 0; x < (labels ? 64 : 256); x++) {
+                for (int y = 0; y < (labels ? 64 : 256); y++) {
+                    image.setRGB(x, y, colour);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            body = png.toByteArray();
+        }
+        exchange.getResponseHeaders().add("Content-Type", "image/png");
+        exchange.sendResponseHeaders(status, body.length > 0 ? body.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     private void answer(HttpExchange exchange) throws IOException {
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
@@ -60,6 +103,10 @@ public final class PlaceSearchStandIn implements AutoCloseable {
             }
         }
         this.requests.add(query.toString());
+        if (exchange.getRequestURI().getPath().endsWith("/DataServer")) {
+            tile(exchange, query);
+            return;
+        }
         String keyWord = null;
         try {
             keyWord = JsonParser.parseString(query.getOrDefault("postStr", "{}")).getAsJsonObject().get("keyWord").getAsString();

@@ -111,6 +111,10 @@ public final class AppNavHost {
             LanguageScreen.route(navigator(), composer);
             return;
         }
+        if (route instanceof NumberDisplayRoute) {
+            NumberDisplayScreen.route(navigator(), composer);
+            return;
+        }
         if (route instanceof AboutRoute) {
             AboutScreen.route(navigator(), composer);
             return;
@@ -121,6 +125,10 @@ public final class AppNavHost {
         }
         if (route instanceof Projects) {
             ProjectsScreen.route(navigator(), composer);
+            return;
+        }
+        if (route instanceof ProjectDetailRoute) {
+            ProjectDetailScreen.route((ProjectDetailRoute) route, navigator(), composer);
             return;
         }
         if (route instanceof GnssCorrections) {

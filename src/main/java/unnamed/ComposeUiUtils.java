@@ -53,4 +53,47 @@ public class ComposeUiUtils {
     public static ComposeModifier applyDraggableDefaults(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return clickableWithSource(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /**
+     * A titled card of the number display settings (renderTitleIcon of ComposeUiUtils.kt, which waits
+     * in pending with the rest of that file): a full-width surface with rounded corners holding a
+     * column of the title, then content in the column's scope.
+     */
+    public static void renderTitleIcon(String title, ComposableBlock content, Composer composer, int changed) {
+        composer.startReplaceGroup(-596493024);
+        ThemeTokens theme = (ThemeTokens) composer.consume(LocalContent.colorScheme);
+        Surfaces.surface(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), RoundedShape.roundedCorner(12.0F), theme.surface, 0L,
+                0.0F, 1.0F, null, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    inner.startNode();
+                    if (inner.inserting) {
+                        inner.createNode(NodeFactories.CONSTRUCTOR);
+                    } else {
+                        inner.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, inner, LayoutMeasurer.columnMeasurePolicy(Arrangements.TOP, Alignments.START, inner, 0));
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, inner, SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F));
+                    TextFieldRenderer.text(title, PaddingModifiers.paddingAll(Modifier3.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131068);
+                    content.invoke(WeightedLayoutFactory.INSTANCE, inner, 6);
+                    inner.end(true);
+                    return UnitObject.INSTANCE;
+                }, composer, 0, 8);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One choice of a list (renderSwitchRow of ComposeUiUtils.kt): a full-width clickable row of label,
+     * its background the primary colour at half alpha while selected; a click runs onClick.
+     */
+    public static void renderSwitchRow(String label, boolean selected, ResourceProvider onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(297893541);
+        ThemeTokens theme = (ThemeTokens) composer.consume(LocalContent.colorScheme);
+        long background = selected ? FadeValue.withAlpha(theme.primary, 0.5F) : theme.surface;
+        Surfaces.surface(clickable(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), true, null, null, onClick, 0), null, background, 0L,
+                0.0F, 0.0F, null, (Function2) (c, ch) -> {
+                    TextFieldRenderer.text(label, PaddingModifiers.paddingAll(Modifier3.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131068);
+                    return UnitObject.INSTANCE;
+                }, composer, 0, 122);
+        composer.endReplaceGroup();
+    }
 }

@@ -30,6 +30,22 @@ public final class CoroutineBluetoothUtils {
     }
 
     /**
+     * The name a connection shows for device (Transport.getAddress of a Bluetooth receiver): its
+     * Bluetooth name, else its address when the name is unknown or the platform refuses it.
+     */
+    public static String getDisplayName(android.bluetooth.BluetoothDevice device) {
+        try {
+            String name = device.getName();
+            if (name != null && !name.isEmpty()) {
+                return name;
+            }
+        } catch (SecurityException e) {
+            // Without BLUETOOTH_CONNECT the name may not be read.
+        }
+        return getSafeAddress(device);
+    }
+
+    /**
      * The device's address as the logs and the connection ids show it; empty when the platform
      * refuses it (SecurityException), which the callers treat as no address.
      */

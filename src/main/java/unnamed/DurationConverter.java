@@ -75,6 +75,16 @@ public final class DurationConverter {
         return PaddingModifiers.paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
+    /** padding(modifier, horizontal, vertical) under the name the settings column calls it by. */
+    public static ComposeModifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(modifier, padding) under the name the settings column calls it by. */
+    public static ComposeModifier withScope(Modifier modifier, SizeMetrics padding) {
+        return padding(modifier, padding);
+    }
+
     public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }

@@ -35,6 +35,11 @@ public final class Errors {
         raise(message, cause);
     }
 
+    /** A value of a type the caller cannot take: IllegalArgumentException, the message followed by the value. */
+    public static void reportUnexpected(Object value, String message) {
+        raise(message + value);
+    }
+
     /** A failed check (Kotlin's error): IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

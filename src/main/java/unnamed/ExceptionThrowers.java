@@ -60,6 +60,11 @@ public class ExceptionThrowers implements DoubleTransform, ValueTransform, Featu
         throw new IllegalArgumentException(obj.toString());
     }
 
+    /** A failed require whose message is the value followed by suffix (e.g. "NTRIP_PORT must be 2 bytes"). */
+    public static void throwWithMessage(Object value, String suffix) {
+        throw new IllegalArgumentException(value + suffix);
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * The file definitions of the app's Koin modules, DependencyDefinitionDispatch's cases 3 and 5
+ * The file definitions of the app's Koin modules, DependencyDefinitionDispatch's cases 3, 4 and 5
  * (DependencyDefinitionDispatch hands these cases off to it): the file store over the current
- * session's file root, and the app's own file root.
+ * session's file root, the geoid files over that store, and the app's own file root.
  */
 public final class FileDefinitions implements Function2 {
     public final int classId;
@@ -29,6 +29,10 @@ public final class FileDefinitions implements Function2 {
                 // Touches the companion so the class is initialised first.
                 Object managedDirs = FileStore.managedDirs;
                 return new FileStore((TitledItem) scope.resolve(TypeReferenceFactory.createKClass(TitledItem.class), null, null));
+            case 4:
+                KoinContext scope2 = (KoinContext) first;
+                ((ParametersHolder) second).getClass();
+                return new GeoidFileResolver((FileStore) scope2.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null));
             case 5:
             default:
                 KoinContext scope3 = (KoinContext) first;

@@ -23,6 +23,12 @@ class FileStore(val policy: TitledItem) {
         return toSandboxPath(path).toString()
     }
 
+    /** Where a file of the store is (or would be) written: its absolute path under the root. */
+    fun writeCandidate(path: String): String = normalizePath(path)
+
+    /** The absolute path of a file of the store, as the geoid saver hands it to the reader. */
+    fun absolutePath(path: String): String = toSandboxPath(path).toString()
+
     fun fileExists(path: String): Boolean =
         FileSystem.SYSTEM.exists(resolveStoredPath(path).toPath())
 

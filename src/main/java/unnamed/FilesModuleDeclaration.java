@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The files module's bodies, CallbackDispatcher's cases 6 and 7 as far as their classes are in
- * (those cases hand off to it first; the geoid-file and item-provider registrations wait there):
- * 6 includes the service module and defines the file store, 7 defines the app's own file root as
- * the named TitledItem.
+ * (those cases hand off to it first; the item-provider registration waits there): 6 includes the
+ * service module and defines the file store, the geoid files over it and the geoid fetcher
+ * (GeoidFetcherDefinition; its definition is in no file of the first commit), 7 defines the app's own
+ * file root as the named TitledItem.
  */
 public final class FilesModuleDeclaration implements Function1 {
     public final int selector;
@@ -29,6 +30,8 @@ public final class FilesModuleDeclaration implements Function1 {
                 // The definitions are singletons under the root qualifier; dispatch ids 3 and 4
                 // choose the factory for each.
                 scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(FileStore.class), null, factory, lifetime)));
+                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, new FileDefinitions(4), lifetime)));
+                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(GeoidFetcher.class), null, new GeoidFetcherDefinition(), lifetime)));
                 return UnitObject.INSTANCE;
             case 7:
             default:

@@ -18,6 +18,8 @@ public final class GeoidMetadata {
     public final String sha256;
     public final GeoidSlice slice;
     public final String downloadToken;
+    /** What a geoid is known by in the geoid list (its selection): its content hash. */
+    public final String id;
 
     static {
         SerializerSupplier factory = new SerializerSupplier(25);
@@ -48,6 +50,7 @@ public final class GeoidMetadata {
         }
         this.sizeBytes = sizeBytes;
         this.sha256 = sha256;
+        this.id = sha256;
         // Absent slice and downloadToken become null, so equals, hashCode and validate must allow
         // null here.
         if ((seen & 0x10) == 0) {
@@ -70,8 +73,14 @@ public final class GeoidMetadata {
         this.descriptions = descriptions;
         this.sizeBytes = sizeBytes;
         this.sha256 = sha256;
+        this.id = sha256;
         this.slice = slice;
         this.downloadToken = downloadToken;
+    }
+
+    /** displayName under the name the geoid resolver and the geoid list call it by. */
+    public final String localizedName(String targetLanguage) {
+        return displayName(targetLanguage);
     }
 
     /**

@@ -4,5 +4,5 @@ package unnamed;
  * What the receiver reports back after an NTRIP caster login (NtripLoginResponse carries the
  * caster's raw reply).
  */
-public interface LoginResponseContract {
+public interface LoginResponseContract extends LanlanixMessage {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.media.Image;
+
+import java.io.ByteArrayOutputStream;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -9,7 +12,8 @@ import java.nio.ByteOrder;
 /**
  * Reads the first plane of a camera image row by row into an array: 16-bit values (little endian,
  * as ARCore's raw depth image holds millimetres) or bytes (its confidence image). These helpers
- * were taken out of the pending grab-bag ImageTypeAdapter, their lines unchanged.
+ * were taken out of the pending grab-bag ImageTypeAdapter, their lines unchanged, as was yuvToJpeg
+ * (the AR camera image as JPEG).
  */
 public final class LumaPlanes {
 
@@ -67,5 +71,89 @@ public final class LumaPlanes {
       }
     }
     return y;
+  }
+
+  /**
+   * Only YUV_420_888 is converted. It is repacked as NV21 and compressed to JPEG at quality 95,
+   * and any other format goes to ExceptionThrowers.fail.
+   */
+  public static byte[] yuvToJpeg(android.media.Image image) {
+    if (image.getFormat() == ImageFormat.YUV_420_888) {
+      android.media.Image.Plane[] planes = image.getPlanes();
+
+      android.media.Image.Plane yPlane = planes[0];
+      android.media.Image.Plane uPlane = planes[1];
+      android.media.Image.Plane vPlane = planes[2];
+
+      ByteBuffer yBuffer = yPlane.getBuffer();
+      int yRowStride = yPlane.getRowStride();
+      int yPixelStride = yPlane.getPixelStride();
+
+      ByteBuffer uBuffer = uPlane.getBuffer();
+      int uRowStride = uPlane.getRowStride();
+      int uPixelStride = uPlane.getPixelStride();
+
+      ByteBuffer vBuffer = vPlane.getBuffer();
+      int vRowStride = vPlane.getRowStride();
+      int vPixelStride = vPlane.getPixelStride();
+
+      int width = image.getWidth();
+      int height = image.getHeight();
+      // Holds width*height luma bytes plus one V,U pair per 2x2 block. For 640x480 that is 307200
+      // + 153600 = 460800. With odd sizes the last chroma column or row is dropped: width 5 gives
+      // 4 chroma bytes per row.
+      byte[] nv21 = new byte[width / 2 * 2 * (height / 2) + width * height]; // YUV420 frame
+
+      int nv21Idx = 0;
+      // Y plane
+      for (int row = 0; row < height; row++) {
+        int yRowStart = row * yRowStride;
+
+        // Pixelごとにstrideに応じて取得
+        int yPos = yRowStart;
+        for (int col = 0; col < width; col++) {
+          nv21[nv21Idx++] = yBuffer.get(yPos);
+          yPos += yPixelStride;
+        }
+      }
+      // UとVのpixel埋め込
+      ByteBuffer uBuf = uBuffer.duplicate();
+      ByteBuffer vBuf = vBuffer.duplicate();
+
+      // NV21 stores V before U. Stepping by each plane's pixel stride reads both planar (stride 1)
+      // and interleaved (stride 2) chroma.
+      for (int row = 0; row < height / 2; row++) {
+        int uRowStart = row * uRowStride;
+        int vRowStart = row * vRowStride;
+        for (int col = 0; col < width / 2; col++) {
+          // UVインタリーブ：VU順
+          nv21[nv21Idx++] = vBuf.get(vRowStart);
+          nv21[nv21Idx++] = uBuf.get(uRowStart);
+
+          // 各ピクセル
+          uRowStart += uPixelStride;
+          vRowStart += vPixelStride;
+        }
+      }
+
+      // NV21ByteArray→JPEGに
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      android.graphics.YuvImage yuvImage = new android.graphics.YuvImage(
+        nv21,
+        android.graphics.ImageFormat.NV21,
+        image.getWidth(),
+        image.getHeight(),
+        null
+      );
+      yuvImage.compressToJpeg(
+        new android.graphics.Rect(0, 0, image.getWidth(), image.getHeight()),
+        95,
+        out
+      );
+      return out.toByteArray();
+    } else {
+      ExceptionThrowers.fail(QualifierSets.prefixed(image.getFormat(), "unexpected format "));
+      return null;
+    }
   }
 }

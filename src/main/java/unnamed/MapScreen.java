@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import java.util.List;
 import java.util.Locale;
@@ -16,18 +17,21 @@ import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
 import com.huawei.hms.maps.model.Polyline;
 import com.huawei.hms.maps.model.PolylineOptions;
+import com.huawei.hms.maps.model.TileOverlay;
+import com.huawei.hms.maps.model.TileOverlayOptions;
 
 /**
  * The home map screen (route AppRoute.Map; its composable is lost in the first commit, where only
  * the captured values of its content are left, MapOverlayContent): the map of MapViewModel's
  * state with the side menu over it. The map is a TextureMapView made for the state's base map type
  * (standard, satellite, terrain: a new view for each, as the map content keys its view) at the
- * state's camera; the map's load and camera moves go to the model, the model's camera requests go
+ * state's camera (satellite imagery as the tile source's tile overlay); the map's load and camera moves go to the model, the model's camera requests go
  * to the map; while the layers are shown, the device position, once known, is a marker and the
  * recording track is a line. The side menu fires the model's events: LOCATION centres the map on
  * the device, EXPAND and CLOSE open and close the menu, which offers the base map types, the
  * layer-visibility toggle, the track recording (TRACK), whose panel shows the recording and its
- * actions, and the raw-data panel (RAW_DATA, RtcmRecordingPanel). The place search's field and
+ * actions, the raw-data panel (RAW_DATA, RtcmRecordingPanel), and the survey (POINT, DRAW, STAKEOUT;
+ * MapSurvey, its panels under the menu). The place search's field and
  * its places (MapPlaceSearch) sit under the menu. A location the model could not get shows its reason.
  */
 public final class MapScreen {
@@ -143,6 +147,31 @@ public final class MapScreen {
             };
         }, composer);
         HuaweiMap map = (HuaweiMap) mapState.getValue();
+        // Satellite imagery: the tile source's tiles, the map's lowest overlay (as the map content adds them).
+        Object tiles = null;
+        composer.startReplaceGroup(state.mapType == MapLayerType.SATELLITE ? 1 : 0);
+        if (state.mapType == MapLayerType.SATELLITE) {
+            HuaweiTileSource source = LocalTileSource.rememberDefault(composer);
+            tiles = composer.rememberedValue();
+            if (tiles == empty) {
+                Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                tiles = new CachedTileProvider(source, night == Configuration.UI_MODE_NIGHT_YES);
+                composer.updateRememberedValue(tiles);
+            }
+        }
+        composer.endReplaceGroup();
+        CachedTileProvider provider = (CachedTileProvider) tiles;
+        Effects.disposableEffect(map, provider, scope -> {
+            if (map == null || provider == null) {
+                return null;
+            }
+            TileOverlay overlay = map.addTileOverlay(new TileOverlayOptions().tileProvider(provider).fadeIn(false).zIndex(-1.0f));
+            return (Function0) () -> {
+                overlay.remove();
+                return UnitObject.INSTANCE;
+            };
+        }, composer);
         CameraState request = state.pendingCameraUpdate;
         Effects.disposableEffect(map, request, scope -> {
             if (map != null && request != null) {
@@ -220,6 +249,9 @@ public final class MapScreen {
             button(state.layersVisible ? "LAYERS ON" : "LAYERS OFF", () -> viewModel.onEvent(LayerVisibilityAction.INSTANCE), composer);
             button(MapMenuType.TRACK.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.TRACK)), composer);
             button(MapMenuType.RAW_DATA.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.RAW_DATA)), composer);
+            button(MapMenuType.POINT.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.POINT)), composer);
+            button(MapMenuType.DRAW.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.DRAW)), composer);
+            button("STAKEOUT", () -> MapSurvey.listTargets(viewModel), composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.mode instanceof RtcmPanelValue ? 9 : 8);
@@ -231,6 +263,9 @@ public final class MapScreen {
         if (state.mode instanceof TrackStatsValue) {
             trackPanel(viewModel, ((TrackStatsValue) state.mode).stats, composer);
         }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(11);
+        MapSurvey.content(viewModel, state, composer);
         composer.endReplaceGroup();
         composer.startReplaceGroup(10);
         MapPlaceSearch.content(viewModel, composer);

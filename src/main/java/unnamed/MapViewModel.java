@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * holds unsaved points first warns (showUnsavedWarning), where the track can be discarded or kept.
  * The tool menu's RAW_DATA opens and closes the raw-data panel (the RTCM recording, rtcmRecorder).
  * The search field's query goes to updateQuery (MapPlaceSearch); a place picked centres the map.
+ * The survey's actions (POINT, DRAW, the drawing panel's events) and the stakeout go to MapSurvey.
  */
 public final class MapViewModel extends StateViewModel {
     /** The zoom a position found through LOCATION opens at. */
@@ -53,6 +54,16 @@ public final class MapViewModel extends StateViewModel {
     /** The place search's state (MapSearchState). */
     public final kotlinx.coroutines.flow.MutableStateFlow search =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MapSearchState("", new ArrayList<>(), false, false));
+
+    /** The survey's last message (MapSurvey: a point added or refused, a feature saved). */
+    public final kotlinx.coroutines.flow.MutableStateFlow surveyMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    /** The features offered to stake out (MapSurvey.listTargets), empty when none is being picked. */
+    public final kotlinx.coroutines.flow.MutableStateFlow stakeoutTargets =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+
+    /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
+    public kotlinx.coroutines.Job fixWatch;
 
     /** Each camera request the model makes gets the next id. */
     private long requestId;
@@ -82,6 +93,9 @@ public final class MapViewModel extends StateViewModel {
 
     @Override
     public void handleAction(UiAction action) {
+        if (MapSurvey.handle(this, action)) {
+            return;
+        }
         if (action == MapLoadedAction.INSTANCE) {
             updateState(state -> with((ProfileModel) state, true, null, -1048577));
         } else if (action instanceof EnabledChangedAction) {
@@ -153,7 +167,7 @@ public final class MapViewModel extends StateViewModel {
     }
 
     /** The open panel (position 21) replaced; null closes it. */
-    private void setPanel(ChatValue panel) {
+    public final void setPanel(ChatValue panel) {
         updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false, null,
                 false, null, false, false, null, null, null, null, null, null, null, false, panel, false, false, null,
                 null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null,

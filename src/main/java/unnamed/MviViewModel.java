@@ -7,7 +7,14 @@ package unnamed;
  * StateViewModel, in a generic form this copy doesn't have.)
  */
 public abstract class MviViewModel extends StateViewModel {
+    /** Whether the model is in a step that must not be left (the geoid list while it downloads). */
+    public volatile boolean busy;
+
     protected MviViewModel(Object initialState) {
         super(initialState);
+    }
+
+    public final void setBusy(boolean busy) {
+        this.busy = busy;
     }
 }

@@ -91,6 +91,16 @@ public final class QualifierSets extends Hashing {
     }
 
     /** prefix + value + suffix, as a data class's toString writes one int field. */
+    /** The prefix followed by the code (a TIFF data type code the reader does not know). */
+    public static String describeCode(int code, String prefix) {
+        return prefix + code;
+    }
+
+    /** The prefix, the GeoTIFF model type and the suffix. */
+    public static String describeModelType(short modelType, String prefix, String suffix) {
+        return prefix + modelType + suffix;
+    }
+
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -5,7 +5,8 @@ import okio.Path;
 
 /**
  * A raster file read through a file system (a geoid grid in GeoTIFF, GGF, GTX or NOAA form): the
- * file system it is read from and the path of the file.
+ * file system it is read from, the path of the file and its header (read once, when the source is
+ * made; readHeader and header hand it out under the names the geoid reader and resolver use).
  */
 public abstract class RasterSource {
     public final FileSystem fileSystem;
@@ -15,4 +16,14 @@ public abstract class RasterSource {
     }
 
     public abstract Path getPath();
+
+    public abstract ImageHeader getCrs();
+
+    public final ImageHeader readHeader() {
+        return getCrs();
+    }
+
+    public final ImageHeader header() {
+        return getCrs();
+    }
 }

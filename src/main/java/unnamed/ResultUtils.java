@@ -41,4 +41,24 @@ public final class ResultUtils {
     private static <T extends Throwable> T sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /**
+     * Encodes a network TLV command: the COMMAND kind byte, the 2-byte transaction id, then each
+     * field as a 2-byte type, a 2-byte length and its value, big-endian, in the map's order.
+     */
+    public static byte[] encodeTlv(int id, java.util.Map fields) {
+        TransactionIds.validateTransactionId(MessageKind.COMMAND, id);
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeByte(MessageKind.COMMAND.code);
+        buffer.writeShort(id);
+        for (Object entry : fields.entrySet()) {
+            java.util.Map.Entry field = (java.util.Map.Entry) entry;
+            byte[] value = (byte[]) field.getValue();
+            TransactionIds.requireUint16(value.length, "TLV length");
+            buffer.writeShort((Integer) field.getKey());
+            buffer.writeShort(value.length);
+            buffer.write(value);
+        }
+        return buffer.readByteArray();
+    }
 }

@@ -28,7 +28,8 @@ data class DarkModeChangeEvent(@JvmField val enabled: Boolean) : ScopedContextEl
 
 /**
  * Where the Settings screen's model sends its screen (MockLocationViewModel's actions): the device
- * settings (antenna), the language picker, the about page, the measurement settings.
+ * settings (the measurement settings), the language picker, the about page, the settings group (the
+ * number display).
  */
 object OpenDeviceSettings
 object OpenLanguageSelection

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The Settings screen (route AppRoute.Settings, SettingsDestination; its composable is not in the
  * first commit): MockLocationViewModel's state as rows — the connected receiver (device information),
- * the corrections, the device and measurement settings, the IMU switches, dark mode, the language,
+ * the corrections, the measurement and number format settings, the IMU switches, dark mode, the language,
  * mock location (with its authorization and notification dialogs), the sandbox (its configuration:
  * location source, displacement to a searched place, the place search; its exit with confirmation)
  * and about — each firing the model's event. The model's messages show at the top; its navigation
@@ -36,8 +36,8 @@ object SettingsScreen {
     fun routeOf(request: Any?): Any? = when (request) {
         OpenLanguageSelection -> LanguageRoute.INSTANCE
         OpenSupport -> AboutRoute.INSTANCE
-        OpenDeviceSettings -> AntennaHeightRoute.INSTANCE
-        OpenSettingsGroup -> MeasurementSettingsRoute.INSTANCE
+        OpenDeviceSettings -> MeasurementSettingsRoute.INSTANCE
+        OpenSettingsGroup -> NumberDisplayRoute.INSTANCE
         else -> request
     }
 
@@ -82,8 +82,8 @@ object SettingsScreen {
         if (message != null) column.addView(text(context, message))
         column.addView(button(context, "Device information" + (state.deviceInformationSubtitle?.let { ": $it" } ?: "")) { act(RequestConnectionEvent) })
         column.addView(button(context, "GNSS corrections" + (state.gnssCorrectionName?.let { ": $it" } ?: "")) { act(OpenGnssCorrectionsEvent) })
-        column.addView(button(context, "Device settings") { act(OpenDeviceSettingsEvent) })
-        column.addView(button(context, "Measurement settings") { act(OpenSettingsGroupEvent) })
+        column.addView(button(context, "Measurement settings") { act(OpenDeviceSettingsEvent) })
+        column.addView(button(context, "Number format settings") { act(OpenSettingsGroupEvent) })
         column.addView(check(context, "IMU", state.isAttitudeSensorEnabled) { act(OnAttitudeSensorChange(it)) })
         column.addView(check(context, "IMU on connect", state.isImuAutoEnable) { act(ImuAutoEnableChangeEvent(it)) })
         column.addView(check(context, "Dark mode", state.isDarkMode) { act(DarkModeChangeEvent(it)) })

@@ -149,4 +149,9 @@ public class SizeModifiers {
             return Float.hashCode(minWidth) * 31 + Float.hashCode(minHeight);
         }
     }
+
+    /** fillMaxSize under the name the settings column calls it by. */
+    public static ComposeModifier fillFraction(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * A row mapper of the feature and GNSS point selects (SQLDelight's generated mapper lambda), chosen
  * by kind: 15, 16 and 17 read a featureTable row and hand its columns, decoded through the table's
  * adapters, to mapper (a FeatureMapperReference); 25 and 26 do the same for a gnssPointTable row and
- * a GnssPointMapperReference; 7 is the NTRIP editor's save (NtripAccountSaver). The other kinds that
+ * a GnssPointMapperReference; 7 is the NTRIP editor's save (NtripAccountSaver); 21 opens a GeoTIFF
+ * geoid grid for GeoTiffSource (GeoTiffOpening). The other kinds that
  * files build under this name are in no file.
  */
 public final class SwitchedFunction implements GnssPointMapper {
@@ -27,6 +28,10 @@ public final class SwitchedFunction implements GnssPointMapper {
         if (this.kind == 7) {
             // the NTRIP editor's save over its loaded accounts (not a row mapper)
             return new NtripAccountSaver((NtripViewModel) this.mapper, (NtripConfig2) this.value).invoke(obj);
+        }
+        if (this.kind == 21) {
+            // GeoTiffSource's opening: the path with the grid's header
+            return GeoTiffOpening.open(((RasterSource) this.mapper).fileSystem, (okio.Path) this.value);
         }
         SqlCursor cursor = (SqlCursor) obj;
         switch (this.kind) {

@@ -13,6 +13,8 @@ public final class TextTypography extends Alignments {
     public static final Bias startAlign = START;
     public static final AlignmentAnchor topStartAlignment = TOP_START;
     public static final AlignmentAnchor ALIGN_CENTER = CENTER;
+    /** A column's default horizontal alignment (Start), under the name the settings column reads. */
+    public static final Bias alignment = START;
 
     private TextTypography() {
     }

@@ -91,6 +91,26 @@ object UserRecordStore {
         }
     }
 
+    /**
+     * Saves the user's display units (the number display settings): the user of [currentUserIdForced]
+     * with these units; as in [createUser], the flows change only after the write succeeds.
+     */
+    suspend fun updateUnitSettings(units: UnitSettings) {
+        val user = currentUserIdFlow.value ?: return
+        val settings = user.settings
+        val updated = User.copy(user, UserSettings(settings.gnssRestrictions, settings.hiddenItems, units), null, 0x40)
+        when (val result = saveUserToDb(updated)) {
+            is Success -> {
+                currentUserIdFlow.value = updated
+                if (!store.hasActiveSession()) {
+                    currentUserFlow.value = updated
+                }
+            }
+            is Failure -> Logger3.INSTANCE.w(result.error) { "UserManager: user write was not accepted" }
+            else -> ErrorUtils.handleUnexpected()
+        }
+    }
+
     private suspend fun saveUserToDb(user: User): EvalResult {
         val usersResult = store.context.saveUser(user)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -27,6 +29,27 @@ public final class ViewModelDefinitions implements Function2 {
                 // PermissionHolder is looked up with resolveOrNull, unlike every other dependency
                 // here.
                 return new MockLocationViewModel((MapSettingsStore) scope9.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (PermissionHolder) scope9.resolveOrNull(TypeReferenceFactory.createKClass(PermissionHolder.class)), (PermissionRequester) scope9.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null));
+            case 13:
+                KoinContext scope8 = (KoinContext) first;
+                ParametersHolder parametersHolder5 = (ParametersHolder) second;
+                scope8.getClass();
+                parametersHolder5.getClass();
+                Object flowArg = parametersHolder5.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
+                if (flowArg != null) {
+                    // The list fetcher and the ScopedFactory over the ResultAwaiter are null: no
+                    // module defines a ListItemFetcher or a ResultAwaiter, and ScopedFactory is in
+                    // no file.
+                    return new PermissionFlowViewModel((String) flowArg, (AppContext) scope8.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (FeatureStore) scope8.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null), (FileStore) scope8.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null), (GeoidFileResolver) scope8.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (PermissionRequester) scope8.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), null, (MapSettingsStore) scope8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), null);
+                }
+                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
+            case 17:
+                KoinContext scope12 = (KoinContext) first;
+                ParametersHolder parametersHolder8 = (ParametersHolder) second;
+                scope12.getClass();
+                parametersHolder8.getClass();
+                List list4 = parametersHolder8.getValues();
+                // Indexes 1 and 2 may be any Number and are widened to double.
+                return new ItemListViewModel((String) list4.get(0), ((Number) list4.get(1)).doubleValue(), ((Number) list4.get(2)).doubleValue(), (GeoidFetcher) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFetcher.class), null, null), (GeoidFileResolver) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (AppContext) scope12.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (MapSettingsStore) scope12.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
             case 23:
                 KoinContext scope18 = (KoinContext) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;

@@ -40,6 +40,12 @@ public final class ViewModelsDeclaration implements Function1 {
         reg = new ScopeRegistration(registration);
         state.register(reg);
 
+        dispatch = new ViewModelDefinitions(17);
+        bufferSource = TypeReferenceFactory.createKClass(ItemListViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
         dispatch = new ViewModelDefinitions(24);
         bufferSource = TypeReferenceFactory.createKClass(ConnectionController.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
@@ -54,6 +60,12 @@ public final class ViewModelsDeclaration implements Function1 {
 
         dispatch = new ViewModelDefinitions(14);
         bufferSource = TypeReferenceFactory.createKClass(MockLocationViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
+        dispatch = new ViewModelDefinitions(13);
+        bufferSource = TypeReferenceFactory.createKClass(PermissionFlowViewModel.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
         reg = new ScopeRegistration(registration);
         state.register(reg);

@@ -64,13 +64,8 @@ public final class CallbackDispatcher implements Function1 {
                 return UnitObject.INSTANCE;
             case 6:
                 ScopeState scope = (ScopeState) obj;
-                // The service module and the file store: FilesModuleDeclaration's case 6.
-                new FilesModuleDeclaration(6).invoke(scope);
-                Qualifier rootQualifier = NamedQualifiers.rootQualifier;
-                Lifetime lifetime = Lifetime.Singleton;
-                DependencyDefinitionDispatch factory2 = new DependencyDefinitionDispatch(4);
-                scope.register(new DefinitionWrapper(new BeanDefinition(rootQualifier, TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, factory2, lifetime)));
-                return UnitObject.INSTANCE;
+                // The service module, the file store and the geoid files: FilesModuleDeclaration's case 6.
+                return new FilesModuleDeclaration(6).invoke(scope);
             case 7:
                 ScopeState scope2 = (ScopeState) obj;
                 // The app's file root as the named TitledItem: FilesModuleDeclaration's case 7.
@@ -111,8 +106,7 @@ public final class CallbackDispatcher implements Function1 {
                 flags.ready = true;
                 return UnitObject.INSTANCE;
             case 13:
-                ((String) obj).getClass();
-                return UnitObject.INSTANCE;
+                return new DroppedMessage().invoke(obj);
             case 14:
                 // Listeners run while the snapshot lock is held. The size is read once, so
                 // listeners added during this loop are not called in this pass.

@@ -18,58 +18,14 @@ public abstract class ComposeHelpers2 extends SerializerLookup {
     public static Icon2 cachedIcon;
     public static Icon2 defaultIcon;
 
-    /**
-     * Picks the vertex values by feature type: ordinal 0 gives at most one value, 1 gives every
-     * vertex value in order, 2 gives a closed ring. Only ordinals 0 to 2 produce a list.
-     */
+    /** Moved to GeometryUpdates (the stakeout's geometry). */
     public static final List resolveItemsList(Feature textStyle) {
-        FeatureType featureType = textStyle.featureType;
-        Object shape2 = textStyle.polylineVertices;
-        switch (featureType.ordinal()) {
-            case 0: {
-                Vertex vertex = textStyle.pointVertex;
-                return kotlin.collections.CollectionsKt.listOfNotNull(vertex != null ? vertex.value : null);
-            }
-            case 1: {
-                // Null vertices count as an empty list, so the result is empty rather than a
-                // failure.
-                Iterable vertexIterable = (Iterable) (shape2 == null ? EmptyList.INSTANCE : shape2);
-                ArrayList itemList = new ArrayList(Utils2.collectionSizeOrDefault(vertexIterable, 10));
-                Iterator iterator = vertexIterable.iterator();
-                while (iterator.hasNext()) {
-                    itemList.add(((Vertex) iterator.next()).value);
-                }
-                return itemList;
-            }
-            case 2: {
-                List list2 = textStyle.outerRingVertices;
-                // An empty override list does not replace the base vertices; only a non-empty one
-                // does.
-                if (list2 != null && !list2.isEmpty()) {
-                    shape2 = list2;
-                }
-                if (shape2 == null) {
-                    shape2 = EmptyList.INSTANCE;
-                }
-                Iterable vertexIterable = (Iterable) shape2;
-                ArrayList itemList = new ArrayList(Utils2.collectionSizeOrDefault(vertexIterable, 10));
-                Iterator iterator = vertexIterable.iterator();
-                while (iterator.hasNext()) {
-                    itemList.add(((Vertex) iterator.next()).value);
-                }
-                // Closes the ring by appending the first value when it differs from the last. For
-                // example [a, b, c] becomes [a, b, c, a], while [a, b, a], [a] and [] are returned
-                // unchanged.
-                return (itemList.size() <= 1 || UiHelpers.equalsNullable(CollectionUtils.first(itemList), CollectionUtils.last(itemList))) ? itemList : CollectionUtils.plus(itemList, CollectionUtils.first(itemList));
-            }
-            default:
-                ErrorUtils.unreachable();
-                return null;
-        }
+        return GeometryUpdates.resolveItemsList(textStyle);
     }
 
+    /** Moved to GeometryUpdates (the stakeout's geometry). */
     public static final Coordinate3D copyState(Coordinate3D coordinate3D) {
-        return new Coordinate3D(coordinate3D.latitude, coordinate3D.longitude, coordinate3D.altitude);
+        return GeometryUpdates.copyState(coordinate3D);
     }
 
     /**

@@ -60,9 +60,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
             case 3:
                 return new FileDefinitions(this.classId).invoke(first, second);
             case 4:
-                KoinContext scope2 = (KoinContext) first;
-                ((ParametersHolder) second).getClass();
-                return new GeoidFileResolver((FileStore) scope2.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null));
+                return new FileDefinitions(this.classId).invoke(first, second);
             case 5:
                 return new FileDefinitions(this.classId).invoke(first, second);
             case 6:
@@ -144,13 +142,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 // Index 1 must be a Boolean, since it is cast before unboxing.
                 return new GeoidWatchViewModel((String) list3.get(0), (PermissionRequester) scope11.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (ListItemFetcher) scope11.resolve(TypeReferenceFactory.createKClass(ListItemFetcher.class), null, null), (MapSettingsStore) scope11.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (GeoidFetcher) scope11.resolve(TypeReferenceFactory.createKClass(GeoidFetcher.class), null, null), ((Boolean) list3.get(1)).booleanValue());
             case 17:
-                KoinContext scope12 = (KoinContext) first;
-                ParametersHolder parametersHolder8 = (ParametersHolder) second;
-                scope12.getClass();
-                parametersHolder8.getClass();
-                List list4 = parametersHolder8.getValues();
-                // Indexes 1 and 2 may be any Number and are widened to double.
-                return new ItemListViewModel((String) list4.get(0), ((Number) list4.get(1)).doubleValue(), ((Number) list4.get(2)).doubleValue(), (GeoidFetcher) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFetcher.class), null, null), (GeoidFileResolver) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (AppContext) scope12.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (MapSettingsStore) scope12.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 18:
                 KoinContext scope13 = (KoinContext) first;
                 ParametersHolder parametersHolder9 = (ParametersHolder) second;

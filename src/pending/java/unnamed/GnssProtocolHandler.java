@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -57,8 +59,8 @@ public final class GnssProtocolHandler {
     public final ByteString buildFrame(ByteString payload, MessageType messageType) {
         payload.getClass();
         messageType.getClass();
-        short messageId = (short) messageType.key;
-        MessageGroup group = messageType.value;
+        short messageId = (short) messageType.code;
+        MessageGroup group = messageType.messageGroup;
         group.getClass();
 
         SessionKeyState session = this.keyHolder;
@@ -82,7 +84,7 @@ public final class GnssProtocolHandler {
 
         session.getClass();
         inner.getClass();
-        MessageGroup group1 = messageType.value;
+        MessageGroup group1 = messageType.messageGroup;
         // The role id is a random 0..15 for Handshake and Factory messages and 0 otherwise. It
         // fills the low nibble of the first prefix byte.
         int roleId = (group1 == MessageGroup.Handshake || group1 == MessageGroup.Factory)
@@ -151,7 +153,7 @@ public final class GnssProtocolHandler {
         short checksum;
         try {
             byte[] arr = peek.readByteArray();
-            checksum = ComposeUiUtils.computeChecksum16(arr);
+            checksum = ReceiverFrames.computeChecksum16(arr);
             peek.close();
         } catch (IOException e) {
             throw rethrow(e);
@@ -180,7 +182,7 @@ public final class GnssProtocolHandler {
         String tag = logger.tag;
         if (logger.levelProvider.level().compareTo(LogSeverity.Verbose) <= 0) {
             logger.log(LogSeverity.Verbose, tag,
-                    "Protocol TX: command=" + messageType.key
+                    "Protocol TX: command=" + messageType.code
                             + " payloadHash=" + Arrays.hashCode(payload.toByteArray())
                             + " payloadBytes=" + payload.size()
                             + " frameHash=" + Arrays.hashCode(frame.toByteArray())
@@ -231,9 +233,8 @@ public final class GnssProtocolHandler {
 
     static {
         // TIMEOUT is fixed at two seconds.
-        DispatcherRef dispatcher = DispatcherHolder.dispatcher;
         int value = 2;
-        TimeUnitHolder unit = TimeUnitHolder.SECONDS;
-        TIMEOUT = DurationConverter.toDuration(value, unit);
+        DurationUnit unit = DurationUnit.SECONDS;
+        TIMEOUT = DurationKt.toDuration(value, unit);
     }
 }

@@ -421,42 +421,6 @@ fun roundFloatToInt(f: Float): Int {
     }
 }
 
-fun toGeoidChoice(ns: GeoidMetadata, s: String): GeoidChoiceUiState {
-    val e = ns.coverage
-    val b = e?.bounds
-    val d = ns.id
-    val s2 = ns.localizedName(s)
-    val b2 = ns.descriptions
-
-    // Description fallback order: exact normalized language tag, then the same primary subtag (the
-    // part before '-'), then "en", then an empty string. Blank texts are skipped in the first two
-    // steps.
-    val sr1 = b2.firstOrNull { CoroutineIntrinsics.normalizeLanguage(it.language) == CoroutineIntrinsics.normalizeLanguage(s) && !StringMatcher.isBlank(it.text) }
-
-    val b3 = sr1?.text ?: run {
-        val sr4 = b2.firstOrNull { StringMatcher.substringBefore(CoroutineIntrinsics.normalizeLanguage(it.language), '-') == StringMatcher.substringBefore(CoroutineIntrinsics.normalizeLanguage(s), '-') && !StringMatcher.isBlank(it.text) }
-        if (sr4 != null) sr4.text else (b2.firstOrNull { it.language == "en" }?.text ?: "")
-    }
-
-    val c2 = ns.sizeBytes
-    // Example: 1536 bytes is "2 KB" after rounding 1.5. 1_572_864 bytes is "1.5 MB".
-    val s3 = if (c2 < 1024L) {
-        "$c2 B"
-    } else if (c2 < 1_048_576L) {
-        roundToLong(c2 / 1024.0).toString() + " KB"
-    } else {
-        formatDecimal(c2 / 1.048576E6, 1) + " MB"
-    }
-
-    val s4 = b?.let { "${formatCoordinate(it.minLatitude, 'N', 'S')}–${formatCoordinate(it.maxLatitude, 'N', 'S')}" }
-    val s5 = b?.let { "${formatCoordinate(it.westLongitude, 'E', 'W')}–${formatCoordinate(it.eastLongitude, 'E', 'W')}" }
-
-    // A box whose western edge is east of its eastern edge wraps across the ±180° meridian.
-    val crossesAntimeridian = b != null && b.westLongitude > b.eastLongitude
-
-    return GeoidChoiceUiState(d, s2, b3, s3, s4, s5, crossesAntimeridian)
-}
-
 fun toDoubleArray(f: NumericBuffer): DoubleArray {
     val ds = DoubleArray(f.size())
     val c = f.hasBackingArray()
@@ -695,10 +659,6 @@ fun setContentType(t: RequestBuilder, l: MediaType) {
  * The hemisphere letter carries the sign. -33.5 with 'N', 'S' gives "33.5° S", and zero takes the
  * positive letter.
  */
-fun formatCoordinate(d: Double, c: Char, c1: Char): String {
-    return "${formatDecimal(Math.abs(d), 9)}° ${if (d < 0.0) c1 else c}"
-}
-
 fun checkToIndex(i: Int, i1: Int) {
     if (i > i1) {
         Logger2.outOfBounds("toIndex ($i) is greater than size ($i1).")

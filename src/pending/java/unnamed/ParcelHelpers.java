@@ -534,26 +534,9 @@ public abstract class ParcelHelpers {
         parsed.setSegments(realSegments);
     }
 
+    /** Moved to GeometryUpdates (the stakeout's geometry). */
     public static PolylineProjector createLineString(ArrayList points, CoordinateTransform translator) {
-        // An empty list is logged and yields null instead of throwing.
-        if (points.isEmpty()) {
-            Logger2.logError("Point list cannot be empty.");
-            return null;
-        }
-
-        CoordinateTransform activeTranslator = translator;
-        if (translator == null) {
-            // Without a translator, one is centred on the first point, and the third argument
-            // records that it was created here.
-            activeTranslator = new CoordinateTransform((Coordinate3D) CollectionUtils.first(points));
-        }
-
-        ArrayList projectedCoordinates = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
-        for (Object element : points) {
-            projectedCoordinates.add(activeTranslator.transform((Coordinate3D) element));
-        }
-
-        return new PolylineProjector(projectedCoordinates, false, translator == null, activeTranslator);
+        return GeometryUpdates.createLineString(points, translator);
     }
 
     // Rethrows any throwable without declaring it.

@@ -251,12 +251,6 @@ public final class SwitchFunction2 implements Function1 {
 
                 state.register(reg);
 
-                dispatch = new DependencyDefinitionDispatch(17);
-                bufferSource = TypeReferenceFactory.createKClass(ItemListViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
                 dispatch = new DependencyDefinitionDispatch(18);
                 bufferSource = TypeReferenceFactory.createKClass(ProjectionEditorModel.class);
                 registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);

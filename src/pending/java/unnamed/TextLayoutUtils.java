@@ -290,23 +290,6 @@ public abstract class TextLayoutUtils {
     }
 
     /**
-     * The uint16 range is checked first, so out-of-range IDs throw regardless of type.
-     * Notifications require 0; every other type requires a nonzero ID.
-     */
-    public static final void validateTransactionId(MessageType type, int transactionId) {
-        requireUint16(transactionId, "transactionId");
-        if (type == MessageType.NOTIFICATION) {
-            if (transactionId != 0) {
-                Logger2.fail("Notification transaction ID must be zero");
-                return;
-            }
-        } else if (transactionId == 0) {
-            ErrorExtensions.failWith(type, " transaction ID must be nonzero");
-            return;
-        }
-    }
-
-    /**
      * Emoji-aware boundaries are preferred when EmojiCompat is loaded. An offset outside [0,
      * length) yields -1 and uses the fallback.
      */
@@ -404,14 +387,6 @@ public abstract class TextLayoutUtils {
         String message = Utils2.buildFive("Shapes mismatch: shapes ", left, " and ", right, " not aligned: ")
                 .append(leftDim).append(" (dim 1) != ").append(rightDim).append(" (dim 0)").toString();
         throw new IllegalArgumentException(message.toString());
-    }
-
-    public static final void requireUint16(int value, String name) {
-        // Accepts 0..65535 inclusive; 65536 and negatives throw.
-        if (value < 0 || value >= 65536) {
-            String message = name + " must fit in uint16: " + value;
-            throw new IllegalArgumentException(message.toString());
-        }
     }
 
     /**

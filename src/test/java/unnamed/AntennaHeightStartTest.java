@@ -19,9 +19,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The antenna height from the start (#27 job 4): map, Settings, Device settings; a height over 10 m
- * is flagged and not kept, 1.8 m is saved and shows in the measurement settings while a receiver is
- * connected.
+ * The antenna height from the start (#27 job 4): with a receiver connected, map, Settings,
+ * Measurement settings, its antenna height row; a height over 10 m is flagged and not kept, 1.8 m is
+ * saved and shows in the measurement settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntennaHeightStartTest {
@@ -57,7 +57,11 @@ public class AntennaHeightStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
         RtcmRecordingStartTest.click(controller, "SETTINGS");
-        RtcmRecordingStartTest.click(controller, "Device settings");
+        SessionController2.connectionState.setValue(RtcmRecordingStartTest.receiver(
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
+        RtcmRecordingStartTest.click(controller, "Measurement settings");
+        String label = ResourceReader.getString((StringResource) new StringResources2(11).invoke());
+        RtcmRecordingStartTest.click(controller, label + ": 0.0 m");
         String save = ResourceReader.getString((StringResource) new StringResourceProvider(26).invoke());
         MapSettingsStore store = ProjectManager.preferences();
 
@@ -68,11 +72,6 @@ public class AntennaHeightStartTest {
         field(MainActivityStartTest.content(controller.get())).setText("1.8");
         RtcmRecordingStartTest.click(controller, save);
         assertEquals(1.8, store.getStoredScale(), 0.0);
-
-        SessionController2.connectionState.setValue(RtcmRecordingStartTest.receiver(
-                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
-        RtcmRecordingStartTest.click(controller, "Measurement settings");
-        String label = ResourceReader.getString((StringResource) new StringResources2(11).invoke()) + ": 1.8 m";
-        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(label));
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(label + ": 1.8 m"));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -14,6 +16,8 @@ import android.view.ViewGroup;
 
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.TextureMapView;
+import com.huawei.hms.maps.model.Tile;
+import com.huawei.hms.maps.model.TileOverlay;
 import com.lanlanix.litesurveypro.MainActivity;
 
 import org.junit.After;
@@ -25,18 +29,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Map;
 
 /**
  * The home map's jobs from the start: after consent, the map route shows the map with its side
  * menu; the menu switches the base map (a new map of that type) and LOCATION centres the map on
  * the device, or says why it can't (#25 job 1); TRACK records the device's fixes, warns before an
- * unsaved track is closed, and saves it as GPX (#25 job 4).
+ * unsaved track is closed, and saves it as GPX (#25 job 4). SATELLITE shows the Tianditu imagery and
+ * its labels as the map's tile overlay, from the tile service stand-in; without a key none is asked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMapJobsTest {
@@ -138,5 +145,39 @@ public class HomeMapJobsTest {
         File folder = new File(new ContextHelper(activity).getTitle(), "tracks/" + ProjectManager.currentProject().id);
         assertEquals(1, folder.list().length);
         assertTrue(folder.list()[0].endsWith(".gpx"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void satelliteShowsTheTileServiceImagery() throws Exception {
+        try (PlaceSearchStandIn service = new PlaceSearchStandIn(0)) {
+            System.setProperty(HuaweiTileSource.TILE_URL, service.tileAddress());
+            click(MapMenuItemType.EXPAND.name());
+            // The key is blank: the tiles fail before anything is asked of the service.
+            click(MapLayerType.SATELLITE.name());
+            CachedTileProvider refused = (CachedTileProvider) map().getTileOverlays().get(0).getTileProvider();
+            for (int i = 0; i < 100 && !(Boolean) refused.errorState.getValue(); i++) {
+                Thread.sleep(20);
+            }
+            assertTrue((Boolean) refused.errorState.getValue());
+            assertTrue(service.requests.isEmpty());
+
+            System.setProperty(PlaceSearchClient.API_KEY, "test");
+            click(MapLayerType.TERRAIN.name());
+            click(MapLayerType.SATELLITE.name());
+            TileOverlay overlay = map().getTileOverlays().get(0);
+            for (int i = 0; i < 250 && overlay.getShownTiles().isEmpty(); i++) {
+                Thread.sleep(20);
+            }
+            Map.Entry<String, Tile> shown = overlay.getShownTiles().entrySet().iterator().next();
+            String[] zxy = shown.getKey().split("/");
+            Bitmap tile = BitmapFactory.decodeByteArray(shown.getValue().data, 0, shown.getValue().data.length);
+            assertEquals(0xFF000000 | PlaceSearchStandIn.tileColour(Integer.parseInt(zxy[1]), Integer.parseInt(zxy[2]),
+                    Integer.parseInt(zxy[0])), tile.getPixel(200, 200));
+            assertEquals(0xFFFFFFFF, tile.getPixel(10, 10));
+        } finally {
+            System.clearProperty(HuaweiTileSource.TILE_URL);
+            System.clearProperty(PlaceSearchClient.API_KEY);
+        }
     }
 }

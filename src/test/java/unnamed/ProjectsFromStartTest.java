@@ -48,19 +48,7 @@ public class ProjectsFromStartTest {
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
         String base = app.getString(com.lanlanix.litegps.china.R.string.server_base_url);
         try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = controller.get();
-            MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok));
-            for (int i = 0; i < 40; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            // Accepting recreates the activity.
-            activity = controller.get();
-            if (findText(MainActivityStartTest.content(activity), "PROJECTS") == null) {
-                tap(activity, "EXPAND");
-            }
-            tap(activity, "PROJECTS");
+            MainActivity activity = startAtProjects();
             assertEquals("Default project", current(activity));
 
             create(activity, "   ");
@@ -79,13 +67,31 @@ public class ProjectsFromStartTest {
         }
     }
 
+    /** Starts the app as a new user (consent accepted), opens the map's PROJECTS; the activity shown. */
+    static MainActivity startAtProjects() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok));
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        // Accepting recreates the activity.
+        activity = controller.get();
+        if (findText(MainActivityStartTest.content(activity), "PROJECTS") == null) {
+            tap(activity, "EXPAND");
+        }
+        tap(activity, "PROJECTS");
+        return activity;
+    }
+
     /** The title shown under "Current project". */
     private static String current(MainActivity activity) {
         List<String> texts = MainActivityStartTest.texts(MainActivityStartTest.content(activity));
         return texts.get(texts.indexOf("Current project") + 1);
     }
 
-    private static void create(MainActivity activity, String name) {
+    static void create(MainActivity activity, String name) {
         tap(activity, "Create project");
         find(MainActivityStartTest.content(activity), EditText.class).setText(name);
         tap(activity, "Create project");
@@ -95,7 +101,7 @@ public class ProjectsFromStartTest {
     }
 
     /** Clicks the view showing text (trimmed): the nearest clickable view around it. */
-    private static void tap(MainActivity activity, String text) {
+    static void tap(MainActivity activity, String text) {
         View shown = findText(MainActivityStartTest.content(activity), text);
         assertNotNull(text, shown);
         for (View v = shown; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -107,7 +113,7 @@ public class ProjectsFromStartTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
@@ -122,7 +128,7 @@ public class ProjectsFromStartTest {
         return null;
     }
 
-    private static <T> T find(View view, Class<T> type) {
+    static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

@@ -1,5 +1,6 @@
 // Stand-in for ARCore (Google AR services, com.google.ar:core, not served by Maven Central).
-// No AR device or AR service is present here: the code answers as ARCore does on an unsupported device.
+// With no stand-in AR device attached (ArDevice) the code answers as ARCore does on an unsupported device;
+// with one, the AR services count as installed.
 package com.google.ar.core;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.content.Context;
 import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
 import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
 
-/** Availability and installation of the AR services: here, never supported. */
+/** Availability and installation of the AR services: installed on an attached ArDevice, else unsupported. */
 public class ArCoreApk {
     public enum Availability {
         UNKNOWN_ERROR,
@@ -44,11 +45,14 @@ public class ArCoreApk {
     }
 
     public Availability checkAvailability(Context context) {
-        return Availability.UNSUPPORTED_DEVICE_NOT_CAPABLE;
+        return ArDevice.attached() != null ? Availability.SUPPORTED_INSTALLED : Availability.UNSUPPORTED_DEVICE_NOT_CAPABLE;
     }
 
     public InstallStatus requestInstall(Activity activity, boolean userRequestedInstall)
             throws UnavailableDeviceNotCompatibleException, UnavailableUserDeclinedInstallationException {
+        if (ArDevice.attached() != null) {
+            return InstallStatus.INSTALLED;
+        }
         throw new UnavailableDeviceNotCompatibleException("This device does not support AR");
     }
 }

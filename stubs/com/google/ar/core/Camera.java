@@ -1,8 +1,8 @@
 // Stand-in for ARCore (Google AR services, com.google.ar:core, not served by Maven Central).
-// No AR device or AR service is present here: the code answers as ARCore does on an unsupported device.
+// The camera of a frame on the stand-in AR device (ArDevice): a pose, a tracking state and intrinsics.
 package com.google.ar.core;
 
-/** The AR camera of a frame. Without an AR device it never tracks. */
+/** The AR camera of a frame. */
 public class Camera {
     private final Pose pose;
     private final TrackingState trackingState;

@@ -1,5 +1,7 @@
 // Stand-in for ARCore (Google AR services, com.google.ar:core, not served by Maven Central).
-// No AR device or AR service is present here: the code answers as ARCore does on an unsupported device.
+// A session runs on the attached stand-in AR device (ArDevice): each update gives a tracking frame that
+// carries the device's camera image, depth and confidence. With no device, creation fails as ARCore
+// does on an unsupported device.
 package com.google.ar.core;
 
 import android.content.Context;
@@ -13,8 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * An AR session. Creating one fails as on a device that ARCore does not support, which the
- * callers already turn into their "device not compatible" state.
+ * An AR session on the attached device. Without one, creating it fails as on a device that ARCore
+ * does not support, which the callers turn into their "device not compatible" state.
  */
 public class Session {
     public enum Feature { FRONT_CAMERA, SHARED_CAMERA }
@@ -31,12 +33,21 @@ public class Session {
 
     public Session(Context context, Set<Feature> features) throws UnavailableArcoreNotInstalledException,
             UnavailableApkTooOldException, UnavailableSdkTooOldException, UnavailableDeviceNotCompatibleException {
-        throw new UnavailableDeviceNotCompatibleException("This device does not support AR");
+        device = ArDevice.attached();
+        if (device == null) {
+            throw new UnavailableDeviceNotCompatibleException("This device does not support AR");
+        }
+        cameraConfig = new CameraConfig(new android.util.Size(device.width, device.height),
+                CameraConfig.FacingDirection.BACK, CameraConfig.TargetFps.TARGET_FPS_30);
+        supportedCameraConfigs.add(cameraConfig);
     }
+
+    private final ArDevice device;
+    private long frameCount;
 
     private boolean resumed;
 
-    /** Starts the camera and tracking; the camera of an unsupported device is never available. */
+    /** Starts the camera and tracking. */
     public void resume() throws com.google.ar.core.exceptions.CameraNotAvailableException {
         this.resumed = true;
     }
@@ -48,6 +59,20 @@ public class Session {
 
     public boolean isResumed() {
         return this.resumed;
+    }
+
+    /**
+     * The next camera frame (about 30 a second): the device's camera tracks at the origin, and the
+     * frame carries its image and, while a depth mode is on, its depth and confidence.
+     */
+    public Frame update() throws com.google.ar.core.exceptions.CameraNotAvailableException {
+        if (!resumed) {
+            throw new com.google.ar.core.exceptions.SessionPausedException("The session is paused");
+        }
+        frameCount++;
+        return new Frame(frameCount * 33_333_333L,
+                new Camera(Pose.IDENTITY, TrackingState.TRACKING, device.intrinsics()), device,
+                config.getDepthMode() != Config.DepthMode.DISABLED);
     }
 
     /** Returns a copy of the current configuration. */
@@ -77,17 +102,17 @@ public class Session {
         return matching;
     }
 
-    /** Whether the device gives depth in this mode: with no AR device, only DISABLED is. */
+    /** Whether the device gives depth in this mode: the device has a depth sensor, so every mode is. */
     public boolean isDepthModeSupported(Config.DepthMode mode) {
-        return mode == Config.DepthMode.DISABLED;
+        return true;
     }
 
-    /** Whether the device gives semantic labels in this mode: with no AR device, only DISABLED is. */
+    /** Whether the device gives semantic labels in this mode: the stand-in device has none, so only DISABLED. */
     public boolean isSemanticModeSupported(Config.SemanticMode mode) {
         return mode == Config.SemanticMode.DISABLED;
     }
 
-    /** Whether the device stabilizes the camera image in this mode: with no AR device, only OFF is. */
+    /** Whether the device stabilizes the camera image in this mode: the stand-in device does not, so only OFF. */
     public boolean isImageStabilizationModeSupported(Config.ImageStabilizationMode mode) {
         return mode == Config.ImageStabilizationMode.OFF;
     }

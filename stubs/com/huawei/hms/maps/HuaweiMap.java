@@ -80,6 +80,7 @@ public final class HuaweiMap {
     private MapStyleOptions mapStyle;
     private int nextId;
     private final int mapType;
+    private final java.util.List<TileOverlay> tileOverlays = new java.util.ArrayList<>();
 
     private OnMapLoadedCallback onMapLoadedCallback;
     private OnCameraMoveListener onCameraMoveListener;
@@ -129,6 +130,7 @@ public final class HuaweiMap {
         CameraPosition next = update.applyTo(cameraPosition, w, h);
         float zoom = Math.max(minZoomPreference, Math.min(maxZoomPreference, next.zoom));
         cameraPosition = new CameraPosition(next.target, zoom, next.tilt, next.bearing);
+        showTiles();
         if (onCameraMoveListener != null) {
             onCameraMoveListener.onCameraMove();
         }
@@ -198,8 +200,23 @@ public final class HuaweiMap {
         return new Polygon("pg" + nextId++, options);
     }
 
+    /** The overlay loads the tiles under the view now and after each camera move or resize. */
     public TileOverlay addTileOverlay(TileOverlayOptions options) {
-        return new TileOverlay("t" + nextId++, options);
+        TileOverlay overlay = new TileOverlay("t" + nextId++, options);
+        tileOverlays.add(overlay);
+        overlay.show(cameraPosition, width, height);
+        return overlay;
+    }
+
+    /** The tile overlays added, in order (removed ones included, as they show nothing). */
+    public java.util.List<TileOverlay> getTileOverlays() {
+        return tileOverlays;
+    }
+
+    private void showTiles() {
+        for (TileOverlay overlay : tileOverlays) {
+            overlay.show(cameraPosition, width, height);
+        }
     }
 
     /** Map tiles are never drawn here: the map counts as loaded once its view has a size. */
@@ -215,6 +232,7 @@ public final class HuaweiMap {
         boolean loads = (this.width <= 0 || this.height <= 0) && width > 0 && height > 0;
         this.width = width;
         this.height = height;
+        showTiles();
         if (loads && onMapLoadedCallback != null) {
             onMapLoadedCallback.onMapLoaded();
         }

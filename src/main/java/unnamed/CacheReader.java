@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
+
+/**
+ * A geoid grid with a fixed binary header (no source in the first commit; GeoidReader.loadGeoid
+ * makes it by format): kind 0 a GTX file (big-endian: south latitude, west longitude, latitude and
+ * longitude spacing as doubles, then rows and columns as ints; 40 bytes), kind 1 a NOAA .bin file
+ * (south latitude, west longitude, spacings as doubles, rows, columns and the kind as ints; 44
+ * bytes, little-endian, or big-endian when the little-endian counts make no sense), kind 2 a GGF
+ * file, whose layout no file of the project describes (refused). Rows run from south to north;
+ * the header is read once, when the source is made.
+ */
+public final class CacheReader extends RasterSource {
+    public final Path path;
+    public final int kind;
+    public final ImageHeader header;
+
+    public CacheReader(Path path, FileSystem fileSystem, int kind) {
+        super(fileSystem);
+        this.path = path;
+        this.kind = kind;
+        this.header = read();
+    }
+
+    public ImageHeader read() {
+        if (this.kind == 2) {
+            Logger2.log("GGF geoid grids are not supported.");
+        }
+        int size = this.kind == 0 ? 40 : 44;
+        Buffer buffer = new Buffer();
+        try (FileHandle handle = this.fileSystem.openReadOnly(this.path)) {
+            if (handle.read(0L, buffer, size) != size) {
+                Logger2.log("Geoid header is truncated.");
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Geoid file could not be read: " + e.getMessage(), e);
+        }
+        byte[] bytes = buffer.readByteArray();
+        try {
+            boolean littleEndian = this.kind == 1 && plausible(bytes, true);
+            Buffer fields = new Buffer().write(bytes);
+            double south = ComposeSupport.readDouble(fields, littleEndian);
+            double west = ComposeSupport.readDouble(fields, littleEndian);
+            double latitudeStep = ComposeSupport.readDouble(fields, littleEndian);
+            double longitudeStep = ComposeSupport.readDouble(fields, littleEndian);
+            int rows = ComposeSupport.readInt(fields, littleEndian);
+            int columns = ComposeSupport.readInt(fields, littleEndian);
+            double north = south + latitudeStep * (rows - 1);
+            return new ImageHeader(north, west, latitudeStep, longitudeStep, rows, columns, size, 1.0);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Geoid header is truncated.", e);
+        }
+    }
+
+    /** Whether the NOAA row and column counts read in this byte order are positive. */
+    private static boolean plausible(byte[] bytes, boolean littleEndian) throws IOException {
+        Buffer fields = new Buffer().write(bytes, 32, 8);
+        return ComposeSupport.readInt(fields, littleEndian) > 0 && ComposeSupport.readInt(fields, littleEndian) > 0;
+    }
+
+    @Override
+    public Path getPath() {
+        return this.path;
+    }
+
+    @Override
+    public ImageHeader getCrs() {
+        return this.header;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * The projection editor's input rule (DispatcherKey.isValidNumber; no source in the first commit):
+ * a parameter's text is taken while it is a decimal number or on the way to one (empty, a lone
+ * minus sign or point, a trailing point), so letters and a second point or sign are dropped.
+ */
+public final class DispatcherKey {
+    private static final Pattern NUMBER = Pattern.compile("-?[0-9]*\\.?[0-9]*");
+
+    private DispatcherKey() {
+    }
+
+    public static boolean isValidNumber(String text) {
+        return NUMBER.matcher(text).matches();
+    }
+}

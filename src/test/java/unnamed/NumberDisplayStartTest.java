@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The number display from the start (#30 job 5): map, Settings, Number format settings; the decimal
+ * comma and the DMS angle unit are picked and kept for the user, and the measurement settings then
+ * show the stakeout tolerance with a comma, take "1,5" and flag a text that is no number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NumberDisplayStartTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        controller.destroy();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static String text(Object resource) {
+        return ResourceReader.getString((StringResource) resource);
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pickedUnitsAreKeptAndShownInTheApp() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "Number format settings");
+        List<String> shown = MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+        assertTrue(shown.toString(), shown.contains(text(CodecRegistry.coordinateFormatTitle.getValue()))
+                && shown.contains(text(SettingsStrings.angleUnitTitle.getValue())) && shown.contains(text(SettingsStrings.fifthDistanceUnitLabel.getValue())));
+
+        RtcmRecordingStartTest.click(controller, text(CodecRegistry.secondSeparatorLabel.getValue()));
+        RtcmRecordingStartTest.click(controller, text(SettingsStrings.thirdAngleUnitLabel.getValue()));
+        ShadowLooper.idleMainLooper();
+        UnitSettings units = UserRecordStore.INSTANCE.getCurrentUserIdForced().getValue().settings.unitSettings;
+        assertEquals(DecimalSeparator.COMMA, units.decimalSeparator);
+        assertEquals(AngleUnit.DMS, units.angleUnit);
+        assertEquals(CoordinateUnit.DECIMAL_DEGREES, units.coordinateUnit);
+
+        RtcmRecordingStartTest.click(controller, "<");
+        RtcmRecordingStartTest.click(controller, "Measurement settings");
+        EditText tolerance = field(MainActivityStartTest.content(controller.get()));
+        assertEquals("0,05", tolerance.getText().toString());
+        tolerance.setText("1,5");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1.5, ProjectManager.currentProject().gnssRestrictions.stakeoutToleranceMeters, 0.0);
+        tolerance = field(MainActivityStartTest.content(controller.get()));
+        tolerance.setText("x");
+        ShadowLooper.idleMainLooper();
+        assertTrue(field(MainActivityStartTest.content(controller.get())).getError() != null);
+        assertEquals(1.5, ProjectManager.currentProject().gnssRestrictions.stakeoutToleranceMeters, 0.0);
+    }
+}
