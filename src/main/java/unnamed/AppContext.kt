@@ -30,6 +30,18 @@ interface AppContext : FeatureProvider {
 	/** Resolves key as a lookup (ProviderLookup, any other mode). */
 	fun resolveLookup(key: String): Any?
 
+	/** Layer layerId of project projectId, watched (the feature list's layer; null while there is none). */
+	fun observeLayer(projectId: String, layerId: String): ObservableFlow
+
+	/** The attributes of project projectId, watched (the feature list's layer fields). */
+	fun observeAttributes(projectId: String): ObservableFlow
+
+	/** The features of layer layerId in project projectId, watched (the feature list's rows). */
+	fun observeFeatures(projectId: String, layerId: String): ObservableFlow
+
+	/** The GNSS points of project projectId, watched (the feature list's stakeout rows and photos). */
+	fun observeEntries(projectId: String): ObservableFlow
+
 	/** The label for a feature of this type in the layer labelled layerLabel (DispatchLambda, case 8). */
 	fun featureLabel(featureType: FeatureType, layerLabel: String): Any?
 

@@ -11,7 +11,7 @@ import java.util.List;
  * SwitchedProvider's case 17 lists), starting at the home route, AppRoute.Map (MapMode). The top
  * route's screen is composed in a group keyed by the route, so a route left and opened again
  * starts afresh. Screens hand their view models' navigation requests (ScreenNavigator: a route,
- * ScreenNavigator.Back, or a UrlRoute web page) to navigate; the system back leaves the top route
+ * ScreenNavigator.Back, a UrlRoute web page, or the feature list's ViewModeEvent, back to the map) to navigate; the system back leaves the top route
  * while there is one under it.
  */
 public final class AppNavHost {
@@ -40,6 +40,9 @@ public final class AppNavHost {
     public void navigate(Object route) {
         if (route instanceof ScreenNavigator.Back) {
             back();
+        } else if (route instanceof ViewModeEvent) {
+            // The feature list's open-on-map: back to the home route, the map.
+            this.stack.setValue(new ArrayList<>(routes().subList(0, 1)));
         } else if (route instanceof UrlRoute) {
             new ContextUriOpener(this.activity).openUri(((UrlRoute) route).url);
         } else if (!route.equals(currentRoute())) {
@@ -133,6 +136,10 @@ public final class AppNavHost {
         }
         if (route instanceof GnssCorrections) {
             GnssCorrectionsScreen.route(navigator(), composer);
+            return;
+        }
+        if (route instanceof EditParams) {
+            ProjectionEditorScreen.route((EditParams) route, navigator(), composer);
             return;
         }
         if (route instanceof EditNtripCommand) {

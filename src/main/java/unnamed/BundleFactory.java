@@ -152,4 +152,9 @@ public final class BundleFactory {
     public static String formatFixed(double value, int digits, char separator, Character grouping) {
         return CoordinateTextKt.formatDecimal(value, digits, separator, grouping);
     }
+
+    /** kotlinx-datetime's char(): a literal separator in a date-time format. */
+    public static void appendSeparator(DateFormatBuilder builder, char separator) {
+        builder.appendChar(separator);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * The granted side of a classic Bluetooth connection's permission request: opens the receiver's
  * serial port (SPP) RFCOMM socket, secure or insecure as its device profile says, on the IO
- * dispatcher, then reads it while connected, queueing what arrives on the transport's inbound
+ * dispatcher, then reads it while connected (its read job, a JobHandle the connection cancels), queueing what arrives on the transport's inbound
  * channel (`outgoing`, which Transport's read loop hands to onDataReceived). A failed connect or a
  * closed socket ends the connection with its reason.
  */
@@ -45,7 +45,7 @@ object ClassicSockets {
                 connection.wasConnected = true
             }
             Log.i("BTClassic", "connected to " + CoroutineBluetoothUtils.getSafeAddress(connection.device))
-            holder.readJob = launch {
+            holder.readJob = Launcher.launch(CoroutineScopes.scopeOf(SchedulerDispatcher.INSTANCE), null, null, SimulatorTask {
                 val input = socket.inputStream
                 val buffer = ByteArray(1024)
                 try {
@@ -57,7 +57,7 @@ object ClassicSockets {
                 } catch (e: IOException) {
                 }
                 connection.disconnectWith("Connection lost")
-            }
+            }, 3)
             connection.onConnected?.invoke()
         }
     }

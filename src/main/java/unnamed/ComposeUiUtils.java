@@ -96,4 +96,10 @@ public class ComposeUiUtils {
                 }, composer, 0, 122);
         composer.endReplaceGroup();
     }
+
+    /** The texts that are not empty, joined by a space (a feature's title: its primary value and short id). */
+    public static String joinNonEmpty(String first, String second) {
+        if (first.isEmpty()) return second;
+        return second.isEmpty() ? first : first + " " + second;
+    }
 }

@@ -45,19 +45,28 @@ class EventCoroutine(val owner: ConnectionController, val event: Any?, val conti
 }
 
 /**
- * MultiStateCoroutine's kind 12 (that mixed file is pending), lines as there but for the permission
- * wait: a TCP/IP account connects once the LOCAL_NETWORK permission is granted (the controller's
- * PermissionRequester answers it), else the local-network message is shown.
+ * MultiStateCoroutine's kind 12 (that mixed file is pending): the LOCAL_NETWORK permission is asked
+ * for (awaitPermission there: the app's PermissionRequester2 requests it, with its purpose prompt),
+ * then a TCP/IP account connects once it is granted, else the local-network message is shown.
  */
 class LocalNetworkConnectTask(val first: ConnectionController, val second: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scanner = first
-        val permissions = scanner.locationStore
-        if (permissions.isGrantedFor(PermissionType.LOCAL_NETWORK, PermissionRequester2.permissionsFor(PermissionType.LOCAL_NETWORK))) {
-            scanner.connectWithProfile((second as AccountClickEvent).account)
-        } else {
-            scanner.postError(StringResourceProvider5(8).invoke() as StringResource)
+        val body: suspend () -> Unit = {
+            val scanner = first
+            val permissions = scanner.locationStore
+            val granted = if (permissions is PermissionRequester2) {
+                permissions.requestAll(listOf(PermissionType.LOCAL_NETWORK), RequestSource.FEATURE)
+                    .getValue(PermissionType.LOCAL_NETWORK) == GrantStatus.GRANTED
+            } else {
+                permissions.isGrantedFor(PermissionType.LOCAL_NETWORK, PermissionRequester2.permissionsFor(PermissionType.LOCAL_NETWORK))
+            }
+            if (granted) {
+                scanner.connectWithProfile((second as AccountClickEvent).account)
+            } else {
+                scanner.postError(StringResourceProvider5(8).invoke() as StringResource)
+            }
         }
-        return UnitObject.INSTANCE
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

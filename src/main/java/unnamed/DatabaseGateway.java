@@ -347,4 +347,24 @@ public final class DatabaseGateway implements AppContext, FeatureStore, SessionC
    public final Object saveProject(Project project, Object defaultLayer, String primaryAttributeName, kotlin.coroutines.Continuation continuation) {
       return session().saveProject(project, defaultLayer, primaryAttributeName, continuation);
    }
+
+   @Override
+   public final ObservableFlow observeLayer(String projectId, String layerId) {
+      return session().observeLayer(projectId, layerId);
+   }
+
+   @Override
+   public final ObservableFlow observeAttributes(String projectId) {
+      return session().observeAttributes(projectId);
+   }
+
+   @Override
+   public final ObservableFlow observeFeatures(String projectId, String layerId) {
+      return session().observeFeatures(projectId, layerId);
+   }
+
+   @Override
+   public final ObservableFlow observeEntries(String projectId) {
+      return session().observeEntries(projectId);
+   }
 }

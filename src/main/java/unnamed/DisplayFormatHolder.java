@@ -19,4 +19,9 @@ public final class DisplayFormatHolder {
         }
         return new UnitSettings(AngleUnit.DECIMAL_DEGREES, AreaDisplayUnit.M2_HA, CoordinateUnit.DECIMAL_DEGREES, DecimalSeparator.DOT, DistanceUnit.METER);
     }
+
+    /** timeMillis as formatter gives it (the feature list's date and time texts). */
+    public static String format(long timeMillis, DateFormatter formatter) {
+        return formatter.format(timeMillis);
+    }
 }

@@ -12,11 +12,17 @@ import org.koin.core.context.GlobalContext
 /**
  * The geoid part of the project's Map projection tab (its entry is not in the first commit): the
  * project's geoid (or none), "Select geoid location" (the location picker for the geoid,
- * AppRoute.SelectLocation with forGeoid) and, once the project has a lookup location, "Find geoids",
- * which opens the geoid list there.
+ * AppRoute.SelectLocation with forGeoid), once the project has a lookup location "Find geoids",
+ * which opens the geoid list there, and "Import geoid file": a grid picked in the document picker
+ * (ggf, bin, gtx, tif) is checked and stored for the project (GeoidFileResolver.prepareGeoid) and
+ * becomes its geoid; a refused file's reason is shown. "Copy from another project" opens the
+ * projection copy (ProjectCopyDialog).
  */
 object ProjectGeoidEntry {
+    const val COPY = "copy:open"
     const val FIND = "geoid:find"
+    const val IMPORT = "geoid:import"
+    const val MESSAGE = "geoid:message"
 
     @JvmStatic
     fun content(projectId: String, navigate: Function1<Any?, Any?>, composer: Composer) {
@@ -29,6 +35,29 @@ object ProjectGeoidEntry {
         @Suppress("UNCHECKED_CAST")
         val open = remembered as MutableState<Boolean>
         val listOpen = open.value as Boolean
+        var rememberedMessage = composer.rememberedValue()
+        if (rememberedMessage === ComposerConstants.EMPTY) {
+            rememberedMessage = StateFactory.mutableStateOf("")
+            composer.updateRememberedValue(rememberedMessage)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val message = rememberedMessage as MutableState<Any?>
+        val shown = message.getValue() as String
+        var rememberedCopy = composer.rememberedValue()
+        if (rememberedCopy === ComposerConstants.EMPTY) {
+            rememberedCopy = StateFactory.mutableStateOf(false)
+            composer.updateRememberedValue(rememberedCopy)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val copying = rememberedCopy as MutableState<Boolean>
+        val copyOpen = copying.value as Boolean
+        val activity = composer.consume(AndroidLocals.CONTEXT) as Context
+        var launcher = composer.rememberedValue()
+        if (launcher === ComposerConstants.EMPTY) {
+            launcher = (activity as RegistryOwner).getRegistry().register("geoid-import:$projectId", ResultContract(0),
+                ActivityResultCallback { result -> imported(activity, projectId, result as ActivityResultData, message) })
+            composer.updateRememberedValue(launcher)
+        }
         val location = settings.getProjectionLocation(projectId)
         val project = ProjectManager.projects().firstOrNull { (it as Project).id == projectId } as Project?
         ViewInterop.androidView(Function1<Any?, Any?> { context ->
@@ -38,10 +67,26 @@ object ProjectGeoidEntry {
             val context = column.context
             column.removeAllViews()
             column.addView(TextView(context).apply { text = "Geoid: " + (project?.geoid?.geoidName ?: "none") })
+            column.addView(TextView(context).apply { text = shown; tag = MESSAGE })
             column.addView(Button(context).apply {
                 text = "Select geoid location"
                 setOnClickListener { navigate.invoke(SelectLocation(projectId, true)) }
             })
+            column.addView(Button(context).apply {
+                text = "Import geoid file"
+                tag = IMPORT
+                setOnClickListener {
+                    (launcher as ActivityLauncher).launch(android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"))
+                }
+            })
+            if (!copyOpen) {
+                column.addView(Button(context).apply {
+                    text = "Copy from another project"
+                    tag = COPY
+                    setOnClickListener { copying.value = true }
+                })
+            }
             if (location != null && !listOpen) {
                 column.addView(Button(context).apply {
                     text = "Find geoids"
@@ -56,6 +101,52 @@ object ProjectGeoidEntry {
             GeoidListDialog.content(projectId, location, { open.value = false }, composer)
         }
         composer.endReplaceableGroup()
+        composer.startReplaceableGroup(if (copyOpen) 1 else 0)
+        if (copyOpen) {
+            ProjectCopyDialog.content(projectId, { copying.value = false }, composer)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /**
+     * The picked document is copied into the app's cache under its own name, checked and stored for
+     * the project (off the main thread); stored, it becomes the project's geoid.
+     */
+    private fun imported(context: Context, projectId: String, result: ActivityResultData, message: MutableState<Any?>) {
+        val uri = result.data?.data
+        if (result.resultCode != android.app.Activity.RESULT_OK || uri == null) return
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        Thread {
+            val text = try {
+                val name = displayName(context, uri)
+                val copy = java.io.File(java.io.File(context.cacheDir, "geoid-import"), name)
+                copy.parentFile?.mkdirs()
+                context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+                val resolver = GlobalContext.get().get<GeoidFileResolver>(GeoidFileResolver::class, null, null)
+                val stored = resolver.prepareGeoid(projectId, copy.path, name)
+                copy.delete()
+                when (stored) {
+                    is Success -> {
+                        val project = ProjectManager.projects().first { (it as Project).id == projectId } as Project
+                        // Mask 0x90 keeps the transform and the restrictions; the time and the geoid are new.
+                        ProjectManager.saveProject(Project.copy(project, GeneralUtils.now(), null, (stored.value as StoredGeoid).reference, null, 0x90))
+                        "Imported " + (stored.value as StoredGeoid).reference.geoidName
+                    }
+                    is Failure -> stored.message
+                }
+            } catch (e: Exception) {
+                e.message ?: e.toString()
+            }
+            main.post { message.setValue(text) }
+        }.start()
+    }
+
+    /** The document's name as the provider gives it, else the last part of its address. */
+    private fun displayName(context: Context, uri: android.net.Uri): String {
+        context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0)
+        }
+        return uri.lastPathSegment ?: "geoid-file"
     }
 }
 

@@ -104,4 +104,9 @@ public final class ListFactory {
     public static IntRange indicesOf(java.util.Collection collection) {
         return new IntRange(0, collection.size() - 1, 1);
     }
+
+    /** singletonOrEmpty under the name the feature list uses for a point feature's vertex. */
+    public static List orEmpty(Object element) {
+        return singletonOrEmpty(element);
+    }
 }

@@ -27,7 +27,7 @@ import com.huawei.hms.maps.model.TileOverlayOptions;
  * (standard, satellite, terrain: a new view for each, as the map content keys its view) at the
  * state's camera (satellite imagery as the tile source's tile overlay); the map's load and camera moves go to the model, the model's camera requests go
  * to the map; while the layers are shown, the device position, once known, is a marker and the
- * recording track is a line. The side menu fires the model's events: LOCATION centres the map on
+ * recording track and the drawing's vertices are lines. The side menu fires the model's events: LOCATION centres the map on
  * the device, EXPAND and CLOSE open and close the menu, which offers the base map types, the
  * layer-visibility toggle, the track recording (TRACK), whose panel shows the recording and its
  * actions, the raw-data panel (RAW_DATA, RtcmRecordingPanel), and the survey (POINT, DRAW, STAKEOUT;
@@ -205,6 +205,26 @@ public final class MapScreen {
             for (Object point : (List) trackPoints) {
                 Coordinate3D coordinate = ((TrackPoint) point).coordinate;
                 line.add(new LatLng(coordinate.latitude, coordinate.longitude));
+            }
+            Polyline polyline = map.addPolyline(line);
+            return (Function0) () -> {
+                polyline.remove();
+                return UnitObject.INSTANCE;
+            };
+        }, composer);
+        // The drawing's vertices (MapSurvey), a polygon's ring closed.
+        Object drawing = state.layersVisible && state.mode instanceof MediaValue ? ((MediaValue) state.mode).drawState : null;
+        Effects.disposableEffect(map, drawing, scope -> {
+            if (map == null || drawing == null || ((DrawUiState) drawing).pointList.isEmpty()) {
+                return null;
+            }
+            PolylineOptions line = new PolylineOptions();
+            List vertices = ((DrawUiState) drawing).pointList;
+            for (Object vertex : vertices) {
+                line.add(new LatLng(((Coordinate3D) vertex).latitude, ((Coordinate3D) vertex).longitude));
+            }
+            if (((DrawUiState) drawing).drawType == GeometryKind.POLYGON) {
+                line.add(new LatLng(((Coordinate3D) vertices.get(0)).latitude, ((Coordinate3D) vertices.get(0)).longitude));
             }
             Polyline polyline = map.addPolyline(line);
             return (Function0) () -> {

@@ -199,7 +199,7 @@ object MapSurvey {
             return null
         }
         val now = Clock.now()
-        val feature = Feature(now, now, type, point, null, UserRecordStore.getCurrentUserId(), layer.layerId, project.id, "",
+        val feature = Feature(now, now, type, point, "", UserRecordStore.getCurrentUserId().orEmpty(), layer.layerId, project.id, "",
             IdDefaults.buildUniqueName(layer.layerId, "feat"), if (type == FeatureType.LINE) vertices else null,
             if (type == FeatureType.POLYGON) vertices else null, emptyList<Any>(), emptyList(), emptyMap<Any, Any>())
         val saved = FeatureSaveTask(repository, feature, null).invokeSuspend(UnitObject.INSTANCE) as Feature?
@@ -266,7 +266,8 @@ object MapSurvey {
         val feature = stakeout.draft
         val point = GnssPoint(position(fix), null, MeasureType.STANDARD, fix!!.fixStatus.code, null, null,
             fix.numSatsInUse, fix.pdop.toDouble(), fix.hAcc.toDouble(), fix.vAcc.toDouble(), fix.diffDataDelaySeconds.toDouble(),
-            Clock.now(), null, UserRecordStore.getCurrentUserId(), feature.projectId, UUID.randomUUID().toString())
+            Clock.now(), SessionController2.connectionView.value?.name.orEmpty(), UserRecordStore.getCurrentUserId().orEmpty(),
+            feature.projectId, UUID.randomUUID().toString())
         EntityWriteTask.saveGnssPoint(repository.database, point)
         val ids = ArrayList(feature.stakeoutGnssPointIds)
         ids.add(point.id)

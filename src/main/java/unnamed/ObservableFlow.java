@@ -11,4 +11,9 @@ public interface ObservableFlow {
 
     /** A cold flow of the query's results: the current one first, then one per change. */
     if2 produce();
+
+    /** produce under the name the feature list uses. */
+    default if2 asFlow() {
+        return produce();
+    }
 }

@@ -81,7 +81,7 @@ object ProjectDetailScreen {
                 ProjectGeoidEntry.content(viewModel.projectId, navigate, composer)
             }
             ProjectDetailTab.FILES -> ProjectFilesTab.content(viewModel.projectId, navigate, composer)
-            else -> Unit
+            ProjectDetailTab.LAYERS -> FeatureListScreen.content(viewModel.projectId, state.layers, navigate, composer)
         }
         composer.endReplaceableGroup()
         composer.end(true)

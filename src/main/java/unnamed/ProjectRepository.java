@@ -595,4 +595,28 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
             return new Failure(e);
         }
     }
+
+    /** Layer layerId of project projectId, watched (observeLayerId). */
+    @Override
+    public final ObservableFlow observeLayer(String projectId, String layerId) {
+        return observeLayerId(projectId, layerId);
+    }
+
+    /** The project's attributes, watched (getProjectAttributes). */
+    @Override
+    public final ObservableFlow observeAttributes(String projectId) {
+        return getProjectAttributes(projectId);
+    }
+
+    /** The layer's features, watched (observeFeature: projectId and layerId). */
+    @Override
+    public final ObservableFlow observeFeatures(String projectId, String layerId) {
+        return observeFeature(projectId, layerId);
+    }
+
+    /** The project's GNSS points, watched (observeGnssPoints). */
+    @Override
+    public final ObservableFlow observeEntries(String projectId) {
+        return observeGnssPoints(projectId);
+    }
 }

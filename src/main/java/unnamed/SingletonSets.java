@@ -26,4 +26,18 @@ public final class SingletonSets {
     public static void fail(String key) {
         keyNotFound(key);
     }
+
+    /** set with element added (Kotlin's Set.plus): a new set, in set's order, element last. */
+    public static Set withElement(Set set, Object element) {
+        Set result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** set without element (Kotlin's Set.minus): a new set in set's order. */
+    public static Set withoutElement(Set set, Object element) {
+        Set result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
 }

@@ -111,6 +111,11 @@ public abstract class StateViewModel {
         this.navigator.navigateUp();
     }
 
+    /** The back press as the feature list takes it (its primary event); a model with a mode to leave first overrides it. */
+    public void reset() {
+        navigateBack();
+    }
+
     /** Shows message on the model's screen, once (a one-shot effect). */
     public final void showError(TextResource message) {
         this.effects.offer(message);

@@ -21,6 +21,17 @@ public final class ViewModelDefinitions implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
+            case 11:
+                KoinContext scope6 = (KoinContext) first;
+                ParametersHolder parametersHolder3 = (ParametersHolder) second;
+                scope6.getClass();
+                parametersHolder3.getClass();
+                // Positional parameters: index 0 and 1 must be Strings; fewer than two values
+                // throws IndexOutOfBoundsException.
+                List list = parametersHolder3.getValues();
+                // AppContext is always resolved under DatabaseConstants.dialectName in this class;
+                // the other types are resolved without a qualifier.
+                return new FeatureListViewModel((String) list.get(0), (String) list.get(1), (AppContext) scope6.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
             case 14:
                 KoinContext scope9 = (KoinContext) first;
                 ParametersHolder parametersHolder6 = (ParametersHolder) second;
@@ -50,6 +61,31 @@ public final class ViewModelDefinitions implements Function2 {
                 List list4 = parametersHolder8.getValues();
                 // Indexes 1 and 2 may be any Number and are widened to double.
                 return new ItemListViewModel((String) list4.get(0), ((Number) list4.get(1)).doubleValue(), ((Number) list4.get(2)).doubleValue(), (GeoidFetcher) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFetcher.class), null, null), (GeoidFileResolver) scope12.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (AppContext) scope12.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (MapSettingsStore) scope12.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null));
+            case 18:
+                KoinContext scope13 = (KoinContext) first;
+                ParametersHolder parametersHolder9 = (ParametersHolder) second;
+                scope13.getClass();
+                parametersHolder9.getClass();
+                Object editorArg = parametersHolder9.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
+                if (editorArg != null) {
+                    // Only the String parameter is required; this coordinate is passed on without
+                    // a null check.
+                    Object coordinateArg = parametersHolder9.getOrNull(JvmClassMappingKt.getKotlinClass(Coordinate3D.class));
+                    // The CRS search client is handed over as a lookup (CrsApiLookup, for the
+                    // awaited API of the first commit's definition, whose awaiter no module defines).
+                    return new ProjectionEditorModel((String) editorArg, (Coordinate3D) coordinateArg, (AppContext) scope13.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), new CrsApiLookup((android.content.Context) scope13.resolve(TypeReferenceFactory.createKClass(android.content.Context.class), null, null)), (GeoidFileResolver) scope13.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
+                }
+                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
+            case 19:
+                KoinContext scope14 = (KoinContext) first;
+                ParametersHolder parametersHolder10 = (ParametersHolder) second;
+                scope14.getClass();
+                parametersHolder10.getClass();
+                Object playbackArg = parametersHolder10.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
+                if (playbackArg != null) {
+                    return new PlaybackViewModel((String) playbackArg, (AppContext) scope14.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (GeoidFileResolver) scope14.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
+                }
+                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
             case 23:
                 KoinContext scope18 = (KoinContext) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;

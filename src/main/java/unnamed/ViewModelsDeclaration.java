@@ -46,6 +46,18 @@ public final class ViewModelsDeclaration implements Function1 {
         reg = new ScopeRegistration(registration);
         state.register(reg);
 
+        dispatch = new ViewModelDefinitions(18);
+        bufferSource = TypeReferenceFactory.createKClass(ProjectionEditorModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
+        dispatch = new ViewModelDefinitions(19);
+        bufferSource = TypeReferenceFactory.createKClass(PlaybackViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
         dispatch = new ViewModelDefinitions(24);
         bufferSource = TypeReferenceFactory.createKClass(ConnectionController.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
@@ -66,6 +78,12 @@ public final class ViewModelsDeclaration implements Function1 {
 
         dispatch = new ViewModelDefinitions(13);
         bufferSource = TypeReferenceFactory.createKClass(PermissionFlowViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
+        dispatch = new ViewModelDefinitions(11);
+        bufferSource = TypeReferenceFactory.createKClass(FeatureListViewModel.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
         reg = new ScopeRegistration(registration);
         state.register(reg);

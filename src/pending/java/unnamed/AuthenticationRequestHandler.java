@@ -32,7 +32,7 @@ public final class AuthenticationRequestHandler extends BaseFunction implements 
             gnssProtocolHandler.pendingFrame = byteStringReadByteString;
             ByteString.Companion companion = ByteString.Companion;
             // Four fresh random bytes, kept in lastFrame.
-            byte[] bArrNextBytes = SecureRandomSource.nextBytes(4);
+            byte[] bArrNextBytes = SecureRandomBytes.randomBytes(4);
             ByteString byteStringOf = companion.of(Arrays.copyOf(bArrNextBytes, bArrNextBytes.length));
             byteStringOf.getClass();
             gnssProtocolHandler.lastFrame = byteStringOf;

@@ -95,16 +95,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
             case 10:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 11:
-                KoinContext scope6 = (KoinContext) first;
-                ParametersHolder parametersHolder3 = (ParametersHolder) second;
-                scope6.getClass();
-                parametersHolder3.getClass();
-                // Positional parameters: index 0 and 1 must be Strings; fewer than two values
-                // throws IndexOutOfBoundsException.
-                List list = parametersHolder3.getValues();
-                // AppContext is always resolved under DatabaseConstants.dialectName in this class;
-                // the other types are resolved without a qualifier.
-                return new FeatureListViewModel((String) list.get(0), (String) list.get(1), (AppContext) scope6.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 12:
                 KoinContext scope7 = (KoinContext) first;
                 ParametersHolder parametersHolder4 = (ParametersHolder) second;
@@ -113,20 +104,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 List list2 = parametersHolder4.getValues();
                 return new LayerViewModel((String) list2.get(0), (String) list2.get(1), (AppContext) scope7.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (FeatureStore) scope7.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null));
             case 13:
-                KoinContext scope8 = (KoinContext) first;
-                ParametersHolder parametersHolder5 = (ParametersHolder) second;
-                scope8.getClass();
-                parametersHolder5.getClass();
-                // ResultAwaiter is resolved before the String parameter is checked, so it is
-                // looked up even when the branch then throws.
-                ResultAwaiter resultAwaiter = (ResultAwaiter) scope8.resolve(TypeReferenceFactory.createKClass(ResultAwaiter.class), null, null);
-                Object flowArg = parametersHolder5.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
-                if (flowArg != null) {
-                    // The ResultAwaiter resolved above goes into ScopedFactory together with this
-                    // scope, not straight into the view model.
-                    return new PermissionFlowViewModel((String) flowArg, (AppContext) scope8.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (FeatureStore) scope8.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null), (FileStore) scope8.resolve(TypeReferenceFactory.createKClass(FileStore.class), null, null), (GeoidFileResolver) scope8.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null), (PermissionRequester) scope8.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (ListItemFetcher) scope8.resolve(TypeReferenceFactory.createKClass(ListItemFetcher.class), null, null), (MapSettingsStore) scope8.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), new ScopedFactory(resultAwaiter, scope8, null, 10));
-                }
-                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 14:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 15:
@@ -144,31 +122,9 @@ public final class DependencyDefinitionDispatch implements Function2 {
             case 17:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 18:
-                KoinContext scope13 = (KoinContext) first;
-                ParametersHolder parametersHolder9 = (ParametersHolder) second;
-                scope13.getClass();
-                parametersHolder9.getClass();
-                ResultAwaiter resultAwaiter2 = (ResultAwaiter) scope13.resolve(TypeReferenceFactory.createKClass(ResultAwaiter.class), null, null);
-                Object editorArg = parametersHolder9.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
-                if (editorArg != null) {
-                    // Only the String parameter is required; this coordinate is passed on without
-                    // a null check.
-                    Object coordinateArg = parametersHolder9.getOrNull(JvmClassMappingKt.getKotlinClass(Coordinate3D.class));
-                    // The awaitApi call on the resolved ResultAwaiter is handed over as a function
-                    // instead of the awaiter itself.
-                    return new ProjectionEditorModel((String) editorArg, (Coordinate3D) coordinateArg, (AppContext) scope13.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), new DispatchFunction(1, resultAwaiter2, ResultAwaiter.class, "awaitApi", "awaitApi(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14), (GeoidFileResolver) scope13.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
-                }
-                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 19:
-                KoinContext scope14 = (KoinContext) first;
-                ParametersHolder parametersHolder10 = (ParametersHolder) second;
-                scope14.getClass();
-                parametersHolder10.getClass();
-                Object playbackArg = parametersHolder10.getOrNull(JvmClassMappingKt.getKotlinClass(String.class));
-                if (playbackArg != null) {
-                    return new PlaybackViewModel((String) playbackArg, (AppContext) scope14.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (GeoidFileResolver) scope14.resolve(TypeReferenceFactory.createKClass(GeoidFileResolver.class), null, null));
-                }
-                throw sneakyThrow(new HttpException("No value found for type '" + TypeNames.fullName(TypeReferenceFactory.createKClass(String.class)) + "'"));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 20:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 21:

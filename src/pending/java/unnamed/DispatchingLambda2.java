@@ -251,37 +251,7 @@ public final class DispatchingLambda2 implements Function2 {
                 MapUiUtils.StatusIcon(statusIconData, composer11, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
             case 16:
-                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
-                Project currentProject = (Project) obj;
-                Project next = (Project) obj2;
-                currentProject.getClass();
-                next.getClass();
-                String id = currentProject.id;
-                CoordinateTransform coordinateTransform = currentProject.coordinateTransform;
-                // Nothing happens when the current project has no coordinate transform.
-                if (coordinateTransform != null) {
-                    GeoidReference geoid = currentProject.geoid;
-                    ProjectLoadRequest newRequest = new ProjectLoadRequest(id, coordinateTransform, geoid);
-                    // If the next project has no transform, it is loaded directly. Otherwise the
-                    // request is parked in pendingRequest and a flag is set in the state.
-                    if (next.coordinateTransform == null) {
-                        playbackViewModel.beginLoad(next, newRequest);
-                    } else {
-                        playbackViewModel.pendingRequest = newRequest;
-                        MutableStateFlow stateFlow2 = playbackViewModel._stateFlow;
-                        // Compare-and-set loop: rereads and retries until no concurrent update
-                        // slips in between the read and the write.
-                        while (true) {
-                            Object existing = stateFlow2.getValue();
-                            PlaybackState state3 = (PlaybackState) existing;
-                            state3.getClass();
-                            if (stateFlow2.compareAndSet(existing, PlaybackState.copyWith(state3, null, null, true, false, 11))) {
-                                break;
-                            }
-                        }
-                    }
-                }
-                return UnitObject.INSTANCE;
+                return new ProjectCopyChoice((PlaybackViewModel) this.target).invoke(obj, obj2);
             case 17:
                 PendingSetHolder notify = (PendingSetHolder) this.target;
                 Set updates = (Set) obj;

@@ -105,9 +105,9 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
       }
       // The new state callback is given the previous one, so whatever was installed before is
       // wrapped rather than dropped.
-      transport.stateCallback = new SwitchLambda(transport.stateCallback, this);
-      transport.rtcmCallback = new RtcmMessageHandler(this, 0);
-      transport.dataCallback = new RtcmMessageHandler(this, 1);
+      transport.onConnected = new SwitchLambda(transport.onConnected, this);
+      transport.onDisconnected = new RtcmMessageHandler(this, 0);
+      transport.onDataReceived = new RtcmMessageHandler(this, 1);
       if (transport.isConnected()) {
          this.startStatusPolling();
       }
@@ -580,10 +580,10 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          Transport transport = this.transport;
          // With the callbacks cleared, the transport can no longer call back into a disposed
          // device.
-         transport.dataCallback = null;
+         transport.onDataReceived = null;
          transport.receiveCallback = null;
-         transport.stateCallback = null;
-         transport.rtcmCallback = null;
+         transport.onConnected = null;
+         transport.onDisconnected = null;
 
          // Release pending firmware requests and cancel the transfer
          FirmwareUploader firmwareUpgrader = this.firmwareUpgrader;

@@ -58,7 +58,7 @@ public final class LocationRecordParser extends BaseFunction implements Function
             float sqrt = (float) Math.sqrt((double) ((float) Math.pow((double) veLocity, 2.0d) + ((float) Math.pow((double) vnLocity, 2.0d))));
 
             // Zero means no new value: fall back to the cached one, otherwise cache it
-            LocationCache locationCache = gnssProtocolHandler.stats;
+            GnssStats locationCache = gnssProtocolHandler.stats;
             // hdop has no fallback, so a zero hdop passes through.
             if (vdop == 0f) {
                 vdop = locationCache.cachedVdop;

@@ -179,8 +179,7 @@ public final class SortComparator3 implements Comparator {
                 return ComparisonUtils.compareValues(rightLong, leftValue != null ? (Long) leftValue.value : null);
             }
             case 8:
-                // Latest time first, since right is compared against left.
-                return ((Comparable) Long.valueOf(((TimedEntry) right).getTime())).compareTo((Object) Long.valueOf(((TimedEntry) left).getTime()));
+                return new LatestFirstComparator().compare(left, right);
             case 9:
                 return ComparisonUtils.compareValues((String) ((Pair2) left).first, (String) ((Pair2) right).first);
             case 10: {

@@ -214,23 +214,9 @@ public final class SwitchFunction2 implements Function1 {
                 ScopeDefinition registration;
                 ScopeRegistration reg;
 
-                dispatch = new DependencyDefinitionDispatch(11);
-                bufferSource = TypeReferenceFactory.createKClass(FeatureListViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
-
                 dispatch = new DependencyDefinitionDispatch(12);
                 bufferSource =
                         TypeReferenceFactory.createKClass(LayerViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
-
-                dispatch = new DependencyDefinitionDispatch(13);
-                bufferSource = TypeReferenceFactory.createKClass(DeviceViewModel.class);
                 registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
                 reg = new ScopeRegistration(registration);
 
@@ -249,18 +235,6 @@ public final class SwitchFunction2 implements Function1 {
                 registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
                 reg = new ScopeRegistration(registration);
 
-                state.register(reg);
-
-                dispatch = new DependencyDefinitionDispatch(18);
-                bufferSource = TypeReferenceFactory.createKClass(ProjectionEditorModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-                state.register(reg);
-
-                dispatch = new DependencyDefinitionDispatch(19);
-                bufferSource = TypeReferenceFactory.createKClass(PlaybackViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
                 state.register(reg);
 
                 dispatch = new DependencyDefinitionDispatch(21);

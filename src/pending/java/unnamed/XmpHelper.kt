@@ -283,69 +283,6 @@ fun parseTileMode(tileMode: String): Int = when (tileMode) {
     else -> throw IllegalArgumentException("unknown tileMode: $tileMode")
 }
 
-suspend fun rollbackRecords(
-    failure: EvalResult.Failure,
-    records: List<ImportedFile>,
-    deleteRecord: suspend (ImportedFile) -> EvalResult,
-    deleteSavedFiles: suspend () -> Unit
-): EvalResult {
-    val cleanupErrors = ArrayList<String>()
-    // Records are undone newest first. Each failure is collected instead of stopping, so every
-    // record still gets a delete attempt.
-    for (record in records.asReversed()) {
-        try {
-            val deleteResult = deleteRecord(record)
-            if (deleteResult is EvalResult.Failure) {
-                val reason = deleteResult.message.ifBlank { deleteResult.error.message ?: "" }
-                cleanupErrors.add("database record ${record.fileName}: $reason")
-            }
-        } catch (cleanup: Throwable) {
-            cleanupErrors.add("database record ${record.fileName}: ${cleanup.message.orEmpty()}")
-        }
-    }
-    try { deleteSavedFiles() } catch (cleanup: Throwable) { cleanupErrors.add("saved files: ${cleanup.message.orEmpty()}") }
-    // With no cleanup errors the original failure is returned as is; otherwise a new Failure
-    // appends the cleanup messages and keeps the original error as the cause.
-    if (cleanupErrors.isEmpty()) return failure
-    val message = failure.message.ifBlank { failure.error.message ?: "Save failed" } +
-            " Rollback incomplete: ${cleanupErrors.joinToString()}"
-    return EvalResult.Failure(message, IllegalStateException(message, failure.error))
-}
-
-suspend fun saveRecords(
-    records: ArrayList<ImportedFile>,
-    insertRecord: suspend (ImportedFile) -> EvalResult,
-    deleteRecord: suspend (ImportedFile) -> EvalResult,
-    saveFiles: suspend () -> Unit,
-    deleteSavedFiles: suspend () -> Unit
-): EvalResult {
-    // Only records whose insert succeeded are tracked, so rollback never deletes a record that was
-    // never inserted.
-    val saved = ArrayList<ImportedFile>()
-    return try {
-        for (record in records) {
-            when (val result = insertRecord(record)) {
-                is EvalResult.Success -> saved.add(record)
-                is EvalResult.Failure -> return rollbackRecords(result, saved, deleteRecord, deleteSavedFiles)
-            }
-        }
-        // Files are saved only after every record is inserted; if saving throws, the catch below
-        // deletes the inserted records and calls deleteSavedFiles.
-        saveFiles()
-        EvalResult.Success(Unit)
-    } catch (cleanup: CancellationException) {
-        // The coroutine is already cancelled here, so rollback runs under NonCancellable;
-        // otherwise its suspending deletes would throw straight away and leave inserted records
-        // behind. The exception is then rethrown, so cancellation propagates instead of becoming a
-        // Failure.
-        withContext(NonCancellable) { rollbackRecords(EvalResult.Failure(cleanup.message ?: "Save cancelled", cleanup), saved, deleteRecord, deleteSavedFiles) }
-        throw cleanup
-    } catch (cleanup: Throwable) {
-        val failure = EvalResult.Failure(cleanup.message ?: "Save failed", cleanup)
-        rollbackRecords(failure, saved, deleteRecord, deleteSavedFiles)
-    }
-}
-
 fun BufferedSource.readAllToString(charset: Charset = Charsets.UTF_8): String {
     // Request ever larger amounts until the source is exhausted.
     var bufferedCount = 1L

@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job #29-5 from the start: in the project's Map projection tab the user picks the geoid location on
  * the map, lists the geoids of the geoid service (its stand-in) that cover it, is refused a download
- * whose bytes do not match its SHA-256, and downloads another, which becomes the project's geoid.
+ * whose bytes do not match its SHA-256, and downloads another, which becomes the project's geoid;
+ * then imports grid files through the document picker: a zip is refused, a GTX grid is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeoidsFromStartTest {
@@ -88,7 +89,39 @@ public class GeoidsFromStartTest {
             FileStore files = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
             assertEquals(shanghai.length, new File(files.writeCandidate(GeoidFileUtils.sharedGeoidPath(geoid.fileHash))).length());
             assertFalse(texts().contains("Downloading..."));
+
+            pick(file("grids.zip", shanghai));
+            waitFor(() -> texts().contains("Unsupported geoid file extension: .zip"));
+            pick(file("local.gtx", gtx(30.0, 120.0, 0.5, 0.5, 5, 7, 10.25f)));
+            waitFor(() -> texts().contains("Geoid: local.gtx"));
+            assertEquals(GridFormat.GTX, ProjectManager.currentProject().geoid.format);
         }
+    }
+
+    /** Import geoid file, and the document picker answers with file. */
+    private void pick(File file) {
+        tapTag(ProjectGeoidEntry.IMPORT);
+        android.content.Intent request = Shadows.shadowOf(home.activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        Shadows.shadowOf(home.activity).receiveResult(request, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static File file(String name, byte[] bytes) throws java.io.IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    /** A GTX grid: south-west node, spacing, rows x columns, all value (big-endian). */
+    static byte[] gtx(double south, double west, double latitudeStep, double longitudeStep, int rows, int columns, float value) {
+        ByteBuffer out = ByteBuffer.allocate(40 + rows * columns * 4).order(ByteOrder.BIG_ENDIAN);
+        out.putDouble(south).putDouble(west).putDouble(latitudeStep).putDouble(longitudeStep).putInt(rows).putInt(columns);
+        for (int i = 0; i < rows * columns; i++) {
+            out.putFloat(value);
+        }
+        return out.array();
     }
 
     /** A one-band float GeoTIFF geoid grid: rows x columns nodes from north/west to south/east, all value. */

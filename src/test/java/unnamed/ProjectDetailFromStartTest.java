@@ -16,10 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job #24-3 from the start: a project chosen in the project list opens its detail, whose Layers,
- * Map projection and Files tabs show that project's data.
+ * Map projection and Files tabs show that project's data; its layer and file lists follow the database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailFromStartTest {
@@ -55,6 +56,44 @@ public class ProjectDetailFromStartTest {
             ProjectsFromStartTest.tap(activity, "Files");
             texts = shown(activity);
             assertEquals(texts.toString(), false, texts.contains("Projection not set"));
+
+            // Two layers stored for the project (as the layer editor stores them) show in its Layers tab.
+            ProjectsFromStartTest.tap(activity, "Layers");
+            String projectId = null;
+            for (Object project : ProjectManager.projects()) {
+                if ("Survey A".equals(((Project) project).name)) {
+                    projectId = ((Project) project).id;
+                }
+            }
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            for (String name : new String[]{"Poles", "Roads"}) {
+                String attributeId = name + "-name";
+                Layer layer = new Layer(GeometryType.POINT, new LineStyle(0xFF0000FF, 2, PatternType.CONTINUOUS),
+                        new MarkerStyle(0xFF0000FF, 20, ColorScheme2.CIRCLE),
+                        new ShapeStyle(63, 0xFF0000FF, PatternType.CONTINUOUS, 2, 0x400000FF, ColorScheme2.CIRCLE),
+                        name, attributeId, projectId, name + "-layer", java.util.Collections.singletonList(attributeId));
+                new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
+            }
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            texts = shown(activity);
+            assertTrue(texts.toString(), texts.contains("Poles") && texts.contains("Roads"));
+            assertEquals(texts.toString(), false, texts.contains("No layers"));
+
+            // So do two imported files in its Files tab.
+            ProjectsFromStartTest.tap(activity, "Files");
+            for (String name : new String[]{"parcels.geojson", "ortho.tif"}) {
+                EntityWriteTask.saveImportedFile(repository.database, new ImportedFile(name, "vector", 10L, "imports/" + name, "user", projectId));
+            }
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            texts = shown(activity);
+            assertTrue(texts.toString(), texts.contains("parcels.geojson") && texts.contains("ortho.tif"));
         }
     }
 

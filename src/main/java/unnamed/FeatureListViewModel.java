@@ -22,23 +22,11 @@ public final class FeatureListViewModel extends StateViewModel {
     public final DateFormatter timeFormat;
 
     public FeatureListViewModel(String key, String layerId, AppContext appContext) {
-        // Fails fast with a NullPointerException if key or layerId is null, before any stream is
-        // opened.
-        key.getClass();
-        layerId.getClass();
-        // Both masks are constants, so selectionMode always starts false and sections always
-        // starts as the empty list.
-        boolean selectionMode = (0xFF & 2) == 0;
-        int sectionsMask = 0xFF & 128;
-        EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyList sections = sectionsMask != 0 ? emptyList : null;
-        SortMethod sortMethod = SortMethod.DATE_CREATED;
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-        // Initial state has no layer, no selection, nothing expanded and the creation-date sort,
-        // until the streams below deliver data.
-        super(new FeatureListState(null, selectionMode, false, 0, sortMethod, defaultLocale, defaultLocale, sections));
+        super(initialState(key, layerId));
         this.key = key;
         this.repository = appContext;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
         // The features and attributes lists stay empty until their streams emit, so an early
         // rebuild produces no sections.
         this.features = emptyList;
@@ -74,17 +62,37 @@ public final class FeatureListViewModel extends StateViewModel {
         Flow attributesFlow = appContext.observeAttributes(key).asFlow();
         CombineOptions combineOptions = new CombineOptions(3, null, 0);
         CombinedFlow combinedFlow = new CombinedFlow(layerFlow, attributesFlow, combineOptions, 1);
-        SwitchedFlow switchedFlow = new SwitchedFlow(combinedFlow, 3);
-        StateUpdateAction layerAction = new StateUpdateAction(this, null);
-        FlowUtils.collectIn(new TimedCall(switchedFlow, layerAction, 1), OptionLookup.viewModelScope(this));
+        // SwitchedFlow stage 3 passes on the values that are not null (kotlinx's filterNotNull).
+        kotlinx.coroutines.flow.Flow switchedFlow = kotlinx.coroutines.flow.FlowKt.filterNotNull(combinedFlow);
+        FeatureListUpdate layerAction = new FeatureListUpdate(this, null);
+        FlowUtils.collectIn(new TimedCall3(switchedFlow, layerAction, 1), OptionLookup.viewModelScope(this));
         // Feature and entry streams are collected separately. They differ only in the index passed
-        // to StateUpdateAction.
-        TimedCall featuresCall = wrap(appContext.observeFeatures(key, layerId).asFlow());
-        StateUpdateAction featuresAction = new StateUpdateAction(null, this, 1);
-        FlowUtils.collectIn(new TimedCall(featuresCall, featuresAction, 1), OptionLookup.viewModelScope(this));
-        TimedCall entriesCall = wrap(appContext.observeEntries(key).asFlow());
-        StateUpdateAction entriesAction = new StateUpdateAction(null, this, 2);
-        FlowUtils.collectIn(new TimedCall(entriesCall, entriesAction, 1), OptionLookup.viewModelScope(this));
+        // to FeatureListUpdate.
+        Flow featuresCall = appContext.observeFeatures(key, layerId).asFlow();
+        FeatureListUpdate featuresAction = new FeatureListUpdate(null, this, 1);
+        FlowUtils.collectIn(new TimedCall3(featuresCall, featuresAction, 1), OptionLookup.viewModelScope(this));
+        Flow entriesCall = appContext.observeEntries(key).asFlow();
+        FeatureListUpdate entriesAction = new FeatureListUpdate(null, this, 2);
+        FlowUtils.collectIn(new TimedCall3(entriesCall, entriesAction, 1), OptionLookup.viewModelScope(this));
+    }
+
+    /** The state the list starts with (the constructor's first part, before its streams are opened). */
+    private static FeatureListState initialState(String key, String layerId) {
+        // Fails fast with a NullPointerException if key or layerId is null, before any stream is
+        // opened.
+        key.getClass();
+        layerId.getClass();
+        // Both masks are constants, so selectionMode always starts false and sections always
+        // starts as the empty list.
+        boolean selectionMode = (0xFF & 2) == 0;
+        int sectionsMask = 0xFF & 128;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList sections = sectionsMask != 0 ? emptyList : null;
+        SortMethod sortMethod = SortMethod.DATE_CREATED;
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        // Initial state has no layer, no selection, nothing expanded and the creation-date sort,
+        // until the streams below deliver data.
+        return new FeatureListState(null, selectionMode, false, 0, sortMethod, defaultLocale, defaultLocale, sections);
     }
 
     /**
@@ -174,7 +182,7 @@ public final class FeatureListViewModel extends StateViewModel {
         }
         // Feature rows and stakeout rows are merged into one list before sorting. The grouping
         // below keeps this order because LinkedHashMap preserves the first-seen order of dates.
-        List sortedWith = CollectionUtils.sortedWith(CollectionUtils.plus(featureEntries, attributeEntries), new SortComparator3(8));
+        List sortedWith = CollectionUtils.sortedWith(CollectionUtils.plus(featureEntries, attributeEntries), new LatestFirstComparator());
         String primaryAttributeId;
         if (layer != null) {
             primaryAttributeId = layer.primaryAttributeId;
@@ -266,7 +274,7 @@ public final class FeatureListViewModel extends StateViewModel {
                         hasPhotos = false;
                         int verticesSize = allVertices.size();
                         for (int index = 0; index < verticesSize; index++) {
-                            String pointId = ((Vertex) allVertices.get(index)).pointId;
+                            String pointId = ((Vertex) allVertices.get(index)).gnssPointId;
                             GnssPoint point;
                             String photoId;
                             if (pointId != null && (point = (GnssPoint) pointsById.get(pointId)) != null) {

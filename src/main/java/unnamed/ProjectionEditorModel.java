@@ -15,7 +15,7 @@ public final class ProjectionEditorModel extends MviViewModel {
     public final AppContext repository;
     public final GeoidFileResolver navigator;
 
-    public ProjectionEditorModel(String crsCode, Coordinate3D location, AppContext repository, DispatchFunction dispatch, GeoidFileResolver navigator) {
+    public ProjectionEditorModel(String crsCode, Coordinate3D location, AppContext repository, Function0 dispatch, GeoidFileResolver navigator) {
         super(ScreenStates.initial(true));
         this.crsCode = crsCode;
         this.repository = repository;
@@ -23,16 +23,30 @@ public final class ProjectionEditorModel extends MviViewModel {
         // With no location, the stored projection for crsCode is loaded through a flow. The two
         // handlers run in sequence within this model's scope.
         if (location == null) {
-            TimedCall loadFlow = observe(repository.getProjection(crsCode).asFlow());
-            EditorFlowHandler startHandler = new EditorFlowHandler(0, null, this);
-            TimedCall startedFlow = new TimedCall(loadFlow, startHandler, 1);
-            EditorFlowHandler resultHandler = new EditorFlowHandler(1, null, this);
-            FlowLaunchUtil.launchIn(new TimedCall(startedFlow, resultHandler, 1), OptionLookup.scope(this));
+            observeProject();
             return;
         }
         // With a location, a task is run with that location instead of loading by code. The two
         // callbacks handle success and failure.
-        execute(new SuspendTask(dispatch, location, null, 12), new CrsUpdateAction(this, 2), new CrsUpdateAction(this, 3));
+        execute(new CrsNearbyTask(dispatch, location), new CrsUpdateAction(this, 2), new CrsUpdateAction(this, 3));
+    }
+
+    /**
+     * The project's stored coordinate system fills the form (the project watched: each value
+     * passes both steps, then loading ends).
+     */
+    private void observeProject() {
+        if2 loadFlow = ((ObservableFlow) this.repository.resolveProvider(this.crsCode)).produce();
+        EditorFlowHandler startHandler = new EditorFlowHandler(0, null, this);
+        eg2 startedFlow = new eg2(loadFlow, startHandler, 1);
+        EditorFlowHandler resultHandler = new EditorFlowHandler(1, null, this);
+        fu5.y0(new eg2(startedFlow, resultHandler, 1), sy2.y(this));
+    }
+
+    /** After a failed search near the location (reason): the project's stored coordinate system instead. */
+    public final void loadCode(String reason) {
+        android.util.Log.w("ProjectionEditor", reason);
+        observeProject();
     }
 
     @Override
@@ -68,7 +82,7 @@ public final class ProjectionEditorModel extends MviViewModel {
             String value = change.value;
             // Text that is not a valid number is dropped and the state keeps its previous value.
             if (DispatcherKey.isValidNumber(value)) {
-                updateState(new MultiLambda(7, change));
+                updateState(new ProjectionFieldUpdate(change));
                 return;
             }
             return;
@@ -255,7 +269,7 @@ public final class ProjectionEditorModel extends MviViewModel {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, false, false, projectionValidationResult.invalidFields, 1073741823)));
-                showError((StringResource) ErrorState.invalidInputMessage.getValue());
+                showError((StringResource) LabelHolder.invalidInput.getValue());
                 return;
             }
             Object value;
@@ -321,7 +335,7 @@ public final class ProjectionEditorModel extends MviViewModel {
                 }
                 CoordinateTransform selected = (CoordinateTransform) match;
                 if (selected != null) {
-                    updateState(new MapActionHandler(null, selected, 17));
+                    updateState(new ProjectionFormFill(null, selected));
                     return;
                 }
                 return;
@@ -355,12 +369,12 @@ public final class ProjectionEditorModel extends MviViewModel {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ManualProjectionUiState.copy((ManualProjectionUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, true, false, null, 1879048191)));
         Project updatedProject = Project.copy(project, GeneralUtils.now(), crs, null, null, 487);
-        SuspendTask task = new SuspendTask(this, updatedProject, null, 13);
+        ProjectionStoreTask task = new ProjectionStoreTask(this, updatedProject);
         CrsUpdateAction onSaved = new CrsUpdateAction(this, 0);
         CrsUpdateAction onFailed = new CrsUpdateAction(this, 1);
         // execute takes (task, onError, onSuccess), as CrsUpdateAction's modes show: mode 0 (named
         // onSaved here) takes the error text and is wrapped in a chain; mode 1 takes the save's
         // Unit and posts the CRS code.
-        execute(task, new ChainedCallback(this, onSaved, 16), onFailed);
+        execute(task, new ViewModelCallback(this, onSaved, 16), onFailed);
     }
 }

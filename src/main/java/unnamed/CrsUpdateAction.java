@@ -154,7 +154,7 @@ public final class CrsUpdateAction implements Function1 {
                         uiState.getClass();
                     } while (!stateCell.compareAndSet(value, ManualProjectionUiState.copy(uiState, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, arrayList, false, false, null, 1946157055)));
                 } else {
-                    projectionEditorModel.submit(new MapActionHandler(arrayList, coordinateTransform, 17));
+                    projectionEditorModel.submit(new ProjectionFormFill(arrayList, coordinateTransform));
                 }
                 return done;
             }

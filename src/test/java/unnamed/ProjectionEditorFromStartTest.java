@@ -1,0 +1,200 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.huawei.hms.maps.CameraUpdateFactory;
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.TextureMapView;
+import com.huawei.hms.maps.model.LatLng;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job #29-3 from the start: in the project's Map projection tab the user types a coordinate system
+ * (letters in a number are not taken, a semi-major axis shorter than the semi-minor one is refused)
+ * and saves it; then, at the project's location, picks one of the systems the CRS search (its
+ * stand-in) finds there and, asked first, overwrites the saved one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectionEditorFromStartTest {
+    private final HomeMapJobsTest home = new HomeMapJobsTest();
+    private final ShadowLocationManager locations = Shadows.shadowOf(
+            (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void typedAndSearchedCoordinateSystemsAreSaved() throws Exception {
+        String base = RuntimeEnvironment.getApplication().getString(com.lanlanix.litegps.china.R.string.server_base_url);
+        try (CrsSearchStandIn search = new CrsSearchStandIn(VersionServerStandIn.portOf(base))) {
+            search.add(4549, "CGCS2000 / 3-degree Gauss-Kruger CM 120E", "CGCS2000", 6378137.0, 298.257222101, 9807,
+                            "Transverse Mercator", 0, 120, 1, 500000, 0, 24.0, 45.0, 118.5, 121.5)
+                    .add(4550, "CGCS2000 / 3-degree Gauss-Kruger CM 123E", "CGCS2000", 6378137.0, 298.257222101, 9807,
+                            "Transverse Mercator", 0, 123, 1, 500000, 0, 24.0, 45.0, 121.5, 124.5)
+                    .add(32651, "WGS 84 / UTM zone 51N", "WGS 84", 6378137.0, 298.257223563, 9807,
+                            "Transverse Mercator", 0, 123, 0.9996, 500000, 0, 0.0, 84.0, 120.0, 126.0);
+            home.start();
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            openProjectionTab();
+            String edit = ResourceReader.getString((StringResource) new StringResourceProvider4(9).invoke());
+            tap(edit);
+            type(ProjectionEditorScreen.NAME, "Local TM");
+            String semiMajor = field(ProjectionField.SEMI_MAJOR.name()).getText().toString();
+            type(ProjectionField.SEMI_MAJOR.name(), "63781x");
+            assertEquals(semiMajor, field(ProjectionField.SEMI_MAJOR.name()).getText().toString());
+            type(ProjectionField.SEMI_MAJOR.name(), "6356000");
+            tapTag(ProjectionEditorScreen.SAVE);
+            String invalid = ResourceReader.getString((StringResource) LabelHolder.invalidInput.getValue());
+            waitFor(() -> texts().contains(invalid));
+            assertNotNull(field(ProjectionField.SEMI_MAJOR.name()).getError());
+            assertNull(ProjectManager.currentProject().coordinateTransform);
+
+            type(ProjectionField.SEMI_MAJOR.name(), "6378137");
+            type(ProjectionField.ORIGIN_LON.name(), "121.5");
+            type(ProjectionField.FALSE_EASTING.name(), "500000");
+            tapTag(ProjectionEditorScreen.SAVE);
+            waitFor(() -> find(content(), ProjectionEditorScreen.SAVE) == null);
+            CoordinateTransform typed = ProjectManager.currentProject().coordinateTransform;
+            assertEquals("Local TM", typed.crsName);
+            assertEquals(121.5, typed.projection.longitudeOrigin, 1e-9);
+            assertEquals(500000, typed.projection.falseEasting, 1e-9);
+
+            // At the project's location the search offers the systems there.
+            tap(projectionTab());
+            tap(ResourceReader.getString((StringResource) new FallbackStringResources(12).invoke()));
+            fix(31.2, 121.4);
+            tap("REQUEST");
+            pan(31.23, 121.0);
+            tap("CONFIRM");
+            tap(projectionTab());
+            tap(edit);
+            waitFor(() -> find(content(), ProjectionEditorScreen.CRS + "WGS 84 / UTM zone 51N") != null);
+            assertNotNull(find(content(), ProjectionEditorScreen.CRS + "CGCS2000 / 3-degree Gauss-Kruger CM 120E"));
+            assertNull(find(content(), ProjectionEditorScreen.CRS + "CGCS2000 / 3-degree Gauss-Kruger CM 123E"));
+            tapTag(ProjectionEditorScreen.CRS + "CGCS2000 / 3-degree Gauss-Kruger CM 120E");
+            tapTag(ProjectionEditorScreen.SAVE);
+            waitFor(() -> find(content(), ProjectionEditorScreen.CONFIRM) != null);
+            assertEquals("Local TM", ProjectManager.currentProject().coordinateTransform.crsName);
+            tapTag(ProjectionEditorScreen.CONFIRM);
+            waitFor(() -> find(content(), ProjectionEditorScreen.SAVE) == null);
+            CoordinateTransform picked = ProjectManager.currentProject().coordinateTransform;
+            assertEquals("CGCS2000 / 3-degree Gauss-Kruger CM 120E", picked.crsName);
+            assertEquals(120.0, picked.projection.longitudeOrigin, 1e-9);
+            assertEquals(298.257222101, picked.ellipsoid.inverseFlattening, 1e-9);
+        }
+    }
+
+    private View content() {
+        return MainActivityStartTest.content(home.activity);
+    }
+
+    private List<String> texts() {
+        return MainActivityStartTest.texts(content());
+    }
+
+    private void tap(String text) {
+        // The startup beta notice may come up over the screen: it is closed first.
+        if (texts().stream().anyMatch(shown -> shown.trim().equals("Beta test header"))) {
+            MainActivityStartTest.click(content(), "OK");
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(text + " in " + texts(), MainActivityStartTest.click(content(), text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, Object tag) {
+        if (tag.equals(view.getTag())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private EditText field(String tag) {
+        return (EditText) find(content(), tag);
+    }
+
+    private void type(String tag, String text) {
+        field(tag).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tapTag(Object tag) {
+        View view = find(content(), tag);
+        assertTrue(tag + " in " + texts(), view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts().toString(), condition.getAsBoolean());
+    }
+
+    private void fix(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        locations.simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String projectionTab() {
+        return ProjectDetailScreen.tabTitle(com.lanlanix.litesurvey.shared.route.ProjectDetailTab.PROJECTION);
+    }
+
+    private void openProjectionTab() {
+        if (find(content(), MapMenuItemType.EXPAND.name()) != null && !texts().contains("PROJECTS")) {
+            tapTag(MapMenuItemType.EXPAND.name());
+        }
+        tap("PROJECTS");
+        tap(ProjectManager.currentProject().name);
+        tap(projectionTab());
+    }
+
+    private HuaweiMap map() {
+        HuaweiMap[] map = new HuaweiMap[1];
+        ((TextureMapView) find(content(), LocationPickerScreen.MAP_TAG)).getMapAsync(ready -> map[0] = ready);
+        ShadowLooper.idleMainLooper();
+        return map[0];
+    }
+
+    private void pan(double latitude, double longitude) {
+        map().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(latitude, longitude)));
+        ShadowLooper.idleMainLooper();
+    }
+}

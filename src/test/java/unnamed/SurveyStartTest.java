@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Survey and stakeout from the start (#27 jobs 1, 2) on the sandbox's simulated receiver: a point
+ * from the receiver's position, a line from two positions (one vertex too few refused), a polygon
+ * from two positions and a typed-in point (a text that is no coordinate refused) with its area,
+ * the unsaved-drawing warning; then the point staked out: refused away from it, measured on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyStartTest {
+    private ActivityController<MainActivity> controller;
+    private double phoneLatitude;
+
+    @After
+    public void stop() {
+        GnssReceiver receiver = SessionController2.connectionState.getValue();
+        if (receiver != null) {
+            SessionController2.teardownSession(receiver);
+        }
+        controller.pause().stop().destroy();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private List<String> texts() {
+        return MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+    }
+
+    private void click(String text) {
+        RtcmRecordingStartTest.click(controller, text);
+    }
+
+    /** The phone moves to latitude; the simulated receiver moves by as much. */
+    private void phoneAt(double latitude) throws InterruptedException {
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        android.location.Location location = new android.location.Location("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(121.0);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        Location2 before = (Location2) SessionController2.getFixStateFlow().getValue();
+        double expected = before == null ? 0.0 : before.latitude + latitude - phoneLatitude;
+        phoneLatitude = latitude;
+        Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(location);
+        await(() -> {
+            Location2 fix = (Location2) SessionController2.getFixStateFlow().getValue();
+            return fix != null && (before == null || Math.abs(fix.latitude - expected) < 1e-7);
+        });
+    }
+
+    /** A text shown that starts with text (the formatter's direction marks and no-break spaces read plainly). */
+    private void assertShown(String text) {
+        assertTrue(text + " in " + texts(), texts().stream().anyMatch(
+                shown -> shown.replaceAll("[\u2066-\u2069]", "").replace('\u00a0', ' ').startsWith(text)));
+    }
+
+    @Test
+    public void surveyAndStakeOutOnTheSimulatedReceiver() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get().getString(android.R.string.ok));
+        await(() -> ProjectManager.currentProject() != null);
+        click("SETTINGS");
+        click("Sandbox");
+        click(ItemKind.SEARCH_PLACE.name());
+        click("Enter sandbox");
+        await(() -> SessionController2.connectionState.getValue() instanceof SimulatedGnssReceiver);
+        phoneAt(31.0);
+        while (!texts().contains("EXPAND")) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        click("EXPAND");
+
+        click("POINT");
+        assertShown("Pt1 saved");
+
+        click("DRAW");
+        click("ADD POINT");
+        click("SAVE SHAPE");
+        assertShown("A line needs 2 points");
+        phoneAt(31.001);
+        assertShown("Next side: 110");
+        click("ADD POINT");
+        assertShown("Length: 110");
+        click("SAVE SHAPE");
+        assertShown("L1 saved");
+
+        click("DRAW");
+        click("POLYGON");
+        click("ADD POINT");
+        phoneAt(31.0);
+        click("ADD POINT");
+        // The third vertex typed in: 0.001 degrees east of the position, a right angle.
+        Location2 here = (Location2) SessionController2.getFixStateFlow().getValue();
+        click("TYPE POINT");
+        EditText latitude = field(MainActivityStartTest.content(controller.get()), "Latitude");
+        latitude.setText("abc");
+        field(MainActivityStartTest.content(controller.get()), "Longitude").setText(String.valueOf(here.longitude + 0.001));
+        click("ADD POINT");
+        assertShown("Invalid coordinate");
+        latitude.setText(String.valueOf(here.latitude));
+        click("ADD POINT");
+        assertShown("POLYGON: 3 points");
+        double east = 111.32 * Math.cos(Math.toRadians(here.latitude));
+        String area = texts().stream().filter(text -> text.startsWith("Length:")).findFirst().get().replaceAll(".*Area: ", "");
+        assertEquals(0.5 * 110.9 * east, Double.parseDouble(area.replaceAll("[^0-9.]", "")), 0.01 * 110.9 * east);
+        click("END DRAWING");
+        click("KEEP DRAWING");
+        click("SAVE SHAPE");
+        assertShown("Pol1 saved");
+
+        click("STAKEOUT");
+        click("STAKEOUT Pt1");
+        assertShown("Distance: 0");
+        phoneAt(31.0002);
+        assertShown("NOT REACHED");
+        click("MEASURE STAKEOUT");
+        assertShown("Target not reached");
+        phoneAt(31.0);
+        assertShown("REACHED");
+        click("MEASURE STAKEOUT");
+        assertShown("Stakeout of Pt1 saved");
+        assertShown("Measured: 1");
+    }
+
+    private static EditText field(android.view.View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((android.view.ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
