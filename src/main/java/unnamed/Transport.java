@@ -85,6 +85,14 @@ public abstract class Transport {
         }
     }
 
+    /**
+     * Queues bytes the receiver sent (read from the link) for the read loop, which hands them to
+     * onDataReceived in order.
+     */
+    public final void postData(byte[] data) {
+        outgoing.offer(data);
+    }
+
     public abstract void onConnect();
 
     public abstract void onDisconnect();

@@ -11,7 +11,7 @@ import okio.ByteString;
  * challenge followed by 4 random bytes of its own.
  */
 public final class AuthenticationRequestHandler extends BaseFunction implements Function2 {
-    public static final AuthenticationRequestHandler authenticationRequest = new AuthenticationRequestHandler("authenticationRequest", 2, 1, ProtocolRequestHandlers.class, "authenticationRequest(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
+    public static final AuthenticationRequestHandler authenticationRequest = new AuthenticationRequestHandler("authenticationRequest", 2, 1, SdkUtils.class, "authenticationRequest(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     public AuthenticationRequestHandler(String str, int i, int i2, Class cls, String str2) {
         super(str, i, i2, cls, str2);

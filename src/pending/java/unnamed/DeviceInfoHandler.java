@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.BufferedSource;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Reads a device-info message and picks a chipset parser. It then updates flags and device fields,
@@ -100,7 +101,7 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
             logger3.log(logLevel, tag, GeneralUtils.appendTwoStrings(new StringBuilder("Device ").append(builtInfo.name).append(" (").append(builtInfo.model).append(", SN "), builtInfo.serialNumber, ") connected"), null);
         }
         GnssReceiverDevice.logDeviceInfo(builtInfo);
-        ((GnssReceiverDevice) transport.secondary).deviceState.info.set(builtInfo);
+        ((GnssReceiverDevice) transport.secondary).deviceState.deviceInfoState.setValue(builtInfo);
         StatusPoller statusPoller = ((GnssReceiverDevice) transport.secondary).statusPoller;
         if (statusPoller != null) {
             // Any previous poller is cancelled and cleared before the device is registered.
@@ -110,29 +111,29 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
         gnssReceiverDevice1.statusPoller = null;
         switch (gnssReceiverDevice1.deviceType) {
             case GnssReceiver:
-                ConnectionPolicy.gnssDevices.add((GnssReceiverDevice) transport.secondary);
+                DeviceRegistry.gnssDevices.add((GnssReceiverDevice) transport.secondary);
                 break;
             default:
-                ConnectionPolicy.otherDevices.add((GnssReceiverDevice) transport.secondary);
+                DeviceRegistry.otherDevices.add((GnssReceiverDevice) transport.secondary);
                 break;
         }
         GnssReceiverDevice gnssReceiverDevice2 = (GnssReceiverDevice) transport.secondary;
-        ValueHolder2 value2 = gnssReceiverDevice2.lock;
+        ReentrantLock value2 = gnssReceiverDevice2.lock;
         // The transition to Connected runs under the device lock. Terminated or already connected
         // devices are left alone, so a repeated message does not redo the watchdog cancel,
         // tracking or RTCM launch.
-        value2.lock2();
+        value2.lock();
         try {
             if (!gnssReceiverDevice2.terminated) {
-                Object value = gnssReceiverDevice2.deviceState.connection.state.getValue();
-                ConnectionStatus connected = ConnectionStatus.Connected;
+                Object value = gnssReceiverDevice2.deviceState.connectionState.getValue();
+                DeviceConnectionState connected = DeviceConnectionState.Connected;
                 if (value != connected) {
                     JobHandle jobHandle = gnssReceiverDevice2.watchdogJob;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
                     gnssReceiverDevice2.watchdogJob = null;
-                    gnssReceiverDevice2.deviceState.updateConnection(connected);
+                    gnssReceiverDevice2.deviceState.setConnectionState(connected);
                     if (gnssReceiverDevice2.deviceType == DeviceType.GnssReceiver) {
                         ResultLogger.INSTANCE.track(gnssReceiverDevice2);
                     }
@@ -140,7 +141,7 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
                 }
             }
         } finally {
-            value2.unlock2();
+            value2.unlock();
         }
         GnssReceiverDevice gnssReceiverDevice3 = (GnssReceiverDevice) transport.secondary;
         gnssReceiverDevice3.launchAction(new DeviceInfoTask(gnssReceiverDevice3, builtInfo, 1));

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import okio.ByteString;
 
 public final class FirmwareUploader {
-   public final DeviceChannel transport;
+   public final GnssStateHolder deviceState;
    public final GnssProtocolHandler protocol;
    public final Transport connectionState;
    public final DispatchFunction sender;
@@ -14,16 +14,16 @@ public final class FirmwareUploader {
    public FirmwareTransfer transferResult;
    public FirmwareRequest pendingTransfer;
 
-   public FirmwareUploader(DeviceChannel transport, GnssProtocolHandler protocol, Transport connectionState, DispatchFunction sender) {
+   public FirmwareUploader(GnssStateHolder deviceState, GnssProtocolHandler protocol, Transport connectionState, DispatchFunction sender) {
       super();
-      this.transport = transport;
+      this.deviceState = deviceState;
       this.protocol = protocol;
       this.connectionState = connectionState;
       this.sender = sender;
    }
 
    public final void sendCommand(String command) {
-      this.transport.commandLog.record(command);
+      this.deviceState.diagnosticsEvents.tryEmit(command);
       CommandMessage message = new CommandMessage(command, 11);
       this.sender.invoke(message);
    }

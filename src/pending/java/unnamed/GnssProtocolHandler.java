@@ -27,6 +27,8 @@ public final class GnssProtocolHandler {
     public ChipsetHandler chipsetHandler;
     public PendingAction action;
     public ElapsedMark timeMark;
+    /** Where whole NMEA sentences from the receiver go while an NTRIP client wants the GGA (null otherwise). */
+    public Function1 nmeaCallback;
 
     public static final long TIMEOUT;
 

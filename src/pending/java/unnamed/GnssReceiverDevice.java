@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.concurrent.locks.ReentrantLock;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -12,11 +13,11 @@ import okio.ByteString;
  * transport callbacks, and dispose() undoes both. Client API calls are refused once terminated is
  * set or the connection state is not Connected.
  */
-public class GnssReceiverDevice implements GnssReceiver, MapStyle {
+public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
 
    public final DeviceType deviceType;
    public final Transport transport;
-   public final DeviceState deviceState;
+   public final GnssStateHolder deviceState;
 
    // Features
    public final FeatureFlags featureFlags;
@@ -30,7 +31,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
 
    // Internal plumbing
    public final ResultSink config;
-   public final ValueHolder2 lock;
+   public final ReentrantLock lock;
    public HeartbeatSender heartbeatSender;
    public StatusPoller statusPoller;
    public final DeferredResult pendingQueue;
@@ -58,14 +59,14 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
     * starts at once only if the transport is already connected.
     */
    public GnssReceiverDevice(Transport transport, ResultSink config) {
-      DeviceState validatedDeviceState;
-      validatedDeviceState = new DeviceState();
+      GnssStateHolder validatedDeviceState;
+      validatedDeviceState = new GnssStateHolder();
       this.transport = transport;
       this.deviceType = DeviceType.GnssReceiver;
       this.config = config;
       this.deviceState = validatedDeviceState;
 
-      this.lock = new ValueHolder2(28);
+      this.lock = new ReentrantLock();
 
       this.deviceStatus = RangingDeviceType.Unknown;
       this.featureFlags = new FeatureFlags();
@@ -79,13 +80,13 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
 
       // The registry is shared by every device, so adding and removing always happen under its
       // lock, with the unlock in finally.
-      ValueHolder2 registryLock = DeviceRegistry.lock;
-      registryLock.lock2();
+      ReentrantLock registryLock = DeviceRegistry.lock;
+      registryLock.lock();
 
       try {
          DeviceRegistry.devices.add(this);
       } finally {
-         registryLock.unlock2();
+         registryLock.unlock();
       }
 
       transport.receiveCallback = new DispatchLambda(26, this);
@@ -133,78 +134,78 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
    }
 
    @Override
-   public final ValueProvider2 getDataFlow() {
-      return this.deviceState.dataFlow;
+   public final StateFlow getPositionFlow() {
+      return this.deviceState.position;
    }
 
    @Override
-   public final ValueProvider2 getMeasurementFlow() {
-      return this.deviceState.measurementFlow;
+   public final Flow getPositionEventsFlow() {
+      return this.deviceState.positionEvents;
    }
 
    @Override
-   public final ValueProvider2 getTemperatureFlow() {
-      return this.deviceState.temperatureFlow;
+   public final StateFlow getSurveyStatusFlow() {
+      return this.deviceState.surveyStatus;
    }
 
    @Override
-   public final ValueProvider2 getStatusFlow() {
-      return this.deviceState.statusFlow;
+   public final StateFlow getNmeaFlow() {
+      return this.deviceState.nmea;
    }
 
    @Override
-   public final ValueProvider2 getPositionFlow() {
-      return this.deviceState.positionFlow;
+   public final StateFlow getRtcmFlow() {
+      return this.deviceState.rtcm;
    }
 
    @Override
-   public final ValueProvider2 getAccuracyFlow() {
-      return this.deviceState.accuracyFlow;
+   public final Flow getRtcmEventsFlow() {
+      return this.deviceState.rtcmEvents;
    }
 
    @Override
-   public final ValueProvider2 getSatelliteFlow() {
-      return this.deviceState.satelliteFlow;
+   public final StateFlow getNtripStateFlow() {
+      return this.deviceState.ntripStateView;
    }
 
    @Override
-   public final ValueProvider2 getConnectionState() {
-      return this.deviceState.connectionHolder;
+   public final StateFlow getAttitudeSensorStatusFlow() {
+      return this.deviceState.attitudeSensorStatus;
    }
 
    @Override
-   public final ValueProvider2 getDeviceInfoFlow() {
-      return this.deviceState.deviceInfoHolder;
+   public final Flow getLaserRangingEventsFlow() {
+      return this.deviceState.laserRangingEvents;
    }
 
    @Override
-   public final Flow getErrorFlow() {
-      return this.deviceState.errorFlow;
+   public final Flow getLaserRangingStatusFlow() {
+      return this.deviceState.laserRangingStatus;
    }
 
    @Override
-   public final Flow getLogFlow() {
-      return this.deviceState.logFlow;
+   public final StateFlow getStateFlow() {
+      return this.deviceState.state;
    }
 
    @Override
-   public final Flow getTimeFlow() {
-      return this.deviceState.timeFlow;
+   public final StateFlow getDeviceInfoFlow() {
+      return this.deviceState.deviceInfo;
    }
 
    @Override
-   public final Flow getAlerts() {
-      return this.deviceState.alerts;
+   public final Flow getConnectionTypeFlow() {
+      return this.deviceState.connectionType;
    }
 
    @Override
-   public final Flow getEventFlow() {
-      return this.deviceState.eventFlow;
+   public final Flow getDiagnosticsFlow() {
+      return this.deviceState.diagnostics;
    }
 
    @Override
-   public final Flow getMessageFlow() {
-      return this.deviceState.messageFlow;
+   public final StateFlow getFirmwareUpgradeFlow() {
+      return this.deviceState.firmwareUpgrade;
    }
 
    @Override
@@ -218,14 +219,14 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
    }
 
    @Override
-   public final String getDeviceName() {
+   public final String getName() {
       return transport.getAddress();
    }
 
    /**
     * Returns null when the transport has no name. Otherwise it returns the JSON encoding of a
-    * DeviceKey made from the connection type name and that name. This uses getName(), while
-    * getDeviceName() returns getAddress().
+    * DeviceKey made from the connection type name and that name. This uses the transport's getName(),
+    * while getName() here returns its getAddress().
     */
    @Override
    public final String getConnectionId() {
@@ -243,7 +244,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
 
    @Override
    public final DeviceInfo getDeviceInfo() {
-      return (DeviceInfo) this.deviceState.deviceInfoHolder.state.getValue();
+      return (DeviceInfo) this.deviceState.deviceInfoState.getValue();
    }
 
    @Override
@@ -283,7 +284,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
     * The command is posted to the log at once, before the action runs later on the IO dispatcher.
     */
    public final void sendCommand(String command) {
-      this.deviceState.commandLog.post(command);
+      this.deviceState.diagnosticsEvents.tryEmit(command);
       launchAction(new ActionLambda(13, command));
    }
 
@@ -291,7 +292,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
     * The termination state is updated at once, before the asynchronous action starts.
     */
    public final void reportTermination(SessionState sessionState) {
-      MutableValue terminationState = this.deviceState.terminationState;
+      MutableStateFlow terminationState = this.deviceState.ntripState;
       terminationState.update(null, sessionState);
       launchAction(new ActionLambda(14, sessionState));
    }
@@ -312,7 +313,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
       GnssProtocolHandler handler = commandSender;
       Buffer buffer = new Buffer();
       BufferUtils.putShort(buffer, (short) hz);
-      handler.sendPacket(buffer.readByteString(), CommandType.SetLaserRangingOutputRate);
+      handler.sendCommand(buffer.readByteString(), MessageType.SetLaserRangingOutputRate);
       buffer.close();
    }
 
@@ -333,8 +334,8 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
       BufferUtils.putShort(buffer,
             (short) (!Float.isNaN(frequency) && !Float.isInfinite(frequency) && !(frequency < 0.0F)
             ? (Number) Float.valueOf(frequency * 1000.0F) : Double.valueOf(0.0)).intValue());
-      CommandType commandType = CommandType.FeymaniConfiguration;
-      handler.sendPacket(buffer.readByteString(), commandType);
+      MessageType commandType = MessageType.FeymaniConfiguration;
+      handler.sendCommand(buffer.readByteString(), commandType);
       buffer.close();
    }
 
@@ -344,19 +345,19 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          return;
       }
       FirmwareUploader uploader = firmwareUpgrader;
-      boolean ready = uploader.checkReady("query firmware");
-      DeviceState state = uploader.deviceState;
+      boolean ready = uploader.requireConnection("query firmware");
+      GnssStateHolder state = uploader.deviceState;
       if (!ready) {
          return;
       }
-      DeviceInfo info = (DeviceInfo) state.deviceInfoHolder.state.getValue();
+      DeviceInfo info = (DeviceInfo) state.deviceInfoState.getValue();
       // Without device info, an empty query is published and the event is raised; no request is
       // built.
       if (info == null) {
          FirmwareQuery query = new FirmwareQuery("", null, false);
-         MutableValue firmwareQuery = state.firmwareQuery;
+         MutableStateFlow firmwareQuery = state.firmwareUpgradeState;
          firmwareQuery.update(null, query);
-         uploader.runOnMain.invoke(new FirmwareQueryEvent(query, 0));
+         uploader.sender.invoke(new FirmwareQueryEvent(query, 0));
          return;
       }
       // Any earlier query is released before being replaced, so only one query is ever pending.
@@ -388,7 +389,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          return;
       }
       FirmwareUploader uploader = firmwareUpgrader;
-      if (!uploader.checkReady("start firmware upgrade")) {
+      if (!uploader.requireConnection("start firmware upgrade")) {
          return;
       }
       // Both the pending query and the running transfer are released before the device info check,
@@ -403,9 +404,9 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          transferJob.release();
       }
       uploader.transferJob = null;
-      DeviceInfo info = (DeviceInfo) uploader.deviceState.deviceInfoHolder.state.getValue();
+      DeviceInfo info = (DeviceInfo) uploader.deviceState.deviceInfoState.getValue();
       if (info == null) {
-         uploader.emitError("Device information unavailable");
+         uploader.sendCommand("Device information unavailable");
          return;
       }
       int ordinal = UiHelpers3.firmwareSource.ordinal();
@@ -459,7 +460,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
       client.listener = new ValueHolder2(12, this);
       // GGA sentences from the receiver are passed to this client until stop or dispose clears the
       // forwarder.
-      commandSender.ggaForwarder = new DispatchFunction(1, client, NtripClient.class, "reportGga", "reportGga(Ljava/lang/String;)V", 0, 0, 19);
+      commandSender.nmeaCallback = new DispatchFunction(1, client, NtripClient.class, "reportGga", "reportGga(Ljava/lang/String;)V", 0, 0, 19);
       this.ntripClient = client;
 
       // This guard lets at most one network monitor run per client, and none on a client that is
@@ -492,7 +493,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
 
       this.rtcmFramer = null;
       this.deviceState.pendingDeviceInfo.set(null);
-      commandSender.ggaForwarder = null;
+      commandSender.nmeaCallback = null;
    }
 
    /**
@@ -501,7 +502,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
     */
    public final boolean isApiAvailable(String functionName, boolean checkConnection) {
       boolean connectionState;
-      if (this.terminated || (checkConnection && this.deviceState.connectionHolder.state.getValue() != ConnectionState.Connected)) {
+      if (this.terminated || (checkConnection && this.deviceState.connectionState.getValue() != DeviceConnectionState.Connected)) {
          connectionState = false;
       } else {
          connectionState = true;
@@ -515,7 +516,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          if (l.config.getSource().compareTo(warnLevel) <= 0) {
             l.log(warnLevel, tag,
                   StringHelpers.concat("Refused client API call ", functionName, ": device connection is inactive (state=")
-                  .append(deviceState.connectionHolder.state.getValue()).append(", terminated=").append(this.terminated).append(')').toString(), null);
+                  .append(deviceState.connectionState.getValue()).append(", terminated=").append(this.terminated).append(')').toString(), null);
          }
       }
       return connectionState;
@@ -548,16 +549,16 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
    public void dispose() {
       // All teardown runs under the device lock, so it cannot interleave with
       // startStatusPolling().
-      this.lock.lock2();
+      this.lock.lock();
 
       try {
-         ValueHolder2 registryLock = DeviceRegistry.lock;
-         registryLock.lock2();
+         ReentrantLock registryLock = DeviceRegistry.lock;
+         registryLock.lock();
 
          try {
             DeviceRegistry.devices.remove(this);
          } finally {
-            registryLock.unlock2();
+            registryLock.unlock();
          }
 
          // terminated is volatile and is set before anything is torn down. From here on, API calls
@@ -573,8 +574,8 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          this.watchdogJob = null;
 
          // Remove from all tracking lists
-         DeviceRegistry.activeDevices.remove(this);
-         DeviceRegistry.pendingDevices.remove(this);
+         DeviceRegistry.gnssDevices.remove(this);
+         DeviceRegistry.otherDevices.remove(this);
 
          // Clear transport callbacks
          Transport transport = this.transport;
@@ -658,13 +659,13 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          }
 
          this.heartbeatSender = null;
-         commandSender.ggaForwarder = null;
+         commandSender.nmeaCallback = null;
 
          // Finish the cleanup in the background
          Launcher.launchAsync(CoroutineScopes.scopeOf(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE)), null, null, new MultiStateCoroutine2(this, null, 9), 3);
       } finally {
          // The lock is released even if one of the cancellations throws.
-         this.lock.unlock2();
+         this.lock.unlock();
       }
    }
 
@@ -735,7 +736,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
     * This is idempotent: at most one poller exists, and none is created after termination.
     */
    public final void startStatusPolling() {
-      this.lock.lock2();
+      this.lock.lock();
 
       try {
          if (this.terminated || deviceType != DeviceType.GnssReceiver || statusPoller != null) {
@@ -743,7 +744,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          }
          statusPoller = new StatusPoller(new RtcmMessageHandler(this, 3));
       } finally {
-         this.lock.unlock2();
+         this.lock.unlock();
       }
    }
 
@@ -828,7 +829,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
 
          if (logger.config.getSource().compareTo(lv) <= 0) {
             StringBuilder sb = new StringBuilder("Correction forwarding: device=");
-            DeviceInfo deviceInfo = (DeviceInfo) this.deviceState.deviceInfoHolder.state.getValue();
+            DeviceInfo deviceInfo = (DeviceInfo) this.deviceState.deviceInfoState.getValue();
             String devId = deviceInfo != null ? deviceInfo.deviceId : null;
             sb.append(devId);
             sb.append(" bytes=");
@@ -839,7 +840,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
          // Forward the raw correction data to the GNSS module
          GnssProtocolHandler handler = commandSender;
          ByteString packet = ByteString.of(Arrays.copyOf(data, data.length));
-         handler.sendPacket(packet, CommandType.ForwardToGnssModule);
+         handler.sendCommand(packet, MessageType.ForwardToGnssModule);
 
          int dataLen = data.length;
 
@@ -856,7 +857,7 @@ public class GnssReceiverDevice implements GnssReceiver, MapStyle {
                String tag2 = logger2.tag;
                if (logger2.config.getSource().compareTo(lv) <= 0) {
                   StringBuilder sb2 = new StringBuilder("RTCM raw: device=");
-                  DeviceInfo currentInfo = (DeviceInfo) this.deviceState.deviceInfoHolder.state.getValue();
+                  DeviceInfo currentInfo = (DeviceInfo) this.deviceState.deviceInfoState.getValue();
                   String devId2 = currentInfo != null ? currentInfo.deviceId : null;
                   sb2.append(devId2);
                   sb2.append(" hash=");

@@ -9,7 +9,7 @@ import okio.BufferedSource;
  * packet source.
  */
 public final class ImuGyroscopeMagnitudeHandler extends po2 implements Function2 {
-   public static final ImuGyroscopeMagnitudeHandler IMU_GYROSCOPE_MAGNITUDE = new ImuGyroscopeMagnitudeHandler("imuGyroscopeMagnitude", 2, 1, ProtocolOwner.class, "imuGyroscopeMagnitude(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
+   public static final ImuGyroscopeMagnitudeHandler IMU_GYROSCOPE_MAGNITUDE = new ImuGyroscopeMagnitudeHandler("imuGyroscopeMagnitude", 2, 1, SdkUtils.class, "imuGyroscopeMagnitude(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
    public ImuGyroscopeMagnitudeHandler(String name, int arity, int flags, Class owner, String signature) {
       super(name, arity, flags, owner, signature);
@@ -18,7 +18,7 @@ public final class ImuGyroscopeMagnitudeHandler extends po2 implements Function2
    @Override
    public final Object invoke(Object first, Object second) {
       try {
-         ReceiverProtocol protocol = (ReceiverProtocol)first;
+         GnssProtocolHandler protocol = (GnssProtocolHandler) first;
          BufferedSource source = (BufferedSource)second;
          // readInt is signed; masking keeps the unsigned 32-bit value, so -1 becomes 4294967295.
          long timestamp = (long)source.readInt() & 4294967295L;
@@ -36,7 +36,7 @@ public final class ImuGyroscopeMagnitudeHandler extends po2 implements Function2
             magnitudes.add(Float.valueOf(source.readShort() & '\uffff'));
          }
 
-         protocol.listener.onImuGyroscopeMagnitude(timestamp, CollectionUtils.toIntArray(offsets), CollectionUtils.toFloatArray(magnitudes));
+         ((GnssReceiverDevice) protocol.transport.secondary).onImuGyroscopeMagnitude(timestamp, CollectionUtils.toIntArray(offsets), CollectionUtils.toFloatArray(magnitudes));
          return UnitObject.INSTANCE;
       } catch (Throwable thrown) {
          // Rethrows the original exception unwrapped, including checked ones such as EOFException

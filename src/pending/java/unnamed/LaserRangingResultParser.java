@@ -7,7 +7,7 @@ import okio.BufferedSource;
  * the controller.
  */
 public final class LaserRangingResultParser extends BaseFunction implements Function2 {
-    public static final LaserRangingResultParser laserRanging = new LaserRangingResultParser("laserRangingResult", 2, 1, ProtocolHandlers.class,
+    public static final LaserRangingResultParser laserRanging = new LaserRangingResultParser("laserRangingResult", 2, 1, SdkUtils.class,
             "laserRangingResult(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     public LaserRangingResultParser(String name, int arity, int flags, Class owner, String signature) {
@@ -19,10 +19,9 @@ public final class LaserRangingResultParser extends BaseFunction implements Func
         try {
             GnssProtocolHandler handler = (GnssProtocolHandler) o;
             BufferedSource source = (BufferedSource) o1;
-            ProtocolContext context = handler.context;
             // raw value is an unsigned 16-bit count of millimetres
             float distance = (float) NumberConversions.fromUnsigned(source.readShort() & 0xffff) * 0.001F;
-            DeviceController controller = (DeviceController) context.listener;
+            GnssReceiverDevice controller = (GnssReceiverDevice) handler.transport.secondary;
             TaggedLogger logger = Loggers.DEFAULT;
             String tag = logger.tag;
             LogSeverity minSeverity = logger.config.getMinSeverity();
@@ -31,7 +30,7 @@ public final class LaserRangingResultParser extends BaseFunction implements Func
             if (minSeverity.compareTo(verbose) <= 0) {
                 logger.log(verbose, tag, StringConcat.join("Laser ranging: ", distance, " m"), null);
             }
-            controller.deviceState.laserRange.update(distance);
+            controller.deviceState.emitLaserRanging(distance);
             // Dispatched after the state update, so handlers see the new range.
             controller.dispatch(new DeviceEvent(20));
             return UnitObject.INSTANCE;

@@ -114,7 +114,7 @@ public final class LocationRecordParser extends BaseFunction implements Function
                 multiRoleWrapper.primary = gnssFixType;
             }
 
-            gnssReceiverDevice.deviceState.locationSink.accept(location2);
+            gnssReceiverDevice.deviceState.positionState.setValue(location2);
 
             HeartbeatSender heartbeatSender = gnssReceiverDevice.heartbeatSender;
             // The heartbeat sender is optional, so it is skipped when null.

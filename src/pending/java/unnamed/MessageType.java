@@ -66,7 +66,7 @@ public enum MessageType {
 
     static {
         MessageType[] types = values();
-        int capacity = MapUtils.mapCapacity(types.length);
+        int capacity = MapBuilder.mapCapacity(types.length);
         // Never below 16, whatever mapCapacity returns for the constant count.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

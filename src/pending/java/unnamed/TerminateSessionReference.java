@@ -10,7 +10,7 @@ public final class TerminateSessionReference extends BaseFunction implements Fun
 	public static final TerminateSessionReference INSTANCE;
 
 	static {
-		TerminateSessionReference instance = new TerminateSessionReference("terminateSession", 2, 1, SessionCommands.class,
+		TerminateSessionReference instance = new TerminateSessionReference("terminateSession", 2, 1, SdkUtils.class,
 				"terminateSession(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 		INSTANCE = instance;
 	}

@@ -9,7 +9,7 @@ public final class TiltPositionParser extends BaseFunction implements Function2 
      * A shared parser bound to the tiltPosition handler; it reads one fixed-layout tilt record
      * from the source.
      */
-    public static final TiltPositionParser INSTANCE = new TiltPositionParser("tiltPosition", 2, 1, TiltProtocolHandlers.class,
+    public static final TiltPositionParser INSTANCE = new TiltPositionParser("tiltPosition", 2, 1, SdkUtils.class,
             "tiltPosition(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     public TiltPositionParser(String str, int i, int i2, Class cls, String str2) {
@@ -98,11 +98,11 @@ public final class TiltPositionParser extends BaseFunction implements Function2 
                 if (loggerHolder.config.getSource().compareTo(logLevelVerbose) <= 0) 
                     loggerHolder.log(logLevelVerbose, magId, "Tilt location: tilt=" + degreeAngleToBeUsed + "°", null);
                 
-                receiver.deviceState.tiltFlow.emit(new TiltEvent(outputLoc, degreeAngleToBeUsed));
+                receiver.deviceState.emitTiltLocation(new TiltEvent(outputLoc, degreeAngleToBeUsed));
                 receiver.launchAction(new ReceiverUpdateAction(outputLoc, degreeAngleToBeUsed, 0));
             }
             // The attitude update is sent whether or not a location matched.
-            receiverandSession.onAttitudeUpdate(timeInMillis, format, pitch, roll, yaw, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+            ((GnssReceiverDevice) receiverandSession.secondary).onAttitudeUpdate(timeInMillis, format, pitch, roll, yaw, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
             return UnitObject.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -8,7 +8,7 @@ import okio.ByteString;
 
 public final class WhitelistedMessageHandler extends po2 implements Function2 {
 
-    public static final WhitelistedMessageHandler whitelisted = new WhitelistedMessageHandler("whitelistedMessage", 2, 1, ProtocolMessages.class, "whitelistedMessage(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
+    public static final WhitelistedMessageHandler whitelisted = new WhitelistedMessageHandler("whitelistedMessage", 2, 1, SdkUtils.class, "whitelistedMessage(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     public WhitelistedMessageHandler(String name, int arity, int flags, Class owner, String signature) {
         super(name, arity, flags, owner, signature);
@@ -88,7 +88,7 @@ public final class WhitelistedMessageHandler extends po2 implements Function2 {
                                 logger.log(verbose, tag, data.length + " bytes, forwarding to GNSS receivers", (Throwable) null);
                             }
 
-                            ArrayList devices = ConnectionPolicy.devices;
+                            ArrayList devices = DeviceRegistry.devices;
                             int size = devices.size();
                             int index = 0;
                             while (index < size) {

@@ -117,11 +117,6 @@ public class ProjectionEditorFromStartTest {
     }
 
     private void tap(String text) {
-        // The startup beta notice may come up over the screen: it is closed first.
-        if (texts().stream().anyMatch(shown -> shown.trim().equals("Beta test header"))) {
-            MainActivityStartTest.click(content(), "OK");
-            ShadowLooper.idleMainLooper();
-        }
         assertTrue(text + " in " + texts(), MainActivityStartTest.click(content(), text));
         ShadowLooper.idleMainLooper();
     }

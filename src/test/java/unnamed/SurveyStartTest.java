@@ -21,10 +21,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Survey and stakeout from the start (#27 jobs 1, 2) on the sandbox's simulated receiver: a point
- * from the receiver's position, a line from two positions (one vertex too few refused), a polygon
- * from two positions and a typed-in point (a text that is no coordinate refused) with its area,
- * the unsaved-drawing warning; then the point staked out: refused away from it, measured on it.
+ * The survey from the start (#27 job 1) on the sandbox's simulated receiver: a point from the
+ * receiver's position, a line from two positions (one vertex too few refused), a polygon from two
+ * positions and a typed-in point (a text that is no coordinate refused) with its area, the
+ * unsaved-drawing warning. StakeoutStartTest starts the app through start() too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyStartTest {
@@ -33,6 +33,9 @@ public class SurveyStartTest {
 
     @After
     public void stop() {
+        if (controller == null) {
+            return;
+        }
         GnssReceiver receiver = SessionController2.connectionState.getValue();
         if (receiver != null) {
             SessionController2.teardownSession(receiver);
@@ -49,16 +52,16 @@ public class SurveyStartTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private List<String> texts() {
+    List<String> texts() {
         return MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
     }
 
-    private void click(String text) {
+    void click(String text) {
         RtcmRecordingStartTest.click(controller, text);
     }
 
     /** The phone moves to latitude; the simulated receiver moves by as much. */
-    private void phoneAt(double latitude) throws InterruptedException {
+    void phoneAt(double latitude) throws InterruptedException {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         android.location.Location location = new android.location.Location("gps");
         location.setLatitude(latitude);
@@ -77,13 +80,13 @@ public class SurveyStartTest {
     }
 
     /** A text shown that starts with text (the formatter's direction marks and no-break spaces read plainly). */
-    private void assertShown(String text) {
+    void assertShown(String text) {
         assertTrue(text + " in " + texts(), texts().stream().anyMatch(
                 shown -> shown.replaceAll("[\u2066-\u2069]", "").replace('\u00a0', ' ').startsWith(text)));
     }
 
-    @Test
-    public void surveyAndStakeOutOnTheSimulatedReceiver() throws InterruptedException {
+    /** Consent, Settings, Sandbox (the simulated receiver, the phone at 31.0), back to the map, its menu open. */
+    void start() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -100,7 +103,11 @@ public class SurveyStartTest {
             ShadowLooper.idleMainLooper();
         }
         click("EXPAND");
+    }
 
+    @Test
+    public void surveyPointLineAndPolygon() throws InterruptedException {
+        start();
         click("POINT");
         assertShown("Pt1 saved");
 
@@ -138,19 +145,6 @@ public class SurveyStartTest {
         click("KEEP DRAWING");
         click("SAVE SHAPE");
         assertShown("Pol1 saved");
-
-        click("STAKEOUT");
-        click("STAKEOUT Pt1");
-        assertShown("Distance: 0");
-        phoneAt(31.0002);
-        assertShown("NOT REACHED");
-        click("MEASURE STAKEOUT");
-        assertShown("Target not reached");
-        phoneAt(31.0);
-        assertShown("REACHED");
-        click("MEASURE STAKEOUT");
-        assertShown("Stakeout of Pt1 saved");
-        assertShown("Measured: 1");
     }
 
     private static EditText field(android.view.View view, String hint) {

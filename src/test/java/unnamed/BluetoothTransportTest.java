@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 
@@ -31,13 +33,14 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 /**
- * The classic Bluetooth receiver link over the socket Robolectric gives: after the permission
- * activity, bytes from the receiver reach the transport's data callback, frames sent go out on the
- * socket in order, and a lost socket ends the connection once, with its reason.
+ * The Bluetooth receiver links over the sockets Robolectric gives: after the permission activity,
+ * bytes from the receiver reach the transport's data callback, frames sent go out on the socket in
+ * order, and a lost socket ends the connection once, with its reason; an L2CAP channel opens only
+ * once its GATT link is up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class BluetoothClassicTransportTest {
+public class BluetoothTransportTest {
 
     @Test
     public void bytesFlowBothWaysUntilTheSocketCloses() throws Exception {
@@ -97,6 +100,43 @@ public class BluetoothClassicTransportTest {
         assertTrue(ended.await(5, TimeUnit.SECONDS));
         link.onDisconnect();
         assertEquals(List.of("Connection lost"), reasons);
+        assertTrue(!link.isConnected());
+    }
+
+    @Test
+    public void l2capChannelOpensOnceTheGattLinkIsUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CommonUtils.appContext = app;
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
+        BluetoothL2capConnection link = new BluetoothL2capConnection(device, 0x80);
+        List<Object> events = new CopyOnWriteArrayList<>();
+        link.onConnected = () -> events.add("connected");
+        link.onDataReceived = bytes -> events.add(bytes);
+        link.onDisconnected = reason -> events.add(reason);
+
+        link.onConnect();
+        Robolectric.buildActivity(BluetoothPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShadowBluetoothDevice shadowDevice = Shadow.extract(device);
+        assertTrue(waitFor(() -> !shadowDevice.getBluetoothGatts().isEmpty()));
+        Thread.sleep(200);
+        assertTrue(events.isEmpty());
+        shadowDevice.simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        assertTrue(waitFor(() -> events.contains("connected")));
+
+        java.lang.reflect.Field channelField = BluetoothL2capConnection.class.getDeclaredField("channel");
+        channelField.setAccessible(true);
+        ShadowBluetoothSocket socket = Shadow.extract(((L2capChannel) channelField.get(link)).socket);
+        socket.getInputStreamFeeder().write(new byte[]{5, 6});
+        socket.getInputStreamFeeder().flush();
+        assertTrue(waitFor(() -> events.size() == 2));
+        assertArrayEquals(new byte[]{5, 6}, (byte[]) events.get(1));
+        link.send(new byte[]{9});
+        assertEquals(9, socket.getOutputStreamSink().read());
+
+        link.onDisconnect();
+        assertEquals("Disconnected by user", events.get(events.size() - 1));
         assertTrue(!link.isConnected());
     }
 

@@ -2,34 +2,38 @@ package unnamed
 
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothSocket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class BluetoothL2capConnection(
     private val device: BluetoothDevice,
     private val psm: Int,
 ) : Transport() {
 
-    override val deviceType: ConnectionType = ConnectionType.BleL2cap
+    override fun getDevice() = ConnectionType.BleL2cap
 
-    override val name: String?
-        get() = CoroutineBluetoothUtils.getSafeAddress(device).takeIf { it.isNotBlank() }
-    override val address: String = CoroutineBluetoothUtils.getDisplayName(device)
-    override val id: String?
-        get() = CoroutineBluetoothUtils.getSafeAddress(device).takeIf { it.isNotBlank() }
-    override val timeout: Long = 100L
+    override fun getName(): String? =
+        CoroutineBluetoothUtils.getSafeAddress(device).takeIf { it.isNotBlank() }
+    override fun getAddress(): String = CoroutineBluetoothUtils.getDisplayName(device)
+    override fun getId(): String? =
+        CoroutineBluetoothUtils.getSafeAddress(device).takeIf { it.isNotBlank() }
+    override fun getTimeout() = 100L
 
     private val helper = GattConnection(device, null)
     private var channel: L2capChannel? = null
     private var connected = false
+    private var session: Job? = null
 
-    override val isConnected: Boolean
-        get() = connected
+    override fun isConnected() = connected
 
     override fun onConnect() {
         val ctx = CommonUtils.appContext ?: error("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
         PermissionUtils.requestPermissions(
             ctx = ctx,
             permissions = BluetoothPermissions.required,
-            onGranted = { _ -> session.launchTask { connectL2cap() } },
+            onGranted = { _ -> session = CoroutineScope(Dispatchers.IO).launch { connectL2cap() } },
             onDenied = { _, msg ->
                 onDisconnected?.invoke(msg)
             }
@@ -39,7 +43,8 @@ class BluetoothL2capConnection(
     override fun onDisconnect() {
         // Cleared first so isConnected reads false for the rest of teardown.
         connected = false
-        cancelSession()
+        session?.cancel()
+        session = null
         channel?.let { ch ->
             ch.readJob?.cancel(null)
             ch.readJob = null
@@ -79,7 +84,7 @@ class BluetoothL2capConnection(
             val inputStream = socket.inputStream
             // The read loop runs on the IO dispatcher and reads the stream captured from this
             // socket.
-            ch.readJob = scopeOf(IoDispatcher).launchTask { ch.readLoop(inputStream) }
+            ch.readJob = CoroutineScope(Dispatchers.IO).launch { ch.readLoop(inputStream) }
             // The channel is stored and connected set only after the socket connected, so write()
             // does nothing until then.
             channel = ch
