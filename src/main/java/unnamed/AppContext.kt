@@ -65,4 +65,13 @@ interface AppContext : FeatureProvider {
 	 * primaryAttributeName (a sandbox's first project): Success, or Failure with the reason.
 	 */
 	suspend fun saveProject(project: Project, defaultLayer: Any?, primaryAttributeName: String): EvalResult
+
+	/** Stores attribute, new or changed (the layer editor's save): Success, or Failure with the reason. */
+	suspend fun evaluateAttribute(attribute: AttributeValue): EvalResult
+
+	/** Stores a new layer with its text primary attribute named primaryAttributeName (the layer editor's save): Success, or Failure. */
+	suspend fun evaluateByName(layer: Layer, primaryAttributeName: String): EvalResult
+
+	/** Stores a changed layer (the layer editor's save): Success, or Failure with the reason. */
+	suspend fun validateLayer(layer: Layer): EvalResult
 }

@@ -130,6 +130,10 @@ public final class AppNavHost {
             ProjectsScreen.route(navigator(), composer);
             return;
         }
+        if (route instanceof EditLayer) {
+            EditLayerScreen.route((EditLayer) route, navigator(), composer);
+            return;
+        }
         if (route instanceof ProjectDetailRoute) {
             ProjectDetailScreen.route((ProjectDetailRoute) route, navigator(), composer);
             return;

@@ -109,6 +109,13 @@ public class CollectionUtils {
         return result;
     }
 
+    /** The distinct items of items that others holds too, in items' order (Kotlin's intersect). */
+    public static <T> Set<T> intersect(Iterable<? extends T> items, Iterable<? extends T> others) {
+        Set<T> result = toSet(items);
+        result.retainAll(toSet(others));
+        return result;
+    }
+
     /** The distinct items of both, those of items first. */
     public static <T> Set<T> union(Iterable<? extends T> items, Iterable<? extends T> others) {
         Set<T> result = toSet(items);

@@ -367,4 +367,24 @@ public final class DatabaseGateway implements AppContext, FeatureStore, SessionC
    public final ObservableFlow observeEntries(String projectId) {
       return session().observeEntries(projectId);
    }
+
+   @Override
+   public final Object evaluateAttribute(AttributeValue attribute, kotlin.coroutines.Continuation continuation) {
+      return session().evaluateAttribute(attribute, continuation);
+   }
+
+   @Override
+   public final Object evaluateByName(Layer layer, String primaryAttributeName, kotlin.coroutines.Continuation continuation) {
+      return session().evaluateByName(layer, primaryAttributeName, continuation);
+   }
+
+   @Override
+   public final Object validateLayer(Layer layer, kotlin.coroutines.Continuation continuation) {
+      return session().validateLayer(layer, continuation);
+   }
+
+   @Override
+   public final EvalResult export(String userId, String projectId, String layerId, boolean visible) {
+      return ((FeatureStore) session()).export(userId, projectId, layerId, visible);
+   }
 }

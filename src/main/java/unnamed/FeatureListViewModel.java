@@ -158,10 +158,10 @@ public final class FeatureListViewModel extends StateViewModel {
         for (Feature feature : (Iterable<Feature>) featureIterable) {
             Iterable gnssPointIds = (Iterable) feature.stakeoutGnssPointIds;
             ArrayList featureMeasurements = new ArrayList();
-            for (GnssPointId gnssPointId : (Iterable<GnssPointId>) gnssPointIds) {
+            for (String gnssPointId : (Iterable<String>) gnssPointIds) {
                 // Ids with no matching attribute are dropped. A feature yields one measurement per
                 // matched id, repeats included.
-                GnssPoint attributeInfo = (GnssPoint) attributesById.get(gnssPointId.value);
+                GnssPoint attributeInfo = (GnssPoint) attributesById.get(gnssPointId);
                 StakeoutMeasurement stakeoutMeasurement;
                 if (attributeInfo != null) {
                     stakeoutMeasurement = new StakeoutMeasurement(feature, attributeInfo);
@@ -189,7 +189,9 @@ public final class FeatureListViewModel extends StateViewModel {
         } else {
             primaryAttributeId = null;
         }
-        Set union = CollectionUtils.union((Iterable) ((FeatureListState) featureListViewModel.currentState()).selectedIds, (Iterable) featureListViewModel.allIds);
+        // The selection keeps only the ids of features that are still there (a rebuild after new
+        // data must not select every feature).
+        Set union = CollectionUtils.intersect((Iterable) ((FeatureListState) featureListViewModel.currentState()).selectedIds, (Iterable) featureListViewModel.allIds);
         Iterable pointIterable = (Iterable) featureListViewModel.attributes;
         int pointCapacity = UiHelpers3.calculateHashCapacity(CollectionUtils2.sizeOrDefault(pointIterable, 10));
         if (pointCapacity < 16) {

@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The project's feature data as one Koin definition (DispatchFunction2 binds it to the
  * DatabaseGateway and, in the sandbox module, to the ProjectRepository; the view models and the
- * sandbox session manager take it). Only its type is read by the Java code so far: the Kotlin
- * callers' export (LayerViewModel) matches no method of either implementor yet, so it is not
- * declared here.
+ * sandbox session manager take it). The layer editor (LayerViewModel) stores the user's
+ * visibility of a saved layer through export.
  */
 public interface FeatureStore {
     /**
@@ -15,4 +14,7 @@ public interface FeatureStore {
     default FeatureStore snapshot() {
         return this;
     }
+
+    /** Stores user userId's visibility of layer layerId of project projectId: Success, or Failure. */
+    EvalResult export(String userId, String projectId, String layerId, boolean visible);
 }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * The state of one simulated receiver session, as flows: each value the receiver keeps (connection
- * state, device info, NTRIP state, firmware upgrade, position, last NMEA sentence and RTCM frame,
- * ...) is a mutable state flow written here and handed out read-only as a StateView; each kind of
- * event (position, RTCM, laser ranging, diagnostics) is a shared flow handed out as an
- * EventStream (attitude and tilt readings go into shared flows that no caller reads yet). The
- * emit methods are what the simulators push their output through.
+ * The state of one receiver session (the simulated receiver's or a connected one's), as flows:
+ * each value the receiver keeps (connection state, device info, NTRIP state, firmware upgrade,
+ * position, last NMEA sentence and RTCM frame, ...) is a mutable state flow written here and
+ * handed out read-only as a StateView; each kind of event (position, RTCM, laser ranging,
+ * diagnostics) is a shared flow handed out as an EventStream (attitude and tilt readings go into
+ * shared flows that no caller reads yet). The emit methods are what the simulators push their
+ * output through.
  */
 public final class GnssStateHolder {
     // Link and device
@@ -54,6 +55,14 @@ public final class GnssStateHolder {
     public final EventStream laserRangingEvents = new EventStream(laserRangingEventsFlow);
     public final MutableSharedFlow<Object> laserRangingStatusFlow = events();
     public final EventStream laserRangingStatus = new EventStream(laserRangingStatusFlow);
+
+    // Reported only by a connected receiver's protocol: battery (BatteryInfo), attitude sensor
+    // calibration status and results, and the RTCM reference station (ReferenceStation; cleared
+    // when an NTRIP session starts or stops)
+    public final MutableStateFlow battery = new MutableStateFlow(null);
+    public final MutableStateFlow calibrationStatus = new MutableStateFlow(null);
+    public final MutableSharedFlow<Object> calibrationResults = events();
+    public final MutableStateFlow referenceStation = new MutableStateFlow(null);
 
     /**
      * An event flow without replay: collectors get what is emitted while they collect. Its buffer

@@ -106,7 +106,7 @@ public final class LayerInfo {
    }
 
    // set bits of mask keep the source's value instead of the given one; id, projectId and isVisible are always kept
-   public static LayerInfo copy(LayerInfo source, String name, GeometryType type, int shapeColor, int fillColor, ColorScheme2 pointType, PatternType lineType, int pointSize, int strokeWidth, String primaryAttributeId, ArrayList customFields, int mask) {
+   public static LayerInfo copy(LayerInfo source, String name, GeometryType type, int shapeColor, int fillColor, ColorScheme2 pointType, PatternType lineType, int pointSize, int strokeWidth, String primaryAttributeId, List customFields, int mask) {
       String id = source.id;
       String projectId = source.projectId;
       // Bit n matches field n as in the deserialization mask, so mask 12 keeps name and type from

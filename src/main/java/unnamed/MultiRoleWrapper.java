@@ -7,12 +7,13 @@ package unnamed;
  * the writable flag, false until MyApplication's start-up probes succeed; enabledFlow is its
  * read-only view, which SessionController2 reads before a session may start.</li>
  * <li>{@code new MultiRoleWrapper(device)}: the transport side of a GnssProtocolHandler, whose
- * parsers reach the receiver device through secondary.</li>
+ * parsers reach the receiver device through secondary; primary holds the last fix type that the
+ * location parser saw (null until the first location record).</li>
  * </ul>
  */
 public final class MultiRoleWrapper {
     public final int role;
-    public final Object primary;
+    public Object primary;
     public final Object secondary;
     public final kotlinx.coroutines.flow.StateFlow<Object> enabledFlow;
 

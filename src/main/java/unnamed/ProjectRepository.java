@@ -619,4 +619,48 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     public final ObservableFlow observeEntries(String projectId) {
         return observeGnssPoints(projectId);
     }
+
+    /** Stores attribute (EntityWriteTask 7): Success of it, or Failure. */
+    @Override
+    public final Object evaluateAttribute(AttributeValue attribute, kotlin.coroutines.Continuation continuation) {
+        try {
+            new EntityWriteTask(this, attribute, null, 7).invokeSuspend(UnitObject.INSTANCE);
+            return new Success(attribute);
+        } catch (Exception e) {
+            return new Failure(e);
+        }
+    }
+
+    /** Stores a new layer with its text primary attribute (LayerInsertTask): Success of it, or Failure. */
+    @Override
+    public final Object evaluateByName(Layer layer, String primaryAttributeName, kotlin.coroutines.Continuation continuation) {
+        try {
+            new LayerInsertTask(primaryAttributeName, this, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
+            return new Success(layer);
+        } catch (Exception e) {
+            return new Failure(e);
+        }
+    }
+
+    /** Stores a changed layer (EntityWriteTask 10): Success of it, or Failure. */
+    @Override
+    public final Object validateLayer(Layer layer, kotlin.coroutines.Continuation continuation) {
+        try {
+            new EntityWriteTask(this, layer, null, 10).invokeSuspend(UnitObject.INSTANCE);
+            return new Success(layer);
+        } catch (Exception e) {
+            return new Failure(e);
+        }
+    }
+
+    /** Stores user userId's visibility of layer layerId of project projectId (LocalVisibilityUpdate): Success, or Failure. */
+    @Override
+    public final EvalResult export(String userId, String projectId, String layerId, boolean visible) {
+        try {
+            new LocalVisibilityUpdate(this, userId, projectId, layerId, visible, null).invokeSuspend(UnitObject.INSTANCE);
+            return new Success(layerId);
+        } catch (Exception e) {
+            return new Failure(e);
+        }
+    }
 }

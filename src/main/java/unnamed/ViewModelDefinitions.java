@@ -32,6 +32,13 @@ public final class ViewModelDefinitions implements Function2 {
                 // AppContext is always resolved under DatabaseConstants.dialectName in this class;
                 // the other types are resolved without a qualifier.
                 return new FeatureListViewModel((String) list.get(0), (String) list.get(1), (AppContext) scope6.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null));
+            case 12:
+                KoinContext scope7 = (KoinContext) first;
+                ParametersHolder parametersHolder4 = (ParametersHolder) second;
+                scope7.getClass();
+                parametersHolder4.getClass();
+                List list2 = parametersHolder4.getValues();
+                return new LayerViewModel((String) list2.get(0), (String) list2.get(1), (AppContext) scope7.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (FeatureStore) scope7.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null));
             case 14:
                 KoinContext scope9 = (KoinContext) first;
                 ParametersHolder parametersHolder6 = (ParametersHolder) second;

@@ -82,6 +82,12 @@ public final class ViewModelsDeclaration implements Function1 {
         reg = new ScopeRegistration(registration);
         state.register(reg);
 
+        dispatch = new ViewModelDefinitions(12);
+        bufferSource = TypeReferenceFactory.createKClass(LayerViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
         dispatch = new ViewModelDefinitions(11);
         bufferSource = TypeReferenceFactory.createKClass(FeatureListViewModel.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);

@@ -32,10 +32,10 @@ public final class CalibrationResultHandler extends BaseFunction implements Func
                 writeIndex++;
             }
             GnssReceiverDevice gnssReceiverDevice = (GnssReceiverDevice) gnssProtocolHandler.transport.secondary;
-            DeviceState deviceState = gnssReceiverDevice.deviceState;
+            GnssStateHolder deviceState = gnssReceiverDevice.deviceState;
             List<Float> listAsList = SetUtils.asList(values);
             deviceState.getClass();
-            deviceState.updates.emit(listAsList);
+            deviceState.calibrationResults.tryEmit(listAsList);
             gnssReceiverDevice.launchAction(new FloatArrayAction(25, values));
             return UnitObject.INSTANCE;
         } catch (Throwable throwable) {

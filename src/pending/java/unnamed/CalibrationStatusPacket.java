@@ -32,10 +32,10 @@ public final class CalibrationStatusPacket extends po2 implements Function2 {
             short readShort2 = p1.readShort();
             int readByte2 = p1.readByte() & 0xff;
             GnssReceiverDevice receiver = (GnssReceiverDevice) p0.transport.secondary;
-            DeviceStateHolder deviceStateHolder = receiver.deviceState;
+            GnssStateHolder deviceStateHolder = receiver.deviceState;
             AttitudeSensorCalibrationStatus attitudeSensorCalibrationStatus = new AttitudeSensorCalibrationStatus(readShort, readByte, readShort2, readByte2, bytes);
             deviceStateHolder.getClass();
-            deviceStateHolder.calibrationStatus.update(attitudeSensorCalibrationStatus);
+            deviceStateHolder.calibrationStatus.setValue(attitudeSensorCalibrationStatus);
             receiver.launchAction(new CalibrationPayload(readShort, readByte, readShort2, readByte2, bytes));
             return UnitObject.INSTANCE;
         } catch (Throwable thrown) {

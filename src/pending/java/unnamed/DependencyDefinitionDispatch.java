@@ -97,12 +97,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
             case 11:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 12:
-                KoinContext scope7 = (KoinContext) first;
-                ParametersHolder parametersHolder4 = (ParametersHolder) second;
-                scope7.getClass();
-                parametersHolder4.getClass();
-                List list2 = parametersHolder4.getValues();
-                return new LayerViewModel((String) list2.get(0), (String) list2.get(1), (AppContext) scope7.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (FeatureStore) scope7.resolve(TypeReferenceFactory.createKClass(FeatureStore.class), null, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 13:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 14:

@@ -37,7 +37,7 @@ public final class DeviceInfoHandler extends BaseFunction implements Function2 {
         gnssProtocolHandler.chipsetHandler = chipsetCode != 1 && chipsetCode != 4
                 ? chipsetCode != 5 ? chipsetCode != 8 && chipsetCode != 9 ? new ChipsetParser(gnssProtocolHandler, 1) : new ChipsetParser(gnssProtocolHandler, 4) : new DedicatedChipsetParser(gnssProtocolHandler)
                 : new ChipsetParser(gnssProtocolHandler, 2);
-        ProtocolTransport transport = gnssProtocolHandler.transport;
+        MultiRoleWrapper transport = gnssProtocolHandler.transport;
         GnssReceiverDevice gnssReceiverDevice = (GnssReceiverDevice) transport.secondary;
         FeatureFlags featureFlags = gnssReceiverDevice.featureFlags;
         featureFlags.getClass();

@@ -106,7 +106,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
       }
       // The new state callback is given the previous one, so whatever was installed before is
       // wrapped rather than dropped.
-      transport.onConnected = new SwitchLambda(transport.onConnected, this);
+      transport.onConnected = new PollingStartCallback(transport.onConnected, this);
       transport.onDisconnected = new RtcmMessageHandler(this, 0);
       transport.onDataReceived = new RtcmMessageHandler(this, 1);
       if (transport.isConnected()) {
@@ -125,7 +125,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
       if (level.compareTo(verbose) <= 0) {
          logger.log(verbose, tag,
                "DeviceInfo: "
-               .concat(CollectionUtils.joinToString((Iterable) ArrayUtils.asList(new String[]{"deviceModel=" + info.deviceModel, "deviceId=" + info.deviceId,
+               .concat(CollectionUtils.joinToString((Iterable) SetUtils.asList(new String[]{"deviceModel=" + info.deviceModel, "deviceId=" + info.deviceId,
                "productName=" + info.productName, "serialNumber=" + info.serialNumber, "firmwareVersion=" + info.firmwareVersion, "hardwareVersion=" + info.hardwareVersion,
                "attitudeSensorSupported=" + info.attitudeSensorSupported, "laserRangingSupported=" + info.laserRangingSupported, "supportsCellularNetwork=" + info.supportsCellularNetwork,
                "formFactor=" + info.formFactor, "bluetoothModule=" + info.bluetoothModule, "rtcmOutputSupported=" + info.rtcmOutputSupported}), ", ", null, null,
@@ -312,7 +312,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
       }
       GnssProtocolHandler handler = commandSender;
       Buffer buffer = new Buffer();
-      BufferUtils.putShort(buffer, (short) hz);
+      FrameCodec.writeShort(buffer, (short) hz);
       handler.sendCommand(buffer.readByteString(), MessageType.SetLaserRangingOutputRate);
       buffer.close();
    }
@@ -331,7 +331,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
       // receives.
       buffer.writeByte((byte) mode.ordinal());
       // Negative, NaN and infinite values are sent as 0
-      BufferUtils.putShort(buffer,
+      FrameCodec.writeShort(buffer,
             (short) (!Float.isNaN(frequency) && !Float.isInfinite(frequency) && !(frequency < 0.0F)
             ? (Number) Float.valueOf(frequency * 1000.0F) : Double.valueOf(0.0)).intValue());
       MessageType commandType = MessageType.FeymaniConfiguration;
@@ -453,7 +453,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
       // The client gets a one-second timeout.
       NtripClient client = new NtripClient(ntripConfig, timeout, 28);
 
-      deviceState.pendingDeviceInfo.set(null);
+      deviceState.referenceStation.setValue(null);
       // A fresh framer drops any partial frame buffered from an earlier session.
       rtcmFramer = new TypedHolder2(new RtcmMessageHandler(this, 2));
 
@@ -492,7 +492,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
       this.ntripSource = null;
 
       this.rtcmFramer = null;
-      this.deviceState.pendingDeviceInfo.set(null);
+      this.deviceState.referenceStation.setValue(null);
       commandSender.nmeaCallback = null;
    }
 
@@ -544,6 +544,16 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
    }
 
    public void onRawData(byte[] data) {
+   }
+
+   /**
+    * The receiver's attitude (AttitudeEulerAnglesHandler, TiltPositionParser; angles in radians,
+    * as the simulator's), published as an AttitudeEulerEvent. The six further readings (NaN from a
+    * tilt position) are not part of that event.
+    */
+   public void onAttitudeUpdate(long timeMillis, int status, float pitch, float roll, float yaw, float extra0, float extra1,
+         float extra2, float extra3, float extra4, float extra5) {
+      this.deviceState.emitAttitudeEulerAngles(new AttitudeEulerEvent(status, roll, pitch, yaw));
    }
 
    public void dispose() {
@@ -620,7 +630,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
          this.ntripClient = null;
          this.ntripSource = null;
 
-         deviceState.pendingDeviceInfo.set(null);
+         deviceState.referenceStation.setValue(null);
 
          // Cancel the status poller
          StatusPoller statusPoller = this.statusPoller;
@@ -817,7 +827,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
 
    public final void launchAction(Function1 action) {
       CoroutineDispatcherRef settings = SchedulerDispatcher.INSTANCE;
-      Launcher.launchAsync(CoroutineScopes.scopeOf(DispatcherProvider.io), null, null, new MultiStateSuspendLambda(this, action, null, 22), 3);
+      Launcher.launchAsync(CoroutineScopes.scopeOf(DispatcherProvider.io), null, null, new DeviceActionBlock(this, action, null), 3);
    }
 
    public final void forwardCorrection(byte[] data) {

@@ -77,7 +77,7 @@ public final class LocationRecordParser extends BaseFunction implements Function
             }
 
             MultiRoleWrapper multiRoleWrapper = gnssProtocolHandler.transport;
-            FixType gnssFixType = MultiHelper.toGnssFixType(s1);
+            FixType gnssFixType = FixTypes.fromCode(s1);
             Location2 location2 = new Location2(readUnsignedInt, readSignedInt, readSignedInt2, altitude, gnssFixType, s2, s3, dGpsAge, dGeoid, hdop, vdop, pdop, scaledValue, dCog, sqrt, veLocityAccuracy, quality);
 
             GnssReceiverDevice gnssReceiverDevice = (GnssReceiverDevice) multiRoleWrapper.secondary;
@@ -89,25 +89,25 @@ public final class LocationRecordParser extends BaseFunction implements Function
             }
             arrayList.add(location2);
 
-            LogWriter logger = LoggerHolder.logger;
-            String logTag = logger.logTag;
-            LogSettings settings = logger.settings;
-            LogSeverity minimumLevel = settings.minimumLevel();
+            Logger3 logger = LoggerHolder.logger;
+            String logTag = logger.tag;
+            LoggerConfig settings = logger.config;
+            LogSeverity minimumLevel = settings.getSource();
             LogSeverity verbose = LogSeverity.Verbose;
             // The message string is built only when Verbose is enabled.
             if (minimumLevel.compareTo(verbose) <= 0) {
-                logger.write(verbose, logTag, "Location: sats=" + s2 + ", fix=" + gnssFixType + ", hdop=" + hdop, null);
+                logger.log(verbose, logTag, "Location: sats=" + s2 + ", fix=" + gnssFixType + ", hdop=" + hdop, null);
             }
 
             // Log and remember fix type transitions
             if (gnssFixType != ((FixType) multiRoleWrapper.primary)) {
-                String logTag2 = logger.logTag;
-                LogSeverity minimumLevel2 = settings.minimumLevel();
+                String logTag2 = logger.tag;
+                LogSeverity minimumLevel2 = settings.getSource();
                 LogSeverity info = LogSeverity.Info;
                 if (minimumLevel2.compareTo(info) <= 0) {
                     Object obj = multiRoleWrapper.primary;
                     // A null previous fix prints as "none".
-                    logger.write(info, logTag2, "GNSS fix: " + (obj == null ? "none" : obj) + " -> " + gnssFixType + " (sats=" + s2 + ", hdop=" + hdop + ")", null);
+                    logger.log(info, logTag2, "GNSS fix: " + (obj == null ? "none" : obj) + " -> " + gnssFixType + " (sats=" + s2 + ", hdop=" + hdop + ")", null);
                 }
                 // This is updated after logging, so the message shows the old value followed by
                 // the new one.

@@ -136,7 +136,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     return lambda;
                 }
             case 22:
-                return new MultiStateSuspendLambda((PendingValue) this.state, (Function1) argument, completion, 22);
+                return new MultiStateSuspendLambda((GnssReceiverDevice) this.state, (Function1) argument, completion, 22);
             case 23:
                 return new MultiStateSuspendLambda((RangeSource) this.state, (List) argument, completion, 23);
             case 25:
@@ -823,16 +823,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         return UnitObject.INSTANCE;
                     }
                 case 22:
-                    {
-                        UnitObject unit = UnitObject.INSTANCE;
-                        ResultChecks.throwOnFailure(outcome);
-                        // The callback runs only for a value not yet consumed, and this body does
-                        // not mark the value as consumed.
-                        if (!((PendingValue) this.state).consumed) {
-                            ((Function1) this.argument).invoke(((PendingValue) this.state).value);
-                        }
-                        return unit;
-                    }
+                    return new DeviceActionBlock((GnssReceiverDevice) this.state, (Function1) this.argument, null).invokeSuspend(outcome);
                 case 23:
                     {
                         ResultChecks.throwOnFailure(outcome);

@@ -122,7 +122,7 @@ public final class RtcmMessageHandler implements Function1 {
                             geodetic.latitude, geodetic.longitude, geodetic.height, station.antennaHeight);
                     // The stored reference station is updated before the event is posted, so
                     // listeners see the new pose.
-                    momentEventTracker.referenceStation.update(pose);
+                    gnssReceiver.deviceState.referenceStation.setValue(pose);
                     gnssReceiver.postEvent(new TaggedEvent(15, pose));
                 }
                 return UnitObject.INSTANCE;

@@ -214,13 +214,7 @@ public final class SwitchFunction2 implements Function1 {
                 ScopeDefinition registration;
                 ScopeRegistration reg;
 
-                dispatch = new DependencyDefinitionDispatch(12);
-                bufferSource =
-                        TypeReferenceFactory.createKClass(LayerViewModel.class);
-                registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
-                reg = new ScopeRegistration(registration);
-
-                state.register(reg);
+                // DependencyDefinitionDispatch(12), the LayerViewModel, is registered in ViewModelsDeclaration.
 
 
                 dispatch = new DependencyDefinitionDispatch(15);

@@ -319,14 +319,7 @@ public final class SwitchLambda implements Function0 {
                 ComposableReference reference = (ComposableReference) second;
                 return new CachedComposable(composableState, emptyMap, reference);
             case 26:
-                Function0 onBeforePolling = (Function0) second;
-                GnssReceiverDevice device = (GnssReceiverDevice) first;
-                // The callback is optional and always runs before polling starts.
-                if (onBeforePolling != null) {
-                    onBeforePolling.invoke();
-                }
-                device.startStatusPolling();
-                return unit;
+                return new PollingStartCallback((Function0) second, (GnssReceiverDevice) first).invoke();
             case 27:
                 OptionalService serviceHolder = (OptionalService) first;
                 Activity activity = (MainActivity) second;

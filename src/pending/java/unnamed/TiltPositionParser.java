@@ -77,7 +77,7 @@ public final class TiltPositionParser extends BaseFunction implements Function2 
             while(idx < siz)
             {
                 Location2 loc = (Location2) pendingLocations.get(idx++);
-                if (loc.timestamp == timeInMillis)
+                if (loc.unixMs == timeInMillis)
                 {
                     locationToBeAttached = loc ;
                     break;
@@ -90,7 +90,7 @@ public final class TiltPositionParser extends BaseFunction implements Function2 
                 // Accuracy grows by 0.0003 per degree of tilt, so 10° adds 0.003 to both the
                 // horizontal and the vertical value.
                 float precision = 0.0003f * degreeAngleToBeUsed;
-                Location2 outputLoc = new Location2(timeInMillis, latitude , longitude , altitude -locationToBeAttached.antennaHeight , locationToBeAttached.fixQuality , locationToBeAttached.satelliteCount , locationToBeAttached.hdop , locationToBeAttached.differentialAge , locationToBeAttached.antennaHeight , locationToBeAttached.speed , locationToBeAttached.bearing , locationToBeAttached.pdop , locationToBeAttached.vdop , locationToBeAttached.baseStationId , locationToBeAttached.horizontalAccuracy + precision , locationToBeAttached.verticalAccuracy + precision , locationToBeAttached.provider);
+                Location2 outputLoc = new Location2(timeInMillis, latitude , longitude , altitude -locationToBeAttached.geoidalSeparationMeters , locationToBeAttached.fixStatus , locationToBeAttached.numSatsInUse , locationToBeAttached.numSatsInView , locationToBeAttached.diffDataDelaySeconds , locationToBeAttached.geoidalSeparationMeters , locationToBeAttached.hdop , locationToBeAttached.vdop , locationToBeAttached.pdop , locationToBeAttached.speed , locationToBeAttached.speedDir , locationToBeAttached.hAcc + precision , locationToBeAttached.vAcc + precision , locationToBeAttached.refStationId);
 
                 Logger3 loggerHolder = LoggerHolder.logger;
                 String magId = loggerHolder.tag;

@@ -49,9 +49,7 @@ public final class WhitelistedMessageHandler extends po2 implements Function2 {
                         logger.log(verbose, tag, "NMEA: " + line, (Throwable) null);
                     }
 
-                    DeviceStreams streams = device.streams;
-                    streams.getClass();
-                    streams.nmeaLines.e(line);
+                    device.deviceState.emitNmea(line);
                     device.launchAction(new DeviceEvent(24, line));
                     if (md7.G(line, "$", false) && fd7.K(line, "", false) && line.length() >= 50) {
                         Function1 callback = protocol.nmeaCallback;
@@ -75,9 +73,7 @@ public final class WhitelistedMessageHandler extends po2 implements Function2 {
                                 logger.log(verbose, tag, data.length + " bytes", (Throwable) null);
                             }
 
-                            DeviceStreams streams = device.streams;
-                            streams.getClass();
-                            streams.rawData.e(data);
+                            device.deviceState.emitRtcm(data);
                             device.launchAction(new DeviceEvent(23, data));
                             break;
                         }

@@ -31,7 +31,7 @@ public final class TrackUpdateFunction implements Function1 {
                     // Every field with a matching id is renamed. List order is kept, and fields
                     // that do not match pass through unchanged.
                     if (ak3.p(identifiedItem.getId(), ((FieldNameChange) this.target).fieldId)) {
-                        identifiedItem = ComposeUtils2.copyWithName(identifiedItem, this.replacement);
+                        identifiedItem = (IdentifiedItem) LayerAttributes.copyWithName(identifiedItem, this.replacement);
                     }
                     arrayList.add(identifiedItem);
                 }
@@ -40,7 +40,7 @@ public final class TrackUpdateFunction implements Function1 {
                 LayerInfo layerInfo2 = (LayerInfo) obj;
                 layerInfo2.getClass();
                 return LayerInfo.copy(layerInfo2, null, null, 0, 0, null, null, 0, 0, null,
-                        vw0.a1((Collection) layerInfo2.customFields, ComposeUtils2.copyWithName(((AddFieldEvent) this.target).field, this.replacement)), 4095);
+                        vw0.a1((Collection) layerInfo2.customFields, LayerAttributes.copyWithName(((AddFieldEvent) this.target).field, this.replacement)), 4095);
         }
     }
 }

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LayerViewModel(
@@ -12,41 +10,44 @@ class LayerViewModel(
     private val sourcePath: String?,
     private val repository: AppContext,
     private val exporter: FeatureStore,
-) : StateViewModel<LayerUiState>(LayerUiState(loadStatus = LoadState.LOADING)) {
+) : MviViewModel(NewLayerUiState(null, LoadState.LOADING, true, false, false, false, false, false, false, GeometryType.POINT)) {
 
     private var loadJob: Job? = null
     private var pendingLayer: LayerInfo? = null
 
     init {
         if (sourcePath != null) {
-            state.update { it.copy(isNewLayer = false) }
+            update { it.copy(isNewLayer = false) }
             startLoad()
         } else {
             // With no source path there is nothing to observe; a fresh empty layer is applied once
             // and marked as new.
-            viewModelScope.launch {
-                val initial = createEmptyLayerState()
+            sy2.y(this).launch {
+                val initial = createEmptyLayerState(documentId)
                 applyPendingLayer(initial, isNewLayer = true)
             }
         }
     }
 
-    override fun onAction(event: UiAction) {
+    /** The screen's events (the layer editor's MarkerInterface2 events, not UiActions). */
+    override fun handleAction(action: UiAction?) = Unit
+
+    fun onAction(event: MarkerInterface2) {
         when (event) {
             ViewActionRetry -> refresh()
             ViewActionSave -> startLoad()
             else -> {
                 // Every event below needs a layer, so they are all ignored until one has been
                 // applied.
-                val st = state.value.layer ?: return
+                val st = ui.layer ?: return
                 val details = st.customFields
                 when (event) {
                     ViewActionRetry, ViewActionSave -> Unit
-                    ViewActionToggle -> state.update {
+                    ViewActionToggle -> update {
                         it.copy(showUnsavedChangesDialog = false)
                     }
 
-                    ViewActionCancel -> Navigator.navigateBack()
+                    ViewActionCancel -> navigator.navigateUp()
                     is AddFieldEvent -> {
                         val name = event.field.name.trim()
                         if (name.isBlank()) {
@@ -59,23 +60,23 @@ class LayerViewModel(
                             showError(ValidationMessages.nameDuplicate)
                             return
                         }
-                        updateState { current -> current.withAddedField(event.field, name) }
-                        state.update { it.copy(showAddFormSheet = false) }
+                        updateLayer(TrackUpdateFunction(event, name, 1))
+                        update { it.copy(showAddFieldSheet = false) }
                     }
 
-                    is OnColorSelected -> {
-                        state.update {
-                            it.copy(showColorPicker = true, currentColorTarget = event.target)
+                    is ColorPickerClickEvent -> {
+                        update {
+                            it.copy(showSelectColorSheet = true, currentColorTarget = event.target)
                         }
                     }
 
-                    is StrokeWidthSelected -> updateState { it.withStrokeWidth(event.width) }
-                    is ViewActionClear -> state.update {
-                        it.copy(showColorPicker = false)
+                    is StrokeWidthChanged -> updateLayer(StateReducer(event, 5))
+                    is ViewActionClear -> update {
+                        it.copy(showSelectColorSheet = false)
                     }
 
                     is OnDeleteField -> if (event.id != st.primaryAttributeId) {
-                        updateState { it.withoutField(event.id) }
+                        updateLayer(StateReducer(event, 8))
                     }
 
                     is FieldNameChange -> {
@@ -90,30 +91,27 @@ class LayerViewModel(
                             showError(ValidationMessages.nameDuplicate)
                             return
                         }
-                        updateState { current ->
-                            current.withFieldName(event.fieldId, name)
-                        }
+                        updateLayer(TrackUpdateFunction(event, name, 0))
                     }
 
-                    is ViewActionMoveUp -> updateState { it.moveField(event.id, -1) }
-                    is ViewActionMoveDown -> updateState { it.moveField(event.id, 1) }
-                    is ViewActionDuplicate -> updateState { it.duplicateField(event.id) }
+                    is ViewActionMoveUp -> updateLayer(StateReducer(event, 0))
+                    is PointTypeChangedEvent -> updateLayer(StateReducer(event, 2))
+                    is PointSizeChanged -> updateLayer(StateReducer(event, 4))
                     ViewActionValidate -> {
-                        val snapshot = state.value
+                        val snapshot = ui
                         // Saving is ignored until the layer has loaded.
                         if (snapshot.loadStatus != LoadState.READY) return
                         // The dialog is closed before the checks, so it stays closed even when a
                         // check fails.
-                        state.update { it.copy(showUnsavedChangesDialog = false) }
+                        update { it.copy(showUnsavedChangesDialog = false) }
                         // Names are trimmed before checking and saving, so " Road" and "road"
                         // count as duplicates below.
-                        val normalized = st.copy(
-                            name = st.name.trim(),
-                            customFields = details.map { field ->
-                                field.copyWithName(field.name.trim())
-                            }
+                        val normalized = LayerInfo.copy(st, st.name.trim(), null, 0, 0, null, null, 0, 0, null,
+                            ArrayList(details.map { field ->
+                                LayerAttributes.copyWithName(field as LayerAttribute, field.name.trim())
+                            }), 0xFFB
                         )
-                        val fields = normalized.customFields
+                        val fields = normalized.customFields.map { it as LayerAttribute }
                         // Checks run in a fixed order and only the first failure is shown: layer
                         // name, blank field names, duplicates, then numeric ranges.
                         if (normalized.name.isBlank()) {
@@ -142,42 +140,42 @@ class LayerViewModel(
                             showError(ValidationMessages.rangeInvalid)
                             return
                         }
-                        runTask(
-                            block = { evaluateLayer(normalized) },
-                            onSuccess = null,
-                            onError = { err -> showError(ValidationMessages.fromFailure(err)) }
-                        )
+                        sy2.y(this).launch {
+                            val result = runCatching { evaluateLayer(normalized) }.getOrElse { Failure(it) }
+                            if (result is Failure) showError(ValidationMessages.fromFailure(result))
+                        }
                     }
 
                     is OnSetPrimaryAttribute -> {
-                        val target = details.firstOrNull { it.id == event.attributeId }
+                        val target = details.firstOrNull { (it as LayerAttribute).id == event.attributeId } as LayerAttribute?
                         // Only a text attribute may become primary; any other type, or an unknown
                         // id, leaves the state unchanged.
-                        if (target?.type == AttributeType.TEXT) {
-                            updateState { it.withPrimaryAttribute(event.attributeId) }
+                        if (target?.kind == AttributeType.TEXT) {
+                            updateLayer(StateReducer(event, 3))
                         }
                     }
 
-                    is ViewActionSetFlag -> state.update {
-                        it.copy(showAddFormSheet = event.visible)
+                    is ViewActionSetFlag -> update {
+                        it.copy(showAddFieldSheet = event.visible)
                     }
 
-                    is ShowLineTypeSheetState -> state.update { it.copy(showLineTypeSheet = false) }
-                    is ViewActionSetScale -> state.update { it.copy(showPointTypeSheet = false) }
-                    is ViewActionLock -> updateState { it.withLocked(event.locked) }
-                    is StrokeWidthChanged -> updateState { it.withColorTarget(event.target) }
+                    is ShowLineTypeSheetState -> update { it.copy() }
+                    is ViewActionSetScale -> update { it.copy() }
+                    is NameChangedEvent -> updateLayer(StateReducer(event, 1))
+                    is OnColorSelected -> updateLayer(StateReducer(event, 7))
                     is ViewActionSetType -> {
                         // Choosing the current type again does not touch the state.
                         if (event.type != st.type) {
-                            updateState { it.withType(event.type) }
+                            updateLayer(StateReducer(event, 6))
                         }
                     }
+                    else -> Unit
                 }
             }
         }
     }
 
-    override fun onCleared() {
+    override fun navigateBack() {
         refresh()
     }
 
@@ -185,35 +183,35 @@ class LayerViewModel(
         if (sourcePath == null) return
         // Only one collection may write into state, so a reload cancels the previous one first.
         loadJob?.cancel()
-        state.update { it.copy(loadStatus = LoadState.LOADING) }
-        val user = UserRecordStore.currentUserIdState.stateHolder.value?.id.orEmpty()
-        loadJob = observeLayer(documentId, user, repository, exporter)
+        update { it.copy(loadStatus = LoadState.LOADING) }
+        val user = UserRecordStore.getCurrentUserId().orEmpty()
+        loadJob = observeLayer(documentId, sourcePath, user, repository, exporter)
             .onEach { result ->
                 result.fold(
                     onSuccess = { applyPendingLayer(it, false) },
                     onFailure = {
-                        state.update { current -> current.copy(loadStatus = LoadState.FAILED) }
+                        update { current -> current.copy(loadStatus = LoadState.FAILED) }
                     }
                 )
             }
-            .launchIn(viewModelScope)
+            .launchIn(sy2.y(this))
     }
 
     private fun refresh() {
-        if (state.value.hasUnsavedChanges) {
-            state.update { it.copy(showUnsavedChangesDialog = true) }
+        if (ui.hasUnsavedChanges) {
+            update { it.copy(showUnsavedChangesDialog = true) }
         } else {
-            Navigator.navigateBack()
+            navigator.navigateUp()
         }
     }
 
     private fun applyPendingLayer(layer: LayerInfo, isNewLayer: Boolean) {
-        state.update { it.copy(loadStatus = LoadState.READY) }
+        update { it.copy(loadStatus = LoadState.READY) }
         // Once the user has edited, later emissions from the load still mark the state READY but
         // never replace the edited layer.
-        if (!state.value.hasUnsavedChanges) {
+        if (!ui.hasUnsavedChanges) {
             pendingLayer = layer
-            state.update {
+            update {
                 it.copy(
                     layer = layer,
                     isNewLayer = isNewLayer,
@@ -227,9 +225,9 @@ class LayerViewModel(
      * Does nothing while no layer is present. The transform's result is compared with the last
      * applied layer, so undoing an edit clears the unsaved flag again.
      */
-    private fun updateState(transform: Function1<Any?, Any?>) {
-        state.update { current ->
-            val updated = current.layer?.let(transform) ?: return@update current
+    private fun updateLayer(transform: Function1<Any?, Any?>) {
+        update { current ->
+            val updated = current.layer?.let { transform.invoke(it) as LayerInfo } ?: return@update current
             // The layer counts as changed only against a previously loaded one.
             current.copy(
                 layer = updated,
@@ -238,79 +236,96 @@ class LayerViewModel(
         }
     }
 
-    private suspend fun evaluateLayer(st: LayerInfo): Result<Unit> {
-        val attrs = st.customFields.map { attr ->
+    private suspend fun evaluateLayer(st: LayerInfo): EvalResult {
+        val attrs = st.customFields.map { it as LayerAttribute }.map { attr ->
             AttributeValue(
-                type = attr.type,
-                min = (attr as? NumericAttribute)?.min,
-                max = (attr as? NumericAttribute)?.max,
-                name = attr.name,
-                layerId = documentId,
-                id = attr.id,
-                options = (attr as? MultiChoiceQuestion)?.options
+                attr.kind,
+                (attr as? NumericAttribute)?.min,
+                (attr as? NumericAttribute)?.max,
+                attr.name,
+                documentId,
+                attr.id,
+                (attr as? MultiChoiceQuestion)?.options
             )
         }
-        val colors = ColorSpec(
-            layer = st.shapeColor,
-            point = ColorUtil.resolve(st.pointSize, ColorUtil.defaultPoint),
-            surface = st.pointType
+        val colors = MarkerStyle(
+            st.shapeColor,
+            ColorUtil.convert(st.pointSize, ColorUtil.POINT_SIZE),
+            st.pointType
         )
         // The resolved stroke is shared by the stroke style and the shape spec.
-        val stroke = ColorUtil.resolve(st.strokeWidth, ColorUtil.defaultStroke)
-        val strokeStyle = PatternSpec(
-            layer = st.shapeColor,
-            background = stroke,
-            surface = st.lineType
+        val stroke = ColorUtil.convert(st.strokeWidth, ColorUtil.STROKE_WIDTH)
+        val strokeStyle = LineStyle(
+            st.shapeColor,
+            stroke,
+            st.lineType
         )
-        val shapes = ScaleSpec(
-            layer = st.shapeColor,
-            surface = st.lineType,
-            background = stroke,
-            point = st.fillColor,
-            crossfade = st.pointType
+        val shapes = ShapeStyle(
+            63,
+            st.shapeColor,
+            st.lineType,
+            stroke,
+            st.fillColor,
+            st.pointType
         )
         // This throws instead of returning a failure, before any repository call is made.
         require(attrs.any { it.id == st.primaryAttributeId && it.type == AttributeType.TEXT }) {
             "Layer primary attribute must reference a text attribute"
         }
         val layerDraft = Layer(
-            layer = st.type,
-            stroke = strokeStyle,
-            colors = colors,
-            shapes = shapes,
-            name = st.name,
-            layerId = st.primaryAttributeId,
-            userId = documentId,
-            id = st.id,
-            typeDescription = attrs.map { it.id }
+            st.type,
+            strokeStyle,
+            colors,
+            shapes,
+            st.name,
+            st.primaryAttributeId,
+            documentId,
+            st.id,
+            attrs.map { it.id }
         )
         // The require above guarantees a match, so first() finds one here.
-        val primaryAttr = attrs.first { it.id == layerDraft.layerId }
-        val additionalAttributes = attrs.filterNot { it.id == layerDraft.layerId }
+        val primaryAttr = attrs.first { it.id == layerDraft.primaryAttributeId }
+        val additionalAttributes = attrs.filterNot { it.id == layerDraft.primaryAttributeId }
         // Non-primary attributes are evaluated one at a time. The first failure is returned, and
         // attributes already evaluated are not rolled back.
         for (attr in additionalAttributes) {
-            val result: Result<Unit> = repository.evaluateAttribute(attr)
-            if (result is Result.Failure) return result
+            val result: EvalResult = repository.evaluateAttribute(attr)
+            if (result is Failure) return result
         }
 
         // A new layer is evaluated by name together with its primary attribute. An existing layer
         // evaluates the primary attribute first, then the layer, and stops at the first failure.
-        val result: Result<Unit> = if (state.value.isNewLayer) {
-            repository.evaluateByName(layerDraft, primaryAttr.layerId)
+        val result: EvalResult = if (ui.isNewLayer) {
+            repository.evaluateByName(layerDraft, primaryAttr.name)
         } else {
             repository.evaluateAttribute(primaryAttr).also { primaryResult ->
-                if (primaryResult is Result.Failure) return primaryResult
+                if (primaryResult is Failure) return primaryResult
                 repository.validateLayer(layerDraft).also { layerResult ->
-                    if (layerResult is Result.Failure) {
+                    if (layerResult is Failure) {
                         return layerResult
                     }
                 }
             }
         }
-        if (result is Result.Failure) return result
-        val userId = UserRecordStore.currentUserIdState.stateHolder.value?.id.orEmpty()
+        if (result is Failure) return result
+        val userId = UserRecordStore.getCurrentUserId().orEmpty()
         // Export runs only after every earlier step has succeeded.
         return exporter.export(userId, documentId, layerDraft.layerId, st.isVisible)
     }
+
+    private val ui: NewLayerUiState get() = getState() as NewLayerUiState
+
+    private fun update(change: (NewLayerUiState) -> NewLayerUiState) = updateState(Function1<Any?, Any?> { change(it as NewLayerUiState) })
+
+    private fun NewLayerUiState.copy(
+        layer: LayerInfo? = this.layer,
+        loadStatus: LoadState = this.loadStatus,
+        isNewLayer: Boolean = this.isNewLayer,
+        hasUnsavedChanges: Boolean = this.hasUnsavedChanges,
+        showUnsavedChangesDialog: Boolean = this.showUnsavedChangesDialog,
+        showAddFieldSheet: Boolean = this.showAddFieldSheet,
+        showSelectColorSheet: Boolean = this.showSelectColorSheet,
+        currentColorTarget: GeometryType = this.currentColorTarget,
+    ): NewLayerUiState = NewLayerUiState.copy(this, layer, loadStatus, isNewLayer, hasUnsavedChanges, showUnsavedChangesDialog,
+        showAddFieldSheet, showSelectColorSheet, currentColorTarget, 0)
 }

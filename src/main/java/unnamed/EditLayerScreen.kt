@@ -1,0 +1,123 @@
+package unnamed
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The layer editor's screen (route AppRoute.EditLayer; its composable, UiUtils.ActionBar over
+ * NewLayerUiState, is not in the first commit): the layer's name, its geometry type and Save, and
+ * while the unsaved-changes dialog is open its message with Discard. Each control fires the
+ * model's event (NameChangedEvent, ViewActionSetType, ViewActionValidate, ViewActionCancel); the
+ * back press goes to the model (navigateBack: unsaved changes open the dialog). Messages (a
+ * refused name) show as a toast; the model's other effects are routes, handed to [navigate].
+ */
+object EditLayerScreen {
+    /** The screen as the navigation host shows it: its view model from Koin, for the route's project and layer (null: a new layer). */
+    @JvmStatic
+    fun route(route: EditLayer, navigate: Function1<Any?, Any?>, composer: Composer) {
+        val scope = DiScopes.current(composer)
+        var viewModel = composer.rememberedValue()
+        if (viewModel === ComposerConstants.EMPTY) {
+            viewModel = (scope as KoinContext).koin.get<LayerViewModel>(LayerViewModel::class, null) {
+                org.koin.core.parameter.parametersOf(route.projectId, route.layerId)
+            }
+            composer.updateRememberedValue(viewModel)
+        }
+        content(viewModel as LayerViewModel, navigate, composer)
+    }
+
+    @JvmStatic
+    fun content(viewModel: LayerViewModel, navigate: Function1<Any?, Any?>, composer: Composer) {
+        val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as NewLayerUiState
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = arrayOfNulls<View>(2)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val shown = remembered as Array<View?>
+        val effects: suspend () -> Unit = {
+            for (effect in viewModel.effects.channel) {
+                val view = shown[0]
+                if (effect is StringResource) {
+                    if (view != null) Toast.makeText(view.context, text(effect), Toast.LENGTH_SHORT).show()
+                } else {
+                    navigate.invoke(effect)
+                }
+            }
+        }
+        Effects.launchedEffect(Function2<Any?, Any?, Any?> { _, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }, composer, viewModel)
+        BackHandling.backHandler(true, Function0<Any?> { viewModel.navigateBack(); UnitObject.INSTANCE }, composer, 0, 0)
+        ViewInterop.androidView(Function1<Any?, Any?> { context ->
+            val layout = LinearLayout(context as Context)
+            layout.orientation = LinearLayout.VERTICAL
+            shown[0] = layout
+            layout
+        }, null, Function1<Any?, Any?> { view -> show(view as LinearLayout, shown, viewModel, state); UnitObject.INSTANCE }, composer, 0, 2)
+    }
+
+    /** Rebuilds the editor for state; the name field is kept (and its text set only when the layer's differs). */
+    private fun show(column: LinearLayout, shown: Array<View?>, viewModel: LayerViewModel, state: NewLayerUiState) {
+        val context = column.context
+        column.removeAllViews()
+        column.addView(label(context, text(if (state.isNewLayer) StringResourceProvider2(27).invoke() else ResourceStringProvider(28).invoke())))
+        val layer = state.layer ?: return
+        column.addView(label(context, text(ResourceStringProvider(27).invoke())))
+        var name = shown[1] as EditText?
+        if (name == null) {
+            name = EditText(context)
+            name.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+                override fun afterTextChanged(s: Editable?) {
+                    if (s.toString() != (viewModel.getState() as NewLayerUiState).layer?.name) viewModel.onAction(NameChangedEvent(s.toString()))
+                }
+            })
+            shown[1] = name
+        }
+        (name.parent as ViewGroup?)?.removeView(name)
+        if (name.text.toString() != layer.name) name.setText(layer.name)
+        column.addView(name)
+        column.addView(label(context, text(ResourceStringProvider(29).invoke())))
+        val types = LinearLayout(context)
+        for (type in GeometryType.values()) {
+            val button = button(context, type.name) { viewModel.onAction(ViewActionSetType(type)) }
+            button.isSelected = type == layer.type
+            types.addView(button)
+        }
+        column.addView(types)
+        column.addView(button(context, text(StringResourceProvider(26).invoke())) { viewModel.onAction(ViewActionValidate) })
+        if (state.showUnsavedChangesDialog) {
+            column.addView(label(context, text(StringResourceProvider(28).invoke())))
+            column.addView(button(context, text(StringResourceProvider3(25).invoke())) { viewModel.onAction(ViewActionCancel) })
+        }
+    }
+
+    private fun text(resource: Any?): String = ResourceReader.getString(resource as StringResource)
+
+    private fun label(context: Context, value: String): TextView {
+        val view = TextView(context)
+        view.text = value
+        return view
+    }
+
+    private fun button(context: Context, label: String, onClick: () -> Unit): Button {
+        val view = Button(context)
+        view.text = label
+        view.setOnClickListener { _: View -> onClick() }
+        return view
+    }
+}
