@@ -10,14 +10,17 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The layer editor's screen (route AppRoute.EditLayer; its composable, UiUtils.ActionBar over
- * NewLayerUiState, is not in the first commit): the layer's name, its geometry type and Save, and
+ * NewLayerUiState, is not in the first commit): the layer's name, its geometry type, its attributes
+ * (delete, and add one through the add-attribute sheet) and Save, and
  * while the unsaved-changes dialog is open its message with Discard. Each control fires the
- * model's event (NameChangedEvent, ViewActionSetType, ViewActionValidate, ViewActionCancel); the
+ * model's event (NameChangedEvent, ViewActionSetType, OnDeleteField, ViewActionSetFlag, AddFieldEvent,
+ * ViewActionValidate, ViewActionCancel); the
  * back press goes to the model (navigateBack: unsaved changes open the dialog). Messages (a
  * refused name) show as a toast; the model's other effects are routes, handed to [navigate].
  */
@@ -99,6 +102,25 @@ object EditLayerScreen {
             types.addView(button)
         }
         column.addView(types)
+        // The layer's attributes (the primary one can't be deleted) and the add-attribute sheet.
+        for (field in layer.customFields) {
+            val attribute = field as LayerAttribute
+            val row = LinearLayout(context)
+            row.addView(label(context, attribute.name))
+            if (attribute.id != layer.primaryAttributeId) {
+                row.addView(button(context, text(StringResourceProvider3(5).invoke())) { viewModel.onAction(OnDeleteField(attribute.id)) })
+            }
+            column.addView(row)
+        }
+        val addAttribute = text(StringResourceProvider2(5).invoke())
+        if (state.showAddFieldSheet) {
+            val field = EditText(context)
+            field.hint = text(StringResourceProvider2(13).invoke())
+            column.addView(field)
+            column.addView(button(context, addAttribute) { viewModel.onAction(AddFieldEvent(TextItem(UUID.randomUUID().toString(), field.text.toString()))) })
+        } else {
+            column.addView(button(context, addAttribute) { viewModel.onAction(ViewActionSetFlag(true)) })
+        }
         column.addView(button(context, text(StringResourceProvider(26).invoke())) { viewModel.onAction(ViewActionValidate) })
         if (state.showUnsavedChangesDialog) {
             column.addView(label(context, text(StringResourceProvider(28).invoke())))

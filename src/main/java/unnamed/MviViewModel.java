@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The project's base view model (StateViewModel) under the name the NTRIP editor, the geoid list,
  * the language picker and the projection editor extend: the same state flow, scope and action
- * handling. (MultiLambda2 also reads the layer editor as one; LayerViewModel.kt names the base
- * StateViewModel, in a generic form this copy doesn't have.)
+ * handling. The layer editor (LayerViewModel, which MultiLambda2 also reads as one) extends it too.
  */
 public abstract class MviViewModel extends StateViewModel {
     /** Whether the model is in a step that must not be left (the geoid list while it downloads). */

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job #24-4 from the start: the project detail's Add layer opens the layer editor, which refuses
- * a blank name, saves two layers of the name and geometry type typed in (they show in the Layers
- * tab) and edits one of them.
+ * a blank name, saves two layers of the name and geometry type typed in (one with an added
+ * attribute; they show in the Layers tab) and edits one of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditLayerFromStartTest {
@@ -53,6 +53,14 @@ public class EditLayerFromStartTest {
             String refusal = ShadowToast.getTextOfLatestToast();
             assertTrue(String.valueOf(refusal), refusal != null && refusal.startsWith("Input fields cannot be"));
             assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Layer name"));
+            // Poles gets a second attribute, Height, through the add-attribute sheet.
+            String addAttribute = ResourceReader.getString((StringResource) new StringResourceProvider2(5).invoke()).trim();
+            ProjectsFromStartTest.tap(activity, addAttribute);
+            List<EditText> fields = new java.util.ArrayList<>();
+            collect(MainActivityStartTest.content(activity), fields);
+            fields.get(1).setText("Height");
+            ProjectsFromStartTest.tap(activity, addAttribute);
+            assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Height"));
             save(activity, "Poles", "POINT");
 
             ProjectsFromStartTest.tap(activity, "Add layer");
@@ -69,6 +77,10 @@ public class EditLayerFromStartTest {
             texts = ProjectDetailFromStartTest.shown(activity);
             assertTrue(texts.toString(), texts.contains("Main roads") && texts.contains("Poles"));
             assertEquals(texts.toString(), false, texts.contains("Roads"));
+
+            ProjectsFromStartTest.tap(activity, "Poles");
+            settle();
+            assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Height"));
         }
     }
 
@@ -84,6 +96,16 @@ public class EditLayerFromStartTest {
         settle();
         ProjectsFromStartTest.tap(activity, "Discard");
         settle();
+    }
+
+    private static void collect(android.view.View view, List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), fields);
+            }
+        }
     }
 
     private static void settle() throws InterruptedException {
