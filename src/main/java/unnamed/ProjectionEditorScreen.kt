@@ -55,7 +55,9 @@ object ProjectionEditorScreen {
         val message = remembered as MutableState<Any?>
         val effects: suspend () -> Unit = {
             for (effect in viewModel.effects.channel) {
-                if (effect is StringResource) message.setValue(ResourceReader.getString(effect)) else navigate.invoke(effect)
+                // events is this same channel: the saved event may arrive here too, and leaves the editor.
+                if (effect is StringResource) message.setValue(ResourceReader.getString(effect))
+                else navigate.invoke(if (effect is CrsCodeEvent) ScreenNavigator.Back.INSTANCE else effect)
             }
         }
         Effects.launchedEffect(Function2<Any?, Any?, Any?> { _, continuation ->
