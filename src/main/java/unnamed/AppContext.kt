@@ -42,6 +42,9 @@ interface AppContext : FeatureProvider {
 	/** The GNSS points of project projectId, watched (the feature list's stakeout rows and photos). */
 	fun observeEntries(projectId: String): ObservableFlow
 
+	/** User userId's visibility of layer layerId of project projectId, watched: true while none is stored (the layer editor's load). */
+	fun observeVisibility(userId: String, projectId: String, layerId: String): ObservableFlow
+
 	/** The label for a feature of this type in the layer labelled layerLabel (DispatchLambda, case 8). */
 	fun featureLabel(featureType: FeatureType, layerLabel: String): Any?
 

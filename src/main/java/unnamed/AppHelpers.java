@@ -92,4 +92,19 @@ public final class AppHelpers {
         ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
         return base.then(new InsetsPaddingElement(insets));
     }
+
+    /**
+     * A once-only step (FirebaseMigrator's automatic migration attempt): when current says it has
+     * been done, nothing runs and the result is false; otherwise transform runs, then update records
+     * it, and the result is true. A transform that throws records nothing.
+     */
+    public static boolean whileTrueSuspend(kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function0 update,
+            kotlin.jvm.functions.Function0 transform) {
+        if ((Boolean) current.invoke()) {
+            return false;
+        }
+        transform.invoke();
+        update.invoke();
+        return true;
+    }
 }

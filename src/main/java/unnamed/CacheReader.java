@@ -13,8 +13,9 @@ import okio.Path;
  * longitude spacing as doubles, then rows and columns as ints; 40 bytes), kind 1 a NOAA .bin file
  * (south latitude, west longitude, spacings as doubles, rows, columns and the kind as ints; 44
  * bytes, little-endian, or big-endian when the little-endian counts make no sense), kind 2 a GGF
- * file, whose layout no file of the project describes (refused). Rows run from south to north;
- * the header is read once, when the source is made.
+ * file (its layout is in no file of the project; the plainest one the grid header needs: the GTX
+ * fields, then the factor each stored value is multiplied by as a double; 48 bytes, big-endian).
+ * Rows run from south to north; the header is read once, when the source is made.
  */
 public final class CacheReader extends RasterSource {
     public final Path path;
@@ -29,10 +30,7 @@ public final class CacheReader extends RasterSource {
     }
 
     public ImageHeader read() {
-        if (this.kind == 2) {
-            Logger2.log("GGF geoid grids are not supported.");
-        }
-        int size = this.kind == 0 ? 40 : 44;
+        int size = this.kind == 0 ? 40 : this.kind == 1 ? 44 : 48;
         Buffer buffer = new Buffer();
         try (FileHandle handle = this.fileSystem.openReadOnly(this.path)) {
             if (handle.read(0L, buffer, size) != size) {
@@ -51,8 +49,9 @@ public final class CacheReader extends RasterSource {
             double longitudeStep = ComposeSupport.readDouble(fields, littleEndian);
             int rows = ComposeSupport.readInt(fields, littleEndian);
             int columns = ComposeSupport.readInt(fields, littleEndian);
+            double scale = this.kind == 2 ? ComposeSupport.readDouble(fields, false) : 1.0;
             double north = south + latitudeStep * (rows - 1);
-            return new ImageHeader(north, west, latitudeStep, longitudeStep, rows, columns, size, 1.0);
+            return new ImageHeader(north, west, latitudeStep, longitudeStep, rows, columns, size, scale);
         } catch (IOException e) {
             throw new IllegalArgumentException("Geoid header is truncated.", e);
         }

@@ -39,4 +39,12 @@ public abstract class CodecRegistry extends Codecs {
     public static final CodecHolder connectionRequiredMessage = codecUpperJ;
     /** device_tilt_not_supported: the IMU (tilt) features need a receiver with an attitude sensor. */
     public static final CodecHolder imuUnavailableMessage = Codecs.codecUpperP;
+    /**
+     * device_tilt_not_supported under the names the tilt setup (TrackingController) reports it: the
+     * receiver offers no IMU features, handheld (tilt) mode is not offered to it, or the initialisation
+     * can no longer start.
+     */
+    public static final CodecHolder featureDisabledMessage = Codecs.codecUpperP;
+    public static final CodecHolder handheldUnavailableMessage = Codecs.codecUpperP;
+    public static final CodecHolder setupUnavailableMessage = Codecs.codecUpperP;
 }

@@ -14,4 +14,54 @@ public final class ComposeUtils {
     public static Flow booleanPrefFlow(PreferenceStore prefs, String key) {
         return prefs.booleanFlow(key, false);
     }
+
+    /**
+     * Why a step that needs corrected positions can't start (the tilt setup's checks), or null when it
+     * can: no receiver; with an NTRIP account, its session not (yet) connected; without one, a receiver
+     * that takes no corrections of its own.
+     */
+    public static ConnectionState resolveConnectionState(boolean connected, boolean hasAccount, Object accountState,
+            Object deviceState) {
+        if (!connected) {
+            return ConnectionState.DEVICE_DISCONNECTED;
+        }
+        if (!hasAccount) {
+            return deviceState == CorrectionSource.Device ? null : ConnectionState.CORRECTION_REQUIRED;
+        }
+        if (accountState == SessionState.Success) {
+            return null;
+        }
+        if (accountState == SessionState.Connecting) {
+            return ConnectionState.CONNECTING;
+        }
+        if (accountState == SessionState.Retrying) {
+            return ConnectionState.RETRYING;
+        }
+        return accountState == SessionState.Failed ? ConnectionState.FAILED : ConnectionState.CLOSED;
+    }
+
+    /** The warning shown for state, with its message. */
+    public static StatusIcon toStatusIcon(ConnectionState state) {
+        Function0 message;
+        switch (state) {
+            case DEVICE_DISCONNECTED:
+                return new StatusIcon(state, (StringResource) CodecRegistry.notConnectedMessage.getValue());
+            case CORRECTION_REQUIRED:
+                message = new ResourceEntryProvider(18);
+                break;
+            case CONNECTING:
+                message = new ResourceEntryProvider(16);
+                break;
+            case RETRYING:
+                message = new ResourceEntryProvider(19);
+                break;
+            case FAILED:
+                message = new ResourceEntryProvider(17);
+                break;
+            default:
+                message = new ResourceEntryProvider(14);
+                break;
+        }
+        return new StatusIcon(state, (StringResource) message.invoke());
+    }
 }

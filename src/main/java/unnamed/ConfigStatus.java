@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * What the connected receiver's correction-service status allows on the connection screen: reset
- * the connection, set its coordinate system, or (for the subscription) whether it must be paid,
- * can be activated or can be renewed. ConnectionUiState holds the latest one as its status (the
- * collector that stores it calls it UpdateInput); the flow that builds it from the receiver is
- * lost, so no file constructs it.
+ * the connection to the CORS service, set its coordinate system, or (for the subscription) whether
+ * it must be paid, can be activated or can be renewed. ConnectionUiState holds the latest one as its
+ * status (the collector that stores it calls it UpdateInput); each one is an EntitlementInfo, which
+ * the CORS status flow (ConnectionTaskFlow kind 0) builds from the receiver's CORS licence.
  */
-public final class ConfigStatus {
+public class ConfigStatus {
     public final boolean canReset;
     public final boolean canSetCoordinates;
     public final boolean needsPayment;

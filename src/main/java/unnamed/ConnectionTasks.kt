@@ -2,17 +2,26 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The GNSS corrections model's (ConnectionController's) lambdas whose bodies no file holds.
  *
  * ConnectionTaskFlow stands for TaskFlowContinuation's two kinds as the controller uses them
- * (that pending file names this model SessionFlowProvider and needs the CORS session's names):
- * kind 0, the connection -> the CORS service status (ConfigStatus), emits nothing, since the CORS
- * session client is in no file; kind 1, the current user -> that user's NTRIP accounts (the
- * Success or Failure of AppContext.accountsFor's load), which StateUpdateCoroutine's default kind
- * puts into the state's list.
+ * (that pending file names this model SessionFlowProvider and its pieces SessionUpdatesContinuation,
+ * StatusCombineContinuation, SharedFlows and FallbackFlow): kind 0, the connection -> the CORS
+ * service status (ConfigStatus): in the DOMESTIC region, with the connection's CORS session, its
+ * licence with the time it is judged at (again when a running trial ends), combined with the
+ * correction source, the datum and the chosen account by EntitlementInfoCombiner; else null;
+ * kind 1, the current user -> that user's NTRIP accounts (the Success or Failure of
+ * AppContext.accountsFor's load), which StateUpdateCoroutine's default kind puts into the state's
+ * list.
  */
 class ConnectionTaskFlow(val kind: Int, val owner: ConnectionController) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -21,6 +30,25 @@ class ConnectionTaskFlow(val kind: Int, val owner: ConnectionController) : Funct
         val body: suspend () -> Unit = {
             if (kind == 1) {
                 collector.emit(owner.settings.accountsFor((p2 as User).id).load())
+            } else {
+                val session = p2 as ActiveSession?
+                val flow: Flow<Any?> = if (owner.ntripClient.region == RegionScope.DOMESTIC && session != null) {
+                    val updates = session.updates().transformLatest { state ->
+                        val now = System.currentTimeMillis()
+                        emit(Pair2(state, now))
+                        val endsAt = (state as? TrialState)?.endsAt
+                        if (endsAt != null && endsAt > now) {
+                            delay(endsAt - now)
+                            emit(Pair2(state, System.currentTimeMillis()))
+                        }
+                    }
+                    combine(updates, SessionController2.positionSourceView, SessionController2.datumView, SessionController2.selectedAccountView) { a, b, c, d ->
+                        EntitlementInfoCombiner().invoke(a, b, c, d, null)
+                    }
+                } else {
+                    flowOf(null)
+                }
+                collector.emitAll(flow)
             }
         }
         @Suppress("UNCHECKED_CAST")

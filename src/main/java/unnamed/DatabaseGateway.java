@@ -369,6 +369,11 @@ public final class DatabaseGateway implements AppContext, FeatureStore, SessionC
    }
 
    @Override
+   public final ObservableFlow observeVisibility(String userId, String projectId, String layerId) {
+      return session().observeVisibility(userId, projectId, layerId);
+   }
+
+   @Override
    public final Object evaluateAttribute(AttributeValue attribute, kotlin.coroutines.Continuation continuation) {
       return session().evaluateAttribute(attribute, continuation);
    }

@@ -16,4 +16,12 @@ public final class DispatcherKey {
     public static boolean isValidNumber(String text) {
         return NUMBER.matcher(text).matches();
     }
+
+    /**
+     * The tilt setup's pole height rule (TrackingController): a typed height is taken while it is a
+     * decimal number without a sign or on the way to one, so letters, a sign or a second point are dropped.
+     */
+    public static boolean isValidHeight(String text) {
+        return !text.startsWith("-") && isValidNumber(text);
+    }
 }

@@ -16,10 +16,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The layer editor's screen (route AppRoute.EditLayer; its composable, UiUtils.ActionBar over
- * NewLayerUiState, is not in the first commit): the layer's name, its geometry type, its attributes
- * (delete, and add one through the add-attribute sheet) and Save, and
+ * NewLayerUiState, is not in the first commit): the layer's name, its geometry type, its style as
+ * the type draws it (marker colour, type and size; line or outline colour, type and width; fill
+ * colour; a colour is typed as #AARRGGBB in the colour sheet), its attributes (rename, make
+ * primary, delete, and add one through the add-attribute sheet) and Save, and
  * while the unsaved-changes dialog is open its message with Discard. Each control fires the
- * model's event (NameChangedEvent, ViewActionSetType, OnDeleteField, ViewActionSetFlag, AddFieldEvent,
+ * model's event (NameChangedEvent, ViewActionSetType, ColorPickerClickEvent, OnColorSelected,
+ * ViewActionClear, PointTypeChangedEvent, PointSizeChanged, ViewActionMoveUp, StrokeWidthChanged,
+ * FieldNameChange, OnSetPrimaryAttribute, OnDeleteField, ViewActionSetFlag, AddFieldEvent,
  * ViewActionValidate, ViewActionCancel); the
  * back press goes to the model (navigateBack: unsaved changes open the dialog). Messages (a
  * refused name) show as a toast; the model's other effects are routes, handed to [navigate].
@@ -44,7 +48,7 @@ object EditLayerScreen {
         val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as NewLayerUiState
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.EMPTY) {
-            remembered = arrayOfNulls<View>(2)
+            remembered = arrayOfNulls<View>(4)
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
@@ -102,13 +106,20 @@ object EditLayerScreen {
             types.addView(button)
         }
         column.addView(types)
+        style(column, shown, viewModel, state, layer)
         // The layer's attributes (the primary one can't be deleted) and the add-attribute sheet.
         for (field in layer.customFields) {
             val attribute = field as LayerAttribute
             val row = LinearLayout(context)
-            row.addView(label(context, attribute.name))
+            val name = EditText(context)
+            name.setText(attribute.name)
+            row.addView(name)
+            row.addView(button(context, text(FallbackStringResources(16).invoke())) { viewModel.onAction(FieldNameChange(attribute.id, name.text.toString())) })
             if (attribute.id != layer.primaryAttributeId) {
+                row.addView(button(context, text(StringResources(21).invoke())) { viewModel.onAction(OnSetPrimaryAttribute(attribute.id)) })
                 row.addView(button(context, text(StringResourceProvider3(5).invoke())) { viewModel.onAction(OnDeleteField(attribute.id)) })
+            } else {
+                row.addView(label(context, "(" + text(StringResources(21).invoke()) + ")"))
             }
             column.addView(row)
         }
@@ -127,6 +138,81 @@ object EditLayerScreen {
             column.addView(button(context, text(StringResourceProvider3(25).invoke())) { viewModel.onAction(ViewActionCancel) })
         }
     }
+
+    /**
+     * The style rows the layer's type draws: points their marker colour, type and size, lines and
+     * polygons their line (outline) colour, type and width, polygons their fill colour; and the
+     * colour sheet while it is open, for the colour it was opened for.
+     */
+    private fun style(column: LinearLayout, shown: Array<View?>, viewModel: LayerViewModel, state: NewLayerUiState, layer: LayerInfo) {
+        val context = column.context
+        val points = layer.type == GeometryType.POINT || layer.type == GeometryType.MIXED
+        val outline = layer.type == GeometryType.POLYGON || layer.type == GeometryType.MIXED
+        val colour = if (points) StringResourceProvider5(27) else if (outline) StringResourceSource(0) else StringResourceProvider5(3)
+        val target = if (points) GeometryType.POINT else GeometryType.POLYLINE
+        column.addView(button(context, text(colour.invoke()) + " " + hex(layer.shapeColor)) { viewModel.onAction(ColorPickerClickEvent(target)) })
+        if (outline) {
+            column.addView(button(context, text(StringResourceProvider4(14).invoke()) + " " + hex(layer.fillColor)) {
+                viewModel.onAction(ColorPickerClickEvent(GeometryType.POLYGON))
+            })
+        }
+        if (state.showSelectColorSheet) {
+            column.addView(label(context, text(IntCodecFactory(12).invoke())))
+            val typed = EditText(context)
+            typed.setText(hex(if (state.currentColorTarget == GeometryType.POLYGON) layer.fillColor else layer.shapeColor))
+            column.addView(typed)
+            column.addView(button(context, text(IntCodecFactory(13).invoke())) {
+                // A text that is no colour picks nothing: the sheet stays open.
+                val picked = runCatching { android.graphics.Color.parseColor(typed.text.toString().trim()) }.getOrNull()
+                if (picked != null) {
+                    viewModel.onAction(OnColorSelected(picked, state.currentColorTarget))
+                    viewModel.onAction(ViewActionClear)
+                }
+            })
+        }
+        if (points) {
+            column.addView(label(context, text(StringResourceProvider5(29).invoke())))
+            val types = LinearLayout(context)
+            for (type in ColorScheme2.values()) {
+                types.addView(button(context, type.name) { viewModel.onAction(PointTypeChangedEvent(type)) }.also { it.isSelected = type == layer.pointType })
+            }
+            column.addView(types)
+            column.addView(label(context, text(StringResourceProvider5(28).invoke())))
+            column.addView(number(shown, 2, context, layer.pointSize) { viewModel.onAction(PointSizeChanged(it)) })
+        }
+        if (layer.type != GeometryType.POINT) {
+            column.addView(label(context, text(if (outline) StringResourceSource(1).invoke() else StringResourceProvider5(5).invoke())))
+            val types = LinearLayout(context)
+            for (type in PatternType.values()) {
+                types.addView(button(context, type.name) { viewModel.onAction(ViewActionMoveUp(type)) }.also { it.isSelected = type == layer.lineType })
+            }
+            column.addView(types)
+            column.addView(label(context, text(StringResourceSource(2).invoke())))
+            column.addView(number(shown, 3, context, layer.strokeWidth) { viewModel.onAction(StrokeWidthChanged(it)) })
+        }
+    }
+
+    /** A size field, kept in shown[slot] so typing stays in it; a whole number typed goes to onChange, the layer's size shows. */
+    private fun number(shown: Array<View?>, slot: Int, context: Context, value: Int, onChange: (Int) -> Unit): EditText {
+        val field = shown[slot] as EditText? ?: EditText(context).also { created ->
+            created.setSingleLine()
+            created.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+                override fun afterTextChanged(s: Editable?) {
+                    val typed = s.toString().trim().toIntOrNull()
+                    if (typed != null && typed != created.tag) onChange(typed)
+                }
+            })
+            shown[slot] = created
+        }
+        (field.parent as ViewGroup?)?.removeView(field)
+        field.tag = value
+        if (field.text.toString().trim().toIntOrNull() != value) field.setText(value.toString())
+        return field
+    }
+
+    private fun hex(colour: Int): String = String.format("#%08X", colour)
 
     private fun text(resource: Any?): String = ResourceReader.getString(resource as StringResource)
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What a connected receiver offers the session (SessionController2.applyFeatureFlags), from the
- * identity it reports: the IMU features (its attitude sensor), handheld tilt mode (which needs the
- * attitude sensor) and offline ranging (its laser range finder).
+ * identity it reports: the IMU features (its attitude sensor), the subscription to handheld tilt mode
+ * (none: unpaid) and offline ranging (its laser range finder).
  */
 public final class FeatureFlags {
     public final boolean featureEnabled;
@@ -17,6 +17,8 @@ public final class FeatureFlags {
     }
 
     public static FeatureFlags of(DeviceInfo info) {
-        return new FeatureFlags(info.attitudeSensorSupported, info.attitudeSensorSupported, info.laserRangingSupported);
+        // The handheld (tilt) mode's subscription is a paid service that no receiver's identity
+        // grants: unpaid, so the check stays in force.
+        return new FeatureFlags(info.attitudeSensorSupported, false, info.laserRangingSupported);
     }
 }

@@ -16,7 +16,8 @@ import org.koin.core.context.GlobalContext
  * (a group's date opens or closes it) and, in an open group, each feature's row: its title and
  * time. A row's click opens the feature on the map; a long click starts selection mode, where clicks
  * toggle rows, SELECT ALL selects all (or none), DELETE removes the selected features and CANCEL
- * leaves the mode. The model's effects (the map's view mode, back) are handed to navigate.
+ * leaves the mode; under the layer's name, its CSV export (LayerExportPanel). The model's effects
+ * (the map's view mode, back) are handed to navigate.
  */
 object FeatureListScreen {
     /** The tag of a layer's FEATURES entry: this, then the layer's id. */
@@ -46,6 +47,7 @@ object FeatureListScreen {
         var layers: List<Layer> = emptyList()
         var model: FeatureListViewModel? = null
         var jobs: List<Job> = emptyList()
+        var export = LayerExportPanel.State()
     }
 
     private fun open(shown: Shown, projectId: String, layerId: String, navigate: Function1<Any?, Any?>) {
@@ -55,6 +57,7 @@ object FeatureListScreen {
             org.koin.core.parameter.parametersOf(projectId, layerId)
         }
         shown.model = model
+        shown.export = LayerExportPanel.State()
         val scope = sy2.y(model)
         shown.jobs = listOf(
             scope.launch { model.stateFlow.collect { render(shown, projectId, navigate) } },
@@ -72,6 +75,7 @@ object FeatureListScreen {
         val model = shown.model ?: return
         val state = model.currentState() as FeatureListState
         column.addView(label(context, state.layer?.name ?: ""))
+        state.layer?.let { LayerExportPanel.show(column, shown.export, it) { render(shown, projectId, navigate) } }
         for (method in SortMethod.values()) {
             val sort = button(context, method.name, method.name) { model.handleAction(SortChangedEvent(method)) }
             sort.isSelected = method == state.sortMethod

@@ -43,6 +43,14 @@ public final class FlowMapper2 {
         return source == CorrectionSource.Lanlanix || (source == CorrectionSource.Ntrip && hasAccount);
     }
 
+    /**
+     * Whether a usable CORS licence gives corrections with source: the CORS service itself, or the
+     * receiver's own corrections while no NTRIP account is chosen.
+     */
+    public static boolean resolveAccess(CorrectionSource source, boolean hasAccount) {
+        return source == CorrectionSource.Lanlanix || (source == CorrectionSource.Device && !hasAccount);
+    }
+
     public static ConnectionStatus buildStatus(boolean attached, CorrectionSource source, String accountName, Object ntripState) {
         return new ConnectionStatus(attached, source, accountName, ntripState);
     }

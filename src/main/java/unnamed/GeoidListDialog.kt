@@ -15,11 +15,13 @@ import org.koin.core.context.GlobalContext
  * AppRoute.SelectLocation with forGeoid), once the project has a lookup location "Find geoids",
  * which opens the geoid list there, and "Import geoid file": a grid picked in the document picker
  * (ggf, bin, gtx, tif) is checked and stored for the project (GeoidFileResolver.prepareGeoid) and
- * becomes its geoid; a refused file's reason is shown. "Copy from another project" opens the
+ * becomes its geoid; a refused file's reason is shown; while it has one, disable (string
+ * geoid_disable) leaves the project without a geoid. "Copy from another project" opens the
  * projection copy (ProjectCopyDialog).
  */
 object ProjectGeoidEntry {
     const val COPY = "copy:open"
+    const val DISABLE = "geoid:disable"
     const val FIND = "geoid:find"
     const val IMPORT = "geoid:import"
     const val MESSAGE = "geoid:message"
@@ -68,6 +70,17 @@ object ProjectGeoidEntry {
             column.removeAllViews()
             column.addView(TextView(context).apply { text = "Geoid: " + (project?.geoid?.geoidName ?: "none") })
             column.addView(TextView(context).apply { text = shown; tag = MESSAGE })
+            if (project?.geoid != null) {
+                column.addView(Button(context).apply {
+                    // string:geoid_disable: the project stops using its geoid (it keeps none).
+                    text = ResourceReader.getString(ResourceEntryProvider(0).invoke() as StringResource)
+                    tag = DISABLE
+                    setOnClickListener {
+                        ProjectManager.saveProject(Project.copy(project, GeneralUtils.now(), null, null, null, 0x90))
+                        message.setValue(text.toString())
+                    }
+                })
+            }
             column.addView(Button(context).apply {
                 text = "Select geoid location"
                 setOnClickListener { navigate.invoke(SelectLocation(projectId, true)) }

@@ -85,6 +85,9 @@ object GnssCorrectionsScreen {
         }
         val status = state.status
         if (status != null) {
+            val info = status as? EntitlementInfo
+            if (info != null) column.addView(text(context, "CORS licence: " + info.status + (info.expiresAt?.let { ", until " + java.util.Date(it) } ?: "") +
+                (if (info.trialActive) ", trial running" else "") + ", datum " + info.datum))
             column.addView(text(context, "CORS: activate " + status.canActivate + ", renew " + status.canRenew + ", payment " + status.needsPayment))
             for (datum in Datum.values()) column.addView(button(context, datum.name) { act(DatumSelectedEvent(datum)) })
             column.addView(button(context, "activate") { act(ConnectionEvents.Activate) })

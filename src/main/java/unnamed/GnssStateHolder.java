@@ -29,12 +29,17 @@ public final class GnssStateHolder {
     public final StateView ntripStateView = new StateView(ntripState);
     public final MutableStateFlow firmwareUpgradeState = new MutableStateFlow(null);
     public final StateView firmwareUpgrade = new StateView(firmwareUpgradeState);
+    // A running firmware transfer's progress, 0 to 100 (a receiver's FirmwareUploader)
+    public final MutableStateFlow firmwareProgress = new MutableStateFlow(null);
     public final MutableStateFlow surveyStatusState = new MutableStateFlow(null);
     public final StateView surveyStatus = new StateView(surveyStatusState);
 
     // Position
     public final MutableStateFlow positionState = new MutableStateFlow(null);
     public final StateView position = new StateView(positionState);
+    // The satellites in view (ConstellationEntry list), from a receiver's satellite records
+    public final MutableStateFlow satellitesState = new MutableStateFlow(java.util.Collections.emptyList());
+    public final StateView satellites = new StateView(satellitesState);
     public final MutableSharedFlow<Object> positionEventsFlow = events();
     public final EventStream positionEvents = new EventStream(positionEventsFlow);
 
@@ -63,6 +68,8 @@ public final class GnssStateHolder {
     public final MutableStateFlow calibrationStatus = new MutableStateFlow(null);
     public final MutableSharedFlow<Object> calibrationResults = events();
     public final MutableStateFlow referenceStation = new MutableStateFlow(null);
+    // The device service's last answer to the receiver's heartbeat (InstructionSet)
+    public final MutableStateFlow instructions = new MutableStateFlow(null);
 
     /**
      * An event flow without replay: collectors get what is emitted while they collect. Its buffer

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
 
 /**
  * The view models' launched blocks, by kind (a Kotlin suspend lambda class whose bodies the first
@@ -53,7 +52,8 @@ public final class LaunchBlock extends SuspendLambdaBase implements Function2 {
                 ParsedTrack track = TrackFileParser.parse(text, format, route.fileName);
                 CameraState camera = new CameraState(new Coordinate3D(track.bounds.latitude, track.bounds.longitude), TRACK_ZOOM,
                         null, true, false, false, false, false, 0L, 0L);
-                detail = new TrackDetailPresentation(track, camera, String.format(Locale.US, "%.2f km", track.totalDistance / 1000.0));
+                // The mileage in the user's distance units (number display settings).
+                detail = new TrackDetailPresentation(track, camera, CurrentDisplayFormatProperty.INSTANCE.formatDistance(track.totalDistance));
             }
         } catch (RuntimeException unreadable) {
             failure = unreadable.getMessage() != null ? unreadable.getMessage() : unreadable.toString();

@@ -18,12 +18,13 @@ object ValidationMessages {
 }
 
 /**
- * Layer layerId of project projectId with its attributes, watched: Success of the editor's LayerInfo,
- * or a failure while the layer is not stored.
+ * Layer layerId of project projectId with its attributes and user userId's stored visibility of it,
+ * watched: Success of the editor's LayerInfo, or a failure while the layer is not stored.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun observeLayer(projectId: String, layerId: String, userId: String, repository: AppContext, exporter: FeatureStore): Flow<Result<LayerInfo>> =
-    combine(repository.observeLayer(projectId, layerId).produce(), repository.observeAttributes(projectId).produce()) { found, attributes ->
+    combine(repository.observeLayer(projectId, layerId).produce(), repository.observeAttributes(projectId).produce(),
+        repository.observeVisibility(userId, projectId, layerId).produce()) { found, attributes, visible ->
         val layer = found as Layer? ?: return@combine Result.failure(NoSuchElementException(layerId))
         val byId = (attributes as List<AttributeValue>).associateBy { it.id }
         val fields = (layer.attributeIds as List<String>).mapNotNull { byId[it] }.map { attribute ->
@@ -33,7 +34,7 @@ fun observeLayer(projectId: String, layerId: String, userId: String, repository:
                 else -> TextItem(attribute.id, attribute.name, false, AttributeType.TEXT)
             }
         }
-        Result.success(LayerInfo(layer.layerId, layer.projectId, layer.name, layer.geometryType, true, layer.markerStyle.markerColor,
+        Result.success(LayerInfo(layer.layerId, layer.projectId, layer.name, layer.geometryType, visible as Boolean, layer.markerStyle.markerColor,
             layer.shapeStyle.fillColor, layer.markerStyle.markerType, layer.lineStyle.lineType, layer.markerStyle.markerSize,
             layer.lineStyle.strokeWidth, layer.primaryAttributeId, fields))
     }

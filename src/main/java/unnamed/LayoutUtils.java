@@ -23,4 +23,18 @@ public class LayoutUtils {
         }
         return radix;
     }
+
+    /**
+     * One coordinate as a table cell (the layer export's longitude and latitude columns): formatter's
+     * text for the axis in its units, without the bidirectional marks that only a shown text needs.
+     */
+    public static String formatCoordinate(double value, CoordinateFormatter formatter, CoordinateAxis axis) {
+        StringBuilder cell = new StringBuilder();
+        for (char c : formatter.formatLatLonComponent(value, axis).toCharArray()) {
+            if (!InvisibleChars.SET.contains(c) && c != '\u2066' && c != '\u2069') {
+                cell.append(c == '\u00a0' ? ' ' : c);
+            }
+        }
+        return cell.toString();
+    }
 }

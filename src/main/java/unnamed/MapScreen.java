@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import com.huawei.hms.maps.CameraUpdateFactory;
 import com.huawei.hms.maps.HuaweiMap;
@@ -15,6 +18,8 @@ import com.huawei.hms.maps.model.CameraPosition;
 import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
+import com.huawei.hms.maps.model.Polygon;
+import com.huawei.hms.maps.model.PolygonOptions;
 import com.huawei.hms.maps.model.Polyline;
 import com.huawei.hms.maps.model.PolylineOptions;
 import com.huawei.hms.maps.model.TileOverlay;
@@ -30,7 +35,7 @@ import com.huawei.hms.maps.model.TileOverlayOptions;
  * recording track and the drawing's vertices are lines. The side menu fires the model's events: LOCATION centres the map on
  * the device, EXPAND and CLOSE open and close the menu, which offers the base map types, the
  * layer-visibility toggle, the track recording (TRACK), whose panel shows the recording and its
- * actions, the raw-data panel (RAW_DATA, RtcmRecordingPanel), and the survey (POINT, DRAW, STAKEOUT;
+ * actions, the raw-data panel (RAW_DATA, RtcmRecordingPanel), the tilt setup (TILT, MapTilt) and the survey (POINT, DRAW, STAKEOUT;
  * MapSurvey, its panels under the menu). The place search's field and
  * its places (MapPlaceSearch) sit under the menu. A location the model could not get shows its reason.
  */
@@ -232,8 +237,87 @@ public final class MapScreen {
                 return UnitObject.INSTANCE;
             };
         }, composer);
+        features(viewModel, state, map, composer);
         ViewInterop.androidView(context -> mapView,
                 DomNodes.testTag(SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F), MAP_TAG), null, composer, 0, 4);
+    }
+
+    /**
+     * The features of the current project's visible layers (MapOverlayContent's feature layer,
+     * FeatureLayers), reconciled by MapDrawableState, drawn on the map while the layers are shown:
+     * a point as a marker centred on it, a line as a polyline, a polygon as a polygon, each in its
+     * layer's colours, width and pattern, as MapShapeOverlay adds them; a tap on one opens its
+     * feature's details (MapFeatureDetails), resolved through the overlay's refs.
+     */
+    private static void features(MapViewModel viewModel, ProfileModel state, HuaweiMap map, Composer composer) {
+        List layers = (List) FlowStates.collectAsState(viewModel.features, composer).getValue();
+        Object drawables = composer.rememberedValue();
+        if (drawables == ComposerConstants.EMPTY) {
+            drawables = new MapDrawableState();
+            composer.updateRememberedValue(drawables);
+        }
+        OverlayLayer layer = state.layersVisible ? FeatureLayers.build(layers, null) : new OverlayLayer();
+        RenderedOverlay rendered = ((MapDrawableState) drawables).reconcile(layer);
+        // The satellite imagery is in WGS-84 on an empty map, so its points are not shifted.
+        boolean styled = state.mapType == MapLayerType.SATELLITE;
+        Effects.disposableEffect(map, rendered, scope -> {
+            if (map == null) {
+                return null;
+            }
+            Map<Object, String> shapes = new HashMap<>();
+            for (Object item : rendered.content.markers) {
+                PolylineOverlay point = (PolylineOverlay) item;
+                if (point.style instanceof PointGeometry) {
+                    shapes.put(map.addMarker(new MarkerOptions()
+                            .position(CoordinateConverter2.toLatLng(((PointGeometry) point.style).coordinate, styled))
+                            .anchorMarker(0.5f, 0.5f).zIndex(point.zIndex).alpha(point.alpha).flat(point.flat)), point.drawableId);
+                }
+            }
+            for (Object item : rendered.content.polylines) {
+                PathSegment line = (PathSegment) item;
+                shapes.put(map.addPolyline(new PolylineOptions().addAll(latLngs(line.points, styled)).color(line.color)
+                        .width(line.width).clickable(line.clickable)), line.drawableId);
+            }
+            for (Object item : rendered.content.polygons) {
+                MapPolygonState polygon = (MapPolygonState) item;
+                shapes.put(map.addPolygon(new PolygonOptions().addAll(latLngs(polygon.points, styled))
+                        .strokeColor(polygon.strokeColorArgb).strokeWidth(polygon.strokeWidthDp).fillColor(polygon.fillColorArgb)
+                        .clickable(polygon.clickable)), polygon.drawableId);
+            }
+            Function1<Object, Boolean> open = shape -> {
+                FeatureRef ref = (FeatureRef) rendered.refs.get(shapes.get(shape));
+                if (ref != null) {
+                    MapFeatureDetails.open(ref.feature);
+                }
+                return true;
+            };
+            map.setOnMarkerClickListener(open::invoke);
+            map.setOnPolylineClickListener(open::invoke);
+            map.setOnPolygonClickListener(open::invoke);
+            return (Function0) () -> {
+                map.setOnMarkerClickListener(null);
+                map.setOnPolylineClickListener(null);
+                map.setOnPolygonClickListener(null);
+                for (Object shape : shapes.keySet()) {
+                    if (shape instanceof Marker) {
+                        ((Marker) shape).remove();
+                    } else if (shape instanceof Polyline) {
+                        ((Polyline) shape).remove();
+                    } else {
+                        ((Polygon) shape).remove();
+                    }
+                }
+                return UnitObject.INSTANCE;
+            };
+        }, composer);
+    }
+
+    private static List<LatLng> latLngs(List points, boolean styled) {
+        List<LatLng> result = new ArrayList<>();
+        for (Object point : points) {
+            result.add(CoordinateConverter2.toLatLng((Coordinate) point, styled));
+        }
+        return result;
     }
 
     /** The side menu at the top end, and the reason a location could not be had. */
@@ -272,6 +356,7 @@ public final class MapScreen {
             button(MapMenuType.POINT.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.POINT)), composer);
             button(MapMenuType.DRAW.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.DRAW)), composer);
             button("STAKEOUT", () -> MapSurvey.listTargets(viewModel), composer);
+            button("TILT", () -> MapTilt.toggle(viewModel), composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.mode instanceof RtcmPanelValue ? 9 : 8);
@@ -287,6 +372,12 @@ public final class MapScreen {
         composer.startReplaceGroup(11);
         MapSurvey.content(viewModel, state, composer);
         composer.endReplaceGroup();
+        composer.startReplaceGroup(state.profile != null ? 15 : 14);
+        MapTilt.content(viewModel, state, composer);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(12);
+        MapFeatureDetails.content(viewModel, state, composer);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(10);
         MapPlaceSearch.content(viewModel, composer);
         composer.endReplaceGroup();
@@ -300,8 +391,10 @@ public final class MapScreen {
 
     /** The track panel: the recording's state, length, duration and points, and its actions. */
     private static void trackPanel(MapViewModel viewModel, TrackStats stats, Composer composer) {
-        text(String.format(Locale.US, "%s %.1f m %d s %d points", stats.trackRecordingState.name(), stats.lengthMeters,
-                stats.getTotalDuration() / 1000L, stats.points.size()), composer);
+        // The length in the user's distance units (number display settings).
+        text(String.format(Locale.US, "%s %s %d s %d points", stats.trackRecordingState.name(),
+                CurrentDisplayFormatProperty.INSTANCE.formatDistance(stats.lengthMeters), stats.getTotalDuration() / 1000L,
+                stats.points.size()), composer);
         composer.startReplaceGroup(stats.showUnsavedWarning ? 7 : 6);
         if (stats.showUnsavedWarning) {
             text("UNSAVED TRACK", composer);

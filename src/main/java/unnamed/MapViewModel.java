@@ -62,6 +62,18 @@ public final class MapViewModel extends StateViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow stakeoutTargets =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
 
+    /** The feature whose details the map shows (a ProjectSelection, MapFeatureDetails), null while none is chosen. */
+    public final kotlinx.coroutines.flow.MutableStateFlow featureDetails = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * The current project's layers with their visibility and features (LayerFeatures), which the map
+     * draws (MapFeatureLayers follows the store into it).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow features = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+
+    /** The tilt setup's controller (MapTilt.controller), made on first use. */
+    public TrackingController tracking;
+
     /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
     public kotlinx.coroutines.Job fixWatch;
 
@@ -84,6 +96,8 @@ public final class MapViewModel extends StateViewModel {
         this.permissionRequester = permissionRequester;
         this.rtcmRecorder = new RtcmRecorder(new ProtocolSocket(fileStore, "recordings"), new RinexLocation(fileStore, "recordings"),
                 () -> SessionController2.connectionView.getValue(), CoroutineScopeKt.MainScope());
+        MapFeatureLayers.watch(this);
+        MapFeatureDetails.watch(this);
     }
 
     /** handleAction under the name the map content's event handlers call. */
@@ -94,6 +108,9 @@ public final class MapViewModel extends StateViewModel {
     @Override
     public void handleAction(UiAction action) {
         if (MapSurvey.handle(this, action)) {
+            return;
+        }
+        if (MapFeatureDetails.handle(this, action)) {
             return;
         }
         if (action == MapLoadedAction.INSTANCE) {
@@ -160,6 +177,15 @@ public final class MapViewModel extends StateViewModel {
         }
         CameraState request = new CameraState(new Coordinate3D(place.latitude, place.longitude), LOCATION_ZOOM, null, true,
                 false, false, false, true, ++this.requestId, 0L);
+        updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false, null,
+                false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null,
+                null, false, null, false, false, null, request, null, false, null, null, null, false, null, null, false, -1,
+                1022));
+    }
+
+    /** Centres the map on position at zoom (a feature chosen to be shown, MapFeatureDetails). */
+    public final void moveCamera(Coordinate3D position, float zoom) {
+        CameraState request = new CameraState(position, zoom, null, true, false, false, false, true, ++this.requestId, 0L);
         updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false, null,
                 false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null,
                 null, false, null, false, false, null, request, null, false, null, null, null, false, null, null, false, -1,

@@ -21,6 +21,10 @@ import java.util.Set;
  * 25 availableLayers, 26 showLayerPicker, 27 selectedValue, 28 selectedDetails,
  * 29 selectedIndex, 31 layer, 32 sourceTag. Properties 1, 4, 6-8, 16, 17 and 30 are named by
  * no caller and every caller leaves them as they were, so this class does not hold them.
+ * PhotoDraftManager.kt (session 10) names six more properties (override, titleDirty,
+ * generatedTitle, previousTitle, titleLocked, saveError), held here without a mask position; its
+ * layer is the layer's LayerInfo (the pending ComposeUtils2 names it IdHolder, whose toString is
+ * "LayerInfo(labelKey=...)": labelKey is LayerInfo.primaryAttributeId).
  */
 public final class PhotoDraft {
     public final String id;
@@ -30,30 +34,62 @@ public final class PhotoDraft {
     public final String secondaryName;
     public final FeatureType featureType;
     public final String notes;
-    public final List photoIds;
-    public final Set addedPhotoIds;
-    public final Set removedPhotoIds;
+    public final List<String> photoIds;
+    public final Set<String> addedPhotoIds;
+    public final Set<String> removedPhotoIds;
     public final List pendingPhotos;
     public final List uris;
     public final Map values;
-    public final List fields;
+    public final List<DraftField> fields;
     public final Vertex point;
     public final List lineVertices;
     public final List polygonVertices;
     public final long timestamp;
-    public final List availableLayers;
+    public final List<LayerInfo> availableLayers;
     public final boolean showLayerPicker;
     public final String selectedValue;
     public final Object selectedDetails;
     public final int selectedIndex;
-    public final IdHolder layer;
+    public final LayerInfo layer;
     public final String sourceTag;
+    /** The user the draft is edited for, before the active user (PhotoDraftManager.currentUserId); null: the active one. */
+    public final String override;
+    /** The title was typed by hand since it was last confirmed. */
+    public final boolean titleDirty;
+    /** The title that follows the layer's title while nobody edits it; null once it is edited. */
+    public final String generatedTitle;
+    /** The stored title from before this edit, written back when the edit is closed. */
+    public final String previousTitle;
+    /** The title is kept as it is when the layer's title changes. */
+    public final boolean titleLocked;
+    /** Why the last save failed, or null. */
+    public final String saveError;
 
     public PhotoDraft(String id, SaveMode saveMode, LayerSaveState state, String name, String secondaryName,
             FeatureType featureType, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
             List pendingPhotos, List uris, Map values, List fields, Vertex point, List lineVertices,
             List polygonVertices, long timestamp, List availableLayers, boolean showLayerPicker,
-            String selectedValue, Object selectedDetails, int selectedIndex, IdHolder layer, String sourceTag) {
+            String selectedValue, Object selectedDetails, int selectedIndex, LayerInfo layer, String sourceTag) {
+        this(id, saveMode, state, name, secondaryName, featureType, notes, photoIds, addedPhotoIds, removedPhotoIds,
+                pendingPhotos, uris, values, fields, point, lineVertices, polygonVertices, timestamp, availableLayers,
+                showLayerPicker, selectedValue, selectedDetails, selectedIndex, layer, sourceTag, null, false, null, null,
+                false, null);
+    }
+
+    /** All properties, those the Kotlin photo draft code reads (PhotoDraftManager) included. */
+    public PhotoDraft(String id, SaveMode saveMode, LayerSaveState state, String name, String secondaryName,
+            FeatureType featureType, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
+            List pendingPhotos, List uris, Map values, List fields, Vertex point, List lineVertices,
+            List polygonVertices, long timestamp, List availableLayers, boolean showLayerPicker,
+            String selectedValue, Object selectedDetails, int selectedIndex, LayerInfo layer, String sourceTag,
+            String override, boolean titleDirty, String generatedTitle, String previousTitle, boolean titleLocked,
+            String saveError) {
+        this.override = override;
+        this.titleDirty = titleDirty;
+        this.generatedTitle = generatedTitle;
+        this.previousTitle = previousTitle;
+        this.titleLocked = titleLocked;
+        this.saveError = saveError;
         this.id = id;
         this.saveMode = saveMode;
         this.state = state;
@@ -92,7 +128,7 @@ public final class PhotoDraft {
     public PhotoDraft(String id, SaveMode saveMode, LayerSaveState state, String name, String secondaryName,
             FeatureType featureType, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
             List pendingPhotos, List uris, Map values, List fields, Vertex point, List lineVertices,
-            List polygonVertices, long timestamp, IdHolder layer, String sourceTag, int mask, int mask2) {
+            List polygonVertices, long timestamp, LayerInfo layer, String sourceTag, int mask, int mask2) {
         this(id, saveMode, state, name,
                 (mask & 0x200) != 0 ? null : secondaryName,
                 featureType, notes, photoIds,
@@ -119,7 +155,7 @@ public final class PhotoDraft {
             String secondaryName, String notes, List photoIds, Set addedPhotoIds, Set removedPhotoIds,
             List pendingPhotos, Object property16, Object property17, List uris, Map values, List fields,
             long timestamp, List availableLayers, boolean showLayerPicker, String selectedValue,
-            Object selectedDetails, int selectedIndex, boolean property30, IdHolder layer, String sourceTag,
+            Object selectedDetails, int selectedIndex, boolean property30, LayerInfo layer, String sourceTag,
             int mask, int mask2) {
         return new PhotoDraft(
                 (mask & 1) != 0 ? draft.id : id,
@@ -146,7 +182,8 @@ public final class PhotoDraft {
                 (mask & 0x10000000) != 0 ? draft.selectedDetails : selectedDetails,
                 (mask & 0x20000000) != 0 ? draft.selectedIndex : selectedIndex,
                 (mask & 0x80000000) != 0 ? draft.layer : layer,
-                (mask2 & 1) != 0 ? draft.sourceTag : sourceTag);
+                (mask2 & 1) != 0 ? draft.sourceTag : sourceTag, draft.override, draft.titleDirty, draft.generatedTitle,
+                draft.previousTitle, draft.titleLocked, draft.saveError);
     }
 
     /** The same copy under the name StyleCopier calls. */
@@ -154,7 +191,7 @@ public final class PhotoDraft {
             Object property7, String secondaryName, String notes, List photoIds, Set addedPhotoIds,
             Set removedPhotoIds, List pendingPhotos, Object property16, Object property17, List uris, Map values,
             List fields, long timestamp, List availableLayers, boolean showLayerPicker, String selectedValue,
-            Object selectedDetails, int selectedIndex, boolean property30, IdHolder layer, String sourceTag,
+            Object selectedDetails, int selectedIndex, boolean property30, LayerInfo layer, String sourceTag,
             int mask, int mask2) {
         return copy(draft, id, state, name, property7, secondaryName, notes, photoIds, addedPhotoIds,
                 removedPhotoIds, pendingPhotos, property16, property17, uris, values, fields, timestamp,
@@ -211,7 +248,11 @@ public final class PhotoDraft {
                 && Objects.equals(this.availableLayers, that.availableLayers)
                 && this.showLayerPicker == that.showLayerPicker && Objects.equals(this.selectedValue, that.selectedValue)
                 && Objects.equals(this.selectedDetails, that.selectedDetails) && this.selectedIndex == that.selectedIndex
-                && Objects.equals(this.layer, that.layer) && Objects.equals(this.sourceTag, that.sourceTag);
+                && Objects.equals(this.layer, that.layer) && Objects.equals(this.sourceTag, that.sourceTag)
+                && Objects.equals(this.override, that.override) && this.titleDirty == that.titleDirty
+                && Objects.equals(this.generatedTitle, that.generatedTitle)
+                && Objects.equals(this.previousTitle, that.previousTitle) && this.titleLocked == that.titleLocked
+                && Objects.equals(this.saveError, that.saveError);
     }
 
     @Override
@@ -220,7 +261,8 @@ public final class PhotoDraft {
                 this.notes, this.photoIds, this.addedPhotoIds, this.removedPhotoIds, this.pendingPhotos, this.uris,
                 this.values, this.fields, this.point, this.lineVertices, this.polygonVertices, this.timestamp,
                 this.availableLayers, this.showLayerPicker, this.selectedValue, this.selectedDetails,
-                this.selectedIndex, this.layer, this.sourceTag);
+                this.selectedIndex, this.layer, this.sourceTag, this.override, this.titleDirty, this.generatedTitle,
+                this.previousTitle, this.titleLocked, this.saveError);
     }
 
     @Override
@@ -234,6 +276,8 @@ public final class PhotoDraft {
                 + ", timestamp=" + this.timestamp + ", availableLayers=" + this.availableLayers
                 + ", showLayerPicker=" + this.showLayerPicker + ", selectedValue=" + this.selectedValue
                 + ", selectedDetails=" + this.selectedDetails + ", selectedIndex=" + this.selectedIndex
-                + ", layer=" + this.layer + ", sourceTag=" + this.sourceTag + ")";
+                + ", layer=" + this.layer + ", sourceTag=" + this.sourceTag + ", override=" + this.override
+                + ", titleDirty=" + this.titleDirty + ", generatedTitle=" + this.generatedTitle + ", previousTitle="
+                + this.previousTitle + ", titleLocked=" + this.titleLocked + ", saveError=" + this.saveError + ")";
     }
 }

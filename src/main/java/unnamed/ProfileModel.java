@@ -11,7 +11,8 @@ import java.util.Objects;
  * <p>The positions the masks and field letters place, with the names the files read: 9 the side
  * menu expanded (a MenuToggleEvent's EXPAND), 21 the open panel (ChatValue), 31 the camera the map
  * last reported (a CameraMovedAction's), 32 the camera request still to apply (pendingCameraUpdate)
- * and 33 the camera state. The names the map content reads that no writer names are held at the
+ * and 33 the camera state, 37 the open tilt setup (profile: the setup that TrackingController drives, which
+ * ModelUpdateFunction copies there; null while none is open). The names the map content reads that no writer names are held at the
  * never-copied positions by type: 10 currentLocation, 14 locationStatus, 18 the base map type,
  * 20 isMapReady, 22 isGpsRecording, 27 the layer overlays' visibility, 28 styleId, 40 localTrack.
  * The other positions are named by no reader of the map screen: this class does not hold them,
@@ -32,11 +33,20 @@ public final class ProfileModel {
     public final CameraState pendingCameraUpdate;
     public final CameraState cameraState;
     public final ParsedTrack localTrack;
+    public final ProfileState profile;
 
     public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
             MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
             String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
             ParsedTrack localTrack) {
+        this(menuExpanded, currentLocation, locationStatus, mapType, isMapReady, mode, isGpsRecording, layersVisible,
+                styleId, camera, pendingCameraUpdate, cameraState, localTrack, null);
+    }
+
+    public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
+            MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
+            String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
+            ParsedTrack localTrack, ProfileState profile) {
         mapType.getClass();
         this.menuExpanded = menuExpanded;
         this.currentLocation = currentLocation;
@@ -51,6 +61,7 @@ public final class ProfileModel {
         this.pendingCameraUpdate = pendingCameraUpdate;
         this.cameraState = cameraState;
         this.localTrack = localTrack;
+        this.profile = profile;
     }
 
     /** Kotlin's copy with default arguments, in the form the files call it. */
@@ -74,7 +85,15 @@ public final class ProfileModel {
                 (mask & (1 << 31)) != 0 ? source.camera : (CameraState) camera,
                 (mask2 & 1) != 0 ? source.pendingCameraUpdate : (CameraState) pendingCameraUpdate,
                 (mask2 & 2) != 0 ? source.cameraState : (CameraState) cameraState,
-                (mask2 & (1 << 8)) != 0 ? source.localTrack : (ParsedTrack) localTrack);
+                (mask2 & (1 << 8)) != 0 ? source.localTrack : (ParsedTrack) localTrack,
+                (mask2 & (1 << 5)) != 0 ? source.profile : (ProfileState) p37);
+    }
+
+    /** This state with the tilt setup profile open (null: closed), as the setup's updates give it. */
+    public final ProfileModel withProfile(ProfileState profile) {
+        return new ProfileModel(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
+                this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
+                this.cameraState, this.localTrack, profile);
     }
 
     /** copy under the name the option and label updaters call. */
@@ -104,7 +123,8 @@ public final class ProfileModel {
                 && this.isGpsRecording == other.isGpsRecording && this.layersVisible == other.layersVisible
                 && Objects.equals(this.styleId, other.styleId) && Objects.equals(this.camera, other.camera)
                 && Objects.equals(this.pendingCameraUpdate, other.pendingCameraUpdate)
-                && Objects.equals(this.cameraState, other.cameraState) && Objects.equals(this.localTrack, other.localTrack);
+                && Objects.equals(this.cameraState, other.cameraState) && Objects.equals(this.localTrack, other.localTrack)
+                && Objects.equals(this.profile, other.profile);
     }
 
     @Override
@@ -120,6 +140,6 @@ public final class ProfileModel {
                 + ", locationStatus=" + this.locationStatus + ", mapType=" + this.mapType + ", isMapReady=" + this.isMapReady
                 + ", mode=" + this.mode + ", isGpsRecording=" + this.isGpsRecording + ", layersVisible=" + this.layersVisible
                 + ", styleId=" + this.styleId + ", camera=" + this.camera + ", pendingCameraUpdate=" + this.pendingCameraUpdate
-                + ", cameraState=" + this.cameraState + ", localTrack=" + this.localTrack + ')';
+                + ", cameraState=" + this.cameraState + ", localTrack=" + this.localTrack + ", profile=" + this.profile + ')';
     }
 }

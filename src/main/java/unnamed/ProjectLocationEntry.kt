@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import java.util.Locale
 import org.koin.core.context.GlobalContext
 
 /**
@@ -14,9 +13,10 @@ import org.koin.core.context.GlobalContext
  * (AppRoute.SelectLocation, not for a geoid). With none stored the text is empty.
  */
 object ProjectLocationEntry {
+    /** The location in the user's coordinate format (number display settings); empty with none. */
     @JvmStatic
     fun text(location: Coordinate3D?): String =
-        location?.let { String.format(Locale.US, "%.6f, %.6f", it.latitude, it.longitude) } ?: ""
+        location?.let { CurrentDisplayFormatProperty.INSTANCE.formatLatLon(it.latitude, it.longitude) } ?: ""
 
     @JvmStatic
     fun content(projectId: String, navigate: Function1<Any?, Any?>, composer: Composer) {

@@ -620,6 +620,12 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         return observeGnssPoints(projectId);
     }
 
+    /** The user's stored visibility of the layer, watched (observeFeatureRecord; true while none is stored). */
+    @Override
+    public final ObservableFlow observeVisibility(String userId, String projectId, String layerId) {
+        return observeFeatureRecord(userId, projectId, layerId);
+    }
+
     /** Stores attribute (EntityWriteTask 7): Success of it, or Failure. */
     @Override
     public final Object evaluateAttribute(AttributeValue attribute, kotlin.coroutines.Continuation continuation) {

@@ -285,8 +285,7 @@ public abstract class SdkUtils {
      * a Lanlanix manufacturer name, a receiver name or serial number) gets the USB permission asked
      * for, then its connection started. sink hears why when nothing can be connected. Gives false when
      * no receiver is attached (or the app is not started), true once the permission was asked for.
-     * The USB receiver connection itself (the serial transport and the receiver on it) is not in
-     * the build yet: after the permission answer sink is told so.
+     * Once permitted, a receiver device (GnssReceiverDevice) runs on the device's serial link.
      */
     public static boolean scanUsbDevices(ResultSink sink) {
         android.content.Context context = CommonUtils.appContext;
@@ -302,9 +301,14 @@ public abstract class SdkUtils {
                 continue;
             }
             kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onPermission = granted -> {
-                sink.message(granted
-                        ? "USB receiver " + device.getDeviceName() + ": its connection is not available in this build"
-                        : "USB permission denied");
+                if (granted) {
+                    // The receiver device hooks the serial link's callbacks, then the link opens.
+                    UsbSerialConnection link = new UsbSerialConnection(device);
+                    new GnssReceiverDevice(link, sink);
+                    link.onConnect();
+                } else {
+                    sink.message("USB permission denied");
+                }
                 return kotlin.Unit.INSTANCE;
             };
             if (manager.hasPermission(device)) {

@@ -11,7 +11,7 @@ import android.content.Context;
  * (over the settings module's notice, a new one per request), the permission requester
  * (ServiceFactory 25, one singleton, also found as PermissionRequester through ServiceFactory 26),
  * the mock-location service (the optional PermissionHolder the settings model looks up) and the
- * service region (AppRegionConfig, RegionConfig's).
+ * service region (AppRegionConfig, RegionConfig's), the legacy migration's user and ledger.
  */
 public abstract class ServiceModules {
     public static final ScopeState instance;
@@ -34,6 +34,11 @@ public abstract class ServiceModules {
         state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(AppRegionConfig.class), null, region, singleton)));
         Function2 mockLocation = (scope, params) -> new MockLocationProvider((Context) ((KoinContext) scope).get(TypeReferenceFactory.forClass(Context.class), null, null));
         state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(PermissionHolder.class), null, mockLocation, singleton)));
+        // The legacy migration's (FirebaseMigrator's) user, the current one, and its checker, the ledger (ScreenModel).
+        Function2 user = (scope, params) -> UserRecordStore.INSTANCE.getCurrentUserIdForced().getValue();
+        state.register(new ScopeRegistration(new ScopeDefinition(rootQualifier, TypeReferenceFactory.createKClass(User.class), null, user, Lifetime.Factory)));
+        Function2 ledger = (scope, params) -> new ScreenModel(new DatabaseStore((ProjectDatabase) ((KoinContext) scope).get(TypeReferenceFactory.forClass(ProjectDatabase.class), null, null)), Clock::currentTimeMillis);
+        state.register(new SingletonFactory(new DefinitionSpec(rootQualifier, TypeReferenceFactory.createKClass(ScreenModel.class), null, ledger, singleton)));
         instance = state;
     }
 }

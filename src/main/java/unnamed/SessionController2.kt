@@ -674,6 +674,13 @@ object SessionController2 {
         return sessionManagerHolder.getValue() as SandboxSessionManager
     }
 
+    /** The receiver's correction status: its NTRIP session's state and where it takes corrections from. */
+    @JvmStatic
+    fun getStatus(): StatusSnapshot {
+        val connection = connectionState.value
+        return StatusSnapshot(connection?.ntripStateFlow?.value, connection?.correctionSource())
+    }
+
     @JvmStatic
     fun hasConnection(): Boolean {
         return connectionState.value != null

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * 模拟器版 GNSS 接收机：不需要外接设备，姿态/激光、定位和 RTCM/NMEA 数据由三个子模块模拟，
  * 本类负责编排并持有全部状态流。
  */
-public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
+public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice, ActiveSession {
     public NtripSource ntripSource;
     public CoroutineJob ntripJob;
     public CoroutineJob ntripStopJob;
@@ -600,6 +600,12 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice {
     @Override
     public final CorrectionSource correctionSource() {
         return CorrectionSource.Device;
+    }
+
+    /** The CORS session's licence: the CORS backend is asked for the simulator's serial number. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<EntitlementState> updates() {
+        return CorsEntitlementClient.create().updates(deviceInfo.serialNumber);
     }
 
     /** The datum setCoordinateSystem chose, WGS84 until then. */

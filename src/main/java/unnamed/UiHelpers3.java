@@ -11,6 +11,10 @@ public final class UiHelpers3 {
     public static volatile String baseUrl;
     /** How the SDK signs its requests; chosen with the build mode. */
     public static volatile SignatureFormat signatureFormat;
+    /** What a connected receiver reports to the device service: device info and the heartbeat. */
+    public static volatile HeartbeatMode infoHeartbeatMode = HeartbeatMode.InfoAndHeartbeat;
+    /** Which firmware service the firmware check and download ask. */
+    public static volatile FirmwareSource firmwareSource = FirmwareSource.Modern;
 
     private UiHelpers3() {
     }

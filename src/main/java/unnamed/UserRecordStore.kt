@@ -31,6 +31,9 @@ object UserRecordStore {
     /**
      * The ID of the current user
      */
+    /** The current user's id (getCurrentUserId) for the callers that take it as present (PhotoDraftManager). */
+    fun requireActiveUserId(): String = getCurrentUserId()!!
+
     fun getCurrentUserId(): String? {
         // This reads the user forced while no session was active, not currentUser.
         val currentUser = currentUserIdForced.value

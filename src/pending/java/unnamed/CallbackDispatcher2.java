@@ -153,12 +153,12 @@ public final class CallbackDispatcher2 implements Collector {
                 // Nothing happens without a profile or while it is Disconnected. Otherwise the
                 // controller is marked active, and an event is sent only if the step changes.
                 if (pingItem != null) {
-                    GuideStep currentStep = pingItem.status;
+                    GuideStep currentStep = pingItem.guideStep;
                     if (currentStep != GuideStep.Disconnected) {
-                        trackingController.active = true;
-                        GuideStep nextStep = StepCalculator.resolve(currentStep, true);
+                        trackingController.searching = true;
+                        GuideStep nextStep = GuideFlow.resolve(currentStep, true);
                         if (nextStep != currentStep) {
-                            trackingController.onEvent.invoke(new StepChangeEvent(pingItem, nextStep, 2));
+                            trackingController.onEvent.invoke(new GuideStepUpdate(pingItem, nextStep, 2));
                         }
                     }
                 }

@@ -1588,40 +1588,6 @@ fun sha256Hex(s: String): String {
     return zj3.m(digestResult)
 }
 
-fun shareFile(filePath: String, mimeType: String) {
-    val koinApplication = CameraOutputHelper.k
-    if (koinApplication != null) {
-        val context = pe2.h(Context::class.java, (koinApplication.c as fm2).e as gq6, null, null) as Context
-        val file = File(filePath)
-
-        // A missing file is ignored without any message.
-        if (!file.exists()) {
-            return
-        }
-
-        // The authority "<package>.shared.fileprovider" must match a FileProvider declared under
-        // that authority, or no URI can be built.
-        val uriForFile: Uri = FileProvider.d(context, file, "${context.packageName}.shared.fileprovider")
-        val intent = Intent("android.intent.action.SEND").apply {
-            type = mimeType
-            putExtra("android.intent.extra.STREAM", uriForFile)
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
-            // URI.
-            addFlags(1)
-        }
-        val chooserIntent = Intent.createChooser(intent, null).apply {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-            // context that is not an Activity. The read grant is repeated on the chooser so access
-            // passes through it.
-            addFlags(268435456)
-            addFlags(1)
-        }
-        context.startActivity(chooserIntent)
-        return
-    }
-    ro3.z("KoinApplication has not been started")
-}
-
 fun requireValueOfType(type: xo3, value: Any?) {
     val klass = type as uu0
     if (!klass.e(value)) {

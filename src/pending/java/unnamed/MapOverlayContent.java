@@ -312,77 +312,8 @@ public final class MapOverlayContent implements Function3 {
                } else {
                   excludedId = null;
                }
-               OverlayBuilder builder = new OverlayBuilder(10);
-               for (LayerFeatures layerFeatures : (List<LayerFeatures>) photoFeatures) {
-                  LayerStyle layer = layerFeatures.layer;
-                  List features = layerFeatures.features;
-                  boolean visible = layer.visible;
-                  int strokeWidth = layer.strokeWidth;
-                  // Hidden layers add nothing, including their refs.
-                  if (visible) {
-                     int color = layer.color;
-                     int pointSize = layer.pointSize;
-                     ColorScheme2 markerShape = layer.markerShape;
-                     Symbol pointStyle = new Symbol(color, pointSize, markerShape);
-                     for (LayerFeature feature : (List<LayerFeature>) features) {
-                        // the feature being edited is drawn by the draft layer instead
-                        if (!Intrinsics.areEqual(feature.id, excludedId)) {
-                           // The key is built from the layer id and the feature id, and each
-                           // geometry appends "/body".
-                           String featureKey = InlineHelpers.concat("layer:", layer.id, "/feature:", feature.id);
-                           FeatureRef ref = new FeatureRef(feature, layer);
-                           // Feature type ordinals run point, line, polygon. A feature whose
-                           // point, coordinate or vertex list is null is skipped without error.
-                           int ordinal = feature.type.ordinal();
-                           if (ordinal != 0) {
-                              if (ordinal != 1) {
-                                 if (ordinal != 2) {
-                                    WhenErrors.noBranchMatched();
-                                    return null;
-                                 }
-                                 List polygonPoints = feature.polygonPoints;
-                                 if (polygonPoints != null) {
-                                    Iterable iterable = (Iterable) polygonPoints;
-                                    int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
-                                    ArrayList coordinates = new ArrayList<>(capacity);
-                                    for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
-                                       coordinates.add(point.coordinate);
-                                    }
-                                    builder.addPolygon(featureKey.concat("/body"), coordinates, layer.color, strokeWidth, layer.fillColor, layer.lineStyle, ref);
-                                 }
-                              } else {
-                                 List linePoints = feature.linePoints;
-                                 if (linePoints != null) {
-                                    Iterable iterable = (Iterable) linePoints;
-                                    int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
-                                    ArrayList coordinates = new ArrayList<>(capacity);
-                                    for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
-                                       coordinates.add(point.coordinate);
-                                    }
-                                    OverlayBuilder.addLine(builder, featureKey.concat("/body"), coordinates, layer.color, strokeWidth, layer.lineStyle, null, ref, 32);
-                                 }
-                              }
-                           } else {
-                              GeometryKind geometryKind = layer.geometryKind;
-                              // Point features are drawn only on layers whose geometry kind is
-                              // POINT or MIXED.
-                              if (geometryKind == GeometryKind.POINT || geometryKind == GeometryKind.MIXED) {
-                                 Coordinate3D point = feature.point;
-                                 if (point != null) {
-                                    Coordinate3D coordinate = point.coordinate;
-                                    if (coordinate != null) {
-                                       String bodyKey = featureKey.concat("/body");
-                                       Coordinate mapPoint = MapPoints.toMapPoint(coordinate);
-                                       OverlayBuilder.addPoint(builder, bodyKey, new PointGeometry(mapPoint), pointStyle, 0.0F, ref, 504);
-                                    }
-                                 }
-                              }
-                           }
-                        }
-                     }
-                  }
-               }
-               OverlayLayer builtLayer = builder.build();
+               // The feature layer is built by FeatureLayers.build (its lines moved there).
+               OverlayLayer builtLayer = FeatureLayers.build(photoFeatures, excludedId);
                storedFeatureLayer = builtLayer;
                // The dimmed copy keeps the refs of the built layer, so taps on dimmed features
                // still resolve. For example, a point alpha of 1.0 becomes 0.35.

@@ -174,14 +174,7 @@ public abstract class MapUiUtils {
      * bytes 03 'a' 'b' 'c' give "abc", and a length byte of 0xFF asks for 255 bytes. Running out
      * of input raises the source's exception, rethrown unchecked.
      */
-    public static final String readPrefixedString(BufferedSource bufferedSource) {
-        try {
-            ByteString readByteString = bufferedSource.readByteString(bufferedSource.readByte() & 0xff);
-            return readByteString.utf8();
-        } catch (Throwable th) {
-            throw rethrowUnchecked(th);
-        }
-    }
+    // readPrefixedString moved to FrameCodec (the receiver protocol's string field).
 
     /**
      * Picks an engine in three steps: the engine in MapEngine.all whose name equals str, if the

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import okio.BufferedSource;
 
 /**
- * Parses a satellite status frame into SatelliteInfo entries and passes the list to the handler's
- * transport; a malformed frame is logged and dropped as a whole.
+ * Parses a satellite status frame into SatelliteInfo entries and passes the list to the receiver
+ * device (onSatellites); a malformed frame is logged and dropped as a whole.
  */
 public final class SatelliteRecordHandler extends po2 implements Function2 {
 
-    public static final SatelliteRecordHandler SATELLITE_RECORD = new SatelliteRecordHandler("satelliteRecord", 2, 1, ComposeArUtils.class, "satelliteRecord(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
+    public static final SatelliteRecordHandler SATELLITE_RECORD = new SatelliteRecordHandler("satelliteRecord", 2, 1, SdkUtils.class, "satelliteRecord(Lcom/lanlanix/protocol/LanlanixProtocol;Lokio/BufferedSource;)V");
 
     public SatelliteRecordHandler(String str, int arg, int arg2, Class container, String str3) {
         super(str, arg, arg2, container, str3);
@@ -20,7 +20,7 @@ public final class SatelliteRecordHandler extends po2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final a07 warn = a07.Warn;
+        final LogSeverity warn = LogSeverity.Warn;
         GnssProtocolHandler componentHandler = (GnssProtocolHandler) p1;
         final BufferedSource satelliteFrame = (BufferedSource) p2;
         // These getClass() calls act as null checks: a null argument throws NullPointerException
@@ -62,12 +62,12 @@ public final class SatelliteRecordHandler extends po2 implements Function2 {
                     // signals for satellite id 5.
                     final int frequencyCount = ((satelliteHeader & 255) >> 6) + 1;
                     final int svid = satelliteHeader & 63;
-                    // The 16-bit word decodes into a divisor, a numerator and a flag;
-                    // SatelliteInfo takes the numerator before the divisor.
-                    final g18 characterSph = ComposeArUtils.decodeSatelliteStatus(satelliteFrame.readShort());
-                    final int metricDivisor = ((Number) characterSph.b).intValue();
-                    final int metricNumerator = ((Number) characterSph.c).intValue();
-                    final boolean usingMuid = (Boolean) characterSph.d;
+                    // The 16-bit word decodes into the elevation, the azimuth and the used flag;
+                    // SatelliteInfo takes the azimuth before the elevation.
+                    final kotlin.Triple characterSph = SatelliteInfo.decodeStatus(satelliteFrame.readShort());
+                    final int metricDivisor = ((Number) characterSph.getFirst()).intValue();
+                    final int metricNumerator = ((Number) characterSph.getSecond()).intValue();
+                    final boolean usingMuid = (Boolean) characterSph.getThird();
 
                     ArrayList signalSnapshots = new ArrayList();
                     int frequencyIndex = 0;
@@ -222,24 +222,24 @@ public final class SatelliteRecordHandler extends po2 implements Function2 {
         } catch (final EOFException e) {
             // Logs only when the configured level is at or below Warn; nothing reaches the
             // transport.
-            m94 logger = r94.a;
-            String tag = logger.b;
-            if (logger.a.a().compareTo(warn) <= 0) {
-                logger.b(warn, tag, "Discarded malformed satellite frame 0x0102: incomplete payload", e);
+            Logger3 logger = LoggerHolder.data;
+            String tag = logger.tag;
+            if (logger.config.getSource().compareTo(warn) <= 0) {
+                logger.log(warn, tag, "Discarded malformed satellite frame 0x0102: incomplete payload", e);
             }
             return UnitObject.INSTANCE;
         } catch (final IndexOutOfBoundsException e) {
-            m94 logger = r94.a;
-            String tag = logger.b;
-            if (logger.a.a().compareTo(warn) <= 0) {
-                logger.b(warn, tag, "Discarded malformed satellite frame 0x0102: invalid index", e);
+            Logger3 logger = LoggerHolder.data;
+            String tag = logger.tag;
+            if (logger.config.getSource().compareTo(warn) <= 0) {
+                logger.log(warn, tag, "Discarded malformed satellite frame 0x0102: invalid index", e);
             }
             return UnitObject.INSTANCE;
         } catch (final IOException e) {
             throw sneakyThrow(e);
         }
         // Reached only after the whole frame parsed; a frame without blocks sends an empty list.
-        componentHandler.transport.e0(satellitesAccumulator);
+        ((GnssReceiverDevice) componentHandler.transport.secondary).onSatellites(satellitesAccumulator);
         return UnitObject.INSTANCE;
     }
 

@@ -58,7 +58,7 @@ public class EditLayerFromStartTest {
             ProjectsFromStartTest.tap(activity, addAttribute);
             List<EditText> fields = new java.util.ArrayList<>();
             collect(MainActivityStartTest.content(activity), fields);
-            fields.get(1).setText("Height");
+            fields.get(fields.size() - 1).setText("Height");
             ProjectsFromStartTest.tap(activity, addAttribute);
             assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Height"));
             save(activity, "Poles", "POINT");
@@ -78,9 +78,45 @@ public class EditLayerFromStartTest {
             assertTrue(texts.toString(), texts.contains("Main roads") && texts.contains("Poles"));
             assertEquals(texts.toString(), false, texts.contains("Roads"));
 
+            // Poles, stored hidden for this user, gets its style and attributes edited; it stays hidden.
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            String projectId = layer(repository, null, "Poles").projectId;
+            String userId = UserRecordStore.INSTANCE.getCurrentUserId();
+            repository.export(userId, projectId, layer(repository, projectId, "Poles").layerId, false);
             ProjectsFromStartTest.tap(activity, "Poles");
             settle();
             assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Height"));
+            ProjectsFromStartTest.tap(activity, label(new StringResourceProvider5(27)) + " #FF1E88E5");
+            EditText colour = (EditText) ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "#FF1E88E5");
+            colour.setText("no colour");
+            ProjectsFromStartTest.tap(activity, label(new IntCodecFactory(13)));
+            colour.setText("#FF00AA00");
+            ProjectsFromStartTest.tap(activity, label(new IntCodecFactory(13)));
+            ProjectsFromStartTest.tap(activity, "FILLED_SQUARE");
+            ((EditText) ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "20")).setText("30");
+            ShadowLooper.idleMainLooper();
+            // Height renamed to "name" is refused (Name is taken), then to "Pole height", which becomes primary.
+            android.view.ViewGroup row = (android.view.ViewGroup) ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "Height").getParent();
+            ((EditText) row.getChildAt(0)).setText("name");
+            row.getChildAt(1).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("An item with"));
+            ((EditText) row.getChildAt(0)).setText("Pole height");
+            row.getChildAt(1).performClick();
+            ShadowLooper.idleMainLooper();
+            row = (android.view.ViewGroup) ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "Pole height").getParent();
+            row.getChildAt(2).performClick();
+            ProjectsFromStartTest.tap(activity, "Save");
+            settle();
+            Layer poles = layer(repository, projectId, "Poles");
+            assertEquals(0xFF00AA00, poles.markerStyle.markerColor);
+            assertEquals(ColorScheme2.FILLED_SQUARE, poles.markerStyle.markerType);
+            assertEquals(30, poles.markerStyle.markerSize);
+            assertEquals("Pole height", ((AttributeValue) new AttributeSelectQuery(repository.database.attributeQueries,
+                    poles.primaryAttributeId, new AttributeMapperLambda(repository.database.attributeQueries, 1), (byte) 0).executeFirst()).name);
+            assertEquals(0L, new LocalVisibilityQuery(repository.database.localVisibilitySettingQueries, userId, projectId, poles.layerId,
+                    cursor -> ((SqlCursor) cursor).getLong(0)).executeAsOne());
         }
     }
 
@@ -96,6 +132,26 @@ public class EditLayerFromStartTest {
         settle();
         ProjectsFromStartTest.tap(activity, "Discard");
         settle();
+    }
+
+    private static String label(Function0 resource) {
+        return ResourceReader.getString((StringResource) resource.invoke()).trim();
+    }
+
+    /** The stored layer named name of project projectId (null: of "Survey A"). */
+    private static Layer layer(ProjectRepository repository, String projectId, String name) {
+        if (projectId == null) {
+            for (Object project : ProjectManager.projects()) {
+                projectId = "Survey A".equals(((Project) project).name) ? ((Project) project).id : projectId;
+            }
+        }
+        for (Object layer : new LayerSelectQuery(repository.database.layerQueries, projectId,
+                new MappingLambda(ProjectLayersMapper.INSTANCE, repository.database.layerQueries, 6)).executeAsList()) {
+            if (name.equals(((Layer) layer).name)) {
+                return (Layer) layer;
+            }
+        }
+        return null;
     }
 
     private static void collect(android.view.View view, List<EditText> fields) {

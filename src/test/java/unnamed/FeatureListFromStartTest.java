@@ -59,8 +59,9 @@ public class FeatureListFromStartTest {
             Layer layer = new Layer(GeometryType.POINT, new LineStyle(0xFF0000FF, 2, PatternType.CONTINUOUS),
                     new MarkerStyle(0xFF0000FF, 20, ColorScheme2.CIRCLE),
                     new ShapeStyle(63, 0xFF0000FF, PatternType.CONTINUOUS, 2, 0x400000FF, ColorScheme2.CIRCLE),
-                    "Poles", "name-attr", projectId, "poles", Collections.singletonList("name-attr"));
+                    "Poles", "name-attr", projectId, "poles", java.util.Arrays.asList("name-attr", "height-attr"));
             new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
+            ProjectRepository.updateAttribute(repository, new AttributeValue(AttributeType.Number, 0.0, 10.0, "Height", projectId, "height-attr", null));
             FeatureSaveTask.save(repository, feature(projectId, "1", at(1, 10), at(3, 9)));
             FeatureSaveTask.save(repository, feature(projectId, "2", at(1, 11), at(1, 11)));
             FeatureSaveTask.save(repository, feature(projectId, "3", at(2, 9), at(2, 9)));
@@ -104,6 +105,34 @@ public class FeatureListFromStartTest {
             settle();
             assertTrue(ProjectDetailFromStartTest.shown(activity).contains("PROJECTS") || ProjectDetailFromStartTest.shown(activity).contains("EXPAND"));
             assertEquals("Pt1", ((ProjectSelection) ModeHolder.modeState.getValue()).feature.shortId);
+            com.huawei.hms.maps.HuaweiMap[] map = new com.huawei.hms.maps.HuaweiMap[1];
+            ProjectsFromStartTest.find(MainActivityStartTest.content(activity), com.huawei.hms.maps.TextureMapView.class)
+                    .getMapAsync(ready -> map[0] = ready);
+            ShadowLooper.idleMainLooper();
+            assertEquals(30.5, map[0].getCameraPosition().target.latitude, 1e-9);
+
+            // The map shows its details; SAVE ATTRIBUTES stores the changed values, a height out of 0-10 is dropped.
+            texts = ProjectDetailFromStartTest.shown(activity);
+            assertTrue(texts.toString(), texts.contains("Pt1 Poles") && texts.contains("P1")
+                    && texts.contains(ResourceReader.getString((StringResource) new StringResources(7).invoke()).trim()));
+            android.view.View content = MainActivityStartTest.content(activity);
+            ((android.widget.EditText) content.findViewWithTag(MapFeatureDetails.VALUE_TAG + "Name")).setText("Pole A");
+            android.widget.EditText height = content.findViewWithTag(MapFeatureDetails.VALUE_TAG + "Height");
+            height.setText("12");
+            ProjectsFromStartTest.tap(activity, "SAVE ATTRIBUTES");
+            settle();
+            assertEquals("{name-attr=Pole A}", storedValues(repository, projectId));
+            height = MainActivityStartTest.content(activity).findViewWithTag(MapFeatureDetails.VALUE_TAG + "Height");
+            assertEquals("", height.getText().toString());
+            height.setText("7.5");
+            ProjectsFromStartTest.tap(activity, "SAVE ATTRIBUTES");
+            settle();
+            assertEquals("{height-attr=7.5, name-attr=Pole A}", storedValues(repository, projectId));
+            texts = ProjectDetailFromStartTest.shown(activity);
+            assertTrue(texts.toString(), texts.contains("Pole A") && texts.contains("7.5"));
+            ProjectsFromStartTest.tap(activity, "CLOSE DETAILS");
+            settle();
+            assertFalse(ProjectDetailFromStartTest.shown(activity).contains("SAVE ATTRIBUTES"));
         }
     }
 
@@ -112,8 +141,21 @@ public class FeatureListFromStartTest {
     }
 
     private static Feature feature(String projectId, String n, long createdAt, long modifiedAt) {
-        return new Feature(createdAt, modifiedAt, FeatureType.POINT, null, "", "user", "poles", projectId, "S" + n, "feature-" + n,
+        Vertex point = "1".equals(n) ? new Vertex(new Enu(0.0, 0.0, 0.0), new Coordinate3D(30.5, 114.3, 20.0),
+                VertexSource.GNSS_MEASUREMENT, CoordinateSystem2.BLH, null, null) : null;
+        return new Feature(createdAt, modifiedAt, FeatureType.POINT, point, "", "user", "poles", projectId, "S" + n, "feature-" + n,
                 null, null, Collections.emptyList(), Collections.emptyList(), Collections.singletonMap("name-attr", "P" + n));
+    }
+
+    /** Feature 1's stored attribute values, sorted by key. */
+    private static String storedValues(ProjectRepository repository, String projectId) {
+        for (Object stored : new FeatureSelectQuery(repository.database.featureQueries, projectId,
+                new ProjectRowMapper(repository.database.featureQueries)).executeAsList()) {
+            if (((Feature) stored).featureId.equals("feature-1")) {
+                return new java.util.TreeMap<Object, Object>(((Feature) stored).attributeValues).toString();
+            }
+        }
+        return null;
     }
 
     private static void settle() throws InterruptedException {

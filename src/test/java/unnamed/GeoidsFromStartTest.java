@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Job #29-5 from the start: in the project's Map projection tab the user picks the geoid location on
  * the map, lists the geoids of the geoid service (its stand-in) that cover it, is refused a download
  * whose bytes do not match its SHA-256, and downloads another, which becomes the project's geoid;
- * then imports grid files through the document picker: a zip is refused, a GTX grid is taken.
+ * then imports grid files through the document picker: a zip is refused, a GTX and a GGF grid are taken;
+ * disabling leaves the project without a geoid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeoidsFromStartTest {
@@ -95,6 +96,12 @@ public class GeoidsFromStartTest {
             pick(file("local.gtx", gtx(30.0, 120.0, 0.5, 0.5, 5, 7, 10.25f)));
             waitFor(() -> texts().contains("Geoid: local.gtx"));
             assertEquals(GridFormat.GTX, ProjectManager.currentProject().geoid.format);
+            pick(file("local.ggf", ggf(30.0, 120.0, 0.5, 0.5, 5, 7, 0.001, 10250)));
+            waitFor(() -> texts().contains("Geoid: local.ggf"));
+            assertEquals(GridFormat.GGF, ProjectManager.currentProject().geoid.format);
+            tapTag(ProjectGeoidEntry.DISABLE);
+            waitFor(() -> texts().contains("Geoid: none"));
+            assertNull(ProjectManager.currentProject().geoid);
         }
     }
 
@@ -120,6 +127,16 @@ public class GeoidsFromStartTest {
         out.putDouble(south).putDouble(west).putDouble(latitudeStep).putDouble(longitudeStep).putInt(rows).putInt(columns);
         for (int i = 0; i < rows * columns; i++) {
             out.putFloat(value);
+        }
+        return out.array();
+    }
+
+    /** A GGF grid: the GTX header, then the factor of the stored values, then rows x columns all value. */
+    static byte[] ggf(double south, double west, double latitudeStep, double longitudeStep, int rows, int columns, double scale, int value) {
+        ByteBuffer out = ByteBuffer.allocate(48 + rows * columns * 4).order(ByteOrder.BIG_ENDIAN);
+        out.putDouble(south).putDouble(west).putDouble(latitudeStep).putDouble(longitudeStep).putInt(rows).putInt(columns).putDouble(scale);
+        for (int i = 0; i < rows * columns; i++) {
+            out.putInt(value);
         }
         return out.array();
     }

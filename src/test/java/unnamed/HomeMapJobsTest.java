@@ -180,4 +180,63 @@ public class HomeMapJobsTest {
             System.clearProperty(PlaceSearchClient.API_KEY);
         }
     }
+
+    /**
+     * #25 job 1, the feature overlays: the current project's point, line and polygon layers (stored as the layer
+     * editor and the survey store them) are drawn on the map as they reach the store; a point without a position and
+     * the layer the user hid are not; a tap on a point opens its details; LAYERS hides and shows them all.
+     */
+    @Test
+    public void featuresOfVisibleLayersAreDrawnAndToggled() {
+        String project = ProjectManager.currentProject().id;
+        String user = UserRecordStore.INSTANCE.getCurrentUserId();
+        ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+        layer(repository, project, "poles", GeometryType.POINT, 0xFF0000FF);
+        layer(repository, project, "roads", GeometryType.POLYLINE, 0xFF00FF00);
+        layer(repository, project, "parcels", GeometryType.POLYGON, 0xFFFF0000);
+        repository.export(user, project, "parcels", false);
+        FeatureSaveTask.save(repository, feature(project, "poles", "p1", FeatureType.POINT, vertex(48.1, 11.5), null));
+        FeatureSaveTask.save(repository, feature(project, "poles", "p2", FeatureType.POINT, vertex(48.2, 11.6), null));
+        FeatureSaveTask.save(repository, feature(project, "poles", "p3", FeatureType.POINT, null, null));
+        FeatureSaveTask.save(repository, feature(project, "roads", "r1", FeatureType.LINE, null,
+                java.util.Arrays.asList(vertex(48.1, 11.5), vertex(48.2, 11.6))));
+        FeatureSaveTask.save(repository, feature(project, "parcels", "a1", FeatureType.POLYGON, null,
+                java.util.Arrays.asList(vertex(48.1, 11.5), vertex(48.2, 11.6), vertex(48.1, 11.7))));
+        ShadowLooper.idleMainLooper();
+        HuaweiMap map = map();
+        assertEquals(2, map.getMarkers().size());
+        assertEquals(48.2, map.getMarkers().get(1).getPosition().latitude, 1e-9);
+        assertEquals(1, map.getPolylines().size());
+        assertEquals(0xFF00FF00, map.getPolylines().get(0).getColor());
+        assertEquals(0, map.getPolygons().size());
+        assertTrue(map.performClick(map.getMarkers().get(1)));
+        assertEquals("p2", ((ProjectSelection) ModeHolder.modeState.getValue()).feature.featureId);
+        repository.export(user, project, "parcels", true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, map().getPolygons().get(0).getPoints().size());
+        click(MapMenuItemType.EXPAND.name());
+        click("LAYERS ON");
+        assertEquals(0, map().getMarkers().size() + map().getPolylines().size() + map().getPolygons().size());
+        click("LAYERS OFF");
+        assertEquals(2, map().getMarkers().size());
+    }
+
+    private static void layer(ProjectRepository repository, String project, String id, GeometryType type, int colour) {
+        Layer layer = new Layer(type, new LineStyle(colour, 2, PatternType.CONTINUOUS), new MarkerStyle(colour, 20, ColorScheme2.CIRCLE),
+                new ShapeStyle(63, colour, PatternType.CONTINUOUS, 2, 0x40000000, ColorScheme2.CIRCLE), id, "name-" + id, project, id,
+                java.util.Collections.singletonList("name-" + id));
+        new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    private static Vertex vertex(double latitude, double longitude) {
+        return new Vertex(new Enu(0.0, 0.0, 0.0), new Coordinate3D(latitude, longitude, 0.0), VertexSource.GNSS_MEASUREMENT,
+                CoordinateSystem2.BLH, null, null);
+    }
+
+    private static Feature feature(String project, String layer, String id, FeatureType type, Vertex point, java.util.List vertices) {
+        return new Feature(1L, 1L, type, point, "", "user", layer, project, id, id, type == FeatureType.LINE ? vertices : null,
+                type == FeatureType.POLYGON ? vertices : null, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                java.util.Collections.emptyMap());
+    }
 }

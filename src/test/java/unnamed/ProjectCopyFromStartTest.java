@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job #29-4 from the start: in the Map projection tab of a project with its own coordinate system
  * the user copies that of another project: a project without one gives nothing, and since this
- * project has its own the user is asked first (Keep leaves it, Overwrite takes the other's).
+ * project has its own the user is asked first (Keep leaves it, Overwrite takes the other's, with its
+ * geoid grid copied for this project).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectCopyFromStartTest {
@@ -44,7 +45,14 @@ public class ProjectCopyFromStartTest {
         }
         // The user's projects: this one and Source with a coordinate system each, Empty without.
         ProjectManager.saveProject(Project.copy(ProjectManager.currentProject(), GeneralUtils.now(), transform("Own grid", 121.0), null, null, 0xA0));
-        ProjectManager.saveProject(Project.copy(ProjectManager.newProject("Source"), GeneralUtils.now(), transform("Source grid", 117.0), null, null, 0xA0));
+        // Source also has a geoid grid of its own.
+        Project source = ProjectManager.newProject("Source");
+        java.io.File grid = new java.io.File(home.activity.getCacheDir(), "source.gtx");
+        java.nio.file.Files.write(grid.toPath(), GeoidsFromStartTest.gtx(30.0, 115.0, 0.5, 0.5, 5, 7, 11.5f));
+        GeoidFileResolver resolver = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(GeoidFileResolver.class), null, null);
+        GeoidReference sourceGeoid = ((StoredGeoid) ((Success) resolver.prepareGeoid(source.id, grid.getPath(), "source.gtx")).value).reference;
+        ProjectManager.saveProject(Project.copy(source, GeneralUtils.now(), transform("Source grid", 117.0), sourceGeoid, null, 0x80));
         ProjectManager.saveProject(ProjectManager.newProject("Empty"));
         tap("PROJECTS");
         tap(ProjectManager.currentProject().name);
@@ -69,6 +77,12 @@ public class ProjectCopyFromStartTest {
         CoordinateTransform copied = ProjectManager.currentProject().coordinateTransform;
         assertEquals("Source grid", copied.crsName);
         assertEquals(117.0, copied.projection.longitudeOrigin, 1e-9);
+        // The geoid comes along as a copy of its own for this project.
+        GeoidReference geoid = ProjectManager.currentProject().geoid;
+        assertEquals("source.gtx", geoid.geoidName);
+        assertEquals(sourceGeoid.fileHash, geoid.fileHash);
+        String copy = resolver.findCachedGeoid(ProjectManager.currentProject().id, geoid);
+        assertTrue(copy, copy.contains(ProjectManager.currentProject().id));
     }
 
     private static CoordinateTransform transform(String name, double longitude) {

@@ -138,7 +138,8 @@ public class ProjectDetailMapJobsTest {
         tap(files);
         tap(tracks.get(1));
         assertEquals(tracks.get(1).replace(".gpx", ""), loaded());
-        assertTrue(texts().contains("2.22 km"));
+        // The mileage in the user's distance unit (meters by default).
+        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.matches("\\D*22\\d\\d\\.\\d{3}\u00a0m\\D*")));
         tapTag(TrackDetailScreen.EXPORT_TAG + TrackFormat.KML.name());
         for (int i = 0; i < 100 && !String.join("|", texts()).contains("EXPORTED"); i++) {
             Thread.sleep(20);
@@ -173,7 +174,8 @@ public class ProjectDetailMapJobsTest {
         pan(30.52, 114.31);
         tap("CONFIRM");
         tap(projection);
-        assertTrue(texts().toString(), texts().contains("30.520000, 114.310000"));
+        // In the user's coordinate format.
+        assertTrue(texts().toString(), texts().contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(30.52, 114.31)));
 
         // Picked again: the picker opens at the stored location, and the new pick replaces it.
         tap(select);
@@ -181,8 +183,8 @@ public class ProjectDetailMapJobsTest {
         pan(30.6, 114.4);
         tap("CONFIRM");
         tap(projection);
-        assertTrue(texts().contains("30.600000, 114.400000"));
-        assertFalse(texts().contains("30.520000, 114.310000"));
+        assertTrue(texts().contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(30.6, 114.4)));
+        assertFalse(texts().contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(30.52, 114.31)));
     }
 
     private HuaweiMap map() {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyStartTest {
-    private ActivityController<MainActivity> controller;
+    ActivityController<MainActivity> controller;
     private double phoneLatitude;
 
     @After

@@ -33,7 +33,8 @@ public class TrackDetailLoadRulesTest {
         ShadowLooper.idleMainLooper();
         TrackDetailUiState shown = (TrackDetailUiState) moved.getState();
         assertEquals("Walk", shown.detail.track.name);
-        assertEquals("1.11 km", shown.detail.mileageText);
+        // In the user's distance unit, meters by default.
+        assertEquals("\u20661108.730\u00a0m\u2069", shown.detail.mileageText);
         TrackDetailUiState none = (TrackDetailUiState) missing.getState();
         assertFalse(none.isLoading);
         assertNull(none.detail);

@@ -81,6 +81,9 @@ public final class HuaweiMap {
     private int nextId;
     private final int mapType;
     private final java.util.List<TileOverlay> tileOverlays = new java.util.ArrayList<>();
+    private final java.util.List<Marker> markers = new java.util.ArrayList<>();
+    private final java.util.List<Polyline> polylines = new java.util.ArrayList<>();
+    private final java.util.List<Polygon> polygons = new java.util.ArrayList<>();
 
     private OnMapLoadedCallback onMapLoadedCallback;
     private OnCameraMoveListener onCameraMoveListener;
@@ -189,15 +192,59 @@ public final class HuaweiMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        return new Marker("m" + nextId++, options);
+        Marker marker = new Marker("m" + nextId++, options);
+        markers.add(marker);
+        return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        return new Polyline("pl" + nextId++, options);
+        Polyline polyline = new Polyline("pl" + nextId++, options);
+        polylines.add(polyline);
+        return polyline;
     }
 
     public Polygon addPolygon(PolygonOptions options) {
-        return new Polygon("pg" + nextId++, options);
+        Polygon polygon = new Polygon("pg" + nextId++, options);
+        polygons.add(polygon);
+        return polygon;
+    }
+
+    /**
+     * A user's tap on shape (a Marker, Polyline or Polygon of this map that is not removed): handed
+     * to the click listener of its kind, as the map's touch handling does; a shape that is not
+     * clickable (a marker always is) or has no listener is not reported. False when nothing took it.
+     */
+    public boolean performClick(Object shape) {
+        if (shape instanceof Marker && !((Marker) shape).isRemoved() && onMarkerClickListener != null) {
+            return onMarkerClickListener.onMarkerClick((Marker) shape);
+        } else if (shape instanceof Polyline && !((Polyline) shape).isRemoved() && ((Polyline) shape).isClickable()
+                && onPolylineClickListener != null) {
+            onPolylineClickListener.onPolylineClick((Polyline) shape);
+            return true;
+        } else if (shape instanceof Polygon && !((Polygon) shape).isRemoved() && ((Polygon) shape).isClickable()
+                && onPolygonClickListener != null) {
+            onPolygonClickListener.onPolygonClick((Polygon) shape);
+            return true;
+        }
+        return false;
+    }
+
+    /** The markers on the map (added and not removed since), oldest first. */
+    public java.util.List<Marker> getMarkers() {
+        markers.removeIf(Marker::isRemoved);
+        return new java.util.ArrayList<>(markers);
+    }
+
+    /** The polylines on the map, oldest first. */
+    public java.util.List<Polyline> getPolylines() {
+        polylines.removeIf(Polyline::isRemoved);
+        return new java.util.ArrayList<>(polylines);
+    }
+
+    /** The polygons on the map, oldest first. */
+    public java.util.List<Polygon> getPolygons() {
+        polygons.removeIf(Polygon::isRemoved);
+        return new java.util.ArrayList<>(polygons);
     }
 
     /** The overlay loads the tiles under the view now and after each camera move or resize. */

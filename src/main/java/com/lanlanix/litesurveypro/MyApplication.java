@@ -161,7 +161,8 @@ public final class MyApplication extends Application {
                 SdkUtils.sdkInstance = MiscHelpers.defaultKey;
                 RegionScope scope = RegionScope.DOMESTIC;
 
-                UiHelpers3.baseUrl = "https://lite-rtk.example";
+                // The device service, a setting (this machine in the build).
+                UiHelpers3.baseUrl = getString(R.string.device_service_url);
                 UiHelpers3.signatureFormat = SignatureFormat.JoseV2;
                 Awaiter.scope = scope;
             }

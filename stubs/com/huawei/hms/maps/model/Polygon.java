@@ -45,4 +45,8 @@ public final class Polygon {
     public void remove() {
         removed = true;
     }
+
+    public boolean isRemoved() {
+        return removed;
+    }
 }

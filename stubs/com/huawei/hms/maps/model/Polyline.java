@@ -45,4 +45,8 @@ public final class Polyline {
     public void remove() {
         removed = true;
     }
+
+    public boolean isRemoved() {
+        return removed;
+    }
 }

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import java.io.File
+import java.security.MessageDigest
+
+/*
+ * The lost members that PhotoDraftManager.kt calls on the data store (AppContext), the map's view
+ * model and the file store, with the photo import they rest on, in their plainest working form:
+ * features and photo records are read and written in the project store of the session the app is in
+ * (the ProjectRepository behind the AppContext, as the feature details do), for the project of the
+ * feature open on the map.
+ * Reads come as a lazily started Deferred (the file awaits them).
+ */
+
+private fun AppContext.repository(): ProjectRepository = when (this) {
+    is DatabaseGateway -> DatabaseGateway.sessionStore(sessionManager) as ProjectRepository
+    else -> DatabaseGateway.sessionStore(GlobalContext.get().get<DatabaseGateway>(DatabaseGateway::class, null, null).sessionManager) as ProjectRepository
+}
+
+/** The project of the feature open on the map (ModeHolder's selection), else the current project. */
+private fun projectId(): String = (ModeHolder.modeState.value as ProjectSelection?)?.feature?.projectId ?: ProjectManager.currentProject().id
+
+private fun query(block: suspend () -> EvalResult): Deferred<EvalResult> =
+    GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.LAZY) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(e.message ?: e.toString(), e)
+        }
+    }
+
+/** The stored feature featureId of the current project: Success(Feature), or Failure when there is none. */
+fun AppContext.getFeature(userId: String, featureId: String): Deferred<EvalResult> = query {
+    val feature = repository().getFeature(projectId(), featureId).produce().first() as Feature?
+    if (feature == null) Failure("Feature $featureId not found", null) else Success(feature)
+}
+
+/** The stored feature, to be changed as a whole (getFeature). */
+fun AppContext.loadFeatureRecord(userId: String, featureId: String): Deferred<EvalResult> = getFeature(userId, featureId)
+
+/** Writes feature (FeatureSaveTask): Success(the stored feature). */
+fun AppContext.updateFeature(feature: Feature): EvalResult =
+    Success(FeatureSaveTask(repository(), feature, null).invokeSuspend(UnitObject.INSTANCE) as Feature)
+
+/** Writes the changed feature record (updateFeature). */
+fun AppContext.saveFeatureRecord(feature: Feature): EvalResult = updateFeature(feature)
+
+/** Stores the photo record (AppContext.persist). */
+suspend fun AppContext.insertPhoto(photo: PersistedPhoto): EvalResult {
+    suspendCoroutineUninterceptedOrReturn<Any?> { persist(photo, Continuation3.of(it)) }
+    return Success(photo)
+}
+
+/** Removes the photo record (AppContext.remove). */
+suspend fun AppContext.deletePhoto(photo: PersistedPhoto): EvalResult {
+    suspendCoroutineUninterceptedOrReturn<Any?> { remove(photo, Continuation3.of(it)) }
+    return Success(Unit)
+}
+
+/** The photo record photoId of the current project: Success(PersistedPhoto), or Failure. */
+fun AppContext.getPhoto(userId: String, photoId: String): Deferred<EvalResult> = query {
+    val photo = repository().observeProjectRecord(projectId(), photoId).produce().first() as PersistedPhoto?
+    if (photo == null) Failure("Photo $photoId not found", null) else Success(photo)
+}
+
+/** A photo taken off the draft comes back: its record must still be there. */
+suspend fun AppContext.restorePhoto(userId: String, photoId: String): EvalResult = getPhoto(userId, photoId).await()
+
+/** The photo file was changed in place (action.path): its record takes the file's new size and hash. */
+suspend fun AppContext.savePhotoEdit(userId: String, action: DraftAction.PhotoEdited): EvalResult {
+    val loaded = getPhoto(userId, action.photoId ?: return Success(Unit)).await() as? Success ?: return Failure("Photo not found", null)
+    val photo = loaded.value as PersistedPhoto
+    val bytes = File(action.path).readBytes()
+    return insertPhoto(PersistedPhoto(photo.fileName, bytes.size.toLong(), sha256(bytes), photo.createdByUserId, photo.projectId, photo.id))
+}
+
+/** Keeps option as the value new features of the user start with in field fieldId. */
+fun AppContext.saveChoice(userId: String, fieldId: String, option: ChoiceField): EvalResult {
+    GlobalContext.get().get<Context>(Context::class, null, null).getSharedPreferences("photo_draft_choices", 0).edit()
+        .putString("$userId/$fieldId", option.selectedValue).apply()
+    return Success(Unit)
+}
+
+/** Saves draft onto its stored feature: its attribute values and photos. */
+suspend fun AppContext.commitDraft(userId: String, draft: PhotoDraft): EvalResult {
+    val id = draft.id ?: return Failure("The draft has no feature", null)
+    val loaded = getFeature(userId, id).await() as? Success ?: return Failure("Feature $id not found", null)
+    val feature = loaded.value as Feature
+    @Suppress("UNCHECKED_CAST")
+    return updateFeature(feature.copy(photoIds = draft.photoIds, attributes = feature.attributeValues + (draft.values as Map<Any?, Any?>? ?: emptyMap()),
+        modifiedAt = currentTimestamp(), modifiedBy = userId))
+}
+
+/** Deletes the stored feature featureId (the feature list's deletion). */
+suspend fun AppContext.deleteFeature(userId: String, featureId: String): EvalResult {
+    val loaded = getFeature(userId, featureId).await() as? Success ?: return Failure("Feature $featureId not found", null)
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        // The gateway's deletion resumes a frame; this one hands its result on unchanged.
+        (this as SessionCall).deleteQuery(loaded.value as Feature, object : Continuation4(Continuation3.of(it)) {
+            override fun invokeSuspend(result: Any?): Any? = result
+        })
+    }
+    return Success(Unit)
+}
+
+/** Runs task in the model's scope; a thrown error or a Failure result goes to onError, else the result to onSuccess. */
+fun <T> MapViewModel.launchTask(task: suspend () -> T, onError: ((String) -> Unit)?, onSuccess: (T) -> Unit): Job =
+    scope.launch {
+        val result = try {
+            task()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError?.invoke(e.message ?: e.toString())
+            return@launch
+        }
+        if (result is Failure) onError?.invoke(result.message ?: result.toString()) else onSuccess(result)
+    }
+
+/** Runs task in the model's scope; its failure is shown. */
+fun MapViewModel.runTask(task: suspend () -> Any?): Job = launchTask(task, { showError(it) }) { }
+
+/** Shows message on the map (its message line). */
+fun MapViewModel.showError(message: String) {
+    surveyMessage.value = message
+}
+
+/** Tells that a feature must be chosen first for the photo at path (no draft is open). */
+fun MapViewModel.showFeatureSelection(path: String) {
+    surveyMessage.value = "Open a feature's details to add a photo"
+}
+
+/** The photo options of the app's settings: the import copies each photo to the gallery unless one of them is set. */
+object PhotoPreferences {
+    class Setting(initial: Boolean) {
+        val state = MutableStateFlow(initial)
+    }
+
+    val galleryExportDisabled = Setting(false)
+    val externalExportDisabled = Setting(false)
+}
+
+/** Copies the stored photo at path to the device's gallery (MediaStore). */
+fun FileStore.copyToGallery(path: String) {
+    if (!CommonUtils2.saveImageToGallery(absolutePath(path), path.substringAfterLast('/'))) {
+        throw java.io.IOException("Unable to save $path to the gallery")
+    }
+}
+
+/** What a new photo of a feature is tagged with: the position of the feature, else of the draft. */
+class CapturedPhotoSource(val location: Coordinate3D?)
+
+/** The position a photo of feature (or, without a stored one, of draft) is tagged with. */
+fun photoContextFor(feature: Feature?, draft: PhotoDraft): Coordinate3D? =
+    feature?.pointVertex?.blh ?: feature?.polylineVertices?.firstOrNull()?.blh
+        ?: feature?.outerRingVertices?.firstOrNull()?.blh ?: draft.getCoordinate()
+
+/** An angle as EXIF's GPS rationals: degrees, minutes and seconds (to 1/1000 s). */
+private fun gpsRational(angle: Double): String {
+    val total = Math.round(Math.abs(angle) * 3_600_000)
+    return "${total / 3_600_000}/1,${total / 60_000 % 60}/1,${total % 60_000}/1000"
+}
+
+private fun sha256(bytes: ByteArray): String =
+    MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+/**
+ * Takes the photo file at path into the store: copied under photos/ with a new name, tagged with
+ * source's position (EXIF GPS), recorded for the current project (size, SHA-256) and the picked file
+ * removed. Success(PersistedPhoto), or Failure with the reason.
+ */
+suspend fun importPhotoFile(
+    userId: String,
+    path: String,
+    fileName: String,
+    source: CapturedPhotoSource,
+    context: AppContext,
+    fileStore: FileStore
+): EvalResult {
+    val picked = File(path)
+    if (!picked.isFile) return Failure("Photo file $fileName not found", null)
+    val extension = fileName.substringAfterLast('.', "jpg").lowercase()
+    val stored = "photos/" + PhotoStagingKt.newPhotoFileToken() + "." + extension
+    fileStore.writeBytes(stored, picked.readBytes())
+    val location = source.location
+    if (location != null) {
+        try {
+            val exif = android.media.ExifInterface(fileStore.absolutePath(stored))
+            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LATITUDE, gpsRational(location.latitude))
+            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LATITUDE_REF, if (location.latitude < 0) "S" else "N")
+            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LONGITUDE, gpsRational(location.longitude))
+            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LONGITUDE_REF, if (location.longitude < 0) "W" else "E")
+            location.altitude.takeIf { !it.isNaN() }?.let {
+                exif.setAttribute(android.media.ExifInterface.TAG_GPS_ALTITUDE, "${Math.round(Math.abs(it) * 1000)}/1000")
+                exif.setAttribute(android.media.ExifInterface.TAG_GPS_ALTITUDE_REF, if (it < 0) "1" else "0")
+            }
+            exif.saveAttributes()
+        } catch (e: java.io.IOException) {
+            // A file that is no JPEG takes no EXIF tags; it is kept as it is.
+        }
+    }
+    val bytes = fileStore.readBytes(stored) ?: return Failure("Unable to read the stored photo", null)
+    val projectId = projectId()
+    val photo = PersistedPhoto(stored, bytes.size.toLong(), sha256(bytes), userId, projectId, IdDefaults.buildUniqueName(projectId, "photo"))
+    try {
+        context.insertPhoto(photo)
+    } catch (e: Exception) {
+        fileStore.deleteFile(stored)
+        throw e
+    }
+    picked.delete()
+    return Success(photo)
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The guided tilt initialisation's job (TrackingController.startFix launches it, kind 1; no source in
+ * the first commit), as long as the setup is not cancelled or finished: each fix of the receiver
+ * session marks the controller as having seen a fix and moves the guide on (GuideFlow; the form of
+ * CallbackDispatcher2's collector 13); the countdown that a first fix starts runs over the handheld
+ * mode's countdown window (SessionController2.getSandboxCountdown), its progress in the setup, and
+ * ends in CountdownFinished; once completed, the initialisation's result is kept
+ * (SessionController2.pendingSandboxState), which Finish needs. A receiver that goes away leaves the
+ * guide Disconnected.
+ */
+class TrackingJob(@JvmField val controller: TrackingController, completion: Continuation3?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> by SimulatorTask({
+        coroutineScope {
+            launch {
+                SessionController2.connectionView.collect { connection ->
+                    val profile = profile(controller)
+                    if (connection == null && profile != null) {
+                        controller.onEvent.invoke(GuideStepUpdate(profile, GuideStep.Disconnected, 2))
+                    }
+                }
+            }
+            (SessionController2.getFixStateFlow() as StateFlow<*>).collect { fix ->
+                if (fix != null) {
+                    onFix(controller, this)
+                }
+            }
+        }
+    }) {
+    companion object {
+        /** The 100 ms steps of the countdown's progress. */
+        const val TICK = 100L
+
+        fun profile(controller: TrackingController): ProfileState? =
+            (controller.locationProvider.invoke() as ProfileModel).profile
+
+        fun onFix(controller: TrackingController, scope: CoroutineScope) {
+            val profile = profile(controller) ?: return
+            val step = profile.guideStep
+            if (step == GuideStep.Disconnected) {
+                return
+            }
+            controller.searching = true
+            val next = GuideFlow.resolve(step, true)
+            if (next != step) {
+                controller.onEvent.invoke(GuideStepUpdate(profile, next, 2))
+                if (next == GuideStep.Countdown) {
+                    scope.launch { countdown(controller) }
+                }
+            }
+            if (next == GuideStep.Completed) {
+                SessionController2.pendingSandboxState.value = true
+            }
+        }
+
+        suspend fun countdown(controller: TrackingController) {
+            val ticks = Math.max(1L, (SessionController2.getSandboxCountdown() * 1000.0f).toLong() / TICK)
+            for (tick in 1..ticks) {
+                delay(TICK)
+                val profile = profile(controller)
+                if (profile == null || profile.guideStep != GuideStep.Countdown) {
+                    return
+                }
+                controller.onEvent.invoke(ProfileUpdate(
+                    ProfileState.copy(profile, null, null, null, null, null, tick.toFloat() / ticks, null, 383), 2))
+            }
+            controller.handleEvent(CountdownFinished.INSTANCE)
+        }
+    }
+}

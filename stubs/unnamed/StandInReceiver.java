@@ -1,0 +1,287 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.function.Consumer;
+
+import okio.Buffer;
+import okio.ByteString;
+
+/**
+ * Stand-in for a GNSS receiver (a device; no real one is attached here). It speaks the receiver
+ * protocol with the project's own codec: frames to the app are built by a GnssProtocolHandler
+ * (marker, length, group and id bytes, AES-CTR with the key table or the session key, checksum),
+ * frames from the app are checked and decrypted with the same pieces (ReceiverFrames
+ * .computeChecksum16, SessionKeyState.digest, AesCtrCipher). Bytes from the app go to receive();
+ * bytes for the app go to the output given (a test wires both to the link Robolectric gives: a USB
+ * serial port's bulk endpoints or a Bluetooth socket's streams).
+ *
+ * It opens the session as a receiver does: any bytes while idle (the app's status poll, or
+ * linkOpened()) start the handshake (AuthenticationRequest with a random challenge; the app's
+ * AuthenticationResponse must repeat it; SessionKeyGeneration echoes the app's bytes and gives a
+ * random session key; the app's SessionKeyAcknowledgment must carry the challenge). Then it sends
+ * its DeviceInfo (also on GetDeviceInfo) and a LocationRecord of the position set (setPosition)
+ * at once and every second; corrections the app forwards (ForwardToGnssModule) are kept.
+ */
+public final class StandInReceiver {
+    public final String model;
+    public final String serialNumber;
+    public final String name;
+    public final String firmwareVersion;
+    private final Consumer<byte[]> output;
+    private final GnssProtocolHandler codec;
+    private final Buffer received = new Buffer();
+    private ByteString challenge;
+    private ByteString appBytes;
+    private volatile boolean inSession;
+    private volatile double latitude;
+    private volatile double longitude;
+    private volatile double altitude;
+    private volatile int fixCode = FixType.Single.code;
+    private volatile int satellites = 12;
+    private volatile float hdop = 0.8f;
+    private Thread ticker;
+    /** Correction bytes the app forwarded to the GNSS module. */
+    public final Buffer corrections = new Buffer();
+    /** Frames from the app that failed the checksum or the key. */
+    public volatile int rejectedFrames;
+
+    public StandInReceiver(String model, String serialNumber, String name, String firmwareVersion, Consumer<byte[]> output) {
+        this.model = model;
+        this.serialNumber = serialNumber;
+        this.name = name;
+        this.firmwareVersion = firmwareVersion;
+        this.output = output;
+        this.codec = new GnssProtocolHandler(new MultiRoleWrapper(this), bytes -> {
+            output.accept((byte[]) bytes);
+            return UnitObject.INSTANCE;
+        }, null);
+    }
+
+    /** The position (degrees, metres) and fix (GGA quality code) the receiver reports from now on. */
+    public synchronized void setPosition(double latitude, double longitude, double altitude, FixType fix, int satellites, float hdop) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.altitude = altitude;
+        this.fixCode = fix.code;
+        this.satellites = satellites;
+        this.hdop = hdop;
+        if (inSession) {
+            sendLocation();
+        }
+    }
+
+    public boolean isInSession() {
+        return inSession;
+    }
+
+    /** The link is up: the receiver asks the app to authenticate. */
+    public synchronized void linkOpened() {
+        if (challenge == null && !inSession) {
+            startHandshake();
+        }
+    }
+
+    /** The link is gone: the session ends. */
+    public synchronized void linkClosed() {
+        endSession();
+    }
+
+    /** Bytes the app wrote to the link. */
+    public synchronized void receive(byte[] bytes) {
+        received.write(bytes);
+        boolean framed = false;
+        while (received.size() >= 13) {
+            if ((received.getByte(0) & 0xff) != 0xff || (received.getByte(1) & 0xff) != 0xca) {
+                skip(1);
+                continue;
+            }
+            int length = ((received.getByte(2) & 0xff) << 8) | (received.getByte(3) & 0xff);
+            if (length < 13) {
+                skip(1);
+                continue;
+            }
+            if (received.size() < length) {
+                break;
+            }
+            byte[] frame = new byte[length];
+            try {
+                received.readFully(frame);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            framed = true;
+            handleFrame(frame);
+        }
+        // Bytes that are no frame (the app's status poll) start the handshake of an idle receiver.
+        if (!framed && challenge == null && !inSession) {
+            received.clear();
+            startHandshake();
+        }
+    }
+
+    private void skip(long byteCount) {
+        try {
+            received.skip(byteCount);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void handleFrame(byte[] frame) {
+        int length = frame.length;
+        short checksum = (short) (((frame[length - 2] & 0xff) << 8) | (frame[length - 1] & 0xff));
+        if (ReceiverFrames.computeChecksum16(java.util.Arrays.copyOf(frame, length - 2)) != checksum) {
+            rejectedFrames++;
+            return;
+        }
+        int header = frame[4] & 0xff;
+        int group = header >> 4;
+        ByteString iv = SessionKeyState.digest(ByteString.of(frame, 5, 3));
+        ByteString body = ByteString.of(frame, 8, length - 10);
+        ByteString inner;
+        if (group == MessageGroup.Handshake.code) {
+            inner = AesCtrCipher.cryptWithTableKey(iv, body, header & 15);
+        } else if (group == MessageGroup.Session.code && inSessionKey()) {
+            inner = AesCtrCipher.cryptWithSessionKey(codec.keyHolder.key, iv, body);
+        } else if (group == MessageGroup.Plain.code) {
+            inner = body;
+        } else {
+            rejectedFrames++;
+            return;
+        }
+        if (inner.size() < 3 || (inner.getByte(0) & 0xff) != 0xae) {
+            rejectedFrames++;
+            return;
+        }
+        int code = ((inner.getByte(1) & 0xff) << 8) | (inner.getByte(2) & 0xff);
+        ByteString payload = inner.substring(3);
+        MessageType type = (MessageType) MessageType.byCode.get(code);
+        if (type == null) {
+            return;
+        }
+        switch (type) {
+            case AuthenticationResponse:
+                if (challenge != null && payload.size() == 8 && payload.substring(0, 4).equals(challenge)) {
+                    appBytes = payload.substring(4, 8);
+                    ByteString key = ByteString.of(SecureRandomBytes.randomBytes(16));
+                    Buffer message = new Buffer().write(appBytes).write(key);
+                    codec.sendCommand(message.readByteString(), MessageType.SessionKeyGeneration);
+                    codec.setSessionKey(key);
+                } else {
+                    rejectedFrames++;
+                }
+                break;
+            case SessionKeyAcknowledgment:
+                if (challenge != null && payload.equals(challenge)) {
+                    inSession = true;
+                    sendDeviceInfo();
+                    sendLocation();
+                    startTicker();
+                } else {
+                    rejectedFrames++;
+                }
+                break;
+            case GetDeviceInfo:
+                sendDeviceInfo();
+                break;
+            case ForwardToGnssModule:
+                corrections.write(payload);
+                break;
+            case TerminateSession:
+                // The app's poll (or its reset): a session ends and the handshake starts again; a
+                // handshake under way goes on.
+                if (inSession || challenge == null) {
+                    endSession();
+                    startHandshake();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private boolean inSessionKey() {
+        return codec.keyHolder.key.size() > 0;
+    }
+
+    private void startHandshake() {
+        challenge = ByteString.of(SecureRandomBytes.randomBytes(4));
+        codec.sendCommand(challenge, MessageType.AuthenticationRequest);
+    }
+
+    private void endSession() {
+        inSession = false;
+        challenge = null;
+        appBytes = null;
+        codec.setSessionKey(ByteString.EMPTY);
+        if (ticker != null) {
+            ticker.interrupt();
+            ticker = null;
+        }
+    }
+
+    private void startTicker() {
+        Thread thread = new Thread(() -> {
+            try {
+                while (!Thread.currentThread().isInterrupted()) {
+                    Thread.sleep(1000);
+                    synchronized (this) {
+                        if (inSession) {
+                            sendLocation();
+                        }
+                    }
+                }
+            } catch (InterruptedException ignored) {
+                // the session ended
+            }
+        }, "stand-in receiver");
+        thread.setDaemon(true);
+        ticker = thread;
+        thread.start();
+    }
+
+    /** DeviceInfo as DeviceInfoHandler reads it: product name, a field it skips, model, serial, id, firmware, hardware. */
+    private void sendDeviceInfo() {
+        Buffer message = new Buffer();
+        for (String field : new String[]{name, "", model, serialNumber, "ID-" + serialNumber, firmwareVersion, "1.0"}) {
+            ByteString text = ByteString.encodeUtf8(field);
+            message.writeByte(text.size());
+            message.write(text);
+        }
+        codec.sendCommand(message.readByteString(), MessageType.DeviceInfo);
+    }
+
+    /** LocationRecord in the layout LocationRecordParser reads (big-endian, scaled integers). */
+    private void sendLocation() {
+        Buffer record = new Buffer();
+        writeUnsigned(record, System.currentTimeMillis() * 1000L, 7);
+        writeUnsigned(record, Math.round(latitude * 1e9), 5);
+        writeUnsigned(record, Math.round(longitude * 1e9), 5);
+        record.writeByte(fixCode);
+        record.writeByte(satellites);
+        record.writeByte(satellites + 4);
+        record.writeShort(0);
+        record.writeInt((int) Math.round(altitude * 1000));
+        writeUnsigned(record, 0, 3);
+        record.writeShort(Math.round(hdop * 100));
+        record.writeShort(Math.round(hdop * 150));
+        record.writeShort(Math.round(hdop * 180));
+        writeUnsigned(record, 0, 3);
+        record.writeShort(0);
+        record.writeShort(0);
+        record.writeShort(0);
+        record.writeShort(0);
+        record.writeShort(0);
+        record.writeByte(0);
+        record.writeByte(0);
+        record.writeByte(0);
+        record.writeShort(0);
+        codec.sendCommand(record.readByteString(), MessageType.LocationRecord);
+    }
+
+    private static void writeUnsigned(Buffer buffer, long value, int byteCount) {
+        for (int i = byteCount - 1; i >= 0; i--) {
+            buffer.writeByte((int) (value >>> (8 * i)) & 0xff);
+        }
+    }
+}
