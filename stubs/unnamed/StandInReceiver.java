@@ -20,7 +20,8 @@ import okio.ByteString;
  * AuthenticationResponse must repeat it; SessionKeyGeneration echoes the app's bytes and gives a
  * random session key; the app's SessionKeyAcknowledgment must carry the challenge). Then it sends
  * its DeviceInfo (also on GetDeviceInfo) and a LocationRecord of the position set (setPosition)
- * at once and every second; corrections the app forwards (ForwardToGnssModule) are kept.
+ * at once and every second; corrections the app forwards (ForwardToGnssModule) are kept, and a
+ * firmware upload (FirmwarePacket) is kept and checked (CheckFirmwareTransmission).
  */
 public final class StandInReceiver {
     public final String model;
@@ -42,6 +43,10 @@ public final class StandInReceiver {
     private Thread ticker;
     /** Correction bytes the app forwarded to the GNSS module. */
     public final Buffer corrections = new Buffer();
+    /** The firmware file the app uploaded (FirmwarePacket), as far as its packets arrived in order. */
+    public final Buffer firmware = new Buffer();
+    private int firmwarePackets = -1;
+    private int firmwareReceived;
     /** Frames from the app that failed the checksum or the key. */
     public volatile int rejectedFrames;
 
@@ -186,6 +191,26 @@ public final class StandInReceiver {
                 break;
             case ForwardToGnssModule:
                 corrections.write(payload);
+                break;
+            case FirmwarePacket: {
+                // Header (packet 0): 0, 0, the number of packets, the version; packet n: n, n, the
+                // number, up to 256 bytes of the file. Packets are kept in order.
+                int index = payload.getByte(0) << 8 & 0xff00 | payload.getByte(1) & 0xff;
+                int total = payload.getByte(4) << 8 & 0xff00 | payload.getByte(5) & 0xff;
+                if (index == 0) {
+                    firmwarePackets = total;
+                    firmwareReceived = 0;
+                    firmware.clear();
+                } else if (index == firmwareReceived + 1) {
+                    firmware.write(payload.substring(6));
+                    firmwareReceived++;
+                }
+                break;
+            }
+            case CheckFirmwareTransmission:
+                // Status 0 when every packet the header announced arrived.
+                codec.sendCommand(ByteString.of((byte) (firmwarePackets > 0 && firmwareReceived == firmwarePackets ? 0 : 1)),
+                        MessageType.FirmwareTransmissionStatus);
                 break;
             case TerminateSession:
                 // The app's poll (or its reset): a session ends and the handshake starts again; a

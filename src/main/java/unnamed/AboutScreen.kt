@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentCallbacks
 import android.content.Context
 import android.view.View
 import android.widget.Button
@@ -9,7 +10,7 @@ import com.lanlanix.litegps.china.R
 
 /**
  * The About screen (route AppRoute.About; the first commit has no source for it and no model): the
- * app's name and version, and the privacy policy page, which opens outside the app through the
+ * app's name and version, and the region's privacy policy page, which opens outside the app through the
  * navigation host (a UrlRoute); "<" leaves the screen.
  */
 object AboutScreen {
@@ -27,10 +28,17 @@ object AboutScreen {
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
         column.addView(text(context, ResourceReader.getString(ComposeStringResources(29).invoke() as StringResource).trim() + " " + version))
         column.addView(button(context, ResourceReader.getString(StringResources(22).invoke() as StringResource).trim()) {
-            navigate.invoke(UrlRoute(ConsentScreen.PRIVACY_POLICY_URL))
+            navigate.invoke(UrlRoute(policyUrl(context)))
         })
         return column
     }
+
+    /** The privacy policy page of the app's region (AppRegionConfig), as the first commit's About card links it. */
+    private fun policyUrl(context: Context): String =
+        when ((MiscHelpers.resolveValue(AppRegionConfig::class.java, SdkUtils.getKoin(context.applicationContext as ComponentCallbacks), null, null) as AppRegionConfig).region) {
+            RegionScope.INTERNATIONAL -> "https://app-vendor.example/privacy-policy.html"
+            RegionScope.DOMESTIC -> "https://app-vendor-asia.example/pages/privacy-policy"
+        }
 
     private fun text(context: Context, value: String): TextView {
         val view = TextView(context)

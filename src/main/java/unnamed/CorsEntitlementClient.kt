@@ -9,8 +9,14 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import org.json.JSONObject
 
 /**
@@ -63,10 +69,17 @@ class CorsEntitlementClient(private val httpClient: HttpClient, serverConfig: Se
         emit(fetch(deviceNum))
     }
 
+    /** For a receiver whose device info comes later: NONE, then the licence for each serial number it reports. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun updatesFor(deviceInfo: Flow<Any?>): Flow<EntitlementState> =
+        deviceInfo.filterNotNull().map { (it as DeviceInfo).serialNumber }.distinctUntilChanged()
+            .flatMapLatest { updates(it) }.onStart { emit(EntitlementConstants.NONE) }
+
     companion object {
-        /** The client as the app sets it up: OkHttp, the app's server. */
+        private val shared by lazy { CorsEntitlementClient(HttpClient(OkHttp), ServerConfig.fromSettings(CommonUtils.appContext)) }
+
+        /** The client as the app sets it up (once): OkHttp, the app's server. */
         @JvmStatic
-        fun create(): CorsEntitlementClient =
-            CorsEntitlementClient(HttpClient(OkHttp), ServerConfig.fromSettings(CommonUtils.appContext))
+        fun create(): CorsEntitlementClient = shared
     }
 }

@@ -26,6 +26,7 @@ import java.util.WeakHashMap
  * and CHOOSE PHOTO (Android's document picker); the photo is imported into the feature (GPS-tagged,
  * recorded, copied to the gallery). A photo's row opens it in the viewer, where SAVE TO GALLERY
  * copies it to the gallery again, DELETE PHOTO takes it off the feature and CLOSE PHOTO closes it.
+ * When the details close, the draft closes (DraftAction.Close).
  */
 object FeaturePhotosEntry {
     const val COUNT = "photo:count"
@@ -60,7 +61,15 @@ object FeaturePhotosEntry {
             ActivityResultCallback { result -> picked(rows.context, viewModel, manager, feature, result as ActivityResultData) })
         watch?.cancel()
         watch = viewModel.scope.launch {
-            merge(viewModel.stateFlow, viewModel.surveyMessage).collect { render(section, viewModel, manager, feature, picker as ActivityLauncher) }
+            merge(viewModel.stateFlow, viewModel.surveyMessage, ModeHolder.modeState).collect {
+                if ((ModeHolder.modeState.value as ProjectSelection?)?.feature?.featureId == feature.featureId) {
+                    render(section, viewModel, manager, feature, picker)
+                } else {
+                    // The details closed: the feature's draft closes with them.
+                    watch?.cancel()
+                    manager.handleAction(DraftAction.Close)
+                }
+            }
         }
     }
 

@@ -15,7 +15,7 @@ import okio.ByteString;
  * transport callbacks, and dispose() undoes both. Client API calls are refused once terminated is
  * set or the connection state is not Connected.
  */
-public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
+public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice, ActiveSession {
 
    public final DeviceType deviceType;
    public final Transport transport;
@@ -197,6 +197,12 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
    @Override
    public final StateFlow getDeviceInfoFlow() {
       return this.deviceState.deviceInfo;
+   }
+
+   /** The CORS session's licence: the CORS backend is asked for the serial number the receiver reports. */
+   @Override
+   public final kotlinx.coroutines.flow.Flow<EntitlementState> updates() {
+      return CorsEntitlementClient.create().updatesFor(this.deviceState.deviceInfoState);
    }
 
    @Override
@@ -620,6 +626,19 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice {
       if (response.hasNetworkModule) featureFlags.cellularOverride = response.networkModule != null;
       DeviceInfo info = getDeviceInfo();
       if (info != null) deviceState.deviceInfoState.setValue(buildDeviceInfo(info));
+   }
+
+   /** A satellite record (SatelliteRecordHandler): the receiver's satellites; the heartbeat's statistics count their signals. */
+   public final void onSatellites(ArrayList satellites) {
+      ArrayList entries = new ArrayList(satellites.size());
+      for (Object satellite : satellites) {
+         entries.add(((SatelliteInfo) satellite).toEntry());
+      }
+      deviceState.satellitesState.setValue(entries);
+      HeartbeatSender sender = heartbeatSender;
+      if (sender != null) {
+         sender.events.offer(new SatelliteEvent(entries));
+      }
    }
 
    public void dispose() {

@@ -246,7 +246,7 @@ public final class MapScreen {
      * The features of the current project's visible layers (MapOverlayContent's feature layer,
      * FeatureLayers), reconciled by MapDrawableState, drawn on the map while the layers are shown:
      * a point as a marker centred on it, a line as a polyline, a polygon as a polygon, each in its
-     * layer's colours, width and pattern, as MapShapeOverlay adds them; a tap on one opens its
+     * layer's colours, width and pattern (DashPatterns), as MapShapeOverlay adds them; a tap on one opens its
      * feature's details (MapFeatureDetails), resolved through the overlay's refs.
      */
     private static void features(MapViewModel viewModel, ProfileModel state, HuaweiMap map, Composer composer) {
@@ -275,14 +275,18 @@ public final class MapScreen {
             }
             for (Object item : rendered.content.polylines) {
                 PathSegment line = (PathSegment) item;
-                shapes.put(map.addPolyline(new PolylineOptions().addAll(latLngs(line.points, styled)).color(line.color)
-                        .width(line.width).clickable(line.clickable)), line.drawableId);
+                PolylineOptions options = new PolylineOptions().addAll(latLngs(line.points, styled)).color(line.color)
+                        .width(line.width).clickable(line.clickable);
+                List dashes = DashPatterns.getDashPattern(line.pattern);
+                shapes.put(map.addPolyline(dashes != null ? options.pattern(dashes) : options), line.drawableId);
             }
             for (Object item : rendered.content.polygons) {
                 MapPolygonState polygon = (MapPolygonState) item;
-                shapes.put(map.addPolygon(new PolygonOptions().addAll(latLngs(polygon.points, styled))
+                PolygonOptions options = new PolygonOptions().addAll(latLngs(polygon.points, styled))
                         .strokeColor(polygon.strokeColorArgb).strokeWidth(polygon.strokeWidthDp).fillColor(polygon.fillColorArgb)
-                        .clickable(polygon.clickable)), polygon.drawableId);
+                        .clickable(polygon.clickable);
+                List dashes = DashPatterns.getDashPattern(polygon.strokePattern);
+                shapes.put(map.addPolygon(dashes != null ? options.strokePattern(dashes) : options), polygon.drawableId);
             }
             Function1<Object, Boolean> open = shape -> {
                 FeatureRef ref = (FeatureRef) rendered.refs.get(shapes.get(shape));

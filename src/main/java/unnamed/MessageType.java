@@ -4,11 +4,9 @@ import java.util.LinkedHashMap;
 
 /**
  * Each constant pairs a numeric wire code with a handler and a message group. A null handler means
- * no handler is attached to that type here. SatelliteRecordHandler (SatelliteRecord) waits on its
- * lost status-word decoding and satellite classes. The handlers of SatelliteRecordExtended, ImuReport,
- * ImuFixedUpdate, LaserStatus, SavedNtripMode, NetworkResponseAndNotification and
- * FirmwareTransmissionStatus are in no file (nor their records' layout), so those messages are
- * dropped.
+ * no handler is attached to that type here. The handlers of SatelliteRecordExtended, ImuReport,
+ * ImuFixedUpdate, LaserStatus, SavedNtripMode and NetworkResponseAndNotification are in no file (nor
+ * their records' layout), so those messages are dropped.
  */
 public enum MessageType {
     AuthenticationRequest(43521, AuthenticationRequestHandler.authenticationRequest, MessageGroup.Handshake),
@@ -17,7 +15,7 @@ public enum MessageType {
     SessionKeyAcknowledgment(43524, null, MessageGroup.Session),
     TerminateSession(43525, TerminateSessionReference.INSTANCE, MessageGroup.Handshake),
     LocationRecord(257, LocationRecordParser.LOCATION_RECORD, MessageGroup.Session),
-    SatelliteRecord(258, null, MessageGroup.Session),
+    SatelliteRecord(258, SatelliteRecordHandler.SATELLITE_RECORD, MessageGroup.Session),
     SatelliteRecordExtended(259, null, MessageGroup.Session),
     AttitudeEulerAngles(260, AttitudeEulerAnglesHandler.INSTANCE, MessageGroup.Session),
     TiltPosition(261, TiltPositionParser.INSTANCE, MessageGroup.Session),
@@ -47,7 +45,7 @@ public enum MessageType {
     NetworkResponseAndNotification(53002, null, MessageGroup.Session),
     FirmwarePacket(64001, null, MessageGroup.Session),
     CheckFirmwareTransmission(64002, null, MessageGroup.Session),
-    FirmwareTransmissionStatus(64003, null, MessageGroup.Session),
+    FirmwareTransmissionStatus(64003, FirmwareTransmissionStatusHandler.INSTANCE, MessageGroup.Session),
     SetBatteryRecordOutputRate(47617, null, MessageGroup.Session),
     BatteryRecord(47618, BatteryRecordParser.BATTERY_RECORD, MessageGroup.Session),
     FeymaniConfiguration(784, null, MessageGroup.Session),

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * What a receiver device's NTRIP client reports to it (ValueHolder2 kind 12, given a class of its
- * own): corrections go to the receiver, an error text to the device's diagnostics and listener, and
- * each session state to the device's NTRIP state, its listener and its heartbeat.
+ * own; its bodies as ValueHolder2's ConnectionListener methods have them): corrections go to the
+ * receiver, an error text to the device's diagnostics and listener, and each session state to the
+ * device's heartbeat, NTRIP state and listener.
  */
 public final class NtripDeviceListener implements ConnectionListener {
     public final GnssReceiverDevice device;
@@ -24,7 +25,7 @@ public final class NtripDeviceListener implements ConnectionListener {
 
     @Override
     public void onStateChanged(SessionState state) {
-        device.reportTermination(state);
         device.handleTermination(state);
+        device.reportTermination(state);
     }
 }

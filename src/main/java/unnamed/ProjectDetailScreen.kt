@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * first) and the chosen tab's content. Layers lists the project's layers (a layer opens the layer
  * editor) and Add layer; Map projection shows the project's coordinate system (or that none is set),
  * Edit projection parameters, and the project location (ProjectLocationEntry); Files lists the
- * imported files and the project's tracks (ProjectFilesTab). Messages show as a toast; the model's
+ * imported files, the file import (ProjectFileImport) and the project's tracks (ProjectFilesTab). Messages show as a toast; the model's
  * other effects are routes, handed to [navigate].
  */
 object ProjectDetailScreen {
@@ -80,7 +80,10 @@ object ProjectDetailScreen {
                 ProjectLocationEntry.content(viewModel.projectId, navigate, composer)
                 ProjectGeoidEntry.content(viewModel.projectId, navigate, composer)
             }
-            ProjectDetailTab.FILES -> ProjectFilesTab.content(viewModel.projectId, navigate, composer)
+            ProjectDetailTab.FILES -> {
+                ProjectFileImport.content(viewModel.projectId, composer)
+                ProjectFilesTab.content(viewModel.projectId, navigate, composer)
+            }
             ProjectDetailTab.LAYERS -> FeatureListScreen.content(viewModel.projectId, state.layers, navigate, composer)
         }
         composer.endReplaceableGroup()

@@ -1164,19 +1164,6 @@ public abstract class DeviceUiHelpers {
       return BorderStrokeSpec.borderStroke(selected ? selectedColor : unselectedColor, selected ? 0.0F : width);
    }
 
-   public static final ByteString buildFirmwarePacket(GnssProtocolHandler encoder, int firstField, int secondField, int thirdField, ByteString payload) {
-      Buffer buffer = new Buffer();
-      // Each field is cast to short, so only its low 16 bits are kept: 0x12345 is written as
-      // 0x2345. The payload follows this 6-byte header.
-      BufferWrites.writeShort(buffer, (short) firstField);
-      BufferWrites.writeShort(buffer, (short) secondField);
-      BufferWrites.writeShort(buffer, (short) thirdField);
-      buffer.write(payload);
-      ByteString packet = buffer.readByteString();
-      buffer.close();
-      return encoder.buildFrame(packet, MessageType.FirmwarePacket);
-   }
-
    /**
     * Maps a camera failure to a small result code, and 11 covers anything unrecognised.
     */

@@ -227,39 +227,12 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                 connection.inbound.offer(bytes);
                 return UnitObject.INSTANCE;
             }
-            case 16: {
-                Function1 action = (Function1) param;
-                action.getClass();
-                ((DeviceController) this.receiver).enqueue(action);
-                return UnitObject.INSTANCE;
-            }
-            case 17: {
-                byte[] bytes = (byte[]) param;
-                bytes.getClass();
-                DeviceController controller = (DeviceController) this.receiver;
-                // Incoming data is dropped while a transfer is active.
-                if (controller.updater.activeTransfer == null) {
-                    controller.connection.handleData(bytes);
-                }
-                return UnitObject.INSTANCE;
-            }
-            case 18: {
-                byte[] bytes = (byte[]) param;
-                bytes.getClass();
-                ((DeviceConnection) this.receiver).handleData(bytes);
-                return UnitObject.INSTANCE;
-            }
-            case 19: {
-                String line = (String) param;
-                line.getClass();
-                InputParser parser = (LineInputParser) this.receiver;
-                parser.getClass();
-                // Lines containing ",,," are not stored, so lastLine keeps the previous line.
-                if (!StringChecks.contains(line, ",,,", false)) {
-                    parser.lastLine = line;
-                }
-                return UnitObject.INSTANCE;
-            }
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                // The receiver device's references have a class of their own.
+                return new DeviceReference(1, this.receiver, this.owner, this.name, this.signature, 0, 0, this.$caseId).invoke(param);
             case 20: {
                 UnitObject done = UnitObject.INSTANCE;
                 AuthorizationResult result = (AuthorizationResult) param;

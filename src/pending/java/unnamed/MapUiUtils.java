@@ -212,25 +212,12 @@ public abstract class MapUiUtils {
     /**
      * The switch relies on the declaration order of PatternType, so reordering its constants
      * changes which list each value gets. Ordinal 0 returns null, and an ordinal above 4 is
-     * reported through ErrorUtils.reportUnknown and also yields null. Cases 3 and 4 differ only by
+     * reported through WhenErrors.noBranchMatched and also yields null. Cases 3 and 4 differ only by
      * a second dot and gap after the dash.
      */
     public static final List getDashPattern(PatternType patternType) {
-        switch (patternType.ordinal()) {
-            case 0:
-                return null;
-            case 1:
-                return CollectionUtils.listOf(new PatternItem[]{new Dash(36.0f), new Gap(8.0f)});
-            case 2:
-                return CollectionUtils.listOf(new PatternItem[]{new Dot(), new Gap(4.0f)});
-            case 3:
-                return CollectionUtils.listOf(new PatternItem[]{new Dash(32.0f), new Gap(4.0f), new Dot(), new Gap(4.0f)});
-            case 4:
-                return CollectionUtils.listOf(new PatternItem[]{new Dash(36.0f), new Gap(4.0f), new Dot(), new Gap(4.0f), new Dot(), new Gap(4.0f)});
-            default:
-                ErrorUtils.reportUnknown();
-                return null;
-        }
+        // Its lines moved to DashPatterns.getDashPattern.
+        return DashPatterns.getDashPattern(patternType);
     }
 
     /**

@@ -181,55 +181,7 @@ public final class MultiActionHandler implements Function1 {
                 return unitobject;
             default:
                 // Handles the privacy consent screen actions.
-                Function0 onBuyPro = (Function0) obj1;
-                Function0 onSave = (Function0) obj2;
-                MutableState isSaving = (MutableState) obj3;
-                MutableState saveErrorRes = (MutableState) obj4;
-                MutableState analyticsConsentAccepted = (MutableState) obj5;
-                UriOpener openPrivacyPolicy = (UriOpener) obj6;
-                PrivacyConsentScreenAction action = (PrivacyConsentScreenAction) obj;
-                action.getClass();
-
-                if (action.equals(BuyProAction.INSTANCE)) {
-                    onBuyPro.invoke();
-                } else if (action.equals(SaveAction.INSTANCE)) {
-                    // A save action is ignored while a save is already in progress.
-                    if (!((Boolean) isSaving.getValue()).booleanValue()) {
-                        isSaving.setValue(true);
-                        saveErrorRes.setValue(null);
-                        // When onSave returns false, the saving flag is cleared and the failure
-                        // message is shown. When it returns true, isSaving stays set.
-                        if (!((Boolean) onSave.invoke()).booleanValue()) {
-                            isSaving.setValue(false);
-                            saveErrorRes.setValue(R.string.privacy_save_failed);
-                        }
-                    }
-                } else if (action.equals(AcceptAnalyticsAction.INSTANCE)) {
-                    analyticsConsentAccepted.setValue(true);
-                    saveErrorRes.setValue(null);
-                } else if (action.equals(DeclineAnalyticsAction.INSTANCE)) {
-                    analyticsConsentAccepted.setValue(false);
-                    saveErrorRes.setValue(null);
-                } else if (action.equals(OpenPrivacyPolicyAction.INSTANCE)) {
-                    // Any Throwable from opening the policy page becomes an error message instead
-                    // of propagating.
-                    Object busServer;
-                    try {
-                        Regions.defaultRegion.getClass();
-                        openPrivacyPolicy.open("https://vendor.example/privacy-policy.html");
-                        busServer = unitobject;
-                    } catch (Throwable error) {
-                        busServer = new FailureResult(error);
-                    }
-
-                    saveErrorRes.setValue(busServer instanceof FailureResult ? R.string.privacy_policy_open_failed : null);
-                } else {
-                    // An unmatched action returns null instead of the unit object.
-                    ErrorUtils.noBranchMatched();
-                    unitobject = null;
-                }
-
-                return unitobject;
+                return new PrivacyNoticeActionHandler(obj1, obj2, obj3, obj4, obj5, obj6).invoke(obj);
         }
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lanlanix.litegps.china.R;
 import com.lanlanix.litesurveypro.MainActivity;
@@ -22,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The consent screen of a fresh install in the domestic region: the region's notice (clipboard and
- * sensors included), its policy link, which opens the policy page, and a decline, which leaves the
- * screen up with the declined message and stores no consent.
+ * sensors included), its policy link, which opens the policy page, and a decline, which shows the
+ * declined message in place of the notice, back to the notice, and a final decline that leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentScreenStartTest {
@@ -49,10 +52,31 @@ public class ConsentScreenStartTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConsentScreen.PRIVACY_POLICY_URL, opened.getDataString());
 
-        MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.cancel));
+        String cancel = activity.getString(android.R.string.cancel);
+        MainActivityStartTest.click(MainActivityStartTest.content(activity), cancel);
         assertFalse(activity.isFinishing());
-        String declined = activity.getString(R.string.privacy_declined_title) + "\n" + activity.getString(R.string.privacy_declined_message);
-        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(declined));
+        List<String> shown = shown(MainActivityStartTest.content(activity));
+        assertTrue(shown.contains(activity.getString(R.string.privacy_declined_title)));
+        assertTrue(shown.contains(activity.getString(R.string.privacy_declined_message)));
+        assertFalse(shown.contains(activity.getString(R.string.privacy_clipboard_title)));
+
+        // "<" goes back to the notice; declining there twice records the refusal and leaves.
+        MainActivityStartTest.click(MainActivityStartTest.content(activity), "<");
+        assertTrue(shown(MainActivityStartTest.content(activity)).contains(activity.getString(R.string.privacy_clipboard_title)));
+        MainActivityStartTest.click(MainActivityStartTest.content(activity), cancel);
+        MainActivityStartTest.click(MainActivityStartTest.content(activity), cancel);
+        assertTrue(activity.isFinishing());
         assertFalse(new ConsentChecker(activity).isAllowed());
+    }
+
+    private static List<String> shown(View view) {
+        List<String> out = new java.util.ArrayList<>();
+        if (view.isShown() && view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 }

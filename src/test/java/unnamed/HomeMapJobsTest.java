@@ -48,6 +48,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class HomeMapJobsTest {
     MainActivity activity;
+    private ActivityController<MainActivity> controller;
     private final ShadowLocationManager locations = Shadows.shadowOf(
             (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
 
@@ -56,7 +57,7 @@ public class HomeMapJobsTest {
     public void start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("privacyConsent", 0).edit().clear().commit();
         PrivacyConsent.revoked = false;
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivityStartTest.click(MainActivityStartTest.content(controller.get()), controller.get().getString(android.R.string.ok));
         ShadowLooper.idleMainLooper();
         activity = controller.get();
@@ -69,6 +70,10 @@ public class HomeMapJobsTest {
 
     @After
     public void stopKoin() {
+        // The activity's composition goes first, so no redraw of it runs without Koin in the next test.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -209,6 +214,7 @@ public class HomeMapJobsTest {
         assertEquals(48.2, map.getMarkers().get(1).getPosition().latitude, 1e-9);
         assertEquals(1, map.getPolylines().size());
         assertEquals(0xFF00FF00, map.getPolylines().get(0).getColor());
+        assertEquals(2, map.getPolylines().get(0).getPattern().size());
         assertEquals(0, map.getPolygons().size());
         assertTrue(map.performClick(map.getMarkers().get(1)));
         assertEquals("p2", ((ProjectSelection) ModeHolder.modeState.getValue()).feature.featureId);
@@ -223,7 +229,8 @@ public class HomeMapJobsTest {
     }
 
     private static void layer(ProjectRepository repository, String project, String id, GeometryType type, int colour) {
-        Layer layer = new Layer(type, new LineStyle(colour, 2, PatternType.CONTINUOUS), new MarkerStyle(colour, 20, ColorScheme2.CIRCLE),
+        PatternType lines = type == GeometryType.POLYLINE ? PatternType.DASHED : PatternType.CONTINUOUS;
+        Layer layer = new Layer(type, new LineStyle(colour, 2, lines), new MarkerStyle(colour, 20, ColorScheme2.CIRCLE),
                 new ShapeStyle(63, colour, PatternType.CONTINUOUS, 2, 0x40000000, ColorScheme2.CIRCLE), id, "name-" + id, project, id,
                 java.util.Collections.singletonList("name-" + id));
         new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);

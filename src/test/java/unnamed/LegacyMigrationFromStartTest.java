@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,22 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job #24-1 from the start: the one automatic legacy import runs at the session start and is
- * recorded in the ledger; with no legacy data nothing is imported, with legacy projects each named
- * one comes in and a blank or repeated name does not.
+ * recorded in the ledger; each named legacy project comes in, a blank or repeated name does not (with
+ * no legacy data nothing is imported: ProjectsFromStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMigrationFromStartTest {
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
-    @Test
-    public void withNoLegacyDataTheAttemptIsRecordedAndNothingImported() throws Exception {
-        List<String> texts = startAtProjects(null);
-        assertTrue(texts.contains("Default project"));
-        assertEquals(texts.indexOf("Default project"), texts.lastIndexOf("Default project"));
-        assertTrue(ledger().hasCompletedAutomaticAttempt());
     }
 
     @Test
@@ -51,17 +42,15 @@ public class LegacyMigrationFromStartTest {
         assertTrue(ledger().hasCompletedAutomaticAttempt());
     }
 
-    /** Leaves the legacy document (when given), starts the app as a new user, opens PROJECTS; the texts shown. */
+    /** Leaves the legacy document, starts the app as a new user, opens PROJECTS; the texts shown. */
     private static List<String> startAtProjects(String legacy) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("privacyConsent", 0).edit().clear().commit();
         PrivacyConsent.revoked = false;
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        if (legacy != null) {
-            File folder = new File(app.getFilesDir(), "legacy-firebase");
-            folder.mkdirs();
-            Files.write(new File(folder, "projects.json").toPath(), legacy.getBytes(StandardCharsets.UTF_8));
-        }
+        File folder = new File(app.getFilesDir(), "legacy-firebase");
+        folder.mkdirs();
+        Files.write(new File(folder, "projects.json").toPath(), legacy.getBytes(StandardCharsets.UTF_8));
         String base = app.getString(com.lanlanix.litegps.china.R.string.server_base_url);
         try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
             MainActivity activity = ProjectsFromStartTest.startAtProjects();
@@ -69,7 +58,7 @@ public class LegacyMigrationFromStartTest {
         }
     }
 
-    private static ScreenModel ledger() {
+    static ScreenModel ledger() {
         return (ScreenModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScreenModel.class), null, null);
     }

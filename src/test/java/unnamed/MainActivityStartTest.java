@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -113,6 +114,15 @@ public class MainActivityStartTest {
         List<String> settings = texts(content(activity));
         System.out.println("Settings route: " + settings);
         assertFalse(settings.contains("SETTINGS"));
+
+        // About links the policy page of the app's region (domestic).
+        assertTrue(click(content(activity), "About"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(click(content(activity), ResourceReader.getString((StringResource) new StringResources(22).invoke()).trim()));
+        assertEquals("https://app-vendor-asia.example/pages/privacy-policy",
+                Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        click(content(activity), "<");
+        ShadowLooper.idleMainLooper();
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();

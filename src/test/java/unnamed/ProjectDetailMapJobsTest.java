@@ -44,7 +44,7 @@ public class ProjectDetailMapJobsTest {
 
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        home.stopKoin();
     }
 
     private View content() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -50,6 +51,8 @@ public class ProjectsFromStartTest {
         try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
             MainActivity activity = startAtProjects();
             assertEquals("Default project", current(activity));
+            // No legacy data: the start's migration attempt is recorded and imports nothing.
+            assertTrue(LegacyMigrationFromStartTest.ledger().hasCompletedAutomaticAttempt());
 
             create(activity, "   ");
             assertEquals("Enter project name", ShadowToast.getTextOfLatestToast().trim());

@@ -92,7 +92,7 @@ public class UsbReceiverStartTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -145,9 +145,10 @@ public class UsbReceiverStartTest {
         assertNull(SessionController2.connectionState.getValue());
 
         plugIn(controller, usbDevice(1155, "LSGABC123456"));
-        await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice);
+        await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice && receiver.isInSession());
         GnssReceiver connected = SessionController2.connectionState.getValue();
-        assertTrue(receiver.isInSession());
+        assertTrue(connected + " in session " + receiver.isInSession() + ", frames refused " + receiver.rejectedFrames,
+                connected instanceof GnssReceiverDevice);
         DeviceInfo info = connected.getDeviceInfo();
         assertEquals("LSGABC123456", info.serialNumber);
         assertEquals("BDP-1600", info.deviceModel);

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Set;
+
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.Marker;
+import com.huawei.hms.maps.model.MarkerOptions;
+
+/**
+ * The home map's GNSS info panel in its plainest working form. InfoPanelKt (pending: raw Compose)
+ * draws the panel's items and the status row, but the list of items it is handed is built by no
+ * file. The panel shows the receiver's live position (the session's fix) as the GNSS display set's
+ * items: those of ToolRegistry that MapSettingsStore.getGnssDisplaySet shows. LatLong is the
+ * coordinate pair in the number display's format, as DrawInfoList formats it. Below them comes the
+ * fix type, the status row's state. The position is also a marker on the map while the layers
+ * are shown, moved with each new fix. Nothing shows before the session has a fix.
+ */
+public final class MapInfoPanel {
+    private MapInfoPanel() {
+    }
+
+    private static Location2 fix(Composer composer) {
+        return (Location2) FlowStates.collectAsState(SessionController2.getFixStateFlow(), composer).getValue();
+    }
+
+    /** The panel's lines: the shown items of the receiver's position, then its fix type. */
+    public static void content(MapViewModel viewModel, Composer composer) {
+        Location2 fix = fix(composer);
+        composer.startReplaceGroup(fix != null ? 17 : 16);
+        if (fix != null) {
+            Set shown = viewModel.settingsStore.getGnssDisplaySet();
+            for (ToolItem item : ToolRegistry.items) {
+                if (item instanceof LatLong && shown.contains(item.getId())) {
+                    text(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(fix.latitude, fix.longitude), composer);
+                }
+            }
+            text(fix.fixStatus.name(), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The receiver's position as a marker on map while shown, replaced when the position changes. */
+    public static void marker(HuaweiMap map, boolean shown, Composer composer) {
+        Location2 fix = fix(composer);
+        LatLng position = shown && fix != null ? new LatLng(fix.latitude, fix.longitude) : null;
+        Effects.disposableEffect(map, position, scope -> {
+            if (map == null || position == null) {
+                return null;
+            }
+            Marker marker = map.addMarker(new MarkerOptions().position(position));
+            return (Function0) () -> {
+                marker.remove();
+                return UnitObject.INSTANCE;
+            };
+        }, composer);
+    }
+
+    private static void text(String text, Composer composer) {
+        TextFieldRenderer.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

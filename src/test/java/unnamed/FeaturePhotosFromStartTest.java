@@ -1,0 +1,177 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.view.View;
+
+import androidx.camera.core.ImageCapture;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.io.File;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job #28-1 from the start: a point's details on the map take photos from the document picker and
+ * the camera (tagged with the point's position, stored on the feature) up to six, refuse a seventh,
+ * and a photo opened in the viewer is saved to the gallery.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeaturePhotosFromStartTest {
+    @After
+    public void tearDown() {
+        ImageCapture.attach(null);
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void photosOfAPoint() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacyConsent", 0).edit().clear().commit();
+        PrivacyConsent.revoked = false;
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        String base = app.getString(com.lanlanix.litegps.china.R.string.server_base_url);
+        try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
+            MainActivity activity = ProjectsFromStartTest.startAtProjects();
+            ProjectsFromStartTest.create(activity, "Survey A");
+            ProjectsFromStartTest.tap(activity, "Survey A");
+            String projectId = null;
+            for (Object project : ProjectManager.projects()) {
+                if ("Survey A".equals(((Project) project).name)) {
+                    projectId = ((Project) project).id;
+                }
+            }
+            // A point layer with one point, as the layer editor and the survey store them.
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            Layer layer = new Layer(GeometryType.POINT, new LineStyle(0xFF0000FF, 2, PatternType.CONTINUOUS),
+                    new MarkerStyle(0xFF0000FF, 20, ColorScheme2.CIRCLE),
+                    new ShapeStyle(63, 0xFF0000FF, PatternType.CONTINUOUS, 2, 0x400000FF, ColorScheme2.CIRCLE),
+                    "Poles", "name-attr", projectId, "poles", Collections.singletonList("name-attr"));
+            new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
+            Vertex point = new Vertex(new Enu(0.0, 0.0, 21.5), new Coordinate3D(30.5, 114.25, 21.5), VertexSource.GNSS_MEASUREMENT,
+                    CoordinateSystem2.BLH, null, null);
+            long now = System.currentTimeMillis();
+            FeatureSaveTask.save(repository, new Feature(now, now, FeatureType.POINT, point, "", "user", "poles", projectId, "Pt1",
+                    "feature-1", null, null, Collections.emptyList(), Collections.emptyList(), Collections.singletonMap("name-attr", "P1")));
+            settle();
+
+            // The feature list opens the point on the map, whose details hold its photos.
+            ProjectsFromStartTest.tap(activity, "FEATURES: Poles");
+            settle();
+            ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
+                    .filter(text -> text.matches("\\d{4}-\\d\\d-\\d\\d")).findFirst().get());
+            ProjectsFromStartTest.tap(activity, ProjectDetailFromStartTest.shown(activity).stream()
+                    .filter(text -> text.startsWith("P1 Pt1")).findFirst().get());
+            settle();
+            assertEquals("Photos: 0", text(activity, FeaturePhotosEntry.COUNT));
+
+            // An existing photo from the document picker, then one from the camera.
+            pick(activity, jpeg("tree.jpg"));
+            assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 1", text(activity, FeaturePhotosEntry.COUNT));
+            ImageCapture.attach(java.nio.file.Files.readAllBytes(jpeg("camera.jpg").toPath()));
+            tapTag(activity, FeaturePhotosEntry.ADD);
+            tapTag(activity, FeaturePhotosEntry.CAMERA);
+            settle();
+            assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 2", text(activity, FeaturePhotosEntry.COUNT));
+
+            // Both are on the stored feature, recorded and tagged with the point's position.
+            Feature stored = (Feature) new FeatureSelectQuery(repository.database.featureQueries, projectId,
+                    new ProjectRowMapper(repository.database.featureQueries)).executeAsList().get(0);
+            assertEquals(2, stored.photoIds.size());
+            for (Object photoId : stored.photoIds) {
+                PersistedPhoto photo = (PersistedPhoto) new DbSelectQuery(repository.database.photoQueries, projectId, (String) photoId,
+                        new RecordMapperLambda(8)).executeAsOneOrNull();
+                float[] latLong = new float[2];
+                assertTrue(new android.media.ExifInterface(files().absolutePath(photo.fileName)).getLatLong(latLong));
+                assertEquals(30.5, latLong[0], 1e-5);
+                assertEquals(114.25, latLong[1], 1e-5);
+            }
+
+            // Up to six photos; a seventh is refused: ADD PHOTO no longer offers a source.
+            for (int i = 3; i <= 6; i++) {
+                pick(activity, jpeg("photo" + i + ".jpg"));
+            }
+            assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 6", text(activity, FeaturePhotosEntry.COUNT));
+            tapTag(activity, FeaturePhotosEntry.ADD);
+            assertNull(MainActivityStartTest.content(activity).findViewWithTag(FeaturePhotosEntry.LIBRARY));
+            assertNull(MainActivityStartTest.content(activity).findViewWithTag(FeaturePhotosEntry.CAMERA));
+
+            // The first photo in the viewer, saved to the gallery: a MediaStore row for its file (Robolectric has
+            // no MediaStore provider to take the bytes, so the save itself reports failure here).
+            java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts =
+                    shadowOf(app.getContentResolver()).getInsertStatements();
+            int before = inserts.size();
+            tapTag(activity, FeaturePhotosEntry.VIEW + 0);
+            settle();
+            String shownFile = ((android.widget.ImageView) MainActivityStartTest.content(activity).findViewWithTag(FeaturePhotosEntry.VIEWER))
+                    .getContentDescription().toString();
+            assertTrue(shownFile, shownFile.startsWith("photos/"));
+            tapTag(activity, FeaturePhotosEntry.GALLERY);
+            settle();
+            inserts = shadowOf(app.getContentResolver()).getInsertStatements();
+            assertEquals(before + 1, inserts.size());
+            assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(before).getUri());
+            assertEquals(shownFile.substring("photos/".length()), inserts.get(before).getContentValues().getAsString("_display_name"));
+            assertFalse(ProjectDetailFromStartTest.shown(activity).contains("TAKE PHOTO"));
+        }
+    }
+
+    private static FileStore files() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
+    }
+
+    /** ADD PHOTO, CHOOSE PHOTO, and the document picker answers with file. */
+    private static void pick(MainActivity activity, File file) throws InterruptedException {
+        tapTag(activity, FeaturePhotosEntry.ADD);
+        tapTag(activity, FeaturePhotosEntry.LIBRARY);
+        android.content.Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
+    /** A small JPEG image (a plain picture, as the picker or the camera gives it). */
+    private static File jpeg(String name) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 12, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.setRGB(3, 4, 0x336699);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        return file;
+    }
+
+    private static void tapTag(MainActivity activity, String tag) {
+        View view = MainActivityStartTest.content(activity).findViewWithTag(tag);
+        assertTrue(tag, view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(MainActivity activity, String tag) {
+        View view = MainActivityStartTest.content(activity).findViewWithTag(tag);
+        return view == null ? null : ((android.widget.TextView) view).getText().toString();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.lanlanix.litesurveypro.MainActivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job #24-6 from the start: a layer's feature list exports the layer as CSV in the project's display
+ * units (a blank file name and a name already written are refused) and shares the file through the
+ * share sheet, whose content URI the app's file provider serves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayerCsvExportFromStartTest {
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void exportTheLayerAndShareIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacyConsent", 0).edit().clear().commit();
+        PrivacyConsent.revoked = false;
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        String base = app.getString(com.lanlanix.litegps.china.R.string.server_base_url);
+        try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
+            MainActivity activity = ProjectsFromStartTest.startAtProjects();
+            ProjectsFromStartTest.create(activity, "Survey A");
+            ProjectsFromStartTest.tap(activity, "Survey A");
+            Project stored = null;
+            for (Object project : ProjectManager.projects()) {
+                if ("Survey A".equals(((Project) project).name)) {
+                    stored = (Project) project;
+                }
+            }
+            String projectId = stored.id;
+            // The project shows coordinates in degrees, minutes and seconds with a decimal comma.
+            ProjectManager.saveProject(new Project(stored.name, stored.ownerUserId, stored.createdAt, stored.modifiedAt, null, null,
+                    new UnitSettings(AngleUnit.DECIMAL_DEGREES, AreaDisplayUnit.M2_HA, CoordinateUnit.DMS, DecimalSeparator.COMMA, DistanceUnit.METER),
+                    stored.gnssRestrictions, projectId));
+            // A point layer (primary attribute "Name", and "Height") with two measured points, as the layer editor and the survey store them.
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            Layer layer = new Layer(GeometryType.POINT, new LineStyle(0xFF0000FF, 2, PatternType.CONTINUOUS),
+                    new MarkerStyle(0xFF0000FF, 20, ColorScheme2.CIRCLE),
+                    new ShapeStyle(63, 0xFF0000FF, PatternType.CONTINUOUS, 2, 0x400000FF, ColorScheme2.CIRCLE),
+                    "Poles", "name-attr", projectId, "poles", Arrays.asList("name-attr", "height-attr"));
+            new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
+            ProjectRepository.updateAttribute(repository, new AttributeValue(AttributeType.Number, 0.0, 10.0, "Height", projectId, "height-attr", null));
+            FeatureSaveTask.save(repository, point(projectId, "1", 30.5, 114.25, 20.0, "Pole, north", "7.5"));
+            FeatureSaveTask.save(repository, point(projectId, "2", -33.25, 151.125, 3.5, "P2", "4"));
+            settle();
+
+            ProjectsFromStartTest.tap(activity, "FEATURES: Poles");
+            settle();
+            ProjectsFromStartTest.tap(activity, "Export");
+            EditText name = ProjectsFromStartTest.find(MainActivityStartTest.content(activity), EditText.class);
+            assertEquals("Poles", name.getText().toString());
+            name.setText("  ");
+            ProjectsFromStartTest.tap(activity, "Export");
+            settle();
+            assertEquals("Input fields cannot be e", ShadowToast.getTextOfLatestToast().trim());
+            name.setText("poles-survey");
+            ProjectsFromStartTest.tap(activity, "Export");
+            settle();
+            List<String> texts = ProjectDetailFromStartTest.shown(activity);
+            File csv = new File(app.getExternalFilesDir(null), "exports/poles-survey.csv");
+            assertTrue(texts.toString(), texts.contains(csv.getPath()));
+            String written = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
+            assertEquals("Name,Name,Longitude,Latitude,Ellipsoid height,Easting,Northing,Height,Gnss fix status,Date and time,Remark,Height\n"
+                    + "\"Pole, north\",Pt1,\"114\u00b0 15' 00,0000\"\" E\",\"30\u00b0 30' 00,0000\"\" N\",20,,,,," + time(1) + ",checked,7.5\n"
+                    + "P2,Pt2,\"151\u00b0 07' 30,0000\"\" E\",\"33\u00b0 15' 00,0000\"\" S\",\"3,5\",,,,," + time(2) + ",checked,4\n", written);
+
+            ProjectsFromStartTest.tap(activity, "Share");
+            Intent chooser = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("text/csv", send.getType());
+            Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content://com.lanlanix.litegps.china.shared.fileprovider/external_files/exports/poles-survey.csv", uri.toString());
+            // The share target reads the file through the app's file provider (left open: Robolectric can't close its descriptor on Java 17).
+            InputStream shared = app.getContentResolver().openInputStream(uri);
+            assertEquals(written, new String(shared.readAllBytes(), StandardCharsets.UTF_8));
+
+            ProjectsFromStartTest.tap(activity, "Export");
+            ProjectsFromStartTest.find(MainActivityStartTest.content(activity), EditText.class).setText("poles-survey");
+            ProjectsFromStartTest.tap(activity, "Export");
+            settle();
+            assertEquals("A file with the same name already exists", ShadowToast.getTextOfLatestToast().trim());
+        }
+    }
+
+    /** A point feature measured at latitude/longitude/height, with its name and height attribute values. */
+    private static Feature point(String projectId, String n, double latitude, double longitude, double height, String name, String heightValue) {
+        Vertex vertex = new Vertex(new Enu(0.0, 0.0, height), new Coordinate3D(latitude, longitude, height), VertexSource.GNSS_MEASUREMENT,
+                CoordinateSystem2.BLH, null, null);
+        Map<String, String> values = new HashMap<>();
+        values.put("name-attr", name);
+        values.put("height-attr", heightValue);
+        return new Feature(1773000000000L + Long.parseLong(n) * 60000L, 1773000000000L, FeatureType.POINT, vertex, "checked", "user", "poles",
+                projectId, "S" + n, "feature-" + n, null, null, Collections.emptyList(), Collections.emptyList(), values);
+    }
+
+    private static String time(int n) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(1773000000000L + n * 60000L));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The tilt setup's checks before it opens (TrackingController.checkPreconditions, in order): a
+ * receiver, corrections (an NTRIP account or the receiver's own), the receiver's IMU; only then does
+ * the setup open at the mount choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TiltSetupRulesTest {
+    private ProfileModel state = new ProfileModel(false, null, null, MapLayerType.STANDARD, false, null, false, true,
+            null, null, null, null, null);
+    private final List<Object> errors = new ArrayList<>();
+
+    @After
+    public void reset() {
+        SessionController2.connectionState.setValue(null);
+        SessionController2.featureEnabledState.setValue(false);
+    }
+
+    private static GnssReceiver receiver(CorrectionSource source) {
+        return (GnssReceiver) Proxy.newProxyInstance(GnssReceiver.class.getClassLoader(), new Class[] {GnssReceiver.class},
+                (proxy, method, args) -> method.getName().equals("correctionSource") ? source
+                        : method.getName().equals("hashCode") ? System.identityHashCode(proxy)
+                        : method.getName().equals("equals") ? proxy == args[0] : null);
+    }
+
+    private Object toggle() {
+        errors.clear();
+        new TrackingController(null, null, () -> state, update -> state = (ProfileModel) ((Function1) update).invoke(state),
+                errors::add, () -> null).toggleTracking();
+        return errors.isEmpty() ? null : errors.get(0);
+    }
+
+    @Test
+    public void theSetupNeedsAReceiverWithCorrectionsAndAnImu() {
+        assertEquals(ConnectionState.DEVICE_DISCONNECTED, ((StatusIcon) toggle()).state);
+        SessionController2.featureEnabledState.setValue(true);
+        SessionController2.connectionState.setValue(receiver(CorrectionSource.None));
+        assertEquals(ConnectionState.CORRECTION_REQUIRED, ((StatusIcon) toggle()).state);
+        SessionController2.connectionState.setValue(receiver(CorrectionSource.Device));
+        SessionController2.featureEnabledState.setValue(false);
+        assertEquals(CodecRegistry.featureDisabledMessage.getValue(), toggle());
+        assertNull(state.profile);
+
+        SessionController2.featureEnabledState.setValue(true);
+        assertNull(toggle());
+        assertEquals(SetupStep.DEVICE_USAGE_SELECTION, state.profile.setupStep);
+        assertEquals(MountType.SURVEY_POLE, state.profile.trackingMode);
+    }
+}
