@@ -99,7 +99,7 @@ public final class NtripCasterStandIn implements AutoCloseable {
                 out.flush();
                 return;
             }
-            out.write("ICY 200 OK\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            out.write("ICY 200 OK\r\n".getBytes(StandardCharsets.ISO_8859_1));
             out.flush();
             byte[] frame = rtcmStationFrame(station);
             while (!socket.isClosed()) {

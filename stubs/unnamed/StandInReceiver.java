@@ -20,7 +20,7 @@ import okio.ByteString;
  * AuthenticationResponse must repeat it; SessionKeyGeneration echoes the app's bytes and gives a
  * random session key; the app's SessionKeyAcknowledgment must carry the challenge). Then it sends
  * its DeviceInfo (also on GetDeviceInfo) and a LocationRecord of the position set (setPosition)
- * at once and every second; corrections the app forwards (ForwardToGnssModule) are kept, and a
+ * at once and every second, each followed by a SatelliteRecord of the satellites set (setSatellites); corrections the app forwards (ForwardToGnssModule) are kept, and a
  * firmware upload (FirmwarePacket) is kept and checked (CheckFirmwareTransmission).
  */
 public final class StandInReceiver {
@@ -40,6 +40,7 @@ public final class StandInReceiver {
     private volatile int fixCode = FixType.Single.code;
     private volatile int satellites = 12;
     private volatile float hdop = 0.8f;
+    private volatile int[][] sky = new int[0][];
     private Thread ticker;
     /** Correction bytes the app forwarded to the GNSS module. */
     public final Buffer corrections = new Buffer();
@@ -72,7 +73,18 @@ public final class StandInReceiver {
         this.hdop = hdop;
         if (inSession) {
             sendLocation();
+            sendSatellites();
         }
+    }
+
+    /**
+     * The satellites it reports from now on (a satellite record after each location), one array
+     * each: system (0 GPS, 1 GLONASS, 2 Galileo, 3 QZSS, 4 BeiDou), number (1-63), used in the fix
+     * (1) or not (0), elevation and azimuth in degrees, the C/N0 (0-63) of its first signal and of
+     * its second (-1: none).
+     */
+    public synchronized void setSatellites(int[]... satellites) {
+        this.sky = satellites;
     }
 
     public boolean isInSession() {
@@ -181,6 +193,7 @@ public final class StandInReceiver {
                     inSession = true;
                     sendDeviceInfo();
                     sendLocation();
+                    sendSatellites();
                     startTicker();
                 } else {
                     rejectedFrames++;
@@ -253,6 +266,7 @@ public final class StandInReceiver {
                     synchronized (this) {
                         if (inSession) {
                             sendLocation();
+                            sendSatellites();
                         }
                     }
                 }
@@ -302,6 +316,46 @@ public final class StandInReceiver {
         record.writeByte(0);
         record.writeShort(0);
         codec.sendCommand(record.readByteString(), MessageType.LocationRecord);
+    }
+
+    /** The two signal codes each system's block names (GPS/QZSS L1, L2; GLONASS G1, G2; Galileo E1, E5a; BeiDou B1I, B3I). */
+    private static final int[][] SIGNAL_CODES = {{1, 4}, {1, 3}, {6, 1}, {1, 4}, {1, 8}};
+
+    /**
+     * SatelliteRecord in the layout SatelliteRecordHandler reads: three shorts, then per system a
+     * block (code, count, four 4-bit signal codes) of satellites (header (signals - 1) << 6 | number,
+     * status used << 15 | elevation << 8 | azimuth / 2, then per signal its slot << 6 | C/N0).
+     */
+    private void sendSatellites() {
+        int[][] satellites = sky;
+        if (satellites.length == 0) {
+            return;
+        }
+        Buffer record = new Buffer().writeShort(0).writeShort(0).writeShort(0);
+        // Systems 0-4 are the ones the protocol names; a higher code (a system it does not know) is sent as given.
+        for (int system = 0; system < 8; system++) {
+            Buffer block = new Buffer();
+            int count = 0;
+            for (int[] satellite : satellites) {
+                if (satellite[0] != system) {
+                    continue;
+                }
+                int signals = satellite[6] < 0 ? 1 : 2;
+                block.writeByte((signals - 1) << 6 | satellite[1]);
+                block.writeShort(satellite[2] << 15 | satellite[3] << 8 | satellite[4] / 2);
+                block.writeByte(satellite[5]);
+                if (signals == 2) {
+                    block.writeByte(1 << 6 | satellite[6]);
+                }
+                count++;
+            }
+            if (count > 0) {
+                int[] codes = system < SIGNAL_CODES.length ? SIGNAL_CODES[system] : new int[]{1, 2};
+                record.writeByte(system).writeByte(count).writeByte(codes[0] << 4 | codes[1]).writeByte(0);
+                record.write(block, block.size());
+            }
+        }
+        codec.sendCommand(record.readByteString(), MessageType.SatelliteRecord);
     }
 
     private static void writeUnsigned(Buffer buffer, long value, int byteCount) {

@@ -107,4 +107,13 @@ public final class AppHelpers {
         update.invoke();
         return true;
     }
+
+    /**
+     * ProjectInitializer's start step (a suspending call: continuation is its caller's frame): block,
+     * a suspend lambda (the legacy migration), runs; a failure of it goes to cleanup, a cancellation
+     * passes on; then next (initProject) runs either way.
+     */
+    public static Object invokeWithCleanup(Object block, Function0 next, Function1 cleanup, kotlin.coroutines.Continuation continuation) {
+        return SessionStart.runThen((kotlin.jvm.functions.Function1) block, next, cleanup, continuation);
+    }
 }

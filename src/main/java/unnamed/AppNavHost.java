@@ -122,6 +122,14 @@ public final class AppNavHost {
             AboutScreen.route(navigator(), composer);
             return;
         }
+        if (route instanceof SatelliteInfoRoute) {
+            SatelliteInfoScreen.route(navigator(), composer);
+            return;
+        }
+        if (route instanceof DeviceInformation) {
+            DeviceInformationScreen.route(navigator(), composer);
+            return;
+        }
         if (route instanceof SettingsDestination) {
             SettingsScreen.route(navigator(), composer);
             return;

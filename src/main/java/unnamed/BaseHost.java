@@ -23,6 +23,16 @@ public class BaseHost {
     public static final float defaultBorderWidth = 6.0F;
 
     /**
+     * The privacy notice's policy button label (PrivacyPolicyContent passes it as the button's
+     * content): the privacy policy title.
+     */
+    public static final Function3 content = (scope, composer, changed) -> {
+        TextFieldRenderer.text(StringResources.get(com.lanlanix.litegps.china.R.string.privacy_title, (Composer) composer),
+                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return UnitObject.INSTANCE;
+    };
+
+    /**
      * The item intervals of lazy-list content (Compose's LazyLayoutIntervalContent.intervals), of
      * ItemLambda values; ItemsBuilder gives its own. A host that holds no lazy items has none.
      */

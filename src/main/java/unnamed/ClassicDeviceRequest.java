@@ -29,6 +29,11 @@ public final class ClassicDeviceRequest implements ConnectionRequest {
     }
 
     @Override
+    public final ConnectionType getType() {
+        return ConnectionType.BluetoothClassic;
+    }
+
+    @Override
     public final String toString() {
         return "ClassicDeviceRequest(address=" + CoroutineBluetoothUtils.getSafeAddress(this.device) + ")";
     }

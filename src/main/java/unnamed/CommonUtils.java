@@ -30,6 +30,16 @@ public final class CommonUtils {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
+    /** rememberScrollState under the name the privacy notice calls it. */
+    public static StateHolderType rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the privacy notice calls it. */
+    public static ComposeModifier scroll(Modifier modifier, StateHolderType state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
     /**
      * A latitude or longitude magnitude in the given format, with decimals digits and separator
      * (CommonUtils.kt's formatCoordinate, now in CoordinateText.kt).

@@ -552,6 +552,10 @@ public class Composer {
         return shouldExecute(forceFlags, parametersChanged);
     }
 
+    public boolean shouldCompose(int forceFlags, boolean parametersChanged) {
+        return shouldExecute(forceFlags, parametersChanged);
+    }
+
     public boolean isSkipping() {
         return skipping && !inserting;
     }

@@ -10,4 +10,7 @@ public interface ConnectionRequest {
 
     /** The device's name, or null when none is known. */
     String getName();
+
+    /** The link the request's device is reached over: what the connector checks it by. */
+    ConnectionType getType();
 }

@@ -16,6 +16,16 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** The privacy notice screen (see PrivacyNoticeViews.privacyNotice), under the name PrivacyPolicyContent calls it. */
+    public static void privacyScreen(PrivacyNoticeUiState state, boolean isDomestic, Function1 onAction, Composer composer, int changed) {
+        PrivacyNoticeViews.privacyNotice(state, isDomestic, onAction, composer, changed);
+    }
+
+    /** A privacy notice item (see PrivacyNoticeViews.privacyItem), under the name PrivacyPolicyContent calls it. */
+    public static void privacyItem(String title, String summary, Composer composer, int changed) {
+        PrivacyNoticeViews.privacyItem(title, summary, composer, changed);
+    }
+
     /** AnimatedVisibility in a column (see AnimatedVisibilities), under the holder name a file calls it by. */
     public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {

@@ -7,7 +7,8 @@ import java.util.Objects;
  * ScreenState, a name other files give to other screen states). Field order is the order of the
  * constructor and of copy: the two labels of the connected device, its ranging type, the entry
  * the region table gives that type, the update text, the battery level, whether an update is
- * running, its progress (0 to 100), a flag no caller sets, and whether the update completed.
+ * running, its progress (0 to 100), whether the receiver has a firmware upgrade available (the
+ * session's flag, SessionController2.imuActiveView), and whether the update completed.
  */
 public final class DeviceScreenState {
     public final String primaryLabel;

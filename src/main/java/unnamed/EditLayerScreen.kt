@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * NewLayerUiState, is not in the first commit): the layer's name, its geometry type, its style as
  * the type draws it (marker colour, type and size; line or outline colour, type and width; fill
  * colour; a colour is typed as #AARRGGBB in the colour sheet), its attributes (rename, make
- * primary, delete, and add one through the add-attribute sheet) and Save, and
+ * primary, delete, and add one of a type through the add-attribute sheet) and Save, and
  * while the unsaved-changes dialog is open its message with Discard. Each control fires the
  * model's event (NameChangedEvent, ViewActionSetType, ColorPickerClickEvent, OnColorSelected,
  * ViewActionClear, PointTypeChangedEvent, PointSizeChanged, ViewActionMoveUp, StrokeWidthChanged,
@@ -48,7 +48,7 @@ object EditLayerScreen {
         val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as NewLayerUiState
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.EMPTY) {
-            remembered = arrayOfNulls<View>(4)
+            remembered = arrayOfNulls<View>(5)
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
@@ -117,7 +117,7 @@ object EditLayerScreen {
             row.addView(button(context, text(FallbackStringResources(16).invoke())) { viewModel.onAction(FieldNameChange(attribute.id, name.text.toString())) })
             if (attribute.id != layer.primaryAttributeId) {
                 row.addView(button(context, text(StringResources(21).invoke())) { viewModel.onAction(OnSetPrimaryAttribute(attribute.id)) })
-                row.addView(button(context, text(StringResourceProvider3(5).invoke())) { viewModel.onAction(OnDeleteField(attribute.id)) })
+                row.addView(button(context, text(StringResourceProvider3(8).invoke())) { viewModel.onAction(OnDeleteField(attribute.id)) })
             } else {
                 row.addView(label(context, "(" + text(StringResources(21).invoke()) + ")"))
             }
@@ -125,11 +125,12 @@ object EditLayerScreen {
         }
         val addAttribute = text(StringResourceProvider2(5).invoke())
         if (state.showAddFieldSheet) {
-            val field = EditText(context)
-            field.hint = text(StringResourceProvider2(13).invoke())
-            column.addView(field)
-            column.addView(button(context, addAttribute) { viewModel.onAction(AddFieldEvent(TextItem(UUID.randomUUID().toString(), field.text.toString()))) })
+            // The sheet is kept (shown[4]) while it is open, so what is typed in it stays.
+            val sheet = shown[4] as LinearLayout? ?: addSheet(context, viewModel, addAttribute).also { shown[4] = it }
+            (sheet.parent as ViewGroup?)?.removeView(sheet)
+            column.addView(sheet)
         } else {
+            shown[4] = null
             column.addView(button(context, addAttribute) { viewModel.onAction(ViewActionSetFlag(true)) })
         }
         column.addView(button(context, text(StringResourceProvider(26).invoke())) { viewModel.onAction(ViewActionValidate) })
@@ -190,6 +191,52 @@ object EditLayerScreen {
             column.addView(label(context, text(StringResourceSource(2).invoke())))
             column.addView(number(shown, 3, context, layer.strokeWidth) { viewModel.onAction(StrokeWidthChanged(it)) })
         }
+    }
+
+    /**
+     * The add-attribute sheet: the attribute's name, its type (text; number with its minimum and
+     * maximum, either left empty when open; options, one per line) and the add button, which hands
+     * the model the attribute of that type (AddFieldEvent with a TextItem, NumericAttribute or
+     * MultiChoiceQuestion). The model checks the name at once and the number range on save.
+     */
+    private fun addSheet(context: Context, viewModel: LayerViewModel, addAttribute: String): LinearLayout {
+        val sheet = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val name = EditText(context).apply { hint = text(StringResourceProvider2(13).invoke()) }
+        val min = EditText(context).apply { hint = text(StringResourceSupplier(5).invoke()) }
+        val max = EditText(context).apply { hint = text(StringResourceSupplier(0).invoke()) }
+        val options = EditText(context).apply { hint = text(StringResourceProvider4(20).invoke()) }
+        val details = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val types = LinearLayout(context)
+        var kind = AttributeType.TEXT
+        val labels = listOf(StringResourceProvider6(28), StringResources(13), StringResourceProvider(8))
+        for (type in AttributeType.values()) {
+            types.addView(button(context, text(labels[type.ordinal].invoke())) {
+                kind = type
+                for (i in 0 until types.childCount) types.getChildAt(i).isSelected = i == type.ordinal
+                details.removeAllViews()
+                if (type == AttributeType.Number) {
+                    details.addView(min)
+                    details.addView(max)
+                } else if (type == AttributeType.OPTIONS) {
+                    details.addView(options)
+                }
+            }.also { it.isSelected = type == kind })
+        }
+        sheet.addView(name)
+        sheet.addView(types)
+        sheet.addView(details)
+        sheet.addView(button(context, addAttribute) {
+            val id = UUID.randomUUID().toString()
+            val typed = name.text.toString()
+            val field: IdentifiedItem = when (kind) {
+                AttributeType.Number -> NumericAttribute(id, typed, false, kind,
+                    min.text.toString().trim().toDoubleOrNull(), max.text.toString().trim().toDoubleOrNull())
+                AttributeType.OPTIONS -> MultiChoiceQuestion(id, typed, kind, options.text.toString().lines().map { it.trim() }.filter { it.isNotEmpty() })
+                else -> TextItem(id, typed)
+            }
+            viewModel.onAction(AddFieldEvent(field))
+        })
+        return sheet
     }
 
     /** A size field, kept in shown[slot] so typing stays in it; a whole number typed goes to onChange, the layer's size shows. */

@@ -48,6 +48,8 @@ public final class Effects {
                 ((DisposableHandle) done).dispose();
             } else if (done instanceof Disposable) {
                 ((Disposable) done).dispose();
+            } else if (done instanceof Disposable2) {
+                ((Disposable2) done).dispose();
             } else if (done instanceof Function0) {
                 ((Function0) done).invoke();
             } else if (done instanceof Runnable) {
@@ -159,6 +161,10 @@ public final class Effects {
 
     public static void runKeyedEffect(Object[] keys, Function1 effect, Composer composer) {
         remember(composer, keys, () -> new DisposableEffectImpl(effect));
+    }
+
+    public static void runEffect(Object key, Function1 effect, Composer composer) {
+        runKeyedEffect(new Object[] {key}, effect, composer);
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {

@@ -38,9 +38,13 @@ public final class FlowMapper2 {
      */
     public static final Coordinate3D defaultDisplacement = new Coordinate3D(22.3193, 114.1694, 50.0);
 
-    /** Whether corrections from source need a correction-service entitlement (the service's own, or an NTRIP account's). */
+    /**
+     * Whether corrections from source need the correction service's entitlement: the sources that a
+     * licence serves (resolveAccess). A user's own NTRIP account does not: computeEntitlement lets it
+     * be chosen and started without one.
+     */
     public static boolean requiresEntitlement(CorrectionSource source, boolean hasAccount) {
-        return source == CorrectionSource.Lanlanix || (source == CorrectionSource.Ntrip && hasAccount);
+        return resolveAccess(source, hasAccount);
     }
 
     /**

@@ -634,7 +634,7 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice, Active
       for (Object satellite : satellites) {
          entries.add(((SatelliteInfo) satellite).toEntry());
       }
-      deviceState.satellitesState.setValue(entries);
+      deviceState.satellitesState.setValue(satellites);
       HeartbeatSender sender = heartbeatSender;
       if (sender != null) {
          sender.events.offer(new SatelliteEvent(entries));

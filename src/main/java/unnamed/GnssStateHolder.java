@@ -37,7 +37,7 @@ public final class GnssStateHolder {
     // Position
     public final MutableStateFlow positionState = new MutableStateFlow(null);
     public final StateView position = new StateView(positionState);
-    // The satellites in view (ConstellationEntry list), from a receiver's satellite records
+    // The satellites in view (the receiver's last satellite record: SatelliteInfo list)
     public final MutableStateFlow satellitesState = new MutableStateFlow(java.util.Collections.emptyList());
     public final StateView satellites = new StateView(satellitesState);
     public final MutableSharedFlow<Object> positionEventsFlow = events();

@@ -36,6 +36,11 @@ public final class LeDeviceRequest implements ConnectionRequest {
     }
 
     @Override
+    public final ConnectionType getType() {
+        return ConnectionType.BleGatt;
+    }
+
+    @Override
     public final String toString() {
         return "LeDeviceRequest(id=" + this.association.getId() + ", address=" + key() + ")";
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * form and the photos entry), in their plainest working form. The feature chosen in the feature
  * list (ModeHolder.modeState) or tapped on the map ([open]) is watched in the session's store: the
  * map moves to one chosen in the list, and its layer, the layer's attributes and its stored values
- * show under the map's menu, one field per attribute. SAVE ATTRIBUTES sends a FeatureAttributeUpdate for each changed field; the map's view
+ * show under the map's menu, one field per attribute (an options attribute: its options to pick). SAVE ATTRIBUTES sends a FeatureAttributeUpdate for each changed field; the map's view
  * model applies it to the stored feature (the rule of the photo draft's attribute change: a number
  * attribute takes only a number within its min and max, else the update is dropped) and the
  * details show the stored feature again. CLOSE DETAILS ends the selection.
@@ -122,6 +122,18 @@ object MapFeatureDetails {
         for (field in details.layer?.customFields.orEmpty()) {
             val attribute = field as AttributeValue
             column.addView(TextView(context).apply { text = attribute.name })
+            if (attribute.type == AttributeType.OPTIONS) {
+                // A choice attribute is edited as a choice: its options (the stored one selected); a pick is saved at once.
+                column.addView(TextView(context).apply { text = ResourceReader.getString(FallbackStringResources(13).invoke() as StringResource) })
+                val options = LinearLayout(context)
+                for (option in attribute.options.orEmpty()) {
+                    options.addView(button(context, option.toString()) {
+                        viewModel.onEvent(FeatureAttributeUpdate(feature.featureId, attribute.id, option.toString()))
+                    }.apply { isSelected = option == feature.attributeValues[attribute.id] })
+                }
+                column.addView(options)
+                continue
+            }
             val input = EditText(context).apply {
                 setSingleLine()
                 hint = attribute.name

@@ -13,7 +13,8 @@ import com.huawei.hms.maps.model.MarkerOptions;
  * file. The panel shows the receiver's live position (the session's fix) as the GNSS display set's
  * items: those of ToolRegistry that MapSettingsStore.getGnssDisplaySet shows. LatLong is the
  * coordinate pair in the number display's format, as DrawInfoList formats it. Below them comes the
- * fix type, the status row's state. The position is also a marker on the map while the layers
+ * fix type, the status row's state, and the satellites in use / in view, which open the satellites
+ * screen (DrawInfoList's action). The position is also a marker on the map while the layers
  * are shown, moved with each new fix. Nothing shows before the session has a fix.
  */
 public final class MapInfoPanel {
@@ -25,7 +26,7 @@ public final class MapInfoPanel {
     }
 
     /** The panel's lines: the shown items of the receiver's position, then its fix type. */
-    public static void content(MapViewModel viewModel, Composer composer) {
+    public static void content(MapViewModel viewModel, Function1 navigate, Composer composer) {
         Location2 fix = fix(composer);
         composer.startReplaceGroup(fix != null ? 17 : 16);
         if (fix != null) {
@@ -36,6 +37,16 @@ public final class MapInfoPanel {
                 }
             }
             text(fix.fixStatus.name(), composer);
+            // The satellites in use / in view open the satellites screen (AppRoute.SatelliteInfo).
+            ButtonComposables.button(ButtonComposables.FILLED, (Function0) () -> {
+                if (navigate != null) {
+                    navigate.invoke(SatelliteInfoRoute.INSTANCE);
+                }
+                return UnitObject.INSTANCE;
+            }, Modifier3.INSTANCE, true, null, null, null, null, (Function2) (c, changed) -> {
+                text("Satellites: " + fix.numSatsInUse + "/" + fix.numSatsInView, (Composer) c);
+                return UnitObject.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup();
     }

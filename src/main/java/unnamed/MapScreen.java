@@ -3,11 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import com.huawei.hms.maps.CameraUpdateFactory;
 import com.huawei.hms.maps.HuaweiMap;
@@ -18,8 +15,6 @@ import com.huawei.hms.maps.model.CameraPosition;
 import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
-import com.huawei.hms.maps.model.Polygon;
-import com.huawei.hms.maps.model.PolygonOptions;
 import com.huawei.hms.maps.model.Polyline;
 import com.huawei.hms.maps.model.PolylineOptions;
 import com.huawei.hms.maps.model.TileOverlay;
@@ -32,10 +27,11 @@ import com.huawei.hms.maps.model.TileOverlayOptions;
  * (standard, satellite, terrain: a new view for each, as the map content keys its view) at the
  * state's camera (satellite imagery as the tile source's tile overlay); the map's load and camera moves go to the model, the model's camera requests go
  * to the map; while the layers are shown, the device position, once known, is a marker and the
- * recording track and the drawing's vertices are lines. The side menu fires the model's events: LOCATION centres the map on
+ * recording track and the drawing's vertices are lines; the receiver's live position and fix type
+ * show in the info panel and as a marker (MapInfoPanel), and while none is connected, the connect-device entry (ConnectDevicePanel). The side menu fires the model's events: LOCATION centres the map on
  * the device, EXPAND and CLOSE open and close the menu, which offers the base map types, the
  * layer-visibility toggle, the track recording (TRACK), whose panel shows the recording and its
- * actions, the raw-data panel (RAW_DATA, RtcmRecordingPanel), the tilt setup (TILT, MapTilt) and the survey (POINT, DRAW, STAKEOUT;
+ * actions, the raw-data panel (RAW_DATA, RtcmRecordingPanel), the tilt setup (TILT, MapTilt), the photo measurement (PHOTO, MapPhoto) and the survey (POINT, DRAW, STAKEOUT;
  * MapSurvey, its panels under the menu). The place search's field and
  * its places (MapPlaceSearch) sit under the menu. A location the model could not get shows its reason.
  */
@@ -188,18 +184,25 @@ public final class MapScreen {
             }
             return null;
         }, composer);
-        // The overlays: the device's position and the recording track's line, while layers are shown.
+        // The overlays, while layers are shown: the device's position as the heading marker, drawn by
+        // MapShapeOverlay as HuaweiMapContent draws it (MapOverlayContent's HeadingMarker: the app's default
+        // image, bearing 0 as no heading reaches the map), and the recording track's line.
+        // The satellite imagery is in WGS-84 on an empty map, so its points are not shifted.
+        boolean styled = state.mapType == MapLayerType.SATELLITE;
+        Context mapContext = (Context) composer.consume(AndroidLocals.CONTEXT);
+        boolean overlayChanged = composer.changed(map) | composer.changed(styled);
+        Object overlay = composer.rememberedValue();
+        if (overlayChanged || overlay == ComposerConstants.EMPTY) {
+            overlay = map == null ? null : new MapShapeOverlay(mapContext, map, styled);
+            composer.updateRememberedValue(overlay);
+        }
         Coordinate3D location = state.layersVisible ? state.currentLocation : null;
-        Effects.disposableEffect(map, location, scope -> {
-            if (map == null || location == null) {
-                return null;
-            }
-            Marker marker = map.addMarker(new MarkerOptions().position(new LatLng(location.latitude, location.longitude)));
-            return (Function0) () -> {
-                marker.remove();
-                return UnitObject.INSTANCE;
-            };
-        }, composer);
+        composer.startReplaceGroup(overlay != null && location != null ? -1509899495 : -1509899496);
+        if (overlay != null && location != null) {
+            ((MapShapeOverlay) overlay).renderMarker(new MarkerPose(MapPoints.toMapPoint(location), 0.0F), composer, 0);
+        }
+        composer.endReplaceGroup();
+        MapInfoPanel.marker(map, state.layersVisible, composer);
         Object trackPoints = state.layersVisible && state.mode instanceof TrackStatsValue
                 ? ((TrackStatsValue) state.mode).stats.points : null;
         Effects.disposableEffect(map, trackPoints, scope -> {
@@ -237,91 +240,47 @@ public final class MapScreen {
                 return UnitObject.INSTANCE;
             };
         }, composer);
-        features(viewModel, state, map, composer);
+        features(viewModel, state, (MapShapeOverlay) overlay, composer);
         ViewInterop.androidView(context -> mapView,
                 DomNodes.testTag(SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F), MAP_TAG), null, composer, 0, 4);
     }
 
     /**
      * The features of the current project's visible layers (MapOverlayContent's feature layer,
-     * FeatureLayers), reconciled by MapDrawableState, drawn on the map while the layers are shown:
-     * a point as a marker centred on it, a line as a polyline, a polygon as a polygon, each in its
-     * layer's colours, width and pattern (DashPatterns), as MapShapeOverlay adds them; a tap on one opens its
-     * feature's details (MapFeatureDetails), resolved through the overlay's refs.
+     * FeatureLayers), reconciled by MapDrawableState, drawn on the map while the layers are shown
+     * by MapShapeOverlay, as HuaweiMapContent draws the map content: a point as its layer's symbol
+     * icon centred on it, a line as a polyline, a polygon as a polygon, each in its layer's
+     * colours, width and pattern; a tap on one (MapFeatureClickListener's FeatureClickEvent) opens
+     * its feature's details (MapFeatureDetails), resolved through the overlay's refs.
      */
-    private static void features(MapViewModel viewModel, ProfileModel state, HuaweiMap map, Composer composer) {
+    private static void features(MapViewModel viewModel, ProfileModel state, MapShapeOverlay overlay, Composer composer) {
         List layers = (List) FlowStates.collectAsState(viewModel.features, composer).getValue();
         Object drawables = composer.rememberedValue();
         if (drawables == ComposerConstants.EMPTY) {
             drawables = new MapDrawableState();
             composer.updateRememberedValue(drawables);
         }
-        OverlayLayer layer = state.layersVisible ? FeatureLayers.build(layers, null) : new OverlayLayer();
+        // While a feature draft is open (the feature's photos), the other features are dimmed and the draft is its
+        // own layer, merged in MapOverlayContent's order (the saved track, the drawing, the active track and the
+        // stakeout guide are drawn by the blocks above and MapSurvey).
+        PhotoDraft editedDraft = state.mode instanceof DraftValue ? ((DraftValue) state.mode).draft : null;
+        OverlayLayer layer = state.layersVisible ? OverlayBuilder.merge(new OverlayLayer[] {
+                FeatureLayers.forDraft(layers, editedDraft, editedDraft != null), new OverlayLayer(), new OverlayLayer(),
+                FeatureLayers.draft(editedDraft), new OverlayLayer(), new OverlayLayer()}) : new OverlayLayer();
         RenderedOverlay rendered = ((MapDrawableState) drawables).reconcile(layer);
-        // The satellite imagery is in WGS-84 on an empty map, so its points are not shifted.
-        boolean styled = state.mapType == MapLayerType.SATELLITE;
-        Effects.disposableEffect(map, rendered, scope -> {
-            if (map == null) {
-                return null;
-            }
-            Map<Object, String> shapes = new HashMap<>();
-            for (Object item : rendered.content.markers) {
-                PolylineOverlay point = (PolylineOverlay) item;
-                if (point.style instanceof PointGeometry) {
-                    shapes.put(map.addMarker(new MarkerOptions()
-                            .position(CoordinateConverter2.toLatLng(((PointGeometry) point.style).coordinate, styled))
-                            .anchorMarker(0.5f, 0.5f).zIndex(point.zIndex).alpha(point.alpha).flat(point.flat)), point.drawableId);
-                }
-            }
-            for (Object item : rendered.content.polylines) {
-                PathSegment line = (PathSegment) item;
-                PolylineOptions options = new PolylineOptions().addAll(latLngs(line.points, styled)).color(line.color)
-                        .width(line.width).clickable(line.clickable);
-                List dashes = DashPatterns.getDashPattern(line.pattern);
-                shapes.put(map.addPolyline(dashes != null ? options.pattern(dashes) : options), line.drawableId);
-            }
-            for (Object item : rendered.content.polygons) {
-                MapPolygonState polygon = (MapPolygonState) item;
-                PolygonOptions options = new PolygonOptions().addAll(latLngs(polygon.points, styled))
-                        .strokeColor(polygon.strokeColorArgb).strokeWidth(polygon.strokeWidthDp).fillColor(polygon.fillColorArgb)
-                        .clickable(polygon.clickable);
-                List dashes = DashPatterns.getDashPattern(polygon.strokePattern);
-                shapes.put(map.addPolygon(dashes != null ? options.strokePattern(dashes) : options), polygon.drawableId);
-            }
-            Function1<Object, Boolean> open = shape -> {
-                FeatureRef ref = (FeatureRef) rendered.refs.get(shapes.get(shape));
-                if (ref != null) {
-                    MapFeatureDetails.open(ref.feature);
-                }
-                return true;
-            };
-            map.setOnMarkerClickListener(open::invoke);
-            map.setOnPolylineClickListener(open::invoke);
-            map.setOnPolygonClickListener(open::invoke);
-            return (Function0) () -> {
-                map.setOnMarkerClickListener(null);
-                map.setOnPolylineClickListener(null);
-                map.setOnPolygonClickListener(null);
-                for (Object shape : shapes.keySet()) {
-                    if (shape instanceof Marker) {
-                        ((Marker) shape).remove();
-                    } else if (shape instanceof Polyline) {
-                        ((Polyline) shape).remove();
-                    } else {
-                        ((Polygon) shape).remove();
-                    }
-                }
-                return UnitObject.INSTANCE;
-            };
-        }, composer);
-    }
-
-    private static List<LatLng> latLngs(List points, boolean styled) {
-        List<LatLng> result = new ArrayList<>();
-        for (Object point : points) {
-            result.add(CoordinateConverter2.toLatLng((Coordinate) point, styled));
+        if (overlay == null) {
+            return;
         }
-        return result;
+        Function1 open = event -> {
+            FeatureRef ref = (FeatureRef) rendered.refs.get(((FeatureTapEvent) event).featureKey);
+            if (ref != null) {
+                MapFeatureDetails.open(ref.feature);
+            }
+            return UnitObject.INSTANCE;
+        };
+        composer.startReplaceGroup(-1416538107);
+        overlay.InternalRenderShapes(rendered.content, open, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /** The side menu at the top end, and the reason a location could not be had. */
@@ -361,6 +320,7 @@ public final class MapScreen {
             button(MapMenuType.DRAW.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.DRAW)), composer);
             button("STAKEOUT", () -> MapSurvey.listTargets(viewModel), composer);
             button("TILT", () -> MapTilt.toggle(viewModel), composer);
+            button(MapMenuType.PHOTO.name(), () -> MapPhoto.toggle(viewModel), composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.mode instanceof RtcmPanelValue ? 9 : 8);
@@ -379,6 +339,9 @@ public final class MapScreen {
         composer.startReplaceGroup(state.profile != null ? 15 : 14);
         MapTilt.content(viewModel, state, composer);
         composer.endReplaceGroup();
+        composer.startReplaceGroup(state.mode instanceof ChatValueLite ? 2801 : 2800);
+        MapPhoto.content(viewModel, state, composer);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(12);
         MapFeatureDetails.content(viewModel, state, composer);
         composer.endReplaceGroup();
@@ -390,6 +353,8 @@ public final class MapScreen {
             text(state.locationStatus.name(), composer);
         }
         composer.endReplaceGroup();
+        MapInfoPanel.content(viewModel, navigate, composer);
+        ConnectDevicePanel.content(composer);
         composer.end(true);
     }
 

@@ -12,7 +12,8 @@ import android.widget.TextView
 /**
  * The map's tilt setup (the map view model's lost owner of TrackingController and the map content's
  * lost call of the setup sheet), in its plainest working form: TILT starts the setup or, with tilt
- * mode on, stops it (TrackingController.toggleTracking); the open setup (the map state's profile)
+ * mode on, stops it (TrackingController.toggleTracking); while tilt mode is on, the receiver's laser
+ * range finder (if it has one) ranges and its distance shows (laser_measurement); the open setup (the map state's profile)
  * shows under the map menu with controls that send the controller's events: the mount (survey pole
  * or handheld, ProfileSource) and confirm (ContinueClicked); the pole height (PoleHeightReading as it
  * is typed) and its confirmation (PoleHeightConfirmed); while initialising, the three steps with
@@ -54,9 +55,18 @@ object MapTilt {
         controller(viewModel).toggleTracking()
     }
 
-    /** The setup's panel under the map's menu while a setup is open. */
+    /** The setup's panel under the map's menu while a setup is open; the laser's distance while it ranges. */
     @JvmStatic
     fun content(viewModel: MapViewModel, state: ProfileModel, composer: Composer) {
+        val tracking = viewModel.tracking
+        composer.startReplaceGroup(if (tracking != null && tracking.rangingActive) 1 else 0)
+        if (tracking != null && tracking.rangingActive) {
+            val distance = FlowStates.collectAsState(tracking.rangingState, composer).value as Float?
+            TextFieldRenderer.text(string(StringResourceProvider5(15)) + ": " +
+                (if (distance == null) "…" else CurrentDisplayFormatProperty.INSTANCE.formatDistance(distance.toDouble())),
+                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        }
+        composer.endReplaceGroup()
         val profile = state.profile ?: return
         ViewInterop.androidView(Function1<Any?, Any?> { context -> build(context as Context, viewModel) }, null,
             Function1<Any?, Any?> { view -> bind(view as LinearLayout, profile, viewModel); UnitObject.INSTANCE },

@@ -86,4 +86,31 @@ public final class OverlayBuilder {
         return new OverlayLayer(new MapContentState(new ArrayList<>(this.points), new ArrayList<>(this.lines),
                 new ArrayList<>(this.polygons), null), new LinkedHashMap<>(this.refs));
     }
+
+    /**
+     * MapOverlayContent's six layers (features, saved track, drawing, draft, active track,
+     * stakeout) in one, in that order (its lines moved here unchanged): a drawable id may stand only
+     * once, and a later layer's ref replaces an earlier one's with the same id.
+     */
+    public static OverlayLayer merge(OverlayLayer[] allLayers) {
+        OverlayBuilder builder = new OverlayBuilder(10);
+        for (int layerIndex = 0; layerIndex < 6; layerIndex++) {
+           OverlayLayer overlayLayer = allLayers[layerIndex];
+           MapContentState content = overlayLayer.content;
+           for (PolylineOverlay point : (List<PolylineOverlay>) content.markers) {
+              builder.registerId(point.drawableId);
+              ((ArrayList) builder.points).add(point);
+           }
+           for (PathSegment line : (List<PathSegment>) content.polylines) {
+              builder.registerId(line.drawableId);
+              ((ArrayList) builder.lines).add(line);
+           }
+           for (MapPolygonState polygon : (List<MapPolygonState>) content.polygons) {
+              builder.registerId(polygon.drawableId);
+              ((ArrayList) builder.polygons).add(polygon);
+           }
+           ((LinkedHashMap) builder.refs).putAll(overlayLayer.refs);
+        }
+        return builder.build();
+    }
 }

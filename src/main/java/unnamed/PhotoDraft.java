@@ -223,6 +223,11 @@ public final class PhotoDraft {
         return vertex != null ? vertex.blh : null;
     }
 
+    /** Whether the draft is of a stored feature (SaveMode.PERSISTED; MapOverlayContent's draft layer asks it). */
+    public final boolean isPersisted() {
+        return this.saveMode == SaveMode.PERSISTED;
+    }
+
     private static Vertex firstOf(List vertices) {
         return vertices != null && !vertices.isEmpty() ? (Vertex) vertices.get(0) : null;
     }

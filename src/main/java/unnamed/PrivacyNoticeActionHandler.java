@@ -3,8 +3,8 @@ package unnamed;
 import com.lanlanix.litegps.china.R;
 
 /**
- * The privacy consent screen's action handler (MultiActionHandler's kind 2, in a class of its own so
- * that ConsentScreen can use it while the other kinds wait on Compose layout and gesture code).
+ * The privacy consent screen's action handler (MultiActionHandler's kind 2, its lines in a class of
+ * their own, to which MultiActionHandler's default case hands off; ConsentScreen uses it directly).
  * The handler's state slots are, in order: onBuyPro, onSave (returns whether the consent was
  * stored), the saving flag, the error message resource, the declined flag (PrivacyNoticeUiState's
  * isDeclined: AcceptAnalyticsAction sets it, DeclineAnalyticsAction clears it) and the URI opener.

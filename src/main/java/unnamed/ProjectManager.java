@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ProjectManager {
     public static final MutableStateFlow activeProject = StateFlowKt.MutableStateFlow(null);
 
+    /** The one instance, the receiver of its method references (ProjectInitializer's initProject). */
+    public static final ProjectManager INSTANCE = new ProjectManager();
+
     private ProjectManager() {
     }
 

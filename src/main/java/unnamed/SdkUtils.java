@@ -280,6 +280,28 @@ public abstract class SdkUtils {
     }
 
     /**
+     * The Bluetooth counterpart of scanUsbDevices (the connect-device entry): asks for the Bluetooth
+     * permissions (BluetoothPermissionActivity), then shows the companion device picker
+     * (BluetoothScanLauncher: branch 1 starts BluetoothScanActivity, branch 0 reports the denial);
+     * the picked device is connected through the connector (NoOpProvider's BluetoothConnector.connect),
+     * the receiver telling sink. onEnd runs when nothing connects: the picker was cancelled or failed,
+     * or the connector opened nothing for the device.
+     */
+    public static void scanBluetoothDevices(ResultSink sink, Function0 onEnd) {
+        android.content.Context context = CommonUtils.appContext;
+        PickerCallback onSelection = request -> {
+            if (NoOpProvider.INSTANCE.connect((ConnectionRequest) request, sink) == null) {
+                onEnd.invoke();
+            }
+            return UnitObject.INSTANCE;
+        };
+        PickerResultHandler onResult = new PickerResultHandler(sink, onSelection, onEnd, onEnd);
+        PermissionHelper.request(context, BluetoothPermissions.required.getValue(),
+                granted -> new BluetoothScanLauncher(onResult, 1).invoke(),
+                denied -> new BluetoothScanLauncher(onResult, 0).invoke());
+    }
+
+    /**
      * Looks for a receiver attached over USB (MainActivity, on USB_DEVICE_ATTACHED): the first
      * attached device that the receiver filter accepts (the receivers' USB vendor and product ids,
      * a Lanlanix manufacturer name, a receiver name or serial number) gets the USB permission asked

@@ -60,6 +60,11 @@ object SessionController2 {
     @JvmField var sessionStarting: Boolean = false
     @JvmField var locationProvider: SimulatedGnssReceiver? = null
     @JvmField val settingsHolder: CodecHolder = CodecHolder(KoinLookup(24))
+    /**
+     * Whether the connected receiver has a firmware upgrade available (its firmware query's answer,
+     * SessionListener.firmwareQueried): Settings' isFirmwareUpdateAvailable and the device
+     * information screen's flag collect it.
+     */
     @JvmField val imuActiveState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val imuActiveView: StateFlow<Boolean> = imuActiveState.asStateFlow()
     @JvmField val sandboxReadyState: MutableStateFlow<Boolean> = MutableStateFlow(false)

@@ -24,7 +24,12 @@ class SessionListener : ResultSink {
         // The entitlement check is in flight until the receiver answers it.
         session.checkingEntitlement = receiver.entitlement().value == null
         session.entitlementFailed = false
-        receiver.deviceInfo?.let { session.applyFeatureFlags(FeatureFlags.of(it)) }
+        receiver.deviceInfo?.let {
+            session.applyFeatureFlags(FeatureFlags.of(it))
+            // The session's ranging device type (read by the tilt setup as its ranging mode) is the
+            // receiver's form factor, from its model's spec.
+            session.fixStatusState.value = it.formFactor ?: RangingDeviceType.Unknown
+        }
         session.secondaryJob = session.scope.launch {
             receiver.entitlement().collect { answer ->
                 if (answer is EntitlementError) {
@@ -55,9 +60,14 @@ class SessionListener : ResultSink {
         SessionController2.connectionState.value?.let { SessionController2.updatePositionSource(it) }
     }
 
-    /** The answer of a firmware query; it stays in the receiver's firmware upgrade flow for the screens. */
+    /**
+     * The answer of a firmware query (and the one an upgrade ends with); it stays in the receiver's
+     * firmware upgrade flow for the screens, and whether an upgrade is available is the session's
+     * flag (imuActiveState).
+     */
     override fun firmwareQueried(info: FirmwareUpgradeInfo) {
         Logger3.INSTANCE.i("Firmware query: $info")
+        SessionController2.imuActiveState.value = info.upgradeAvailable
     }
 
     /** One raw output (an NMEA sentence or an RTCM frame); the screens read them from the receiver's flows. */

@@ -1,20 +1,39 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The app's session start (no source in the first commit; the user and project parts of the lost
  * SessionLambdas start, which nothing in the tree launches): once Koin is up, the stored user is
- * restored or a new one created (UserRecordStore.initUser), the legacy data imported once
- * (flagSetterCoroutine: FirebaseMigrator, before initProject as in the pending ProjectInitializer),
- * then the current project is chosen (ProjectManager.initProject). ServiceBootstrap.start launches it at the end of the set-up.
+ * restored or a new one created (UserRecordStore.initUser), then ProjectInitializer (label false:
+ * the automatic attempt) imports the legacy data once (FlagSetterCoroutine: FirebaseMigrator) and
+ * chooses the current project (ProjectManager.initProject). ServiceBootstrap.start launches it at
+ * the end of the set-up.
  */
 object SessionStart {
     @JvmStatic
     fun launch(): Job = SessionController2.scope.launch {
         UserRecordStore.initUser()
-        flagSetterCoroutine(false)
-        ProjectManager.initProject()
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { ProjectInitializer(false, null).invoke(scope, Continuation3.of(it)) }
+    }
+
+    /**
+     * AppHelpers.invokeWithCleanup's body: block runs; its failure goes to cleanup (a cancellation
+     * passes on), and next runs either way, so a failed migration still leaves a current project.
+     */
+    @JvmStatic
+    suspend fun runThen(block: suspend () -> Unit, next: Function0<*>, cleanup: Function1<Any?, *>) {
+        try {
+            block()
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failure: Throwable) {
+            cleanup.invoke(failure)
+        }
+        next.invoke()
     }
 }

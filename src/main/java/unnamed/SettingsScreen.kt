@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Settings screen (route AppRoute.Settings, SettingsDestination; its composable is not in the
- * first commit): MockLocationViewModel's state as rows — the connected receiver (device information),
+ * first commit): MockLocationViewModel's state as rows — the connected receiver (device information, whether it has a firmware update),
  * the corrections, the measurement and number format settings, the IMU switches, dark mode, the language,
  * mock location (with its authorization and notification dialogs), the sandbox (its configuration:
  * location source, displacement to a searched place, the place search; its exit with confirmation)
@@ -81,6 +81,7 @@ object SettingsScreen {
         column.removeAllViews()
         if (message != null) column.addView(text(context, message))
         column.addView(button(context, "Device information" + (state.deviceInformationSubtitle?.let { ": $it" } ?: "")) { act(RequestConnectionEvent) })
+        if (state.isFirmwareUpdateAvailable) column.addView(text(context, "Firmware update available"))
         column.addView(button(context, "GNSS corrections" + (state.gnssCorrectionName?.let { ": $it" } ?: "")) { act(OpenGnssCorrectionsEvent) })
         column.addView(button(context, "Measurement settings") { act(OpenDeviceSettingsEvent) })
         column.addView(button(context, "Number format settings") { act(OpenSettingsGroupEvent) })

@@ -41,6 +41,9 @@ public abstract class StateViewModel {
     /** navigator under the name the projection editor reads. */
     public final ScreenNavigator router;
 
+    /** navigator under the name the device information screen's model reads. */
+    public final ScreenNavigator host;
+
     protected StateViewModel(Object initialState) {
         this.stateFlow = new MutableStateFlow(initialState);
         this.state = this.stateFlow;
@@ -48,6 +51,7 @@ public abstract class StateViewModel {
         this.events = this.effects;
         this.navigator = new ScreenNavigator(this);
         this.router = this.navigator;
+        this.host = this.navigator;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     }
 
@@ -128,6 +132,11 @@ public abstract class StateViewModel {
 
     public final void showMessage(TextResource message) {
         showError(message);
+    }
+
+    /** Shows a message that is already text (the receiver's firmware errors) on the model's screen, once. */
+    public final void updateMessage(String message) {
+        this.effects.offer(message);
     }
 
     /** Hands effect (a route, a result event) to viewModel's screen, once. */

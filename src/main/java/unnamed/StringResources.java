@@ -675,6 +675,11 @@ public final class StringResources implements Function0 {
       return Awaiter.resolveString(resource, composer, changed);
    }
 
+   /** Android's stringResource(id) (see UiSupport.stringResource), under the name the privacy notice calls it. */
+   public static String get(int id, Composer composer) {
+      return UiSupport.stringResource(id, composer);
+   }
+
    /**
     * Builds and returns a new resource on every call. Nothing in this class caches the result, so
     * repeated calls give equal-content but distinct objects.

@@ -89,8 +89,9 @@ public final class StringUtil {
         return equals(first, second, ignoreCase);
     }
 
+    /** Whether the device name first starts with the name prefix second (null names none). */
     public static boolean matchesName(String first, String second, boolean ignoreCase) {
-        return equals(first, second, ignoreCase);
+        return first != null && startsWith(first, second, ignoreCase);
     }
 
     public static boolean sameText(String first, String second, boolean ignoreCase) {

@@ -5,7 +5,10 @@ package unnamed;
  * by kind: 15, 16 and 17 read a featureTable row and hand its columns, decoded through the table's
  * adapters, to mapper (a FeatureMapperReference); 25 and 26 do the same for a gnssPointTable row and
  * a GnssPointMapperReference; 7 is the NTRIP editor's save (NtripAccountSaver); 21 opens a GeoTIFF
- * geoid grid for GeoTiffSource (GeoTiffOpening). The other kinds that
+ * geoid grid for GeoTiffSource (GeoTiffOpening); 29 is MapShapeOverlay's click effect (in no
+ * file, written from its caller): the map's marker, polyline and polygon clicks go to a
+ * MapFeatureClickListener over the overlay and its latest action, released as ResourceDisposer
+ * kind 18 releases them (ShapeClickDisposer). The other kinds that
  * files build under this name are in no file.
  */
 public final class SwitchedFunction implements GnssPointMapper {
@@ -32,6 +35,14 @@ public final class SwitchedFunction implements GnssPointMapper {
         if (this.kind == 21) {
             // GeoTiffSource's opening: the path with the grid's header
             return GeoTiffOpening.open(((RasterSource) this.mapper).fileSystem, (okio.Path) this.value);
+        }
+        if (this.kind == 29) {
+            MapShapeOverlay overlay = (MapShapeOverlay) this.mapper;
+            MapFeatureClickListener listener = new MapFeatureClickListener(overlay, (MutableState) this.value);
+            overlay.map.setOnMarkerClickListener(listener);
+            overlay.map.setOnPolylineClickListener(listener);
+            overlay.map.setOnPolygonClickListener(listener);
+            return new ShapeClickDisposer(overlay);
         }
         SqlCursor cursor = (SqlCursor) obj;
         switch (this.kind) {

@@ -11,6 +11,15 @@ public final class TrackingController {
     public boolean searching;
     public CoroutineJob pendingTask;
     public boolean stopped;
+    /**
+     * The receiver's laser ranging while tilt mode is on (SurveyController reads whether it is ready
+     * and drops it when a measurement leaves tilt mode): the job that reads the receiver's distances,
+     * whether it runs, the last distance in metres, and that distance as the map shows it.
+     */
+    public CoroutineJob rangingJob;
+    public boolean rangingActive;
+    public Float rangingResult;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Float> rangingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public TrackingController(ResourceHandle scope, MapSettingsStore clock, Function0 locationProvider, Function1 onEvent, Function1 onError, Function0 settingsProvider) {
         this.scope = scope;
@@ -19,6 +28,35 @@ public final class TrackingController {
         this.onEvent = onEvent;
         this.onError = onError;
         this.settingsProvider = settingsProvider;
+    }
+
+    public final boolean isRangingReady() {
+        return this.rangingActive && this.rangingResult != null;
+    }
+
+    /** Reads the receiver's laser range finder (the offline ranging that its identity offers), if it has one. */
+    public final void startRanging(GnssReceiver conn) {
+        stopRanging();
+        if (!(Boolean) SessionController2.offlineAllowedView.getValue()) {
+            return;
+        }
+        this.rangingActive = true;
+        this.rangingJob = Launcher.launch(this.scope, null, null, new RangingJob(this, conn, null, 0), 3);
+    }
+
+    public final void stopRanging() {
+        GnssReceiver conn = (GnssReceiver) SessionController2.connectionState.getValue();
+        if (this.rangingActive && conn != null) {
+            conn.setLaserRangingRate(0);
+        }
+        JobHandle job = this.rangingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.rangingJob = null;
+        this.rangingActive = false;
+        this.rangingResult = null;
+        this.rangingState.setValue(null);
     }
 
     /**
@@ -146,6 +184,7 @@ public final class TrackingController {
                     this.pendingTask = null;
                     this.searching = false;
                     onEvent.invoke(new IndexedAction(27));
+                    startRanging(conn);
                 }
             }
         } else {
@@ -292,6 +331,7 @@ public final class TrackingController {
                 updated.cancel(null);
             }
             this.pendingTask = null;
+            stopRanging();
             this.searching = false;
             this.currentPosition = null;
             // Stopping resets searching, currentPosition and stopped before ClearAction is

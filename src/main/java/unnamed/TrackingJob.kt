@@ -75,3 +75,38 @@ class TrackingJob(@JvmField val controller: TrackingController, completion: Cont
         }
     }
 }
+
+/**
+ * The receiver's laser ranging while tilt mode is on (TrackingController.startRanging launches it):
+ * the receiver's range finder is switched on at RATE_MS, each distance it reports becomes the
+ * controller's ranging result, until tilt mode stops (TrackingController.stopRanging switches the
+ * range finder off) or the receiver goes away.
+ */
+class RangingJob(@JvmField val controller: TrackingController, @JvmField val receiver: GnssReceiver,
+                 completion: Continuation3?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> by SimulatorTask({
+        receiver.setLaserRangingRate(RATE_MS)
+        coroutineScope {
+            val distances = launch {
+                receiver.laserRangingEventsFlow.collect { distance ->
+                    if (controller.rangingActive) {
+                        controller.rangingResult = distance as Float
+                        controller.rangingState.value = distance
+                    }
+                }
+            }
+            SessionController2.connectionView.collect { connection ->
+                if (connection !== receiver) {
+                    distances.cancel()
+                    controller.rangingActive = false
+                    controller.rangingState.value = null
+                    throw kotlinx.coroutines.CancellationException("receiver gone")
+                }
+            }
+        }
+    }) {
+    companion object {
+        /** The range finder's reporting period in milliseconds (its setLaserRangingRate). */
+        const val RATE_MS = 500
+    }
+}

@@ -105,6 +105,10 @@ public final class ViewModelDefinitions implements Function2 {
                 KoinContext scope19 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();
                 return new ConnectionController((AppContext) scope19.resolve(TypeReferenceFactory.createKClass(AppContext.class), DatabaseConstants.dialectName, null), (PermissionRequester) scope19.resolve(TypeReferenceFactory.createKClass(PermissionRequester.class), null, null), (AppRegionConfig) scope19.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
+            case 22:
+                KoinContext scope17 = (KoinContext) first;
+                ((ParametersHolder) second).getClass();
+                return new ScreenViewModel((AppRegionConfig) scope17.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
             case 20:
                 KoinContext scope15 = (KoinContext) first;
                 ((ParametersHolder) second).getClass();

@@ -70,6 +70,12 @@ public final class ViewModelsDeclaration implements Function1 {
         reg = new ScopeRegistration(registration);
         state.register(reg);
 
+        dispatch = new ViewModelDefinitions(22);
+        bufferSource = TypeReferenceFactory.createKClass(ScreenViewModel.class);
+        registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);
+        reg = new ScopeRegistration(registration);
+        state.register(reg);
+
         dispatch = new ViewModelDefinitions(14);
         bufferSource = TypeReferenceFactory.createKClass(MockLocationViewModel.class);
         registration = new ScopeDefinition(scopeFactory, bufferSource, null, dispatch, lifetime);

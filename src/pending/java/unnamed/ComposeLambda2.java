@@ -511,14 +511,10 @@ public final class ComposeLambda2 implements Function2 {
                 CasterScreenKt.ItemRow(model, onResult, composer, ChangedFlags.update(1));
                 return unit;
             }
-            // Any id not listed above, including values outside 0..28, restarts the marker (id 29).
-            default: {
-                MapShapeOverlay renderer = (MapShapeOverlay) first;
-                MarkerState content = (MarkerState) stateObject;
-                Composer composer = (Composer) arg1;
-                renderer.renderMarker(content, composer, ChangedFlags.update(1));
-                return unit;
-            }
+            // Any id not listed above, including values outside 0..28, restarts the marker (id 29):
+            // its lines moved to RenderLambda.
+            default:
+                return new RenderLambda(0, 29, first, stateObject).invoke(arg1, arg2);
         }
     }
 

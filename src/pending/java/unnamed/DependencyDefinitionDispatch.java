@@ -127,9 +127,7 @@ public final class DependencyDefinitionDispatch implements Function2 {
                 ((ParametersHolder) second).getClass();
                 return new MapViewModel((MapSettingsStore) scope16.resolve(TypeReferenceFactory.createKClass(MapSettingsStore.class), null, null), (AppRegionConfig) scope16.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
             case 22:
-                KoinContext scope17 = (KoinContext) first;
-                ((ParametersHolder) second).getClass();
-                return new ScreenViewModel((AppRegionConfig) scope17.resolve(TypeReferenceFactory.createKClass(AppRegionConfig.class), null, null));
+                return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 23:
                 return new ViewModelDefinitions(this.classId).invoke(first, second);
             case 24:

@@ -154,56 +154,9 @@ public final class DispatchLambda3 implements Function1 {
                     return new StepResult(1);
                 }
 
-                case 2: {
-                    LabelSource labelSource = (LabelSource) second;
-                    RangingDeviceType rangingDeviceType = (RangingDeviceType) third;
-                    ScreenViewModel screenViewModel = (ScreenViewModel) fourth;
-                    BatteryInfo batteryInfo = (BatteryInfo) first;
-                    DeviceScreenState screenState = (DeviceScreenState) argument;
-                    screenState.getClass();
-                    // A missing label source or missing fields become empty strings, never null.
-                    String primary = labelSource != null ? labelSource.primary : null;
-                    if (primary == null) primary = "";
-                    String secondary = labelSource != null ? labelSource.secondary : null;
-                    if (secondary == null) secondary = "";
-                    AppRegionConfig appRegionConfig = screenViewModel.repository;
-                    appRegionConfig.getClass();
-                    // The region ordinal picks which table of entries applies. Types at ordinal 1
-                    // and 5 share an entry, ordinal 0 maps to no entry, and any other region or
-                    // type ordinal calls ErrorUtils.fail and returns null.
-                    int regionMode = appRegionConfig.region.ordinal();
-                    NamedSetEntry namedSetEntry;
-                    if (regionMode == 0) {
-                        switch (rangingDeviceType.ordinal()) {
-                            case 0: namedSetEntry = null; break;
-                            case 1: case 5: namedSetEntry = (NamedSetEntry) Regions.regionR.getValue(); break;
-                            case 2: namedSetEntry = (NamedSetEntry) Regions.regionY.getValue(); break;
-                            case 3: namedSetEntry = (NamedSetEntry) Regions.regionS.getValue(); break;
-                            case 4: namedSetEntry = (NamedSetEntry) Regions.regionT.getValue(); break;
-                            case 6: namedSetEntry = (NamedSetEntry) Regions.regionQ.getValue(); break;
-                            default: ErrorUtils.fail(); return outcome;
-                        }
-                    } else if (regionMode == 1) {
-                        switch (rangingDeviceType.ordinal()) {
-                            case 0: namedSetEntry = null; break;
-                            case 1: case 5: namedSetEntry = (NamedSetEntry) Regions.regionV.getValue(); break;
-                            case 2: namedSetEntry = (NamedSetEntry) Regions.regionY.getValue(); break;
-                            case 3: namedSetEntry = (NamedSetEntry) Regions.regionW.getValue(); break;
-                            case 4: namedSetEntry = (NamedSetEntry) Regions.regionX.getValue(); break;
-                            case 6: namedSetEntry = (NamedSetEntry) Regions.regionU.getValue(); break;
-                            default: ErrorUtils.fail(); return outcome;
-                        }
-                    } else {
-                        ErrorUtils.fail();
-                        return outcome;
-                    }
-
-                    String updateText = labelSource != null ? labelSource.text : null;
-                    if (updateText == null) updateText = "";
-                    // A missing battery reading is reported as 0.
-                    int batteryLevel = batteryInfo != null ? batteryInfo.percentageRemaining : 0;
-                    return DeviceScreenState.copy(screenState, primary, secondary, rangingDeviceType, namedSetEntry, updateText, batteryLevel, false, 0, false, false, 960);
-                }
+                case 2:
+                    // The device information screen's state update: DeviceScreenReducer's.
+                    return new DeviceScreenReducer(second, third, fourth, first).invoke(argument);
 
                 case 3: {
                     Function1 action2Close = (Function1) fourth;
@@ -566,48 +519,8 @@ public final class DispatchLambda3 implements Function1 {
                 }
 
                 // Covers every label not listed above.
-                default: {
-                    PickerCallback onSelection = (PickerCallback) second;
-                    Function0 onCancel = (Function0) third;
-                    Function0 onFailure = (Function0) fourth;
-                    ResultSink resultSink = (ResultSink) first;
-                    PickerResult result = (PickerResult) argument;
-                    result.getClass();
-                    Logger4 resultLogger = ResultLogger.logger;
-                    if (result instanceof PickedItem) {
-                        Logger3 logger = LoggerHolder.logger;
-                        String tag = logger.tag;
-                        LogSeverity minLevel = logger.config.getSource();
-                        LogSeverity infoLevel = LogSeverity.Info;
-                        // The message is only built when Info is enabled for this sink.
-                        if (minLevel.compareTo(infoLevel) <= 0) {
-                            String address = CoroutineBluetoothUtils.getSafeAddress(((PickedItem) result).selection.device);
-                            logger.log(infoLevel, tag, "picker selected: ".concat(address), null);
-                        }
-                        onSelection.invoke(((PickedItem) result).selection);
-                    } else if (result.equals(PickerEvent.CANCELLED)) {
-                        onCancel.invoke();
-                    } else if (result.equals(PickerEvent.SCAN_CANCELLED)) {
-                        onFailure.invoke();
-                        ResultLogger.log(resultSink, "Scan cancelled");
-                    } else if (result instanceof Failed) {
-                        Logger3 logger2 = LoggerHolder.logger;
-                        String tag = logger2.tag;
-                        LogSeverity minLevel = logger2.config.getSource();
-                        LogSeverity warnLevel = LogSeverity.Warn;
-                        if (minLevel.compareTo(warnLevel) <= 0) {
-                            String errMsg = ((Failed) result).message;
-                            logger2.log(warnLevel, tag, "picker failed: ".concat(errMsg), null);
-                        }
-                        onFailure.invoke();
-                        ResultLogger.log(resultSink, ((Failed) result).message);
-                    } else {
-                        // Any other result kind calls ErrorUtils.fail and returns null.
-                        ErrorUtils.fail();
-                        return outcome;
-                    }
-                    return unitObject;
-                }
+                default:
+                    return new PickerResultHandler((ResultSink) first, (PickerCallback) second, (Function0) third, (Function0) fourth).invoke(argument);
             }
         } catch (Throwable e) {
             // Checked exceptions, such as the read errors in case 12, pass through unwrapped.

@@ -204,38 +204,11 @@ public final class DispatchLambda5 implements Function2 {
                 CasterScreenKt.ConnectionPanel(state, onSendNmea, onDisconnect, Companion.spreadBits(onConnect | 1));
                 return UnitObject.INSTANCE;
             }
-            case 18: {
-                MapShapeOverlay line = (MapShapeOverlay)this.$capture0;
-                PolylineOverlay source = (PolylineOverlay)this.$capture1;
-                int animationScope = this.$changed;
-                Composer composer = (Composer)obj;
-                Integer changed11 = (Integer)obj2;
-                changed11.getClass();
-                // Cases 18 to 20 call a method on the captured MapShapeOverlay, with $capture1 as
-                // the only argument before the Composer.
-                line.renderMarkerItem(source, composer, Companion.spreadBits(animationScope | 1));
-                return UnitObject.INSTANCE;
-            }
-            case 19: {
-                MapShapeOverlay segment = (MapShapeOverlay)this.$capture0;
-                PathSegment info = (PathSegment)this.$capture1;
-                int segmentIndex = this.$changed;
-                Composer totalSegments = (Composer)obj;
-                Integer composer = (Integer)obj2;
-                composer.getClass();
-                segment.renderPolyline(info, totalSegments, Companion.spreadBits(segmentIndex | 1));
-                return UnitObject.INSTANCE;
-            }
-            case 20: {
-                MapShapeOverlay polygon = (MapShapeOverlay)this.$capture0;
-                MapPolygonState state = (MapPolygonState)this.$capture1;
-                int state2 = this.$changed;
-                Composer composer = (Composer)obj;
-                Integer changed12 = (Integer)obj2;
-                changed12.getClass();
-                polygon.renderPolygon(state, composer, Companion.spreadBits(state2 | 1));
-                return UnitObject.INSTANCE;
-            }
+            case 18:
+            case 19:
+            case 20:
+                // MapShapeOverlay's restarts: their lines moved to RenderLambda.
+                return new RenderLambda(this.$changed, this.$callerFnClassCode, this.$capture0, this.$capture1).invoke(obj, obj2);
             case 21: {
                 LanguageUiState projectUiState = (LanguageUiState)this.$capture0;
                 Function1 onSelectProject = (Function1)this.$capture1;

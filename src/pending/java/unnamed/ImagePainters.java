@@ -24,29 +24,9 @@ public abstract class ImagePainters {
      * The key provider is created once per call site. The loader is rebuilt whenever the entry,
      * theme or reader changes, and the painter comes from the loaded state's current value.
      */
-    public static final RasterImage rememberPainter(NamedSetEntry namedSetEntry, Composer composer) {
-        namedSetEntry.getClass();
-        Function2 callback2 = CommonUtilsKt.requireLocal(ResourceLocals.READER, composer);
-        ((ThemeConfigProvider) composer.consume(ResourceLookup.PROVIDER)).getClass();
-        ThemeConfig themeConfig = ThemeConfigProvider.rememberThemeConfig(composer);
-        // Remembered slots are read in a fixed order on every pass. Reordering or skipping a read
-        // would hand a slot to the wrong value.
-        Object remembered = composer.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
-        if (remembered == empty) {
-            remembered = new DefaultProviderFactory7(22);
-            composer.updateRememberedValue(remembered);
-        }
-        Invokable0 keyProvider = (Invokable0) remembered;
-        // The non-short-circuit | makes every changed() check run on every pass, so no input's
-        // comparison is skipped.
-        boolean changed = composer.changed(namedSetEntry) | composer.changed(themeConfig) | composer.changedInstance(callback2);
-        Object loader = composer.rememberedValue();
-        if (changed || loader == empty) {
-            loader = new ChunkWriter(22, null, namedSetEntry, themeConfig, callback2);
-            composer.updateRememberedValue(loader);
-        }
-        return (RasterImage) IconFactory.rememberLoaded(namedSetEntry, callback2, themeConfig, keyProvider, (Invokable2) loader, composer).getValue();
+    public static final BitmapImage rememberPainter(NamedSetEntry namedSetEntry, Composer composer) {
+        // The raster loading: its lines moved to RasterImages.
+        return RasterImages.rememberPainter(namedSetEntry, composer);
     }
 
     public static final PaintSource rememberResourcePainter(NamedSetEntry namedSetEntry, Composer composer) {

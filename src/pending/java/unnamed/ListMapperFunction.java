@@ -35,40 +35,8 @@ public final class ListMapperFunction implements Function1 {
             null, false, false, null, null, null, false, null, null, null, false, null, null, false, -65,
             1023);
       case 2:
-        SatelliteUiState satelliteUiState = (SatelliteUiState) obj;
-        satelliteUiState.getClass();
-        Iterable iterable = list;
-        // This is a capacity hint only; the converted list always has one entry per input entry,
-        // in the same order.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
-        for (ConstellationData constellationData : (Iterable<ConstellationData>) iterable) {
-          GnssConstellation gnssConstellation = constellationData.constellation;
-          int i3 = constellationData.svid;
-          boolean z = constellationData.used;
-          int i4 = constellationData.azimuth;
-          int i5 = constellationData.elevation;
-          ArrayList arrayList2 = constellationData.signals;
-          ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList2, 10));
-          int size = arrayList2.size();
-          for (int i6 = 0; i6 < size; i6++) {
-            SignalRecord signalRecord = (SignalRecord) arrayList2.get(i6);
-            arrayList3.add(new SignalFrequency(signalRecord.frequency, signalRecord.cn0));
-          }
-          arrayList.add(new ConstellationEntry(gnssConstellation, i3, z, i4, i5, arrayList3));
-        }
-        // GPS and QZSS are counted together as one figure, while GLONASS, Galileo and Beidou are
-        // each counted alone. All counts come from the converted list, so they always agree with
-        // the list stored in the new state.
-        int countUsed = SatelliteCounter.countUsed(arrayList, GnssConstellation.GPS, GnssConstellation.QZSS);
-        int countVisible = SatelliteCounter.countVisible(arrayList, GnssConstellation.GPS, GnssConstellation.QZSS);
-        GnssConstellation gnssConstellation2 = GnssConstellation.GLONASS;
-        int countUsed2 = SatelliteCounter.countUsed(arrayList, gnssConstellation2);
-        int countVisible2 = SatelliteCounter.countVisible(arrayList, gnssConstellation2);
-        GnssConstellation gnssConstellation3 = GnssConstellation.GALILEO;
-        int countUsed3 = SatelliteCounter.countUsed(arrayList, gnssConstellation3);
-        int countVisible3 = SatelliteCounter.countVisible(arrayList, gnssConstellation3);
-        GnssConstellation gnssConstellation4 = GnssConstellation.Beidou;
-        return SatelliteUiState.copy$default(satelliteUiState, null, 0, 0, null, null, null, countUsed, countVisible, countUsed2, countVisible2, countUsed3, countVisible3, SatelliteCounter.countUsed(arrayList, gnssConstellation4), SatelliteCounter.countVisible(arrayList, gnssConstellation4), arrayList, null, null, null, 229439);
+        // The satellites screen's list update: SatelliteListUpdate's.
+        return new SatelliteListUpdate(list).invoke(obj);
       case 3:
         ItemsBuilder itemsBuilder = (ItemsBuilder) obj;
         itemsBuilder.getClass();

@@ -56,15 +56,8 @@ public final class MapActionHandler implements Function1 {
         Object second = this.second;
         switch (variant) {
             case 0:
-                MarkerPose pose = (MarkerPose) first;
-                MapShapeOverlay overlay = (MapShapeOverlay) second;
-                Marker marker = (Marker) arg;
-                marker.getClass();
-                // Variant 0 moves the marker to the pose position, converted with the overlay's
-                // coordinate mode, and applies the pose bearing as rotation.
-                marker.setPosition(MapCoordinates.toLatLng(pose.position, overlay.coordinateMode));
-                marker.setRotation(pose.bearing);
-                return UnitObject.INSTANCE;
+                // The heading marker's update: its lines moved to ShapeUpdateLambda.
+                return new ShapeUpdateLambda(first, second, 0).invoke(arg);
             case 1:
                 PathBuilder path = (PathBuilder) first;
                 MapStyleState styleState = (MapStyleState) second;

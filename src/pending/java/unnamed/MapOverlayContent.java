@@ -306,44 +306,9 @@ public final class MapOverlayContent implements Function3 {
             boolean featureLayerChanged = composer.changed(draftId) | featuresChanged | composer.changed(hasDraft);
             Object storedFeatureLayer = composer.rememberedValue();
             if (featureLayerChanged || storedFeatureLayer == empty) {
-               String excludedId;
-               if (editedDraft != null) {
-                  excludedId = editedDraft.id;
-               } else {
-                  excludedId = null;
-               }
-               // The feature layer is built by FeatureLayers.build (its lines moved there).
-               OverlayLayer builtLayer = FeatureLayers.build(photoFeatures, excludedId);
-               storedFeatureLayer = builtLayer;
-               // The dimmed copy keeps the refs of the built layer, so taps on dimmed features
-               // still resolve. For example, a point alpha of 1.0 becomes 0.35.
-               if (hasDraft) {
-                  // other features are dimmed while a draft is edited
-                  MapContentState content = builtLayer.content;
-                  Iterable points = (Iterable) content.markers;
-                  int pointCapacity = CollectionUtils.collectionSizeOrDefault(points, 10);
-                  ArrayList dimmedPoints = new ArrayList<>(pointCapacity);
-                  for (PolylineOverlay point : (Iterable<PolylineOverlay>) points) {
-                     dimmedPoints.add(PolylineOverlay.copy(point, 0L, point.alpha * 0.35F, 3071));
-                  }
-                  Iterable lines = (Iterable) content.polylines;
-                  int lineCapacity = CollectionUtils.collectionSizeOrDefault(lines, 10);
-                  ArrayList dimmedLines = new ArrayList<>(lineCapacity);
-                  for (PathSegment line : (Iterable<PathSegment>) lines) {
-                     dimmedLines.add(PathSegment.copy(line, 0L, OverlayUtils.dimColor(line.color), 239));
-                  }
-                  Iterable polygons = (Iterable) content.polygons;
-                  int polygonCapacity = CollectionUtils.collectionSizeOrDefault(polygons, 10);
-                  ArrayList dimmedPolygons = new ArrayList<>(polygonCapacity);
-                  for (MapPolygonState polygon : (Iterable<MapPolygonState>) polygons) {
-                     dimmedPolygons.add(MapPolygonState.copy(polygon, 0L, OverlayUtils.dimColor(polygon.strokeColorArgb), OverlayUtils.dimColor(polygon.fillColorArgb), 215));
-                  }
-                  // Only points, lines and polygons are replaced here; the remaining content field
-                  // is kept from the built layer.
-                  MapContentState dimmedContent = MapContentState.copy(content, dimmedPoints, dimmedLines, dimmedPolygons, null, 8);
-                  Map refs = builtLayer.refs;
-                  storedFeatureLayer = new OverlayLayer(dimmedContent, refs);
-               }
+               // The feature layer, the edited draft's feature left out and the others dimmed (its
+               // lines moved to FeatureLayers.forDraft).
+               storedFeatureLayer = FeatureLayers.forDraft(photoFeatures, editedDraft, hasDraft);
                composer.updateRememberedValue(storedFeatureLayer);
             }
             OverlayLayer featureLayer = (OverlayLayer) storedFeatureLayer;
@@ -465,12 +430,12 @@ public final class MapOverlayContent implements Function3 {
                         return null;
                      }
                      if (vertices.size() >= 3) {
-                        builder.addPolygon("draw/body", vertices, -43230, 4.0F, 872372002, LineStyle.CONTINUOUS, null);
+                        builder.addPolygon("draw/body", vertices, -43230, 4.0F, 872372002, PatternType.CONTINUOUS, null);
                      } else if (vertices.size() == 2) {
-                        OverlayBuilder.addLine(builder, "draw/two-point-preview", vertices, -43230, 4.0F, LineStyle.CONTINUOUS, null, null, 96);
+                        OverlayBuilder.addLine(builder, "draw/two-point-preview", vertices, -43230, 4.0F, PatternType.CONTINUOUS, null, null, 96);
                      }
                   } else {
-                     OverlayBuilder.addLine(builder, "draw/body", vertices, -43230, 4.0F, LineStyle.CONTINUOUS, null, null, 96);
+                     OverlayBuilder.addLine(builder, "draw/body", vertices, -43230, 4.0F, PatternType.CONTINUOUS, null, null, 96);
                   }
                   // When the drawing does not follow the location, the next vertex goes at the
                   // viewport centre, so a crosshair marks that spot.
@@ -491,7 +456,7 @@ public final class MapOverlayContent implements Function3 {
                         targetDecoration = new ViewportCameraTarget(lineEnd);
                      }
                      List toTarget = UiKit.listOf(new Coordinate3D[]{(Coordinate3D) CollectionUtils.last(vertices), drawTarget});
-                     LineStyle lineStyle = LineStyle.CONTINUOUS;
+                     PatternType lineStyle = PatternType.CONTINUOUS;
                      OverlayBuilder.addLine(builder, "draw/preview-to-target", toTarget, -10006364, 3.0F, lineStyle, targetDecoration, null, 64);
                      if (shape == DrawShape.POLYGON && vertices.size() >= 2) {
                         if (!followsLocation) {
@@ -513,124 +478,8 @@ public final class MapOverlayContent implements Function3 {
             boolean draftChanged = composer.changed(editedDraft);
             Object storedDraftLayer = composer.rememberedValue();
             if (draftChanged || storedDraftLayer == empty) {
-               if (editedDraft == null) {
-                  storedDraftLayer = new OverlayLayer();
-               } else {
-                  GeometryType geometryType = editedDraft.geometryType;
-                  int ordinal = geometryType.ordinal();
-                  List draftVertices;
-                  if (ordinal != 0) {
-                     if (ordinal != 1) {
-                        if (ordinal != 2) {
-                           WhenErrors.noBranchMatched();
-                           return null;
-                        }
-                        draftVertices = editedDraft.polygonVertices;
-                     } else {
-                        draftVertices = editedDraft.lineVertices;
-                     }
-                  } else {
-                     draftVertices = null;
-                  }
-                  // A saved polygon draft with fewer than three vertices shows nothing at all. An
-                  // unsaved one still shows its vertices and, with exactly two of them, a preview
-                  // line.
-                  if (geometryType == GeometryType.POLYGON && editedDraft.isPersisted() && (draftVertices == null ? EmptyList.INSTANCE : draftVertices).size() < 3) {
-                     storedDraftLayer = new OverlayLayer();
-                  } else {
-                     OverlayBuilder builder = new OverlayBuilder(10);
-                     LayerStyle layer = editedDraft.layer;
-                     String id = editedDraft.id;
-                     // A draft with id "42" gets "detail:42", so its vertex keys are
-                     // "detail:42/vertex:0", "detail:42/vertex:1" and so on. A draft without an id
-                     // uses "detail:draft".
-                     String draftKey = "detail:".concat(id == null ? "draft" : id);
-                     int color;
-                     if (layer != null) {
-                        color = layer.color;
-                     } else {
-                        color = -43230;
-                     }
-                     int fillColor = layer != null ? layer.fillColor : 872372002;
-                     // Without a layer the draft falls back to a 4 px continuous stroke, a filled
-                     // circle marker and the built-in colours.
-                     float strokeWidth = layer != null ? layer.strokeWidth : 4;
-                     LineStyle lineStyle;
-                     if (layer == null || (lineStyle = layer.lineStyle) == null) {
-                        lineStyle = LineStyle.CONTINUOUS;
-                     }
-                     // Vertices of line and polygon drafts always use size 15. Only a point draft
-                     // takes the layer's point size, or 20 when there is no layer.
-                     int styleOrdinal = geometryType.ordinal();
-                     int pointSize;
-                     if (styleOrdinal != 0) {
-                        // Geometry ordinals run Point, PolyLine, Polygon, matching the vertex
-                        // lists chosen above.
-                        if (styleOrdinal != 1 && styleOrdinal != 2) {
-                           WhenErrors.noBranchMatched();
-                           return null;
-                        }
-                        pointSize = 15;
-                     } else {
-                        pointSize = layer != null ? layer.pointSize : 20;
-                     }
-                     ColorScheme2 markerShape;
-                     if (layer == null || (markerShape = layer.markerShape) == null) {
-                        markerShape = ColorScheme2.FILLED_CIRCLE;
-                     }
-                     Symbol pointStyle = new Symbol(color, pointSize, markerShape);
-                     int shapeOrdinal = geometryType.ordinal();
-                     if (shapeOrdinal != 0) {
-                        if (shapeOrdinal != 1 && shapeOrdinal != 2) {
-                           WhenErrors.noBranchMatched();
-                           return null;
-                        }
-                        if (draftVertices != null) {
-                           Iterable iterable = (Iterable) draftVertices;
-                           int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
-                           ArrayList coordinates = new ArrayList<>(capacity);
-                           for (Coordinate3D point : (Iterable<Coordinate3D>) iterable) {
-                              coordinates.add(point.coordinate);
-                           }
-                           int size = coordinates.size();
-                           int index = 0;
-                           int position = 0;
-                           while (position < size) {
-                              Object element = coordinates.get(position);
-                              position++;
-                              int nextIndex = index + 1;
-                              if (index < 0) {
-                                 UiKit.throwIndexOverflow();
-                                 throw null;
-                              }
-                              Coordinate3D vertex = (Coordinate3D) element;
-                              String vertexKey = draftKey + "/vertex:" + index;
-                              Coordinate mapPoint = MapPoints.toMapPoint(vertex);
-                              OverlayBuilder.addPoint(builder, vertexKey, new PointGeometry(mapPoint), pointStyle, 1.0F, null, 984);
-                              index = nextIndex;
-                           }
-                           if (geometryType == GeometryType.POLYLINE) {
-                              OverlayBuilder.addLine(builder, draftKey.concat("/body"), coordinates, color, strokeWidth, lineStyle, null, null, 96);
-                           } else if (coordinates.size() >= 3) {
-                              builder.addPolygon(draftKey.concat("/body"), coordinates, color, strokeWidth, fillColor, lineStyle, null);
-                           } else if (coordinates.size() == 2 && !editedDraft.isPersisted()) {
-                              OverlayBuilder.addLine(builder, draftKey.concat("/preview"), coordinates, color, strokeWidth, lineStyle, null, null, 96);
-                           }
-                        }
-                     } else {
-                        Coordinate3D point = editedDraft.point;
-                        if (point != null) {
-                           Coordinate3D coordinate = point.coordinate;
-                           if (coordinate != null) {
-                              String bodyKey = draftKey.concat("/body");
-                              Coordinate mapPoint = MapPoints.toMapPoint(coordinate);
-                              OverlayBuilder.addPoint(builder, bodyKey, new PointGeometry(mapPoint), pointStyle, 1.0F, null, 984);
-                           }
-                        }
-                     }
-                     storedDraftLayer = builder.build();
-                  }
-               }
+               // The edited draft's own layer (its lines moved to FeatureLayers.draft).
+               storedDraftLayer = FeatureLayers.draft(editedDraft);
                composer.updateRememberedValue(storedDraftLayer);
             }
             OverlayLayer draftLayer = (OverlayLayer) storedDraftLayer;
@@ -654,7 +503,7 @@ public final class MapOverlayContent implements Function3 {
                } else {
                   OverlayBuilder builder = new OverlayBuilder(10);
                   // The active track line uses the tracking mode's points as given.
-                  OverlayBuilder.addLine(builder, "active-track/body", activeTrack.points, -43230, 6.0F, LineStyle.CONTINUOUS, null, null, 96);
+                  OverlayBuilder.addLine(builder, "active-track/body", activeTrack.points, -43230, 6.0F, PatternType.CONTINUOUS, null, null, 96);
                   storedActiveTrackLayer = builder.build();
                }
                composer.updateRememberedValue(storedActiveTrackLayer);
@@ -683,7 +532,7 @@ public final class MapOverlayContent implements Function3 {
                   Coordinate3D target = stakeout.target;
                   // The guide line needs both ends; otherwise the stakeout layer is built empty.
                   if (origin != null && target != null) {
-                     OverlayBuilder.addLine(builder, "stakeout/guide", UiKit.listOf(new Coordinate3D[]{origin, target}), -10006364, 3.0F, LineStyle.CONTINUOUS, null,
+                     OverlayBuilder.addLine(builder, "stakeout/guide", UiKit.listOf(new Coordinate3D[]{origin, target}), -10006364, 3.0F, PatternType.CONTINUOUS, null,
                            null, 96);
                   }
                   storedStakeoutLayer = builder.build();
@@ -700,7 +549,7 @@ public final class MapOverlayContent implements Function3 {
             Object storedMarker = composer.rememberedValue();
             if (markerChanged || storedMarker == empty) {
                float latestHeading = ((Number) heading.getValue()).floatValue();
-               HeadingMarker marker;
+               MarkerPose marker;
                // No marker is shown without a location or when the converted point is not valid.
                if (currentLocation != null) {
                   Coordinate locationPoint = MapPoints.toMapPoint(currentLocation);
@@ -714,7 +563,7 @@ public final class MapOverlayContent implements Function3 {
                         finiteHeading = boxedHeading;
                      }
                      float bearing = finiteHeading != null ? finiteHeading.floatValue() : 0.0F;
-                     marker = new HeadingMarker(locationPoint, bearing);
+                     marker = new MarkerPose(locationPoint, bearing);
                   } else {
                      marker = null;
                   }
@@ -724,7 +573,7 @@ public final class MapOverlayContent implements Function3 {
                composer.updateRememberedValue(marker);
                storedMarker = marker;
             }
-            HeadingMarker headingMarker = (HeadingMarker) storedMarker;
+            MarkerPose headingMarker = (MarkerPose) storedMarker;
             boolean layersChanged = composer.changed(featureLayer) | composer.changed(trackLayer) | composer.changed(drawingLayer) | composer.changed(draftLayer) | composer.changed(activeTrackLayer) | composer.changed(stakeoutLayer);
             Object storedMerged = composer.rememberedValue();
             if (layersChanged || storedMerged == empty) {
@@ -732,25 +581,8 @@ public final class MapOverlayContent implements Function3 {
                // active track, stakeout. Because refs are merged with putAll, a later layer's ref
                // replaces an earlier one with the same id.
                OverlayLayer[] allLayers = {featureLayer, trackLayer, drawingLayer, draftLayer, activeTrackLayer, stakeoutLayer};
-               OverlayBuilder builder = new OverlayBuilder(10);
-               for (int layerIndex = 0; layerIndex < 6; layerIndex++) {
-                  OverlayLayer overlayLayer = allLayers[layerIndex];
-                  MapContentState content = overlayLayer.content;
-                  for (PolylineOverlay point : (List<PolylineOverlay>) content.markers) {
-                     builder.registerId(point.drawableId);
-                     ((ArrayList) builder.points).add(point);
-                  }
-                  for (PathSegment line : (List<PathSegment>) content.polylines) {
-                     builder.registerId(line.drawableId);
-                     ((ArrayList) builder.lines).add(line);
-                  }
-                  for (MapPolygonState polygon : (List<MapPolygonState>) content.polygons) {
-                     builder.registerId(polygon.drawableId);
-                     ((ArrayList) builder.polygons).add(polygon);
-                  }
-                  ((LinkedHashMap) builder.refs).putAll(overlayLayer.refs);
-               }
-               storedMerged = builder.build();
+               // The merge's lines moved to OverlayBuilder.merge.
+               storedMerged = OverlayBuilder.merge(allLayers);
                composer.updateRememberedValue(storedMerged);
             }
             OverlayLayer mergedLayer = (OverlayLayer) storedMerged;

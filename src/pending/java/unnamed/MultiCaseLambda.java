@@ -818,73 +818,11 @@ public final class MultiCaseLambda implements Function1 {
                 j8.setValue(overlay);
                 return new ResourceDisposer(17, overlay);
             }
-            case 22: {
-                Coordinate me = (Coordinate) obj10;
-                MapShapeOverlay xa = (MapShapeOverlay) obj9;
-                PolylineOverlay dg = (PolylineOverlay) obj8;
-                Marker marker = (Marker) obj;
-                marker.getClass();
-                marker.setPosition(CoordinateConverter2.toLatLng(me, xa.styled));
-                marker.setZIndex(dg.zIndex);
-                // Rotation and visibility are reset on every update, whatever the marker showed
-                // before.
-                marker.setRotation(0.0f);
-                marker.setVisible(true);
-                marker.setAlpha(dg.alpha);
-                boolean clickable = dg.clickable;
-                HashMap markers = xa.markerCache;
-                // A clickable marker is registered with its drawable id so that clicks can find it. A
-                // non-clickable one is removed, so no old entry stays behind.
-                if (clickable) {
-                    markers.put(marker, dg.drawableId);
-                } else {
-                    markers.remove(marker);
-                }
-                return unit;
-            }
-            case 23: {
-                List list3 = (List) obj10;
-                PathSegment ph = (PathSegment) obj9;
-                MapShapeOverlay xa2 = (MapShapeOverlay) obj8;
-                Polyline polyline = (Polyline) obj;
-                polyline.getClass();
-                polyline.setPoints(list3);
-                polyline.setColor(ph.color);
-                polyline.setWidth(ph.width);
-                boolean clickable = ph.clickable;
-                polyline.setClickable(clickable);
-                HashMap polylines = xa2.polylineCache;
-                // A clickable polyline is registered with its tag so that clicks can find it. A
-                // non-clickable one is removed, so no old entry stays behind.
-                if (clickable) {
-                    polylines.put(polyline, ph.drawableId);
-                } else {
-                    polylines.remove(polyline);
-                }
-                return unit;
-            }
-            case 24: {
-                List list4 = (List) obj10;
-                MapPolygonState lh = (MapPolygonState) obj9;
-                MapShapeOverlay xa3 = (MapShapeOverlay) obj8;
-                Polygon polygon = (Polygon) obj;
-                polygon.getClass();
-                polygon.setPoints(list4);
-                polygon.setStrokeColor(lh.strokeColorArgb);
-                polygon.setStrokeWidth(lh.strokeWidthDp);
-                polygon.setFillColor(lh.fillColorArgb);
-                boolean clickable = lh.clickable;
-                polygon.setClickable(clickable);
-                HashMap polygons = xa3.polygonCache;
-                // A clickable polygon is registered with its tag so that clicks can find it. A
-                // non-clickable one is removed, so no old entry stays behind.
-                if (clickable) {
-                    polygons.put(polygon, lh.drawableId);
-                } else {
-                    polygons.remove(polygon);
-                }
-                return unit;
-            }
+            case 22:
+            case 23:
+            case 24:
+                // MapShapeOverlay's shape updates: their lines moved to ShapeUpdateLambda.
+                return new ShapeUpdateLambda(obj10, obj9, obj8, this.caseIndex).invoke(obj);
             case 25: {
                 ErrorCallback um = (ErrorCallback) obj10;
                 ErrorContext yn = (ErrorContext) obj9;

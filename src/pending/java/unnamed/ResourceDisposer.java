@@ -246,16 +246,10 @@ public final class ResourceDisposer implements Disposable2 {
                 }
                 return;
             }
-            case 18: {
-                MapShapeOverlay mapShapeOverlay = (MapShapeOverlay)target;
-                // All three map click listeners are set to null, so the map keeps no callbacks
-                // into the overlay.
-                mapShapeOverlay.map.setOnMarkerClickListener(null);
-                HuaweiMap huaweiMap = mapShapeOverlay.map;
-                huaweiMap.setOnPolylineClickListener(null);
-                huaweiMap.setOnPolygonClickListener(null);
+            case 18:
+                // MapShapeOverlay's click listeners: the lines moved to ShapeClickDisposer.
+                new ShapeClickDisposer(target).dispose();
                 return;
-            }
             case 19: {
                 ((ClickHolder)target).listener = null;
                 return;

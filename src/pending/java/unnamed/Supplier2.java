@@ -416,9 +416,7 @@ public final class Supplier2 implements Function1 {
                 return new ValueWrapper(10, source3);
             }
             case 24: {
-                TransportSpec holder = (TransportSpec) payload;
-                ((BluetoothGatt) input).getClass();
-                return holder.transportHandle;
+                return new GattProfileMatcher((DeviceProfile) payload).invoke(input);
             }
             case 25: {
                 BorderPainter painter = (BorderPainter) payload;

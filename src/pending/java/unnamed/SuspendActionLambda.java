@@ -490,74 +490,11 @@ public final class SuspendActionLambda implements Function0 {
                         state.isAnimating(), cameraValid, state.isStable(), UiUtils2.isTileLoaded(mapState, state), snapshotMatched
                 });
             }
-            case 18: {
-                // Adds a polyline built from the points and the segment style.
-                //param(0) - Points of the line.
-                //param(1) - Segment appearance descriptor.
-                //param(2) - Map overlay holding the map.
-                List coordinates = (List) firstArg;
-                PathSegment segment = (PathSegment) secondArg;
-                MapShapeOverlay mapShapeOverlay = (MapShapeOverlay) thirdArg;
-                PolylineOptions polylineOptions = new PolylineOptions()
-                        .addAll((Iterable) coordinates)
-                        .color(segment.color)
-                        .width(segment.width)
-                        .clickable(segment.clickable);
-                List dashPattern = MapUiUtils.getDashPattern(segment.pattern);
-                // Without a dash pattern, the polyline keeps its default stroke pattern.
-                if (dashPattern != null) {
-                    polylineOptions.pattern(dashPattern);
-                }
-                return mapShapeOverlay.map.addPolyline(polylineOptions);
-            }
-
-            case 19: {
-                // Adds a polygon built from the vertices and the polygon style.
-                //param(0) - polygon vertices
-                //param(1) - polygon state properties
-                //param(2) - MapShapeOverlay
-                List vertices = (List) firstArg;
-                MapPolygonState polygonState = (MapPolygonState) secondArg;
-                MapShapeOverlay shapeOverlay = (MapShapeOverlay) thirdArg;
-                PolygonOptions polygonOptions = new PolygonOptions()
-                        .addAll((Iterable) vertices)
-                        .strokeColor(polygonState.strokeColorArgb)
-                        .strokeWidth(polygonState.strokeWidthDp)
-                        .fillColor(polygonState.fillColorArgb)
-                        .clickable(polygonState.clickable);
-                List pattern = MapUiUtils.getDashPattern(
-                        polygonState.strokePattern);
-                if (pattern != null) {
-                    polygonOptions.strokePattern(pattern);
-                }
-                return shapeOverlay.map.addPolygon(polygonOptions);
-            }
-
-            case 20: {
-                // Adds a flat, centered marker; it is visible only when an icon is given.
-                //param(0) - marker state properties
-                //param(1) - map overlay
-                //param(2) - icon to apply
-                MarkerState markerState = (MarkerState) firstArg;
-                MapShapeOverlay mapShapeOverlay = (MapShapeOverlay) secondArg;
-                BitmapDescriptor icon = (BitmapDescriptor) thirdArg;
-                // Anchor (0.5, 0.5) centers the icon on the position. zIndex 10 draws the marker
-                // above overlays with a lower zIndex.
-                MarkerOptions markerOptions = new MarkerOptions()
-                        .position(
-                                CoordinateConverter2.toLatLng(markerState.position, mapShapeOverlay.styled))
-                        .anchorMarker(0.5f, 0.5f)
-                        .zIndex(10f)
-                        .rotation(markerState.rotation)
-                        .flat(true)
-                        .visible(icon != null);
-                // Without an icon the marker is still added, only hidden, and its handle is
-                // returned either way.
-                if (icon != null) {
-                    markerOptions.icon(icon);
-                }
-                return mapShapeOverlay.map.addMarker(markerOptions);
-            }
+            case 18:
+            case 19:
+            case 20:
+                // MapShapeOverlay's creators: their lines moved to ShapeAddLambda.
+                return new ShapeAddLambda(firstArg, secondArg, thirdArg, caseId).invoke();
 
             case 21: {
                 // Closes the dropdown and passes the selected item to the callback.

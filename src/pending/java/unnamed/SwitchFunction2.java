@@ -33,13 +33,9 @@ public final class SwitchFunction2 implements Function1 {
                 builder.put(SettingKey.TIMEOUTS, setting);
                 return unit;
             }
-            case 1: {
-                Marker marker = (Marker) param;
-                marker.getClass();
-                // Removes the marker from its map.
-                marker.remove();
-                return unit;
-            }
+            case 1:
+                // The heading marker's removal: its lines moved to ShapeUpdateLambda.
+                return new ShapeUpdateLambda(1).invoke(param);
             case 2: {
                 // Accepts a modifier and does nothing with it.
                 PlaceableModifier modifier = (PlaceableModifier) param;

@@ -171,29 +171,9 @@ public final class TaskRunnable implements Function0 {
                 }
                 return unit;
             }
-            case 7: {
-                Coordinate coordinate = (Coordinate) first;
-                MapShapeOverlay mapShape = (MapShapeOverlay) second;
-                PolylineOverlay polyline = (PolylineOverlay) third;
-                BitmapDescriptor icon = (BitmapDescriptor) fourth;
-                // Marker centred on the point, taking z-index, alpha and flatness from the
-                // polyline. An icon is set only when one is given.
-                MarkerOptions options = new MarkerOptions()
-                        .position(CoordinateConverter2.toLatLng(coordinate, mapShape.styled))
-                        .anchorMarker(
-                                0.5f,
-                                0.5f
-                        )
-                        .zIndex(polyline.zIndex)
-                        .rotation(0.0f)
-                        .visible(true)
-                        .alpha(polyline.alpha)
-                        .flat(polyline.flat);
-                if (icon != null) {
-                    options.icon(icon);
-                }
-                return mapShape.map.addMarker(options);
-            }
+            case 7:
+                // MapShapeOverlay's marker creator: its lines moved to ShapeAddLambda.
+                return new ShapeAddLambda(first, second, third, fourth, 7).invoke();
             case 8: {
                 Float start = (Float) first;
                 RangeState rangeState = (RangeState) second;

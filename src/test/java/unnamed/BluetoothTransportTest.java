@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
@@ -138,6 +141,74 @@ public class BluetoothTransportTest {
         link.onDisconnect();
         assertEquals("Disconnected by user", events.get(events.size() - 1));
         assertTrue(!link.isConnected());
+    }
+
+    /**
+     * A BLE receiver of a known family (WHand, by its name's prefix) is reached over GATT: once the
+     * link is up its data service is found, what the device writes goes to the write characteristic
+     * and the receiver's notifications reach the device's data path. A device of no family gets nothing.
+     */
+    @Test
+    public void aReceiverOfAGattFamilyIsReachedOverGatt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CommonUtils.appContext = app;
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        ResultSink sink = new ResultSink() {
+            public void complete(GnssReceiver receiver) { }
+            public void disconnected(GnssReceiver receiver) { }
+            public void ntripStateChanged(SessionState state) { }
+            public void firmwareQueried(FirmwareUpgradeInfo info) { }
+            public void output(OutputEvent event) { }
+            public void message(String text) { }
+        };
+        android.companion.CompanionDeviceManager manager = app.getSystemService(android.companion.CompanionDeviceManager.class);
+        BluetoothDevice headset = ShadowBluetoothDevice.newInstance("00:11:22:33:44:76");
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:77");
+        android.companion.AssociationInfo[] associations = new android.companion.AssociationInfo[2];
+        String[] names = {"Headset", "WHand-01"};
+        BluetoothDevice[] devices = {headset, device};
+        for (int i = 0; i < 2; i++) {
+            associations[i] = new android.companion.AssociationInfo.Builder(20 + i, 0, app.getPackageName()).setDisplayName(names[i])
+                    .setDeviceMacAddress(android.net.MacAddress.fromString(devices[i].getAddress()))
+                    .setAssociatedDevice(new android.companion.AssociatedDevice(devices[i])).build();
+            shadowOf(manager).addAssociation(associations[i]);
+        }
+        assertEquals(null, NoOpProvider.INSTANCE.connect(new LeDeviceRequest(associations[0], headset), sink));
+
+        GnssReceiverDevice receiver = (GnssReceiverDevice) NoOpProvider.INSTANCE.connect(new LeDeviceRequest(associations[1], device), sink);
+        assertTrue(receiver.transport instanceof BleGattConnection);
+        Robolectric.buildActivity(BluetoothPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShadowBluetoothDevice shadowDevice = Shadow.extract(device);
+        assertTrue(waitFor(() -> !shadowDevice.getBluetoothGatts().isEmpty()));
+        BluetoothGatt gatt = shadowDevice.getBluetoothGatts().get(0);
+        java.util.UUID[] uuids = new java.util.UUID[5];
+        for (int i = 0; i < 4; i++) {
+            uuids[i] = java.util.UUID.fromString(new String[]{"0000ffe0", "0000ffe4", "0000ffe5", "0000ffe9"}[i] + "-0000-1000-8000-00805f9b34fb");
+        }
+        BluetoothGattService data = new BluetoothGattService(uuids[0], BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(uuids[1], BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        notify.addDescriptor(new BluetoothGattDescriptor(java.util.UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        data.addCharacteristic(notify);
+        BluetoothGattService commands = new BluetoothGattService(uuids[2], BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(uuids[3], BluetoothGattCharacteristic.PROPERTY_WRITE,
+                BluetoothGattCharacteristic.PERMISSION_WRITE);
+        commands.addCharacteristic(write);
+        shadowOf(gatt).addDiscoverableService(data);
+        shadowOf(gatt).addDiscoverableService(commands);
+        List<Object> received = new CopyOnWriteArrayList<>();
+        receiver.transport.onDataReceived = bytes -> received.add(bytes);
+        shadowDevice.simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        assertTrue(waitFor(() -> receiver.transport.isConnected()));
+
+        receiver.transport.send(new byte[]{7, 8});
+        assertTrue(waitFor(() -> java.util.Arrays.equals(new byte[]{7, 8}, shadowOf(gatt).getLatestWrittenBytes())));
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify, new byte[]{4, 2});
+        assertTrue(waitFor(() -> received.size() == 1));
+        assertArrayEquals(new byte[]{4, 2}, (byte[]) received.get(0));
+        receiver.transport.onDisconnect();
+        assertTrue(!receiver.transport.isConnected());
+        receiver.dispose();
     }
 
     private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The consent screen of a fresh install in the domestic region: the region's notice (clipboard and
@@ -54,6 +55,7 @@ public class ConsentScreenStartTest {
 
         String cancel = activity.getString(android.R.string.cancel);
         MainActivityStartTest.click(MainActivityStartTest.content(activity), cancel);
+        ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         List<String> shown = shown(MainActivityStartTest.content(activity));
         assertTrue(shown.contains(activity.getString(R.string.privacy_declined_title)));
@@ -62,8 +64,10 @@ public class ConsentScreenStartTest {
 
         // "<" goes back to the notice; declining there twice records the refusal and leaves.
         MainActivityStartTest.click(MainActivityStartTest.content(activity), "<");
+        ShadowLooper.idleMainLooper();
         assertTrue(shown(MainActivityStartTest.content(activity)).contains(activity.getString(R.string.privacy_clipboard_title)));
         MainActivityStartTest.click(MainActivityStartTest.content(activity), cancel);
+        ShadowLooper.idleMainLooper();
         MainActivityStartTest.click(MainActivityStartTest.content(activity), cancel);
         assertTrue(activity.isFinishing());
         assertFalse(new ConsentChecker(activity).isAllowed());

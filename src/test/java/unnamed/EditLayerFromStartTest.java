@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job #24-4 from the start: the project detail's Add layer opens the layer editor, which refuses
- * a blank name, saves two layers of the name and geometry type typed in (one with an added
- * attribute; they show in the Layers tab) and edits one of them.
+ * a blank name, saves two layers of the name and geometry type typed in (one with added text and
+ * options attributes, after a number attribute's refused range is deleted; they show in the Layers
+ * tab) and edits one of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditLayerFromStartTest {
@@ -61,7 +62,26 @@ public class EditLayerFromStartTest {
             fields.get(fields.size() - 1).setText("Height");
             ProjectsFromStartTest.tap(activity, addAttribute);
             assertTrue(ProjectDetailFromStartTest.shown(activity).contains("Height"));
+            // Kind: options wood and steel; Depth: a number from 5 to 1, a range the save refuses until Depth is deleted.
+            sheet(activity, addAttribute, "Kind", label(new StringResourceProvider(8)), "wood\n\nsteel ");
+            sheet(activity, addAttribute, "Depth", label(new StringResources(13)), "5", "1");
+            ProjectsFromStartTest.find(MainActivityStartTest.content(activity), EditText.class).setText("Poles");
+            ProjectsFromStartTest.tap(activity, "Save");
+            settle();
+            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
+            assertEquals(null, layer(repository, null, "Poles"));
+            ((android.view.ViewGroup) ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "Depth").getParent()).getChildAt(3).performClick();
+            ShadowLooper.idleMainLooper();
             save(activity, "Poles", "POINT");
+            String kind = null;
+            for (Object id : layer(repository, null, "Poles").attributeIds) {
+                AttributeValue attribute = (AttributeValue) new AttributeSelectQuery(repository.database.attributeQueries, (String) id,
+                        new AttributeMapperLambda(repository.database.attributeQueries, 1), (byte) 0).executeFirst();
+                kind = "Kind".equals(attribute.name) ? attribute.type + " " + attribute.options : kind;
+                assertTrue(attribute.name, !"Depth".equals(attribute.name));
+            }
+            assertEquals("OPTIONS [wood, steel]", kind);
 
             ProjectsFromStartTest.tap(activity, "Add layer");
             settle();
@@ -79,8 +99,6 @@ public class EditLayerFromStartTest {
             assertEquals(texts.toString(), false, texts.contains("Roads"));
 
             // Poles, stored hidden for this user, gets its style and attributes edited; it stays hidden.
-            ProjectRepository repository = (ProjectRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
-                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LayerStore.class), null, null);
             String projectId = layer(repository, null, "Poles").projectId;
             String userId = UserRecordStore.INSTANCE.getCurrentUserId();
             repository.export(userId, projectId, layer(repository, projectId, "Poles").layerId, false);
@@ -132,6 +150,19 @@ public class EditLayerFromStartTest {
         settle();
         ProjectsFromStartTest.tap(activity, "Discard");
         settle();
+    }
+
+    /** Adds an attribute through the sheet: its name, its type, then what that type asks for (number: min and max; options: one per line). */
+    private static void sheet(MainActivity activity, String addAttribute, String name, String type, String... details) {
+        ProjectsFromStartTest.tap(activity, addAttribute);
+        ProjectsFromStartTest.tap(activity, type);
+        List<EditText> fields = new java.util.ArrayList<>();
+        collect(MainActivityStartTest.content(activity), fields);
+        fields.get(fields.size() - 1 - details.length).setText(name);
+        for (int i = 0; i < details.length; i++) {
+            fields.get(fields.size() - details.length + i).setText(details[i]);
+        }
+        ProjectsFromStartTest.tap(activity, addAttribute);
     }
 
     private static String label(Function0 resource) {

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job #24-5 from the start: a project's layer opens its feature list under the project detail's
  * Layers tab, grouped by date and sorted latest first; features are selected and one is deleted (a
- * delete with nothing selected is ignored); the other sort regroups; a feature opens on the map.
+ * delete with nothing selected is ignored); the other sort regroups; a feature opens on the map,
+ * where its attributes are edited (a number out of range dropped, an option picked among its options).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureListFromStartTest {
@@ -59,9 +60,11 @@ public class FeatureListFromStartTest {
             Layer layer = new Layer(GeometryType.POINT, new LineStyle(0xFF0000FF, 2, PatternType.CONTINUOUS),
                     new MarkerStyle(0xFF0000FF, 20, ColorScheme2.CIRCLE),
                     new ShapeStyle(63, 0xFF0000FF, PatternType.CONTINUOUS, 2, 0x400000FF, ColorScheme2.CIRCLE),
-                    "Poles", "name-attr", projectId, "poles", java.util.Arrays.asList("name-attr", "height-attr"));
+                    "Poles", "name-attr", projectId, "poles", java.util.Arrays.asList("name-attr", "height-attr", "material-attr"));
             new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
             ProjectRepository.updateAttribute(repository, new AttributeValue(AttributeType.Number, 0.0, 10.0, "Height", projectId, "height-attr", null));
+            ProjectRepository.updateAttribute(repository, new AttributeValue(AttributeType.OPTIONS, null, null, "Material", projectId, "material-attr",
+                    java.util.Arrays.asList("wood", "steel")));
             FeatureSaveTask.save(repository, feature(projectId, "1", at(1, 10), at(3, 9)));
             FeatureSaveTask.save(repository, feature(projectId, "2", at(1, 11), at(1, 11)));
             FeatureSaveTask.save(repository, feature(projectId, "3", at(2, 9), at(2, 9)));
@@ -130,6 +133,12 @@ public class FeatureListFromStartTest {
             assertEquals("{height-attr=7.5, name-attr=Pole A}", storedValues(repository, projectId));
             texts = ProjectDetailFromStartTest.shown(activity);
             assertTrue(texts.toString(), texts.contains("Pole A") && texts.contains("7.5"));
+            // Material is picked among its options, and stored at once.
+            ProjectsFromStartTest.tap(activity, "steel");
+            settle();
+            assertEquals("{height-attr=7.5, material-attr=steel, name-attr=Pole A}", storedValues(repository, projectId));
+            content = MainActivityStartTest.content(activity);
+            assertTrue(ProjectsFromStartTest.findText(content, "steel").isSelected() && !ProjectsFromStartTest.findText(content, "wood").isSelected());
             ProjectsFromStartTest.tap(activity, "CLOSE DETAILS");
             settle();
             assertFalse(ProjectDetailFromStartTest.shown(activity).contains("SAVE ATTRIBUTES"));

@@ -43,7 +43,7 @@ public class LegacyMigrationFromStartTest {
     }
 
     /** Leaves the legacy document, starts the app as a new user, opens PROJECTS; the texts shown. */
-    private static List<String> startAtProjects(String legacy) throws Exception {
+    static List<String> startAtProjects(String legacy) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("privacyConsent", 0).edit().clear().commit();
         PrivacyConsent.revoked = false;

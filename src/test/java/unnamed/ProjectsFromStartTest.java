@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job #24-2 from the start: a new user accepts the consent, opens the project list from the map's
- * menu, is refused a blank name and a taken one, creates two projects and sets one as current.
+ * menu, is refused a blank name and a taken one, creates two projects, sets one as current and
+ * deletes it from its menu (another becomes current).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsFromStartTest {
@@ -67,6 +69,17 @@ public class ProjectsFromStartTest {
             ShadowLooper.idleMainLooper();
             tap(activity, "Set as current project");
             assertEquals("Survey A", current(activity));
+
+            // The current project deleted from its menu is gone, and another one becomes current.
+            menuOf(MainActivityStartTest.content(activity), "Survey A").performClick();
+            ShadowLooper.idleMainLooper();
+            tap(activity, "Delete");
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains("Survey A"));
+            assertTrue(current(activity), java.util.Arrays.asList("Survey B", "Default project").contains(current(activity)));
         }
     }
 

@@ -27,6 +27,7 @@ public class TiltSetupRulesTest {
     public void reset() {
         SessionController2.connectionState.setValue(null);
         SessionController2.featureEnabledState.setValue(false);
+        SessionController2.fixStatusState.setValue(RangingDeviceType.Unknown);
     }
 
     private static GnssReceiver receiver(CorrectionSource source) {
@@ -58,5 +59,15 @@ public class TiltSetupRulesTest {
         assertNull(toggle());
         assertEquals(SetupStep.DEVICE_USAGE_SELECTION, state.profile.setupStep);
         assertEquals(MountType.SURVEY_POLE, state.profile.trackingMode);
+    }
+
+    /** A MagSafe ranging device is handheld: its setup starts at once, and the unpaid subscription refuses it. */
+    @Test
+    public void aMagSafeRangingDeviceStartsHandheldAndStaysUnpaid() {
+        SessionController2.featureEnabledState.setValue(true);
+        SessionController2.connectionState.setValue(receiver(CorrectionSource.Device));
+        SessionController2.fixStatusState.setValue(RangingDeviceType.MagSafeRanging);
+        assertEquals(CodecRegistry.handheldUnavailableMessage.getValue(), toggle());
+        assertNull(state.profile);
     }
 }

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The tilt setup from the start (#27 job 4) on the sandbox's simulated receiver: the map's TILT,
  * handheld refused (no subscription: the check stays in force), a survey pole whose height must be
  * a number, then the guided initialisation (a fix, the countdown, completed) and finish: tilt mode
- * is on, with the pole height sent to the receiver's attitude sensor.
+ * is on, with the pole height sent to the receiver's attitude sensor, and the receiver's laser range
+ * finder ranges (its distance shown) until TILT stops tilt mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TiltSetupStartTest {
@@ -68,5 +69,22 @@ public class TiltSetupStartTest {
         SensorHub hub = ((SimulatedGnssReceiver) SessionController2.connectionState.getValue()).sensorHub;
         assertEquals(HandheldMode.HANDHELD, hub.attitudeMode);
         assertEquals(1.8F, hub.attitudeFrequencyHz, 1e-6F);
+
+        // With tilt mode on, the receiver's laser range finder ranges (#27 job 5): its distances show
+        // until TILT stops tilt mode, which switches the range finder off.
+        String laser = string(new StringResourceProvider5(15)) + ": ";
+        java.util.function.Supplier<String> reading = () -> app.texts().stream()
+                .filter(text -> text.startsWith(laser) && text.matches(".*[0-9].*")).findFirst().orElse(null);
+        for (int i = 0; i < 50 && reading.get() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        double distance = Double.parseDouble(reading.get().substring(laser.length()).replaceAll("[^0-9.]", ""));
+        assertTrue(distance + " m", distance >= 2.0 && distance <= 50.0);
+        assertTrue(hub.laserActive);
+        app.click("TILT");
+        ShadowLooper.idleMainLooper();
+        assertFalse(hub.laserActive);
+        assertFalse(app.texts().stream().anyMatch(text -> text.startsWith(laser)));
     }
 }

@@ -17,9 +17,15 @@ import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.os.IBinder;
 import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.TextureMapView;
+import com.huawei.hms.maps.model.LatLng;
 import com.lanlanix.litesurveypro.MainActivity;
 
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -129,6 +135,28 @@ public class UsbReceiverStartTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The home map's map under view. */
+    static HuaweiMap map(View view) {
+        HuaweiMap[] map = new HuaweiMap[1];
+        if (view instanceof TextureMapView) {
+            ((TextureMapView) view).getMapAsync(ready -> map[0] = ready);
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; view instanceof ViewGroup && map[0] == null && i < ((ViewGroup) view).getChildCount(); i++) {
+            map[0] = map(((ViewGroup) view).getChildAt(i));
+        }
+        return map[0];
+    }
+
+    /** The home map shows the receiver's position (coordinates, fix type, its marker). */
+    static void assertShown(ActivityController<MainActivity> controller, double latitude, double longitude, String fixType) {
+        View content = MainActivityStartTest.content(controller.get());
+        List<String> texts = MainActivityStartTest.texts(content);
+        assertTrue(texts.toString(), texts.contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(latitude, longitude)));
+        assertTrue(texts.toString(), texts.contains(fixType));
+        assertEquals(new LatLng(latitude, longitude), map(content).getMarkers().get(0).getPosition());
+    }
+
     @Test
     public void aReceiverPluggedInConnectsAndReportsItsPositions() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -155,11 +183,13 @@ public class UsbReceiverStartTest {
 
         await(() -> SessionController2.getFixStateFlow().getValue() != null);
         assertEquals(31.2304, ((Location2) SessionController2.getFixStateFlow().getValue()).latitude, 1e-7);
+        assertShown(controller, 31.2304, 121.4737, "Single");
         receiver.setPosition(31.2310, 121.4740, 12.0, FixType.Fixed, 18, 0.6f);
         await(() -> ((Location2) SessionController2.getFixStateFlow().getValue()).fixStatus == FixType.Fixed);
         Location2 fix = (Location2) SessionController2.getFixStateFlow().getValue();
         assertEquals(31.2310, fix.latitude, 1e-7);
         assertEquals(121.4740, fix.longitude, 1e-7);
         assertEquals(18, fix.numSatsInUse);
+        assertShown(controller, 31.2310, 121.4740, "Fixed");
     }
 }

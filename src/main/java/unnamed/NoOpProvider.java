@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.Regex;
+
 /**
  * Stateless singleton. connect builds a new device each call, and getDevices hands out the shared
  * registry list itself.

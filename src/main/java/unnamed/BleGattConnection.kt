@@ -6,25 +6,25 @@ import kotlin.math.min
 
 internal class BleGattConnection(
     val device: BluetoothDevice,
-    val listener: Supplier2,
-) : BaseBleConnection() {
-    private var connected = false
-    private var connector: GattConnection? = null
-    private var gattSession: BleConnection? = null
+    val listener: Function1<Any?, Any?>,
+) : Transport() {
+    internal var connected = false
+    internal var connector: GattConnection? = null
+    internal var gattSession: BleConnection? = null
 
-    override val type: ConnectionType = ConnectionType.BleGatt
-    override val address: String = HeaderSetter.getDisplayName(device)
-    override val timeout: Long = 100L
-    override val name: String?
-        get() = HeaderSetter.getDeviceName(device).let { if (CredentialChecker.isBlank(it)) null else it }
+    override fun getDevice() = ConnectionType.BleGatt
+    override fun getAddress(): String = CoroutineBluetoothUtils.getDisplayName(device)
+    override fun getTimeout() = 100L
+    override fun getName(): String? =
+        CoroutineBluetoothUtils.getSafeAddress(device).let { if (CredentialChecker.isBlank(it)) null else it }
 
-    override val id: String?
-        get() = HeaderSetter.getDeviceName(device).let { if (CredentialChecker.isBlank(it)) null else it }
+    override fun getId(): String? =
+        CoroutineBluetoothUtils.getSafeAddress(device).let { if (CredentialChecker.isBlank(it)) null else it }
 
-    override val length: Long
-        get() = gattSession?.linkParams?.interval ?: 50L
+    override fun getLength(): Long =
+        gattSession?.linkParams?.interval ?: 50L
 
-    override val isConnected: Boolean get() = connected
+    override fun isConnected(): Boolean = connected
 
     override fun getStatusCode(): Int? {
         val session = gattSession ?: return null
@@ -41,7 +41,7 @@ internal class BleGattConnection(
     override fun write(value: ByteArray) {
         // Writes are dropped silently when there is no session or no transmit characteristic.
         val session = gattSession ?: return
-        val characteristic = session.txCharacteristic ?: return
+        val characteristic = session.writeCharacteristic ?: return
         val gatt = session.bluetoothGatt
         // From TIRAMISU the value is passed with the write call; older levels set it on the
         // characteristic first.
@@ -64,7 +64,7 @@ internal class BleGattConnection(
         val context = CommonUtils.appContext
             ?: error("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
         @Suppress("UNCHECKED_CAST")
-        PermissionRequester.request(
+        PermissionHelper.request(
             context,
             BluetoothPermissions.required.value as Array<String>,
             ConnectionCallback(this, 0),
@@ -76,7 +76,7 @@ internal class BleGattConnection(
         try {
             val context = CommonUtils.appContext
                 ?: throw IllegalStateException("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
-            val profile = GattProfile()
+            val profile = GattCallbackRelay()
             val connection = GattConnection(device, profile)
             // Stored before connecting so the catch block can disconnect a partly opened
             // connection.
@@ -87,11 +87,11 @@ internal class BleGattConnection(
                 ?: throw Exception("GATT connection returned null")
             val session = BleConnection(
                 gatt,
-                connection.gatt,
+                connection.mtu,
                 listener,
                 this::postData,
                 ConnectionCallback(this, 2),
-                SessionCallback(3, this),
+                ConnectionCallback(this, 3),
             )
             gattSession = session
             // The delegate must be in place before discoverServices so the discovery result
@@ -102,7 +102,7 @@ internal class BleGattConnection(
             connected = false
             connector?.disconnect()
             connector = null
-            stateListener?.invoke(e.message ?: "GATT connection failed")
+            onDisconnected?.invoke(e.message ?: "GATT connection failed")
         }
     }
 
@@ -113,6 +113,6 @@ internal class BleGattConnection(
         gattSession = null
         connector?.disconnect()
         connector = null
-        stateListener?.invoke("Disconnected by user")
+        onDisconnected?.invoke("Disconnected by user")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProjectInitializer(
     @JvmField val label: Boolean,
     completion: Continuation3?
@@ -14,7 +16,7 @@ class ProjectInitializer(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as c91, completion as Continuation3) as ProjectInitializer).invokeSuspend(UnitObject.INSTANCE)
+        return (create(scope as CoroutineScope, completion as Continuation3) as ProjectInitializer).invokeSuspend(UnitObject.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -22,7 +24,7 @@ class ProjectInitializer(
             0 -> {
                 ah6.r(result)
                 val d = FlagSetterCoroutine(label, null)
-                val initProject = ResetCallback(0, ProjectManager, ProjectManager::class.java, "initProject", "initProject()V", 0, 0, 15)
+                val initProject = ResetCallback(0, ProjectManager.INSTANCE, ProjectManager::class.java, "initProject", "initProject()V", 0, 0, 15)
                 val cleanup = CleanupAction(7)
                 // Set before the call so that, if it suspends, the resume enters branch 1 and
                 // finishes without running `initProject` again.

@@ -23,7 +23,7 @@ public final class StateUpdateFunction implements Collector {
         switch (index) {
             case 0: {
                 Triple2 pair = (Triple2) obj;
-                Session session = (Session) pair.second;
+                LabelSource session = (LabelSource) pair.second;
                 BatteryInfo battery = (BatteryInfo) pair.third;
                 RangingDeviceType mode;
                 if (session == null || (mode = session.rangingMode) == null) {
@@ -32,7 +32,7 @@ public final class StateUpdateFunction implements Collector {
                 }
 
                 StateViewModel viewModel = this.owner;
-                viewModel.dispatch(new DispatchLambda3(session, mode, viewModel, battery, 2));
+                viewModel.dispatch(new DeviceScreenReducer(session, mode, viewModel, battery));
                 return unit;
             }
             case 1: {

@@ -22,7 +22,7 @@ public final class DrawModeCallback implements Function0
         switch (this.caseIndex) {
             case 1: {
                 // Cases 0, 1 and 3 open the color picker for point, fill and line geometry.
-                this.callback.invoke(new ColorPickerClickEvent(GeometryType.FILL));
+                this.callback.invoke(new ColorPickerClickEvent(GeometryType.POLYGON));
                 return UnitObject.INSTANCE;
             }
             case 22: {
@@ -80,7 +80,7 @@ public final class DrawModeCallback implements Function0
                 return UnitObject.INSTANCE;
             }
             case 18: {
-                this.callback.invoke(LayerSelectAction.INSTANCE);
+                this.callback.invoke(OpenPrivacyPolicyAction.INSTANCE);
                 return UnitObject.INSTANCE;
             }
             case 5: {

@@ -36,7 +36,7 @@ public interface BluetoothConnector extends Connector
             {
                 // Primary and fallback policies are searched as one list, so a device held by
                 // either counts as connected.
-                List<GnssReceiver> connections = CollectionUtils.concatenate((Collection) CollectionUtils.unwrap(ConnectionPolicy.primaryPolicies), (Iterable) CollectionUtils.unwrap(ConnectionPolicy.fallbackPolicies));
+                List<GnssReceiver> connections = CollectionUtils.concatenate((Collection) CollectionUtils.toList(DeviceRegistry.gnssDevices), (Iterable) CollectionUtils.toList(DeviceRegistry.otherDevices));
 
                 if (!connections.isEmpty())
                 {
@@ -98,7 +98,7 @@ public interface BluetoothConnector extends Connector
         {
             if (isUsbRequest)
             {
-                transport = new UsbConnection(((UsbDeviceRequest) request).device);
+                transport = new UsbSerialConnection(((UsbDeviceRequest) request).device);
             }
             else
             {
@@ -109,13 +109,13 @@ public interface BluetoothConnector extends Connector
                 {
                     String name2 = request.getName();
 
-                    TransportSpec matchedSpec = null;
+                    DeviceProfile matchedSpec = null;
                     boolean matchFound = false;
 
                     // Exactly one spec has to match the device name; several matches count as none
-                    for (Object item : (Iterable) TransportSpecs.all)
+                    for (Object item : (Iterable) DeviceProfiles.profiles)
                     {
-                        TransportSpec spec = (TransportSpec) item;
+                        DeviceProfile spec = (DeviceProfile) item;
                         Iterable aliases = (Iterable) spec.aliases;
                         boolean matchesAny = false;
 
@@ -144,7 +144,7 @@ public interface BluetoothConnector extends Connector
                         }
                     }
 
-                    TransportSpec spec2 = matchFound ? matchedSpec : null;
+                    DeviceProfile spec2 = matchFound ? matchedSpec : null;
 
                     if (spec2 != null)
                     {
@@ -180,7 +180,7 @@ public interface BluetoothConnector extends Connector
                                     break;
 
                                 case BleGatt:
-                                    DispatchingLambda supplier = new DispatchingLambda(24, spec2);
+                                    GattProfileMatcher supplier = new GattProfileMatcher(spec2);
                                     transport = new BleGattConnection(device, supplier);
                                     break;
 

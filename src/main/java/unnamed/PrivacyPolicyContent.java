@@ -37,13 +37,13 @@ public final class PrivacyPolicyContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mode 0 ignores the changed argument and always delegates the whole screen.
                 ContextUtils.privacyScreen(this.state, this.isDomestic, this.onPrivacyClick, composerImpl, RecomposeFlags.update(49));
                 return UnitObject.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 int flags = (Integer) changed;
                 // When shouldCompose declines, skipToGroupEnd keeps the previously emitted
                 // content.
@@ -53,7 +53,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     LayoutResult outerPolicy = ColumnLayout.measurePolicy(paddingSpec, alignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap locals = composerImpl.currentLocals();
-                    Modifier3 outerModifier = SdkUtils.resolveModifierGroup(composerImpl, EmptyModifier.INSTANCE);
+                    ComposeModifier outerModifier = SdkUtils.resolveModifierGroup(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
                     // this position is reused.
@@ -69,12 +69,12 @@ public final class PrivacyPolicyContent implements Function2 {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composerImpl, outerModifier);
                     // Only the inner column scrolls, so the button and error text below stay
                     // outside the scrolling area.
-                    Modifier3 scrollModifier = CommonUtils.scroll(new FloatBoolNode(1.0f, false), CommonUtils.rememberScrollState(composerImpl), true);
+                    ComposeModifier scrollModifier = CommonUtils.scroll(new FloatBoolNode(1.0f, false), CommonUtils.rememberScrollState(composerImpl), true);
                     // The inner column gets its own spacing instance with the same 12.0f spacing.
                     LayoutResult innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, Arrangements.SPACED_START), alignment, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap innerLocals = composerImpl.currentLocals();
-                    Modifier3 innerModifier = SdkUtils.resolveModifierGroup(composerImpl, scrollModifier);
+                    ComposeModifier innerModifier = SdkUtils.resolveModifierGroup(composerImpl, scrollModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(NodeConstructors.DEFAULT);

@@ -67,7 +67,7 @@ public final class MapShapeOverlay {
             int i2 = i1 >> 3;
             // Holds the latest action2, so the remembered effect below sees a new callback without
             // being rebuilt for every new lambda instance.
-            MutableState rememberCurrent = StateUtils.rememberCurrent(action2, composer);
+            MutableState rememberCurrent = StateFactory.rememberUpdated(action2, composer);
             boolean changedInstance = composer.changedInstance(this) | composer.changed(rememberCurrent);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
@@ -133,7 +133,7 @@ public final class MapShapeOverlay {
      * The marker always uses the default ImageStyle icon. It is recreated only when that icon
      * changes, and id or position changes go to the update action.
      */
-    public final void renderMarker(MarkerState particleSystemController, Composer composer, int i) {
+    public final void renderMarker(MarkerPose particleSystemController, Composer composer, int i) {
         composer.startRestartGroup(-746765531);
         // Slot 6 holds the marker state and slot 48 holds this. There is no caller-supplied
         // shortcut here: both are always compared.
@@ -142,27 +142,27 @@ public final class MapShapeOverlay {
             BitmapDescriptor[] descriptors = new BitmapDescriptor[1];
             BitmapDescriptor createIcon = createIcon(new ImageStyle(), composer, i1 & 112);
             descriptors[0] = createIcon;
-            Object[] objArr = {particleSystemController.id, particleSystemController.position};
+            Object[] objArr = {particleSystemController.position, particleSystemController.bearing};
             int i2 = i1 & 14;
             // i2 == 4 means the caller or the check above reported the marker state as changed.
             boolean changedInstance = i2 == 4 | composer.changedInstance(this) | composer.changedInstance(createIcon);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new SuspendActionLambda(particleSystemController, this, createIcon, 20);
+                rememberedValue = new ShapeAddLambda(particleSystemController, this, createIcon, 20);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 modifier2 = (Function0) rememberedValue;
             boolean changedInstance2 = i2 == 4 | composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                rememberedValue2 = new MapActionHandler(particleSystemController, this, 0);
+                rememberedValue2 = new ShapeUpdateLambda(particleSystemController, this, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 action2 = (Function1) rememberedValue2;
             // Remembered once with no keys, so it is never rebuilt.
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == ComposerConstants.EMPTY) {
-                rememberedValue3 = new SwitchFunction2(1);
+                rememberedValue3 = new ShapeUpdateLambda(1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Bits 4-6 of i1 (the this slot) move by 12 into bits 16-18 (mask 458752). 24576 sets
@@ -174,7 +174,7 @@ public final class MapShapeOverlay {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda2(i, 29, this, particleSystemController);
+            endRestartGroup.updateBlock = new RenderLambda(i, 29, this, particleSystemController);
         }
     }
 
@@ -207,13 +207,13 @@ public final class MapShapeOverlay {
             // effect has run.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = StateUtils.createState(null);
+                rememberedValue = StateFactory.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            MutableState rememberCurrent = StateUtils.rememberCurrent(modifier2, composer);
-            MutableState rememberCurrent2 = StateUtils.rememberCurrent(action2, composer);
-            MutableState rememberCurrent3 = StateUtils.rememberCurrent(action22, composer);
+            MutableState rememberCurrent = StateFactory.rememberUpdated(modifier2, composer);
+            MutableState rememberCurrent2 = StateFactory.rememberUpdated(action2, composer);
+            MutableState rememberCurrent3 = StateFactory.rememberUpdated(action22, composer);
             // The effect is keyed on a copy of objArr, so later writes to the caller's array do
             // not alter the stored keys.
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
@@ -283,14 +283,14 @@ public final class MapShapeOverlay {
             boolean changedInstance = changed | i3 == 4 | composer.changedInstance(createIcon);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new TaskRunnable(coordinate, this, polylineOverlay, createIcon, 7);
+                rememberedValue = new ShapeAddLambda(coordinate, this, polylineOverlay, createIcon, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 modifier2 = (Function0) rememberedValue;
             boolean changedInstance2 = composer.changed(coordinate) | composer.changedInstance(this) | i3 == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                rememberedValue2 = new MultiCaseLambda(coordinate, this, polylineOverlay, 22);
+                rememberedValue2 = new ShapeUpdateLambda(coordinate, this, polylineOverlay, 22);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 action2 = (Function1) rememberedValue2;
@@ -306,7 +306,7 @@ public final class MapShapeOverlay {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchLambda5(i, 18, this, polylineOverlay);
+            endRestartGroup.updateBlock = new RenderLambda(i, 18, this, polylineOverlay);
         }
     }
 
@@ -349,14 +349,14 @@ public final class MapShapeOverlay {
             boolean changed2 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                rememberedValue2 = new SuspendActionLambda(list2, mapPolygonState, this, 19);
+                rememberedValue2 = new ShapeAddLambda(list2, mapPolygonState, this, 19);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 modifier2 = (Function0) rememberedValue2;
             boolean changed4 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == ComposerConstants.EMPTY) {
-                rememberedValue3 = new MultiCaseLambda(list2, mapPolygonState, this, 24);
+                rememberedValue3 = new ShapeUpdateLambda(list2, mapPolygonState, this, 24);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 action2 = (Function1) rememberedValue3;
@@ -372,7 +372,7 @@ public final class MapShapeOverlay {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchLambda5(i, 20, this, mapPolygonState);
+            endRestartGroup.updateBlock = new RenderLambda(i, 20, this, mapPolygonState);
         }
     }
 
@@ -411,14 +411,14 @@ public final class MapShapeOverlay {
             boolean changed2 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                rememberedValue2 = new SuspendActionLambda(list2, pathSegment, this, 18);
+                rememberedValue2 = new ShapeAddLambda(list2, pathSegment, this, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 modifier2 = (Function0) rememberedValue2;
             boolean changed4 = composer.changedInstance(list2) | i3 == 4 | composer.changedInstance(this);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == ComposerConstants.EMPTY) {
-                rememberedValue3 = new MultiCaseLambda(list2, pathSegment, this, 23);
+                rememberedValue3 = new ShapeUpdateLambda(list2, pathSegment, this, 23);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 action2 = (Function1) rememberedValue3;
@@ -434,7 +434,7 @@ public final class MapShapeOverlay {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchLambda5(i, 19, this, pathSegment);
+            endRestartGroup.updateBlock = new RenderLambda(i, 19, this, pathSegment);
         }
     }
 
@@ -627,12 +627,12 @@ public final class MapShapeOverlay {
             throw ComposeErrors.invalidBranch(882224059, composer, false);
         }
         composer.startReplaceGroup(1579597476);
-        ImageResource rememberPainter = ImagePainters.rememberPainter((NamedSetEntry) AppImages.defaultImage.getValue(), composer);
+        BitmapImage rememberPainter = RasterImages.rememberPainter((NamedSetEntry) AppImages.defaultImage.getValue(), composer);
         // 40 and 88 are constants, so in practice only a new painter recomputes the bitmap.
         boolean changed = composer.changed(rememberPainter) | composer.changed(40) | composer.changed(88);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed || rememberedValue3 == ComposerConstants.EMPTY) {
-            Bitmap unwrapBitmap = DeviceUiHelpers.unwrapBitmap(rememberPainter);
+            Bitmap unwrapBitmap = RasterImages.unwrapBitmap(rememberPainter);
             float f27 = context.getResources().getDisplayMetrics().density;
             int i6 = (int) (40.0f * f27);
             if (i6 < 1) {

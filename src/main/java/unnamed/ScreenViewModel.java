@@ -10,10 +10,10 @@ public final class ScreenViewModel extends StateViewModel {
       super(new DeviceScreenState("", "", RangingDeviceType.Unknown, null, "", 0, false, 0, false, false));
       this.repository = repository;
       CoroutineScope scope = OptionLookup.viewModelScope(this);
-      Launcher.launchCoroutine(scope, null, null, new SuspendLambda2(this, null, 18), 3);
-      StateFlow flow = SessionController2.imuActiveView;
-      Action collector = new Action(this, null, 1);
-      FlowUtils.collectIn(new TimedCall(flow, collector, 1), OptionLookup.viewModelScope(this));
+      Launcher.launchCoroutine(scope, null, null, new DeviceScreenLoader(this, null, 18), 3);
+      kotlinx.coroutines.flow.StateFlow flow = SessionController2.imuActiveView;
+      DeviceScreenFlag collector = new DeviceScreenFlag(this, null, 1);
+      FlowUtils.collectIn(new TimedCall3(flow, collector, 1), OptionLookup.viewModelScope(this));
    }
 
    @Override
@@ -43,10 +43,12 @@ public final class ScreenViewModel extends StateViewModel {
          } while(!flow.compareAndSet(curState, push));
 
       } else if (uiEvent.equals(UiEvent.CONNECT)) {
-         LocationSource source = (LocationSource)SessionController2.connectionView.flow.getValue();
+         // The firmware update of the connected receiver: it starts the upgrade, and a watch of its
+         // progress and errors feeds the state.
+         GnssReceiver source = SessionController2.connectionView.getValue();
          // With no source yet, CONNECT does nothing.
          if (source != null) {
-            source.close();
+            source.startFirmwareUpgrade();
             // Cancel the previous load before starting a new one so only one load job runs at a
             // time.
             CoroutineJob existing = this.loadJob;
@@ -55,7 +57,7 @@ public final class ScreenViewModel extends StateViewModel {
             }
 
             CoroutineScope scope = OptionLookup.viewModelScope(this);
-            this.loadJob = Launcher.launchCoroutine(scope, null, null, new TileLoaderCoroutine(source, this, null, 3), 3);
+            this.loadJob = Launcher.launchCoroutine(scope, null, null, new FirmwareUpgradeWatch(source, this, null, 3), 3);
          }
 
       } else {

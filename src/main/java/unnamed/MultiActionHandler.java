@@ -46,12 +46,12 @@ public final class MultiActionHandler implements Function1 {
         switch (i) {
             case 0:
                 // Places every child with its matching measurable.
-                hu5[] placeableArr = (hu5[]) obj1;
+                Placeable[] placeableArr = (Placeable[]) obj1;
                 List list = (List) obj2;
                 final TileSourceBase tileSourceBase = (TileSourceBase) obj3;
                 CounterValue counterValue = (CounterValue) obj4;
                 final CounterValue counterValue2 = (CounterValue) obj5;
-                final AlignedMeasurePolicy measurePolicy = (AlignedMeasurePolicy) obj6;
+                final BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) obj6;
                 final PlaceableModifier placeableModifier = (PlaceableModifier) obj;
                 int index = 0;
                 int count = placeableArr.length;
@@ -59,10 +59,10 @@ public final class MultiActionHandler implements Function1 {
                 // The array and the list are walked in step, so the list must hold at least as
                 // many entries as the array.
                 for (int measurableIndex = 0; index < count; ++measurableIndex) {
-                    final hu5 placeable = placeableArr[index];
+                    final Placeable placeable = placeableArr[index];
                     placeable.getClass();
                     ChildPlacement.placeChild(
-                            placeableModifier, placeable, (dr4) list.get(measurableIndex), tileSourceBase.getLayoutDirection(), counterValue.value, counterValue2.value, measurePolicy.alignment
+                            placeableModifier, placeable, (Measurable) list.get(measurableIndex), tileSourceBase.getLayoutDirection(), counterValue.value, counterValue2.value, measurePolicy.alignment
                     );
                     ++index;
                 }

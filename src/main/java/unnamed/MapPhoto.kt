@@ -1,0 +1,319 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Handler
+import android.os.Looper
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import com.google.ar.core.Config
+import com.google.ar.core.Session
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.Locale
+import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.launch
+
+/**
+ * The map's photo measurement (the map's PHOTO tool; the lost photo measurement screen,
+ * LocationInfoPanels.PhotoMeasurement, and its AR view, ArCameraContent.ArCameraView), in its
+ * plainest working form. PHOTO opens the measurement as the map state's panel (ChatValueLite, as
+ * SurveyController.takePhoto builds it: an ordinary photo into photos/.pending, with a receiver
+ * connected) or closes it. The panel shows its state: the modes (ModeCard: AR_CENTER, GEOPOSE,
+ * ORDINARY_PHOTO), the info bar (the receiver's position, the capture's failure reason), the
+ * distance badge (AR_CENTER, once the centre depth is known), the shutter (CAPTURE) and CLOSE.
+ * The AR modes run the AR view's set-up (ArCoreSessionManager: camera permission through the app's
+ * requester, the install check, the session configured as the AR view configures it: raw depth,
+ * both plane directions, auto focus; GEOPOSE turns the geospatial mode on by GeospatialModeUpdater);
+ * an unsupported device shows its error. While the panel is open the session's frames reach the
+ * depth tracker as the AR view's per-frame update (ArFrameUpdate). CAPTURE in an AR mode takes the
+ * AR camera's frame (ArCameraImageSource) and, as ArDepthCapture.buildDepthPhoto does, the centre
+ * depth from the depth map where it has confidence, else the hit-test depth; without a finite
+ * positive depth the capture is refused (DEPTH_UNAVAILABLE), without a receiver position too
+ * (POSITION_UNAVAILABLE). The photo is stored as the depth photo's bytes: the primary JPEG, then
+ * the 16-bit depth PNG and the 8-bit confidence PNG (ArDepthCapture's steps 1 and 2). An ordinary
+ * photo comes from the camera (ImageCapture).
+ */
+object MapPhoto {
+    const val STATUS_TAG = "photo:status"
+
+    /** The AR view of one map model: its session set-up, the depth tracker and the frame loop. */
+    private class ArView(val viewModel: MapViewModel) {
+        val source = ArCameraImageSource(ArSessionSettings())
+        val geospatial = ValueHolder(null)
+        var manager: ArCoreSessionManager? = null
+        var error: String? = null
+        var message: String? = null
+        var saved = 0
+        var view: LinearLayout? = null
+        val handler = Handler(Looper.getMainLooper())
+        val loop = object : Runnable {
+            override fun run() = frame(this@ArView)
+        }
+    }
+
+    private val views = WeakHashMap<MapViewModel, ArView>()
+    private val camera = ImageCapture()
+
+    private fun arView(viewModel: MapViewModel) = views.getOrPut(viewModel) { ArView(viewModel) }
+
+    private fun photo(viewModel: MapViewModel): PhotoMeasurementUiState? =
+        ((viewModel.currentState() as ProfileModel).mode as? ChatValueLite)?.photo
+
+    /** PHOTO: opens the measurement (with a receiver connected), or closes the open one. */
+    @JvmStatic
+    fun toggle(viewModel: MapViewModel) {
+        if (photo(viewModel) != null) {
+            close(viewModel)
+            return
+        }
+        if (SessionController2.connectionView.value == null) {
+            return
+        }
+        val dir = viewModel.fileStore.absolutePath("photos/.pending")
+        viewModel.setPanel(ChatValueLite(PhotoMeasurementUiState(PhotoType.ORDINARY_PHOTO, null, null, dir, 966)))
+    }
+
+    private fun close(viewModel: MapViewModel) {
+        val ar = arView(viewModel)
+        ar.handler.removeCallbacks(ar.loop)
+        ar.manager?.session?.pause()
+        ar.manager = null
+        ar.error = null
+        ar.message = null
+        ar.saved = 0
+        viewModel.setPanel(null)
+    }
+
+    private fun update(viewModel: MapViewModel, photo: PhotoMeasurementUiState) {
+        viewModel.setPanel(ChatValueLite(photo))
+    }
+
+    /** A mode picked (ModeCard's onSelect): an AR mode starts the AR view's session. */
+    private fun select(context: Context, viewModel: MapViewModel, photo: PhotoMeasurementUiState, mode: PhotoType) {
+        val ar = arView(viewModel)
+        ar.message = null
+        update(viewModel, PhotoMeasurementUiState.copy(photo, mode, null, null, false, 0L, null, 0x3F0))
+        if (mode == PhotoType.ORDINARY_PHOTO) {
+            return
+        }
+        if (ar.manager == null) {
+            start(activity(context), ar)
+        }
+        run(ar, mode)
+    }
+
+    /** Once the session is there: the mode's geospatial setting, then the frames. */
+    private fun run(ar: ArView, mode: PhotoType) {
+        val manager = ar.manager ?: return
+        val session = manager.session
+        if (session == null) {
+            ar.view?.let { bind(it, photo(ar.viewModel) ?: return, ar.viewModel) }
+            return
+        }
+        val geospatialMode = if (mode == PhotoType.GEOPOSE) Config.GeospatialMode.ENABLED else Config.GeospatialMode.DISABLED
+        GeospatialModeUpdater(ar.geospatial, geospatialMode, manager, null).invoke(null, null)
+        session.resume()
+        ar.handler.removeCallbacks(ar.loop)
+        ar.handler.post(ar.loop)
+    }
+
+    private fun activity(context: Context): Activity {
+        var current = context
+        while (current !is Activity) {
+            current = (current as ContextWrapper).baseContext
+        }
+        return current
+    }
+
+    /** The AR view's set-up: permission, install check, then the session (ArCoreSessionManager's order). */
+    private fun start(activity: Activity, ar: ArView) {
+        ar.error = null
+        val refs = Array(19) { AtomicReference<Any?>() }
+        refs[1].set(Config.DepthMode.RAW_DEPTH_ONLY)
+        refs[7].set(Config.FocusMode.AUTO)
+        refs[13].set(Config.PlaneFindingMode.HORIZONTAL_AND_VERTICAL)
+        val configurator = SessionConfigurator(null, refs[0], refs[1], refs[2], refs[3], refs[4], refs[5], refs[6],
+            refs[7], refs[8], refs[9], refs[10], refs[11], refs[12], refs[13], refs[14], refs[15], refs[16], refs[17],
+            refs[18], null)
+        val failed = Function1<Any?, Any?> { error ->
+            ar.error = (error as Throwable).message ?: error.javaClass.simpleName
+            UnitObject.INSTANCE
+        }
+        val manager = ArCoreSessionManager(SessionHandler { UnitObject.INSTANCE }, SessionEventCallback { UnitObject.INSTANCE },
+            SessionEventCallback { error -> failed.invoke(error) }, ArCoreCallback(failed), configurator)
+        manager.features = emptySet<Any>()
+        ar.manager = manager
+        val requester = ar.viewModel.permissionRequester as PermissionRequester2
+        lateinit var host: ActivityHost
+        host = ActivityHost(activity, object : LauncherBase() {
+            override fun launch2(input: Any?) {
+                ar.viewModel.scope.launch {
+                    val statuses = requester.requestAll(listOf(AppPermission.CAMERA), RequestSource.FEATURE)
+                    host.onPermissionResult(statuses[AppPermission.CAMERA] == GrantStatus.GRANTED)
+                    run(ar, photo(ar.viewModel)?.mode ?: return@launch)
+                }
+            }
+
+            override fun unregister() {}
+        })
+        if (manager.checkPermissionsAndInstall(host)) {
+            manager.createSession(activity)
+        }
+    }
+
+    /** One frame of the AR view: the session's frame to the depth tracker, then the panel again. */
+    private fun frame(ar: ArView) {
+        val photo = photo(ar.viewModel)
+        val session: Session? = ar.manager?.session
+        if (photo == null || photo.mode == PhotoType.ORDINARY_PHOTO || session == null) {
+            session?.pause()
+            return
+        }
+        try {
+            ArFrameUpdate(ar.source.driver).invoke(session, session.update())
+        } catch (e: Exception) {
+            ar.error = e.message
+        }
+        ar.view?.let { bind(it, photo, ar.viewModel) }
+        ar.handler.postDelayed(ar.loop, 33)
+    }
+
+    /** The centre depth the tracker publishes from the frames (the distance badge). */
+    private fun distance(ar: ArView): Double? = (ar.source.driver.calibrationReadout.value as DepthHitResult?)?.sample?.depthMeters
+
+    /** The shutter: an AR mode's depth photo, or an ordinary photo from the camera. */
+    private fun capture(context: Context, viewModel: MapViewModel, photo: PhotoMeasurementUiState) {
+        val ar = arView(viewModel)
+        val fix = SessionController2.getFixStateFlow().value as Location2?
+        val file = File(photo.photoStagingDirectory, PhotoStagingKt.newPhotoFileToken() + ".jpg")
+        file.parentFile?.mkdirs()
+        if (photo.mode == PhotoType.ORDINARY_PHOTO) {
+            camera.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), context.mainExecutor,
+                object : ImageCapture.OnImageSavedCallback {
+                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) = saved(ar, photo, file.name)
+
+                    override fun onError(exception: ImageCaptureException) = refused(ar, photo, exception.message ?: "Camera error")
+                })
+            return
+        }
+        if (fix == null) {
+            refused(ar, photo, ArFailureReason.POSITION_UNAVAILABLE.name)
+            return
+        }
+        val raw = Launcher.runBlocking(Function2<Any?, Any?, Any?> { _, continuation ->
+            ar.source.captureImage(object : Continuation4(continuation as Continuation3) {
+                override fun invokeSuspend(result: Any?): Any? = result
+            })
+        }) as CapturedFrame?
+        if (raw == null) {
+            refused(ar, photo, ArFailureReason.CAMERA_NOT_READY.name)
+            return
+        }
+        val depthImage = raw.depthImage
+        val sample = if (depthImage?.confidence != null && raw.platform != null)
+            depthImage.sampleAt(depthImage.width / 2, depthImage.height / 2, raw.platform) else null
+        val depthMeters = sample?.depthMeters ?: raw.depthMeters
+        if (depthMeters == null || !(Math.abs(depthMeters) <= Double.MAX_VALUE) || depthMeters <= 0.0) {
+            refused(ar, photo, ArFailureReason.DEPTH_UNAVAILABLE.name)
+            return
+        }
+        val bytes = ByteArrayOutputStream()
+        bytes.write(raw.jpeg)
+        if (depthImage?.confidence != null) {
+            bytes.write(png(depthImage.width, depthImage.height, 16) { i -> depthImage.depth[i].toInt() and 0xffff })
+            bytes.write(png(depthImage.width, depthImage.height, 8) { i -> depthImage.confidence[i].toInt() and 0xff })
+        }
+        file.writeBytes(bytes.toByteArray())
+        saved(ar, photo, String.format(Locale.US, "%s (%.2f m)", file.name, depthMeters))
+    }
+
+    /** A greyscale PNG of width x height samples of bitDepth bits (the project's PNG row writer). */
+    private fun png(width: Int, height: Int, bitDepth: Int, sample: (Int) -> Int): ByteArray {
+        val out = ByteArrayOutputStream()
+        val info = PayloadConfig(width, height, bitDepth, false, true, false)
+        val writer = PngRowWriter(out, info)
+        try {
+            val line = PngLine(info)
+            for (y in 0 until height) {
+                for (x in 0 until width) {
+                    line.samples[x] = sample(y * width + x)
+                }
+                writer.writeRow(line, y)
+            }
+            writer.finish()
+        } finally {
+            writer.close()
+        }
+        return out.toByteArray()
+    }
+
+    private fun saved(ar: ArView, photo: PhotoMeasurementUiState, name: String) {
+        ar.saved++
+        shown(ar, photo, "Saved $name")
+    }
+
+    private fun refused(ar: ArView, photo: PhotoMeasurementUiState, reason: String) = shown(ar, photo, "Refused: $reason")
+
+    private fun shown(ar: ArView, photo: PhotoMeasurementUiState, message: String) {
+        ar.message = message
+        ar.view?.let { bind(it, photo, ar.viewModel) }
+    }
+
+    /** The panel while a measurement is open. */
+    @JvmStatic
+    fun content(viewModel: MapViewModel, state: ProfileModel, composer: Composer) {
+        val photo = (state.mode as? ChatValueLite)?.photo ?: return
+        ViewInterop.androidView(Function1<Any?, Any?> { context ->
+            LinearLayout(context as Context).apply {
+                orientation = LinearLayout.VERTICAL
+                arView(viewModel).view = this
+            }
+        }, null, Function1<Any?, Any?> { view -> bind(view as LinearLayout, photo, viewModel); UnitObject.INSTANCE }, composer, 0, 2)
+    }
+
+    private fun bind(column: LinearLayout, photo: PhotoMeasurementUiState, viewModel: MapViewModel) {
+        val context = column.context
+        val ar = arView(viewModel)
+        ar.view = column
+        column.removeAllViews()
+        fun text(value: String, tag: String? = null) = column.addView(TextView(context).apply { text = value; this.tag = tag })
+        fun button(label: String, onClick: () -> Unit) = column.addView(Button(context).apply {
+            text = label
+            setOnClickListener { onClick() }
+        })
+        for (mode in PhotoType.values()) {
+            button(if (mode == photo.mode) "[${mode.name}]" else mode.name) { select(context, viewModel, photo, mode) }
+        }
+        val fix = SessionController2.getFixStateFlow().value as Location2?
+        text(if (fix == null) "Position: —" else String.format(Locale.US, "Position: %.7f, %.7f", fix.latitude, fix.longitude))
+        photo.ntripAccountName?.let { text(it) }
+        val isAr = photo.mode != PhotoType.ORDINARY_PHOTO
+        val tracking = ar.source.driver.trackingStateFlow.value
+        val status = when {
+            !isAr -> ""
+            ar.error != null -> "AR unavailable: ${ar.error}"
+            tracking != ArTrackingState.TRACKING -> ArFailureReason.CAMERA_NOT_READY.name
+            else -> "AR $tracking"
+        }
+        text(status, STATUS_TAG)
+        val distance = distance(ar)
+        if (photo.mode == PhotoType.AR_CENTER && distance != null && ar.error == null) {
+            text(String.format(Locale.US, "Distance: %.2f m", distance))
+        }
+        ar.message?.let { text(it) }
+        text("Photos: ${ar.saved}")
+        button("CAPTURE") {
+            // The shutter raises the capture request; the request's change takes the photo.
+            val requested = PhotoMeasurementUiState.copy(photo, null, null, null, false, photo.captureRequest + 1, null, 0x2F1)
+            update(viewModel, requested)
+            capture(context, viewModel, requested)
+        }
+        button("CLOSE") { close(viewModel) }
+    }
+}
