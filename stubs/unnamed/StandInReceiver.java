@@ -20,7 +20,7 @@ import okio.ByteString;
  * AuthenticationResponse must repeat it; SessionKeyGeneration echoes the app's bytes and gives a
  * random session key; the app's SessionKeyAcknowledgment must carry the challenge). Then it sends
  * its DeviceInfo (also on GetDeviceInfo) and a LocationRecord of the position set (setPosition)
- * at once and every second, each followed by a SatelliteRecord of the satellites set (setSatellites); corrections the app forwards (ForwardToGnssModule) are kept, and a
+ * at once and every second, each followed by a BatteryRecord (setBattery) and a SatelliteRecord of the satellites set (setSatellites); corrections the app forwards (ForwardToGnssModule) are kept, and a
  * firmware upload (FirmwarePacket) is kept and checked (CheckFirmwareTransmission).
  */
 public final class StandInReceiver {
@@ -33,6 +33,7 @@ public final class StandInReceiver {
     private final Buffer received = new Buffer();
     private ByteString challenge;
     private ByteString appBytes;
+    private boolean pollDuringHandshake;
     private volatile boolean inSession;
     private volatile double latitude;
     private volatile double longitude;
@@ -41,6 +42,7 @@ public final class StandInReceiver {
     private volatile int satellites = 12;
     private volatile float hdop = 0.8f;
     private volatile int[][] sky = new int[0][];
+    private volatile int batteryPercent = -1;
     private Thread ticker;
     /** Correction bytes the app forwarded to the GNSS module. */
     public final Buffer corrections = new Buffer();
@@ -73,6 +75,7 @@ public final class StandInReceiver {
         this.hdop = hdop;
         if (inSession) {
             sendLocation();
+            sendBattery();
             sendSatellites();
         }
     }
@@ -85,6 +88,11 @@ public final class StandInReceiver {
      */
     public synchronized void setSatellites(int[]... satellites) {
         this.sky = satellites;
+    }
+
+    /** The battery level (0-100) it reports from now on (a BatteryRecord after each location); -1: none. */
+    public synchronized void setBattery(int percent) {
+        this.batteryPercent = percent;
     }
 
     public boolean isInSession() {
@@ -193,6 +201,7 @@ public final class StandInReceiver {
                     inSession = true;
                     sendDeviceInfo();
                     sendLocation();
+                    sendBattery();
                     sendSatellites();
                     startTicker();
                 } else {
@@ -227,10 +236,13 @@ public final class StandInReceiver {
                 break;
             case TerminateSession:
                 // The app's poll (or its reset): a session ends and the handshake starts again; a
-                // handshake under way goes on.
-                if (inSession || challenge == null) {
+                // handshake under way goes on past one poll and starts again at the next (the app
+                // never answered it: an answer sent while the app's link is still opening is dropped).
+                if (inSession || challenge == null || pollDuringHandshake) {
                     endSession();
                     startHandshake();
+                } else {
+                    pollDuringHandshake = true;
                 }
                 break;
             default:
@@ -243,6 +255,7 @@ public final class StandInReceiver {
     }
 
     private void startHandshake() {
+        pollDuringHandshake = false;
         challenge = ByteString.of(SecureRandomBytes.randomBytes(4));
         codec.sendCommand(challenge, MessageType.AuthenticationRequest);
     }
@@ -266,6 +279,7 @@ public final class StandInReceiver {
                     synchronized (this) {
                         if (inSession) {
                             sendLocation();
+                            sendBattery();
                             sendSatellites();
                         }
                     }
@@ -316,6 +330,18 @@ public final class StandInReceiver {
         record.writeByte(0);
         record.writeShort(0);
         codec.sendCommand(record.readByteString(), MessageType.LocationRecord);
+    }
+
+    /**
+     * BatteryRecord as BatteryRecordParser reads it: on battery, not charging, 3900 mV, the
+     * remaining of 3000 mAh (full and design), no current, 25 degrees (in tenths of a kelvin).
+     */
+    private void sendBattery() {
+        int percent = batteryPercent;
+        if (percent >= 0) {
+            codec.sendCommand(new Buffer().writeByte(0).writeByte(0).writeShort(3900).writeShort(percent * 30).writeShort(3000)
+                    .writeShort(0).writeShort(2982).writeShort(3000).readByteString(), MessageType.BatteryRecord);
+        }
     }
 
     /** The two signal codes each system's block names (GPS/QZSS L1, L2; GLONASS G1, G2; Galileo E1, E5a; BeiDou B1I, B3I). */

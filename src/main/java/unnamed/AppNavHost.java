@@ -158,5 +158,9 @@ public final class AppNavHost {
             EditNtripScreen.route((EditNtripCommand) route, navigator(), composer);
             return;
         }
+        if (route instanceof SelectParamsTemplate) {
+            ProjectCopyDialog.route((SelectParamsTemplate) route, navigator(), composer);
+            return;
+        }
     }
 }

@@ -175,4 +175,24 @@ public final class ContextUtils {
 
     /** The cache of the full battery icon: null until the battery indicator first builds it. */
     public static Icon2 cachedBatteryFull;
+
+    private static Icon2 cachedDiffIcon;
+
+    /**
+     * The icon of DiffAccountState, the GNSS info panel's correction item. Its vector art is in no
+     * file: a plain placeholder, one solid square on the 24 by 24 grid, built once and kept.
+     */
+    public static Icon2 diffIcon() {
+        if (cachedDiffIcon == null) {
+            IconBuilder builder = new IconBuilder("Diff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = QualifierSets.startPath(4.0f, 4.0f);
+            path.horizontalLineToRelative(16.0f);
+            path.verticalLineToRelative(16.0f);
+            path.horizontalLineToRelative(-16.0f);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new SolidColorBrush(FadeValue.BLACK), null, 1.0f, 0, 2, 1.0f);
+            cachedDiffIcon = builder.build();
+        }
+        return cachedDiffIcon;
+    }
 }

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
  * (ggf, bin, gtx, tif) is checked and stored for the project (GeoidFileResolver.prepareGeoid) and
  * becomes its geoid; a refused file's reason is shown; while it has one, disable (string
  * geoid_disable) leaves the project without a geoid. "Copy from another project" opens the
- * projection copy (ProjectCopyDialog).
+ * projection copy (AppRoute.SelectParamsTemplate for the project: ProjectCopyDialog).
  */
 object ProjectGeoidEntry {
     const val COPY = "copy:open"
@@ -45,14 +45,6 @@ object ProjectGeoidEntry {
         @Suppress("UNCHECKED_CAST")
         val message = rememberedMessage as MutableState<Any?>
         val shown = message.getValue() as String
-        var rememberedCopy = composer.rememberedValue()
-        if (rememberedCopy === ComposerConstants.EMPTY) {
-            rememberedCopy = StateFactory.mutableStateOf(false)
-            composer.updateRememberedValue(rememberedCopy)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val copying = rememberedCopy as MutableState<Boolean>
-        val copyOpen = copying.value as Boolean
         val activity = composer.consume(AndroidLocals.CONTEXT) as Context
         var launcher = composer.rememberedValue()
         if (launcher === ComposerConstants.EMPTY) {
@@ -93,13 +85,11 @@ object ProjectGeoidEntry {
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"))
                 }
             })
-            if (!copyOpen) {
-                column.addView(Button(context).apply {
-                    text = "Copy from another project"
-                    tag = COPY
-                    setOnClickListener { copying.value = true }
-                })
-            }
+            column.addView(Button(context).apply {
+                text = "Copy from another project"
+                tag = COPY
+                setOnClickListener { navigate.invoke(SelectParamsTemplate(projectId)) }
+            })
             if (location != null && !listOpen) {
                 column.addView(Button(context).apply {
                     text = "Find geoids"
@@ -112,11 +102,6 @@ object ProjectGeoidEntry {
         composer.startReplaceableGroup(if (listOpen && location != null) 1 else 0)
         if (listOpen && location != null) {
             GeoidListDialog.content(projectId, location, { open.value = false }, composer)
-        }
-        composer.endReplaceableGroup()
-        composer.startReplaceableGroup(if (copyOpen) 1 else 0)
-        if (copyOpen) {
-            ProjectCopyDialog.content(projectId, { copying.value = false }, composer)
         }
         composer.endReplaceableGroup()
     }

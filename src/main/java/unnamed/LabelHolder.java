@@ -20,4 +20,6 @@ public abstract class LabelHolder {
     public static final wh7 polylineLabel = new wh7(new StringResources(14));
     /** polygon: GeometryType.POLYGON. */
     public static final wh7 polygonLabel = new wh7(new StringResources(11));
+    /** dgnss: the label of DiffAccountState, the GNSS info panel's "Diff" item (Codecs' holder of the key). */
+    public static final CodecHolder diffLabel = Codecs.codecUpperQ;
 }

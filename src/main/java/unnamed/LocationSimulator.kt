@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlin.math.cos
 
 /**

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * SurveyController.takePhoto builds it: an ordinary photo into photos/.pending, with a receiver
  * connected) or closes it. The panel shows its state: the modes (ModeCard: AR_CENTER, GEOPOSE,
  * ORDINARY_PHOTO), the info bar (the receiver's position, the capture's failure reason), the
- * distance badge (AR_CENTER, once the centre depth is known), the shutter (CAPTURE) and CLOSE.
+ * distance badge (AR_CENTER, once the centre depth is known), the shutter (CAPTURE) and CLOSE MEASUREMENT.
  * The AR modes run the AR view's set-up (ArCoreSessionManager: camera permission through the app's
  * requester, the install check, the session configured as the AR view configures it: raw depth,
  * both plane directions, auto focus; GEOPOSE turns the geospatial mode on by GeospatialModeUpdater);
@@ -50,6 +50,8 @@ object MapPhoto {
         var error: String? = null
         var message: String? = null
         var saved = 0
+        /** What the panel last showed of the AR view (its status and distance lines). */
+        var shown: String? = null
         var view: LinearLayout? = null
         val handler = Handler(Looper.getMainLooper())
         val loop = object : Runnable {
@@ -180,7 +182,10 @@ object MapPhoto {
         } catch (e: Exception) {
             ar.error = e.message
         }
-        ar.view?.let { bind(it, photo, ar.viewModel) }
+        // The panel is shown again only when what it shows of the AR view changes.
+        if (ar.shown != arLines(ar, photo).toString()) {
+            ar.view?.let { bind(it, photo, ar.viewModel) }
+        }
         ar.handler.postDelayed(ar.loop, 33)
     }
 
@@ -206,11 +211,20 @@ object MapPhoto {
             refused(ar, photo, ArFailureReason.POSITION_UNAVAILABLE.name)
             return
         }
-        val raw = Launcher.runBlocking(Function2<Any?, Any?, Any?> { _, continuation ->
-            ar.source.captureImage(object : Continuation4(continuation as Continuation3) {
-                override fun invokeSuspend(result: Any?): Any? = result
-            })
-        }) as CapturedFrame?
+        // The frame is taken off the main thread (the JPEG is encoded on the default dispatcher);
+        // its depth photo is made and shown back on it.
+        Thread {
+            val raw = Launcher.runBlocking(Function2<Any?, Any?, Any?> { _, continuation ->
+                ar.source.captureImage(object : Continuation4(continuation as Continuation3) {
+                    override fun invokeSuspend(result: Any?): Any? = result
+                })
+            }) as CapturedFrame?
+            ar.handler.post { store(ar, photo, file, raw) }
+        }.start()
+    }
+
+    /** The depth photo of a captured frame, as ArDepthCapture.buildDepthPhoto makes it. */
+    private fun store(ar: ArView, photo: PhotoMeasurementUiState, file: File, raw: CapturedFrame?) {
         if (raw == null) {
             refused(ar, photo, ArFailureReason.CAMERA_NOT_READY.name)
             return
@@ -265,6 +279,20 @@ object MapPhoto {
         ar.view?.let { bind(it, photo, ar.viewModel) }
     }
 
+    /** The AR view's status line (the failure reason while not tracking) and, in AR_CENTER, the distance badge. */
+    private fun arLines(ar: ArView, photo: PhotoMeasurementUiState): List<String> {
+        val tracking = ar.source.driver.trackingStateFlow.value
+        val status = when {
+            photo.mode == PhotoType.ORDINARY_PHOTO -> ""
+            ar.error != null -> "AR unavailable: ${ar.error}"
+            tracking != ArTrackingState.TRACKING -> ArFailureReason.CAMERA_NOT_READY.name
+            else -> "AR $tracking"
+        }
+        val distance = distance(ar)
+        return if (photo.mode == PhotoType.AR_CENTER && distance != null && ar.error == null)
+            listOf(status, String.format(Locale.US, "Distance: %.2f m", distance)) else listOf(status)
+    }
+
     /** The panel while a measurement is open. */
     @JvmStatic
     fun content(viewModel: MapViewModel, state: ProfileModel, composer: Composer) {
@@ -293,19 +321,10 @@ object MapPhoto {
         val fix = SessionController2.getFixStateFlow().value as Location2?
         text(if (fix == null) "Position: —" else String.format(Locale.US, "Position: %.7f, %.7f", fix.latitude, fix.longitude))
         photo.ntripAccountName?.let { text(it) }
-        val isAr = photo.mode != PhotoType.ORDINARY_PHOTO
-        val tracking = ar.source.driver.trackingStateFlow.value
-        val status = when {
-            !isAr -> ""
-            ar.error != null -> "AR unavailable: ${ar.error}"
-            tracking != ArTrackingState.TRACKING -> ArFailureReason.CAMERA_NOT_READY.name
-            else -> "AR $tracking"
-        }
-        text(status, STATUS_TAG)
-        val distance = distance(ar)
-        if (photo.mode == PhotoType.AR_CENTER && distance != null && ar.error == null) {
-            text(String.format(Locale.US, "Distance: %.2f m", distance))
-        }
+        val lines = arLines(ar, photo)
+        ar.shown = lines.toString()
+        text(lines[0], STATUS_TAG)
+        lines.drop(1).forEach { text(it) }
         ar.message?.let { text(it) }
         text("Photos: ${ar.saved}")
         button("CAPTURE") {
@@ -314,6 +333,6 @@ object MapPhoto {
             update(viewModel, requested)
             capture(context, viewModel, requested)
         }
-        button("CLOSE") { close(viewModel) }
+        button("CLOSE MEASUREMENT") { close(viewModel) }
     }
 }

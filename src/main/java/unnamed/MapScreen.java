@@ -260,13 +260,7 @@ public final class MapScreen {
             drawables = new MapDrawableState();
             composer.updateRememberedValue(drawables);
         }
-        // While a feature draft is open (the feature's photos), the other features are dimmed and the draft is its
-        // own layer, merged in MapOverlayContent's order (the saved track, the drawing, the active track and the
-        // stakeout guide are drawn by the blocks above and MapSurvey).
-        PhotoDraft editedDraft = state.mode instanceof DraftValue ? ((DraftValue) state.mode).draft : null;
-        OverlayLayer layer = state.layersVisible ? OverlayBuilder.merge(new OverlayLayer[] {
-                FeatureLayers.forDraft(layers, editedDraft, editedDraft != null), new OverlayLayer(), new OverlayLayer(),
-                FeatureLayers.draft(editedDraft), new OverlayLayer(), new OverlayLayer()}) : new OverlayLayer();
+        OverlayLayer layer = state.layersVisible ? FeatureLayers.build(layers, null) : new OverlayLayer();
         RenderedOverlay rendered = ((MapDrawableState) drawables).reconcile(layer);
         if (overlay == null) {
             return;

@@ -5,7 +5,6 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.Base64
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 
 /**
  * A receiver device's NTRIP client on the phone (GnssReceiverDevice.startNtripConnection; the

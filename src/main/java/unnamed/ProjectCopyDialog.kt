@@ -14,12 +14,19 @@ import org.koin.core.context.GlobalContext
  * commit): the other projects, each a row to select, Copy (the selected project's coordinate system
  * and geoid into this one), the overwrite question when this project has its own (Overwrite or
  * Keep) and Close. A refused copy's reason shows; the model's back (or a copy done) closes it.
+ * It is the screen of route AppRoute.SelectParamsTemplate: the project (the route's projectId, the
+ * model's only parameter) takes another project's parameters as its template; the model leaves by back.
  */
 object ProjectCopyDialog {
     const val ROW = "copy:"
     const val COPY = "copy:submit"
     const val CONFIRM = "copy:confirm"
     const val DISMISS = "copy:dismiss"
+
+    @JvmStatic
+    fun route(route: SelectParamsTemplate, navigate: Function1<Any?, Any?>, composer: Composer) {
+        content(route.projectId, { navigate.invoke(ScreenNavigator.Back.INSTANCE) }, composer)
+    }
 
     @JvmStatic
     fun content(projectId: String, close: () -> Unit, composer: Composer) {

@@ -2,8 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
+
+/**
+ * Whether a block's scope is still active. The project's launcher hands its blocks their own job
+ * (a Job2), which kotlinx's isActive does not see (it would stay true after a cancel).
+ */
+internal val CoroutineScope.isActive: Boolean
+    get() = if (this is Job2) (this as Job2).isActive else coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 
 /**
  * A suspending block of the simulated receiver as the project's launcher takes it (Launcher.launch),

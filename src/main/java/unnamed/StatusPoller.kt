@@ -16,7 +16,9 @@ class StatusPoller(@JvmField val write: Function1<Any?, Any?>) {
     @JvmField
     val job: CoroutineJob = Launcher.launch(
         CoroutineScopes.scopeOf(SchedulerDispatcher.INSTANCE), null, null, SimulatorTask {
-            while (true) {
+            // The block's receiver is this poller's job (the project's own, which kotlinx's isActive
+            // and delay do not see): the loop ends once DeviceInfoHandler or dispose cancels it.
+            while ((this as JobHandle).isActive) {
                 write.invoke(probe().toByteArray())
                 delay(INTERVAL_MILLIS)
             }

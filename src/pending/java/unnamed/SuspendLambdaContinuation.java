@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendLambdaContinuation extends Continuation4 {
-   public MutationHolder scope;
+   public Mutex scope;
    public Object result;
    public int label;
    public final SuspendOwner owner;

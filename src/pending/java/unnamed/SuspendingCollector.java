@@ -5,7 +5,7 @@ public final class SuspendingCollector extends
 
     public final FirmwareRequest owner;
     public Object result;
-    public MutationHolder flow;
+    public Mutex flow;
     public int labelBits;
 
     public SuspendingCollector(FirmwareRequest owner, Continuation4 continuation) {

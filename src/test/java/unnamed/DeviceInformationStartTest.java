@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 /**
  * The Device information screen from the start (#26 job 5): Settings, Device information with no
  * receiver is refused; a receiver plugged in over USB (as UsbReceiverStartTest) at firmware 0200
- * (Settings: a firmware update available) shows its name and serial number and the 0201 that the
+ * (Settings: a firmware update available) shows its name, serial number, battery and the 0201 that the
  * device service (DeviceServiceStandIn) offers; Firmware update sends the file to the receiver, the screen follows it to Upgrade
  * complete, OK leaves no upgrade offered, Back returns to Settings.
  */
@@ -54,7 +54,10 @@ public class DeviceInformationStartTest {
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
-        UsbReceiverStartTest.await(() -> SessionController2.betaAcceptedFlow.getValue());
+        // A receiver plugged in before the consent is taken is not connected: on a loaded machine that takes longer.
+        for (int i = 0; i < 3 && !SessionController2.betaAcceptedFlow.getValue(); i++) {
+            UsbReceiverStartTest.await(() -> SessionController2.betaAcceptedFlow.getValue());
+        }
         RtcmRecordingStartTest.click(controller, "SETTINGS");
 
         // No receiver: the screen is not opened, the connection is asked for.
@@ -65,17 +68,24 @@ public class DeviceInformationStartTest {
 
         UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "0200", UsbReceiverStartTest.fromReceiver::add);
         UsbReceiverStartTest.receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Single, 14, 0.8f);
+        UsbReceiverStartTest.receiver.setBattery(87);
         UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
-        UsbReceiverStartTest.await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice
-                && SessionController2.connectionState.getValue().getFirmwareUpgradeFlow().getValue() != null);
+        // The connection and the firmware check take longer on a loaded machine: up to three waits.
+        java.util.function.BooleanSupplier offered = () -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice
+                && SessionController2.connectionState.getValue().getFirmwareUpgradeFlow().getValue() != null;
+        for (int i = 0; i < 3 && !offered.getAsBoolean(); i++) {
+            UsbReceiverStartTest.await(offered);
+        }
+        assertTrue("in session " + UsbReceiverStartTest.receiver.isInSession() + ", frames refused " + UsbReceiverStartTest.receiver.rejectedFrames,
+                offered.getAsBoolean());
         String entry = "Device information: " + SessionController2.connectionState.getValue().getName();
         UsbReceiverStartTest.await(() -> texts(controller).contains(entry) && texts(controller).contains("Firmware update available"));
         assertTrue(texts(controller).toString(), texts(controller).contains("Firmware update available"));
         RtcmRecordingStartTest.click(controller, entry);
-        UsbReceiverStartTest.await(() -> texts(controller).contains("Firmware update: 0201"));
+        UsbReceiverStartTest.await(() -> texts(controller).contains("Firmware update: 0201") && texts(controller).contains("Battery: 87 %"));
         List<String> shown = texts(controller);
         assertTrue(shown.toString(), shown.contains("LiteRTK USB") && shown.contains("LSGABC123456") && shown.contains("Firmware update: 0201")
-                && shown.contains("New firmware available"));
+                && shown.contains("New firmware available") && shown.contains("Battery: 87 %"));
 
         RtcmRecordingStartTest.click(controller, "Firmware update: 0201");
         UsbReceiverStartTest.await(() -> texts(controller).contains("Upgrade complete"));

@@ -18,20 +18,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The GNSS corrections screen from the start (#29 job 2, reaching job 1's editor): map, Settings,
  * GNSS corrections; "add" opens the NTRIP account editor, a port out of range is refused, two
  * accounts are saved and listed on the corrections screen, and selecting one with no receiver
- * connected is refused with the model's message.
+ * connected is refused with the model's message. With the USB receiver plugged in, the account with
+ * a wrong password is refused by the caster stand-in and the other one's RTCM reaches the receiver
+ * through the app; clear stops it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UsbReceiverStartTest.SerialPort.class)
 public class GnssCorrectionsStartTest {
     private ActivityController<MainActivity> controller;
 
     @After
     public void stopKoin() {
+        GnssReceiver connected = SessionController2.connectionState.getValue();
+        if (connected != null) {
+            connected.disconnect();
+            SessionController2.teardownSession(connected);
+        }
         // The composition (and the screens' view models with it) goes first; Koin is process-wide.
         this.controller.pause().stop().destroy();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
@@ -53,7 +62,7 @@ public class GnssCorrectionsStartTest {
         ((EditText) view(controller, tag)).setText(text);
     }
 
-    private static void add(ActivityController<MainActivity> controller, String name, String port) {
+    private static void add(ActivityController<MainActivity> controller, String name, String port, String password) {
         assertNotNull(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), view(controller, GnssCorrectionsScreen.ADD));
         view(controller, GnssCorrectionsScreen.ADD).performClick();
         type(controller, EditNtripScreen.NAME, name);
@@ -61,12 +70,12 @@ public class GnssCorrectionsStartTest {
         type(controller, EditNtripScreen.PORT, port);
         type(controller, EditNtripScreen.MOUNTPOINT, "MNT1");
         type(controller, EditNtripScreen.USERNAME, "u");
-        type(controller, EditNtripScreen.PASSWORD, "p");
+        type(controller, EditNtripScreen.PASSWORD, password);
         view(controller, EditNtripScreen.SAVE).performClick();
     }
 
     @Test
-    public void accountsAreAddedFromTheCorrectionsScreen() {
+    public void accountsAreAddedFromTheCorrectionsScreen() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -75,12 +84,12 @@ public class GnssCorrectionsStartTest {
         RtcmRecordingStartTest.click(controller, "SETTINGS");
         RtcmRecordingStartTest.click(controller, "GNSS corrections");
 
-        add(controller, "Office", "70000");
+        add(controller, "Office", "70000", "p");
         assertEquals(ResourceReader.getString((StringResource) LabelHolder.invalidInput.getValue()),
                 ((TextView) view(controller, EditNtripScreen.MESSAGE)).getText().toString());
         type(controller, EditNtripScreen.PORT, "2101");
         view(controller, EditNtripScreen.SAVE).performClick();
-        add(controller, "Field", "2102");
+        add(controller, "Field", "2101", "wrong");
         assertNotNull(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), view(controller, GnssCorrectionsScreen.ACCOUNT + "Office"));
         assertNotNull(view(controller, GnssCorrectionsScreen.ACCOUNT + "Field"));
 
@@ -88,5 +97,34 @@ public class GnssCorrectionsStartTest {
         view(controller, GnssCorrectionsScreen.ADD);
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()))
                 .contains(ResourceReader.getString((StringResource) CodecRegistry.notConnectedMessage.getValue())));
+
+        UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "2.1.0", UsbReceiverStartTest.fromReceiver::add);
+        UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
+        UsbReceiverStartTest.await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice
+                && UsbReceiverStartTest.receiver.isInSession());
+        try (NtripCasterStandIn caster = new NtripCasterStandIn(2101, "u", "p",
+                java.util.Collections.singletonList(new NtripCasterStandIn.Station("MNT1", 31.2, 121.4, 10.0)))) {
+            GnssReceiver connected = SessionController2.connectionState.getValue();
+            assertNotNull("frames refused " + UsbReceiverStartTest.receiver.rejectedFrames, connected);
+            view(controller, GnssCorrectionsScreen.ACCOUNT + "Field").performClick();
+            UsbReceiverStartTest.await(() -> connected.getNtripStateFlow().getValue() == SessionState.Failed);
+            assertEquals(SessionState.Failed, connected.getNtripStateFlow().getValue());
+            assertEquals(0, UsbReceiverStartTest.receiver.corrections.size());
+
+            view(controller, GnssCorrectionsScreen.ACCOUNT + "Office").performClick();
+            UsbReceiverStartTest.await(() -> UsbReceiverStartTest.receiver.corrections.size() > 0);
+            assertTrue(text(controller), text(controller).contains("Selected: Office"));
+            byte[] frame = NtripCasterStandIn.rtcmStationFrame(caster.stations.get(0));
+            assertEquals(okio.ByteString.of(frame), UsbReceiverStartTest.receiver.corrections.snapshot().substring(0, frame.length));
+
+            RtcmRecordingStartTest.click(controller, "clear");
+            UsbReceiverStartTest.await(() -> connected.getNtripStateFlow().getValue() == SessionState.TerminatedByUser);
+            assertEquals(SessionState.TerminatedByUser, connected.getNtripStateFlow().getValue());
+            assertTrue(text(controller), text(controller).contains("Selected: none"));
+        }
+    }
+
+    private static String text(ActivityController<MainActivity> controller) {
+        return MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString();
     }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.TextureMapView;
+import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.Tile;
 import com.huawei.hms.maps.model.TileOverlay;
 import com.lanlanix.litesurveypro.MainActivity;
@@ -131,6 +132,11 @@ public class HomeMapJobsTest {
         click(MapMenuItemType.LOCATION.name());
         assertEquals(31.25, map().getCameraPosition().target.latitude, 1e-9);
         assertEquals(MapViewModel.LOCATION_ZOOM, map().getCameraPosition().zoom, 1e-6);
+        // the device's position: the heading marker, the app's default image fitted into 40 x 88 dp
+        Marker position = map().getMarkers().get(0);
+        assertEquals(31.25, position.getPosition().latitude, 0.01);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals((int) (88 * density), position.getIcon().getBitmap().getHeight());
     }
 
     @Test
@@ -192,6 +198,7 @@ public class HomeMapJobsTest {
      * the layer the user hid are not; a tap on a point opens its details; LAYERS hides and shows them all.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void featuresOfVisibleLayersAreDrawnAndToggled() {
         String project = ProjectManager.currentProject().id;
         String user = UserRecordStore.INSTANCE.getCurrentUserId();
@@ -212,6 +219,12 @@ public class HomeMapJobsTest {
         HuaweiMap map = map();
         assertEquals(2, map.getMarkers().size());
         assertEquals(48.2, map.getMarkers().get(1).getPosition().latitude, 1e-9);
+        // the layer's point symbol (MapShapeOverlay.createIcon): a blue outline circle of 20 dp
+        Bitmap icon = map.getMarkers().get(1).getIcon().getBitmap();
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals((int) (20 * density), icon.getWidth());
+        assertEquals(0xFF0000FF, icon.getPixel(icon.getWidth() / 2, (int) (1.5f * density)));
+        assertEquals(0, icon.getPixel(icon.getWidth() / 2, icon.getWidth() / 2));
         assertEquals(1, map.getPolylines().size());
         assertEquals(0xFF00FF00, map.getPolylines().get(0).getColor());
         assertEquals(2, map.getPolylines().get(0).getPattern().size());

@@ -44,7 +44,10 @@ public class SatelliteInfoStartTest {
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
-        UsbReceiverStartTest.await(() -> SessionController2.betaAcceptedFlow.getValue());
+        // A receiver plugged in before the consent is taken is not connected: on a loaded machine that takes longer.
+        for (int i = 0; i < 3 && !SessionController2.betaAcceptedFlow.getValue(); i++) {
+            UsbReceiverStartTest.await(() -> SessionController2.betaAcceptedFlow.getValue());
+        }
         int[] g05 = {0, 5, 1, 45, 120, 44, 38};
         int[] g12 = {0, 12, 0, 10, 300, 30, -1};
         int[] j02 = {3, 2, 1, 80, 150, 41, 36};
@@ -54,7 +57,12 @@ public class SatelliteInfoStartTest {
         UsbReceiverStartTest.receiver.setSatellites(g05, g12, j02, r07, c21);
         UsbReceiverStartTest.receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Fixed, 14, 0.8f);
         UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
-        UsbReceiverStartTest.await(() -> texts(controller).contains("Satellites: 14/18"));
+        // The connection takes longer on a loaded machine: up to three waits.
+        for (int i = 0; i < 3 && !texts(controller).contains("Satellites: 14/18"); i++) {
+            UsbReceiverStartTest.await(() -> texts(controller).contains("Satellites: 14/18"));
+        }
+        assertTrue("in session " + UsbReceiverStartTest.receiver.isInSession() + ", frames refused " + UsbReceiverStartTest.receiver.rejectedFrames
+                + ", connected " + SessionController2.connectionState.getValue(), texts(controller).contains("Satellites: 14/18"));
         RtcmRecordingStartTest.click(controller, "Satellites: 14/18");
         UsbReceiverStartTest.await(() -> texts(controller).contains("G05 used L1 44 L2 38"));
         List<String> shown = texts(controller);

@@ -84,7 +84,7 @@ public final class DiffAccountState implements ToolItem {
         }
         else name = 0;
         
-        delay_sec_hashCode = QualifierSets.mixHash((name * 31), 31, this.delaySeconds);
+        delay_sec_hashCode = QualifierSets.hashDouble((name * 31), 31, this.delaySeconds);
         SessionState sessionState = this.connectionStatus;
         
         if (sessionState != null) {

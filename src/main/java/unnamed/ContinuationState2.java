@@ -11,7 +11,7 @@ public final class ContinuationState2 extends Continuation4 {
     public Object result;
     public String name;
     public GeoidMetadata owner;
-    public MutationHolder source;
+    public Mutex source;
     public GeoidRepository callback;
     public SerializableHolder first;
     public SerializableHolder second;
