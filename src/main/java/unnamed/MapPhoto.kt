@@ -162,6 +162,7 @@ object MapPhoto {
                 }
             }
 
+            // Nothing was registered with the activity: launch2 asks through the app's permission requester.
             override fun unregister() {}
         })
         if (manager.checkPermissionsAndInstall(host)) {
