@@ -8,6 +8,11 @@
 // address the setting HuaweiTileSource.TILE_URL, tileAddress()): a 256-pixel PNG made from the
 // request, the map layers ("img_w", ...) one colour from x, y and l, the label layers ("cia_w",
 // ...) clear but for a white 64-pixel square at the top left; 403 without tk, 404 for other layers.
+// It also stands in for the Tianditu geocoder that TileSource asks (GET /geocoder with postStr
+// {"lon","lat","ver"}, type=geocode and tk; its address the setting TileSource.GEOCODER_URL,
+// geocoderAddress()): the known place nearest the position within 0.005 degrees as the result's
+// formatted_address ("<address> <name>"), a result without one when none is that near, and status 1
+// without tk or a position.
 package unnamed;
 
 import com.google.gson.JsonArray;
@@ -63,6 +68,51 @@ public final class PlaceSearchStandIn implements AutoCloseable {
         return address().replace("/v2/search", "/DataServer");
     }
 
+    /** The geocoder's address, "http://127.0.0.1:port/geocoder". */
+    public String geocoderAddress() {
+        return address().replace("/v2/search", "/geocoder");
+    }
+
+    private JsonObject geocode(Map<String, String> query) {
+        JsonObject answer = new JsonObject();
+        double longitude;
+        double latitude;
+        try {
+            JsonObject position = JsonParser.parseString(query.getOrDefault("postStr", "{}")).getAsJsonObject();
+            longitude = position.get("lon").getAsDouble();
+            latitude = position.get("lat").getAsDouble();
+        } catch (RuntimeException missing) {
+            longitude = Double.NaN;
+            latitude = Double.NaN;
+        }
+        if (Double.isNaN(longitude) || Double.isNaN(latitude) || query.getOrDefault("tk", "").isEmpty()) {
+            answer.addProperty("status", "1");
+            answer.addProperty("msg", "invalid request");
+            return answer;
+        }
+        String[] nearest = null;
+        double best = 0.005;
+        for (String[] place : this.places) {
+            String[] lonlat = place[2].split(",");
+            double distance = Math.hypot(Double.parseDouble(lonlat[0]) - longitude, Double.parseDouble(lonlat[1]) - latitude);
+            if (distance <= best) {
+                best = distance;
+                nearest = place;
+            }
+        }
+        JsonObject result = new JsonObject();
+        JsonObject component = new JsonObject();
+        if (nearest != null) {
+            result.addProperty("formatted_address", nearest[1] + " " + nearest[0]);
+            component.addProperty("poi", nearest[0]);
+        }
+        result.add("addressComponent", component);
+        answer.addProperty("status", "0");
+        answer.addProperty("msg", "ok");
+        answer.add("result", result);
+        return answer;
+    }
+
     /** The colour (RGB) of the map layer's tile at x, y, zoom. */
     public static int tileColour(int x, int y, int zoom) {
         return ((x * 40) % 256) << 16 | ((y * 40) % 256) << 8 | (zoom * 10) % 256;
@@ -107,6 +157,10 @@ public final class PlaceSearchStandIn implements AutoCloseable {
             tile(exchange, query);
             return;
         }
+        if (exchange.getRequestURI().getPath().endsWith("/geocoder")) {
+            send(exchange, geocode(query));
+            return;
+        }
         String keyWord = null;
         try {
             keyWord = JsonParser.parseString(query.getOrDefault("postStr", "{}")).getAsJsonObject().get("keyWord").getAsString();
@@ -137,6 +191,10 @@ public final class PlaceSearchStandIn implements AutoCloseable {
             answer.addProperty("resultType", 1);
             answer.add("pois", pois);
         }
+        send(exchange, answer);
+    }
+
+    private static void send(HttpExchange exchange, JsonObject answer) throws IOException {
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, body.length);

@@ -20,7 +20,8 @@ import okio.ByteString;
  * AuthenticationResponse must repeat it; SessionKeyGeneration echoes the app's bytes and gives a
  * random session key; the app's SessionKeyAcknowledgment must carry the challenge). Then it sends
  * its DeviceInfo (also on GetDeviceInfo) and a LocationRecord of the position set (setPosition)
- * at once and every second, each followed by a BatteryRecord (setBattery) and a SatelliteRecord of the satellites set (setSatellites); corrections the app forwards (ForwardToGnssModule) are kept, and a
+ * at once and every second, each followed by a BatteryRecord (setBattery), a SatelliteRecord of the satellites set (setSatellites)
+ * and the attitude set (setAttitude); corrections the app forwards (ForwardToGnssModule) are kept, and a
  * firmware upload (FirmwarePacket) is kept and checked (CheckFirmwareTransmission).
  */
 public final class StandInReceiver {
@@ -43,6 +44,7 @@ public final class StandInReceiver {
     private volatile float hdop = 0.8f;
     private volatile int[][] sky = new int[0][];
     private volatile int batteryPercent = -1;
+    private volatile int[] attitude;
     private Thread ticker;
     /** Correction bytes the app forwarded to the GNSS module. */
     public final Buffer corrections = new Buffer();
@@ -93,6 +95,32 @@ public final class StandInReceiver {
     /** The battery level (0-100) it reports from now on (a BatteryRecord after each location); -1: none. */
     public synchronized void setBattery(int percent) {
         this.batteryPercent = percent;
+    }
+
+    /**
+     * The attitude it reports from now on (an AttitudeEulerAngles record now and after each
+     * location): its status bits (bit 1: valid) and roll, pitch and yaw in radians.
+     */
+    public synchronized void setAttitude(int status, double roll, double pitch, double yaw) {
+        this.attitude = new int[] {status, (int) Math.round(pitch * 1e6), (int) Math.round(roll * 1e6), (int) Math.round(yaw * 1e6)};
+        if (inSession) {
+            sendAttitude();
+        }
+    }
+
+    /** AttitudeEulerAngles as AttitudeEulerAnglesHandler reads it: time in microseconds, status, pitch, roll, yaw in millionths, six unset readings. */
+    private void sendAttitude() {
+        int[] values = attitude;
+        if (values != null) {
+            Buffer record = new Buffer().writeLong(System.currentTimeMillis() * 1000L);
+            for (int value : values) {
+                record.writeInt(value);
+            }
+            for (int i = 0; i < 6; i++) {
+                record.writeInt(0);
+            }
+            codec.sendCommand(record.readByteString(), MessageType.AttitudeEulerAngles);
+        }
     }
 
     public boolean isInSession() {
@@ -281,6 +309,7 @@ public final class StandInReceiver {
                             sendLocation();
                             sendBattery();
                             sendSatellites();
+                            sendAttitude();
                         }
                     }
                 }

@@ -116,4 +116,13 @@ public final class AppHelpers {
     public static Object invokeWithCleanup(Object block, Function0 next, Function1 cleanup, kotlin.coroutines.Continuation continuation) {
         return SessionStart.runThen((kotlin.jvm.functions.Function1) block, next, cleanup, continuation);
     }
+
+    /**
+     * The point reached from an antenna point by the mount's camera offset plus a vector in the
+     * camera's axes (metres), through the attitude (Geoid.alongAxis). The tolerance is a length
+     * below which the plain projection needs no refinement; it is exact here.
+     */
+    public static ProjectedPose projectAlongAxis(Coordinate3D point, Attitude attitude, Transform mount, double[] cameraVector, double tolerance) {
+        return Geoid.alongAxis(point, attitude, mount, cameraVector);
+    }
 }

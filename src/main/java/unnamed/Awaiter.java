@@ -87,4 +87,16 @@ public class Awaiter {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * The camera request that makes the map follow point (BindingFunction's per-fix update), or
+     * null when it doesn't follow, there is no point, or the map has reported no camera yet: the
+     * current camera moved to point, keeping its zoom, with followTarget as given.
+     */
+    public static CameraState updateCamera(boolean follow, boolean followTarget, CameraState current, Coordinate3D point) {
+        if (!follow || point == null || current == null) {
+            return null;
+        }
+        return new CameraState(point, current.zoom, null, false, false, followTarget, false, false, 0L, 0L);
+    }
 }

@@ -87,4 +87,9 @@ public final class ChannelFactory {
 
 		return new OverflowChannel(1, onBufferOverflow, onUndelivered);
 	}
+
+	/** Channel(capacity, onUndeliveredElement = onUndelivered) with the bits of defaultMask as in createChannel; overflow suspends. */
+	public static ChannelImpl create(int capacity, int defaultMask, Callback1 onUndelivered) {
+		return createChannel(capacity, OverflowPolicy.SUSPEND, onUndelivered, defaultMask | 2);
+	}
 }

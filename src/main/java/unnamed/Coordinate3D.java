@@ -46,4 +46,9 @@ public final class Coordinate3D {
     public String toString() {
         return "Coordinate3D(latitude=" + this.latitude + ", longitude=" + this.longitude + ", altitude=" + this.altitude + ")";
     }
+
+    /** The altitude, as the projections read it (an ellipsoidal height there). */
+    public double getHeight() {
+        return altitude;
+    }
 }

@@ -55,6 +55,16 @@ public final class CoordinateConverter2 {
         return new Coordinate(wgsLat, wgsLon);
     }
 
+    /**
+     * The app's camera of a map camera (the map content's camera listeners report it): its target as
+     * an app coordinate (toPoint), its zoom; the other parts unset.
+     */
+    public static CameraState toCameraState(com.huawei.hms.maps.model.CameraPosition position, boolean skipConversion) {
+        Coordinate target = toPoint(position.target, skipConversion);
+        return new CameraState(new Coordinate3D(target.lat, target.lon), position.zoom, null, false, false, false, false, false,
+                0L, 0L);
+    }
+
     /** The GCJ-02 position {latitude, longitude} of a WGS-84 point. */
     static double[] toGcj02(double lat, double lon) {
         double x = lon - 105.0;

@@ -28,4 +28,20 @@ public final class FlowLaunchUtil extends Launcher {
         }
         return value;
     }
+
+    /** The read-only view of a kotlinx mutable state flow. */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** A flow shared in scope as a state flow that starts with initial (kotlinx's stateIn). */
+    public static kotlinx.coroutines.flow.StateFlow shareAsState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+    }
+
+    /** A channel's elements as a flow, each received by one collector (kotlinx's receiveAsFlow). */
+    public static kotlinx.coroutines.flow.Flow expose(ByteSource channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The location picker's state (route AppRoute.SelectLocation; the values LocationPickerContent
@@ -18,16 +20,19 @@ class LocationPickerState(
     @JvmField val ready: Boolean,
     @JvmField val centre: Coordinate3D?,
     @JvmField val confirming: Boolean,
+    /** The geocoder's text for the centre (TileSource.getAddressText), once it has answered. */
+    @JvmField val address: String? = null,
 ) {
     val confirmEnabled: Boolean get() = ready && centre != null && !confirming
     val addressText: String
-        get() = centre?.let { String.format(Locale.US, "%.6f, %.6f", it.latitude, it.longitude) } ?: ""
+        get() = address ?: centre?.let { String.format(Locale.US, "%.6f, %.6f", it.latitude, it.longitude) } ?: ""
 
     fun copy(
         showPrompt: Boolean = this.showPrompt, location: Coordinate3D? = this.location,
         requestResult: LocationRequestResult? = this.requestResult, ready: Boolean = this.ready,
         centre: Coordinate3D? = this.centre, confirming: Boolean = this.confirming,
-    ) = LocationPickerState(showPrompt, location, requestResult, ready, centre, confirming)
+        address: String? = if (centre == this.centre) this.address else null,
+    ) = LocationPickerState(showPrompt, location, requestResult, ready, centre, confirming, address)
 }
 
 /**
@@ -36,7 +41,8 @@ class LocationPickerState(
  * on the map. It opens at the location stored for the project, else at the device's current
  * position (with the location permission); without one it shows the prompt and why. The map's
  * centre is the pick; confirming stores it (MapSettingsStore.setProjectionLocation, read back by
- * getProjectionLocation), and the screen leaves the picker. The list and geoid fetchers of its definition are
+ * getProjectionLocation), and the screen leaves the picker. The pick's text is its place name from the
+ * geocoder (geocoder, TileSource.getAddressText), else its coordinates. The list and geoid fetchers of its definition are
  * held for the geoid lookup, whose screens are not in the build.
  */
 class GeoidWatchViewModel(
@@ -46,8 +52,12 @@ class GeoidWatchViewModel(
     @JvmField val settings: MapSettingsStore,
     @JvmField val geoidFetcher: Any?,
     @JvmField val forGeoid: Boolean,
+    @JvmField val geocoder: TileSource? = null,
 ) : StateViewModel(LocationPickerState(true, null, null, false, null, false)) {
     private val current: LocationPickerState get() = getState() as LocationPickerState
+
+    /** The geocoding of the newest pick; a newer pick cancels it. */
+    private var naming: Job? = null
 
     private fun update(change: (LocationPickerState) -> LocationPickerState) =
         updateState(Function1<Any?, Any?> { change(it as LocationPickerState) })
@@ -93,7 +103,14 @@ class GeoidWatchViewModel(
         if (action === MapLoadedAction.INSTANCE) {
             update { it.copy(ready = true) }
         } else if (action is CameraIdleAction) {
-            update { it.copy(centre = action.cameraState.target) }
+            val centre = action.cameraState.target
+            update { it.copy(centre = centre) }
+            val geocoder = geocoder ?: return
+            naming?.cancel()
+            naming = geocoder.scope.launch {
+                val text = geocoder.getAddressText(centre.latitude, centre.longitude)
+                update { if (it.centre == centre) it.copy(address = text) else it }
+            }
         }
     }
 

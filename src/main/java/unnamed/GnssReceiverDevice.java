@@ -556,6 +556,24 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice, Active
    public void onRawData(byte[] data) {
    }
 
+   /** Set while the receiver is locked to the vendor's CORS (NtripCorsController refuses user accounts then). */
+   public volatile boolean lockedToLanlanixCors;
+
+   /** Ready for commands: the receiver's info has come and the connection is up (DeviceInfoHandler). */
+   public final boolean getDeviceReady() {
+      return this.deviceState.connectionState.getValue() == DeviceConnectionState.Connected;
+   }
+
+   /** The vendor's CORS runs only through NtripCorsController; a plain receiver refuses it. */
+   public void startLanlanixCors() {
+      Logger3 logger = LoggerHolder.general;
+      logger.log(LogSeverity.Warn, logger.tag, "Refused client API call startLanlanixCors: no CORS controller for this receiver", null);
+   }
+
+   /** A plain receiver has no CORS session to stop. */
+   public void stopLanlanixCors() {
+   }
+
    /**
     * The receiver's attitude (AttitudeEulerAnglesHandler, TiltPositionParser; angles in radians,
     * as the simulator's), published as an AttitudeEulerEvent. The six further readings (NaN from a
@@ -587,17 +605,17 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice, Active
    }
 
    @Override
-   public final CorrectionSource correctionSource() {
+   public CorrectionSource correctionSource() {
       return CorrectionSource.Device;
    }
 
    @Override
-   public final CoordinateSystem3 coordinateSystem() {
+   public CoordinateSystem3 coordinateSystem() {
       return coordinateSystem;
    }
 
    @Override
-   public final void setCoordinateSystem(CoordinateSystem3 coordinateSystem) {
+   public void setCoordinateSystem(CoordinateSystem3 coordinateSystem) {
       this.coordinateSystem = coordinateSystem;
    }
 

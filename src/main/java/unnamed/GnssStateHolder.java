@@ -68,6 +68,8 @@ public final class GnssStateHolder {
     public final MutableStateFlow calibrationStatus = new MutableStateFlow(null);
     public final MutableSharedFlow<Object> calibrationResults = events();
     public final MutableStateFlow referenceStation = new MutableStateFlow(null);
+    /** The receiver's attachment state (AttachmentState) as it reports it; no file decodes that report yet. */
+    public final MutableSharedFlow<Object> attachEvents = events();
     // The device service's last answer to the receiver's heartbeat (InstructionSet)
     public final MutableStateFlow instructions = new MutableStateFlow(null);
 

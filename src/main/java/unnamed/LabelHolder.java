@@ -22,4 +22,6 @@ public abstract class LabelHolder {
     public static final wh7 polygonLabel = new wh7(new StringResources(11));
     /** dgnss: the label of DiffAccountState, the GNSS info panel's "Diff" item (Codecs' holder of the key). */
     public static final CodecHolder diffLabel = Codecs.codecUpperQ;
+    /** northing_easting: the label of NorthEastDirection, the GNSS info panel's "NORTH_EAST" item. */
+    public static final wh7 northEastLabel = new wh7(new StringResourceSource(27));
 }

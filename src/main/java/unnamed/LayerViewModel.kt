@@ -236,7 +236,7 @@ class LayerViewModel(
         }
     }
 
-    private suspend fun evaluateLayer(st: LayerInfo): EvalResult {
+    suspend fun evaluateLayer(st: LayerInfo): EvalResult {
         val attrs = st.customFields.map { it as LayerAttribute }.map { attr ->
             AttributeValue(
                 attr.kind,

@@ -109,4 +109,9 @@ public final class ListFactory {
     public static List orEmpty(Object element) {
         return singletonOrEmpty(element);
     }
+
+    /** Whether obj is a map entry (what a map's entry view can hold). */
+    public static boolean isMapEntry(Object obj) {
+        return obj instanceof java.util.Map.Entry;
+    }
 }

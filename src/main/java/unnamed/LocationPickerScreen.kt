@@ -8,12 +8,13 @@ import android.widget.TextView
 import com.huawei.hms.maps.HuaweiMapOptions
 import com.huawei.hms.maps.MapsInitializer
 import com.huawei.hms.maps.TextureMapView
+import io.ktor.client.HttpClient
 
 /**
  * The location picker (route AppRoute.SelectLocation; its composable is lost, LocationPickerContent
  * holds its captured values and waits on the Compose layer): without a location, the prompt with
  * why (REQUEST asks again for the current position, DISMISS leaves); with one, the map at it, a
- * pin at its centre, the picked centre's text, USE CURRENT POSITION, BACK and CONFIRM (stores the
+ * pin at its centre, the picked centre's text (its place name, else its coordinates), USE CURRENT POSITION, BACK and CONFIRM (stores the
  * pick and leaves).
  */
 object LocationPickerScreen {
@@ -26,8 +27,12 @@ object LocationPickerScreen {
         val koin = (DiScopes.current(composer) as KoinContext).koin
         var viewModel = composer.rememberedValue()
         if (viewModel === ComposerConstants.EMPTY) {
+            // The pick's place name comes from the Tianditu geocoder (its key as the map's tiles take theirs), in the composition's scope.
+            val context = composer.consume(AndroidLocals.CONTEXT) as Context
+            val geocoder = TileSource(HttpClient { expectSuccess = false }, System.getProperty(PlaceSearchClient.API_KEY)
+                ?: context.getString(com.lanlanix.litegps.china.R.string.tianditu_api_key), composer.effectScope)
             viewModel = GeoidWatchViewModel(route.projectId, koin.get<PermissionRequester>(PermissionRequester::class, null),
-                null, koin.get<MapSettingsStore>(MapSettingsStore::class, null), null, route.forGeoid)
+                null, koin.get<MapSettingsStore>(MapSettingsStore::class, null), null, route.forGeoid, geocoder)
             viewModel.request(composer.consume(AndroidLocals.CONTEXT) as Context)
             composer.updateRememberedValue(viewModel)
         }

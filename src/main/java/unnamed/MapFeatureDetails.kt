@@ -100,7 +100,11 @@ object MapFeatureDetails {
         val details = FlowStates.collectAsState(viewModel.featureDetails, composer).value as ProjectSelection?
         ViewInterop.androidView(Function1<Any?, Any?> { context ->
             LinearLayout(context as Context).apply { orientation = LinearLayout.VERTICAL }
-        }, null, Function1<Any?, Any?> { view -> bind(view as LinearLayout, details, state.mode, viewModel); UnitObject.INSTANCE }, composer, 0, 2)
+        }, null, Function1<Any?, Any?> { view ->
+            // Bound once the pass is in place (as Compose applies an AndroidView's update), so the draft the photos entry opens reaches the map.
+            composer.recordSideEffect(Function0<Any?> { bind(view as LinearLayout, details, state.mode, viewModel); UnitObject.INSTANCE })
+            UnitObject.INSTANCE
+        }, composer, 0, 2)
     }
 
     /**

@@ -12,12 +12,13 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.google.ar.core.Config
 import com.google.ar.core.Session
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The map's photo measurement (the map's PHOTO tool; the lost photo measurement screen,
@@ -31,13 +32,13 @@ import kotlinx.coroutines.launch
  * requester, the install check, the session configured as the AR view configures it: raw depth,
  * both plane directions, auto focus; GEOPOSE turns the geospatial mode on by GeospatialModeUpdater);
  * an unsupported device shows its error. While the panel is open the session's frames reach the
- * depth tracker as the AR view's per-frame update (ArFrameUpdate). CAPTURE in an AR mode takes the
- * AR camera's frame (ArCameraImageSource) and, as ArDepthCapture.buildDepthPhoto does, the centre
- * depth from the depth map where it has confidence, else the hit-test depth; without a finite
- * positive depth the capture is refused (DEPTH_UNAVAILABLE), without a receiver position too
- * (POSITION_UNAVAILABLE). The photo is stored as the depth photo's bytes: the primary JPEG, then
- * the 16-bit depth PNG and the 8-bit confidence PNG (ArDepthCapture's steps 1 and 2). An ordinary
- * photo comes from the camera (ImageCapture).
+ * depth tracker as the AR view's per-frame update (ArFrameUpdate), and the view's depth capture
+ * (ArDepthCapture) collects the receiver's fix and attitude and the frames' centre depth, with the
+ * phone's mount. CAPTURE in an AR mode is ArDepthCapture.buildDepthPhoto: its checks refuse with
+ * their reason (mount, attitude, depth, position, RTK fix), else the AR camera's frame becomes the
+ * depth photo (the JPEG with its LiteSurvey and Dynamic-Depth XMP, then the 16-bit depth PNG and
+ * the 8-bit confidence PNG), which is read back and measured at its centre: the point it shows
+ * (Point: latitude, longitude, height). An ordinary photo comes from the camera (ImageCapture).
  */
 object MapPhoto {
     const val STATUS_TAG = "photo:status"
@@ -45,10 +46,16 @@ object MapPhoto {
     /** The AR view of one map model: its session set-up, the depth tracker and the frame loop. */
     private class ArView(val viewModel: MapViewModel) {
         val source = ArCameraImageSource(ArSessionSettings())
+        /** The depth capture of this AR view: the receiver's fix, attitude and the frames' depth (ArDepthCapture). */
+        val depthCapture = ArDepthCapture(SessionController2.getFixStateFlow(), viewModel.scope, source, CaptureMode.AR_CENTER,
+            SessionController2.connectionView.value?.deviceInfo)
+        var sensors: Job? = null
         val geospatial = ValueHolder(null)
         var manager: ArCoreSessionManager? = null
         var error: String? = null
         var message: String? = null
+        /** The point the last depth photo measured (at the photo's centre, or along the camera axis). */
+        var point: String? = null
         var saved = 0
         /** What the panel last showed of the AR view (its status and distance lines). */
         var shown: String? = null
@@ -86,8 +93,11 @@ object MapPhoto {
         ar.handler.removeCallbacks(ar.loop)
         ar.manager?.session?.pause()
         ar.manager = null
+        ar.sensors?.cancel()
+        ar.sensors = null
         ar.error = null
         ar.message = null
+        ar.point = null
         ar.saved = 0
         viewModel.setPanel(null)
     }
@@ -121,6 +131,13 @@ object MapPhoto {
         val geospatialMode = if (mode == PhotoType.GEOPOSE) Config.GeospatialMode.ENABLED else Config.GeospatialMode.DISABLED
         GeospatialModeUpdater(ar.geospatial, geospatialMode, manager, null).invoke(null, null)
         session.resume()
+        if (ar.sensors == null) {
+            // The phone's mount as the mount estimator gives it for a receiver without a stored
+            // calibration (MapOverlayController.DEFAULT_POSE: mounting 0, no offset).
+            ar.depthCapture.sensorState.settings.transform =
+                Transform(doubleArrayOf(0.0, 0.0, 1.0, 0.0, -1.0, 0.0, 1.0, 0.0, 0.0), doubleArrayOf(0.0, 0.0, 0.0))
+            ar.sensors = ar.viewModel.scope.launch { ar.depthCapture.collectSensors() }
+        }
         ar.handler.removeCallbacks(ar.loop)
         ar.handler.post(ar.loop)
     }
@@ -196,7 +213,6 @@ object MapPhoto {
     /** The shutter: an AR mode's depth photo, or an ordinary photo from the camera. */
     private fun capture(context: Context, viewModel: MapViewModel, photo: PhotoMeasurementUiState) {
         val ar = arView(viewModel)
-        val fix = SessionController2.getFixStateFlow().value as Location2?
         val file = File(photo.photoStagingDirectory, PhotoStagingKt.newPhotoFileToken() + ".jpg")
         file.parentFile?.mkdirs()
         if (photo.mode == PhotoType.ORDINARY_PHOTO) {
@@ -208,64 +224,30 @@ object MapPhoto {
                 })
             return
         }
-        if (fix == null) {
-            refused(ar, photo, ArFailureReason.POSITION_UNAVAILABLE.name)
-            return
-        }
-        // The frame is taken off the main thread (the JPEG is encoded on the default dispatcher);
-        // its depth photo is made and shown back on it.
+        // The depth photo is made off the main thread (the frame's capture waits there); its result is shown on it.
         Thread {
-            val raw = Launcher.runBlocking(Function2<Any?, Any?, Any?> { _, continuation ->
-                ar.source.captureImage(object : Continuation4(continuation as Continuation3) {
-                    override fun invokeSuspend(result: Any?): Any? = result
-                })
-            }) as CapturedFrame?
-            ar.handler.post { store(ar, photo, file, raw) }
+            val result = try {
+                runBlocking { ar.depthCapture.buildDepthPhoto() }
+            } catch (e: IllegalArgumentException) {
+                e
+            }
+            ar.handler.post { store(ar, photo, file, result) }
         }.start()
     }
 
-    /** The depth photo of a captured frame, as ArDepthCapture.buildDepthPhoto makes it. */
-    private fun store(ar: ArView, photo: PhotoMeasurementUiState, file: File, raw: CapturedFrame?) {
-        if (raw == null) {
-            refused(ar, photo, ArFailureReason.CAMERA_NOT_READY.name)
-            return
-        }
-        val depthImage = raw.depthImage
-        val sample = if (depthImage?.confidence != null && raw.platform != null)
-            depthImage.sampleAt(depthImage.width / 2, depthImage.height / 2, raw.platform) else null
-        val depthMeters = sample?.depthMeters ?: raw.depthMeters
-        if (depthMeters == null || !(Math.abs(depthMeters) <= Double.MAX_VALUE) || depthMeters <= 0.0) {
-            refused(ar, photo, ArFailureReason.DEPTH_UNAVAILABLE.name)
-            return
-        }
-        val bytes = ByteArrayOutputStream()
-        bytes.write(raw.jpeg)
-        if (depthImage?.confidence != null) {
-            bytes.write(png(depthImage.width, depthImage.height, 16) { i -> depthImage.depth[i].toInt() and 0xffff })
-            bytes.write(png(depthImage.width, depthImage.height, 8) { i -> depthImage.confidence[i].toInt() and 0xff })
-        }
-        file.writeBytes(bytes.toByteArray())
-        saved(ar, photo, String.format(Locale.US, "%s (%.2f m)", file.name, depthMeters))
-    }
-
-    /** A greyscale PNG of width x height samples of bitDepth bits (the project's PNG row writer). */
-    private fun png(width: Int, height: Int, bitDepth: Int, sample: (Int) -> Int): ByteArray {
-        val out = ByteArrayOutputStream()
-        val info = PayloadConfig(width, height, bitDepth, false, true, false)
-        val writer = PngRowWriter(out, info)
-        try {
-            val line = PngLine(info)
-            for (y in 0 until height) {
-                for (x in 0 until width) {
-                    line.samples[x] = sample(y * width + x)
-                }
-                writer.writeRow(line, y)
+    /** A depth photo's result (ArDepthCapture.buildDepthPhoto): stored with its measured point, or refused. */
+    private fun store(ar: ArView, photo: PhotoMeasurementUiState, file: File, result: Any?) {
+        when (result) {
+            is DepthPhoto -> {
+                file.writeBytes(result.photo)
+                val point = result.location
+                ar.point = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m", point.latitude, point.longitude, point.mslAltitude)
+                saved(ar, photo, String.format(Locale.US, "%s (%.2f m)", file.name, result.depthMeters))
             }
-            writer.finish()
-        } finally {
-            writer.close()
+            is Refused -> refused(ar, photo, result.reason.name)
+            is Throwable -> refused(ar, photo, result.message ?: result.javaClass.simpleName)
+            else -> refused(ar, photo, ArFailureReason.CAMERA_NOT_READY.name)
         }
-        return out.toByteArray()
     }
 
     private fun saved(ar: ArView, photo: PhotoMeasurementUiState, name: String) {
@@ -273,14 +255,17 @@ object MapPhoto {
         shown(ar, photo, "Saved $name")
     }
 
-    private fun refused(ar: ArView, photo: PhotoMeasurementUiState, reason: String) = shown(ar, photo, "Refused: $reason")
+    private fun refused(ar: ArView, photo: PhotoMeasurementUiState, reason: String) {
+        ar.point = null
+        shown(ar, photo, "Refused: $reason")
+    }
 
     private fun shown(ar: ArView, photo: PhotoMeasurementUiState, message: String) {
         ar.message = message
         ar.view?.let { bind(it, photo, ar.viewModel) }
     }
 
-    /** The AR view's status line (the failure reason while not tracking) and, in AR_CENTER, the distance badge. */
+    /** The AR view's status line (the failure reason while not tracking), the capture's state and, in AR_CENTER, the distance badge. */
     private fun arLines(ar: ArView, photo: PhotoMeasurementUiState): List<String> {
         val tracking = ar.source.driver.trackingStateFlow.value
         val status = when {
@@ -289,9 +274,17 @@ object MapPhoto {
             tracking != ArTrackingState.TRACKING -> ArFailureReason.CAMERA_NOT_READY.name
             else -> "AR $tracking"
         }
+        val lines = mutableListOf(status)
+        if (photo.mode != PhotoType.ORDINARY_PHOTO && ar.error == null && tracking == ArTrackingState.TRACKING) {
+            // The info bar's capture state (ArDepthCapture.resultFlow): ready, or the first check that fails.
+            val capture = ar.depthCapture.resultFlow.value as CaptureUiState
+            lines.add(if (capture.isReady) "Ready to capture" else "Not ready: ${capture.failure}")
+        }
         val distance = distance(ar)
-        return if (photo.mode == PhotoType.AR_CENTER && distance != null && ar.error == null)
-            listOf(status, String.format(Locale.US, "Distance: %.2f m", distance)) else listOf(status)
+        if (photo.mode == PhotoType.AR_CENTER && distance != null && ar.error == null) {
+            lines.add(String.format(Locale.US, "Distance: %.2f m", distance))
+        }
+        return lines
     }
 
     /** The panel while a measurement is open. */
@@ -327,6 +320,7 @@ object MapPhoto {
         text(lines[0], STATUS_TAG)
         lines.drop(1).forEach { text(it) }
         ar.message?.let { text(it) }
+        ar.point?.let { text(it) }
         text("Photos: ${ar.saved}")
         button("CAPTURE") {
             // The shutter raises the capture request; the request's change takes the photo.

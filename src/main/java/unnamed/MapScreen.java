@@ -247,7 +247,7 @@ public final class MapScreen {
 
     /**
      * The features of the current project's visible layers (MapOverlayContent's feature layer,
-     * FeatureLayers), reconciled by MapDrawableState, drawn on the map while the layers are shown
+     * FeatureLayers; with an open feature draft, the others dimmed and the draft's own layer), reconciled by MapDrawableState, drawn on the map while the layers are shown
      * by MapShapeOverlay, as HuaweiMapContent draws the map content: a point as its layer's symbol
      * icon centred on it, a line as a polyline, a polygon as a polygon, each in its layer's
      * colours, width and pattern; a tap on one (MapFeatureClickListener's FeatureClickEvent) opens
@@ -260,7 +260,12 @@ public final class MapScreen {
             drawables = new MapDrawableState();
             composer.updateRememberedValue(drawables);
         }
-        OverlayLayer layer = state.layersVisible ? FeatureLayers.build(layers, null) : new OverlayLayer();
+        // While a feature draft is open, its feature is left out and the others are dimmed, and the
+        // draft is drawn as its own layer (MapOverlayContent's feature and draft layers, merged).
+        PhotoDraft draft = state.mode instanceof DraftValue ? ((DraftValue) state.mode).draft : null;
+        OverlayLayer none = new OverlayLayer();
+        OverlayLayer layer = state.layersVisible ? OverlayBuilder.merge(new OverlayLayer[]{
+                FeatureLayers.forDraft(layers, draft, draft != null), none, none, FeatureLayers.draft(draft), none, none}) : none;
         RenderedOverlay rendered = ((MapDrawableState) drawables).reconcile(layer);
         if (overlay == null) {
             return;

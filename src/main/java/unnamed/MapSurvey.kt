@@ -76,11 +76,16 @@ object MapSurvey {
         }
     }
 
+    /**
+     * The open panel on each fix, through the map's per-fix update (BindingFunction: the stakeout's
+     * guidance, the drawing's canAddPoint, the camera following the position); then the drawing's
+     * measured texts.
+     */
     private fun onFix(viewModel: MapViewModel, fix: Location2?) {
-        when (val panel = (viewModel.currentState() as ProfileModel).mode) {
-            is MediaValue -> update(viewModel, measured(panel.drawState))
-            is PointsValue -> viewModel.setPanel(PointsValue(GeometryUpdates.updateWithLocation(panel.coordinates, position(fix))))
-        }
+        viewModel.updateState(BindingFunction(position(fix), fix, ProjectManager.currentProject()?.gnssRestrictions, viewModel,
+            null, null, 0L, null))
+        val panel = (viewModel.currentState() as ProfileModel).mode
+        if (panel is MediaValue) update(viewModel, measured(panel.drawState))
     }
 
     private fun message(viewModel: MapViewModel, text: String) {
@@ -333,18 +338,18 @@ object MapSurvey {
                 button("KEEP DRAWING") { viewModel.onEvent(TrackRecordingAction.KEEP) }
                 return
             }
+            // The drawing panel's clicks go through its own click handler (ActionDispatcher3's modes).
+            val onAction = Function1<Any?, Any?> { event -> viewModel.onEvent(event as UiAction); UnitObject.INSTANCE }
+            fun click(mode: Int) = ActionDispatcher3(mode, onAction).invoke()
             button("ADD POINT") {
                 if (typed) viewModel.onEvent(ManualSpanChange(latitude.text.toString(), longitude.text.toString()))
-                viewModel.onEvent(AddPointEvent.INSTANCE)
+                click(16)
             }
-            button(if (typed) "USE GNSS" else "TYPE POINT") { viewModel.onEvent(ShowDialogEvent(!typed)) }
-            button("UNDO POINT") { viewModel.onEvent(RemovePointEvent.INSTANCE) }
-            button("SAVE SHAPE") { viewModel.onEvent(CloseShapeEvent.INSTANCE) }
+            button(if (typed) "USE GNSS" else "TYPE POINT") { click(if (typed) 3 else 8) }
+            button("UNDO POINT") { click(17) }
+            button("SAVE SHAPE") { click(18) }
             val other = if (polygon) GeometryKind.POLYLINE else GeometryKind.POLYGON
-            button(other.name) {
-                viewModel.onEvent(StopDrawingEvent.INSTANCE)
-                viewModel.onEvent(StartDrawingEvent(other))
-            }
+            button(other.name) { click(if (other == GeometryKind.POLYLINE) 25 else 26) }
             button("END DRAWING") { viewModel.onEvent(StopDrawingEvent.INSTANCE) }
         } else if (panel is PointsValue) {
             val stakeout = panel.coordinates

@@ -105,6 +105,13 @@ object MapTilt {
             text = label
             setOnClickListener { controller.handleEvent(event) }
         })
+        // The setup screens' own click handlers (SetupScreensKt's ActionDispatcher5 kinds 17-22).
+        val onAction = Function1<Any?, Any?> { event -> controller.handleEvent(event as SourceHandle); UnitObject.INSTANCE }
+        fun button(label: String, kind: Int) = rows.addView(Button(context).apply {
+            text = label
+            val click = ActionDispatcher5(kind, onAction)
+            setOnClickListener { click.invoke() }
+        })
         val heightStep = profile.setupStep == SetupStep.POLE_HEIGHT_INPUT
         field.visibility = if (heightStep) View.VISIBLE else View.GONE
         if (!heightStep && field.text.isNotEmpty()) {
@@ -115,15 +122,15 @@ object MapTilt {
                 text(string(StringResourceProvider6(1)))
                 for (mount in MountType.values()) {
                     val label = string(if (mount == MountType.HANDHELD) ResourceEntryProvider(27) else StringResourceProvider(5))
-                    button(if (mount == profile.trackingMode) "[$label]" else label, ProfileSource(mount))
+                    button(if (mount == profile.trackingMode) "[$label]" else label, if (mount == MountType.HANDHELD) 18 else 22)
                 }
-                button(string(IntCodecFactory(13)), ContinueClicked.INSTANCE)
-                button(string(IntCodecFactory(4)), DismissClicked.INSTANCE)
+                button(string(IntCodecFactory(13)), 19)
+                button(string(IntCodecFactory(4)), 17)
             }
             SetupStep.POLE_HEIGHT_INPUT -> {
                 text(string(StringResources(10)))
-                button(string(IntCodecFactory(14)), PoleHeightConfirmed.INSTANCE)
-                button(string(IntCodecFactory(4)), DismissClicked.INSTANCE)
+                button(string(IntCodecFactory(14)), 20)
+                button(string(IntCodecFactory(4)), 17)
             }
             else -> {
                 // The three rows of the initialisation and their marks, by the guide step as

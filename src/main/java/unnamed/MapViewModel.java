@@ -100,6 +100,16 @@ public final class MapViewModel extends StateViewModel {
         MapFeatureDetails.watch(this);
     }
 
+    /**
+     * state with its menu brought up to date, as the per-fix update (BindingFunction) and the menu
+     * toggle hand their copies on: the menu's entries are drawn from the state itself (MapScreen),
+     * and the state holds no menu field besides menuExpanded, which the copies set: it comes back as
+     * it is.
+     */
+    public final ProfileModel updateMapMenu(ProfileModel state) {
+        return state;
+    }
+
     /** handleAction under the name the map content's event handlers call. */
     public final void onEvent(UiAction action) {
         handleAction(action);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Where a receiver gets its RTCM corrections from: an NTRIP caster, given by its login (a data
  * class). startNtripConnection takes it and the receiver keeps it until the connection stops.
  */
-public final class NtripSource {
+public final class NtripSource implements AllocationSource {
     public final LinearRingString config;
 
     public NtripSource(LinearRingString config) {

@@ -11,7 +11,7 @@ class PhotoDraftManager(
     private val stateProvider: () -> ProfileModel,
     private val dispatch: ((ProfileModel) -> ProfileModel) -> Unit,
     private val context: AppContext,
-    private val fileStore: FileStore,
+    @JvmField val fileStore: FileStore,
     private val mapViewModel: MapViewModel,
     // Canvas2 in the first commit, a name three files give three things; this class reads nothing of it.
     private val canvas: Any?,

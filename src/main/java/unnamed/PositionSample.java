@@ -65,4 +65,14 @@ public final class PositionSample {
                 ", vAccuracy=" + verticalAccuracy +
                 ", location=" + location + ")";
     }
+
+    /** The antenna's geodetic point (blh), as the depth photo reads it. */
+    public Coordinate3D getPoint() {
+        return blh;
+    }
+
+    /** Whether the fix is fixed (RTK fixed), as the capture checks read it. */
+    public boolean isFixed() {
+        return fixed;
+    }
 }

@@ -61,4 +61,9 @@ public final class ResultUtils {
         }
         return buffer.readByteArray();
     }
+
+    /** The JPEG with its capture metadata and position written into its XMP (LiteSurveyXmp.embed). */
+    public static byte[] embedMetadata(byte[] jpeg, CaptureMetadata metadata, Coordinate3D position) {
+        return LiteSurveyXmp.embed(jpeg, metadata, position);
+    }
 }

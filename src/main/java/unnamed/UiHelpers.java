@@ -96,4 +96,9 @@ public final class UiHelpers {
 
         throw exception;
     }
+
+    /** A depth photo's bytes read back for measuring points on it. */
+    public static DepthPhotoReader decodeDepthPhoto(byte[] photo) {
+        return new DepthPhotoReader(photo);
+    }
 }

@@ -114,7 +114,7 @@ object UserRecordStore {
         }
     }
 
-    private suspend fun saveUserToDb(user: User): EvalResult {
+    suspend fun saveUserToDb(user: User): EvalResult {
         val usersResult = store.context.saveUser(user)
 
         Logger3.INSTANCE.i("saveUserToDB: $usersResult")

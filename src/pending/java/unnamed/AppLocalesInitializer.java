@@ -27,7 +27,7 @@ public final class AppLocalesInitializer implements Runnable {
         Context context = this.context;
         switch (i) {
             case 0:
-                NetworkMonitor.register(context);
+                new NetworkRegisterTask(context).run();
                 return;
             case 1:
                 // On API 33+, hand the stored app locales to the system locale service once, then enable the holder component.

@@ -41,32 +41,8 @@ public final class DispatchFunction2 implements Function1 {
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.selector) {
             case 0:
-                String address = (String) obj;
-                address.getClass();
-                // Primary sources are searched before secondary ones, and the loop stops at the
-                // first match.
-                ArrayList<LocationSource> connectedGnssReceivers = CollectionUtils.plus((Collection) CollectionUtils.toList(ConnectionPolicy.primarySources), (Iterable) CollectionUtils.toList(ConnectionPolicy.secondarySources));
-                Iterator<LocationSource> it = connectedGnssReceivers.iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        break;
-                    }
-                    LocationSource next = it.next();
-                    // A source that is not a GnssReceiver, or that has no BLE connection, is
-                    // skipped rather than failing.
-                    GnssReceiver gnssReceiver = next instanceof GnssReceiver ? (GnssReceiver) next : null;
-                    BaseBleConnection bleConnection = gnssReceiver != null ? gnssReceiver.bleConnection : null;
-                    if (bleConnection != null) {
-                        String address2 = bleConnection.getAddress();
-                        // Addresses match ignoring case; a connection with a null address never
-                        // matches.
-                        if (address2 != null && address2.equalsIgnoreCase(address)) {
-                            z = true;
-                            break;
-                        }
-                    }
-                }
-                return Boolean.valueOf(z);
+                // The companion service's "already connected" check, moved out whole.
+                return new ConnectedAddressCheck().invoke(obj);
             case 1:
                 EffectOptions launchOnEffect = (EffectOptions) obj;
                 launchOnEffect.getClass();

@@ -209,13 +209,8 @@ public final class TaggedCallback
 
     @Override
     public void onCameraMoveStarted(int n) {
-        final ObservableValue observableValue = (ObservableValue) first;
-        final ObservableValue observableValue2 = (ObservableValue) second;
-        // Reason 1 maps to true and any other reason to false. The second value then copies the
-        // first.
-        observableValue.setValue(n == 1);
-        final Boolean value = (Boolean) observableValue.getValue();
-        observableValue2.setValue(value);
+        // Kind 3's lines moved to CameraMoveStartedListener.
+        new CameraMoveStartedListener(first, second).onCameraMoveStarted(n);
     }
 
     @Override

@@ -3,102 +3,173 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
+
 import com.google.ar.core.ArDevice;
-import com.google.ar.core.Config;
+import com.lanlanix.litesurveypro.MainActivity;
 
 import androidx.camera.core.ImageCapture;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The AR and depth photo measurement from the start (#28 job 2) on the sandbox's simulated
- * receiver: the map's PHOTO, AR_CENTER on a device without AR (its error), on a device whose depth
- * map holds no depth (the capture refused), then on a device with depth: the centre distance from
- * the frames, two depth photos (AR_CENTER, GEOPOSE) stored
- * with their depth and confidence PNGs, and an ordinary photo from the camera.
+ * The AR and depth photo measurement from the start (#28 job 2) with a USB receiver: the map's
+ * PHOTO, AR_CENTER on a device without AR (its error), then on a device with 2 m of depth at the
+ * centre: the capture's checks refuse an attitude the receiver marks not valid and a position that
+ * is not RTK fixed; then the depth photo is stored with its Dynamic-Depth XMP, depth and
+ * confidence PNGs, and the point measured on it is shown (2 m along the camera's axis from the
+ * antenna, through the default mount); GEOPOSE takes another, and an ordinary photo comes from the camera.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {UsbReceiverStartTest.SerialPort.class, ArPhotoMeasurementStartTest.YuvJpeg.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArPhotoMeasurementStartTest {
-    private final SurveyStartTest app = new SurveyStartTest();
+    private ActivityController<MainActivity> controller;
+
+    /** YuvImage's JPEG encoder, which Robolectric's native graphics lack: the NV21 frame through a bitmap. */
+    @Implements(YuvImage.class)
+    public static class YuvJpeg {
+        @RealObject
+        private YuvImage real;
+
+        @Implementation
+        protected boolean compressToJpeg(Rect rect, int quality, OutputStream stream) {
+            byte[] nv21 = real.getYuvData();
+            int width = real.getWidth();
+            int height = real.getHeight();
+            int[] argb = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int luma = nv21[y * width + x] & 0xff;
+                    int chroma = width * height + (y / 2) * (width / 2 * 2) + (x / 2) * 2;
+                    int v = (nv21[chroma] & 0xff) - 128;
+                    int u = (nv21[chroma + 1] & 0xff) - 128;
+                    argb[y * width + x] = Color.rgb(clamp(luma + 1.402 * v), clamp(luma - 0.344 * u - 0.714 * v), clamp(luma + 1.772 * u));
+                }
+            }
+            return Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, quality, stream);
+        }
+
+        private static int clamp(double value) {
+            return (int) Math.max(0, Math.min(255, Math.round(value)));
+        }
+    }
 
     @After
     public void stop() {
         ArDevice.attach(null);
         ImageCapture.attach(null);
-        app.stop();
+        GnssReceiver connected = SessionController2.connectionState.getValue();
+        if (connected != null) {
+            connected.disconnect();
+            SessionController2.teardownSession(connected);
+        }
+        controller.pause().stop().destroy();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** An 8x6 camera image over a 4x3 depth map: centreMm at the centre, 3 m elsewhere. */
-    private static ArDevice device(short centreMm, short elsewhereMm) {
+    /** An 8x6 camera image over a 4x3 depth map: 2 m at the centre, 3 m elsewhere. */
+    private static ArDevice device() {
         int[] image = new int[48];
         Arrays.fill(image, 0xFF3366CC);
         short[] depth = new short[12];
-        Arrays.fill(depth, elsewhereMm);
-        depth[1 * 4 + 2] = centreMm;
+        Arrays.fill(depth, (short) 3000);
+        depth[1 * 4 + 2] = 2000;
         byte[] confidence = new byte[12];
         Arrays.fill(confidence, (byte) 200);
         return new ArDevice(8, 6, image, 4, 3, depth, confidence, 8f);
     }
 
-    private void frames() {
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+    private List<String> texts() {
+        return MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
+    }
+
+    private void click(String text) {
+        RtcmRecordingStartTest.click(controller, text);
     }
 
     /** Frames go on until a text starting with text shows (the capture ends off the main thread). */
     private void awaitShown(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && app.texts().stream().noneMatch(shown -> shown.startsWith(text)); i++) {
+        for (int i = 0; i < 300 && texts().stream().noneMatch(shown -> shown.startsWith(text)); i++) {
             ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        app.assertShown(text);
+        assertTrue(text + " in " + texts(), texts().stream().anyMatch(shown -> shown.startsWith(text)));
+    }
+
+    /** CAPTURE after a second of frames and receiver reports; its result starts with result. */
+    private void capture(String result) throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
+            Thread.sleep(40);
+        }
+        click("CAPTURE");
+        awaitShown(result);
     }
 
     @Test
-    public void depthPhotosFromTheMapsPhotoTool() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        app.start();
-        app.click("PHOTO");
-        app.assertShown("[ORDINARY_PHOTO]");
-        app.click("AR_CENTER");
-        app.assertShown("AR unavailable");
-        app.click("CLOSE MEASUREMENT");
+    public void pointsAreMeasuredOnDepthPhotos() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get().getString(android.R.string.ok));
+        for (int i = 0; i < 3 && !SessionController2.betaAcceptedFlow.getValue(); i++) {
+            UsbReceiverStartTest.await(() -> SessionController2.betaAcceptedFlow.getValue());
+        }
+        StandInReceiver receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "2.1.0", UsbReceiverStartTest.fromReceiver::add);
+        UsbReceiverStartTest.receiver = receiver;
+        receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Single, 14, 0.8f);
+        UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
+        for (int i = 0; i < 3 && SessionController2.getFixStateFlow().getValue() == null; i++) {
+            UsbReceiverStartTest.await(() -> SessionController2.getFixStateFlow().getValue() != null);
+        }
+        click("EXPAND");
+        click("PHOTO");
+        click("AR_CENTER");
+        awaitShown("AR unavailable");
+        click("CLOSE MEASUREMENT");
 
-        ArDevice.attach(device((short) 0, (short) 0));
-        app.click("PHOTO");
-        app.click("AR_CENTER");
-        frames();
-        app.assertShown("AR TRACKING");
-        app.click("CAPTURE");
-        awaitShown("Refused: DEPTH_UNAVAILABLE");
-        app.assertShown("Photos: 0");
-        app.click("CLOSE MEASUREMENT");
-
-        ArDevice.attach(device((short) 2000, (short) 3000));
-        app.click("PHOTO");
-        app.click("AR_CENTER");
-        frames();
-        app.assertShown("Distance: 2.00 m");
-        app.click("CAPTURE");
-        awaitShown("Saved ");
-        app.assertShown("Photos: 1");
-        app.click("GEOPOSE");
-        frames();
-        app.click("CAPTURE");
-        awaitShown("Photos: 2");
+        ArDevice.attach(device());
+        click("PHOTO");
+        click("AR_CENTER");
+        awaitShown("Distance: 2.00 m");
+        awaitShown("Not ready: ATTITUDE_UNAVAILABLE");
+        receiver.setAttitude(1, 0.0, 0.0, 0.0);
+        capture("Refused: ATTITUDE_NOT_READY");
+        receiver.setAttitude(3, 0.0, 0.0, 0.0);
+        capture("Refused: POSITION_NOT_FIXED");
+        receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Fixed, 14, 0.8f);
+        awaitShown("Ready to capture");
+        capture("Saved ");
+        awaitShown("Photos: 1");
+        // The default mount turns the camera's axis to the receiver's back: with yaw 0, 2 m south.
+        awaitShown("Point: 31.2303820, 121.4737000, 12.500 m");
+        click("GEOPOSE");
+        capture("Photos: 2");
 
         FileStore files = org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
@@ -106,14 +177,16 @@ public class ArPhotoMeasurementStartTest {
         File[] photos = dir.listFiles();
         assertEquals(2, photos.length);
         for (File photo : photos) {
-            // The depth PNG and the confidence PNG follow the primary image.
+            // The XMP's container directory names the depth and confidence PNGs that follow the primary image.
             String bytes = new String(Files.readAllBytes(photo.toPath()), StandardCharsets.ISO_8859_1);
             assertEquals(2, bytes.split("\u0089PNG", -1).length - 1);
+            assertTrue(bytes.contains("<Item:Semantic>Depth</Item:Semantic>"));
+            assertTrue(bytes.contains("<DepthMap:DepthURI>android/depthmap</DepthMap:DepthURI>"));
         }
 
         ImageCapture.attach(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        app.click("ORDINARY_PHOTO");
-        app.click("CAPTURE");
+        click("ORDINARY_PHOTO");
+        click("CAPTURE");
         awaitShown("Photos: 3");
         assertEquals(3, dir.listFiles().length);
     }

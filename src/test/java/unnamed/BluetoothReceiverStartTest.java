@@ -21,10 +21,13 @@ import android.net.MacAddress;
 import com.lanlanix.litesurveypro.MainActivity;
 import com.lanlanix.sdk.permission.BluetoothPermissionActivity;
 import com.lanlanix.sdk.scan.bluetooth.BluetoothScanActivity;
+import com.lanlanix.sdk.scan.bluetooth.CompanionService;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -44,7 +47,8 @@ import org.robolectric.shadows.ShadowCompanionDeviceManager;
  * the Bluetooth permission, the companion device picker. A picked device of no known receiver
  * family is not connected; the receiver picked next is reached over classic SPP (its family's
  * profile), authenticates with the stand-in receiver on the socket's streams, and its device info
- * and positions reach the session and the map.
+ * and positions reach the session and the map. Once it is connected, its presence reported by the
+ * system is dropped as already connected, while another associated device's is announced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothReceiverStartTest {
@@ -80,7 +84,7 @@ public class BluetoothReceiverStartTest {
     }
 
     /** The user picks device in the companion device picker; the system associates it. */
-    private static void pick(BluetoothDevice device, String name, int id) {
+    private static AssociationInfo pick(BluetoothDevice device, String name, int id) {
         startNext(BluetoothPermissionActivity.class);
         startNext(BluetoothScanActivity.class);
         ShadowCompanionDeviceManager manager = shadowOf(
@@ -90,6 +94,7 @@ public class BluetoothReceiverStartTest {
                 .setAssociatedDevice(new AssociatedDevice(device)).build();
         manager.addAssociation(association);
         manager.getLastAssociationCallback().onAssociationCreated(association);
+        return association;
     }
 
     private static BluetoothDevice device(String address, String name) {
@@ -132,6 +137,8 @@ public class BluetoothReceiverStartTest {
     public void aPickedReceiverConnectsOverBluetoothAndReportsItsPositions() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT);
+        // Android creates the manifest's SDK provider at process start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(SdkInitProvider.class, "com.lanlanix.litegps.china.sdkinitprovider");
         StandInReceiver receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK BT", "2.1.0", fromReceiver::add);
         receiver.setPosition(30.5928, 114.3055, 23.0, FixType.Single, 12, 0.9f);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -141,13 +148,13 @@ public class BluetoothReceiverStartTest {
 
         // A headset is no receiver: no known receiver family has its name, nothing connects.
         RtcmRecordingStartTest.click(controller, connectDevice);
-        pick(device("AA:BB:CC:DD:EE:01", "Headset"), "Headset", 1);
+        AssociationInfo headset = pick(device("AA:BB:CC:DD:EE:01", "Headset"), "Headset", 1);
         UsbReceiverStartTest.await(() -> !SessionController2.sessionStarting);
         assertFalse(SessionController2.sessionStarting);
         assertNull(SessionController2.connectionState.getValue());
 
         RtcmRecordingStartTest.click(controller, connectDevice);
-        pick(device("00:11:22:33:44:55", "LSGABC123456"), "LSGABC123456", 2);
+        AssociationInfo picked = pick(device("00:11:22:33:44:55", "LSGABC123456"), "LSGABC123456", 2);
         startNext(BluetoothPermissionActivity.class);
         BluetoothClassicConnection[] link = new BluetoothClassicConnection[1];
         UsbReceiverStartTest.await(() -> {
@@ -171,5 +178,18 @@ public class BluetoothReceiverStartTest {
         receiver.setPosition(30.5931, 114.3061, 22.5, FixType.Fixed, 17, 0.7f);
         UsbReceiverStartTest.await(() -> ((Location2) SessionController2.getFixStateFlow().getValue()).fixStatus == FixType.Fixed);
         UsbReceiverStartTest.assertShown(controller, 30.5931, 114.3061, "Fixed");
+
+        // The system reports both associated devices nearby: the connected receiver's appearance is
+        // dropped (SdkInitProvider's "already connected" check), the headset's is announced.
+        CompanionService service = Robolectric.buildService(CompanionService.class).create().get();
+        service.onDeviceAppeared(picked);
+        service.onDeviceAppeared(headset);
+        List<String> announced = new ArrayList<>();
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if ("com.lanlanix.litesurvey.action.COMPANION_DEVICE_APPEARED".equals(sent.getAction())) {
+                announced.add(((BluetoothDevice) sent.getParcelableExtra("com.lanlanix.litesurvey.extra.BLUETOOTH_DEVICE")).getAddress());
+            }
+        }
+        assertEquals(List.of("AA:BB:CC:DD:EE:01"), announced);
     }
 }

@@ -231,6 +231,15 @@ public class HomeMapJobsTest {
         assertEquals(0, map.getPolygons().size());
         assertTrue(map.performClick(map.getMarkers().get(1)));
         assertEquals("p2", ((ProjectSelection) ModeHolder.modeState.getValue()).feature.featureId);
+        // its details open its draft: p2 is drawn as the draft, over the others, which are dimmed
+        ShadowLooper.idleMainLooper();
+        map = map();
+        assertEquals(2, map.getMarkers().size());
+        assertEquals(0.35f, map.getMarkers().get(0).getAlpha(), 1e-6);
+        assertEquals(48.2, map.getMarkers().get(1).getPosition().latitude, 1e-9);
+        assertEquals(1.0f, map.getMarkers().get(1).getAlpha(), 1e-6);
+        assertEquals(1.0f, map.getMarkers().get(1).getZIndex(), 1e-6);
+        assertEquals(0x5900FF00, map.getPolylines().get(0).getColor());
         repository.export(user, project, "parcels", true);
         ShadowLooper.idleMainLooper();
         assertEquals(3, map().getPolygons().get(0).getPoints().size());

@@ -158,8 +158,28 @@ public class ProjectDetailMapJobsTest {
         return texts().get(0);
     }
 
+    /** The picker's text once it is text: the place name the geocoder gives, or the coordinates. */
+    private void awaitText(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !texts().contains(text); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts().toString(), texts().contains(text));
+    }
+
     @Test
-    public void projectLocationIsPickedOnTheMap() {
+    public void projectLocationIsPickedOnTheMap() throws Exception {
+        try (PlaceSearchStandIn geocoder = new PlaceSearchStandIn(0).place("Hubei Library", "Shahu Road 1", 114.31, 30.52)) {
+            System.setProperty(TileSource.GEOCODER_URL, geocoder.geocoderAddress());
+            System.setProperty(PlaceSearchClient.API_KEY, "test");
+            pickTwice();
+        } finally {
+            System.clearProperty(TileSource.GEOCODER_URL);
+            System.clearProperty(PlaceSearchClient.API_KEY);
+        }
+    }
+
+    private void pickTwice() throws InterruptedException {
         home.start();
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         openProject();
@@ -172,6 +192,8 @@ public class ProjectDetailMapJobsTest {
         fix(30.5, 114.3);
         tap("REQUEST");
         pan(30.52, 114.31);
+        // The pick's place name, from the geocoder (reverse geocoding).
+        awaitText("Shahu Road 1 Hubei Library");
         tap("CONFIRM");
         tap(projection);
         // In the user's coordinate format.
@@ -181,6 +203,8 @@ public class ProjectDetailMapJobsTest {
         tap(select);
         assertEquals(30.52, map().getCameraPosition().target.latitude, 1e-9);
         pan(30.6, 114.4);
+        // No place there: the coordinates.
+        awaitText("30.600000, 114.400000");
         tap("CONFIRM");
         tap(projection);
         assertTrue(texts().contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(30.6, 114.4)));

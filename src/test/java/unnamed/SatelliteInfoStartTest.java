@@ -1,10 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.lanlanix.litesurveypro.MainActivity;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -24,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * satellites in use / in view and opens the screen: the fix type, the counts per system (GPS with
  * QZSS), each GPS satellite's signals, GLONASS's on a click, the sky plot's azimuth and elevation of
  * the systems shown (GPS hidden by a click). A record naming a system the protocol does not know is
- * dropped whole: the screen keeps the last good one.
+ * dropped whole: the screen keeps the last good one. The sky plot draws each shown satellite as a chip of
+ * its system's colour where its azimuth and elevation put it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -38,7 +46,30 @@ public class SatelliteInfoStartTest {
         return MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
     }
 
+    /** The sky plot drawn at 300 x 300 (mdpi): the colour at a point of the plot. */
+    private static int skyPlotPixel(ActivityController<MainActivity> controller, int x, int y) {
+        View plot = find(MainActivityStartTest.content(controller.get()));
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        plot.layout(0, 0, 300, 300);
+        plot.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, y);
+    }
+
+    private static View find(View view) {
+        if (view instanceof SkyPlotView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theInfoPanelOpensTheReceiversSatellites() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
@@ -75,9 +106,14 @@ public class SatelliteInfoStartTest {
 
         RtcmRecordingStartTest.click(controller, "SkyPlot");
         assertTrue(texts(controller).toString(), texts(controller).containsAll(List.of("G05 az 120 el 45", "R07 az 90 el 60", "C21 az 10 el 70")));
+        // R07 (az 90, el 60) right of the centre, C21 (az 10, el 70) above it, G05 (az 120, el 45) lower right.
+        assertEquals(0xFFB3712F, skyPlotPixel(controller, 176, 144));
+        assertEquals(0xFF70B955, skyPlotPixel(controller, 142, 119));
+        assertEquals(0xFF69548F, skyPlotPixel(controller, 188, 173));
         RtcmRecordingStartTest.click(controller, "\u2713 GPS 2/3");
         assertFalse(texts(controller).contains("G05 az 120 el 45"));
         assertTrue(texts(controller).contains("C21 az 10 el 70"));
+        assertEquals(0, skyPlotPixel(controller, 188, 173));
 
         // G12 gone, but with a satellite of an unknown system (code 7): the record is dropped whole.
         UsbReceiverStartTest.receiver.setSatellites(g05, j02, r07, c21, new int[]{7, 9, 1, 20, 20, 30, -1});

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A click event with no data that ActionDispatcher5 and ActionDispatcher3 send to their screens'
+ * action callbacks. Lost; written from its callers, as the singleton they send.
+ */
+public final class CancelEvent {
+    public static final CancelEvent INSTANCE = new CancelEvent();
+
+    private CancelEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "CancelEvent";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.time.Duration
+
+/** A kotlin.time Duration in whole units. */
+object DurationUnits {
+    @JvmStatic
+    fun toNanos(duration: Duration): Long = duration.inWholeNanoseconds
+}

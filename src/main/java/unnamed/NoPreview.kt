@@ -1,0 +1,4 @@
+package unnamed
+
+/** No frame could be captured for a preview photo. */
+object NoPreview
