@@ -7,7 +7,8 @@
 // the firmware it holds when the receiver's version differs from it, with a download address on
 // this server (GET /firmware/<version>); the legacy version service (POST
 // /api/liteGPSFirmwareVersion/get and /update) answers the same offer under code 10000, an unknown
-// receiver with its error code.
+// receiver with its error code. POST /cors/request (the CORS allocation) refuses every device as
+// unpaid: the CORS service is a purchase.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -53,6 +54,7 @@ public final class DeviceServiceStandIn implements AutoCloseable {
         this.server.createContext("/api/firmware/mcu/check", exchange -> answer(exchange, this::mcuCheck));
         this.server.createContext("/api/liteGPSFirmwareVersion/", exchange -> answer(exchange, this::legacy));
         this.server.createContext("/firmware/", this::download);
+        this.server.createContext("/cors/request", this::corsRequest);
         this.server.start();
     }
 
@@ -86,6 +88,17 @@ public final class DeviceServiceStandIn implements AutoCloseable {
         }
         JSONObject data = new JSONObject().put("version", firmwareVersion).put("url", base + "/firmware/" + firmwareVersion);
         return new JSONObject().put("code", 10000).put("message", "ok").put("data", data);
+    }
+
+    /** The CORS allocation is a purchase: every device is refused as unpaid (402, a CorsError). */
+    private void corsRequest(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String serial = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optString("device_sn");
+            send(exchange, 402, new JSONObject().put("code", "UNPAID").put("message", "No CORS service for " + serial).toString()
+                    .getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            send(exchange, 400, ("bad request: " + e.getMessage()).getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private void answer(HttpExchange exchange, Answer answer) throws IOException {

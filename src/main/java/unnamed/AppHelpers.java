@@ -125,4 +125,24 @@ public final class AppHelpers {
     public static ProjectedPose projectAlongAxis(Coordinate3D point, Attitude attitude, Transform mount, double[] cameraVector, double tolerance) {
         return Geoid.alongAxis(point, attitude, mount, cameraVector);
     }
+
+    /**
+     * The app locales AppCompat stored (its record file's application_locales attribute, language
+     * tags separated by commas), or "" when none are stored.
+     */
+    public static String readAppLocales(android.content.Context context) {
+        try (java.io.FileInputStream input = context.openFileInput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file")) {
+            org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+            parser.setInput(input, "UTF-8");
+            for (int event = parser.getEventType(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == org.xmlpull.v1.XmlPullParser.START_TAG && "locales".equals(parser.getName())) {
+                    String tags = parser.getAttributeValue(null, "application_locales");
+                    return tags == null ? "" : tags;
+                }
+            }
+        } catch (java.io.IOException | org.xmlpull.v1.XmlPullParserException e) {
+            // No record file, or one that can't be read: nothing stored.
+        }
+        return "";
+    }
 }

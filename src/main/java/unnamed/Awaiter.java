@@ -90,8 +90,8 @@ public class Awaiter {
 
     /**
      * The camera request that makes the map follow point (BindingFunction's per-fix update), or
-     * null when it doesn't follow, there is no point, or the map has reported no camera yet: the
-     * current camera moved to point, keeping its zoom, with followTarget as given.
+     * null when it doesn't follow, there is no point or no current camera: current moved to point,
+     * with followTarget as given (a following request keeps the map's own zoom when applied).
      */
     public static CameraState updateCamera(boolean follow, boolean followTarget, CameraState current, Coordinate3D point) {
         if (!follow || point == null || current == null) {

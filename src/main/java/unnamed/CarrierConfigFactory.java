@@ -14,7 +14,7 @@ public abstract class CarrierConfigFactory {
         JsonFormat json = CarrierConfigFactory.serializer;
         if (UiHelpers.areEqual(value, "qx")) {
             QxConfigData data = (QxConfigData) json.decode(QxConfigData.Companion.serializer(), payload);
-            return new QxContent(new CorsConfig(data.text1, data.text2, data.text3, data.text4, data.number1, data.text5, data.number2, data.text6, data.number3, data.flag, data.number4, data.text7, data.text8, data.text9, data.text10, data.text11, data.text12, data.text13, data.text14, data.text15, data.text16, data.text17, data.text18, data.items, data.text19, data.longValue));
+            return new QxContent(new CorsConfig(data.text1, data.text2, data.text3, data.text4, data.number1, data.text5, data.number2, data.text6, data.number3, data.flag, data.number4, data.text7, data.text8, data.text9, data.text10, data.text11, data.text12, data.text13, data.text14, data.text15, data.text16, data.text17, data.text18, data.items, data.tokenName, data.longValue));
         }
         if (UiHelpers.areEqual(value, "cmcc")) {
             CmccConfigData data = (CmccConfigData) json.decode(CmccConfigData.Companion.serializer(), payload);

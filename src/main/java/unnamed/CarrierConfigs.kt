@@ -13,12 +13,16 @@ import kotlinx.serialization.json.longOrNull
  * The carrier providers' configurations of a granted CORS allocation (CarrierConfigFactory): the
  * payload of a PlainSource of type "qx" (QxConfigData, as CorsConfig) or "cmcc" (CmccConfigData, as
  * RequestConfig). Their keys are the fields' names; a missing text is null, a missing number 0.
+ * CorsConfig's topic field is tokenName (MqttClient reads it); which of the 26 positions it held is
+ * lost: it stands last of the texts.
  */
-interface CarrierContent
+interface CarrierContent {
+    val settings: Any
+}
 
-class QxContent(@JvmField val config: CorsConfig) : CarrierContent
+class QxContent(override val settings: CorsConfig) : CarrierContent
 
-class CmccContent(@JvmField val config: RequestConfig) : CarrierContent
+class CmccContent(override val settings: RequestConfig) : CarrierContent
 
 /**
  * Reads a JSON object in the project's serialization runtime (only a JSON decoder can give it, as
@@ -66,7 +70,7 @@ class QxConfigData(
     @JvmField val text17: String?,
     @JvmField val text18: String?,
     @JvmField val items: List<String>,
-    @JvmField val text19: String?,
+    @JvmField val tokenName: String?,
     @JvmField val longValue: Long,
 ) {
     companion object {
@@ -96,7 +100,7 @@ class QxConfigData(
                 o.text("text17"),
                 o.text("text18"),
                 o.items("items"),
-                o.text("text19"),
+                o.text("tokenName"),
                 o.long("longValue"),
             )
         }
@@ -131,7 +135,7 @@ class CorsConfig(
     @JvmField val text17: String?,
     @JvmField val text18: String?,
     @JvmField val items: List<String>,
-    @JvmField val text19: String?,
+    @JvmField val tokenName: String?,
     @JvmField val longValue: Long,
 )
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Helpers of the renamed code; enumEntries gives an enum's constants as a read-only list. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+/**
+ * Helpers of the renamed code; enumEntries gives an enum's constants as a read-only list. In the
+ * first commit the name is also the base of the pan-zoom content's fit modes (PanZoomState.fitMode:
+ * FitTag, Fill, FitScale), so it is abstract and those extend it.
+ */
+public abstract class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** The constants in declaration order (values as returned by the enum's values()). */

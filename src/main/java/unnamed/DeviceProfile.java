@@ -17,6 +17,8 @@ public final class DeviceProfile {
     public final boolean classic;
     public final boolean secure;
     public final Number psm;
+    /** The phone camera's offsets in metres, as the mount estimator reads a model's profile (MapOverlayController). */
+    public double[] offsets = new double[3];
 
     public DeviceProfile(String name, List aliases, GattProfile gattProfile, int flags) {
         this.name = name;

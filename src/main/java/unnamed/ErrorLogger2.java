@@ -42,4 +42,9 @@ public final class ErrorLogger2 {
     public static void reportUnknownIndex(int index) {
         reportUnknown(index);
     }
+
+    /** Where a collect that never returns has ended after all (ScreenPresenterHolder.initialize): it throws. */
+    public static void report() {
+        throw new IllegalStateException("A collect that never returns has returned");
+    }
 }

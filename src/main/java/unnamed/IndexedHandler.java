@@ -26,7 +26,7 @@ public final class IndexedHandler implements Function1 {
         float[] orientation = SensorManager.getOrientation((float[]) p1, new float[3]);
         hub.attitudeReceived = true;
         hub.sampleCount++;
-        hub.attitudeCallback.invoke(new AttitudeEulerEvent(1, orientation[2], orientation[1], orientation[0]));
+        hub.attitudeCallback.invoke(new AttitudeEulerEvent(SimulatorTasksKt.attitudeStatus(hub), orientation[2], orientation[1], orientation[0]));
         return UnitValue.INSTANCE;
     }
 }

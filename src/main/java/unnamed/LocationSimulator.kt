@@ -25,6 +25,8 @@ class LocationSimulator(
     @JvmField @Volatile var current: Coordinate3D = fixedPosition as Coordinate3D
     @JvmField @Volatile var lastFix: Location2? = null
     @JvmField @Volatile var fixType: FixType = FixType.Single
+    /** The run of consecutive RTK Fixed epochs up to the last published one (0 after any other fix). */
+    @JvmField @Volatile var fixedEpochs: Int = 0
     @JvmField var locationUpdates: Any? = null
     @JvmField var job: Any? = null
     private val random = Randoms.seeded(0x5EED)
@@ -50,6 +52,7 @@ class LocationSimulator(
     fun publishAt(latitude: Double, longitude: Double, altitude: Double) {
         current = Coordinate3D(latitude, longitude, altitude)
         val fixed = fixType == FixType.Fixed
+        fixedEpochs = if (fixed) fixedEpochs + 1 else 0
         val location = Location2(Clock.now(), latitude, longitude, altitude, fixType, 20, 28, if (fixed) 1.0f else 0.0f, 0.0f,
             0.8f, 1.2f, 1.4f, 0.0f, 0.0f, if (fixed) 0.01f else 1.5f, if (fixed) 0.02f else 3.0f, 0)
         lastFix = location

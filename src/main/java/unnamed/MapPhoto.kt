@@ -16,7 +16,9 @@ import java.io.File
 import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -45,10 +47,21 @@ object MapPhoto {
 
     /** The AR view of one map model: its session set-up, the depth tracker and the frame loop. */
     private class ArView(val viewModel: MapViewModel) {
-        val source = ArCameraImageSource(ArSessionSettings())
-        /** The depth capture of this AR view: the receiver's fix, attitude and the frames' depth (ArDepthCapture). */
-        val depthCapture = ArDepthCapture(SessionController2.getFixStateFlow(), viewModel.scope, source, CaptureMode.AR_CENTER,
+        /** Before a phone mount is chosen: the AR camera source and a depth capture with no mount (GEOMETRY_NOT_SET). */
+        val unmounted = ArCameraImageSource(ArSessionSettings())
+        val unmountedCapture = ArDepthCapture(SessionController2.getFixStateFlow(), viewModel.scope, unmounted, CaptureMode.AR_CENTER,
             SessionController2.connectionView.value?.deviceInfo)
+        /**
+         * The holder for the mount chosen in the panel (ScreenPresenterHolder: the mount estimator with the
+         * stored calibrations, the AR camera source and the depth capture: the receiver's fix, attitude and
+         * the frames' depth), in its own scope; built again when another mount is chosen.
+         */
+        var holder: ScreenPresenterHolder? = null
+        var holderScope: CoroutineScope? = null
+        var mounting: ScreenScope? = null
+        var filesDir: File? = null
+        val source get() = holder?.state ?: unmounted
+        val depthCapture get() = holder?.presenter ?: unmountedCapture
         var sensors: Job? = null
         val geospatial = ValueHolder(null)
         var manager: ArCoreSessionManager? = null
@@ -95,6 +108,10 @@ object MapPhoto {
         ar.manager = null
         ar.sensors?.cancel()
         ar.sensors = null
+        ar.holderScope?.cancel()
+        ar.holderScope = null
+        ar.holder = null
+        ar.mounting = null
         ar.error = null
         ar.message = null
         ar.point = null
@@ -110,6 +127,7 @@ object MapPhoto {
     private fun select(context: Context, viewModel: MapViewModel, photo: PhotoMeasurementUiState, mode: PhotoType) {
         val ar = arView(viewModel)
         ar.message = null
+        ar.filesDir = context.filesDir
         update(viewModel, PhotoMeasurementUiState.copy(photo, mode, null, null, false, 0L, null, 0x3F0))
         if (mode == PhotoType.ORDINARY_PHOTO) {
             return
@@ -132,14 +150,35 @@ object MapPhoto {
         GeospatialModeUpdater(ar.geospatial, geospatialMode, manager, null).invoke(null, null)
         session.resume()
         if (ar.sensors == null) {
-            // The phone's mount as the mount estimator gives it for a receiver without a stored
-            // calibration (MapOverlayController.DEFAULT_POSE: mounting 0, no offset).
-            ar.depthCapture.sensorState.settings.transform =
-                Transform(doubleArrayOf(0.0, 0.0, 1.0, 0.0, -1.0, 0.0, 1.0, 0.0, 0.0), doubleArrayOf(0.0, 0.0, 0.0))
-            ar.sensors = ar.viewModel.scope.launch { ar.depthCapture.collectSensors() }
+            ar.sensors = (ar.holderScope ?: ar.viewModel.scope).launch { ar.depthCapture.collectSensors() }
         }
         ar.handler.removeCallbacks(ar.loop)
         ar.handler.post(ar.loop)
+    }
+
+    /**
+     * A phone mount chosen: the stored calibrations are read again (mount-calibration.json in the app's
+     * files) and the AR view gets a holder for the mount (ScreenPresenterHolder), its mount estimator
+     * watching the receiver and the calibrations, its pose kept as the capture's transform; the sensor
+     * loop moves to the new capture.
+     */
+    private fun mount(ar: ArView, mounting: ScreenScope) {
+        val device = SessionController2.connectionView.value ?: return
+        val running = ar.sensors != null
+        ar.sensors?.cancel()
+        ar.sensors = null
+        ar.holderScope?.cancel()
+        ar.filesDir?.let { ControllerDefaults.instance.load(it) }
+        val scope = CoroutineScope(ar.viewModel.scope.coroutineContext + Job(ar.viewModel.scope.coroutineContext[Job]))
+        val holder = ScreenPresenterHolder(device, scope, mounting)
+        ar.holder = holder
+        ar.holderScope = scope
+        ar.mounting = mounting
+        scope.launch { holder.initialize() }
+        scope.launch { holder.store.watch() }
+        if (running) {
+            ar.sensors = scope.launch { holder.presenter.collectSensors() }
+        }
     }
 
     private fun activity(context: Context): Activity {
@@ -311,6 +350,15 @@ object MapPhoto {
         })
         for (mode in PhotoType.values()) {
             button(if (mode == photo.mode) "[${mode.name}]" else mode.name) { select(context, viewModel, photo, mode) }
+        }
+        if (photo.mode != PhotoType.ORDINARY_PHOTO) {
+            // The phone's mount on the receiver (MapOverlayController's mountings).
+            for (mounting in ScreenScope.values()) {
+                button(if (mounting == ar.mounting) "[${mounting.name}]" else mounting.name) {
+                    mount(ar, mounting)
+                    bind(column, photo(viewModel) ?: photo, viewModel)
+                }
+            }
         }
         val fix = SessionController2.getFixStateFlow().value as Location2?
         text(if (fix == null) "Position: —" else String.format(Locale.US, "Position: %.7f, %.7f", fix.latitude, fix.longitude))

@@ -176,7 +176,11 @@ public final class MapScreen {
         CameraState request = state.pendingCameraUpdate;
         Effects.disposableEffect(map, request, scope -> {
             if (map != null && request != null) {
-                if (request.animated) {
+                if (request.followTarget) {
+                    // Following the target keeps the map's own zoom (CameraState.followTarget).
+                    map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(
+                            new LatLng(request.target.latitude, request.target.longitude), map.getCameraPosition().zoom)));
+                } else if (request.animated) {
                     map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));
                 } else {
                     map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));

@@ -85,7 +85,7 @@ object MapSurvey {
         viewModel.updateState(BindingFunction(position(fix), fix, ProjectManager.currentProject()?.gnssRestrictions, viewModel,
             null, null, 0L, null))
         val panel = (viewModel.currentState() as ProfileModel).mode
-        if (panel is MediaValue) update(viewModel, measured(panel.drawState))
+        if (panel is MediaValue) update(viewModel, measured(panel.drawState, panel.drawState.canAddPoint))
     }
 
     private fun message(viewModel: MapViewModel, text: String) {
@@ -135,10 +135,10 @@ object MapSurvey {
             0L, false, emptyMap<Any, Any>(), EmptyRecord.INSTANCE)))
     }
 
-    /** draw with canAddPoint and the measured texts for its vertices and the current position. */
-    private fun measured(draw: DrawUiState): DrawUiState {
+    /** draw with canAddPoint (the restrictions' verdict unless given) and the measured texts for its vertices and the current position. */
+    private fun measured(draw: DrawUiState, canAdd: Boolean =
+        !draw.isDeviceLocationSelected || rejection(fix(), ProjectManager.currentProject()?.gnssRestrictions) == null): DrawUiState {
         val fix = fix()
-        val canAdd = !draw.isDeviceLocationSelected || rejection(fix, ProjectManager.currentProject()?.gnssRestrictions) == null
         val measurer = TrackMeasurer(null).apply { draw.pointList.forEach { addPoint(it as Coordinate3D) } }
         val current = position(fix)
         if (current != null && draw.pointList.isNotEmpty()) {

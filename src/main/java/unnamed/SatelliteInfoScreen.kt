@@ -68,10 +68,11 @@ class SatelliteInfoViewModel : StateViewModel(
 
 /**
  * The Satellite information screen (route AppRoute.SatelliteInfo; the first commit's composables
- * for it, GnssComposablesKt and the sky plot, are pending): SatelliteInfoViewModel's state — the fix
+ * for it, GnssComposablesKt and ComposeLambda4, are pending): SatelliteInfoViewModel's state — the fix
  * type, satellites in use / in view, PDOP, HDOP, VDOP, a chip per system with its used/visible
  * counts, the tabs; on Signals each satellite of the chosen system with its signals' C/N0, on Sky
- * plot each satellite of the chosen systems with its azimuth and elevation — and Back.
+ * plot the drawn plot (SkyPlotView) and each satellite of the chosen systems with its azimuth and
+ * elevation — and Back.
  */
 object SatelliteInfoScreen {
     /** The screen as the navigation host shows it, with a model of its own. */

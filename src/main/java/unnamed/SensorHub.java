@@ -34,6 +34,8 @@ public final class SensorHub {
     public CoroutineJob laserJob;
     /** The last laser distance in metres, or null while laser ranging is off. */
     public final MutableStateFlow laserDistance = new MutableStateFlow(null);
+    /** The receiver's position source: its fix decides the attitude status (SimulatorTasks.attitudeStatus). */
+    public LocationSimulator location;
 
     public SensorHub(TaskScope scope, RandomSource random, Function1 attitudeCallback, Function1 tiltCallback,
             Function1 laserCallback, Function1 dispatch) {

@@ -71,6 +71,7 @@ public final class SimulatedGnssReceiver implements GnssReceiver, GnssDevice, Ac
         locationSource = new LocationSimulator(scope, config, latitude, longitude, altitude, new ReceiverAction(this, 0),
                 new MethodReference(1, this, SimulatedGnssReceiver.class, "publishLocation",
                 "publishLocation(Lcom/lanlanix/litesurvey/data/Location;)V", 0, 0, 16));
+        sensorHub.location = locationSource;
         rtcmSource = new RtcmSimulator(scope, random, new ReceiverAction(this, 1), new ReceiverAction(this, 2),
                 new MethodReference(1, holder, GnssStateHolder.class, "emitNmea", "emitNmea$com_lanlanix_sdk_sdk_core(Ljava/lang/String;)V", 0, 0, 17),
                 new MethodReference(1, holder, GnssStateHolder.class, "emitRtcm", "emitRtcm$com_lanlanix_sdk_sdk_core([B)V", 0, 0, 18),

@@ -102,7 +102,7 @@ class SimulatorBlock(@JvmField val owner: Any, completion: Continuation3?, @JvmF
                 hub.sampleCount++
                 // The phone's rotation sensor, once it reports (IndexedHandler 6), replaces the sway.
                 if (!hub.attitudeReceived) {
-                    hub.attitudeCallback.invoke(AttitudeEulerEvent(1, roll, pitch, yaw))
+                    hub.attitudeCallback.invoke(AttitudeEulerEvent(attitudeStatus(hub), roll, pitch, yaw))
                 }
                 delay((1000.0f / hz).toLong())
             }
@@ -111,6 +111,18 @@ class SimulatorBlock(@JvmField val owner: Any, completion: Continuation3?, @JvmF
             (owner as SimulatedGnssReceiver).locationSource.fixType = FixType.Single
         }
     })
+
+/**
+ * The simulated attitude's status, as the receiver's simulator sets it: 1 with no fix, 0x100001 with
+ * one; the attitude is marked valid (0x20002) once the fix has been RTK Fixed for more than 10
+ * epochs, else 4.
+ */
+fun attitudeStatus(hub: SensorHub): Int {
+    val location = hub.location
+    val fixType = location?.lastFix?.fixStatus ?: FixType.Unknown
+    val base = if (fixType != FixType.Unknown) 1048577 else 1
+    return if (fixType == FixType.Fixed && location!!.fixedEpochs > 10) base or 0x20002 else base or 4
+}
 
 /** Runs one listener call of the simulated receiver on the main scope (SimulatedGnssReceiver.emitOnMain). */
 class MainDispatchBlock(

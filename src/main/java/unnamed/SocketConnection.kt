@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.InputStream
@@ -62,6 +63,26 @@ class SocketConnection(
     /** Opens the connection (runReadLoop's task), as the fetcher and MqttClient call it. */
     suspend fun connect() {
         runReadLoop()
+    }
+
+    /** Reads exactly count bytes (MqttClient's packet reader); the stream's end is an error. */
+    suspend fun read(count: Int): ByteArray {
+        val input = inputStream ?: throw SocketTimeout("Socket not connected", null)
+        return withContext(Dispatchers.IO) {
+            val out = ByteArray(count)
+            var offset = 0
+            while (offset < count) {
+                val n = try {
+                    input.read(out, offset, count - offset)
+                } catch (e: java.net.SocketTimeoutException) {
+                    ensureActive()
+                    continue
+                }
+                if (n < 0) throw SocketTimeout("Socket closed", null)
+                offset += n
+            }
+            out
+        }
     }
 
     /** writeBytes under the name the fetcher and MqttClient call. */

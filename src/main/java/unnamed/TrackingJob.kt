@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The guided tilt initialisation's job (TrackingController.startFix launches it, kind 1; no source in
  * the first commit), as long as the setup is not cancelled or finished: each fix of the receiver
- * session marks the controller as having seen a fix and moves the guide on (GuideFlow; the form of
- * CallbackDispatcher2's collector 13); the countdown that a first fix starts runs over the handheld
+ * session marks the controller as having seen a fix and moves the guide on, and a lost fix leaves it
+ * Disconnected (the first commit's ApplyFixAction); the countdown that a first fix starts runs over the handheld
  * mode's countdown window (SessionController2.getSandboxCountdown), its progress in the setup, and
  * ends in CountdownFinished; once completed, the initialisation's result is kept
  * (SessionController2.pendingSandboxState), which Finish needs. A receiver that goes away leaves the
@@ -28,9 +28,7 @@ class TrackingJob(@JvmField val controller: TrackingController, completion: Cont
                 }
             }
             (SessionController2.getFixStateFlow() as StateFlow<*>).collect { fix ->
-                if (fix != null) {
-                    onFix(controller, this)
-                }
+                onFix(controller, this, fix != null)
             }
         }
     }) {
@@ -41,19 +39,20 @@ class TrackingJob(@JvmField val controller: TrackingController, completion: Cont
         fun profile(controller: TrackingController): ProfileState? =
             (controller.locationProvider.invoke() as ProfileModel).profile
 
-        fun onFix(controller: TrackingController, scope: CoroutineScope) {
-            val profile = profile(controller) ?: return
-            val step = profile.guideStep
-            if (step == GuideStep.Disconnected) {
-                return
+        /**
+         * A fix, or its loss, moves the guide on through the first commit's fix collector
+         * (ApplyFixAction, TrackingController.applyFix); a fix marks the controller as having seen
+         * one. Entering the countdown starts it.
+         */
+        fun onFix(controller: TrackingController, scope: CoroutineScope, hasFix: Boolean) {
+            val before = profile(controller)?.guideStep ?: return
+            if (hasFix) {
+                controller.searching = true
             }
-            controller.searching = true
-            val next = GuideFlow.resolve(step, true)
-            if (next != step) {
-                controller.onEvent.invoke(GuideStepUpdate(profile, next, 2))
-                if (next == GuideStep.Countdown) {
-                    scope.launch { countdown(controller) }
-                }
+            ApplyFixAction(controller).emit(hasFix, null)
+            val next = profile(controller)?.guideStep
+            if (next == GuideStep.Countdown && before != GuideStep.Countdown) {
+                scope.launch { countdown(controller) }
             }
             if (next == GuideStep.Completed) {
                 SessionController2.pendingSandboxState.value = true

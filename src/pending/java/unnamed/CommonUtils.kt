@@ -447,35 +447,6 @@ fun thenCallback(modifier: ComposeModifier, callback: Function1<*, *>): ComposeM
 }
 
 /**
- * Reads a packet: a one-byte fixed header (type in the high nibble, flags in the low nibble),
- * a remaining length of up to four bytes (seven bits each, low bits first), then the payload.
- */
-@Throws(PacketDecodeException::class)
-suspend fun readPacket(read: suspend (Int) -> ByteArray): RawPacket {
-    val header = read(1)[0].toInt() and 0xFF
-    val type = header shr 4
-    val flags = header and 0xF
-    var lengthBytes = 0
-    var length = 0
-    var multiplier = 1
-    var encoded: Int
-    do {
-        // Each byte adds seven bits times 128 to the power of its position. For example, 0xC1 then
-        // 0x02 gives 65 + 2*128 = 321.
-        encoded = read(1)[0].toInt()
-        length += (encoded and 0x7F) * multiplier
-        multiplier *= 128
-        // Four length bytes are allowed; reading a fifth throws.
-        if (++lengthBytes > 4) {
-            throw PacketDecodeException("Remaining length exceeds 4 bytes", null)
-        }
-    } while ((encoded and 0x80) != 0)
-    // A length of zero returns an empty payload without calling read.
-    val payload = if (length <= 0) ByteArray(0) else read(length)
-    return RawPacket(type, flags, payload)
-}
-
-/**
  * Keeps a FloatState starting at 0 for the life of the slot. A disposable effect keyed on the
  * application context and enabled drives it.
  */

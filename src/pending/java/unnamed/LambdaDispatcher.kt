@@ -225,45 +225,8 @@ class LambdaDispatcher : Function1<Any?, Any?> {
 				return Unit
 			}
 
-			18 -> {
-				val system = this.captured as CoordinateSystem
-				val command = p1 as Int
-				val datum: DatumType
-				// Only the first two enum ordinals have a datum; any other ordinal fails.
-				when (system.ordinal) {
-					0 -> datum = DatumType.WGS84
-					1 -> datum = DatumType.CGCS2000
-					else -> {
-						ErrorUtils.noWhenBranchMatched()
-						return null
-					}
-				}
-				return TlvCodec.encodeDatum(command, datum)
-			}
-
-			else -> {
-				val config = this.captured as NtripConfig
-				val command = p1 as Int
-				val fields = mutableMapOf(513 to byteArrayOf(1))
-				fields[528] = byteArrayOf(config.protocol.code.toByte())
-				fields[529] = byteArrayOf(config.mode.code.toByte())
-				fields[544] = StringBytes.toBytes(config.host)
-				val port = config.port
-				// The port must fit in an unsigned 16-bit value, 0 to 65535; 65535 becomes -1 as a
-				// Short but keeps the same 16 bits.
-				if (port >= 0 && port < 65536) {
-					val buffer = Buffer()
-					ByteFormat.writeShort(buffer, port.toShort())
-					fields[545] = buffer.readByteArray()
-					fields[546] = StringBytes.toBytes(config.mountPoint)
-					fields[547] = StringBytes.toBytes(config.username)
-					fields[548] = StringBytes.toBytes(config.password)
-					return SharedHelpers.buildFrame(command, fields)
-				} else {
-					ExceptionThrowers.throwIllegalArgument("value must fit in uint16: " + port)
-				}
-				return null
-			}
+			// 18 and 19 (NtripCorsController's network commands) are CommandBuilder's, in a class of their own.
+			else -> return CommandBuilder(this.switchIndex, this.captured).invoke(p1 as Int)
 		}
 	}
 

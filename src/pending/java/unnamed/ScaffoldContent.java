@@ -5,7 +5,7 @@ package unnamed;
  * DrawUiState, 1 lays out two settings sections. source and animation hold different types per
  * label, and the casts rely on that pairing.
  */
-public final class ScaffoldContent implements Function3, Function2 {
+public final class ScaffoldContent implements Function3 {
 
     public final int label;
     public final Object source;
@@ -29,35 +29,6 @@ public final class ScaffoldContent implements Function3, Function2 {
         this.duration = duration;
         this.animation = settingsUiState;
         this.onEvent = onEvent;
-    }
-
-    /** The screen scaffold's slots (label 4, AppSupportKt.ContentScaffold): the bottom bar. */
-    public Object bottomBar;
-
-    /**
-     * The scaffold's content (label given, 4): topBar, content and bottomBar, each in a slot box
-     * of the scaffold's layout (ScaffoldLayout). This label's first-commit body is lost; the slots'
-     * order is the one ScaffoldLayout's measure policy reads.
-     */
-    public ScaffoldContent(ComposableLambdaHolder content, ComposableLambdaHolder topBar, ComposableLambdaHolder bottomBar, int label) {
-        this.label = label;
-        this.source = content;
-        this.animation = topBar;
-        this.bottomBar = bottomBar;
-        this.duration = 0L;
-        this.onEvent = null;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScaffoldLayout.slots((Function2) this.animation, (Function2) this.source, (Function2) this.bottomBar, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitObject.INSTANCE;
     }
 
     @Override

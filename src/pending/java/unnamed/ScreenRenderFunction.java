@@ -47,20 +47,9 @@ public final class ScreenRenderFunction implements Function2 {
                 result = UnitObject.INSTANCE;
                 return result;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // In variant 1, action, header and content hold the three Modifier4 values,
-                // decoration holds the inner function, and state holds the toggle state.
-                ComposableLambdaHolder first = (ComposableLambdaHolder) this.action;
-                ComposableLambdaHolder second = (ComposableLambdaHolder) this.header;
-                Function2 inner = (Function2) this.decoration;
-                ToggleState toggleState = (ToggleState) this.state;
-                ComposableLambdaHolder trailing = (ComposableLambdaHolder) this.content;
-                // SurfaceCard takes modifier third and packedValue sixth, not in field declaration
-                // order.
-                AppSupportKt.SurfaceCard(first, second, this.modifier, inner, toggleState, this.packedValue, trailing, composer2, MediaUtil.spreadBits(1));
-                result = UnitObject.INSTANCE;
-                return result;
+                // SurfaceCard's restart, in a class of its own.
+                return new SurfaceCardRestart((ComposableLambdaHolder) this.action, (ComposableLambdaHolder) this.header, this.modifier, (Function2) this.decoration,
+                        (Shape) this.state, this.packedValue, (ComposableLambdaHolder) this.content, 0).invoke(obj, obj2);
         }
     }
 

@@ -157,6 +157,9 @@ public class ArPhotoMeasurementStartTest {
         click("PHOTO");
         click("AR_CENTER");
         awaitShown("Distance: 2.00 m");
+        // No phone mount chosen yet: the capture has no camera geometry.
+        awaitShown("Not ready: GEOMETRY_NOT_SET");
+        click("MOUNT_1");
         awaitShown("Not ready: ATTITUDE_UNAVAILABLE");
         receiver.setAttitude(1, 0.0, 0.0, 0.0);
         capture("Refused: ATTITUDE_NOT_READY");
@@ -166,16 +169,23 @@ public class ArPhotoMeasurementStartTest {
         awaitShown("Ready to capture");
         capture("Saved ");
         awaitShown("Photos: 1");
-        // The default mount turns the camera's axis to the receiver's back: with yaw 0, 2 m south.
-        awaitShown("Point: 31.2303820, 121.4737000, 12.500 m");
-        click("GEOPOSE");
+        // The first mount turns the camera's axis to the receiver's back (with yaw 0, 2 m south), offset by the mount.
+        awaitShown("Point: 31.2303821, 121.4736994, 12.368 m");
+        // A stored calibration of this receiver's first mount turns the camera about its axes: the point moves.
+        Files.write(new File(controller.get().getFilesDir(), "mount-calibration.json").toPath(), ("{\"calibrations\": [{\"receiverModel\": "
+                + "\"BDP-1600\", \"receiverSerial\": \"LSGABC123456\", \"mountType\": \"MOUNT_1\", \"longEdgeRadians\": 0.1, "
+                + "\"shortEdgeRadians\": 0.0}]}").getBytes(StandardCharsets.UTF_8));
+        click("[MOUNT_1]");
         capture("Photos: 2");
+        awaitShown("Point: 31.2303822, 121.4736973, 12.368 m");
+        click("GEOPOSE");
+        capture("Photos: 3");
 
         FileStore files = org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
         File dir = new File(files.absolutePath("photos/.pending"));
         File[] photos = dir.listFiles();
-        assertEquals(2, photos.length);
+        assertEquals(3, photos.length);
         for (File photo : photos) {
             // The XMP's container directory names the depth and confidence PNGs that follow the primary image.
             String bytes = new String(Files.readAllBytes(photo.toPath()), StandardCharsets.ISO_8859_1);
@@ -187,7 +197,7 @@ public class ArPhotoMeasurementStartTest {
         ImageCapture.attach(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         click("ORDINARY_PHOTO");
         click("CAPTURE");
-        awaitShown("Photos: 3");
-        assertEquals(3, dir.listFiles().length);
+        awaitShown("Photos: 4");
+        assertEquals(4, dir.listFiles().length);
     }
 }

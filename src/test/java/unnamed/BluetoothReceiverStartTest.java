@@ -41,14 +41,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowCompanionDeviceManager;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A Bluetooth receiver from the start (#26 job 1): consent, then the map's connect-device entry:
  * the Bluetooth permission, the companion device picker. A picked device of no known receiver
  * family is not connected; the receiver picked next is reached over classic SPP (its family's
  * profile), authenticates with the stand-in receiver on the socket's streams, and its device info
- * and positions reach the session and the map. Once it is connected, its presence reported by the
- * system is dropped as already connected, while another associated device's is announced.
+ * and positions reach the session and the map. A device the system reports nearby is offered on the
+ * map (the headset, refused again when tapped); the connected receiver's presence is dropped as
+ * already connected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothReceiverStartTest {
@@ -152,6 +154,13 @@ public class BluetoothReceiverStartTest {
         UsbReceiverStartTest.await(() -> !SessionController2.sessionStarting);
         assertFalse(SessionController2.sessionStarting);
         assertNull(SessionController2.connectionState.getValue());
+        // The system reports the headset nearby: the map offers it, and tapping it is refused the same way.
+        CompanionService service = Robolectric.buildService(CompanionService.class).create().get();
+        service.onDeviceAppeared(headset);
+        ShadowLooper.idleMainLooper();
+        RtcmRecordingStartTest.click(controller, "Headset");
+        UsbReceiverStartTest.await(() -> !SessionController2.sessionStarting);
+        assertNull(SessionController2.connectionState.getValue());
 
         RtcmRecordingStartTest.click(controller, connectDevice);
         AssociationInfo picked = pick(device("00:11:22:33:44:55", "LSGABC123456"), "LSGABC123456", 2);
@@ -179,11 +188,9 @@ public class BluetoothReceiverStartTest {
         UsbReceiverStartTest.await(() -> ((Location2) SessionController2.getFixStateFlow().getValue()).fixStatus == FixType.Fixed);
         UsbReceiverStartTest.assertShown(controller, 30.5931, 114.3061, "Fixed");
 
-        // The system reports both associated devices nearby: the connected receiver's appearance is
-        // dropped (SdkInitProvider's "already connected" check), the headset's is announced.
-        CompanionService service = Robolectric.buildService(CompanionService.class).create().get();
+        // The system reports the connected receiver nearby: its appearance is dropped (SdkInitProvider's
+        // "already connected" check); only the headset's was announced.
         service.onDeviceAppeared(picked);
-        service.onDeviceAppeared(headset);
         List<String> announced = new ArrayList<>();
         for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
             if ("com.lanlanix.litesurvey.action.COMPANION_DEVICE_APPEARED".equals(sent.getAction())) {

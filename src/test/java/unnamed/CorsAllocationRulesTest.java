@@ -25,7 +25,7 @@ public class CorsAllocationRulesTest {
 
         String qx = "{\"nonce\":\"n2\",\"provider\":\"qx\",\"config\":{\"text1\":\"key\",\"number1\":5,\"flag\":true,\"items\":[\"a\",\"b\"]}}";
         PlainSource carrier = (PlainSource) ((DecodedAllocation) AllocationCodec.parseVerifiedAllocation(qx, "n2")).source;
-        CorsConfig config = ((QxContent) ProviderRegistry.find(carrier)).config;
+        CorsConfig config = ((QxContent) ProviderRegistry.find(carrier)).getSettings();
         assertEquals("key", config.text1);
         assertEquals(5, config.number1);
         assertTrue(config.flag);

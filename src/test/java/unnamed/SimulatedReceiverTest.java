@@ -59,4 +59,23 @@ public class SimulatedReceiverTest {
         await(() -> heard.contains("disconnected"));
         assertTrue(heard.toString(), heard.contains("disconnected"));
     }
+
+    /** The simulated attitude is marked valid (0x20002) only once the fix has been RTK Fixed for more than 10 epochs. */
+    @Test
+    public void attitudeIsValidAfterTenFixedEpochs() {
+        SimulatedGnssReceiver receiver = new SimulatedGnssReceiver(sink, 30.0, 120.0, 10.0, new AnchoredMotion(), 0);
+        assertEquals(5, SimulatorTasksKt.attitudeStatus(receiver.sensorHub));
+        receiver.locationSource.publishAt(30.0, 120.0, 10.0);
+        assertEquals(0x100005, SimulatorTasksKt.attitudeStatus(receiver.sensorHub));
+        receiver.locationSource.fixType = FixType.Fixed;
+        for (int epoch = 1; epoch <= 10; epoch++) {
+            receiver.locationSource.publishAt(30.0, 120.0, 10.0);
+        }
+        assertEquals(0x100005, SimulatorTasksKt.attitudeStatus(receiver.sensorHub));
+        receiver.locationSource.publishAt(30.0, 120.0, 10.0);
+        assertEquals(0x120003, SimulatorTasksKt.attitudeStatus(receiver.sensorHub));
+        receiver.locationSource.fixType = FixType.Float;
+        receiver.locationSource.publishAt(30.0, 120.0, 10.0);
+        assertEquals(0x100005, SimulatorTasksKt.attitudeStatus(receiver.sensorHub));
+    }
 }

@@ -115,8 +115,14 @@ public class SurveyStartTest {
         click("ADD POINT");
         click("SAVE SHAPE");
         assertShown("A line needs 2 points");
+        float zoom = map().getCameraPosition().zoom;
         phoneAt(31.001);
         assertShown("Next side: 110");
+        // The map follows the receiver's position while the drawing takes it, at its own zoom.
+        ShadowLooper.idleMainLooper();
+        com.huawei.hms.maps.model.CameraPosition camera = map().getCameraPosition();
+        assertEquals(((Location2) SessionController2.getFixStateFlow().getValue()).latitude, camera.target.latitude, 1e-9);
+        assertEquals(zoom, camera.zoom, 0.0F);
         click("ADD POINT");
         assertShown("Length: 110");
         click("SAVE SHAPE");
@@ -145,6 +151,14 @@ public class SurveyStartTest {
         click("KEEP DRAWING");
         click("SAVE SHAPE");
         assertShown("Pol1 saved");
+    }
+
+    private com.huawei.hms.maps.HuaweiMap map() {
+        com.huawei.hms.maps.HuaweiMap[] map = new com.huawei.hms.maps.HuaweiMap[1];
+        ProjectsFromStartTest.find(MainActivityStartTest.content(controller.get()), com.huawei.hms.maps.TextureMapView.class)
+                .getMapAsync(ready -> map[0] = ready);
+        ShadowLooper.idleMainLooper();
+        return map[0];
     }
 
     private static EditText field(android.view.View view, String hint) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Proxy;
@@ -69,5 +70,27 @@ public class TiltSetupRulesTest {
         SessionController2.fixStatusState.setValue(RangingDeviceType.MagSafeRanging);
         assertEquals(CodecRegistry.handheldUnavailableMessage.getValue(), toggle());
         assertNull(state.profile);
+    }
+    /**
+     * The initialisation's fix rule (ApplyFixAction): losing the fix during the countdown leaves the
+     * guide Disconnected and forgets the fix; the next fix starts the countdown again; outside the
+     * initialisation a fix changes nothing.
+     */
+    @Test
+    public void aLostFixDisconnectsTheGuideAndTheNextFixRestartsTheCountdown() {
+        TrackingController controller = new TrackingController(null, null, () -> state,
+                update -> state = (ProfileModel) ((Function1) update).invoke(state), errors::add, () -> null);
+        ApplyFixAction fixes = new ApplyFixAction(controller);
+        state = state.withProfile(new ProfileState(SetupStep.INITIALIZING, null, MountType.SURVEY_POLE, "", GuideStep.Countdown, 0.5F));
+        controller.searching = true;
+        fixes.emit(false, null);
+        assertEquals(GuideStep.Disconnected, state.profile.guideStep);
+        assertFalse(controller.searching);
+        fixes.emit(true, null);
+        assertEquals(GuideStep.Countdown, state.profile.guideStep);
+
+        state = state.withProfile(new ProfileState(SetupStep.POLE_HEIGHT_INPUT, null, MountType.SURVEY_POLE, "", GuideStep.WaitingFix, 0.0F));
+        fixes.emit(true, null);
+        assertEquals(GuideStep.WaitingFix, state.profile.guideStep);
     }
 }

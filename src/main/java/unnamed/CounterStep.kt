@@ -7,22 +7,22 @@ class CounterStep(
 ) {
 
     /**
-     * Mode 0 increments, mode 1 decrements, and any other mode sets state. A rejected increment or
-     * decrement is ignored.
+     * Mode 0 scrolls the list (IntCounter, the lazy list state) one item on, mode 1 one item back,
+     * and any other mode to item state. A rejected scroll is ignored.
      */
     suspend operator fun invoke() {
         when (mode) {
             0 -> try {
-                counter.changeValue(counter.currentValue() + 1)
+                counter.scrollToItem(counter.currentIndex() + 1, 0)
             } catch (_: IllegalArgumentException) {
             }
 
             1 -> try {
-                counter.changeValue(counter.currentValue() - 1)
+                counter.scrollToItem(counter.currentIndex() - 1, 0)
             } catch (_: IllegalArgumentException) {
             }
 
-            else -> counter.setValue(state)
+            else -> counter.scrollToItem(state, 0)
         }
     }
 }

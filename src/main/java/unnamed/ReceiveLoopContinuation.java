@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Keeps the state of a suspended MqttClient.receiveLoop call. stateHolder carries the connection
- * across the suspension.
+ * Keeps the state of a suspended MqttClient.runReceiveLoop call (named receiveLoop here, in the
+ * static form). stateHolder carries the connection across the suspension.
  */
 public final class ReceiveLoopContinuation extends Continuation4 {
 	public Object result;
@@ -17,9 +17,9 @@ public final class ReceiveLoopContinuation extends Continuation4 {
 
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// The sign bit marks this continuation as being resumed, so receiveLoop reuses it instead
+		// The sign bit marks this continuation as being resumed, so runReceiveLoop reuses it instead
 		// of starting over.
 		this.label |= Integer.MIN_VALUE;
-		return MqttClient.receiveLoop(this.owner, null, this);
+		return this.owner.runReceiveLoop(null, this);
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class ScreenPresenterHolder(
-    connection: Connection,
-    scope: c91,
+    connection: GnssReceiver,
+    scope: Worker4,
     screenScope: ScreenScope,
 ) {
     val store = MapOverlayController(
@@ -11,14 +13,14 @@ class ScreenPresenterHolder(
         ControllerDefaults.instance,
     )
 
-    val state = ArCameraImageSource(ComposeUtils2.initialValue)
+    val state = ArCameraImageSource(ArSessionSettings())
 
     val presenter = ArDepthCapture(
-        connection,
+        SessionController2.getFixStateFlow(),
         scope,
         state,
         CaptureMode.AR_CENTER,
-        screenScope,
+        connection.deviceInfo,
     )
 
     /**
@@ -26,16 +28,16 @@ class ScreenPresenterHolder(
      * collecting.
      */
     init {
-        val transform = store.transformFlow.state.value
+        val transform = store.locationOverlay.value
         presenter.sensorState.settings.transform = transform
     }
 
     val stateFlow = presenter.resultFlow
 
     suspend fun initialize() {
-        CoroutineScopes.runSuspending {
+        coroutineScope {
             // Keeps the presenter's transform in step with every later change.
-            store.transformFlow.state.collect { presenter.sensorState.settings.transform = it }
+            store.locationOverlay.collect { presenter.sensorState.settings.transform = it }
         }
         ErrorLogger2.report()
     }

@@ -36,7 +36,7 @@ class MqttClient {
         }
     }
 
-    fun handlePacket(header: ControlPacket) {
+    fun handlePacket(header: RawPacket) {
         val typeInt = header.type
         val data = header.bytes
         // PUBLISH
@@ -82,7 +82,7 @@ class MqttClient {
     }
 
     suspend fun connect(host: String, port: Int, clientId: String, username: String, password: String, keepAliveSec: Int, cleanSession: Boolean) {
-        val sock = openSocket(host, port, SocketOptions(0L, 7, cleanSession))
+        val sock = openSocket(host, port, SocketOptions())
         sock.connect()
         socket = sock
 

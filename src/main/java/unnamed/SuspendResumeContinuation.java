@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The frame of MapOverlayController.watch (named process here), the controller's one suspend
+ * function; it keeps no locals across its suspension.
+ */
 public final class SuspendResumeContinuation extends Continuation4 {
     public final MapOverlayController driver;
     public int label;
@@ -14,7 +18,7 @@ public final class SuspendResumeContinuation extends Continuation4 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        this.driver.process(this);
+        this.driver.watch(this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animate
@@ -64,8 +65,9 @@ class PanZoomState(
     val animBoth = Animatable(0f)
     val animY = Animatable(Offset.Zero, Offset.VectorConverter)
     val animX = Animatable(0f)
-    val animSpecX = TweenSpec<Float>(300, 0, ThemeColors.SPEC)
-    val animSpecY = TweenSpec<Float>(300, 0, ThemeColors.SPEC)
+    // The standard curve (0.4, 0, 0.2, 1), which the first commit keeps in ThemeColors.
+    val animSpecX = TweenSpec<Float>(300, 0, FastOutSlowInEasing)
+    val animSpecY = TweenSpec<Float>(300, 0, FastOutSlowInEasing)
     val velocityTracker = FlingTracker(FlingFriction(1.5f))
 
     val currentSize: IntSize get() = size.value
@@ -170,9 +172,10 @@ class PanZoomState(
         val scaleX = currentSize.width.toDouble() / width
         val scaleY = currentSize.height.toDouble() / height
         minScale.doubleValue = when (val mode = fitMode) {
-            Fit -> min(scaleX, scaleY)
-            Fill -> max(scaleX, scaleY)
+            is FitTag -> min(scaleX, scaleY)
+            is Fill -> max(scaleX, scaleY)
             is FitScale -> mode.scale
+            else -> throw NoWhenBranchMatchedException()
         }
         // Re-clamps the current scale against the new minimum.
         setScale(this, scale.doubleValue)

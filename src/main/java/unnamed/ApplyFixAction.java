@@ -12,8 +12,8 @@ public final class ApplyFixAction implements Collector, ReflectiveSource {
    }
 
    @Override
-   public final ReflectiveFunction reflect() {
-      return new q8(2, 4, TrackingController.class, this.controller, "applyFix", "applyFix(Z)V");
+   public final CallableReference reflect() {
+      return new CallableReference(2, 4, TrackingController.class, this.controller, "applyFix", "applyFix(Z)V");
    }
 
    @Override
@@ -21,20 +21,20 @@ public final class ApplyFixAction implements Collector, ReflectiveSource {
       boolean hasFix = (Boolean)value;
       TrackingController controller = this.controller;
       // Nothing changes unless initialization exists and its phase is INITIALIZING.
-      InitializationState initialization = ((TrackingState)controller.stateProvider.invoke()).initialization;
+      ProfileState initialization = ((ProfileModel)controller.locationProvider.invoke()).profile;
       if (initialization != null) {
-         InitializationStatus status = initialization.status;
-         if (initialization.phase == SessionPhase.INITIALIZING) {
+         GuideStep status = initialization.guideStep;
+         if (initialization.setupStep == SetupStep.INITIALIZING) {
             // By ordinal: 0 gives Countdown with a fix, otherwise WaitingFix. 1 to 3 keep the
             // status with a fix, otherwise Disconnected. 4 gives Countdown or Disconnected. Any
             // other ordinal returns null.
             int ordinal = status.ordinal();
-            InitializationStatus next = InitializationStatus.Countdown;
-            InitializationStatus disconnected = InitializationStatus.Disconnected;
+            GuideStep next = GuideStep.Countdown;
+            GuideStep disconnected = GuideStep.Disconnected;
             if (ordinal != 0) {
                if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
                   if (ordinal != 4) {
-                     WhenBranches.noMatch();
+                     WhenErrors.noBranchMatched();
                      return null;
                   }
                   if (!hasFix) {
@@ -46,20 +46,20 @@ public final class ApplyFixAction implements Collector, ReflectiveSource {
                   next = disconnected;
                }
             } else if (!hasFix) {
-               next = InitializationStatus.WaitingFix;
+               next = GuideStep.WaitingFix;
             }
 
             // losing the connection forgets any fix received so far
             if (next == disconnected) {
-               controller.fixReceived = false;
+               controller.searching = false;
             }
 
             // The resolver sees fixReceived after the reset above, so the reset must come first.
-            InitializationStatus resolved = StatusResolver.resolve(next, controller.fixReceived);
+            GuideStep resolved = GuideFlow.resolve(next, controller.searching);
             // An update is pushed only when the resolved status differs, avoiding redundant state
             // emissions.
             if (resolved != status) {
-               controller.stateUpdater.invoke(new StatusUpdate(initialization, resolved, 0));
+               controller.onEvent.invoke(new GuideStepUpdate(initialization, resolved, 0));
             }
          }
       }

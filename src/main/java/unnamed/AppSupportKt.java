@@ -22,7 +22,7 @@ public abstract class AppSupportKt {
     public static Icon2 saveIcon;
     public static Icon2 visibilityIcon;
 
-    public static final SocketConnection createNamedItem(String tagName, int index, ConnectionListener timeout) {
+    public static final SocketConnection createNamedItem(String tagName, int index, SocketOptions timeout) {
         return new SocketConnection(tagName, index, timeout);
     }
 
@@ -36,7 +36,7 @@ public abstract class AppSupportKt {
         // The body is skipped only when the masked bits equal 0x92: each tracked slot reads
         // "unchanged" (2, 16, 128) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambdaHolder scaffoldContent = ComposableLambdaHolder.remember(468305759, new ScaffoldContent(content, topBar, bottomBar, 4), composer);
+            ComposableLambdaHolder scaffoldContent = ComposableLambdaHolder.remember(468305759, new ScaffoldSlots(content, topBar, bottomBar), composer);
             Object slot = composer.rememberedValue();
             // The measure policy is created once on first composition and then read back from the
             // slot on every recomposition.
@@ -167,7 +167,7 @@ public abstract class AppSupportKt {
         }
         RestartScope restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.updateBlock = new ScreenRenderFunction(header, title, modifier, content, shape, color, footer, changedFlags);
+            restartGroup.updateBlock = new SurfaceCardRestart(header, title, modifier, content, shape, color, footer, changedFlags);
         }
     }
 

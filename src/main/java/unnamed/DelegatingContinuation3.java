@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation frame for postJsonRaw that stores the resumed result.
+ * Continuation frame for HttpJsonClient.postJson that stores the resumed result.
  */
 public final class DelegatingContinuation3 extends Continuation4 {
 
@@ -17,9 +17,9 @@ public final class DelegatingContinuation3 extends Continuation4 {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // Sets the sign bit of label before re-entering postJsonRaw with this frame.
+        // Sets the sign bit of label before re-entering postJson with this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.postJsonRaw(null, null, this);
+        return owner.postJson(null, null, this);
     }
 
 }

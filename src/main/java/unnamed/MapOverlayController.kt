@@ -1,36 +1,42 @@
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.Arrays
 
 class MapOverlayController(
-    val device: DeviceSource,
+    val device: GnssDevice,
     val settings: ScreenScope?,
-    val networkCallbacks: ValueHolder
+    val networkCallbacks: ControllerDefaults
 ) {
     // current pose, calibration and key of the mounted device
     var locationAccuracyCircle: Triplet? = null
 
-    val locationPin = ValueHolder(18, false)
-    val _locationOverlay = MutableStateFlow<Pose?>(null)
-    val locationOverlay: StateFlow<Pose?> = _locationOverlay.asStateFlow()
+    private val locationPin = object { var first: Any? = null; var second: DeviceInfo? = null }
+    val _locationOverlay = MutableStateFlow<Transform?>(null)
+    val locationOverlay: StateFlow<Transform?> = _locationOverlay.asStateFlow()
     val _locationMarker = MutableStateFlow<Triplet?>(null)
 
     init {
         // Runs once at construction so a pose exists before watch starts; a null device info falls
         // back to the info already held.
-        update(device.deviceInfo())
+        update(device.deviceInfo)
     }
 
-    suspend fun watch(): Nothing {
-        coroutineScope(BackgroundTask(this, null, 26))
+    /** Keeps the pose current: each device info the device reports, each change of the stored calibrations. */
+    suspend fun watch(): Nothing = coroutineScope {
+        launch { device.deviceInfoFlow.collect { update(it as DeviceInfo?) } }
+        launch { networkCallbacks.second.collect { publish() } }
+        launch { networkCallbacks.first.collect { publish() } }
+        awaitCancellation()
     }
 
-    fun update(laCoordinate: Continuation3?) {
+    fun update(laCoordinate: DeviceInfo?) {
         val mode = device
         val pin = locationPin
         // Compared by identity, so a different device object clears the held info even if it is
@@ -44,13 +50,13 @@ class MapOverlayController(
         if (laCoordinate != null) {
             pin.second = laCoordinate
         }
-        val info = pin.second as Continuation3?
+        val info = pin.second
         val next: Triplet?
-        if (mode !is SimulatedDevice && info?.type != "SIMULATOR") {
+        if (mode !is SimulatedGnssReceiver && info?.deviceModel != "SIMULATOR") {
             val mounting = settings
             val estimate: PoseEstimate?
             if (info != null && mounting != null) {
-                val type = info.type
+                val type = info.deviceModel
                 val model: String = Build.MODEL
                 // A mounting not supported for this device type yields no estimate, which later
                 // clears the overlay.
@@ -82,7 +88,7 @@ class MapOverlayController(
                         // (0.1, 0.2, 0).
                         translation[i] = baseForPose[i] + leverForPose[i]
                     }
-                    val pose = Pose(rotation, translation)
+                    val pose = Transform(rotation, translation)
                     val calibration = Triplet(rotation, base, lever)
                     estimate = PoseEstimate(pose, calibration)
                 } else {
@@ -93,7 +99,7 @@ class MapOverlayController(
             }
             if (estimate != null) {
                 // The estimate is only non-null when both info and mounting were non-null.
-                val key = CalibrationKey(info!!.type, info.serial, mounting!!.name)
+                val key = CalibrationKey(info!!.deviceModel, info.serialNumber, mounting!!.name)
                 next = Triplet(estimate.pose, estimate.calibration, key)
             } else {
                 next = null
@@ -106,9 +112,9 @@ class MapOverlayController(
             // Arrays are compared by content because DoubleArray equality is by identity; an
             // unchanged key, pose and calibration returns without republishing.
             if (current != null && next != null && (current.third as CalibrationKey?) == (next.third as CalibrationKey?)) {
-                val currentPose = current.first as Pose
-                val nextPose = next.first as Pose
-                if (Arrays.equals(currentPose.rotation, nextPose.rotation) && Arrays.equals(currentPose.translation, nextPose.translation)) {
+                val currentPose = current.first as Transform
+                val nextPose = next.first as Transform
+                if (Arrays.equals(currentPose.mountRotation, nextPose.mountRotation) && Arrays.equals(currentPose.cameraOffset, nextPose.cameraOffset)) {
                     val currentCalibration = current.second as Triplet
                     val nextCalibration = next.second as Triplet
                     if (Arrays.equals(currentCalibration.first as DoubleArray, nextCalibration.first as DoubleArray)
@@ -147,7 +153,7 @@ class MapOverlayController(
                 angles = AnglePair(match.angleX, match.angleY)
             }
         }
-        val pose: Pose
+        val pose: Transform
         if (angles != null) {
             val calibration = current.second as Triplet
             val rotation = calibration.first as DoubleArray
@@ -196,13 +202,13 @@ class MapOverlayController(
             }
             // The correction rotates the orientation and lever arm; the mount offset stays, so
             // translation = base + C·lever.
-            pose = Pose(
+            pose = Transform(
                 VectorMath.multiplyMatrices(correction, rotation),
                 VectorMath.add(calibration.second as DoubleArray, VectorMath.multiply(correction, calibration.third as DoubleArray))
             )
         } else {
             // Without stored angles the pose is published uncorrected.
-            pose = current.first as Pose
+            pose = current.first as Transform
         }
         target.value = pose
     }
@@ -211,7 +217,7 @@ class MapOverlayController(
         /**
          * Same rotation as mounting ordinal 0, with zero translation.
          */
-        val DEFAULT_POSE = Pose(
+        val DEFAULT_POSE = Transform(
             doubleArrayOf(0.0, 0.0, 1.0, 0.0, -1.0, 0.0, 1.0, 0.0, 0.0),
             doubleArrayOf(0.0, 0.0, 0.0)
         )
