@@ -3,9 +3,6 @@ package unnamed
 /** Which receiver (model, serial) and mounting a mount calibration belongs to. */
 data class CalibrationKey(val type: String?, val serial: String?, val mounting: String)
 
-/** A stored mount calibration: its key and the two correction angles (radians) about the mounted X and Y axes. */
-data class StoredCalibration(val type: String?, val serial: String?, val mounting: String, val angleX: Double, val angleY: Double)
-
 /** A stored calibration's two angles. */
 data class AnglePair(val x: Double, val y: Double)
 

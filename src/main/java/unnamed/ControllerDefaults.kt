@@ -1,18 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.json.JSONObject
 import java.io.File
 
 /**
  * The mount calibrations MapOverlayController applies: [first] the keys whose stored calibration is
- * set aside, [second] the stored calibrations, read from the calibration file
- * (MountCalibrationFiles: mount-calibration.json, {"calibrations": [{receiverModel, receiverSerial,
- * mountType, longEdgeRadians, shortEdgeRadians, ...}]} as SavedMountCalibrationSerializer names them).
+ * set aside, [second] the stored calibrations (SavedMountCalibration), read from the calibration
+ * file (MountCalibrationFiles: mount-calibration.json, a MountCalibrationFile as
+ * MountCalibrationFileSerializer reads it).
  */
 class ControllerDefaults {
     val first = MutableStateFlow<Set<CalibrationKey>>(emptySet())
-    val second = MutableStateFlow<List<StoredCalibration>>(emptyList())
+    val second = MutableStateFlow<List<SavedMountCalibration>>(emptyList())
 
     /** Reads the calibration file in [dir]; no file means no calibrations. */
     fun load(dir: File) {
@@ -21,12 +20,9 @@ class ControllerDefaults {
             second.value = emptyList()
             return
         }
-        val list = JSONObject(file.readText()).getJSONArray("calibrations")
-        second.value = (0 until list.length()).map {
-            val item = list.getJSONObject(it)
-            StoredCalibration(item.optString("receiverModel"), item.optString("receiverSerial"), item.getString("mountType"),
-                item.getDouble("longEdgeRadians"), item.getDouble("shortEdgeRadians"))
-        }
+        val content = JsonFormat.instance.decodeFromString<MountCalibrationFile>(SerializerProvider4().serializer(), file.readText())
+        @Suppress("UNCHECKED_CAST")
+        second.value = content.calibrations as List<SavedMountCalibration>
     }
 
     companion object {

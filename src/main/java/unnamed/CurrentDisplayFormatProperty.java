@@ -2,9 +2,16 @@ package unnamed;
 
 public final class CurrentDisplayFormatProperty extends CoordinateFormatter {
    public static final CurrentDisplayFormatProperty INSTANCE;
+   /** INSTANCE under the name its readers use. */
+   public static final CurrentDisplayFormatProperty currentSnapshot;
 
    public CurrentDisplayFormatProperty(ProgressCallback callback) {
       super(callback);
+   }
+
+   /** formatDecimal under the name ProcessorFunction calls (a value, whether to group digits). */
+   public String format(double value, boolean isGrouping) {
+      return formatDecimal(value, isGrouping);
    }
 
    static {
@@ -12,5 +19,6 @@ public final class CurrentDisplayFormatProperty extends CoordinateFormatter {
       DisplayFormatSnapshot snapshot = (DisplayFormatSnapshot) DisplayFormatHolder.snapshotLazy.getValue();
       ProgressCallback callback = new ProgressCallback(0, snapshot, DisplayFormatSnapshot.class, "current", "current()Lcom/lanlanix/litesurvey/shared/util/DisplayFormatSnapshot;", 0, 0, 20);
       INSTANCE = new CurrentDisplayFormatProperty(callback);
+      currentSnapshot = INSTANCE;
    }
 }

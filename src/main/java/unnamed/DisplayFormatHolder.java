@@ -7,7 +7,9 @@ package unnamed;
  * degrees, a dot, meters and m2/ha while there is no user or no settings.
  */
 public final class DisplayFormatHolder {
-    public static final LazyValue snapshotLazy = new LazyValue(() -> new DisplayFormatSnapshot(DisplayFormatHolder::userUnitSettings));
+    public static final wh7 snapshotLazy = new wh7(() -> new DisplayFormatSnapshot(DisplayFormatHolder::userUnitSettings));
+    /** snapshotLazy under the name ProcessorFunction reads it by (the lazy behind the current format). */
+    public static final wh7 current = snapshotLazy;
 
     private DisplayFormatHolder() {
     }

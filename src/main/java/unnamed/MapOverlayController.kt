@@ -146,11 +146,11 @@ class MapOverlayController(
         // stored list searched.
         if ((key == null || !((store.first as StateFlow<*>).value as Set<*>).contains(key)) && key != null) {
             val match = ((store.second as StateFlow<*>).value as Iterable<*>).firstOrNull {
-                val stored = it as StoredCalibration
-                CalibrationKey(stored.type, stored.serial, stored.mounting) == key
-            } as StoredCalibration?
+                val stored = it as SavedMountCalibration
+                CalibrationKey(stored.receiverModel, stored.receiverSerial, stored.mountType) == key
+            } as SavedMountCalibration?
             if (match != null) {
-                angles = AnglePair(match.angleX, match.angleY)
+                angles = AnglePair(match.longEdgeRadians, match.shortEdgeRadians)
             }
         }
         val pose: Transform

@@ -13,6 +13,11 @@ public final class StringHelpers {
         return Utils2.buildFive(first, second, third, fourth, fifth);
     }
 
+    /** StringBuilders.finish under the name some data classes call. */
+    public static String appendAndFinish(StringBuilder builder, Object value, char suffix) {
+        return StringBuilders.finish(builder, value, suffix);
+    }
+
     /** Appends value, label, next value and next label, in that order. */
     public static void appendAll(StringBuilder builder, Object value, String label, Object nextValue, String nextLabel) {
         builder.append(value);

@@ -71,6 +71,9 @@ public final class ThemeTokens extends ix0 {
     /** A small tag chip (the photo tag of a record row): the secondary container and its on-colour. */
     public final long tagBackground;
     public final long tagContent;
+    /** A small rounded value badge (ProcessorFunction): the same chip colours as the tag. */
+    public final long containerColor;
+    public final long contentColor;
 
     /** The colour scheme's local (LocalContent.colorScheme) under the name ComposeHelpers reads it by. */
     public static final CompositionKey LOCAL_COLORS = LocalContent.colorScheme;
@@ -225,6 +228,8 @@ public final class ThemeTokens extends ix0 {
         this.selectedBackground = secondaryContainer;
         this.tagBackground = secondaryContainer;
         this.tagContent = onSecondaryContainer;
+        this.containerColor = secondaryContainer;
+        this.contentColor = onSecondaryContainer;
     }
 
     /**

@@ -172,9 +172,10 @@ public class ArPhotoMeasurementStartTest {
         // The first mount turns the camera's axis to the receiver's back (with yaw 0, 2 m south), offset by the mount.
         awaitShown("Point: 31.2303821, 121.4736994, 12.368 m");
         // A stored calibration of this receiver's first mount turns the camera about its axes: the point moves.
-        Files.write(new File(controller.get().getFilesDir(), "mount-calibration.json").toPath(), ("{\"calibrations\": [{\"receiverModel\": "
-                + "\"BDP-1600\", \"receiverSerial\": \"LSGABC123456\", \"mountType\": \"MOUNT_1\", \"longEdgeRadians\": 0.1, "
-                + "\"shortEdgeRadians\": 0.0}]}").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(controller.get().getFilesDir(), "mount-calibration.json").toPath(), ("{'calibrations': [{'receiverModel': "
+                + "'BDP-1600', 'receiverSerial': 'LSGABC123456', 'mountType': 'MOUNT_1', 'longEdgeRadians': 0.1, 'shortEdgeRadians': 0.0, "
+                + "'rmsBeforeMeters': 0.05, 'rmsAfterMeters': 0.01, 'reliabilityPercent': 90, 'geometry': {'sensorFromCamera': [], "
+                + "'antennaToHeadSensor': [], 'headToCameraSensor': []}, 'observations': []}]}").replace('\'', '"').getBytes(StandardCharsets.UTF_8));
         click("[MOUNT_1]");
         capture("Photos: 2");
         awaitShown("Point: 31.2303822, 121.4736973, 12.368 m");

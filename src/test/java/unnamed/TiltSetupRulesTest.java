@@ -71,6 +71,7 @@ public class TiltSetupRulesTest {
         assertEquals(CodecRegistry.handheldUnavailableMessage.getValue(), toggle());
         assertNull(state.profile);
     }
+
     /**
      * The initialisation's fix rule (ApplyFixAction): losing the fix during the countdown leaves the
      * guide Disconnected and forgets the fix; the next fix starts the countdown again; outside the

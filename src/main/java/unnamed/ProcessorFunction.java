@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProcessorFunction implements Function2 {
     public final int opCode;
-    public final DisplayEntry owner;
+    public final LabelledValues owner;
 
-    public ProcessorFunction(DisplayEntry owner, int opCode) {
+    public ProcessorFunction(LabelledValues owner, int opCode) {
         this.opCode = opCode;
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class ProcessorFunction implements Function2 {
         int opCode = this.opCode;
         UnitObject unit = UnitObject.INSTANCE;
         boolean unchanged = false;
-        DisplayEntry owner = this.owner;
+        LabelledValues owner = this.owner;
         switch (opCode) {
             case 0:
                 {
@@ -30,7 +30,7 @@ public final class ProcessorFunction implements Function2 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : unchanged)) {
                         // The content lambda uses opCode 3, which falls to the default branch, so
                         // the surface shows owner.label.
-                        SurfaceBox.draw(null, CornerShapes.rounded(8.0F), ((ThemeColors) composer.k(LocalContent.colors)).containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceBox.draw(null, CornerShapes.rounded(8.0F), ((ThemeTokens) composer.k(LocalContent.colors)).containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaHolder.remember(865011235, new ProcessorFunction(owner, 3), composer), composer, 12582912, 121);
                     } else {
                         // On the non-emitting path only composer.T() runs, and the lambda still
@@ -49,7 +49,7 @@ public final class ProcessorFunction implements Function2 {
                         // Cases 1 and 2 differ only in which owner value is formatted.
                         String text = CurrentDisplayFormatProperty.currentSnapshot.format(value, true);
                         TextStyle textStyle = ((TextStyles) composer.k(LocalTextStyles.current)).body;
-                        TextFieldRenderer.render(text, null, ((ThemeColors) composer.k(LocalContent.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        TextFieldRenderer.render(text, null, ((ThemeTokens) composer.k(LocalContent.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                     } else {
                         composer.T();
@@ -65,7 +65,7 @@ public final class ProcessorFunction implements Function2 {
                         wh7 current = DisplayFormatHolder.current;
                         String text = CurrentDisplayFormatProperty.currentSnapshot.format(value, true);
                         TextStyle textStyle = ((TextStyles) composer.k(LocalTextStyles.current)).body;
-                        TextFieldRenderer.render(text, null, ((ThemeColors) composer.k(LocalContent.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        TextFieldRenderer.render(text, null, ((ThemeTokens) composer.k(LocalContent.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                     } else {
                         composer.T();

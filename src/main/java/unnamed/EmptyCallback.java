@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single shared instance whose onFinish does nothing.
  */
-public final class EmptyCallback extends CallbackBase {
+public final class EmptyCallback extends OnFinishCallback {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override

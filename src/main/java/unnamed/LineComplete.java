@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineComplete extends BundleFactory {
+public final class LineComplete extends LineEvent {
     public final String line;
 
     public LineComplete(String str) {

@@ -64,8 +64,8 @@ public abstract class FileHasher {
      * @return true if all checks pass.
      */
     public static final boolean isCacheValid(Path path, ImageHeader imageMetrics, FileSystem fileSystem) throws IOException {
-        int w = imageMetrics.width;
-        int h = imageMetrics.height;
+        int w = imageMetrics.getColumnCount();
+        int h = imageMetrics.getRowCount();
         // A 40-byte header plus 4 bytes per pixel, e.g. 256×256 gives 40 + 262,144 = 262,184. 4L
         // widens to long before multiplying, so large sizes do not overflow int.
         long expectedBodySize = 40 + (w * 4L * h);
@@ -83,15 +83,16 @@ public abstract class FileHasher {
         try {
             CacheReader reader = new CacheReader(path, fileSystem, 0);
             ImageHeader readMetrics = reader.read();
+            // An invalid header throws here.
+            GeoidReader.validateGeoidHeader(readMetrics);
 
             // Full comparison
-            return readMetrics.valid
-                && (readMetrics.width == w)
-                && (readMetrics.height == h)
-                && (readMetrics.originX == imageMetrics.originX)
-                && (readMetrics.originY == imageMetrics.originY)
-                && (readMetrics.scaleX == imageMetrics.scaleX)
-                && (readMetrics.scaleY == imageMetrics.scaleY);
+            return (readMetrics.getColumnCount() == w)
+                && (readMetrics.getRowCount() == h)
+                && (readMetrics.getOriginLongitude() == imageMetrics.getOriginLongitude())
+                && (readMetrics.getOriginLatitude() == imageMetrics.getOriginLatitude())
+                && (readMetrics.getLongitudeSpacing() == imageMetrics.getLongitudeSpacing())
+                && (readMetrics.getLatitudeSpacing() == imageMetrics.getLatitudeSpacing());
         } catch (Exception e) {
             // Any read or parse failure counts as an invalid cache rather than propagating.
             return false;

@@ -7,9 +7,9 @@ package unnamed;
 public final class StateResetLambda extends SuspendLambdaBase implements Function2 {
     public final int index;
 
-    public final StateHolder state;
+    public final DoneFlags state;
 
-    public StateResetLambda(StateHolder holder, Continuation3 continuation, int i) {
+    public StateResetLambda(DoneFlags holder, Continuation3 continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.state = holder;
@@ -22,7 +22,7 @@ public final class StateResetLambda extends SuspendLambdaBase implements Functio
     @Override
     public final Continuation3 create(Object obj, Continuation3 continuation) {
         int i = this.index;
-        StateHolder state = this.state;
+        DoneFlags state = this.state;
 
         if (i == 0) {
             return new StateResetLambda(state, continuation, 0);

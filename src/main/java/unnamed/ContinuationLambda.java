@@ -27,7 +27,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
       case 1: {
          Triple2 triple = (Triple2)firstArg;
          NtripConfig2 config = (NtripConfig2)secondArg;
-         ConnectionState state = (ConnectionState)thirdArg;
+         CorrectionSource state = (CorrectionSource)thirdArg;
          Continuation3 continuation = (Continuation3)continuationArg;
          ContinuationLambda lambda = new ContinuationLambda(4, continuation, 1);
          lambda.first = triple;
@@ -38,7 +38,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
       default: {
          Pair2 device = (Pair2)firstArg;
          NtripConfig2 config = (NtripConfig2)secondArg;
-         ConnectionState state = (ConnectionState)thirdArg;
+         CorrectionSource state = (CorrectionSource)thirdArg;
          Continuation3 continuation = (Continuation3)continuationArg;
          ContinuationLambda lambda = new ContinuationLambda(4, continuation, 2);
          lambda.first = device;
@@ -56,21 +56,21 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
       case 1: {
          Triple2 triple = (Triple2)this.first;
          NtripConfig2 config = (NtripConfig2)this.second;
-         ConnectionState state = (ConnectionState)this.third;
+         CorrectionSource state = (CorrectionSource)this.third;
          ResultUtils.checkResult(result);
          // The first slot of the triple is not used. Only whether a device exists is passed on,
          // and a missing config becomes a null name.
          Pair2 device = (Pair2)triple.second;
          SessionState session = (SessionState)triple.third;
-         return FlowMapper2.mapToResult(device != null, state, config != null ? config.name : null, session);
+         return FlowMapper2.buildStatus(device != null, state, config != null ? config.name : null, session);
       }
       default: {
          Pair2 device = (Pair2)this.first;
          NtripConfig2 config = (NtripConfig2)this.second;
-         ConnectionState state = (ConnectionState)this.third;
+         CorrectionSource state = (CorrectionSource)this.third;
          ResultUtils.checkResult(result);
          // Variant 2 has no session, so it passes null where variant 1 passes one.
-         return FlowMapper2.mapToResult(device != null, state, config != null ? config.name : null, null);
+         return FlowMapper2.buildStatus(device != null, state, config != null ? config.name : null, null);
       }
       }
    }

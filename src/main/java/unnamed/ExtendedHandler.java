@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to HandlerInterface.
+ */
+public interface ExtendedHandler extends HandlerInterface {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to BaseHandler.
- */
-public interface ExtendedHandler extends BaseHandler {
-}
