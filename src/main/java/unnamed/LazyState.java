@@ -5,11 +5,11 @@ package unnamed;
  * visible to others.
  */
 public final class LazyState {
-    public volatile AppRuntime cachedValue;
-    public volatile L2capChannel cachedState;
-    public final LazyFactory factory;
+    public volatile EmojiProcessor cachedValue;
+    public volatile EmojiMetadata cachedState;
+    public final SessionHolder factory;
 
-    public LazyState(LazyFactory lazyFactory) {
+    public LazyState(SessionHolder lazyFactory) {
         this.factory = lazyFactory;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class SessionCallback extends UiHelpers4 {
+public final class SessionCallback extends MetadataCallback {
     public final LazyState owner;
 
     public SessionCallback(LazyState wrapper) {
@@ -21,13 +21,13 @@ public final class SessionCallback extends UiHelpers4 {
     }
 
     @Override
-    public final void onResult(L2capChannel channel) {
+    public final void onResult(EmojiMetadata channel) {
         LazyState wrapper = this.owner;
         wrapper.cachedState = channel;
         // API 34 and higher use createModern, while older releases use the emoji consistency set.
-        wrapper.cachedValue = new DrawContext(wrapper.cachedState,
+        wrapper.cachedValue = new EmojiProcessor(wrapper.cachedState,
             wrapper.factory.spanFactory, wrapper.factory.glyphChecker,
-            Build.VERSION.SDK_INT >= 34 ? ModernSupport.createModern() : MapUiUtils.getEmojiConsistencySet());
+            Build.VERSION.SDK_INT >= 34 ? ModernSupport.createModern() : ModernSupport.getEmojiConsistencySet());
         SessionHolder holder = wrapper.factory;
         ArrayList queued = new ArrayList<>();
         ((ReadWriteLock)holder.lock).writeLock().lock();
