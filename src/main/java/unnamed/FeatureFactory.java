@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class FeatureFactory extends BaseFunction implements ArgumentsCallback {
+public final class FeatureFactory extends BaseFunction implements ParamsCallback {
     /**
-     * Shared instance; the 15 here must match the descriptor's parameter count and create's
+     * Shared instance; the 15 here must match the descriptor's parameter count and invoke's
      * parameters.
      */
     public static final FeatureFactory INSTANCE = new FeatureFactory(
@@ -19,7 +19,7 @@ public final class FeatureFactory extends BaseFunction implements ArgumentsCallb
     }
 
     @Override
-    public final Object create(
+    public final Object invoke(
             String id, Object typeArg,
             Object vertexArg, Object photosArg,
             Object medialAxisPhotosArg, Object attrsArg,
@@ -50,7 +50,7 @@ public final class FeatureFactory extends BaseFunction implements ArgumentsCallb
         upstreams.getClass();
         downstreams.getClass();
         projectId.getClass();
-        // The order differs from create's parameters: both longs come first, then type and vertex,
+        // The order differs from invoke's parameters: both longs come first, then type and vertex,
         // then the strings, then the lists and the map.
         return new FeatureTable(
                 firstValue,
