@@ -90,6 +90,13 @@ public final class ArCameraImageSource implements CaptureSource {
         }
     }
 
+    /** The depth tracker's hit at the view point (x, y): the point mapped into the camera image, then hit-tested. */
+    @Override
+    public RaycastHit hitTest(double x, double y) {
+        ScreenPoint point = viewToFrame(x, y);
+        return point != null ? driver.hitTestToPoint(point) : null;
+    }
+
     @Override
     public StateFlow getStatus() {
         return driver.readiness;

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream
 import java.util.Objects
 import unnamed.PayloadConfig as PngImageInfo
 
-class ArDepthCapture(val locationSource: kotlinx.coroutines.flow.StateFlow<*>?, scope: Worker4, val captureSource: CaptureSource, val captureMode: CaptureMode, val cameraInfo: DeviceInfo?) {
+class ArDepthCapture(val locationSource: kotlinx.coroutines.flow.StateFlow<*>?, scope: Worker4, @JvmField val captureSource: CaptureSource, val captureMode: CaptureMode, val cameraInfo: DeviceInfo?) {
 
   val sensorState = SensorState(scope)
   val startTimeNanos = MonotonicClock.markNow()
@@ -20,7 +20,7 @@ class ArDepthCapture(val locationSource: kotlinx.coroutines.flow.StateFlow<*>?, 
     val defaultResult = CaptureUiState(location = locationSource?.value as Location2?, isReady = false, failure = ArFailureReason.CAMERA_NOT_READY)
     FlowLaunchUtil.shareAsState(combinedFlow, scope, SharingPolicy.DEFAULT, defaultResult)
   }
-  val requestChannel = ChannelFactory.create(16, 5, null)
+  @JvmField val requestChannel = ChannelFactory.create(16, 5, null)
 
   init {
     FlowLaunchUtil.expose(this.requestChannel)

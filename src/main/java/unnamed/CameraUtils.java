@@ -16,4 +16,9 @@ public final class CameraUtils {
     public static BitmapImage createImage(int width, int height, int config, int defaults) {
         return ImageFactory.createImage(width, height, config, defaults);
     }
+
+    /** Where a photo named name is kept in the file store: photos/NAME (the store's photo folder). */
+    public static String nextCandidateName(String name) {
+        return "photos/" + name;
+    }
 }

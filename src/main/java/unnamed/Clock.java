@@ -26,6 +26,13 @@ public final class Clock {
         }
     }
 
+    /** State check: throws IllegalStateException with the message unless the condition holds. */
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** The top node of the stack, taken off it; null for no stack or an empty one. */
     public static Node2 popFrom(NodeStack stack) {
         if (stack == null || stack.isEmpty()) {

@@ -5,7 +5,7 @@ package unnamed;
  * the connection to the CORS service, set its coordinate system, or (for the subscription) whether
  * it must be paid, can be activated or can be renewed. ConnectionUiState holds the latest one as its
  * status (the collector that stores it calls it UpdateInput); each one is an EntitlementInfo, which
- * the CORS status flow (ConnectionTaskFlow kind 0) builds from the receiver's CORS licence.
+ * the CORS status flow (TaskFlowContinuation kind 0) builds from the receiver's CORS licence.
  */
 public class ConfigStatus {
     public final boolean canReset;

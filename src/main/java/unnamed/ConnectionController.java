@@ -27,11 +27,11 @@ public final class ConnectionController extends StateViewModel {
       kotlinx.coroutines.flow.StateFlow sandboxStatus = SessionController2.sandboxStatus;
       SandboxCoroutine sandboxBlock = new SandboxCoroutine(this, null, 9);
       FlowUtils.launchIn(new eg2(sandboxStatus, sandboxBlock, 1), OptionLookup.viewModelScope(this));
-      LayerFlow connectionFlow = FlowUtils.stateIn(connectionView, new ConnectionTaskFlow(0, this));
+      LayerFlow connectionFlow = FlowUtils.stateIn(connectionView, new TaskFlowContinuation(0, null, this));
       StateUpdateCoroutine connectionCollector = new StateUpdateCoroutine(1, null, this);
       FlowUtils.launchIn(new eg2(connectionFlow, connectionCollector, 1), OptionLookup.viewModelScope(this));
       kotlinx.coroutines.flow.StateFlow currentUser = UserRecordStore.INSTANCE.getCurrentUser();
-      LayerFlow userFlow = FlowUtils.stateIn(new sv(currentUser, 3), new ConnectionTaskFlow(1, this));
+      LayerFlow userFlow = FlowUtils.stateIn(new sv(currentUser, 3), new TaskFlowContinuation(1, null, this));
       StateUpdateCoroutine userCollector = new StateUpdateCoroutine(null, this);
       FlowUtils.launchIn(new eg2(userFlow, userCollector, 1), OptionLookup.viewModelScope(this));
    }

@@ -3,56 +3,25 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.flow
 
 /**
  * The GNSS corrections model's (ConnectionController's) lambdas whose bodies no file holds.
  *
- * ConnectionTaskFlow stands for TaskFlowContinuation's two kinds as the controller uses them
- * (that pending file names this model SessionFlowProvider and its pieces SessionUpdatesContinuation,
- * StatusCombineContinuation, SharedFlows and FallbackFlow): kind 0, the connection -> the CORS
- * service status (ConfigStatus): in the DOMESTIC region, with the connection's CORS session, its
- * licence with the time it is judged at (again when a running trial ends), combined with the
- * correction source, the datum and the chosen account by EntitlementInfoCombiner; else null;
- * kind 1, the current user -> that user's NTRIP accounts (the Success or Failure of
- * AppContext.accountsFor's load), which StateUpdateCoroutine's default kind puts into the state's
- * list.
+ * SessionUpdatesContinuation is the step of TaskFlowContinuation's kind 0 (the CORS service
+ * status) that fu5.L0 (flatMapLatest) runs for each licence state of the connection's CORS session:
+ * the state with the time it is judged at, and again when a running trial ends (kind 0; the only
+ * kind a file builds).
  */
-class ConnectionTaskFlow(val kind: Int, val owner: ConnectionController) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val collector = p1 as FlowCollector<Any?>
-        val body: suspend () -> Unit = {
-            if (kind == 1) {
-                collector.emit(owner.settings.accountsFor((p2 as User).id).load())
-            } else {
-                val session = p2 as ActiveSession?
-                val flow: Flow<Any?> = if (owner.ntripClient.region == RegionScope.DOMESTIC && session != null) {
-                    val updates = session.updates().transformLatest { state ->
-                        val now = System.currentTimeMillis()
-                        emit(Pair2(state, now))
-                        val endsAt = (state as? TrialState)?.endsAt
-                        if (endsAt != null && endsAt > now) {
-                            delay(endsAt - now)
-                            emit(Pair2(state, System.currentTimeMillis()))
-                        }
-                    }
-                    combine(updates, SessionController2.positionSourceView, SessionController2.datumView, SessionController2.selectedAccountView) { a, b, c, d ->
-                        EntitlementInfoCombiner().invoke(a, b, c, d, null)
-                    }
-                } else {
-                    flowOf(null)
-                }
-                collector.emitAll(flow)
-            }
+class SessionUpdatesContinuation(val arity: Int, val completion: Continuation3?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = flow {
+        val now = System.currentTimeMillis()
+        emit(Pair2(p1, now))
+        val endsAt = (p1 as? TrialState)?.endsAt
+        if (endsAt != null && endsAt > now) {
+            delay(endsAt - now)
+            emit(Pair2(p1, System.currentTimeMillis()))
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
     }
 }
 

@@ -195,4 +195,17 @@ public final class ContextUtils {
         }
         return cachedDiffIcon;
     }
+
+    /**
+     * Where the view's midpoint between its insets lies from its centre (half the difference of
+     * opposite insets), turned by the view's rotation (degrees) into the content's axes, as
+     * PanZoomState.withContentPoint turns view points (integrateStep places its target there).
+     */
+    public static android.graphics.PointF transform(ContentRect rect, float rotation) {
+        double angle = -Math.toRadians(rotation);
+        double dx = (rect.left - rect.right) / 2.0;
+        double dy = (rect.top - rect.bottom) / 2.0;
+        return new android.graphics.PointF((float) (dx * Math.cos(angle) - dy * Math.sin(angle)),
+                (float) (dx * Math.sin(angle) + dy * Math.cos(angle)));
+    }
 }

@@ -85,4 +85,20 @@ public final class CredentialChecker {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? missing : text.substring(0, index);
     }
+
+    /** True when text is null or empty (kotlin.text's isNullOrEmpty). */
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /**
+     * The last index of c in text, or -1 (kotlin.text's lastIndexOf(char) with its defaults: mask
+     * bit 2 searches from the end, bit 4 matches case).
+     */
+    public static int lastIndexOfChar(String text, char c, int startIndex, int defaultMask) {
+        if ((defaultMask & 2) != 0) {
+            startIndex = text.length() - 1;
+        }
+        return text.lastIndexOf(c, startIndex);
+    }
 }

@@ -22,6 +22,11 @@ public final class DisplayFormatHolder {
         return new UnitSettings(AngleUnit.DECIMAL_DEGREES, AreaDisplayUnit.M2_HA, CoordinateUnit.DECIMAL_DEGREES, DecimalSeparator.DOT, DistanceUnit.METER);
     }
 
+    /** A length in metres in the current display format (PriceLabelUpdater's predicted length). */
+    public static String format(double meters) {
+        return CurrentDisplayFormatProperty.currentSnapshot.formatDistance(meters);
+    }
+
     /** timeMillis as formatter gives it (the feature list's date and time texts). */
     public static String format(long timeMillis, DateFormatter formatter) {
         return formatter.format(timeMillis);

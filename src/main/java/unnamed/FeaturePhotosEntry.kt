@@ -152,7 +152,7 @@ object FeaturePhotosEntry {
 
     /** A picture from the camera into the store's pending photos, then handed to the draft. */
     private fun takePhoto(context: Context, viewModel: MapViewModel, manager: PhotoDraftManager) {
-        val file = File(viewModel.fileStore.absolutePath("photos/.pending/" + PhotoStagingKt.newPhotoFileToken() + ".jpg"))
+        val file = File(viewModel.fileStore.absolutePath("photos/.pending/" + newPhotoFileToken() + ".jpg"))
         file.parentFile?.mkdirs()
         camera.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), context.mainExecutor,
             object : ImageCapture.OnImageSavedCallback {
@@ -173,7 +173,7 @@ object FeaturePhotosEntry {
         val uri = result.data?.data
         if (result.resultCode != android.app.Activity.RESULT_OK || uri == null) return
         viewModel.scope.launch {
-            val token = PhotoStagingKt.newPhotoFileToken()
+            val token = newPhotoFileToken()
             val file = File(viewModel.fileStore.absolutePath("photos/.pending/$token"))
             val name = withContext(Dispatchers.IO) {
                 file.parentFile?.mkdirs()

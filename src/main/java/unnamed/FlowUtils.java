@@ -13,7 +13,68 @@ public final class FlowUtils {
     /** The plain rectangle shape (Compose's RectangleShape), under the name a background reads it by. */
     public static final RectShape RECTANGLE_SHAPE = RectShape.INSTANCE;
 
+    /** What runGuarded's holder keeps until the predicate accepts a value (kotlinx's NULL symbol). */
+    private static final Object NO_MATCH = new Object();
+
     private FlowUtils() {
+    }
+
+    /**
+     * kotlinx's Flow.first(predicate), with ContinuationState as its frame: flow is collected into
+     * a GuardedCollector (variant 0) until the predicate accepts a value; the collector stores it
+     * in the holder, then stops the collection with its own GuardedAbort, which ends here (an
+     * abort of another collector goes on up). A flow that ends with no accepted value fails with
+     * NoSuchElementException. Label 1 resumes after a suspended collection.
+     */
+    public static Object runGuarded(Flow flow, Lambda2 predicate, Continuation3 continuation) {
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(continuation);
+        }
+        Object result = frame.result;
+        SerializableHolder holder;
+        GuardedCollector collector;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                holder = new SerializableHolder();
+                holder.value = NO_MATCH;
+                collector = new GuardedCollector(predicate, holder, 0);
+                try {
+                    frame.holder = holder;
+                    frame.collector = collector;
+                    frame.label = 1;
+                    if (flow.collect(collector, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                } catch (GuardedAbort abort) {
+                    abort.checkOwnership(collector);
+                }
+                break;
+            case 1:
+                holder = frame.holder;
+                collector = frame.collector;
+                try {
+                    ResultUtils.throwOnFailure(result);
+                } catch (GuardedAbort abort) {
+                    abort.checkOwnership(collector);
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (holder.value == NO_MATCH) {
+            throw new java.util.NoSuchElementException("Expected at least one element matching the predicate " + predicate);
+        }
+        return holder.value;
+    }
+
+    /** A new completion flag holding initial (atomicfu's atomic(Boolean)). */
+    public static CompletionFlag createFlag(boolean initial) {
+        return new CompletionFlag(initial);
     }
 
     /** The read-only view of a mutable state flow (kotlinx's asStateFlow; FlowLaunchUtil.asFlow). */

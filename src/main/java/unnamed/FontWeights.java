@@ -5,6 +5,8 @@ public final class FontWeights {
     public static final Alignment BOLD = Alignment.BOLD;
     public static final Alignment bold = BOLD;
     public static final Alignment MEDIUM = Alignment.MEDIUM;
+    /** The weight of an emphasized text (the satellites card's fix status). */
+    public static final Alignment emphasized = MEDIUM;
 
     private FontWeights() {
     }

@@ -4,4 +4,9 @@ package unnamed;
 public final class HashUtils extends Hashing {
     private HashUtils() {
     }
+
+    /** GeneralUtils.combineHash under the name ScaleKey calls it by. */
+    public static int combineHash(int hash, int value, int multiplier) {
+        return GeneralUtils.combineHash(hash, value, multiplier);
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
  * Blocking I/O steps that their callers run on the IO dispatcher, by kind; kind 1 writes data to
  * an output stream and flushes it (SocketConnection.writeBytes); kind 8 looks for a geoid already
  * downloaded (GeoidFetcher.resolveGeoid: the shared file of its hash, with its size and hash, gives
- * the stored geoid named in the language given; else null).
+ * the stored geoid named in the language given; else null); kind 9 finds a project's cached geoid
+ * file of a reference (SwitchInvoker's default variant: GeoidFileResolver.findCachedGeoid).
  */
 class IoTask(val first: Any?, val second: Any?, completion: Continuation<Any?>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     var third: Any? = null
@@ -34,6 +35,7 @@ class IoTask(val first: Any?, val second: Any?, completion: Continuation<Any?>?,
                     null
                 }
             }
+            9 -> (first as GeoidFileResolver).findCachedGeoid(second as String, third as GeoidReference)
             else -> throw IllegalStateException("IoTask kind $kind")
         }
     }

@@ -24,4 +24,9 @@ public abstract class LabelHolder {
     public static final CodecHolder diffLabel = Codecs.codecUpperQ;
     /** northing_easting: the label of NorthEastDirection, the GNSS info panel's "NORTH_EAST" item. */
     public static final wh7 northEastLabel = new wh7(new StringResourceSource(27));
+
+    /** hdop (ResourceEntryProvider, outside this holder's range; its reader, the satellites card, names it here). */
+    public static final wh7 secondDetailLabel = new wh7(new ResourceEntryProvider(28));
+    /** prn (StringResources, outside this holder's range; its reader, the signal list's header, names it here). */
+    public static final wh7 weightLabelState = new wh7(new StringResources(23));
 }

@@ -56,4 +56,11 @@ class LayerCsvExporter(@JvmField val store: LayerStore, @JvmField val files: Fil
         val value = cell?.toString() ?: ""
         if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value
     }
+
+    companion object {
+        /** export in the static form SwitchInvoker's variant 2 (a reference to it) calls. */
+        @JvmStatic
+        suspend fun export(exporter: LayerCsvExporter, request: LayerCsvExportRequest, fileName: String): Any =
+            exporter.export(request, fileName)
+    }
 }

@@ -91,7 +91,15 @@ public class LayoutNode extends ViewGroup {
             ScrollElement[] scrollElement = new ScrollElement[1];
             String[] testTag = new String[1];
             boolean[] insetsPadding = new boolean[1];
+            ZIndexElement[] zIndex = new ZIndexElement[1];
+            FocusChangedElement[] focusChanged = new FocusChangedElement[1];
             next.foldIn(null, (acc, element) -> {
+                if (element instanceof FocusChangedElement && focusChanged[0] == null) {
+                    focusChanged[0] = (FocusChangedElement) element;
+                }
+                if (element instanceof ZIndexElement && zIndex[0] == null) {
+                    zIndex[0] = (ZIndexElement) element;
+                }
                 if (element instanceof InsetsPaddingElement) {
                     insetsPadding[0] = true;
                 }
@@ -111,6 +119,13 @@ public class LayoutNode extends ViewGroup {
             });
             applyClick(click[0]);
             setTag(testTag[0]);
+            this.focusElement = focusChanged[0];
+            if (this.focusElement != null && isAttachedToWindow()) {
+                getViewTreeObserver().addOnGlobalFocusChangeListener(this.focusListener);
+            }
+            if (zIndex[0] != null || getTranslationZ() != 0.0F) {
+                setTranslationZ(zIndex[0] != null ? zIndex[0].zIndex : 0.0F);
+            }
             this.hasInsetsPadding = insetsPadding[0];
             this.scroll = scrollElement[0];
             if (android.os.Build.VERSION.SDK_INT >= 28) {
@@ -230,10 +245,27 @@ public class LayoutNode extends ViewGroup {
             this.coordinator.wrappedBy = null;
         }
         this.coordinator.attach();
+        if (this.focusElement != null) {
+            getViewTreeObserver().addOnGlobalFocusChangeListener(this.focusListener);
+        }
     }
+
+    // ---- focus
+
+    /** The node's onFocusChanged element, if its modifier has one, and the focus it last reported. */
+    private FocusChangedElement focusElement;
+    private boolean focused;
+    private final android.view.ViewTreeObserver.OnGlobalFocusChangeListener focusListener = (oldFocus, newFocus) -> {
+        boolean now = hasFocus();
+        if (this.focusElement != null && now != this.focused) {
+            this.focused = now;
+            this.focusElement.onFocusChanged.invoke(new FocusInfo(now));
+        }
+    };
 
     @Override
     protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalFocusChangeListener(this.focusListener);
         this.coordinator.detach();
         if (this.owner instanceof OwnerView && ((OwnerView) this.owner).root == this) {
             ((OwnerView) this.owner).dispose();

@@ -22,6 +22,7 @@ public class LifecycleRegistry extends LifecycleStep {
         this.enforceMainThread = enforceMainThread;
     }
 
+    @Override
     public LifecycleState getCurrentState() {
         return this.currentState;
     }

@@ -11,6 +11,9 @@ public abstract class LifecycleStep {
 
     public abstract void onExit(LifecycleObserver context);
 
+    /** The state the lifecycle is in (androidx's Lifecycle.currentState). */
+    public abstract LifecycleState getCurrentState();
+
     /** onEnter (androidx's Lifecycle.addObserver) under the name other callers use. */
     public void addObserver(LifecycleObserver observer) {
         onEnter(observer);

@@ -82,4 +82,35 @@ public final class LifecycleUtils {
         lifecycle.addObserver(observer);
         return waiter.getResult();
     }
+
+    /**
+     * Coil's Lifecycle.awaitStarted: Unit at once when the lifecycle is at least STARTED, else
+     * COROUTINE_SUSPENDED until its ON_START. The observer is removed once the wait is over
+     * (started or cancelled), on the main thread.
+     */
+    public static Object awaitStarted(LifecycleStep lifecycle, Continuation3 continuation) {
+        if (lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+            return UnitObject.INSTANCE;
+        }
+        CancellableContinuation waiter = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        waiter.initCancellability();
+        LifecycleEventListener observer = new LifecycleEventListener() {
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                lifecycle.removeObserver(this);
+                waiter.resumeWith(UnitObject.INSTANCE);
+            }
+        };
+        waiter.invokeOnCancellation(cause -> {
+            Runnable remove = () -> lifecycle.removeObserver(observer);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                remove.run();
+            } else {
+                new Handler(Looper.getMainLooper()).post(remove);
+            }
+            return UnitObject.INSTANCE;
+        });
+        lifecycle.addObserver(observer);
+        return waiter.getResult();
+    }
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * A location fix paired with the flag that came with it, as BooleanSuspendAction's kind 1 combines
- * them; nothing reads more of it.
+ * them. The pending ComparisonLambda (kind 2) reads the pair as LocationRequirement: location and
+ * required (a fix that is not required passes with no location).
  */
 public final class LocationUpdate {
     public final LocationData location;
-    public final boolean flag;
+    public final boolean required;
 
-    public LocationUpdate(LocationData location, boolean flag) {
+    public LocationUpdate(LocationData location, boolean required) {
         this.location = location;
-        this.flag = flag;
+        this.required = required;
     }
 }

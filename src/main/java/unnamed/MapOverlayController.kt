@@ -30,9 +30,10 @@ class MapOverlayController(
 
     /** Keeps the pose current: each device info the device reports, each change of the stored calibrations. */
     suspend fun watch(): Nothing = coroutineScope {
-        launch { device.deviceInfoFlow.collect { update(it as DeviceInfo?) } }
-        launch { networkCallbacks.second.collect { publish() } }
-        launch { networkCallbacks.first.collect { publish() } }
+        // the first commit's collectors: DispatchFunction3 0 updates from each device info, 1 and 2 publish
+        launch { device.deviceInfoFlow.collect(DispatchFunction3(this@MapOverlayController, 0)) }
+        launch { networkCallbacks.second.collect(DispatchFunction3(this@MapOverlayController, 1)) }
+        launch { networkCallbacks.first.collect(DispatchFunction3(this@MapOverlayController, 2)) }
         awaitCancellation()
     }
 

@@ -40,7 +40,9 @@ import kotlinx.coroutines.runBlocking
  * their reason (mount, attitude, depth, position, RTK fix), else the AR camera's frame becomes the
  * depth photo (the JPEG with its LiteSurvey and Dynamic-Depth XMP, then the 16-bit depth PNG and
  * the 8-bit confidence PNG), which is read back and measured at its centre: the point it shows
- * (Point: latitude, longitude, height). An ordinary photo comes from the camera (ImageCapture).
+ * (Point: latitude, longitude, height); the depth photo is staged by stagePhotoFile. A tap on the AR
+ * view's line is hit-tested in the AR frame at that point (Supplier2 kind 16, ArTapHitRequest) and the
+ * hit's depth shown (Hit: d m). An ordinary photo comes from the camera (ImageCapture).
  */
 object MapPhoto {
     const val STATUS_TAG = "photo:status"
@@ -69,6 +71,8 @@ object MapPhoto {
         var message: String? = null
         /** The point the last depth photo measured (at the photo's centre, or along the camera axis). */
         var point: String? = null
+        /** The last tap's hit on the AR view (the depth capture's hit requests). */
+        var hit: String? = null
         var saved = 0
         /** What the panel last showed of the AR view (its status and distance lines). */
         var shown: String? = null
@@ -115,6 +119,7 @@ object MapPhoto {
         ar.error = null
         ar.message = null
         ar.point = null
+        ar.hit = null
         ar.saved = 0
         viewModel.setPanel(null)
     }
@@ -176,6 +181,13 @@ object MapPhoto {
         ar.mounting = mounting
         scope.launch { holder.initialize() }
         scope.launch { holder.store.watch() }
+        // The AR view's taps are hit-tested into the capture's request channel (ArTapHitRequest); each hit is shown.
+        scope.launch {
+            for (hit in holder.presenter.requestChannel.channel) {
+                ar.hit = String.format(Locale.US, "Hit: %.2f m", (hit as RaycastHit).depthMeters)
+                ar.handler.post { ar.view?.let { bind(it, photo(ar.viewModel) ?: return@post, ar.viewModel) } }
+            }
+        }
         if (running) {
             ar.sensors = scope.launch { holder.presenter.collectSensors() }
         }
@@ -252,7 +264,7 @@ object MapPhoto {
     /** The shutter: an AR mode's depth photo, or an ordinary photo from the camera. */
     private fun capture(context: Context, viewModel: MapViewModel, photo: PhotoMeasurementUiState) {
         val ar = arView(viewModel)
-        val file = File(photo.photoStagingDirectory, PhotoStagingKt.newPhotoFileToken() + ".jpg")
+        val file = File(photo.photoStagingDirectory, newPhotoFileToken() + ".jpg")
         file.parentFile?.mkdirs()
         if (photo.mode == PhotoType.ORDINARY_PHOTO) {
             camera.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), context.mainExecutor,
@@ -278,10 +290,12 @@ object MapPhoto {
     private fun store(ar: ArView, photo: PhotoMeasurementUiState, file: File, result: Any?) {
         when (result) {
             is DepthPhoto -> {
-                file.writeBytes(result.photo)
+                // The photo is staged (stagePhotoFile: a new <token>.part file in the staging directory).
+                val staged = stagePhotoFile(photo.photoStagingDirectory, file.name, result.photo)
+                    ?: return refused(ar, photo, "Unable to stage the photo")
                 val point = result.location
                 ar.point = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m", point.latitude, point.longitude, point.mslAltitude)
-                saved(ar, photo, String.format(Locale.US, "%s (%.2f m)", file.name, result.depthMeters))
+                saved(ar, photo, String.format(Locale.US, "%s (%.2f m)", File(staged.temporaryPath).name, result.depthMeters))
             }
             is Refused -> refused(ar, photo, result.reason.name)
             is Throwable -> refused(ar, photo, result.message ?: result.javaClass.simpleName)
@@ -365,10 +379,22 @@ object MapPhoto {
         photo.ntripAccountName?.let { text(it) }
         val lines = arLines(ar, photo)
         ar.shown = lines.toString()
-        text(lines[0], STATUS_TAG)
+        // The AR view's line: a tap on it at (x, y) is a tap on the AR view there (Supplier2 kind 16).
+        column.addView(TextView(context).apply {
+            text = lines[0]
+            tag = STATUS_TAG
+            setOnTouchListener { _, event ->
+                val holder = ar.holder
+                if (event.action == android.view.MotionEvent.ACTION_UP && holder != null) {
+                    ArTapHitRequest(holder).invoke(PackedSize(PackedSize.of(event.x, event.y)))
+                }
+                true
+            }
+        })
         lines.drop(1).forEach { text(it) }
         ar.message?.let { text(it) }
         ar.point?.let { text(it) }
+        ar.hit?.let { text(it) }
         text("Photos: ${ar.saved}")
         button("CAPTURE") {
             // The shutter raises the capture request; the request's change takes the photo.

@@ -53,11 +53,8 @@ object MapSurvey {
                     null, null, null, null, null, null, null, 2046)
                 update(viewModel, measured(draw.copyWith(isDeviceLocationSelected = !action.show, manualInput = input)))
             }
-            action is ManualSpanChange && draw != null -> {
-                val input = ManualInputDialogState.`copy$default`(draw.manualInputDialogState, false, null, null, null, null,
-                    null, action.first, action.second, null, null, null, 1855)
-                update(viewModel, draw.copyWith(manualInput = input))
-            }
+            // The typed latitude and longitude go into the input through the first commit's updater (its last kind).
+            action is ManualSpanChange && draw != null -> viewModel.updateState(OptionsUpdater(state.mode, action, 4))
             action === AddPointEvent.INSTANCE && draw != null -> addPoint(viewModel, draw)
             action === RemovePointEvent.INSTANCE && draw != null && draw.pointList.isNotEmpty() ->
                 update(viewModel, measured(draw.copyWith(pointList = draw.pointList.dropLast(1))))

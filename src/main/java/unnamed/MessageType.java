@@ -4,9 +4,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Each constant pairs a numeric wire code with a handler and a message group. A null handler means
- * no handler is attached to that type here. The handlers of SatelliteRecordExtended, ImuReport,
- * ImuFixedUpdate, LaserStatus, SavedNtripMode and NetworkResponseAndNotification are in no file (nor
- * their records' layout), so those messages are dropped.
+ * no handler is attached to that type here.
  */
 public enum MessageType {
     AuthenticationRequest(43521, AuthenticationRequestHandler.authenticationRequest, MessageGroup.Handshake),
@@ -16,7 +14,7 @@ public enum MessageType {
     TerminateSession(43525, TerminateSessionReference.INSTANCE, MessageGroup.Handshake),
     LocationRecord(257, LocationRecordParser.LOCATION_RECORD, MessageGroup.Session),
     SatelliteRecord(258, SatelliteRecordHandler.SATELLITE_RECORD, MessageGroup.Session),
-    SatelliteRecordExtended(259, null, MessageGroup.Session),
+    SatelliteRecordExtended(259, SatelliteRecordExtendedHandler.INSTANCE, MessageGroup.Session),
     AttitudeEulerAngles(260, AttitudeEulerAnglesHandler.INSTANCE, MessageGroup.Session),
     TiltPosition(261, TiltPositionParser.INSTANCE, MessageGroup.Session),
     WhitelistedMessage(513, WhitelistedMessageHandler.whitelisted, MessageGroup.Session),
@@ -25,24 +23,24 @@ public enum MessageType {
     SetWhiteListNmea(516, null, MessageGroup.Session),
     SetWhiteListUbx(517, null, MessageGroup.Session),
     SetWhiteListRtcm(518, null, MessageGroup.Session),
-    ImuReport(769, null, MessageGroup.Session),
+    ImuReport(769, ImuReportHandler.INSTANCE, MessageGroup.Session),
     SetImuOutputRate(770, null, MessageGroup.Session),
-    ImuFixedUpdate(771, null, MessageGroup.Session),
+    ImuFixedUpdate(771, ImuFixedUpdateHandler.INSTANCE, MessageGroup.Session),
     /**
      * Declared out of numeric order (781 sits between 771 and 772). byCode iterates in declaration
      * order, not code order.
      */
     ImuGyroscopeMagnitude(781, ImuGyroscopeMagnitudeHandler.IMU_GYROSCOPE_MAGNITUDE, MessageGroup.Session),
-    LaserStatus(772, null, MessageGroup.Session),
+    LaserStatus(772, LaserStatusHandler.INSTANCE, MessageGroup.Session),
     LaserControl(773, null, MessageGroup.Session),
     DeviceInfo(52994, DeviceInfoHandler.INSTANCE, MessageGroup.Session),
     GetDeviceInfo(52995, null, MessageGroup.Session),
     SetNtripMode(52997, null, MessageGroup.Session),
     GetSavedNtripMode(52998, null, MessageGroup.Session),
-    SavedNtripMode(52999, null, MessageGroup.Session),
+    SavedNtripMode(52999, SavedNtripModeHandler.INSTANCE, MessageGroup.Session),
     NtripLoginResponse(53000, NtripLoginResponseHandler.NTRIP_LOGIN_RESPONSE, MessageGroup.Session),
     NetworkCommands(53001, null, MessageGroup.Session),
-    NetworkResponseAndNotification(53002, null, MessageGroup.Session),
+    NetworkResponseAndNotification(53002, NetworkResponseHandler.INSTANCE, MessageGroup.Session),
     FirmwarePacket(64001, null, MessageGroup.Session),
     CheckFirmwareTransmission(64002, null, MessageGroup.Session),
     FirmwareTransmissionStatus(64003, FirmwareTransmissionStatusHandler.INSTANCE, MessageGroup.Session),

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface MetadataProvider extends BaseProvider {
     FrameMetadata getMetadata();
+
+    /** The wrapped object of the given class (a KClass), or null when it wraps none: unwrapAs. */
+    Object getImage(BufferSource type);
 }

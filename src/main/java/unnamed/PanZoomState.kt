@@ -145,6 +145,19 @@ class PanZoomState(
         scope?.launch { setRotation(this@PanZoomState, rotation) }
     }
 
+    /**
+     * Animates the rotation to angle (degrees) the short way round; false when the animation was
+     * cut short. The spec is the project's spring, not an animation-core spec, so the frames take
+     * the default tween.
+     */
+    suspend fun animateRotation(angle: Float, spec: SpringSpec): Boolean {
+        val start = rotation.floatValue
+        val delta = ((angle - start) % 360f + 540f) % 360f - 180f
+        return runWithCoroutine {
+            animate(0f, 1f) { fraction, _ -> setRotation(this@PanZoomState, start + delta * fraction) }
+        }
+    }
+
     fun zoomAround(zoomFactor: Double, pivot: Offset) {
         if (!isZoomEnabled()) return
         val prevScale = scale.doubleValue

@@ -66,6 +66,9 @@ suspend fun AppContext.insertPhoto(photo: PersistedPhoto): EvalResult {
     return Success(photo)
 }
 
+/** Stores the photo record, for the callers that hold the store as a FeatureProvider (persistPhoto). */
+suspend fun FeatureProvider.persist(photo: PersistedPhoto): EvalResult = (this as AppContext).insertPhoto(photo)
+
 /** Removes the photo record (AppContext.remove). */
 suspend fun AppContext.deletePhoto(photo: PersistedPhoto): EvalResult {
     suspendCoroutineUninterceptedOrReturn<Any?> { remove(photo, Continuation3.of(it)) }
@@ -162,27 +165,22 @@ fun FileStore.copyToGallery(path: String) {
     }
 }
 
-/** What a new photo of a feature is tagged with: the position of the feature, else of the draft. */
-class CapturedPhotoSource(val location: Coordinate3D?)
+/** What a new photo of a feature is tagged with: the position of the feature, else of the draft (persistPhoto's location source). */
+class CapturedPhotoSource(val location: Coordinate3D?) : CoordinateSource(location)
 
 /** The position a photo of feature (or, without a stored one, of draft) is tagged with. */
 fun photoContextFor(feature: Feature?, draft: PhotoDraft): Coordinate3D? =
     feature?.pointVertex?.blh ?: feature?.polylineVertices?.firstOrNull()?.blh
         ?: feature?.outerRingVertices?.firstOrNull()?.blh ?: draft.getCoordinate()
 
-/** An angle as EXIF's GPS rationals: degrees, minutes and seconds (to 1/1000 s). */
-private fun gpsRational(angle: Double): String {
-    val total = Math.round(Math.abs(angle) * 3_600_000)
-    return "${total / 3_600_000}/1,${total / 60_000 % 60}/1,${total % 60_000}/1000"
-}
-
 private fun sha256(bytes: ByteArray): String =
     MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
 /**
- * Takes the photo file at path into the store: copied under photos/ with a new name, tagged with
- * source's position (EXIF GPS), recorded for the current project (size, SHA-256) and the picked file
- * removed. Success(PersistedPhoto), or Failure with the reason.
+ * Takes the photo file at path into the store for the current project: persistPhoto (PhotoStagingKt.kt)
+ * tags it with source's position (EXIF GPS), moves it under photos/ (a token added while its name is
+ * taken) and records it (size, SHA-256); on a failure what was staged is removed. Success(PersistedPhoto),
+ * or Failure with the reason.
  */
 suspend fun importPhotoFile(
     userId: String,
@@ -192,37 +190,6 @@ suspend fun importPhotoFile(
     context: AppContext,
     fileStore: FileStore
 ): EvalResult {
-    val picked = File(path)
-    if (!picked.isFile) return Failure("Photo file $fileName not found", null)
-    val extension = fileName.substringAfterLast('.', "jpg").lowercase()
-    val stored = "photos/" + PhotoStagingKt.newPhotoFileToken() + "." + extension
-    fileStore.writeBytes(stored, picked.readBytes())
-    val location = source.location
-    if (location != null) {
-        try {
-            val exif = android.media.ExifInterface(fileStore.absolutePath(stored))
-            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LATITUDE, gpsRational(location.latitude))
-            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LATITUDE_REF, if (location.latitude < 0) "S" else "N")
-            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LONGITUDE, gpsRational(location.longitude))
-            exif.setAttribute(android.media.ExifInterface.TAG_GPS_LONGITUDE_REF, if (location.longitude < 0) "W" else "E")
-            location.altitude.takeIf { !it.isNaN() }?.let {
-                exif.setAttribute(android.media.ExifInterface.TAG_GPS_ALTITUDE, "${Math.round(Math.abs(it) * 1000)}/1000")
-                exif.setAttribute(android.media.ExifInterface.TAG_GPS_ALTITUDE_REF, if (it < 0) "1" else "0")
-            }
-            exif.saveAttributes()
-        } catch (e: java.io.IOException) {
-            // A file that is no JPEG takes no EXIF tags; it is kept as it is.
-        }
-    }
-    val bytes = fileStore.readBytes(stored) ?: return Failure("Unable to read the stored photo", null)
-    val projectId = projectId()
-    val photo = PersistedPhoto(stored, bytes.size.toLong(), sha256(bytes), userId, projectId, IdDefaults.buildUniqueName(projectId, "photo"))
-    try {
-        context.insertPhoto(photo)
-    } catch (e: Exception) {
-        fileStore.deleteFile(stored)
-        throw e
-    }
-    picked.delete()
-    return Success(photo)
+    if (!File(path).isFile) return Failure("Photo file $fileName not found", null)
+    return persistPhoto(projectId(), path, fileName, source, context, fileStore)
 }

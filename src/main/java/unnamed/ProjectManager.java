@@ -39,6 +39,16 @@ public final class ProjectManager {
         return (Project) activeProject.getValue();
     }
 
+    /**
+     * The current project's grid system: its coordinate system when that has a projection, else
+     * null (the drawing's manual input offers grid coordinates only with one; OptionsUpdater).
+     */
+    public static CoordinateTransform gridSystem() {
+        Project current = currentProject();
+        CoordinateTransform transform = current != null ? current.coordinateTransform : null;
+        return transform != null && transform.projection != null ? transform : null;
+    }
+
     public static void setActiveProject(Project project) {
         activeProject.setValue(project);
     }

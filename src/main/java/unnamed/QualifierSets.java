@@ -144,6 +144,11 @@ public final class QualifierSets extends Hashing {
         return hashStep(hash, multiplier, value);
     }
 
+    /** The same step, under the name TerminalInfo calls it by. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
     public static int combineWithString(int hash, int multiplier, String value) {
         return hashStep(hash, multiplier, value);
     }
@@ -228,6 +233,13 @@ public final class QualifierSets extends Hashing {
     /** prefix + value + suffix, as in "ChunkType must be always 4 bytes, but got " + 3 + " bytes!". */
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Appends value and then suffix to sb, and gives its text (a string template that ends in a long). */
+    public static String buildMessage(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     /** Appends value and the closing character to sb, and gives its text. */

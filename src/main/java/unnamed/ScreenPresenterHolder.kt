@@ -15,7 +15,7 @@ class ScreenPresenterHolder(
 
     val state = ArCameraImageSource(ArSessionSettings())
 
-    val presenter = ArDepthCapture(
+    @JvmField val presenter = ArDepthCapture(
         SessionController2.getFixStateFlow(),
         scope,
         state,

@@ -6,4 +6,14 @@ package unnamed
  * mountings, chosen by ordinal (MapOverlayController's rotations, Geometry.mountOffset); their
  * names are lost, so they are numbered.
  */
-enum class ScreenScope { MOUNT_1, MOUNT_2, MOUNT_3, MOUNT_4 }
+enum class ScreenScope {
+    MOUNT_1, MOUNT_2, MOUNT_3, MOUNT_4;
+
+    companion object {
+        /**
+         * The mount on the laser range device (LaserCaptureSource applies its laser correction only
+         * there): the fourth, whose mount offset mirrors the laser's 0.0833 m.
+         */
+        @JvmField val LiteSurveyRange = MOUNT_4
+    }
+}

@@ -14,6 +14,11 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    /** finish under the name TerminalInfo calls it by. */
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** Appends the last double field's value and the closing text, and returns the whole text. */
     public static String appendAndFinish(StringBuilder builder, double value, String suffix) {
         builder.append(value);

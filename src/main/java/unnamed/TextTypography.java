@@ -28,4 +28,8 @@ public final class TextTypography extends Alignments {
     public static long em(double value) {
         return TextUnits.em(value);
     }
+
+    /** The signal list header's alignments, as its reader names them: the satellite column at the start, the in-use column at the end. */
+    public static final Bias labelStyle = START;
+    public static final Bias boldStyle = END;
 }

@@ -75,4 +75,12 @@ public final class UiHelpers3 {
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /**
+     * Compose's Canvas under the name the AR overlay calls it by: a leaf node of modifier that draws
+     * onDraw behind its content.
+     */
+    public static void RenderDivider(ComposeModifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Spacers.spacer(composer, ModifierSupport.drawBehind(modifier, onDraw));
+    }
 }

@@ -172,4 +172,9 @@ public final class UiHelpers4 {
             }
         }
     }
+
+    /** Suspends until lifecycle is at least STARTED (Coil's Lifecycle.awaitStarted): LifecycleUtils.awaitStarted. */
+    public static Object awaitLifecycleStarted(LifecycleStep lifecycle, Continuation3 completion) {
+        return LifecycleUtils.awaitStarted(lifecycle, completion);
+    }
 }

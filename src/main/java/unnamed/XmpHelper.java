@@ -23,4 +23,24 @@ public final class XmpHelper {
     public static ComposeModifier withRadius(Modifier modifier, float degrees) {
         return rotate(modifier, degrees);
     }
+
+    /**
+     * XmpHelper.kt's rememberLayoutConfig (Compose's rememberTextMeasurer): the text measurer of the
+     * composition's density and layout direction, keeping maxItems layouts (8 when bit 1 of defaults
+     * is set), made again only when one of them changes.
+     */
+    public static TextLayoutSpec rememberLayoutConfig(int maxItems, int defaults, Composer composer) {
+        if ((defaults & 1) != 0) {
+            maxItems = 8;
+        }
+        Object density = composer.consume(UiLocals.DENSITY);
+        Object layoutDirection = composer.consume(UiLocals.LAYOUT_DIRECTION);
+        boolean changed = composer.changed(density) | composer.changed(layoutDirection) | composer.changed(Integer.valueOf(maxItems));
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            remembered = new TextLayoutSpec(density, layoutDirection, maxItems);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TextLayoutSpec) remembered;
+    }
 }

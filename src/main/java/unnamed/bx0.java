@@ -5,15 +5,17 @@ package unnamed;
  * Color getters and copy): d, h, g and e read alpha, red, green and blue, b(color, alpha) replaces
  * the alpha, and i is the colour class's stability flag. See FadeValue. The fields are Color's
  * companion constants as the files read them: b Black (the fill of the Material icon paths),
- * h Unspecified (SpanStyle's default background; callers test it against 16). d and g are two
- * other constants whose colours the callers don't show, so they are not written. f gives a
- * colour's colour space and a(color, space) the colour converted into another space (see ox0).
+ * h Unspecified (SpanStyle's default background; callers test it against 16), d White (the
+ * content colour of the light chips and rings drawn on dark fills) and g Transparent (a filter
+ * chip's unselected container). f gives a colour's colour space and a(color, space) the colour converted into another space (see ox0).
  * An instance is a boxed colour: bx0 is Compose's Color class itself, so it is a FadeValue.
  */
 public final class bx0 extends FadeValue {
     public static final int i = FadeValue.stability;
     public static final long b = FadeValue.BLACK;
     public static final long h = FadeValue.UNSPECIFIED;
+    public static final long d = FadeValue.WHITE;
+    public static final long g = FadeValue.TRANSPARENT;
 
     /** The colour boxed as an object (Compose's boxed Color), as the minified files make it. */
     public bx0(long color) {

@@ -18,6 +18,12 @@ public final class fu5 {
         return FlowUtils.launchIn(flow, scope);
     }
 
+    /** kotlinx's emitAll under the short name the minified files call: collector gets every value of flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j0(Object collector, Object flow, Continuation3 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
+
     /**
      * kotlinx's flatMapLatest under the short name the minified view models call: for each value of
      * flow, transform (a suspending Function2 of the value and a continuation) gives a flow whose

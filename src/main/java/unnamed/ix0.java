@@ -130,4 +130,7 @@ public class ix0 extends ColorPalette {
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
     }
+
+    /** The filled card's default colours (CardDefaults.cardColors), built once on first use and kept here. */
+    public mr0 c0;
 }

@@ -11,4 +11,9 @@ public final class jv4 {
     public static aa0 c(long color, float width) {
         return new aa0(width, new SolidColorBrush(color));
     }
+
+    /** Compose's Modifier.onFocusChanged: onFocusChanged gets the node's FocusInfo each time it changes (FocusChangedElement). */
+    public static ComposeModifier K(Modifier modifier, Function1 onFocusChanged) {
+        return ((ComposeModifier) modifier).then(new FocusChangedElement(onFocusChanged));
+    }
 }

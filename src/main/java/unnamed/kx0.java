@@ -72,4 +72,14 @@ public final class kx0 {
         }
         return ((FadeValue) composer.k(ColorLocals.LOCAL_CONTENT_COLOR)).value;
     }
+
+    /** The scheme's colour of a colour-scheme token (Material's ColorScheme.fromToken). */
+    public static long c(ix0 scheme, jx0 token) {
+        switch (token) {
+            case SurfaceContainerHighest:
+                return scheme.G;
+            default:
+                throw new IllegalArgumentException(String.valueOf(token));
+        }
+    }
 }

@@ -16,6 +16,11 @@ public final class od {
         return byteOrder == FieldContext.LITTLE_ENDIAN ? (second << 8) | first : (first << 8) | second;
     }
 
+    /** The modifier moved x and y dp (Compose's Modifier.offset). */
+    public static ComposeModifier n(Modifier modifier, float x, float y) {
+        return Offsets.offset((ComposeModifier) modifier, x, y);
+    }
+
     /** The packed colour of an ARGB value (Compose's Color(Long), see ColorConverter.fromArgb). */
     public static long d(long argb) {
         return ColorConverter.fromArgb(argb);

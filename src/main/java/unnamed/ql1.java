@@ -42,4 +42,10 @@ public final class ql1 {
     public static CoroutineScope x(Composer composer) {
         return ComposeShortcuts.createScope(composer);
     }
+
+    /** Material 3's TabRow default divider: a horizontal divider across the row (hj0.d with its defaults). */
+    public static final Function2 k = (composer, changed) -> {
+        hj0.d(null, 0.0F, 0L, (Composer) composer, 0, 7);
+        return UnitObject.INSTANCE;
+    };
 }

@@ -17,4 +17,14 @@ public final class sy2 {
     public static float z(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /**
+     * Material 3's Card(modifier, shape, colors, elevation, border, content): the card
+     * (Cards.card) in colors' enabled container and content colours, with the default shape,
+     * elevation and border.
+     */
+    public static void m(Modifier modifier, Object shape, mr0 colors, Object elevation, Object border, Function3 content, Composer composer,
+            int changed) {
+        Cards.card(modifier, null, new Cards.CardColors(colors.a, colors.b), null, null, content, composer, changed, 2 | 8 | 16);
+    }
 }

@@ -164,12 +164,7 @@ public final class ComposableInvoker implements Function2 {
                 LaunchUtil.ErrorBanner(errorHolder, function15, composer11, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
-                SatelliteUiState satelliteUiState = (SatelliteUiState) receiver;
-                Function1 function16 = (Function1) argument;
-                Composer composer12 = (Composer) first;
-                ((Integer) second).intValue();
-                GnssComposablesKt.SignalSummary(satelliteUiState, function16, composer12, MediaUtil.updateChangedFlags(changed | 1));
-                return unit;
+                return new SignalSummaryBlock(changed, 11, receiver, argument).invoke(first, second);
             case 12:
                 RippleHolder rippleHolder = (RippleHolder) receiver;
                 k95 pointerEvent = (k95) argument;

@@ -55,8 +55,7 @@ public final class ComposableLambda5 implements Function2 {
                 ComposableRenderer.render(composeModifier, composer, MediaUtil.spreadBits(i | 1));
                 break;
             default:
-                num.getClass();
-                GnssComposablesKt.CountText(i, MediaUtil.spreadBits(1), composer, composeModifier);
+                new CountTextBlock(i, composeModifier, 0).invoke(obj, obj2);
                 break;
         }
         return unit;

@@ -95,28 +95,8 @@ public final class DispatchFunction extends BaseFunction implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                boolean enabled = (Boolean) param;
-                ArDepthTracker tracker = (ArDepthTracker) this.receiver;
-                ObservableState cameraPermissionState = tracker.readinessFlow;
-                // Enabling moves to INITIALIZING only after a denial. Disabling resets both the
-                // tracking and permission states.
-                if (enabled) {
-                    if (cameraPermissionState.getValue() == ReadinessState.PERMISSION_DENIED) {
-                        tracker.setTrackingState(ArTrackingState.INITIALIZING);
-                    }
-                } else {
-                    ObservableState trackingState = tracker.trackingStateFlow;
-                    ArTrackingState initializing = ArTrackingState.INITIALIZING;
-                    // getClass() only forces a NullPointerException on null. The same idiom
-                    // appears in the other branches.
-                    trackingState.getClass();
-                    trackingState.updateState((Object) null, initializing);
-                    ReadinessState denied = ReadinessState.PERMISSION_DENIED;
-                    cameraPermissionState.getClass();
-                    cameraPermissionState.updateState((Object) null, denied);
-                }
-
-                return UnitObject.INSTANCE;
+                // Kind 1 (the tracker's onCameraPermission) is CameraPermissionReference, lines unchanged.
+                return new CameraPermissionReference(1, this.receiver, ArDepthTracker.class, "onCameraPermission", "onCameraPermission$com_lanlanix_litesurvey_ar_camera_view(Z)V", 0, 0).invoke(param);
             }
             case 2: {
                 byte[] bytes = (byte[]) param;

@@ -56,10 +56,8 @@ public final class DispatchLambda implements Function1 {
                 return new CleanupLambda(engine, scene, 21);
             }
             case 1: {
-                Engine engine = (Engine) this.firstArg;
-                EGLContext eglContext = (EGLContext) this.secondArg;
-                ((Token) obj).getClass();
-                return new CleanupLambda(engine, eglContext, 17);
+                // Kind 1 (the AR view engine's disposal) is EngineDisposal, lines unchanged.
+                return new EngineDisposal((Engine) this.firstArg, (EGLContext) this.secondArg).invoke(obj);
             }
             case 2: {
                 Engine engine = (Engine) this.firstArg;

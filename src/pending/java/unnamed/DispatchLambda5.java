@@ -54,24 +54,12 @@ public final class DispatchLambda5 implements Function2 {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                ArDepthTracker state = (ArDepthTracker)this.$capture0;
-                ComposeModifier modifier = (ComposeModifier)this.$capture1;
-                int changed5 = this.$changed;
-                Composer composer = (Composer)obj;
-                Integer changed6 = (Integer)obj2;
-                changed6.intValue();
-                ArCameraContent.ArOverlayContent(state, modifier, composer, Companion.spreadBits(changed5 | 1));
-                return UnitObject.INSTANCE;
+                // Kind 3 (the AR overlay's restart) is ArOverlayRestart.
+                return new ArOverlayRestart(this.$changed, (ArDepthTracker) this.$capture0, (ComposeModifier) this.$capture1).invoke(obj, obj2);
             }
             case 4: {
-                ValidationItem arPreview = (ValidationItem)this.$capture0;
-                ArDepthTracker arState = (ArDepthTracker)this.$capture1;
-                int changed7 = this.$changed;
-                Composer composer = (Composer)obj;
-                Integer changed8 = (Integer)obj2;
-                changed8.intValue();
-                ArCameraContent.validateItems(arPreview, arState, composer, Companion.spreadBits(changed7 | 1));
-                return UnitObject.INSTANCE;
+                // Kind 4 (the hit-result pass's restart) is ValidateItemsRestart.
+                return new ValidateItemsRestart(this.$changed, (ItemSource) this.$capture0, (ArDepthTracker) this.$capture1).invoke(obj, obj2);
             }
             case 5: {
                 TextStyle2 textSize = (TextStyle2)this.$capture0;

@@ -105,15 +105,8 @@ public final class SceneLambda implements Function2 {
                 }
             }
             case 5: {
-                ArSessionSettings settings = (ArSessionSettings) obj3;
-                Session session = (Session) obj;
-                Config config = (Config) obj2;
-                session.getClass();
-                config.getClass();
-                settings.getClass();
-                // Light estimation is always disabled, whatever the settings hold.
-                config.setLightEstimationMode(Config.LightEstimationMode.DISABLED);
-                return unitObject;
+                // Kind 5 (the AR scene's session configuration) is LightEstimationOff, lines unchanged.
+                return new LightEstimationOff((ArSessionSettings) obj3).invoke(obj, obj2);
             }
             case 6: {
                 return new ArFrameUpdate((ArDepthTracker) obj3).invoke(obj, obj2);

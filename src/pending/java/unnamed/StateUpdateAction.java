@@ -141,25 +141,10 @@ public final class StateUpdateAction implements Function1 {
                 return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
             }
             case 9:
-                // Keeps the low 32 bits of the packed size, so 0x00000064000000C8 stores 200.
-                state.setValue((int) (((IntSizeValue) input).packedValue & 0xffffffffL));
-                return result;
-            case 10: {
-                long packed = ((IntSizeValue) input).packedValue;
-                state.setValue(new IntSizeValue(packed));
-                return result;
-            }
-            case 11: {
-                ValueSource source = (ValueSource) input;
-                source.getClass();
-                state.setValue(source.current());
-                return result;
-            }
-            case 12: {
-                long packed = ((IntSizeValue) input).packedValue;
-                state.setValue(new IntSizeValue(packed));
-                return result;
-            }
+            case 10:
+            case 11:
+            case 12:
+                return new FieldStateUpdate(state, kind).invoke(input);
             case 13:
                 state.setValue((int) (((IntSizeValue) input).packedValue & 0xffffffffL));
                 return result;

@@ -8,10 +8,10 @@ public final class StyleUpdater implements Function1 {
     public final String name;
     public final String description;
     public final double value;
-    public final Scope3 settings;
-    public final Flow2 tint;
+    public final TileSource2 settings;
+    public final Coordinate3D tint;
 
-    public StyleUpdater(String name, String description, double value, Scope3 settings, Flow2 tint) {
+    public StyleUpdater(String name, String description, double value, TileSource2 settings, Coordinate3D tint) {
         this.name = name;
         this.description = description;
         this.value = value;
@@ -21,10 +21,10 @@ public final class StyleUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ChatState state = (ChatState) o;
+        ProfileModel state = (ProfileModel) o;
         // Throws NullPointerException on a null argument before any field is read.
         state.getClass();
-        ChatValue value = state.v;
+        ChatValue value = state.mode;
         MediaValue media;
         if (value instanceof MediaValue) {
             media = (MediaValue) value;
@@ -32,18 +32,18 @@ public final class StyleUpdater implements Function1 {
             media = null;
         }
         if (media != null) {
-            DrawUiState drawState = media.a;
-            String distanceText = DisplayFormatHolder.c(this.value);
-            Double area = ((TrackMeasurer) settings.j).currentTriangleArea;
+            DrawUiState drawState = media.drawState;
+            String distanceText = DisplayFormatHolder.format(this.value);
+            Double area = ((TrackMeasurer) settings.measurer).currentTriangleArea;
             // A missing area is formatted as 0.0 instead of being left out.
             double areaValue = area != null ? area.doubleValue() : 0.0;
-            String areaText = CurrentDisplayFormatProperty.currentSnapshot.c(areaValue);
+            String areaText = CurrentDisplayFormatProperty.currentSnapshot.formatDistance(areaValue);
             DrawUiState updatedState = DrawUiState.copy(drawState, false, false, this.name, this.description, null,
                     distanceText, null, areaText, false, null, null, 0L, null, 0L, false, null,
                     null, 261799);
-            return ChatState.a(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null,
+            return ProfileModel.copy(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null,
                     null, null, null, null, null, false, new MediaValue(updatedState), false, false, null, null, null, false, null,
-                    false, false, null, CameraState.copy(state.F, this.tint, 0.0F, 0.0F, false, false, false, false, false, 0L, 0L, 4094),
+                    false, false, null, CameraState.copy(state.camera, this.tint, 0.0F, 0.0F, false, false, false, false, false, 0L, 0L, 4094),
                     null, false, null, null, null, false, null, null, false, -2097153, 1022);
         }
         // Non-media values return the same state instance, not a copy.

@@ -279,78 +279,12 @@ public final class Supplier2 implements Function1 {
                 return SpanRecord.copy(scope, null, null, null, CurrentDisplayFormatProperty.current.format(diskSpan, inclusive), start, start + diskSpan, 7);
             }
             case 15: {
-                ArSessionSettings settings = (ArSessionSettings) payload;
-
-                Session session = (Session) input;
-
-                session.getClass();
-                settings.getClass();
-                Object outcome;
-                try {
-                    // Only back-facing configs at 30 fps are requested; any exception thrown while
-                    // querying is captured as a FailureResult instead of propagating.
-                    CameraConfig.TargetFps preferredFps = CameraConfig.TargetFps.TARGET_FPS_30;
-                    CameraConfigFilter filter = new CameraConfigFilter(session).setFacingDirection(CameraConfig.FacingDirection.BACK).setTargetFps(EnumSet.of(preferredFps));
-                    filter.getClass();
-                    List<CameraConfig> supportedConfigs = session.getSupportedCameraConfigs(filter);
-                    supportedConfigs.getClass();
-
-                    // pick the supported config with the largest image area
-                    Iterator iterator = ((Iterable) supportedConfigs).iterator();
-                    Object best;
-                    if (!iterator.hasNext()) {
-                        best = null;
-                    } else {
-                        best = iterator.next();
-                        if (iterator.hasNext()) {
-                            CameraConfig firstConfig = (CameraConfig) best;
-                            // Pixel counts are computed as long so large sizes cannot overflow
-                            // int. The comparison is strict, so among equal areas the first config
-                            // wins; for example, 640x480 (307200) loses to 1920x1080 (2073600).
-                            long bestPixels = (long) firstConfig.getImageSize().getWidth() * firstConfig.getImageSize().getHeight();
-                            do {
-                                Object candidate = iterator.next();
-                                CameraConfig candidateConfig = (CameraConfig) candidate;
-
-                                long pixels = (long) candidateConfig.getImageSize().getWidth()
-                                        * candidateConfig.getImageSize().getHeight();
-                                if (bestPixels < pixels) {
-                                    best = candidate;
-                                    bestPixels = pixels;
-                                }
-                            } while (iterator.hasNext());
-                        }
-                    }
-                    outcome = (CameraConfig) best;
-                } catch (Throwable throwable) {
-                    outcome = new FailureResult(throwable);
-                }
-
-                // A captured failure or an empty list both yield null here and fall back to the
-                // session's current camera config, so this branch never returns null.
-                CameraConfig config = (CameraConfig) (outcome instanceof FailureResult ? null : outcome);
-                if (config == null) {
-                    config = session.getCameraConfig();
-                    config.getClass();
-                }
-                return config;
+                // Kind 15 (the AR scene's camera config) is SessionCameraConfig, lines unchanged.
+                return new SessionCameraConfig((ArSessionSettings) payload).invoke(input);
             }
             case 16: {
-                ScreenPresenterHolder session2 = (ScreenPresenterHolder) payload;
-
-                PackedSize frame = (PackedSize) input;
-
-                // frame.packed holds two float bit patterns: the high 32 bits decode into minValue
-                // and the low 32 bits into limit, and both are widened to double for the hit test.
-                double minValue = Float.intBitsToFloat((int) (frame.packed >> 32));
-                double limit = Float.intBitsToFloat((int) (frame.packed & 0xffffffffL));
-                ArDepthCapture presenter = session2.presenter;
-                SomeHit hit = presenter.captureSource.hitTest(minValue, limit);
-                if (hit != null) {
-                    // Only a non-null hit is sent; a miss produces no message.
-                    presenter.requestChannel.send(hit);
-                }
-                return unit;
+                // Kind 16 (a tap on the AR view, hit-tested) is ArTapHitRequest, lines unchanged.
+                return new ArTapHitRequest((ScreenPresenterHolder) payload).invoke(input);
             }
             case 17: {
                 AttributeSelectQuery query = (AttributeSelectQuery) payload;

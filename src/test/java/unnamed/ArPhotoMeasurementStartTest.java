@@ -121,6 +121,11 @@ public class ArPhotoMeasurementStartTest {
         assertTrue(text + " in " + texts(), texts().stream().anyMatch(shown -> shown.startsWith(text)));
     }
 
+    private void tap(float x, float y) {
+        MainActivityStartTest.content(controller.get()).findViewWithTag(MapPhoto.STATUS_TAG)
+                .dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** CAPTURE after a second of frames and receiver reports; its result starts with result. */
     private void capture(String result) throws InterruptedException {
         for (int i = 0; i < 25; i++) {
@@ -171,6 +176,11 @@ public class ArPhotoMeasurementStartTest {
         awaitShown("Photos: 1");
         // The first mount turns the camera's axis to the receiver's back (with yaw 0, 2 m south), offset by the mount.
         awaitShown("Point: 31.2303821, 121.4736994, 12.368 m");
+        // A tap on the AR view is hit-tested there: the centre's 2 m, then the corner's 3 m.
+        tap(4f, 3f);
+        awaitShown("Hit: 2.00 m");
+        tap(0f, 0f);
+        awaitShown("Hit: 3.00 m");
         // A stored calibration of this receiver's first mount turns the camera about its axes: the point moves.
         Files.write(new File(controller.get().getFilesDir(), "mount-calibration.json").toPath(), ("{'calibrations': [{'receiverModel': "
                 + "'BDP-1600', 'receiverSerial': 'LSGABC123456', 'mountType': 'MOUNT_1', 'longEdgeRadians': 0.1, 'shortEdgeRadians': 0.0, "

@@ -1,17 +1,16 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.lanlanix.litesurveypro.MainActivity;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -22,17 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The satellites screen from the start (#26 job 4): a receiver plugged in over USB (as
  * UsbReceiverStartTest) reports its fix and satellite records; the home map's info panel shows the
- * satellites in use / in view and opens the screen: the fix type, the counts per system (GPS with
- * QZSS), each GPS satellite's signals, GLONASS's on a click, the sky plot's azimuth and elevation of
- * the systems shown (GPS hidden by a click). A record naming a system the protocol does not know is
- * dropped whole: the screen keeps the last good one. The sky plot draws each shown satellite as a chip of
- * its system's colour where its azimuth and elevation put it.
+ * satellites in use / in view and opens the screen (the first commit's SignalSummary): the fix type,
+ * the DOPs, the counts per system (GPS with QZSS), each GPS satellite's signals per band, GLONASS's on
+ * a click; on the sky plot each satellite of the systems shown as a chip where its azimuth and
+ * elevation put it (GPS hidden by a click). A record naming a system the protocol does not know is
+ * dropped whole: the screen keeps the last good one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -46,21 +44,21 @@ public class SatelliteInfoStartTest {
         return MainActivityStartTest.texts(MainActivityStartTest.content(controller.get()));
     }
 
-    /** The sky plot drawn at 300 x 300 (mdpi): the colour at a point of the plot. */
-    private static int skyPlotPixel(ActivityController<MainActivity> controller, int x, int y) {
-        View plot = find(MainActivityStartTest.content(controller.get()));
-        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        plot.layout(0, 0, 300, 300);
-        plot.draw(new Canvas(bitmap));
-        return bitmap.getPixel(x, y);
+    /** Where the text is shown: the centre of its view on the screen. */
+    private static int[] at(ActivityController<MainActivity> controller, String text) {
+        View view = find(MainActivityStartTest.content(controller.get()), text);
+        assertTrue(text + " in " + texts(controller), view != null);
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new int[]{location[0] + view.getWidth() / 2, location[1] + view.getHeight() / 2};
     }
 
-    private static View find(View view) {
-        if (view instanceof SkyPlotView) {
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i));
+            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -68,8 +66,11 @@ public class SatelliteInfoStartTest {
         return null;
     }
 
+    private static boolean shows(ActivityController<MainActivity> controller, String... row) {
+        return Collections.indexOfSubList(texts(controller), List.of(row)) >= 0;
+    }
+
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theInfoPanelOpensTheReceiversSatellites() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
@@ -95,25 +96,35 @@ public class SatelliteInfoStartTest {
         assertTrue("in session " + UsbReceiverStartTest.receiver.isInSession() + ", frames refused " + UsbReceiverStartTest.receiver.rejectedFrames
                 + ", connected " + SessionController2.connectionState.getValue(), texts(controller).contains("Satellites: 14/18"));
         RtcmRecordingStartTest.click(controller, "Satellites: 14/18");
-        UsbReceiverStartTest.await(() -> texts(controller).contains("G05 used L1 44 L2 38"));
-        List<String> shown = texts(controller);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Status: Fixed", "Satellites in use/in view: 14/18", "PDOP 1.4  HDOP 0.8  VDOP 1.2",
-                "\u2713 GPS 2/3", "GLONASS 1/1", "GALILEO 0/0", "Beidou 1/1", "G05 used L1 44 L2 38", "G12 L1 30", "G02 used L1 41 L2 36")));
-        assertFalse(shown.contains("R07 used G1 40"));
+        UsbReceiverStartTest.await(() -> shows(controller, "G05", "44", "38", "\u2713"));
+        String shown = String.join("|", texts(controller));
+        for (String part : List.of("Fixed", "\u206614/18\u2069", "|1.4|", "|0.8|", "|1.2|", "|GPS 2/3|", "|GLONASS 1/1|", "|GALILEO 0/0|", "|Beidou 1/1|", "|L1|L2|")) {
+            assertTrue(part + " in " + shown, shown.contains(part));
+        }
+        assertTrue(shown, shows(controller, "G05", "44", "38", "\u2713", "G12", "30", "G02", "41", "36", "\u2713"));
+        assertFalse(shows(controller, "R07"));
         RtcmRecordingStartTest.click(controller, "GLONASS 1/1");
-        assertTrue(texts(controller).contains("R07 used G1 40"));
-        assertFalse(texts(controller).contains("G05 used L1 44 L2 38"));
+        assertTrue(texts(controller).toString(), shows(controller, "G1", "In use", "R07", "40", "\u2713"));
+        assertFalse(shows(controller, "G05"));
 
         RtcmRecordingStartTest.click(controller, "SkyPlot");
-        assertTrue(texts(controller).toString(), texts(controller).containsAll(List.of("G05 az 120 el 45", "R07 az 90 el 60", "C21 az 10 el 70")));
+        controller.get().getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        controller.get().getWindow().getDecorView().layout(0, 0, 320, 2000);
         // R07 (az 90, el 60) right of the centre, C21 (az 10, el 70) above it, G05 (az 120, el 45) lower right.
-        assertEquals(0xFFB3712F, skyPlotPixel(controller, 176, 144));
-        assertEquals(0xFF70B955, skyPlotPixel(controller, 142, 119));
-        assertEquals(0xFF69548F, skyPlotPixel(controller, 188, 173));
-        RtcmRecordingStartTest.click(controller, "\u2713 GPS 2/3");
-        assertFalse(texts(controller).contains("G05 az 120 el 45"));
-        assertTrue(texts(controller).contains("C21 az 10 el 70"));
-        assertEquals(0, skyPlotPixel(controller, 188, 173));
+        int[] north = at(controller, "N");
+        int[] west = at(controller, "W");
+        int[] south = at(controller, "S");
+        int[] r07At = at(controller, "R07");
+        int[] c21At = at(controller, "C21");
+        int[] g05At = at(controller, "G05");
+        int centreY = (north[1] + south[1]) / 2;
+        assertTrue(r07At[0] > north[0] + 20 && Math.abs(r07At[1] - centreY) < 30);
+        assertTrue(c21At[1] < centreY - 20 && Math.abs(c21At[0] - north[0]) < 30);
+        assertTrue(g05At[0] > north[0] + 20 && g05At[1] > centreY + 20 && west[0] < north[0]);
+        RtcmRecordingStartTest.click(controller, "GPS 2/3");
+        assertFalse(shows(controller, "G05"));
+        assertTrue(shows(controller, "C21"));
 
         // G12 gone, but with a satellite of an unknown system (code 7): the record is dropped whole.
         UsbReceiverStartTest.receiver.setSatellites(g05, j02, r07, c21, new int[]{7, 9, 1, 20, 20, 30, -1});

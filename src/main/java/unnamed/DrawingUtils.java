@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's Canvas(modifier, onDraw) under the name the sky plot calls it by: see DrawingSupport.canvas. */
+public final class DrawingUtils {
+    private DrawingUtils() {
+    }
+
+    public static void drawCanvas(Modifier modifier, ValueHandler onDraw, Composer composer, int changed) {
+        DrawingSupport.canvas(modifier, onDraw, composer, changed);
+    }
+}

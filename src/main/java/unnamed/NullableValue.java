@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A channel receive result (kotlinx's ChannelResult): its holder is the element itself, or a Failed
+ * (the channel closed or the receive failed).
+ */
+public final class NullableValue {
+    public final Object holder;
+
+    public NullableValue(Object holder) {
+        this.holder = holder;
+    }
+
+    /** The element a holder carries, or null for a failed receive (ChannelResult.getOrNull). */
+    public static Object valueOrNull(Object holder) {
+        return holder instanceof Failed ? null : holder;
+    }
+
+    /** The holder of a failed receive. */
+    public static class Failed {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The capture-sequence processor of a ConfiguredCameraCaptureSession (the type is in no file;
+ * that class only stores it). No file reads a member of it, so it declares none.
+ */
+public interface SequenceProcessor {
+}

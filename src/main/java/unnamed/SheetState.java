@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The survey info card's sheet state (in no file; DeferredAction calls it ExpansionState,
+ * InfoCardRenderer FormController): whether the card is expanded, an expansion asked for once that
+ * beats the default the next time the card settles, and whether the user toggled it.
+ */
+public final class SheetState {
+    public boolean expanded;
+    public Boolean pendingOverride;
+    public boolean userToggled;
+}
