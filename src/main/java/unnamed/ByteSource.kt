@@ -9,7 +9,8 @@ import kotlinx.coroutines.channels.ChannelIterator
  * type their channel fields have), held by kotlinx's own Channel of the same capacity: the way
  * MutableStateFlow holds kotlinx's state flow. Java callers offer elements without waiting and
  * cancel the channel; Kotlin callers also send, trySend and iterate it. The copy's own segment
- * machinery (ChannelSegment, SelectReceiveFunction, StateMachineContinuation) is kotlinx's here.
+ * machinery (ChannelSegment, SelectReceiveFunction) is kotlinx's here; its receiveCatching, whose
+ * frame is StateMachineContinuation, is below.
  */
 open class ByteSource<E>(@JvmField val channel: Channel<E>) {
     /** A channel of capacity elements (kotlinx's Channel(capacity): 0 rendezvous, Int.MAX_VALUE unlimited, -1 conflated, -2 buffered). */
@@ -44,4 +45,34 @@ open class ByteSource<E>(@JvmField val channel: Channel<E>) {
 
     /** Closes the channel and drops the elements it holds; a waiting sender or receiver gets cause. */
     fun cancel(cause: CancellationException?) = channel.cancel(cause)
+
+    companion object {
+        /**
+         * kotlinx's receiveCatching, with StateMachineContinuation as its frame: the next element,
+         * waiting for one, or a NullableValue.Failed once the channel is closed (the raw channel
+         * result, which the frame hands on as a NullableValue). Label 1 resumes after a wait. (Not
+         * named receive: EventChannel.receive is kotlinx's receive, which throws once closed.)
+         */
+        @JvmStatic
+        fun receiveCatching(source: ByteSource<*>, continuation: Continuation3): Any? {
+            val frame = if (continuation is StateMachineContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                StateMachineContinuation(source, continuation)
+            }
+            ResultUtils.throwOnFailure(frame.result)
+            return when (frame.label) {
+                0 -> {
+                    frame.label = 1
+                    KotlinSuspendCalls.call(frame) {
+                        val result = source.channel.receiveCatching()
+                        if (result.isSuccess) result.getOrThrow() else NullableValue.Failed()
+                    }
+                }
+                1 -> frame.result
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
 }

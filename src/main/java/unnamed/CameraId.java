@@ -30,6 +30,11 @@ public final class CameraId {
 
     @Override
     public String toString() {
-        return "CameraId(value=" + this.value + ")";
+        return toString(this.value);
+    }
+
+    /** The text of the id value without wrapping it (the value class's static toString). */
+    public static String toString(String value) {
+        return "CameraId(value=" + value + ")";
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * descriptor, annotations, optionality) for BuiltSerialDescriptor. An element name may be
  * registered once only.
  */
-public final class ClassDescriptorBuilder {
+public class ClassDescriptorBuilder {
     public final String serialName;
     public List annotations = EmptyList.INSTANCE;
     public final List elementNames = new ArrayList();

@@ -20,4 +20,10 @@ public final class ContextKeys {
 
     /** Key of the frame clock (FrameClock) that frame waits and animations run on. */
     public static final ContextKey FRAME_CLOCK = new ContextKeyImpl(5);
+
+    /**
+     * A semantics key whose value is Unit (a flag such as Compose's heading or disabled), which
+     * DispatchFunction2 kind 2 sets; the first commit names it only there, so its label is lost.
+     */
+    public static final AccessibilityKey unitKey = new AccessibilityKey("Unit");
 }

@@ -43,6 +43,11 @@ public interface Decoder extends ci1 {
         return value.charAt(0);
     }
 
+    /** A short, read as a number (as kotlinx's JSON decoder reads it). */
+    default short decodeShort() {
+        return (short) decodeInt();
+    }
+
     /** False when the next value is null. */
     boolean decodeNotNullMark();
 

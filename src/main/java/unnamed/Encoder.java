@@ -44,6 +44,11 @@ public interface Encoder extends p22 {
         encodeString(String.valueOf(value));
     }
 
+    /** A short, written as a number (as kotlinx's JSON encoder writes it). */
+    default void encodeShort(short value) {
+        encodeInt(value);
+    }
+
     void encodeNull();
 
     /** An enum constant, by its index in the enum's descriptor; by default written as its name. */

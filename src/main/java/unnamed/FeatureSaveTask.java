@@ -48,10 +48,9 @@ public final class FeatureSaveTask extends SuspendBlock implements Function1 {
             layerId.getClass();
             featureType.getClass();
             SqlDatabase sqlDatabase = (SqlDatabase) counterQueries.driver;
-            final String typeName = featureType.name();
             // Makes sure a counter row exists for this layer and feature type before it is
             // read. The insert is ignored when the row already exists.
-            sqlDatabase.execute(-786447485, "INSERT OR IGNORE INTO layerFeatureShortIdCounter(layerId, featureType)\nVALUES (?, ?)", new SqlArgsBinder(layerId, typeName));
+            sqlDatabase.execute(-786447485, "INSERT OR IGNORE INTO layerFeatureShortIdCounter(layerId, featureType)\nVALUES (?, ?)", new PreferenceWriter(layerId, counterQueries, featureType, 0));
             counterQueries.runOncePerKey(-786447485, DatabaseHolder.tables("layerFeatureShortIdCounter"));
             // Each pass reads the counter and increments it before checking the candidate.
             // A taken short ID therefore still uses up a value, and the next pass reads
@@ -61,7 +60,7 @@ public final class FeatureSaveTask extends SuspendBlock implements Function1 {
                 // Stops once the counter reaches Long.MAX_VALUE, so the increment can
                 // never overflow.
                 if (nextValue < Long.MAX_VALUE) {
-                    sqlDatabase.execute(-155454980, "UPDATE layerFeatureShortIdCounter\nSET nextValue = nextValue + 1\nWHERE layerId = ? AND featureType = ?", new SqlArgsBinder(layerId, typeName));
+                    sqlDatabase.execute(-155454980, "UPDATE layerFeatureShortIdCounter\nSET nextValue = nextValue + 1\nWHERE layerId = ? AND featureType = ?", new PreferenceWriter(layerId, counterQueries, featureType, 1));
                     counterQueries.runOncePerKey(-155454980, DatabaseHolder.tables("layerFeatureShortIdCounter"));
                     // The ordinal picks the prefix: 0 gives Pt, 1 gives L, 2 gives Pol.
                     // Any other ordinal leaves the loop without saving.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 /**
  * Shared helpers of the flow and image-loading code.
@@ -14,6 +16,81 @@ public final class FlowMapper2 {
     /** The executor that runs each task at once on the calling thread (CameraX's directExecutor). */
     public static InlineExecutor directExecutor() {
         return InlineExecutor.INSTANCE;
+    }
+
+    /**
+     * androidx's ListenableFuture.await(), with SuspendContinuation12 as its frame: the future's
+     * value, at once when it is done, else once its listener runs (on the direct executor). A
+     * failed future throws its cause, a cancelled one cancels the caller; cancelling the caller
+     * cancels the future. Label 1 resumes with the value.
+     */
+    public static Object awaitResult(s44 future, Continuation3 continuation) {
+        SuspendContinuation12 frame;
+        if (continuation instanceof SuspendContinuation12 && (((SuspendContinuation12) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation12) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation12(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                if (future.isDone()) {
+                    return doneValue(future);
+                }
+                frame.L$0 = future;
+                frame.label = 1;
+                CancellableContinuation waiter = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(frame));
+                waiter.initCancellability();
+                future.addListener(() -> {
+                    if (future.isCancelled()) {
+                        waiter.cancel(null);
+                        return;
+                    }
+                    try {
+                        waiter.resumeWith(doneValue(future));
+                    } catch (Throwable failure) {
+                        waiter.resumeWith(new FailureResult(failure));
+                    }
+                }, directExecutor());
+                waiter.invokeOnCancellation(cause -> {
+                    future.cancel(false);
+                    return UnitObject.INSTANCE;
+                });
+                return waiter.getResult();
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The value of a done future, waiting through interrupts; a failure throws its cause. */
+    private static Object doneValue(Future future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Throws thrown as it is, checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

@@ -72,6 +72,58 @@ public final class FlowUtils {
         return holder.value;
     }
 
+    /**
+     * kotlinx's Flow.firstOrNull(predicate), runGuarded's twin with SuspendStepFu as its frame and
+     * GuardedCollector variant 1: the first value the predicate accepts, or null when the flow ends
+     * with none. Label 1 resumes after a suspended collection.
+     */
+    public static Object collectGuarded(Flow flow, Lambda2 predicate, Continuation3 continuation) {
+        SuspendStepFu frame;
+        if (continuation instanceof SuspendStepFu && (((SuspendStepFu) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStepFu) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStepFu(continuation);
+        }
+        Object result = frame.result;
+        SerializableHolder holder;
+        GuardedCollector collector;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                holder = new SerializableHolder();
+                collector = new GuardedCollector(predicate, holder, 1);
+                try {
+                    frame.mutex = holder;
+                    frame.owner = collector;
+                    frame.label = 1;
+                    if (flow.collect(collector, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                } catch (GuardedAbort abort) {
+                    abort.checkOwnership(collector);
+                }
+                break;
+            case 1:
+                holder = frame.mutex;
+                collector = frame.owner;
+                try {
+                    ResultUtils.throwOnFailure(result);
+                } catch (GuardedAbort abort) {
+                    abort.checkOwnership(collector);
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return holder.value;
+    }
+
+    /** Keeps the photo bytes in the store under their index (SavePhotoSuspend's hand-over). */
+    public static void storeBytes(PhotoStore store, byte[] data, int index) {
+        store.photos.put(index, data);
+    }
+
     /** A new completion flag holding initial (atomicfu's atomic(Boolean)). */
     public static CompletionFlag createFlag(boolean initial) {
         return new CompletionFlag(initial);

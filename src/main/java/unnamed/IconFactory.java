@@ -21,6 +21,16 @@ public final class IconFactory {
         return (MutableState) state;
     }
 
+    private static Icon2 cachedBadgeIcon;
+
+    /** The distance badge's icon (SensorValueContent); its art is in no file: a plain placeholder, one solid circle-like octagon, built once and kept. */
+    public static Icon2 create() {
+        if (cachedBadgeIcon == null) {
+            cachedBadgeIcon = cg6.solid("Placeholder.Distance", new float[]{9.0F, 3.0F, 15.0F, 3.0F, 21.0F, 9.0F, 21.0F, 15.0F, 15.0F, 21.0F, 9.0F, 21.0F, 3.0F, 15.0F, 3.0F, 9.0F});
+        }
+        return cachedBadgeIcon;
+    }
+
     private static Icon2 cachedNorthEastIcon;
 
     /**

@@ -6,4 +6,6 @@ package unnamed;
  * components make and remember.
  */
 public interface InteractionSource {
+    /** The interactions as they come (ej3: press, release, drag, focus ...), for its listeners. */
+    kotlinx.coroutines.flow.Flow<Object> getInteractions();
 }

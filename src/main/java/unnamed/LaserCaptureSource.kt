@@ -83,6 +83,9 @@ public class LaserCaptureSource(
         ),
     )
 
+    /** The capture's state as the photo measurement screen shows it (LocationInfoPanels). */
+    @JvmField public val state: StateFlow<CaptureState> = captureStates(uiState, scope)
+
     /**
      * Never returns normally; cancelling the caller also cancels the sensor start launched inside.
      */

@@ -37,4 +37,25 @@ public class LayoutUtils {
         }
         return cell.toString();
     }
+
+    /**
+     * The feature sheet's anchors (MapOverlayContent2 builds them as buildScaleMap): each
+     * ExpandState's offset of the sheet's top from the top of a height px tall screen. Expanded the
+     * sheet reaches up to topInset, half open it covers half of what is above bottomInset (the
+     * keyboard, or 0), collapsed it shows its peek px above bottomInset; none lies above topInset.
+     */
+    public static java.util.Map insetsOf(float height, float topInset, float bottomInset, float peek) {
+        float collapsed = Math.max(height - bottomInset - peek, topInset);
+        float half = Math.min(Math.max((height - bottomInset) / 2.0F, topInset), collapsed);
+        java.util.EnumMap anchors = new java.util.EnumMap<>(ExpandState.class);
+        anchors.put(ExpandState.EXPANDED, topInset);
+        anchors.put(ExpandState.HALF, half);
+        anchors.put(ExpandState.COLLAPSED, collapsed);
+        return anchors;
+    }
+
+    /** The offset of state's anchor in anchors (see insetsOf). */
+    public static float insetOf(java.util.Map anchors, ExpandState state) {
+        return ((Number) anchors.get(state)).floatValue();
+    }
 }

@@ -74,6 +74,13 @@ public final class MapViewModel extends StateViewModel {
     /** The tilt setup's controller (MapTilt.controller), made on first use. */
     public TrackingController tracking;
 
+    /**
+     * The drawing controller while a line or polygon is drawn through the first commit's survey
+     * (TileSource2; the pending ActionInvoker3, SwitchActionLambda and DispatchLambda3 clear or
+     * read it), null otherwise. MapSurvey keeps its own drawing in the state's MediaValue.
+     */
+    public TileSource2 drawingController;
+
     /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
     public kotlinx.coroutines.Job fixWatch;
 
@@ -123,7 +130,9 @@ public final class MapViewModel extends StateViewModel {
         if (MapFeatureDetails.handle(this, action)) {
             return;
         }
-        if (action == MapLoadedAction.INSTANCE) {
+        if (action == CloseAction.INSTANCE) {
+            setPanel(null);
+        } else if (action == MapLoadedAction.INSTANCE) {
             updateState(state -> with((ProfileModel) state, true, null, -1048577));
         } else if (action instanceof EnabledChangedAction) {
             // A map view that turns off has to load again before it counts as ready.
@@ -200,6 +209,16 @@ public final class MapViewModel extends StateViewModel {
                 false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null,
                 null, false, null, false, false, null, request, null, false, null, null, null, false, null, null, false, -1,
                 1022));
+    }
+
+    /**
+     * The map target for point (a MapPoint), which a drawing keeps as its camera target: the pending
+     * SwitchActionLambda kind 7 (SurveyController's pointResolver, MapActionHandler's cameraAction)
+     * and MapActionHandler's camera-moved case call it. No point (SurveyController's unresolved
+     * measurement) gives the no-target object.
+     */
+    public final CameraTargetInfo createCoordinateFormat(Coordinate3D point) {
+        return point == null ? EmptyRecord.INSTANCE : new MapPoint(point.latitude, point.longitude);
     }
 
     /** The open panel (position 21) replaced; null closes it. */

@@ -337,7 +337,7 @@ public final class MockLocationViewModel extends StateViewModel {
 			}
 		} else if (search.equals(ResetStateEvent.INSTANCE)) {
 			resetState();
-		} else if (search instanceof LocationTypeSelectedEvent) {
+		} else if (search instanceof SandboxLocationSourceChange) {
 			Object current;
 			SettingsUiState state;
 			do {
@@ -345,7 +345,7 @@ public final class MockLocationViewModel extends StateViewModel {
 				state = (SettingsUiState) current;
 			} while (!this.stateFlow.compareAndSet(current,
 					SettingsUiState.copy(state, false, false, false, false, false, false, false, false, false, false, false,
-							((LocationTypeSelectedEvent) search).locationType, false, null, null, null, false, false, false, false, false, false, false,
+							((SandboxLocationSourceChange) search).source, false, null, null, null, false, false, false, false, false, false, false,
 							false, null, null, false, 1073739775)));
 		} else if (search instanceof SandboxDisplacementChange) {
 			// Ignored when place search is unavailable. Turning it off cancels any pending search

@@ -200,6 +200,22 @@ public final class PhotoDraft {
     }
 
     /**
+     * The copy in the form ListSelector calls it: two property slots more before timestamp, which
+     * that caller keeps (their mask bits are set), so they are not passed on.
+     */
+    public static PhotoDraft copy$default(PhotoDraft draft, String id, LayerSaveState state, String name,
+            Object property7, String secondaryName, String notes, List photoIds, Set addedPhotoIds,
+            Set removedPhotoIds, List pendingPhotos, Object property16, Object property17, List uris, Map values,
+            List fields, Object kept1, Object kept2, long timestamp, List availableLayers, boolean showLayerPicker,
+            String selectedValue, Object selectedDetails, int selectedIndex, boolean property30, LayerInfo layer,
+            String sourceTag, int mask, int mask2) {
+        return copy(draft, id, state, name, property7, secondaryName, notes, photoIds, addedPhotoIds,
+                removedPhotoIds, pendingPhotos, property16, property17, uris, values, fields, timestamp,
+                availableLayers, showLayerPicker, selectedValue, selectedDetails, selectedIndex, property30,
+                layer, sourceTag, mask, mask2);
+    }
+
+    /**
      * A coordinate that stands for the draft, picked as ComposeUtils2.resolveCoordinate does for
      * a stored feature: a point's own coordinate, a line's first vertex, a polygon's first vertex
      * or, without one, its first line vertex. Null when there is none yet.

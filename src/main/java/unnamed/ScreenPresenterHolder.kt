@@ -34,6 +34,9 @@ class ScreenPresenterHolder(
 
     val stateFlow = presenter.resultFlow
 
+    /** The capture's state as the photo measurement screen shows it (LocationInfoPanels). */
+    @JvmField val captureState = captureStates(stateFlow, scope)
+
     suspend fun initialize() {
         coroutineScope {
             // Keeps the presenter's transform in step with every later change.

@@ -20,9 +20,6 @@ object OpenSettingsGroupEvent : ScopedContextElement
 /** The mock-location switch of the Settings screen. */
 data class SandboxToggleEvent(@JvmField val enabled: Boolean) : ScopedContextElement
 
-/** The sandbox's location source picked in its configuration. */
-data class LocationTypeSelectedEvent(@JvmField val locationType: ItemKind) : ScopedContextElement
-
 /** The dark-mode switch of the Settings screen. */
 data class DarkModeChangeEvent(@JvmField val enabled: Boolean) : ScopedContextElement
 

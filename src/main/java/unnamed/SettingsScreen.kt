@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import kotlin.coroutines.Continuation
@@ -14,8 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The Settings screen (route AppRoute.Settings, SettingsDestination; its composable is not in the
  * first commit): MockLocationViewModel's state as rows — the connected receiver (device information, whether it has a firmware update),
  * the corrections, the measurement and number format settings, the IMU switches, dark mode, the language,
- * mock location (with its authorization and notification dialogs), the sandbox (its configuration:
- * location source, displacement to a searched place, the place search; its exit with confirmation)
+ * mock location (with its authorization and notification dialogs), the sandbox (its configuration
+ * through the first commit's TrackRecordingContent: location source, displacement to a searched
+ * place, the place search; its exit with confirmation)
  * and about — each firing the model's event. The model's messages show at the top; its navigation
  * requests go to [navigate] as routes.
  */
@@ -64,8 +64,52 @@ object SettingsScreen {
             @Suppress("UNCHECKED_CAST")
             effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, composer, viewModel)
+        composer.startNode()
+        if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR) else composer.useNode()
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, COLUMN)
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Modifier3.INSTANCE)
         ViewInterop.androidView(Function1<Any?, Any?> { context -> column(context as Context) }, null,
             Function1<Any?, Any?> { view -> show(view as LinearLayout, viewModel, state, message.value as String?); UnitObject.INSTANCE }, composer, 0, 2)
+        composer.startReplaceableGroup(if (configuring(state)) 1 else 0)
+        if (configuring(state)) sandboxConfiguration(viewModel, state, composer)
+        composer.endReplaceableGroup()
+        composer.end(true)
+    }
+
+    private val COLUMN = ColumnMeasurePolicy(Arrangements.top, Alignments.START)
+
+    /** The sandbox's configuration shows while it is asked for and the sandbox is neither on nor changing. */
+    private fun configuring(state: SettingsUiState): Boolean =
+        state.showSandboxConfiguration && !state.isSandboxActive && !state.isSandboxTransitionInProgress
+
+    /**
+     * The sandbox's configuration: the first commit's TrackRecordingContent (the location sources,
+     * the displacement to a searched place with its search field, the places found and the place's
+     * coordinates), then Enter sandbox and Cancel. The state it keeps for itself (scroll, the
+     * field's text and focus, the sizes it reports) is remembered here.
+     */
+    private fun sandboxConfiguration(viewModel: MockLocationViewModel, state: SettingsUiState, composer: Composer) {
+        val scroll = ay.y(composer)
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = arrayOf<Any?>(null, StateFactory.mutableStateOf(0), ColorSpec(),
+                StateFactory.mutableStateOf(ao7(TextContentSpec(state.sandboxPlaceQuery ?: ""), 0L)), StateFactory.mutableStateOf(false),
+                ColorSpec(), StateFactory.mutableStateOf(null), ColorSpec(), StateFactory.mutableStateOf(null))
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val held = remembered as Array<Any?>
+        val act = Function1<Any?, Any?> { event -> viewModel.handleAction(event as UiAction); UnitObject.INSTANCE }
+        TrackRecordingContent(scroll, held[1] as MutableState<*>, state, act, held[2] as ColorSpec, held[3] as MutableState<*>,
+            state.sandboxPlacePredictions ?: emptyList<Any?>(), state.sandboxSelectedPlace, held[4] as MutableState<*>, held[5] as ColorSpec,
+            held[6] as MutableState<*>, held[7] as ColorSpec, held[8] as MutableState<*>).invoke(composer, 0)
+        for ((label, event) in listOf("Enter sandbox" to ResolveMockLocationEvent, "Cancel" to ResetStateEvent)) {
+            ButtonComposables.button(ButtonComposables.TEXT, Function0<Any?> { viewModel.handleAction(event); UnitObject.INSTANCE }, null, true,
+                null, null, null, null, Function2<Any?, Any?, Any?> { c, _ ->
+                    mo7.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 131070)
+                    UnitObject.INSTANCE
+                }, composer)
+        }
     }
 
     private fun column(context: Context): LinearLayout {
@@ -125,31 +169,6 @@ object SettingsScreen {
             column.addView(button(context, "Sandbox") { act(MockLocationEnableEvent.INSTANCE) })
             return
         }
-        column.addView(text(context, "Sandbox location source:"))
-        for (kind in ItemKind.values()) {
-            val marker = if (state.sandboxLocationSource == kind) "\u2713 " else ""
-            column.addView(button(context, marker + kind.name) { act(LocationTypeSelectedEvent(kind)) })
-        }
-        if (state.isSandboxPlaceSearchAvailable) {
-            column.addView(check(context, "Displace to a place", state.sandboxDisplacementEnabled) { act(SandboxDisplacementChange(it)) })
-            if (state.sandboxDisplacementEnabled) {
-                val query = EditText(context)
-                query.setText(state.sandboxPlaceQuery ?: "")
-                column.addView(query)
-                column.addView(button(context, "Search") {
-                    act(OnSandboxPlaceQueryChange(query.text.toString()))
-                    act(ClearSandboxSearchEvent)
-                })
-                if (state.isSandboxPlaceSearchInProgress) column.addView(text(context, "Searching..."))
-                for (item in state.sandboxPlacePredictions ?: emptyList<Any?>()) {
-                    val prediction = item as PlacePrediction
-                    column.addView(button(context, prediction.fullText) { act(SandboxPlacePredictionClickEvent(prediction)) })
-                }
-                state.sandboxSelectedPlace?.let { column.addView(text(context, "Place: " + it.name)) }
-            }
-        }
-        column.addView(button(context, "Enter sandbox") { act(ResolveMockLocationEvent) })
-        column.addView(button(context, "Cancel") { act(ResetStateEvent) })
     }
 
     private fun text(context: Context, value: String): TextView {

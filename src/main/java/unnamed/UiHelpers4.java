@@ -10,7 +10,15 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.umcrash.UMCrash;
 
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.charsets.EncodingKt;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.io.Source;
 import java.util.Collection;
 
 /** Composition helpers some files call by this holder name. */
@@ -171,6 +179,48 @@ public final class UiHelpers4 {
                 }
             }
         }
+    }
+
+    /**
+     * Ktor's HttpResponse.bodyAsText(fallbackCharset), with TextBodyContinuation as its frame: the
+     * response's charset (fallback when it names none) decodes the whole body, read as a Source
+     * (a Ktor call, made through KotlinSuspendCalls). The decoder is kept across the read; label 1
+     * resumes after it.
+     */
+    public static Object readTextBody(HttpResponse response, Charset fallback, Continuation3 completion) {
+        TextBodyContinuation frame;
+        if (completion instanceof TextBodyContinuation && (((TextBodyContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (TextBodyContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new TextBodyContinuation(completion);
+        }
+        Object result = frame.result;
+        CharsetDecoder decoder;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                Charset charset = HttpMessagePropertiesKt.charset(response);
+                decoder = (charset != null ? charset : fallback).newDecoder();
+                frame.decoder = decoder;
+                frame.label = 1;
+                TypeInfo type = new TypeInfo(Reflection.getOrCreateKotlinClass(Source.class), Reflection.typeOf(Source.class));
+                result = KotlinSuspendCalls.call(frame, c -> response.getCall().bodyNullable(type, c));
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                decoder = frame.decoder;
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == null) {
+            throw new NullPointerException("null cannot be cast to non-null type kotlinx.io.Source");
+        }
+        return EncodingKt.decode(decoder, (Source) result, Integer.MAX_VALUE);
     }
 
     /** Suspends until lifecycle is at least STARTED (Coil's Lifecycle.awaitStarted): LifecycleUtils.awaitStarted. */

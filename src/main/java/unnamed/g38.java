@@ -43,6 +43,14 @@ public final class g38 {
                 content, composer, defaults);
     }
 
+    /** The geographic coordinates chip's icon (a placeholder diamond; see cg6). */
+    public static Icon2 I() {
+        if (cg6.geographic == null) {
+            cg6.geographic = cg6.solid("Placeholder.Geographic", new float[]{12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F});
+        }
+        return cg6.geographic;
+    }
+
     /** Keyboard options that set only the IME action (Compose's values: Next 6, Done 7 ...); see KeyboardSettings. */
     public static aq3 U(int imeAction) {
         return new aq3(0, 0, imeAction, 119);

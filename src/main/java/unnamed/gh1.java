@@ -13,6 +13,14 @@ public final class gh1 {
         Checks.checkState(message, condition);
     }
 
+    /** The photo measurement info bar's action button icon (a placeholder triangle; see cg6). */
+    public static Icon2 Q() {
+        if (cg6.action == null) {
+            cg6.action = cg6.solid("Placeholder.Action", new float[]{12.0F, 3.0F, 21.0F, 20.0F, 3.0F, 20.0F});
+        }
+        return cg6.action;
+    }
+
     /**
      * Compose's node-walk pop (ComposeUtilsKt, SwitchLambda): the last node of the walk stack,
      * removed, or null when there is no stack or it is empty.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The background modifier under the short name the minified files call: k(modifier, color, shape) is
- * ShapeModifiers.background. Also the filter chip's defaults (FilterChipDefaults): w the colours of a
+ * ShapeModifiers.background, l(modifier, width, color, shape) ShapeModifiers.border. Also the filter chip's defaults (FilterChipDefaults): w the colours of a
  * scheme, s the border (selected, borderColor, selectedBorderColor: 1 dp in the colour of the state).
  */
 public final class iv4 {
@@ -11,6 +11,10 @@ public final class iv4 {
 
     public static ComposeModifier k(Modifier modifier, long color, OutlineShape shape) {
         return ShapeModifiers.background(modifier, color, shape);
+    }
+
+    public static ComposeModifier l(Modifier modifier, float width, long color, OutlineShape shape) {
+        return ShapeModifiers.border(modifier, width, color, shape);
     }
 
     /** A filter chip's default colours in scheme (Material 3's FilterChipDefaults.filterChipColors). */

@@ -65,4 +65,12 @@ public final class j38 {
         }
         return text.toString();
     }
+
+    /**
+     * The type's text as Kotlin's TypeReference.asString gives it (SwitchFunction kind 26): the
+     * names here are Kotlin's already, so there is no primitive name to turn into a wrapper's.
+     */
+    public String asString(boolean convertPrimitiveToWrapper) {
+        return toString();
+    }
 }

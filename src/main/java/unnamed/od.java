@@ -21,6 +21,11 @@ public final class od {
         return Offsets.offset((ComposeModifier) modifier, x, y);
     }
 
+    /** The modifier moved x and y dp, whatever the layout direction (Compose's Modifier.absoluteOffset). */
+    public static ComposeModifier L(Modifier modifier, float x, float y) {
+        return Offsets.offset((ComposeModifier) modifier, x, y);
+    }
+
     /** The packed colour of an ARGB value (Compose's Color(Long), see ColorConverter.fromArgb). */
     public static long d(long argb) {
         return ColorConverter.fromArgb(argb);

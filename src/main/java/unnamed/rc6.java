@@ -39,4 +39,19 @@ public final class rc6 {
         content.run();
         composer.end(true);
     }
+
+    /**
+     * A second meaning under this minified name: kotlinx.serialization's buildSerialDescriptor, as
+     * the sealed serializer's descriptor builder (SealedDescriptorBuilder) calls it. The builder
+     * action fills a vu0 with the elements (and annotations in its field b); the result is a
+     * descriptor of the given kind. In no file of the first commit.
+     */
+    public static BuiltSerialDescriptor g(String serialName, SerialKind kind, rv6[] typeParameters, Function1 builderAction) {
+        vu0 builder = new vu0(serialName);
+        builderAction.invoke(builder);
+        if (builder.b != null) {
+            builder.annotations = builder.b;
+        }
+        return new BuiltSerialDescriptor(serialName, kind, builder.elementNames.size(), SetUtils.toList(typeParameters), builder);
+    }
 }

@@ -9,6 +9,25 @@ public final class sy2 {
     private sy2() {
     }
 
+    /**
+     * The GEOPOSE capture source of connection and mount, remembered at this point of the
+     * composition with a scope of its own (rebuilt when either changes).
+     */
+    public static PoseCaptureSource I(GnssReceiver connection, ScreenScope mount, Composer composer, int changed) {
+        Object scope = composer.N();
+        if (scope == ComposerConstants.EMPTY) {
+            scope = ql1.x(composer);
+            composer.i0(scope);
+        }
+        boolean inputsChanged = composer.g(connection) | composer.g(mount);
+        Object source = composer.N();
+        if (inputsChanged || source == ComposerConstants.EMPTY) {
+            source = new PoseCaptureSource(connection, (CoroutineScope) scope, mount);
+            composer.i0(source);
+        }
+        return (PoseCaptureSource) source;
+    }
+
     public static CoroutineScope y(Object viewModel) {
         return OptionLookup.viewModelScope(viewModel);
     }

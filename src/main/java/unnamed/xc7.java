@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface xc7 extends KSerializer {
     StringSerializer a = StringSerializer.INSTANCE;
+
+    /** Its descriptor, under the minified name the sealed descriptor builder (SealedDescriptorBuilder) reads. */
+    PrimitiveDescriptor b = StringSerializer.descriptor;
 }

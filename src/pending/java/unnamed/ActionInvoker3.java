@@ -15,7 +15,7 @@ public final class ActionInvoker3 implements Function0 {
         int i = this.kind;
         CloseAction closeAction = CloseAction.INSTANCE;
         UnitObject unitObject = UnitObject.INSTANCE;
-        MeasurementValue measurementValue = null;
+        ChatValueLite measurementValue = null;
        boolean z = true;
        MapViewModel mapViewModel = this.viewModel;
         switch (i) {
@@ -30,16 +30,16 @@ public final class ActionInvoker3 implements Function0 {
            case 23:
            case 24:
            case 26:
-                 return (ProfileModel) this.viewModel.getUiState();
+                 return (ProfileModel) this.viewModel.currentState();
             case 1:
-                 this.viewModel.onAction(closeAction);
+                 this.viewModel.onEvent(closeAction);
                  return unitObject;
             case 2:
                  this.viewModel.showMessage((StringResource) CodecRegistry.codecUpperJ.getValue());
                  return unitObject;
             case 3:
                  this.viewModel.featureEditor = null;
-                 this.viewModel.updateIdleState();
+                 this.viewModel.setPanel(null);
                  return unitObject;
             case 5:
                  mapViewModel.showMessage((StringResource) NoticeStrings.notice.getValue());
@@ -55,46 +55,46 @@ public final class ActionInvoker3 implements Function0 {
                 surveyController.cancel();
                 mapViewModel.arMeasurer.reset(true);
                      mapViewModel.drawingController = null;
-                mapViewModel.updateIdleState();
+                mapViewModel.setPanel(null);
               return unitObject;
             case 10:
                 return mapViewModel.getActiveLocation() == null ? false : z;
             case 11:
-                AsyncTaskManager3 asyncTaskManager3 = mapViewModel.trackLocationJob;
+                CoroutineJob asyncTaskManager3 = mapViewModel.trackLocationJob;
                 if (asyncTaskManager3 != null) {
                     asyncTaskManager3.cancel(null);
                 }
                  mapViewModel.trackLocationJob = null;
                 mapViewModel.trackLocationController = null;
                 mapViewModel.updateState(new StateReducer(21));
-               mapViewModel.updateIdleState();
+               mapViewModel.setPanel(null);
                return unitObject;
             case 13:
                  SurveyController surveyController2 = this.viewModel.sessionManager;
-                 ChatValue chatValue = ((ProfileModel) surveyController2.stateProvider.invoke()).activeValue;
-                 if (chatValue instanceof MeasurementValue) {
-                     MeasurementValue measurementValue2 = (MeasurementValue) chatValue;
-                     PhotoMeasurementUiState photoMeasurementUiState = measurementValue2.photoState;
+                 ChatValue chatValue = ((ProfileModel) surveyController2.stateProvider.invoke()).mode;
+                 if (chatValue instanceof ChatValueLite) {
+                     ChatValueLite measurementValue2 = (ChatValueLite) chatValue;
+                     PhotoMeasurementUiState photoMeasurementUiState = measurementValue2.photo;
                      if (photoMeasurementUiState != null && photoMeasurementUiState.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
                                 surveyController2.clearAction.invoke(null);
                             }
                      }
                 return unitObject;
             case 15:
-                ChatValue chatValue2 = ((ProfileModel) mapViewModel.getUiState()).activeValue;
+                ChatValue chatValue2 = ((ProfileModel) mapViewModel.currentState()).mode;
                 MediaValue mediaValue = chatValue2 instanceof MediaValue? (MediaValue) chatValue2 : null;
-                if (mediaValue != null && mediaValue.content.isFinished()) {
+                if (mediaValue != null && mediaValue.drawState.isFinished()) {
                     mapViewModel.sessionManager.complete();
                 }
-                ChatValue chatValue3 = ((ProfileModel) mapViewModel.getUiState()).activeValue;
-                if (chatValue3 instanceof MeasurementValue) {
-                    measurementValue = (MeasurementValue) chatValue3;
+                ChatValue chatValue3 = ((ProfileModel) mapViewModel.currentState()).mode;
+                if (chatValue3 instanceof ChatValueLite) {
+                    measurementValue = (ChatValueLite) chatValue3;
                 }
                 if (measurementValue != null) {
-                    PhotoMeasurementUiState photoMeasurementUiState2 = measurementValue.photoState;
-                    PhotoType photoType = photoMeasurementUiState2 != null ? photoMeasurementUiState2.photoType : null;
+                    PhotoMeasurementUiState photoMeasurementUiState2 = measurementValue.photo;
+                    PhotoType photoType = photoMeasurementUiState2 != null ? photoMeasurementUiState2.mode : null;
                     if (photoType != null && AppHelpers.isEligible(photoType)) {
-                        mapViewModel.setMode(DefaultValue.INSTANCE);
+                        mapViewModel.setPanel(DefaultValue.INSTANCE);
                     }
                 }
                 return unitObject;
@@ -109,9 +109,9 @@ public final class ActionInvoker3 implements Function0 {
                     }
                 return unitObject;
             case 20:
-                 FileStore fileStore3 = mapViewModel.dataSource;
+                 FileStore fileStore3 = mapViewModel.fileStore;
                 fileStore3.getClass();
-                  return fileStore3.resolve("photos/.pending");
+                  return fileStore3.resolveStoredPath("photos/.pending");
             case 25:
                 XMapRendererReqImpl2 callbackHandler = mapViewModel.callbackHandler;
                 MapFeature selectedFeature = mapViewModel.selectedFeature;
@@ -119,7 +119,7 @@ public final class ActionInvoker3 implements Function0 {
                 mapViewModel.selectedFeature = null;
                 FeatureLoader featureLoader = mapViewModel.featureLoader;
                 featureLoader.generation += 1L;
-                AsyncTaskManager3 timerJob = featureLoader.timerJob;
+                CoroutineJob timerJob = featureLoader.timerJob;
                 if (timerJob != null) {
                     timerJob.cancel(null);
                     }
@@ -130,7 +130,7 @@ public final class ActionInvoker3 implements Function0 {
                      mapViewModel.beginSelection();
                      mapViewModel.selectFeature(selectedFeature, ContextUtils.boundsOf(selectedFeature));
                     } else {
-                         mapViewModel.updateIdleState();
+                         mapViewModel.setPanel(null);
                         }
                 if (selectedFeature == null && callbackHandler != null) {
                     RendererRegistry.INSTANCE.getClass();
@@ -141,9 +141,9 @@ public final class ActionInvoker3 implements Function0 {
                     }
                 return unitObject;
             case 27:
-                SelectionData selection = ((ProfileModel) mapViewModel.getUiState()).selection;
+                SelectionData selection = ((ProfileModel) mapViewModel.currentState()).selection;
                 if (selection == null) {
-                    mapViewModel.onAction(closeAction);
+                    mapViewModel.onEvent(closeAction);
                 } else {
                     mapViewModel.updateState(new ValueReducer(18, selection));
                 }

@@ -157,7 +157,7 @@ public abstract class ComposeArUtils {
                 return view;
             }
             depth++;
-            ViewParent parent = MediaUtil.findDisjointParent(view);
+            ViewParent parent = ViewTreeParents.findDisjointParent(view);
             next = parent instanceof View ? (View) parent : null;
             result = previous;
             previous = view;
@@ -1694,7 +1694,7 @@ public abstract class ComposeArUtils {
                 result = depth;
             }
             depth++;
-            ViewParent parent = MediaUtil.findDisjointParent(view);
+            ViewParent parent = ViewTreeParents.findDisjointParent(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;

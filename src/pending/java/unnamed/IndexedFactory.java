@@ -21,22 +21,7 @@ public final class IndexedFactory implements Function0 {
         // user's unit settings.
         switch (this.index) {
             case 15: {
-                final TypeMetadata[] typeParameters = new TypeMetadata[0];
-                Object descriptor = null;
-                // The serial name is a constant, so the blank check always passes and the
-                // requirement failure is not reached.
-                if (!StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
-                    final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.MonthBased");
-                    final StringSerializer serializer = StringSerializer.INSTANCE;
-                    builder.element("months", StringSerializer.descriptor, false);
-                    // The count is read after "months" is added, so size is 1.
-                    final int size = builder.elementNames.size();
-                    final List list = SetUtils.toList(typeParameters);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", ClassStructureKind.INSTANCE, size, list, builder);
-                } else {
-                    Preconditions.failRequirement("Blank serial names are prohibited");
-                }
-                return descriptor;
+                return new MonthsDescriptorFactory().invoke();
             }
             case 24: {
                 // Reading the holder's static field initializes its class before the fixed value

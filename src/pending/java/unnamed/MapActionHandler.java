@@ -334,7 +334,7 @@ public final class MapActionHandler implements Function1 {
                 long timestamp = ++controller.lastTimestamp;
                 SwitchActionLambda switchActionLambda = controller.cameraAction;
                 Coordinate3D devicePosition = profile3.deviceLocation.position;
-                CameraTargetInfo mapTarget = switchActionLambda.owner.targetFor(devicePosition);
+                CameraTargetInfo mapTarget = switchActionLambda.owner.createCoordinateFormat(devicePosition);
                 boolean isDeviceLocationSelected = drawUiState.isDeviceLocationSelected;
                 SessionController2 session = SessionController2.INSTANCE;
                 Location2 fix = (Location2) SessionController2.getFixStateFlow().getValue();

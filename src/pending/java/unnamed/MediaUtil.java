@@ -201,21 +201,6 @@ public abstract class MediaUtil {
         }
     }
 
-    // The view's parent, or the parent stored in the disjoint-parent tag when it has none.
-    public static final ViewParent findDisjointParent(View view) {
-        ViewParent parent = view.getParent();
-        if (parent != null) {
-            return parent;
-        }
-        // This tag is checked only when the view has no parent. A tag value that is not a
-        // ViewParent yields null.
-        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
-        if (tag instanceof ViewParent) {
-            return (ViewParent) tag;
-        }
-        return null;
-    }
-
     /**
      * Creates an empty, uniquely named file in the cache directory. Returns null when there is no
      * cache directory, or when all 100 names are taken or fail.

@@ -129,7 +129,7 @@ public final class SemanticsNode {
             LayoutNode node = (LayoutNode) nodes[i];
             if (node.isAttached() && !node.isDeactivated) {
                 if (node.nodes.has(8)) {
-                    arrayList.add(ParcelHelpers.findAutofillBoundary(node, useMergedSemantics));
+                    arrayList.add(findAutofillBoundary(node, useMergedSemantics));
                 } else {
                     collectSemanticsNodes(node, arrayList);
                 }
@@ -370,7 +370,7 @@ public final class SemanticsNode {
         if (semanticsParent == null) {
             return null;
         } else {
-            return ParcelHelpers.findAutofillBoundary(semanticsParent, useMergedSemantics);
+            return findAutofillBoundary(semanticsParent, useMergedSemantics);
         }
     }
 
@@ -451,5 +451,82 @@ public final class SemanticsNode {
             }
         }
         return result;
+    }
+
+    // Moved from ParcelHelpers (lines unchanged): the factory of a layout node's semantics node.
+    /**
+     * Finds the first ScopedContent with kind bit 8 in the modifier chain, descending through
+     * BaseNode delegates, and wraps its delegate in a SemanticsNode.
+     */
+    public static final SemanticsNode findAutofillBoundary(LayoutNode node, boolean mergeDescendants) {
+        ModifierNode targetNode = null;
+        
+        ModifierNode start = (ModifierNode) ((ModifierList) node.modifier).head;
+        // When bit 8 is clear in aggregateMask, no node further along the chain has that kind, so
+        // the walk is skipped.
+        if ((start.aggregateMask & 8) != 0) {
+            outer:
+            while (start != null) {
+                if ((start.kindMask & 8) != 0) {
+                    ModifierNode branch = (ModifierNode) start;
+                    NodeList scatterBranches = null;
+                    
+                    while (branch != null) {
+                        if (branch instanceof ScopedContent) {
+                            targetNode = branch;
+                            break outer;
+                        } else if ((branch.kindMask & 8) != 0 && (branch instanceof BaseNode)) {
+                            ModifierNode delegateChild = ((BaseNode) branch).innerChain;
+                            int branchCount = 0;
+                            
+                            // A single matching delegate is followed directly. With several, all
+                            // of them are queued in scatterBranches and taken back one by one
+                            // through pickNode.
+                            while (delegateChild != null) {
+                                if ((delegateChild.kindMask & 8) != 0) {
+                                    branchCount++;
+                                    if (branchCount == 1) {
+                                        branch = delegateChild;
+                                    } else {
+                                        if (scatterBranches == null) {
+                                            scatterBranches = new NodeList(new ModifierNode[16]);
+                                        }
+                                        if (branch != null) {
+                                            scatterBranches.add(branch);
+                                            branch = null;
+                                        }
+                                        scatterBranches.add(delegateChild);
+                                    }
+                                }
+                                delegateChild = delegateChild.child;
+                            }
+                            
+                            if (branchCount == 1) {
+                                continue;
+                            }
+                        }
+                        branch = SelectionMapper.pickNode(scatterBranches);
+                    }
+                }
+                // Stops once no node further along the chain carries bit 8.
+                if ((start.aggregateMask & 8) == 0) {
+                    break;
+                }
+                start = start.child;
+            }
+        }
+        
+        // Throws NullPointerException when the chain holds no ScopedContent.
+        targetNode.getClass();
+        ModifierNode widthBranch = ((ModifierNode) (ScopedContent) targetNode).delegate;
+        
+        SemanticsConfiguration nodeConfig = node.getSemanticsConfiguration();
+        // A node without semantics gets an empty configuration.
+        if (nodeConfig == null) {
+            nodeConfig = new SemanticsConfiguration();
+        }
+        
+        SemanticsNode semanticNode = new SemanticsNode(widthBranch, mergeDescendants, node, nodeConfig);
+        return semanticNode;
     }
 }

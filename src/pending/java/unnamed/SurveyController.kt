@@ -432,7 +432,7 @@ class SurveyController(
                         } else {
                             adjusted = null
                         }
-                        val resolved = pointResolver.owner.resolve(adjusted)
+                        val resolved = pointResolver.owner.createCoordinateFormat(adjusted)
                         applyReducer(MultiLambda(11, resolved))
                         if (editable) {
                             updateState.invoke(StateUpdate3(event, adjusted, resolved, 29))

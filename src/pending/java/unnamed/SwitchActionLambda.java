@@ -28,20 +28,20 @@ public final class SwitchActionLambda implements Function1 {
                 // getClass() throws NullPointerException on a null argument before anything is
                 // posted. The other kinds use the same check.
                 action.getClass();
-                owner.post(action);
+                owner.updateState(action);
                 return unit;
             case 1:
                 String text = (String) value;
                 text.getClass();
                 // MapAction(16) is posted before the session name changes, so it is queued ahead
                 // of any effect of the rename.
-                owner.post(new MapAction(16));
+                owner.updateState(new MapAction(16));
                 owner.setSessionName(text);
                 return unit;
             case 2:
                 Function1 action2 = (Function1) value;
                 action2.getClass();
-                owner.post(action2);
+                owner.updateState(action2);
                 return unit;
             case 3:
                 PhotoDraft draft = (PhotoDraft) value;
@@ -78,17 +78,17 @@ public final class SwitchActionLambda implements Function1 {
             case 4:
                 Function1 action3 = (Function1) value;
                 action3.getClass();
-                owner.post(action3);
+                owner.updateState(action3);
                 return unit;
             case 5:
                 Function1 action4 = (Function1) value;
                 action4.getClass();
-                owner.post(action4);
+                owner.updateState(action4);
                 return unit;
             case 6:
                 Function1 action5 = (Function1) value;
                 action5.getClass();
-                owner.post(action5);
+                owner.updateState(action5);
                 return unit;
             case 7:
                 return owner.createCoordinateFormat((Coordinate3D) value);
@@ -100,7 +100,7 @@ public final class SwitchActionLambda implements Function1 {
             case 9:
                 Function1 action6 = (Function1) value;
                 action6.getClass();
-                owner.post(action6);
+                owner.updateState(action6);
                 return unit;
             case 10:
                 String text2 = (String) value;
@@ -115,8 +115,8 @@ public final class SwitchActionLambda implements Function1 {
                 if (state.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
                     owner.enqueue(new MagsafeAction(state));
                 } else {
-                    owner.post(new MultiLambda(17, state));
-                    owner.updateIdleState();
+                    owner.updateState(new MultiLambda(17, state));
+                    owner.setPanel(null);
                 }
                 return unit;
             case 12:
@@ -138,7 +138,7 @@ public final class SwitchActionLambda implements Function1 {
             case 14:
                 ProfileModel profile = (ProfileModel) value;
                 profile.getClass();
-                MapSettingsStore store = owner.environment;
+                MapSettingsStore store = owner.settingsStore;
                 // Snapshot tags win when present. With no snapshot, or a snapshot whose tags are
                 // null, the store's GNSS display set is used.
                 SandboxSnapshot snapshot = (SandboxSnapshot) store.sandboxState.getValue();
@@ -152,7 +152,7 @@ public final class SwitchActionLambda implements Function1 {
             case 15:
                 Function1 action7 = (Function1) value;
                 action7.getClass();
-                owner.post(action7);
+                owner.updateState(action7);
                 return unit;
             case 16:
                 StringResource message2 = (StringResource) value;
@@ -162,7 +162,7 @@ public final class SwitchActionLambda implements Function1 {
             case 17:
                 Function1 action8 = (Function1) value;
                 action8.getClass();
-                owner.post(action8);
+                owner.updateState(action8);
                 return unit;
             case 18:
                 StringResource message3 = (StringResource) value;
@@ -177,7 +177,7 @@ public final class SwitchActionLambda implements Function1 {
             case 20:
                 Function1 action9 = (Function1) value;
                 action9.getClass();
-                owner.post(action9);
+                owner.updateState(action9);
                 return unit;
             case 21:
                 PhotoDraft draft3 = (PhotoDraft) value;
@@ -218,7 +218,7 @@ public final class SwitchActionLambda implements Function1 {
             case 23:
                 Function1 action11 = (Function1) value;
                 action11.getClass();
-                owner.post(action11);
+                owner.updateState(action11);
                 return unit;
             default:
                 // This branch handles kind 24 and any unlisted kind. It always clears
@@ -227,7 +227,7 @@ public final class SwitchActionLambda implements Function1 {
                 PhotoDraft draft4 = (PhotoDraft) value;
                 owner.surveyCapture = null;
                 if (draft4 == null) {
-                    owner.updateIdleState();
+                    owner.setPanel(null);
                 } else {
                     owner.ensureSurveyManager();
                     owner.presentFeature(draft4, ContextUtils.buildTag(draft4));

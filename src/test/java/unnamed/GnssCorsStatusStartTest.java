@@ -53,7 +53,7 @@ public class GnssCorsStatusStartTest {
             RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
             RtcmRecordingStartTest.click(controller, "SETTINGS");
             RtcmRecordingStartTest.click(controller, "Sandbox");
-            RtcmRecordingStartTest.click(controller, ItemKind.SEARCH_PLACE.name());
+            RtcmRecordingStartTest.click(controller, ResourceReader.getString((StringResource) hc7.v.getValue()));
             RtcmRecordingStartTest.click(controller, "Enter sandbox");
             while (!MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains("GNSS corrections")) {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanlanix.litesurveypro.MainActivity;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -51,6 +56,16 @@ public class SandboxStartTest {
         return user == null ? null : user.displayName;
     }
 
+    private static List<android.widget.RadioButton> radios(View view, List<android.widget.RadioButton> out) {
+        if (view instanceof android.widget.RadioButton) {
+            out.add((android.widget.RadioButton) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            radios(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
     @Test
     public void enterFeedAndExitTheSandbox() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -60,7 +75,11 @@ public class SandboxStartTest {
         await(() -> "default User".equals(user()) && ProjectManager.currentProject() != null);
         RtcmRecordingStartTest.click(controller, "SETTINGS");
         RtcmRecordingStartTest.click(controller, "Sandbox");
-        RtcmRecordingStartTest.click(controller, ItemKind.SEARCH_PLACE.name());
+        // The location sources as the configuration (TrackRecordingContent) names them: SEARCH_PLACE.
+        RtcmRecordingStartTest.click(controller, ResourceReader.getString((StringResource) hc7.v.getValue()));
+        List<android.widget.RadioButton> sources = radios(MainActivityStartTest.content(controller.get()), new ArrayList<>());
+        assertEquals(3, sources.size());
+        assertTrue(sources.get(2).isChecked() && !sources.get(0).isChecked());
         RtcmRecordingStartTest.click(controller, "Enter sandbox");
         await(() -> SessionController2.connectionState.getValue() instanceof SimulatedGnssReceiver);
         // Without a searched place the simulated receiver moves as the phone does: the phone's first

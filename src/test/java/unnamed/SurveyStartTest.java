@@ -94,7 +94,7 @@ public class SurveyStartTest {
         await(() -> ProjectManager.currentProject() != null);
         click("SETTINGS");
         click("Sandbox");
-        click(ItemKind.SEARCH_PLACE.name());
+        click(ResourceReader.getString((StringResource) hc7.v.getValue()));
         click("Enter sandbox");
         await(() -> SessionController2.connectionState.getValue() instanceof SimulatedGnssReceiver);
         phoneAt(31.0);
