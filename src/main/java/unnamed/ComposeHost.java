@@ -26,7 +26,7 @@ public final class ComposeHost {
     private ComposeHost(Activity activity, FrameLayout root, Function2 content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new Composer(new TreeApplier(root), UiLocals.rootLocals(activity));
+        this.composer = new Composer(new TreeApplier(root), UiLocals.rootLocals(activity).with(UiLocals.VIEW, root));
         this.composer.setInvalidationListener(composer -> scheduleRecompose());
         this.writeObserver = StateFactory.registerGlobalWriteObserver(state -> {
             scheduleRecompose();

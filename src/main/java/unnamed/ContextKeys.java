@@ -26,4 +26,7 @@ public final class ContextKeys {
      * DispatchFunction2 kind 2 sets; the first commit names it only there, so its label is lost.
      */
     public static final AccessibilityKey unitKey = new AccessibilityKey("Unit");
+
+    /** Compose's Error semantics: the error text a field shows (DateInputKt's field, StateSetterLambda kind 16). */
+    public static final AccessibilityKey TEXT_VALUE = new AccessibilityKey("Error");
 }

@@ -14,6 +14,16 @@ public final class CurrentDisplayFormatProperty extends CoordinateFormatter {
       return formatDecimal(value, isGrouping);
    }
 
+   /**
+    * A length in meters (heights and grid coordinates, so negative too) in the primary unit with its
+    * digits; withUnit adds the unit's symbol.
+    */
+   public String formatLength(double value, boolean withUnit) {
+      FormatOptions units = getSettings().options;
+      String number = BundleFactory.formatFixed(value / units.primaryUnit.metersPerUnit, units.primaryUnit.digits, units.decimalSeparator, null);
+      return withUnit ? ComposeHelpers.joinBidi(number, units.primaryUnit.symbol) : number;
+   }
+
    static {
       // Class loading resolves snapshotLazy, so the snapshot exists before INSTANCE is first used.
       DisplayFormatSnapshot snapshot = (DisplayFormatSnapshot) DisplayFormatHolder.snapshotLazy.getValue();

@@ -205,4 +205,9 @@ public final class FlowUtils {
     public static CoroutineJob collectIn(Object flow, CoroutineScope scope) {
         return launchIn(flow, scope);
     }
+
+    /** The name of an info panel item's source (BearingEntry.source), "" where it has none. */
+    public static String formatSource(StringResource source, Composer composer, int changed) {
+        return source == null ? "" : ci6.o(source, composer, changed);
+    }
 }

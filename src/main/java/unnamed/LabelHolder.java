@@ -27,6 +27,8 @@ public abstract class LabelHolder {
 
     /** hdop (ResourceEntryProvider, outside this holder's range; its reader, the satellites card, names it here). */
     public static final wh7 secondDetailLabel = new wh7(new ResourceEntryProvider(28));
+    /** lanlanix_cors (StringResourceProvider6, outside this holder's range): the source name of the info panel's correction item while the CORS account is in use. */
+    public static final wh7 labelState = new wh7(new StringResourceProvider6(3));
     /** prn (StringResources, outside this holder's range; its reader, the signal list's header, names it here). */
     public static final wh7 weightLabelState = new wh7(new StringResources(23));
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class LocalProviders {
     private static final int PROVIDER_KEY = 201;
+    /** The view that hosts the composition (Compose's LocalView). */
+    public static final CompositionKey localView = UiLocals.VIEW;
 
     private LocalProviders() {
     }

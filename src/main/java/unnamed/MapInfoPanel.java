@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import com.huawei.hms.maps.HuaweiMap;
@@ -8,9 +10,8 @@ import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
 
 /**
- * The home map's GNSS info panel in its plainest working form. InfoPanelKt (pending: raw Compose)
- * draws the panel's items and the status row, but the list of items it is handed is built by no
- * file. The panel shows the receiver's live position (the session's fix) as the GNSS display set's
+ * The home map's GNSS info panel in its plainest working form. InfoPanelKt draws the panel's items
+ * (DrawInfoList), but the list of items it is handed is built by no file. The panel shows the receiver's live position (the session's fix) as the GNSS display set's
  * items: those of ToolRegistry that MapSettingsStore.getGnssDisplaySet shows. LatLong is the
  * coordinate pair in the number display's format, as DrawInfoList formats it. Below them comes the
  * fix type, the status row's state, and the satellites in use / in view, which open the satellites
@@ -31,19 +32,23 @@ public final class MapInfoPanel {
         composer.startReplaceGroup(fix != null ? 17 : 16);
         if (fix != null) {
             Set shown = viewModel.settingsStore.getGnssDisplaySet();
-            for (ToolItem item : ToolRegistry.items) {
-                if (item instanceof LatLong && shown.contains(item.getId())) {
-                    text(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(fix.latitude, fix.longitude), composer);
-                }
-            }
-            text(fix.fixStatus.name(), composer);
             // The satellites in use / in view open the satellites screen (AppRoute.SatelliteInfo).
-            ButtonComposables.button(ButtonComposables.FILLED, (Function0) () -> {
+            Function0 openSatellites = () -> {
                 if (navigate != null) {
                     navigate.invoke(SatelliteInfoRoute.INSTANCE);
                 }
                 return UnitObject.INSTANCE;
-            }, Modifier3.INSTANCE, true, null, null, null, null, (Function2) (c, changed) -> {
+            };
+            List<ToolItem> items = new ArrayList<>();
+            for (ToolItem item : ToolRegistry.items) {
+                if (item instanceof LatLong && shown.contains(item.getId())) {
+                    items.add(new LatLong(fix.latitude, fix.longitude));
+                }
+            }
+            // The first commit's info list draws the items (a tap on one opens the satellites screen too).
+            InfoPanelKt.DrawInfoList(items, openSatellites, null, composer, 0);
+            text(fix.fixStatus.name(), composer);
+            ButtonComposables.button(ButtonComposables.FILLED, openSatellites, Modifier3.INSTANCE, true, null, null, null, null, (Function2) (c, changed) -> {
                 text("Satellites: " + fix.numSatsInUse + "/" + fix.numSatsInView, (Composer) c);
                 return UnitObject.INSTANCE;
             }, composer);

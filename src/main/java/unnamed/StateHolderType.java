@@ -15,6 +15,8 @@ public class StateHolderType {
     public final MutableState needsMeasure = StateFactory.mutableState(Boolean.TRUE);
     /** The value state, as the scroll node's placement reads it. */
     public final IntState delegate;
+    /** The interactions of the user with the container (drags), as its readers collect them. */
+    public final LayoutProps interactionSource = new LayoutProps();
 
     public StateHolderType(int initial) {
         this.value = new IntState(Math.max(initial, 0));

@@ -29,6 +29,11 @@ public class UiLocals {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** The view that hosts the composition (Compose's LocalView): ComposeHost gives its root. */
+    public static final CompositionKey VIEW = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     /** The configuration of that context (Compose's LocalConfiguration). */
     public static final CompositionKey CONFIGURATION = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");

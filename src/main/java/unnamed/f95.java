@@ -40,4 +40,9 @@ public final class f95 {
         content.invoke(scope, composer, 0);
         composer.end(true);
     }
+
+    /** CompositionLocalProvider of one value under its short name: content with value provided. */
+    public static void K(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

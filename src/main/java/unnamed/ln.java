@@ -8,4 +8,9 @@ public final class ln extends TextContentSpec {
     public ln(String text) {
         super(text);
     }
+
+    /** The text with its span style ranges (AnnotatedRange), as jn builds it. */
+    public ln(String text, java.util.List spanStyles) {
+        super(text, spanStyles, null);
+    }
 }

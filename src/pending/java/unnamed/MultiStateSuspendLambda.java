@@ -659,15 +659,8 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     }
                 case 19:
                     {
-                        ResultChecks.throwOnFailure(outcome);
-                        ReadableState enabled = (SnapshotFlow) this.state;
-                        CompositionValue local = TrackingDefaults.LOCAL;
-                        // The counter advances by one only while the enabled flag is true.
-                        if ((Boolean) enabled.getValue()) {
-                            IntState counter = (IntState) this.argument;
-                            counter.setIntValue(counter.getIntValue() + 1);
-                        }
-                        return UnitObject.INSTANCE;
+                        // Kind 19 (the info panel's drag counter) is ScrollListenerCounter.
+                        return new ScrollListenerCounter((MutableState) this.state, (IntState) this.argument, null).invokeSuspend(outcome);
                     }
                 case 20:
                     {

@@ -20,11 +20,8 @@ public final class StateCheckLambda implements Function0 {
         boolean result = false;
         switch (this.kind) {
             case 0:
-                StateHolderType holder = this.source;
-                if (holder.secondary.size() > 0) {
-                    result = true;
-                }
-                break;
+                // Kind 0 (the info panel's status row: content longer than the row) is ScrollOverflowCheck.
+                return new ScrollOverflowCheck(this.source).invoke();
             case 1:
                 // Only kind 1 returns the handler's value instead of a Boolean.
                 return this.source.handler.get();

@@ -96,16 +96,9 @@ public final class SwitchingInvoker implements Function2 {
                 content.invokeContent(this.first, this.second, this.third, this.fourth, composer6, newChangedInt5);
                 return UnitObject.INSTANCE;
             case 3:
-                List list = (List) this.second;
-                ArrayList range = (ArrayList) this.third;
-                EntryRegistry drawScope = (EntryRegistry) this.fourth;
-                ComposeModifier dropView = (ComposeModifier) this.first;
-                ComposableLambdaHolder value = (ComposableLambdaHolder) this.fifth;
-                Composer composer4 = (Composer) composer;
-                ((Integer) changed).getClass();
-                int newChangedInt3 = this.flags | 1;
-                InfoPanelKt.DrawColumns(list, range, drawScope, dropView, value, composer4, MediaUtil.spreadBits(newChangedInt3));
-                return UnitObject.INSTANCE;
+                // Kind 3 (InfoPanelKt.DrawColumns' restart) is InfoColumnsRestart, lines unchanged.
+                return new InfoColumnsRestart((List) this.second, (ArrayList) this.third, (EntryRegistry) this.fourth,
+                        (ComposeModifier) this.first, (ComposableLambdaHolder) this.fifth, this.flags).invoke(composer, changed);
             case 4:
                 ThemeTokens showIcon = (ThemeTokens) this.first;
                 FilterPresets selectedItem = (FilterPresets) this.second;

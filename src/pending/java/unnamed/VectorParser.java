@@ -27,7 +27,8 @@ public final class VectorParser implements Function1 {
         try {
             switch (kind) {
                 case 0:
-                    return this.density.roundToPx(((Integer) value).intValue());
+                    // Kind 0 (dp to pixels) is DpToPxConverter, lines unchanged.
+                    return new DpToPxConverter(this.density).invoke(value);
                 default: {
                     byte[] bytes = (byte[]) value;
                     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();

@@ -95,6 +95,8 @@ public class SatelliteInfoStartTest {
         }
         assertTrue("in session " + UsbReceiverStartTest.receiver.isInSession() + ", frames refused " + UsbReceiverStartTest.receiver.rejectedFrames
                 + ", connected " + SessionController2.connectionState.getValue(), texts(controller).contains("Satellites: 14/18"));
+        // The position, as the first commit's info list (InfoPanelKt.DrawInfoList) draws it.
+        assertTrue(texts(controller).toString(), texts(controller).contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(31.2304, 121.4737)));
         RtcmRecordingStartTest.click(controller, "Satellites: 14/18");
         UsbReceiverStartTest.await(() -> shows(controller, "G05", "44", "38", "\u2713"));
         String shown = String.join("|", texts(controller));

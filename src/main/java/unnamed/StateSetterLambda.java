@@ -27,7 +27,7 @@ public final class StateSetterLambda implements Function1 {
          case 1: {
             String it = (String) value;
             // Kinds 1, 2 and 7 drop values that DispatcherKey rejects, leaving state as it was.
-            if (DispatcherKey.accepts(it)) {
+            if (DispatcherKey.isValidNumber(it)) {
                this.state.setValue(it);
             }
 
@@ -35,7 +35,7 @@ public final class StateSetterLambda implements Function1 {
          }
          case 2: {
             String it = (String) value;
-            if (DispatcherKey.accepts(it)) {
+            if (DispatcherKey.isValidNumber(it)) {
                this.state.setValue(it);
             }
 
@@ -61,7 +61,7 @@ public final class StateSetterLambda implements Function1 {
          }
          case 7: {
             String it = (String) value;
-            if (DispatcherKey.accepts(it)) {
+            if (DispatcherKey.isValidNumber(it)) {
                this.state.setValue(it);
             }
 
@@ -170,7 +170,7 @@ public final class StateSetterLambda implements Function1 {
             return result;
          }
          case 25: {
-            LayerScope animationValue = (LayerScope) value;
+            LayerTransform animationValue = (LayerTransform) value;
             // Alpha is fully opaque while state is true and fully transparent otherwise.
             animationValue.setAlpha(((Boolean) this.state.getValue()).booleanValue() ? 1.0F : 0.0F);
             return result;

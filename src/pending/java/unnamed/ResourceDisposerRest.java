@@ -12,11 +12,7 @@ import com.google.android.filament.SwapChain;
 import com.google.android.filament.Texture;
 import com.google.android.filament.android.DisplayHelper;
 import com.google.android.filament.utils.IBLPrefilterContext;
-import com.huawei.hms.maps.HuaweiMap;
-import com.huawei.hms.maps.model.TileOverlay;
 import com.lanlanix.litegps.china.R;
-
-import io.github.sceneview.collision.CollisionSystem;
 
 import java.nio.Buffer;
 import java.nio.FloatBuffer;
@@ -24,15 +20,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Disposes one resource chosen by kind. The target must be the type that the matching case casts
- * to, or dispose throws ClassCastException. Kinds 0 to 28 have cases; any other kind treats target
- * as a PlaybackController.
+ * ResourceDisposer's kinds whose targets are in no built file, in a class of their own, lines
+ * unchanged, so the rest of ResourceDisposer compiles. Nothing builds it yet. Kinds 0, 1, 24 and
+ * 26 are the scene renderer's (RendererState, CameraStream, RendererHolder, EngineResources); 27
+ * reads MapStateHolder's private fields and MapController2 members it lacks; 11, 20 and 28 wait on
+ * pending ChannelHolder, PrefetchScheduler and ApiClient; the others' holders (DialogHolder,
+ * OverlayView, ActionModeHolder, ObserverRegistry, ConnectionHolder with its Connection,
+ * GlobalLayoutHolder, PinnableItem, SheetHolder, PlaybackController) are in no file.
  */
-public final class ResourceDisposer implements Disposable2 {
+public final class ResourceDisposerRest implements Disposable2 {
     public final int kind;
     public final Object target;
 
-    public ResourceDisposer(int kind, Object target) {
+    public ResourceDisposerRest(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -118,22 +118,6 @@ public final class ResourceDisposer implements Disposable2 {
                 Log.d("Sceneview", "CameraStream destroyed");
                 return;
             }
-            case 2: {
-                ((PointCloudNode)target).release();
-                return;
-            }
-            case 3: {
-                LauncherHolder launcherHolder = (LauncherHolder)target;
-                ActivityLauncher launcher = launcherHolder.launcher;
-                if (launcher != null) {
-                    launcher.unregister();
-                } else {
-                    // Disposing before the launcher is set throws IllegalStateException instead of
-                    // returning quietly.
-                    ExceptionThrowers.throwIllegalState("Launcher has not been initialized");
-                }
-                return;
-            }
             case 4: {
                 DialogHolder dialogHolder = (DialogHolder)target;
                 dialogHolder.dismiss();
@@ -164,17 +148,6 @@ public final class ResourceDisposer implements Disposable2 {
                 actionModeHolder.actionMode = null;
                 return;
             }
-            case 7: {
-                ArDepthTracker arDepthTracker = (ArDepthTracker)target;
-                arDepthTracker.currentFrame = null;
-                arDepthTracker.lastTimestamp = Long.MIN_VALUE;
-                // Resets the tracker to its starting values; Long.MIN_VALUE lies below any real
-                // timestamp.
-                arDepthTracker.setTrackingState(TrackingState.INITIALIZING);
-                arDepthTracker.calibrationState.setValue(null);
-                arDepthTracker.calibrationFlow.setValue(null);
-                return;
-            }
             case 8: {
                 ObserverRegistry.unregister(target);
                 return;
@@ -186,27 +159,8 @@ public final class ResourceDisposer implements Disposable2 {
                 }
                 return;
             }
-            case 10: {
-                ContinuationHolder continuationHolder = (ContinuationHolder)target;
-                CancellableContinuation cancellableContinuation = continuationHolder.cancellable;
-                if (cancellableContinuation != null) {
-                    cancellableContinuation.cancel(null);
-                }
-                return;
-            }
             case 11: {
                 ((ChannelHolder)target).channel.cancel(null);
-                return;
-            }
-            case 12: {
-                ((SelectionSession)target).close();
-                return;
-            }
-            case 13: {
-                CloseableHandle closeableHandle = (CloseableHandle)target;
-                if (closeableHandle != null) {
-                    closeableHandle.close();
-                }
                 return;
             }
             case 14: {
@@ -219,39 +173,6 @@ public final class ResourceDisposer implements Disposable2 {
                     globalLayoutHolder.listening = false;
                 }
                 view.removeOnAttachStateChangeListener(globalLayoutHolder);
-                return;
-            }
-            case 15: {
-                DualSlotState dualSlotState = (DualSlotState)target;
-                // Marks the state dirty and disabled before both callbacks run, so the callbacks
-                // already see it switched off.
-                dualSlotState.dirty = true;
-                dualSlotState.enabled = false;
-                dualSlotState.first.invoke();
-                dualSlotState.second.invoke();
-                return;
-            }
-            case 16: {
-                CachedTileProvider cachedTileProvider = (CachedTileProvider)target;
-                // A null target is allowed here and in kinds 13 and 17; nothing is done for it.
-                if (cachedTileProvider != null) {
-                    cachedTileProvider.scope.cancel(null);
-                }
-                return;
-            }
-            case 17: {
-                TileOverlay tileOverlay = (TileOverlay)target;
-                if (tileOverlay != null) {
-                    tileOverlay.remove();
-                }
-                return;
-            }
-            case 18:
-                // MapShapeOverlay's click listeners: the lines moved to ShapeClickDisposer.
-                new ShapeClickDisposer(target).dispose();
-                return;
-            case 19: {
-                ((ClickHolder)target).listener = null;
                 return;
             }
             case 20: {
@@ -277,17 +198,6 @@ public final class ResourceDisposer implements Disposable2 {
                 pinnableItem.pinParent = null;
                 return;
             }
-            case 22: {
-                LifecycleRegistryOwner lifecycleRegistryOwner = (LifecycleRegistryOwner)target;
-                // The attached flag makes a repeat call a no-op and moves the registry to
-                // DESTROYED only once.
-                if (lifecycleRegistryOwner.attached) {
-                    lifecycleRegistryOwner.owner.getLifecycle().removeObserver(lifecycleRegistryOwner.handler);
-                    lifecycleRegistryOwner.attached = false;
-                    lifecycleRegistryOwner.registry.setCurrentState(Lifecycle.State.DESTROYED);
-                }
-                return;
-            }
             case 23: {
                 SheetHolder sheetHolder = (SheetHolder)target;
                 sheetHolder.dismiss();
@@ -296,10 +206,6 @@ public final class ResourceDisposer implements Disposable2 {
             }
             case 24: {
                 ((RendererHolder)target).release();
-                return;
-            }
-            case 25: {
-                ((CollisionSystem)target).destroy();
                 return;
             }
             case 26: {

@@ -40,9 +40,9 @@ public class SharingStrategy implements ScrollListener, FrameFactory, ListenerIn
     }
 
     @Override
-    public CommandStream createFrame(SubscriptionCount subscriptionCount) {
+    public Flow createFrame(SubscriptionCount subscriptionCount) {
         // The subscription count is ignored; every call returns a new frame built the same way.
-        return new StartedWhile(3, SharingAction.START);
+        return new StartedWhile(3, kotlinx.coroutines.flow.SharingCommand.START);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class SharingStrategy implements ScrollListener, FrameFactory, ListenerIn
             remembered = new ConsumerLambda(insets, view, 13);
             composer.updateRememberedValue(remembered);
         }
-        SideEffects.disposableEffect(insets, (Function1) remembered, composer);
+        Effects.disposableEffect(insets, (Function1) remembered, composer);
         return insets;
     }
 
@@ -81,7 +81,7 @@ public class SharingStrategy implements ScrollListener, FrameFactory, ListenerIn
 
     public static final LabeledRect createLabeledRect(int i, String str) {
         WeakHashMap<View, ViewInsetsStore> weakHashMap = ViewInsetsStore.viewCache;
-        InsetValues insets = new InsetValues(0, 0, 0, 0);
+        Insets insets = new Insets(0, 0, 0, 0);
         return new LabeledRect(insets, str);
     }
 

@@ -8,7 +8,7 @@ public abstract class InfoPanelKt {
     public static final ea7 ColumnStyle;
 
     static {
-        DefaultProviderFactory defaultFactory = new DefaultProviderFactory(0);
+        NoDefaultFactory defaultFactory = new NoDefaultFactory();
         ColumnStyle = new ea7(defaultFactory);
     }
 
@@ -37,11 +37,11 @@ public abstract class InfoPanelKt {
             Object remembered = composer.N();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = db6.k(new StateCheckLambda(node, 0));
+                remembered = db6.k(new ScrollOverflowCheck(node));
                 composer.i0(remembered);
             }
             State isLoading = (State) remembered;
-            j15 layoutProps = node.e;
+            LayoutProps layoutProps = node.interactionSource;
             Object remembered1 = composer.N();
             if (remembered1 == empty) {
                 remembered1 = db6.s(Boolean.FALSE);
@@ -59,34 +59,34 @@ public abstract class InfoPanelKt {
             ql1.j((Function2) remembered2, composer, layoutProps);
             Object remembered3 = composer.N();
             if (remembered3 == empty) {
-                remembered3 = new nm5(0);
+                remembered3 = new IntState(0);
                 composer.i0(remembered3);
             }
-            nm5 eofPadPx = (nm5) remembered3;
+            IntState eofPadPx = (IntState) remembered3;
             float maxPadPx = ((nm1) composer.k(i31.h)).f0(32.0F);
             Boolean showFadeIn = (Boolean) needsScrollListener.getValue();
             showFadeIn.getClass();
             boolean changedListener = composer.g(needsScrollListener);
             Object remembered4 = composer.N();
             if (changedListener || remembered4 == empty) {
-                remembered4 = new MultiStateSuspendLambda(needsScrollListener, eofPadPx, null, 19);
+                remembered4 = new ScrollListenerCounter(needsScrollListener, eofPadPx, null);
                 composer.i0(remembered4);
             }
             ql1.j((Function2) remembered4, composer, showFadeIn);
             Object[] keys = new Object[4];
             (keys[0] = (Boolean) isLoading.getValue()).getClass();
             (keys[1] = (Boolean) needsScrollListener.getValue()).getClass();
-            keys[2] = eofPadPx.h();
+            keys[2] = eofPadPx.getIntValue();
             keys[3] = maxPadPx;
             boolean changedKeys = composer.g(needsScrollListener) | composer.g(node) | composer.d(maxPadPx);
             Object remembered5 = composer.N();
             if (changedKeys || remembered5 == empty) {
-                remembered5 = new ScaleEffectLambda(node, maxPadPx, isLoading, needsScrollListener, eofPadPx, null);
+                remembered5 = new ScrollFadeEffect(node, maxPadPx, isLoading, needsScrollListener, eofPadPx, null);
                 composer.i0(remembered5);
             }
             ql1.m(keys, (Function2) remembered5, composer);
-            ComposableLambdaHolder content2 = yq4.P(272021839, new SlotBlockLambda(item, regardless, accentColor, showInactive, icon2, state, node, value, valueStyle), composer);
-            f95.K(hj3.c.a(new pt1(32.0F)), yq4.P(1149836720, new ItemContentLambda(modifier2, fontScale, hintColor, content2), composer), composer, 56);
+            ComposableLambdaHolder content2 = yq4.P(272021839, new StatusRowSlot(item, regardless, accentColor, showInactive, icon2, state, node, value, valueStyle), composer);
+            f95.K(hj3.c.a(new pt1(32.0F)), yq4.P(1149836720, new StatusRowContent(modifier2, fontScale, hintColor, content2), composer), composer, 56);
         } else {
             composer.T();
         }
@@ -144,15 +144,15 @@ public abstract class InfoPanelKt {
                     composer.Z(-313743702);
                     composer.q(false);
                     LatLong latLong = (LatLong) item;
-                    DisplayFormat format = CurrentDisplayFormatProperty.currentSnapshot;
+                    CurrentDisplayFormatProperty format = CurrentDisplayFormatProperty.currentSnapshot;
                     format.getClass();
-                    String formattedCoordinate = format.format(latLong.latitude, latLong.longitude);
+                    String formattedCoordinate = format.formatLatLon(latLong.latitude, latLong.longitude);
                     line = new ln(formattedCoordinate);
                 } else if (item instanceof NorthEastDirection) {
                     composer.Z(-313741005);
                     NorthEastDirection northEast = (NorthEastDirection) item;
                     double northing = northEast.northing;
-                    DisplayFormat format = CurrentDisplayFormatProperty.currentSnapshot;
+                    CurrentDisplayFormatProperty format = CurrentDisplayFormatProperty.currentSnapshot;
                     String north = format.formatLength(northing, true);
                     String east = format.formatLength(northEast.easting, true);
                     long sourceColor = ((ix0) composer.k(kx0.a)).s;
@@ -191,7 +191,7 @@ public abstract class InfoPanelKt {
                     line = new ln(pair.first + "/" + pair.second);
                 } else if (item instanceof BearingEntry) {
                     composer.Z(-1135688617);
-                    DisplayFormat format = CurrentDisplayFormatProperty.currentSnapshot;
+                    CurrentDisplayFormatProperty format = CurrentDisplayFormatProperty.currentSnapshot;
                     BearingEntry bearing = (BearingEntry) item;
                     String text = rk0.m(format.formatLength(bearing.north, true), "/", format.formatLength(bearing.east, true));
                     String formattedSource = FlowUtils.formatSource(bearing.source, composer, 2);
@@ -254,7 +254,7 @@ public abstract class InfoPanelKt {
                             }
                             String delayText;
                             if (delaySecs != null) {
-                                delayText = yq4.t(CurrentDisplayFormatProperty.currentSnapshot.formatNumber(delaySecs.doubleValue(), 1), "s");
+                                delayText = rk0.l(CurrentDisplayFormatProperty.currentSnapshot.formatWithDigits(delaySecs.doubleValue(), 1), "s");
                             } else {
                                 delayText = "\u2014";
                             }
@@ -290,7 +290,7 @@ public abstract class InfoPanelKt {
                 Object D3 = composer.N();
                 // The converter is rebuilt only when the density object changes.
                 if (changedDensity || D3 == empty) {
-                    D3 = new VectorParser(density, 0);
+                    D3 = new DpToPxConverter(density);
                     composer.i0(D3);
                 }
                 Function1 dpToPx = (Function1) D3;
@@ -413,7 +413,7 @@ public abstract class InfoPanelKt {
         }
         RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchingInvoker(list, list2, columnStyle, composeModifier, modifier4, i);
+            endRestartGroup.d = new InfoColumnsRestart(list, list2, columnStyle, composeModifier, modifier4, i);
         }
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the continuation that a suspended wait may resume (in no file; ResourceDisposer kind 10
+ * cancels it, if set, when the holder is disposed).
+ */
+public final class ContinuationHolder {
+    public CancellableContinuation cancellable;
+}
