@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Layout-callback modifiers under the holder name the files call them by: onPositioned is
- * Compose's Modifier.onGloballyPositioned (see GloballyPositionedElement).
+ * Compose's Modifier.onGloballyPositioned (see GloballyPositionedElement), onLayout its
+ * Modifier.offset { } (see OffsetLambdaElement).
  */
 public final class LayoutModifiers {
     private LayoutModifiers() {
@@ -12,5 +13,11 @@ public final class LayoutModifiers {
     public static ComposeModifier onPositioned(Modifier modifier, Object onPositioned) {
         ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
         return base.then(new GloballyPositionedElement(onPositioned));
+    }
+
+    /** modifier moved by the offset in px that offset gives (Compose's Modifier.offset { }, see OffsetLambdaElement). */
+    public static ComposeModifier onLayout(Modifier modifier, Function1 offset) {
+        ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
+        return base.then(new OffsetLambdaElement(offset));
     }
 }

@@ -93,7 +93,11 @@ public class LayoutNode extends ViewGroup {
             boolean[] insetsPadding = new boolean[1];
             ZIndexElement[] zIndex = new ZIndexElement[1];
             FocusChangedElement[] focusChanged = new FocusChangedElement[1];
+            DragElement[] drag = new DragElement[1];
             next.foldIn(null, (acc, element) -> {
+                if (element instanceof DragElement && drag[0] == null) {
+                    drag[0] = (DragElement) element;
+                }
                 if (element instanceof FocusChangedElement && focusChanged[0] == null) {
                     focusChanged[0] = (FocusChangedElement) element;
                 }
@@ -128,6 +132,10 @@ public class LayoutNode extends ViewGroup {
             }
             this.hasInsetsPadding = insetsPadding[0];
             this.scroll = scrollElement[0];
+            if (drag[0] != null || this.hasDrag) {
+                setOnTouchListener(drag[0] != null ? drag[0].touchListener() : null);
+                this.hasDrag = drag[0] != null;
+            }
             if (android.os.Build.VERSION.SDK_INT >= 28) {
                 // A merged node is read out by a screen reader as one group.
                 setScreenReaderFocusable(merge[0]);
@@ -311,6 +319,8 @@ public class LayoutNode extends ViewGroup {
 
     /** The node's scroll element, where its modifier makes it a scrolling container. */
     private ScrollElement scroll;
+    /** Whether the node's modifier has a drag element (DragElement): its touch listener is set. */
+    private boolean hasDrag;
     private float lastTouch;
     private boolean dragging;
 

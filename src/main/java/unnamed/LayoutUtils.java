@@ -58,4 +58,15 @@ public class LayoutUtils {
     public static float insetOf(java.util.Map anchors, ExpandState state) {
         return ((Number) anchors.get(state)).floatValue();
     }
+
+    /**
+     * The feature sheet's label (MapOverlayContent2): label as a text button at modifier that runs
+     * onClick when tapped.
+     */
+    public static void labelRow(String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ButtonComposables.button(ButtonComposables.TEXT, onClick, modifier, true, null, null, null, null, (Function2) (c, ch) -> {
+            TextFieldRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return UnitObject.INSTANCE;
+        }, composer);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
+
 /**
- * A queue of pending requests that a RequestTracker or SessionController makes and keeps for its
- * lifetime. The code that fills and drains it is not in the project; its holders only create it.
+ * Compose's MutatorMutex under the name a RequestTracker or SessionController gives it: one change
+ * at a time (the stand-in in stubs/ does the work). A SessionController's drags run under it
+ * (MutateBlock).
  */
 public final class RequestQueue {
+    public final MutatorMutex mutex = new MutatorMutex();
 }

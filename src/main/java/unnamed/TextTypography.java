@@ -13,6 +13,8 @@ public final class TextTypography extends Alignments {
     public static final Bias startAlign = START;
     public static final AlignmentAnchor topStartAlignment = TOP_START;
     public static final AlignmentAnchor ALIGN_CENTER = CENTER;
+    /** The feature sheet's alignment in its box (MapOverlayContent2): the sheet is offset from the top. */
+    public static final AlignmentAnchor bodyStyle = TOP_CENTER;
     /** A column's default horizontal alignment (Start), under the name the settings column reads. */
     public static final Bias alignment = START;
 

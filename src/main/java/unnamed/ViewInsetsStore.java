@@ -14,10 +14,20 @@ public final class ViewInsetsStore {
     public static final WeakHashMap<View, ViewInsetsStore> viewCache = new WeakHashMap<>();
 
     public final View view;
+    /** The status bars (WindowInsetsHolder.statusBars), the keyboard (ime), the navigation bars. */
+    public final ViewInsets top;
+    public final ViewInsets bottom;
+    public final ViewInsets size;
+    /** The system bars and the keyboard together (safeDrawing, without display cutouts). */
+    public final ViewInsets padding;
     private int accessors;
 
     public ViewInsetsStore(View view) {
         this.view = view;
+        this.top = new ViewInsets(view, WindowInsets2.statusBars);
+        this.bottom = new ViewInsets(view, new WindowInsets2(WindowInsets2.IME, WindowInsets2.ALL_SIDES));
+        this.size = new ViewInsets(view, WindowInsets2.navigationBars);
+        this.padding = new ViewInsets(view, new WindowInsets2(WindowInsets2.SYSTEM_BARS | WindowInsets2.IME, WindowInsets2.ALL_SIDES));
     }
 
     public void incrementAccessors(View view) {

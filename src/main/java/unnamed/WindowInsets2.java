@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 
 /**
  * Window insets of some kinds on some sides (Compose's WindowInsets, as far as the files use
- * them: WindowInsets.statusBars, navigationBars and systemBars, and only(sides)). The sizes come
+ * them: WindowInsets.statusBars, navigationBars, systemBars and ime, and only(sides)). The sizes come
  * from the root window insets of the view the content is in: from API 30 the platform's insets of
  * those types; before it the system window insets, whose top edge is the status bar and whose
  * other edges are the navigation bar.
@@ -15,6 +15,8 @@ public class WindowInsets2 {
     public static final int STATUS_BARS = 1;
     public static final int NAVIGATION_BARS = 2;
     public static final int SYSTEM_BARS = STATUS_BARS | NAVIGATION_BARS;
+    /** The on-screen keyboard (the platform's ime type, 8; from API 30, none before it). */
+    public static final int IME = 8;
 
     /** Sides (Compose's WindowInsetsSides), in the left-top-right-bottom order of the sizes. */
     public static final int LEFT = 1;
@@ -54,6 +56,9 @@ public class WindowInsets2 {
             }
             if ((this.kinds & NAVIGATION_BARS) != 0) {
                 types |= WindowInsets.Type.navigationBars();
+            }
+            if ((this.kinds & IME) != 0) {
+                types |= WindowInsets.Type.ime();
             }
             android.graphics.Insets platform = insets.getInsets(types);
             sizes[0] = platform.left;

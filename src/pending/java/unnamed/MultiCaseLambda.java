@@ -740,26 +740,7 @@ public final class MultiCaseLambda implements Function1 {
                 return unit;
             }
             case 17: {
-                Map map = (Map) obj10;
-                ReadableState j7 = (MutableState) obj9;
-                AnimatableFloat mm = (AnimatableFloat) obj8;
-                float floatValue2 = (Float) obj;
-                Job2 value = (Job2) j7.getValue();
-                // Any running job is cancelled before the value is moved, so an animation cannot
-                // overwrite the new value.
-                if (value != null) {
-                    value.cancel(null);
-                }
-                float target = mm.getValue() + floatValue2;
-                Object expanded = map.get(ExpandState.EXPANDED);
-                // The map must hold both EXPANDED and COLLAPSED; a missing entry throws
-                // NullPointerException.
-                expanded.getClass();
-                float expandedValue = ((Number) expanded).floatValue();
-                Object collapsed = map.get(ExpandState.COLLAPSED);
-                collapsed.getClass();
-                mm.setValue(JobFactory.clamp(target, expandedValue, ((Number) collapsed).floatValue()));
-                return unit;
+                return new SheetDragLambda(obj10, obj9, obj8).invoke(obj);
             }
             case 18: {
                 FocusNode oi = (FocusNode) obj10;

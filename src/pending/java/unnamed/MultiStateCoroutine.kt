@@ -495,7 +495,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val captured = second
         return when (kind) {
-            0 -> MultiStateCoroutine(first, captured, completion, 0)
+            0 -> DragMutation(first, captured, completion)
             1 -> MultiStateCoroutine(first as ItemLoader, completion, captured as List<*>)
             2 -> HeartbeatLoop(captured, completion, 2)
             3 -> HeartbeatLoop(captured, completion, 3).also { it.first = value }
@@ -537,6 +537,9 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
         if (kind == 2 || kind == 3) {
             return HeartbeatLoop(second, null, kind).invoke(p1, p2)
         }
+        if (kind == 0) {
+            return DragMutation(first, second, null).invoke(p1, p2)
+        }
         val coroutine = create(p1, p2 as ContinuationHandle) as MultiStateCoroutine
         return when (kind) {
             // These bodies never complete normally, so the caller always sees a suspension.
@@ -550,31 +553,7 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
-            0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        // The block runs through MutateBlock with UserInput priority, using the
-                        // owner's mutex and target.
-                        val owner = first as MutationOwner
-                        val mutex = owner.mutex
-                        val target = owner.target
-                        val priority = MutationPriority.UserInput
-                        val block = second as SuspendBlock
-                        label = 1
-                        if (ScopeUtils.withScope(MutateBlock(priority, mutex, block, target, null), this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> ResultUtils.throwOnFailure(result)
-                    else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return UnitValue.INSTANCE
-            }
+            // Kind 0 (DraggableState.drag) is DragMutation's; invoke hands it off.
             1 -> {
                 when (label) {
                     0 -> {

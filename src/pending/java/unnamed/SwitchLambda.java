@@ -118,15 +118,7 @@ public final class SwitchLambda implements Function0 {
                 ((MutableState) second).setValue(selectedValue);
                 return unit;
             case 9:
-                Map anchors = (Map) first;
-                float currentOffset = ((AnimatableFloat) second).floatValue();
-                // Example: an expanded anchor of 100 gives true for every offset up to 110,
-                // including all offsets below 100.
-                Object expandedAnchor = anchors.get(ExpandState.EXPANDED);
-                // Throws NullPointerException when the anchors have no EXPANDED entry.
-                expandedAnchor.getClass();
-                // true while the sheet is no more than 10 units past its expanded anchor
-                return !(currentOffset <= ((Number) expandedAnchor).floatValue() + 10.0F) ? false : result;
+                return new SheetExpandedCheck(first, second).invoke();
             case 10:
                 ((jc6) first).b = UiUtils.readWith((ValueReader) second, ReadOptions.DEFAULT);
                 return unit;

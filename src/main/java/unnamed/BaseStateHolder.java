@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BaseStateHolder extends StateHolderBase {
-    public BaseStateHolder(ComponentHost component_host) {
+    public BaseStateHolder(HostActivity component_host) {
         super();
         component_host.getClass();
     }

@@ -38,25 +38,25 @@ public final class MapOverlayContent2 implements Function3 {
          Object scopeValue = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;
          if (scopeValue == empty) {
-            scopeValue = Effects.rememberScope(composer);
+            scopeValue = ComposeShortcuts.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-         WeakHashMap viewInsets = InsetsRegistry.viewInsets;
+         WeakHashMap viewInsets = ViewInsetsStore.viewCache;
          float topInset = SharingStrategy.rememberInsets(composer).top.measure().value;
          float bottomInset = SharingStrategy.rememberInsets(composer).bottom.measure().bottomValue;
          DensityScope currentDensity = (DensityScope) composer.consume(densityLocal);
          float sizeRatio = SharingStrategy.rememberInsets(composer).size.measure().bottomValue / currentDensity.getDensity();
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-         PaddingHolder padding = SharingStrategy.rememberInsets(composer).padding;
+         InsetsSource padding = SharingStrategy.rememberInsets(composer).padding;
          float availableHeight = scope.height() - 8.0F;
-         int startPadding = padding.startPadding(density, layoutDirection);
-         float contentHeight = availableHeight - (padding.endPadding(density, layoutDirection) + startPadding) / density.getDensity();
+         int startPadding = padding.getLeft(density, layoutDirection);
+         float contentHeight = availableHeight - (padding.getRight(density, layoutDirection) + startPadding) / density.getDensity();
          boolean scaleChanged = composer.changedFloat(width) | composer.changed(density) | composer.changedFloat(topInset) | composer.changedFloat(bottomInset);
          Object scaleValue = composer.rememberedValue();
          if (scaleChanged || scaleValue == empty) {
-            scaleValue = LayoutUtils.buildScaleMap(density.toPx(width), topInset, bottomInset, density.toPx(150.0F));
+            scaleValue = LayoutUtils.insetsOf(density.toPx(width), topInset, bottomInset, density.toPx(150.0F));
             composer.updateRememberedValue(scaleValue);
          }
 
@@ -93,7 +93,7 @@ public final class MapOverlayContent2 implements Function3 {
             composer.updateRememberedValue(syncValue);
          }
 
-         Effects.sideEffect((Function2) syncValue, composer, scaleMap);
+         Effects.launchedEffect((Function2) syncValue, composer, scaleMap);
          Object[] keys = new Object[6];
          ExpandState currentExpand = (ExpandState) expandState.getValue();
          PhotoDraft theme = this.$theme;
@@ -113,10 +113,10 @@ public final class MapOverlayContent2 implements Function3 {
             composer.updateRememberedValue(scaleBarValue);
          }
 
-         Effects.rememberAll(keys, (Function2) scaleBarValue, composer);
+         Effects.launchedAll(keys, (Function2) scaleBarValue, composer);
          Object progressValue = composer.rememberedValue();
          if (progressValue == empty) {
-            progressValue = StateFactory.derivedStateOf(new SwitchLambda(scaleMap, offset, 9));
+            progressValue = StateFactory.derivedStateOf(new SheetExpandedCheck(scaleMap, offset));
             composer.updateRememberedValue(progressValue);
          }
 
@@ -124,7 +124,7 @@ public final class MapOverlayContent2 implements Function3 {
          boolean mapChangedForDrag = composer.changedInstance(scaleMap);
          Object dragValue = composer.rememberedValue();
          if (mapChangedForDrag || dragValue == empty) {
-            dragValue = new MultiCaseLambda(scaleMap, targetState, offset, 17);
+            dragValue = new SheetDragLambda(scaleMap, targetState, offset);
             composer.updateRememberedValue(dragValue);
          }
 
@@ -139,14 +139,14 @@ public final class MapOverlayContent2 implements Function3 {
             controllerValue = controller;
          }
 
-         SuspendAction dragAction = (SuspendAction) controllerValue;
+         SuspendAction2 dragAction = (SuspendAction2) controllerValue;
          Modifier3 base = Modifier3.Companion;
          ComposeModifier fillWidth = SizeModifier.fillMaxWidth(base, 1.0F);
          MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(TextTypography.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
          ComposeModifier resolved = SdkUtils.resolveModifierGroup(composer, fillWidth);
-         NodeFactory.companion.getClass();
+         NodeFactory.COMPANION.getClass();
          // Emits the box node that holds the label row and the draggable sheet.
          composer.startReplaceableGroup();
          if (composer.inserting) {
@@ -155,12 +155,12 @@ public final class MapOverlayContent2 implements Function3 {
             composer.useNode();
          }
 
-         ComposerHelper.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-         ComposerHelper.update(NodeSetters.setLocalMap, composer, localMap);
+         NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+         NodeUpdater.update(NodeSetters.setLocalMap, composer, localMap);
          Integer hashKey = keyHash;
-         ComposerHelper.update(NodeSetters.setCompositeKeyHash, composer, hashKey);
-         ComposerHelper.reconcileKeyHash(composer);
-         ComposerHelper.update(NodeSetters.setModifier, composer, resolved);
+         NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, hashKey);
+         NodeUpdater.applyKeyHash(composer);
+         NodeUpdater.update(NodeSetters.setModifier, composer, resolved);
          int ordinal = theme.featureType.ordinal();
          String label;
          if (ordinal != 0) {
@@ -170,16 +170,16 @@ public final class MapOverlayContent2 implements Function3 {
                }
 
                composer.startReplaceGroup(573838027);
-               label = Awaiter.resolve((StringResource) LabelHolder.labelThird.getValue(), composer, 0);
+               label = Awaiter.resolve((StringResource) LabelHolder.polygonLabel.getValue(), composer, 0);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(573835756);
-               label = Awaiter.resolve((StringResource) LabelHolder.labelSecond.getValue(), composer, 0);
+               label = Awaiter.resolve((StringResource) LabelHolder.polylineLabel.getValue(), composer, 0);
                composer.endGroup(false);
             }
          } else {
             composer.startReplaceGroup(573833545);
-            label = Awaiter.resolve((StringResource) LabelHolder.labelFirst.getValue(), composer, 0);
+            label = Awaiter.resolve((StringResource) LabelHolder.pointLabel.getValue(), composer, 0);
             composer.endGroup(false);
          }
 
@@ -194,12 +194,12 @@ public final class MapOverlayContent2 implements Function3 {
          }
 
          Function0 onLabelClick = (Function0) (FunctionReference) slotValue;
-         TextStyleKey alignment = TextTypography.bodyStyle;
-         ModifierHelpers helpers = ModifierHelpers.INSTANCE;
-         ComposeModifier labelModifier = helpers.textPadding(base, alignment);
+         AlignmentAnchor alignment = TextTypography.bodyStyle;
+         BoxScopeImpl helpers = BoxScopeImpl.INSTANCE;
+         ComposeModifier labelModifier = helpers.align(base, alignment);
          LayoutUtils.labelRow(label, onLabelClick, labelModifier, composer, 0);
          float topInsetDp = density.toDp(topInset);
-         ComposeModifier sheetBase = helpers.textPadding(base, alignment);
+         ComposeModifier sheetBase = helpers.align(base, alignment);
          Object placedValue = composer.rememberedValue();
          if (placedValue == empty) {
             placedValue = new OffsetUpdateLambda(offset, 0);
@@ -215,7 +215,7 @@ public final class MapOverlayContent2 implements Function3 {
             composer.updateRememberedValue(indicatorValue);
          }
 
-         SurfaceContainer.render(DraggableSupport.wrapContent(sheetModifier, dragAction, false, false, (Function3) indicatorValue, 188), CornerShapes.rounded(12), ((ThemeColors) composer.consume(LocalContent.colors)).surface, 0L, 0.0F, 0.0F, null,
+         SurfaceContainer.render(DraggableSupport.wrapContent(sheetModifier, dragAction, false, false, (Function3) indicatorValue, 188), CornerShapes.rounded(12), ((ThemeTokens) composer.consume(LocalContent.colors)).surface, 0L, 0.0F, 0.0F, null,
                  ComposableLambdaHolder.remember(2054791366, new OverlayBodyLambda(theme, this.$title, colors, this.$enabled, renderer, expandedState, selectedState, progress), composer), composer, 12582912, 120);
          composer.endGroup(true);
       } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * A value equal to the sentinel typeFourteen means it has not been computed yet.
+ * A value equal to the sentinel UninitializedValue.INSTANCE means it has not been computed yet.
  */
 public final class UnsafeLazy implements Selectable, Serializable
 {
@@ -12,14 +12,14 @@ public final class UnsafeLazy implements Selectable, Serializable
     
     @Override
     public final boolean isSelected() {
-        return this.value != MultiHelper.typeFourteen;
+        return this.value != UninitializedValue.INSTANCE;
     }
     
     @Override
     public final Object getValue() {
         // The initializer runs on the first read and is then dropped, so the value is not
         // recomputed afterwards.
-        if (this.value == MultiHelper.typeFourteen) {
+        if (this.value == UninitializedValue.INSTANCE) {
             final Function0 initializer = this.initializer;
             initializer.getClass();
             this.value = initializer.invoke();

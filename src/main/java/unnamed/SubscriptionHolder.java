@@ -27,13 +27,13 @@ public final class SubscriptionHolder {
     }
 
     /**
-     * A ScopeRegistry state is unregistered by index and owner scope id, and a DisposableHandle is
-     * disposed. Null or any other state makes this a no-op.
+     * A SegmentNode state is told that slot index is cancelled, with the owner's context, and a
+     * DisposableHandle is disposed. Null or any other state makes this a no-op.
      */
     public final void release() {
         Object obj = this.state;
-        if (obj instanceof ScopeRegistry) {
-            ((ScopeRegistry) obj).unregister(this.index, this.owner.scopeId);
+        if (obj instanceof SegmentNode) {
+            ((SegmentNode) obj).onCancellation(this.index, this.owner.scopeId);
             return;
         }
         DisposableHandle disposableHandle = obj instanceof DisposableHandle ? (DisposableHandle) obj : null;
