@@ -145,4 +145,56 @@ public final class AppHelpers {
         }
         return "";
     }
+
+    /**
+     * kotlinx's withContextUndispatched, with ProjectSuspendContinuation as its frame: runs
+     * block(value) on this thread in newContext, with that context's thread values put in place
+     * (countOrElement is kotlinx's cached hint) and put back once block returns or suspends.
+     * block's continuation is a ContinuationDelegate: the caller's frame seen with newContext, so a
+     * resumed block resumes the frame, which gives block's result to the caller (label 1).
+     */
+    public static Object withSuspendContext(CoroutineContext2 newContext, Object value, Object countOrElement,
+            Function2 block, Continuation3 continuation) {
+        ProjectSuspendContinuation frame;
+        if (continuation instanceof ProjectSuspendContinuation && (((ProjectSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ProjectSuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ProjectSuspendContinuation(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                frame.value = value;
+                frame.label = 1;
+                Object oldValue = ThreadContexts.updateThreadContext(newContext, countOrElement);
+                frame.state = oldValue;
+                try {
+                    return CoroutineIntrinsics.invokeBlock(block, value, new ContinuationDelegate(frame, newContext));
+                } finally {
+                    ThreadContexts.restoreThreadContext(newContext, oldValue);
+                }
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The key a photo guide goes by among the firmware's guides (TextTypography.supportedGuides): the mount's name. */
+    public static String guideKey(ScreenScope mount) {
+        return mount.name();
+    }
+
+    /** The photo types measured through AR: the AR centre and the geopose photo (not an ordinary photo). */
+    public static boolean isArType(PhotoType type) {
+        return type == PhotoType.AR_CENTER || type == PhotoType.GEOPOSE;
+    }
+
+    /** A photo can be placed (switched to an AR type) when it was taken with a known mount. */
+    public static boolean supportsPlacement(PhotoMeasurementUiState photo) {
+        return photo.mount != null;
+    }
 }

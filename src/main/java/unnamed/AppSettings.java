@@ -28,6 +28,16 @@ public final class AppSettings {
     /** Off until the user's stored value says otherwise. */
     public static final Setting autoRestore = new Setting("autoRestore", false);
 
+    /**
+     * The survey's stored switches (SurveyController): photos kept in the app's own storage or
+     * through scoped storage (either one spares the storage permission on API 28 and below), and
+     * the AR and RTK-range photo measurements. Off until the user's stored value says otherwise.
+     */
+    public static final Setting useAppStorage = new Setting("useAppStorage", false);
+    public static final Setting useScopedStorage = new Setting("useScopedStorage", false);
+    public static final Setting arMeasurementEnabled = new Setting("arMeasurementEnabled", false);
+    public static final Setting rtkRangeEnabled = new Setting("rtkRangeEnabled", false);
+
     private AppSettings() {
     }
 
@@ -36,7 +46,9 @@ public final class AppSettings {
         MyApplication app = MyApplication.instance;
         if (app != null) {
             SharedPreferences prefs = app.getSharedPreferences("appSettings", 0);
-            autoRestore.state.setValue(prefs.getBoolean(autoRestore.key, false));
+            for (Setting setting : new Setting[]{autoRestore, useAppStorage, useScopedStorage, arMeasurementEnabled, rtkRangeEnabled}) {
+                setting.state.setValue(prefs.getBoolean(setting.key, false));
+            }
         }
         return UnitObject.INSTANCE;
     }

@@ -57,4 +57,23 @@ public final class BuiltinSerializers {
     public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
         SuppressedReflection.addSuppressed(target, suppressed);
     }
+
+    /**
+     * value, an unsigned big-endian number, as a DER INTEGER (tag 2, length, content): leading zero
+     * bytes dropped, one zero byte put in front when the top bit is set, so the number stays
+     * positive. JweDecrypter builds the DER form of a raw r||s signature from two of them.
+     */
+    public static byte[] derInteger(byte[] value) {
+        int start = 0;
+        while (start < value.length - 1 && value[start] == 0) {
+            start++;
+        }
+        int pad = value.length > 0 && (value[start] & 0x80) != 0 ? 1 : 0;
+        int length = value.length - start + pad;
+        byte[] out = new byte[2 + length];
+        out[0] = 2;
+        out[1] = (byte) length;
+        System.arraycopy(value, start, out, 2 + pad, value.length - start);
+        return out;
+    }
 }

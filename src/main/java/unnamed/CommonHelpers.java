@@ -100,6 +100,11 @@ public final class CommonHelpers {
     public static void drawBorder(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The divider with every argument given, under the name its restart (ScaledAction) calls. */
+    public static void drawPadding(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, 0);
+    }
     /**
      * The serializer of a whole type in a module (kotlinx.serialization's serializerByKTypeImpl),
      * or null: the class's own or built-in serializer, for a generic type the one made from its

@@ -28,4 +28,9 @@ public final class ComposeHelpers {
         }
         return QualifierSets.wrapWith("\u2066", text, "\u2069");
     }
+
+    /** modifier, then the semantics block properties (ComposeRenderer.renderToggle's box). */
+    public static ComposeModifier withClickHandler(ComposeModifier modifier, Function1 properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
 }

@@ -68,4 +68,24 @@ public abstract class ComposeUtils {
         }
         return new StatusIcon(state, (StringResource) message.invoke());
     }
+
+    /**
+     * The access check before an AR centre photo (SurveyController.startArCenter): an expired trial
+     * refuses; so does corrections that need the CORS licence (FlowMapper2.requiresEntitlement) on a
+     * plan that isn't subscribed. Null lets the photo start.
+     */
+    public static EntitlementStatus checkAccess(ConnectionStatus status, boolean hasAccount, boolean expired, SandboxMode plan) {
+        if (expired) {
+            return EntitlementStatus.TRIAL_EXPIRED;
+        }
+        if (!ErrorUtils2.isSubscribed(plan) && FlowMapper2.requiresEntitlement(status.source, hasAccount)) {
+            return EntitlementStatus.NO_ENTITLEMENT;
+        }
+        return null;
+    }
+
+    /** What a refused access check shows: lanlanix_cors_trial_expired or lanlanix_cors_service_expired. */
+    public static StringResource toMessage(EntitlementStatus error) {
+        return (StringResource) new StringResourceProvider6(error == EntitlementStatus.TRIAL_EXPIRED ? 23 : 21).invoke();
+    }
 }

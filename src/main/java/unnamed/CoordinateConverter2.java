@@ -65,6 +65,12 @@ public final class CoordinateConverter2 {
                 0L, 0L);
     }
 
+    /** The GCJ-02 position of a WGS-84 map point (CameraStateSync.kt's converter: its caller checks isChina). */
+    public static LatLng convert(LatLng latLng) {
+        double[] shifted = toGcj02(latLng.latitude, latLng.longitude);
+        return new LatLng(shifted[0], shifted[1]);
+    }
+
     /** The GCJ-02 position {latitude, longitude} of a WGS-84 point. */
     static double[] toGcj02(double lat, double lon) {
         double x = lon - 105.0;

@@ -16,6 +16,11 @@ public final class ErrorState {
     public static final LazyValue locationTimedOut = ac7.I;
     /** location_services_disabled (ac7.J). */
     public static final LazyValue servicesDisabled = ac7.J;
+    /**
+     * device_tilt_not_supported: the receiver's firmware offers no guide for the AR centre photo
+     * (SurveyController.startArCenter); the IMU features stand under the same key (CodecRegistry).
+     */
+    public static final LazyValue deviceNotSupported = Codecs.codecUpperP;
 
     /**
      * not_logged_in: the NTRIP account editor saves with no user logged in. No file of the first

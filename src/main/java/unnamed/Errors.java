@@ -50,6 +50,14 @@ public final class Errors {
         fail(message);
     }
 
+    /**
+     * The throw Kotlin places after a call that never returns (KotlinNothingValueException), as
+     * StateAccessorLambda has it after Errors.fail.
+     */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** An empty collection where an element is required (Kotlin's first/min/max): NoSuchElementException. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();

@@ -16,4 +16,9 @@ public final class Failures {
     public static IllegalArgumentException unexpectedElement(Iterator iterator) {
         return new IllegalArgumentException("Unexpected element: " + iterator.next());
     }
+
+    /** A when over an enum met a value it has no branch for: Kotlin's NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

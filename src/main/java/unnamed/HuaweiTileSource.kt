@@ -72,6 +72,10 @@ class HuaweiTileSource(private val client: HttpClient, private val apiKey: Strin
 
 /** The map's tile source where no other is provided (HuaweiMapContent's default): one per composition, its key from the setting PlaceSearchClient.API_KEY, else the string resource. */
 object LocalTileSource {
+    /** The tile source a screen provides for its maps; none (null) unless one is provided. */
+    @JvmField
+    val CURRENT = CompositionKey { null }
+
     @JvmStatic
     fun rememberDefault(composer: Composer): HuaweiTileSource {
         var source = composer.rememberedValue()

@@ -69,6 +69,16 @@ public final class ImageHeader {
         return (long) this.rows * this.columns;
     }
 
+    /**
+     * How far (lat, lon) lies inside the grid, in whole grid steps to the nearest edge of its
+     * extent (FileWithRadius keeps it beside its file): 0 on an edge, negative outside the grid.
+     */
+    public int radiusAt(double lat, double lon) {
+        double rows = Math.min(lat - this.minLatitude, this.maxLatitude - lat) / this.latitudeStep;
+        double columns = Math.min(lon - this.minLongitude, this.maxLongitude - lon) / this.longitudeStep;
+        return (int) Math.floor(Math.min(rows, columns));
+    }
+
     @Override
     public String toString() {
         return "ImageHeader(" + this.rows + "x" + this.columns + ", " + this.minLatitude + ".." + this.maxLatitude + ", "

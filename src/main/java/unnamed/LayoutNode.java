@@ -94,7 +94,11 @@ public class LayoutNode extends ViewGroup {
             ZIndexElement[] zIndex = new ZIndexElement[1];
             FocusChangedElement[] focusChanged = new FocusChangedElement[1];
             DragElement[] drag = new DragElement[1];
+            TouchFilterElement[] touchFilter = new TouchFilterElement[1];
             next.foldIn(null, (acc, element) -> {
+                if (element instanceof TouchFilterElement && touchFilter[0] == null) {
+                    touchFilter[0] = (TouchFilterElement) element;
+                }
                 if (element instanceof DragElement && drag[0] == null) {
                     drag[0] = (DragElement) element;
                 }
@@ -131,6 +135,7 @@ public class LayoutNode extends ViewGroup {
                 setTranslationZ(zIndex[0] != null ? zIndex[0].zIndex : 0.0F);
             }
             this.hasInsetsPadding = insetsPadding[0];
+            this.touchFilter = touchFilter[0];
             this.scroll = scrollElement[0];
             if (drag[0] != null || this.hasDrag) {
                 setOnTouchListener(drag[0] != null ? drag[0].touchListener() : null);
@@ -330,6 +335,17 @@ public class LayoutNode extends ViewGroup {
 
     private boolean scrollEnabled() {
         return this.scroll != null && this.scroll.enabled;
+    }
+
+    /** The node's touch filter (InputModifiers.withInput), which sees each touch event first. */
+    private TouchFilterElement touchFilter;
+
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        if (this.touchFilter != null && Boolean.TRUE.equals(this.touchFilter.onTouchEvent.invoke(event))) {
+            return true;
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     /** A drag past the touch slop along the scroll axis is taken from the children. */

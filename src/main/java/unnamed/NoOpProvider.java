@@ -21,7 +21,7 @@ public final class NoOpProvider implements BluetoothConnector, Connector {
     public final GnssReceiver connect(Transport host, ResultSink resultSink) {
         // Rejects a null sink.
         resultSink.getClass();
-        return new GnssReceiverDevice(host, resultSink);
+        return new NtripCorsController(host, resultSink);
     }
 
     @Override

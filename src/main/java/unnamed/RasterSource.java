@@ -26,4 +26,9 @@ public abstract class RasterSource {
     public final ImageHeader header() {
         return getCrs();
     }
+
+    /** The header, as FileWithRadius reads the point's radius from it (ImageHeader.radiusAt). */
+    public final ImageHeader radiusModel() {
+        return getCrs();
+    }
 }

@@ -15,5 +15,12 @@ enum class ScreenScope {
          * there): the fourth, whose mount offset mirrors the laser's 0.0833 m.
          */
         @JvmField val LiteSurveyRange = MOUNT_4
+
+        /**
+         * The mount whose AR centre photo is taken in landscape (SurveyController.startArCenter):
+         * the third, the one that holds the phone flat above the antenna (its offset is the
+         * antenna's height alone).
+         */
+        @JvmField val LITE_SURVEY_2_LANDSCAPE = MOUNT_3
     }
 }

@@ -307,7 +307,7 @@ public abstract class SdkUtils {
      * a Lanlanix manufacturer name, a receiver name or serial number) gets the USB permission asked
      * for, then its connection started. sink hears why when nothing can be connected. Gives false when
      * no receiver is attached (or the app is not started), true once the permission was asked for.
-     * Once permitted, a receiver device (GnssReceiverDevice) runs on the device's serial link.
+     * Once permitted, the connector's receiver device (NoOpProvider.connect) runs on the device's serial link.
      */
     public static boolean scanUsbDevices(ResultSink sink) {
         android.content.Context context = CommonUtils.appContext;
@@ -324,9 +324,9 @@ public abstract class SdkUtils {
             }
             kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onPermission = granted -> {
                 if (granted) {
-                    // The receiver device hooks the serial link's callbacks, then the link opens.
+                    // The connector's receiver device hooks the serial link's callbacks, then the link opens.
                     UsbSerialConnection link = new UsbSerialConnection(device);
-                    new GnssReceiverDevice(link, sink);
+                    NoOpProvider.INSTANCE.connect(link, sink);
                     link.onConnect();
                 } else {
                     sink.message("USB permission denied");

@@ -686,6 +686,20 @@ object SessionController2 {
         return StatusSnapshot(connection?.ntripStateFlow?.value, connection?.correctionSource())
     }
 
+    /**
+     * The subscription as the survey's access check reads it (SurveyController.startArCenter):
+     * whether the trial has run out, and the plan of the current session (null with none).
+     */
+    @JvmStatic
+    fun accountStatus(): AccountStatus =
+        AccountStatus(computeEntitlement() == EntitlementStatus.TRIAL_EXPIRED, subscriptionRepo().currentSession()?.kind)
+
+    /** Makes connection the current receiver again (SurveyController: back from the ranging device). */
+    @JvmStatic
+    fun selectDevice(connection: GnssReceiver) {
+        connectionState.value = connection
+    }
+
     @JvmStatic
     fun hasConnection(): Boolean {
         return connectionState.value != null

@@ -57,4 +57,11 @@ public final class StringBuilders {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends the last int field's value and the closing text, and returns the whole text. */
+    public static String build(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -34,4 +34,32 @@ public final class TextTypography extends Alignments {
     /** The signal list header's alignments, as its reader names them: the satellite column at the start, the in-use column at the end. */
     public static final Bias labelStyle = START;
     public static final Bias boldStyle = END;
+
+    /**
+     * The value of a hexadecimal digit, either case (Kotlin's digitToInt(16); the holder is a
+     * grab-bag name, JweDecrypter reads its key bytes through it); any other character throws
+     * IllegalArgumentException.
+     */
+    public static int hexDigit(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Char " + c + " is not a hexadecimal digit");
+        }
+        return value;
+    }
+
+    /**
+     * The photo guides (the mounts, by AppHelpers.guideKey) that a receiver's firmware offers
+     * (SurveyController.startArCenter): a receiver that reports its firmware version offers each
+     * mount's guide; one that reports none offers none.
+     */
+    public static java.util.Set<String> supportedGuides(String firmwareVersion) {
+        java.util.Set<String> guides = new java.util.HashSet<>();
+        if (firmwareVersion != null && !firmwareVersion.trim().isEmpty()) {
+            for (ScreenScope mount : ScreenScope.values()) {
+                guides.add(AppHelpers.guideKey(mount));
+            }
+        }
+        return guides;
+    }
 }

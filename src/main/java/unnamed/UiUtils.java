@@ -69,4 +69,24 @@ public final class UiUtils {
     public static SnapshotFlow collectStateWithLifecycle(Object flow, Composer composer) {
         return FlowStates.collectAsStateWithLifecycle(flow, FlowStates.currentValue(flow), composer);
     }
+
+    /**
+     * A label in a tinted box (ActionHandler3 kind 0; its body is in no file, written from that
+     * caller): text in color on a light box of the same color, running onClick when tapped.
+     */
+    public static void LabelWithBox(String text, long color, Function0 onClick, Composer composer, int changed) {
+        ComposeModifier box = ShapeModifiers.background(ComposeUiUtils.clickable(Modifier3.INSTANCE, true, null, null, onClick, 0),
+                withAlpha(color, 0.12F));
+        TextFieldRenderer.text(text, DurationConverter.padding(box, 8.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131064);
+    }
+
+    /**
+     * A header title (ActionHandler3's other kind; written from that caller): text in color in the
+     * title style, running onClick when tapped.
+     */
+    public static void TitledHeader(String text, long color, Function0 onClick, Composer composer, int changed) {
+        TextFieldRenderer.text(text, ComposeUiUtils.clickable(Modifier3.INSTANCE, true, null, null, onClick, 0), color, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).titleMedium, composer, 0, 0, 0x1FFF8);
+    }
 }

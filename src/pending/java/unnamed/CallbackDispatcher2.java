@@ -94,20 +94,7 @@ public final class CallbackDispatcher2 implements Collector {
                 ((PresenterHolder) this.state).presenter.model.holder.transform = transform;
                 return UnitObject.INSTANCE;
             case 5:
-                HeartbeatMessage heartbeatMessage = (HeartbeatMessage) obj;
-                UnitObject unitObj = UnitObject.INSTANCE;
-                // Only a rejection is acted on. It logs at Info when that level is enabled and
-                // resumes the client; other messages are ignored.
-                if (heartbeatMessage instanceof HeartbeatRejected) {
-                    Logger3 logger3 = LoggerHolder.logger;
-                    String tag = logger3.tag;
-                    LogSeverity level = LogSeverity.Info;
-                    if (logger3.config.getSource().compareTo(level) <= 0) {
-                        logger3.log(level, tag, TextJoiner.concat(new StringBuilder("Heartbeat rejected ("), ((HeartbeatRejected) heartbeatMessage).attempt, "); re-requesting CORS allocation"), null);
-                    }
-                    ((ByteSource) ((FirmwareRequest) this.state).client).resume(unitObj);
-                }
-                return unitObj;
+                return new HeartbeatRejectionCollector(this.state).emit(obj, continuation);
             case 12:
                 DeviceInfo deviceInfo = (DeviceInfo) obj;
                 ((MockLocationViewModel) this.state).process(new DeviceEvent(19, deviceInfo));

@@ -111,35 +111,9 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
       Object subject = this.subject;
       boolean flag = this.flag;
       switch (mode) {
-         case 0: {
-            ResultUtils.throwOnFailure(result);
-            HuaweiMap map = (HuaweiMap) subject;
-            if (map != null) {
-               UiSettings settings = map.getUiSettings();
-               if (settings != null) {
-                  // All built-in map buttons are hidden. Only scroll gestures follow the flag, and
-                  // zoom gestures always stay on.
-                  settings.setZoomControlsEnabled(false);
-                  settings.setCompassEnabled(false);
-                  settings.setMyLocationButtonEnabled(false);
-                  settings.setMapToolbarEnabled(false);
-                  settings.setScrollGesturesEnabled(flag);
-                  settings.setScrollGesturesEnabledDuringRotateOrZoom(flag);
-                  settings.setZoomGesturesEnabled(true);
-                  settings.setTiltGesturesEnabled(false);
-                  settings.setRotateGesturesEnabled(false);
-               }
-            }
-
-            CameraLimits limits = ((MapContentState) argument).cameraLimits;
-            if (map != null) {
-               // The minimum zoom is never below 3. A limit of 2 gives 3, a limit of 5 gives 5,
-               // and no limits gives 3.
-               map.setMinZoomPreference(Math.max(3.0F, limits != null ? limits.minZoom : zoom));
-            }
-
-            return unit;
-         }
+         case 0:
+            // The HMS map's settings: the lines moved to MapSettingsTask.
+            return new MapSettingsTask((HuaweiMap) subject, (MapContentState) argument, flag, null).invokeSuspend(result);
          case 1: {
             ResultUtils.throwOnFailure(result);
             GnssReceiverDevice device = (GnssReceiverDevice) subject;

@@ -216,36 +216,9 @@ public final class DispatchLambda3 implements Function1 {
                     return unitObject;
                 }
 
-                case 5: {
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                    TextureMapView mapView = (TextureMapView) third;
-                    MapHandle cameraTracker = (MapHandle) fourth;
-                    MutableState ready = (MutableState) first;
-                    PolicyEvent policyEvent = (PolicyEvent) argument;
-                    policyEvent.getClass();
-
-                    // The observer is registered before catching up below, so later lifecycle
-                    // transitions reach it too.
-                    BooleanHolder readyHolder = new BooleanHolder();
-                    MapLifecycleObserver observer = new MapLifecycleObserver(readyHolder, mapView, cameraTracker, ready, 1);
-                    lifecycleOwner.getLifecycle().addObserver(observer);
-
-                    // Catches the map up to the owner's current state. RESUMED starts, marks the
-                    // tracker ready, refreshes and resumes; STARTED only starts; earlier states
-                    // leave it to the observer.
-                    if ((((LifecycleRegistry) lifecycleOwner.getLifecycle()).currentState).compareTo(LifecycleState.RESUMED) >= 0) {
-                        mapView.onStart();
-                        cameraTracker.ready = true;
-                        cameraTracker.refresh();
-                        mapView.onResume();
-                    } else if ((((LifecycleRegistry) lifecycleOwner.getLifecycle()).currentState).compareTo(LifecycleState.STARTED) >= 0) {
-                        mapView.onStart();
-                    }
-
-                    // The returned disposable gets everything needed to remove the observer and
-                    // release the map.
-                    return new MapViewDisposable(lifecycleOwner, observer, readyHolder, cameraTracker, mapView, ready);
-                }
+                case 5:
+                    // The HMS map view's lifecycle binding: its lines moved to MapLifecycleBinding.
+                    return new MapLifecycleBinding(second, third, fourth, first).invoke(argument);
 
                 case 6: {
                     ConnectionFlowHolder frameStateHolder = (MutableState) second;

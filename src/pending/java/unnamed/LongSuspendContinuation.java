@@ -7,8 +7,8 @@ public final class LongSuspendContinuation extends Continuation4 {
     public final StyleSpec owner;
 
     public LongSuspendContinuation(final StyleSpec styleSpec, final Continuation3 continuation) {
-        this.owner = styleSpec;
         super(continuation);
+        this.owner = styleSpec;
     }
 
     @Override

@@ -783,22 +783,9 @@ public final class MultiCaseLambda implements Function1 {
                 ItemsBuilder.addHeader(cz2, null, new ComposableLambdaHolder(bodyItem, true, -1915775890), 3);
                 return unit;
             }
-            case 21: {
-                CachedTileProvider es2 = (CachedTileProvider) obj10;
-                HuaweiMap map2 = (HuaweiMap) obj9;
-                MutableState j8 = (MutableState) obj8;
-                ((ScopeMarker) obj).getClass();
-                Object overlay = null;
-                // The overlay is added only when both the provider and the map exist; otherwise
-                // null is stored and handed to the disposer.
-                if (es2 != null && map2 != null) {
-                    // A z-index of -1 keeps the tiles beneath overlays at z-index 0 or above.
-                    // Fade-in is off so that tiles appear at once.
-                    overlay = map2.addTileOverlay(new TileOverlayOptions().tileProvider(es2).fadeIn(false).zIndex(-1.0f));
-                }
-                j8.setValue(overlay);
-                return new ResourceDisposer(17, overlay);
-            }
+            case 21:
+                // The HMS map's tile overlay binding: its lines moved to TileOverlayBinding.
+                return new TileOverlayBinding(obj10, obj9, obj8).invoke(obj);
             case 22:
             case 23:
             case 24:

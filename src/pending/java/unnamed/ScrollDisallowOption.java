@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollDisallowOption extends RenderOperation {
+public final class ScrollDisallowOption extends ChangeOperation {
     /**
      * Shared default instance.
      */

@@ -4,7 +4,7 @@ public final class SlotAppender extends ChangeOperation {
     public static final SlotAppender instance = new SlotAppender(0, 2, 1);
 
     @Override
-    public final void appendSlot(SelectionInfo slot, NodeApplier applier, RenderState writer, RenderOptions parent, ItemSource source) {
+    public final void execute(SelectionInfo slot, NodeApplier applier, RenderState writer, RenderOptions parent, ItemSource source) {
         // Slot value 0 is the anchor of the target group, and value 1 is the value to append.
         SlotAnchor anchor = (SlotAnchor) slot.getValueAt(0);
         Object value = slot.getValueAt(1);

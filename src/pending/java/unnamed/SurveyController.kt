@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * Drives survey capture: permission prompts, photo and AR starts, camera events, measurement list
@@ -50,14 +53,10 @@ class SurveyController(
     // Applies the device's location displacement to measured locations.
     val displacement = ValueHolder2(
         26,
-        FunctionRef(
-            1, SessionController2, SessionController2::class.java, "applyDeviceLocationDisplacement",
-            "applyDeviceLocationDisplacement\$LiteSurveyPro_shared(Lcom/lanlanix/litesurvey/data/Location;)Lcom/lanlanix/litesurvey/data/Location;",
-            0, 0, 22
-        )
+        SessionController2::adjustPosition
     )
 
-    val deviceState: SharedState
+    val deviceState: StateFlow<*>
 
     /**
      * The current connection seeds the shared state, so collectors see it before the first
@@ -65,10 +64,10 @@ class SurveyController(
      */
     init {
         val setting = SessionController2.connectionView
-        val switched = SwitchedFlow(setting, 7)
+        val switched = setting.map { if (it != null) PresentConnection(it) else null }
         val value = setting.value as GnssReceiver?
-        val initial = if (value != null) PresentValue(value) else null
-        deviceState = FlowUtils.stateIn(switched, scope, TimeSources.DEFAULT, initial)
+        val initial = if (value != null) PresentConnection(value) else null
+        deviceState = FlowLaunchUtil.shareAsState(switched, scope, SharingStarted.Eagerly, initial)
     }
 
     /**
@@ -86,9 +85,9 @@ class SurveyController(
                     ErrorUtils.unreachable()
                     return null
                 }
-                show.invoke(PermissionMessages.cameraDenied.value as UiMessage)
+                show.invoke(PermissionMessages.cameraDenied.value as StringResource)
             } else {
-                show.invoke(PermissionMessages.cameraDenied.value as UiMessage)
+                show.invoke(PermissionMessages.cameraDenied.value as StringResource)
             }
             granted = false
         }
@@ -96,8 +95,8 @@ class SurveyController(
     }
 
     suspend fun requestStoragePermission() {
-        val useAppStorage = SessionController2.useAppStorage.state.value as Boolean
-        val useScopedStorage = SessionController2.useScopedStorage.state.value as Boolean
+        val useAppStorage = AppSettings.useAppStorage.state.value as Boolean
+        val useScopedStorage = AppSettings.useScopedStorage.state.value as Boolean
         // Storage is only requested on API 28 and below, and only when neither app nor scoped
         // storage is in use.
         if (useAppStorage || useScopedStorage || Build.VERSION.SDK_INT > 28) {
@@ -110,7 +109,7 @@ class SurveyController(
                 ErrorUtils.unreachable()
                 return
             }
-            showMessage.invoke(PermissionMessages.storageDenied.value as UiMessage)
+            showMessage.invoke(PermissionMessages.storageDenied.value as StringResource)
         }
     }
 
@@ -142,17 +141,17 @@ class SurveyController(
      * the selected point when the entry uses one and it exists, otherwise to the map center.
      */
     fun confirmEdit() {
-        val panel = (uiState.invoke() as SurveyUiState).panel
-        val media = panel as? ChatValueMedia
+        val panel = (uiState.invoke() as ProfileModel).mode
+        val media = panel as? MediaValue
         if (media != null) {
-            val entry = media.entry
+            val entry = media.drawState
             arCapture.reset(true)
             updateState.invoke(ConfirmEditAction(this, entry, 22))
-            val target: Coordinate3D? = if (entry.usesSelectedPoint) {
-                (uiState.invoke() as SurveyUiState).selectedPoint
-                    ?: (uiState.invoke() as SurveyUiState).mapView.center
+            val target: Coordinate3D? = if (entry.isDeviceLocationSelected) {
+                (uiState.invoke() as ProfileModel).currentLocation
+                    ?: (uiState.invoke() as ProfileModel).camera?.target
             } else {
-                (uiState.invoke() as SurveyUiState).mapView.center
+                (uiState.invoke() as ProfileModel).camera?.target
             }
             moveMap(target)
         }
@@ -162,12 +161,12 @@ class SurveyController(
      * Returns the lite panel's photo or the media entry's photo, and null for any other panel.
      */
     fun currentPhoto(): PhotoMeasurementUiState? {
-        val panel = (uiState.invoke() as SurveyUiState).panel
+        val panel = (uiState.invoke() as ProfileModel).mode
         if (panel is ChatValueLite) {
             return panel.photo
         }
-        if (panel is ChatValueMedia) {
-            return panel.entry.photo
+        if (panel is MediaValue) {
+            return panel.drawState.cameraMeasurement
         }
         return null
     }
@@ -175,7 +174,7 @@ class SurveyController(
     fun loadRemote(path: String) {
         val dispatcher = CoroutineDefault.io
         val task = SurveyLoad(this, path, null, 14)
-        FlowLaunchUtil.launch(scope, dispatcher, null, task, 2)
+        Launcher.launch(scope, dispatcher, null, task, 2)
     }
 
     /**
@@ -187,7 +186,7 @@ class SurveyController(
             val job = loadJob
             if (job == null || !job.isActive()) {
                 val task = DataLoadTask(this, null, 22)
-                loadJob = FlowLaunchUtil.launch(scope, null, null, task, 3)
+                loadJob = Launcher.launch(scope, null, null, task, 3)
             }
         }
     }
@@ -198,17 +197,17 @@ class SurveyController(
      */
     fun takePhoto() {
         cancelCapture()
-        if ((uiState.invoke() as SurveyUiState).panel is ChatValueMedia) {
+        if ((uiState.invoke() as ProfileModel).mode is MediaValue) {
             updateState.invoke(Defaults4CancelAction(2))
-            showMessage.invoke(Messages.unavailable.value as UiMessage)
+            showMessage.invoke(Messages.unavailable.value as StringResource)
             return
         }
         if (SessionController2.connectionView.value == null) {
             return
         }
-        val survey = SessionController2.activeSurvey()
-        val surveyId = survey?.id
-        val dir = fileStore.resolve("photos/.pending")
+        val survey = SessionController2.getSelectedAccount()
+        val surveyId = survey?.name
+        val dir = fileStore.resolveStoredPath("photos/.pending")
         val photo = PhotoMeasurementUiState(PhotoType.ORDINARY_PHOTO, null, surveyId, dir, 966)
         startCapture.invoke(photo)
     }
@@ -217,12 +216,12 @@ class SurveyController(
      * Does nothing unless a device is selected. The account and survey access check runs before
      * the firmware guide check.
      */
-    fun startArCenter(connection: Connection, guide: GuideStep) {
-        if (deviceHolder.owner.selectedDevice() != null) {
+    fun startArCenter(connection: GnssReceiver, guide: ScreenScope) {
+        if (deviceHolder.viewModel.selectedDevice() != null) {
             val status = SessionController2.accountStatus()
             val error = ComposeUtils.checkAccess(
-                SessionController2.connectionStatus(),
-                SessionController2.activeSurvey() != null,
+                SessionController2.buildStatus(),
+                SessionController2.getSelectedAccount() != null,
                 status.expired,
                 status.plan
             )
@@ -231,14 +230,14 @@ class SurveyController(
                 show.invoke(ComposeUtils.toMessage(error))
                 return
             }
-            val firmware = connection.firmware()
-            val version = firmware?.version ?: ""
+            val firmware = connection.deviceInfo
+            val version = firmware?.firmwareVersion ?: ""
             if (!TextTypography.supportedGuides(version).contains(AppHelpers.guideKey(guide))) {
-                show.invoke(ErrorState.deviceNotSupported.value as UiMessage)
+                show.invoke(ErrorState.deviceNotSupported.value as StringResource)
                 return
             }
             val orientation =
-                if (guide == GuideStep.LITE_SURVEY_2_LANDSCAPE) ScreenOrientation.LANDSCAPE else ScreenOrientation.PORTRAIT
+                if (guide == ScreenScope.LITE_SURVEY_2_LANDSCAPE) ScreenOrientation.LANDSCAPE else ScreenOrientation.PORTRAIT
             val capture = arCapture
             val captureScope = capture.scope
             val sessionId = (capture.sessionIdProvider.invoke() as Number).toLong()
@@ -253,7 +252,7 @@ class SurveyController(
             // the capture reset.
             capture.reset(false)
             if (!(capture.availabilityProvider.invoke() as Boolean)) {
-                show.invoke(Messages.unavailable.value as UiMessage)
+                show.invoke(Messages.unavailable.value as StringResource)
                 return
             }
             capture.orientation = orientation
@@ -266,7 +265,7 @@ class SurveyController(
             capture.fixed = hasFix
             val update = capture.updateState
             if (!hasFix) {
-                update.invoke(BoundAction(FixStatus.WaitingFix, capture, 11))
+                update.invoke(BoundAction(GuideStep.WaitingFix, capture, 11))
             } else {
                 update.invoke(IndexedAction(20))
             }
@@ -276,14 +275,14 @@ class SurveyController(
             val positionStep = ArCaptureStep(capture, null, 1)
             capture.positionJob = FlowUtils.launchIn(FlowTransform(capture.positionFlow, positionStep, 1), captureScope)
             capture.timerJob?.cancel(null)
-            capture.timerJob = FlowLaunchUtil.launch(capture.scope, null, null, CaptureTimerTask(capture, null, 2), 3)
+            capture.timerJob = Launcher.launch(capture.scope, null, null, CaptureTimerTask(capture, null, 2), 3)
             val headingFlow = capture.headingFlowProvider.invoke() as PositionFlow
             val headingStep = ArCaptureStep(capture, null, 0)
             capture.headingJob = FlowUtils.launchIn(FlowTransform(headingFlow, headingStep, 1), captureScope)
-            val survey = SessionController2.activeSurvey()
-            val surveyId = survey?.id
-            val dir = fileStore.resolve("photos/.pending")
-            val photo = PhotoMeasurementUiState(PhotoType.AR_CENTER, guide, surveyId, dir, 964)
+            val survey = SessionController2.getSelectedAccount()
+            val surveyId = survey?.name
+            val dir = fileStore.resolveStoredPath("photos/.pending")
+            val photo = PhotoMeasurementUiState(PhotoType.AR_CENTER, MountType.entries.getOrNull(guide.ordinal), surveyId, dir, 964)
             // A media panel takes the photo in place. Otherwise any capture is cancelled and a
             // fresh one started.
             if (!openInMedia(photo)) {
@@ -299,17 +298,17 @@ class SurveyController(
      * photo keeps the AR session.
      */
     fun onPanelChanged(next: ChatValue) {
-        val panel = (uiState.invoke() as SurveyUiState).panel
+        val panel = (uiState.invoke() as ProfileModel).mode
         val lite = panel as? ChatValueLite
         val photo = lite?.photo
         if (photo != null) {
-            val type = photo.photoType
+            val type = photo.mode
             if (type != null && AppHelpers.isArType(type)) {
                 val nextLite = next as? ChatValueLite
                 if (nextLite != null) {
                     val nextPhoto = nextLite.photo
                     if (nextPhoto != null) {
-                        val nextType = nextPhoto.photoType
+                        val nextType = nextPhoto.mode
                         if (nextType != null && AppHelpers.isArType(nextType)) {
                             return
                         }
@@ -330,7 +329,7 @@ class SurveyController(
         }
     }
 
-    fun onCameraEvent(event: CameraEvent) {
+    fun onCameraEvent(event: PhotoCameraEvent) {
         // Events with no current photo are ignored. Cancel on a non-editable photo falls through
         // and does nothing.
         val photo = currentPhoto()
@@ -374,14 +373,14 @@ class SurveyController(
                         if (event is CameraPhotoTaken) {
                             val path = event.path
                             val current = currentPhoto()
-                            val media = (uiState.invoke() as SurveyUiState).panel as? ChatValueMedia
-                            val entry = media?.entry
+                            val media = (uiState.invoke() as ProfileModel).mode as? MediaValue
+                            val entry = media?.drawState
                             // A measurement task runs only for an editable or incomplete photo in
                             // a project with a remote id. Every other case falls back to
                             // loadRemote(path).
                             if (current != null && (current.editable || !current.completed)) {
-                                val project = ProjectStore.activeProject.state.value as Project?
-                                val remoteId = project?.remoteId
+                                val project = ProjectManager.currentProject()
+                                val remoteId = project?.id
                                 if (remoteId == null) {
                                     loadRemote(path)
                                     return
@@ -389,7 +388,7 @@ class SurveyController(
                                 val location = event.location
                                 // Both locations go through the same displacement, so the two
                                 // points carry the same correction.
-                                val function = transformer.function as FunctionRef
+                                val function = transformer.function
                                 val displaced = function.invoke(location) as Location2
                                 val point = FlowMapper2.toCoordinate(displaced)
                                 val secondLocation = event.secondLocation
@@ -416,7 +415,7 @@ class SurveyController(
                     }
                     // Point measurements for a different photo type than the current photo are
                     // dropped.
-                    if (event.type == photo.photoType) {
+                    if (event.type == photo.mode) {
                         val point = event.point
                         val location = event.location
                         val adjusted: Coordinate3D?
@@ -427,7 +426,7 @@ class SurveyController(
                             val moved = Location2.copyWith(
                                 location, point.x, point.y, point.z - location.poleHeight, 0.0F, 0.0F, 131057
                             )
-                            val displaced = (transformer.function as FunctionRef).invoke(moved) as Location2
+                            val displaced = transformer.function.invoke(moved) as Location2
                             adjusted = Coordinate3D(displaced.lat, displaced.lon, displaced.ellipsoidHeight())
                         } else {
                             adjusted = null
@@ -451,9 +450,9 @@ class SurveyController(
      * session is locked.
      */
     fun onMeasurementAction(action: SurveyAction) {
-        val panel = (uiState.invoke() as SurveyUiState).panel
+        val panel = (uiState.invoke() as ProfileModel).mode
         var newIndex: Int? = null
-        val text = panel as? TextValue
+        val text = panel as? MeasurementsValue
         if (text != null) {
             val session = text.session
             if (session != null) {
@@ -535,27 +534,27 @@ class SurveyController(
      */
     fun onLifecycleEvent(event: LifecycleEvent) {
         val pending = pendingSessionId
-        if (pending != null && event == LifecycleResumed) {
+        if (pending != null && event == LifecycleEvent.ON_RESUME) {
             if (trackingController.isRangingReady()) {
                 pendingSessionId = null
-                val sessionId = (SessionController2.sessionId.state.value as Number).toLong()
-                if (pending == sessionId && (uiState.invoke() as SurveyUiState).panel is ChatValueMedia) {
+                val sessionId = SessionController2.sessionGeneration
+                if (pending == sessionId && (uiState.invoke() as ProfileModel).mode is MediaValue) {
                     startMeasurement()
                     return
                 }
                 return
             }
         }
-        if (event == LifecyclePaused || event == LifecycleStopped) {
+        if (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP) {
             pendingSessionId = null
             return
         }
     }
 
     fun openInMedia(photo: PhotoMeasurementUiState): Boolean {
-        val media = (uiState.invoke() as SurveyUiState).panel as? ChatValueMedia
+        val media = (uiState.invoke() as ProfileModel).mode as? MediaValue
         if (media != null) {
-            val entry = media.entry
+            val entry = media.drawState
             cancelCapture()
             updateState.invoke(StateUpdate3(photo, this, entry, 28))
             moveMap(null)
@@ -569,22 +568,22 @@ class SurveyController(
      * available when on a media panel.
      */
     fun startMeasurement() {
-        if (ProfileModelKt.canCapture(uiState.invoke() as SurveyUiState)) {
+        if (ProfileModelKt.canCapture(uiState.invoke() as ProfileModel)) {
             val job = captureJob
-            if ((job == null || !job.isActive()) && !(uiState.invoke() as SurveyUiState).busy &&
-                ((uiState.invoke() as SurveyUiState).panel !is ChatValueMedia ||
-                    (uiState.invoke() as SurveyUiState).arAvailability == AvailabilityState.AVAILABLE)
+            if ((job == null || !job.isActive()) && !(uiState.invoke() as ProfileModel).busy &&
+                ((uiState.invoke() as ProfileModel).mode !is MediaValue ||
+                    (uiState.invoke() as ProfileModel).arAvailability == Availability2.AVAILABLE)
             ) {
                 val connection = SessionController2.connectionView.value as GnssReceiver?
                 val show = showMessage
                 if (connection == null) {
-                    show.invoke(Messages.notConnected.value as UiMessage)
+                    show.invoke(Messages.notConnected.value as StringResource)
                     return
                 }
-                if (deviceHolder.owner.selectedDevice() != null) {
-                    val mode = SessionController2.rangingMode()
-                    val arEnabled = SessionController2.arMeasurementEnabled.state.value as Boolean
-                    val rtkEnabled = SessionController2.rtkRangeEnabled.state.value as Boolean
+                if (deviceHolder.viewModel.selectedDevice() != null) {
+                    val mode = SessionController2.getFixStatus()
+                    val arEnabled = AppSettings.arMeasurementEnabled.state.value as Boolean
+                    val rtkEnabled = AppSettings.rtkRangeEnabled.state.value as Boolean
                     val tracking = trackingController
                     val ready = tracking.isRangingReady()
                     val laser = MeasurementWorkflow.MAGSAFE_LASER
@@ -612,7 +611,7 @@ class SurveyController(
                     // Non-laser flows in tilt mode switch back to the last connection and drop all
                     // ranging state.
                     if (flow != laser && SessionController2.handheldMode == HandheldMode.HANDHELD) {
-                        val last = SessionController2.lastConnection.value as Connection?
+                        val last = SessionController2.lastAttachedConnection
                         if (last != null) {
                             SessionController2.selectDevice(last)
                             tracking.rangingJob?.cancel(null)
@@ -624,17 +623,17 @@ class SurveyController(
                     // Location is checked after any device switch, so it reflects the device
                     // actually used.
                     if (SessionController2.getFixStateFlow().value as Location2? == null) {
-                        show.invoke(Messages.noLocation.value as UiMessage)
+                        show.invoke(Messages.noLocation.value as StringResource)
                         return
                     }
-                    val panel = (uiState.invoke() as SurveyUiState).panel
-                    val camera = mapHolder.owner.mapCamera
-                    val project = ProjectStore.activeProject.state.value as Project?
-                    val remoteId = project?.remoteId
-                    val sessionId = (SessionController2.sessionId.state.value as Number).toLong()
+                    val panel = (uiState.invoke() as ProfileModel).mode
+                    val camera = mapHolder.viewModel.mapCamera
+                    val project = ProjectManager.currentProject()
+                    val remoteId = project?.id
+                    val sessionId = SessionController2.sessionGeneration
                     val task = CaptureTask(this, flow, connection, sessionId, remoteId, panel, camera, null)
                     // The job is stored so repeated calls are ignored while it is active.
-                    captureJob = FlowLaunchUtil.launch(scope, null, null, task, 3)
+                    captureJob = Launcher.launch(scope, null, null, task, 3)
                     return
                 }
             }
@@ -646,14 +645,14 @@ class SurveyController(
      * from the camera's own state provider.
      */
     fun moveMap(target: Coordinate3D?) {
-        val camera = mapHolder.owner.mapCamera
+        val camera = mapHolder.viewModel.mapCamera
         if (camera != null) {
             if (target != null) {
                 camera.moveTo(target)
                 return
             }
-            val panel = ((camera.stateProvider as ActionInvoker3).invoke() as SurveyUiState).panel
-            if (panel is ChatValueMedia) {
+            val panel = ((camera.stateProvider as ActionInvoker3).invoke() as ProfileModel).mode
+            if (panel is MediaValue) {
                 (camera.stateUpdater as SwitchActionLambda).invoke(CameraUpdate(panel, 0))
             }
         }

@@ -65,6 +65,10 @@ public final class HuaweiMap {
         void onPolygonClick(Polygon polygon);
     }
 
+    public interface OnMapClickListener {
+        void onMapClick(LatLng point);
+    }
+
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition;
     private int width;
@@ -79,7 +83,7 @@ public final class HuaweiMap {
     private float maxZoomPreference = MAX_ZOOM;
     private MapStyleOptions mapStyle;
     private int nextId;
-    private final int mapType;
+    private int mapType;
     private final java.util.List<TileOverlay> tileOverlays = new java.util.ArrayList<>();
     private final java.util.List<Marker> markers = new java.util.ArrayList<>();
     private final java.util.List<Polyline> polylines = new java.util.ArrayList<>();
@@ -92,6 +96,7 @@ public final class HuaweiMap {
     private OnMarkerClickListener onMarkerClickListener;
     private OnPolylineClickListener onPolylineClickListener;
     private OnPolygonClickListener onPolygonClickListener;
+    private OnMapClickListener onMapClickListener;
 
     HuaweiMap(HuaweiMapOptions options, int width, int height) {
         mapType = options.getMapType();
@@ -285,9 +290,17 @@ public final class HuaweiMap {
         }
     }
 
-    /** The base map type the view was made with (HuaweiMapOptions.mapType). */
+    /** The base map type the view was made with (HuaweiMapOptions.mapType), or set since. */
     public int getMapType() {
         return mapType;
+    }
+
+    public void setMapType(int type) {
+        mapType = type;
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        onMapClickListener = listener;
     }
 
     public void setOnCameraMoveListener(OnCameraMoveListener listener) {

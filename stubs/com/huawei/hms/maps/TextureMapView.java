@@ -37,7 +37,7 @@ public class TextureMapView extends FrameLayout {
     }
 
     // Lifecycle calls forwarded by the host: with no map service there is nothing to start,
-    // resume or release.
+    // resume, pause, stop or release.
 
     public void onCreate(Bundle savedInstanceState) {
     }
@@ -46,6 +46,12 @@ public class TextureMapView extends FrameLayout {
     }
 
     public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
     }
 
     public void onDestroy() {

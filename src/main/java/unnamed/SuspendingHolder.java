@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * In no file of the first commit: the owner of the continuation frame ResultContinuation9,
+ * whose suspending execute(a) it re-enters. Its body is lost: the frame keeps no local, and no
+ * file calls execute, so only the member is written, in the form the frame calls it (the
+ * frame's null arguments stand for a first call's arguments).
+ */
+public abstract class SuspendingHolder {
+    /** The suspending execute whose frame is ResultContinuation9. */
+    public abstract Object execute(Object input, Continuation3 continuation);
+}
