@@ -29,6 +29,8 @@ class ArCaptureSession(
     @JvmField var positionJob: CoroutineJob? = null
     @JvmField var timerJob: CoroutineJob? = null
     @JvmField var headingJob: CoroutineJob? = null
+    /** The last heading the heading flow gave while the capture was active. */
+    @JvmField var heading: Any? = null
 
     /**
      * Stops the capture: its position, timer and heading jobs end and it is no longer active or

@@ -88,4 +88,14 @@ public abstract class ComposeUtils {
     public static StringResource toMessage(EntitlementStatus error) {
         return (StringResource) new StringResourceProvider6(error == EntitlementStatus.TRIAL_EXPIRED ? 23 : 21).invoke();
     }
+
+    /** CompositionLocalProvider of several values under this name (DispatchLambda5 kind 9). */
+    public static void emptyBorder(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider of one value under this name. */
+    public static void emptyCollection(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

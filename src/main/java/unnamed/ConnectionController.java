@@ -17,7 +17,7 @@ public final class ConnectionController extends StateViewModel {
       this.locationStore = locationStore;
       this.ntripClient = ntripClient;
       kotlinx.coroutines.flow.StateFlow connectionView = SessionController2.connectionView;
-      CorrectionAccessCombiner combineBlock = new CorrectionAccessCombiner();
+      EntitlementCoroutine combineBlock = new EntitlementCoroutine(5, null, 0);
       kotlinx.coroutines.flow.Flow[] sources = {connectionView, SessionController2.selectedAccountView, SessionController2.positionSourceView, SessionController2.entitlementView};
       FourFlowCombine combined = new FourFlowCombine(sources, combineBlock);
       StateUpdateCoroutine combinedCollector = new StateUpdateCoroutine(0, null, this);

@@ -13,6 +13,11 @@ public final class Coordinate {
         this.lon = lon;
     }
 
+    /** Whether this is a point on the globe: a latitude within +-90 and a longitude within +-180 degrees. */
+    public final boolean isValid() {
+        return Math.abs(lat) <= 90.0 && Math.abs(lon) <= 180.0;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

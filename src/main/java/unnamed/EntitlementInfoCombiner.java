@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The CORS status step of the GNSS corrections screen (EntitlementCoroutine's label 1 as a class
  * of its own, lines unchanged but for the datum's type, which that label names CoordinateSystem;
- * the pending class hands the label on here): the licence state with its reference time, the
+ * EntitlementCoroutine hands the label on here): the licence state with its reference time, the
  * correction source, the receiver's datum and the chosen NTRIP account become the EntitlementInfo
  * the screen shows, or null while the licence is not known.
  */

@@ -12,6 +12,8 @@ public class FadeValue {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;
+    /** The packed zero (0L) under the name TransitionCallback reads. */
+    public static final long zero = 0L;
     public static final long UNSPECIFIED = 16L;
     public static final long unspecified = UNSPECIFIED;
     public static final long DEFAULT_COLOR = UNSPECIFIED;

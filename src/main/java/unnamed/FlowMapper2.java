@@ -135,4 +135,9 @@ public final class FlowMapper2 {
     public static ConnectionStatus buildStatus(boolean attached, CorrectionSource source, String accountName, Object ntripState) {
         return new ConnectionStatus(attached, source, accountName, ntripState);
     }
+
+    /** A location's point: latitude, longitude and ellipsoidal height (SurveyController's measured photos). */
+    public static Coordinate3D toCoordinate(Location2 location) {
+        return new Coordinate3D(location.latitude, location.longitude, location.getEllipsoidalAltitude());
+    }
 }

@@ -32,15 +32,24 @@ class TileRequestBinder(val state: MapStateHolder, val tile: TileFunctionReferen
 /**
  * The HMS provider's tile provider for the raster map (HuaweiMapContent.createTileProvider): its
  * content for a camera is the camera applied to the raster map and the view's tiles of the base map
- * type rendered within the time given; its child is the satellite layer's switch (MapUi.layerSwitch);
- * it is always shown.
+ * type rendered within the time given; a tile failure is kept (errorState) until a render succeeds,
+ * and the provider is flagged (isVisible, as the Google provider MapContentSource flags its tile
+ * error) while one is kept; its child is the satellite layer's switch (MapUi.layerSwitch).
  */
 class HuaweiTileProvider(val binder: TileRequestBinder, val tileSource: HuaweiTileSource) : ComposeRenderer {
+    val errorState: MutableState<TileException?> = StateFactory.mutableStateOf(null)
+
     @Throws(TileException::class)
     override fun renderContent(cameraPosition2: CameraPosition2, renderState: MapLayerType, z: Boolean, j: Long,
         suspendLambdaBase: SuspendLambdaBase): Any? = KotlinSuspendCalls.call(suspendLambdaBase as Continuation3) {
         binder.state.animateTo(cameraPosition2, false)
-        withTimeout(j) { binder.render(renderState, z) }
+        try {
+            withTimeout(j) { binder.render(renderState, z) }
+        } catch (e: TileException) {
+            errorState.value = e
+            throw e
+        }
+        errorState.value = null
         UnitObject.INSTANCE
     }
 
@@ -48,5 +57,5 @@ class HuaweiTileProvider(val binder: TileRequestBinder, val tileSource: HuaweiTi
         MapUi.layerSwitch(i, modifier2, composer, composeModifier, z)
     }
 
-    override fun isVisible(): Boolean = true
+    override fun isVisible(): Boolean = errorState.value != null
 }

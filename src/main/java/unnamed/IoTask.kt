@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
  * an output stream and flushes it (SocketConnection.writeBytes); kind 8 looks for a geoid already
  * downloaded (GeoidFetcher.resolveGeoid: the shared file of its hash, with its size and hash, gives
  * the stored geoid named in the language given; else null); kind 9 finds a project's cached geoid
- * file of a reference (SwitchInvoker's default variant: GeoidFileResolver.findCachedGeoid).
+ * file of a reference (SwitchInvoker's default variant: GeoidFileResolver.findCachedGeoid); kind 25 copies a survey
+ * capture's photo to the gallery (MeasurementCaptureTask).
  */
 class IoTask(val first: Any?, val second: Any?, completion: Continuation<Any?>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     var third: Any? = null
@@ -36,6 +37,7 @@ class IoTask(val first: Any?, val second: Any?, completion: Continuation<Any?>?,
                 }
             }
             9 -> (first as GeoidFileResolver).findCachedGeoid(second as String, third as GeoidReference)
+            25 -> (first as SurveyController).fileStore.copyToGallery((second as PersistedPhoto).fileName)
             else -> throw IllegalStateException("IoTask kind $kind")
         }
     }

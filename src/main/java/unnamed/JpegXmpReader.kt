@@ -43,7 +43,7 @@ object JpegXmpReader {
         marker == 0xE1 && length >= HEADER.size && HEADER.indices.all { jpeg[start + it] == HEADER[it] }
 
     /** Each marker segment before the start of scan: its marker, the start of its data and the data's length. */
-    private fun segments(jpeg: ByteArray, each: (Int, Int, Int) -> Unit) {
+    fun segments(jpeg: ByteArray, each: (Int, Int, Int) -> Unit) {
         require(jpeg.size >= 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte()) { "Not a JPEG" }
         var pos = 2
         while (pos + 4 <= jpeg.size && jpeg[pos] == 0xFF.toByte()) {

@@ -7,9 +7,10 @@ import com.huawei.hms.maps.TextureMapView;
  * HuaweiMapContent's map loading, a disposable effect for one map view: the view's handle is
  * activated and its loader asked for the map; once the handle hands the map over (the view
  * resumed), the map becomes the content's map, its camera the camera position, the screen hears
- * that the map is enabled, and, when the map has loaded, that it loaded. Disposed, the map is torn
- * down (HuaweiMapContent.disposeMap). The camera and the satellite flag set the view's start and
- * are kept as captured.
+ * that the map is enabled, and, when the map has loaded, that it loaded. Disposed, a setup still
+ * waiting is dropped and the content has no map (the view itself is torn down by its lifecycle
+ * binding, MapViewDisposable). The camera and the satellite flag set the view's start and are kept
+ * as captured.
  */
 public final class MapAsyncLoader implements Function1 {
     public final TextureMapView mapView;
@@ -35,7 +36,6 @@ public final class MapAsyncLoader implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        BooleanHolder disposed = new BooleanHolder();
         this.handle.pending = value -> {
             HuaweiMap map = (HuaweiMap) value;
             this.cameraPositionState.setValue(map.getCameraPosition());
@@ -50,7 +50,8 @@ public final class MapAsyncLoader implements Function1 {
         this.handle.setActive(true);
         this.handle.loader.invoke(this.mapView, this.handle);
         return (Function0) () -> {
-            HuaweiMapContent.disposeMap(disposed, this.handle, this.mapView, this.onActionState);
+            this.handle.pending = null;
+            this.mapState.setValue(null);
             return UnitObject.INSTANCE;
         };
     }

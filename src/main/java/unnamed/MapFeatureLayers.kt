@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
- * The map state's feature list (the map view model's lost photoFeatures: what MapOverlayContent's
+ * The map state's feature list (the map view model's lost photoFeatures, also set into the state's
+ * ProfileModel.photoFeatures: what MapOverlayContent's
  * feature layer draws), in its plainest working form: the current project's layers, each as its
  * LayerInfo with the user's stored visibility of it (LocalVisibility, visible when none is stored),
  * and each with its stored features. It follows the session's store, so a layer, feature or
@@ -25,6 +26,7 @@ object MapFeatureLayers {
                 val repository = DatabaseGateway.sessionStore((viewModel.featureStore as DatabaseGateway).sessionManager) as? ProjectRepository
                 if (project == null || repository == null) {
                     viewModel.features.value = emptyList<Any>()
+                    viewModel.updateState(Function1<Any?, Any?> { (it as ProfileModel).withPhotoFeatures(emptyList<Any>()) })
                     return@collectLatest
                 }
                 val userId = UserRecordStore.getCurrentUserId().orEmpty()
@@ -41,7 +43,10 @@ object MapFeatureLayers {
                                 info.customFields), features.filter { (it as Feature).layerId == (layer as Layer).layerId })
                         }
                     }
-                }.collect { viewModel.features.value = it }
+                }.collect { list ->
+                    viewModel.features.value = list
+                    viewModel.updateState(Function1<Any?, Any?> { (it as ProfileModel).withPhotoFeatures(list) })
+                }
             }
         }
     }

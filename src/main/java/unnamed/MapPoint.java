@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The map target the map view model makes for a point (MapViewModel.createCoordinateFormat), which
  * a drawing keeps as its camera target (CameraTargetInfo); the pending MultiStateSuspendLambda
- * reads it back as latitude and longitude. Lost; written from its callers.
+ * reads it back as latitude and longitude. SurveyController also gives it to the photo as its
+ * target coordinates (CoordinateResult, MultiLambda kind 11). Lost; written from its callers.
  */
-public final class MapPoint implements CameraTargetInfo {
+public final class MapPoint implements CameraTargetInfo, CoordinateResult {
     public final double latitude;
     public final double longitude;
 

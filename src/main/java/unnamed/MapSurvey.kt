@@ -125,6 +125,16 @@ object MapSurvey {
 
     private fun update(viewModel: MapViewModel, draw: DrawUiState) = viewModel.setPanel(MediaValue(draw))
 
+    /**
+     * The open drawing takes a capture's measured point (MeasurementCaptureTask's GNSS layer: the
+     * marker shown), with its measured texts; nothing without a drawing.
+     */
+    @JvmStatic
+    fun showPoint(viewModel: MapViewModel, point: Coordinate3D) {
+        val draw = ((viewModel.currentState() as ProfileModel).mode as? MediaValue)?.drawState ?: return
+        update(viewModel, measured(draw.copyWith(pointList = draw.pointList + point, vertexAddedSequence = draw.vertexAddedSequence + 1)))
+    }
+
     private fun start(viewModel: MapViewModel, kind: GeometryKind) {
         watchFixes(viewModel)
         val input = ManualInputDialogState(false, null, "", "", "", "", "", "", null, null, null)
@@ -208,6 +218,9 @@ object MapSurvey {
         message(viewModel, if (saved == null) "Not saved" else "${saved.shortId} saved")
         return saved
     }
+
+    /** Stores point as a new point feature of the current project (the pending SurveyController's save-selected). */
+    fun savePoint(viewModel: MapViewModel, point: Coordinate3D): Feature? = save(viewModel, FeatureType.POINT, vertex(point), null)
 
     private fun measurePoint(viewModel: MapViewModel) {
         val fix = fix()

@@ -84,6 +84,15 @@ public final class MapViewModel extends StateViewModel {
     /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
     public kotlinx.coroutines.Job fixWatch;
 
+    /**
+     * The map's camera as the first commit's survey moves it (the pending SurveyController.moveMap):
+     * centring on a point, or a reducer of the map state.
+     */
+    public final MapCamera mapCamera = new MapCamera(this, this::currentState, reducer -> {
+        updateState((Function1) reducer);
+        return UnitObject.INSTANCE;
+    });
+
     /** Each camera request the model makes gets the next id. */
     private long requestId;
 
@@ -219,6 +228,16 @@ public final class MapViewModel extends StateViewModel {
      */
     public final CameraTargetInfo createCoordinateFormat(Coordinate3D point) {
         return point == null ? EmptyRecord.INSTANCE : new MapPoint(point.latitude, point.longitude);
+    }
+
+    /** The receiver the survey measures with (SurveyController): the connected one, null while none is. */
+    public final GnssReceiver selectedDevice() {
+        return SessionController2.connectionView.getValue();
+    }
+
+    /** The receiver's current position (ActionInvoker3 kinds 10 and 18): its fix, null while there is none. */
+    public final Location2 getActiveLocation() {
+        return (Location2) SessionController2.getFixStateFlow().getValue();
     }
 
     /** The open panel (position 21) replaced; null closes it. */

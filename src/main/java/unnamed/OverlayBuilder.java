@@ -50,7 +50,8 @@ public final class OverlayBuilder {
     private static List mapPoints(List positions) {
         List result = new ArrayList<>(positions.size());
         for (Object position : positions) {
-            result.add(MapPoints.toMapPoint((Coordinate3D) position));
+            // A track's points (TrackPoint: the active and the saved track) are drawn at their position.
+            result.add(MapPoints.toMapPoint(position instanceof TrackPoint ? ((TrackPoint) position).coordinate : (Coordinate3D) position));
         }
         return result;
     }

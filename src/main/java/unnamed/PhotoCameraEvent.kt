@@ -20,13 +20,15 @@ object CameraClose : PhotoCameraEvent()
 data class CameraTypeSelected(@JvmField val type: PhotoType) : PhotoCameraEvent()
 
 /**
- * A point was measured in the photo: the measured point (east, north, up of the photo's frame, in
- * the location's units) and the location it was taken from; moveCamera asks the map to follow.
+ * A point was measured in the photo: the measured point (latitude, longitude, height of the
+ * antenna) and the location it was taken from, with the pole height under the antenna then;
+ * moveCamera asks the map to follow.
  */
 data class CameraPointMeasured(
     @JvmField val type: PhotoType,
     @JvmField val point: Vector3?,
     @JvmField val location: Location2?,
+    @JvmField val poleHeight: Double,
     @JvmField val moveCamera: Boolean,
 ) : PhotoCameraEvent()
 

@@ -98,7 +98,8 @@ fun LayerInfo.copy(fields: List<*>): LayerInfo = LayerInfo(id, projectId, name, 
 /** The feature with value under the attribute key. */
 fun Feature.withAttribute(key: String, value: String): Feature = copy(attributes = attributeValues + (key to value))
 
-private fun ProfileModel.withPanel(panel: ChatValue?): ProfileModel = ProfileModel.copy(this, null, null, null, null, 0L,
+/** The state with its open panel (position 21) replaced (also the survey's reducers, ProfileModelKt). */
+fun ProfileModel.withPanel(panel: ChatValue?): ProfileModel = ProfileModel.copy(this, null, null, null, null, 0L,
     null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, panel, false, false,
     null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false,
     -2097153, 1023)

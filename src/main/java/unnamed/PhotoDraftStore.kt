@@ -81,6 +81,31 @@ fun AppContext.getPhoto(userId: String, photoId: String): Deferred<EvalResult> =
     if (photo == null) Failure("Photo $photoId not found", null) else Success(photo)
 }
 
+/** Stores a capture's measured GNSS point (MeasurementCaptureTask's submit): Success(the point). */
+suspend fun AppContext.submit(point: GnssPoint): EvalResult {
+    suspendCoroutineUninterceptedOrReturn<Any?> { repository().saveFeature(point, Continuation3.of(it)) }
+    return Success(point)
+}
+
+/** Takes the photo record photoId of project projectId off the store (BatchSyncer: a discarded capture's photo). */
+suspend fun AppContext.fetch(projectId: String, photoId: String): EvalResult {
+    val photo = repository().observeProjectRecord(projectId, photoId).produce().first() as PersistedPhoto?
+        ?: return Failure("Photo $photoId not found", null)
+    return deletePhoto(photo)
+}
+
+/** Removes the GNSS point pointId of project projectId (BatchSyncer: a discarded capture). */
+fun AppContext.deleteRemote(projectId: String, pointId: String): EvalResult {
+    val queries = repository().database.gnssPointQueries
+    queries.driver.execute(null, "DELETE FROM gnssPointTable WHERE id = ? AND projectId = ?") {
+        (it as SqlStatement).bindString(0, pointId)
+        it.bindString(1, projectId)
+        UnitObject.INSTANCE
+    }
+    queries.runOncePerKey(1852207519, DatabaseHolder.tables("gnssPointTable"))
+    return Success(Unit)
+}
+
 /** A photo taken off the draft comes back: its record must still be there. */
 suspend fun AppContext.restorePhoto(userId: String, photoId: String): EvalResult = getPhoto(userId, photoId).await()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -17,7 +19,9 @@ import java.util.Objects;
  * 20 isMapReady, 22 isGpsRecording, 27 the layer overlays' visibility, 28 styleId, 40 localTrack.
  * The other positions are named by no reader of the map screen: this class does not hold them,
  * and copy takes their arguments as they come (their types differ between the files that share
- * the name).
+ * the name). The feature list (photoFeatures, MapFeatureLayers) and the feature sheet's viewport
+ * (viewport; TransformUpdateAction names it sheetViewport) are read by MapOverlayContent at no
+ * position the copies place: copy keeps them, withPhotoFeatures sets the list.
  */
 public final class ProfileModel {
     public final boolean menuExpanded;
@@ -34,6 +38,10 @@ public final class ProfileModel {
     public final CameraState cameraState;
     public final ParsedTrack localTrack;
     public final ProfileState profile;
+    /** The current project's visible layers with their features (MapFeatureLayers), as the feature layer draws them. */
+    public final List photoFeatures;
+    /** The feature sheet's measured viewport (its draft session and bottom inset), null until one is measured. */
+    public final FeatureSheetViewport viewport;
 
     public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
             MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
@@ -47,6 +55,14 @@ public final class ProfileModel {
             MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
             String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
             ParsedTrack localTrack, ProfileState profile) {
+        this(menuExpanded, currentLocation, locationStatus, mapType, isMapReady, mode, isGpsRecording, layersVisible,
+                styleId, camera, pendingCameraUpdate, cameraState, localTrack, profile, Collections.emptyList(), null);
+    }
+
+    public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
+            MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
+            String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
+            ParsedTrack localTrack, ProfileState profile, List photoFeatures, FeatureSheetViewport viewport) {
         mapType.getClass();
         this.menuExpanded = menuExpanded;
         this.currentLocation = currentLocation;
@@ -62,6 +78,8 @@ public final class ProfileModel {
         this.cameraState = cameraState;
         this.localTrack = localTrack;
         this.profile = profile;
+        this.photoFeatures = photoFeatures;
+        this.viewport = viewport;
     }
 
     /** Kotlin's copy with default arguments, in the form the files call it. */
@@ -86,14 +104,21 @@ public final class ProfileModel {
                 (mask2 & 1) != 0 ? source.pendingCameraUpdate : (CameraState) pendingCameraUpdate,
                 (mask2 & 2) != 0 ? source.cameraState : (CameraState) cameraState,
                 (mask2 & (1 << 8)) != 0 ? source.localTrack : (ParsedTrack) localTrack,
-                (mask2 & (1 << 5)) != 0 ? source.profile : (ProfileState) p37);
+                (mask2 & (1 << 5)) != 0 ? source.profile : (ProfileState) p37, source.photoFeatures, source.viewport);
     }
 
     /** This state with the tilt setup profile open (null: closed), as the setup's updates give it. */
     public final ProfileModel withProfile(ProfileState profile) {
         return new ProfileModel(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
                 this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
-                this.cameraState, this.localTrack, profile);
+                this.cameraState, this.localTrack, profile, this.photoFeatures, this.viewport);
+    }
+
+    /** This state with the feature list photoFeatures (MapFeatureLayers follows the project's layers into it). */
+    public final ProfileModel withPhotoFeatures(List photoFeatures) {
+        return new ProfileModel(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
+                this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
+                this.cameraState, this.localTrack, this.profile, photoFeatures, this.viewport);
     }
 
     /** copy under the name the option and label updaters call. */
@@ -124,14 +149,15 @@ public final class ProfileModel {
                 && Objects.equals(this.styleId, other.styleId) && Objects.equals(this.camera, other.camera)
                 && Objects.equals(this.pendingCameraUpdate, other.pendingCameraUpdate)
                 && Objects.equals(this.cameraState, other.cameraState) && Objects.equals(this.localTrack, other.localTrack)
-                && Objects.equals(this.profile, other.profile);
+                && Objects.equals(this.profile, other.profile) && Objects.equals(this.photoFeatures, other.photoFeatures)
+                && Objects.equals(this.viewport, other.viewport);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
                 this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
-                this.cameraState, this.localTrack);
+                this.cameraState, this.localTrack, this.photoFeatures, this.viewport);
     }
 
     @Override
@@ -140,6 +166,7 @@ public final class ProfileModel {
                 + ", locationStatus=" + this.locationStatus + ", mapType=" + this.mapType + ", isMapReady=" + this.isMapReady
                 + ", mode=" + this.mode + ", isGpsRecording=" + this.isGpsRecording + ", layersVisible=" + this.layersVisible
                 + ", styleId=" + this.styleId + ", camera=" + this.camera + ", pendingCameraUpdate=" + this.pendingCameraUpdate
-                + ", cameraState=" + this.cameraState + ", localTrack=" + this.localTrack + ", profile=" + this.profile + ')';
+                + ", cameraState=" + this.cameraState + ", localTrack=" + this.localTrack + ", profile=" + this.profile
+                + ", photoFeatures=" + this.photoFeatures + ", viewport=" + this.viewport + ')';
     }
 }

@@ -31,3 +31,29 @@ val ProfileModel.busy: Boolean
 /** Whether the open photo's device (AR) is available; null with no photo open. */
 val ProfileModel.arAvailability: Availability2?
     get() = ProfileModelKt.photoOf(this)?.deviceAvailability
+
+/**
+ * The state with its open photo measurement passed through reducer: the photo panel's photo, or
+ * the drawing's camera measurement. With no photo open it comes back as it is.
+ */
+fun ProfileModel.withPhoto(reducer: (PhotoMeasurementUiState) -> PhotoMeasurementUiState): ProfileModel =
+    when (val panel = mode) {
+        is ChatValueLite -> withPanel(ChatValueLite(reducer(panel.photo)))
+        is MediaValue -> {
+            val photo = panel.drawState.cameraMeasurement
+            if (photo == null) this else withPanel(MediaValue(panel.drawState.withCamera(reducer(photo), panel.drawState.cameraSession)))
+        }
+        else -> this
+    }
+
+/** The drawing with its camera measurement (position 13) and camera session (14) replaced. */
+fun DrawUiState.withCamera(photo: PhotoMeasurementUiState?, session: Long): DrawUiState = DrawUiState.copy(
+    this, false, false, null, null, null, null, null, null, false, null, null, 0L, photo, session, false, null, null,
+    (1 shl 18) - 1 - (1 shl 13) - (1 shl 14)
+)
+
+/** The drawing with its camera target (position 17) replaced. */
+fun DrawUiState.withTarget(target: CameraTargetInfo?): DrawUiState = DrawUiState.copy(
+    this, false, false, null, null, null, null, null, null, false, null, null, 0L, null, 0L, false, null, target,
+    (1 shl 18) - 1 - (1 shl 17)
+)

@@ -56,4 +56,9 @@ public final class StringHelpers {
         appendAll(builder, value, label, nextValue, nextLabel);
     }
 
+
+    /** prefix followed by index (an overlay key such as "draw/vertex:2"). */
+    public static String appendIndex(int index, String prefix) {
+        return prefix + index;
+    }
 }

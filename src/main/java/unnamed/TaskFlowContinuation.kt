@@ -62,7 +62,7 @@ class TaskFlowContinuation : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?
 					// session; a null session or any other region gets a flow of null (no status).
 					if (this.handler.ntripClient.region == RegionScope.DOMESTIC && session != null) {
 						val updates = fu5.L0(session.updates(), SessionUpdatesContinuation(3, null, 0))
-						val combine = EntitlementInfoCombiner()
+						val combine = EntitlementCoroutine(5, null, 1)
 						val flows = arrayOf<Any?>(updates, SessionController2.positionSourceView, SessionController2.datumView, SessionController2.selectedAccountView)
 						flow = FourFlowCombine(flows, combine)
 					} else {

@@ -101,4 +101,12 @@ public final class UiHelpers {
     public static DepthPhotoReader decodeDepthPhoto(byte[] photo) {
         return new DepthPhotoReader(photo);
     }
+
+    /**
+     * Whether the map screen's panel takes the map's place: the photo measurement (ChatValueLite)
+     * shows its camera view instead of the map (MapOverlayContent then composes no map).
+     */
+    public static boolean hidesMap(ChatValue mode) {
+        return mode instanceof ChatValueLite;
+    }
 }

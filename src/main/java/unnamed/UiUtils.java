@@ -89,4 +89,44 @@ public final class UiUtils {
         TextFieldRenderer.text(text, ComposeUiUtils.clickable(Modifier3.INSTANCE, true, null, null, onClick, 0), color, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).titleMedium, composer, 0, 0, 0x1FFF8);
     }
+
+    /**
+     * The layer's point symbols as a row of choices (ModeDispatcher mode 0; in no file of the first
+     * commit, written from that caller and the edit-layer screen's style section, EditLayerScreen):
+     * one button a symbol, the layer's own filled, and a tap hands onAction a PointTypeChangedEvent.
+     */
+    public static void FlagRow(LayerInfo layer, Function1 onAction, Composer composer, int changed) {
+        choiceRow(ColorScheme2.values(), layer.pointType, onAction, composer);
+    }
+
+    /**
+     * The layer's line patterns as a row of choices (ModeDispatcher's other mode; written as
+     * FlagRow): a tap hands onAction the pattern's ViewActionMoveUp, as the edit-layer screen does.
+     */
+    public static void TimeWheelPicker(LayerInfo layer, Function1 onAction, Composer composer, int changed) {
+        choiceRow(PatternType.values(), layer.lineType, onAction, composer);
+    }
+
+    private static void choiceRow(Enum[] choices, Enum selected, Function1 onAction, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer,
+                RowMeasurer.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F));
+        for (Enum choice : choices) {
+            Function0 click = () -> onAction.invoke(choice instanceof ColorScheme2
+                    ? new PointTypeChangedEvent((ColorScheme2) choice) : new ViewActionMoveUp((PatternType) choice));
+            Function2 label = (c, ch) -> {
+                TextUi.Text(choice.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return UnitObject.INSTANCE;
+            };
+            ButtonComposables.button(choice == selected ? ButtonComposables.FILLED : ButtonComposables.OUTLINED, click, null,
+                    true, null, null, null, null, label, composer);
+        }
+        composer.end(true);
+    }
 }

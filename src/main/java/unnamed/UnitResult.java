@@ -6,4 +6,6 @@ package unnamed;
  */
 public interface UnitResult extends UnitValue {
     UnitObject INSTANCE = UnitObject.INSTANCE;
+    /** The same Unit under the name TransitionCallback reads. */
+    UnitObject OK = UnitObject.INSTANCE;
 }

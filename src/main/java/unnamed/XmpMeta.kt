@@ -65,6 +65,10 @@ class XmpMeta {
     fun getStructField(ns: String, path: String, fieldNs: String, fieldName: String): String? =
         resolve(ns, path, false)?.fields?.get(fieldNs to fieldName) as? String
 
+    /** A field of a Dynamic-Depth container item (path "Directory[n]/Container:Item"), null when missing. */
+    fun findProperty(path: String, fieldName: String): XmpProperty? =
+        getStructField(PngUtils.CONTAINER_NS, path, PngUtils.ITEM_NS, fieldName)?.let { XmpProperty(it) }
+
     companion object {
         /** The namespace prefixes the writer uses and the paths name; a parsed document adds its own. */
         @JvmField

@@ -208,7 +208,7 @@ public final class ComposableContentLambdas implements go2 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    MapUiUtils.ExpandableSection((ExpandableSectionState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                    MapUiUtilsRest.ExpandableSection((ExpandableSectionState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }

@@ -140,7 +140,7 @@ public final class ComposableInvoker implements Function2 {
                 Function1 function13 = (Function1) argument;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                MapUiUtils.ActionItem(actionHolder, function13, composer8, MediaUtil.updateChangedFlags(changed | 1));
+                MapUiUtilsRest.ActionItem(actionHolder, function13, composer8, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 8:
                 ProjectUiItem projectUiItem = (ProjectUiItem) receiver;

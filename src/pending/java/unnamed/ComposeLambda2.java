@@ -280,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
                 NamedSetEntry model = (NamedSetEntry) first;
                 ComposeModifier modifier = (ComposeModifier) stateObject;
                 Composer composer = (Composer) arg1;
-                MapUiUtils.ProgressCard(model, modifier, composer, ChangedFlags.update(49));
+                MapUiUtilsRest.ProgressCard(model, modifier, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 18: {

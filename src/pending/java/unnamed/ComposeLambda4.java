@@ -370,7 +370,7 @@ public final class ComposeLambda4 implements TriFunction {
                TextStyle returnType = ((Typography2) composer9.consume(typography)).title;
                TextFieldRenderer.renderText(stringResource2, null, ((ThemeTokens) composer9.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType, composer9, 0, 0,
                      131066);
-               String updated = UiUtils2.formatTimestamp(projectUiItem.updateTime, composer9);
+               String updated = UiUtils2Rest.formatTimestamp(projectUiItem.updateTime, composer9);
                TextStyle returnType2 = ((Typography2) composer9.consume(typography)).label;
                TextFieldRenderer.renderText(updated, null, ((ThemeTokens) composer9.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, returnType2, composer9, 0, 0, 131066);
                composer9.endGroup(true);

@@ -248,7 +248,7 @@ public final class DispatchingLambda2 implements Function2 {
                 StatusIconData statusIconData = (StatusIconData) this.target;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MapUiUtils.StatusIcon(statusIconData, composer11, MediaUtil.spreadBits(1));
+                MapUiUtilsRest.StatusIcon(statusIconData, composer11, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
             case 16:
                 return new ProjectCopyChoice((PlaybackViewModel) this.target).invoke(obj, obj2);

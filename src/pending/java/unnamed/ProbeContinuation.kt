@@ -255,10 +255,10 @@ class ProbeContinuation(
                                 if (context !== EmptyContext.INSTANCE) FlowFusion.fuse(combined, context, 0, null, 6) else initial
                             // Reference to loadGeoidModel taking a String, a GeoidReference and a
                             // continuation, hence arity 3.
-                            val loaderReference = MethodReference(
+                            val loaderReference = SwitchInvoker(
                                 3,
-                                GeoidRepository.lazyModelLoader.value as GeoidModelLoader,
-                                GeoidModelLoader::class.java,
+                                GeoidRepository.lazyModelLoader.value as GeoidFileResolver,
+                                GeoidFileResolver::class.java,
                                 "loadGeoidModel",
                                 "loadGeoidModel(Ljava/lang/String;Lcom/lanlanix/core/common/project/GeoidReference;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0,

@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                     NodeUpdater.applyEffect(composer4);
                     NodeUpdater.updateIfChanged(NodeSetters.setModifier, composer4, resolvedModifier);
                     // The title text uses color 0L and the primary modifier.
-                    MapUiUtils.LabeledText(
+                    MapUiUtilsRest.LabeledText(
                         Awaiter.stringFor((TextResource) TitleResources.title.getValue(), composer4, 0),
                         0L,
                         primary,
@@ -88,9 +88,9 @@ public final class ScreenLambda implements Function2 {
                         0,
                         2
                     );
-                    MapUiUtils.EmptyIndicator(0, composer4);
+                    MapUiUtilsRest.EmptyIndicator(0, composer4);
                     // The second text uses the palette accent color and the secondary modifier.
-                    MapUiUtils.LabeledText(
+                    MapUiUtilsRest.LabeledText(
                         Awaiter.stringFor((TextResource) CodecRegistry.codecUpperF.getValue(), composer4, 0),
                         ((Palette) composer4.consume(PaletteLocals.current)).accent,
                         secondary,

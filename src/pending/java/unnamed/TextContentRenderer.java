@@ -85,7 +85,7 @@ public final class TextContentRenderer implements Lambda2 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               CoroutineIntrinsics.textField(value, (Lambda1) onValueChange, null, false, false, null, UiUtils2.lazyValueU, null, null, null, null, false, null, spacing, colors, true, 0, 0, null, null, composer, 1572912, 12779520, 8159164);
+               CoroutineIntrinsics.textField(value, (Lambda1) onValueChange, null, false, false, null, UiUtils2Rest.lazyValueU, null, null, null, null, false, null, spacing, colors, true, 0, 0, null, null, composer, 1572912, 12779520, 8159164);
             } else {
                composer.skipToGroupEnd();
             }

@@ -100,7 +100,7 @@ public class GnssCorrectionsStartTest {
 
         UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "2.1.0", UsbReceiverStartTest.fromReceiver::add);
         UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
-        UsbReceiverStartTest.await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice
+        UsbReceiverStartTest.await(() -> SessionController2.connectionState.getValue() instanceof NtripCorsController
                 && UsbReceiverStartTest.receiver.isInSession());
         try (NtripCasterStandIn caster = new NtripCasterStandIn(2101, "u", "p",
                 java.util.Collections.singletonList(new NtripCasterStandIn.Station("MNT1", 31.2, 121.4, 10.0)))) {

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ActionInvoker3 implements Function0 {
+    public final int kind;
+
+       public final MapViewModel viewModel;
+
+    public ActionInvoker3(MapViewModel viewModel, int i) {
+       this.kind = i;
+       this.viewModel = viewModel;
+   }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        CloseAction closeAction = CloseAction.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        ChatValueLite measurementValue = null;
+       boolean z = true;
+       MapViewModel mapViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+            case 4:
+            case 9:
+            case 12:
+            case 14:
+            case 16:
+           case 21:
+           case 22:
+           case 23:
+           case 24:
+           case 26:
+                 return (ProfileModel) this.viewModel.currentState();
+            case 1:
+                 this.viewModel.onEvent(closeAction);
+                 return unitObject;
+            case 2:
+                 this.viewModel.showMessage((StringResource) CodecRegistry.codecUpperJ.getValue());
+                 return unitObject;
+            case 10:
+                return mapViewModel.getActiveLocation() == null ? false : z;
+            case 17:
+                 return mapViewModel.drawingController;
+            case 18:
+                 return viewModel.getActiveLocation();
+            case 20:
+                 FileStore fileStore3 = mapViewModel.fileStore;
+                fileStore3.getClass();
+                  return fileStore3.resolveStoredPath("photos/.pending");
+            // Kinds 3, 5 to 8, 11, 13, 15, 19, 25 and 27 are ActionInvoker3Rest's (pending: the map's
+            // feature editing, track location, photo import and survey manager they reach are in no
+            // built file).
+            case 3: case 5: case 6: case 7: case 8: case 11: case 13: case 15: case 19: case 25: case 27:
+                throw new UnsupportedOperationException("ActionInvoker3 kind " + i + " is ActionInvoker3Rest's");
+             default:
+                  mapViewModel.showMessage((StringResource) ValueConverters.converter68.getValue());
+                 return unitObject;
+        }
+    }
+}

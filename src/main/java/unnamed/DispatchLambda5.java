@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves many re-call callbacks. $callerFnClassCode picks the function to call, and the
+ * two captures plus $changed are its saved arguments. Each branch casts the captures to that
+ * function's parameter types, so a code must be paired with captures of those types or invoke
+ * throws ClassCastException.
+ */
+public final class DispatchLambda5 implements Function2 {
+    public final int $callerFnClassCode;
+    public final Object $capture0;
+    public final Object $capture1;
+    /**
+     * These are the saved flags of the first call. Most branches set bit 0 on them before
+     * MediaUtil.spreadBits; for example, 0b100 becomes 0b101.
+     */
+    public final int $changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$callerFnClassCode) {
+            case 3: {
+                // Kind 3 (the AR overlay's restart) is ArOverlayRestart.
+                return new ArOverlayRestart(this.$changed, (ArDepthTracker) this.$capture0, (ComposeModifier) this.$capture1).invoke(obj, obj2);
+            }
+            case 4: {
+                // Kind 4 (the hit-result pass's restart) is ValidateItemsRestart.
+                return new ValidateItemsRestart(this.$changed, (ItemSource) this.$capture0, (ArDepthTracker) this.$capture1).invoke(obj, obj2);
+            }
+            case 7: {
+                ComposeModifier patterns = (ComposeModifier)this.$capture0;
+                Function1 fill = (Function1)this.$capture1;
+                int outputStream = this.$changed;
+                Composer patternIndex = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                UiHelpers3.RenderDivider(patterns, fill, patternIndex, MediaUtil.spreadBits(outputStream | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 8: {
+                ComposableLambdaHolder block = (ComposableLambdaHolder)this.$capture0;
+                int offset = this.$changed;
+                Composer dateTime = (Composer)obj;
+                Integer dateTime2 = (Integer)obj2;
+                dateTime2.getClass();
+                // Here bit 0 is set on the result of spreadBits, not before it. The captured
+                // Modifier4 is the receiver, and $capture1 is passed on without a cast.
+                block.invokeScoped(this.$capture1, dateTime, MediaUtil.spreadBits(offset) | 1);
+                return UnitObject.INSTANCE;
+            }
+            case 9: {
+                ProvidedValue[] margin = (ProvidedValue[])this.$capture0;
+                Function2 block = (Function2)this.$capture1;
+                int padding = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer i = (Integer)obj2;
+                i.getClass();
+                ComposeUtils.emptyBorder(margin, block, composer, MediaUtil.spreadBits(padding | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 10: {
+                ProvidedValue collection = (ProvidedValue)this.$capture0;
+                Function2 block = (Function2)this.$capture1;
+                int composer = this.$changed;
+                Composer changed9 = (Composer)obj;
+                Integer changed10 = (Integer)obj2;
+                changed10.intValue();
+                ComposeUtils.emptyCollection(collection, block, changed9, MediaUtil.spreadBits(composer | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 18:
+            case 19:
+            case 20:
+                // MapShapeOverlay's restarts: their lines moved to RenderLambda.
+                return new RenderLambda(this.$changed, this.$callerFnClassCode, this.$capture0, this.$capture1).invoke(obj, obj2);
+        }
+        // Codes 0-2, 5, 6, 11-17 and 21-29 are DispatchLambda5Rest's (pending: the composables they
+        // restart are in pending files or in no file); here they do nothing.
+        return UnitObject.INSTANCE;
+    }
+
+    /**
+     * This is the general form, taking any code; note that the flags come before the code.
+     */
+    public DispatchLambda5(int changed, int callerFnClassCode, Object capture0, Object capture1) {
+        this.$callerFnClassCode = callerFnClassCode;
+        this.$capture0 = capture0;
+        this.$capture1 = capture1;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import com.lanlanix.litesurvey.shared.route.ProjectDetailTab;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import okhttp3.android.AndroidDns;
+
+/**
+ * A single no-argument factory whose result is picked by kind. Kinds 0 to 28 are explicit. Any
+ * other value falls through to the Settings route serializer.
+ */
+public final class SwitchedProvider implements Function0 {
+   public final int kind;
+   public SwitchedProvider(int i) {
+      this.kind = i;
+   }
+   @Override
+   public Object invoke() {
+      switch (this.kind) {
+         case 0:
+            // If nextInt returns 0 up to bound minus 1, the result is 65536 to 2147483647. The top
+            // case is 2147418111 + 65536 = Integer.MAX_VALUE, so it never overflows and never
+            // drops below 65536.
+            return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+         case 1: {
+            UUID uuid = UUID.randomUUID();
+            // Kind 1 yields the UUID as a String. Kinds 8 and 12 yield the UUID object itself, so
+            // callers cast differently.
+            return uuid.toString();
+         }
+         // Kinds 3 to 7 serve as defaults for locals that must be provided. noLocalProvided is
+         // expected to throw, so reaching one means no provider was set.
+         case 3:
+            LocalsHelper.noLocalProvided("LocalConfiguration");
+            throw null;
+         case 4:
+            LocalsHelper.noLocalProvided("LocalContext");
+            throw null;
+         case 5:
+            LocalsHelper.noLocalProvided("LocalImageVectorCache");
+            throw null;
+         case 6:
+            LocalsHelper.noLocalProvided("LocalResourceIdCache");
+            throw null;
+         case 7:
+            LocalsHelper.noLocalProvided("LocalView");
+            throw null;
+         case 8:
+            return UUID.randomUUID();
+         case 9:
+            return AndroidDns.a();
+         case 12:
+            return UUID.randomUUID();
+         case 2: case 10: case 11: case 13: case 14: case 15: case 16: case 17:
+            // SwitchedProviderRest's kinds (pending: what they read is in no built file); here
+            // they give nothing.
+            return UnitObject.INSTANCE;
+         // Kinds 18 and up (the single route serializers) moved unchanged into AppRouteSerializers.
+         default:
+            return new AppRouteSerializers(this.kind).invoke();
+      }
+   }
+}

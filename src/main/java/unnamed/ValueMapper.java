@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Behavior is chosen by kind. The constants cover kinds 0 to 13. Kinds 14 to 16 and any other
+ * value can be reached only through the public constructor, and every kind above 16 takes the
+ * default branch.
+ */
+public final class ValueMapper extends LambdaBase implements Function1 {
+    public static final ValueMapper IDENTITY = new ValueMapper(1, 0);
+    public static final ValueMapper NULL_RESULT = new ValueMapper(1, 1);
+    public static final ValueMapper BOOLEAN_TRUE = new ValueMapper(1, 2);
+    public static final ValueMapper BOOLEAN_FALSE = new ValueMapper(1, 3);
+    public static final ValueMapper COLOR_TO_VECTOR = new ValueMapper(1, 4);
+    public static final ValueMapper PASS_THROUGH = new ValueMapper(1, 5);
+    public static final ValueMapper VECTOR_TO_COLOR = new ValueMapper(1, 6);
+    public static final ValueMapper EMPTY_STATE = new ValueMapper(1, 7);
+    public static final ValueMapper DEFAULT_SIZE = new ValueMapper(1, 8);
+    public static final ValueMapper ZERO_OFFSET = new ValueMapper(1, 9);
+    public static final ValueMapper ZERO_ALPHA = new ValueMapper(1, 10);
+    public static final ValueMapper DEFAULT_PLACEHOLDER = new ValueMapper(1, 11);
+    public static final ValueMapper FIRST_ID = new ValueMapper(1, 12);
+    public static final ValueMapper LAST_ID = new ValueMapper(1, 13);
+    public final int kind;
+
+    public ValueMapper(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (kind) {
+            case 0:
+                return o;
+            case 1:
+                {
+                    // A wrong input type fails here with ClassCastException, and the result is
+                    // always null.
+                    MapperInput value = (MapperInput) o;
+                    return null;
+                }
+            case 2:
+                {
+                    // The call throws NullPointerException on null input, and the Boolean is
+                    // returned unchanged.
+                    Boolean value = (Boolean) o;
+                    value.booleanValue();
+                    return value;
+                }
+            case 3:
+                {
+                    Boolean value = (Boolean) o;
+                    value.booleanValue();
+                    return value;
+                }
+            case 5:
+                return o;
+            case 12:
+                {
+                    DrawScope drawScope = (DrawScope) o;
+                    return unit;
+                }
+            case 13:
+                DrawScope.E((DrawScope) o, FadeValue.DEFAULT_COLOR, 0L, 0L, 0.0F, null, 126);
+                return unit;
+        }
+        // Kinds 4, 6-11, 14-16 and the default are ValueMapperRest's (pending: what they read is in
+        // no built file); here they do nothing.
+        return unit;
+    }
+}

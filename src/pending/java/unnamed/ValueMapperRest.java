@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * ValueMapper kinds 4, 6-11, 14-16 and the default, in a class of their own, lines unchanged, so the
+ * rest of ValueMapper compiles. What they read is in no built file: the animation vectors Vector2
+ * and Vector4 with ColorSpaceSet and OffsetPacker (4, 6, 7), Logger2.defaultAnimationSpec (8),
+ * PackedIntPair (9, 10, 14-16, default) and UnitResult.DEFAULT (11). Once a kind's pieces are in
+ * main, it goes back into ValueMapper.
+ *
+ * Behavior is chosen by kind. The constants cover kinds 0 to 13. Kinds 14 to 16 and any other
+ * value can be reached only through the public constructor, and every kind above 16 takes the
+ * default branch.
+ */
+public final class ValueMapperRest extends LambdaBase implements Function1 {
+    public static final ValueMapperRest IDENTITY = new ValueMapperRest(1, 0);
+    public static final ValueMapperRest NULL_RESULT = new ValueMapperRest(1, 1);
+    public static final ValueMapperRest BOOLEAN_TRUE = new ValueMapperRest(1, 2);
+    public static final ValueMapperRest BOOLEAN_FALSE = new ValueMapperRest(1, 3);
+    public static final ValueMapperRest COLOR_TO_VECTOR = new ValueMapperRest(1, 4);
+    public static final ValueMapperRest PASS_THROUGH = new ValueMapperRest(1, 5);
+    public static final ValueMapperRest VECTOR_TO_COLOR = new ValueMapperRest(1, 6);
+    public static final ValueMapperRest EMPTY_STATE = new ValueMapperRest(1, 7);
+    public static final ValueMapperRest DEFAULT_SIZE = new ValueMapperRest(1, 8);
+    public static final ValueMapperRest ZERO_OFFSET = new ValueMapperRest(1, 9);
+    public static final ValueMapperRest ZERO_ALPHA = new ValueMapperRest(1, 10);
+    public static final ValueMapperRest DEFAULT_PLACEHOLDER = new ValueMapperRest(1, 11);
+    public static final ValueMapperRest FIRST_ID = new ValueMapperRest(1, 12);
+    public static final ValueMapperRest LAST_ID = new ValueMapperRest(1, 13);
+    public final int kind;
+
+    public ValueMapperRest(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (kind) {
+            case 4:
+                {
+                    // The color is converted to the target space first, so the channels read below
+                    // are in that space.
+                    long packed = FadeValue.convert(((FadeValue) o).value, ColorSpaceSet.TARGET);
+                    float red = FadeValue.red(packed);
+                    float green = FadeValue.green(packed);
+                    float blue = FadeValue.blue(packed);
+                    float alpha = FadeValue.alpha(packed);
+                    // The component order is alpha, red, green, blue.
+                    return new Vector4(alpha, red, green, blue);
+                }
+            case 6:
+                {
+                    long packed = ((PackedSize) o).packed;
+                    // The raw bits are reinterpreted, not converted numerically: the high 32 bits
+                    // become the first float and the low 32 bits the second.
+                    return new Vector2(Float.intBitsToFloat((int) (packed >> 32)),
+                            Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                }
+            case 7:
+                {
+                    Vector2 offset = (Vector2) o;
+                    long packed = OffsetPacker.pack(offset.x, offset.y);
+                    return new PackedSize(packed);
+                }
+            case 8:
+                {
+                    TransitionEvent event = (TransitionEvent) o;
+                    return Logger2.defaultAnimationSpec(0.0F, 0.0F, null, 7);
+                }
+            // The result is always a zero OffsetValue, and the input is only checked for null.
+            case 9:
+                {
+                    ((PackedIntPair) o).getClass();
+                    return new OffsetValue(0L);
+                }
+            case 10:
+                {
+                    long packed = ((PackedIntPair) o).packed;
+                    return new PackedIntPair(packed);
+                }
+            case 11:
+                {
+                    TransitionEvent event = (TransitionEvent) o;
+                    return UnitResult.DEFAULT;
+                }
+            case 14:
+                {
+                    // Keeps the low 32 bits and clears the high half, so 0x0000000500000007
+                    // becomes 0x0000000000000007.
+                    long l = (int) (((PackedIntPair) o).packed & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
+                    return new PackedIntPair(l);
+                }
+            case 15:
+                {
+                    // Keeps the high 32 bits and clears the low half, so 0x0000000500000007
+                    // becomes 0x0000000500000000.
+                    long l = (long) (int) (((PackedIntPair) o).packed >> 32) << 32 | 0 & 0xffffffffL;
+                    return new PackedIntPair(l);
+                }
+            case 16:
+                {
+                    long l = (int) (((PackedIntPair) o).packed & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
+                    return new PackedIntPair(l);
+                }
+            default:
+                {
+                    long l = (long) (int) (((PackedIntPair) o).packed >> 32) << 32 | 0 & 0xffffffffL;
+                    return new PackedIntPair(l);
+                }
+        }
+    }
+}
