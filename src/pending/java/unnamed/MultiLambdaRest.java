@@ -222,7 +222,7 @@ public final class MultiLambdaRest implements Function1 {
                 final TrackInfo k = (chatValue instanceof ChatValueOther) ? profileModel6.trackInfo : null;
                 CameraState savedCamera = null;
                 if (!b8) {
-                    savedCamera = profileModel6.savedCamera;
+                    savedCamera = profileModel6.pendingCameraUpdate;
                 }
                 return ProfileModel.copy(profileModel6, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, chatValue, false, false, null, null, null, false, null, false, false, null, savedCamera, null, false, null, k, null, false, null, null, false, -2097160, 1000);
             }

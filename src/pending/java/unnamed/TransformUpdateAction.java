@@ -41,13 +41,13 @@ public final class TransformUpdateAction implements Function1 {
                 if (eligibleChat != null) {
                     TextStyle2 chatModel = eligibleChat.model;
                     if (chatModel != null) {
-                        FeatureSheetViewport featureSheetViewport = profileModel.sheetViewport;
+                        FeatureSheetViewport featureSheetViewport = profileModel.viewport;
                         // Both the chat model and the sheet viewport must belong to this workflow.
                         // A non-null savedCamera also leaves the model unchanged.
                         if (featureSheetViewport != null
                                 && UiHelpers.equalsNullable(chatModel.workflowId, workflowId)
                                 && UiHelpers.equalsNullable(featureSheetViewport.workflowId, workflowId)
-                                && profileModel.savedCamera == null) {
+                                && profileModel.pendingCameraUpdate == null) {
                             CameraState baseCamera = ContextUtils.baseCameraOf(chatModel);
                             if (baseCamera != null) {
                                 GeoBounds cameraBounds = baseCamera.bounds;
@@ -289,7 +289,7 @@ public final class TransformUpdateAction implements Function1 {
                     // A null currentBottomDp keeps the existing sheet viewport.
                     FeatureSheetViewport viewport = currentBottomDp != null
                             ? new FeatureSheetViewport(workflowId3, currentBottomDp)
-                            : profileModel.sheetViewport;
+                            : profileModel.viewport;
 
                     CameraState baseCamera;
                     // While an animation runs, its original camera stays the base, so successive
@@ -304,7 +304,7 @@ public final class TransformUpdateAction implements Function1 {
                             lockedBaseCamera = frozenCamera;
                         }
                         if (lockedBaseCamera == null) {
-                            lockedBaseCamera = profileModel.savedCamera;
+                            lockedBaseCamera = profileModel.pendingCameraUpdate;
                             if (lockedBaseCamera == null || lockedBaseCamera.bounds == null) {
                                 lockedBaseCamera = null;
                             }

@@ -59,6 +59,12 @@ class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>
     suspend fun stop() {
         isRunning = false
     }
+
+    /** Ends the running animation and sets the value at once. */
+    suspend fun snapTo(targetValue: T) {
+        isRunning = false
+        value = targetValue
+    }
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, FloatArray> =

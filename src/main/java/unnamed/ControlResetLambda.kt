@@ -4,24 +4,26 @@
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 suspend fun setFlagTrue(owner: TransformState) {
-    owner.scaleAnim.e(1f)
+    owner.scaleAnim.snapTo(1f)
 }
 
 suspend fun resetAndStop(owner: TransformState) {
-    owner.offsetAnim.e(ti3(0L))
-    owner.setOffset(ti3(0L))
+    owner.offsetAnim.snapTo(Offset(0L))
+    owner.setOffset(Offset(0L))
     owner.setAnimating(false)
 }
 
 suspend fun stopFirst(owner: TransformState) {
-    owner.offsetAnim.f()
+    owner.offsetAnim.stop()
 }
 
 suspend fun stopSecond(owner: TransformState) {
-    owner.scaleAnim.f()
+    owner.scaleAnim.stop()
 }
 
 suspend fun stopThird(owner: TransformState) {
-    owner.scaleAnim.f()
+    owner.scaleAnim.stop()
 }

@@ -13,9 +13,9 @@ public final class SuspendContinuation4 extends Continuation4 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumed call, so checkStoragePermission continues from its
+        // Setting the sign bit marks a resumed call, so requestStoragePermission continues from its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return SurveyController.checkStoragePermission(this.owner, this);
+        return this.owner.requestStoragePermission(this);
     }
 }
