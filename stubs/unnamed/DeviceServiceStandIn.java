@@ -37,6 +37,8 @@ public final class DeviceServiceStandIn implements AutoCloseable {
     public final List<JSONObject> reports = Collections.synchronizedList(new ArrayList<>());
     /** The instructions each heartbeat is answered with. */
     public volatile List<String> instructions = Collections.emptyList();
+    /** The serial number of every CORS allocation request, in order. */
+    public final List<String> corsRequests = Collections.synchronizedList(new ArrayList<>());
     /** The modules the service knows per serial number (module key, e.g. "imu_module", to its name; null = none). */
     public final Map<String, JSONObject> modules = new ConcurrentHashMap<>();
     /** The firmware offered to every receiver: its version (hex, as the receivers report theirs) and file. */
@@ -94,6 +96,7 @@ public final class DeviceServiceStandIn implements AutoCloseable {
     private void corsRequest(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
             String serial = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optString("device_sn");
+            corsRequests.add(serial);
             send(exchange, 402, new JSONObject().put("code", "UNPAID").put("message", "No CORS service for " + serial).toString()
                     .getBytes(StandardCharsets.UTF_8));
         } catch (JSONException e) {

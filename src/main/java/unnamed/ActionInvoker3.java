@@ -37,8 +37,26 @@ public final class ActionInvoker3 implements Function0 {
             case 2:
                  this.viewModel.showMessage((StringResource) CodecRegistry.codecUpperJ.getValue());
                  return unitObject;
+            case 8:
+                SurveyController surveyController = mapViewModel.sessionManager;
+                surveyController.cancelCapture();
+                mapViewModel.arMeasurer.reset(true);
+                     mapViewModel.drawingController = null;
+                mapViewModel.setPanel(null);
+              return unitObject;
             case 10:
                 return mapViewModel.getActiveLocation() == null ? false : z;
+            case 13:
+                 SurveyController surveyController2 = this.viewModel.sessionManager;
+                 ChatValue chatValue = ((ProfileModel) surveyController2.getUiState().invoke()).mode;
+                 if (chatValue instanceof ChatValueLite) {
+                     ChatValueLite measurementValue2 = (ChatValueLite) chatValue;
+                     PhotoMeasurementUiState photoMeasurementUiState = measurementValue2.photo;
+                     if (photoMeasurementUiState != null && photoMeasurementUiState.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
+                                surveyController2.getFinish().invoke(null);
+                            }
+                     }
+                return unitObject;
             case 17:
                  return mapViewModel.drawingController;
             case 18:
@@ -47,10 +65,10 @@ public final class ActionInvoker3 implements Function0 {
                  FileStore fileStore3 = mapViewModel.fileStore;
                 fileStore3.getClass();
                   return fileStore3.resolveStoredPath("photos/.pending");
-            // Kinds 3, 5 to 8, 11, 13, 15, 19, 25 and 27 are ActionInvoker3Rest's (pending: the map's
-            // feature editing, track location, photo import and survey manager they reach are in no
-            // built file).
-            case 3: case 5: case 6: case 7: case 8: case 11: case 13: case 15: case 19: case 25: case 27:
+            // Kinds 3, 5 to 7, 11, 15, 19, 25 and 27 are ActionInvoker3Rest's (pending: the map's
+            // feature editing, track location, photo import and the rest of the survey they reach
+            // are in no built file).
+            case 3: case 5: case 6: case 7: case 11: case 15: case 19: case 25: case 27:
                 throw new UnsupportedOperationException("ActionInvoker3 kind " + i + " is ActionInvoker3Rest's");
              default:
                   mapViewModel.showMessage((StringResource) ValueConverters.converter68.getValue());

@@ -13,6 +13,12 @@ public class BaseHost {
     public static final StateTag NO_VALUE = new StateTag(6, "NO_VALUE", false);
 
     /**
+     * kotlinx's NULL marker: a null value boxed, where a slot can't hold null itself
+     * (SuspendingDelegate hands it to MutableStateFlow.update, which unboxes it).
+     */
+    public static final StateTag NULL_MARKER = new StateTag(6, "NULL", false);
+
+    /**
      * The defaults of the alert dialog (AppSupportKt.ComposeSheet, SurfaceCard: Material 3's
      * AlertDialogDefaults): the container's shape token (extra large corners), its colour role
      * (the surface container) and its tonal elevation in dp (level 3, 6 dp). The names are the

@@ -7,14 +7,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 /**
- * The startup beta-test notice over the home screen (UiHelpers.BetaLanguageNotice's notice branch;
+ * The startup beta-test notice over the home screen (UiHelpersRest.BetaLanguageNotice's notice branch;
  * its content BetaNoticeContent is not in the first commit): while BetaNoticeViewModel shows it, the
  * notice's header and description with an OK button that dismisses it.
  */
 object BetaLanguageNotice {
     /**
      * The notice, its model from Koin (koinViewModel), once for its stay in the composition. As
-     * UiHelpers.BetaLanguageNotice does, a pending version-policy notice (VersionPolicyChecker, from
+     * UiHelpersRest.BetaLanguageNotice does, a pending version-policy notice (VersionPolicyChecker, from
      * Koin) is shown instead while there is one (VersionNoticeDialog).
      */
     @JvmStatic

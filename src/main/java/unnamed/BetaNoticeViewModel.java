@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The model of the startup beta-test notice that the home screen shows (UiHelpers.BetaLanguageNotice;
+ * The model of the startup beta-test notice that the home screen shows (UiHelpersRest.BetaLanguageNotice;
  * no source in the first commit): it shows while the settings store has the notice pending (a first
  * start in a shipped language), and dismissBetaTestLanguageNotice hides it and clears it in the
  * store, so the next start shows it no more.

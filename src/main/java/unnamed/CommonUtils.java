@@ -60,7 +60,7 @@ public final class CommonUtils {
 
     /**
      * The layout id a child was given (Modifier.layoutId: its parent data is the id's node, bv3),
-     * else null (Compose's Measurable.layoutId; the pending UiHelpers.extractValue reads it so).
+     * else null (Compose's Measurable.layoutId; the pending UiHelpersRest.extractValue reads it so).
      */
     public static Object getLayoutId(Measurable measurable) {
         Object parentData = measurable.getParentData();

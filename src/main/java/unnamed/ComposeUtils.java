@@ -98,4 +98,28 @@ public abstract class ComposeUtils {
     public static void emptyCollection(ProvidedValue value, Function2 content, Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
+
+    private static final java.util.EnumMap<MapMenuItemType, Icon2> MAP_MENU_ICONS = new java.util.EnumMap<>(MapMenuItemType.class);
+
+    /**
+     * The map menu item's icon (MapComposablesKt's mapMenuItemPainter). The first commit's icon art
+     * is in no file: each item type gets a placeholder, one solid square named after the type, the
+     * same for every tracking state and whether the item is active.
+     */
+    public static Icon2 getMapMenuIcon(MapMenuItemType type, TrackingState2 trackingState, boolean active, Composer composer) {
+        Icon2 icon = MAP_MENU_ICONS.get(type);
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("MapMenu." + type.name(), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(3, (byte) 0);
+            path.moveTo(4.0F, 4.0F);
+            path.lineTo(20.0F, 4.0F);
+            path.lineTo(20.0F, 20.0F);
+            path.lineTo(4.0F, 20.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(FadeValue.BLACK), null, 1.0F, 0, 2, 1.0F);
+            icon = builder.build();
+            MAP_MENU_ICONS.put(type, icon);
+        }
+        return icon;
+    }
 }

@@ -10,8 +10,8 @@ import org.json.JSONObject
  * device keeps it as telemetrySession and closes it on dispose; the callers name it TileSource2, a
  * name the map code gives another role). It POSTs the receiver's serial number, name, type, the
  * platform and the signature format to [baseUrl]/api/device/info; the service's answer (its module keys
- * gnss_module, bluetooth_module, imu_module, laser_module, network_module, form_factor, as
- * DeviceInfoResponse) goes to [onResult], a failure's text to [onError].
+ * gnss_module, bluetooth_module, imu_module, laser_module, network_module, form_factor, read as
+ * DeviceInfoResponse through DeviceInfoSerializer) goes to [onResult], a failure's text to [onError].
  */
 class DeviceInfoReport(
     @JvmField val baseUrl: String?,
@@ -40,21 +40,18 @@ class DeviceInfoReport(
             .put("platform", platform.name)
             .put("signature_format", signatureFormat?.name ?: JSONObject.NULL)
         try {
-            val answer = JSONObject(session.postJson("$baseUrl/api/device/info", body.toString()))
-            fun module(key: String): String? = if (answer.isNull(key)) null else answer.getString(key)
-            onResult.invoke(
-                DeviceInfoResponse(
-                    null, null, module("gnss_module"), module("bluetooth_module"), answer.has("gnss_module"),
-                    answer.has("bluetooth_module"), module("imu_module"), answer.has("imu_module"), module("laser_module"),
-                    answer.has("laser_module"), module("network_module"), module("form_factor"), answer.has("form_factor"),
-                    answer.has("network_module"), null, null, null, null, null,
-                )
-            )
+            val answer = session.postJson("$baseUrl/api/device/info", body.toString())
+            onResult.invoke(ANSWER_FORMAT.decodeFromString<DeviceInfoResponse>(DeviceInfoResponse.Companion.serializer(), answer))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             onError.invoke(e.message ?: "Unknown error")
         }
+    }
+
+    companion object {
+        /** The answer is read through DeviceInfoSerializer; keys it does not know are skipped. */
+        private val ANSWER_FORMAT = JsonCodec(false, true, false, false, false)
     }
 
     /** The bound reference device::acceptDeviceInfoResult, the report's onResult. */

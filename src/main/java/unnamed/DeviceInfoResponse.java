@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * The device service's answer to a receiver's device-info report (DeviceInfoReport;
- * GnssReceiverDevice.acceptDeviceInfoResult), in the shape its pending serializer
- * (DeviceInfoSerializer) builds: the modules the service knows the receiver to have (GNSS,
+ * GnssReceiverDevice.acceptDeviceInfoResult), in the shape its serializer (DeviceInfoSerializer)
+ * builds: the modules the service knows the receiver to have (GNSS,
  * Bluetooth, IMU, laser, network) and its form factor, each with whether the answer named it at
  * all (named as null: the receiver has none), two info texts and five extra values.
  */
 public final class DeviceInfoResponse {
+    public static final DeviceInfoResponseCompanion Companion = new DeviceInfoResponseCompanion();
+
     public final String firstInfo;
     public final String secondInfo;
     public final String gnssModule;

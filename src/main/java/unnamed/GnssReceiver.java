@@ -61,7 +61,10 @@ public interface GnssReceiver extends GnssDevice {
     /** Sets the coordinate system (datum) of the positions the receiver reports (the corrections screen's datum choice). */
     void setCoordinateSystem(CoordinateSystem3 coordinateSystem);
 
-    /** Starts the receiver's corrections again from its current source (the corrections screen's Restart). */
+    /**
+     * Starts the receiver's corrections again (the corrections screen's Restart): the vendor's CORS
+     * where the receiver has its controller (NtripCorsController), else its NTRIP source.
+     */
     void start();
 
     /** Restarts the receiver's attitude sensor session in its current mode (reason: why, for the log). */

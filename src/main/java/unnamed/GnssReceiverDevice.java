@@ -619,9 +619,12 @@ public class GnssReceiverDevice implements GnssReceiver, ConnectedDevice, Active
       this.coordinateSystem = coordinateSystem;
    }
 
-   /** Starts the NTRIP session of the source set before, if any. */
+   /**
+    * Starts the NTRIP session of the source set before, if any. NtripCorsController, which serves
+    * the vendor's CORS, starts that instead.
+    */
    @Override
-   public final void start() {
+   public void start() {
       NtripSource source = ntripSource;
       if (source != null) {
          startNtripConnection(source);

@@ -29,10 +29,7 @@ public class HostActivity extends Activity implements LifecycleOwner, BackAwareA
     public final ViewModelStore viewModelStore = new ViewModelStore();
     /** Runs the fully-drawn reports on the next draw of the decor view. */
     public final DrawListenerExecutor fullyDrawnExecutor = new DrawListenerExecutor(this);
-    public final LazyValue drawnReporter = new LazyValue(() -> new DrawnReporter(this.fullyDrawnExecutor, () -> {
-        reportFullyDrawn();
-        return UnitObject.INSTANCE;
-    }));
+    public final LazyValue drawnReporter = new LazyValue(new ActivityInitializer(this, 1));
 
     public HostActivity() {
         // On stop, pending input events are cancelled; on destroy, the context is dropped, the

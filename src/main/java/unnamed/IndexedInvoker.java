@@ -52,9 +52,11 @@ public final class IndexedInvoker implements Function0 {
                 return new CollisionSystem(view);
             case 28:
                 return Integer.valueOf(((SurfaceView) obj2).getHeight());
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
-            case 25: case 26:
+            case 22:
+                return ((RetryingSession) obj2).reason;
+            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11:
+            case 12: case 13: case 14: case 15: case 17: case 18: case 19: case 20: case 21: case 23:
+            case 24: case 25: case 26:
                 // IndexedInvokerRest's indices (pending: what they read is in no built file); here
                 // they give nothing.
                 return null;

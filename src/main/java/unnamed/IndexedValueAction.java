@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Placement block of a layout over one measured child (MaxSizeMeasurePolicy). Kind 14 places the
  * placeable at (0, 0), relative to the layout direction, with the default layer (Compose's
- * placeRelativeWithLayer(0, 0)).
+ * placeRelativeWithLayer(0, 0)). Kind 0 (ConditionalMeasureModifier's PlaceAtOrigin) places it
+ * at (0, 0) the same way.
  */
 public final class IndexedValueAction implements Function1 {
     public final Object value;

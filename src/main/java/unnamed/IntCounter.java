@@ -130,6 +130,15 @@ public final class IntCounter {
         return UnitObject.INSTANCE;
     }
 
+    /**
+     * The list state's suspending scroll (Compose's LazyListState.scroll(priority, block); its frame
+     * is PzResultContinuation): block runs with this state as its scroll scope (scrollBy). The list
+     * scrolls at once here, so no other scroll is running for priority to take over.
+     */
+    public Object process(MutationPriority priority, Function2 block, Continuation3 continuation) {
+        return block.invoke(this, continuation);
+    }
+
     /** scrollToItem(index) with the default offset, as the list's semantics call it. */
     public static Object loadSlot(IntCounter state, int index, Object continuation) {
         state.scrollToItem(index, 0);

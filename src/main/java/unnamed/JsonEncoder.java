@@ -8,4 +8,7 @@ package unnamed;
 public interface JsonEncoder extends Encoder {
     /** Writes a JSON tree (kotlinx's encodeJsonElement) as it stands. */
     void encodeTree(kotlinx.serialization.json.JsonElement element);
+
+    /** The format this encoder writes for (kotlinx's JsonEncoder.json). */
+    JsonFormat getTreeWriter();
 }

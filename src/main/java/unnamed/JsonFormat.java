@@ -99,6 +99,11 @@ public class JsonFormat {
         return decodeFromJsonElement(deserializer, element);
     }
 
+    /** decodeFromJsonElement under the name DeviceInfoSerializer calls it by. */
+    public <T> T decodeSerializable(rn1 deserializer, JsonElement element) {
+        return decodeFromJsonElement(deserializer, element);
+    }
+
     static boolean isKind(TypeMetadata descriptor, String kindName) {
         TypeDescriptor kind = descriptor.getDescriptor();
         return kind != null && kindName.equals(kind.toString());
@@ -386,6 +391,11 @@ public class JsonFormat {
         @Override
         public void encodeTree(JsonElement element) {
             this.sink.accept(element);
+        }
+
+        @Override
+        public JsonFormat getTreeWriter() {
+            return this.json;
         }
 
         @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A location fix paired with the flag that came with it, as BooleanSuspendAction's kind 1 combines
- * them. The pending ComparisonLambda (kind 2) reads the pair as LocationRequirement: location and
- * required (a fix that is not required passes with no location).
+ * them. ComparisonLambda (kind 2; the first commit names it LocationRequirement there) reads
+ * location and required (a fix that is not required passes with no location).
  */
 public final class LocationUpdate {
     public final LocationData location;

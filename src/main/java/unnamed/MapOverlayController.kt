@@ -30,10 +30,8 @@ class MapOverlayController(
 
     /** Keeps the pose current: each device info the device reports, each change of the stored calibrations. */
     suspend fun watch(): Nothing = coroutineScope {
-        // the first commit's collectors: DispatchFunction3 0 updates from each device info, 1 and 2 publish
-        launch { device.deviceInfoFlow.collect(DispatchFunction3(this@MapOverlayController, 0)) }
-        launch { networkCallbacks.second.collect(DispatchFunction3(this@MapOverlayController, 1)) }
-        launch { networkCallbacks.first.collect(DispatchFunction3(this@MapOverlayController, 2)) }
+        // the first commit's collectors (startupStep): 0 updates from each device info, 1 and 2 publish
+        for (mode in 0..2) launch { startupStep(this@MapOverlayController, mode) }
         awaitCancellation()
     }
 

@@ -81,6 +81,22 @@ public final class MapViewModel extends StateViewModel {
      */
     public TileSource2 drawingController;
 
+    /**
+     * The first commit's survey controller (SurveyController: photo and AR capture, camera events,
+     * the measurement list), made on first use by ensureSurveyManager (with photoSaver and
+     * arMeasurer); null before.
+     */
+    public SurveyController sessionManager;
+
+    /** The photos a survey measurement has staged, by GNSS point id (SurveyController's batchSyncer). */
+    public BatchSyncer photoSaver;
+
+    /**
+     * The survey's AR capture (SurveyController's arCapture): the receiver's session id, whether AR
+     * can run on this device, the receiver's ranging kind, its attitude flow and its fixes.
+     */
+    public ArCaptureSession arMeasurer;
+
     /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
     public kotlinx.coroutines.Job fixWatch;
 
@@ -114,6 +130,35 @@ public final class MapViewModel extends StateViewModel {
                 () -> SessionController2.connectionView.getValue(), CoroutineScopeKt.MainScope());
         MapFeatureLayers.watch(this);
         MapFeatureDetails.watch(this);
+    }
+
+    /**
+     * Makes the survey controller once (sessionManager), in the model's scope, with the model's
+     * stores and its callbacks: the state (ActionInvoker3 kinds 9, 12 and 14), its reducers
+     * (SwitchActionLambda kind 9), the map target of a point (kind 7), messages (kind 8), whether a
+     * receiver gives positions (ActionInvoker3 kind 10), and kinds 10 to 13 of SwitchActionLambda
+     * for a link, a photo to start, the end of a measurement and a result.
+     */
+    public final void ensureSurveyManager() {
+        if (this.sessionManager != null) {
+            return;
+        }
+        this.photoSaver = new BatchSyncer(this.appContext, this.fileStore);
+        this.arMeasurer = new ArCaptureSession(getScope(), reducer -> {
+            updateState((Function1) reducer);
+            return UnitObject.INSTANCE;
+        }, () -> SessionController2.sessionGeneration,
+                () -> com.google.ar.core.ArCoreApk.getInstance().checkAvailability(this.contextHelper.context).isSupported(),
+                SessionController2::getFixStatus, () -> {
+            GnssReceiver receiver = selectedDevice();
+            return receiver != null ? receiver.getAttitudeSensorStatusFlow() : kotlinx.coroutines.flow.FlowKt.emptyFlow();
+        }, SessionController2.getFixStateFlow());
+        this.sessionManager = new SurveyController(new ResourceHandle(getScope().getCoroutineContext()), this.appContext,
+                this.fileStore, this.permissionRequester, this.photoSaver, MapTilt.controller(this), this.arMeasurer,
+                new ActionInvoker3(this, 9), new SwitchActionLambda(this, 9), this, new ActionInvoker3(this, 12),
+                new SwitchActionLambda(this, 7), new ActionInvoker3(this, 10), new SwitchActionLambda(this, 8),
+                new SwitchActionLambda(this, 10), new SwitchActionLambda(this, 11), new SwitchActionLambda(this, 12),
+                new SwitchActionLambda(this, 13), new ActionInvoker3(this, 14));
     }
 
     /**

@@ -150,6 +150,15 @@ class NtripCorsController(
         startLanlanixCorsSession()
     }
 
+    /**
+     * The app's start of the receiver's corrections (the corrections screen's Restart, which sets
+     * the published source to None and reads it back afterwards): the vendor's CORS. The first
+     * commit's connection has four correction calls, useNtrip / clearCorrections / start / stop, as
+     * this controller's client API has startNtripConnection / stopNtripConnection /
+     * startLanlanixCors / stopLanlanixCors; the first two are the NTRIP pair.
+     */
+    override fun start() = startLanlanixCors()
+
     override fun stopLanlanixCors() {
         if (!isApiAvailable("stopLanlanixCors", true)) return
         lanlanixCorsRequested = false

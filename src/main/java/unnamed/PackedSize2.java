@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class PackedSize2 {
    public final long packedSize;
+   /** packedSize under the name MagnifierDispatcher reads it by. */
+   public final long packedValue;
 
    public PackedSize2(long packedSize) {
       this.packedSize = packedSize;
+      this.packedValue = packedSize;
    }
 
    // low 32 bits of the packed value

@@ -33,7 +33,7 @@ public final class PermissionPromptHandler implements Function1 {
         long requestId = request.id;
         ObserverSlot slot = requester.dispatcherHolder;
         slot.getClass();
-        MutableStateFlow stateFlow = (MutableStateFlow) slot.state;
+        MutableStateFlow stateFlow = (MutableStateFlow) slot.getRequestId();
         PermissionRequest current = (PermissionRequest) stateFlow.getValue();
         if (current != null) {
             if (current.id != requestId) {
@@ -41,7 +41,7 @@ public final class PermissionPromptHandler implements Function1 {
             }
             if (current != null) {
                 boolean handled = current.handled;
-                DeferredResult pending = (CompletableResult) slot.pending;
+                DeferredResult pending = (CompletableResult) slot.getPending();
                 if (pending != null) {
                     if (pending.isCompleted()) {
                         pending = null;

@@ -9,7 +9,6 @@ import com.lanlanix.litesurveypro.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.Clock as Timestamps
 import unnamed.ConsentChecker as PermissionSupport
 import unnamed.PendingCallback as PermissionCallback
@@ -22,7 +21,7 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
     @JvmField var activity: MainActivity? = null
     @JvmField var results: List<Any?> = emptyList()
     @JvmField val dispatcherHolder = StateStreamHolder()
-    @JvmField val stateFlow: StateStream = dispatcherHolder.stream as StateStream
+    @JvmField val stateFlow: StateStream = dispatcherHolder.mutex as StateStream
     private val resultHolder = ResultStreamHolder(1)
     @JvmField val resultFlow: StateStream = resultHolder.stream as StateStream
     @JvmField var launcher: ActivityLauncher? = null
@@ -113,9 +112,7 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
                 if (requestHistory.disclosureRequired) {
                     // The request is published for the prompt, which shows the purposes and either
                     // launches the system request (launchSystemRequest) or turns it down.
-                    val answered = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        dispatcherHolder.requestPermissions(missing, SlotAnswer(Continuation3.of(continuation)))
-                    } as Boolean
+                    val answered = dispatcherHolder.requestPermissions(missing)
                     if (answered) {
                         dispatcherHolder.close()
                     } else {
@@ -174,11 +171,6 @@ class PermissionRequester2(private val context: Context) : PermissionRequester {
     /** The prompt's "not now" for [request]: it is turned down, and the types count as declined. */
     fun declineRequest(request: PermissionRequest) {
         PermissionPromptHandler(this, request).invoke(RequestCancelled.INSTANCE)
-    }
-
-    /** Hands the slot's Java state machine its answer back into a Kotlin continuation. */
-    private class SlotAnswer(completion: Continuation3) : Continuation4(completion) {
-        override fun invokeSuspend(result: Any?): Any? = result
     }
 
     companion object {

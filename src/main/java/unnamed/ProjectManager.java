@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -8,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The current project (no file holds it; its callers name it ProjectManager, i56, ProjectStore and
  * ProjectRecordStore): activeProject is the project the app works in (null until one is chosen),
  * kept in the project database (the Koin Database) with the chosen id under the settings key
- * activeProjectId (MapSettingsStore's store). initProject chooses it at start the way
- * ProjectSelectionRecovery's project-list case does: the stored id while that project exists, else
- * the most recently modified project (ties to the larger id), else a new initial project.
+ * activeProjectId (MapSettingsStore's store). initProject chooses it at start through
+ * ProjectSelectionRecovery's project-list case: the stored id while that project exists, else the
+ * most recently modified project (ties to the larger id), else a new initial project.
  */
 public final class ProjectManager {
     public static final MutableStateFlow activeProject = StateFlowKt.MutableStateFlow(null);
@@ -103,25 +105,18 @@ public final class ProjectManager {
         return project;
     }
 
+    /**
+     * Chooses the current project at start (ProjectSelectionRecovery's project-list kind, over the
+     * stored projects and the stored activeProjectId); it suspends nowhere, so it ends here.
+     */
     public static void initProject() {
-        String storedId = preferences().store.getString("activeProjectId");
-        Project best = null;
-        for (Object item : projects()) {
-            Project project = (Project) item;
-            if (project.id.equals(storedId)) {
-                setActiveProject(project);
-                return;
-            }
-            if (best == null || project.modifiedAt > best.modifiedAt
-                    || project.modifiedAt == best.modifiedAt && project.id.compareTo(best.id) > 0) {
-                best = project;
-            }
-        }
-        if (best == null) {
-            createInitialProject();
-        } else {
-            // A recovered choice is stored so that later starts keep it.
-            selectProject(best);
+        final String storedId = preferences().store.getString("activeProjectId");
+        final List projects = projects();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new ProjectSelectionRecovery(storedId, 0).emit(projects, continuation));
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -183,7 +183,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
         DatabaseHolder gnssTable = database.gnssPointQueries;
         // The mapGnssPoint signature lists 16 parameters, matching the leading 16.
         // observeGnssPoints builds the same reference with a trailing 1 instead of 0.
-        GnssPointMapperReference mapper = new GnssPointMapperReference(16, this, ProjectRepository.class, "mapGnssPoint",
+        BoundFunctionAdapter mapper = new BoundFunctionAdapter(16, this, ProjectRepository.class, "mapGnssPoint",
                 "mapGnssPoint(Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/common/gnss/MeasureType;ILjava/lang/Double;Ljava/lang/String;IDDDDJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/gnss/GnssPoint;",
                 0, 0, 0);
         DbSelectQuery query = new DbSelectQuery(gnssTable, projectId, shortId,
@@ -196,7 +196,7 @@ public final class ProjectRepository implements AppContext, FeatureStore, LayerS
     @Override
     public final ObservableFlow observeGnssPoints(String projectId) {
         DatabaseHolder gnssTable = database.gnssPointQueries;
-        GnssPointMapperReference mapper = new GnssPointMapperReference(16, this, ProjectRepository.class, "mapGnssPoint",
+        BoundFunctionAdapter mapper = new BoundFunctionAdapter(16, this, ProjectRepository.class, "mapGnssPoint",
                 "mapGnssPoint(Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/geodetic/data/BLH;Lcom/lanlanix/core/common/gnss/MeasureType;ILjava/lang/Double;Ljava/lang/String;IDDDDJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/lanlanix/core/common/gnss/GnssPoint;",
                 0, 0, 1);
         SelectQuery query = new SelectQuery(gnssTable, projectId,

@@ -27,7 +27,7 @@ abstract class RetryingSession(
 ) {
   var listener: ConnectionListener? = null
 
-  @Volatile var reason: String? = null
+  @JvmField @Volatile var reason: String? = null
   var job: CoroutineJob? = null
 
   @Volatile var closed = false

@@ -100,6 +100,16 @@ public final class SceneLambda implements Function2 {
                 }
                 return unitObject;
             }
+            case 21: {
+                TextHolder textHolder = (TextHolder) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                composer.Z(666084174);
+                String text = textHolder.text;
+                composer.q(false);
+                // Returns the held text rather than the unit value.
+                return text;
+            }
             case 28: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -110,8 +120,8 @@ public final class SceneLambda implements Function2 {
                 return unitObject;
             }
         }
-        // Ids 1-4, 7-13, 15-25, 27 and the default are SceneLambdaRest's (pending: what they read is
-        // in no built file); here they do nothing.
+        // Ids 1-4, 7-13, 15-20, 22-25, 27 and the default are SceneLambdaRest's (pending: what
+        // they read is in no built file); here they do nothing.
         return unitObject;
     }
 }

@@ -49,7 +49,7 @@ class SettingsContent(
             (host as AppNavHost).content(composer)
         }
         // The notices over everything, as the first commit's main screen shows them last
-        // (UiHelpers.BetaLanguageNotice): a pending version-policy notice, else the startup beta-test
+        // (UiHelpersRest.BetaLanguageNotice): a pending version-policy notice, else the startup beta-test
         // notice. It keeps its remembered values in a group of its own.
         BetaLanguageNotice.show(composer)
         return UnitValue.INSTANCE

@@ -181,7 +181,13 @@ object SettingsScreen {
         val view = CheckBox(context)
         view.text = label
         view.isChecked = checked
-        view.setOnClickListener { _: View -> onChange(view.isChecked) }
+        // The box shows the model's state: a click asks for the other value, and the column is built
+        // again when the state changes.
+        view.setOnClickListener { _: View ->
+            val wanted = view.isChecked
+            view.isChecked = checked
+            onChange(wanted)
+        }
         return view
     }
 

@@ -105,6 +105,16 @@ public class StateFactory {
         return rememberUpdated(value, composer);
     }
 
+    /** Compose's structuralEqualityPolicy: values are equivalent when equal. */
+    public static MutationPolicy structuralEqualityPolicy() {
+        return Policies.defaultPolicy;
+    }
+
+    /** derivedStateOf with a policy: computed again on each read, so the policy changes nothing. */
+    public static <T> State<T> derivedStateOf(MutationPolicy policy, Function0<T> calculation) {
+        return derivedStateOf(calculation);
+    }
+
     /** A state whose value is calculation's result, computed again on each read. */
     public static <T> State<T> derivedStateOf(final Function0<T> calculation) {
         return new State<T>() {

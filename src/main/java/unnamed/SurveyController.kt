@@ -32,7 +32,7 @@ class SurveyController(
     val onResult: SwitchActionLambda,
     val extraState: ActionInvoker3,
 ) {
-    var lastTimestamp = 0L
+    @JvmField var lastTimestamp = 0L
     /**
      * At most one capture runs at a time: startMeasurement skips while this job is active, and
      * cancelCapture clears it.

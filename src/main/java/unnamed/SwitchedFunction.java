@@ -4,7 +4,7 @@ package unnamed;
  * A row mapper of the feature and GNSS point selects (SQLDelight's generated mapper lambda), chosen
  * by kind: 15, 16 and 17 read a featureTable row and hand its columns, decoded through the table's
  * adapters, to mapper (a FeatureMapperReference); 25 and 26 do the same for a gnssPointTable row and
- * a GnssPointMapperReference; 7 is the NTRIP editor's save (NtripAccountSaver); 21 opens a GeoTIFF
+ * a vn2 (BoundFunctionAdapter); 7 is the NTRIP editor's save (NtripAccountSaver); 21 opens a GeoTIFF
  * geoid grid for GeoTiffSource (GeoTiffOpening); 29 is MapShapeOverlay's click effect (in no
  * file, written from its caller): the map's marker, polyline and polygon clicks go to a
  * MapFeatureClickListener over the overlay and its latest action, released as ResourceDisposer
@@ -51,8 +51,11 @@ public final class SwitchedFunction implements GnssPointMapper {
             case 17:
                 return ((FeatureMapperReference) this.mapper).invoke(featureColumns(cursor, (FeatureTableAdapters) this.table.adapters));
             case 25:
-            case 26:
-                return ((GnssPointMapperReference) this.mapper).invoke(gnssColumns(cursor, (GnssColumnAdapters) this.table.adapters));
+            case 26: {
+                Object[] c = gnssColumns(cursor, (GnssColumnAdapters) this.table.adapters);
+                return ((vn2) this.mapper).build(c[0], c[1], c[2], c[3], c[4], c[5], c[6], (Double) c[7], (Double) c[8], (Double) c[9],
+                        (Double) c[10], (Long) c[11], (String) c[12], c[13], c[14], c[15]);
+            }
             default:
                 throw new IllegalArgumentException("No row mapper of kind " + this.kind);
         }

@@ -1,13 +1,85 @@
 package unnamed;
 
-/** Modifier helpers under the holder name ComposeRenderer calls them by. */
-public final class UiHelpers2 {
-    private UiHelpers2() {
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Static composable helpers plus main-thread utilities. The interface methods a() and
+ * onAnimationStart() are empty.
+ *
+ * The composables HaloProgressBar, StatefulEditor, SelectableList and SpacerBox wait on pieces in
+ * no built file; they are UiHelpers2Rest's, pending, lines unchanged.
+ */
+public abstract class UiHelpers2 implements ud8 {
+    public static ud3 mainHelper;
+
+    // Returns the index of the key, or -(insertionPoint + 1) if it is absent.
+    public static final int binarySearchLong(long key, long[] values) {
+        // values must be sorted ascending. An empty array returns -1, and with duplicates any
+        // matching index may be returned.
+        int high = values.length - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high exceeds
+            // Integer.MAX_VALUE.
+            int mid = (low + high) >>> 1;
+            long midValue = values[mid];
+            if (key > midValue) {
+                low = mid + 1;
+            } else {
+                if (key >= midValue) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        // Searching for 5 in [1, 3, 7] ends with low = 2 and returns -3.
+        return -(low + 1);
     }
 
-    /** modifier, then a horizontal scale by scaleX (Compose's Modifier.scale(scaleX, 1); -1 mirrors). */
-    public static ComposeModifier withScaleModifier(Modifier modifier, float scaleX) {
-        ComposeModifier base = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
-        return base.then(new ScaleXElement(scaleX));
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+        // This is true only when the attribute exists in the android namespace; one with the same
+        // name in another namespace does not count.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    public static boolean isMainThread() {
+        // Threads are compared by identity, so this works on threads that never prepared a Looper.
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void assertMainThread() {
+        gh1.G("Not in application's main thread", isMainThread());
+    }
+
+    public static void runOnMainThread(Runnable runnable) {
+        // On the main thread the runnable runs synchronously before this returns. Elsewhere it is
+        // queued, and a false result from post, such as when the main looper is quitting, goes to
+        // gh1.G.
+        if (isMainThread()) {
+            runnable.run();
+        } else {
+            gh1.G("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
+        }
+    }
+
+    public static final ComposeModifier withScaleModifier(ComposeModifier modifier, float f) {
+        return modifier.d(new ScaleXElement(f));
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void onAnimationStart() {
     }
 }

@@ -68,4 +68,12 @@ public final class qb5 {
     public static String l(int value, String message) {
         return message + value;
     }
+
+    /** Appends first, second and third to builder and returns the whole text. */
+    public static String t(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
 }

@@ -73,4 +73,26 @@ public final class vx {
         }
         return array[0];
     }
+
+    /** copyInto for floats: copies src[startIndex, endIndex) into dest at destinationOffset. */
+    public static float[] g0(float[] src, float[] dest, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(src, startIndex, dest, destinationOffset, endIndex - startIndex);
+        return dest;
+    }
+
+    /** copyInto: copies src[startIndex, endIndex) into dest at destinationOffset and returns dest. */
+    public static Object[] i0(Object[] src, Object[] dest, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(src, startIndex, dest, destinationOffset, endIndex - startIndex);
+        return dest;
+    }
+
+    /**
+     * copyInto with Kotlin's default mask, from the start of src: copies src[0, endIndex) into dest
+     * at destinationOffset (0 when mask bit 2 is set) and returns dest.
+     */
+    public static Object[] l0(Object[] src, Object[] dest, int destinationOffset, int endIndex, int mask) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        System.arraycopy(src, 0, dest, offset, endIndex);
+        return dest;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * ActionInvoker3 kinds 3, 5 to 8, 11, 13, 15, 19, 25 and 27, in a class of their own, lines
+ * ActionInvoker3 kinds 3, 5 to 7, 11, 15, 19, 25 and 27, in a class of their own, lines
  * unchanged, so the rest of ActionInvoker3 compiles: they reach the first commit's map view model
- * members that no built file holds (featureEditor, sessionManager (SurveyController, pending),
- * arMeasurer, trackLocationJob, photoImport, callbackHandler, selectedFeature, featureLoader,
+ * members that no built file holds (featureEditor, sessionManager.complete,
+ * trackLocationJob, photoImport, callbackHandler, selectedFeature, featureLoader,
  * keyHolder, the selection) and three hidden string holders. Nothing builds it yet.
  */
 public final class ActionInvoker3Rest implements Function0 {
@@ -39,13 +39,6 @@ public final class ActionInvoker3Rest implements Function0 {
             case 7:
               this.viewModel.showMessage((StringResource) LabelHolder.secondaryLabel.getValue());
               return unitObject;
-            case 8:
-                SurveyController surveyController = mapViewModel.sessionManager;
-                surveyController.cancel();
-                mapViewModel.arMeasurer.reset(true);
-                     mapViewModel.drawingController = null;
-                mapViewModel.setPanel(null);
-              return unitObject;
             case 11:
                 CoroutineJob asyncTaskManager3 = mapViewModel.trackLocationJob;
                 if (asyncTaskManager3 != null) {
@@ -56,17 +49,6 @@ public final class ActionInvoker3Rest implements Function0 {
                 mapViewModel.updateState(new StateReducer(21));
                mapViewModel.setPanel(null);
                return unitObject;
-            case 13:
-                 SurveyController surveyController2 = this.viewModel.sessionManager;
-                 ChatValue chatValue = ((ProfileModel) surveyController2.stateProvider.invoke()).mode;
-                 if (chatValue instanceof ChatValueLite) {
-                     ChatValueLite measurementValue2 = (ChatValueLite) chatValue;
-                     PhotoMeasurementUiState photoMeasurementUiState = measurementValue2.photo;
-                     if (photoMeasurementUiState != null && photoMeasurementUiState.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
-                                surveyController2.clearAction.invoke(null);
-                            }
-                     }
-                return unitObject;
             case 15:
                 ChatValue chatValue2 = ((ProfileModel) mapViewModel.currentState()).mode;
                 MediaValue mediaValue = chatValue2 instanceof MediaValue? (MediaValue) chatValue2 : null;

@@ -368,7 +368,7 @@ public abstract class CommonUtils2 extends Launcher {
             ProvidableLocal registryLocal = StateRegistryLocal.local;
             StateRegistry registry = (StateRegistry) composer.consume(registryLocal);
             keys[0] = registry;
-            OwnerState lifecycleOwner = ComposeHelpers2.rememberStateHolder(composer);
+            OwnerState lifecycleOwner = ComposeHelpers2Rest.rememberStateHolder(composer);
             ServiceFactory transform = new ServiceFactory(2);
             MapActionHandler transformA = new MapActionHandler(registry, lifecycleOwner, 11);
             TypedHolder2 contributions = new TypedHolder2(transform, transformA, 6);

@@ -184,7 +184,7 @@ public final class ComposableInvoker implements Function2 {
                 ComposeModifier composeModifier4 = (ComposeModifier) argument;
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpers2.SpacerBox(spacerHolder, composeModifier4, composer15, MediaUtil.updateChangedFlags(changed | 1));
+                UiHelpers2Rest.SpacerBox(spacerHolder, composeModifier4, composer15, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 15:
                 ip7 textStyle = (ip7) receiver;

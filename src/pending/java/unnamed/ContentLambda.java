@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
          ComposableLambdaHolder content = ComposableLambdaHolder.remember(1367541877, new TrailingSlotLambda(this.$trailingContent, this.$scrollState, 1), composer);
          long color = LocalContent.current(BaseHost.contentColor, composer);
          long bottomPadding = this.$bottomPadding;
-         IconDefaults.AnimatedIcon(content, null, this.$headerContent, this.$footerContent, this.$shape, this.$startPadding, color, this.$endPadding, this.$topPadding, bottomPadding, composer, 6);
+         IconDefaultsRest.AnimatedIcon(content, null, this.$headerContent, this.$footerContent, this.$shape, this.$startPadding, color, this.$endPadding, this.$topPadding, bottomPadding, composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

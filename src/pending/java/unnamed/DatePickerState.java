@@ -12,10 +12,10 @@ public final class DatePickerState {
     public final Locale locale;
     public final IntRange dateValidator;
     public final PatternDateFormat calendar;
-    public final MutableStateA selectedDate;
-    public final MutableStateA selectedDay;
-    public final MutableStateA firstDayState;
-    public final MutableStateA inputState;
+    public final MutableState selectedDate;
+    public final MutableState selectedDay;
+    public final MutableState firstDayState;
+    public final MutableState inputState;
 
     public DatePickerState(Long selectedDateMillis, Long initialDateMillis, IntRange dateValidator, int firstDayOfWeek, DatePickerConfig inputState, Locale locale) {
         this.dateValidator = dateValidator;

@@ -152,7 +152,7 @@ public final class DispatchFunction4 implements Function1 {
                 TextMapping textMapping = selectionState.mapping;
                 // The layout snapshot may be null; the bounds call then gets a null result.
                 LayoutSnapshot layoutSnapshot = (LayoutSnapshot) selectionState.layoutProvider.invoke();
-                Rect2 bounds = TextLayoutUtils.computeSelectionHandleBounds(placeableModifier2, i7, textMapping, layoutSnapshot != null ? layoutSnapshot.result : null, false, placedItem2.width);
+                Rect2 bounds = TextLayoutUtilsRest.computeSelectionHandleBounds(placeableModifier2, i7, textMapping, layoutSnapshot != null ? layoutSnapshot.result : null, false, placedItem2.width);
                 layoutLike.update(ScrollAxis.Vertical, bounds, i, placedItem2.height);
                 // The scroller is updated first, so the child is placed using the offset that
                 // update produced, rounded to whole pixels.

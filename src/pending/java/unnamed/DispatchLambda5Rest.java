@@ -205,7 +205,7 @@ public final class DispatchLambda5Rest implements Function2 {
                 Composer compose = (Composer)obj;
                 Integer flags = (Integer)obj2;
                 flags.intValue();
-                ComposeUtilsKt.permissionItemRow(state, onManualProjectionInputChanged, compose, MediaUtil.spreadBits(title | 1));
+                ComposeUtilsKtRest.permissionItemRow(state, onManualProjectionInputChanged, compose, MediaUtil.spreadBits(title | 1));
                 return UnitObject.INSTANCE;
             }
             case 26: {
@@ -215,7 +215,7 @@ public final class DispatchLambda5Rest implements Function2 {
                 Composer composer2 = (Composer)obj;
                 Integer icon = (Integer)obj2;
                 icon.intValue();
-                UiHelpers.ProjectionPicker(state, subtitle, composer2, MediaUtil.spreadBits(composer | 1));
+                UiHelpersRest.ProjectionPicker(state, subtitle, composer2, MediaUtil.spreadBits(composer | 1));
                 return UnitObject.INSTANCE;
             }
             case 27: {

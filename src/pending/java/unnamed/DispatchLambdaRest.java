@@ -344,7 +344,7 @@ public final class DispatchLambdaRest implements Function1 {
                 StyleHolder range = (StyleHolder) this.secondArg;
                 Sink updateRanges = (Sink) obj;
                 TextContentSpec content = paragraphHost.content;
-                MutableStateA layoutState = paragraphHost.layoutState;
+                MutableState layoutState = paragraphHost.layoutState;
                 LayoutRecord record = (LayoutRecord) layoutState.getValue();
                 TextContentSpec layoutContent;
                 LayoutInput input;

@@ -9,7 +9,7 @@ import java.util.UUID;
  * holders NullableLocalHolder, DefaultLocalHolder/ComposerMarker, DefaultProvidedValue and
  * FlagLocalHolder (1, 2, 20, 24), the date-time format builder (4), the collection descriptor
  * factory (5) and the startup initializer's InitializedModel/ModelInitializer (21). Their builder
- * is pending SharedServices (4): once an index's pieces are in main, it goes back into
+ * is SharedServices (4): once an index's pieces are in main, it goes back into
  * IndexedFactory.
  *
  * Zero-argument factory that picks its result by index. An instance always returns the branch for

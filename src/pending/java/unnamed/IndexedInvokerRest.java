@@ -188,8 +188,6 @@ public final class IndexedInvokerRest implements Function0 {
                 }
             case 21:
                 return ResourceFileSystem.c((ResourceFileSystem) obj2);
-            case 22:
-                return ((RetryingSession) obj2).reason;
             case 23:
                 LazyValueHolder holder = (LazyValueHolder) obj2;
                 ValueFactory factory = holder.factory;

@@ -28,14 +28,14 @@ public final class ListRequestAction implements Function2 {
                 // spreadBits(1) is passed every time, so the caller's change flags never reach
                 // SectionTabs.
                 int bits = MediaUtil.spreadBits(1);
-                UiXmpUtils.SectionTabs(this.tag, this.options, this.callback, this.modifier, composer, bits);
+                UiXmpUtilsRest.SectionTabs(this.tag, this.options, this.callback, this.modifier, composer, bits);
                 return UnitObject.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int bits = MediaUtil.spreadBits(1);
-                UiXmpUtils.SectionTabs(this.tag, this.options, this.callback, this.modifier, composer, bits);
+                UiXmpUtilsRest.SectionTabs(this.tag, this.options, this.callback, this.modifier, composer, bits);
                 return UnitObject.INSTANCE;
             }
         }

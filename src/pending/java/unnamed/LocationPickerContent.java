@@ -205,7 +205,7 @@ public final class LocationPickerContent implements Function3 {
             return unit;
          }
          composer.startReplaceGroup(-223638962);
-         ComposeUtilsKt.permissionStatusContent(this.requestResult, this.onRequest, this.onDismiss, composer, 0);
+         ComposeUtilsKtRest.permissionStatusContent(this.requestResult, this.onRequest, this.onDismiss, composer, 0);
          composer.end(false);
          return unit;
       }

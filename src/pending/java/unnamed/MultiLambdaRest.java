@@ -26,11 +26,11 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * MultiLambda kinds 0, 1, 3, 5, 9, 12-17 and 19-28, in a class of their own, lines unchanged, so the
+ * MultiLambda kinds 0, 1, 3, 5, 9, 12-16 and 19-28, in a class of their own, lines unchanged, so the
  * rest of MultiLambda compiles. What they read is in no built file: 0 the pager's drag state (the
  * IntCounter here has none of pendingScroll, currentIndex, secondaryIndex, ...), 1 a saveable
- * registry's parent check, 3 a stored result, 5 EffectDisposer, 9 and 12-26 the map screen's state
- * reducers (ProfileModel's panel wrappers TrackValue, ChatValueState, ChatValueAlt, MarkerValue,
+ * registry's parent check, 3 a stored result, 5 EffectDisposer, 9, 12-16 and 19-26 the map screen's state
+ * reducers (ProfileModel's panel wrappers TrackValue, ChatValueAlt, MarkerValue,
  * ItemListWithItems, its itemList/trackingState/savedCamera positions, SensorHolder, TypeHolder,
  * IndexHandler, the scale and depth-mode helpers), 27 CustomDialog, 28 PendingJob. Their builders
  * are pending (CachedComposable, CommonUtils2, DispatchLambda3, EventForwardLambda,
@@ -206,11 +206,6 @@ public final class MultiLambdaRest implements Function1 {
                 }
                 // When the item list has no items, the model is returned unchanged.
                 return profileModel3;
-            }
-            case 17: {
-                final PhotoMeasurementUiState measurementState = (PhotoMeasurementUiState)this.receiver;
-                final ProfileModel profileModel5 = (ProfileModel)o;
-                return ProfileModel.copy(profileModel5, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new ChatValueState(measurementState), false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -2097153, 1023);
             }
             case 16: {
                 final ChatValue chatValue = (ChatValue)this.receiver;

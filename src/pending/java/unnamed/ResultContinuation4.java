@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultContinuation4 extends Continuation4 {
     public Object result;
     public int label;
-    public final ResultHolder owner;
+    public final ResultContinuationOwner owner;
 
-    public ResultContinuation4(ResultHolder owner, Continuation3 c) {
+    public ResultContinuation4(ResultContinuationOwner owner, Continuation3 c) {
         super(c);
         this.owner = owner;
     }

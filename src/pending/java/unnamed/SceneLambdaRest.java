@@ -19,9 +19,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds several two-argument callbacks; {@link #id} selects which one runs on the captured value.
  */
 /**
- * SceneLambda ids 1-4, 7-13, 15-25, 27 and the default, in a class of their own, lines unchanged, so
- * the rest of SceneLambda compiles. What they read is in no built file. Their builders are pending
- * (ComposeHelpers 8, 9): once an id's pieces are in main, it goes back into SceneLambda.
+ * SceneLambda ids 1-4, 7-13, 15-20, 22-25, 27 and the default, in a class of their own, lines
+ * unchanged, so the rest of SceneLambda compiles. What they read is in no built file. Their
+ * builders are pending (ComposeHelpers 8, 9): once an id's pieces are in main, it goes back into
+ * SceneLambda.
  */
 public final class SceneLambdaRest implements Function2 {
     /**
@@ -231,16 +232,6 @@ public final class SceneLambdaRest implements Function2 {
                 SpecArgument target = (SpecArgument) obj2;
                 // Returns the captured spec for any pair of arguments.
                 return transitionSpec;
-            }
-            case 21: {
-                TextHolder textHolder = (TextHolder) obj3;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                composer.Z(666084174);
-                String text = textHolder.text;
-                composer.q(false);
-                // Returns the held text rather than the unit value.
-                return text;
             }
             case 22: {
                 NamedSetEntry namedSetEntry = (NamedSetEntry) obj3;

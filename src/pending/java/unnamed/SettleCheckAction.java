@@ -55,7 +55,7 @@ public final class SettleCheckAction implements Function1 {
                     // position.
                     if (playbackClock.getPosition() == Long.MIN_VALUE) {
                         playbackClock.setPosition(longValue);
-                        ((MutableStateA) playbackSink.flagHolder.state).setValue(Boolean.TRUE);
+                        ((MutableState) playbackSink.flagHolder.state).setValue(Boolean.TRUE);
                     }
                     long position = longValue - playbackClock.getPosition();
                     // A zero threshold skips scaling. For example, start 1000, value 3000 and

@@ -42,7 +42,7 @@ public final class SortComparator3Rest implements Comparator {
                 FocusTarget focus2 = (FocusTarget) right;
                 // When both targets are focused and active they are ordered by tree position.
                 // Otherwise a focused one sorts first, and two unfocused ones compare equal.
-                if (ComposeUtilsKt.isFocusedAndActive(focus1) && ComposeUtilsKt.isFocusedAndActive(focus2)) {
+                if (ComposeUtilsKtRest.isFocusedAndActive(focus1) && ComposeUtilsKtRest.isFocusedAndActive(focus2)) {
                     LayoutNode node1 = SelectionMapper.requireLayoutNode(focus1);
                     LayoutNode node2 = SelectionMapper.requireLayoutNode(focus2);
                     // The same layout node compares equal without walking the tree.
@@ -100,10 +100,10 @@ public final class SortComparator3Rest implements Comparator {
                         ErrorHandler.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
-                    if (ComposeUtilsKt.isFocusedAndActive(focus1)) {
+                    if (ComposeUtilsKtRest.isFocusedAndActive(focus1)) {
                         return -1;
                     }
-                    if (ComposeUtilsKt.isFocusedAndActive(focus2)) {
+                    if (ComposeUtilsKtRest.isFocusedAndActive(focus2)) {
                         return 1;
                     }
                 }

@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
  * receiver is refused; a receiver plugged in over USB (as UsbReceiverStartTest) at firmware 0200
  * (Settings: a firmware update available) shows its name, serial number, battery and the 0201 that the
  * device service (DeviceServiceStandIn) offers; Firmware update sends the file to the receiver, the screen follows it to Upgrade
- * complete, OK leaves no upgrade offered, Back returns to Settings.
+ * complete, OK leaves no upgrade offered, Back returns to Settings. The modules the device service names for the
+ * receiver (a laser, no IMU) override its own info.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -66,6 +67,8 @@ public class DeviceInformationStartTest {
         assertTrue(texts(controller).toString(), texts(controller).contains(required));
         assertFalse(texts(controller).contains("Back"));
 
+        // The device service names this receiver's modules: a laser, and the IMU as null (none).
+        service.modules.put("LSGABC123456", new org.json.JSONObject().put("laser_module", "LR-1").put("imu_module", org.json.JSONObject.NULL));
         UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "0200", UsbReceiverStartTest.fromReceiver::add);
         UsbReceiverStartTest.receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Single, 14, 0.8f);
         UsbReceiverStartTest.receiver.setBattery(87);
@@ -78,6 +81,11 @@ public class DeviceInformationStartTest {
         }
         assertTrue("in session " + UsbReceiverStartTest.receiver.isInSession() + ", frames refused " + UsbReceiverStartTest.receiver.rejectedFrames,
                 offered.getAsBoolean());
+        // Its answer, read through DeviceInfoSerializer, overrides what the receiver's info says.
+        GnssReceiverDevice device = (GnssReceiverDevice) SessionController2.connectionState.getValue();
+        UsbReceiverStartTest.await(() -> !service.reports.isEmpty() && ((DeviceInfo) device.getDeviceInfoFlow().getValue()).laserRangingSupported);
+        assertTrue(((DeviceInfo) device.getDeviceInfoFlow().getValue()).laserRangingSupported);
+        assertFalse(((DeviceInfo) device.getDeviceInfoFlow().getValue()).attitudeSensorSupported);
         String entry = "Device information: " + SessionController2.connectionState.getValue().getName();
         UsbReceiverStartTest.await(() -> texts(controller).contains(entry) && texts(controller).contains("Firmware update available"));
         assertTrue(texts(controller).toString(), texts(controller).contains("Firmware update available"));

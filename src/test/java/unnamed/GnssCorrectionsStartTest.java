@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  * accounts are saved and listed on the corrections screen, and selecting one with no receiver
  * connected is refused with the model's message. With the USB receiver plugged in, the account with
  * a wrong password is refused by the caster stand-in and the other one's RTCM reaches the receiver
- * through the app; clear stops it.
+ * through the app; clear stops it. Restart asks for the vendor's CORS, which the service refuses as unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -121,6 +121,21 @@ public class GnssCorrectionsStartTest {
             UsbReceiverStartTest.await(() -> connected.getNtripStateFlow().getValue() == SessionState.TerminatedByUser);
             assertEquals(SessionState.TerminatedByUser, connected.getNtripStateFlow().getValue());
             assertTrue(text(controller), text(controller).contains("Selected: none"));
+
+            // Restart starts the vendor's CORS: the allocation is a purchase, refused as unpaid, so
+            // no caster is attached and no more corrections reach the receiver.
+            long before = UsbReceiverStartTest.receiver.corrections.size();
+            try (DeviceServiceStandIn service = new DeviceServiceStandIn(java.net.URI.create(
+                    RuntimeEnvironment.getApplication().getString(com.lanlanix.litegps.china.R.string.device_service_url)).getPort())) {
+                RtcmRecordingStartTest.click(controller, "restart");
+                NtripCorsController cors = (NtripCorsController) connected;
+                UsbReceiverStartTest.await(() -> cors.getLanlanixCors().status != null);
+                assertEquals(java.util.Collections.singletonList("LSGABC123456"), service.corsRequests);
+                assertEquals(402, ((AllocationRejected) cors.getLanlanixCors().status).status);
+                assertEquals(CorrectionSource.Lanlanix, connected.correctionSource());
+                assertEquals(null, cors.getLanlanixCors().session);
+                assertEquals(before, UsbReceiverStartTest.receiver.corrections.size());
+            }
         }
     }
 

@@ -73,8 +73,11 @@ public class LayerCsvExportFromStartTest {
                     "Poles", "name-attr", projectId, "poles", Arrays.asList("name-attr", "height-attr"));
             new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
             ProjectRepository.updateAttribute(repository, new AttributeValue(AttributeType.Number, 0.0, 10.0, "Height", projectId, "height-attr", null));
-            FeatureSaveTask.save(repository, point(projectId, "1", 30.5, 114.25, 20.0, "Pole, north", "7.5"));
-            FeatureSaveTask.save(repository, point(projectId, "2", -33.25, 151.125, 3.5, "P2", "4"));
+            FeatureSaveTask.save(repository, point(projectId, "1", 30.5, 114.25, 20.0, "Pole, north", "7.5", "gp-1"));
+            FeatureSaveTask.save(repository, point(projectId, "2", -33.25, 151.125, 3.5, "P2", "4", null));
+            // The first point's GNSS observation (an RTK fix), read back through the point selects' row mapper.
+            EntityWriteTask.saveGnssPoint(ProjectManager.database(), new GnssPoint(new Coordinate3D(30.5, 114.25, 20.0), null, MeasureType.STANDARD,
+                    4, null, null, 12, 1.1, 0.01, 0.02, 1.0, 1773000000000L + 5 * 60000L, "receiver-1", "user", projectId, "gp-1"));
             settle();
 
             ProjectsFromStartTest.tap(activity, "FEATURES: Poles");
@@ -94,7 +97,7 @@ public class LayerCsvExportFromStartTest {
             assertTrue(texts.toString(), texts.contains(csv.getPath()));
             String written = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
             assertEquals("Name,Name,Longitude,Latitude,Ellipsoid height,Easting,Northing,Height,Gnss fix status,Date and time,Remark,Height\n"
-                    + "\"Pole, north\",Pt1,\"114\u00b0 15' 00,0000\"\" E\",\"30\u00b0 30' 00,0000\"\" N\",20,,,,," + time(1) + ",checked,7.5\n"
+                    + "\"Pole, north\",Pt1,\"114\u00b0 15' 00,0000\"\" E\",\"30\u00b0 30' 00,0000\"\" N\",20,,,,Fixed," + time(5) + ",checked,7.5\n"
                     + "P2,Pt2,\"151\u00b0 07' 30,0000\"\" E\",\"33\u00b0 15' 00,0000\"\" S\",\"3,5\",,,,," + time(2) + ",checked,4\n", written);
 
             ProjectsFromStartTest.tap(activity, "Share");
@@ -117,10 +120,11 @@ public class LayerCsvExportFromStartTest {
         }
     }
 
-    /** A point feature measured at latitude/longitude/height, with its name and height attribute values. */
-    private static Feature point(String projectId, String n, double latitude, double longitude, double height, String name, String heightValue) {
+    /** A point feature measured at latitude/longitude/height, with its name and height attribute values (and its GNSS point, if any). */
+    private static Feature point(String projectId, String n, double latitude, double longitude, double height, String name, String heightValue,
+            String gnssPointId) {
         Vertex vertex = new Vertex(new Enu(0.0, 0.0, height), new Coordinate3D(latitude, longitude, height), VertexSource.GNSS_MEASUREMENT,
-                CoordinateSystem2.BLH, null, null);
+                CoordinateSystem2.BLH, gnssPointId, null);
         Map<String, String> values = new HashMap<>();
         values.put("name-attr", name);
         values.put("height-attr", heightValue);
