@@ -149,11 +149,45 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
 
             return unit;
          }
-         case 2:
-         case 3:
-            // ContinuationTaskRest's modes (pending: what they read is in no built file); here they
-            // do nothing.
+         case 2: {
+            ResultUtils.throwOnFailure(result);
+            if (flag) {
+               ProfileModel profile = (ProfileModel) subject;
+               if (profile.enabled && profile.ready && profile.error == null) {
+                  LocationTracker tracker = ((MapViewModel) argument).locationTracker;
+                  ValueHolder holder = tracker.state;
+                  TrackingStatus status = (TrackingStatus) holder.value;
+                  TrackingStatus notStarted = TrackingStatus.NOT_STARTED;
+                  TrackingStatus waiting = TrackingStatus.WAITING_FOR_LOCATION;
+                  // NOT_STARTED moves to WAITING_FOR_LOCATION before the tracker starts.
+                  // WAITING_FOR_LOCATION starts it again. Any other status returns without
+                  // starting.
+                  if (status != notStarted) {
+                     if (status != waiting) {
+                        return unit;
+                     }
+                  } else {
+                     holder.value = waiting;
+                  }
+
+                  tracker.start();
+               }
+            }
+
             return unit;
+         }
+         case 3: {
+            Function1 action = (Function1) subject;
+            ResultUtils.throwOnFailure(result);
+            if (flag) {
+               // The camera-permission message is raised and then dismissed at once, in that
+               // order.
+               action.invoke(new PhotoMeasurementEvent.Message(((PhotoMeasurementMessages) argument).cameraPermissionDenied));
+               action.invoke(PhotoMeasurementEvent.MessageDismissed.INSTANCE);
+            }
+
+            return unit;
+         }
          case 4:
             ResultUtils.throwOnFailure(result);
             // The action gets true only for values strictly above 1.0. A value of exactly 1.0, or

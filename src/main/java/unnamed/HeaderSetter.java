@@ -7,6 +7,8 @@ public final class HeaderSetter extends Arrangements {
     public static final Spread startArrangement = start;
     /** A row's default arrangement, Start. */
     public static final Spread arrangement = start;
+    /** The lock that a snapshot list record (ExpiringEntry) copies another record's values under. */
+    public static final Object lock = new Object();
 
     private HeaderSetter() {
     }

@@ -601,7 +601,7 @@ public abstract class LocationInfoPanels {
             boolean permissionInputsChanged = deniedChanged | eventBits == 16384 | composer.g(messages);
             Object permissionEffect = composer.N();
             if (permissionInputsChanged || permissionEffect == empty) {
-                permissionEffect = new la3(permissionDenied, onEvent, messages, null, 3);
+                permissionEffect = new ContinuationTask(permissionDenied, onEvent, messages, null, 3);
                 composer.i0(permissionEffect);
             }
             ql1.j((Function2) permissionEffect, composer, permissionKey);

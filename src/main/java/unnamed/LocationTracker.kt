@@ -68,6 +68,9 @@ class LocationTracker(private val context: Context) {
                 .addOnFailureListener { error -> onFailure.invoke(error) }
         } catch (error: SecurityException) {
             onFailure.invoke(error)
+        } catch (error: LinkageError) {
+            // Play services' client can't be made where its libraries are missing: the fallback answers.
+            onFailure.invoke(error)
         }
     }
 }

@@ -109,6 +109,12 @@ public final class MapViewModel extends StateViewModel {
         return UnitObject.INSTANCE;
     });
 
+    /**
+     * The app's own location tracker, which ContinuationTask 2 starts once the state allows (its
+     * creator, the map screen's effect, is in no file).
+     */
+    public final LocationTracker locationTracker;
+
     /** Each camera request the model makes gets the next id. */
     private long requestId;
 
@@ -126,6 +132,7 @@ public final class MapViewModel extends StateViewModel {
         this.fileStore = fileStore;
         this.contextHelper = contextHelper;
         this.permissionRequester = permissionRequester;
+        this.locationTracker = new LocationTracker(contextHelper.context);
         this.rtcmRecorder = new RtcmRecorder(new ProtocolSocket(fileStore, "recordings"), new RinexLocation(fileStore, "recordings"),
                 () -> SessionController2.connectionView.getValue(), CoroutineScopeKt.MainScope());
         MapFeatureLayers.watch(this);

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * Behaviour depends on id. The captured object and param must have the types that case casts to,
  * or a ClassCastException is thrown. Ids above 28 go to the default case.
  *
- * Ids 0, 1, 4-6, 8-13, 16-20 and 23 (and the constructors that fix 19 and 23) read what no built
+ * Ids 0, 1, 4-6, 8-13, 16-19 and 23 (and the constructors that fix 19 and 23) read what no built
  * file holds; they are in MultiLambda2Rest (pending), lines unchanged, and here they return unit.
  */
 public final class MultiLambda2 implements Function1 {
@@ -122,8 +122,19 @@ public final class MultiLambda2 implements Function1 {
                 statement.bindString(0, dataquery.queryName);
                 return unit;
             }
+            case 20: {
+                PhotoDraft draft = (PhotoDraft) captured;
+                ProfileModel state = (ProfileModel) param;
+                // -2097153 is ~2097152, every bit but bit 21. Bit 21 is the DraftValue's position
+                // among the 32 fields of the first mask. 1023 sets all ten bits of the second
+                // mask.
+                return ProfileModel.copy$default(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
+                        null, null, null, null, null, null, null, false, new DraftValue(draft), false, false, null, null,
+                        null, false, null, false, false, null, null, null, false, null, null, null, false, null,
+                        null, false, -2097153, 1023);
+            }
             case 0: case 1: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 12: case 13:
-            case 16: case 17: case 18: case 19: case 20: case 23:
+            case 16: case 17: case 18: case 19: case 23:
                 // MultiLambda2Rest's ids (pending: what they read is in no built file); here they do
                 // nothing.
                 return unit;

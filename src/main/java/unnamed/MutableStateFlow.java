@@ -51,11 +51,6 @@ public final class MutableStateFlow implements StateCell, kotlinx.coroutines.flo
         return updateState(expectedState, newState);
     }
 
-    /** Sets the value (SuspendingDelegate's one-argument form); BaseHost.NULL_MARKER stands for null. */
-    public void update(Object newState) {
-        setValue(newState == BaseHost.NULL_MARKER ? null : newState);
-    }
-
     /** Sets the value; a state flow never has to wait, so this always succeeds. */
     @Override
     public boolean tryEmit(Object value) {

@@ -15,6 +15,11 @@ public final class NodeKeyHelper {
         }
     }
 
+    /** updateKeyHash under the name the location picker calls it by. */
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
+        updateKeyHash(keyHash, composer, setter, applier);
+    }
+
     public static void applyKeyHash(Composer composer) {
         NodeUpdater.applyKeyHash(composer);
     }

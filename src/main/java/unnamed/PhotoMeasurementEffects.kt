@@ -22,6 +22,9 @@ sealed interface PhotoMeasurementEvent {
     /** A message for the user (a refused or failed capture, the camera permission). */
     data class Message(val text: String) : PhotoMeasurementEvent
 
+    /** The message shown last is gone (ContinuationTask 3 sends it right after the camera permission's). */
+    data object MessageDismissed : PhotoMeasurementEvent
+
     /** The measurement has no phone mount, so it can't capture: a mount must be chosen. */
     data object MountMissing : PhotoMeasurementEvent
 
@@ -58,7 +61,7 @@ class qj(val onEvent: Function1<Any?, Any?>, val unused: Any?, val kind: Int) : 
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { onEvent.invoke(PhotoMeasurementEvent.MountMissing); UnitObject.INSTANCE }
 }
 
-/** Kind 3: the camera permission's effect: once denied, the user is told. */
+/** Kind 3: the camera permission's effect: once denied, the user is told (LocationInfoPanels builds its fuller form, ContinuationTask 3). */
 class la3(val denied: Boolean, val onEvent: Function1<Any?, Any?>, val messages: PhotoMeasurementMessages, val unused: Any?, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {

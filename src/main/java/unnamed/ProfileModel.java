@@ -42,6 +42,14 @@ public final class ProfileModel {
     public final List photoFeatures;
     /** The feature sheet's measured viewport (its draft session and bottom inset), null until one is measured. */
     public final FeatureSheetViewport viewport;
+    /**
+     * What ContinuationTask 2 reads before it starts MapViewModel's location tracker (enabled, ready
+     * and no error): read at no position the copies place and named by no writer, so copy keeps
+     * them and they stay false, false and null.
+     */
+    public final boolean enabled;
+    public final boolean ready;
+    public final Object error;
 
     public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
             MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
@@ -63,6 +71,16 @@ public final class ProfileModel {
             MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
             String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
             ParsedTrack localTrack, ProfileState profile, List photoFeatures, FeatureSheetViewport viewport) {
+        this(menuExpanded, currentLocation, locationStatus, mapType, isMapReady, mode, isGpsRecording, layersVisible,
+                styleId, camera, pendingCameraUpdate, cameraState, localTrack, profile, photoFeatures, viewport, false,
+                false, null);
+    }
+
+    public ProfileModel(boolean menuExpanded, Coordinate3D currentLocation, LocationRequestResult locationStatus,
+            MapLayerType mapType, boolean isMapReady, ChatValue mode, boolean isGpsRecording, boolean layersVisible,
+            String styleId, CameraState camera, CameraState pendingCameraUpdate, CameraState cameraState,
+            ParsedTrack localTrack, ProfileState profile, List photoFeatures, FeatureSheetViewport viewport,
+            boolean enabled, boolean ready, Object error) {
         mapType.getClass();
         this.menuExpanded = menuExpanded;
         this.currentLocation = currentLocation;
@@ -80,6 +98,9 @@ public final class ProfileModel {
         this.profile = profile;
         this.photoFeatures = photoFeatures;
         this.viewport = viewport;
+        this.enabled = enabled;
+        this.ready = ready;
+        this.error = error;
     }
 
     /** Kotlin's copy with default arguments, in the form the files call it. */
@@ -104,21 +125,24 @@ public final class ProfileModel {
                 (mask2 & 1) != 0 ? source.pendingCameraUpdate : (CameraState) pendingCameraUpdate,
                 (mask2 & 2) != 0 ? source.cameraState : (CameraState) cameraState,
                 (mask2 & (1 << 8)) != 0 ? source.localTrack : (ParsedTrack) localTrack,
-                (mask2 & (1 << 5)) != 0 ? source.profile : (ProfileState) p37, source.photoFeatures, source.viewport);
+                (mask2 & (1 << 5)) != 0 ? source.profile : (ProfileState) p37, source.photoFeatures, source.viewport,
+                source.enabled, source.ready, source.error);
     }
 
     /** This state with the tilt setup profile open (null: closed), as the setup's updates give it. */
     public final ProfileModel withProfile(ProfileState profile) {
         return new ProfileModel(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
                 this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
-                this.cameraState, this.localTrack, profile, this.photoFeatures, this.viewport);
+                this.cameraState, this.localTrack, profile, this.photoFeatures, this.viewport, this.enabled, this.ready,
+                this.error);
     }
 
     /** This state with the feature list photoFeatures (MapFeatureLayers follows the project's layers into it). */
     public final ProfileModel withPhotoFeatures(List photoFeatures) {
         return new ProfileModel(this.menuExpanded, this.currentLocation, this.locationStatus, this.mapType, this.isMapReady,
                 this.mode, this.isGpsRecording, this.layersVisible, this.styleId, this.camera, this.pendingCameraUpdate,
-                this.cameraState, this.localTrack, this.profile, photoFeatures, this.viewport);
+                this.cameraState, this.localTrack, this.profile, photoFeatures, this.viewport, this.enabled, this.ready,
+                this.error);
     }
 
     /** copy under the name the option and label updaters call. */

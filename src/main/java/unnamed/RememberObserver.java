@@ -10,4 +10,8 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
+
+    /** Called when the value was made but the composition that made it was dropped before keeping it. */
+    default void onAbandoned() {
+    }
 }

@@ -8,4 +8,6 @@ public final class RequestTracker {
     public final RequestQueue secondaryQueue = new RequestQueue();
     public final RequestQueue tertiaryQueue = new RequestQueue();
     public final MutableState state = StateFactory.createState(null);
+    /** The bottom inset (a DpValue) each TrackedLayout.ProgressIndicator reports, by its call's key. */
+    public final MutableState insets = StateFactory.createState(java.util.Collections.emptyMap());
 }

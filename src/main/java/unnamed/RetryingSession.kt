@@ -31,7 +31,7 @@ abstract class RetryingSession(
   var job: CoroutineJob? = null
 
   @Volatile var closed = false
-  @Volatile var degraded = false
+  @JvmField @Volatile var degraded = false
 
   @Volatile var resetBackoff = false
 

@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 import org.koin.core.context.GlobalContext
 
-// shareFile, moved out of the pending ComposeUiUtils.kt (its other parts wait on classes in no
+// shareFile, moved out of ComposeUiUtils.kt (its other parts wait on classes in no
 // file): the share sheet for a written file (the layer CSV export's SHARE). The Koin look-ups are
 // written with Koin's own API (GlobalContext; the minified CameraOutputHelper.k, pe2.h, fm2).
 fun shareFile(filePath: String, mimeType: String) {

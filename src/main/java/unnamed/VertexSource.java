@@ -10,6 +10,8 @@ package unnamed;
 public enum VertexSource {
     GNSS_MEASUREMENT;
 
-    /** Vertex's serializer for this enum (kotlinx's simple enum serializer), made on first use. */
-    public static final Selectable serializer = new LazyValue(() -> new EnumSerializer("com.lanlanix.core.common.project.VertexSource", VertexSource.values()));
+    public static final VertexSourceCompanion Companion = new VertexSourceCompanion();
+
+    /** Vertex's serializer for this enum (kotlinx's enum serializer, LazyFactory 2), made on first use. */
+    public static final Selectable serializer = new LazyValue(new LazyFactory(2));
 }

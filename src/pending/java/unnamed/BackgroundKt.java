@@ -226,7 +226,7 @@ public abstract class BackgroundKt {
         ComposeModifier modifier = Modifier3.Companion;
 
         if (strokeWidth > 0.0f) {
-            strokeModifier = ComposeUiUtils.applyStrokeDefaultsShort(modifier, 0.0f, 0.0f, 0.0f, strokeWidth, shape, 124895);
+            strokeModifier = ComposeUiUtilsRestKt.applyStrokeDefaultsShort(modifier, 0.0f, 0.0f, 0.0f, strokeWidth, shape, 124895);
         } else {
             strokeModifier = modifier;
         }

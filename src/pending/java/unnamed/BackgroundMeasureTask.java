@@ -10,11 +10,11 @@ public final class BackgroundMeasureTask implements Runnable {
     public final boolean prefetch;
     public final DensityScope constraints;
     public final String label;
-    public final wu3 measurePolicy;
+    public final LayoutDirection measurePolicy;
     public final TextCallback callback;
     public final ip7 root;
 
-    public BackgroundMeasureTask(ip7 root, wu3 measurePolicy, String label, DensityScope constraints, TextCallback callback, boolean prefetch) {
+    public BackgroundMeasureTask(ip7 root, LayoutDirection measurePolicy, String label, DensityScope constraints, TextCallback callback, boolean prefetch) {
         this.root = root;
         this.measurePolicy = measurePolicy;
         this.label = label;
@@ -27,7 +27,7 @@ public final class BackgroundMeasureTask implements Runnable {
     public final void run() {
         Snapshot2 snapshot2TakeNestedMutableSnapshot;
         ip7 textStyle = this.root;
-        wu3 layoutDirection = this.measurePolicy;
+        LayoutDirection layoutDirection = this.measurePolicy;
         String str = this.label;
         DensityScope densityScope = this.constraints;
         TextCallback textCallback = this.callback;

@@ -175,7 +175,7 @@ public final class ComposableContentLambdasRest implements Function4 {
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     // Bit 8 is forced into the first slot. By the rule above, the callee then
                     // compares the state with i() rather than g().
-                    ComposeHelpers.ErrorBanner((ErrorBannerState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                    ComposeHelpersRest.ErrorBanner((ErrorBannerState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
                     ((Composer) arg3).T();
                 }
@@ -253,7 +253,7 @@ public final class ComposableContentLambdasRest implements Function4 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    CasterScreenKt.ConnectionPanel((ConnectionPanelState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                    CasterScreenKtRest.ConnectionPanel((ConnectionPanelState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
                     ((Composer) arg3).T();
                 }
@@ -375,7 +375,7 @@ public final class ComposableContentLambdasRest implements Function4 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    ComposeUiUtils.renderCardContent((CardContentState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                    ComposeUiUtilsRestKt.renderCardContent((CardContentState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }

@@ -57,7 +57,7 @@ public final class ComposableInvoker implements Function2 {
                 Function1 function1 = (Function1) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeUiUtils.renderCardContent(composableBlock, function1, composer, MediaUtil.updateChangedFlags(changed | 1));
+                ComposeUiUtilsRestKt.renderCardContent(composableBlock, function1, composer, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 ComposableHolder composableHolder = (ComposableHolder) receiver;
@@ -147,7 +147,7 @@ public final class ComposableInvoker implements Function2 {
                 Function0 modifier2 = (Function0) argument;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
-                DeviceUiHelpers.entryCard(projectUiItem, modifier2, composer9, MediaUtil.updateChangedFlags(changed | 1));
+                DeviceUiHelpersRest.entryCard(projectUiItem, modifier2, composer9, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
                 DocumentHolder documentHolder = (DocumentHolder) receiver;

@@ -267,7 +267,7 @@ public final class ComposableLambda4 implements Function3 {
                         NodeUpdater.set(NodeSetters.keyHash, composer, boxedKeyHash);
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(NodeSetters.modifier, composer, materialized);
-                        CasterScreenKt.ProgressRow(progressMonitor.state, onAction, composer, 0);
+                        CasterScreenKtRest.ProgressRow(progressMonitor.state, onAction, composer, 0);
                         ComposeModifier listModifier = GeneralUtils2.paddingSymmetric(SizeModifier.fillMaxSize(modifier, 1.0F), 16.0F,
                                 0.0F, 2);
                         PaddingSpec contentPadding = GeneralUtils2.paddingValues(0.0F, 24.0F, 0.0F, 32.0F, 5);

@@ -19,7 +19,7 @@ import java.util.Arrays;
  * unchanged, so the rest of ComposeUtilsKt compiles: the four spring lambda holders (LambdaFactory,
  * FloatSpringFactory, MarkerFactory), the focus walkers (resolveFocusState, findFocusedChild,
  * isFocusedAndActive, findActiveFocusNode: the minified focus node classes), toCompletionResult,
- * applyCallbackModifier, rememberActivityViewModel, getRequiredEntry/For and the permission and
+ * applyCallbackModifier, rememberActivityViewModel, getRequiredEntry/For and the
  * item-row composables (their lost lambda kinds). It extends ComposeUtilsKt so their unqualified
  * calls of its helpers still resolve; pending callers of these members name ComposeUtilsKtRest.
  * Once a member's pieces are in main, it goes back into ComposeUtilsKt.
@@ -255,111 +255,6 @@ public abstract class ComposeUtilsKtRest extends ComposeUtilsKt {
             // The restart lambda captures the original changed, not dirty, so a re-run does the
             // comparisons again.
             restartScope.d = new ToggleRowLambda(checked, onToggle, changed, 1);
-        }
-    }
-    /**
-     * Unlike toggleRow, all three parameters are compared on every call, and changed is OR-ed in
-     * without checking its slots. A null status is compared as -1.
-     */
-    public static final void permissionStatusContent(LocationRequestResult status, Function0 onRequestPermission, Function0 onOpenSettings, Composer composer, int changed) {
-        composer.a0(517289564);
-        int dirty = changed | (composer.e(status == null ? -1 : status.ordinal()) ? 4 : 2);
-        int dirtyAll = dirty | (composer.i(onRequestPermission) ? 32 : 16) | (composer.i(onOpenSettings) ? 256 : 128);
-        // 146 is 2 | 16 | 128. The body is skipped only when all three parameters read unchanged
-        // and bit 0 is clear.
-        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Modifier3 baseModifier = Modifier3.b;
-            ComposeModifier fillWidth = v37.c(baseModifier, 1.0f);
-            ea7 colorSchemeKey = kx0.a;
-            ComposeModifier backgroundModifier = iv4.k(fillWidth, ((ix0) composer.k(colorSchemeKey)).n, fu5.e);
-            jr4 measurePolicy = ab0.d(sb3.D, false);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap locals = composer.m();
-            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, backgroundModifier);
-            composer.c0();
-            boolean inserting = composer.S;
-            bi3 nodeFactory = LayoutNode.CONSTRUCTOR;
-            // S chooses between creating the node with nodeFactory and calling l0(). The NodeUpdater.set
-            // calls that follow set the measure policy, locals, hash code and modifier on the
-            // node.
-            if (inserting) {
-                composer.l(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            h11 setMeasurePolicy = NodeSetters.h;
-            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            h11 setLocals = NodeSetters.g;
-            NodeUpdater.set(setLocals, composer, locals);
-            h11 setHashCode = NodeSetters.i;
-            NodeUpdater.set(setHashCode, composer, Integer.valueOf(hashCode));
-            NodeUpdater.applyKeyHash(composer);
-            h11 setModifier = NodeSetters.f;
-            NodeUpdater.set(setModifier, composer, materialized);
-            // A null status renders only j26.a, with no message and no button.
-            if (status == null) {
-                composer.Z(-168444280);
-                j26.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                composer.q(false);
-            } else {
-                composer.Z(-168385380);
-                ComposeModifier paddedModifier = sh1.k0(baseModifier, 32.0f, 0.0f, 2);
-                y70 horizontalAlignment = sb3.M;
-                wx0 columnPolicy = ux0.a(yq4.c, horizontalAlignment, composer, 48);
-                int columnHashCode = Long.hashCode(composer.T);
-                LocalValueMap columnLocals = composer.m();
-                ComposeModifier columnModifier = SdkUtils.resolveModifierGroup(composer, paddedModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
-                } else {
-                    composer.l0();
-                }
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, columnLocals);
-                rk0.t(columnHashCode, composer, setHashCode, composer);
-                NodeUpdater.set(setModifier, composer, columnModifier);
-                // The message is chosen by ordinal: 0 gives G, 1 gives H, 2 gives J and 3 gives I.
-                int iOrdinal = status.ordinal();
-                StringResource message;
-                if (iOrdinal != 0) {
-                    if (iOrdinal != 1) {
-                        if (iOrdinal != 2) {
-                            if (iOrdinal != 3) {
-                                et6.a();
-                                return;
-                            }
-                            message = (StringResource) ac7.I.getValue();
-                        } else {
-                            message = (StringResource) ac7.J.getValue();
-                        }
-                    } else {
-                        message = (StringResource) ac7.H.getValue();
-                    }
-                } else {
-                    message = (StringResource) ac7.G.getValue();
-                }
-                String text = ci6.o(message, composer, 0);
-                ip7 textStyle = ((b48) composer.k(d48.a)).j;
-                mo7.b(text, null, ((ix0) composer.k(colorSchemeKey)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                pc6.e(composer, v37.e(baseModifier, 16.0f));
-                // Only DENIED_ALWAYS sends the button to onOpenSettings; every other
-                // status uses onRequestPermission.
-                boolean deniedAlways = status == LocationRequestResult.PERMISSION_DENIED_ALWAYS;
-                g38.f(deniedAlways ? onOpenSettings : onRequestPermission, null, false, null, null, null, null, null, yq4.P(-1348436276, new ComposableLambdaB(deniedAlways, 3), composer), composer, 805306368, 510);
-                // This closes the column node, then the status group opened with Z. The outer node
-                // is closed after the branch. The count of these calls must match the c0 and Z
-                // calls above.
-                composer.q(true);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        RestartScope restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ActionLambdaB(changed, 21, status, onRequestPermission, onOpenSettings);
         }
     }
     public static final void permissionItemRow(LocationSelectionState itemState, Function1 onEvent, Composer composer, int changed) {

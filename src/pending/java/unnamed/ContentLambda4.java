@@ -40,7 +40,7 @@ public final class ContentLambda4 implements Function3 {
                         remembered = new BoundCallback(13, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CasterScreenKt.CasterCard(selected, (ResourceProvider) remembered, composer, 0);
+                    CasterScreenKtRest.CasterCard(selected, (ResourceProvider) remembered, composer, 0);
                     Spacers.spacer(composer, SizeModifier.size(Modifier3.EMPTY, 16.0F));
                 } else {
                     composer.skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class DensityDelegate extends PlaceableModifier {
     }
 
     @Override
-    public final wu3 getLayoutDirection2() {
+    public final LayoutDirection getLayoutDirection2() {
         switch (kind) {
             case 0:
                 return ((MeasuredNode) source).getLayoutDirection();

@@ -148,7 +148,7 @@ public final class DispatchLambda5Rest implements Function2 {
                 Composer onDisconnect = (Composer)obj;
                 Integer composer = (Integer)obj2;
                 composer.intValue();
-                CasterScreenKt.ConnectionPanel(state, onSendNmea, onDisconnect, MediaUtil.spreadBits(onConnect | 1));
+                CasterScreenKtRest.ConnectionPanel(state, onSendNmea, onDisconnect, MediaUtil.spreadBits(onConnect | 1));
                 return UnitObject.INSTANCE;
             }
             case 21: {

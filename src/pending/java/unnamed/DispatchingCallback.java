@@ -361,7 +361,7 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
                         // The deinit future is created once and reused. Its completer is stored in
                         // the registry through tag 2.
                         if (future == null) {
-                            future = ComposeUtils2.invokeSafely(new DispatchingCallback(2, registry2));
+                            future = ComposeUtils2Rest.invokeSafely(new DispatchingCallback(2, registry2));
                             registry2.deinitFuture = future;
                         }
                         // Cameras move to releasingCameras and the map is cleared, so a later

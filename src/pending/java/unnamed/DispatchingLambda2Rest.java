@@ -466,7 +466,7 @@ public final class DispatchingLambda2Rest implements Function2 {
                 TimelineEntry entry = (TimelineEntry) this.target;
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TimelineUtils.timelineEntryCard(entry, composer15, MediaUtil.spreadBits(1));
+                TimelineUtilsRest.timelineEntryCard(entry, composer15, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
             default:
                 ExifWriterBase exifWriterBase = (ExifWriterBase) this.target;

@@ -43,7 +43,7 @@ public final class ListItemRenderer implements FlingHandler {
             composer.Z(-1218785318);
             ComposableLambdaHolder content = CoroutineBluetoothUtils.rememberValue(
                     -1138044367, new ContentLambda(displayKey, item, 12), composer);
-            CommonUtils2.ProvideNavLocals(displayKey, itemContent, content, composer, 384);
+            CommonUtils2Rest.ProvideNavLocals(displayKey, itemContent, content, composer, 384);
             composer.q(false);
         } else {
             composer.Z(872360807);

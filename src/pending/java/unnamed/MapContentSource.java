@@ -25,7 +25,7 @@ public final class MapContentSource implements ComposeRenderer {
         content.getClass();
         // startGroup and endGroup must pair around the layer render.
         composer.startGroup(1721285859);
-        ComposeUiUtils.renderMapLayers(this.tileSource, block, disposeOnOuterScope, content, composer, 3072);
+        ComposeUiUtilsRestKt.renderMapLayers(this.tileSource, block, disposeOnOuterScope, content, composer, 3072);
         composer.endGroup(false);
     }
 

@@ -65,7 +65,7 @@ public final class MeasureScopeDelegate implements me7, MapTileFetcher {
     }
 
     @Override
-    public final wu3 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.b;
     }
 

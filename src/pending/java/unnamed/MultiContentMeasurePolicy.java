@@ -38,17 +38,17 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurePolicy2 
 
     @Override
     public final int maxIntrinsicWidth(TileSourceBase scope, List measurables, int size) {
-        return this.measurePolicy.maxIntrinsicWidth(scope, ComposeUtils2.collectChildNodes(scope), size);
+        return this.measurePolicy.maxIntrinsicWidth(scope, ComposeUtils2Rest.collectChildNodes(scope), size);
     }
 
     @Override
     public final int minIntrinsicWidth(TileSourceBase scope, List measurables, int size) {
-        return this.measurePolicy.minIntrinsicWidth(scope, ComposeUtils2.collectChildNodes(scope), size);
+        return this.measurePolicy.minIntrinsicWidth(scope, ComposeUtils2Rest.collectChildNodes(scope), size);
     }
 
     @Override
     public final int maxIntrinsicHeight(TileSourceBase scope, List measurables, int size) {
-        return this.measurePolicy.maxIntrinsicHeight(scope, ComposeUtils2.collectChildNodes(scope), size);
+        return this.measurePolicy.maxIntrinsicHeight(scope, ComposeUtils2Rest.collectChildNodes(scope), size);
     }
 
     public MultiContentMeasurePolicy(MultiContentPolicy measurePolicy) {
@@ -57,11 +57,11 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurePolicy2 
 
     @Override
     public final MeasureOutcome measure(MapTileFetcher mapTileFetcher, List measurables, long constraints) {
-        return this.measurePolicy.measure(mapTileFetcher, ComposeUtils2.collectChildNodes(mapTileFetcher), constraints);
+        return this.measurePolicy.measure(mapTileFetcher, ComposeUtils2Rest.collectChildNodes(mapTileFetcher), constraints);
     }
 
     @Override
     public final int minIntrinsicHeight(TileSourceBase scope, List measurables, int size) {
-        return this.measurePolicy.minIntrinsicHeight(scope, ComposeUtils2.collectChildNodes(scope), size);
+        return this.measurePolicy.minIntrinsicHeight(scope, ComposeUtils2Rest.collectChildNodes(scope), size);
     }
 }

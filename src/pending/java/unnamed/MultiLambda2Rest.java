@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 import okhttp3.internal.cache.DiskLruCache;
 
 /**
- * MultiLambda2 ids 0, 1, 4-6, 8-13, 16-20 and 23, in a class of their own, lines unchanged, so the
+ * MultiLambda2 ids 0, 1, 4-6, 8-13, 16-19 and 23, in a class of their own, lines unchanged, so the
  * rest of MultiLambda2 compiles. What they read is in no built file (sceneview collider filters, the
  * text input commands, minified Compose and okhttp internals, the row mapper of id 23, the layer
  * view model's h of id 18 ...). Only ids 1 and 7 are built anywhere (PointerHandler2,
@@ -230,17 +230,6 @@ public final class MultiLambda2Rest implements Function1 {
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return prefix.concat(description);
-            }
-            case 20: {
-                PhotoDraft draft = (PhotoDraft) captured;
-                ChatState state = (ChatState) param;
-                // -2097153 is ~2097152, every bit but bit 21. Bit 21 is the DraftValue's position
-                // among the 32 fields of the first mask. 1023 sets all ten bits of the second
-                // mask.
-                return ChatState.copy$default(state, null, null, null, null, 0L, null, null, false, null, false, null, false, false,
-                        null, null, null, null, null, null, null, false, new DraftValue(draft), false, false, null, null,
-                        null, false, null, false, false, null, null, null, false, null, null, null, false, null,
-                        null, false, -2097153, 1023);
             }
             case 23: {
                 sa2 mapper = sa2.i;

@@ -29,7 +29,7 @@ public final class MultiParagraphLayoutCache {
     this.cachedLineCount = -1;
   }
 
-  public final int getLineCount(int width, wu3 layoutDirection) {
+  public final int getLineCount(int width, LayoutDirection layoutDirection) {
     int lastWidth = this.cachedWidth;
     int lastLineCount = this.cachedLineCount;
     // The cache key is width alone; for example, once getLineCount(200, d) has computed 18, a
@@ -57,7 +57,7 @@ public final class MultiParagraphLayoutCache {
     return ceilToInt;
   }
 
-  public final m05 createParagraphInfo(long constraints, wu3 layoutDirection) {
+  public final m05 createParagraphInfo(long constraints, LayoutDirection layoutDirection) {
     u30 paragraphIntrinsics2 = getParagraphIntrinsics(layoutDirection);
     boolean wrap = this.softWrap;
     int lines = this.maxLines;
@@ -80,7 +80,7 @@ public final class MultiParagraphLayoutCache {
     return new m05(paragraphIntrinsics2, computeLines, effectiveOverflow, lines2);
   }
 
-  public final boolean updateLayout(long constraints, wu3 layoutDirection) {
+  public final boolean updateLayout(long constraints, LayoutDirection layoutDirection) {
     // Each event shifts the history left by two and appends a code: 11 here, 10 for update, 01 for
     // a density change, 00 for a resolver change; the long holds only the last 32 events.
     this.historyFlags = (this.historyFlags << 2) | 3;
@@ -141,7 +141,7 @@ public final class MultiParagraphLayoutCache {
     }
   }
 
-  public final u30 getParagraphIntrinsics(wu3 layoutDirection) {
+  public final u30 getParagraphIntrinsics(LayoutDirection layoutDirection) {
     u30 paragraphIntrinsics2 = this.paragraphIntrinsics;
     // Intrinsics are rebuilt when missing, when the direction changes, or when the current ones
     // report a() true; a null spans list is replaced by EmptyList.b.
@@ -153,7 +153,7 @@ public final class MultiParagraphLayoutCache {
     return paragraphIntrinsics2;
   }
 
-  public final CachedLayout computeOffset(wu3 layoutDirection, long constraints, m05 textLayoutInput) {
+  public final CachedLayout computeOffset(LayoutDirection layoutDirection, long constraints, m05 textLayoutInput) {
     // The width is the smaller of intrinsics c() and the info's d; width and e are ceiled and
     // packed into one long, width in the high 32 bits and e in the low 32, so 120.3 and 40.1 pack
     // as 121 << 32 | 41.
@@ -226,7 +226,7 @@ public final class MultiParagraphLayoutCache {
   public long historyFlags;
 
   public ParagraphCache lineBreaker;
-  public wu3 layoutDirection;
+  public LayoutDirection layoutDirection;
   public u30 paragraphIntrinsics;
 
   public CachedLayout cachedResult;

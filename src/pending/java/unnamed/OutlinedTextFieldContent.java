@@ -79,9 +79,9 @@ public final class OutlinedTextFieldContent implements Function3 {
         }
         final ComposeModifier anchored = SizeModifier.fillMaxWidth(DropdownScope.menuAnchor(scope, ModifierCallbacks.onChanged(base, (Function1)remembered), "PrimaryEditable"), 1.0f);
         final RoundedShape shape = RoundedShapes.rounded(8.0f);
-        final CompositionKey colorSchemeKey = ColorSchemes.LOCAL;
-        final long containerColor = ((ColorScheme)composer.consume(colorSchemeKey)).containerColor;
-        final TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, ((ColorScheme)composer.consume(colorSchemeKey)).primaryColor, containerColor, 0L, 0L, composer, 2147477503);
+        final CompositionKey colorSchemeKey = LocalContent.colorScheme;
+        final long containerColor = ((ThemeTokens)composer.consume(colorSchemeKey)).containerColor;
+        final TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, ((ThemeTokens)composer.consume(colorSchemeKey)).primaryColor, containerColor, 0L, 0L, composer, 2147477503);
         final KeyboardSettings keyboard = KeyboardSettings.create(KeyboardSettingsDefaults.DEFAULT, 1, 0, 123);
         // Each content lambda is remembered under its own fixed integer key.
         final ComposableLambdaHolder placeholderContent = ComposableLambdaHolder.remember(1506018171, new TextLambda(this.placeholder, 8), composer);

@@ -598,7 +598,7 @@ public abstract class ParserUtilsRest extends ParserUtils {
         }
         l42.h("Not enough points to simplify");
     }
-    public static final ip7 resolveTextStyleDefaults(ip7 style, wu3 direction) {
+    public static final ip7 resolveTextStyleDefaults(ip7 style, LayoutDirection direction) {
         Object companion = ip7.d;
         i67 spanStyle = style.a;
         co7 defaultColor = j67.d;

@@ -32,19 +32,19 @@ public final class RecomposeAction2 implements Function2 {
     switch (composerState) {
       case 0:
       // Bit 0 of the changed flags is forced on before spreadBits, so 4 becomes 5.
-      CasterScreenKt.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
+      CasterScreenKtRest.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
       return unit;
       case 1:
-      CasterScreenKt.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
+      CasterScreenKtRest.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
       return unit;
       case 2:
-      CasterScreenKt.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
+      CasterScreenKtRest.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
       return unit;
       case 3:
-      CasterScreenKt.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
+      CasterScreenKtRest.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
       return unit;
       default:
-      CasterScreenKt.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
+      CasterScreenKtRest.ActionButtons(composer, recomposeScopeImpl, currentComposer, context, MediaUtil.spreadBits(finalChanged | 1));
       return unit;
     }
   }

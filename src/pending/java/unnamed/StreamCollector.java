@@ -30,13 +30,13 @@ public final class StreamCollector
       return v;
     case 1: 
       PointerInputChange change = (PointerInputChange)o;
-      emitter.onChange(ComposeUiUtils.getVisibleSize(change, false));
+      emitter.onChange(ComposeUiUtilsRestKt.getVisibleSize(change, false));
       // The change is consumed only after the emitter has seen its size.
       change.consume();
       return v;
     }
     PointerInputChange otherChange = (PointerInputChange)o;
-    emitter.onChange(ComposeUiUtils.getVisibleSize(otherChange, false));
+    emitter.onChange(ComposeUiUtilsRestKt.getVisibleSize(otherChange, false));
     otherChange.consume();
     return v;
   }

@@ -111,7 +111,7 @@ public final class TintedAutoCompleteTextView
 	@Override
 	public void setDropDownBackgroundResource(int i)
 	{
-		this.setDropDownBackgroundDrawable(CommonUtils2.loadDrawable(this.getContext(), i));
+		this.setDropDownBackgroundDrawable(CommonUtils2Rest.loadDrawable(this.getContext(), i));
 	}
 
     public void setEmojiCompatEnabled(boolean z) {

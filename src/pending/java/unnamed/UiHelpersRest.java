@@ -206,7 +206,7 @@ public abstract class UiHelpersRest extends UiHelpers {
             localSurveyPhotoError = SurveyPhotoError.NO_DEPTH_PAYLOAD;
             return new AppRuntime(localDepthMode, localSurveyPhotoError, null, 20);
         }
-        DepthData depthData = CommonUtils2.decodeTileData(depthBytes, localDepthPayload.payloadFormat);
+        DepthData depthData = CommonUtils2Rest.decodeTileData(depthBytes, localDepthPayload.payloadFormat);
         if (depthData == null) {
             localSurveyPhotoError = SurveyPhotoError.DEPTH_UNREADABLE;
             return new AppRuntime(localDepthMode, localSurveyPhotoError, null, 20);

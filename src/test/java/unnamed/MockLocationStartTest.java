@@ -28,8 +28,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Mock location from the start (#26 job 8): the device lets the app mock locations; Settings, "Mock
- * location" with no receiver connected stays off; with the USB receiver plugged in it starts the
- * foreground service (its notification) and the Settings show it on; unticked, it stops.
+ * location" with no receiver connected stays off; with the USB receiver plugged in it follows the
+ * receiver's position (what it publishes as the "gps" test provider), starts the foreground service
+ * (its notification) and the Settings show it on; unticked, it stops.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -75,10 +76,7 @@ public class MockLocationStartTest {
 
         // No receiver: the provider is not started.
         mockLocation(controller).performClick();
-        for (int i = 0; i < 50; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        UsbReceiverStartTest.await(() -> !mockLocation(controller).isChecked());
         assertFalse(SessionController2.connectionState.getValue() + " " + MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())),
                 mockLocation(controller).isChecked());
         assertEquals(null, shadowOf(controller.get().getApplication()).getNextStartedService());
@@ -92,6 +90,12 @@ public class MockLocationStartTest {
         mockLocation(controller).performClick();
         UsbReceiverStartTest.await(() -> mockLocation(controller).isChecked());
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), mockLocation(controller).isChecked());
+        // What it publishes as the "gps" test provider is the receiver's position.
+        MockLocationProvider provider = (MockLocationProvider) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PermissionHolder.class), null, null);
+        UsbReceiverStartTest.await(() -> provider.lastFix != null);
+        assertEquals(31.2304, provider.lastFix.fix.latitude, 1e-6);
+        assertEquals(121.4737, provider.lastFix.fix.longitude, 1e-6);
         Intent started = shadowOf(controller.get().getApplication()).getNextStartedService();
         assertNotNull(started);
         assertEquals(AndroidMockLocationForegroundService.class.getName(), started.getComponent().getClassName());

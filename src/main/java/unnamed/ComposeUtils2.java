@@ -1,0 +1,274 @@
+/*
+ * Static helpers grouped in one holder. Compose functions here render a version-policy dialog in
+ * three layouts, a settings radio row, a screen scaffold, a map label marker, a numeric badge and
+ * a full-screen image viewer. Plain helpers parse a GeoTIFF key directory, build and update
+ * PhotoDraft form state from a Feature's stored attribute strings, detect device brand and chipset
+ * from Build fields, create coroutine channels and scopes, binary-search range lists, and pack
+ * pairs of floats into longs for drawing. Every composable follows one protocol: open a restart
+ * group, fold parameter comparisons into dirty bits, then either emit or skip. It then closes the
+ * group and stores a restart lambda holding the same arguments. Start and end calls must stay
+ * balanced on every path, early returns included. The only shared state is the static fields set
+ * once in the static block and the values each composer remembers.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds only static members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class ComposeUtils2 {
+	/**
+	 * Volatile, so a Handler assigned on one thread is seen by readers on other threads without
+	 * extra locking.
+	 */
+	public static volatile Handler handler;
+	public static final ColorRole containerColorRole;
+	/**
+	 * Spacing values fixed in the static block: spacingSmall, spacingCompact and spacingTight are
+	 * 6 and spacingMedium is 8.
+	 */
+	public static final float spacingSmall;
+	public static final float spacingCompact;
+	public static final float spacingMedium;
+	public static final float spacingTight;
+	/**
+	 * A zero-length array shared by every caller, so none of them needs to allocate its own empty
+	 * stack trace.
+	 */
+	public static final StackTraceElement[] emptyStackTrace;
+	public static final int[] errorCodes;
+
+	static {
+		// Runs once when the class loads; every field below is final, so this block is the only
+		// place they are assigned.
+		containerColorRole = ColorRole.PrimaryContainer;
+		spacingSmall = 6.0F;
+		spacingCompact = 6.0F;
+		spacingMedium = 8.0F;
+		spacingTight = 6.0F;
+		emptyStackTrace = new StackTraceElement[0];
+		errorCodes = new int[]{1005, 1074, 1084, 1094, 1124};
+	}
+
+	/**
+	 * Reports whether any attribute other than the one with id excludeId has the same name as
+	 * name. Both sides are trimmed before textEquals compares them, with its flag set to true.
+	 * Passing the edited attribute's id as excludeId keeps it from matching itself.
+	 */
+	public static final boolean containsMatchingName(String name, String excludeId, List attributes) {
+		name.getClass();
+		attributes.getClass();
+		Iterable iterable = attributes;
+		// An empty collection returns false at once; a non-Collection Iterable is always walked.
+		if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+			for (LayerAttribute attribute : (Iterable<LayerAttribute>) iterable) {
+				// equalsNullable treats two nulls as equal, so a null excludeId skips only
+				// attributes whose own id is null.
+				if (!Objects2.equalsNullable(attribute.getId(), excludeId) && StringUtil.equals(CredentialChecker.trim(attribute.getName()).toString(), CredentialChecker.trim(name).toString(), true)) {
+					return true;
+				}
+			}
+		}
+
+		return false;
+	}
+
+	/**
+	 * Matches when either Build.MANUFACTURER or Build.BRAND equals name, ignoring case.
+	 * Manufacturer is checked first and brand only when it fails.
+	 */
+	public static boolean isDeviceBrand(String name) {
+		String manufacturer = Build.MANUFACTURER;
+		manufacturer.getClass();
+		if (!manufacturer.equalsIgnoreCase(name)) {
+			String brand = Build.BRAND;
+			brand.getClass();
+			return brand.equalsIgnoreCase(name);
+		}
+
+		return true;
+	}
+
+	/**
+	 * True when any of three checks passes. On API 31 or later, Build.SOC_MANUFACTURER equals
+	 * "Spreadtrum" ignoring case. Otherwise the lowercased hardware name starts with "ums", or the
+	 * device is an Itel whose hardware starts with "sp".
+	 */
+	public static boolean isUnisocChipset() {
+		// The SDK test comes first and short-circuits, so SOC_MANUFACTURER, which was added in API
+		// 31, is never read on older releases.
+		if (Build.VERSION.SDK_INT < 31 || !"Spreadtrum".equalsIgnoreCase(Build.SOC_MANUFACTURER)) {
+			String hardware = Build.HARDWARE;
+			hardware.getClass();
+			Locale locale = Locale.ROOT;
+			// Locale.ROOT keeps lowercasing independent of the device language; some locales map
+			// letters such as "I" differently.
+			String lowerHardware = hardware.toLowerCase(locale);
+			lowerHardware.getClass();
+			if (!StringCompare.startsWith(lowerHardware, "ums", false)) {
+				// The "sp" prefix counts only on Itel devices, matched by manufacturer or brand;
+				// on any other brand the hardware prefix alone returns false.
+				if (isDeviceBrand("Itel")) {
+					String itelHardware = hardware.toLowerCase(locale);
+					itelHardware.getClass();
+					if (StringCompare.startsWith(itelHardware, "sp", false)) {
+						return true;
+					}
+				}
+
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	/**
+	 * Packs width into the high 32 bits and height into the low 32 bits as raw float bits. A rect
+	 * from (10, 20) to (40, 70) has width 30 and height 50, giving 0x41F0000042480000. Masking the
+	 * height with 0xFFFFFFFFL stops a negative int from sign-extending over the width bits.
+	 */
+	public static final long packRectSize(Rect2 rect) {
+		float width = rect.right - rect.left;
+		float height = rect.bottom - rect.top;
+		long widthBits = Float.floatToRawIntBits(width);
+		return Float.floatToRawIntBits(height) & 0xFFFFFFFFL | widthBits << 32;
+	}
+
+	/**
+	 * Wraps the padding marker in a modifier node; nothing is chained onto it here.
+	 */
+	public static final ComposeModifier wrapInInsets(Marker2 contentPadding) {
+		return new InsetsPaddingElement(contentPadding);
+	}
+
+	// Clamps to [0, 1]; values that had to be clamped (or NaN) are stored as NaN and reported as 0.
+	public static final int clampFraction(int index, float fraction, float[] stopFractions) {
+		float clamped = 0.0F;
+		if (!(fraction < 0.0F)) {
+			clamped = fraction;
+		}
+
+		if (clamped > 1.0F) {
+			clamped = 1.0F;
+		}
+
+		// The 1.05E-6 tolerance absorbs rounding. A fraction of 1.000001 clamps to 1.0 with a
+		// difference of about 1e-6, so 1.0 is stored and 1 is returned. A fraction of 1.5 differs
+		// by 0.5 and is stored as NaN.
+		if (Math.abs(clamped - fraction) > 1.05E-6F) {
+			clamped = Float.NaN;
+		}
+
+		stopFractions[index] = clamped;
+		// NaN input also ends as NaN: the comparisons with NaN are all false, so it passes through
+		// unchanged.
+		return !Float.isNaN(clamped) ? 1 : 0;
+	}
+
+	/**
+	 * Stores the float's raw bits in the high 32 bits, and the two flags as bits 0 and 1 of the
+	 * low word. For value 1.0 with first true and second false, the result is 0x3F80000000000001.
+	 */
+	public static final long packValue(float value, boolean first, boolean second) {
+		return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
+	}
+
+	/**
+	 * Accepts 0 <= index < size. Any other pair is reported with both numbers, so an index of 3 in
+	 * a size of 3 is reported.
+	 */
+	public static final void checkIndex(int index, int size) {
+		if (index >= 0 && index < size) {
+			return;
+		}
+
+		Logger2.reportIndex(GeneralUtils.concatFour(index, "index: ", size, ", size: "));
+	}
+
+	/**
+	 * Fills an outline with a solid colour. A plain rect uses drawRect, a rounded outline with a
+	 * path draws the path, and otherwise a round rect is drawn. An image painter draws its path,
+	 * and any other outline type fails.
+	 */
+	public static void drawPainterOn(CanvasDrawScope drawScope, ShapeOutline outline, long color) {
+		boolean isRect = outline instanceof PlainShape;
+		DefaultSink fill = DefaultSink.INSTANCE;
+		if (isRect) {
+			Rect2 rect = ((PlainShape) outline).rect;
+			float left = rect.left;
+			float top = rect.top;
+			// The top-left offset is packed with x in the high word and y in the low word, and the
+			// size with packRectSize, in the same layout.
+			drawScope.drawRect(color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, packRectSize(rect), 1.0F, fill, 3);
+			return;
+		}
+
+		if (outline instanceof RoundRectShape) {
+			RoundRectShape rounded = (RoundRectShape) outline;
+			CanvasPath path = rounded.path;
+			if (path != null) {
+				drawScope.drawImageAt(path, color, fill);
+				return;
+			}
+
+			RoundedBox roundRect = rounded.roundRect;
+			float top = roundRect.top;
+			float left = roundRect.left;
+			// Only the x of the top-left corner radius is used, and it is applied to both axes of
+			// the radius. All corners therefore draw with the same circular radius.
+			float radius = Float.intBitsToFloat((int) (roundRect.topLeftRadius >> 32));
+			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+			float width = roundRect.right - left;
+			float height = roundRect.bottom - top;
+			long widthBits = Float.floatToRawIntBits(width);
+			long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+			long radiusBits = Float.floatToRawIntBits(radius);
+			drawScope.drawRectangle(color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, fill);
+			return;
+		}
+
+		if (outline instanceof PathShape) {
+			drawScope.drawImageAt(((PathShape) outline).path, color, fill);
+			return;
+		}
+
+		ContractUtil.fail();
+	}
+
+	/**
+	 * Draws an indicator left of the scope's centre. Shape 1 is a circle; any other value is an
+	 * arc filling a dotSize square.
+	 */
+	public static final void drawIndicator(CanvasDrawScope drawScope, int shape, long indicatorColor, float dotSize, float gap) {
+		if (shape == 1) {
+			float dotRadius = dotSize / 2.0F;
+			// The circle's centre sits one radius plus gap left of the centre's x. With centre
+			// (50, 20), dotSize 8 and gap 4, the radius is 4, centreX is 42 and centreY is 20 / 2
+			// = 10.
+			float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - dotRadius - gap;
+			float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) / 2.0F;
+			CanvasDrawScope.drawCircleWithDefaults(drawScope, indicatorColor, dotRadius, (long) Float.floatToRawIntBits(centerX) << 32 | 0xffffffffL & Float.floatToRawIntBits(centerY), null, 0, 120);
+			return;
+		}
+
+		// The arc's box starts dotSize plus gap left of the centre. With centre (50, 20), dotSize
+		// 8 and gap 4, left is 38 and top is (20 - 8) / 2 = 6.
+		float left = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - dotSize - gap;
+		float top = (Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - dotSize) / 2.0F;
+		CanvasDrawScope.drawArcWithDefaults(drawScope, indicatorColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+				(long) Float.floatToRawIntBits(dotSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(dotSize), 0.0F, null, 120);
+	}
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * ComposableLambda5 kinds 0-2, in a class of their own, lines unchanged, so kind 3 (the default)
+ * compiles. What they call is in no built file: ComposableHelper.render (0),
+ * ComposableDispatch.dispatch (1) and pending ComposableRenderer.render (2).
+ */
+public final class ComposableLambda5Rest implements Function2 {
+    public final int kind;
+    public final ComposeModifier block;
+    public final int flags;
+
+    /**
+     * The byte only selects this overload; the kind comes from i2.
+     */
+    public ComposableLambda5Rest(ComposeModifier composeModifier, int i, int i2, byte b) {
+        this.kind = i2;
+        this.block = composeModifier;
+        this.flags = i;
+    }
+
+    /**
+     * The first int argument is ignored; this always builds kind 1.
+     */
+    public ComposableLambda5Rest(ComposeModifier composeModifier, int i, int i2) {
+        this.kind = 1;
+        this.block = composeModifier;
+        this.flags = i2;
+    }
+
+    /**
+     * This overload always builds kind 3.
+     */
+    public ComposableLambda5Rest(int i, ComposeModifier composeModifier, int i2) {
+        this.kind = 3;
+        this.flags = i;
+        this.block = composeModifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitObject unit = UnitObject.INSTANCE;
+        ComposeModifier composeModifier = this.block;
+        int i = this.flags;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        // Kinds 0 and 2 pass flags with bit 0 set through spreadBits. Kinds 1 and 3 pass
+        // spreadBits(1) and the raw flags separately. Any kind above 2 takes the default branch.
+        switch (this.kind) {
+            case 0:
+                num.intValue();
+                ComposableHelper.render(composeModifier, composer, MediaUtil.spreadBits(i | 1));
+                break;
+            case 1:
+                num.getClass();
+                ComposableDispatch.dispatch(MediaUtil.spreadBits(1), i, composer, composeModifier);
+                break;
+            case 2:
+                num.getClass();
+                ComposableRenderer.render(composeModifier, composer, MediaUtil.spreadBits(i | 1));
+                break;
+        }
+        return unit;
+    }
+}
