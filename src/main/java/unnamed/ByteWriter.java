@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The byte-writer role of the pending grab-bag ExifWriterBase, moved out unchanged (that class
+ * The byte-writer role of the grab-bag ExifWriterBase, moved out unchanged (that class
  * now extends this one): it writes through the ByteSink held in target, and its subclasses add
  * the 16- and 32-bit writes in their byte order (EndianWriter, over an OutputTarget). The TIFF
  * header and directory writers take one of these as their output.

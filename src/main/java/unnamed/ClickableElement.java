@@ -18,6 +18,15 @@ public final class ClickableElement implements ComposeModifier {
         this(enabled, onClickLabel, role, onClick, null);
     }
 
+    /**
+     * Compose's ClickableElement(interactionSource, indicationNodeFactory, useLocalIndication,
+     * enabled, onClickLabel, role, onClick): the press feedback is the layout node's own, so the
+     * interaction source and indication are not kept.
+     */
+    public ClickableElement(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+        this(enabled, onClickLabel, role, onClick, null);
+    }
+
     public ClickableElement(boolean enabled, String onClickLabel, Object role, Function0 onClick, Function0 onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

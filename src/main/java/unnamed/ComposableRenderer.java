@@ -74,7 +74,7 @@ public final class ComposableRenderer implements Function3 {
                   ui.updateRememberedValue(remembered);
                }
 
-               MutableValue heightState = (MutableValue) remembered;
+               MutableState heightState = (MutableState) remembered;
                // Start and end are resolved through the layout direction so right-to-left swaps
                // them. Bottom padding is 0.
                float start = DurationConverter.startOf(padding, layoutDirection);

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class HeightReportLambda implements UnaryCallback {
     public final DensityScope density;
-    public final MutableValue sheetHeight;
+    public final MutableState sheetHeight;
     public final int kind;
 
-    public HeightReportLambda(DensityScope density, MutableValue sheetHeight, int kind) {
+    public HeightReportLambda(DensityScope density, MutableState sheetHeight, int kind) {
         this.density = density;
         this.sheetHeight = sheetHeight;
         this.kind = kind;

@@ -12,9 +12,9 @@ public final class IfdEntries implements IfdElement {
    public final int tag;
    public final FieldContext byteOrder;
    public final LinkedHashSet entries;
-   public byte[] valueBytes;
+   public byte[] thumbnailData;
    public int offset;
-   public byte[] separateBytes;
+   public byte[] tiffData;
    public IfdEntries parent;
 
    @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /*
- * The save of a project's imported files with its rollback (moved unchanged out of the pending
+ * The save of a project's imported files with its rollback (moved unchanged out of
  * XmpHelper.kt, whose other parts wait on other jobs; EvalResult's kinds are the classes Success and
  * Failure): the records are inserted one by one, then the files are saved; on a failure the records
  * already inserted are deleted again, newest first, and the saved files removed.

@@ -13,7 +13,7 @@ public final class LocationPickerContent implements Function3 {
    public final ComposableLambdaHolder mapContent;
    public final boolean ready;
    public final SizeMetrics insets;
-   public final MutableValue sheetHeight;
+   public final MutableState sheetHeight;
    public final DensityScope density;
    public final Function0 onBack;
    public final Function0 onConfirm;
@@ -21,7 +21,7 @@ public final class LocationPickerContent implements Function3 {
    public final String addressText;
    public final boolean confirming;
 
-   public LocationPickerContent(boolean showPrompt, Coordinate3D location, LocationRequestResult requestResult, Function0 onRequest, Function0 onDismiss, ComposableLambdaHolder mapContent, boolean ready, SizeMetrics insets, MutableValue sheetHeight, DensityScope density, Function0 onBack, Function0 onConfirm, boolean confirmEnabled, String addressText, boolean confirming) {
+   public LocationPickerContent(boolean showPrompt, Coordinate3D location, LocationRequestResult requestResult, Function0 onRequest, Function0 onDismiss, ComposableLambdaHolder mapContent, boolean ready, SizeMetrics insets, MutableState sheetHeight, DensityScope density, Function0 onBack, Function0 onConfirm, boolean confirmEnabled, String addressText, boolean confirming) {
       this.showPrompt = showPrompt;
       this.location = location;
       this.requestResult = requestResult;
@@ -95,7 +95,7 @@ public final class LocationPickerContent implements Function3 {
             }
             composer.startReplaceGroup(-223137878);
             composer.end(false);
-            MutableValue sheetHeight = this.sheetHeight;
+            MutableState sheetHeight = this.sheetHeight;
             // Reading the state value here makes this body recompose whenever the sheet height
             // changes.
             float sheetHeightValue = ((DpValue)sheetHeight.getValue()).value;

@@ -1,21 +1,18 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Button
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
 import com.huawei.hms.maps.HuaweiMapOptions
 import com.huawei.hms.maps.MapsInitializer
 import com.huawei.hms.maps.TextureMapView
 import io.ktor.client.HttpClient
 
 /**
- * The location picker (route AppRoute.SelectLocation; its composable is lost, LocationPickerContent
- * holds its captured values and waits on the Compose layer): without a location, the prompt with
- * why (REQUEST asks again for the current position, DISMISS leaves); with one, the map at it, a
- * pin at its centre, the picked centre's text (its place name, else its coordinates), USE CURRENT POSITION, BACK and CONFIRM (stores the
- * pick and leaves).
+ * The location picker (route AppRoute.SelectLocation; the composable that built the first commit's
+ * ComposableRenderer kind 0 is lost, this route builds it from the model's state): without a
+ * location, the prompt with why (its button asks again for the current position, or opens the
+ * app's settings when the permission is refused for good); with one, the map at it, a pin at its
+ * centre, the picked centre's text (its place name, else its coordinates), back and confirm (stores
+ * the pick and leaves).
  */
 object LocationPickerScreen {
     const val MAP_TAG = "picker:map"
@@ -42,38 +39,35 @@ object LocationPickerScreen {
     @JvmStatic
     fun content(viewModel: GeoidWatchViewModel, navigate: Function1<Any?, Any?>, composer: Composer) {
         val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as LocationPickerState
-        composer.startReplaceGroup(if (state.showPrompt || state.location == null) 1 else 2)
-        if (state.showPrompt || state.location == null) {
-            ViewInterop.androidView(Function1<Any?, Any?> { context -> LinearLayout(context as Context) }, null,
-                Function1<Any?, Any?> { view -> prompt(view as LinearLayout, viewModel, state, navigate); UnitObject.INSTANCE },
-                composer, 0, 2)
-        } else {
-            val location = state.location
-            // A new location (USE CURRENT POSITION) opens a new map there.
-            composer.startKeyedGroup(1502, location)
-            ViewInterop.androidView(Function1<Any?, Any?> { context -> picker(context as Context, viewModel, location, navigate) }, null,
-                Function1<Any?, Any?> { view -> show(view as FrameLayout, state); UnitObject.INSTANCE }, composer, 0, 2)
-            composer.endGroup()
-        }
-        composer.endReplaceGroup()
+        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+        val location = state.location
+        val back = Function0<Any?> { navigate.invoke(ScreenNavigator.Back.INSTANCE) }
+        // The first commit's picker (ComposableRenderer kind 0, LocationPickerContent): the prompt's
+        // button asks again for the current position, or, refused for good, opens the app's settings;
+        // the map shows the location with the pin at its centre, the pick's text, back and confirm.
+        val map = ComposableLambdaHolder.remember(MAP_KEY, Function3<Any?, Any?, Any?, Any?> { modifier, mapComposer, _ ->
+            map(viewModel, location!!, modifier as Modifier, mapComposer as Composer)
+            UnitObject.INSTANCE
+        }, composer)
+        ComposableRenderer(state.showPrompt, location, state.requestResult,
+            Function0<Any?> { viewModel.useCurrentPosition(context); UnitObject.INSTANCE },
+            Function0<Any?> { viewModel.permissionRequester.openAppSettings(); UnitObject.INSTANCE },
+            map, state.ready, back,
+            Function0<Any?> { if (viewModel.confirm()) navigate.invoke(ScreenNavigator.Back.INSTANCE); UnitObject.INSTANCE },
+            state.confirmEnabled, state.addressText, state.confirming).invoke(SizeMetrics(0.0f), composer, 0)
     }
 
-    private fun button(context: Context, label: String, onClick: () -> Unit) = Button(context).apply {
-        text = label
-        tag = label
-        setOnClickListener { onClick() }
+    private const val MAP_KEY = 1502
+
+    /** The map at location; a new location (the prompt's button) opens a new map there. */
+    private fun map(viewModel: GeoidWatchViewModel, location: Coordinate3D, modifier: Modifier, composer: Composer) {
+        composer.startKeyedGroup(MAP_KEY, location)
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> mapView(context as Context, viewModel, location) }, modifier,
+            null, composer, 0, 4)
+        composer.endGroup()
     }
 
-    private fun prompt(column: LinearLayout, viewModel: GeoidWatchViewModel, state: LocationPickerState, navigate: Function1<Any?, Any?>) {
-        column.removeAllViews()
-        column.orientation = LinearLayout.VERTICAL
-        val context = column.context
-        column.addView(TextView(context).apply { text = state.requestResult?.name ?: "" })
-        column.addView(button(context, "REQUEST") { viewModel.useCurrentPosition(context) })
-        column.addView(button(context, "DISMISS") { navigate.invoke(ScreenNavigator.Back.INSTANCE) })
-    }
-
-    private fun picker(context: Context, viewModel: GeoidWatchViewModel, location: Coordinate3D, navigate: Function1<Any?, Any?>): FrameLayout {
+    private fun mapView(context: Context, viewModel: GeoidWatchViewModel, location: Coordinate3D): TextureMapView {
         MapsInitializer.initialize(context.applicationContext)
         val start = CameraState(location, MapViewModel.LOCATION_ZOOM, null, false, false, false, false, false, 0L, 0L)
         val mapView = TextureMapView(context, HuaweiMapOptions().camera(MapScreen.cameraPosition(start)))
@@ -83,25 +77,6 @@ object LocationPickerScreen {
             map.setOnCameraIdleListener { viewModel.handleAction(CameraIdleAction(MapScreen.cameraState(map.cameraPosition))) }
             map.setOnMapLoadedCallback { viewModel.handleAction(MapLoadedAction.INSTANCE) }
         }
-        val frame = FrameLayout(context)
-        frame.addView(mapView)
-        // The pin marks the map's centre, the pick.
-        frame.addView(TextView(context).apply { text = "+" },
-            FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER))
-        val sheet = LinearLayout(context)
-        sheet.orientation = LinearLayout.VERTICAL
-        sheet.addView(TextView(context))
-        sheet.addView(button(context, "USE CURRENT POSITION") { viewModel.useCurrentPosition(context) })
-        sheet.addView(button(context, "BACK") { navigate.invoke(ScreenNavigator.Back.INSTANCE) })
-        sheet.addView(button(context, "CONFIRM") { if (viewModel.confirm()) navigate.invoke(ScreenNavigator.Back.INSTANCE) })
-        frame.addView(sheet, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT,
-            android.view.Gravity.BOTTOM))
-        return frame
-    }
-
-    private fun show(frame: FrameLayout, state: LocationPickerState) {
-        val sheet = frame.getChildAt(2) as LinearLayout
-        (sheet.getChildAt(0) as TextView).text = state.addressText
-        sheet.getChildAt(3).isEnabled = state.confirmEnabled
+        return mapView
     }
 }

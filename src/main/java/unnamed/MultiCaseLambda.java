@@ -85,10 +85,28 @@ public final class MultiCaseLambda implements Function1 {
             case 24:
                 // MapShapeOverlay's shape updates: their lines moved to ShapeUpdateLambda.
                 return new ShapeUpdateLambda(obj10, obj9, obj8, this.caseIndex).invoke(obj);
+            case 28:
+                return applyStateUpdate(obj);
         }
-        // Cases 0-4, 6-16, 18, 20, 25-28 and the default are MultiCaseLambdaRest's (pending: what they
+        // Cases 0-4, 6-16, 18, 20, 25-27 and the default are MultiCaseLambdaRest's (pending: what they
         // read is in no built file); here they do nothing.
         return unit;
+    }
+
+    /**
+     * This is case 28. It replaces the chat value with a MediaValue that wraps copies of the draw
+     * and photo measurement states.
+     */
+    private final Object applyStateUpdate(Object obj) {
+        PhotoMeasurementUiState first = (PhotoMeasurementUiState) this.first;
+        SurveyController second = (SurveyController) this.second;
+        DrawUiState third = (DrawUiState) this.third;
+        ProfileModel jo = (ProfileModel) obj;
+        // A null state throws NullPointerException here.
+        jo.getClass();
+        // Each call increments the controller's lastTimestamp and passes the new value into the
+        // copy, so every call uses up one timestamp.
+        return ProfileModel.copy(jo, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new MediaValue(DrawUiState.copy(third, false, false, null, null, null, null, null, null, false, null, null, 0L, PhotoMeasurementUiState.copy(first, null, null, null, false, 0L, null, 895), second.lastTimestamp += 1L, false, null, EmptyRecord.INSTANCE, 106491)), false, false, null, EmptyList.b, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -111149057, 1022);
     }
 
     /**

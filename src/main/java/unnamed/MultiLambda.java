@@ -47,11 +47,15 @@ public final class MultiLambda implements Function1 {
             default: {
                 return new KoinAppDeclaration(this.receiver).invoke(o);
             }
-            case 0: case 1: case 3: case 5: case 9: case 12: case 13: case 14: case 15: case 16:
+            case 0: case 1: case 3: case 5: case 9: case 13: case 14: case 15: case 16:
             case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: {
                 // MultiLambdaRest's kinds (pending: what they read is in no built file); here they
                 // do nothing.
                 return UnitObject.INSTANCE;
+            }
+            case 12: {
+                final SensorHolder sensorHolder = (SensorHolder)this.receiver;
+                return ProfileModel.copy((ProfileModel)o, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, sensorHolder, null, false, -1, 895);
             }
             case 17: {
                 final PhotoMeasurementUiState measurementState = (PhotoMeasurementUiState)this.receiver;

@@ -25,8 +25,9 @@ public final class PackedSize {
         return new PackedSize(packed);
     }
 
+    /** x's raw bits high, y's low: XmpHelper.kt's packTwoFloats. */
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return XmpHelperKt.packTwoFloats(x, y);
     }
 
     public static float getX(long packed) {
@@ -37,9 +38,9 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    /** Both halves halved: the centre of an area of the packed size. */
+    /** Both halves halved: the centre of an area of the packed size (XmpHelper.kt's halve). */
     public static long halve(long packed) {
-        return of(getX(packed) / 2.0f, getY(packed) / 2.0f);
+        return XmpHelperKt.halve(packed);
     }
 
     // Equality of the packed bits, under the names the callers use.

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * Caches one shader per size and rebuilds it only when the size changes.
  */
-public abstract class ShaderBrush extends PaintBrush {
+public abstract class ShaderBrush extends BrushSpec {
     public SerializableHolder shaderHolder;
     public long cachedSize = 9205357640488583168L;
 

@@ -97,8 +97,38 @@ public final class SuspendActionLambda implements Function0 {
                 pendingDelete.setValue(null);
                 return UnitObject.INSTANCE;
             }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 17: case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+            case 10: {
+                // Deletes the sandbox root if it holds a valid session marker.
+                // param(0) - Raw directory.
+                // param(1) - Sandbox root.
+                // param(2) - Sandbox session factory.
+                try {
+                    Path rawDir = (Path) firstArg;
+                    Path delegateSandboxSessionFactory = (Path) secondArg;
+                    SandboxSessionFactory sandboxSessionFactory = (SandboxSessionFactory) thirdArg;
+                    // Validation runs before the marker check, and anything it throws propagates
+                    // unchanged.
+                    SetupScreensKt.checkSandboxRoot(rawDir, delegateSandboxSessionFactory);
+                    if (sandboxSessionFactory.isSandboxSession(delegateSandboxSessionFactory)) {
+                        FileSystem fileSystem = sandboxSessionFactory.fileSystem;
+                        if (fileSystem.exists(delegateSandboxSessionFactory)) {
+                            // A root that is already gone is not an error, and the branch still
+                            // returns Unit.
+                            fileSystem.deleteRecursively(delegateSandboxSessionFactory);
+                        }
+                        return UnitObject.INSTANCE;
+                    }
+                    // A missing marker returns null rather than Unit, and nothing is deleted.
+                    Logger2.error("Sandbox root does not contain a valid session marker");
+                    return null;
+                } catch (Throwable thrown) {
+                    // Every Throwable, checked or not, is rethrown as is without wrapping.
+                    throw sneakyThrow(thrown);
+                }
+            }
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12:
+            case 13: case 14: case 15: case 17: case 21: case 22: case 23: case 24: case 25: case 26:
+            case 27:
                 // SuspendActionLambdaRest's ids (pending: what they read is in no built file); here
                 // they give nothing.
                 return null;

@@ -16,6 +16,6 @@ public final class yz7 {
     }
 
     private static long packFractions(float pivotFractionX, float pivotFractionY) {
-        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL;
+        return XmpHelperKt.packTwoFloats(pivotFractionX, pivotFractionY);
     }
 }

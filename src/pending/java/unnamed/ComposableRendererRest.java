@@ -9,7 +9,6 @@ package unnamed;
  * it. Once its pieces are in main, it goes back into ComposableRenderer.
  */
 public final class ComposableRendererRest implements Function3 {
-public final class ComposableRenderer implements Function3 {
    public final int kind;
    public final Object state;
    public final Function0 primaryAction;

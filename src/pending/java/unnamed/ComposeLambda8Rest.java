@@ -110,7 +110,7 @@ public final class ComposeLambda8Rest implements Function2 {
                NodeUpdater.applyEffect(composer);
                NodeUpdater.updateIfChanged(NodeSetters.SET_MODIFIER, composer, resolvedModifier);
                // Shows the alternate icon when flag is set, else the regular one, at 18 by 18.
-               FlowUtils.image(ImagePainters.rememberResourcePainter(flag ? (NamedSetEntry) MapAppIcons.ALT_ICON.getValue() : (NamedSetEntry) MapAppIcons.ICON.getValue(), composer), "Google Maps",
+               FlowUtils.image(ImagePaintersRest.rememberResourcePainter(flag ? (NamedSetEntry) MapAppIcons.ALT_ICON.getValue() : (NamedSetEntry) MapAppIcons.ICON.getValue(), composer), "Google Maps",
                      SizeModifier.size(modifierRoot, 18.0F), null, null, 0.0F, null, composer, 440, 120);
                // No label is drawn when isBlank reports the text as blank. Each branch still opens
                // a replace group with its own key, so switching branches replaces slot content

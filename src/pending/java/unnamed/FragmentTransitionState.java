@@ -2,7 +2,7 @@ package unnamed;
 
 import android.transition.Transition;
 
-public final class FragmentTransitionState extends ExifWriterBase {
+public final class FragmentTransitionState extends ExifWriterBaseRest {
     public final Object enterTransition;
 
     public final boolean allowOverlap;

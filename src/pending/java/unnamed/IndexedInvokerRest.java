@@ -22,8 +22,8 @@ import okhttp3.internal.ws.WebSocketWriter;
 import okio.internal.ResourceFileSystem;
 
 /**
- * IndexedInvoker indices 0-2, 4-15 and 17-26, in a class of their own, lines unchanged, so the rest
- * of IndexedInvoker compiles. Each reads a class or member in no built file (KeepAliveSession,
+ * IndexedInvoker indices 0-2, 4-15, 17-21 and 23-26, in a class of their own, lines unchanged, so
+ * the rest of IndexedInvoker compiles. Each reads a class or member in no built file (KeepAliveSession,
  * SimpleEvent, ComputedNode, ParseInput, MapSourceImpl, EntrySource, IntCounterState,
  * CoroutineIntrinsics.release, AttachmentSelectionState, ParserState, SerializerHolder, okhttp's
  * obfuscated RealWebSocket members, PositionedDispatcher, ResourceFileSystem.c, LazyValueHolder,

@@ -37,14 +37,15 @@ import okio.FileSystem;
 import okio.Path;
 
 /**
- * MultiCaseLambda cases 0-4, 6-16, 18, 20, 25-28 and the default, in a class of their own, lines
+ * MultiCaseLambda cases 0-4, 6-16, 18, 20, 25-27 and the default, in a class of their own, lines
  * unchanged, so the rest of MultiCaseLambda compiles. What they read is in no built file: the
  * effect results CaseResult (0, 2, 13, 26; their dispose bodies are lost), sceneview's gesture host
  * (1), the view-in-compose draw (3, short names el/xc8/dw1/ik5/ad), ErrorEvent/ActionEvent (4, 16),
  * the fetch semantics (6), the overscroll fling (7), the snapshot layers (8), ScopeStore (9), the
  * lazy list's ItemRenderer/ItemAction (10), gc6/FloatMapper/ym (11), the settings rows (12),
  * SettingsWriter (14), the tile-source node (15), focus search (18), the list wrappers (20),
- * ErrorMapper (25), SelectionValue/ViewEvent (27), SurveyController (28) and PhotoConfig (default).
+ * ErrorMapper (25), SelectionValue/ViewEvent (27) and PhotoConfig (default). (28 went back once
+ * SurveyController was in main.)
  * Their builders are pending (ComposableLambda4 20, MeasurePolicyNode 15, UiComposables 12,
  * CommonUtils2 25): once a case's pieces are in main, it goes back into MultiCaseLambda.
  *
@@ -65,22 +66,6 @@ public final class MultiCaseLambdaRest implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    /**
-     * This is case 28. It replaces the chat value with a MediaValue that wraps copies of the draw
-     * and photo measurement states.
-     */
-    private final Object applyStateUpdate(Object obj) {
-        PhotoMeasurementUiState first = (PhotoMeasurementUiState) this.first;
-        SurveyController second = (SurveyController) this.second;
-        DrawUiState third = (DrawUiState) this.third;
-        ProfileModel jo = (ProfileModel) obj;
-        // A null state throws NullPointerException here.
-        jo.getClass();
-        // Each call increments the controller's lastTimestamp and passes the new value into the
-        // copy, so every call uses up one timestamp.
-        return ProfileModel.copy(jo, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, new MediaValue(DrawUiState.copy(third, false, false, null, null, null, null, null, null, false, null, null, 0L, PhotoMeasurementUiState.copy(first, null, null, null, false, 0L, null, 895), second.lastTimestamp += 1L, false, null, EmptyRecord.INSTANCE, 106491)), false, false, null, EmptyList.b, null, false, null, false, false, null, null, null, false, null, null, null, false, null, null, false, -111149057, 1022);
     }
 
     @Override
@@ -803,8 +788,6 @@ public final class MultiCaseLambdaRest implements Function1 {
                 ComposeHelpers.launchInScope(CoroutineBluetoothUtils.getLifecycleScope(activity), null, null, new MultiStateCoroutine2(11, null, oh1, v, t), 3);
                 return unit;
             }
-            case 28:
-                return applyStateUpdate(obj);
             default: {
                 PhotoConfig qm = (PhotoConfig) obj10;
                 Coordinate3D z14 = (Coordinate3D) obj9;

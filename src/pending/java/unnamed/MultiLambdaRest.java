@@ -26,14 +26,14 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * MultiLambda kinds 0, 1, 3, 5, 9, 12-16 and 19-28, in a class of their own, lines unchanged, so the
+ * MultiLambda kinds 0, 1, 3, 5, 9, 13-16 and 19-28, in a class of their own, lines unchanged, so the
  * rest of MultiLambda compiles. What they read is in no built file: 0 the pager's drag state (the
  * IntCounter here has none of pendingScroll, currentIndex, secondaryIndex, ...), 1 a saveable
- * registry's parent check, 3 a stored result, 5 EffectDisposer, 9, 12-16 and 19-26 the map screen's state
+ * registry's parent check, 3 a stored result, 5 EffectDisposer, 9, 13-16 and 19-26 the map screen's state
  * reducers (ProfileModel's panel wrappers TrackValue, ChatValueAlt, MarkerValue,
- * ItemListWithItems, its itemList/trackingState/savedCamera positions, SensorHolder, TypeHolder,
+ * ItemListWithItems, its itemList/trackingState/savedCamera positions, TypeHolder,
  * IndexHandler, the scale and depth-mode helpers), 27 CustomDialog, 28 PendingJob. Their builders
- * are pending (CachedComposable, CommonUtils2, DispatchLambda3, EventForwardLambda,
+ * are pending (CachedComposable, CommonUtils2, DispatchLambda3,
  * MultiCaseSuspendLambda, SwitchActionLambda): once a kind's pieces are in main, its case goes back
  * into MultiLambda.
  *
@@ -273,10 +273,6 @@ public final class MultiLambdaRest implements Function1 {
                 final String string = sb.toString();
                 SemanticsUtils.setDescription(collectionView, string);
                 return UnitObject.INSTANCE;
-            }
-            case 12: {
-                final SensorHolder sensorHolder = (SensorHolder)this.receiver;
-                return ProfileModel.copy((ProfileModel)o, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false, sensorHolder, null, false, -1, 895);
             }
             case 9: {
                 final ProfileModel chatState = (ProfileModel)this.receiver;

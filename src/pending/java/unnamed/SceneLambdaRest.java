@@ -19,9 +19,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds several two-argument callbacks; {@link #id} selects which one runs on the captured value.
  */
 /**
- * SceneLambda ids 1-4, 7-13, 15-20, 22-25, 27 and the default, in a class of their own, lines
- * unchanged, so the rest of SceneLambda compiles. What they read is in no built file. Their
- * builders are pending (ComposeHelpers 8, 9): once an id's pieces are in main, it goes back into
+ * SceneLambda ids 1-4, 7-13, 15-20, 22-25 and 27, in a class of their own, lines unchanged, so the
+ * rest of SceneLambda compiles. What they read is in no built file. Their builders are pending
+ * (ComposeHelpersRest 8, 9): once an id's pieces are in main, it goes back into
  * SceneLambda.
  */
 public final class SceneLambdaRest implements Function2 {
@@ -315,18 +315,8 @@ public final class SceneLambdaRest implements Function2 {
                 }
                 return unitObject;
             }
-            default: {
-                Datum datum = (Datum) obj3;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    // Renders the datum's name() as it stands.
-                    TextFieldRenderer.renderText(datum.name(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.T();
-                }
-                return unitObject;
-            }
         }
+        // The other ids are SceneLambda's.
+        return unitObject;
     }
 }

@@ -18,10 +18,11 @@ import okio.FileSystem;
 import okio.Path;
 
 /**
- * SuspendActionLambda ids 0-8, 10-15, 17 and 21-27, in a class of their own, lines unchanged, so the
- * rest of SuspendActionLambda compiles. What they read is in no built file (the map state's tile
+ * SuspendActionLambda ids 0-8, 11-15, 17 and 21-27, in a class of their own, lines unchanged, so the
+ * rest of SuspendActionLambda compiles (10, the sandbox root delete, went back once SetupScreensKt
+ * was in main). What they read is in no built file (the map state's tile
  * checks through UiUtils2Rest, the lazy item provider, the form and sheet holders, ...). Their
- * builder is pending InfoCardRenderer (12): once an id's pieces are in main, it goes back into
+ * builder is InfoCardRenderer's pending part (12): once an id's pieces are in main, it goes back into
  * SuspendActionLambda.
  */
 // Shared no-argument lambda; the case id selects which action runs on the three captured values.
@@ -269,35 +270,6 @@ public final class SuspendActionLambdaRest implements Function0 {
                 long resolved = BringIntoViewNode.resolveDelta(bringIntoViewNode, measureScope, 0L);
                 resultHolder.value = resolved;
                 return unitObject;
-            }
-            case 10: {
-                // Deletes the sandbox root if it holds a valid session marker.
-                // param(0) - Raw directory.
-                // param(1) - Sandbox root.
-                // param(2) - Sandbox session factory.
-                try {
-                    Path rawDir = (Path) firstArg;
-                    Path delegateSandboxSessionFactory = (Path) secondArg;
-                    SandboxSessionFactory sandboxSessionFactory = (SandboxSessionFactory) thirdArg;
-                    // Validation runs before the marker check, and anything it throws propagates
-                    // unchanged.
-                    SetupScreensKt.checkSandboxRoot(rawDir, delegateSandboxSessionFactory);
-                    if (sandboxSessionFactory.isSandboxSession(delegateSandboxSessionFactory)) {
-                        FileSystem fileSystem = sandboxSessionFactory.fileSystem;
-                        if (fileSystem.exists(delegateSandboxSessionFactory)) {
-                            // A root that is already gone is not an error, and the branch still
-                            // returns Unit.
-                            fileSystem.deleteRecursively(delegateSandboxSessionFactory);
-                        }
-                        return UnitObject.INSTANCE;
-                    }
-                    // A missing marker returns null rather than Unit, and nothing is deleted.
-                    Logger2.error("Sandbox root does not contain a valid session marker");
-                    return null;
-                } catch (Throwable thrown) {
-                    // Every Throwable, checked or not, is rethrown as is without wrapping.
-                    throw sneakyThrow(thrown);
-                }
             }
             case 11: {
                 // Opens the document picker for geoid imports, or reports that it is unavailable.

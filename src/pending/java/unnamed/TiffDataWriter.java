@@ -10,7 +10,7 @@ import java.util.Set;
  * Rewrites existing TIFF bytes in place: changed entries go into the spans the old entries
  * covered, and the rest of the original bytes stay as they were.
  */
-public final class TiffDataWriter extends ExifWriterBase {
+public final class TiffDataWriter extends ExifWriterBaseRest {
     public final byte[] data;
 
     public TiffDataWriter(FieldContext fieldContext, byte[] bArr) {

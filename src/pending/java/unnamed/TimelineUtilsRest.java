@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
  * awaitThirtySeconds) compiles: the timeline composables (timelineEntryCard, timelineEntryList,
  * drawDeltaText: TimelineEntry, DeltaValue and their lambdas), bundleToMap (SavedState/SavedMap),
  * isPrimaryKind (ItemKindSwitchMap) and the rememberSaveable forms (SaveableRegistry, ValueSaver,
- * TextBoundaries). It extends TimelineUtils so their unqualified calls of its helpers still
- * resolve; pending callers of these members name TimelineUtilsRest. Once a member's pieces are in
+ * TextBoundariesRest's saver, kind 6). It extends TimelineUtils so their unqualified calls of its
+ * helpers still resolve; pending callers of these members name TimelineUtilsRest. Once a member's pieces are in
  * main, it goes back into TimelineUtils.
  */
 public abstract class TimelineUtilsRest extends TimelineUtils {
@@ -566,7 +566,7 @@ public abstract class TimelineUtilsRest extends TimelineUtils {
       ServiceFactory save = new ServiceFactory(29);
       ValueHolder restore = new ValueHolder(8);
       // Shifting by 3 moves flag bits 128 to 512 into 1024 to 4096. For example, 128 becomes 1024.
-      return (MutableState)rememberSaveable2(copiedInputs, new TextBoundaries(save, restore, 6), init, composer, changedFlags << 3 & 7168 | 384);
+      return (MutableState)rememberSaveable2(copiedInputs, new TextBoundariesRest(save, restore, 6), init, composer, changedFlags << 3 & 7168 | 384);
    }
 
    // Rethrows any throwable, checked ones included, without declaring it

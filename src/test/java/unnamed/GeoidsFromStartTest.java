@@ -67,9 +67,9 @@ public class GeoidsFromStartTest {
             assertTrue(texts().contains("Geoid: none"));
             tap("Select geoid location");
             fix(31.2, 121.4);
-            tap("REQUEST");
+            tap(ResourceReader.getString((StringResource) new ComposeStringResources(19).invoke()));
             pan(31.23, 121.47);
-            tap("CONFIRM");
+            tap(ResourceReader.getString((StringResource) new IntCodecFactory(13).invoke()));
             tap(projectionTab());
             tapTag(ProjectGeoidEntry.FIND);
             waitFor(() -> find(content(), GeoidListDialog.ROW + "Shanghai grid") != null);

@@ -187,14 +187,15 @@ public class ProjectDetailMapJobsTest {
         tap(projection);
         String select = ResourceReader.getString((StringResource) new FallbackStringResources(12).invoke());
         tap(select);
-        // No fix yet: the picker says why and offers to ask again.
-        assertTrue(texts().contains(LocationRequestResult.LOCATION_TIMED_OUT.name()));
+        // No fix yet: the picker says why and offers to ask again (its retry button).
+        assertTrue(texts().toString(), texts().contains(ResourceReader.getString((StringResource) ac7.I.getValue())));
         fix(30.5, 114.3);
-        tap("REQUEST");
+        tap(ResourceReader.getString((StringResource) new ComposeStringResources(19).invoke()));
+        String confirm = ResourceReader.getString((StringResource) new IntCodecFactory(13).invoke());
         pan(30.52, 114.31);
         // The pick's place name, from the geocoder (reverse geocoding).
         awaitText("Shahu Road 1 Hubei Library");
-        tap("CONFIRM");
+        tap(confirm);
         tap(projection);
         // In the user's coordinate format.
         assertTrue(texts().toString(), texts().contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(30.52, 114.31)));
@@ -205,7 +206,7 @@ public class ProjectDetailMapJobsTest {
         pan(30.6, 114.4);
         // No place there: the coordinates.
         awaitText("30.600000, 114.400000");
-        tap("CONFIRM");
+        tap(confirm);
         tap(projection);
         assertTrue(texts().contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(30.6, 114.4)));
         assertFalse(texts().contains(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(30.52, 114.31)));

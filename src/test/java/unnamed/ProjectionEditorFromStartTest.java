@@ -87,9 +87,9 @@ public class ProjectionEditorFromStartTest {
             tap(projectionTab());
             tap(ResourceReader.getString((StringResource) new FallbackStringResources(12).invoke()));
             fix(31.2, 121.4);
-            tap("REQUEST");
+            tap(ResourceReader.getString((StringResource) new ComposeStringResources(19).invoke()));
             pan(31.23, 121.0);
-            tap("CONFIRM");
+            tap(ResourceReader.getString((StringResource) new IntCodecFactory(13).invoke()));
             tap(projectionTab());
             tap(edit);
             waitFor(() -> find(content(), ProjectionEditorScreen.CRS + "WGS 84 / UTM zone 51N") != null);

@@ -3,15 +3,19 @@ package unnamed;
 import java.util.Map;
 
 /**
+ * EventForwardLambda kinds 1 and 2 (the default branch), in a class of their own, lines unchanged,
+ * so kind 0 compiles in EventForwardLambda (its case 0 is there only): the actions they send (TextAction, TripleAction) and
+ * their ValueTriple and ActionSource are in no file. Nothing builds it.
+ *
  * One class backs three forwarders picked by kind: 0 sends an EventValue, 1 a String, 2 a
  * ValueTriple, each as an action to the owner's dispatchAction.
  */
-public final class EventForwardLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class EventForwardLambdaRest extends SuspendLambdaBase implements TwoArgFunction {
     public Object value;
     public final int kind;
     public final SurveyController owner;
 
-    public EventForwardLambda(SurveyController owner, Continuation3 completion, int kind) {
+    public EventForwardLambdaRest(SurveyController owner, Continuation3 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -27,18 +31,18 @@ public final class EventForwardLambda extends SuspendLambdaBase implements TwoAr
         SurveyController owner = this.owner;
         switch (kind) {
             case 0: {
-                EventForwardLambda copy = new EventForwardLambda(owner, completion, 0);
+                EventForwardLambdaRest copy = new EventForwardLambdaRest(owner, completion, 0);
                 copy.value = value;
                 return copy;
             }
             case 1: {
-                EventForwardLambda copy = new EventForwardLambda(owner, completion, 1);
+                EventForwardLambdaRest copy = new EventForwardLambdaRest(owner, completion, 1);
                 copy.value = value;
                 return copy;
             }
             // Any kind other than 0 or 1 is handled as 2.
             default: {
-                EventForwardLambda copy = new EventForwardLambda(owner, completion, 2);
+                EventForwardLambdaRest copy = new EventForwardLambdaRest(owner, completion, 2);
                 copy.value = value;
                 return copy;
             }
@@ -54,16 +58,12 @@ public final class EventForwardLambda extends SuspendLambdaBase implements TwoAr
         int kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
-            case 0: {
-                ((EventForwardLambda) create((EventValue) input, (Continuation3) completion)).invokeSuspend(unit);
-                return unit;
-            }
             case 1: {
-                ((EventForwardLambda) create((String) input, (Continuation3) completion)).invokeSuspend(unit);
+                ((EventForwardLambdaRest) create((String) input, (Continuation3) completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((EventForwardLambda) create((ValueTriple) input, (Continuation3) completion)).invokeSuspend(unit);
+                ((EventForwardLambdaRest) create((ValueTriple) input, (Continuation3) completion)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -76,13 +76,6 @@ public final class EventForwardLambda extends SuspendLambdaBase implements TwoAr
         SurveyController owner = this.owner;
         Object value = this.value;
         switch (kind) {
-            case 0: {
-                EventValue arg = (EventValue) value;
-                // A failed result is rethrown here, before anything is dispatched.
-                ResultUtils.throwOnFailure(result);
-                owner.dispatchAction.invoke(new MultiLambda(12, arg));
-                return unit;
-            }
             case 1: {
                 String text = (String) value;
                 ResultUtils.throwOnFailure(result);

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
  * Draws a rounded box and a check mark (mode 0) or wires map controller callbacks (mode 1). The
- * constructor used fixes the mode and what each shared Object field holds.
+ * constructor used fixes the mode and what each shared Object field holds. Mode 1 and its
+ * constructor are GaugeDrawerRest's (pending), lines unchanged.
  */
 public final class GaugeDrawer implements Function1 {
    public final int mode;
@@ -21,7 +20,7 @@ public final class GaugeDrawer implements Function1 {
     * Mode 0: the fields hold the two colors, the border stroke, the check color, progress,
     * cross-fade, the check stroke and the reusable paths.
     */
-   public GaugeDrawer(FloatStateHolder outerColor, FloatStateHolder innerColor, StrokeStyle borderStyle, FloatStateHolder checkColor, AnimatedFloat progress, AnimatedFloat crossFade, StrokeStyle checkStyle, PathPaints paints) {
+   public GaugeDrawer(FloatStateHolder outerColor, FloatStateHolder innerColor, StrokeStyle borderStyle, FloatStateHolder checkColor, FloatStateHolder progress, FloatStateHolder crossFade, StrokeStyle checkStyle, PathPaints paints) {
       this.mode = 0;
       this.first = outerColor;
       this.second = innerColor;
@@ -31,22 +30,6 @@ public final class GaugeDrawer implements Function1 {
       this.thirdFlow = crossFade;
       this.fourth = checkStyle;
       this.fifth = paints;
-   }
-
-   /**
-    * Mode 1: invoke's default branch casts each field back, so the field each argument lands in
-    * must match those casts.
-    */
-   public GaugeDrawer(MapController2 controller, MapStateHolder stateHolder, MutableStateHolder dispatchState, MutableStateHolder sharedState, MutableStateHolder valueState, MutableStateHolder overlayState, MutableStateHolder trailingState, Map entries) {
-      this.mode = 1;
-      this.first = controller;
-      this.second = stateHolder;
-      this.firstFlow = dispatchState;
-      this.secondFlow = sharedState;
-      this.thirdFlow = valueState;
-      this.third = overlayState;
-      this.fourth = trailingState;
-      this.fifth = entries;
    }
 
    @Override
@@ -59,7 +42,7 @@ public final class GaugeDrawer implements Function1 {
          StrokeStyle borderStyle = (StrokeStyle) this.third;
          StrokeStyle checkStyle = (StrokeStyle) this.fourth;
          PathPaints paints = (PathPaints) this.fifth;
-         DrawTarget target = (DrawTarget) arg;
+         CanvasDrawScope target = (CanvasDrawScope) arg;
          long outerColor = ((FadeValue) outerState.getValue()).value;
          long innerColor = ((FadeValue) innerState.getValue()).value;
          float cornerRadius = target.toPx(2.0F);
@@ -73,7 +56,7 @@ public final class GaugeDrawer implements Function1 {
          DefaultSink fill = DefaultSink.INSTANCE;
          // offsets, sizes and radii are two floats packed into one long: first in the high bits, second in the low bits
          if (sameColor) {
-            DrawTarget.drawRectangleWithDefaults(target, outerColor, 0L,
+            CanvasDrawScope.drawRectangleWithDefaults(target, outerColor, 0L,
                   (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                   fill, 226);
@@ -87,7 +70,7 @@ public final class GaugeDrawer implements Function1 {
             // Clamped so that a border wider than the corner radius gives square inner corners,
             // not a negative radius.
             float innerRadius = Math.max(0.0F, cornerRadius - borderWidth);
-            DrawTarget.drawRectangleWithDefaults(target, outerColor, borderLow & 0xffffffffL | borderHigh << 32, innerSize,
+            CanvasDrawScope.drawRectangleWithDefaults(target, outerColor, borderLow & 0xffffffffL | borderHigh << 32, innerSize,
                   (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
                   fill, 224);
             // A stroke is centered on its outline, so insetting by half the border keeps it inside
@@ -96,7 +79,7 @@ public final class GaugeDrawer implements Function1 {
             float strokeSide = side - borderWidth;
             long strokeSize = (long) Float.floatToRawIntBits(strokeSide) << 32 | Float.floatToRawIntBits(strokeSide) & 0xffffffffL;
             float strokeRadius = cornerRadius - halfBorder;
-            DrawTarget.drawRectangleWithDefaults(target, innerColor, halfOffset, strokeSize,
+            CanvasDrawScope.drawRectangleWithDefaults(target, innerColor, halfOffset, strokeSize,
                   (long) Float.floatToRawIntBits(strokeRadius) << 32 | Float.floatToRawIntBits(strokeRadius) & 0xffffffffL,
                   borderStyle, 224);
          }
@@ -112,40 +95,25 @@ public final class GaugeDrawer implements Function1 {
          float startY = OptionLookup.lerp(0.5F, 0.5F, crossFade);
          float endY = OptionLookup.lerp(0.3F, 0.5F, crossFade);
          // Both paths are reused between draws, so each is rewound before new segments go in.
-         paints.fillPaint.internalPath.rewind();
-         PathBuilder checkPath = paints.fillPaint;
+         paints.path.androidPath.rewind();
+         CanvasPath checkPath = paints.path;
          checkPath.moveTo(0.2F * checkSide, startY * checkSide);
          checkPath.lineTo(middleX * checkSide, middleY * checkSide);
          checkPath.lineTo(0.8F * checkSide, checkSide * endY);
          PathSegmenter segmenter = paints.pathMeasure;
-         segmenter.pathMeasure.setPath(checkPath != null ? checkPath.internalPath : null, false);
-         PathBuilder segment = paints.strokePaint;
-         segment.internalPath.rewind();
+         segmenter.pathMeasure.setPath(checkPath != null ? checkPath.androidPath : null, false);
+         CanvasPath segment = paints.segmentPath;
+         segment.androidPath.rewind();
          // only the part of the check mark given by the progress is drawn
          segmenter.extractSegment(0.0F, segmenter.pathMeasure.getLength() * progress, segment);
-         DrawTarget.drawBitmapWithDefaults(target, paints.strokePaint, checkColor, checkStyle, 52);
+         CanvasDrawScope.drawBitmapWithDefaults(target, paints.segmentPath, checkColor, checkStyle, 52);
          return UnitObject.INSTANCE;
       }
       default: {
-         MapController2 controller = (MapController2) this.first;
-         MapStateHolder stateHolder = (MapStateHolder) this.second;
-         MutableStateHolder dispatchState = (MutableStateHolder) this.firstFlow;
-         MutableStateHolder sharedState = (MutableStateHolder) this.secondFlow;
-         MutableStateHolder valueState = (MutableStateHolder) this.thirdFlow;
-         MutableStateHolder overlayState = (MutableStateHolder) this.third;
-         MutableStateHolder trailingState = (MutableStateHolder) this.fourth;
-         Map entries = (Map) this.fifth;
-         // All handlers are installed on the controller before the init lambda is returned.
-         DispatchLambda tapHandler = new DispatchLambda(stateHolder, dispatchState, 24);
-         int marker = EffectDefaults.value;
-         controller.tapListener = tapHandler;
-         StateUpdateLambda updateHandler = new StateUpdateLambda(stateHolder, sharedState, 1);
-         controller.primaryUpdater.callback = updateHandler;
-         StateUpdateLambda secondHandler = new StateUpdateLambda(stateHolder, sharedState, 0);
-         controller.secondaryUpdater.listener = secondHandler;
-         controller.valueListener = new ValueListener(stateHolder, valueState, 29);
-         controller.overlayAction = new OverlayLambda(stateHolder, overlayState, sharedState, trailingState, 15);
-         return new InitLambda(stateHolder, controller, entries, 9);
+         // Kind 1 (the map controller's handlers) is GaugeDrawerRest's (pending: MutableStateHolder,
+         // StateUpdateLambda, ValueListener, OverlayLambda, InitLambda and the controller's handler
+         // fields are in no built file); here it does nothing.
+         return UnitObject.INSTANCE;
       }
       }
    }

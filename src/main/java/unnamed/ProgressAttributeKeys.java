@@ -1,34 +1,35 @@
 package unnamed;
 
+/**
+ * The request attribute keys of the upload and download progress listeners (ktor's BodyProgress
+ * keys). The BodyProgress plugin itself (bodyProgressKey) is in pending ProgressAttributeKeysRest:
+ * its setup and config lambdas are in no file.
+ */
 public abstract class ProgressAttributeKeys {
     public static final AttributeKey uploadProgressKey;
     public static final AttributeKey downloadProgressKey;
-    public static final AppRuntime bodyProgressKey;
 
     static {
-        ClassDescriptor uploadClass = ReflectionFactory.classOf(ProgressListener.class);
-        TypeDescriptor downloadType = null;
-        TypeDescriptor uploadType = null;
+        BufferSource uploadClass = TypeReferenceFactory.createKClass(ProgressListener.class);
+        j38 downloadType = null;
+        j38 uploadType = null;
         // A failure to build the type descriptor is tolerated; the key is then built with a null
         // type.
         try {
-            uploadType = ReflectionFactory.typeOf(ProgressListener.class);
+            uploadType = TypeReferenceFactory.createSimpleType(ProgressListener.class);
         } catch (Throwable e) {
             // the type descriptor is optional
         }
         TypeInformation uploadInfo = new TypeInformation(uploadClass, false, uploadType);
         // Both listener keys describe ProgressListener and differ only by name.
         uploadProgressKey = new AttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
-        ClassDescriptor downloadClass = ReflectionFactory.classOf(ProgressListener.class);
+        BufferSource downloadClass = TypeReferenceFactory.createKClass(ProgressListener.class);
         try {
-            downloadType = ReflectionFactory.typeOf(ProgressListener.class);
+            downloadType = TypeReferenceFactory.createSimpleType(ProgressListener.class);
         } catch (Throwable e) {
             // the type descriptor is optional
         }
         TypeInformation downloadInfo = new TypeInformation(downloadClass, false, downloadType);
         downloadProgressKey = new AttributeKey("DownloadProgressListenerAttributeKey", downloadInfo);
-        SetupLambda setup = new SetupLambda(5);
-        ConfigLambda config = new ConfigLambda(20);
-        bodyProgressKey = new AppRuntime("BodyProgress", config, setup);
     }
 }

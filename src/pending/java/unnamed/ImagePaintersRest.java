@@ -1,32 +1,18 @@
 package unnamed;
 
 /**
- * Composable helpers that pick a painter from the extension of a resource's resolved path.
+ * ImagePainters members whose pieces are in no built file, in a class of their own, lines unchanged, so the
+ * rest of ImagePainters (the three loaders, rememberPainter) compiles: ImageCacheKey (PainterKey is in no file)
+ * and rememberResourcePainter (its PaintSource, RasterPainter and RangeChecker.asPainter are in no file, its
+ * TileFetchContinuation is pending). It extends ImagePainters so unqualified calls of its helpers still resolve;
+ * pending callers of these members name ImagePaintersRest. Once a member's pieces are in main, it goes back.
  */
-public abstract class ImagePainters {
+public abstract class ImagePaintersRest extends ImagePainters {
 
-    public static final CodecHolder VectorImageLoader;
-    public static final CodecHolder XmlImageLoader;
-    public static final CodecHolder SvgImageLoader;
     public static final PainterKey ImageCacheKey;
 
     static {
-        DefaultProviderFactory7 vectorFactory = new DefaultProviderFactory7(23);
-        VectorImageLoader = new CodecHolder(vectorFactory);
-        DefaultProviderFactory7 xmlFactory = new DefaultProviderFactory7(24);
-        XmlImageLoader = new CodecHolder(xmlFactory);
-        DefaultProviderFactory7 svgFactory = new DefaultProviderFactory7(25);
-        SvgImageLoader = new CodecHolder(svgFactory);
         ImageCacheKey = new PainterKey(3);
-    }
-
-    /**
-     * The key provider is created once per call site. The loader is rebuilt whenever the entry,
-     * theme or reader changes, and the painter comes from the loaded state's current value.
-     */
-    public static final BitmapImage rememberPainter(NamedSetEntry namedSetEntry, Composer composer) {
-        // The raster loading: its lines moved to RasterImages.
-        return RasterImages.rememberPainter(namedSetEntry, composer);
     }
 
     public static final PaintSource rememberResourcePainter(NamedSetEntry namedSetEntry, Composer composer) {

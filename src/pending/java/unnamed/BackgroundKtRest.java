@@ -1,17 +1,13 @@
 package unnamed;
 
-public abstract class BackgroundKt {
-    /**
-     * Holds the accumulated elevation that nested content reads; each draw call reads the parent
-     * value and provides a new sum.
-     */
-    public static final Scope2 defaultDimensions;
-
-    static {
-        ValueFactory createDefaultDimensions = new ValueFactory(6);
-        defaultDimensions = new Scope2(createDefaultDimensions);
-    }
-
+/**
+ * BackgroundKt members whose pieces are in no built file, in a class of their own, lines unchanged, so the
+ * rest of BackgroundKt (defaultDimensions) compiles: the composables drawShape, drawTrack, drawRing and withBorder and resolveColor, which read
+ * Shape/Border forms, their restart lambdas and colour helpers that are in no built file. It extends BackgroundKt so their unqualified calls of its helpers still
+ * resolve; pending callers of these members name BackgroundKtRest. Once a member's pieces are in main, it goes
+ * back into BackgroundKt.
+ */
+public abstract class BackgroundKtRest extends BackgroundKt {
     /**
      * Each set bit of $default selects the default for one parameter: 1 modifier, 2 shape, 4 fill
      * color, 8 text color, 16 elevation, 32 stroke width, 64 border.
@@ -85,7 +81,6 @@ public abstract class BackgroundKt {
             56
         );
     }
-
     /**
      * Here $default bits are 8 dynamic color, 256 elevation, 512 border and 1024 elevations. The
      * text color is always derived from the fill color.
@@ -144,7 +139,6 @@ public abstract class BackgroundKt {
             56
         );
     }
-
     /**
      * Here $default bits are 4 dynamic color, 32 text color, 64 elevation, 128 stroke width, 256
      * border and 512 elevations.
@@ -213,7 +207,6 @@ public abstract class BackgroundKt {
                 56
         );
     }
-
     /**
      * Modifiers chain in this order: base, stroke (only when width > 0), border brush (only when
      * border is non-null), fill color background, then a clip to the shape.
@@ -239,7 +232,6 @@ public abstract class BackgroundKt {
 
         return shapeModifier;
     }
-
     public static final long resolveColor(long colorA, float colorB, Composer composer) {
         ThemeTokens theme2 = (ThemeTokens) composer.consume(LocalContent.localThemeTokens);
         boolean isDark = (Boolean) composer.consume(LocalContent.localIsDark);

@@ -1,24 +1,16 @@
-/*
- * Compose UI for editing connection settings: a provider dropdown, the mount-point panel scaffold,
- * a rounded info banner, a connection form with a provider dropdown, a labelled settings text
- * field and a centered title row. Every function follows one pattern. It opens a restart group and
- * builds a bitmask of which arguments changed, 4 or 2 for the first argument and shifted up for
- * each later one. composer.Q decides whether to skip, objects are remembered in positional slots
- * (N reads a slot, and i0 fills it when it holds EMPTY), and a restart block calls the function
- * again with the same arguments.
- */
 package unnamed;
 
 import java.util.List;
 
-public abstract class InfoCardRenderer {
-    public static final KeyboardSettings smallSpacing = new KeyboardSettings(0, 2, 6, 112);
-    /**
-     * Built by copying smallSpacing, so the two fields must stay in this order; swapping them
-     * would pass a still-null smallSpacing to copy.
-     */
-    public static final KeyboardSettings largeSpacing = KeyboardSettings.copy(InfoCardRenderer.smallSpacing, 7, 7, 113);
-
+/**
+ * InfoCardRenderer members whose pieces are in no built file, in a class of their own, lines unchanged, so the
+ * rest of InfoCardRenderer (the two keyboard settings) compiles: the connection-settings composables ProviderSelector, MountPointPanel,
+ * InfoBanner, ConnectionForm, SettingsField and TitleText, which read their restart lambdas and
+ * form pieces that are in no built file. It extends InfoCardRenderer so their unqualified calls of its helpers still
+ * resolve; pending callers of these members name InfoCardRendererRest. Once a member's pieces are in main, it goes
+ * back into InfoCardRenderer.
+ */
+public abstract class InfoCardRendererRest extends InfoCardRenderer {
     /**
      * Dropdown for choosing a ConnectionMode. The change bits are 4 when composer.e on the ordinal
      * returns true, else 2, plus 32 when composer.i on onSelect returns true, else 16. Example:
@@ -57,7 +49,6 @@ public abstract class InfoCardRenderer {
             t.block = new ComposeLambda2(i, 20, type, onSelect);
         }
     }
-
     /**
      * Full-screen panel for the mount point: a scaffold with a top bar and an action bar driven by
      * onSelect, the theme background, and a content lambda that holds remembered colors,
@@ -154,7 +145,6 @@ public abstract class InfoCardRenderer {
             t.block = new DispatchLambda5(i, 14, state, onSelect);
         }
     }
-
     /**
      * Draws content inside a full-width surface with 12-radius rounded corners in the theme's
      * surface color. content is never compared, so only the caller's bits in i decide whether Q
@@ -172,7 +162,6 @@ public abstract class InfoCardRenderer {
             t.block = new ComposableLambda2(content, i, 5);
         }
     }
-
     /**
      * Dropdown form whose content is an outlined text field with a provider list. Each argument
      * gets a pair of change bits, starting at 4 and 2 for title and moving up three places per
@@ -291,7 +280,6 @@ public abstract class InfoCardRenderer {
             t.block = new FormRestartLambda(title, providers, z, secondaryText, onSelect, ntripUsernameChanged, validate, onProviderChanged, modifier, providerColors, textStyle, i);
         }
     }
-
     /**
      * Labelled outlined text field that fills the given width, with a rounded 8 shape and
      * theme-based colors. Bits 16, 32 and 256 of i2 mark the resolver, icon and error as
@@ -377,7 +365,6 @@ public abstract class InfoCardRenderer {
             t.block = new FieldRestartLambda(value, onValueChange, label, modifier, resolver, iconValue, keyboardSettings, keyboardActions, error, i, i2);
         }
     }
-
     /**
      * Emits one full-width row node padded by 16 and 16, with a centered row policy, holding the
      * text in the theme's body style.

@@ -14,7 +14,7 @@ public final class ComposedFunction implements Function3 {
     }
 
     @Override
-    public final Object compose(Object input, Object composerObj, Object changed) {
+    public final Object invoke(Object input, Object composerObj, Object changed) {
         ComposeModifier receiver = (ComposeModifier) input;
         Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
@@ -32,7 +32,7 @@ public final class ComposedFunction implements Function3 {
         Function0 callback = this.callback;
         boolean active = this.active;
 
-        ComposeModifier combined = modifier.then(new InteractionElement(props, null, false, active, null, state, callback));
+        ComposeModifier combined = modifier.then(new ClickableElement(props, null, false, active, null, state, callback));
 
         composer.end(false);
         return combined;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ProgressEmitter extends po2 implements Function1 {
   public final hc6 progressRef;
-  public final FirmwareSender sender;
+  public final FirmwareTransfer sender;
 
-  public ProgressEmitter(hc6 ref, FirmwareSender sender) {
-    super("emitProgress", 1, 0, FirmwareSender.class, "_init_$emitProgress(Lkotlin/jvm/internal/Ref$IntRef;Lcom/lanlanix/protocol/FirmwareSender;I)V");
+  public ProgressEmitter(hc6 ref, FirmwareTransfer sender) {
+    super("emitProgress", 1, 0, FirmwareTransfer.class, "_init_$emitProgress(Lkotlin/jvm/internal/Ref$IntRef;Lcom/lanlanix/protocol/FirmwareSender;I)V");
     this.progressRef = ref;
     this.sender = sender;
   }
@@ -16,7 +16,7 @@ public final class ProgressEmitter extends po2 implements Function1 {
     // progressRef.b, which is then updated.
     int pct = JobFactory.clampInt(((Number) p1).intValue(), 0, 100);
     if (pct != progressRef.b) {
-      ((ProgressCallback) sender.onProgress).invoke(pct);
+      ((Function1) sender.onProgress).invoke(pct);
       progressRef.b = pct;
     }
     return UnitObject.INSTANCE;

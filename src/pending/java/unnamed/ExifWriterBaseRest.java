@@ -16,19 +16,29 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Base for several unrelated roles. Each constructor stores a different object in target, and each
- * method casts target to the type it needs. A method may only be called on an instance built with
- * the matching constructor; any other type fails with a ClassCastException.
+ * ExifWriterBase members whose pieces are in no built file, lines unchanged, so the rest of
+ * ExifWriterBase compiles in main:
+ * - the kind constructor (Observables, DefaultsConfig, SampleBuffer, SensorDefaults);
+ * - the SQLite roles: the DatabaseConnection constructor, runInTransaction, runOncePerKey and
+ *   finishTransaction (DatabaseConnection, TransactionState, TransactionScope, TableCollector,
+ *   TransactionTableCollector; main's DatabaseHolder runs the project database's own);
+ * - the source-path walkers addChildIfMatch, findPath, addEntry (SourceInfo, SourceMarker,
+ *   PathEntry, SourceLeaf, DirectoryLink) and buildDirectoryTree (TextBoundaries, pending);
+ * - AndroidX Fragment's operation: the ViewState constructor and isViewVisible (this ViewState has
+ *   fragment and finalState; main's ViewState is another holder);
+ * - setUp/configure (DriverSource, EmptyResult), subscribeTo (EventSource, EventForwarder),
+ *   cancelDeferred (Deferred), createTimer (TimerHandle), writeRewritten (TextBoundaries) and
+ *   getCachedValues (Measurable.measure, itemsAt).
+ * The pending subclasses (FragmentTransitionState, TiffDataWriter) extend this class; the
+ * FieldContext constructor only hands on to ExifWriterBase's, for TiffDataWriter. Once a member's
+ * pieces are in main, it goes back into ExifWriterBase.
  */
-public abstract class ExifWriterBase extends ByteWriter implements ByteSink, ValuesBuilder, TransactionHost {
-    // target (inherited from ByteWriter): its type depends on the constructor used. Kind 10 gives
-    // an observable, kind 7 a DefaultsConfig, kind 4 a SampleBuffer, and any unlisted kind an
-    // ArrayList of PathEntry.
-
-    public ExifWriterBase() {
+public abstract class ExifWriterBaseRest extends ExifWriterBase {
+    public ExifWriterBaseRest(FieldContext byteOrder) {
+        super(byteOrder);
     }
 
-    public ExifWriterBase(int kind) {
+    public ExifWriterBaseRest(int kind) {
         switch (kind) {
             case 10:
                 this.target = Observables.of(Boolean.FALSE);
@@ -56,66 +66,14 @@ public abstract class ExifWriterBase extends ByteWriter implements ByteSink, Val
         }
     }
 
-    public ExifWriterBase(FieldContext byteOrder) {
-        // getClass() serves as a null check: a null argument throws a NullPointerException here
-        // instead of at first use.
-        byteOrder.getClass();
-        this.target = byteOrder;
-    }
-
-    public ExifWriterBase(Object target) {
-        this.target = target;
-    }
-
-    public ExifWriterBase(DatabaseConnection database) {
+    public ExifWriterBaseRest(DatabaseConnection database) {
         database.getClass();
         this.target = database;
     }
 
-    public ExifWriterBase(ViewState viewState) {
+    public ExifWriterBaseRest(ViewState viewState) {
         viewState.getClass();
         this.target = viewState;
-    }
-
-    /**
-     * ":memory:" names an in-memory SQLite database with no file, so it is skipped in any letter
-     * case. A path that is empty or all blank is also skipped. Deletion failures are logged and
-     * never thrown.
-     */
-    public static void deleteDatabaseFile(String path) {
-        if (!path.equalsIgnoreCase(":memory:")) {
-            int end = path.length() - 1;
-            int start = 0;
-            boolean startFound = false;
-            // Trims blank characters from both ends to check whether the path is blank.
-            while (start <= end) {
-                // A character counts as blank when its code is at most 32 (space and control
-                // characters). For "  a " the scan stops with start 2 and end 2, giving "a".
-                boolean isBlank = UiHelpers.compareInts(path.charAt(!startFound ? start : end), 32) <= 0;
-                if (!startFound) {
-                    if (!isBlank) {
-                        startFound = true;
-                    } else {
-                        start++;
-                    }
-                } else if (!isBlank) {
-                    break;
-                } else {
-                    end--;
-                }
-            }
-            String trimmed = path.subSequence(start, end + 1).toString();
-            if (trimmed.length() != 0) {
-                Log.w("SupportSQLite", "deleting the database file: ".concat(path));
-                try {
-                    // The untrimmed path is used; trimming only decides whether anything is
-                    // deleted.
-                    SQLiteDatabase.deleteDatabase(new File(path));
-                } catch (Exception e) {
-                    Log.w("SupportSQLite", "delete failed: ", e);
-                }
-            }
-        }
     }
 
     /**
@@ -172,8 +130,6 @@ public abstract class ExifWriterBase extends ByteWriter implements ByteSink, Val
         ((ArrayList) this.target).add(entry);
     }
 
-    public abstract void attachSink(PlaybackSink receiver);
-
     public abstract void cancelDeferred(Deferred deferred);
 
     /**
@@ -208,32 +164,6 @@ public abstract class ExifWriterBase extends ByteWriter implements ByteSink, Val
         return result;
     }
 
-    public void requireKey(String key) {
-        key.getClass();
-    }
-
-    public void requireValue(String value) {
-        value.getClass();
-    }
-
-    /**
-     * Writes the 8-byte TIFF header to out: 2 order bytes, a 2-byte magic number and the 4-byte
-     * offset of the first directory. The byte order comes from target, not from out. The offset is
-     * commonly 8 when the first directory follows the header directly.
-     */
-    public void writeTiffHeader(ByteWriter out, int offset) {
-        // "II" marks little-endian, "MM" big-endian; 42 is the TIFF magic number.
-        if (((FieldContext) this.target) == FieldContext.LITTLE_ENDIAN) {
-            out.write(73);
-            out.write(73);
-        } else {
-            out.write(77);
-            out.write(77);
-        }
-        out.writeShort(42);
-        out.writeInt(offset);
-    }
-
     public abstract void setUp(DriverSource source);
 
     /**
@@ -246,18 +176,6 @@ public abstract class ExifWriterBase extends ByteWriter implements ByteSink, Val
         // The statements are the database object's schema, DatabaseSchema.
         DatabaseSchema.createTables(connection);
         EmptyResult.INSTANCE.getClass();
-    }
-
-    public abstract void log(LogSeverity level, String message);
-
-    /**
-     * target holds the threshold level. A message is logged when its level is at or after the
-     * threshold in enum order.
-     */
-    public void logIfEnabled(LogSeverity level, String message) {
-        if (((LogSeverity) this.target).compareTo(level) <= 0) {
-            log(level, message);
-        }
     }
 
     /**
@@ -459,108 +377,6 @@ public abstract class ExifWriterBase extends ByteWriter implements ByteSink, Val
     }
 
     public abstract TimerHandle createTimer(long time, int first, int second, int third);
-
-    public abstract void initialize();
-
-    public abstract void handleValue(Object value);
-
-    public abstract void reset();
-
-    public abstract Object createInstance();
-
-    public abstract Object getCurrent();
-
-    @Override
-    public Set names() {
-        return ((Map) this.target).keySet();
-    }
-
-    @Override
-    public Set getEntries() {
-        Set entries = ((Map) this.target).entrySet();
-        entries.getClass();
-        Set unmodifiableEntries = Collections.unmodifiableSet(entries);
-        unmodifiableEntries.getClass();
-        return unmodifiableEntries;
-    }
-
-    @Override
-    public boolean isCaseInsensitive() {
-        return true;
-    }
-
-    @Override
-    public List getValues(String key) {
-        key.getClass();
-        return (List) ((Map) this.target).get(key);
-    }
-
-    @Override
-    public void clear() {
-        ((Map) this.target).clear();
-    }
-
-    @Override
-    public boolean contains(String key) {
-        key.getClass();
-        return ((Map) this.target).containsKey(key);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return ((Map) this.target).isEmpty();
-    }
-
-    @Override
-    public void putAllValues(String key, Iterable values) {
-        key.getClass();
-        values.getClass();
-        List list = getOrCreateList(key);
-        for (Object value : values) {
-            requireValue((String) value);
-        }
-        MutableCollectionUtils.addAll(list, values);
-    }
-
-    /**
-     * The key is checked only when a new list is created. An existing list is returned as is.
-     */
-    public List getOrCreateList(String key) {
-        Map map = (Map) this.target;
-        List list = (List) map.get(key);
-        if (list != null) {
-            return list;
-        }
-        ArrayList created = new ArrayList();
-        requireKey(key);
-        map.put(key, created);
-        return created;
-    }
-
-    @Override
-    public void appendValue(String key, String value) {
-        key.getClass();
-        value.getClass();
-        requireValue(value);
-        getOrCreateList(key).add(value);
-    }
-
-    public abstract void close();
-
-    public abstract Function1 createCallback(ResultTransformer transformer);
-
-    public abstract void register(ResultTransformer transformer);
-
-    /**
-     * Returns null both when the key is absent and when its list is empty.
-     */
-    public String getFirstValue(String key) {
-        List values = getValues(key);
-        if (values != null) {
-            return (String) CollectionUtils.firstOrNull(values);
-        }
-        return null;
-    }
 
     /**
      * Results are cached by index alone. A later call for the same index returns the cached list

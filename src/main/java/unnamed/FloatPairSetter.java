@@ -4,11 +4,11 @@ package unnamed;
  * Both kinds run the same body.
  */
 public final class FloatPairSetter implements BiAction {
-    public final DragHolder owner;
-    public final FloatRef target;
+    public final DragScopeAdapter owner;
+    public final gc6 target;
     public final int kind;
 
-    public FloatPairSetter(DragHolder owner, FloatRef target, int kind) {
+    public FloatPairSetter(DragScopeAdapter owner, gc6 target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
@@ -26,7 +26,7 @@ public final class FloatPairSetter implements BiAction {
                 controller.offset.setValue(maxDragEnd);
                 controller.velocity.setValue(minDragStart);
                 // target mirrors the offset just written, not the velocity.
-                this.target.value = maxDragEnd;
+                this.target.b = maxDragEnd;
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -35,7 +35,7 @@ public final class FloatPairSetter implements BiAction {
                 AnchoredDragController controller1 = this.owner.controller;
                 controller1.offset.setValue(maxDragEnd);
                 controller1.velocity.setValue(minDragStart);
-                this.target.value = maxDragEnd;
+                this.target.b = maxDragEnd;
                 return UnitObject.INSTANCE;
             }
         }

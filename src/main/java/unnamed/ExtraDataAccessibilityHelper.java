@@ -17,7 +17,7 @@ public final class ExtraDataAccessibilityHelper extends CompatNodeProvider {
         provider.addExtraData(virtualViewId, copy, extraDataKey, arguments);
     }
 
-    public ExtraDataAccessibilityHelper(Canvas2 canvas) {
+    public ExtraDataAccessibilityHelper(NodeProviderCompat canvas) {
         super(canvas);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class BrushStyle implements co7 {
-    public final c07 value;
+public final class BrushStyle implements Background {
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(c07 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
 
     @Override
-    public final long a() {
-        // Always returns bx0.h, whatever value and alpha hold.
-        int i = bx0.i;
-        return bx0.h;
+    public final long getColor() {
+        // Always returns FadeValue.NONE, whatever value and alpha hold.
+        int i = FadeValue.stable;
+        return FadeValue.NONE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BrushStyle implements co7 {
     }
 
     @Override
-    public final ac0 b() {
+    public final BrushSpec getBrush() {
         return this.value;
     }
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ContentSequences extends ComponentBase {
+
+   /**
+    * The result type varies: EmptyList.b when empty, listOf for one element, otherwise a new ArrayList.
+    * Callers should not rely on mutability.
+    */
+   public static List toList(SourceIterable sequence) {
+      Iterator iterator = sequence.iterator();
+      if (!iterator.hasNext()) {
+         return EmptyList.b;
+      } else {
+         Object first = iterator.next();
+         if (!iterator.hasNext()) {
+            return CollectionUtils.listOf(first);
+         } else {
+            ArrayList list = new ArrayList<>();
+            list.add(first);
+
+            while(iterator.hasNext()) {
+               list.add(iterator.next());
+            }
+
+            return list;
+         }
+      }
+   }
+
+}
