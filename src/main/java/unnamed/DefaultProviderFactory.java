@@ -38,8 +38,12 @@ public final class DefaultProviderFactory implements ResourceProvider {
       case 24:
          // An empty 1 by 1 image vector, built anew on every call.
          return (new ImageVectorBuilder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224)).build();
+      case 26:
+         return ImagePainters.SvgImageLoader.getValue();
+      case 27:
+         return ImagePainters.XmlImageLoader.getValue();
       case 1: case 2: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
-      case 16: case 20: case 21: case 22: case 25: case 26: case 27: case 28:
+      case 16: case 20: case 21: case 22: case 25: case 28:
          // DefaultProviderFactoryRest's ids (pending: what they read is in no built file); here
          // they give nothing.
          return null;

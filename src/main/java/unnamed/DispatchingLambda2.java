@@ -79,9 +79,20 @@ public final class DispatchingLambda2 implements Function2 {
                 ((Number) obj2).floatValue();
                 this$02.setValue(newValue);
                 return UnitObject.INSTANCE;
+            case 0: case 1: case 2: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 14: case 15: case 17:
+            case 19: case 22: case 23: case 25: case 26: case 27: case 28:
+                // DispatchingLambda2Rest's kinds (pending: what they read is in no built file); here they
+                // do nothing.
+                return UnitObject.INSTANCE;
+            default:
+                ExifWriterBase exifWriterBase = (ExifWriterBase) this.target;
+                String name = (String) obj;
+                List values = (List) obj2;
+                name.getClass();
+                values.getClass();
+                // Both arguments must be non-null before all values are written under the name.
+                exifWriterBase.putAllValues(name, (Iterable) values);
+                return UnitObject.INSTANCE;
         }
-        // Kinds 0-2, 5-7, 9-12, 14, 15, 17, 19, 22, 23, 25-28 and the default are DispatchingLambda2Rest's (pending: what
-        // they read is in no built file); here they do nothing.
-        return UnitObject.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * DefaultProviderFactory ids 1, 2, 5-14, 16, 20-22 and 25-28, in a class of their own, lines
+ * DefaultProviderFactory ids 1, 2, 5-14, 16, 20-22, 25 and 28, in a class of their own, lines
  * unchanged, so the rest of DefaultProviderFactory compiles. What they read is in no built file:
  * SerializerSource (1), ConfigHolder (2), the list element serializer ItemSerializer (5-12, 14),
  * c43/xc7 and ValueSerializer.instance (13), DefaultCollector (16), DispatcherHolder (20),
- * RenderStates (21), the vector painter loaders (22, 25), and the holders of 26-28. Once an id's
+ * RenderStates (21), the vector painter loaders (22, 25), and the holder of 28. Once an id's
  * pieces are in main, it goes back into DefaultProviderFactory.
  *
  * Returns a fixed value chosen by caseId at construction. Any id not listed, including negatives,
@@ -64,10 +64,6 @@ public final class DefaultProviderFactoryRest implements ResourceProvider {
          return (PainterLoader)ImagePainters.VectorImageLoader.getValue();
       case 25:
          return new PainterAdapter((PainterLoader)ImagePainters.VectorImageLoader.getValue());
-      case 26:
-         return ImagePainters.SvgImageLoader.getValue();
-      case 27:
-         return ImagePainters.XmlImageLoader.getValue();
       case 28:
          return DefaultScope.instance;
       }

@@ -12,13 +12,13 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * DispatchingLambda2 kinds 0-2, 5-7, 9-12, 14, 15, 17, 19, 22, 23, 25-28 and the default, in a class of their own, lines unchanged, so
+ * DispatchingLambda2 kinds 0-2, 5-7, 9-12, 14, 15, 17, 19, 22, 23, 25-28, in a class of their own, lines unchanged, so
  * the rest of DispatchingLambda2 compiles. What they read is in no built file: KeyHolder (0), the
  * lost renderers StateRenderer/ContentRenderer/TopBarRenderer (1, 5, 12), ComposeSupport.wrapContent
  * (2), the sheet's anchors (6), the snapshot observers (7, 17, 26), TwaLauncher's label (9),
  * SizeModifier.fraction (10, 11), SelectedDocument (14), StatusIconData (15), FlowInvariantChecker
  * (19), the display mode labels (22), PendingValueHolder (23), ListenerSet (25), the playback
- * listeners (27), TimelineEntry (28) and ExifWriterBase (default, pending). Their builders are
+ * listeners (27), TimelineEntry (28). Their builders are
  * pending (MapUiUtilsRest 15, TimelineUtils 28): once a kind's pieces are in main, it goes back into
  * DispatchingLambda2.
  *
@@ -468,15 +468,8 @@ public final class DispatchingLambda2Rest implements Function2 {
                 ((Number) obj2).intValue();
                 TimelineUtilsRest.timelineEntryCard(entry, composer15, MediaUtil.spreadBits(1));
                 return UnitObject.INSTANCE;
-            default:
-                ExifWriterBase exifWriterBase = (ExifWriterBase) this.target;
-                String name = (String) obj;
-                List values = (List) obj2;
-                name.getClass();
-                values.getClass();
-                // Both arguments must be non-null before all values are written under the name.
-                exifWriterBase.putAllValues(name, (Iterable) values);
-                return UnitObject.INSTANCE;
         }
+        // The default kind is DispatchingLambda2's.
+        return UnitObject.INSTANCE;
     }
 }
