@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ComponentCallbacks
 import android.content.Context
 import android.view.View
 import android.widget.Button
@@ -9,17 +8,27 @@ import android.widget.TextView
 import com.lanlanix.litegps.china.R
 
 /**
- * The About screen (route AppRoute.About; the first commit has no source for it and no model): the
- * app's name and version, and the region's privacy policy page, which opens outside the app through the
- * navigation host (a UrlRoute); "<" leaves the screen.
+ * The About screen (route AppRoute.About; the first commit has its content lambda, which picks the
+ * region's privacy policy page, but not its card): the app's name and version, and the policy page,
+ * which opens outside the app through the navigation host (a UrlRoute); "<" leaves the screen.
  */
 object AboutScreen {
+    /** The first commit's content lambda of this screen (ComposableContentLambdas kind 12: the About card for the region's policy page), as a composable block. */
+    private val CONTENT = ComposableLambdaHolder(ComposableContentLambdas(12), false, 12)
+
+    /** The screen as the navigation host shows it: the first commit's About content (ComposableContentLambdas kind 12). */
     @JvmStatic
     fun route(navigate: Function1<Any?, Any?>, composer: Composer) {
-        ViewInterop.androidView(Function1<Any?, Any?> { context -> column(context as Context, navigate) }, null, null, composer, 0, 6)
+        CONTENT.invoke(AboutRoute.INSTANCE, navigate, composer, 0)
     }
 
-    private fun column(context: Context, navigate: Function1<Any?, Any?>): LinearLayout {
+    /** The About card for the region's policy page (UiUtils.AppVersionCard). */
+    @JvmStatic
+    fun card(policyUrl: String, navigate: Function1<Any?, Any?>, composer: Composer) {
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> column(context as Context, policyUrl, navigate) }, null, null, composer, 0, 6)
+    }
+
+    private fun column(context: Context, policyUrl: String, navigate: Function1<Any?, Any?>): LinearLayout {
         val column = LinearLayout(context)
         column.orientation = LinearLayout.VERTICAL
         column.addView(button(context, "<") { navigate.invoke(ScreenNavigator.Back.INSTANCE) })
@@ -28,17 +37,10 @@ object AboutScreen {
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
         column.addView(text(context, ResourceReader.getString(ComposeStringResources(29).invoke() as StringResource).trim() + " " + version))
         column.addView(button(context, ResourceReader.getString(StringResources(22).invoke() as StringResource).trim()) {
-            navigate.invoke(UrlRoute(policyUrl(context)))
+            navigate.invoke(UrlRoute(policyUrl))
         })
         return column
     }
-
-    /** The privacy policy page of the app's region (AppRegionConfig), as the first commit's About card links it. */
-    private fun policyUrl(context: Context): String =
-        when ((MiscHelpers.resolveValue(AppRegionConfig::class.java, SdkUtils.getKoin(context.applicationContext as ComponentCallbacks), null, null) as AppRegionConfig).region) {
-            RegionScope.INTERNATIONAL -> "https://app-vendor.example/privacy-policy.html"
-            RegionScope.DOMESTIC -> "https://app-vendor-asia.example/pages/privacy-policy"
-        }
 
     private fun text(context: Context, value: String): TextView {
         val view = TextView(context)

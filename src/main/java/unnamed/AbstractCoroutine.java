@@ -118,7 +118,7 @@ public abstract class AbstractCoroutine extends JobHandle implements Continuatio
             return;
         } catch (Throwable throwable) {
             // A failure to start is reported, and throw null is reached only if reporting returns.
-            CommonUtils.reportUncaught(this, throwable);
+            DispatchedContinuations.reportUncaught(this, throwable);
             throw null;
         }
     }

@@ -42,7 +42,7 @@ public final class ActionInvoker3 implements Function0 {
                 surveyController.cancelCapture();
                 mapViewModel.arMeasurer.reset(true);
                      mapViewModel.drawingController = null;
-                mapViewModel.setPanel(null);
+                mapViewModel.updateIdleState();
               return unitObject;
             case 10:
                 return mapViewModel.getActiveLocation() == null ? false : z;

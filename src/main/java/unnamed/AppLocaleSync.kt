@@ -27,7 +27,7 @@ object LocaleDelegate {
 
     /** Whether the app opted in to AppCompat's storage of its locales; false without its holder service. */
     fun shouldSync(): Boolean {
-        val context = CommonUtils.appContext ?: return false
+        val context = appContext ?: return false
         return try {
             val info = context.packageManager.getServiceInfo(ComponentName(context, HOLDER_SERVICE), PackageManager.GET_META_DATA)
             info.metaData?.getBoolean("autoStoreLocales") == true

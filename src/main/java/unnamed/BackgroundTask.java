@@ -17,7 +17,7 @@ public final class BackgroundTask extends CoroutineJob {
       try {
          DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(deferred), UnitObject.INSTANCE);
       } catch (Throwable e) {
-         CommonUtils.reportUncaught(this, e);
+         DispatchedContinuations.reportUncaught(this, e);
          throw null;
       }
    }

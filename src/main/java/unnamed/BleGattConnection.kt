@@ -61,7 +61,7 @@ internal class BleGattConnection(
     }
 
     override fun onConnect() {
-        val context = CommonUtils.appContext
+        val context = appContext
             ?: error("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
         @Suppress("UNCHECKED_CAST")
         PermissionHelper.request(
@@ -74,7 +74,7 @@ internal class BleGattConnection(
 
     suspend fun connectGatt() {
         try {
-            val context = CommonUtils.appContext
+            val context = appContext
                 ?: throw IllegalStateException("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
             val profile = GattCallbackRelay()
             val connection = GattConnection(device, profile)

@@ -29,7 +29,7 @@ class BluetoothL2capConnection(
     override fun isConnected() = connected
 
     override fun onConnect() {
-        val ctx = CommonUtils.appContext ?: error("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
+        val ctx = appContext ?: error("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
         PermissionUtils.requestPermissions(
             ctx = ctx,
             permissions = BluetoothPermissions.required,
@@ -69,7 +69,7 @@ class BluetoothL2capConnection(
      */
     private suspend fun connectL2cap() {
         try {
-            val ctx = CommonUtils.appContext
+            val ctx = appContext
                 ?: throw IllegalStateException("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
             // The GATT connection is made before the L2CAP socket is opened; if either step
             // throws, the catch below disconnects the helper.

@@ -118,15 +118,13 @@ public class BottomSheets {
         composer.end(true);
     }
 
-    /** Material 3's default drag handle: a 32 x 4 dp rounded bar, 22 dp of space above and below it. */
+    /**
+     * Material 3's default drag handle, the first commit's DragHandleDefaults.DragHandle with its
+     * defaults (changed bit 0 clear): a 32 x 4 dp bar in the extra-large shape, 22 dp of space above
+     * and below it, described for screen readers.
+     */
     private static Object dragHandle(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        ThemeTokens theme = (ThemeTokens) composer.consume(LocalContent.colorScheme);
-        Surfaces.surface(PaddingModifiers.padding(Modifier3.INSTANCE, 0.0F, 22.0F), RoundedShape.roundedCorner(28.0F),
-                FadeValue.withAlpha(theme.onSurfaceVariant, 0.4F), theme.onSurfaceVariant, 0.0F, 0.0F, null, (boxComposer, boxChanged) -> {
-                    BoxLayouts.box(SizeModifiers.size(Modifier3.INSTANCE, 32.0F, 4.0F), (Composer) boxComposer, 0);
-                    return UnitObject.INSTANCE;
-                }, composer, 0, 0);
+        DragHandleDefaults.INSTANCE.DragHandle(0.0F, 0.0F, 0, 0L, (Composer) composerArg, null, null);
         return UnitObject.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ public final class ChannelDefaults {
 
     public static final int defaultCapacity = readDefaultCapacity();
     public static final int defaultBufferSize = defaultCapacity;
+    /** The same, as ProbeContinuation variant 5 reads it (BufferSettings). */
+    public static final int defaultSize = defaultCapacity;
 
     private ChannelDefaults() {
     }

@@ -50,6 +50,14 @@ public final class Clock {
     }
 
     /**
+     * The view that hosts node's tree (Compose's requireView): the root layout node of its owner;
+     * throws as requireOwner does.
+     */
+    public static android.view.View requireView(InputListener node) {
+        return ((OwnerView) requireOwner(node)).root;
+    }
+
+    /**
      * The coordinator of the layout node whose chain holds node (for a delegate, the delegating
      * node's); throws while the node is in no chain. The coordinator spans the whole chain, so it
      * is the same for every kind.

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One class serves four predicates chosen by kind: kinds 0 to 2 compare a value with target, and
- * any other kind drives a fling. That kind (the fling of OverscrollHelper's ScrollFling) is
- * ComparisonLambdaRest's, pending: nothing builds it and what it reads is in no built file; here it
- * does nothing.
+ * any other kind scrolls: with OverscrollHelper (a ScrollFling's nested scroll scope) as receiver,
+ * it scrolls its ScrollFling by target (a packed offset) as user input (source 1) in the current
+ * scroll scope.
  */
 public final class ComparisonLambda extends SuspendLambdaBase implements Function2 {
     public Object argument;
@@ -56,7 +56,7 @@ public final class ComparisonLambda extends SuspendLambdaBase implements Functio
             case 2:
                 return ((ComparisonLambda) create((LocationUpdate) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
             default:
-                ((ComparisonLambda) create(obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
+                ((ComparisonLambda) create((OverscrollHelper) obj, (Continuation3) obj2)).invokeSuspend(UnitObject.INSTANCE);
                 return UnitObject.INSTANCE;
         }
     }
@@ -88,6 +88,8 @@ public final class ComparisonLambda extends SuspendLambdaBase implements Functio
             }
             default -> {
                 ah6.r($result);
+                ScrollFling scrollFling = ((OverscrollHelper) this.argument).state;
+                scrollFling.scrollByDelta(scrollFling.scrollOp, target, 1);
                 return UnitObject.INSTANCE;
             }
         }

@@ -271,4 +271,13 @@ public abstract class ComposeUtils2 {
 		CanvasDrawScope.drawArcWithDefaults(drawScope, indicatorColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
 				(long) Float.floatToRawIntBits(dotSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(dotSize), 0.0F, null, 120);
 	}
+
+	/**
+	 * The language picker's screen for state (ComposableContentLambdas kind 11 and DispatchLambda5's
+	 * restart 21 call it; its body is in no file): LanguageScreen's list, each control's action
+	 * handed to onAction.
+	 */
+	public static final void renderExpandableSection(LanguageUiState state, Function1 onAction, Composer composer, int changed) {
+		LanguageScreen.screen(state, onAction, composer);
+	}
 }

@@ -76,7 +76,7 @@ class CorsEntitlementClient(private val httpClient: HttpClient, serverConfig: Se
             .flatMapLatest { updates(it) }.onStart { emit(EntitlementConstants.NONE) }
 
     companion object {
-        private val shared by lazy { CorsEntitlementClient(HttpClient(OkHttp), ServerConfig.fromSettings(CommonUtils.appContext)) }
+        private val shared by lazy { CorsEntitlementClient(HttpClient(OkHttp), ServerConfig.fromSettings(appContext)) }
 
         /** The client as the app sets it up (once): OkHttp, the app's server. */
         @JvmStatic

@@ -4,7 +4,7 @@ package unnamed;
  * The bodies of the app's database modules, from DispatchFunction2 (which hands them off to it):
  * selector 28 is the database module (the common module it includes, the project database and
  * the project repository under its several types; DefaultSettings holds it), any other selector
- * DispatchFunction2's default branch, the common module (the database driver; CommonModule holds
+ * DispatchFunction2's default branch, the common module (the database driver; ScopeHolder holds
  * it).
  */
 public final class DatabaseModuleDeclaration implements Function1 {
@@ -22,7 +22,7 @@ public final class DatabaseModuleDeclaration implements Function1 {
                 ScopeState scopeState4 = (ScopeState) obj;
                 scopeState4.getClass();
                 // The common module is included before the definitions below are registered.
-                CollectionHelpers.addAll(scopeState4.includedModules, new ScopeState[]{CommonModule.module});
+                CollectionHelpers.addAll(scopeState4.includedModules, new ScopeState[]{ScopeHolder.scopeState});
                 DatabaseDefinitions serviceFactoryLambda10 = new DatabaseDefinitions(18);
                 uu0 kClass10 = TypeReferenceFactory.createKClass(ProjectDatabase.class);
                 ScopeQualifier rootQualifier4 = NamedQualifiers.rootQualifier;

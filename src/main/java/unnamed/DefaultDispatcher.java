@@ -14,6 +14,8 @@ public final class DefaultDispatcher extends CoroutineDispatcherRef {
     public static final DefaultDispatcher instance = new DefaultDispatcher();
     /** The same dispatcher, under the name the Kotlin callers use. */
     public static final DefaultDispatcher dispatcher = instance;
+    /** The same, as the geoid model's flow (ProbeContinuation variant 5, ContextHolder) runs its upstream on it. */
+    public static final DefaultDispatcher current = instance;
 
     private final ThreadPoolExecutor executor;
 

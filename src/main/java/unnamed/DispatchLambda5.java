@@ -21,6 +21,18 @@ public final class DispatchLambda5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$callerFnClassCode) {
+            case 0: {
+                String label = (String)this.$capture0;
+                Function1 onClick = (Function1)this.$capture1;
+                int changed = this.$changed;
+                Composer composer = (Composer)obj;
+                Integer $changed = (Integer)obj2;
+                $changed.getClass();
+                // The captures are passed in their stored order, with the Composer third and the
+                // spread flags last; cases 1 to 7 and 9 to 17 follow the same shape.
+                UiUtils.AppVersionCard(label, onClick, composer, MediaUtil.spreadBits(changed | 1));
+                return UnitObject.INSTANCE;
+            }
             case 3: {
                 // Kind 3 (the AR overlay's restart) is ArOverlayRestart.
                 return new ArOverlayRestart(this.$changed, (ArDepthTracker) this.$capture0, (ComposeModifier) this.$capture1).invoke(obj, obj2);
@@ -70,14 +82,44 @@ public final class DispatchLambda5 implements Function2 {
                 ComposeUtils.emptyCollection(collection, block, changed9, MediaUtil.spreadBits(composer | 1));
                 return UnitObject.INSTANCE;
             }
+            case 15: {
+                GeoidSelectionState newProjectUiState = (GeoidSelectionState)this.$capture0;
+                Function1 importProjectUseCase = (Function1)this.$capture1;
+                int exportUseCase = this.$changed;
+                Composer compose = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                UiHelpers4.showAlertDialog(newProjectUiState, importProjectUseCase, compose, MediaUtil.spreadBits(exportUseCase | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 21: {
+                LanguageUiState projectUiState = (LanguageUiState)this.$capture0;
+                Function1 onSelectProject = (Function1)this.$capture1;
+                int onCreateProject = this.$changed;
+                Composer order = (Composer)obj;
+                Integer byId = (Integer)obj2;
+                byId.intValue();
+                ComposeUtils2.renderExpandableSection(projectUiState, onSelectProject, order, MediaUtil.spreadBits(onCreateProject | 1));
+                return UnitObject.INSTANCE;
+            }
+            case 27: {
+                MeasurementSettingsUiState uiState = (MeasurementSettingsUiState)this.$capture0;
+                Function1 appDataManager = (Function1)this.$capture1;
+                int listener = this.$changed;
+                Composer isTracking = (Composer)obj;
+                Integer $changed3 = (Integer)obj2;
+                $changed3.intValue();
+                LayoutUtils.render(uiState, appDataManager, isTracking, MediaUtil.spreadBits(listener | 1));
+                return UnitObject.INSTANCE;
+            }
             case 18:
             case 19:
             case 20:
                 // MapShapeOverlay's restarts: their lines moved to RenderLambda.
                 return new RenderLambda(this.$changed, this.$callerFnClassCode, this.$capture0, this.$capture1).invoke(obj, obj2);
         }
-        // Codes 0-2, 5, 6, 11-17 and 21-29 are DispatchLambda5Rest's (pending: the composables they
-        // restart are in pending files or in no file); here they do nothing.
+        // Codes 1, 2, 5, 6, 11-14, 16, 17, 22-26, 28 and 29 are DispatchLambda5Rest's (pending: the composables
+        // they restart are in pending files or in no file); here they do nothing.
         return UnitObject.INSTANCE;
     }
 

@@ -172,4 +172,16 @@ public final class DispatchedContinuations {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * kotlinx's dispatcherFailure: a coroutine that could not be started (its dispatcher threw)
+     * completes with the failure (a CoroutineDispatcherException gives its cause), which is then
+     * thrown on to the caller. It never returns normally. (It stood in the interim CommonUtils.java
+     * as reportUncaught.)
+     */
+    public static void reportUncaught(Continuation3 completion, Throwable exception) {
+        Throwable failure = exception instanceof CoroutineDispatcherException ? ((CoroutineDispatcherException) exception).cause : exception;
+        completion.resumeWith(ResultUtils.failure(failure));
+        ResultUtils.throwOnFailure(ResultUtils.failure(failure));
+    }
 }

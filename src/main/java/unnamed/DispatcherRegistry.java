@@ -9,6 +9,8 @@ package unnamed;
 public final class DispatcherRegistry {
     public static final SchedulerDispatcher scheduler = SchedulerDispatcher.INSTANCE;
     public static final SchedulerDispatcher defaultDispatcher = SchedulerDispatcher.INSTANCE;
+    /** The same, as the geoid model's flow (ProbeContinuation variant 5, DispatcherHolder) reads it. */
+    public static final SchedulerDispatcher DEFAULT = SchedulerDispatcher.INSTANCE;
 
     private DispatcherRegistry() {
     }

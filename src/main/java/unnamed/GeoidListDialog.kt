@@ -155,6 +155,9 @@ object ProjectGeoidEntry {
  * it runs) and Back. The model's navigation (its back, or the download stored) closes the list.
  */
 object GeoidListDialog {
+    /** The first commit's content lambda of this screen (ComposableContentLambdas kind 18: the geoid list), as a composable block. */
+    private val CONTENT = ComposableLambdaHolder(ComposableContentLambdas(18), false, 18)
+
     const val ROW = "geoid:"
     const val DOWNLOAD = "geoid:download"
 
@@ -178,29 +181,35 @@ object GeoidListDialog {
             @Suppress("UNCHECKED_CAST")
             effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, composer, model)
-        ViewInterop.androidView(Function1<Any?, Any?> { context ->
-            LinearLayout(context as Context).apply { orientation = LinearLayout.VERTICAL }
-        }, null, Function1<Any?, Any?> { view -> show(view as LinearLayout, model, state); UnitObject.INSTANCE }, composer, 0, 2)
+        CONTENT.invoke(state, Function1<Any?, Any?> { action -> model.handleAction(action as UiAction) }, composer, 0)
     }
 
-    private fun show(column: LinearLayout, model: ItemListViewModel, state: GeoidSelectionState) {
+    /** The list for state, each control's action handed to onAction (UiHelpers4.showAlertDialog). */
+    @JvmStatic
+    fun screen(state: GeoidSelectionState, onAction: Function1<Any?, Any?>, composer: Composer) {
+        ViewInterop.androidView(Function1<Any?, Any?> { context ->
+            LinearLayout(context as Context).apply { orientation = LinearLayout.VERTICAL }
+        }, null, Function1<Any?, Any?> { view -> show(view as LinearLayout, onAction, state); UnitObject.INSTANCE }, composer, 0, 2)
+    }
+
+    private fun show(column: LinearLayout, onAction: Function1<Any?, Any?>, state: GeoidSelectionState) {
         val context = column.context
         column.removeAllViews()
         if (state.isLoading) column.addView(text(context, "Loading..."))
         if (state.loadError != null) {
             column.addView(text(context, state.loadError))
-            column.addView(button(context, "Retry") { model.handleAction(GeoidRetry) })
+            column.addView(button(context, "Retry") { onAction.invoke(GeoidRetry) })
         }
         for (item in state.choices) {
             val choice = item as GeoidChoiceUiState
             val mark = if (choice.id == state.selectedId) "* " else ""
             column.addView(button(context, mark + choice.name + " " + choice.size + " " + (choice.latitudeRange ?: "") + " " + (choice.longitudeRange ?: "")) {
-                model.handleAction(GeoidSelected(choice.id))
+                onAction.invoke(GeoidSelected(choice.id))
             }.also { it.tag = ROW + choice.name })
         }
         val label = if (state.isDownloading) "Downloading..." else state.selectedName()?.let { "Download ($it)" } ?: "Select a geoid"
-        column.addView(button(context, label) { model.handleAction(GeoidDownload) }.also { it.tag = DOWNLOAD })
-        column.addView(button(context, "Back") { model.handleAction(GeoidBack) })
+        column.addView(button(context, label) { onAction.invoke(GeoidDownload) }.also { it.tag = DOWNLOAD })
+        column.addView(button(context, "Back") { onAction.invoke(GeoidBack) })
     }
 
     private fun text(context: Context, value: String): TextView = TextView(context).apply { text = value }

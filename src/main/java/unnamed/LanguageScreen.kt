@@ -16,6 +16,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * NoticeDismissed). The model's navigation requests go to [navigate].
  */
 object LanguageScreen {
+    /** The first commit's content lambda of this screen (ComposableContentLambdas kind 11: the language list), as a composable block. */
+    private val CONTENT = ComposableLambdaHolder(ComposableContentLambdas(11), false, 11)
+
     /** The marker of the selected language. */
     const val SELECTED = "\u2713 "
 
@@ -42,8 +45,14 @@ object LanguageScreen {
             @Suppress("UNCHECKED_CAST")
             effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, composer, viewModel)
+        CONTENT.invoke(state, Function1<Any?, Any?> { action -> viewModel.handleAction(action as UiAction) }, composer, 0)
+    }
+
+    /** The screen for state, each control's action handed to onAction (ComposeUtils2.renderExpandableSection). */
+    @JvmStatic
+    fun screen(state: LanguageUiState, onAction: Function1<Any?, Any?>, composer: Composer) {
         ViewInterop.androidView(Function1<Any?, Any?> { context -> column(context as Context) }, null,
-            Function1<Any?, Any?> { view -> show(view as LinearLayout, viewModel, state); UnitObject.INSTANCE }, composer, 0, 2)
+            Function1<Any?, Any?> { view -> show(view as LinearLayout, onAction, state); UnitObject.INSTANCE }, composer, 0, 2)
     }
 
     private fun column(context: Context): LinearLayout {
@@ -53,21 +62,21 @@ object LanguageScreen {
     }
 
     /** Rebuilds the column for state. */
-    private fun show(column: LinearLayout, viewModel: LanguagePickerViewModel, state: LanguageUiState) {
+    private fun show(column: LinearLayout, onAction: Function1<Any?, Any?>, state: LanguageUiState) {
         val context = column.context
         column.removeAllViews()
-        column.addView(button(context, "<") { viewModel.handleAction(BackNavigation.INSTANCE) })
+        column.addView(button(context, "<") { onAction.invoke(BackNavigation.INSTANCE) })
         column.addView(text(context, text(StringResourceProvider5(4).invoke())))
         if (state.showBetaTestNotice) {
             column.addView(text(context, text(StringResourceProvider2(24).invoke())))
             column.addView(text(context, text(StringResourceProvider2(23).invoke())))
-            column.addView(button(context, context.getString(android.R.string.ok)) { viewModel.handleAction(NoticeDismissed.INSTANCE) })
+            column.addView(button(context, context.getString(android.R.string.ok)) { onAction.invoke(NoticeDismissed.INSTANCE) })
         }
         for (item in state.languages) {
             val language = item as LanguageItem
             val selected = language.code.equals(state.selectedLanguageCode, ignoreCase = true)
             val label = (if (selected) SELECTED else "") + language.nativeName + " (" + ResourceReader.getString(language.localizedName) + ")"
-            column.addView(button(context, label) { viewModel.handleAction(LanguageSelectedEvent(language.code)) })
+            column.addView(button(context, label) { onAction.invoke(LanguageSelectedEvent(language.code)) })
         }
     }
 

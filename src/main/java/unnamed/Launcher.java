@@ -156,7 +156,7 @@ public class Launcher {
                     try {
                         DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(dispatched, dispatched, block)), UnitObject.INSTANCE);
                     } catch (Throwable error) {
-                        CommonUtils.reportUncaught(dispatched, error);
+                        DispatchedContinuations.reportUncaught(dispatched, error);
                         throw null;
                     }
                     // The guard's decision field settles the race between this thread and

@@ -19,6 +19,8 @@ import java.util.Map;
  * properties through NodeSetters.
  */
 public class LayoutNode extends ViewGroup {
+    /** ViewTreeObserver's hidden dispatchOnScrollChanged, looked up once by ScrollFling (which names this view HostComposeView). */
+    public static java.lang.reflect.Method scrollChangedMethod;
     public static final NodeConstructor CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
     public static final NodeConstructor FACTORY = NodeFactories.CONSTRUCTOR;
     public static final NodeConstructor factory = NodeFactories.CONSTRUCTOR;

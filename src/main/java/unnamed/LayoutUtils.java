@@ -69,4 +69,13 @@ public class LayoutUtils {
             return UnitObject.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The measurement settings screen for state (ComposableContentLambdas kind 13 and DispatchLambda5's
+     * restart 27 call it; its body is in no file): MeasurementSettingsScreen's controls, each action
+     * handed to onAction.
+     */
+    public static void render(MeasurementSettingsUiState state, Function1 onAction, Composer composer, int changed) {
+        MeasurementSettingsScreen.screen(state, onAction, composer);
+    }
 }

@@ -18,7 +18,7 @@ public final class LazyDeferredJob extends DeferredJob {
         try {
             DispatchedContinuations.resumeCoroutine(CoroutineIntrinsics.intercepted(this.continuation), UnitObject.INSTANCE);
         } catch (Throwable e) {
-            CommonUtils.reportUncaught(this, e);
+            DispatchedContinuations.reportUncaught(this, e);
         }
     }
 }

@@ -25,9 +25,10 @@ import kotlinx.coroutines.runBlocking
 /**
  * The map's photo measurement (the map's PHOTO tool; the lost photo measurement screen,
  * LocationInfoPanels.PhotoMeasurement, and its AR view, ArCameraContent.ArCameraView), in its
- * plainest working form. PHOTO opens the measurement as the map state's panel (ChatValueLite, as
- * SurveyController.takePhoto builds it: an ordinary photo into photos/.pending, with a receiver
- * connected) or closes it. The panel shows its state: the modes (ModeCard: AR_CENTER, GEOPOSE,
+ * plainest working form. PHOTO opens the measurement as the map state's panel through the survey
+ * controller (SurveyController.takePhoto: ChatValueLite, an ordinary photo into photos/.pending, with
+ * a receiver connected and no drawing open) or closes it (SurveyController.onCameraEvent(CameraClose)).
+ * The panel shows its state: the modes (ModeCard: AR_CENTER, GEOPOSE,
  * ORDINARY_PHOTO), the info bar (the receiver's position, the capture's failure reason), the
  * distance badge (AR_CENTER, once the centre depth is known), the shutter (CAPTURE) and CLOSE MEASUREMENT.
  * The AR modes run the AR view's set-up (ArCoreSessionManager: camera permission through the app's
@@ -91,18 +92,19 @@ object MapPhoto {
     private fun photo(viewModel: MapViewModel): PhotoMeasurementUiState? =
         ((viewModel.currentState() as ProfileModel).mode as? ChatValueLite)?.photo
 
-    /** PHOTO: opens the measurement (with a receiver connected), or closes the open one. */
+    /**
+     * PHOTO: opens the measurement through the survey controller (made on first use:
+     * SurveyController.takePhoto, which refuses while a drawing is open and needs a receiver
+     * connected), or closes the open one.
+     */
     @JvmStatic
     fun toggle(viewModel: MapViewModel) {
         if (photo(viewModel) != null) {
             close(viewModel)
             return
         }
-        if (SessionController2.connectionView.value == null) {
-            return
-        }
-        val dir = viewModel.fileStore.absolutePath("photos/.pending")
-        viewModel.setPanel(ChatValueLite(PhotoMeasurementUiState(PhotoType.ORDINARY_PHOTO, null, null, dir, 966)))
+        viewModel.ensureSurveyManager()
+        viewModel.sessionManager.takePhoto()
     }
 
     private fun close(viewModel: MapViewModel) {
@@ -121,7 +123,10 @@ object MapPhoto {
         ar.point = null
         ar.hit = null
         ar.saved = 0
-        viewModel.setPanel(null)
+        // The survey controller closes it: CameraClose on a photo that edits no drawing is its
+        // finish callback with no draft (SwitchActionLambda kind 12: no panel).
+        viewModel.ensureSurveyManager()
+        viewModel.sessionManager.onCameraEvent(CameraClose)
     }
 
     private fun update(viewModel: MapViewModel, photo: PhotoMeasurementUiState) {

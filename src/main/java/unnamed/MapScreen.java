@@ -39,6 +39,9 @@ public final class MapScreen {
     /** The test tag of the map view's node. */
     public static final String MAP_TAG = "map";
 
+    /** The test tag of the raster survey map's node (shown beyond the native map's largest zoom), and its tile provider's tag. */
+    public static final String SURVEY_TAG = "map:survey";
+
     /** The test tags of the track panel's buttons: this, then the TrackRecordingAction's name. */
     public static final String TRACK_TAG = "track:";
 
@@ -131,11 +134,40 @@ public final class MapScreen {
             composer.updateRememberedValue(mapStateValue);
         }
         MutableState mapState = (MutableState) mapStateValue;
-        // The view hands over its map once; the map's load and camera go to the model until the
-        // view leaves, which the model hears as the map turning off.
+        // The raster survey map (RasterSurveyMap): its states, its tile provider, its gesture
+        // handler (rebuilt for each view size), and the native camera the pinch starts from.
+        Object surveyValue = composer.rememberedValue();
+        if (surveyValue == empty) {
+            surveyValue = new RasterSurveyMap(start);
+            composer.updateRememberedValue(surveyValue);
+        }
+        RasterSurveyMap survey = (RasterSurveyMap) surveyValue;
+        ComposeRenderer renderer = HuaweiMapContent.INSTANCE.createTileProvider(survey.raster, SURVEY_TAG, composer, 0);
+        ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+        Object viewSize = survey.viewSize.getValue();
+        boolean gesturesChanged = composer.changed(viewSize) | composer.changed(renderer);
+        Object gesturesValue = composer.rememberedValue();
+        if (gesturesChanged || gesturesValue == empty) {
+            gesturesValue = survey.gestures(renderer, density);
+            composer.updateRememberedValue(gesturesValue);
+        }
+        MutableState gestures = StateFactory.rememberUpdated(gesturesValue, composer);
+        Object positionValue = composer.rememberedValue();
+        if (positionValue == empty) {
+            positionValue = StateFactory.mutableStateOf(cameraPosition(start));
+            composer.updateRememberedValue(positionValue);
+        }
+        MutableState position = (MutableState) positionValue;
+        // The view hands over its map once; the map's load and camera go to the model (and the
+        // camera to the gesture handler) until the view leaves, which the model hears as the map
+        // turning off.
         Effects.disposableEffect(mapView, scope -> {
             mapView.getMapAsync(map -> {
-                map.setOnCameraIdleListener(() -> viewModel.onEvent(new CameraIdleAction(cameraState(map.getCameraPosition()))));
+                map.setOnCameraIdleListener(() -> {
+                    position.setValue(map.getCameraPosition());
+                    ((Function1) gestures.getValue()).invoke(new CameraPositionEvent(cameraState(map.getCameraPosition())));
+                    viewModel.onEvent(new CameraIdleAction(cameraState(map.getCameraPosition())));
+                });
                 map.setOnCameraMoveListener(() -> viewModel.onEvent(new CameraMovedAction(cameraState(map.getCameraPosition()))));
                 map.setOnMapLoadedCallback(() -> viewModel.onEvent(MapLoadedAction.INSTANCE));
                 mapState.setValue(map);
@@ -173,19 +205,14 @@ public final class MapScreen {
                 return UnitObject.INSTANCE;
             };
         }, composer);
+        // The model's camera request goes through the survey map's camera dispatch: within the
+        // native zooms to the native map, beyond them to the raster map.
         CameraState request = state.pendingCameraUpdate;
-        Effects.disposableEffect(map, request, scope -> {
-            if (map != null && request != null) {
-                if (request.followTarget) {
-                    // Following the target keeps the map's own zoom (CameraState.followTarget).
-                    map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(
-                            new LatLng(request.target.latitude, request.target.longitude), map.getCameraPosition().zoom)));
-                } else if (request.animated) {
-                    map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));
-                } else {
-                    map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));
-                }
-            }
+        Effects.disposableEffect(map, request, viewSize, scope -> {
+            survey.dispatch(request, map != null ? Float.valueOf(map.getMaxZoomLevel()) : null, density, (nativeRequest, original) -> {
+                applyCamera(map, (CameraState) original);
+                return UnitObject.INSTANCE;
+            });
             return null;
         }, composer);
         // The overlays, while layers are shown: the device's position as the heading marker, drawn by
@@ -245,8 +272,49 @@ public final class MapScreen {
             };
         }, composer);
         features(viewModel, state, (MapShapeOverlay) overlay, composer);
-        ViewInterop.androidView(context -> mapView,
-                DomNodes.testTag(SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F), MAP_TAG), null, composer, 0, 4);
+        // The pinch on the map (MultiActionHandler kind 1, as HuaweiMapContent tracks it) goes to the
+        // gesture handler; the map view's size to the survey map.
+        Object pinchValue = composer.rememberedValue();
+        if (pinchValue == empty) {
+            PinchZoomState pinch = new PinchZoomState();
+            pinch.focusX = 0.5F;
+            pinch.focusY = 0.5F;
+            pinchValue = new MultiActionHandler(pinch, StateFactory.mutableStateOf(Boolean.FALSE), position, mapState,
+                    survey.viewSize, gestures, 1);
+            composer.updateRememberedValue(pinchValue);
+        }
+        Function1 pinch = (Function1) pinchValue;
+        ComposeModifier mapModifier = hj0.K(DomNodes.testTag(SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F), MAP_TAG),
+                new SizeCallback(survey.viewSize, 20));
+        ViewInterop.androidView(context -> mapView, InputModifiers.withInput(mapModifier, pinch, new InputLambda(5, pinch)),
+                null, composer, 0, 4);
+        // Survey mode: the raster map at the survey camera over the native map.
+        CameraPosition2 surveyCamera = (CameraPosition2) survey.surveyCamera.getValue();
+        boolean surveyShown = survey.cameraMode.getValue() == CameraMode.SURVEY && surveyCamera != null;
+        composer.startReplaceGroup(surveyShown ? -1509899493 : -1509899494);
+        if (surveyShown) {
+            int night = mapContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            RasterMapContent.show(survey.raster, renderer, surveyCamera, state.mapType, night == Configuration.UI_MODE_NIGHT_YES,
+                    () -> UnitObject.INSTANCE, DomNodes.testTag(SizeModifiers.fillMaxSize(Modifier3.INSTANCE, 1.0F), SURVEY_TAG),
+                    composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Applies the camera request to the native map (followTarget keeps the map's own zoom). */
+    private static void applyCamera(HuaweiMap map, CameraState request) {
+        if (map == null || request == null) {
+            return;
+        }
+        if (request.followTarget) {
+            // Following the target keeps the map's own zoom (CameraState.followTarget).
+            map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(
+                    new LatLng(request.target.latitude, request.target.longitude), map.getCameraPosition().zoom)));
+        } else if (request.animated) {
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));
+        } else {
+            map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition(request)));
+        }
     }
 
     /**

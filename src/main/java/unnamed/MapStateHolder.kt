@@ -39,10 +39,10 @@ class MapStateHolder(
     val scaleFactor: AnimatableFloat = AnimatableFloat(
         1.0f
     )
-    val minPadding: AnimatableDouble = AnimatableDouble(
+    @JvmField val minPadding: AnimatableDouble = AnimatableDouble(
         0.0
     )
-    val maxPadding: AnimatableDouble = AnimatableDouble(
+    @JvmField val maxPadding: AnimatableDouble = AnimatableDouble(
         32.0
     )
     val isEnabledState = stateOf(true)

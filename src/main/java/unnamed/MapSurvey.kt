@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -293,9 +295,24 @@ object MapSurvey {
             null, 0x3FE)))
     }
 
-    /** The survey's panels under the map's menu: the drawing, the stakeout, the targets, the last message. */
+    /**
+     * The survey's panels under the map's menu: the drawing, the stakeout, the targets, the last message
+     * (the model's own messages too: its one-shot effects, as SurveyController's showMessage posts them).
+     */
     @JvmStatic
     fun content(viewModel: MapViewModel, state: ProfileModel, composer: Composer) {
+        val messages: suspend () -> Unit = {
+            for (effect in viewModel.effects.channel) {
+                when (effect) {
+                    is String -> message(viewModel, effect)
+                    is TextResource -> message(viewModel, ResourceReader.getString(effect as StringResource))
+                }
+            }
+        }
+        Effects.launchedEffect(Function2<Any?, Any?, Any?> { _, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            messages.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }, composer, viewModel)
         val message = FlowStates.collectAsState(viewModel.surveyMessage, composer).value as String
         @Suppress("UNCHECKED_CAST")
         val targets = FlowStates.collectAsState(viewModel.stakeoutTargets, composer).value as List<Feature>

@@ -169,6 +169,37 @@ public final class MapViewModel extends StateViewModel {
     }
 
     /**
+     * The survey session's name as the survey's callbacks hand it over (SwitchActionLambda kinds 1,
+     * 10 and 19); null before one is named.
+     */
+    public String sessionName;
+
+    public final void setSessionName(String name) {
+        this.sessionName = name;
+    }
+
+    /**
+     * The open panel changed to next (SwitchActionLambda kinds 11 and 12: a MagSafe measurement, a
+     * finished draft, or null for none): the survey controller, once made, learns of it first
+     * (leaving an AR photo resets the AR capture), then the state's panel is next.
+     */
+    public final void enqueue(ChatValue next) {
+        if (this.sessionManager != null) {
+            this.sessionManager.onPanelChanged(next);
+        }
+        setPanel(next);
+    }
+
+    /**
+     * The map back in its idle state, no panel open: where a capture, a feature editor, a track's
+     * location or a selection ends with nothing to show (ActionInvoker3 kinds 3, 8, 11 and 25,
+     * SwitchActionLambda kind 24), and as a photo measurement opens (SwitchActionLambda kind 11).
+     */
+    public final void updateIdleState() {
+        setPanel(null);
+    }
+
+    /**
      * state with its menu brought up to date, as the per-fix update (BindingFunction) and the menu
      * toggle hand their copies on: the menu's entries are drawn from the state itself (MapScreen),
      * and the state holds no menu field besides menuExpanded, which the copies set: it comes back as

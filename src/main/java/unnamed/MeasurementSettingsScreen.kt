@@ -24,6 +24,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * and back go to [navigate], its messages show on the screen.
  */
 object MeasurementSettingsScreen {
+    /** The first commit's content lambda of this screen (ComposableContentLambdas kind 13: the measurement settings), as a composable block. */
+    private val CONTENT = ComposableLambdaHolder(ComposableContentLambdas(13), false, 13)
+
     /** The screen as the navigation host shows it, its view model from Koin (koinViewModel). */
     @JvmStatic
     fun route(navigate: Function1<Any?, Any?>, composer: Composer) {
@@ -38,17 +41,17 @@ object MeasurementSettingsScreen {
     @JvmStatic
     fun content(viewModel: GeoidDownloadViewModel, navigate: Function1<Any?, Any?>, composer: Composer) {
         val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as MeasurementSettingsUiState
-        var views = composer.rememberedValue()
-        if (views === ComposerConstants.EMPTY) {
-            views = Views()
-            composer.updateRememberedValue(views)
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null as String?)
+            composer.updateRememberedValue(remembered)
         }
-        val screen = views as Views
+        @Suppress("UNCHECKED_CAST")
+        val message = remembered as MutableState<String?>
         val effects: suspend () -> Unit = {
             for (effect in viewModel.effects.channel) {
                 if (effect is TextResource) {
-                    screen.message?.text = if (effect is StringResource) ResourceReader.getString(effect) else effect.toString()
-                    screen.message?.visibility = View.VISIBLE
+                    message.value = if (effect is StringResource) ResourceReader.getString(effect) else effect.toString()
                 } else {
                     navigate.invoke(effect)
                 }
@@ -58,7 +61,32 @@ object MeasurementSettingsScreen {
             @Suppress("UNCHECKED_CAST")
             effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, composer, viewModel)
-        ViewInterop.androidView(Function1<Any?, Any?> { context -> screen.build(context as Context, viewModel) }, null,
+        composer.startNode()
+        if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR) else composer.useNode()
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, COLUMN)
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Modifier3.INSTANCE)
+        CONTENT.invoke(state, Function1<Any?, Any?> { action -> viewModel.handleAction(action as UiAction) }, composer, 0)
+        val shown = message.value as String?
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> TextView(context as Context) }, null, Function1<Any?, Any?> { view ->
+            (view as TextView).text = shown ?: ""
+            view.visibility = if (shown == null) View.GONE else View.VISIBLE
+            UnitObject.INSTANCE
+        }, composer, 0, 2)
+        composer.end(true)
+    }
+
+    private val COLUMN = ColumnMeasurePolicy(Arrangements.top, Alignments.START)
+
+    /** The screen for state, its controls' actions handed to onAction (LayoutUtils.render). */
+    @JvmStatic
+    fun screen(state: MeasurementSettingsUiState, onAction: Function1<Any?, Any?>, composer: Composer) {
+        var views = composer.rememberedValue()
+        if (views === ComposerConstants.EMPTY) {
+            views = Views()
+            composer.updateRememberedValue(views)
+        }
+        val screen = views as Views
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> screen.build(context as Context, onAction) }, null,
             Function1<Any?, Any?> { screen.bind(state); UnitObject.INSTANCE }, composer, 0, 2)
     }
 
@@ -67,7 +95,6 @@ object MeasurementSettingsScreen {
     /** The screen's views, built once; bind shows a state on them without firing their listeners. */
     private class Views {
         var binding = false
-        var message: TextView? = null
         lateinit var antennaHeight: TextView
         lateinit var fixOnly: Switch
         lateinit var pdop: Switch
@@ -78,10 +105,10 @@ object MeasurementSettingsScreen {
         lateinit var diffAgeValue: TextView
         lateinit var tolerance: EditText
 
-        fun build(context: Context, model: GeoidDownloadViewModel): LinearLayout {
+        fun build(context: Context, onAction: Function1<Any?, Any?>): LinearLayout {
             val column = LinearLayout(context)
             column.orientation = LinearLayout.VERTICAL
-            fun act(action: UiAction) = model.handleAction(action)
+            fun act(action: UiAction) { onAction.invoke(action) }
             fun label(value: String, bold: Boolean = false) = TextView(context).apply {
                 text = value
                 if (bold) setTypeface(Typeface.DEFAULT_BOLD)
@@ -135,7 +162,6 @@ object MeasurementSettingsScreen {
                 setOnEditorActionListener { _, _, _ -> act(MeasurementSettingsActions.confirmStakeoutDistance); true }
                 column.addView(this)
             }
-            message = label("").apply { visibility = View.GONE }
             return column
         }
 

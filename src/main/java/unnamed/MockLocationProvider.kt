@@ -30,7 +30,7 @@ class MockLocationProvider(@JvmField val context: Context) : PermissionHolder {
     @JvmField val tracker = Tracker()
     @JvmField @Volatile var lastFix: TimestampedFix? = null
     @JvmField var publishJob: CoroutineJob? = null
-    @JvmField val scope: TaskScope = CommonUtils.createScope(SchedulerDispatcher.INSTANCE)
+    @JvmField val scope: TaskScope = createScope(SchedulerDispatcher.INSTANCE)
 
     fun getLocationManager(): LocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 

@@ -18,7 +18,7 @@ class NtripClient(@JvmField val source: NtripSource, @JvmField val reconnectDela
     @JvmField var listener: ConnectionListener? = null
     @JvmField @Volatile var closed = false
     @JvmField var networkMonitor: DeferredJob? = null
-    @JvmField val scope: TaskScope = CommonUtils.createScope(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE))
+    @JvmField val scope: TaskScope = createScope(ContextUtils.plus(JobFactory.create(), SchedulerDispatcher.INSTANCE))
     @JvmField @Volatile var lastLine: String? = null
     @Volatile private var socket: Socket? = null
     @Volatile var state = SessionState.SocketClosed

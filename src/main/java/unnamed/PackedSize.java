@@ -112,6 +112,10 @@ public final class PackedSize {
         return of(x, y);
     }
 
+    public static long copyMasked(long packed, int keepMask, float value) {
+        return withComponent(packed, keepMask, value);
+    }
+
     /** Offset.toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
     public static String format(long packed) {
         if (packed == UNSPECIFIED || Float.isNaN(getX(packed)) && Float.isNaN(getY(packed))) {

@@ -1,14 +1,22 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import unnamed.ChannelDefaults as BufferSettings
+import unnamed.DefaultDispatcher as ContextHolder
+import unnamed.DispatcherRegistry as DispatcherHolder
+import unnamed.EmptyCoroutineContext as EmptyContext
+import unnamed.Flow as FlowSource
+import unnamed.GeoidModel as GeoidRepository
 import unnamed.Suspensions as Delays
 
 /**
  * Eleven variants (0 to 10) share this class and the variant picks the body. LABEL is the resume
  * state in every variant except 4, where it carries the integer argument.
  *
- * Variants 0, 1, 3 and 5 to 10 read what no built file holds; their bodies are in
- * ProbeContinuationRest (pending), lines unchanged, and here they complete with null.
+ * Variant 5 loads the current project's geoid model (GeoidRepository here is GeoidModel, the
+ * written holder; SessionStart launches it). Variants 0, 1, 3 and 6 to 10 read what no built file
+ * holds; their bodies are in ProbeContinuationRest (pending), lines unchanged, and here they
+ * complete with null.
  */
 class ProbeContinuation(
     arity: Int,
@@ -119,7 +127,69 @@ class ProbeContinuation(
                 return count > 0
             }
 
-            // Variants 0, 1, 3 and 5 to 10: ProbeContinuationRest (pending, lines unchanged).
+            5 ->
+            {
+                when (this.LABEL)
+                {
+                    0 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        val repository = GeoidRepository.INSTANCE
+                        val source = GeoidRepository.settings().source
+                        val target = GeoidRepository.settings().target
+                        val reference = GeoidRepository.reference
+                        val combined = FlowOps.transform(source, FlowLambda(null, reference, target, 9))
+                        val initial: FlowSource = combined
+                        val dispatcher = DispatcherHolder.DEFAULT
+                        val context = ContextHolder.current
+                        // A flow context holding a Job is rejected, and this variant then returns
+                        // null.
+                        if (context.get(JobKey.KEY) == null)
+                        {
+                            val fused: FlowSource =
+                                if (context !== EmptyContext.INSTANCE) FlowFusion.fuse(combined, context, 0, null, 6) else initial
+                            // Reference to loadGeoidModel taking a String, a GeoidReference and a
+                            // continuation, hence arity 3.
+                            val loaderReference = SwitchInvoker(
+                                3,
+                                GeoidRepository.lazyModelLoader.value as GeoidFileResolver,
+                                GeoidFileResolver::class.java,
+                                "loadGeoidModel",
+                                "loadGeoidModel(Ljava/lang/String;Lcom/lanlanix/core/common/project/GeoidReference;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                0,
+                                0,
+                                3
+                            )
+                            val adapted: FlowSource = FlowOps.adapt(fused)
+                            val loader = LoaderLambda(loaderReference, null, 11)
+                            val bufferSize = BufferSettings.defaultSize
+                            val wrapped: FlowSource =
+                                FlowOps.wrap(FlowOps.transform(adapted, FlowLambda(loader as Any, null as Continuation3?, 1)))
+                            val collector = ModelCollector()
+                            // State 1 only rethrows a failure and completes with Unit once
+                            // collection ends.
+                            this.LABEL = 1
+                            if (wrapped.collect(collector, this) === suspended)
+                            {
+                                return suspended
+                            }
+                            return done
+                        }
+                        ContextErrors.reject(context, "Flow context cannot contain job in it. Had ")
+                    }
+
+                    1 ->
+                    {
+                        ResultUtils.throwOnFailure(result)
+                        return done
+                    }
+
+                    else -> ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+
+            // Variants 0, 1, 3 and 6 to 10: ProbeContinuationRest (pending, lines unchanged).
             else -> return null
         }
     }

@@ -41,6 +41,15 @@ object RasterMapContent {
         }
         val state = remembered as MapStateHolder
         val renderer = provider.createTileProvider(state, tag, composer, 0)
+        show(state, renderer, camera, mapType, dark, onToggle, modifier, composer)
+        composer.endReplaceGroup()
+        return state
+    }
+
+    /** The raster map of state through renderer (its tile provider) at camera: content's body, for a caller that holds both. */
+    @JvmStatic
+    fun show(state: MapStateHolder, renderer: ComposeRenderer, camera: CameraPosition2, mapType: MapLayerType, dark: Boolean,
+            onToggle: Function0<*>, modifier: Modifier, composer: Composer) {
         val size = state.timestampState.value
         Effects.launchedAll(arrayOf(camera, mapType, dark, size, renderer), Function2<Any?, Any?, Any?> { scope, continuation ->
             // The pan-zoom state moves the camera in the render's own scope.
@@ -67,8 +76,6 @@ object RasterMapContent {
         renderer.renderChild(0, onToggle, composer, BoxScopeImpl.INSTANCE.align(Modifier3.INSTANCE, AlignmentAnchor.TopEnd),
             renderer.isVisible())
         composer.end(true)
-        composer.endReplaceGroup()
-        return state
     }
 }
 

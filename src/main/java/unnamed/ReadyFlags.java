@@ -64,4 +64,13 @@ public final class ReadyFlags {
         children.run();
         composer.end(true);
     }
+
+    /**
+     * The Settings screen for state (ComposableContentLambdas kind 1 calls it, with its content's top
+     * padding, not read here; its body is in no file): SettingsScreen's rows, each event handed to
+     * onAction.
+     */
+    public static void Content(SettingsUiState state, Function1 onAction, float padding, Composer composer, int changed, int defaults) {
+        SettingsScreen.screen(state, onAction, composer);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The composition local of the resource reader (Compose resources' LocalResourceReader; in no
- * file, written from its callers): a Function2 of a composeResources path and a continuation that
- * gives the file's bytes, by default read from the class path (ResourceReader.read).
+ * The composition local of the resource reader (Compose resources' LocalResourceReader) under the
+ * name the image loader gives it: ProviderPair.firstProvider, a Function2 of a composeResources path
+ * and a continuation that gives the file's bytes, by default read from the class path
+ * (FirstDefaultFactory).
  */
 public final class ResourceLocals {
-    public static final StaticLocal READER = new StaticLocal(() -> (Function2) (path, continuation) -> ResourceReader.read((String) path));
+    public static final StaticLocal READER = ProviderPair.firstProvider;
 
     private ResourceLocals() {
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The composition local of the resource environment (Compose resources' LocalComposeEnvironment;
- * in no file, written from its callers): by default the ThemeConfigProvider, whose
- * rememberThemeConfig gives the composition's locale, theme and density.
+ * The composition local of the resource environment (Compose resources' LocalComposeEnvironment)
+ * under the name the image loader gives it: ProviderPair.secondProvider, by default the
+ * ThemeConfigProvider (SecondDefaultFactory).
  */
 public final class ResourceLookup {
-    public static final StaticLocal PROVIDER = new StaticLocal(ThemeConfigProvider::new);
+    public static final StaticLocal PROVIDER = ProviderPair.secondProvider;
 
     private ResourceLookup() {
     }

@@ -70,6 +70,9 @@ class SatelliteInfoViewModel : StateViewModel(
  * navigation.
  */
 object SatelliteInfoScreen {
+    /** The first commit's content lambda of this screen (ComposableContentLambdas kind 10: the satellite information), as a composable block. */
+    private val CONTENT = ComposableLambdaHolder(ComposableContentLambdas(10), false, 10)
+
     /** The screen as the navigation host shows it, with a model of its own. */
     @JvmStatic
     fun route(navigate: Function1<Any?, Any?>, composer: Composer) {
@@ -80,7 +83,7 @@ object SatelliteInfoScreen {
         }
         val model = viewModel as SatelliteInfoViewModel
         val state = FlowStates.collectAsState(model.stateFlow, composer).value as SatelliteUiState
-        GnssComposablesKt.SignalSummary(state, Function1<Any?, Any?> { event ->
+        CONTENT.invoke(state, Function1<Any?, Any?> { event ->
             if (event === ScreenNavigator.Back.INSTANCE) navigate.invoke(event) else model.handleAction(event as UiAction)
             UnitObject.INSTANCE
         }, composer, 0)

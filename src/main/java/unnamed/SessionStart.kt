@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
  * SessionLambdas start, which nothing in the tree launches): once Koin is up, the stored user is
  * restored or a new one created (UserRecordStore.initUser), then ProjectInitializer (label false:
  * the automatic attempt) imports the legacy data once (FlagSetterCoroutine: FirebaseMigrator) and
- * chooses the current project (ProjectManager.initProject). ServiceBootstrap.start launches it at
- * the end of the set-up.
+ * chooses the current project (ProjectManager.initProject); then the current project's geoid model
+ * is loaded and kept (ProbeContinuation variant 5: GeoidModel). ServiceBootstrap.start launches it
+ * at the end of the set-up.
  */
 object SessionStart {
     @JvmStatic
@@ -19,6 +20,8 @@ object SessionStart {
         UserRecordStore.initUser()
         val scope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { ProjectInitializer(false, null).invoke(scope, Continuation3.of(it)) }
+        // From then on the current project's geoid model follows the current project.
+        launch { suspendCoroutineUninterceptedOrReturn<Any?> { ProbeContinuation(2, null, 5).invoke(scope, Continuation3.of(it)) } }
     }
 
     /**

@@ -68,12 +68,24 @@ object SettingsScreen {
         if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR) else composer.useNode()
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, COLUMN)
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Modifier3.INSTANCE)
-        ViewInterop.androidView(Function1<Any?, Any?> { context -> column(context as Context) }, null,
-            Function1<Any?, Any?> { view -> show(view as LinearLayout, viewModel, state, message.value as String?); UnitObject.INSTANCE }, composer, 0, 2)
-        composer.startReplaceableGroup(if (configuring(state)) 1 else 0)
-        if (configuring(state)) sandboxConfiguration(viewModel, state, composer)
-        composer.endReplaceableGroup()
+        val shown = message.value as String?
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> TextView(context as Context) }, null, Function1<Any?, Any?> { view ->
+            (view as TextView).text = shown ?: ""
+            view.visibility = if (shown == null) View.GONE else View.VISIBLE
+            UnitObject.INSTANCE
+        }, composer, 0, 2)
+        ReadyFlags.Content(state, Function1<Any?, Any?> { event -> viewModel.handleAction(event as UiAction) }, 0.0F, composer, 0, 0)
         composer.end(true)
+    }
+
+    /** The screen for state, each control's event handed to onAction (ReadyFlags.Content). */
+    @JvmStatic
+    fun screen(state: SettingsUiState, onAction: Function1<Any?, Any?>, composer: Composer) {
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> column(context as Context) }, null,
+            Function1<Any?, Any?> { view -> show(view as LinearLayout, onAction, state); UnitObject.INSTANCE }, composer, 0, 2)
+        composer.startReplaceableGroup(if (configuring(state)) 1 else 0)
+        if (configuring(state)) sandboxConfiguration(onAction, state, composer)
+        composer.endReplaceableGroup()
     }
 
     private val COLUMN = ColumnMeasurePolicy(Arrangements.top, Alignments.START)
@@ -88,7 +100,7 @@ object SettingsScreen {
      * coordinates), then Enter sandbox and Cancel. The state it keeps for itself (scroll, the
      * field's text and focus, the sizes it reports) is remembered here.
      */
-    private fun sandboxConfiguration(viewModel: MockLocationViewModel, state: SettingsUiState, composer: Composer) {
+    private fun sandboxConfiguration(onAction: Function1<Any?, Any?>, state: SettingsUiState, composer: Composer) {
         val scroll = ay.y(composer)
         var remembered = composer.rememberedValue()
         if (remembered === ComposerConstants.EMPTY) {
@@ -99,12 +111,12 @@ object SettingsScreen {
         }
         @Suppress("UNCHECKED_CAST")
         val held = remembered as Array<Any?>
-        val act = Function1<Any?, Any?> { event -> viewModel.handleAction(event as UiAction); UnitObject.INSTANCE }
+        val act = onAction
         TrackRecordingContent(scroll, held[1] as MutableState<*>, state, act, held[2] as ColorSpec, held[3] as MutableState<*>,
             state.sandboxPlacePredictions ?: emptyList<Any?>(), state.sandboxSelectedPlace, held[4] as MutableState<*>, held[5] as ColorSpec,
             held[6] as MutableState<*>, held[7] as ColorSpec, held[8] as MutableState<*>).invoke(composer, 0)
         for ((label, event) in listOf("Enter sandbox" to ResolveMockLocationEvent, "Cancel" to ResetStateEvent)) {
-            ButtonComposables.button(ButtonComposables.TEXT, Function0<Any?> { viewModel.handleAction(event); UnitObject.INSTANCE }, null, true,
+            ButtonComposables.button(ButtonComposables.TEXT, Function0<Any?> { onAction.invoke(event); UnitObject.INSTANCE }, null, true,
                 null, null, null, null, Function2<Any?, Any?, Any?> { c, _ ->
                     mo7.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 131070)
                     UnitObject.INSTANCE
@@ -119,11 +131,10 @@ object SettingsScreen {
     }
 
     /** Rebuilds the column for state. */
-    private fun show(column: LinearLayout, viewModel: MockLocationViewModel, state: SettingsUiState, message: String?) {
+    private fun show(column: LinearLayout, onAction: Function1<Any?, Any?>, state: SettingsUiState) {
         val context = column.context
-        val act: (UiAction) -> Unit = { viewModel.handleAction(it) }
+        val act: (UiAction) -> Unit = { onAction.invoke(it) }
         column.removeAllViews()
-        if (message != null) column.addView(text(context, message))
         column.addView(button(context, "Device information" + (state.deviceInformationSubtitle?.let { ": $it" } ?: "")) { act(RequestConnectionEvent) })
         if (state.isFirmwareUpdateAvailable) column.addView(text(context, "Firmware update available"))
         column.addView(button(context, "GNSS corrections" + (state.gnssCorrectionName?.let { ": $it" } ?: "")) { act(OpenGnssCorrectionsEvent) })

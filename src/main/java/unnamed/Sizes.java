@@ -17,4 +17,9 @@ public abstract class Sizes extends SizeUtils {
         }
         return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) <= 0.0f;
     }
+
+    /** Whether a packed float size is Size.Zero (both sides 0, as a container not measured yet). */
+    public static boolean isZero(long size) {
+        return size == 0L;
+    }
 }

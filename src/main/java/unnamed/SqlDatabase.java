@@ -21,6 +21,8 @@ import java.util.Set;
  */
 public class SqlDatabase {
     public final SQLiteDatabase database;
+    /** The thread's innermost open transaction (a TransactionState), null outside one. */
+    public final ThreadLocal currentTransaction = new ThreadLocal();
     private final Map<String, Set<QueryListener>> listeners = new LinkedHashMap<>();
 
     public SqlDatabase(SQLiteDatabase database) {

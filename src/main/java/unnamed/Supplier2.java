@@ -130,8 +130,18 @@ public final class Supplier2 implements Function1 {
                 }
                 return unit;
             }
+            case 21: {
+                TransactionState state = (TransactionState) payload;
+
+                String name = (String) input;
+
+                name.getClass();
+                // A null name throws NullPointerException before anything is added to names.
+                state.names.add(name);
+                return unit;
+            }
             case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 21: case 22: case 23: case 25: case 27:
+            case 13: case 14: case 22: case 23: case 25: case 27:
                 // Supplier2Rest's kinds (pending: what they read is in no built file); here they do
                 // nothing.
                 return unit;

@@ -298,7 +298,7 @@ class SurveyController(
      * Only matters when leaving an AR-type photo on a lite panel. Moving to another AR-type lite
      * photo keeps the AR session.
      */
-    fun onPanelChanged(next: ChatValue) {
+    fun onPanelChanged(next: ChatValue?) {
         val panel = (uiState.invoke() as ProfileModel).mode
         val lite = panel as? ChatValueLite
         val photo = lite?.photo

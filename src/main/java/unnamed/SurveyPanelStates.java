@@ -26,7 +26,7 @@ public abstract class SurveyPanelStates {
      * Unboxes the holder's value, so a null value throws NullPointerException; readFlag behaves
      * the same way.
      */
-    public static final boolean readBoolean(MutableState state) {
+    public static final boolean readBoolean(ObservableValue state) {
         return (Boolean) state.getValue();
     }
 

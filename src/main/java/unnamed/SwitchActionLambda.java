@@ -62,6 +62,37 @@ public final class SwitchActionLambda implements Function1 {
                 action6.getClass();
                 owner.updateState(action6);
                 return unit;
+            case 10:
+                String text2 = (String) value;
+                text2.getClass();
+                owner.setSessionName(text2);
+                return unit;
+            case 11:
+                PhotoMeasurementUiState state = (PhotoMeasurementUiState) value;
+                state.getClass();
+                // Only the MAGSAFE_LASER workflow enqueues a MagsafeAction. Every other workflow
+                // posts a MultiLambda and returns to the idle state.
+                if (state.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
+                    owner.enqueue(new MagsafeAction(state));
+                } else {
+                    // The first commit posts the MultiLambda (a queued action) and then returns to
+                    // the idle state at once, so the photo's panel lands on the idle state. Main's
+                    // updateState applies at once, so the idle state goes first.
+                    owner.updateIdleState();
+                    owner.updateState(new MultiLambda(17, state));
+                }
+                return unit;
+            case 12:
+                PhotoDraft draft2 = (PhotoDraft) value;
+                // Unlike most kinds, null is accepted here and enqueues the no-panel value (null in
+                // main) instead of a draft's panel.
+                if (draft2 != null) {
+                    owner.ensureSurveyManager();
+                    owner.enqueue(new DraftValue(draft2));
+                } else {
+                    owner.enqueue(null);
+                }
+                return unit;
             case 14:
                 ProfileModel profile = (ProfileModel) value;
                 profile.getClass();
@@ -96,6 +127,11 @@ public final class SwitchActionLambda implements Function1 {
                 message3.getClass();
                 owner.showMessage(message3);
                 return unit;
+            case 19:
+                String text3 = (String) value;
+                text3.getClass();
+                owner.setSessionName(text3);
+                return unit;
             case 20:
                 Function1 action9 = (Function1) value;
                 action9.getClass();
@@ -107,9 +143,9 @@ public final class SwitchActionLambda implements Function1 {
                 owner.updateState(action11);
                 return unit;
             default:
-                // Kinds 1, 3, 10 to 13, 19, 21, 22 and 24 (the default branch) are SwitchActionLambdaRest's
-                // (pending: the session name, photo saver, survey manager, feature drafts and survey
-                // capture they reach are in no built file).
+                // Kinds 1, 3, 13, 21, 22 and 24 (the default branch) are SwitchActionLambdaRest's
+                // (pending: the map action, feature drafts, photo import and survey capture they
+                // reach are in no built file).
                 throw new UnsupportedOperationException("SwitchActionLambda kind " + kind + " is SwitchActionLambdaRest's");
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * when the pinch began and the map's largest zoom, the scale (finger distance over the distance it
  * began with) and the focus (the fingers' midpoint as a fraction of the view's width and height).
  */
-public final class TransformEvent {
+public final class TransformEvent implements GestureEvent {
     public final GesturePhase phase;
     public final float zoom;
     public final float nativeMaxZoom;

@@ -227,4 +227,12 @@ public final class UiHelpers4 {
     public static Object awaitLifecycleStarted(LifecycleStep lifecycle, Continuation3 completion) {
         return LifecycleUtils.awaitStarted(lifecycle, completion);
     }
+
+    /**
+     * The geoid list for state (ComposableContentLambdas kind 18 and DispatchLambda5's restart 15 call
+     * it; its body is in no file): GeoidListDialog's list, each control's action handed to onAction.
+     */
+    public static void showAlertDialog(GeoidSelectionState state, Function1 onAction, Composer composer, int changed) {
+        GeoidListDialog.screen(state, onAction, composer);
+    }
 }

@@ -129,4 +129,13 @@ public final class UiUtils {
         }
         composer.end(true);
     }
+
+    /**
+     * The About card (ComposableContentLambdas kind 12 calls it with the region's privacy policy page,
+     * DispatchLambda5's restart 0 again; its body is in no file): AboutScreen's card, the page opened
+     * through navigate.
+     */
+    public static void AppVersionCard(String policyUrl, Function1 navigate, Composer composer, int changed) {
+        AboutScreen.card(policyUrl, navigate, composer);
+    }
 }

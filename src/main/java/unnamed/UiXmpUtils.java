@@ -26,6 +26,45 @@ public abstract class UiXmpUtils {
     }
 
     /**
+     * Shows a dialog with one row per LayerInfo in items (SectionTabsContent). An empty list composes
+     * nothing.
+     */
+    public static final void SectionTabs(List items, String preselectedTabTitle, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1267618271);
+        int dirty = (composer.changedValue(items) ? 4 : 2) | changed | (composer.changedValue(preselectedTabTitle) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (items.isEmpty()) {
+                // The restart group must be closed before the early return. A restarter is still
+                // registered so that a later call with items can recompose.
+                RestartScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.updateBlock = new ListRequestAction(items, preselectedTabTitle, onSelect, onDismiss, changed, 0);
+                    return;
+                }
+                return;
+            }
+            String preselected = preselectedTabTitle;
+            // The selected id is remembered once, as preselectedTabTitle or else the first item's
+            // id. Later changes to preselectedTabTitle do not reset it.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = StateFactory.mutableStateOf(preselectedTabTitle == null ? ((LayerInfo) CollectionUtils.first(items)).id : preselected);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue selectedId = (MutableValue) remembered;
+            // dirty >> 9 & 0xe moves onDismiss's bits (2048 or 1024) into the first-parameter slot
+            // (4 or 2) expected by dialog.
+            UiHelpers4.composeDialogHost(onDismiss, null, ComposableLambdaHolder.remember(-1501750728, new SectionTabsContent(onSelect, items, selectedId, 0), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListRequestAction(items, preselectedTabTitle, onSelect, onDismiss, changed, 1);
+        }
+    }
+
+    /**
      * start goes in the high 32 bits and end in the low 32 bits. For example, (2, 5) gives
      * 0x0000000200000005. Negative values are rejected.
      */

@@ -48,7 +48,7 @@ internal class UsbSerialConnection(
     override fun isConnected() = connected
 
     override fun onConnect() {
-        val context = CommonUtils.appContext
+        val context = appContext
             ?: error("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
 
         // Both the already-permitted path and the broadcast path end here, so connect() and the
@@ -135,7 +135,7 @@ internal class UsbSerialConnection(
 
     private suspend fun connect() {
         try {
-            val context = CommonUtils.appContext
+            val context = appContext
                 ?: throw IllegalStateException("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
 
             val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
@@ -230,7 +230,7 @@ internal class UsbSerialConnection(
                 }
             }
 
-            val appContext = CommonUtils.appContext
+            val appContext = unnamed.appContext
                 ?: throw IllegalStateException("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
             val detachFilter = IntentFilter(UsbManager.ACTION_USB_DEVICE_DETACHED)
             val usbReceiver = DetachReceiver(this@UsbSerialConnection)
@@ -259,7 +259,7 @@ internal class UsbSerialConnection(
         detachReceiver?.let {
             detachReceiver = null
             try {
-                val context = CommonUtils.appContext
+                val context = appContext
                     ?: throw IllegalStateException("SDK not initialized. Ensure the app includes sdk-connection as a dependency (ContentProvider auto-init).")
                 context.unregisterReceiver(it)
             } catch (e: IllegalArgumentException) {

@@ -28,7 +28,7 @@ public final class ActionInvoker3Rest implements Function0 {
         switch (i) {
             case 3:
                  this.viewModel.featureEditor = null;
-                 this.viewModel.setPanel(null);
+                 this.viewModel.updateIdleState();
                  return unitObject;
             case 5:
                  mapViewModel.showMessage((StringResource) NoticeStrings.notice.getValue());
@@ -47,7 +47,7 @@ public final class ActionInvoker3Rest implements Function0 {
                  mapViewModel.trackLocationJob = null;
                 mapViewModel.trackLocationController = null;
                 mapViewModel.updateState(new StateReducer(21));
-               mapViewModel.setPanel(null);
+               mapViewModel.updateIdleState();
                return unitObject;
             case 15:
                 ChatValue chatValue2 = ((ProfileModel) mapViewModel.currentState()).mode;
@@ -91,7 +91,7 @@ public final class ActionInvoker3Rest implements Function0 {
                      mapViewModel.beginSelection();
                      mapViewModel.selectFeature(selectedFeature, ContextUtils.boundsOf(selectedFeature));
                     } else {
-                         mapViewModel.setPanel(null);
+                         mapViewModel.updateIdleState();
                         }
                 if (selectedFeature == null && callbackHandler != null) {
                     RendererRegistry.INSTANCE.getClass();

@@ -5,17 +5,19 @@ import android.view.MotionEvent;
 
 import dev.romainguy.kotlin.math.Float2;
 
-// ComposableContentLambdas kinds 1-18 and 20, in a class of their own, lines unchanged but for the
-// joins (go2 = Function4, h = invoke, iy2 = Object), so the rest of ComposableContentLambdas
-// compiles. What they read is in no built file: the screens' lost states (SettingsUiState's
-// IndexedCallbacks and ReadyFlags.Content 1, ErrorBannerState 5, ClockState 6,
-// ExpandableSectionState 7, InfoCardState 8, ConnectionPanelState 9, SignalSummaryState 10,
-// ExpandableContentState 11, LayoutContentState 13, CardContentState 14, SelectableRowState 15,
-// ProjectionPickerState 16, AlertDialogState 18), FadeValue.primary (2, 3), RestartHandler (3),
-// UiUtils.ActionBar's NewLayerUiState.k (4), UiUtils.AppVersionCard (12, the region's privacy
-// policy link), ComposeUtilsKt.permissionItemRow (17, pending) and SessionController's
-// TextType/AccessRole (20). No file builds any kind; once a kind's pieces are in main, it goes back
-// into ComposableContentLambdas.
+// ComposableContentLambdas kinds 2-9, 14-17 and 20, in a class of their own, lines unchanged
+// but for the joins (go2 = Function4, h = invoke, iy2 = Object; each screen's state under the name
+// its screen's restart lambda in DispatchLambda5/DispatchLambda5Rest gives it: ErrorSpec 5, GeoidSpec
+// and Clock.render 6, ScreenState 7, EditNtripUiState and InfoCardRenderer.render 8, DefaultColors 14,
+// SelectableItem 15, ManualProjectionUiState 16), so the rest of ComposableContentLambdas compiles.
+// What they read is in no built file: FadeValue.primary (2, 3), RestartHandler (3), UiUtils.ActionBar
+// (4), ComposeHelpersRest.ErrorBanner (5, pending), Clock.render (6), MapUiUtilsRest.ExpandableSection
+// (7, pending), InfoCardRenderer.render (8), CasterScreenKtRest.ConnectionPanel (9, pending),
+// ComposeUiUtilsRestKt.renderCardContent
+// (14, pending), UiUtils2.SelectableRow (15), UiHelpersRest.ProjectionPicker (16, pending),
+// ComposeUtilsKtRest.permissionItemRow (17, pending) and SessionController's TextType/AccessRole (20).
+// No file builds any kind; once a kind's pieces are in main, it goes back into
+// ComposableContentLambdas (1, 10-13 and 18 went back in session 16).
 //
 // Bodies of several composable lambdas; the index picks the one to run.
 public final class ComposableContentLambdasRest implements Function4 {
@@ -39,36 +41,6 @@ public final class ComposableContentLambdasRest implements Function4 {
         Modifier3 modifierCompanion;
         Object composer;
         switch (n) {
-            case 1:
-                u = UnitObject.INSTANCE;
-                composer = ComposerConstants.EMPTY;
-                changedFlag = (Integer) arg4;
-                arg1.getClass();
-                // A clear 16/32 pair means the state of the second slot is unknown. In that case
-                // it is computed now, giving 32 when d() reports a change and 16 otherwise.
-                if ((changedFlag & 48) == 0) {
-                    changedFlag |= (((Composer) arg3).d(((pt1) arg2).b)) ? 32 : 16;
-                }
-                Composer c1 = (Composer) arg3;
-                // Mask 145 is 128|16|1. The result equals 144 only when bit 1 is clear and slot
-                // two holds 16, and then Q gets false for its second argument.
-                if (c1.Q(changedFlag & 1, (changedFlag & 145) != 144)) {
-                    SettingsUiState landing = new SettingsUiState(872415230, true, false, false);
-                    Composer c2 = (Composer) arg3;
-                    ret = c2.N();
-                    // Getting ComposerConstants.EMPTY back from N() means nothing is stored yet. The callback is
-                    // then built once and saved with i0, so later passes reuse the same instance.
-                    if (ret == composer) {
-                        ret = new IndexedCallbacks(23);
-                        c2.i0(ret);
-                    }
-                    // 48 sets both bits of the second slot for the cached callback. Shifting left
-                    // by 3 moves slot two into the third slot, so 32 becomes 256, inside mask 896.
-                    ReadyFlags.Content(landing, (Function1) ret, ((pt1) arg2).b, c2, (48 | ((changedFlag << 3) & 896)), 0);
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
             case 2:
                 u = UnitObject.INSTANCE;
                 modifierCompanion = Modifier3.b;
@@ -161,7 +133,7 @@ public final class ComposableContentLambdasRest implements Function4 {
                 return u;
             case 5:
                 u = UnitObject.INSTANCE;
-                ((ErrorBannerState) arg1).getClass();
+                ((ErrorSpec) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -175,14 +147,14 @@ public final class ComposableContentLambdasRest implements Function4 {
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     // Bit 8 is forced into the first slot. By the rule above, the callee then
                     // compares the state with i() rather than g().
-                    ComposeHelpersRest.ErrorBanner((ErrorBannerState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
+                    ComposeHelpersRest.ErrorBanner((ErrorSpec) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
                     ((Composer) arg3).T();
                 }
                 return u;
             case 6:
                 u = UnitObject.INSTANCE;
-                ((ClockState) arg1).getClass();
+                ((GeoidSpec) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -196,14 +168,14 @@ public final class ComposableContentLambdasRest implements Function4 {
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     // 126 is 14|112, so both argument slots pass through unchanged and bit 1 and
                     // bit 128 are dropped.
-                    ClockScreen.Content((ClockState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                    Clock.render((GeoidSpec) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }
                 return u;
             case 7:
                 u = UnitObject.INSTANCE;
-                ((ExpandableSectionState) arg1).getClass();
+                ((ScreenState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -215,14 +187,14 @@ public final class ComposableContentLambdasRest implements Function4 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    MapUiUtilsRest.ExpandableSection((ExpandableSectionState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                    MapUiUtilsRest.ExpandableSection((ScreenState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }
                 return u;
             case 8:
                 u = UnitObject.INSTANCE;
-                ((InfoCardState) arg1).getClass();
+                ((EditNtripUiState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -234,7 +206,7 @@ public final class ComposableContentLambdasRest implements Function4 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    InfoCardRenderer.Content((InfoCardState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                    InfoCardRenderer.render((EditNtripUiState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }
@@ -258,112 +230,9 @@ public final class ComposableContentLambdasRest implements Function4 {
                     ((Composer) arg3).T();
                 }
                 return u;
-            case 10:
-                u = UnitObject.INSTANCE;
-                ((SignalSummaryState) arg1).getClass();
-                ((Function1) arg2).getClass();
-                changedFlag = (Integer) arg4;
-                if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
-                    changedFlag |= (changed2) ? 4 : 2;
-                }
-                if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
-                }
-                cond = true;
-                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    GnssComposablesKt.SignalSummary((SignalSummaryState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
-            case 11:
-                u = UnitObject.INSTANCE;
-                ((ExpandableContentState) arg1).getClass();
-                ((Function1) arg2).getClass();
-                changedFlag = (Integer) arg4;
-                if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
-                    changedFlag |= (changed2) ? 4 : 2;
-                }
-                if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
-                }
-                cond = true;
-                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    ComposeUtils2.renderExpandableSection((ExpandableContentState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
-            case 12:
-                u = UnitObject.INSTANCE;
-                composer = ComposerConstants.EMPTY;
-                arg1.getClass();
-                ((Function1) arg2).getClass();
-                changedFlag = (Integer) arg4;
-                // Arg1 is only null-checked and never forwarded, so only the second slot is
-                // tracked.
-                if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
-                }
-                cond = true;
-                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 145) != 144) ? cond : false))) {
-                    gq6 scope = kq3.a((Composer) arg3);
-                    Composer c4 = (Composer) arg3;
-                    boolean changed = c4.g(null) | c4.g(scope);
-                    ret = c4.N();
-                    // The AppRegionConfig lookup is cached and repeated only when g() reports a
-                    // change or nothing is stored yet.
-                    if (changed || ret == composer) {
-                        ret = scope.e(oc6.a(AppRegionConfig.class), null, null);
-                        c4.i0(ret);
-                    }
-                    RegionScope region = ((AppRegionConfig) ret).region;
-                    region.getClass();
-                    String url;
-                    // Only region ordinals 0 and 1 have a link. Any other ordinal calls
-                    // ErrorUtils.unreachable and returns null rather than UnitObject.INSTANCE.
-                    switch (region.ordinal()) {
-                        case 0:
-                            url = "https://app-vendor.example/privacy-policy.html";
-                            break;
-                        case 1:
-                            url = "https://app-vendor-asia.example/pages/privacy-policy";
-                            break;
-                        default:
-                            ErrorUtils.unreachable();
-                            return null;
-                    }
-                    // Masking with 112 keeps only the slot of the forwarded Function1. The URL is passed
-                    // as the first argument without slot bits.
-                    UiUtils.AppVersionCard(url, (Function1) arg2, (Composer) arg3, (changedFlag & 112));
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
-            case 13:
-                u = UnitObject.INSTANCE;
-                ((LayoutContentState) arg1).getClass();
-                ((Function1) arg2).getClass();
-                changedFlag = (Integer) arg4;
-                if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
-                    changedFlag |= (changed2) ? 4 : 2;
-                }
-                if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
-                }
-                cond = true;
-                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    LayoutUtils.Content((LayoutContentState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
             case 14:
                 u = UnitObject.INSTANCE;
-                ((CardContentState) arg1).getClass();
+                ((DefaultColors) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -375,14 +244,14 @@ public final class ComposableContentLambdasRest implements Function4 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    ComposeUiUtilsRestKt.renderCardContent((CardContentState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                    ComposeUiUtilsRestKt.renderCardContent((DefaultColors) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }
                 return u;
             case 15:
                 u = UnitObject.INSTANCE;
-                ((SelectableRowState) arg1).getClass();
+                ((SelectableItem) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -394,16 +263,16 @@ public final class ComposableContentLambdasRest implements Function4 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    // SelectableRowState.i is merged in beside both slots. Its value decides what
+                    // SelectableItem.i is merged in beside both slots. Its value decides what
                     // extra bits the callee sees.
-                    UiUtils2.SelectableRow((SelectableRowState) arg1, (Function1) arg2, (Composer) arg3, (SelectableRowState.i | (112 & changedFlag) | (14 & changedFlag)));
+                    UiUtils2.SelectableRow((SelectableItem) arg1, (Function1) arg2, (Composer) arg3, (SelectableItem.i | (112 & changedFlag) | (14 & changedFlag)));
                 } else {
                     ((Composer) arg3).T();
                 }
                 return u;
             case 16:
                 u = UnitObject.INSTANCE;
-                ((ProjectionPickerState) arg1).getClass();
+                ((ManualProjectionUiState) arg1).getClass();
                 ((Function1) arg2).getClass();
                 changedFlag = (Integer) arg4;
                 if (((changedFlag & 6) == 0)) {
@@ -415,7 +284,7 @@ public final class ComposableContentLambdasRest implements Function4 {
                 }
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    UiHelpersRest.ProjectionPicker((ProjectionPickerState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                    UiHelpersRest.ProjectionPicker((ManualProjectionUiState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }
@@ -435,25 +304,6 @@ public final class ComposableContentLambdasRest implements Function4 {
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     ComposeUtilsKtRest.permissionItemRow((LocationSelectionState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
-            case 18:
-                u = UnitObject.INSTANCE;
-                ((AlertDialogState) arg1).getClass();
-                ((Function1) arg2).getClass();
-                changedFlag = (Integer) arg4;
-                if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
-                    changedFlag |= (changed2) ? 4 : 2;
-                }
-                if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
-                }
-                cond = true;
-                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    UiHelpers4.showAlertDialog((AlertDialogState) arg1, (Function1) arg2, (Composer) arg3, 8 | (14 & changedFlag) | (112 & changedFlag));
                 } else {
                     ((Composer) arg3).T();
                 }

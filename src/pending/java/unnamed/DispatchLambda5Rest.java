@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * DispatchLambda5 codes 0-2, 5, 6, 11-17 and 21-29, in a class of their own, lines unchanged, so the
+ * DispatchLambda5 codes 1, 2, 5, 6, 11-14, 16, 17, 22-26, 28 and 29, in a class of their own, lines unchanged, so the
  * rest of DispatchLambda5 compiles. Each restarts a composable that is in a pending file (UiUtils2,
  * MapUiUtils, InfoCardRenderer, CasterScreenKt, ComposeUtils2, ComposeUtilsKt, UiHelpers,
- * ComposeUiUtils.kt) or in no file (UiUtils.AppVersionCard/IconLabelRow/ActionBar/LabelText,
- * ListSection, Clock.render, LocationUi, UiHelpers4.showAlertDialog, LayoutUtils.render(4), the lazy
+ * ComposeUiUtils.kt) or in no file (UiUtils.IconLabelRow/ActionBar/LabelText,
+ * ListSection, Clock.render, LocationUi, the lazy
  * item content ItemRenderer/LazyItemProvider). Those composables are also the only builders of their
- * code: once one is in main, its case goes back into DispatchLambda5.
+ * code: once one is in main, its case goes back into DispatchLambda5 (0, 15, 21 and 27, the About card,
+ * the geoid list, the language screen and the measurement settings, went back in session 16).
  *
  * One class serves many re-call callbacks. $callerFnClassCode picks the function to call, and the
  * two captures plus $changed are its saved arguments. Each branch casts the captures to that
@@ -29,18 +30,6 @@ public final class DispatchLambda5Rest implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$callerFnClassCode) {
-            case 0: {
-                String label = (String)this.$capture0;
-                Function1 onClick = (Function1)this.$capture1;
-                int changed = this.$changed;
-                Composer composer = (Composer)obj;
-                Integer $changed = (Integer)obj2;
-                $changed.getClass();
-                // The captures are passed in their stored order, with the Composer third and the
-                // spread flags last; cases 1 to 7 and 9 to 17 follow the same shape.
-                UiUtils.AppVersionCard(label, onClick, composer, MediaUtil.spreadBits(changed | 1));
-                return UnitObject.INSTANCE;
-            }
             case 1: {
                 TextContentSpec spec = (TextContentSpec)this.$capture0;
                 List list = (List)this.$capture1;
@@ -121,16 +110,6 @@ public final class DispatchLambda5Rest implements Function2 {
                 InfoCardRenderer.render(uiState, appDataManager, isTracking, MediaUtil.spreadBits(listener | 1));
                 return UnitObject.INSTANCE;
             }
-            case 15: {
-                GeoidSelectionState newProjectUiState = (GeoidSelectionState)this.$capture0;
-                Function1 importProjectUseCase = (Function1)this.$capture1;
-                int exportUseCase = this.$changed;
-                Composer compose = (Composer)obj;
-                Integer composer = (Integer)obj2;
-                composer.intValue();
-                UiHelpers4.showAlertDialog(newProjectUiState, importProjectUseCase, compose, MediaUtil.spreadBits(exportUseCase | 1));
-                return UnitObject.INSTANCE;
-            }
             case 16: {
                 FloatBoolProvider icon = (FloatBoolProvider)this.$capture0;
                 TextContentSpec title = (TextContentSpec)this.$capture1;
@@ -149,16 +128,6 @@ public final class DispatchLambda5Rest implements Function2 {
                 Integer composer = (Integer)obj2;
                 composer.intValue();
                 CasterScreenKtRest.ConnectionPanel(state, onSendNmea, onDisconnect, MediaUtil.spreadBits(onConnect | 1));
-                return UnitObject.INSTANCE;
-            }
-            case 21: {
-                LanguageUiState projectUiState = (LanguageUiState)this.$capture0;
-                Function1 onSelectProject = (Function1)this.$capture1;
-                int onCreateProject = this.$changed;
-                Composer order = (Composer)obj;
-                Integer byId = (Integer)obj2;
-                byId.intValue();
-                ComposeUtils2.renderExpandableSection(projectUiState, onSelectProject, order, MediaUtil.spreadBits(onCreateProject | 1));
                 return UnitObject.INSTANCE;
             }
             case 22: {
@@ -216,16 +185,6 @@ public final class DispatchLambda5Rest implements Function2 {
                 Integer icon = (Integer)obj2;
                 icon.intValue();
                 UiHelpersRest.ProjectionPicker(state, subtitle, composer2, MediaUtil.spreadBits(composer | 1));
-                return UnitObject.INSTANCE;
-            }
-            case 27: {
-                MeasurementSettingsUiState uiState = (MeasurementSettingsUiState)this.$capture0;
-                Function1 appDataManager = (Function1)this.$capture1;
-                int listener = this.$changed;
-                Composer isTracking = (Composer)obj;
-                Integer $changed3 = (Integer)obj2;
-                $changed3.intValue();
-                LayoutUtils.render(uiState, appDataManager, isTracking, MediaUtil.spreadBits(listener | 1));
                 return UnitObject.INSTANCE;
             }
             case 28: {

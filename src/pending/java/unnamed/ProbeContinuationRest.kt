@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * ProbeContinuation's variants 0, 1, 3 and 5 to 10, in a class of their own, lines unchanged: the
- * string resources read in 0 and 1, the permission check of 3, the geoid model load of 5 (its
- * loadGeoidModel reference is SwitchInvoker's default variant), and the flow collectors of 6 to 10.
- * Nothing builds any variant, and what they read (GeoidRepository's settings, FlowOps,
- * StreamRepository, SharedStreams, the Collect/Event/Flow lambdas ...) is in no built file.
+ * ProbeContinuation's variants 0, 1, 3 and 6 to 10, in a class of their own, lines unchanged: the
+ * string resources read in 0 and 1, the permission check of 3, and the flow collectors of 6 to 10
+ * (variant 5, the geoid model load, is back in ProbeContinuation).
+ * Nothing builds any variant, and what they read (GeoidRepository.state(), FlowOps.collectTo and
+ * collectEach, StreamRepository, SharedStreams, the Collect/Event lambdas ...) is in no built file.
  */
 class ProbeContinuationRest(
     arity: Int,
@@ -148,68 +148,6 @@ class ProbeContinuationRest(
                     PermissionState.active = false
                     throw permissionCheck
                 }
-            }
-
-            5 ->
-            {
-                when (this.LABEL)
-                {
-                    0 ->
-                    {
-                        ResultUtils.throwOnFailure(result)
-                        val repository = GeoidRepository.INSTANCE
-                        val source = GeoidRepository.settings().source
-                        val target = GeoidRepository.settings().target
-                        val reference = GeoidRepository.reference
-                        val combined = FlowOps.transform(source, FlowLambda(null, reference, target, 9))
-                        val initial: FlowSource = combined
-                        val dispatcher = DispatcherHolder.DEFAULT
-                        val context = ContextHolder.current
-                        // A flow context holding a Job is rejected, and this variant then returns
-                        // null.
-                        if (context.get(JobKey.KEY) == null)
-                        {
-                            val fused: FlowSource =
-                                if (context !== EmptyContext.INSTANCE) FlowFusion.fuse(combined, context, 0, null, 6) else initial
-                            // Reference to loadGeoidModel taking a String, a GeoidReference and a
-                            // continuation, hence arity 3.
-                            val loaderReference = SwitchInvoker(
-                                3,
-                                GeoidRepository.lazyModelLoader.value as GeoidFileResolver,
-                                GeoidFileResolver::class.java,
-                                "loadGeoidModel",
-                                "loadGeoidModel(Ljava/lang/String;Lcom/lanlanix/core/common/project/GeoidReference;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                0,
-                                0,
-                                3
-                            )
-                            val adapted: FlowSource = FlowOps.adapt(fused)
-                            val loader = LoaderLambda(loaderReference, null, 11)
-                            val bufferSize = BufferSettings.defaultSize
-                            val wrapped: FlowSource =
-                                FlowOps.wrap(FlowOps.transform(adapted, FlowLambda(loader as Any, null as Continuation3?, 1)))
-                            val collector = ModelCollector()
-                            // State 1 only rethrows a failure and completes with Unit once
-                            // collection ends.
-                            this.LABEL = 1
-                            if (wrapped.collect(collector, this) === suspended)
-                            {
-                                return suspended
-                            }
-                            return done
-                        }
-                        ContextErrors.reject(context, "Flow context cannot contain job in it. Had ")
-                    }
-
-                    1 ->
-                    {
-                        ResultUtils.throwOnFailure(result)
-                        return done
-                    }
-
-                    else -> ErrorHandler.fail("call to 'resume' before 'invoke' with coroutine")
-                }
-                return null
             }
 
             6 ->

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Supplier2 kinds 0-2, 4-14, 21-23, 25 and 27, in a class of their own, lines unchanged, so the
+ * Supplier2 kinds 0-2, 4-14, 22, 23, 25 and 27, in a class of their own, lines unchanged, so the
  * rest of Supplier2 compiles. What they read is in no built file (FactoryContext and the abstract
  * ValueWrapper built here, the shape border painter's caches of kind 25, ...). Once a kind's
  * pieces are in main, it goes back into Supplier2.
@@ -276,16 +276,6 @@ public final class Supplier2Rest implements Function1 {
                 // 7.5 and its label formats 2.5. A scale of 12 or NaN gives 0, so the span
                 // collapses to 5.0 to 5.0.
                 return SpanRecord.copy(scope, null, null, null, CurrentDisplayFormatProperty.current.format(diskSpan, inclusive), start, start + diskSpan, 7);
-            }
-            case 21: {
-                TransactionState state = (TransactionState) payload;
-
-                String name = (String) input;
-
-                name.getClass();
-                // A null name throws NullPointerException before anything is added to names.
-                state.names.add(name);
-                return unit;
             }
             case 22: {
                 Source0 source = (Source0) payload;

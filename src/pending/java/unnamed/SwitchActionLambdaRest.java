@@ -4,12 +4,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * SwitchActionLambda kinds 1, 3, 10 to 13, 19, 21, 22 and 24 (the default branch), in a class of
+ * SwitchActionLambda kinds 1, 3, 13, 21, 22 and 24 (the default branch), in a class of
  * their own, lines unchanged, so the rest of SwitchActionLambda compiles: they reach the first
- * commit's map view model members that no built file holds (setSessionName, sessionManager
- * (SurveyController, pending), photoSaver, arMeasurer, ensureSurveyManager, presentFeature,
- * photoImport, enqueue, createMeasurementFeature, createPendingFeature, surveyCapture). Nothing
- * builds it yet.
+ * commit's map view model members and types that no built file holds (MapAction, presentFeature,
+ * photoImport, launchFeatureUpdate, createMeasurementFeature, createPendingFeature, surveyCapture,
+ * callbackHandler, selectedFeature, PendingFeatureAction). Nothing builds it yet.
  *
  * Each instance is one callback chosen by kind, bound to a MapViewModel. invoke casts its argument
  * to the type that kind expects, so passing the wrong type throws ClassCastException.
@@ -70,43 +69,10 @@ public final class SwitchActionLambdaRest implements Function1 {
                     owner.launchFeatureUpdate(coordinate, draft);
                 }
                 return unit;
-            case 10:
-                String text2 = (String) value;
-                text2.getClass();
-                owner.setSessionName(text2);
-                return unit;
-            case 11:
-                PhotoMeasurementUiState state = (PhotoMeasurementUiState) value;
-                state.getClass();
-                // Only the MAGSAFE_LASER workflow enqueues a MagsafeAction. Every other workflow
-                // posts a MultiLambda and returns to the idle state.
-                if (state.workflow == MeasurementWorkflow.MAGSAFE_LASER) {
-                    owner.enqueue(new MagsafeAction(state));
-                } else {
-                    owner.updateState(new MultiLambda(17, state));
-                    owner.setPanel(null);
-                }
-                return unit;
-            case 12:
-                PhotoDraft draft2 = (PhotoDraft) value;
-                // Unlike most kinds, null is accepted here and enqueues EmptyList2.INSTANCE
-                // instead of a draft action.
-                if (draft2 != null) {
-                    owner.ensureSurveyManager();
-                    owner.enqueue(new DraftAction(draft2));
-                } else {
-                    owner.enqueue(EmptyList2.INSTANCE);
-                }
-                return unit;
             case 13:
                 ((ToggleEvent) value).getClass();
                 // The toggle event is only checked for null; its contents are not used.
                 this.owner.createMeasurementFeature(null, null, null, null, null, null, null);
-                return unit;
-            case 19:
-                String text3 = (String) value;
-                text3.getClass();
-                owner.setSessionName(text3);
                 return unit;
             case 21:
                 PhotoDraft draft3 = (PhotoDraft) value;
@@ -151,7 +117,7 @@ public final class SwitchActionLambdaRest implements Function1 {
                 PhotoDraft draft4 = (PhotoDraft) value;
                 owner.surveyCapture = null;
                 if (draft4 == null) {
-                    owner.setPanel(null);
+                    owner.updateIdleState();
                 } else {
                     owner.ensureSurveyManager();
                     owner.presentFeature(draft4, ContextUtils.buildTag(draft4));

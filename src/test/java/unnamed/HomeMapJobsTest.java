@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -11,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -186,6 +188,85 @@ public class HomeMapJobsTest {
             assertEquals(0xFF000000 | PlaceSearchStandIn.tileColour(Integer.parseInt(zxy[1]), Integer.parseInt(zxy[2]),
                     Integer.parseInt(zxy[0])), tile.getPixel(200, 200));
             assertEquals(0xFFFFFFFF, tile.getPixel(10, 10));
+        } finally {
+            System.clearProperty(HuaweiTileSource.TILE_URL);
+            System.clearProperty(PlaceSearchClient.API_KEY);
+        }
+    }
+
+    /** Two fingers on the map view, spread symmetrically about its centre: half-distances spans[0], then each next. */
+    private static void pinch(View map, float... spans) {
+        long time = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(touch(map, time, MotionEvent.ACTION_DOWN, 1, spans[0]));
+        map.dispatchTouchEvent(touch(map, time, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2,
+                spans[0]));
+        for (int i = 1; i < spans.length; i++) {
+            map.dispatchTouchEvent(touch(map, time, MotionEvent.ACTION_MOVE, 2, spans[i]));
+        }
+        map.dispatchTouchEvent(touch(map, time, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2,
+                spans[spans.length - 1]));
+        map.dispatchTouchEvent(touch(map, time, MotionEvent.ACTION_UP, 1, spans[spans.length - 1]));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static MotionEvent touch(View map, long time, int action, int count, float span) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = map.getWidth() / 2f + (i == 0 ? -span : span);
+            coords[i].y = map.getHeight() / 2f;
+        }
+        return MotionEvent.obtain(time, time, action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
+    }
+
+    /**
+     * #25 job 1, the raster survey map: pinches zoom the native map up to its largest zoom (a pinch below it enters
+     * nothing); a pinch at it goes on in the raster map, which shows the tile service's imagery under the camera
+     * (the level-18 tile, scaled up); LOCATION, within the native zooms, goes back to the native map, and so does a
+     * pinch that falls back to where it entered the raster map.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pinchPastTheLargestZoomShowsTheRasterSurveyMap() throws Exception {
+        try (PlaceSearchStandIn service = new PlaceSearchStandIn(0)) {
+            System.setProperty(HuaweiTileSource.TILE_URL, service.tileAddress());
+            System.setProperty(PlaceSearchClient.API_KEY, "test");
+            click(MapMenuItemType.EXPAND.name());
+            click(MapLayerType.TERRAIN.name());
+            click(MapLayerType.STANDARD.name());
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(31.25, 121.5));
+            click(MapMenuItemType.LOCATION.name());
+            pinch(view(MapScreen.MAP_TAG), 10f, 20f, 40f);
+            assertEquals(18f, map().getCameraPosition().zoom, 1e-3);
+            assertNull(view(MapScreen.SURVEY_TAG));
+            pinch(view(MapScreen.MAP_TAG), 10f, 20f, 40f);
+            assertEquals(20f, map().getCameraPosition().zoom, 1e-3);
+            assertNull(view(MapScreen.SURVEY_TAG));
+            pinch(view(MapScreen.MAP_TAG), 10f, 11f, 20f, 40f);
+            assertNotNull(view(MapScreen.SURVEY_TAG));
+            double y = (1 - Math.log(Math.tan(Math.toRadians(31.25)) + 1 / Math.cos(Math.toRadians(31.25))) / Math.PI) / 2;
+            int colour = 0xFF000000 | PlaceSearchStandIn.tileColour((int) ((121.5 + 180) / 360 * (1 << 18)), (int) (y * (1 << 18)), 18);
+            int pixel = 0;
+            for (int i = 0; i < 250 && pixel != colour; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                View raster = ((ViewGroup) view(MapScreen.SURVEY_TAG)).getChildAt(0);
+                Bitmap shot = Bitmap.createBitmap(raster.getWidth(), raster.getHeight(), Bitmap.Config.ARGB_8888);
+                raster.draw(new android.graphics.Canvas(shot));
+                pixel = shot.getPixel(raster.getWidth() / 2, raster.getHeight() / 2);
+            }
+            assertEquals(Integer.toHexString(colour), Integer.toHexString(pixel));
+            click(MapMenuItemType.LOCATION.name());
+            assertNull(view(MapScreen.SURVEY_TAG));
+            assertEquals(MapViewModel.LOCATION_ZOOM, map().getCameraPosition().zoom, 1e-6);
+            // in again, and a pinch that enters the raster map and falls back to where it entered leaves it
+            pinch(view(MapScreen.MAP_TAG), 10f, 160f);
+            pinch(view(MapScreen.MAP_TAG), 10f, 11f, 30f, 11f, 10f);
+            assertNull(view(MapScreen.SURVEY_TAG));
         } finally {
             System.clearProperty(HuaweiTileSource.TILE_URL);
             System.clearProperty(PlaceSearchClient.API_KEY);

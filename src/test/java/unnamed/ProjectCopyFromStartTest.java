@@ -64,6 +64,7 @@ public class ProjectCopyFromStartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(find(content(), ProjectCopyDialog.CONFIRM) == null);
         assertEquals("Own grid", ProjectManager.currentProject().coordinateTransform.crsName);
+        waitFor(() -> GeoidModel.model.getValue() == null);
 
         tapTag(ProjectCopyDialog.ROW + "Source");
         tapTag(ProjectCopyDialog.COPY);
@@ -83,6 +84,8 @@ public class ProjectCopyFromStartTest {
         assertEquals(sourceGeoid.fileHash, geoid.fileHash);
         String copy = resolver.findCachedGeoid(ProjectManager.currentProject().id, geoid);
         assertTrue(copy, copy.contains(ProjectManager.currentProject().id));
+        // The current project's geoid model (started at the session start) follows: that copy.
+        waitFor(() -> copy.equals(GeoidModel.model.getValue()));
     }
 
     private static CoordinateTransform transform(String name, double longitude) {

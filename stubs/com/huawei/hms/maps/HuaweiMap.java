@@ -147,6 +147,12 @@ public final class HuaweiMap {
         }
     }
 
+    /** The user's pinch on the map view: the camera at zoom (within the preferences), as a gesture. */
+    void gestureZoom(float zoom) {
+        applyCamera(new CameraUpdate((current, width, height) -> new CameraPosition(current.target, zoom, current.tilt,
+                current.bearing)), OnCameraMoveStartedListener.REASON_GESTURE);
+    }
+
     public void moveCamera(CameraUpdate update) {
         applyCamera(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
     }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * kotlinx's flow operators under the names the geoid model's flow (ProbeContinuation variant 5)
+ * calls them by: transform is transformLatest (FlowUtils.stateIn; block gets the collector, the
+ * value and a continuation), adapt is distinctUntilChanged (FlowUtils.shareFlow), wrap is conflate
+ * (a slow collector gets only the newest value).
+ */
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static Flow transform(Object flow, Object block) {
+        return FlowUtils.stateIn(flow, block);
+    }
+
+    public static Flow adapt(Object flow) {
+        return FlowUtils.shareFlow(flow);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow wrap(Object flow) {
+        final kotlinx.coroutines.flow.Flow conflated = FlowKt.conflate((kotlinx.coroutines.flow.Flow) flow);
+        return new Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return conflated.collect(collector, continuation);
+            }
+        };
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The current project's geoid model (no source in the first commit; ProbeContinuation variant 5
+ * reads it as GeoidRepository, an object): settings().source is the current project, reference
+ * picks a project's geoid reference and settings().target the project id its geoid files are kept
+ * under; lazyModelLoader is the geoid file store (Koin's GeoidFileResolver), whose loadGeoidModel
+ * (findCachedGeoid, SwitchInvoker's default variant) finds the stored file. model holds the
+ * device-local path of the current project's geoid file, null while it has no geoid or the file
+ * is not stored (ModelCollector sets it). SessionStart starts the load.
+ */
+public final class GeoidModel {
+    public static final GeoidModel INSTANCE = new GeoidModel();
+    public static final Function1 reference = project -> ((Project) project).geoid;
+    public static final Lazy lazyModelLoader = LazyKt.lazy(() -> MiscHelpers.resolveValue(GeoidFileResolver.class, SdkUtils.getKoin(null), null, null));
+    public static final MutableStateFlow model = StateFlowKt.MutableStateFlow(null);
+
+    private GeoidModel() {
+    }
+
+    public static GeoidSettings settings() {
+        return new GeoidSettings(ProjectManager.activeProject, project -> ((Project) project).id);
+    }
+
+    /** The geoid model's inputs: the current project (source) and the id its files are kept under (target). */
+    public static final class GeoidSettings {
+        public final kotlinx.coroutines.flow.Flow source;
+        public final Function1 target;
+
+        public GeoidSettings(kotlinx.coroutines.flow.Flow source, Function1 target) {
+            this.source = source;
+            this.target = target;
+        }
+    }
+}
