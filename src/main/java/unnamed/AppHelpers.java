@@ -58,6 +58,15 @@ public final class AppHelpers {
         }
     }
 
+    /** The job of the context (kotlinx's CoroutineContext.job); a context without one fails. */
+    public static Job2 currentJob(CoroutineContext2 context) {
+        CoroutineContextElement element = context.get(ContextKeys.JOB);
+        if (!(element instanceof Job2)) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return (Job2) element;
+    }
+
     /** Throws the cancellation of the context's job when that job is no longer active. */
     public static void ensureActive(CoroutineContext2 context) {
         CoroutineContextElement element = context.get(ContextKeys.JOB);

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The app's icons that no file holds, as placeholder art (one solid shape each): the picker's pin
- * (a triangle whose tip is at the bottom centre, the picked point) and the back arrow (a triangle
- * pointing to the start).
+ * (a triangle whose tip is at the bottom centre, the picked point), the back arrow (a triangle
+ * pointing to the start) and the measuring button's status icon (a triangle pointing up).
  */
 public final class AppIcons {
     private static VectorIcon pointer;
     private static VectorIcon back;
+    private static VectorIcon status;
 
     private AppIcons() {
     }
@@ -25,6 +26,14 @@ public final class AppIcons {
             back = triangle("Back", 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 12.0F);
         }
         return back;
+    }
+
+    /** The measuring button's status icon (DrawingUtils.statusIcon). */
+    public static synchronized VectorIcon statusIcon() {
+        if (status == null) {
+            status = triangle("Status", 12.0F, 3.0F, 22.0F, 21.0F, 2.0F, 21.0F);
+        }
+        return status;
     }
 
     private static VectorIcon triangle(String name, float x1, float y1, float x2, float y2, float x3, float y3) {

@@ -64,11 +64,30 @@ public final class ComposableContentLambdas implements Function4 {
                     ((Composer) arg3).T();
                 }
                 return u;
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+            case 2: case 3: case 4: case 5: case 6: case 7: case 9:
             case 14: case 15: case 16: case 17: case 20:
-                // Kinds 2-9, 14-17 and 20 are ComposableContentLambdasRest's (pending: what they
-                // read is in no built file); here they do nothing.
+                // Kinds 2-7, 9, 14-17 and 20 are ComposableContentLambdasRest's (pending: what
+                // they read is in no built file); here they do nothing.
                 return UnitObject.INSTANCE;
+            case 8:
+                u = UnitObject.INSTANCE;
+                ((EditNtripUiState) arg1).getClass();
+                ((Function1) arg2).getClass();
+                changedFlag = (Integer) arg4;
+                if (((changedFlag & 6) == 0)) {
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
+                    changedFlag |= (changed2) ? 4 : 2;
+                }
+                if (((changedFlag & 48) == 0)) {
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
+                }
+                cond = true;
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    InfoCardRenderer.render((EditNtripUiState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
+                } else {
+                    ((Composer) arg3).T();
+                }
+                return u;
             case 10:
                 u = UnitObject.INSTANCE;
                 ((SatelliteUiState) arg1).getClass();

@@ -55,6 +55,30 @@ public final class ComposeLambda4 implements TriFunction {
             callback.invoke(th);
             return var4;
          }
+         // Shows a 28-unit progress indicator when isMeasurementReady() returns true, and a
+         // 32-unit status icon otherwise. Each branch has its own group key, keeping their slots
+         // apart.
+         case 4: {
+            DrawUiState drawUiState = (DrawUiState) l;
+            ButtonScope buttonScope = (ButtonScope) obj;
+            Composer composer3 = (Composer) obj2;
+            int changed = (Integer) obj3;
+            buttonScope.getClass();
+            if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               if (drawUiState.isMeasurementReady()) {
+                  composer3.startReplaceableGroup(956444968);
+                  ProgressIndicators.renderProgress(SizeModifier.size(companion, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
+                  composer3.endGroup(false);
+               } else {
+                  composer3.startReplaceableGroup(956447416);
+                  IconRenderer.renderIcon(DrawingUtils.statusIcon(), null, SizeModifier.size(companion, 32.0F), 0L, composer3, 432, 8);
+                  composer3.endGroup(false);
+               }
+            } else {
+               composer3.skipToGroupEnd();
+            }
+            return var4;
+         }
          // Renders the captured string resource as plain button text with default styling.
          case 7: {
             StringResource stringResource = (StringResource) l;
@@ -86,7 +110,7 @@ public final class ComposeLambda4 implements TriFunction {
             return var4;
          }
       }
-      // Kinds 0, 1, 3-6, 8-14, 18, 19 and the default are ComposeLambda4Rest's (pending: what they
+      // Kinds 0, 1, 3, 5, 6, 8-14, 18, 19 and the default are ComposeLambda4Rest's (pending: what they
       // read is in no built file); here they do nothing.
       return var4;
    }

@@ -112,6 +112,24 @@ public final class DispatchLambda implements Function1 {
                 // The statements are FeatureSaveTask.save's.
                 return FeatureSaveTask.save(repository, value);
             }
+            case 18: {
+                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
+                Layer layer = (Layer) this.secondArg;
+                Scope scope = (Scope) obj;
+                DatabaseHolder layerQueries = projectRepository.database.layerQueries;
+                String layerId = layer.layerId;
+                layerQueries.getClass();
+                layerId.getClass();
+                LayerByIdMapper layerState = LayerByIdMapper.INSTANCE;
+                // Only layers that already exist are replaced. An unknown id fails and points to
+                // createLayer.
+                if (new LayerSelectQuery(layerQueries, layerId, new LayerMapper(layerQueries, 1)).executeAsOneOrNull() != null) {
+                    ProjectRepository.updateLayer(projectRepository, layer);
+                    return UnitObject.INSTANCE;
+                }
+                ErrorHandler.fail(Hashing.concat("Layer ", layer.layerId, " does not exist; create new layers with createLayer"));
+                return null;
+            }
             case 27: {
                 MutableState imageState = (MutableState) this.firstArg;
                 LayoutProps source = (LayoutProps) this.secondArg;
@@ -119,7 +137,7 @@ public final class DispatchLambda implements Function1 {
                 return new CleanupLambda(imageState, source, 24);
             }
         }
-        // Cases 2, 4, 6, 7, 9-11, 18-26, 28 and the default are DispatchLambdaRest's (pending: what
+        // Cases 2, 4, 6, 7, 9-11, 19-26, 28 and the default are DispatchLambdaRest's (pending: what
         // they read is in no built file); here they do nothing.
         return UnitObject.INSTANCE;
     }

@@ -52,6 +52,17 @@ public final class DispatchLambda3 implements Function1 {
         this.firstArg = firstArg;
     }
 
+    /**
+     * Fixed to label 12.
+     */
+    public DispatchLambda3(CounterValue bytesRead, BufferedSource source, ScopeWithContext scope, FirmwareRequest request, CoroutineContext2 context) {
+        this.label = 12;
+        this.secondArg = bytesRead;
+        this.thirdArg = source;
+        this.fourthArg = request;
+        this.firstArg = context;
+    }
+
     @Override
     public final Object invoke(Object argument) {
         try {
@@ -100,12 +111,41 @@ public final class DispatchLambda3 implements Function1 {
                     return unitObject;
                 }
 
+                case 12: {
+                    CounterValue bytesRead = (CounterValue) second;
+                    ReadableByteChannel channel = (BufferedSource) third;
+                    FirmwareRequest request = (FirmwareRequest) fourth;
+                    CoroutineContext2 jobCtx = (CoroutineContext2) first;
+                    ByteBuffer buffer = (ByteBuffer) argument;
+                    int bytesReadCount;
+                    try {
+                        // Per ReadableByteChannel, -1 means end of stream. It is stored as is, so
+                        // callers must check for it.
+                        bytesReadCount = channel.read(buffer);
+                    } catch (Throwable readError) {
+                        // Rethrow the job's own failure if it yields one, else the read error; socket timeouts get wrapped
+                        Object jobResult;
+                        try {
+                            jobResult = AppHelpers.currentJob(jobCtx).failureCause();
+                        } catch (Throwable jobError) {
+                            jobResult = new FailureResult(jobError);
+                        }
+
+                        Throwable originalError = (Throwable) (!(jobResult instanceof FailureResult) ? jobResult : readError);
+                        throw originalError instanceof SocketTimeoutException
+                                ? SocketErrorMapper.wrap(request, (IOException) originalError)
+                                : originalError;
+                    }
+                    // Written only when the read succeeds.
+                    bytesRead.value = bytesReadCount;
+                    return unitObject;
+                }
+
                 case 5:
                     // The HMS map view's lifecycle binding: its lines moved to MapLifecycleBinding.
                     return new MapLifecycleBinding(second, third, fourth, first).invoke(argument);
 
-                case 0: case 1: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13:
-                case 14:
+                case 0: case 1: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14:
                     // DispatchLambda3Rest's labels (pending: what they read is in no built file);
                     // here they do nothing.
                     return unitObject;

@@ -82,6 +82,16 @@ public final class DispatchLambda5 implements Function2 {
                 ComposeUtils.emptyCollection(collection, block, changed9, MediaUtil.spreadBits(composer | 1));
                 return UnitObject.INSTANCE;
             }
+            case 14: {
+                EditNtripUiState uiState = (EditNtripUiState)this.$capture0;
+                Function1 appDataManager = (Function1)this.$capture1;
+                int listener = this.$changed;
+                Composer isTracking = (Composer)obj;
+                Integer composer = (Integer)obj2;
+                composer.intValue();
+                InfoCardRenderer.render(uiState, appDataManager, isTracking, MediaUtil.spreadBits(listener | 1));
+                return UnitObject.INSTANCE;
+            }
             case 15: {
                 GeoidSelectionState newProjectUiState = (GeoidSelectionState)this.$capture0;
                 Function1 importProjectUseCase = (Function1)this.$capture1;
@@ -118,7 +128,7 @@ public final class DispatchLambda5 implements Function2 {
                 // MapShapeOverlay's restarts: their lines moved to RenderLambda.
                 return new RenderLambda(this.$changed, this.$callerFnClassCode, this.$capture0, this.$capture1).invoke(obj, obj2);
         }
-        // Codes 1, 2, 5, 6, 11-14, 16, 17, 22-26, 28 and 29 are DispatchLambda5Rest's (pending: the composables
+        // Codes 1, 2, 5, 6, 11-13, 16, 17, 22-26, 28 and 29 are DispatchLambda5Rest's (pending: the composables
         // they restart are in pending files or in no file); here they do nothing.
         return UnitObject.INSTANCE;
     }

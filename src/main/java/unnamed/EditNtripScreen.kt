@@ -21,6 +21,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * messages are shown under the form; its navigation requests go to [navigate].
  */
 object EditNtripScreen {
+    /** The first commit's content lambda of this screen (ComposableContentLambdas kind 8: the account form), as a composable block. */
+    private val CONTENT = ComposableLambdaHolder(ComposableContentLambdas(8), false, 8)
+
     /** The test tags (and hints) of the form's fields and buttons. */
     const val NAME = "accountName"
     const val HOST = "host"
@@ -71,39 +74,60 @@ object EditNtripScreen {
             effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, composer, viewModel)
         val shown = message.getValue() as String
-        ViewInterop.androidView(Function1<Any?, Any?> { context -> form(context as Context, viewModel) }, null,
-            Function1<Any?, Any?> { view -> show(view as LinearLayout, viewModel, state, shown); UnitObject.INSTANCE }, composer, 0, 2)
+        composer.startNode()
+        if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR) else composer.useNode()
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, COLUMN)
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Modifier3.INSTANCE)
+        CONTENT.invoke(state, Function1<Any?, Any?> { action -> viewModel.handleAction(action as UiAction) }, composer, 0)
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> TextView(context as Context).also { it.tag = MESSAGE } }, null,
+            Function1<Any?, Any?> { view -> (view as TextView).text = shown; UnitObject.INSTANCE }, composer, 0, 2)
+        composer.end(true)
     }
 
-    private fun form(context: Context, viewModel: NtripViewModel): LinearLayout {
+    private val COLUMN = ColumnMeasurePolicy(Arrangements.top, Alignments.START)
+
+    /** The state the form last showed: an edit the model does not take gives way to its text. */
+    private class Shown(var state: EditNtripUiState)
+
+    /** The form for state, its edits and buttons handed to onAction as the model's events (InfoCardRenderer.render). */
+    @JvmStatic
+    fun screen(state: EditNtripUiState, onAction: Function1<Any?, Any?>, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = Shown(state)
+            composer.updateRememberedValue(remembered)
+        }
+        val shown = remembered as Shown
+        ViewInterop.androidView(Function1<Any?, Any?> { context -> form(context as Context, onAction, shown) }, null,
+            Function1<Any?, Any?> { view -> shown.state = state; show(view as LinearLayout, onAction, state); UnitObject.INSTANCE }, composer, 0, 2)
+    }
+
+    private fun form(context: Context, onAction: Function1<Any?, Any?>, shown: Shown): LinearLayout {
         val column = LinearLayout(context)
         column.orientation = LinearLayout.VERTICAL
-        column.addView(field(context, NAME, InputType.TYPE_CLASS_TEXT, viewModel, { it.accountName }) { viewModel.handleAction(OnAccountNameChange(it)) })
+        column.addView(field(context, NAME, InputType.TYPE_CLASS_TEXT, shown, { it.accountName }) { onAction.invoke(OnAccountNameChange(it)) })
         val modes = LinearLayout(context)
         modes.tag = "modes"
         for (mode in ConnectionMode.values()) {
-            modes.addView(button(context, mode.name) { viewModel.handleAction(ConnectionModeChangeEvent(mode)) })
+            modes.addView(button(context, mode.name) { onAction.invoke(ConnectionModeChangeEvent(mode)) })
         }
         column.addView(modes)
-        column.addView(field(context, HOST, InputType.TYPE_CLASS_TEXT, viewModel, { it.host }) { viewModel.handleAction(MountPointEvent(it)) })
-        column.addView(field(context, PORT, InputType.TYPE_CLASS_NUMBER, viewModel, { it.port }) { viewModel.handleAction(PortTextEvent(it)) })
-        column.addView(field(context, MOUNTPOINT, InputType.TYPE_CLASS_TEXT, viewModel, { it.mountpoint }) { viewModel.handleAction(OnMountpointChange(it)) })
+        column.addView(field(context, HOST, InputType.TYPE_CLASS_TEXT, shown, { it.host }) { onAction.invoke(MountPointEvent(it)) })
+        column.addView(field(context, PORT, InputType.TYPE_CLASS_NUMBER, shown, { it.port }) { onAction.invoke(PortTextEvent(it)) })
+        column.addView(field(context, MOUNTPOINT, InputType.TYPE_CLASS_TEXT, shown, { it.mountpoint }) { onAction.invoke(OnMountpointChange(it)) })
         val suggestions = LinearLayout(context)
         suggestions.orientation = LinearLayout.VERTICAL
         suggestions.tag = "suggestions"
         column.addView(suggestions)
-        column.addView(field(context, USERNAME, InputType.TYPE_CLASS_TEXT, viewModel, { it.username }) { viewModel.handleAction(UsernameChangeEvent(it)) })
-        column.addView(field(context, PASSWORD, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, viewModel, { it.password }) { viewModel.handleAction(PasswordChange(it)) })
-        column.addView(button(context, FETCH) { viewModel.handleAction(MarkerState.FAILED) })
-        column.addView(button(context, SAVE) { viewModel.handleAction(MarkerState.CANCELLED) })
-        val message = TextView(context)
-        message.tag = MESSAGE
-        column.addView(message)
+        column.addView(field(context, USERNAME, InputType.TYPE_CLASS_TEXT, shown, { it.username }) { onAction.invoke(UsernameChangeEvent(it)) })
+        column.addView(field(context, PASSWORD, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, shown, { it.password }) { onAction.invoke(PasswordChange(it)) })
+        column.addView(button(context, FETCH) { onAction.invoke(MarkerState.FAILED) })
+        column.addView(button(context, SAVE) { onAction.invoke(MarkerState.CANCELLED) })
         return column
     }
 
     /** Puts state into the form: a field's text only where it differs, so typing keeps its place. */
-    private fun show(column: LinearLayout, viewModel: NtripViewModel, state: EditNtripUiState, message: String) {
+    private fun show(column: LinearLayout, onAction: Function1<Any?, Any?>, state: EditNtripUiState) {
         val context = column.context
         set(column, NAME, state.accountName)
         set(column, HOST, state.host)
@@ -124,10 +148,9 @@ object EditNtripScreen {
         suggestions.removeAllViews()
         if (state.isMountpointSuggestionsVisible) {
             for (name in state.mountpointSuggestions) {
-                suggestions.addView(button(context, name as String) { viewModel.handleAction(HostEvent(name)) })
+                suggestions.addView(button(context, name as String) { onAction.invoke(HostEvent(name)) })
             }
         }
-        column.findViewWithTag<TextView>(MESSAGE).text = message
     }
 
     /** True while the form takes the state's text, which is no edit of the user's. */
@@ -147,7 +170,7 @@ object EditNtripScreen {
     }
 
     /** A field whose edits go to onChange; an edit the model does not take gives way to the model's text. */
-    private fun field(context: Context, tag: String, inputType: Int, viewModel: NtripViewModel, current: (EditNtripUiState) -> String,
+    private fun field(context: Context, tag: String, inputType: Int, shown: Shown, current: (EditNtripUiState) -> String,
         onChange: (String) -> Unit): EditText {
         val view = EditText(context)
         view.tag = tag
@@ -159,7 +182,8 @@ object EditNtripScreen {
             override fun afterTextChanged(s: Editable?) {
                 if (!updating) {
                     onChange(s.toString())
-                    put(view, current(viewModel.getState() as EditNtripUiState))
+                    // Once the model's answer is shown (the form is bound again when it takes the edit).
+                    view.post { put(view, current(shown.state)) }
                 }
             }
         })

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,7 +16,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class GeoidModel {
     public static final GeoidModel INSTANCE = new GeoidModel();
     public static final Function1 reference = project -> ((Project) project).geoid;
-    public static final Lazy lazyModelLoader = LazyKt.lazy(() -> MiscHelpers.resolveValue(GeoidFileResolver.class, SdkUtils.getKoin(null), null, null));
+    /** The running Koin's geoid file store, looked up on each read (Koin keeps the one instance). */
+    public static final Lazy lazyModelLoader = new Lazy() {
+        @Override
+        public Object getValue() {
+            return MiscHelpers.resolveValue(GeoidFileResolver.class, SdkUtils.getKoin(null), null, null);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
     public static final MutableStateFlow model = StateFlowKt.MutableStateFlow(null);
 
     private GeoidModel() {

@@ -19,4 +19,12 @@ public abstract class InfoCardRenderer {
      */
     public static final KeyboardSettings largeSpacing = KeyboardSettings.copy(InfoCardRenderer.smallSpacing, 7, 7, 113);
 
+    /**
+     * The NTRIP account form for state (ComposableContentLambdas kind 8 and DispatchLambda5's restart
+     * 14 call it; its body is in no file): EditNtripScreen's form, its edits and buttons handed to
+     * onAction.
+     */
+    public static void render(EditNtripUiState state, Function1 onAction, Composer composer, int changed) {
+        EditNtripScreen.screen(state, onAction, composer);
+    }
 }

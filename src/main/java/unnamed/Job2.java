@@ -30,6 +30,11 @@ public interface Job2 extends CoroutineContextElement, Cancellable {
     /** The cancellation that ends or ended this job; fails while the job is still active. */
     CancellationException getCancellationException();
 
+    /** getCancellationException under the name the engine's read callback (DispatchLambda3 label 12) calls it by. */
+    default CancellationException failureCause() {
+        return getCancellationException();
+    }
+
     /** Calls handler with the final cause (null on success) once the job has completed. */
     DisposableHandle invokeOnCompletion(Function1 handler);
 

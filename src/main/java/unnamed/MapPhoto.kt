@@ -133,8 +133,21 @@ object MapPhoto {
         viewModel.setPanel(ChatValueLite(photo))
     }
 
-    /** A mode picked (ModeCard's onSelect): an AR mode starts the AR view's session. */
+    /**
+     * A mode picked (ModeCard's onSelect): an AR mode starts the AR view's session, once it passes the
+     * access check that SurveyController.startArCenter makes before an AR photo (an expired trial, or
+     * corrections that need the CORS licence on a plan that isn't subscribed, refuse it with its message).
+     */
     private fun select(context: Context, viewModel: MapViewModel, photo: PhotoMeasurementUiState, mode: PhotoType) {
+        if (mode != PhotoType.ORDINARY_PHOTO) {
+            val status = SessionController2.accountStatus()
+            val denied = ComposeUtils.checkAccess(SessionController2.buildStatus(), SessionController2.getSelectedAccount() != null,
+                status.expired, status.plan)
+            if (denied != null) {
+                viewModel.showMessage(ComposeUtils.toMessage(denied))
+                return
+            }
+        }
         val ar = arView(viewModel)
         ar.message = null
         ar.filesDir = context.filesDir
@@ -374,7 +387,18 @@ object MapPhoto {
             // The phone's mount on the receiver (MapOverlayController's mountings).
             for (mounting in ScreenScope.values()) {
                 button(if (mounting == ar.mounting) "[${mounting.name}]" else mounting.name) {
-                    mount(ar, mounting)
+                    // An AR centre photo's mount is its guide: the survey controller starts its
+                    // capture first (SurveyController.startArCenter: the access, firmware-guide and
+                    // AR checks, then the capture's fix and countdown and the photo with its mount);
+                    // the AR view takes the mount only once that capture runs.
+                    val device = SessionController2.connectionView.value
+                    if (photo.mode == PhotoType.AR_CENTER && device != null) {
+                        viewModel.ensureSurveyManager()
+                        viewModel.sessionManager.startArCenter(device, mounting)
+                    }
+                    if (photo.mode != PhotoType.AR_CENTER || viewModel.arMeasurer.active) {
+                        mount(ar, mounting)
+                    }
                     bind(column, photo(viewModel) ?: photo, viewModel)
                 }
             }

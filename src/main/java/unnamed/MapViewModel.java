@@ -97,6 +97,12 @@ public final class MapViewModel extends StateViewModel {
      */
     public ArCaptureSession arMeasurer;
 
+    /**
+     * The survey session's name as the survey's callbacks hand it over (SwitchActionLambda kinds 1,
+     * 10 and 19); null before one is named.
+     */
+    public String sessionName;
+
     /** Follows the receiver's positions for the survey's panels once one has opened (MapSurvey). */
     public kotlinx.coroutines.Job fixWatch;
 
@@ -168,12 +174,7 @@ public final class MapViewModel extends StateViewModel {
                 new SwitchActionLambda(this, 13), new ActionInvoker3(this, 14));
     }
 
-    /**
-     * The survey session's name as the survey's callbacks hand it over (SwitchActionLambda kinds 1,
-     * 10 and 19); null before one is named.
-     */
-    public String sessionName;
-
+    /** Names the survey session (sessionName). */
     public final void setSessionName(String name) {
         this.sessionName = name;
     }

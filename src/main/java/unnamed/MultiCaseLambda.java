@@ -70,6 +70,31 @@ public final class MultiCaseLambda implements Function1 {
                 }
                 return unit;
             }
+            case 15: {
+                TileSourceBase sj = (MapTileFetcher) obj10;
+                MeasurePolicyNode hv = (MeasurePolicyNode) obj9;
+                Placeable hu = (Placeable) obj8;
+                PlaceableModifier gu2 = (PlaceableModifier) obj;
+                boolean scrollable = sj.isLookingAhead();
+                AnchoredDragController state = hv.state;
+                float offset;
+                if (scrollable) {
+                    // A lookahead pass places the item at the anchor for the target value, not at
+                    // the current offset.
+                    offset = state.getAnchors().clampedOffsetFor(hv.state.targetValueState.getValue());
+                } else {
+                    offset = state.getOffset();
+                }
+                LayoutOrientation orientation = hv.placeholder;
+                // The offset applies only along the orientation's axis; the other axis stays at 0.
+                float offsetX = orientation == LayoutOrientation.Horizontal ? offset : 0.0F;
+                float offsetY = orientation != LayoutOrientation.Vertical ? 0.0F : offset;
+                // clipped is true only while the item is being placed.
+                gu2.clipped = true;
+                gu2.placeWithAlpha(hu, CoroutineBluetoothUtils.roundToInt(offsetX), CoroutineBluetoothUtils.roundToInt(offsetY), 0.0f);
+                gu2.clipped = false;
+                return unit;
+            }
             case 17: {
                 return new SheetDragLambda(obj10, obj9, obj8).invoke(obj);
             }
@@ -88,7 +113,7 @@ public final class MultiCaseLambda implements Function1 {
             case 28:
                 return applyStateUpdate(obj);
         }
-        // Cases 0-4, 6-16, 18, 20, 25-27 and the default are MultiCaseLambdaRest's (pending: what they
+        // Cases 0-4, 6-14, 16, 18, 20, 25-27 and the default are MultiCaseLambdaRest's (pending: what they
         // read is in no built file); here they do nothing.
         return unit;
     }

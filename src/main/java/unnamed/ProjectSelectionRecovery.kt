@@ -1,12 +1,16 @@
 package unnamed
 
 import unnamed.Collector as ValueCollector
+import unnamed.EvalResult as LoadResult
+import unnamed.Failure as LoadFailure
+import unnamed.Success as LoadSuccess
+import unnamed.User as AppUser
+import unnamed.UserRecordStore as UserManager
 
 /**
  * The start's choice of the current project (kind 0: ProjectManager.initProject runs it over the
- * stored projects) and the user load (the other kinds, whose onUserLoaded is in
- * ProjectSelectionRecoveryRest, pending: UserManager, UserRecovery, StorageConfig and LoadResult are
- * in no file).
+ * stored projects) and the user load (the other kinds: UserRecordStore.initUser hands it the lookup
+ * of the stored user id; UserManager is UserRecordStore, a LoadResult an EvalResult).
  */
 class ProjectSelectionRecovery(
     val id: String?,
@@ -63,8 +67,41 @@ class ProjectSelectionRecovery(
                     ErrorUtils.handleUnexpected()
                 }
             }
-            // The user kinds: ProjectSelectionRecoveryRest.onUserLoaded (pending).
-            else -> Unit
+            else -> onUserLoaded(value as LoadResult)
+        }
+    }
+
+    /**
+     * A success publishes the user as current, and also to the cache unless the policy skips
+     * caching.
+     */
+    suspend fun onUserLoaded(result: LoadResult) {
+        if (result is LoadSuccess) {
+            val user = result.value as AppUser
+            UserManager.currentUser.publish(user)
+            if (!UserManager.policy().skipsCache()) {
+                UserManager.cachedUser.publish(user)
+            }
+            return
+        }
+        if (result !is LoadFailure) {
+            ErrorUtils.handleUnexpected()
+            return
+        }
+        val restored = UserRecovery.recover(
+            StorageConfig.backend,
+            id,
+            result.error,
+            UserManager::createDefaultUser
+        )
+        // A warning is logged only when recovery failed and the backend is SQLDELIGHT.
+        if (!restored && StorageConfig.backend == StorageBackend.SQLDELIGHT) {
+            val logger = Logger3.INSTANCE
+            val tag = Logger3.emptyText
+            val level = LogSeverity.Warn
+            if (logger.config.minSeverity().compareTo(level) <= 0) {
+                logger.log(level, tag, "UserManager: persisted local user lookup failed", result.error)
+            }
         }
     }
 }

@@ -122,6 +122,18 @@ class ScrollFling(
         return f
     }
 
+    /**
+     * Compose's ScrollingLogic.scroll, as FlowHelpers' awaitDelay (the semantics scrollBy) calls it:
+     * [block] runs inside the state's scroll, with a scope that scrolls by main-axis pixels as user
+     * input (ScrollBlock).
+     */
+    suspend fun scroll(priority: ScrollPriority, block: suspend StateScope.() -> Unit) {
+        runOnDispatcher(priority, ScrollBlock(this, block, null))
+    }
+
+    /** A main-axis value as an offset (Compose's ScrollingLogic.toOffset): the other axis is 0. */
+    fun toOffset(f: Float): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(toPacked(f))
+
     fun toPacked(f: Float): Long {
         // -0f also compares equal to 0f, so it packs as 0L and its sign bit is dropped.
         if (f == 0f) return 0L

@@ -116,6 +116,32 @@ class FlingBlock(
     }
 }
 
+/** Compose's ScrollScope.scrollBy under StateScope's name: scrolls by pixels, gives what was used. */
+fun StateScope.scrollBy(pixels: Float): Float = consumeScroll(pixels)
+
+/**
+ * The block of ScrollFling.scroll (Compose's ScrollingLogic.scroll for a semantics scroll): [block]
+ * runs with a scope that scrolls by main-axis pixels as the nested scroll scope's scrollBy does
+ * (scrollByDelta with the scroll's own scope, source 1: user input), in the caller's direction.
+ */
+class ScrollBlock(
+    private val owner: ScrollFling,
+    private val block: suspend StateScope.() -> Unit,
+    completion: Continuation3?,
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: Continuation3): Continuation3 = ScrollBlock(owner, block, completion)
+
+    override fun invokeSuspend(result: Any?): Any? = result
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = KotlinSuspendCalls.call(p2 as Continuation3) {
+        val userScope = StateScope { pixels ->
+            owner.reverseIfNeeded(owner.toMainAxis(owner.scrollByDelta(owner.scrollOp, owner.toPacked(owner.reverseIfNeeded(pixels)), 1)))
+        }
+        userScope.block()
+        UnitObject.INSTANCE
+    }
+}
+
 /**
  * Blocks that ScrollFling runs inside a scroll, by kind. 24 (Compose's ScrollingLogic.scroll):
  * the scroll's own scope becomes the owner's scrollOp, and [block] runs with the owner's nested

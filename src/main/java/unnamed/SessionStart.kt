@@ -20,9 +20,13 @@ object SessionStart {
         UserRecordStore.initUser()
         val scope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { ProjectInitializer(false, null).invoke(scope, Continuation3.of(it)) }
-        // From then on the current project's geoid model follows the current project.
-        launch { suspendCoroutineUninterceptedOrReturn<Any?> { ProbeContinuation(2, null, 5).invoke(scope, Continuation3.of(it)) } }
+        // From then on the current project's geoid model follows the current project (one load
+        // at a time: a new start replaces the one before).
+        geoidModel?.cancel()
+        geoidModel = launch { suspendCoroutineUninterceptedOrReturn<Any?> { ProbeContinuation(2, null, 5).invoke(scope, Continuation3.of(it)) } }
     }
+
+    private var geoidModel: Job? = null
 
     /**
      * AppHelpers.invokeWithCleanup's body: block runs; its failure goes to cleanup (a cancellation

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteQuery;
 import android.database.sqlite.SQLiteStatement;
 import java.util.LinkedHashMap;
@@ -17,7 +16,8 @@ import java.util.Set;
  * The app's SQLite driver (SQLDelight's AndroidSqliteDriver) over an open android database. Selects
  * run through executeQuery and writes through execute; binders get a SqlStatement whose 0-based
  * parameters map onto SQLite's 1-based ones. Queries register listeners per table name, and
- * notifyListeners tells those of the tables a write changed.
+ * notifyListeners tells those of the tables a write changed. Binders bind through
+ * StatementWrapper.
  */
 public class SqlDatabase {
     public final SQLiteDatabase database;
@@ -32,51 +32,6 @@ public class SqlDatabase {
     /** Opens the database file name in context, its schema created on first use. */
     public SqlDatabase(Context context, String name, DatabaseSchema schema) {
         this(schema.open(context, name));
-    }
-
-    /** Binds onto a compiled statement or query; SQLite counts parameters from 1. */
-    private static final class ProgramStatement implements SqlStatement {
-        private final SQLiteProgram program;
-
-        ProgramStatement(SQLiteProgram program) {
-            this.program = program;
-        }
-
-        @Override
-        public void bindString(int index, String value) {
-            if (value == null) {
-                this.program.bindNull(index + 1);
-            } else {
-                this.program.bindString(index + 1, value);
-            }
-        }
-
-        @Override
-        public void bindLong(int index, Long value) {
-            if (value == null) {
-                this.program.bindNull(index + 1);
-            } else {
-                this.program.bindLong(index + 1, value.longValue());
-            }
-        }
-
-        @Override
-        public void bindBoolean(int index, Boolean value) {
-            if (value == null) {
-                this.program.bindNull(index + 1);
-            } else {
-                this.program.bindLong(index + 1, value.booleanValue() ? 1L : 0L);
-            }
-        }
-
-        @Override
-        public void bindDouble(int index, Double value) {
-            if (value == null) {
-                this.program.bindNull(index + 1);
-            } else {
-                this.program.bindDouble(index + 1, value.doubleValue());
-            }
-        }
     }
 
     /** The rows of an android cursor; a column that holds NULL reads as null. */
@@ -118,7 +73,7 @@ public class SqlDatabase {
             @Override
             public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
                 if (binders != null) {
-                    binders.invoke(new ProgramStatement(query));
+                    binders.invoke(new StatementWrapper(query));
                 }
                 return new SQLiteCursor(driver, editTable, query);
             }
@@ -135,7 +90,7 @@ public class SqlDatabase {
         SQLiteStatement statement = this.database.compileStatement(sql);
         try {
             if (binders != null) {
-                binders.invoke(new ProgramStatement(statement));
+                binders.invoke(new StatementWrapper(statement));
             }
             return new Value(Long.valueOf(statement.executeUpdateDelete()));
         } finally {

@@ -48,8 +48,14 @@ public class StateFactory {
         }
     }
 
+    /**
+     * A state holding value, written only when the new value is not equal to it (the structural
+     * policy). It is a SnapshotState, so it is also the MutableValue that first-commit code casts a
+     * mutableStateOf state to.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> MutableState<T> mutableStateOf(T value) {
-        return new SnapshotMutableState<>(value);
+        return (MutableState<T>) (MutableState) new SnapshotState(value, Policies.defaultPolicy);
     }
 
     /** Compose's mutableFloatStateOf: the project's unboxed float state. */

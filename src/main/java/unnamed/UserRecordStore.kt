@@ -123,21 +123,23 @@ object UserRecordStore {
 
     /**
      * Starts the user session (what the session start runs; the user part of SessionLambdas'
-     * userChanged and sourcedState): the user stored under "userId" is read from the user table and
-     * becomes the current user; with none stored, or none found, a new default user is created
-     * (createUser). From then on the current user and the active project follow the session: a
+     * userChanged and sourcedState): with no user stored under "userId" a new default user is
+     * created (createUser); else its lookup in the user table goes to ProjectSelectionRecovery's
+     * user kind, which makes the found user current or recreates a default user under that id. From then on the current user and the active project follow the session: a
      * sandbox's own user and project while one is open, the normal ones again after it.
      */
     suspend fun initUser() {
         val userId = preferencesStore.prefs.store.getString("userId")
-        val stored = userId?.let { loadUser(it) }
-        if (stored == null) {
+        if (userId == null) {
             createUser(null)
         } else {
-            currentUserFlow.value = stored
-            if (!store.hasActiveSession()) {
-                currentUserIdFlow.value = stored
-            }
+            // The lookup's result goes to the user kind of ProjectSelectionRecovery: a found user
+            // becomes current, a failed lookup (none found, or an error) is recovered under the id.
+            val loaded = runCatching { loadUser(userId) }
+            val user = loaded.getOrNull()
+            ProjectSelectionRecovery(userId, 1).emit(
+                if (user != null) Success(user) else Failure(loaded.exceptionOrNull() ?: IllegalStateException("No user $userId"))
+            )
         }
         scope.launch {
             var sandboxOpen = false
@@ -172,4 +174,24 @@ object UserRecordStore {
      */
     val currentUserIdForced: StateFlow<User?> = currentUserIdFlow.asStateFlow()
 
+    // The names the start's user load (ProjectSelectionRecovery.onUserLoaded) uses: a loaded user
+    // is published on currentUser and, unless policy() skips the cache (a session is active), on
+    // cachedUser (currentUserIdForced); a failed lookup is recovered with createDefaultUser.
+    val cachedUser: StateFlow<User?> get() = currentUserIdForced
+
+    fun policy(): CachePolicy = CachePolicy(store)
+
+    suspend fun createDefaultUser(userId: String?) = createUser(userId)
+
+    internal fun publish(flow: StateFlow<User?>, user: User?) {
+        (if (flow === currentUser) currentUserFlow else currentUserIdFlow).value = user
+    }
+}
+
+/** Sets user on UserRecordStore's currentUser or cachedUser (ProjectSelectionRecovery.onUserLoaded). */
+fun StateFlow<User?>.publish(user: User?) = UserRecordStore.publish(this, user)
+
+/** Whether a loaded user skips UserRecordStore's cachedUser: while a session (a sandbox) is active. */
+class CachePolicy(private val sessions: SandboxSessionManager) {
+    fun skipsCache(): Boolean = sessions.hasActiveSession()
 }

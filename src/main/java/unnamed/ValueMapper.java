@@ -57,6 +57,22 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                 }
             case 5:
                 return o;
+            case 8:
+                {
+                    TransitionEvent event = (TransitionEvent) o;
+                    return CommonHelpers.defaultAnimationSpec(0.0F, 0.0F, null, 7);
+                }
+            // The result is always a zero OffsetValue, and the input is only checked for null.
+            case 9:
+                {
+                    ((IntOffsetValue) o).getClass();
+                    return new OffsetValue(0L);
+                }
+            case 10:
+                {
+                    long packed = ((IntOffsetValue) o).packed;
+                    return new IntOffsetValue(packed);
+                }
             case 12:
                 {
                     DrawScope drawScope = (DrawScope) o;
@@ -65,9 +81,34 @@ public final class ValueMapper extends LambdaBase implements Function1 {
             case 13:
                 DrawScope.E((DrawScope) o, FadeValue.DEFAULT_COLOR, 0L, 0L, 0.0F, null, 126);
                 return unit;
+            // Kinds 4, 6, 7 and 11 are ValueMapperRest's (pending: what they read is in no built
+            // file); here they do nothing.
+            case 4: case 6: case 7: case 11:
+                return unit;
+            case 14:
+                {
+                    // Keeps the low 32 bits and clears the high half, so 0x0000000500000007
+                    // becomes 0x0000000000000007.
+                    long l = (int) (((IntOffsetValue) o).packed & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
+                    return new IntOffsetValue(l);
+                }
+            case 15:
+                {
+                    // Keeps the high 32 bits and clears the low half, so 0x0000000500000007
+                    // becomes 0x0000000500000000.
+                    long l = (long) (int) (((IntOffsetValue) o).packed >> 32) << 32 | 0 & 0xffffffffL;
+                    return new IntOffsetValue(l);
+                }
+            case 16:
+                {
+                    long l = (int) (((IntOffsetValue) o).packed & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
+                    return new IntOffsetValue(l);
+                }
+            default:
+                {
+                    long l = (long) (int) (((IntOffsetValue) o).packed >> 32) << 32 | 0 & 0xffffffffL;
+                    return new IntOffsetValue(l);
+                }
         }
-        // Kinds 4, 6-11, 14-16 and the default are ValueMapperRest's (pending: what they read is in
-        // no built file); here they do nothing.
-        return unit;
     }
 }

@@ -5,19 +5,19 @@ import android.view.MotionEvent;
 
 import dev.romainguy.kotlin.math.Float2;
 
-// ComposableContentLambdas kinds 2-9, 14-17 and 20, in a class of their own, lines unchanged
+// ComposableContentLambdas kinds 2-7, 9, 14-17 and 20, in a class of their own, lines unchanged
 // but for the joins (go2 = Function4, h = invoke, iy2 = Object; each screen's state under the name
 // its screen's restart lambda in DispatchLambda5/DispatchLambda5Rest gives it: ErrorSpec 5, GeoidSpec
-// and Clock.render 6, ScreenState 7, EditNtripUiState and InfoCardRenderer.render 8, DefaultColors 14,
+// and Clock.render 6, ScreenState 7, DefaultColors 14,
 // SelectableItem 15, ManualProjectionUiState 16), so the rest of ComposableContentLambdas compiles.
 // What they read is in no built file: FadeValue.primary (2, 3), RestartHandler (3), UiUtils.ActionBar
 // (4), ComposeHelpersRest.ErrorBanner (5, pending), Clock.render (6), MapUiUtilsRest.ExpandableSection
-// (7, pending), InfoCardRenderer.render (8), CasterScreenKtRest.ConnectionPanel (9, pending),
+// (7, pending), CasterScreenKtRest.ConnectionPanel (9, pending),
 // ComposeUiUtilsRestKt.renderCardContent
 // (14, pending), UiUtils2.SelectableRow (15), UiHelpersRest.ProjectionPicker (16, pending),
 // ComposeUtilsKtRest.permissionItemRow (17, pending) and SessionController's TextType/AccessRole (20).
 // No file builds any kind; once a kind's pieces are in main, it goes back into
-// ComposableContentLambdas (1, 10-13 and 18 went back in session 16).
+// ComposableContentLambdas (1, 8, 10-13 and 18 went back in session 16).
 //
 // Bodies of several composable lambdas; the index picks the one to run.
 public final class ComposableContentLambdasRest implements Function4 {
@@ -188,25 +188,6 @@ public final class ComposableContentLambdasRest implements Function4 {
                 cond = true;
                 if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
                     MapUiUtilsRest.ExpandableSection((ScreenState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
-            case 8:
-                u = UnitObject.INSTANCE;
-                ((EditNtripUiState) arg1).getClass();
-                ((Function1) arg2).getClass();
-                changedFlag = (Integer) arg4;
-                if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
-                    changedFlag |= (changed2) ? 4 : 2;
-                }
-                if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
-                }
-                cond = true;
-                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    InfoCardRenderer.render((EditNtripUiState) arg1, (Function1) arg2, (Composer) arg3, changedFlag & 126);
                 } else {
                     ((Composer) arg3).T();
                 }

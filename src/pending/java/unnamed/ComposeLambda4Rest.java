@@ -15,10 +15,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * ComposeLambda4 kinds 0, 1, 3-6, 8-14, 18, 19 and the default, in a class of their own, lines
- * unchanged, so the rest of ComposeLambda4 compiles. What they read is in no built file: the date
- * picker (0), ContentSource (1), the text field's selection EditState/SelectionHandler (3, 18), the
- * status icon (4), the photo draft, geoid, projection and track-statistics labels (5, 6, 8, 12, 14,
+ * ComposeLambda4 kinds 0, 1, 3, 5, 6, 8-14, 18, 19 and the default, in a class of their own, lines
+ * unchanged, so the rest of ComposeLambda4 compiles (kind 4 went back in session 16, its status icon
+ * written). What they read is in no built file: the date
+ * picker (0), ContentSource (1), the text field's selection EditState/SelectionHandler (3, 18), the photo draft, geoid, projection and track-statistics labels (5, 6, 8, 12, 14,
  * default), MutexState (9), OverlayItem (10), the folder icon (11), the request template's
  * Argument (13) and CameraPair (19). Their builders are pending (ScaffoldContent 4,
  * DeviceUiHelpers 11): once a kind's pieces are in main, it goes back into ComposeLambda4.
@@ -139,30 +139,6 @@ public final class ComposeLambda4Rest implements TriFunction {
             // True only when the handler is enabled, the range changed and it passed the bounds
             // check.
             return z;
-         }
-         // Shows a 28-unit progress indicator when isMeasurementReady() returns true, and a
-         // 32-unit status icon otherwise. Each branch has its own group key, keeping their slots
-         // apart.
-         case 4: {
-            DrawUiState drawUiState = (DrawUiState) l;
-            ButtonScope buttonScope = (ButtonScope) obj;
-            Composer composer3 = (Composer) obj2;
-            int changed = (Integer) obj3;
-            buttonScope.getClass();
-            if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               if (drawUiState.isMeasurementReady()) {
-                  composer3.startReplaceableGroup(956444968);
-                  ProgressIndicators.renderProgress(SizeModifier.size(companion, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
-                  composer3.endGroup(false);
-               } else {
-                  composer3.startReplaceableGroup(956447416);
-                  IconRenderer.renderIcon(DrawingUtils.statusIcon(), null, SizeModifier.size(companion, 32.0F), 0L, composer3, 432, 8);
-                  composer3.endGroup(false);
-               }
-            } else {
-               composer3.skipToGroupEnd();
-            }
-            return var4;
          }
          // Uses the multi-item label when the draft holds more than one item; zero or one item
          // both use the action label.

@@ -17,12 +17,12 @@ import java.util.concurrent.CancellationException;
 import okio.BufferedSource;
 
 /**
- * DispatchLambda3 labels 0, 1, 4 and 6-14, in a class of their own, lines unchanged, so the rest of
- * DispatchLambda3 compiles. What they read is in no built file: AnimationState (0), the receiver
- * registry and sink (1), TextStyle2/DraftUpdate (4), the frame timer and animators (6), the
- * MeasureConfig size list (7), PrefetchScheduler (8), SurveyEvent (9), the overscroll easing (10),
- * RequestHolder/ResultEvent (11), the job of a read's context and the socket timeout mapper (12),
- * UpdateEvent and the sandbox data source (13) and the API task's completion sink (14). Their one
+ * DispatchLambda3 labels 0, 1, 4, 6-11, 13 and 14, in a class of their own, lines unchanged, so the
+ * rest of DispatchLambda3 compiles (label 12, the engine's socket read, went back in session 16, with
+ * SocketErrorMapper and AppHelpers.currentJob written). What they read is in no built file:
+ * AnimationState (0), the receiver registry and sink (1), TextStyle2/DraftUpdate (4), the frame timer
+ * and animators (6), the MeasureConfig size list (7), PrefetchScheduler (8), SurveyEvent (9), the
+ * overscroll easing (10), RequestHolder/ResultEvent (11), UpdateEvent and the sandbox data source (13) and the API task's completion sink (14). Their one
  * builder is pending TimedRetryCoroutine.kt (0): once a label's pieces are in main, it goes back
  * into DispatchLambda3.
  *
@@ -81,17 +81,6 @@ public final class DispatchLambda3Rest implements Function1 {
         this.thirdArg = sizeIndex;
         this.fourthArg = sizeList;
         this.firstArg = measureConfig;
-    }
-
-    /**
-     * Fixed to label 12.
-     */
-    public DispatchLambda3Rest(CounterValue bytesRead, BufferedSource source, ScopeWithContext scope, FirmwareRequest request, CoroutineContext2 context) {
-        this.label = 12;
-        this.secondArg = bytesRead;
-        this.thirdArg = source;
-        this.fourthArg = request;
-        this.firstArg = context;
     }
 
     @Override
@@ -364,36 +353,6 @@ public final class DispatchLambda3Rest implements Function1 {
                     // Set before the callback so the callback already sees it raised.
                     onConnectedFlag.value = true;
                     callback.onResult(request, extras, event, EmptyList.INSTANCE);
-                    return unitObject;
-                }
-
-                case 12: {
-                    CounterValue bytesRead = (CounterValue) second;
-                    ReadableByteChannel channel = (BufferedSource) third;
-                    FirmwareRequest request = (FirmwareRequest) fourth;
-                    CoroutineContext2 jobCtx = (CoroutineContext2) first;
-                    ByteBuffer buffer = (ByteBuffer) argument;
-                    int bytesReadCount;
-                    try {
-                        // Per ReadableByteChannel, -1 means end of stream. It is stored as is, so
-                        // callers must check for it.
-                        bytesReadCount = channel.read(buffer);
-                    } catch (Throwable readError) {
-                        // Rethrow the job's own failure if it yields one, else the read error; socket timeouts get wrapped
-                        Object jobResult;
-                        try {
-                            jobResult = AppHelpers.currentJob(jobCtx).failureCause();
-                        } catch (Throwable jobError) {
-                            jobResult = new FailureResult(jobError);
-                        }
-
-                        Throwable originalError = (Throwable) (!(jobResult instanceof FailureResult) ? jobResult : readError);
-                        throw originalError instanceof SocketTimeoutException
-                                ? SocketErrorMapper.wrap(request, (IOException) originalError)
-                                : originalError;
-                    }
-                    // Written only when the read succeeds.
-                    bytesRead.value = bytesReadCount;
                     return unitObject;
                 }
 

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * DispatchLambda5 codes 1, 2, 5, 6, 11-14, 16, 17, 22-26, 28 and 29, in a class of their own, lines unchanged, so the
+ * DispatchLambda5 codes 1, 2, 5, 6, 11-13, 16, 17, 22-26, 28 and 29, in a class of their own, lines unchanged, so the
  * rest of DispatchLambda5 compiles. Each restarts a composable that is in a pending file (UiUtils2,
- * MapUiUtils, InfoCardRenderer, CasterScreenKt, ComposeUtils2, ComposeUtilsKt, UiHelpers,
+ * MapUiUtils, CasterScreenKt, ComposeUtils2, ComposeUtilsKt, UiHelpers,
  * ComposeUiUtils.kt) or in no file (UiUtils.IconLabelRow/ActionBar/LabelText,
  * ListSection, Clock.render, LocationUi, the lazy
  * item content ItemRenderer/LazyItemProvider). Those composables are also the only builders of their
- * code: once one is in main, its case goes back into DispatchLambda5 (0, 15, 21 and 27, the About card,
- * the geoid list, the language screen and the measurement settings, went back in session 16).
+ * code: once one is in main, its case goes back into DispatchLambda5 (0, 14, 15, 21 and 27, the About
+ * card, the NTRIP account form, the geoid list, the language screen and the measurement settings,
+ * went back in session 16).
  *
  * One class serves many re-call callbacks. $callerFnClassCode picks the function to call, and the
  * two captures plus $changed are its saved arguments. Each branch casts the captures to that
@@ -98,16 +99,6 @@ public final class DispatchLambda5Rest implements Function2 {
                 Integer expanded = (Integer)obj2;
                 expanded.intValue();
                 MapUiUtilsRest.ExpandableSection(title, points, coordinateSystem2, MediaUtil.spreadBits(coordinateSystem | 1));
-                return UnitObject.INSTANCE;
-            }
-            case 14: {
-                EditNtripUiState uiState = (EditNtripUiState)this.$capture0;
-                Function1 appDataManager = (Function1)this.$capture1;
-                int listener = this.$changed;
-                Composer isTracking = (Composer)obj;
-                Integer composer = (Integer)obj2;
-                composer.intValue();
-                InfoCardRenderer.render(uiState, appDataManager, isTracking, MediaUtil.spreadBits(listener | 1));
                 return UnitObject.INSTANCE;
             }
             case 16: {

@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * DispatchLambda cases 2, 4, 6, 7, 9-11, 18-26, 28 and the default, in a class of their own, lines
+ * DispatchLambda cases 2, 4, 6, 7, 9-11, 19-26, 28 and the default, in a class of their own, lines
  * unchanged, so the rest of DispatchLambda compiles. What they read is in no built file: the scene
  * RenderSurface and FilamentMaterialCache (2, 4), the subcomposition subscribers (6), the
  * overscroll fling (7), MockedLocationSource (9: main's LocationSource is an enum), ModifierSpec
- * (10), Lookup (11), LayerDefinition/LayerState (18), the photo holder's ResolvedState (19, 20), a
+ * (10), Lookup (11), the photo holder's ResolvedState (19, 20), a
  * batch Dispatcher (21), ModelNode (22), the tile chunk store (23), the camera Snapshot (24), the
  * toggle icon's progress drawing (25, 26) and the geoid style sources (28, default). Their builders
  * are pending (UiComposables 2, TileLayerSync 23, GaugeDrawer 24): once a case's pieces are in
@@ -118,24 +118,6 @@ public final class DispatchLambdaRest implements Function1 {
                 String label = (String) this.secondArg;
                 // Null-tolerant comparison: a missing lookup result matches only a null label.
                 return Objects2.equalsNullable(lookup.lookup((Integer) obj), label);
-            }
-            case 18: {
-                ProjectRepository projectRepository = (ProjectRepository) this.firstArg;
-                LayerDefinition layer = (LayerDefinition) this.secondArg;
-                Scope scope = (Scope) obj;
-                DatabaseHolder layerQueries = projectRepository.database.layerQueries;
-                String layerId = layer.id;
-                layerQueries.getClass();
-                layerId.getClass();
-                LayerState layerState = LayerState.INITIAL;
-                // Only layers that already exist are replaced. An unknown id fails and points to
-                // createLayer.
-                if (new LayerSelectQuery(layerQueries, layerId, new LayerMapper(layerQueries, 1)).executeAsOneOrNull() != null) {
-                    ProjectRepository.replaceLayer(projectRepository, layer);
-                    return UnitObject.INSTANCE;
-                }
-                ErrorHandler.fail(Hashing.concat("Layer ", layer.id, " does not exist; create new layers with createLayer"));
-                return null;
             }
             case 19: {
                 Holder3 holder = (Holder3) this.firstArg;

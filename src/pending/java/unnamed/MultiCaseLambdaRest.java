@@ -37,16 +37,16 @@ import okio.FileSystem;
 import okio.Path;
 
 /**
- * MultiCaseLambda cases 0-4, 6-16, 18, 20, 25-27 and the default, in a class of their own, lines
+ * MultiCaseLambda cases 0-4, 6-14, 16, 18, 20, 25-27 and the default, in a class of their own, lines
  * unchanged, so the rest of MultiCaseLambda compiles. What they read is in no built file: the
  * effect results CaseResult (0, 2, 13, 26; their dispose bodies are lost), sceneview's gesture host
  * (1), the view-in-compose draw (3, short names el/xc8/dw1/ik5/ad), ErrorEvent/ActionEvent (4, 16),
  * the fetch semantics (6), the overscroll fling (7), the snapshot layers (8), ScopeStore (9), the
  * lazy list's ItemRenderer/ItemAction (10), gc6/FloatMapper/ym (11), the settings rows (12),
- * SettingsWriter (14), the tile-source node (15), focus search (18), the list wrappers (20),
+ * SettingsWriter (14), focus search (18), the list wrappers (20),
  * ErrorMapper (25), SelectionValue/ViewEvent (27) and PhotoConfig (default). (28 went back once
- * SurveyController was in main.)
- * Their builders are pending (ComposableLambda4 20, MeasurePolicyNode 15, UiComposables 12,
+ * SurveyController was in main, 15 once MeasurePolicyNode was.)
+ * Their builders are pending (ComposableLambda4 20, UiComposables 12,
  * CommonUtils2 25): once a case's pieces are in main, it goes back into MultiCaseLambda.
  *
  * A single Function1 whose behaviour is chosen by caseIndex. The types of first, second and third
@@ -681,31 +681,6 @@ public final class MultiCaseLambdaRest implements Function1 {
                 String str4 = (String) obj8;
                 ((EventContext) obj).getClass();
                 ct.put(str3, str4);
-                return unit;
-            }
-            case 15: {
-                TileSourceBase sj = (TileSourceNode) obj10;
-                MeasurePolicyNode hv = (MeasurePolicyNode) obj9;
-                hu5 hu = (hu5) obj8;
-                PlaceableModifier gu2 = (PlaceableModifier) obj;
-                boolean scrollable = sj.isScrollable();
-                DragAnchorState state = hv.state;
-                float offset;
-                if (scrollable) {
-                    // A scrollable source places the item at the anchor for the target value, not
-                    // at the current offset.
-                    offset = state.getAnchors().lookup(hv.state.targetValueState.getValue());
-                } else {
-                    offset = state.getOffset();
-                }
-                LayoutOrientation orientation = hv.orientation;
-                // The offset applies only along the orientation's axis; the other axis stays at 0.
-                float offsetX = orientation == xh5.Horizontal ? offset : 0.0F;
-                float offsetY = orientation != xh5.Vertical ? 0.0F : offset;
-                // clipped is true only while the item is being placed.
-                gu2.clipped = true;
-                gu2.placeWithAlpha(hu, CoroutineBluetoothUtils.roundToInt(offsetX), CoroutineBluetoothUtils.roundToInt(offsetY), 0.0f);
-                gu2.clipped = false;
                 return unit;
             }
             case 16: {

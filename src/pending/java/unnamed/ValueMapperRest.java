@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * ValueMapper kinds 4, 6-11, 14-16 and the default, in a class of their own, lines unchanged, so the
- * rest of ValueMapper compiles. What they read is in no built file: the animation vectors Vector2
- * and Vector4 with ColorSpaceSet and OffsetPacker (4, 6, 7), Logger2.defaultAnimationSpec (8),
- * PackedIntPair (9, 10, 14-16, default) and UnitResult.DEFAULT (11). Once a kind's pieces are in
- * main, it goes back into ValueMapper.
+ * ValueMapper kinds 4, 6, 7 and 11, in a class of their own, lines unchanged, so the rest of
+ * ValueMapper compiles. What they read is in no built file: the animation vectors Vector2 and
+ * Vector4 with ColorSpaceSet and OffsetPacker (4, 6, 7) and UnitResult.DEFAULT (11). Once a
+ * kind's pieces are in main, it goes back into ValueMapper.
  *
  * Behavior is chosen by kind. The constants cover kinds 0 to 13. Kinds 14 to 16 and any other
  * value can be reached only through the public constructor, and every kind above 16 takes the
@@ -64,51 +63,13 @@ public final class ValueMapperRest extends LambdaBase implements Function1 {
                     long packed = OffsetPacker.pack(offset.x, offset.y);
                     return new PackedSize(packed);
                 }
-            case 8:
-                {
-                    TransitionEvent event = (TransitionEvent) o;
-                    return Logger2.defaultAnimationSpec(0.0F, 0.0F, null, 7);
-                }
-            // The result is always a zero OffsetValue, and the input is only checked for null.
-            case 9:
-                {
-                    ((PackedIntPair) o).getClass();
-                    return new OffsetValue(0L);
-                }
-            case 10:
-                {
-                    long packed = ((PackedIntPair) o).packed;
-                    return new PackedIntPair(packed);
-                }
             case 11:
                 {
                     TransitionEvent event = (TransitionEvent) o;
                     return UnitResult.DEFAULT;
                 }
-            case 14:
-                {
-                    // Keeps the low 32 bits and clears the high half, so 0x0000000500000007
-                    // becomes 0x0000000000000007.
-                    long l = (int) (((PackedIntPair) o).packed & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
-                    return new PackedIntPair(l);
-                }
-            case 15:
-                {
-                    // Keeps the high 32 bits and clears the low half, so 0x0000000500000007
-                    // becomes 0x0000000500000000.
-                    long l = (long) (int) (((PackedIntPair) o).packed >> 32) << 32 | 0 & 0xffffffffL;
-                    return new PackedIntPair(l);
-                }
-            case 16:
-                {
-                    long l = (int) (((PackedIntPair) o).packed & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
-                    return new PackedIntPair(l);
-                }
             default:
-                {
-                    long l = (long) (int) (((PackedIntPair) o).packed >> 32) << 32 | 0 & 0xffffffffL;
-                    return new PackedIntPair(l);
-                }
+                return unit;
         }
     }
 }

@@ -59,4 +59,21 @@ public class CurrentProjectTest {
         assertEquals(initial.id, ProjectManager.preferences().store.getString("activeProjectId"));
         assertEquals(2, ProjectManager.projects().size());
     }
+
+    /** The start's user load: a stored user id whose row is gone gets a default user under it; a stored row is loaded. */
+    @Test
+    public void aStoredUserIsLoadedAndAMissingOneIsRecreatedUnderItsId() throws Exception {
+        ProjectManager.preferences().store.putString("userId", "user_gone");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> UserRecordStore.INSTANCE.initUser(c));
+        User recreated = UserRecordStore.INSTANCE.getCurrentUser().getValue();
+        assertEquals("user_gone", recreated.id);
+        assertEquals("user_gone", UserRecordStore.INSTANCE.getCurrentUserId());
+
+        User stored = new User("a@b.c", "Surveyor", 5L, null, recreated.settings, false, "user_kept");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> UserRecordStore.INSTANCE.saveUserToDb(stored, c));
+        ProjectManager.preferences().store.putString("userId", "user_kept");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> UserRecordStore.INSTANCE.initUser(c));
+        assertEquals("Surveyor", UserRecordStore.INSTANCE.getCurrentUser().getValue().displayName);
+        assertEquals("user_kept", UserRecordStore.INSTANCE.getCurrentUserId());
+    }
 }

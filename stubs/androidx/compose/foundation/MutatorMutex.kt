@@ -21,7 +21,11 @@ class MutatorMutex {
     }
 
     private val currentMutator = AtomicReference<Mutator?>(null)
-    private val mutex = Mutex()
+    /**
+     * The lock a mutation runs under (Compose's private mutex; MeasurePolicyNode reads it as scope
+     * and snaps only when it can take it at once, as Compose's tryMutate does).
+     */
+    @JvmField val scope = Mutex()
 
     private fun tryMutateOrCancel(mutator: Mutator) {
         while (true) {
@@ -47,7 +51,7 @@ class MutatorMutex {
     ): R = coroutineScope {
         val mutator = Mutator(priority, coroutineContext[Job]!!)
         tryMutateOrCancel(mutator)
-        mutex.withLock {
+        scope.withLock {
             try {
                 block()
             } finally {

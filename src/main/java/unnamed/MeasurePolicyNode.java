@@ -22,28 +22,28 @@ public final class MeasurePolicyNode extends ModifierNode implements IntrinsicMe
             long size = ((width & 0xffffffffL) << 32) | (height & 0xffffffffL);
             Pair2 factoryResult = (Pair2) this.measureFactory.invoke(new PackedSize(size), new Constraints(constraints));
             AnchoredDragController state = this.state;
-            DragAnchors newAnchors = (DragAnchors) factoryResult.first;
+            Anchors newAnchors = (Anchors) factoryResult.first;
             Object value = factoryResult.second;
             if (!Objects2.equalsNullable(state.getAnchors(), newAnchors)) {
                 state.anchors.setValue(newAnchors);
-                DraggableAnchorsConfig scope2 = state.mutatorMutex.scope;
-                // While the mutex scope is held, the new value takes effect at once by dragging to
-                // its anchor. Otherwise it is kept as the pending value.
-                boolean terminated = scope2.isHeld();
+                kotlinx.coroutines.sync.Mutex scope2 = state.mutatorMutex.scope;
+                // When the lock can be taken at once (no drag is running), the new value takes
+                // effect at once by dragging to its anchor. Otherwise it is kept as the pending value.
+                boolean terminated = scope2.tryLock(null);
                 if (terminated) {
                     try {
                         DragScopeAdapter adapter = state.dragScopeAdapter;
-                        float delta = state.getAnchors().positionOf(value);
+                        float delta = state.getAnchors().clampedOffsetFor(value);
                         // NaN means the value has no position in the new anchors. In that case
                         // there is no drag and the pending value stays.
                         if (!Float.isNaN(delta)) {
-                            DragScopeAdapter.dragBy(adapter, delta);
+                            adapter.dragTo(delta, 0.0f);
                             state.setPendingValue(null);
                         }
                         state.setCurrentValue(value);
                     } finally {
                         // The scope is released even if the drag throws.
-                        scope2.release(null);
+                        scope2.unlock(null);
                     }
                 }
                 if (!terminated) {

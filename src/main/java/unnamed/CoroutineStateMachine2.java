@@ -1,7 +1,11 @@
 package unnamed;
 
+/**
+ * The frame of FlowHelpers.kt's awaitDelay (FlowHelperBase = ScrollFling; the Kotlin facade is
+ * FlowHelpersKt, as main's FlowHelpers is the scroll scopes' object).
+ */
 public final class CoroutineStateMachine2 extends Continuation4 {
-    public FlowHelperBase L$0;
+    public ScrollFling L$0;
     public ValueRef L$1;
     public Object result;
     public int label;
@@ -16,6 +20,6 @@ public final class CoroutineStateMachine2 extends Continuation4 {
         // The sign bit in label marks this call as a resumption, so awaitDelay continues from the
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return FlowHelpers.awaitDelay(null, 0L, this);
+        return FlowHelpersKt.awaitDelay(null, 0L, this);
     }
 }

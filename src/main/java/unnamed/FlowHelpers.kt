@@ -3,9 +3,7 @@ package unnamed
 import unnamed.MutationPriority as MutatePriority
 import androidx.compose.ui.geometry.Offset
 
-val pendingBuffer = PendingBuffer()
 val lockState = ModeBasedAdapter(1)
-val counter = ModeBasedHandler(1)
 
 suspend fun awaitDelay(
     scroller: ScrollFling,
@@ -19,14 +17,4 @@ suspend fun awaitDelay(
         consumed = scrollBy(delayMs.toFloat())
     }
     return scroller.toOffset(consumed)
-}
-
-fun createSharedFlow(
-    target: ScrollTarget,
-    orientation: LayoutOrientation,
-    enabled: Boolean,
-    hdrMode: Boolean,
-    executorInterface: j15
-): ComposeModifier {
-    return hr6(target, orientation, enabled, hdrMode, executorInterface)
 }
