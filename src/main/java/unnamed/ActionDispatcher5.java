@@ -1,7 +1,7 @@
 /*
  * Click handler that forwards one fixed event object, chosen by kind, to a Function1 callback and
  * always returns UnitValue. Kinds 0 to 13 and 23 to 28 send singleton events, and 14 to 17 and 19
- * to 21 send singleton entries. Kinds 18 and 22 send a new ProfileSource that carries a
+ * to 21 send singleton entries (21: the setup's CountdownFinished). Kinds 18 and 22 send a new ProfileSource that carries a
  * MountType, and every other kind sends ExportEvent.
  */
 package unnamed;
@@ -93,7 +93,8 @@ public final class ActionDispatcher5 implements ResourceProvider, Action0 {
             this.callback.invoke(PoleHeightConfirmed.INSTANCE);
             return UnitValue.INSTANCE;
          case 21:
-            this.callback.invoke(NotificationsEntry.INSTANCE);
+            // The tilt setup's countdown control (ProgressControls.progressToggle) ends the countdown.
+            this.callback.invoke(CountdownFinished.INSTANCE);
             return UnitValue.INSTANCE;
          case 22:
             this.callback.invoke(new ProfileSource(MountType.SURVEY_POLE));

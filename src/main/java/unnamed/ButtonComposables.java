@@ -85,7 +85,7 @@ public final class ButtonComposables {
     }
 
     /** The button's row: the content centred, at least the minimum size, inside the padding. */
-    private static void emitRow(SizeMetrics padding, Object content, Composer composer) {
+    static void emitRow(SizeMetrics padding, Object content, Composer composer) {
         ComposeModifier rowModifier = DurationConverter.padding(SizeModifiers.defaultMinSize(Modifier3.INSTANCE, MIN_WIDTH, MIN_HEIGHT, 0), padding);
         RowMeasurePolicy policy = RowMeasurer.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 0);
         composer.startNode();

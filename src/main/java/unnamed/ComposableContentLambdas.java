@@ -64,11 +64,35 @@ public final class ComposableContentLambdas implements Function4 {
                     ((Composer) arg3).T();
                 }
                 return u;
-            case 2: case 3: case 4: case 5: case 6: case 7: case 9:
+            case 2: case 3: case 5: case 6: case 7: case 9:
             case 14: case 15: case 16: case 17: case 20:
-                // Kinds 2-7, 9, 14-17 and 20 are ComposableContentLambdasRest's (pending: what
-                // they read is in no built file); here they do nothing.
+                // Kinds 2, 3, 5-7, 9, 14-17 and 20 are ComposableContentLambdasRest's (pending:
+                // what they read is in no built file); here they do nothing.
                 return UnitObject.INSTANCE;
+            case 4:
+                u = UnitObject.INSTANCE;
+                ((NewLayerUiState) arg1).getClass();
+                ((Function1) arg2).getClass();
+                changedFlag = (Integer) arg4;
+                // Cases 4 to 18 share this shape. Bit 8 in the first slot picks i(arg1) over
+                // g(arg1), and the result sets 4 (changed) or 2 (same).
+                if (((changedFlag & 6) == 0)) {
+                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
+                    changedFlag |= (changed2) ? 4 : 2;
+                }
+                if (((changedFlag & 48) == 0)) {
+                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
+                }
+                cond = true;
+                // Mask 147 is 128|16|2|1. A result of 146 means both arguments were reported the
+                // same, bit 1 is clear and 128 is set, so Q gets false and T() runs instead of the
+                // body.
+                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
+                    UiUtils.ActionBar((NewLayerUiState) arg1, (Function1) arg2, (Composer) arg3, (14 & changedFlag) | (112 & changedFlag) | NewLayerUiState.STABILITY);
+                } else {
+                    ((Composer) arg3).T();
+                }
+                return u;
             case 8:
                 u = UnitObject.INSTANCE;
                 ((EditNtripUiState) arg1).getClass();

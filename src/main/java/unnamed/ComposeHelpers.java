@@ -345,4 +345,59 @@ public abstract class ComposeHelpers extends Launcher {
     public static ComposeModifier withClickHandler(ComposeModifier modifier, Function1 properties) {
         return Semantics.semantics(modifier, false, properties);
     }
+
+    /**
+     * Lays out a label and a value side by side in a full-width row with 4 vertical padding, a
+     * 12-wide gap between the two texts and theme colours for each.
+     */
+    public static final void TitledText(String text, String body, Composer composer, int changed) {
+        composer.startRestartGroup(1366855015);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(body) ? 32 : 16);
+        // With two parameters the mask is 0x13 and the "all unchanged" value is 18 (2 + 16).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Companion3 modifierRoot = Companion3.INSTANCE;
+            ComposeModifier modifier = DurationConverter.padding(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 4.0F, 1);
+            BoxState measurePolicy = RowPolicies.rowMeasurePolicy(CoroutineBluetoothUtils.horizontalStart, Alignments.centerVertically, composer, 6);
+            // The row node is emitted inline: created when inserting and reused otherwise, then
+            // given its measure policy, locals, key hash and modifier, each only when changed.
+            // These steps must stay between startReusableNode and the group end.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier resolvedModifier = SdkUtils.resolveModifierGroup(composer, modifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setCompositionLocalMap, composer, localMap);
+            Integer hash = keyHash;
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeNodeSetters.setModifier, composer, resolvedModifier);
+            ProviderKey typographyKey = LocalTypography.KEY;
+            // The title takes the label style and the theme's title colour, with the text's
+            // changed bits passed through from dirty.
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelText;
+            ProviderKey colorsKey = ThemeTokens.LOCAL_COLORS;
+            TextFieldRenderer.text(text, null, ((ColorToken2) composer.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer,
+                    dirty & 0xe, 24576, 114682);
+            Spacers.spacer(composer, SizeModifier.width(modifierRoot, 12.0F));
+            // The body uses the same label style but the theme's value colour and its own modifier
+            // and alignment, with body's bits shifted down from the second slot.
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).labelText;
+            long bodyColor = ((ColorToken2) composer.consume(colorsKey)).valueColor;
+            TextFieldRenderer.text(body, new FloatBoolNode(1.0F, true), bodyColor, 0L, null, 0L, new TextAlignValue(6), 0L, 2, false, 1, 0, bodyStyle, composer,
+                    dirty >> 3 & 0xe, 24960, 109560);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new CounterLambda(text, body, changed, 4);
+        }
+    }
 }

@@ -969,4 +969,23 @@ public abstract class DeviceUiHelpers {
       }
       return found;
    }
+
+   public static final void sectionHeader(String text, Composer composer, int changed) {
+      composer.startRestartGroup(1171739473);
+      int dirty = changed | (composer.changed(text) ? 4 : 2);
+      // The body is skipped only when text is reported unchanged (2) and bit 0 is clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         TextStyling style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
+         long color = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).bodyColor;
+         // The lower bits of dirty pass text's change state straight to the text call.
+         TextComposables.text(text, Paddings.paddingXY(EmptyModifier.INSTANCE, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0,
+               131064);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new IndexedTextRestartLambda(text, changed, 17);
+      }
+   }
 }

@@ -122,13 +122,23 @@ public final class DispatchLambda5 implements Function2 {
                 LayoutUtils.render(uiState, appDataManager, isTracking, MediaUtil.spreadBits(listener | 1));
                 return UnitObject.INSTANCE;
             }
+            case 28: {
+                NewLayerUiState uiState = (NewLayerUiState)this.$capture0;
+                Function1 onLayerNameChange = (Function1)this.$capture1;
+                int onLayerTypeChange = this.$changed;
+                Composer onLayerBBoxChange = (Composer)obj;
+                Integer onLayerAppliedUTM = (Integer)obj2;
+                onLayerAppliedUTM.intValue();
+                UiUtils.ActionBar(uiState, onLayerNameChange, onLayerBBoxChange, MediaUtil.spreadBits(onLayerTypeChange | 1));
+                return UnitObject.INSTANCE;
+            }
             case 18:
             case 19:
             case 20:
                 // MapShapeOverlay's restarts: their lines moved to RenderLambda.
                 return new RenderLambda(this.$changed, this.$callerFnClassCode, this.$capture0, this.$capture1).invoke(obj, obj2);
         }
-        // Codes 1, 2, 5, 6, 11-13, 16, 17, 22-26, 28 and 29 are DispatchLambda5Rest's (pending: the composables
+        // Codes 1, 2, 5, 6, 11-13, 16, 17, 22-26 and 29 are DispatchLambda5Rest's (pending: the composables
         // they restart are in pending files or in no file); here they do nothing.
         return UnitObject.INSTANCE;
     }

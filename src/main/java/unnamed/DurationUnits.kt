@@ -6,4 +6,7 @@ import kotlin.time.Duration
 object DurationUnits {
     @JvmStatic
     fun toNanos(duration: Duration): Long = duration.inWholeNanoseconds
+
+    @JvmStatic
+    fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
 }

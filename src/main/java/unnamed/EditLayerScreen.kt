@@ -29,6 +29,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * refused name) show as a toast; the model's other effects are routes, handed to [navigate].
  */
 object EditLayerScreen {
+    /** The first commit's content lambda of this screen (ComposableContentLambdas kind 4: the layer editor), as a composable block. */
+    private val CONTENT = ComposableLambdaHolder(ComposableContentLambdas(4), false, 4)
+
     /** The screen as the navigation host shows it: its view model from Koin, for the route's project and layer (null: a new layer). */
     @JvmStatic
     fun route(route: EditLayer, navigate: Function1<Any?, Any?>, composer: Composer) {
@@ -46,18 +49,11 @@ object EditLayerScreen {
     @JvmStatic
     fun content(viewModel: LayerViewModel, navigate: Function1<Any?, Any?>, composer: Composer) {
         val state = FlowStates.collectAsState(viewModel.stateFlow, composer).value as NewLayerUiState
-        var remembered = composer.rememberedValue()
-        if (remembered === ComposerConstants.EMPTY) {
-            remembered = arrayOfNulls<View>(5)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val shown = remembered as Array<View?>
+        val context = composer.consume(UiLocals.CONTEXT) as Context
         val effects: suspend () -> Unit = {
             for (effect in viewModel.effects.channel) {
-                val view = shown[0]
                 if (effect is StringResource) {
-                    if (view != null) Toast.makeText(view.context, text(effect), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, text(effect), Toast.LENGTH_SHORT).show()
                 } else {
                     navigate.invoke(effect)
                 }
@@ -68,16 +64,32 @@ object EditLayerScreen {
             effects.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }, composer, viewModel)
         BackHandling.backHandler(true, Function0<Any?> { viewModel.navigateBack(); UnitObject.INSTANCE }, composer, 0, 0)
+        CONTENT.invoke(state, Function1<Any?, Any?> { event -> viewModel.onAction(event as MarkerInterface2) }, composer, 0)
+    }
+
+    /** The editor's kept views (the column, the name field, the size fields, the open sheet) and the state it last showed. */
+    private class Held(val views: Array<View?>, var state: NewLayerUiState?)
+
+    /** The editor for state, each control's event handed to onAction (UiUtils.ActionBar). */
+    @JvmStatic
+    fun screen(state: NewLayerUiState, onAction: Function1<Any?, Any?>, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = Held(arrayOfNulls<View>(5), null)
+            composer.updateRememberedValue(remembered)
+        }
+        val held = remembered as Held
         ViewInterop.androidView(Function1<Any?, Any?> { context ->
             val layout = LinearLayout(context as Context)
             layout.orientation = LinearLayout.VERTICAL
-            shown[0] = layout
+            held.views[0] = layout
             layout
-        }, null, Function1<Any?, Any?> { view -> show(view as LinearLayout, shown, viewModel, state); UnitObject.INSTANCE }, composer, 0, 2)
+        }, null, Function1<Any?, Any?> { view -> held.state = state; show(view as LinearLayout, held, onAction, state); UnitObject.INSTANCE }, composer, 0, 2)
     }
 
     /** Rebuilds the editor for state; the name field is kept (and its text set only when the layer's differs). */
-    private fun show(column: LinearLayout, shown: Array<View?>, viewModel: LayerViewModel, state: NewLayerUiState) {
+    private fun show(column: LinearLayout, held: Held, onAction: Function1<Any?, Any?>, state: NewLayerUiState) {
+        val shown = held.views
         val context = column.context
         column.removeAllViews()
         column.addView(label(context, text(if (state.isNewLayer) StringResourceProvider2(27).invoke() else ResourceStringProvider(28).invoke())))
@@ -90,7 +102,7 @@ object EditLayerScreen {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
                 override fun afterTextChanged(s: Editable?) {
-                    if (s.toString() != (viewModel.getState() as NewLayerUiState).layer?.name) viewModel.onAction(NameChangedEvent(s.toString()))
+                    if (s.toString() != held.state?.layer?.name) onAction.invoke(NameChangedEvent(s.toString()))
                 }
             })
             shown[1] = name
@@ -101,12 +113,12 @@ object EditLayerScreen {
         column.addView(label(context, text(ResourceStringProvider(29).invoke())))
         val types = LinearLayout(context)
         for (type in GeometryType.values()) {
-            val button = button(context, type.name) { viewModel.onAction(ViewActionSetType(type)) }
+            val button = button(context, type.name) { onAction.invoke(ViewActionSetType(type)) }
             button.isSelected = type == layer.type
             types.addView(button)
         }
         column.addView(types)
-        style(column, shown, viewModel, state, layer)
+        style(column, shown, onAction, state, layer)
         // The layer's attributes (the primary one can't be deleted) and the add-attribute sheet.
         for (field in layer.customFields) {
             val attribute = field as LayerAttribute
@@ -114,10 +126,10 @@ object EditLayerScreen {
             val name = EditText(context)
             name.setText(attribute.name)
             row.addView(name)
-            row.addView(button(context, text(FallbackStringResources(16).invoke())) { viewModel.onAction(FieldNameChange(attribute.id, name.text.toString())) })
+            row.addView(button(context, text(FallbackStringResources(16).invoke())) { onAction.invoke(FieldNameChange(attribute.id, name.text.toString())) })
             if (attribute.id != layer.primaryAttributeId) {
-                row.addView(button(context, text(StringResources(21).invoke())) { viewModel.onAction(OnSetPrimaryAttribute(attribute.id)) })
-                row.addView(button(context, text(StringResourceProvider3(8).invoke())) { viewModel.onAction(OnDeleteField(attribute.id)) })
+                row.addView(button(context, text(StringResources(21).invoke())) { onAction.invoke(OnSetPrimaryAttribute(attribute.id)) })
+                row.addView(button(context, text(StringResourceProvider3(8).invoke())) { onAction.invoke(OnDeleteField(attribute.id)) })
             } else {
                 row.addView(label(context, "(" + text(StringResources(21).invoke()) + ")"))
             }
@@ -126,17 +138,17 @@ object EditLayerScreen {
         val addAttribute = text(StringResourceProvider2(5).invoke())
         if (state.showAddFieldSheet) {
             // The sheet is kept (shown[4]) while it is open, so what is typed in it stays.
-            val sheet = shown[4] as LinearLayout? ?: addSheet(context, viewModel, addAttribute).also { shown[4] = it }
+            val sheet = shown[4] as LinearLayout? ?: addSheet(context, onAction, addAttribute).also { shown[4] = it }
             (sheet.parent as ViewGroup?)?.removeView(sheet)
             column.addView(sheet)
         } else {
             shown[4] = null
-            column.addView(button(context, addAttribute) { viewModel.onAction(ViewActionSetFlag(true)) })
+            column.addView(button(context, addAttribute) { onAction.invoke(ViewActionSetFlag(true)) })
         }
-        column.addView(button(context, text(StringResourceProvider(26).invoke())) { viewModel.onAction(ViewActionValidate) })
+        column.addView(button(context, text(StringResourceProvider(26).invoke())) { onAction.invoke(ViewActionValidate) })
         if (state.showUnsavedChangesDialog) {
             column.addView(label(context, text(StringResourceProvider(28).invoke())))
-            column.addView(button(context, text(StringResourceProvider3(25).invoke())) { viewModel.onAction(ViewActionCancel) })
+            column.addView(button(context, text(StringResourceProvider3(25).invoke())) { onAction.invoke(ViewActionCancel) })
         }
     }
 
@@ -145,16 +157,16 @@ object EditLayerScreen {
      * polygons their line (outline) colour, type and width, polygons their fill colour; and the
      * colour sheet while it is open, for the colour it was opened for.
      */
-    private fun style(column: LinearLayout, shown: Array<View?>, viewModel: LayerViewModel, state: NewLayerUiState, layer: LayerInfo) {
+    private fun style(column: LinearLayout, shown: Array<View?>, onAction: Function1<Any?, Any?>, state: NewLayerUiState, layer: LayerInfo) {
         val context = column.context
         val points = layer.type == GeometryType.POINT || layer.type == GeometryType.MIXED
         val outline = layer.type == GeometryType.POLYGON || layer.type == GeometryType.MIXED
         val colour = if (points) StringResourceProvider5(27) else if (outline) StringResourceSource(0) else StringResourceProvider5(3)
         val target = if (points) GeometryType.POINT else GeometryType.POLYLINE
-        column.addView(button(context, text(colour.invoke()) + " " + hex(layer.shapeColor)) { viewModel.onAction(ColorPickerClickEvent(target)) })
+        column.addView(button(context, text(colour.invoke()) + " " + hex(layer.shapeColor)) { onAction.invoke(ColorPickerClickEvent(target)) })
         if (outline) {
             column.addView(button(context, text(StringResourceProvider4(14).invoke()) + " " + hex(layer.fillColor)) {
-                viewModel.onAction(ColorPickerClickEvent(GeometryType.POLYGON))
+                onAction.invoke(ColorPickerClickEvent(GeometryType.POLYGON))
             })
         }
         if (state.showSelectColorSheet) {
@@ -166,8 +178,8 @@ object EditLayerScreen {
                 // A text that is no colour picks nothing: the sheet stays open.
                 val picked = runCatching { android.graphics.Color.parseColor(typed.text.toString().trim()) }.getOrNull()
                 if (picked != null) {
-                    viewModel.onAction(OnColorSelected(picked, state.currentColorTarget))
-                    viewModel.onAction(ViewActionClear)
+                    onAction.invoke(OnColorSelected(picked, state.currentColorTarget))
+                    onAction.invoke(ViewActionClear)
                 }
             })
         }
@@ -175,21 +187,21 @@ object EditLayerScreen {
             column.addView(label(context, text(StringResourceProvider5(29).invoke())))
             val types = LinearLayout(context)
             for (type in ColorScheme2.values()) {
-                types.addView(button(context, type.name) { viewModel.onAction(PointTypeChangedEvent(type)) }.also { it.isSelected = type == layer.pointType })
+                types.addView(button(context, type.name) { onAction.invoke(PointTypeChangedEvent(type)) }.also { it.isSelected = type == layer.pointType })
             }
             column.addView(types)
             column.addView(label(context, text(StringResourceProvider5(28).invoke())))
-            column.addView(number(shown, 2, context, layer.pointSize) { viewModel.onAction(PointSizeChanged(it)) })
+            column.addView(number(shown, 2, context, layer.pointSize) { onAction.invoke(PointSizeChanged(it)) })
         }
         if (layer.type != GeometryType.POINT) {
             column.addView(label(context, text(if (outline) StringResourceSource(1).invoke() else StringResourceProvider5(5).invoke())))
             val types = LinearLayout(context)
             for (type in PatternType.values()) {
-                types.addView(button(context, type.name) { viewModel.onAction(ViewActionMoveUp(type)) }.also { it.isSelected = type == layer.lineType })
+                types.addView(button(context, type.name) { onAction.invoke(ViewActionMoveUp(type)) }.also { it.isSelected = type == layer.lineType })
             }
             column.addView(types)
             column.addView(label(context, text(StringResourceSource(2).invoke())))
-            column.addView(number(shown, 3, context, layer.strokeWidth) { viewModel.onAction(StrokeWidthChanged(it)) })
+            column.addView(number(shown, 3, context, layer.strokeWidth) { onAction.invoke(StrokeWidthChanged(it)) })
         }
     }
 
@@ -199,7 +211,7 @@ object EditLayerScreen {
      * the model the attribute of that type (AddFieldEvent with a TextItem, NumericAttribute or
      * MultiChoiceQuestion). The model checks the name at once and the number range on save.
      */
-    private fun addSheet(context: Context, viewModel: LayerViewModel, addAttribute: String): LinearLayout {
+    private fun addSheet(context: Context, onAction: Function1<Any?, Any?>, addAttribute: String): LinearLayout {
         val sheet = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         val name = EditText(context).apply { hint = text(StringResourceProvider2(13).invoke()) }
         val min = EditText(context).apply { hint = text(StringResourceSupplier(5).invoke()) }
@@ -234,7 +246,7 @@ object EditLayerScreen {
                 AttributeType.OPTIONS -> MultiChoiceQuestion(id, typed, kind, options.text.toString().lines().map { it.trim() }.filter { it.isNotEmpty() })
                 else -> TextItem(id, typed)
             }
-            viewModel.onAction(AddFieldEvent(field))
+            onAction.invoke(AddFieldEvent(field))
         })
         return sheet
     }

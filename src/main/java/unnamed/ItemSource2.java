@@ -8,5 +8,10 @@ import java.util.List;
 public interface ItemSource2 {
     LogSeverity getSource();
 
+    /** getSource, under the name the selection entry calls: the least severity logged. */
+    default LogSeverity minSeverity() {
+        return getSource();
+    }
+
     List getItems();
 }

@@ -12,6 +12,11 @@ import java.util.ArrayDeque;
  * of its choreographer; the main thread's dispatcher is made with the two of them as one context.
  */
 public final class MainUiDispatcher extends CoroutineDispatcherRef {
+    /**
+     * Compose's AndroidUiDispatcher.Main: the main thread's dispatcher and its frame clock as one
+     * context, made on first use (SwitchedProvider kind 13).
+     */
+    public static final Selectable main = BundleFactory.lazy(LazyMode.SYNCHRONIZED, new SwitchedProvider(13));
     public final Choreographer choreographer;
     private final Handler handler;
     public final ChoreographerFrameClock frameClock;

@@ -560,4 +560,245 @@ public abstract class MapUiUtils {
         // exceptions pass through undeclared.
         throw (T) th;
     }
+
+    /**
+     * Shows a battery icon for level i inside a row: 90 and above uses BatteryFull, 70 to 89
+     * Battery5Bar, 40 to 69 Battery3Bar, and anything lower, including negatives, Battery1Bar. For
+     * example i = 75 takes the Battery5Bar branch. Each icon is built once and cached in a static
+     * field of another class.
+     */
+    public static final void BatteryIcon(int i, int i2, Composer composer) {
+        composer.startRestartGroup(2145033453);
+        // Change bitmask: 4 records that i changed since the last composition and 2 that it did
+        // not, merged with the caller's bits. The body then runs unless (i3 & 3) == 2, that is
+        // unless i is unchanged and bit 0 is clear.
+        int i3 = (composer.changed(i) ? 4 : 2) | i2;
+        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            Icon2 icon2;
+            if (i >= 90) {
+                icon2 = ContextUtils.cachedBatteryFull;
+                if (icon2 == null) {
+                    // BatteryFull is one closed outline with no inner rectangle, unlike the bar
+                    // variants below.
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i5 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder = new PathBuilder(3, (byte) 0);
+                    pathBuilder.moveTo(15.67f, 4.0f);
+                    pathBuilder.horizontalLineTo(14.0f);
+                    pathBuilder.verticalLineTo(2.0f);
+                    pathBuilder.relativeHorizontalLineTo(-4.0f);
+                    pathBuilder.relativeVerticalLineTo(2.0f);
+                    pathBuilder.horizontalLineTo(8.33f);
+                    pathBuilder.cubicTo(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
+                    pathBuilder.relativeVerticalLineTo(15.33f);
+                    pathBuilder.cubicTo(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
+                    pathBuilder.relativeHorizontalLineTo(7.33f);
+                    pathBuilder.relativeCubicTo(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
+                    pathBuilder.verticalLineTo(5.33f);
+                    pathBuilder.cubicTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, solidColorBrush, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder.build();
+                    ContextUtils.cachedBatteryFull = icon2;
+                }
+            } else if (i >= 70) {
+                icon2 = OptionLookup.cachedBattery5Bar;
+                if (icon2 == null) {
+                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Battery5Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i6 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder2 = new PathBuilder(3, (byte) 0);
+                    pathBuilder2.moveTo(17.0f, 5.0f);
+                    pathBuilder2.relativeVerticalLineTo(16.0f);
+                    pathBuilder2.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder2.horizontalLineTo(8.0f);
+                    pathBuilder2.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder2.verticalLineTo(5.0f);
+                    pathBuilder2.relativeCubicTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder2.relativeHorizontalLineTo(2.0f);
+                    pathBuilder2.verticalLineTo(2.0f);
+                    pathBuilder2.relativeHorizontalLineTo(4.0f);
+                    pathBuilder2.relativeVerticalLineTo(2.0f);
+                    pathBuilder2.relativeHorizontalLineTo(2.0f);
+                    pathBuilder2.cubicTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
+                    pathBuilder2.close();
+                    // The bar variants share the outer battery outline and differ only in this
+                    // inner rectangle, which starts at y = 6 and runs down 4, 8 or 12 units.
+                    pathBuilder2.moveTo(15.0f, 6.0f);
+                    pathBuilder2.horizontalLineTo(9.0f);
+                    pathBuilder2.relativeVerticalLineTo(4.0f);
+                    pathBuilder2.relativeHorizontalLineTo(6.0f);
+                    pathBuilder2.verticalLineTo(6.0f);
+                    pathBuilder2.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.items, solidColorBrush2, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder2.build();
+                    OptionLookup.cachedBattery5Bar = icon2;
+                }
+            } else if (i >= 40) {
+                icon2 = Effects.cachedBattery3Bar;
+                if (icon2 == null) {
+                    ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Battery3Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i7 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush3 = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder3 = new PathBuilder(3, (byte) 0);
+                    pathBuilder3.moveTo(17.0f, 5.0f);
+                    pathBuilder3.relativeVerticalLineTo(16.0f);
+                    pathBuilder3.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder3.horizontalLineTo(8.0f);
+                    pathBuilder3.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder3.verticalLineTo(5.0f);
+                    pathBuilder3.relativeCubicTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder3.relativeHorizontalLineTo(2.0f);
+                    pathBuilder3.verticalLineTo(2.0f);
+                    pathBuilder3.relativeHorizontalLineTo(4.0f);
+                    pathBuilder3.relativeVerticalLineTo(2.0f);
+                    pathBuilder3.relativeHorizontalLineTo(2.0f);
+                    pathBuilder3.cubicTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
+                    pathBuilder3.close();
+                    pathBuilder3.moveTo(15.0f, 6.0f);
+                    pathBuilder3.horizontalLineTo(9.0f);
+                    pathBuilder3.relativeVerticalLineTo(8.0f);
+                    pathBuilder3.relativeHorizontalLineTo(6.0f);
+                    pathBuilder3.verticalLineTo(6.0f);
+                    pathBuilder3.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.items, solidColorBrush3, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder3.build();
+                    Effects.cachedBattery3Bar = icon2;
+                }
+            } else {
+                icon2 = DurationConverter.cachedBattery1Bar;
+                if (icon2 == null) {
+                    ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Battery1Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i8 = IconDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush4 = new SolidColorBrush(FadeValue.defaultColor);
+                    PathBuilder pathBuilder4 = new PathBuilder(3, (byte) 0);
+                    pathBuilder4.moveTo(17.0f, 5.0f);
+                    pathBuilder4.relativeVerticalLineTo(16.0f);
+                    pathBuilder4.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder4.horizontalLineTo(8.0f);
+                    pathBuilder4.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder4.verticalLineTo(5.0f);
+                    pathBuilder4.relativeCubicTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder4.relativeHorizontalLineTo(2.0f);
+                    pathBuilder4.verticalLineTo(2.0f);
+                    pathBuilder4.relativeHorizontalLineTo(4.0f);
+                    pathBuilder4.relativeVerticalLineTo(2.0f);
+                    pathBuilder4.relativeHorizontalLineTo(2.0f);
+                    pathBuilder4.cubicTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
+                    pathBuilder4.close();
+                    pathBuilder4.moveTo(15.0f, 6.0f);
+                    pathBuilder4.horizontalLineTo(9.0f);
+                    pathBuilder4.relativeVerticalLineTo(12.0f);
+                    pathBuilder4.relativeHorizontalLineTo(6.0f);
+                    pathBuilder4.verticalLineTo(6.0f);
+                    pathBuilder4.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.items, solidColorBrush4, null, 1.0f, 0, 2, 1.0f);
+                    icon2 = imageVectorBuilder4.build();
+                    DurationConverter.cachedBattery1Bar = icon2;
+                }
+            }
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            // The row centres its children vertically.
+            RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.smallThreadPool, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, companion);
+            // Node emission keeps this order: start the reusable node, create it on first
+            // insertion or reuse the existing one, apply measure policy, locals, key hash and
+            // modifier, emit the children, and close it with endReplaceableGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            long j = ((ThemeTokens) composer.consume(LocalContent.key)).primary;
+            // The icon is drawn at size 22 in the theme's primary color.
+            IconComposable.Icon(icon2, null, XmpHelper.withRadius(SizeModifier.size(companion, 22.0f), 90.0f), j, composer, 432, 0);
+            composer.endReplaceableGroup(true);
+        } else {
+            // Skipping leaves the previously emitted content in place; the restart block below is
+            // still registered.
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read in this call can invalidate it; otherwise
+        // the stored block re-runs BatteryIcon with the same i and i2 on recomposition.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BatteryLambda(i, i2, 0);
+        }
+    }
+
+    /**
+     * Shows str in a full-width row, followed by the trailing content if one is supplied. Bit 2 of
+     * i2 means the trailing argument was omitted: it is then treated as null and its field set to
+     * 0x30 so it is never compared.
+     */
+    public static final void TitleText(String str, Function2 suspendFunction2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1445436740);
+        int i3 = i | (composer.changed(str) ? 4 : 2);
+        int trailingDefault = i2 & 2;
+        Function2 suspendFunction22;
+        if (trailingDefault != 0) {
+            i3 |= 0x30;
+            suspendFunction22 = suspendFunction2;
+        } else if ((i & 0x30) == 0) {
+            suspendFunction22 = suspendFunction2;
+            i3 |= composer.changedInstance(suspendFunction2) ? 32 : 16;
+        } else {
+            suspendFunction22 = suspendFunction2;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+            // The default is applied only in the executing branch; on a skip suspendFunction22
+            // keeps the passed value, which the restart block then captures.
+            suspendFunction22 = trailingDefault != 0 ? null : suspendFunction22;
+            ComposeModifier sizeIn = SizeModifier.sizeIn(SizeModifier.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 64.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = TextTypography.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(CoroutineBluetoothUtils.smallThreadPool, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionRef m = composer.currentLocals();
+            ComposeModifier makeComposed = SdkUtils.resolveModifierGroup(composer, sizeIn);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setDensity, composer, m);
+            Integer keyHash = hashCode;
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyEffect(composer);
+            NodeUpdater.updateIfChanged(ComposeUiNodeSetters.setModifier, composer, makeComposed);
+            FloatBoolNode floatBoolNode = new FloatBoolNode(1.0f, true);
+            TextStyle labelStyle = ((ThemeScope) composer.consume(ThemeKeys.typographyKey)).labelStyle;
+            TextFieldRenderer.Text(str, floatBoolNode, ((ThemeTokens) composer.consume(LocalContent.key)).onSurfaceText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i3 & 0xe, 0, 131064);
+            // Separate group keys for the empty and the content case keep the trailing content's
+            // slots apart when it switches between present and absent.
+            if (suspendFunction22 == null) {
+                composer.startReplaceableGroup(1542175393);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1335725728);
+                // i3 >> 3 & 0xe moves the trailing argument's field into the first position for
+                // the invoker.
+                ContentInvoker.invoke(i3 >> 3 & 0xe, suspendFunction22, composer, false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StateLambda(str, suspendFunction22, i, i2, 0);
+        }
+    }
 }

@@ -48,8 +48,20 @@ public final class MultiCaseAction implements Function1 {
                 }
                 return result;
             }
+            case 9: {
+                Throwable throwable = (Throwable)t;
+                ContinuationHolder holder = (ContinuationHolder)this.ref;
+                CancellableContinuation continuation = holder.cancellable;
+                if (continuation != null) {
+                    continuation.cancel(throwable);
+                }
+                // The holder is cleared even when nothing was pending, so a repeated call cancels
+                // nothing.
+                holder.cancellable = null;
+                return result;
+            }
         }
-        // Tags 1-4, 7-9, 11 and the default are MultiCaseActionRest's (pending: what they read is in
+        // Tags 1-4, 7, 8, 11 and the default are MultiCaseActionRest's (pending: what they read is in
         // no built file); here they do nothing.
         return result;
     }

@@ -139,4 +139,20 @@ public final class OptionLookup {
 
     /** The cache of the five-bar battery icon: null until the battery indicator first builds it. */
     public static Icon2 cachedBattery5Bar;
+    /**
+     * The options composable that CompositionCall kind 0 restarts; in no file, written from that call in
+     * its plainest form: it shows its content. The tab state is taken and not read.
+     */
+    public static void renderOptions(TabState state, ComposableLambdaHolder content, Composer composer, int changed) {
+        composer.startRestartGroup(-1402237705);
+        if (composer.shouldExecute(changed & 1, true)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CompositionCall(state, content, changed, 0);
+        }
+    }
 }

@@ -8,6 +8,11 @@ public final class Painters {
     private Painters() {
     }
 
+    /** painterResource (lost; ValueInput's illustration): the art is lost, so the painter is the resource itself. */
+    public static DrawableRes painterResource(DrawableRes resource, Composer composer) {
+        return resource;
+    }
+
     public static VectorIcon rememberVector(VectorIcon icon, Composer composer) {
         return icon;
     }

@@ -19,6 +19,10 @@ public final class ProfileState {
     public final String poleHeight;
     public final GuideStep guideStep;
     public final float progress;
+    /** The guide video (lost; the calibration screen reads it): none is given. */
+    public final MediaSource media = null;
+    /** The calibration this setup runs (lost; the calibration screen reads it): the tilt calibration. */
+    public final CalibrationKind calibrationKind = CalibrationKind.TILT;
 
     public ProfileState(SetupStep setupStep, RangingDeviceType rangingMode, MountType trackingMode, String poleHeight,
             GuideStep guideStep, float progress) {

@@ -136,7 +136,7 @@ public final class RasterSurveyMap {
         if (entry != null) {
             this.selectionTarget.setValue(null);
             this.cameraMode.setValue(CameraMode.SURVEY);
-            this.surveyCamera.setValue(entry.target);
+            this.surveyCamera.setValue(entry.spot);
         }
         CameraViewportRequest viewport = (CameraViewportRequest) this.pendingViewport.getValue();
         if (viewport != null) {

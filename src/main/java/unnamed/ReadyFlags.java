@@ -4,7 +4,7 @@ package unnamed;
  * Settings rows (the holder the restart lambdas ComposableInvoker2 and ConfigApplyAction call; the
  * two composables are in no file and are written plainly from those callers): draw is a row that
  * runs an action when tapped, render a row with a check box. Each shows its icon in its tint, then
- * its title with its subtitle under it.
+ * its title with its subtitle under it. Content is the Settings screen (ComposableContentLambdas kind 1).
  */
 public final class ReadyFlags {
     private static final ColumnMeasurePolicy TEXT_COLUMN = new ColumnMeasurePolicy(Arrangements.top, Alignments.START);

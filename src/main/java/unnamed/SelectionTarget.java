@@ -1,12 +1,17 @@
 package unnamed;
 
-/** A camera request on its way into survey mode: the request and its survey-mode camera (CameraDispatchCoroutine's pending camera). */
+/**
+ * A camera request on its way into survey mode (CameraDispatchCoroutine's pending camera; the
+ * selection entry, runSelectionEntry, calls it PendingSelection): the request, its survey-mode camera
+ * and when it began (System.nanoTime, for the entry's MapTiming log).
+ */
 public final class SelectionTarget {
-    public final CameraState request;
-    public final CameraPosition2 target;
+    public final CameraState position;
+    public final CameraPosition2 spot;
+    public final long startedAt = System.nanoTime();
 
-    public SelectionTarget(CameraState request, CameraPosition2 target) {
-        this.request = request;
-        this.target = target;
+    public SelectionTarget(CameraState position, CameraPosition2 spot) {
+        this.position = position;
+        this.spot = spot;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The state that StateFactory creates: one value, written only when the new value differs (by
- * equals) from the current one, and each such write reported to StateFactory's write observers,
- * which ask the compositions to compose again.
+ * The state that collectAsState (FlowStates) and stateOf create: one value, written only when the
+ * new value differs (by equals) from the current one, and each such write reported to
+ * StateFactory's write observers, which ask the compositions to compose again.
  */
 public final class SnapshotMutableState<T> implements SnapshotFlow<T> {
 

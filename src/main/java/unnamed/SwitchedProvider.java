@@ -59,7 +59,24 @@ public final class SwitchedProvider implements Function0 {
             return AndroidDns.a();
          case 12:
             return UUID.randomUUID();
-         case 2: case 10: case 11: case 13: case 14: case 15: case 16: case 17:
+         case 13: {
+            Object current = MainUiDispatcher.main;
+            Choreographer choreographer;
+            // Choreographer.getInstance is per thread and needs a Looper. Off the main thread, the
+            // caller blocks until the main dispatcher fetches the main thread's instance.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+               choreographer = Choreographer.getInstance();
+            } else {
+               CoroutineDispatcherRef context = SchedulerDispatcher.INSTANCE;
+               choreographer = (Choreographer) Launcher.runBlockingWithContext(MainDispatchers.main, new FetchChoreographerBlock(2, null, 0));
+            }
+            // The handler is always bound to the main looper, whatever thread runs this.
+            Handler handler = ComposeSupport.handlerFor(Looper.getMainLooper());
+            MainUiDispatcher dispatcher = new MainUiDispatcher(choreographer, handler);
+            // The returned context carries both the dispatcher and its frame clock.
+            return ContextUtils.combine(dispatcher, dispatcher.frameClock);
+         }
+         case 2: case 10: case 11: case 14: case 15: case 16: case 17:
             // SwitchedProviderRest's kinds (pending: what they read is in no built file); here
             // they give nothing.
             return UnitObject.INSTANCE;

@@ -46,4 +46,21 @@ public class TypographyLocals {
             composer.endProvider();
         }
     }
+
+    /**
+     * Material's ProvideContentColorTextStyle: composes content with color as the current content
+     * colour and style laid over the current text style.
+     */
+    public static void provideContentColorTextStyle(long color, TextStyle style, Function2 content, Composer composer,
+            int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(textStyle)).merge(style);
+        composer.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new FadeValue(color));
+        composer.startProvider(textStyle, merged);
+        try {
+            content.invoke(composer, (changed >> 6) & 0xE);
+        } finally {
+            composer.endProvider();
+            composer.endProvider();
+        }
+    }
 }

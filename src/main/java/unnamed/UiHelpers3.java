@@ -83,4 +83,20 @@ public final class UiHelpers3 {
     public static void RenderDivider(ComposeModifier modifier, Function1 onDraw, Composer composer, int changed) {
         Spacers.spacer(composer, ModifierSupport.drawBehind(modifier, onDraw));
     }
+    /**
+     * The tab content composable that CompositionCall kind 1 restarts; in no file, written from that call in
+     * its plainest form: it shows its content. The tab state is taken and not read.
+     */
+    public static void RenderTabContent(TabState state, ComposableLambdaHolder content, Composer composer, int changed) {
+        composer.startRestartGroup(1296019573);
+        if (composer.shouldExecute(changed & 1, true)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CompositionCall(state, content, changed, 1);
+        }
+    }
 }

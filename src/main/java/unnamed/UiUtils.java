@@ -138,4 +138,29 @@ public final class UiUtils {
     public static void AppVersionCard(String policyUrl, Function1 navigate, Composer composer, int changed) {
         AboutScreen.card(policyUrl, navigate, composer);
     }
+
+    /**
+     * The layer editor for state (ComposableContentLambdas kind 4 and DispatchLambda5's restart 28
+     * call it; its body is in no file): EditLayerScreen's editor, each control's event handed to
+     * onAction.
+     */
+    public static void ActionBar(NewLayerUiState state, Function1 onAction, Composer composer, int changed) {
+        EditLayerScreen.screen(state, onAction, composer);
+    }
+    /**
+     * The empty placeholder that ThemedContentLambda kind 1 restarts; in no file, written from that
+     * call in its plainest form: an empty leaf node. enabled is taken and not used.
+     */
+    public static void EmptyPlaceholder(int changed, Composer composer, boolean enabled) {
+        composer.startRestartGroup(-1159283117);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Spacers.spacer(composer, Modifier3.INSTANCE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ThemedContentLambda(enabled, 0);
+        }
+    }
 }

@@ -53,4 +53,26 @@ public class WidthModifier {
         values[14] = 0.0f;
         values[15] = rowMajor[8];
     }
+    /**
+     * Compose's Crossfade(targetState, modifier, animationSpec, label, content), in no file; written
+     * from its restart block ScreenContentLambda, in its plainest form: a box in the modifier that
+     * shows content for the current target. The animation spec and label are taken and not used
+     * (no fade).
+     */
+    public static void draw(Object target, ComposeModifier modifier, ChangeHandler animationSpec, String label,
+            ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-310290901);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Containers.box(modifier == null ? Modifier3.INSTANCE : modifier, (Function3) (scope, c, ch) -> {
+                content.invoke(target, c, 0);
+                return UnitObject.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(target, modifier, animationSpec, label, content, changed, defaults);
+        }
+    }
 }

@@ -5,19 +5,19 @@ import android.view.MotionEvent;
 
 import dev.romainguy.kotlin.math.Float2;
 
-// ComposableContentLambdas kinds 2-7, 9, 14-17 and 20, in a class of their own, lines unchanged
+// ComposableContentLambdas kinds 2, 3, 5-7, 9, 14-17 and 20, in a class of their own, lines unchanged
 // but for the joins (go2 = Function4, h = invoke, iy2 = Object; each screen's state under the name
 // its screen's restart lambda in DispatchLambda5/DispatchLambda5Rest gives it: ErrorSpec 5, GeoidSpec
 // and Clock.render 6, ScreenState 7, DefaultColors 14,
 // SelectableItem 15, ManualProjectionUiState 16), so the rest of ComposableContentLambdas compiles.
-// What they read is in no built file: FadeValue.primary (2, 3), RestartHandler (3), UiUtils.ActionBar
-// (4), ComposeHelpersRest.ErrorBanner (5, pending), Clock.render (6), MapUiUtilsRest.ExpandableSection
+// What they read is in no built file: FadeValue.primary (2, 3), RestartHandler (3),
+// ComposeHelpersRest.ErrorBanner (5, pending), Clock.render (6), MapUiUtilsRest.ExpandableSection
 // (7, pending), CasterScreenKtRest.ConnectionPanel (9, pending),
 // ComposeUiUtilsRestKt.renderCardContent
 // (14, pending), UiUtils2.SelectableRow (15), UiHelpersRest.ProjectionPicker (16, pending),
 // ComposeUtilsKtRest.permissionItemRow (17, pending) and SessionController's TextType/AccessRole (20).
 // No file builds any kind; once a kind's pieces are in main, it goes back into
-// ComposableContentLambdas (1, 8, 10-13 and 18 went back in session 16).
+// ComposableContentLambdas (1, 4, 8, 10-13 and 18 went back in session 16).
 //
 // Bodies of several composable lambdas; the index picks the one to run.
 public final class ComposableContentLambdasRest implements Function4 {
@@ -103,30 +103,6 @@ public final class ComposableContentLambdasRest implements Function4 {
                     // earlier cached value, as the click target.
                     g38.n((Function0) ((po2) ret), null, false, null, null, null, FlowMapper2.e, (Composer) arg3, 0x30000000, 0x1fe);
                     ((Composer) arg3).q(true);
-                } else {
-                    ((Composer) arg3).T();
-                }
-                return u;
-            case 4:
-                u = UnitObject.INSTANCE;
-                ((NewLayerUiState) arg1).getClass();
-                ((Function1) arg2).getClass();
-                changedFlag = (Integer) arg4;
-                // Cases 4 to 18 share this shape. Bit 8 in the first slot picks i(arg1) over
-                // g(arg1), and the result sets 4 (changed) or 2 (same).
-                if (((changedFlag & 6) == 0)) {
-                    boolean changed2 = ((changedFlag & 8) != 0) ? ((Composer) arg3).i(arg1) : ((Composer) arg3).g(arg1);
-                    changedFlag |= (changed2) ? 4 : 2;
-                }
-                if (((changedFlag & 48) == 0)) {
-                    changedFlag |= (((Composer) arg3).i(arg2)) ? 32 : 16;
-                }
-                cond = true;
-                // Mask 147 is 128|16|2|1. A result of 146 means both arguments were reported the
-                // same, bit 1 is clear and 128 is set, so Q gets false and T() runs instead of the
-                // body.
-                if (((Composer) arg3).Q(changedFlag & 1, (((changedFlag & 147) != 146) ? cond : false))) {
-                    UiUtils.ActionBar((NewLayerUiState) arg1, (Function1) arg2, (Composer) arg3, (14 & changedFlag) | (112 & changedFlag) | NewLayerUiState.k);
                 } else {
                     ((Composer) arg3).T();
                 }

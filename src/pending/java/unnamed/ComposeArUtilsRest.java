@@ -71,7 +71,7 @@ import java.util.zip.Inflater;
  * defaultBorder (the ComposableContentLambda kinds 18/19), the matrix helpers (LinearAlgebra,
  * VectorOps, ArrayFactory.toMatrix/toVector), withOnClick (CallbackModifierElement),
  * valueHolderOf (IconButtons.nullMarker), createImageWriter (ImageFormat.value/nameOf) and the
- * composables (PreviewIndicator, LabelText, StatusCard, LoadingOverlay, ActionState,
+ * composables (StatusCard, LoadingOverlay, ActionState,
  * ExpandableSection, StatusIcon, SimpleBackHandler, NavigationBackHandler, ItemCard, ThemedContent,
  * ThemedContentWithSource: their restart lambdas and lost pieces). It extends ComposeArUtils so
  * their unqualified calls of its helpers still resolve; pending callers of these members name
@@ -379,73 +379,6 @@ public abstract class ComposeArUtilsRest extends ComposeArUtils {
     public static final double[] multiplyVectors(double[] left, double[] right) {
         int token = LinearAlgebra.token;
         return HeaderSetter.toDoubleArray(VectorOps.multiply(ArrayFactory.toVector(left), ArrayFactory.toVector(right)));
-    }
-    public static final void PreviewIndicator(int changed, Composer composer) {
-        composer.startRestartGroup(511467791);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            CommonHelpers.drawBorder(null, 0.5F,
-                    FadeValue.withAlpha(((ThemeTokens) composer.consume(LocalContent.themeTokens)).dividerColor, 0.6F),
-                    composer, 48, 1);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new RestartLambdaInt(changed, 28);
-        }
-    }
-    public static final void LabelText(String text, long color, Function0 onClick, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(232522941);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | ((defaults & 2) == 0 && composer.changedLong(color) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        // Each parameter takes a 3-bit slot, where 4 means changed and 2 means same. The body is
-        // skipped only when bit 0 is clear and all three slots read "same": 0x93 masks bits 0, 1,
-        // 4 and 7, and 146 is 0x92.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                // A defaulted color is read from the theme below. Its slot bits are cleared so the
-                // color is not forwarded as a caller-supplied change.
-                if ((defaults & 2) != 0) {
-                    dirty &= ~0x70;
-                }
-            } else if ((defaults & 2) != 0) {
-                color = ((ThemeTokens) composer.consume(LocalContent.themeTokens)).primaryTextColor;
-                dirty &= ~0x70;
-            }
-            composer.endDefaults();
-            Modifier3 base = Modifier3.empty;
-            ComposeModifier modifier = PaddingModifiers.paddingSymmetric(
-                    ComposeUiUtils.clickableDefault(SizeModifier.fillWidth(base, 1.0F), false, null, null, onClick, 15), 16.0F, 16.0F);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextTypography.centerStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = SdkUtils.resolveModifierGroup(composer, modifier);
-            ComposeUiNode.companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.setCompositionLocalMap, composer, localMap);
-            Integer integer = hashCode;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, integer);
-            Updater.reconcileHash(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
-            TextFieldRenderer.renderText(text, SizeModifier.fillWidth(base, 1.0F), color, 0L, null, 0L, new TextAlignment(3), 0L, 0,
-                    false, 0, 0, style, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 130040);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new LabelTextRestart(text, color, onClick, changed, defaults, 1);
-        }
     }
     public static final void StatusCard(MapLayer layer, boolean locked, boolean visible, Function2 onAction, Function1 onClick,
             Function1 onSecondaryAction, Composer composer, int changed) {

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * (ContentLambda/ItemContentLambda/NodeUpdateLambda in other forms) and scratchBuffer (a
  * ContractUtil constructor in no file) with their static-init lines, the node walkers, the GeoTIFF
  * key directory parser, createComposition, resolveCoordinate, buildSpanState/withTextReplaced, the
- * render* composables (their restart lambdas), addPageActions, attachSavedStateLifecycle and the
+ * render* composables but renderRadioRow and renderTabularText (their restart lambdas), addPageActions, attachSavedStateLifecycle and the
  * other members that read lost classes. It extends ComposeUtils2 so their unqualified calls of its
  * helpers still resolve; pending callers of these members name ComposeUtils2Rest. Once a member's
  * pieces are in main, it goes back into ComposeUtils2.
@@ -537,115 +537,6 @@ public abstract class ComposeUtils2Rest extends ComposeUtils2 {
 		return PhotoDraft.copy(draft, null, null, newText, null, null, null, null, null, null, null, null, null, null, textFieldKey != null ? MapBuilder.plus(copyValues, new Pair2(textFieldKey, newText)) : copyValues, fields, 0L, null, false, null, null, 0, false, null, null, -1572897, 1);
 	}
 	/**
-	 * A full-width clickable row: a weighted column holds the title and subtitle, and a radio
-	 * button at the end shows isSelected. The whole row is the click target.
-	 */
-	public static final void renderRadioRow(String title, String subtitle, boolean isSelected, ResourceProvider onClick, Composer $composer, int $changed) {
-		$composer.startRestartGroup(-1258657407);
-		// Unlike most composables here, every parameter is compared unconditionally, so any slot
-		// hints from the caller are overwritten by fresh comparisons.
-		int dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16) | ($composer.changedBoolean(isSelected) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
-		if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-			ComposeModifier fullWidth = SizeModifier.fillMaxWidth(modifierBase, 1.0F);
-			// The click wrapper is rebuilt only when onClick's slot, bits 0x1c00, reads changed,
-			// 2048.
-			boolean clickInvalid = (dirty & 0x1c00) == 2048;
-			Object click = $composer.rememberedValue();
-			if (clickInvalid || click == ComposerConstants.EMPTY) {
-				click = new ClickWrapper(5, onClick);
-				$composer.updateRememberedValue(click);
-			}
-
-			// The row is clickable, with 16 horizontal and 14 vertical padding. Children are
-			// centred vertically.
-			ComposeModifier rowModifier = Paddings.paddingHV(Clickables.clickable(fullWidth, false, null, null, (ResourceProvider) click, 15), 16.0F, 14.0F);
-			VerticalAlignment centerVertically = Alignments.centerVertically;
-			RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposableLambdaHolderKt.horizontalStart, centerVertically, $composer, 48);
-			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalValueMap locals = $composer.currentLocals();
-			ComposeModifier rowMaterialized = SdkUtils.resolveModifierGroup($composer, rowModifier);
-			DefaultModifier.Companion.getClass();
-			$composer.startReusableNode();
-			boolean inserting = $composer.inserting;
-			NodeFactory nodeFactory = LayoutNode.nodeFactory;
-			if (inserting) {
-				$composer.createNode(nodeFactory);
-			} else {
-				$composer.useNode();
-			}
-
-			NodeUpdateLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-			NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
-			NodeUpdateLambda setLocals = NodeSetters.setLocals;
-			NodeUpdater.set(setLocals, $composer, locals);
-			Integer keyHashValue = keyHash;
-			NodeUpdateLambda setKeyHash = NodeSetters.setKeyHash;
-			NodeUpdater.set(setKeyHash, $composer, keyHashValue);
-			NodeUpdater.finishKeyHash($composer);
-			NodeUpdateLambda setModifier = NodeSetters.setModifier;
-			NodeUpdater.set(setModifier, $composer, rowMaterialized);
-			// Weight 1 with fill true makes the text column take all width the radio button
-			// leaves.
-			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableLambdaHolderKt.verticalTop, Alignments.start, $composer, 0);
-			int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalValueMap columnLocals = $composer.currentLocals();
-			ComposeModifier columnMaterialized = SdkUtils.resolveModifierGroup($composer, weight);
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(nodeFactory);
-			} else {
-				$composer.useNode();
-			}
-
-			NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-			NodeUpdater.set(setLocals, $composer, columnLocals);
-			NodeUpdater.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-			NodeUpdater.set(setModifier, $composer, columnMaterialized);
-			CompositionLocalKey typographyKey = TypographyLocals.typography;
-			TextStyle titleStyle = ((Typography2) $composer.consume(typographyKey)).bodyLarge;
-			CompositionLocalKey colorKey = LocalContent.colorScheme;
-			TextKt2.text(title, null, ((ThemeTokens) $composer.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, dirty & 0xe, 0, 131066);
-			TextStyle subtitleStyle = ((Typography2) $composer.consume(typographyKey)).bodySmall;
-			long subtitleColor = ((ThemeTokens) $composer.consume(colorKey)).onSurfaceVariant;
-			TextKt2.text(subtitle, Paddings.paddingSides(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer,
-					dirty >> 3 & 0xe | 0x30, 0, 131064);
-			// Closes the column node; the radio button below is emitted into the row.
-			$composer.endGroup(true);
-			long selectedColor = ((ThemeTokens) $composer.consume(colorKey)).primary;
-			long unselectedColor = ((ThemeTokens) $composer.consume(colorKey)).outline;
-			long unspecified = Colors.unspecified;
-			ThemeTokens colorScheme = (ThemeTokens) $composer.consume(colorKey);
-			RadioColors defaults = colorScheme.radioColors;
-			// Default radio colours are built once and cached on the colour scheme, so later rows
-			// reuse them. The disabled tints are the theme tokens at 38% alpha.
-			if (defaults == null) {
-				defaults = colorScheme.radioColors = new RadioColors(LocalContent.colorFor(colorScheme, StateTokens.selectedToken), LocalContent.colorFor(colorScheme, StateTokens.unselectedToken), Colors.withAlpha(LocalContent.colorFor(colorScheme, StateTokens.disabledSelectedToken), 0.38F),
-						Colors.withAlpha(LocalContent.colorFor(colorScheme, StateTokens.disabledUnselectedToken), 0.38F));
-			}
-
-			// 16L is the unspecified color; it falls back to the theme default.
-			long selectedTint = selectedColor == 16L ? defaults.selected : selectedColor;
-			long unselectedTint = unselectedColor == 16L ? defaults.unselected : unselectedColor;
-			// Colors.unspecified feeds both disabled tints, so they fall back to the cached theme
-			// defaults whenever that value is 16.
-			long disabledSelectedTint = unspecified != 16L ? unspecified : defaults.disabledSelected;
-			long disabledUnselectedTint = unspecified == 16L ? defaults.disabledUnselected : unspecified;
-			// The selection flag is forwarded from slot 2 of dirty; shifting right by 6 moves it
-			// to slot 0 for the callee.
-			RadioButtons.radioButton(isSelected, null, null, false, new RadioColors(selectedTint, unselectedTint, disabledSelectedTint, disabledUnselectedTint), $composer, dirty >> 6 & 0xe | 0x30, 44);
-			$composer.endGroup(true);
-		} else {
-			$composer.skipToGroupEnd();
-		}
-
-		RestartScope scope = $composer.endRestartGroup();
-		if (scope != null) {
-			scope.updateScope = new RadioRowRestart(title, subtitle, isSelected, onClick, $changed, 1);
-		}
-	}
-	/**
 	 * Lays out a scaffold with a top bar and body, both sending events to onEvent. It intercepts
 	 * back presses only while the screen state enables back.
 	 */
@@ -980,25 +871,6 @@ public abstract class ComposeUtils2Rest extends ComposeUtils2 {
 		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new PolicyContentRestart(state, title, note, secondaryLabel, onSecondary, primaryLabel, onPrimary, $changed);
-		}
-	}
-	/**
-	 * Draws the text in labelSmall with "tnum", the OpenType feature tag for tabular (equal-width)
-	 * digits, added to the copied style, so changing numbers keep the same width.
-	 */
-	public static final void renderTabularText(String text, Composer $composer, int $changed) {
-		$composer.startRestartGroup(1668707260);
-		int dirty = $changed | ($composer.changed(text) ? 4 : 2);
-		if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			TextStyle style = TextStyle.copy(((Typography2) $composer.consume(TypographyLocals.typography)).labelSmall, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777151);
-			TextKt2.text(text, null, 0L, 0L, null, 0L, new TextAlign2(6), 0L, 2, false, 1, 0, style, $composer, dirty & 0xe, 28032, 101374);
-		} else {
-			$composer.skipToGroupEnd();
-		}
-
-		RestartScope scope = $composer.endRestartGroup();
-		if (scope != null) {
-			scope.updateScope = new TextRestart(text, $changed, 16);
 		}
 	}
 	/**

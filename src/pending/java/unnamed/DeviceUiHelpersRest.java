@@ -51,7 +51,7 @@ import okio.ByteString;
  * unchanged, so the rest of DeviceUiHelpers compiles: the composable lambda holders of
  * IndexedContentLambda/IndexedBlockLambda kinds, sharedMarker (IndexedMarker, with its static-init
  * line), afterMeasure/atInputCursor (ScrollLayoutState), applyCustomModifier, the entry composables
- * (entryCard, entryRow, entryList, entryScreen, sectionHeader, bottomPanel, labeledEntry: their
+ * (entryCard, entryRow, entryList, entryScreen, bottomPanel, labeledEntry: their
  * lambdas) and cameraTargetFor (CameraTarget, LatLngBox). It extends DeviceUiHelpers so their
  * unqualified calls of its helpers still resolve; pending callers of these members name
  * DeviceUiHelpersRest. Once a member's pieces are in main, it goes back into DeviceUiHelpers.
@@ -310,24 +310,6 @@ public abstract class DeviceUiHelpersRest extends DeviceUiHelpers {
          // The restart block receives the defaults mask too, so an omitted bottomInset stays
          // defaulted on restart.
          scope.updateBlock = new EntryScreenRestartLambda(state, content, bottomInset, changed, defaults, 0);
-      }
-   }
-   public static final void sectionHeader(String text, Composer composer, int changed) {
-      composer.startRestartGroup(1171739473);
-      int dirty = changed | (composer.changed(text) ? 4 : 2);
-      // The body is skipped only when text is reported unchanged (2) and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TextStyling style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
-         long color = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).bodyColor;
-         // The lower bits of dirty pass text's change state straight to the text call.
-         TextComposables.text(text, Paddings.paddingXY(EmptyModifier.INSTANCE, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0,
-               131064);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      RestartScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateBlock = new IndexedTextRestartLambda(text, changed, 17);
       }
    }
    public static final void bottomPanel(float offset, ResourceProvider onClick, Composer composer, int changed) {

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * DispatchLambda5 codes 1, 2, 5, 6, 11-13, 16, 17, 22-26, 28 and 29, in a class of their own, lines unchanged, so the
+ * DispatchLambda5 codes 1, 2, 5, 6, 11-13, 16, 17, 22-26 and 29, in a class of their own, lines unchanged, so the
  * rest of DispatchLambda5 compiles. Each restarts a composable that is in a pending file (UiUtils2,
  * MapUiUtils, CasterScreenKt, ComposeUtils2, ComposeUtilsKt, UiHelpers,
- * ComposeUiUtils.kt) or in no file (UiUtils.IconLabelRow/ActionBar/LabelText,
+ * ComposeUiUtils.kt) or in no file (UiUtils.IconLabelRow/LabelText,
  * ListSection, Clock.render, LocationUi, the lazy
  * item content ItemRenderer/LazyItemProvider). Those composables are also the only builders of their
- * code: once one is in main, its case goes back into DispatchLambda5 (0, 14, 15, 21 and 27, the About
- * card, the NTRIP account form, the geoid list, the language screen and the measurement settings,
- * went back in session 16).
+ * code: once one is in main, its case goes back into DispatchLambda5 (0, 14, 15, 21, 27 and 28, the
+ * About card, the NTRIP account form, the geoid list, the language screen, the measurement settings
+ * and the layer editor, went back in session 16).
  *
  * One class serves many re-call callbacks. $callerFnClassCode picks the function to call, and the
  * two captures plus $changed are its saved arguments. Each branch casts the captures to that
@@ -176,16 +176,6 @@ public final class DispatchLambda5Rest implements Function2 {
                 Integer icon = (Integer)obj2;
                 icon.intValue();
                 UiHelpersRest.ProjectionPicker(state, subtitle, composer2, MediaUtil.spreadBits(composer | 1));
-                return UnitObject.INSTANCE;
-            }
-            case 28: {
-                NewLayerUiState uiState = (NewLayerUiState)this.$capture0;
-                Function1 onLayerNameChange = (Function1)this.$capture1;
-                int onLayerTypeChange = this.$changed;
-                Composer onLayerBBoxChange = (Composer)obj;
-                Integer onLayerAppliedUTM = (Integer)obj2;
-                onLayerAppliedUTM.intValue();
-                UiUtils.ActionBar(uiState, onLayerNameChange, onLayerBBoxChange, MediaUtil.spreadBits(onLayerTypeChange | 1));
                 return UnitObject.INSTANCE;
             }
             // Code 29 lands here, set only by the String and ComposeModifier constructor, and so

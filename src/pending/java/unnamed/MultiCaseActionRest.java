@@ -8,13 +8,11 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 /**
- * MultiCaseAction tags 1-4, 7-9, 11 and the default, in a class of their own, lines unchanged, so
- * the rest of MultiCaseAction compiles. What they read is in no built file: CancelableTask (1), the
- * camera frame flow (2), the map screen's loaded profile (3, 4), ResultFuture (7),
- * TouchEventSource (8), the pointer-input awaiter (9: PointerInputNode hands in its
- * AwaitingHandler, in no file), DisposableResource (11) and CancellableScope (default). Their
- * builder is pending PointerInputNode (9): once a tag's pieces are in main, it goes back into
- * MultiCaseAction.
+ * MultiCaseAction tags 1-4, 7, 8, 11 and the default, in a class of their own, lines unchanged,
+ * so the rest of MultiCaseAction compiles. What they read is in no built file: CancelableTask (1),
+ * the camera frame flow (2), the map screen's loaded profile (3, 4), ResultFuture (7),
+ * TouchEventSource (8), DisposableResource (11) and CancellableScope (default). Once a tag's pieces
+ * are in main, it goes back into MultiCaseAction.
  */
 public final class MultiCaseActionRest implements Function1 {
     public final int tag;
@@ -134,18 +132,6 @@ public final class MultiCaseActionRest implements Function1 {
                     // With no source, the flag is dropped.
                     source.active = active;
                 }
-                return result;
-            }
-            case 9: {
-                Throwable throwable = (Throwable)t;
-                ContinuationHolder holder = (ContinuationHolder)this.ref;
-                CancellableContinuation continuation = holder.continuation;
-                if (continuation != null) {
-                    continuation.cancel(throwable);
-                }
-                // The holder is cleared even when nothing was pending, so a repeated call cancels
-                // nothing.
-                holder.continuation = null;
                 return result;
             }
             case 11:

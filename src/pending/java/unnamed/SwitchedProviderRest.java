@@ -14,9 +14,9 @@ import java.util.UUID;
 import okhttp3.android.AndroidDns;
 
 /**
- * SwitchedProvider kinds 2, 10, 11 and 13-17, in a class of their own, lines unchanged, so the rest
+ * SwitchedProvider kinds 2, 10, 11 and 14-17, in a class of their own, lines unchanged, so the rest
  * of SwitchedProvider compiles. What they read is in no built file: IconDefaults' padding and
- * DefaultValueHolder (2), TestTagScopeHolder (10, 11), MainUiDispatcher.main (13), EntryRegistry's
+ * DefaultValueHolder (2), TestTagScopeHolder (10, 11), EntryRegistry's
  * RegistryEntry (14), ScopeDefaults with DefaultEntry and MultiRoleConstants.fallback (15, 16) and
  * the AppRoute serializers AntennaSettingsRoute, Route, RouteSerializer, RouteDescriptor (17). Their
  * builder is pending IconDefaults (2): once a kind's pieces are in main, it goes back into
@@ -47,23 +47,6 @@ public final class SwitchedProviderRest implements Function0 {
          case 11: {
             Scope2 scope = TestTagScopeHolder.defaultScope;
             return Boolean.FALSE;
-         }
-         case 13: {
-            Object current = MainUiDispatcher.main;
-            Choreographer choreographer;
-            // Choreographer.getInstance is per thread and needs a Looper. Off the main thread, the
-            // caller blocks until the main dispatcher fetches the main thread's instance.
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-               choreographer = Choreographer.getInstance();
-            } else {
-               CoroutineDispatcherRef context = SchedulerDispatcher.INSTANCE;
-               choreographer = (Choreographer) Launcher.runBlockingWithContext(MainDispatchers.main, new FetchChoreographerBlock(2, null, 0));
-            }
-            // The handler is always bound to the main looper, whatever thread runs this.
-            Handler handler = ComposeSupport.handlerFor(Looper.getMainLooper());
-            MainUiDispatcher dispatcher = new MainUiDispatcher(choreographer, handler);
-            // The returned context carries both the dispatcher and its frame clock.
-            return ContextUtils.combine(dispatcher, dispatcher.frameClock);
          }
          case 14: {
             RegistryEntry entry = EntryRegistry.current;

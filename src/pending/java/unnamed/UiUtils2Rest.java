@@ -35,8 +35,7 @@ import java.util.concurrent.CancellationException;
  * resolve. What they need is in no built file: the composable-lambda singletons lazyValueD-X
  * (ComposableLambdasFirst/Second/Third), the date-time format builder (formatTimestamp), the
  * ndarray storage (createVector, createMatrix3x3), DrawNodeDensity (drawCachedMask), the restart
- * lambdas and holders of the composables (SelectionIcon, RecordRow, SectionHeader,
- * SettingsScaffold, SelectionToolbar, PopupHost, LazyList, StatusDot, TrackLayer, TrackLayers,
+ * lambdas and holders of the composables (SelectionIcon, RecordRow, SettingsScaffold, SelectionToolbar, PopupHost, LazyList, TrackLayer, TrackLayers,
  * FadingOverlay, SelectionHandle, HandleIcon, DropdownSetting, LoadingDot), OverlayElement
  * (overlayModifier), the map state's camera and viewport (computeBoundingBox, isTileLoaded), the
  * EXIF writer (encodeJpegWithExif) and the raw location fields (toFieldPresent, computeSnapshot).
@@ -549,93 +548,6 @@ public abstract class UiUtils2Rest extends UiUtils2 {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecordRowRestart(item, style, selectionMode, selected, onClick, changed);
-        }
-    }
-    public static final void SectionHeader(int count, int changed, Callback0 onToggle, Composer composer, String title, boolean expanded) {
-        composer.startRestartGroup(1056229976);
-        // Slots are title 4/2, count 32/16, expanded 256/128 and onToggle 2048/1024.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
-        int zero = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            CompositionKey colorsKey = ColorLocals.LOCAL_COLORS;
-            UiModifier withBackground = BackgroundModifiers.background(fullWidth, FadeValue.withAlpha(((ThemeTokens) composer.consume(colorsKey)).surfaceVariant, 0.3F), BasicShapes.RECTANGLE);
-            // The click lambda is rebuilt only when the onToggle slot reads changed; otherwise its
-            // identity is kept.
-            int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : zero;
-            Object remembered = composer.rememberedValue();
-            if (toggleChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new ClickInvoker(1, onToggle);
-                composer.updateRememberedValue(remembered);
-            }
-            UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(withBackground, false, null, null, (Function0) remembered, 15), 16.0F, 10.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Integer hashValue = hashCode;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextComposables.text(MiscHelpers.closeParen(new StringBuilder().append(title).append(" ("), count, ")"), new WeightModifier(1.0F, true), 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((Typography2) composer.consume(TypographyLocals.TYPOGRAPHY_LOCAL)).labelLarge, 0L, 0L, FontWeights.BOLD, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 0,
-                    131068);
-            Icon2 icon;
-            if (expanded) {
-                icon = ExpandIcons.expandLess;
-                if (icon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(FadeValue.BLACK);
-                    ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveTo(12.0F, 8.0F));
-                    nodes.add(new RelativeLineTo(-6.0F, 6.0F));
-                    nodes.add(new RelativeLineTo(1.41F, 1.41F));
-                    nodes.add(new LineTo(12.0F, 10.83F));
-                    nodes.add(new RelativeLineTo(4.59F, 4.58F));
-                    nodes.add(new LineTo(18.0F, 14.0F));
-                    nodes.add(ClosePath.INSTANCE);
-                    IconBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
-                    icon = builder.build();
-                    ExpandIcons.expandLess = icon;
-                }
-            } else {
-                icon = MoreIcons.expandMore;
-                if (icon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(FadeValue.BLACK);
-                    ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveTo(16.59F, 8.59F));
-                    nodes.add(new LineTo(12.0F, 13.17F));
-                    nodes.add(new LineTo(7.41F, 8.59F));
-                    nodes.add(new LineTo(6.0F, 10.0F));
-                    nodes.add(new RelativeLineTo(6.0F, 6.0F));
-                    nodes.add(new RelativeLineTo(6.0F, -6.0F));
-                    nodes.add(ClosePath.INSTANCE);
-                    IconBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 1.0F);
-                    icon = MoreIcons.expandMore = builder.build();
-                }
-            }
-            IconComposables.icon(icon, null, null, ((ThemeTokens) composer.consume(colorsKey)).muted, composer, 48, 4);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new HeaderRestart(count, changed, onToggle, title, expanded);
         }
     }
     public static final void SettingsScaffold(ScreenState state, Callback1 onEvent, Composer composer, int changed) {
@@ -1213,32 +1125,6 @@ public abstract class UiUtils2Rest extends UiUtils2 {
         }
         Logger2.illegalFormat(image.getFormat(), "Incorrect image format of the input image proxy: ");
         return null;
-    }
-    public static final void StatusDot(int changed, int defaults, Composer composer, UiModifier modifier) {
-        composer.startRestartGroup(1735107656);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        // When default bit 1 is set, the modifier slot is marked 6 and the body uses
-        // EmptyModifier.
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
-            }
-            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 8.0F), ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).accent, Shapes2.CIRCLE), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new StatusDotRestart(modifier, changed, defaults, 0);
-        }
     }
     public static final void TrackLayer(MapViewState viewState, TrackStyle track, Composer composer, int changed) {
         ObservableState fillColorState = track.fillColor;

@@ -32,11 +32,11 @@ public final class ParameterizedLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ip7 textStyle = ((ThemeHolder) composer.k(ThemeLocals.localTheme)).textStyle;
+                    ip7 textStyle = ip7.of(((ThemeHolder) composer.k(ThemeLocals.localTheme)).textStyle);
                     // For kind 0, argument must be SizeMetrics and content a Function3. Other kinds
                     // need an ip7 and a Function2.
                     SizeMetricsLambda sizeMetricsLambda = new SizeMetricsLambda((SizeMetrics) argument, (Function3) content, 1);
-                    BundleFactory.render(color, textStyle, ComposableLambdaHolder.remember(417635459, sizeMetricsLambda, composer), composer, 384);
+                    TypographyLocals.provideContentColorTextStyle(color, textStyle, ComposableLambdaHolder.remember(417635459, sizeMetricsLambda, composer), composer, 384);
                 } else {
                     composer.T();
                 }
@@ -46,7 +46,7 @@ public final class ParameterizedLambda implements Function2 {
                 Composer composer2 = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(color, (ip7) argument, (Function2) content, composer2, 0);
+                    TypographyLocals.provideContentColorTextStyle(color, (ip7) argument, (Function2) content, composer2, 0);
                 } else {
                     composer2.T();
                 }

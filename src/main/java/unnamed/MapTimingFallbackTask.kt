@@ -1,7 +1,18 @@
 package unnamed
 
+import unnamed.AnimatableDouble as DistanceConfig
+import unnamed.CameraMode as SourceMode
+import unnamed.ComposeRenderer as CameraUtilsHolder
+import unnamed.MapLayerType as FixStatusHolder
 import unnamed.MutableState
+import unnamed.TileException as CameraNotAvailable
 import kotlinx.coroutines.CoroutineScope
+
+/** The appearance fetch's key: the base map type and the theme flag it was fetched with. */
+private typealias AppearanceKey = Pair2<FixStatusHolder, Boolean>
+
+/** How long the appearance fetch waits for the survey map's tiles: as long as the raster map. */
+private const val appearanceTimeoutMillis = RasterMapContent.RENDER_TIMEOUT
 
 /**
  * Appearance policy for Google maps in SURVEY mode without a current camera: fetches the appearance
@@ -30,11 +41,11 @@ class MapTimingFallbackTask(
         val pair = lastKey.value
         // Skips the fetch when the last successful key matches and the provider asks for no
         // refresh.
-        if (pair == AppearanceKey(cacheKey, isSurvey) && !provider.needsRefresh()) return
+        if (pair == AppearanceKey(cacheKey, isSurvey) && !provider.isVisible()) return
 
         try {
-            val position = config.cameraPosition()
-            provider.fetchAppearance(position, cacheKey, isSurvey, appearanceTimeoutMillis)
+            val position = config.cameraPosition
+            provider.renderContent(position, cacheKey, isSurvey, appearanceTimeoutMillis)
             // Recorded only after a successful fetch. After a fallback, mode is NATIVE, so later
             // runs return at the mode check.
             lastKey.value = AppearanceKey(cacheKey, isSurvey)
@@ -45,16 +56,21 @@ class MapTimingFallbackTask(
 
     private fun handleFallback(rh: CameraNotAvailable) {
         // Level check first, so the message is not built below Info.
-        if (AppLog.config.minLevel <= LogSeverity.Info) {
-            AppLog.write(LogSeverity.Info, "MapTiming", "appearance fallback ${rh::class.simpleName}", null)
+        if (Logger3.INSTANCE.config.source <= LogSeverity.Info) {
+            Logger3.INSTANCE.log(LogSeverity.Info, "MapTiming", "appearance fallback ${rh::class.simpleName}", null)
         }
         mode.value = SourceMode.NATIVE
         setFetchResult(hasCameraFetchResult, false)
-        val position = config.cameraPosition()
+        val position = config.cameraPosition
         val distance = surveyDistanceMeters.value
-        val camera = CommonHelpers.toCameraState(
-            position.copy(distanceMeters = distance ?: distanceConfig.defaultDistance())
+        val camera = MapUtils.toCameraState(
+            position.copy(zoom = distance ?: distanceConfig.doubleValue())
         ).copy(animated = false)
         onAuthority(camera, null)
     }
+}
+
+/** Sets the delegated Boolean state of whether the camera fetch gave a result. */
+private fun setFetchResult(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

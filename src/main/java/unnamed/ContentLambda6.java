@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures the render arguments and replays them into ItemRenderer.render on each invocation with
+ * Captures the render arguments and replays them into ItemRowRenderer.render on each invocation with
  * the supplied Composer.
  */
 public final class ContentLambda6 implements Function2 {
@@ -12,10 +12,10 @@ public final class ContentLambda6 implements Function2 {
     public final boolean expanded;
     public final boolean checked;
     public final String description;
-    public final ItemModifier modifier;
+    public final ComposeModifier modifier;
     public final int flags;
 
-    public ContentLambda6(String label, boolean enabled, Function0 style, boolean selected, boolean expanded, boolean checked, String description, ItemModifier modifier, int flags) {
+    public ContentLambda6(String label, boolean enabled, Function0 style, boolean selected, boolean expanded, boolean checked, String description, ComposeModifier modifier, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.style = style;
@@ -31,7 +31,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 is ignored. The low bit of flags is always set before MediaUtil.spreadBits.
-        ItemRenderer.render(this.label, this.enabled, this.style, this.selected, this.expanded, this.checked, this.description, this.modifier, composer, MediaUtil.spreadBits(this.flags | 1));
+        ItemRowRenderer.render(this.label, this.enabled, this.style, this.selected, this.expanded, this.checked, this.description, this.modifier, composer, MediaUtil.spreadBits(this.flags | 1));
         return UnitObject.INSTANCE;
     }
 }

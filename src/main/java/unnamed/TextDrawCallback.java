@@ -5,9 +5,9 @@ public final class TextDrawCallback implements Function2 {
     public final ComposeModifier painter;
     public final float radius;
     public final long colorValue;
-    public final MultiHelper layer;
+    public final TabRowDefaults layer;
 
-    public TextDrawCallback(MultiHelper layer, ComposeModifier painter, float radius, long colorValue, int scale, int flags) {
+    public TextDrawCallback(TabRowDefaults layer, ComposeModifier painter, float radius, long colorValue, int scale, int flags) {
         this.layer = layer;
         this.painter = painter;
         this.radius = radius;

@@ -26,18 +26,18 @@ public final class DatePickerSwitchIcon implements Function3 {
             this.content.invoke(composer, 0);
             float spacing = PickerDimensions.iconSpacing;
             Modifier3 modifier = Modifier3.EMPTY;
-            Spacers.spacer(composer, SizeModifier.sized(modifier, spacing));
-            Icon2 icon = SdkUtils.arrowIcon();
+            Spacers.spacer(composer, SizeModifier.size(modifier, spacing));
+            Icon2 icon = MapUiUtils.getArrowDropDownIcon();
             String label;
             if (this.yearSelectionShown) {
                 // Each branch opens and closes a group under its own key, so switching modes
                 // replaces the group rather than reusing its slots.
                 composer.Z(1509384391);
-                label = UiXmpUtils.getString(R.string.m3c_date_picker_switch_to_day_selection, composer);
+                label = UiSupport.stringResource(R.string.m3c_date_picker_switch_to_day_selection, composer);
                 composer.q(false);
             } else {
                 composer.Z(1509478662);
-                label = UiXmpUtils.getString(R.string.m3c_date_picker_switch_to_year_selection, composer);
+                label = UiSupport.stringResource(R.string.m3c_date_picker_switch_to_year_selection, composer);
                 composer.q(false);
             }
             // The arrow turns 180 degrees while year selection is shown. The label names the mode

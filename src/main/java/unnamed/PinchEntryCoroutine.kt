@@ -1,5 +1,16 @@
 package unnamed
 
+import unnamed.AnimatableFloat as FloatStateHolder
+import unnamed.CameraMode as SelectedItem
+import unnamed.CameraPosition2 as Bounds2
+import unnamed.ComposeRenderer as FeatureProvider
+import unnamed.MapGestureHandlers_androidKt as PinchEntryHelpers
+import unnamed.MapLayerType as PinchConfig
+import unnamed.MutableState as StateHolder
+
+/** The entry's hint: the base map type and the theme flag it was rendered with. */
+private typealias PinchHint = Pair2<PinchConfig, Boolean>
+
 /**
  * Runs one pending pinch entry. Every path that returns normally after the fetch clears
  * entryPending, so it does not run again.
@@ -9,7 +20,7 @@ internal class PinchEntryCoroutine(
     private val recognizer: FeatureProvider,
     private val pinchConfig: PinchConfig,
     private val useAnimation: Boolean,
-    private val cameraSource: CameraPosition2,
+    private val cameraSource: MapStateHolder,
     private val entryPending: StateHolder<Boolean>,
     private val cachedTarget: StateHolder<Bounds2?>,
     private val defaultTarget: StateHolder<CameraState>,
@@ -31,10 +42,10 @@ internal class PinchEntryCoroutine(
         try {
             // A cached target takes priority over bounds derived from the default camera state.
             val target = cachedTarget.value
-                ?: SharedUtils.toBounds(defaultTarget.value)
+                ?: MapUtils.toViewport(defaultTarget.value)
             // Only TileException is handled here. Any other exception propagates with entryPending
             // still true.
-            recognizer.fetch(target, pinchConfig, useAnimation, PinchEntryHelpers.fetchTimeoutMs)
+            recognizer.renderContent(target, pinchConfig, useAnimation, PinchEntryHelpers.fetchTimeoutMs)
         } catch (e: TileException) {
             val logger = Logger3.INSTANCE
             if (logger.config.source <= LogSeverity.Info) {
@@ -51,7 +62,7 @@ internal class PinchEntryCoroutine(
         // The entry may have been withdrawn while the fetch was suspended.
         if (entryPending.value) {
             PinchEntryHelpers.setPinchVisible(pinchVisible, true)
-            cameraState.value = cameraSource.currentBounds()
+            cameraState.value = cameraSource.cameraPosition
             // The slider starts from the controller's current zoom.
             zoomSlider.setFloatValue(zoomController.floatValue())
             hintShown.value = true

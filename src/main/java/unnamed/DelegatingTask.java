@@ -9,7 +9,7 @@ public final class DelegatingTask implements Function2 {
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
-    public final FunctionBase action;
+    public final Object action;
     public final ComposeModifier modifier;
     public final int index;
     public final ResourceProvider resources;

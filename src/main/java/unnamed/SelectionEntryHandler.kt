@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlin.Any as EntrySource
+import unnamed.AnimatableDouble as DoubleCell
+import unnamed.CameraMode as PanelKind
+import unnamed.MapEvent as MapAction
+import unnamed.MapLayerType as SurveyMode
+import unnamed.MutableState as StateHolder
+import unnamed.PendingResult as CameraRequest
+import unnamed.SelectionTarget as PendingSelection
+import unnamed.TileException as EntryRejection
+
 /** 选点入口：先加载所选点位，成功后展示测绘页，否则回退到原生地图。 */
 suspend fun runSelectionEntry(
     locationEnabled: Boolean,
@@ -54,7 +64,7 @@ suspend fun runSelectionEntry(
                 logger.log(
                     LogSeverity.Info,
                     "MapTiming",
-                    "selection-entry rejected ${TypeReferenceFactory.classOf(error.javaClass).typeName()}",
+                    "selection-entry rejected ${TypeReferenceFactory.createKClass(error.javaClass).simpleName}",
                     null
                 )
             }
@@ -74,7 +84,7 @@ suspend fun runSelectionEntry(
             if (logger.config.minSeverity() <= LogSeverity.Info) {
                 logger.log(LogSeverity.Info, "MapTiming", "selection-entry shown elapsedMs=$elapsedMs", null)
             }
-            onAction.value(MapAction(0L, target, 1))
+            onAction.value(MapAction(0L, target))
         } else {
             fallbackCamera.value = null
             SurveyPanelStates.writeFlag(shownSurvey, false)
@@ -85,7 +95,7 @@ suspend fun runSelectionEntry(
                 logger.log(LogSeverity.Info, "MapTiming", "selection-entry fallback elapsedMs=$elapsedMs", null)
             }
             // The fallback camera jumps without animation.
-            val camera = CameraMapping.cameraFor(fallback).copy(animated = false)
+            val camera = MapUtils.toCameraState(fallback).copy(animated = false)
             onFallback(camera, target)
         }
 }

@@ -3,6 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Any as ViewKey
+import kotlin.Long as ZoomLevel
+import unnamed.MapLayerType as MapMode
+import unnamed.TileException as MapRenderException
 
 class MapTimingTask(
     val isEnabled: Boolean,
@@ -11,7 +15,7 @@ class MapTimingTask(
     val mode: MapMode,
     val isFallback: Boolean,
     val fetcher: ComposeRenderer,
-    val stateHolder: SnapshotFlow<Any?>,
+    val stateHolder: SnapshotFlow<RetryEntry?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val httpLogger = Logger3.INSTANCE
@@ -35,15 +39,15 @@ class MapTimingTask(
         }
         try {
             // Waits up to 10 seconds for the target to render.
-            fetcher.awaitRendered(pending.request.target, pending.mode, pending.isFallback, 10.seconds)
+            fetcher.renderContent(pending.request.spot, pending.mode, pending.isFallback, 10.seconds)
 
             if (httpLogger.config.source <= LogSeverity.Info) {
                 httpLogger.log(
                     LogSeverity.Info,
                     "MapTiming",
                     "original-target ready elapsedMs=${
-                        pending.request.startMark.elapsedNow().inWholeMilliseconds
-                    } afterFallback=true zoom=${pending.request.target.zoom}",
+                        DurationUnits.toMillis(MonotonicMarks.elapsedSince(pending.request.startedAt))
+                    } afterFallback=true zoom=${pending.request.spot.zoom}",
                     null,
                 )
             }
@@ -53,7 +57,7 @@ class MapTimingTask(
                     LogSeverity.Info,
                     "MapTiming",
                     "original-target timing cancelled elapsedMs=${
-                        pending.request.startMark.elapsedNow().inWholeMilliseconds
+                        DurationUnits.toMillis(MonotonicMarks.elapsedSince(pending.request.startedAt))
                     }",
                     null,
                 )
@@ -66,7 +70,7 @@ class MapTimingTask(
                     LogSeverity.Info,
                     "MapTiming",
                     "original-target timing incomplete elapsedMs=${
-                        pending.request.startMark.elapsedNow().inWholeMilliseconds
+                        DurationUnits.toMillis(MonotonicMarks.elapsedSince(pending.request.startedAt))
                     } reason=${e::class.simpleName}",
                     null,
                 )

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of calibration a tilt setup ran (ProfileState.calibrationKind; lost, only the value read). */
+public enum CalibrationKind {
+    TILT
+}
