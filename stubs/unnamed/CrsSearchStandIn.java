@@ -1,9 +1,10 @@
 // Stand-in for the coordinate-system search of the app's own server (POST /api/crs/search, which
 // CrsSearchRepository asks for the systems near a project): a small HTTP server on this machine's
 // loopback, started by the run or the test on the port of the app's setting R.string.server_base_url.
-// It keeps the coordinate systems it is given (ellipsoid, Transverse Mercator-like projection, the
-// area each is for) and answers from the request's lat and lon: the systems whose area holds the
-// point, in the serial form of the project's Crs; a body without both numbers gets 400.
+// It keeps the coordinate systems it is given (ellipsoid, Transverse Mercator-like projection, a
+// Helmert shift where given, the area each is for) and answers from the request's lat and lon: the
+// systems whose area holds the point, in the serial form of the project's Crs; a body without both
+// numbers gets 400.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -55,6 +56,18 @@ public final class CrsSearchStandIn implements AutoCloseable {
                     .put("coverage", new JSONObject().put("name", name).put("south", south).put("north", north).put("west", west).put("east", east));
             systems.add(crs);
             areas.add(new double[] {south, north, west, east});
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return this;
+    }
+
+    /** Gives the last added system a seven-parameter Helmert shift to WGS 84 (EPSG method and its name). */
+    public synchronized CrsSearchStandIn helmert(int methodCode, String methodName, double dx, double dy, double dz,
+                                                 double rx, double ry, double rz, double scaleDifference) {
+        try {
+            systems.get(systems.size() - 1).put("helmert", new JSONObject().put("method_code", methodCode).put("method_name", methodName)
+                    .put("dx", dx).put("dy", dy).put("dz", dz).put("rx", rx).put("ry", ry).put("rz", rz).put("scale_difference", scaleDifference));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

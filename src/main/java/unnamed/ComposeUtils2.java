@@ -278,7 +278,13 @@ public abstract class ComposeUtils2 {
 	 * handed to onAction.
 	 */
 	public static final void renderExpandableSection(LanguageUiState state, Function1 onAction, Composer composer, int changed) {
-		LanguageScreen.screen(state, onAction, composer);
+		// A restartable group: DispatchLambda5 21 composes it again with the same arguments.
+		Composer c = composer.startRestartGroup(1461305021);
+		LanguageScreen.screen(state, onAction, c);
+		RestartScope scope = c.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new DispatchLambda5(changed, 21, state, onAction));
+		}
 	}
 
 	/**

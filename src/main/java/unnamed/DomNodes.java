@@ -105,4 +105,11 @@ public final class DomNodes {
             throw (LinkageError) failure;
         }
     }
+
+    /** The measurement settings' reset button content (ScreenContentLambda2 1): the restore_default text. */
+    public static final ComposableLambdaHolder buttonContent = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> {
+        TextFieldRenderer.text(ci6.o((StringResource) new ComposeStringResources(10).invoke(), (Composer) composer, 0), null, 0L, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return UnitObject.INSTANCE;
+    }, false, -1733151403);
 }

@@ -30,6 +30,9 @@ public final class ErrorState {
     public static final wh7 notLoggedIn = new wh7(() -> new StringResource("string:not_logged_in", SetUtils.setOf(new ResourceFile[]{
             new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.lanlanix.litesurveypro.resources/values/strings.commonMain.cvr", 32593L, 41L)})));
 
+    /** measurement_restrictions: the measurement settings' rules section header. */
+    public static final LazyValue rulesSectionTitle = new LazyValue(new StringResourceSupplier(1));
+
     private ErrorState() {
     }
 }

@@ -94,7 +94,7 @@ class LoadErrorHandler(private val model: ItemListViewModel, completion: Any?, p
 }
 
 /**
- * The geoid download (CoroutineStateMachine's case 4, written for the geoid list's names): the
+ * The geoid download (CoroutineStateMachineRest's case 4, written for the geoid list's names): the
  * fetcher resolves, downloads, checks and stores the selected geoid; once stored it becomes the
  * project's geoid (a new modification time). A failure is returned as it is. However it ends, the
  * list is no longer downloading.

@@ -25,6 +25,12 @@ public abstract class InfoCardRenderer {
      * onAction.
      */
     public static void render(EditNtripUiState state, Function1 onAction, Composer composer, int changed) {
-        EditNtripScreen.screen(state, onAction, composer);
+        // A restartable group: DispatchLambda5 14 composes it again with the same arguments.
+        Composer c = composer.startRestartGroup(1461305014);
+        EditNtripScreen.screen(state, onAction, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda5(changed, 14, state, onAction));
+        }
     }
 }

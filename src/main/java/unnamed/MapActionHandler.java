@@ -175,10 +175,26 @@ public final class MapActionHandler implements Function1 {
                     panel = new MediaValue(DrawUiState.copy(currentDrawState, false, false, null, null, null, null, null, null, false, null, null, 0L, null, 0L, false, null, currentDrawState.hasCameraMeasurement() ? currentDrawState.cameraTarget : mapViewModel2.createCoordinateFormat(cameraMoved.cameraState.target), 131071));
                 }
                 return ProfileModel.copy(ui4, null, null, null, null, 0L, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, false, panel, false, false, null, null, null, false, null, false, false, cameraMoved.cameraState, null, null, false, null, null, null, false, null, null, false, 2145386495, 1023);
-            // Variants 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 18, 20, 25, 27, 28 are MapActionHandlerRest's (pending: the
+            case 28:
+                MeasurementSettingsUiState settingsState = (MeasurementSettingsUiState) first;
+                Function1 onSettingsAction = (Function1) second;
+                ItemsBuilder itemsBuilder2 = (ItemsBuilder) arg;
+                itemsBuilder2.getClass();
+                // The first item appears only while connected. The other two are always added, in
+                // this order.
+                if (settingsState.isConnected) {
+                    ContentLambda2 connectedItem = new ContentLambda2(settingsState, onSettingsAction, 1);
+                    ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(connectedItem, true, -1435161655), 3);
+                }
+                ContentLambda2 secondItem = new ContentLambda2(settingsState, onSettingsAction, 2);
+                ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(secondItem, true, 88211950), 3);
+                ContentLambda2 thirdItem = new ContentLambda2(settingsState, onSettingsAction, 3);
+                ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(thirdItem, true, -935396443), 3);
+                return UnitObject.INSTANCE;
+            // Variants 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 18, 20, 25, 27 are MapActionHandlerRest's (pending: the
             // Compose drawing, lists and layout, database binding, route and map-event kinds they
             // reach are in no built file).
-            case 1: case 2: case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16: case 18: case 20: case 25: case 27: case 28:
+            case 1: case 2: case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16: case 18: case 20: case 25: case 27:
                 throw new UnsupportedOperationException("MapActionHandler variant " + variant + " is MapActionHandlerRest's");
             default:
                 // The measurement-settings update has a class of its own.

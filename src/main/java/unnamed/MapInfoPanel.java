@@ -16,7 +16,8 @@ import com.huawei.hms.maps.model.MarkerOptions;
  * coordinate pair in the number display's format, as DrawInfoList formats it. Below them comes the
  * fix type, the status row's state, and the satellites in use / in view, which open the satellites
  * screen (DrawInfoList's action). The position is also a marker on the map while the layers
- * are shown, moved with each new fix. Nothing shows before the session has a fix.
+ * are shown, moved with each new fix. A button copies the coordinate pair (copy_coordinates).
+ * Nothing shows before the session has a fix.
  */
 public final class MapInfoPanel {
     private MapInfoPanel() {
@@ -47,6 +48,15 @@ public final class MapInfoPanel {
             }
             // The first commit's info list draws the items (a tap on one opens the satellites screen too).
             InfoPanelKt.DrawInfoList(items, openSatellites, null, composer, 0);
+            // Copy coordinates: the shown coordinate pair to the clipboard (ActionHandler kind 12,
+            // which shows coordinates_copied where the system shows no confirmation of its own).
+            android.content.Context context = (android.content.Context) composer.consume(LocalContext.contextLocal);
+            String coordinates = CurrentDisplayFormatProperty.currentSnapshot.formatLatLon(fix.latitude, fix.longitude);
+            ButtonComposables.button(ButtonComposables.FILLED, (Function0) () -> new ActionHandler(new ClipboardHelper(context), context, 12).invoke(coordinates),
+                    Modifier3.INSTANCE, true, null, null, null, null, (Function2) (c, changed) -> {
+                text(ResourceReader.getString((StringResource) Codecs.codecH.getValue()), (Composer) c);
+                return UnitObject.INSTANCE;
+            }, composer);
             text(fix.fixStatus.name(), composer);
             ButtonComposables.button(ButtonComposables.FILLED, openSatellites, Modifier3.INSTANCE, true, null, null, null, null, (Function2) (c, changed) -> {
                 text("Satellites: " + fix.numSatsInUse + "/" + fix.numSatsInView, (Composer) c);

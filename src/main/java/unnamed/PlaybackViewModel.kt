@@ -103,7 +103,7 @@ class PlaybackViewModel(
         // Busy is set before the job starts, so close, submit and confirm are ignored while it
         // runs.
         update { PlaybackState.copyWith(it, null, null, false, true, 7) }
-        execute(KotlinTask { applyRestrictions(this, o, xo) }, Function1<Any?, Any?> { message ->
+        execute(KotlinTask { CoroutineStateMachine(7, this, o, xo).run() }, Function1<Any?, Any?> { message ->
             update { PlaybackState.copyWith(it, null, null, false, false, 7) }
             StateViewModel.emit(this@PlaybackViewModel, message as String)
             UnitObject.INSTANCE

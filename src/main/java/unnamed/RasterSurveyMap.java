@@ -110,7 +110,7 @@ public final class RasterSurveyMap {
             this.transforming.setValue(Boolean.TRUE);
             this.pinchShown.setValue(Boolean.TRUE);
         } else if (survey && Boolean.TRUE.equals(this.pinchShown.getValue()) && Boolean.TRUE.equals(this.inZoomMode.getValue())) {
-            this.pendingExit.setValue(new PendingPinchExit(true, true));
+            this.pendingExit.setValue(new PendingPinchExit(this.pinchCounter.getValue(), true, true));
             new PinchExitUpdater(true, this.pendingExit, this.pinchShown, this.cameraMode, this.lastZoomLevel, this.zoomSpan,
                     this.clearOnExit, this.pinchCamera, null).invoke(null, null);
         } else if (survey && event.phase == GesturePhase.BEGIN) {

@@ -176,4 +176,426 @@ public abstract class SetupScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Calibration screen. Three step rows show indicators that follow state.guideStep, followed by an
+     * optional media area and a finish button whose action and label depend on whether a tilt
+     * calibration completed.
+     */
+    public static final void CalibrationProgress(ProfileState state, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-853568782);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier scrollable = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    LayoutHelpers.rememberScrollState(composer), true);
+            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeKit.ARRANGEMENT_TOP, horizontal,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, scrollable);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = Strings.resolve((StringRes) SetupTexts.calibrationTitle.getValue(), composer, 0);
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ThemeTokens) composer.consume(colorsKey)).onSurfaceVariant;
+            TextFieldRenderer.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+                    titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    0, titleStyle, composer, 48, 0, 130040);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            ComposableLambdaHolder firstIcon = ComposeKit.FIRST_STEP_ICON;
+            String firstLabel = Strings.resolve((StringRes) SetupTexts.firstStepLabel.getValue(), composer, 0);
+            GuideStep phase = state.guideStep;
+            // Row states depend on GuideStep ordinals, not names, so reordering the enum changes
+            // what each row shows. In the first row, ordinal 0 or 4 shows the spinner and any
+            // other ordinal shows the check.
+            int phaseOrdinal = phase.ordinal();
+            LoadingTrailing loading = LoadingTrailing.INSTANCE;
+            DoneTrailing done = DoneTrailing.INSTANCE;
+            StepRow(firstIcon, firstLabel, phaseOrdinal != 0 && phaseOrdinal != 4 ? done : loading, null, composer, 6, 8);
+            MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
+                    Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
+            ComposableLambdaHolder secondIcon = ComposeKit.SECOND_STEP_ICON;
+            String secondLabel = Strings.resolve((StringRes) StatusTexts.secondStepLabel.getValue(), composer, 0);
+            float progress = state.progress;
+            int secondOrdinal = phase.ordinal();
+            NoTrailing none = NoTrailing.INSTANCE;
+            // In the second row, ordinal 1 shows a progress control with state.progress, 2 or 3
+            // shows the check, and anything else shows nothing.
+            RowTrailing secondTrailing = secondOrdinal != 1 ? secondOrdinal != 2 && secondOrdinal != 3 ? none : done
+                    : new ProgressTrailing(progress);
+            // Only the second row gets a real toggle. The other rows pass null with defaults bit
+            // 8, so StepRow substitutes a remembered no-op.
+            int actionBits = dirty & 0x70;
+            int actionChanged = actionBits == 32 ? 1 : 0;
+            Object toggle = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (actionChanged != 0 || toggle == empty) {
+                toggle = new ActionDispatcher5(21, onAction);
+                composer.updateRememberedValue(toggle);
+            }
+            StepRow(secondIcon, secondLabel, secondTrailing, (Action0) toggle, composer, 6, 0);
+            MaterialParts.divider(CommonKit.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0.0F,
+                    Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F), composer, 6, 2);
+            ComposableLambdaHolder thirdIcon = ComposeKit.THIRD_STEP_ICON;
+            String thirdLabel = Strings.resolve((StringRes) StatusTexts.thirdStepLabel.getValue(), composer, 0);
+            int thirdOrdinal = phase.ordinal();
+            // In the third row, ordinal 2 shows the spinner, 3 shows the check, and anything else
+            // shows nothing.
+            StepRow(thirdIcon, thirdLabel, thirdOrdinal != 2 ? thirdOrdinal != 3 ? none : done : loading, null, composer, 6, 8);
+            GuideStep videoGuide = GuideStep.VideoGuide;
+            boolean showingVideo;
+            if (phase == videoGuide) {
+                showingVideo = true;
+            } else {
+                showingVideo = false;
+            }
+            // The media box exists only in Countdown and VideoGuide, and both use the same group
+            // key. In Countdown it is composed at height 0 with showingVideo false, so moving to
+            // VideoGuide resizes the same box to 180 rather than inserting a new one.
+            if (phase != GuideStep.Countdown && phase != videoGuide) {
+                composer.startReplaceGroup(634011610);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(633550330);
+                if (showingVideo) {
+                    composer.startReplaceGroup(633561521);
+                    Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(633600922);
+                    composer.end(false);
+                }
+                UiModifier mediaModifier = showingVideo
+                        ? CommonKit.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 180.0F), 16.0F, 0.0F, 2)
+                        : SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap boxLocalMap = composer.currentLocalMap();
+                UiModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, mediaModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                NodeKeyHelper.updateKeyHash(boxHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                MediaSource media = state.media;
+                // Only a UrlMediaSource supplies a url. Any other source, or none, passes null to
+                // guideMedia.
+                boolean isUrlSource = media instanceof UrlMediaSource;
+                String noUrl = null;
+                UrlMediaSource urlSource;
+                if (isUrlSource) {
+                    urlSource = (UrlMediaSource) media;
+                } else {
+                    urlSource = null;
+                }
+                LayoutHelpers.guideMedia(urlSource != null ? urlSource.url : noUrl, showingVideo,
+                        SizeModifiers.fillMaxSize(base, 1.0F), composer, 384);
+                composer.end(true);
+                composer.end(false);
+            }
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+            long dividerColor = Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F);
+            boolean fallback = false;
+            MaterialParts.divider(null, 0.0F, dividerColor, composer, 0, 3);
+            boolean tiltCompleted;
+            // tiltCompleted is true only when the phase is Completed and the calibration kind is
+            // TILT.
+            if (phase == GuideStep.Completed && state.calibrationKind == CalibrationKind.TILT) {
+                tiltCompleted = true;
+            } else {
+                tiltCompleted = false;
+            }
+            // FinishLambda captures tiltCompleted as well as onAction, so it is rebuilt when
+            // either changes. Comparing onAction alone would keep a stale flag.
+            boolean finishChanged = composer.changedFlag(tiltCompleted) | (actionBits == 32 ? true : fallback);
+            Object finishClick = composer.rememberedValue();
+            if (finishChanged || finishClick == empty) {
+                finishClick = new FinishLambda(onAction, tiltCompleted);
+                composer.updateRememberedValue(finishClick);
+            }
+            RuntimeKit.button((Action0) finishClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
+                    false, Shapes.rounded(0.0F), null, null,
+                    ComposableLambdaHolder.remember(360016485, new FinishLabelLambda(tiltCompleted, 6), composer), composer,
+                    805306416, 500);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 5);
+        }
+    }
+
+    /**
+     * Numeric entry screen. An illustration sits beside a text field whose value is held through
+     * rememberSaveable, followed by a next button.
+     */
+    public static final void ValueInput(ProfileState state, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(2041768576);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            // (dirty & 0xe) == 4 means state changed. The initializer captures state, so it is
+            // rebuilt then.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object initializer = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (stateChanged != 0 || initializer == empty) {
+                initializer = new StateFactoryLambda(20, state);
+                composer.updateRememberedValue(initializer);
+            }
+            // The inputs array is empty, so no key is passed alongside the initializer.
+            MutableValue valueState = Saveables.rememberSaveable(inputs, (Action0) initializer, composer, 0);
+            boolean invalid;
+            // Non-empty text that does not parse as a number is flagged as invalid.
+            if (((InputValue) valueState.getValue()).annotated.text.length() > 0) {
+                String text = ((InputValue) valueState.getValue()).annotated.text;
+                text.getClass();
+                if (kotlin.text.StringsKt.toDoubleOrNull(text) == null) {
+                    invalid = true;
+                } else {
+                    invalid = false;
+                }
+            } else {
+                // Empty text counts as valid, so the field starts without an error.
+                invalid = false;
+            }
+            FieldState fieldState = MaterialParts.rememberFieldState(7, null, composer, 6, 2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier scrollable = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    LayoutHelpers.rememberScrollState(composer), true);
+            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeKit.ARRANGEMENT_TOP, horizontal,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, scrollable);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = Strings.resolve((StringRes) InputTexts.inputTitle.getValue(), composer, 0);
+            CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).headline;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
+            TextFieldRenderer.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+                    titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    0, titleStyle, composer, 48, 0, 130040);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            UiModifier rowModifier = CommonKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
+            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeKit.ARRANGEMENT_CENTER, vertical, composer, 54);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeKeyHelper.updateKeyHash(rowHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            IconKit.painterIcon(Painters.painterResource((DrawableRes) Drawables.setupIllustration.getValue(), composer), null,
+                    SizeModifiers.height(base, 160.0F), Colors.UNSPECIFIED, composer, 3512);
+            // The field box takes the remaining row width through weight 1 and matches the
+            // illustration's 160 height.
+            UiModifier fieldBoxModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 160.0F);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = SdkUtils.resolveModifierGroup(composer, fieldBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            NodeKeyHelper.updateKeyHash(boxHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            String inputLabel = Strings.resolve((StringRes) OptionTexts.inputLabel.getValue(), composer, 0);
+            TextStyle labelStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyLarge;
+            long labelColor = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
+            UiModifier labelWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            BoxAlignment labelAlignment = Alignments.BOTTOM_CENTER;
+            TextFieldRenderer.text(inputLabel, BoxScopeImpl.INSTANCE.align(labelWidth, labelAlignment), labelColor, 0L, null, 0L,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
+            // The field is composed with layout direction forced to left-to-right, whatever the
+            // surrounding direction. It receives the field state, the saved value and the invalid
+            // flag.
+            LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
+                    ComposableLambdaHolder.remember(-2050948448, new InputFieldLambda(fieldState, valueState, onAction, invalid), composer),
+                    composer, 56);
+            // Closes the field box. The next end closes the row.
+            composer.end(true);
+            composer.end(true);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object nextClick = composer.rememberedValue();
+            if (actionChanged != 0 || nextClick == empty) {
+                nextClick = new ActionDispatcher5(20, onAction);
+                composer.updateRememberedValue(nextClick);
+            }
+            RuntimeKit.button((Action0) nextClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
+                    false, Shapes.rounded(0.0F), null, null, ComposeKit.INPUT_BUTTON_LABEL, composer, 805306416,
+                    500);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 1);
+        }
+    }
+
+
+    /**
+     * One step row: icon, a 12-wide gap, the label filling the remaining width, and a trailing
+     * indicator chosen from trailing.
+     */
+    public static final void StepRow(ComposableLambdaHolder icon, String label, RowTrailing trailing, Action0 onToggle,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(306278668);
+        int dirtyBase = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(trailing) ? 256 : 128);
+        // Defaults bit 8 means onToggle was not supplied. Its slot is then forced to 0xc00 (bits
+        // 10 and 11) so it is never compared, and a remembered no-op stands in for it.
+        int toggleDefaulted = defaults & 8;
+        Action0 toggle;
+        int dirty;
+        if (toggleDefaulted != 0) {
+            dirty = dirtyBase | 0xc00;
+            toggle = onToggle;
+        } else {
+            toggle = onToggle;
+            dirty = dirtyBase | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        }
+        // Skipping needs 1170 = 2 + 16 + 128 + 1024, meaning icon, label, trailing and toggle are
+        // all unchanged and bit 0 is clear. The icon bits come only from changed, and the callers
+        // shown pass 6.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (toggleDefaulted != 0) {
+                Object remembered = composer.rememberedValue();
+                // The no-op is created once for this slot and then reused, so the toggle instance
+                // stays the same across recompositions.
+                if (remembered == ComposerConstants.EMPTY) {
+                    remembered = new NoopCallback(20);
+                    composer.updateRememberedValue(remembered);
+                }
+                toggle = (Action0) remembered;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = CommonKit.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeKit.ARRANGEMENT_START, vertical, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.SET_HASH, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            icon.invoke(composer, 6);
+            Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
+            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long textColor = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
+            TextFieldRenderer.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, dirty >> 3 & 0xe, 0, 131064);
+            // Trailing kinds are matched by equals against the singletons. ProgressTrailing is the
+            // only other accepted type, and anything else throws.
+            if (trailing.equals(NoTrailing.INSTANCE)) {
+                composer.startReplaceGroup(-1852938988);
+                composer.end(false);
+            } else if (trailing.equals(LoadingTrailing.INSTANCE)) {
+                composer.startReplaceGroup(-1606499647);
+                Progress.spinner(SizeModifiers.size(base, 20.0F), ((ThemeTokens) composer.consume(colorsKey)).outline, 2.0F, 0L,
+                        0, 0.0F, composer, 390, 56);
+                composer.end(false);
+            } else if (trailing.equals(DoneTrailing.INSTANCE)) {
+                composer.startReplaceGroup(-1606329488);
+                VectorIcon checkIcon = Decorations.checkIcon();
+                long tint = ((ThemeTokens) composer.consume(colorsKey)).primary;
+                IconKit.vectorIcon(checkIcon, null, SizeModifiers.size(base, 24.0F), tint, composer, 432, 0);
+                composer.end(false);
+            } else {
+                if (!(trailing instanceof ProgressTrailing)) {
+                    throw ComposeErrors.unexpectedBranch(-1852939750, composer, false);
+                }
+                composer.startReplaceGroup(-1852926114);
+                // dirty >> 6 & 0x70 moves toggle's slot (bits 10-12) into the second slot, so 2048
+                // becomes 32. 0x180 sets bits 7 and 8, the size modifier's slot.
+                ProgressControls.progressToggle(((ProgressTrailing) trailing).progress, toggle, SizeModifiers.size(base, 24.0F),
+                        composer, dirty >> 6 & 0x70 | 0x180);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block stores the resolved toggle, which may be the remembered no-op,
+            // together with the original defaults.
+            scope.block = new StepRowLambda(icon, label, trailing, toggle, changed, defaults);
+        }
+    }
 }

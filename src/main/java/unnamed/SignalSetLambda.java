@@ -22,10 +22,10 @@ public final class SignalSetLambda implements Function1 {
     public final Object invoke(Object scope) {
         for (Object item : list) {
             ConstellationEntry entry = (ConstellationEntry) item;
-            ((LazyItems) scope).item((c, ch) -> {
+            ItemsBuilder.addHeader((ItemsBuilder) scope, null, new ComposableLambdaHolder((Function3) (itemScope, c, ch) -> {
                 row((Composer) c, entry);
                 return UnitObject.INSTANCE;
-            });
+            }, true, 0), 1);
         }
         return UnitObject.INSTANCE;
     }

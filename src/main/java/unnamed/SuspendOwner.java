@@ -3,7 +3,7 @@ package unnamed;
 /**
  * In no file of the first commit: the owner of the continuation frames SuspendLambdaContinuation
  * (continueSuspend()) and SuspendingCallContinuation2 (process(a, b)). The pending
- * CoroutineStateMachine.kt names a holder of request bundles so too (its updateState,
+ * CoroutineStateMachineRest.kt names a holder of request bundles so too (its updateState,
  * mergeBundles and requestBundles are not written here: no built file calls them). The two
  * methods' bodies are lost: SuspendLambdaContinuation keeps only a Mutex,
  * SuspendingCallContinuation2 no local, and no file calls either, so only the members are

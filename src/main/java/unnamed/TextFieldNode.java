@@ -123,6 +123,7 @@ public final class TextFieldNode extends LayoutNode {
         static final int TEXT_COLOR = 7;
         static final int MAX_LINES = 8;
         static final int MIN_LINES = 9;
+        static final int ERROR = 10;
 
         private final int kind;
 
@@ -176,6 +177,10 @@ public final class TextFieldNode extends LayoutNode {
                 case MAX_LINES:
                     view.setMaxLines((Integer) value);
                     break;
+                case ERROR:
+                    // isError: the field's text is flagged as the view's error.
+                    view.setError((Boolean) value ? view.getText().toString() : null);
+                    break;
                 default:
                     view.setMinLines((Integer) value);
                     break;
@@ -195,4 +200,5 @@ public final class TextFieldNode extends LayoutNode {
     public static final Setter SET_TEXT_COLOR = new Setter(Setter.TEXT_COLOR);
     public static final Setter SET_MAX_LINES = new Setter(Setter.MAX_LINES);
     public static final Setter SET_MIN_LINES = new Setter(Setter.MIN_LINES);
+    public static final Setter SET_ERROR = new Setter(Setter.ERROR);
 }

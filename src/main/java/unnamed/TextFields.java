@@ -69,7 +69,6 @@ public class TextFields {
         }
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ShapeModifiers.border(
                 SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), OUTLINE_WIDTH, borderColor, outline));
-        NodeUpdater.set(TextFieldNode.SET_ON_VALUE_CHANGE, composer, onValueChange);
         NodeUpdater.set(TextFieldNode.SET_SINGLE_LINE, composer, single);
         NodeUpdater.set(TextFieldNode.SET_KEYBOARD_OPTIONS, composer, keyboardOptions);
         NodeUpdater.set(TextFieldNode.SET_KEYBOARD_ACTIONS, composer, keyboardActions);
@@ -78,7 +77,10 @@ public class TextFields {
         NodeUpdater.set(TextFieldNode.SET_ENABLED, composer, isEnabled);
         NodeUpdater.set(TextFieldNode.SET_READ_ONLY, composer, isReadOnly);
         NodeUpdater.set(TextFieldNode.SET_TEXT_COLOR, composer, textColor);
+        // Set after the view's properties: single line and input type set the text again, which is no edit.
+        NodeUpdater.set(TextFieldNode.SET_ON_VALUE_CHANGE, composer, onValueChange);
         NodeUpdater.set(TextFieldNode.SET_VALUE, composer, value);
+        NodeUpdater.set(TextFieldNode.SET_ERROR, composer, error);
         composer.end(true);
         if (placeholder != null && isEmpty(value)) {
             placeholder.invoke(composer, 0);

@@ -233,6 +233,12 @@ public final class UiHelpers4 {
      * it; its body is in no file): GeoidListDialog's list, each control's action handed to onAction.
      */
     public static void showAlertDialog(GeoidSelectionState state, Function1 onAction, Composer composer, int changed) {
-        GeoidListDialog.screen(state, onAction, composer);
+        // A restartable group: DispatchLambda5 15 composes it again with the same arguments.
+        Composer c = composer.startRestartGroup(1461305015);
+        GeoidListDialog.screen(state, onAction, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda5(changed, 15, state, onAction));
+        }
     }
 }

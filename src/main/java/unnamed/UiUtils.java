@@ -136,7 +136,13 @@ public final class UiUtils {
      * through navigate.
      */
     public static void AppVersionCard(String policyUrl, Function1 navigate, Composer composer, int changed) {
-        AboutScreen.card(policyUrl, navigate, composer);
+        // A restartable group: DispatchLambda5 0 composes it again with the same arguments.
+        Composer c = composer.startRestartGroup(1461305000);
+        AboutScreen.card(policyUrl, navigate, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda5(changed, 0, policyUrl, navigate));
+        }
     }
 
     /**
@@ -145,7 +151,13 @@ public final class UiUtils {
      * onAction.
      */
     public static void ActionBar(NewLayerUiState state, Function1 onAction, Composer composer, int changed) {
-        EditLayerScreen.screen(state, onAction, composer);
+        // A restartable group: DispatchLambda5 28 composes it again with the same arguments.
+        Composer c = composer.startRestartGroup(1461305028);
+        EditLayerScreen.screen(state, onAction, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda5(changed, 28, state, onAction));
+        }
     }
     /**
      * The empty placeholder that ThemedContentLambda kind 1 restarts; in no file, written from that

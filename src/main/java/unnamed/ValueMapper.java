@@ -81,9 +81,17 @@ public final class ValueMapper extends LambdaBase implements Function1 {
             case 13:
                 DrawScope.E((DrawScope) o, FadeValue.DEFAULT_COLOR, 0L, 0L, 0.0F, null, 126);
                 return unit;
-            // Kinds 4, 6, 7 and 11 are ValueMapperRest's (pending: what they read is in no built
+            case 6:
+                {
+                    long packed = ((PackedSize) o).packed;
+                    // The raw bits are reinterpreted, not converted numerically: the high 32 bits
+                    // become the first float and the low 32 bits the second.
+                    return new PairVector(Float.intBitsToFloat((int) (packed >> 32)),
+                            Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                }
+            // Kinds 4, 7 and 11 are ValueMapperRest's (pending: what they read is in no built
             // file); here they do nothing.
-            case 4: case 6: case 7: case 11:
+            case 4: case 7: case 11:
                 return unit;
             case 14:
                 {

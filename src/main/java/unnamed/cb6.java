@@ -6,6 +6,9 @@ package unnamed;
  * over the others, an overlay at 2 over its screen).
  */
 public final class cb6 {
+    /** The cached AutoMirrored.Filled.Rule icon (built by ScreenContentLambda2 on first use). */
+    public static ud3 a;
+
     private cb6() {
     }
 

@@ -28,4 +28,9 @@ public final class sh1 {
     public static ComposeModifier m0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Pads by padding's four sides (Modifier.padding(PaddingValues)). */
+    public static ComposeModifier h0(Modifier modifier, SizeMetrics padding) {
+        return DurationConverter.padding(modifier, padding);
+    }
 }

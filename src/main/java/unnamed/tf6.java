@@ -16,14 +16,13 @@ public final class tf6 {
     /**
      * Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): content adds the items
-     * (LazyItems.item), which are composed one under the other in a column that scrolls. Only the
-     * modifier is honoured; every item is composed.
+     * (ItemsBuilder, Compose's LazyListScope: item/items intervals), which are composed one under the
+     * other in a column that scrolls. Only the modifier is honoured; every item is composed.
      */
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed,
             int defaults) {
-        LazyItems scope = new LazyItems();
-        content.invoke(scope);
+        ItemsBuilder scope = new ItemsBuilder(content);
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier3.INSTANCE;
         composer.startNode();
         if (composer.inserting) {
@@ -33,8 +32,12 @@ public final class tf6 {
         }
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, ux0.a(Arrangements.top, Alignments.START, composer, 0));
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer), true));
-        for (Object item : scope.items) {
-            ((Function2) item).invoke(composer, 0);
+        jx3 itemScope = new jx3();
+        for (ItemList.Interval interval : scope.items.getIntervals()) {
+            ItemLambda item = (ItemLambda) interval.value;
+            for (int index = 0; index < interval.size; index++) {
+                item.item.invoke(itemScope, index, composer, 0);
+            }
         }
         composer.end(true);
     }

@@ -518,9 +518,9 @@ public abstract class CommonUtils2Rest extends CommonUtils2 {
                 PendingResult src3self = (PendingResult) source$iv2.source;
                 ChainedFuture flowAbort = src3self instanceof ChainedFuture ? (ChainedFuture) src3self : new ChainedFuture(src3self);
                 MultiLambda passthroughF02 = new MultiLambda(3, f2);
-                AsyncResult initialized = FlowUtils.transform(flowAbort, new DispatchingCallback(15, passthroughF02), FlowMapper2.directExecutor());
+                AsyncResult initialized = FlowUtils.transform(flowAbort, new DispatchingCallbackRest(15, passthroughF02), FlowMapper2.directExecutor());
                 MultiCaseLambda f0 = new MultiCaseLambda(source$iv2, f2, context, 25);
-                DispatchingCallback loaderCallback = new DispatchingCallback(16, f0);
+                DispatchingCallbackRest loaderCallback = new DispatchingCallbackRest(16, f0);
                 TaskExecutor chain8 = FlowMapper2.directExecutor();
                 ChainedFuture loaded = FlowUtils.transform(initialized, new AsyncTransform(23, loaderCallback), chain8);
                 source$iv2.pending = loaded;

@@ -127,7 +127,7 @@ public abstract class DeviceUiHelpersRest extends DeviceUiHelpers {
       // dirty.
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableInvoker(changed, 8, item, onClick);
+         scope.updateBlock = new ComposableInvokerRest(changed, 8, item, onClick);
       }
    }
    public static final void entryRow(EntryItem item, ResourceProvider onClick, ResourceProvider onAction, Composer composer, int changed) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * MapActionHandler variants 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 18, 20, 25, 27, 28, in a class of their own, lines unchanged, so the rest of
+ * MapActionHandler variants 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 18, 20, 25, 27 (28 is back in MapActionHandler), in a class of their own, lines unchanged, so the rest of
  * MapActionHandler compiles: they reach the Compose drawing, lazy-grid, effect and placement
  * classes, the feature table's column adapters, the route screen and the map's touch events, none
  * of which a built file holds. Their builders (CachedComposable, ContentLambda2, CommonUtils2) are
@@ -289,22 +289,6 @@ public final class MapActionHandlerRest implements Function1 {
                 // current 30 with pan 10 gives -20.
                 graphicsLayer2.setTranslationX((float) (-panZoom.offsetX.current() + ((PanOffset) offsetState.getValue()).x));
                 graphicsLayer2.setTranslationY((float) (-panZoom.offsetY.current() + ((PanOffset) offsetState.getValue()).y));
-                return UnitObject.INSTANCE;
-            case 28:
-                MeasurementSettingsUiState settingsState = (MeasurementSettingsUiState) first;
-                Function1 onSettingsAction = (Function1) second;
-                ItemsBuilder itemsBuilder2 = (ItemsBuilder) arg;
-                itemsBuilder2.getClass();
-                // The first item appears only while connected. The other two are always added, in
-                // this order.
-                if (settingsState.isConnected) {
-                    MeasurementSettingsItem connectedItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 1);
-                    ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(connectedItem, true, -1435161655), 3);
-                }
-                MeasurementSettingsItem secondItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 2);
-                ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(secondItem, true, 88211950), 3);
-                MeasurementSettingsItem thirdItem = new MeasurementSettingsItem(settingsState, onSettingsAction, 3);
-                ItemsBuilder.addHeader(itemsBuilder2, null, new ComposableLambdaHolder(thirdItem, true, -935396443), 3);
                 return UnitObject.INSTANCE;
             default:
                 throw new UnsupportedOperationException("MapActionHandlerRest variant " + variant);

@@ -834,7 +834,7 @@ public abstract class MapUiUtilsRest extends MapUiUtils {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableInvoker(i, 7, actionEntry, action2);
+            endRestartGroup.block = new ComposableInvokerRest(i, 7, actionEntry, action2);
         }
     }
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * ValueMapper kinds 4, 6, 7 and 11, in a class of their own, lines unchanged, so the rest of
+ * ValueMapper kinds 4, 7 and 11, in a class of their own, lines unchanged, so the rest of
  * ValueMapper compiles. What they read is in no built file: the animation vectors Vector2 and
- * Vector4 with ColorSpaceSet and OffsetPacker (4, 6, 7) and UnitResult.DEFAULT (11). Once a
- * kind's pieces are in main, it goes back into ValueMapper.
+ * Vector4 with ColorSpaceSet and OffsetPacker (4, 7) and UnitResult.DEFAULT (11). Once a
+ * kind's pieces are in main, it goes back into ValueMapper (kind 6 is back: its Vector2 is main's
+ * PairVector, Compose's AnimationVector2D).
  *
  * Behavior is chosen by kind. The constants cover kinds 0 to 13. Kinds 14 to 16 and any other
  * value can be reached only through the public constructor, and every kind above 16 takes the
@@ -48,14 +49,6 @@ public final class ValueMapperRest extends LambdaBase implements Function1 {
                     float alpha = FadeValue.alpha(packed);
                     // The component order is alpha, red, green, blue.
                     return new Vector4(alpha, red, green, blue);
-                }
-            case 6:
-                {
-                    long packed = ((PackedSize) o).packed;
-                    // The raw bits are reinterpreted, not converted numerically: the high 32 bits
-                    // become the first float and the low 32 bits the second.
-                    return new Vector2(Float.intBitsToFloat((int) (packed >> 32)),
-                            Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 }
             case 7:
                 {

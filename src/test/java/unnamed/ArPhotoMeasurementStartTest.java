@@ -138,7 +138,7 @@ public class ArPhotoMeasurementStartTest {
 
     @Test
     public void pointsAreMeasuredOnDepthPhotos() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         click(controller.get().getString(android.R.string.ok));
@@ -153,6 +153,15 @@ public class ArPhotoMeasurementStartTest {
             UsbReceiverStartTest.await(() -> SessionController2.getFixStateFlow().getValue() != null);
         }
         click("EXPAND");
+        click("PHOTO");
+        click("AR_CENTER");
+        // The AR view asks for the camera (#30.2): its purpose first; refused, it is recorded and the AR view fails.
+        awaitShown(controller.get().getString(com.lanlanix.litegps.china.R.string.permission_purpose_camera));
+        click(controller.get().getString(android.R.string.cancel));
+        awaitShown("AR unavailable: Camera permission is needed for AR");
+        assertTrue(controller.get().getSharedPreferences("permissionRequests", 0).getBoolean("disclosure_declined_CAMERA", false));
+        click("CLOSE MEASUREMENT");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         click("PHOTO");
         click("AR_CENTER");
         awaitShown("AR unavailable");

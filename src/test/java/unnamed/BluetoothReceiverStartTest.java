@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A Bluetooth receiver from the start (#26 job 1): consent, then the map's connect-device entry:
  * the Bluetooth permission, the companion device picker. A picked device of no known receiver
- * family is not connected; the receiver picked next is reached over classic SPP (its family's
+ * family is not connected; a BLE family's receiver is reached over GATT (its link fails, nothing
+ * connects); the receiver picked next is reached over classic SPP (its family's
  * profile), authenticates with the stand-in receiver on the socket's streams, and its device info
  * and positions reach the session and the map. A device the system reports nearby is offered on the
  * map (the headset, refused again when tapped); the connected receiver's presence is dropped as
@@ -160,6 +161,22 @@ public class BluetoothReceiverStartTest {
         ShadowLooper.idleMainLooper();
         RtcmRecordingStartTest.click(controller, "Headset");
         UsbReceiverStartTest.await(() -> !SessionController2.sessionStarting);
+        assertNull(SessionController2.connectionState.getValue());
+
+        // A receiver of a BLE family (WHand) is reached over GATT, its family's profile; its link fails: nothing connects.
+        RtcmRecordingStartTest.click(controller, connectDevice);
+        BluetoothDevice ble = device("00:11:22:33:44:77", "WHand-01");
+        pick(ble, "WHand-01", 3);
+        startNext(BluetoothPermissionActivity.class);
+        org.robolectric.shadows.ShadowBluetoothDevice shadowBle = Shadow.extract(ble);
+        UsbReceiverStartTest.await(() -> !shadowBle.getBluetoothGatts().isEmpty());
+        assertTrue(Arrays.stream(DeviceRegistry.devices.toArray()).anyMatch(device -> device instanceof GnssReceiverDevice
+                && ((GnssReceiverDevice) device).transport instanceof BleGattConnection));
+        assertTrue(SessionController2.sessionStarting);
+        shadowBle.simulateGattConnectionChange(android.bluetooth.BluetoothGatt.GATT_FAILURE,
+                android.bluetooth.BluetoothProfile.STATE_DISCONNECTED);
+        UsbReceiverStartTest.await(() -> !SessionController2.sessionStarting);
+        assertFalse(SessionController2.sessionStarting);
         assertNull(SessionController2.connectionState.getValue());
 
         RtcmRecordingStartTest.click(controller, connectDevice);

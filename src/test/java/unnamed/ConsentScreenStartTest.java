@@ -71,6 +71,9 @@ public class ConsentScreenStartTest {
         MainActivityStartTest.click(MainActivityStartTest.content(activity), cancel);
         assertTrue(activity.isFinishing());
         assertFalse(new ConsentChecker(activity).isAllowed());
+        // The refusal is stored and counts at once in this process (the flag the start and crash reporting read).
+        assertFalse(activity.getSharedPreferences("privacyConsent", 0).getBoolean("accepted", true));
+        assertTrue(PrivacyConsent.revoked);
     }
 
     private static List<String> shown(View view) {

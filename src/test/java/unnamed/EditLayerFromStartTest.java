@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
  * Job #24-4 from the start: the project detail's Add layer opens the layer editor, which refuses
  * a blank name, saves two layers of the name and geometry type typed in (one with added text and
  * options attributes, after a number attribute's refused range is deleted; they show in the Layers
- * tab) and edits one of them.
+ * tab) and edits them: a line turned polygon with its outline, fill and width; a point's marker and attributes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditLayerFromStartTest {
@@ -93,7 +93,27 @@ public class EditLayerFromStartTest {
             ProjectsFromStartTest.tap(activity, "Roads");
             settle();
             assertEquals("Roads", ProjectsFromStartTest.find(MainActivityStartTest.content(activity), EditText.class).getText().toString());
+            // As a polygon: outline and fill colours, a dashed outline, its width (0 falls back to the default 4, then 7).
+            ProjectsFromStartTest.tap(activity, "POLYGON");
+            colour(activity, label(new StringResourceSource(0)), "#FF112233");
+            colour(activity, label(new StringResourceProvider4(14)), "#40445566");
+            ProjectsFromStartTest.tap(activity, "DASHED");
+            android.view.View widthLabel = ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), label(new StringResourceSource(2)));
+            android.view.ViewGroup column = (android.view.ViewGroup) widthLabel.getParent();
+            EditText width = (EditText) column.getChildAt(column.indexOfChild(widthLabel) + 1);
+            width.setText("7");
+            ShadowLooper.idleMainLooper();
+            width.setText("0");
+            ShadowLooper.idleMainLooper();
+            assertEquals("4", width.getText().toString());
+            width.setText("7");
+            ShadowLooper.idleMainLooper();
             save(activity, "Main roads", "POLYGON");
+            Layer roads = layer(repository, null, "Main roads");
+            assertEquals(0xFF112233, roads.lineStyle.lineColor);
+            assertEquals(0x40445566, roads.shapeStyle.fillColor);
+            assertEquals(PatternType.DASHED, roads.lineStyle.lineType);
+            assertEquals(7, roads.lineStyle.strokeWidth);
             texts = ProjectDetailFromStartTest.shown(activity);
             assertTrue(texts.toString(), texts.contains("Main roads") && texts.contains("Poles"));
             assertEquals(texts.toString(), false, texts.contains("Roads"));
@@ -163,6 +183,19 @@ public class EditLayerFromStartTest {
             fields.get(fields.size() - details.length + i).setText(details[i]);
         }
         ProjectsFromStartTest.tap(activity, addAttribute);
+    }
+
+    /** Opens the colour sheet of the button labelled label (its colour after it), types colour and picks it. */
+    private static void colour(MainActivity activity, String label, String colour) {
+        for (String shown : ProjectDetailFromStartTest.shown(activity)) {
+            if (shown.startsWith(label) && shown.contains(" #")) {
+                ProjectsFromStartTest.tap(activity, shown);
+                ((EditText) ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), shown.substring(shown.lastIndexOf('#')))).setText(colour);
+                ProjectsFromStartTest.tap(activity, label(new IntCodecFactory(13)));
+                return;
+            }
+        }
+        throw new AssertionError(label);
     }
 
     private static String label(Function0 resource) {

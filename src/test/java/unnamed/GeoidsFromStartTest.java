@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Job #29-5 from the start: in the project's Map projection tab the user picks the geoid location on
  * the map, lists the geoids of the geoid service (its stand-in) that cover it, is refused a download
  * whose bytes do not match its SHA-256, and downloads another, which becomes the project's geoid;
- * then imports grid files through the document picker: a zip is refused, a GTX and a GGF grid are taken;
+ * then imports grid files through the document picker: a zip is refused, a GTX, a GGF and a GeoTIFF grid are taken;
  * disabling leaves the project without a geoid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +99,9 @@ public class GeoidsFromStartTest {
             pick(file("local.ggf", ggf(30.0, 120.0, 0.5, 0.5, 5, 7, 0.001, 10250)));
             waitFor(() -> texts().contains("Geoid: local.ggf"));
             assertEquals(GridFormat.GGF, ProjectManager.currentProject().geoid.format);
+            pick(file("local.tif", geoTiff(32.0, 30.0, 120.0, 123.0, 5, 7, 10.5f)));
+            waitFor(() -> texts().contains("Geoid: local.tif"));
+            assertEquals(GridFormat.GEOTIFF, ProjectManager.currentProject().geoid.format);
             tapTag(ProjectGeoidEntry.DISABLE);
             waitFor(() -> texts().contains("Geoid: none"));
             assertNull(ProjectManager.currentProject().geoid);

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.huawei.hms.maps.CameraUpdateFactory;
 import com.huawei.hms.maps.HuaweiMap;
@@ -32,9 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job #29-3 from the start: in the project's Map projection tab the user types a coordinate system
- * (letters in a number are not taken, a semi-major axis shorter than the semi-minor one is refused)
- * and saves it; then, at the project's location, picks one of the systems the CRS search (its
- * stand-in) finds there and, asked first, overwrites the saved one.
+ * (a preset ellipsoid picked, letters in a number are not taken, a semi-major axis shorter than the
+ * semi-minor one is refused, a Lambert conic method picked from the form's list with its parallels
+ * and false northing) and saves it; then, at the project's location, picks one of the systems the CRS search (its
+ * stand-in) finds there, one with its seven-parameter Helmert shift, and, asked first, overwrites
+ * the saved one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectionEditorFromStartTest {
@@ -53,6 +56,7 @@ public class ProjectionEditorFromStartTest {
         try (CrsSearchStandIn search = new CrsSearchStandIn(VersionServerStandIn.portOf(base))) {
             search.add(4549, "CGCS2000 / 3-degree Gauss-Kruger CM 120E", "CGCS2000", 6378137.0, 298.257222101, 9807,
                             "Transverse Mercator", 0, 120, 1, 500000, 0, 24.0, 45.0, 118.5, 121.5)
+                    .helmert(9606, "Position Vector transformation", -100.0, 50.0, 20.0, 0.1, 0.2, 0.3, 1.5)
                     .add(4550, "CGCS2000 / 3-degree Gauss-Kruger CM 123E", "CGCS2000", 6378137.0, 298.257222101, 9807,
                             "Transverse Mercator", 0, 123, 1, 500000, 0, 24.0, 45.0, 121.5, 124.5)
                     .add(32651, "WGS 84 / UTM zone 51N", "WGS 84", 6378137.0, 298.257223563, 9807,
@@ -62,7 +66,18 @@ public class ProjectionEditorFromStartTest {
             openProjectionTab();
             String edit = ResourceReader.getString((StringResource) new StringResourceProvider4(9).invoke());
             tap(edit);
-            type(ProjectionEditorScreen.NAME, "Local TM");
+            type(ProjectionEditorScreen.NAME, "Local LCC");
+            // The ellipsoid menu's eight presets (shown without names) follow its button; the third fills a = 6378206.4.
+            tap(texts().stream().filter(t -> t.startsWith("Ellipsoid: ")).findFirst().get());
+            ViewGroup part = (ViewGroup) find(content(), ProjectionEditorScreen.SAVE).getParent();
+            for (int i = 0; i < part.getChildCount(); i++) {
+                if (((TextView) part.getChildAt(i)).getText().toString().startsWith("Ellipsoid: ")) {
+                    part.getChildAt(i + 3).performClick();
+                    break;
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            assertTrue(field(ProjectionField.SEMI_MAJOR.name()).getText().toString().startsWith("6378206.4"));
             String semiMajor = field(ProjectionField.SEMI_MAJOR.name()).getText().toString();
             type(ProjectionField.SEMI_MAJOR.name(), "63781x");
             assertEquals(semiMajor, field(ProjectionField.SEMI_MAJOR.name()).getText().toString());
@@ -76,12 +91,21 @@ public class ProjectionEditorFromStartTest {
             type(ProjectionField.SEMI_MAJOR.name(), "6378137");
             type(ProjectionField.ORIGIN_LON.name(), "121.5");
             type(ProjectionField.FALSE_EASTING.name(), "500000");
+            // The method picked from the form's list of six, with its standard parallels and false northing.
+            tap(texts().stream().filter(t -> t.startsWith("Method: ")).findFirst().get());
+            tap("Lambert Conic Conformal (2SP)");
+            type(ProjectionField.STD_PARALLEL_1.name(), "30");
+            type(ProjectionField.STD_PARALLEL_2.name(), "35");
+            type(ProjectionField.FALSE_NORTHING.name(), "100000");
             tapTag(ProjectionEditorScreen.SAVE);
             waitFor(() -> find(content(), ProjectionEditorScreen.SAVE) == null);
             CoordinateTransform typed = ProjectManager.currentProject().coordinateTransform;
-            assertEquals("Local TM", typed.crsName);
+            assertEquals("Local LCC", typed.crsName);
             assertEquals(121.5, typed.projection.longitudeOrigin, 1e-9);
             assertEquals(500000, typed.projection.falseEasting, 1e-9);
+            assertEquals(9802, typed.projection.methodCode);
+            assertEquals(35, typed.projection.standardParallel2, 1e-9);
+            assertEquals(100000, typed.projection.falseNorthing, 1e-9);
 
             // At the project's location the search offers the systems there.
             tap(projectionTab());
@@ -98,13 +122,16 @@ public class ProjectionEditorFromStartTest {
             tapTag(ProjectionEditorScreen.CRS + "CGCS2000 / 3-degree Gauss-Kruger CM 120E");
             tapTag(ProjectionEditorScreen.SAVE);
             waitFor(() -> find(content(), ProjectionEditorScreen.CONFIRM) != null);
-            assertEquals("Local TM", ProjectManager.currentProject().coordinateTransform.crsName);
+            assertEquals("Local LCC", ProjectManager.currentProject().coordinateTransform.crsName);
             tapTag(ProjectionEditorScreen.CONFIRM);
             waitFor(() -> find(content(), ProjectionEditorScreen.SAVE) == null);
             CoordinateTransform picked = ProjectManager.currentProject().coordinateTransform;
             assertEquals("CGCS2000 / 3-degree Gauss-Kruger CM 120E", picked.crsName);
             assertEquals(120.0, picked.projection.longitudeOrigin, 1e-9);
             assertEquals(298.257222101, picked.ellipsoid.inverseFlattening, 1e-9);
+            assertTrue(picked.helmert7ParamsEnabled);
+            assertEquals(-100.0, picked.helmert7Params.offsetX, 1e-9);
+            assertEquals(1.5, picked.helmert7Params.scalePpm, 1e-9);
         }
     }
 

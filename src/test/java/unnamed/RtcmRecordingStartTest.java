@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * RTCM recording from the start (#27 job 6): after the consent, the map's menu (EXPAND, RAW_DATA)
  * opens the raw-data panel. Without a receiver RECORD shows that there is no RTCM output; with the
  * receiver connected (a device stand-in whose RTCM output is two GPS MSM4 epochs) RECORD, PAUSE,
- * RECORD again and SAVE under a name keep the recording and its RINEX conversion.
+ * RECORD again and SAVE under a name keep the recording and its RINEX conversion; a second
+ * recording DISCARDed leaves no file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RtcmRecordingStartTest {
@@ -145,5 +146,19 @@ public class RtcmRecordingStartTest {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
         assertEquals(2 * RinexConversionTest.msm4(0L).length, new File(store.normalizePath(files[0])).length());
         assertTrue(new File(store.normalizePath(files[1])).isFile());
+
+        // A second recording discarded: its pending file deleted, the recorder idle again.
+        click(controller, "RECORD");
+        frames.tryEmit(RinexConversionTest.msm4(100_002_000L));
+        click(controller, "PAUSE");
+        File pending = new File(store.normalizePath("rtcm/recordings/.pending"));
+        assertEquals(1, pending.list().length);
+        click(controller, ResourceReader.getString((StringResource) new StringResourceProvider3(25).invoke()));
+        for (int i = 0; i < 100 && pending.list().length > 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, pending.list().length);
+        assertTrue(MainActivityStartTest.texts(content(controller)).contains("IDLE 0 s"));
     }
 }

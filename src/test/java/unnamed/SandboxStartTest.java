@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The sandbox from the start (#26 job 7): map, Settings, Sandbox, location source, Enter sandbox:
  * the sandbox's own user and project take over and the simulated receiver feeds the session its
  * fixes, moving as the phone moves; cancelling the exit keeps it, confirming the exit rolls it back to the normal user.
+ * On the way, the Settings hub's switches (#30.4): IMU (refused with no receiver, on with the simulated one), IMU on
+ * connect (the sandbox's own setting, gone with it) and dark mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SandboxStartTest {
@@ -66,6 +68,25 @@ public class SandboxStartTest {
         return out;
     }
 
+    /** Whether the Settings hub's switch with this label is on. */
+    private static boolean on(ActivityController<MainActivity> controller, String label) {
+        android.widget.CheckBox box = find(MainActivityStartTest.content(controller.get()), label);
+        return box != null && box.isChecked();
+    }
+
+    private static android.widget.CheckBox find(View view, String label) {
+        if (view instanceof android.widget.CheckBox && label.contentEquals(((android.widget.CheckBox) view).getText())) {
+            return (android.widget.CheckBox) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.CheckBox found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void enterFeedAndExitTheSandbox() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -74,6 +95,17 @@ public class SandboxStartTest {
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
         await(() -> "default User".equals(user()) && ProjectManager.currentProject() != null);
         RtcmRecordingStartTest.click(controller, "SETTINGS");
+        // The hub's switches (#30.4): with no receiver the IMU is refused; dark mode is stored and the system bars follow it.
+        RtcmRecordingStartTest.click(controller, "IMU");
+        String noImu = ResourceReader.getString((StringResource) CodecRegistry.imuUnavailableMessage.getValue());
+        await(() -> MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(noImu));
+        assertFalse(on(controller, "IMU"));
+        assertTrue((controller.get().getWindow().getInsetsController().getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
+        RtcmRecordingStartTest.click(controller, "Dark mode");
+        await(() -> on(controller, "Dark mode"));
+        assertEquals(0, controller.get().getWindow().getInsetsController().getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         RtcmRecordingStartTest.click(controller, "Sandbox");
         // The location sources as the configuration (TrackRecordingContent) names them: SEARCH_PLACE.
         RtcmRecordingStartTest.click(controller, ResourceReader.getString((StringResource) hc7.v.getValue()));
@@ -100,6 +132,12 @@ public class SandboxStartTest {
         assertTrue(SessionController2.sandboxActiveFlow.getValue());
         assertEquals("Sandbox user", user());
         assertEquals("Sandbox", ProjectManager.currentProject().name);
+        // The simulated receiver has an attitude sensor: IMU turns it on; IMU on connect is the sandbox's own setting.
+        RtcmRecordingStartTest.click(controller, "IMU");
+        await(() -> on(controller, "IMU"));
+        assertEquals(HandheldMode.HANDHELD, ((SimulatedGnssReceiver) SessionController2.connectionState.getValue()).sensorHub.attitudeMode);
+        RtcmRecordingStartTest.click(controller, "IMU on connect");
+        await(() -> on(controller, "IMU on connect"));
 
         // Exit asks first; Cancel keeps the sandbox.
         RtcmRecordingStartTest.click(controller, "Exit sandbox");
@@ -113,5 +151,8 @@ public class SandboxStartTest {
         assertFalse(SessionController2.sandboxActiveFlow.getValue());
         assertEquals(null, SessionController2.connectionState.getValue());
         assertEquals("default User", user());
+        await(() -> !on(controller, "IMU on connect"));
+        assertFalse(on(controller, "IMU on connect"));
+        assertTrue(on(controller, "Dark mode"));
     }
 }

@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
  * handheld refused (no subscription: the check stays in force), a survey pole whose height must be
  * a number, then the guided initialisation (a fix, the countdown, completed) and finish: tilt mode
  * is on, with the pole height sent to the receiver's attitude sensor, and the receiver's laser range
- * finder ranges (its distance shown) until TILT stops tilt mode.
+ * finder ranges (its distance shown) until TILT stops tilt mode. The pole height and the
+ * initialisation are the first commit's setup screens (ValueInput, CalibrationProgress).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TiltSetupStartTest {
@@ -54,14 +55,16 @@ public class TiltSetupStartTest {
         app.assertShown(string(new StringResourceProvider4(6)));
         height.setText("1.8");
         app.click(string(new IntCodecFactory(14)));
+        // The first commit's calibration screen (SetupScreensKt.CalibrationProgress): its three rows, the
+        // countdown's progress, then finish once the tilt calibration completed.
         app.phoneAt(31.0);
-        app.assertShown(keepStill + ": ");
-        assertTrue(app.texts().stream().anyMatch(text -> text.startsWith(keepStill) && text.endsWith("%")));
+        app.assertShown(keepStill);
+        assertTrue(app.texts().stream().anyMatch(text -> text.endsWith(" %")));
         for (int i = 0; i < 100 && !app.texts().contains(finish); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             app.phoneAt(31.0);
         }
-        String moved = string(new StringResourceSupplier(11)) + ": ✓";
+        String moved = string(new StringResourceSupplier(11));
         app.assertShown(moved);
         app.click(finish);
         assertFalse(app.texts().contains(moved));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.IUsbSerialReader;
@@ -48,7 +49,8 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
  * A USB receiver from the start (#26 job 2): consent, then the receiver is plugged in
  * (USB_DEVICE_ATTACHED to MainActivity): the serial link opens, the stand-in receiver and the app
  * authenticate, its device info and positions reach the session. A USB device that is not a
- * receiver is refused first.
+ * receiver is refused first; the USB permission is asked for, refused once, then allowed. The
+ * info panel's control copies the shown coordinates (none before a position).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -167,12 +169,35 @@ public class UsbReceiverStartTest {
         RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
         await(() -> SessionController2.betaAcceptedFlow.getValue());
 
+        // No position yet: no copy control, nothing on the clipboard.
+        String copy = ResourceReader.getString((StringResource) Codecs.codecH.getValue());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(!MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(copy));
+        assertTrue(!clipboard.hasPrimaryClip());
+
         // A USB device of another vendor is no receiver: nothing connects.
         plugIn(controller, usbDevice(0x1234, "OTHER1"));
         await(() -> !SessionController2.sessionStarting);
         assertNull(SessionController2.connectionState.getValue());
 
-        plugIn(controller, usbDevice(1155, "LSGABC123456"));
+        // The receiver without the USB permission: the app asks for it (UsbPermissionReceiver);
+        // denied, nothing connects; asked again on the next plug-in and allowed, it connects.
+        UsbDevice device = usbDevice(1155, "LSGABC123456");
+        UsbManager manager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        Intent answer = new Intent(RuntimeEnvironment.getApplication().getPackageName() + ".GRANT_USB_PERMISSION")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        shadowOf(manager).addOrUpdateUsbDevice(device, false);
+        controller.newIntent(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+        ShadowLooper.idleMainLooper();
+        assertTrue(SessionController2.sessionStarting);
+        RuntimeEnvironment.getApplication().sendBroadcast(answer);
+        await(() -> !SessionController2.sessionStarting);
+        assertNull(SessionController2.connectionState.getValue());
+        assertTrue(!receiver.isInSession());
+        controller.newIntent(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+        ShadowLooper.idleMainLooper();
+        shadowOf(manager).addOrUpdateUsbDevice(device, true);
+        RuntimeEnvironment.getApplication().sendBroadcast(answer);
         await(() -> SessionController2.connectionState.getValue() instanceof GnssReceiverDevice && receiver.isInSession());
         GnssReceiver connected = SessionController2.connectionState.getValue();
         assertTrue(connected + " in session " + receiver.isInSession() + ", frames refused " + receiver.rejectedFrames,
@@ -191,5 +216,10 @@ public class UsbReceiverStartTest {
         assertEquals(121.4740, fix.longitude, 1e-7);
         assertEquals(18, fix.numSatsInUse);
         assertShown(controller, 31.2310, 121.4740, "Fixed");
+
+        // The info panel's copy control puts the shown coordinates on the system clipboard.
+        RtcmRecordingStartTest.click(controller, copy);
+        assertEquals(CurrentDisplayFormatProperty.INSTANCE.formatLatLon(31.2310, 121.4740),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -7,7 +7,7 @@ import com.huawei.hms.maps.foundation.client.bad;
 import com.huawei.hms.maps.provider.client.tile.dto.GetTileResponseDTO;
 
 public class bac extends com.huawei.hms.maps.foundation.client.baa {
-    public static GetTileResponseDTO m(bac client, bad request) {
+    public static GetTileResponseDTO m(com.huawei.hms.maps.provider.client.tile.bac client, bad request) {
         return unavailable(request, new GetTileResponseDTO());
     }
 }

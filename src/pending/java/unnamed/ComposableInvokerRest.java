@@ -3,11 +3,21 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+/*
+ * The kinds of ComposableInvoker whose holder types or composables are in no built file, moved here with
+ * their lines unchanged (kinds 11, SignalSummaryBlock, and 15, ProvideTextStyle, are built in ComposableInvoker): 0 ComposeUiUtilsRestKt (pending),
+ * 1 ComposableHolder, 2 DurationState, 3 EffectHolder, 4 ContextUtils.InstallContext, 5 UiUtils.LocaleAwareContent,
+ * 6 IndexedAction (Function1, int, int) and OptionComposables, 7 ActionHolder/MapUiUtilsRest, 8 DeviceUiHelpersRest,
+ * 9 DocumentHolder, 10 ErrorHolder, 12 RippleHolder/k95, 13 ReadyFlags.SettingsContent, 14 SpacerHolder/UiHelpers2Rest,
+ * 16 SetupScreensKt.ProfileSurface, 17 ah6.d, default PlaybackSink.
+ * Builders: MapUiUtilsRest (7) and DeviceUiHelpersRest (8) build this class; SetupScreensRest (16) still builds
+ * ComposableInvoker, where kind 16 does nothing.
+ */
 /**
  * Dispatches to one of nineteen render calls chosen by kind. receiver and argument are cast per
  * kind, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvokerRest implements Function2 {
     public final int kind;
     public final int changed1;
     public final Object receiver;
@@ -16,14 +26,14 @@ public final class ComposableInvoker implements Function2 {
     /**
      * This constructor always sets kind 1, whatever the last parameter is.
      */
-    public ComposableInvoker(ComposableHolder holder, int changed, Object argument, int ignoredKind) {
+    public ComposableInvokerRest(ComposableHolder holder, int changed, Object argument, int ignoredKind) {
         this.kind = 1;
         this.receiver = holder;
         this.changed1 = changed;
         this.argument = argument;
     }
 
-    public ComposableInvoker(int changed, int kind, Object receiver, Object argument) {
+    public ComposableInvokerRest(int changed, int kind, Object receiver, Object argument) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
@@ -33,7 +43,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * For kind 6, changed1 holds the selected index, not change flags.
      */
-    public ComposableInvoker(List list, int selectedIndex, Function1 onSelect) {
+    public ComposableInvokerRest(List list, int selectedIndex, Function1 onSelect) {
         this.kind = 6;
         this.receiver = list;
         this.changed1 = selectedIndex;
@@ -163,8 +173,6 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) second).intValue();
                 LaunchUtil.ErrorBanner(errorHolder, function15, composer11, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
-            case 11:
-                return new SignalSummaryBlock(changed, 11, receiver, argument).invoke(first, second);
             case 12:
                 RippleHolder rippleHolder = (RippleHolder) receiver;
                 k95 pointerEvent = (k95) argument;
@@ -185,13 +193,6 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
                 UiHelpers2Rest.SpacerBox(spacerHolder, composeModifier4, composer15, MediaUtil.updateChangedFlags(changed | 1));
-                return unit;
-            case 15:
-                ip7 textStyle = (ip7) receiver;
-                Function2 function2 = (Function2) argument;
-                Composer composer16 = (Composer) first;
-                ((Integer) second).getClass();
-                TextFieldRenderer.Render(textStyle, function2, composer16, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 16:
                 ProfileState cameraDescriptor = (ProfileState) receiver;

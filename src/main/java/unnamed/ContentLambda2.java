@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ContentLambda2 implements Function3 {
     public final int caseIndex;
-    public final ContentState target;
+    public final MeasurementSettingsUiState target;
     public final Function1 onClick;
 
-    public ContentLambda2(final ContentState target, final Function1 onClick, final int caseIndex) {
+    public ContentLambda2(final MeasurementSettingsUiState target, final Function1 onClick, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Function3 {
         final UnitObject instance = UnitObject.INSTANCE;
         final boolean b = false;
         final Function1 onClick = this.onClick;
-        final ContentState target = this.target;
+        final MeasurementSettingsUiState target = this.target;
         UnitObject instance2 = null;
         switch (caseIndex) {
             default: {
@@ -33,7 +33,7 @@ public final class ContentLambda2 implements Function3 {
                 // Q decides whether to emit from the low bit and the 0x11 bits. When it says no, T
                 // is called and nothing is drawn.
                 if (composer.Q(n & 0x1, (n & 0x11) != 0x10)) {
-                    LayoutUtils.secondarySection(target, onClick, composer, 0);
+                    LayoutUtils.stakeoutCard(target, onClick, composer, 0);
                 }
                 else {
                     composer.T();
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Function3 {
                 final int n2 = (Integer)o3;
                 scope2.getClass();
                 if (composer2.Q(n2 & 0x1, (n2 & 0x11) != 0x10)) {
-                    LayoutUtils.primarySection(target, onClick, composer2, 0);
+                    LayoutUtils.restrictionsCard(target, onClick, composer2, 0);
                 }
                 else {
                     composer2.T();
@@ -61,7 +61,7 @@ public final class ContentLambda2 implements Function3 {
                 final int n3 = (Integer)o3;
                 scope3.getClass();
                 if (composer3.Q(n3 & 0x1, (n3 & 0x11) != 0x10)) {
-                    final double b2 = target.numericValue;
+                    final double b2 = target.antennaHeight;
                     final boolean changed = composer3.g(onClick);
                     Object n4 = composer3.N();
                     // The handler is rebuilt only when onClick changed or the slot holds the
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements Function3 {
                 break;
             }
             case 0: {
-                final qk5 padding = (qk5)o;
+                final SizeMetrics padding = (SizeMetrics)o;
                 final Composer composer4 = (Composer)o2;
                 final int n5 = (Integer)o3;
                 padding.getClass();

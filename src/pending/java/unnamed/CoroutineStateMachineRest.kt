@@ -5,10 +5,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
 
 /**
- * Runs one of several suspend operations picked by caseIndex. Each case casts receiver, arg1 and
- * arg2 to fixed types, so wrong argument types fail with ClassCastException.
+ * CoroutineStateMachine's cases 0-6, 8, 9 and the default, in a class of their own, lines
+ * unchanged, so case 7 (the projection copy) compiles in main. Their classes are in no file
+ * (SnapshotHelpers, PhotoEntry, BiometricModel, SandboxSuccess, RequestBundle,
+ * InteractionController, ...). Once a case's pieces are in main, it goes back into
+ * CoroutineStateMachine.
  */
-class CoroutineStateMachine(
+class CoroutineStateMachineRest(
     private val caseIndex: Int,
     private val receiver: Any?,
     private val arg1: Any?,
@@ -29,7 +32,6 @@ class CoroutineStateMachine(
             4 -> runCase4()
             5 -> runCase5()
             6 -> runCase6()
-            7 -> runCase7()
             8 -> runCase8()
             9 -> runCase9()
             else -> runDefaultCase()
@@ -53,7 +55,6 @@ class CoroutineStateMachine(
         val biometric = BiometricModel(draft, 5)
         return instance.addEntry(id, entryName, biometric)
     }
-
 
     private suspend fun runCase2(): Any? {
         val instance = (receiver as PhotoDraftManager).repository
@@ -120,14 +121,6 @@ class CoroutineStateMachine(
         val res1 = arg1 as Project
         val res2 = arg2 as AntennaPosition
         return instance.updateProject(res1.copy(antennaPosition = res2))
-    }
-
-    private suspend fun runCase7(): Any? {
-        val instance = receiver as PlaybackViewModel
-        val project = arg1 as Project
-
-        val restrictions = arg2 as PlaybackRestrictions
-        return PlaybackViewModel.applyRestrictions(instance, project, restrictions)
     }
 
     private suspend fun runCase8() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+// The roles of TaggedCallback whose interfaces or targets are in no built file, moved here with their lines
+// unchanged: onResult (OutputInfo/SurfaceProcessor; ResultCallback3 in main takes an ImageProxy), apply (AsyncTransform:
+// CaptureHandler/ProcessorNode pipeline), evaluate (StateCheck: MediaCodecEncoder, TimedBuffer), onSurfaceRequested
+// (SurfaceRequestListener: CameraSurfaceRequest, PreviewModel), convert (Converter: Message kinds), attach
+// (CompleterAttacher), newQuery (okhttp3.internal.dns), onComplete (ServiceGate, ResultConsumer). The built
+// TaggedCallback keeps call (baa.bac), onCameraMoveStarted and a (bab.bab_2, baf.bab, bai.bab). Nothing builds it yet.
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.huawei.hms.maps.HuaweiMap;
@@ -30,21 +36,16 @@ import okhttp3.internal.dns.RealDnsCache;
  * Shared callback whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the captured values for that behaviour.
  */
-public final class TaggedCallback
+public final class TaggedCallbackRest
         implements ResultCallback3,
         OnCompleteListener,
-        HuaweiMap.OnCameraMoveStartedListener,
         AsyncTransform,
-        bab.bab_2,
-        baa.bac,
         Converter,
         SurfaceRequestListener,
         StateCheck,
         DnsQuery.Factory,
         CompleterAttacher,
-        ActionCallback,
-        baf.bab,
-        bai.bab {
+        ActionCallback {
     /**
      * Picks the branch in methods that switch on it. Methods that ignore it cast first and second
      * to their own types and throw ClassCastException on a mismatch.
@@ -53,7 +54,7 @@ public final class TaggedCallback
     public final Object first;
     public final Object second;
 
-  public  TaggedCallback(final Object first, final Object second, int kind) {
+  public  TaggedCallbackRest(final Object first, final Object second, int kind) {
     this.kind = kind;
     this.first = first;
     this.second = second;
@@ -146,37 +147,6 @@ public final class TaggedCallback
     }
 
     @Override
-    public Object call() {
-        // Kinds 6 and 14, and 16 to 23, call their own client. Every other kind uses the final
-        // call with first cast to bac.
-        switch (this.kind) {
-            case 6:
-                return ((IncidentDetailClient) first).m((bad) second);
-            case 14:
-                return ((TrafficCountryClient) first).m((bad) second);
-            case 16:
-                return ((com.huawei.hms.maps.provider.client.tile.baa) first).m((bad) second);
-            case 17:
-                return ((com.huawei.hms.maps.foundation.client.sysparam.baa) first).m((bad) second);
-            case 18:
-                return ((com.huawei.hms.maps.provider.client.brandstyle.baa) first).m((bad) second);
-            case 19:
-                return ((com.huawei.hms.maps.provider.client.customlayer.baa) first).m((bad) second);
-            case 20:
-                return ((com.huawei.hms.maps.provider.client.customstyle.baa) first).m((bad) second);
-            case 21:
-                return ((com.huawei.hms.maps.provider.client.dataversion.baa) first).m((bad) second);
-            case 22:
-                return ((com.huawei.hms.maps.provider.client.layerstyle.baa) first).m((bad) second);
-            case 23:
-                return ((com.huawei.hms.maps.provider.client.mapstyle.baa) first).m((bad) second);
-        }
-        // Reached by kind 15, by kinds other than 6 and 14 to 23, and by any case where kind and
-        // cast types mismatch.
-        return bac.m((bac) first, (bad) second);
-    }
-
-    @Override
     public void convert(final Message message) {
         // The incoming message is ignored and the captured one is converted instead. Kind 7
         // expects a WrappedMessage; all other kinds expect a ForwardedMessage.
@@ -208,12 +178,6 @@ public final class TaggedCallback
     }
 
     @Override
-    public void onCameraMoveStarted(int n) {
-        // Kind 3's lines moved to CameraMoveStartedListener.
-        new CameraMoveStartedListener(first, second).onCameraMoveStarted(n);
-    }
-
-    @Override
     public void onComplete(final Task task) {
         final ServiceGate gate = (ServiceGate) first;
         final ResultConsumer consumer = (ResultConsumer) second;
@@ -228,20 +192,5 @@ public final class TaggedCallback
             return;
         }
         consumer.invoke(null, task.getException());
-    }
-
-    @Override
-    public void a() {
-        final int kind = this.kind;
-        // Kinds 5 and 25 have their own targets; every other kind goes to baq.
-        if (kind == 5) {
-            ((IHuaweiMapDelegate) first).a((List) second);
-            return;
-        }
-        if (kind != 25) {
-            ((baq) first).a((List) second);
-            return;
-        }
-        ((bal) first).a((Map) second);
     }
 }

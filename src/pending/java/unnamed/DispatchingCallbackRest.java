@@ -1,5 +1,14 @@
 package unnamed;
 
+// The roles of DispatchingCallback whose interfaces or targets are in no built file (or mean another thing
+// there), moved here with their lines unchanged: applyError (InvokeFunction; its @Override has no built interface),
+// get (the Gson no-args constructor / allocator: its interface, Supplier2 here, is a class in main), registerCallback
+// (ApplyObserver, SnapshotState.applyObservers), onImageAvailable (the CameraX capture classes), commitContent
+// (ContentInfo builders), applyScreenFlash (ScreenFlashHolder, CommonHelpers.logWarning), onApplyWindowInsets
+// (InsetsSnapshot/InsetsDispatcher, WindowInsetsListener), execute (UtilityContract; CameraRegistry/CameraRuntime, FutureResult),
+// newQuery (okhttp3.internal.dns), onResult (StatusUpdate; ResultCallback3 in main takes an ImageProxy), create(Call)
+// (_UtilJvmKt.b), apply (FutureResult, FutureFunction). The built DispatchingCallback keeps a, create(t6),
+// getTransformationMatrix, onComplete and onMapLoaded. CommonUtils2Rest (tags 15, 16) builds this class.
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
@@ -37,7 +46,7 @@ import okhttp3.internal.dns.Question;
  * type the target is cast to. A tag paired with the wrong target type fails with
  * ClassCastException, but only when the callback runs.
  */
-public final class DispatchingCallback implements UtilityContract, DnsQuery.Factory, ResultCallback3, ImageAvailableListener, TransformProvider, ValueProvider3, OnCompleteListener, HuaweiMap.OnMapLoadedCallback, bac.bae, AsyncFunction, FutureFunction, WindowInsetsListener, EventListener.Factory, Supplier2, com.huawei.hms.network.embedded.g7.b {
+public final class DispatchingCallbackRest implements UtilityContract, DnsQuery.Factory, ResultCallback3, ImageAvailableListener, ValueProvider3, AsyncFunction, FutureFunction, WindowInsetsListener, EventListener.Factory, Supplier2 {
     public final int tag;
     public final Object target;
 
@@ -45,14 +54,9 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
      * The tag must match what the invoked method expects. For example, execute with tag 2 needs a
      * CameraRegistry, and get with tag 7 needs a Constructor.
      */
-    public DispatchingCallback(int i, Object obj) {
+    public DispatchingCallbackRest(int i, Object obj) {
         this.tag = i;
         this.target = obj;
-    }
-
-    @Override
-    public void a() {
-        ((IHuaweiMapDelegate) this.target).f();
     }
 
     @Override
@@ -120,11 +124,6 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
         synchronized (SnapshotState.lock) {
             SnapshotState.applyObservers = CollectionUtils.minus((Iterable) SnapshotState.applyObservers, observer);
         }
-    }
-
-    @Override
-    public com.huawei.hms.network.embedded.g7 create(com.huawei.hms.network.embedded.t6 t) {
-        return com.huawei.hms.network.embedded.g7.a((com.huawei.hms.network.embedded.g7) this.target, t);
     }
 
     @Override
@@ -287,11 +286,6 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
     }
 
     @Override
-    public Matrix getTransformationMatrix() {
-        return Collider.a((Collider) this.target);
-    }
-
-    @Override
     public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
         InsetsDispatcher dispatcher = (InsetsDispatcher) this.target;
         ArrayList arrayList = dispatcher.listeners;
@@ -361,7 +355,7 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
                         // The deinit future is created once and reused. Its completer is stored in
                         // the registry through tag 2.
                         if (future == null) {
-                            future = ComposeUtils2Rest.invokeSafely(new DispatchingCallback(2, registry2));
+                            future = ComposeUtils2Rest.invokeSafely(new DispatchingCallbackRest(2, registry2));
                             registry2.deinitFuture = future;
                         }
                         // Cameras move to releasingCameras and the map is cleared, so a later
@@ -383,29 +377,6 @@ public final class DispatchingCallback implements UtilityContract, DnsQuery.Fact
     @Override
     public DnsQuery newQuery(Question question) {
         return AndroidDns.b((AndroidDns) this.target, question);
-    }
-
-    @Override
-    public void onComplete(Task task) {
-        // getException is null for a successful task, so both targets receive null on success.
-        int i = this.tag;
-        Object obj = this.target;
-        switch (i) {
-            case 10:
-                ((SwitchedFunction) obj).invoke(task.getException());
-                return;
-            default:
-                ((Function1) obj).invoke(task.getException());
-                return;
-        }
-    }
-
-    /**
-     * Marks the map as loaded by setting the state to true.
-     */
-    @Override
-    public void onMapLoaded() {
-        ((MutableState) this.target).setValue(Boolean.TRUE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ContentLambda3 implements Function2
 
         // The lowest bit is set on the stored flags before update, and the result is passed as the
         // last argument.
-        int i = ComposeFlags.update(this.flags | 1);
+        int i = MediaUtil.updateChangedFlags(this.flags | 1);
 
         ContentComposer.compose(
                 this.owner,

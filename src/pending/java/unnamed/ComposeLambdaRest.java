@@ -1,7 +1,14 @@
 package unnamed;
 
+// The kinds of ComposeLambda whose composables or holder types are in no built file, moved here
+// with their lines unchanged: 0 (ComposableFactory.TabItem, TabItemSpec), 1 (NameValidator.renderLabeledText),
+// 2 (LayoutUtils.renderTextOption), 4 (ComposeArUtils.MenuEntry/MenuDivider, MenuStrings/CommonStrings),
+// 5 (CardItem, ComposeArUtils.CardRow), 6 (TextEntity, PaddingComputer, DivLayout, CurrentDisplayFormatProperty,
+// the ActionLambda kind-5 form), default (ButtonRenderer). RecordSerializeHelper.spreadBits is MediaUtil.spreadBits
+// and kind 3's LocationInfoPanels.showModeCard is LocationInfoPanels.ModeCard (ComposeLambda, built, uses those).
+// Nothing builds these kinds yet.
 // Two-argument composable lambda; kind selects which body runs.
-public final class ComposeLambda implements BiAction {
+public final class ComposeLambdaRest implements BiAction {
     /**
      * Picks the body invoke runs: 0 through 6 each have a case, and any other value falls to
      * default, which casts first to ButtonRenderer.
@@ -13,44 +20,9 @@ public final class ComposeLambda implements BiAction {
     public final boolean flag;
 
     /**
-     * Always kind 4. The first parameter is stored in second, which case 4 uses as the primary
-     * menu action, and the third parameter becomes the danger action.
-     */
-    public ComposeLambda(ResourceProvider second, boolean flag, ResourceProvider first, ResourceProvider third) {
-        this.kind = 4;
-        this.second = second;
-        this.flag = flag;
-        this.first = first;
-        this.third = third;
-    }
-
-    /**
-     * The caller supplies kind, so first and third must hold the types that the chosen case casts
-     * them to.
-     */
-    public ComposeLambda(Object first, Object third, boolean flag, ResourceProvider second, int flags, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.third = third;
-        this.flag = flag;
-        this.second = second;
-    }
-
-    /**
-     * Always kind 6: a text field bound to the state, followed by a label.
-     */
-    public ComposeLambda(ButtonSpec first, MutableState second, Function1 third, boolean flag) {
-        this.kind = 6;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flag = flag;
-    }
-
-    /**
      * Always kind 5, which renders a CardRow.
      */
-    public ComposeLambda(CardItem first, String second, boolean flag, Function1 third, int flags) {
+    public ComposeLambdaRest(CardItem first, String second, boolean flag, Function1 third, int flags) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -61,23 +33,12 @@ public final class ComposeLambda implements BiAction {
     /**
      * The caller supplies kind, so each field must match the casts of the chosen case.
      */
-    public ComposeLambda(Enum first, boolean flag, ActionBase second, ComposeModifier third, int flags, int kind) {
+    public ComposeLambdaRest(Enum first, boolean flag, ActionBase second, ComposeModifier third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
         this.second = second;
         this.third = third;
-    }
-
-    /**
-     * Always kind 2, which renders a text option.
-     */
-    public ComposeLambda(String first, Function1 third, ResourceProvider second, boolean flag, int flags) {
-        this.kind = 2;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.flag = flag;
     }
 
     @Override
@@ -109,16 +70,6 @@ public final class ComposeLambda implements BiAction {
                 (Function1)this.third,
                 (ResourceProvider)this.second,
                 this.flag,
-                (Composer)composerArg,
-                RecordSerializeHelper.spreadBits(1));
-                return UnitObject.INSTANCE;
-            }
-            case 3: {
-                LocationInfoPanels.showModeCard(
-                (PhotoType)this.first,
-                this.flag,
-                (Function1)this.second,
-                (ComposeModifier)this.third,
                 (Composer)composerArg,
                 RecordSerializeHelper.spreadBits(1));
                 return UnitObject.INSTANCE;

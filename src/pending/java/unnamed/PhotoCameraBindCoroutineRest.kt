@@ -5,17 +5,18 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 import java.util.concurrent.Executor
-import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Constructors fix the variant: 0 and 2 by the first two, any value by the third. Values other
- * than 0, 1 and 2 run bind().
+ * PhotoCameraBindCoroutine's variants 0 (hh3.g), 1 (a snapshotFlow collect) and 3 (the CameraX
+ * bind) in a class of their own, lines unchanged, so variant 2 compiles in main. Their classes are
+ * in no file (hh3, t87, on6, l71, zu, nv, ProcessCameraProvider's f16, ...; CameraX is served by no
+ * registry here). Once a variant's pieces are in main, it goes back into PhotoCameraBindCoroutine.
+ * Values other than 0 and 1 run bind().
  */
 @Suppress("UNCHECKED_CAST")
-class PhotoCameraBindCoroutine private constructor(
+class PhotoCameraBindCoroutineRest(
     // Selects which of the coroutine bodies below this instance runs.
     private val variant: Int,
     private val enabled: Boolean,
@@ -35,60 +36,15 @@ class PhotoCameraBindCoroutine private constructor(
         handler: l71
     ) : this(0, enabled, host, target, options, key, handler)
 
-    constructor(
-        enabled: Boolean,
-        pending: MutableState<Any?>,
-        flag: MutableState<Any?>,
-        value: MutableState<Any?>,
-        done: MutableState<Any?>
-    ) : this(2, enabled, null, pending, flag, value, done)
-
-    constructor(
-        enabled: Boolean,
-        subject: Any?,
-        owner: Any?,
-        source: Any?,
-        first: MutableState<Any?>,
-        second: MutableState<Any?>,
-        variant: Int
-    ) : this(variant, enabled, subject, owner, source, first, second)
-
     override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0 -> hh3.g(subject as hh3, owner as t87, source as on6, first as String, enabled, second as l71)
         1 -> collectUpdates()
-        2 -> exitPinchOnFrameTimeout()
         else -> bind()
     }
 
     private suspend fun collectUpdates(): Any? {
         val flow = db6.x(zu(enabled, subject as ah7, owner as MutableState<Any?>, source as MutableState<Any?>, 4))
         flow.a(nv(`as`(first as MutableState<Any?>, second as MutableState<Any?>, 10), 3))
-        return Unit
-    }
-
-    /**
-     * Clears the pinch state only if the entry seen before the wait is still pending. A newer
-     * entry with a different `a` is left alone.
-     */
-    private suspend fun exitPinchOnFrameTimeout(): Any? {
-        val pending = owner as MutableState<Any?>
-        val started = pending.value as u35?
-        if (started == null || !enabled) {
-            return Unit
-        }
-        // The delay can be cancelled; if it is, nothing is reset.
-        delay(500.milliseconds)
-        val current = pending.value as u35?
-        if (current != null && current.a == started.a) {
-            pending.value = null
-            (source as MutableState<Any?>).value = false
-            (first as MutableState<Any?>).value = null
-            (second as MutableState<Any?>).value = true
-            val logger = m94.c
-            if (logger.a.a() <= a07.Info) {
-                logger.b(a07.Info, "MapTiming", "pinch-exit retained close-range: native frame timeout", null)
-            }
-        }
         return Unit
     }
 
