@@ -11,7 +11,7 @@ import java.util.Map;
  * MapActionHandler variants 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 18, 20, 25, 27 (28 is back in MapActionHandler), in a class of their own, lines unchanged, so the rest of
  * MapActionHandler compiles: they reach the Compose drawing, lazy-grid, effect and placement
  * classes, the feature table's column adapters, the route screen and the map's touch events, none
- * of which a built file holds. Their builders (CachedComposable, ContentLambda2, CommonUtils2) are
+ * of which a built file holds. Their builders (CachedComposable, CommonUtils2) are
  * pending too.
  */
 public final class MapActionHandlerRest implements Function1 {
