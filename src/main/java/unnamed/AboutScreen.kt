@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.Button
@@ -9,8 +10,9 @@ import com.lanlanix.litegps.china.R
 
 /**
  * The About screen (route AppRoute.About; the first commit has its content lambda, which picks the
- * region's privacy policy page, but not its card): the app's name and version, and the policy page,
- * which opens outside the app through the navigation host (a UrlRoute); "<" leaves the screen.
+ * region's privacy policy page, but not its card): the app's name and version, the policy page,
+ * which opens outside the app through the navigation host (a UrlRoute), and in a regulated region the
+ * withdrawal of the privacy consent; "<" leaves the screen.
  */
 object AboutScreen {
     /** The first commit's content lambda of this screen (ComposableContentLambdas kind 12: the About card for the region's policy page), as a composable block. */
@@ -39,6 +41,16 @@ object AboutScreen {
         column.addView(button(context, ResourceReader.getString(StringResources(22).invoke() as StringResource).trim()) {
             navigate.invoke(UrlRoute(policyUrl))
         })
+        // Where the consent is needed (a regulated region) it can be withdrawn: the refusal is stored and
+        // counts at once (PrivacyConsent.revoked, which the start, the USB receiver, the foreground
+        // service and crash reporting read), and the activity starts again on the consent screen.
+        val consent = ConsentChecker(context)
+        if (consent.isRegulatedRegion()) {
+            column.addView(button(context, "Withdraw consent") {
+                consent.decline()
+                (context as Activity).recreate()
+            })
+        }
         return column
     }
 

@@ -29,6 +29,12 @@ public class BaseHost {
     public static final float defaultBorderWidth = 6.0F;
 
     /**
+     * The colour role of the alert dialog's button labels (ContentLambda, Material 3's
+     * DialogTokens.ActionLabelTextColor): the primary colour.
+     */
+    public static final ColorRole contentColor = ColorRole.Primary;
+
+    /**
      * The privacy notice's policy button label (PrivacyPolicyContent passes it as the button's
      * content): the privacy policy title.
      */
@@ -37,6 +43,21 @@ public class BaseHost {
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return UnitObject.INSTANCE;
     };
+
+    /**
+     * The labels of a number attribute's two range fields (DualTextFieldContent): the minimum and
+     * the maximum value, the strings the add-attribute sheet shows for them.
+     */
+    public static final ComposableLambdaHolder START_LABEL = rangeLabel(5, 1107365186);
+    public static final ComposableLambdaHolder END_LABEL = rangeLabel(0, 1107365250);
+
+    private static ComposableLambdaHolder rangeLabel(int string, int key) {
+        return new ComposableLambdaHolder((Function2) (composer, changed) -> {
+            TextFieldRenderer.text(ci6.o((StringResource) new StringResourceSupplier(string).invoke(), (Composer) composer, 0),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return UnitObject.INSTANCE;
+        }, false, key);
+    }
 
     /**
      * The item intervals of lazy-list content (Compose's LazyLayoutIntervalContent.intervals), of

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * A photo measurement started from the map (SurveyController.startMeasurement): the measurement's
- * state for the chosen workflow (an AR workflow takes the AR centre photo, the others an ordinary
- * photo; the mount is the handheld one in handheld mode, else the pole), with the selected NTRIP
+ * state for the chosen workflow (an AR or the MagSafe laser workflow takes the AR centre photo, as
+ * LocationInfoPanels.PhotoMeasurement builds the laser capture only for that mode; the others an
+ * ordinary photo; the mount is the handheld one in handheld mode, else the pole), with the selected NTRIP
  * account and the pending photos' folder. A drawing panel takes it in place; otherwise the capture
  * screen opens with it. A receiver session that changed meanwhile drops it.
  */
@@ -21,7 +22,8 @@ class CaptureTask(
         if (SessionController2.sessionGeneration != sessionId || SessionController2.connectionView.value !== connection) {
             return UnitObject.INSTANCE
         }
-        val ar = workflow == MeasurementWorkflow.MAGSAFE_AR_MEASUREMENT || workflow == MeasurementWorkflow.RTK_RANGE_AR_MEASUREMENT
+        val ar = workflow == MeasurementWorkflow.MAGSAFE_AR_MEASUREMENT || workflow == MeasurementWorkflow.RTK_RANGE_AR_MEASUREMENT ||
+            workflow == MeasurementWorkflow.MAGSAFE_LASER
         val mount = if (SessionController2.handheldMode == HandheldMode.HANDHELD) MountType.HANDHELD else MountType.SURVEY_POLE
         val photo = PhotoMeasurementUiState(
             if (ar) PhotoType.AR_CENTER else PhotoType.ORDINARY_PHOTO, mount, workflow, Availability2.AVAILABLE,

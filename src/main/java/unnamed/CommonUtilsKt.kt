@@ -59,3 +59,32 @@ fun StringBuilder.appendWithPlus(value: String) {
     if (length > 0) append('+')
     append(value)
 }
+
+/**
+ * Checks if notification permissions and channel settings are enabled.
+ */
+suspend fun GpsPermissionManager?.areNotificationsEnabled(
+    contextHolder: ContextHolder?
+): Boolean {
+    // Check OS Permission
+    val permissionGranted = this == null || this.permissionState(PermissionType.NOTIFICATIONS) == PermissionState.GRANTED
+    // A null manager counts as granted.
+    if (!permissionGranted) return false
+
+    // Without a context the system settings are not checked
+    if (contextHolder == null) return true
+    // The holder must be an AndroidContextHolder, or the cast throws.
+    val manager = (contextHolder as AndroidContextHolder).context.getSystemService("notification") as NotificationManager
+    if (!manager.areNotificationsEnabled()) return false
+
+    // Check Channel Level (API 26+)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val channel: NotificationChannel? = NotificationChannels.defaultChannel(manager)
+        // A missing channel is not treated as blocked.
+        if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {
+            return false
+        }
+    }
+
+    return true
+}

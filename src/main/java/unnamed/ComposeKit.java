@@ -9,6 +9,8 @@ public final class ComposeKit extends Arrangements {
     /** The tilt setup's button labels and step icons (lost; see SetupLabelLambda). */
     public static final ComposableLambdaHolder INPUT_BUTTON_LABEL =
             new ComposableLambdaHolder(new SetupLabelLambda(new IntCodecFactory(14)), false, 2);
+    public static final ComposableLambdaHolder SELECTION_BUTTON_LABEL =
+            new ComposableLambdaHolder(new SetupLabelLambda(new IntCodecFactory(13)), false, 1);
     public static final ComposableLambdaHolder FIRST_STEP_ICON = new ComposableLambdaHolder(new SetupLabelLambda(null), false, 3);
     public static final ComposableLambdaHolder SECOND_STEP_ICON = new ComposableLambdaHolder(new SetupLabelLambda(null), false, 4);
     public static final ComposableLambdaHolder THIRD_STEP_ICON = new ComposableLambdaHolder(new SetupLabelLambda(null), false, 5);

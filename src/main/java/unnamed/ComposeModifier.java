@@ -7,9 +7,6 @@ package unnamed;
  */
 public interface ComposeModifier extends UiModifier {
 
-    /** The empty modifier, the start of every chain. */
-    Modifier3 Companion = Modifier3.INSTANCE;
-
     /** Folds the elements from the outermost to the innermost: operation(acc, element). */
     default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);

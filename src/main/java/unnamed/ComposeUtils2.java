@@ -273,6 +273,68 @@ public abstract class ComposeUtils2 {
 	}
 
 	/**
+	 * Picks a representative coordinate for a feature by its type ordinal, then falls back to the
+	 * draft's coordinate. The result is null when neither yields one.
+	 */
+	public static final Coordinate3D resolveCoordinate(Feature feature, PhotoDraft draft) {
+		if (feature != null) {
+			List vertices = feature.polylineVertices;
+			int ordinal = feature.featureType.ordinal();
+			Coordinate3D coordinate;
+			// Ordinal 0 uses the single vertex, 1 the first of vertices, and 2 the first ring
+			// vertex.
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						// An ordinal above 2 ends here with null and never consults the draft.
+						ContractUtil.fail();
+						return null;
+					}
+
+					List ringVertices = feature.outerRingVertices;
+					Vertex first;
+					// For ordinal 2, a missing ring, an empty ring or a null first coordinate all
+					// fall back to the first plain vertex.
+					if (ringVertices == null || (first = (Vertex) CollectionUtils.firstOrNull(ringVertices)) == null || (coordinate = first.blh) == null) {
+						Vertex fallback;
+						if (vertices != null && (fallback = (Vertex) CollectionUtils.firstOrNull(vertices)) != null) {
+							coordinate = fallback.blh;
+						} else {
+							coordinate = null;
+						}
+					}
+				} else {
+					Vertex first;
+					if (vertices != null && (first = (Vertex) CollectionUtils.firstOrNull(vertices)) != null) {
+						coordinate = first.blh;
+					} else {
+						coordinate = null;
+					}
+				}
+			} else {
+				Vertex vertex = feature.pointVertex;
+				if (vertex != null) {
+					coordinate = vertex.blh;
+				} else {
+					coordinate = null;
+				}
+			}
+
+			// A feature that yields no coordinate drops through to the draft fallback below, just
+			// like a null feature.
+			if (coordinate != null) {
+				return coordinate;
+			}
+		}
+
+		if (draft != null) {
+			return draft.getCoordinate();
+		}
+
+		return null;
+	}
+
+	/**
 	 * The language picker's screen for state (ComposableContentLambdas kind 11 and DispatchLambda5's
 	 * restart 21 call it; its body is in no file): LanguageScreen's list, each control's action
 	 * handed to onAction.
@@ -414,6 +476,27 @@ public abstract class ComposeUtils2 {
 		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope = new TextRestart(text, $changed, 16);
+		}
+	}
+
+	/**
+	 * The bytes of the asset at path in a direct buffer in native order, positioned at 0 (what
+	 * FilamentMaterialCache.loadMaterial hands to a Filament material as its payload). A missing or
+	 * unreadable asset throws.
+	 */
+	public static java.nio.Buffer loadAssetBuffer(android.content.res.AssetManager assets, String path) {
+		try (java.io.InputStream input = assets.open(path)) {
+			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			byte[] chunk = new byte[8192];
+			for (int read; (read = input.read(chunk)) != -1;) {
+				bytes.write(chunk, 0, read);
+			}
+			java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocateDirect(bytes.size()).order(java.nio.ByteOrder.nativeOrder());
+			buffer.put(bytes.toByteArray());
+			buffer.rewind();
+			return buffer;
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
 		}
 	}
 }

@@ -31,10 +31,32 @@ public final class EventHandler2 extends CallableReference implements Function2 
                 ((MapViewModel) obj3).updateQuery(str);
                 break;
             }
+            case 3: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                LocationRequester locationRequester = (LocationRequester) obj3;
+                boolean shouldFail = true;
+                boolean canRequest = !locationRequester.hasLastFix && ((LocationSettings) locationRequester.settingsProvider.invoke()).enabled;
+                boolean wasEnabled = locationRequester.debugEnabled;
+                boolean waiting = (LocationPhase) locationRequester.state.value == LocationPhase.WAITING_FOR_LOCATION;
+                // fail runs only when a request is possible, debug was on, is being switched off,
+                // and no location is being awaited.
+                if (!canRequest || !wasEnabled || enabled || waiting) {
+                    shouldFail = false;
+                }
+                // Switching debug off while no request is possible drops a DEVICE source.
+                if (wasEnabled && !enabled && !canRequest && locationRequester.source == LocationSource.DEVICE) {
+                    locationRequester.source = null;
+                }
+                // Stored before fail is called, so fail runs with the new value already in place.
+                locationRequester.debugEnabled = enabled;
+                if (shouldFail) {
+                    locationRequester.fail(null);
+                }
+                break;
+            }
             default:
-                // Kinds 3, 4 and the default are EventHandler2Rest's (pending: LocationRequester.kt,
-                // and ContentPainter with its PainterTask, are in no built file); here they do
-                // nothing.
+                // Kind 4 and the default are EventHandler2Rest's (pending: ContentPainter with its
+                // PainterTask is in no built file); here they do nothing.
                 break;
         }
         return unitObject;

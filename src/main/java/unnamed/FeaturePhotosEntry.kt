@@ -132,7 +132,9 @@ object FeaturePhotosEntry {
         val image = ImageView(context).apply { tag = VIEWER }
         section.addView(image)
         viewModel.scope.launch {
-            val photo = photo(viewModel, photoId) ?: return@launch
+            // The opened photo id resolved to its stored record, the viewer's item.
+            val resolved = ResolvedPhotoViewerItem(photoId, photo(viewModel, photoId) ?: return@launch)
+            val photo = resolved.item as PersistedPhoto
             image.contentDescription = photo.fileName
             image.setImageBitmap(BitmapFactory.decodeFile(viewModel.fileStore.absolutePath(photo.fileName)))
         }

@@ -51,6 +51,34 @@ public class IconComposables {
 
     // The same composable under the other names the files call it by.
 
+    /**
+     * Icon for a painter (the mount pictures, SurveyModeLambda): a vector painter's icon as above; a raster
+     * painter's image in an IconNode, tinted with tint.
+     */
+    public static void render(PaintSource painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed) {
+        if (painter instanceof RangeChecker.VectorPainter) {
+            icon(((RangeChecker.VectorPainter) painter).icon, contentDescription, modifier, tint, composer, changed, 0);
+            return;
+        }
+        ComposeModifier resolvedModifier = modifier != null ? (ComposeModifier) modifier : Modifier3.INSTANCE;
+        composer.startReplaceGroup(GROUP_KEY + 1);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(IconNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        composer.apply((node, value) -> {
+            IconNode iconNode = (IconNode) node;
+            iconNode.setModifier(resolvedModifier);
+            iconNode.setImage(((RasterPainter) value).image.bitmap, tint, contentDescription);
+            return UnitObject.INSTANCE;
+        }, painter);
+        composer.end(true);
+        composer.endReplaceGroup(false);
+    }
+
     public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

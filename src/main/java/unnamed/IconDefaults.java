@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Shared paddings, a composition local for the icon content slot, and the composables that use
- * them.
+ * them: AnimatedIcon is Material 3's AlertDialogContent (the dialog's surface with title, text and
+ * buttons, ContentPadding and the two bottom paddings), IconSlot its button row (AlertDialogFlowRow).
+ * LabeledButton and IconBox wait in pending IconDefaultsRest.
  */
 public abstract class IconDefaults {
     public static final PaddingSpec ContentPadding;
@@ -23,4 +25,79 @@ public abstract class IconDefaults {
         LocalIconShape = new Scope2(provider);
     }
 
+    /**
+     * Each argument's comparison lands in its own bit slot. The higher bit marks the value as
+     * changed (e.g. 256) and the lower bit as unchanged (128).
+     */
+    public static final void AnimatedIcon(ComposableLambdaHolder content, ComposeModifier modifier, Function2 icon, Function2 leadingIcon, ShapeSpec shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, Composer composer, int changed) {
+        composer.startRestartGroup(1378716401);
+        int dirty = changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024) | (composer.changedInstance(leadingIcon) ? 16384 : 8192)
+                | (composer.changed(shape) ? 131072 : 65536) | (composer.changedLong(firstColor) ? 1048576 : 524288) | (composer.changedFloat(0.0F) ? 8388608 : 4194304)
+                | (composer.changedLong(secondColor) ? 67108864 : 33554432) | (composer.changedLong(thirdColor) ? 536870912 : 268435456);
+        int fourthBits = composer.changedLong(fourthColor) ? 4 : 2;
+        int dirty1 = (composer.changedLong(fifthColor) ? 32 : 16) | fourthBits;
+        ComposeModifier usedModifier;
+        // The group is skipped only when every slot reads unchanged: 0x12492492 under mask
+        // 0x12492493, and 18 (0x12) under mask 0x13 for the second mask.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            ComposableLambdaHolder body = ComposableLambdaHolder.remember(-652798794, new AnimatedIconContent(icon, leadingIcon, thirdColor, fourthColor, fifthColor, secondColor, content), composer);
+            // Shifting by 12 moves the slots to drawShape's parameter positions. For example,
+            // shape's changed bit 131072 lands on 0x20, and firstColor's 1048576 lands on 0x100.
+            int shifted = dirty >> 12;
+            Modifier3 empty = Modifier3.INSTANCE;
+            ShapeDrawing.drawShape(empty, shape, firstColor, 0L, 0.0F, 0.0F, null, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
+            usedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this block calls back with the stored arguments and the original
+            // changed mask.
+            scope.block = new AnimatedIconUpdate(content, usedModifier, icon, leadingIcon, shape, firstColor, secondColor, thirdColor, fourthColor, fifthColor, changed);
+        }
+    }
+    /**
+     * Lays out the content in one layout node measured by IconSlotMeasurePolicy.
+     */
+    public static final void IconSlot(float width, float height, ComposableLambdaHolder content, Composer composer, int changed) {
+        composer.startRestartGroup(-917637668);
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            // The policy is built once and remembered. A later width or height does not replace
+            // it, because a remembered value is reused.
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new IconSlotMeasurePolicy(width, height);
+                composer.updateRememberedValue(remembered);
+            }
+            LayoutPolicy policy = (LayoutPolicy) remembered;
+            int keyHash = UiHelpers4.currentCompositeKeyHash(composer);
+            DensityHolder localMap = composer.currentCompositionLocalMap();
+            ComposeModifier nodeModifier = SdkUtils.resolveModifierGroup(composer, Modifier3.INSTANCE);
+            composer.startReusableNode();
+            // Inserting creates a new node, and otherwise the existing node is reused. The setters
+            // below must follow startReusableNode.
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdates.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
+            SlotContent.emit(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconSlotUpdate(width, height, content, changed);
+        }
+    }
 }

@@ -13,13 +13,15 @@ import java.util.List;
  * The node the Icon composable emits: a layout node (so its modifier sizes and pads it) that draws
  * a vector icon (Icon2) scaled from its viewport to the node's size, tinted with tint where one is
  * given (Compose's Icon tints with BlendMode.SrcIn). Unless the modifier fixes its size, the node
- * takes the icon's default size in dp, within the constraints.
+ * takes the icon's default size in dp, within the constraints. A raster image (setImage, a RasterPainter's)
+ * is drawn instead, fitted into the node and tinted the same way; the node then takes the image's size.
  */
 public class IconNode extends LayoutNode {
     /** Makes an icon node in the context of the view tree (see NodeFactory). */
     public static final NodeFactory FACTORY = IconNode::new;
 
     private Icon2 icon;
+    private android.graphics.Bitmap image;
     private long tint = FadeValue.UNSPECIFIED;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
@@ -30,8 +32,8 @@ public class IconNode extends LayoutNode {
         setMeasurePolicy((scope, measurables, constraints) -> {
             float density = scope.getDensity2();
             Icon2 current = this.icon;
-            int width = current != null ? Math.round(current.defaultWidth * density) : 0;
-            int height = current != null ? Math.round(current.defaultHeight * density) : 0;
+            int width = current != null ? Math.round(current.defaultWidth * density) : image != null ? image.getWidth() : 0;
+            int height = current != null ? Math.round(current.defaultHeight * density) : image != null ? image.getHeight() : 0;
             width = MathUtil.fitSize(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
             height = MathUtil.fitSize(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             return scope.requestTile(width, height, Collections.emptyMap(), placement -> UnitObject.INSTANCE);
@@ -55,9 +57,28 @@ public class IconNode extends LayoutNode {
         invalidate();
     }
 
+    /** Shows a raster image tinted with tint (FadeValue.UNSPECIFIED: its own colours), in place of an icon. */
+    public void setImage(android.graphics.Bitmap image, long tint, String contentDescription) {
+        this.icon = null;
+        this.image = image;
+        this.tint = tint;
+        setContentDescription(contentDescription);
+        requestLayout();
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (image != null && icon == null && getWidth() > 0 && getHeight() > 0) {
+            // ContentScale.Fit, centred, as Compose's Icon paints a painter.
+            float scale = Math.min(getWidth() / (float) image.getWidth(), getHeight() / (float) image.getHeight());
+            float left = (getWidth() - image.getWidth() * scale) / 2.0F;
+            float top = (getHeight() - image.getHeight() * scale) / 2.0F;
+            paint.setColorFilter(tint != FadeValue.UNSPECIFIED ? new PorterDuffColorFilter(ColorConverter.toArgb(tint), PorterDuff.Mode.SRC_IN) : null);
+            canvas.drawBitmap(image, null, new android.graphics.RectF(left, top, left + image.getWidth() * scale, top + image.getHeight() * scale), paint);
+            return;
+        }
         Icon2 current = this.icon;
         if (current == null || getWidth() == 0 || getHeight() == 0 || current.viewportWidth <= 0 || current.viewportHeight <= 0) {
             return;

@@ -18,6 +18,14 @@ public final class IndexedLambda implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * The one-capture form (FilamentMaterialCache's two material lazies, kinds 1 and 2: their
+     * bodies are in no file, and the cache drops both lazies unread, so they never run).
+     */
+    public IndexedLambda(Object first, int kind) {
+        this(first, null, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -40,12 +40,15 @@ class LocationTracker(private val context: Context) {
     @JvmField val state = ValueHolder(TrackingStatus.NOT_STARTED)
     @JvmField val permissionChecker = LocationPermissionChecker(context)
     @JvmField val location = MutableStateFlow<Location?>(null)
+    /** The newest fix with its time, as LocationRequester reads it (LocationRepository.lastLocation). */
+    @JvmField val lastLocation = MutableStateFlow<TimedLocation?>(null)
     @JvmField val listener = LocationListener { handleLocation(it) }
 
     fun locationManager(): LocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     fun handleLocation(location: Location) {
         this.location.value = location
+        lastLocation.value = TimedLocation(location.time, Coordinate3D(location.latitude, location.longitude, location.altitude))
         state.value = TrackingStatus.TRACKING
     }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
  * coroutines on the main thread by posting them to the main looper. immediate is the same
  * dispatcher that runs a block in place when it is already on the main thread.
  */
-public final class MainDispatcher extends CoroutineDispatcherRef {
+public final class MainDispatcher extends CoroutineDispatcherRef implements DelayedScheduler {
     public static final MainDispatcher INSTANCE = new MainDispatcher(false);
 
     /** Dispatchers.Main.immediate. */
@@ -30,6 +30,36 @@ public final class MainDispatcher extends CoroutineDispatcherRef {
     @Override
     public void dispatch(CoroutineContext2 context, Runnable block) {
         this.handler.post(block);
+    }
+
+    /** A timed task on the main thread (HandlerContext.invokeOnTimeout); dispose takes it back. */
+    @Override
+    public Disposable schedule(long timeMillis, Runnable runnable, CoroutineContext2 context) {
+        this.handler.postDelayed(runnable, Math.max(timeMillis, 0L));
+        return new Disposable() {
+            private boolean disposed;
+
+            @Override
+            public void dispose() {
+                this.disposed = true;
+                MainDispatcher.this.handler.removeCallbacks(runnable);
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return this.disposed;
+            }
+        };
+    }
+
+    /** Resumes continuation on the main thread after timeMillis; a cancelled wait drops its post. */
+    @Override
+    public void scheduleResume(long timeMillis, CancellableContinuation continuation) {
+        Disposable timed = schedule(timeMillis, () -> continuation.resumeWith(UnitObject.INSTANCE), continuation.getContext());
+        continuation.invokeOnCancellation(cause -> {
+            timed.dispose();
+            return UnitObject.INSTANCE;
+        });
     }
 
     @Override

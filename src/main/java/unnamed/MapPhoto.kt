@@ -99,6 +99,10 @@ object MapPhoto {
      */
     @JvmStatic
     fun toggle(viewModel: MapViewModel) {
+        if ((viewModel.currentState() as ProfileModel).mode is MagsafeAction) {
+            viewModel.updateIdleState()
+            return
+        }
         if (photo(viewModel) != null) {
             close(viewModel)
             return
@@ -361,6 +365,13 @@ object MapPhoto {
     /** The panel while a measurement is open. */
     @JvmStatic
     fun content(viewModel: MapViewModel, state: ProfileModel, composer: Composer) {
+        val laser = (state.mode as? MagsafeAction)?.photo
+        val connection = SessionController2.connectionView.value
+        composer.startReplaceGroup(if (laser != null && connection != null) 1 else 0)
+        if (laser != null && connection != null) {
+            laserContent(viewModel, laser, connection, state.busy, composer)
+        }
+        composer.endReplaceGroup()
         val photo = (state.mode as? ChatValueLite)?.photo ?: return
         ViewInterop.androidView(Function1<Any?, Any?> { context ->
             LinearLayout(context as Context).apply {
@@ -368,6 +379,33 @@ object MapPhoto {
                 arView(viewModel).view = this
             }
         }, null, Function1<Any?, Any?> { view -> bind(view as LinearLayout, photo, viewModel); UnitObject.INSTANCE }, composer, 0, 2)
+    }
+
+    /**
+     * The MagSafe laser measurement (the panel SwitchActionLambda 11 opens for that workflow): the
+     * first commit's photo measurement screen, LocationInfoPanels.PhotoMeasurement, whose laser
+     * capture (LaserCaptureSource) runs while it shows. Its messages show on the map's survey line;
+     * a laser photo's result shows the point the laser hit and its offset from the antenna
+     * (east, north, up).
+     */
+    private fun laserContent(viewModel: MapViewModel, photo: PhotoMeasurementUiState, connection: GnssReceiver, busy: Boolean,
+        composer: Composer) {
+        val onEvent = Function1<Any?, Any?> { event ->
+            when (event) {
+                is PhotoMeasurementEvent.Message -> viewModel.surveyMessage.value = event.text
+                PhotoMeasurementEvent.MountMissing -> viewModel.surveyMessage.value = ArFailureReason.GEOMETRY_NOT_SET.name
+                else -> Unit
+            }
+            UnitObject.INSTANCE
+        }
+        val onCapture = Function1<Any?, Any?> { result ->
+            val laser = result as RangeDetectionPlaybackViewModel
+            val point = laser.location
+            viewModel.surveyMessage.value = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m  Offset: %.3f, %.3f, %.3f m",
+                point.latitude, point.longitude, point.mslAltitude, laser.offset.x, laser.offset.y, laser.offset.z)
+            UnitObject.INSTANCE
+        }
+        LocationInfoPanels.PhotoMeasurement(photo, connection, busy, onCapture, onEvent, composer, 0)
     }
 
     private fun bind(column: LinearLayout, photo: PhotoMeasurementUiState, viewModel: MapViewModel) {

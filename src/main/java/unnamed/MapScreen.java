@@ -145,10 +145,13 @@ public final class MapScreen {
         ComposeRenderer renderer = HuaweiMapContent.INSTANCE.createTileProvider(survey.raster, SURVEY_TAG, composer, 0);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
         Object viewSize = survey.viewSize.getValue();
+        survey.mapType = state.mapType;
+        survey.dark = (((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().uiMode
+                & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean gesturesChanged = composer.changed(viewSize) | composer.changed(renderer);
         Object gesturesValue = composer.rememberedValue();
         if (gesturesChanged || gesturesValue == empty) {
-            gesturesValue = survey.gestures(renderer, density);
+            gesturesValue = survey.gestures(renderer, density, composer.getEffectScope());
             composer.updateRememberedValue(gesturesValue);
         }
         MutableState gestures = StateFactory.rememberUpdated(gesturesValue, composer);

@@ -121,6 +121,14 @@ public final class MapViewModel extends StateViewModel {
      */
     public final LocationTracker locationTracker;
 
+    /**
+     * The first commit's location request (LocationRequester; its pending lifecycle observer names
+     * it surveyRecorder): LOCATION's first position comes through it (the permission, the tracker's
+     * fix within 30 s or a recent one, the map at zoom 16, or why there is none), its effects applied
+     * by onLocationEffect.
+     */
+    public final LocationRequester surveyRecorder;
+
     /** Each camera request the model makes gets the next id. */
     private long requestId;
 
@@ -139,6 +147,17 @@ public final class MapViewModel extends StateViewModel {
         this.contextHelper = contextHelper;
         this.permissionRequester = permissionRequester;
         this.locationTracker = new LocationTracker(contextHelper.context);
+        this.surveyRecorder = new LocationRequester(new ResourceHandle(getScope().getCoroutineContext()), this.locationTracker,
+                permissionRequester, () -> {
+                    ProfileModel state = (ProfileModel) getState();
+                    return new LocationSettings(state.camera != null ? state.camera : state.cameraState, false, state.enabled);
+                }, effect -> {
+                    onLocationEffect(effect);
+                    return kotlin.Unit.INSTANCE;
+                }, message -> {
+                    // The reason's message (ac7.G-J) is what the map's prompt shows for locationStatus.
+                    return kotlin.Unit.INSTANCE;
+                });
         this.rtcmRecorder = new RtcmRecorder(new ProtocolSocket(fileStore, "recordings"), new RinexLocation(fileStore, "recordings"),
                 () -> SessionController2.connectionView.getValue(), CoroutineScopeKt.MainScope());
         MapFeatureLayers.watch(this);
@@ -445,6 +464,10 @@ public final class MapViewModel extends StateViewModel {
      * the state's locationStatus says which.
      */
     public final void locate() {
+        if (this.surveyRecorder.state.value != LocationPhase.COMPLETED) {
+            this.surveyRecorder.startRequest();
+            return;
+        }
         Context context = this.contextHelper.context;
         LocationRequestResult status = null;
         Location best = null;
@@ -485,5 +508,31 @@ public final class MapViewModel extends StateViewModel {
                 null, false, position, false, false, null, null, null, null, null, null, null, false, null, false,
                 false, null, null, null, false, null, false, false, null, request, null, false, null, null, null, false,
                 null, null, false, -17409, 1022));
+    }
+
+    /**
+     * surveyRecorder's effects: a found position centres the map there (at the request's zoom) and is
+     * the current location; a failure's reason is the state's locationStatus, which a new request
+     * clears (LocationStateUpdate 18). The state holds no following or in-progress flag for its other
+     * progress kinds.
+     */
+    public final void onLocationEffect(Object effect) {
+        if (effect instanceof LocationCameraUpdate) {
+            CameraState camera = ((LocationCameraUpdate) effect).camera;
+            Coordinate3D position = camera.target;
+            CameraState request = new CameraState(position, camera.zoom, null, true, false, false, false, true,
+                    ++this.requestId, 0L);
+            updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false,
+                    null, false, position, false, false, null, null, null, null, null, null, null, false, null, false,
+                    false, null, null, null, false, null, false, false, null, request, null, false, null, null, null, false,
+                    null, null, false, -17409, 1022));
+        } else if (effect instanceof LocationErrorUpdate
+                || (effect instanceof LocationStateUpdate && ((LocationStateUpdate) effect).kind == 18)) {
+            LocationRequestResult result = effect instanceof LocationErrorUpdate ? ((LocationErrorUpdate) effect).result : null;
+            updateState(state -> ProfileModel.copy((ProfileModel) state, null, null, null, null, 0L, null, null, false,
+                    null, false, null, false, false, null, result, null, null, null, null, null, false, null, false,
+                    false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, false,
+                    null, null, false, -16385, 1023));
+        }
     }
 }

@@ -282,6 +282,13 @@ public final class MockLocationViewModel extends StateViewModel {
 			boolean enabled = ((DarkModeChangeEvent) search).enabled;
 			repository.prefs.store.putBoolean("isDarkMode", enabled);
 			repository.prefs.notifyChanged("isDarkMode");
+		} else if (search instanceof LocationDisplacementChangeEvent) {
+			// Written only to preferences, as dark mode; state follows through the
+			// locationDisplacementFlow subscription, and the next session start outside a sandbox
+			// (SessionController2.updateLocationOverride) moves the fixes by it.
+			boolean enabled = ((LocationDisplacementChangeEvent) search).enabled;
+			repository.prefs.store.putBoolean("locationDisplacementEnabled", enabled);
+			repository.prefs.notifyChanged("locationDisplacementEnabled");
 		} else if (search.equals(MockLocationEnableEvent.INSTANCE)) {
 			// Ignored while the sandbox is active or transitioning. It resets the location type to
 			// SYSTEM_LOCATION and clears the query and results.

@@ -47,7 +47,16 @@ public final class MultiLambda implements Function1 {
             default: {
                 return new KoinAppDeclaration(this.receiver).invoke(o);
             }
-            case 0: case 1: case 3: case 5: case 9: case 13: case 14: case 15: case 16:
+            case 5: {
+                final LifecycleOwner lifecycleOwnerRef = (LifecycleOwner)this.receiver;
+                ((Lifetime)o).getClass();
+                // A new listener is created and added on every call, and the returned disposer
+                // holds both the owner and that listener.
+                final ForegroundStateListener foregroundStateListener = new ForegroundStateListener();
+                lifecycleOwnerRef.getLifecycle().addObserver(foregroundStateListener);
+                return new EffectDisposer(lifecycleOwnerRef, foregroundStateListener, 10);
+            }
+            case 0: case 1: case 3: case 9: case 13: case 14: case 15: case 16:
             case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: {
                 // MultiLambdaRest's kinds (pending: what they read is in no built file); here they
                 // do nothing.

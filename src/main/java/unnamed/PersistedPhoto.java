@@ -9,7 +9,7 @@ import java.util.Objects;
  * hash is filled in once the file is written, through withContentHash.
  */
 @SerializableWith
-public final class PersistedPhoto {
+public final class PersistedPhoto implements ViewerItem {
     public final String fileName;
     public final long fileSize;
     public final String fileHash;

@@ -181,6 +181,9 @@ object PhotoPreferences {
 
     val galleryExportDisabled = Setting(false)
     val externalExportDisabled = Setting(false)
+
+    /** "Photo with RTK geotag only" (photo_with_rtk_geotag_only): only an RTK fixed position tags a photo (photoContextFor). */
+    val rtkGeotagOnly = Setting(false)
 }
 
 /** Copies the stored photo at path to the device's gallery (MediaStore). */
@@ -193,10 +196,23 @@ fun FileStore.copyToGallery(path: String) {
 /** What a new photo of a feature is tagged with: the position of the feature, else of the draft (persistPhoto's location source). */
 class CapturedPhotoSource(val location: Coordinate3D?) : CoordinateSource(location)
 
-/** The position a photo of feature (or, without a stored one, of draft) is tagged with. */
-fun photoContextFor(feature: Feature?, draft: PhotoDraft): Coordinate3D? =
-    feature?.pointVertex?.blh ?: feature?.polylineVertices?.firstOrNull()?.blh
-        ?: feature?.outerRingVertices?.firstOrNull()?.blh ?: draft.getCoordinate()
+/**
+ * The position a photo of feature (or, without a stored one, of draft) is tagged with
+ * (ComposeUtils2.resolveCoordinate: a point's vertex, a line's first, a polygon's first ring one). With
+ * PhotoPreferences.rtkGeotagOnly on, only the position of a vertex measured as a GNSS point at an RTK
+ * fixed solution tags it; any other photo gets no position (persistPhoto then stores it untagged).
+ */
+suspend fun photoContextFor(feature: Feature?, draft: PhotoDraft): Coordinate3D? {
+    if (PhotoPreferences.rtkGeotagOnly.state.value) {
+        if (feature == null) return null
+        val vertex = feature.pointVertex ?: feature.polylineVertices?.firstOrNull() ?: feature.outerRingVertices?.firstOrNull()
+        val pointId = vertex?.gnssPointId ?: return null
+        val store = DatabaseGateway.sessionStore(GlobalContext.get().get<DatabaseGateway>(DatabaseGateway::class, null, null).sessionManager) as ProjectRepository
+        val point = store.observeGnssPoint(feature.projectId, pointId).produce().first() as GnssPoint?
+        return if (point?.fixStatus == FixType.Fixed.code) vertex.blh else null
+    }
+    return ComposeUtils2.resolveCoordinate(feature, draft)
+}
 
 private fun sha256(bytes: ByteArray): String =
     MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }

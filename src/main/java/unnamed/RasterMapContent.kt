@@ -46,6 +46,17 @@ object RasterMapContent {
         return state
     }
 
+    /**
+     * The raster map of state laid out at size (packed width, height) with its pan-zoom state moving
+     * in scope, as its view does once shown: for a render before it shows (RasterSurveyMap's pinch entry).
+     */
+    @JvmStatic
+    fun layOut(state: MapStateHolder, size: Long, scope: kotlinx.coroutines.CoroutineScope) {
+        state.mapController.panZoom.size.value = IntSize((size shr 32).toInt(), (size and 0xFFFFFFFFL).toInt())
+        state.timestampState.value = PackedSize(size)
+        state.mapController.panZoom.scope = scope
+    }
+
     /** The raster map of state through renderer (its tile provider) at camera: content's body, for a caller that holds both. */
     @JvmStatic
     fun show(state: MapStateHolder, renderer: ComposeRenderer, camera: CameraPosition2, mapType: MapLayerType, dark: Boolean,

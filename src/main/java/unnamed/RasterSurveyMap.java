@@ -8,7 +8,10 @@ package unnamed;
  * request beyond it (CameraDispatchCoroutine's survey path) switches to survey mode, where the raster
  * map (RasterMapContent on this survey-mode MapStateHolder) shows surveyCamera over the native map and
  * each pinch zooms it further; a camera request within the native zooms goes back to the native map.
- * The lost selection entry (its survey render) is plain here: the survey camera is shown at once.
+ * A pinch's entry into survey mode runs the first commit's PinchEntryCoroutine (the entry camera
+ * rendered into the raster map first, then shown; withdrawn when the pinch falls back before the
+ * render ends). The lost selection entry (its survey render) is plain here: the survey camera is
+ * shown at once.
  */
 public final class RasterSurveyMap {
     public final MapStateHolder raster;
@@ -49,6 +52,16 @@ public final class RasterSurveyMap {
     public final ValueState pinchShown = state(Boolean.FALSE);
     public final ValueState clearOnExit = state(Boolean.TRUE);
 
+    // PinchEntryCoroutine's other states: an entry waiting for its render, the base map type and
+    // theme it was rendered with, the survey map shown, and an entry that ended without showing.
+    public final ValueState entryPending = state(Boolean.FALSE);
+    public final ValueState pinchHint = state(null);
+    public final ValueState surveyVisible = state(Boolean.FALSE);
+    public final ValueState entryCompleted = state(Boolean.FALSE);
+    /** The base map type and theme the raster map shows (the home map sets them each composition). */
+    public MapLayerType mapType = MapLayerType.STANDARD;
+    public boolean dark;
+
     // CameraDispatchCoroutine's other states
     public final CameraSelection selection = new CameraSelection();
     public final ValueState lastRequest = state(null);
@@ -74,8 +87,11 @@ public final class RasterSurveyMap {
         return (ValueState) StateFactory.mutableStateOf(value);
     }
 
-    /** The map's gesture events (the native map's camera, pinch steps) through MapGestureHandler, then survey mode settled. */
-    public Function1 gestures(ComposeRenderer renderer, DensityConverter density) {
+    /**
+     * The map's gesture events (the native map's camera, pinch steps) through MapGestureHandler, then
+     * survey mode settled; a pinch's entry renders in scope.
+     */
+    public Function1 gestures(ComposeRenderer renderer, DensityConverter density, kotlinx.coroutines.CoroutineScope scope) {
         long size = ((PackedSize) this.viewSize.getValue()).packed;
         MapGestureHandler handler = new MapGestureHandler(renderer, this.raster, null, size, density,
                 (int) (size >> 32) / 2.0F, (int) (size & 4294967295L) / 2.0F,
@@ -89,26 +105,37 @@ public final class RasterSurveyMap {
         return event -> {
             handler.invoke(event);
             if (event instanceof TransformEvent) {
-                pinched((TransformEvent) event);
+                pinched((TransformEvent) event, renderer, scope);
             }
             return UnitObject.INSTANCE;
         };
     }
 
     /**
-     * After a pinch step: the pinch entry (active, still native) shows its camera in survey mode and
-     * lets the next steps zoom from the scale it entered at; the same pinch falling back to that
-     * scale (the handler ends it) leaves for the native map (PinchExitUpdater, the native map being
-     * there under it); a pinch that begins in survey mode zooms the survey map from its start.
+     * After a pinch step: the pinch entry (active, still native) runs PinchEntryCoroutine, which
+     * renders the entry camera and then shows it in survey mode, letting the next steps zoom from the
+     * scale it entered at; a pinch that falls back (the handler's zoom mode) while its entry still
+     * renders withdraws it; the same pinch falling back to the entry scale once shown (the handler
+     * ends it) leaves for the native map (PinchExitUpdater, the native map being there under it); a
+     * pinch that begins in survey mode zooms the survey map from its start.
      */
-    private void pinched(TransformEvent event) {
+    private void pinched(TransformEvent event, ComposeRenderer renderer, kotlinx.coroutines.CoroutineScope scope) {
         boolean survey = this.cameraMode.getValue() == CameraMode.SURVEY;
-        if (!survey && Boolean.TRUE.equals(this.isPinchActive.getValue()) && this.pinchCamera.getValue() != null) {
-            this.cameraMode.setValue(CameraMode.SURVEY);
-            this.surveyCamera.setValue(this.pinchCamera.getValue());
-            this.zoomSpan.setValue(this.lastZoomLevel.getValue());
-            this.transforming.setValue(Boolean.TRUE);
-            this.pinchShown.setValue(Boolean.TRUE);
+        boolean pending = Boolean.TRUE.equals(this.entryPending.getValue());
+        if (!survey && pending && Boolean.TRUE.equals(this.inZoomMode.getValue())) {
+            this.entryPending.setValue(Boolean.FALSE);
+        } else if (!survey && !pending && Boolean.TRUE.equals(this.isPinchActive.getValue()) && this.pinchCamera.getValue() != null) {
+            this.entryPending.setValue(Boolean.TRUE);
+            this.entryCompleted.setValue(Boolean.FALSE);
+            // The raster map renders before it shows: laid out over the map view.
+            RasterMapContent.layOut(this.raster, ((PackedSize) this.viewSize.getValue()).packed, scope);
+            PinchEntryCoroutine entry = new PinchEntryCoroutine(true, renderer, this.mapType, this.dark, this.raster,
+                    this.entryPending, this.pinchCamera, this.nativeCamera, this.pinchShown, this.surveyCamera,
+                    this.lastZoomLevel, this.zoomSpan, this.transforming, this.pinchHint, this.surveyVisible, this.cameraMode,
+                    this.entryCompleted);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> entry.invoke((kotlin.coroutines.Continuation) continuation));
         } else if (survey && Boolean.TRUE.equals(this.pinchShown.getValue()) && Boolean.TRUE.equals(this.inZoomMode.getValue())) {
             this.pendingExit.setValue(new PendingPinchExit(this.pinchCounter.getValue(), true, true));
             new PinchExitUpdater(true, this.pendingExit, this.pinchShown, this.cameraMode, this.lastZoomLevel, this.zoomSpan,

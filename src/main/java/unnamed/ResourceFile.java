@@ -20,6 +20,11 @@ public class ResourceFile {
 		this.size = size;
 	}
 
+	/** The path as the image cache's key (the vector loader reads it as key). */
+	public String getKey() {
+		return this.path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (this == other)

@@ -10,4 +10,9 @@ public final class ResourceLookup {
 
     private ResourceLookup() {
     }
+
+    /** The resource's file for the environment (Compose resources' getResourceItemByEnvironment): see ResourceReader.select. */
+    public static ResourceFile resolve(NamedSetEntry resource, ThemeConfig environment) {
+        return ResourceReader.select(resource, environment);
+    }
 }

@@ -119,8 +119,19 @@ public final class SceneLambda implements Function2 {
                 composer.T();
                 return unitObject;
             }
+            case 19: {
+                SortMethod sortMethod = (SortMethod) obj3;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    TextFieldRenderer.renderText(Awaiter.resolveString(sortMethod.label(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.T();
+                }
+                return unitObject;
+            }
             case 1: case 2: case 3: case 4: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15:
-            case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 27:
+            case 16: case 17: case 18: case 20: case 22: case 23: case 24: case 25: case 27:
                 // SceneLambdaRest's ids (pending: what they read is in no built file); here they do
                 // nothing.
                 return unitObject;

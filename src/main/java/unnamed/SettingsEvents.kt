@@ -23,6 +23,9 @@ data class SandboxToggleEvent(@JvmField val enabled: Boolean) : ScopedContextEle
 /** The dark-mode switch of the Settings screen. */
 data class DarkModeChangeEvent(@JvmField val enabled: Boolean) : ScopedContextElement
 
+/** The location displacement switch of the Settings screen (SettingsUiState.isLocationDisplacementEnabled). */
+data class LocationDisplacementChangeEvent(@JvmField val enabled: Boolean) : ScopedContextElement
+
 /**
  * Where the Settings screen's model sends its screen (MockLocationViewModel's actions): the device
  * settings (the measurement settings), the language picker, the about page, the settings group (the

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.NotificationManager
-import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -98,8 +96,9 @@ class LocationStartBlock(
         }
     } else {
         val context = (subject as MockLocationProvider).context
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
-        if (manager != null && !manager.areNotificationsEnabled()) {
+        // The first commit's check: the notification permission (through the model's permission
+        // checker), the app's notification setting and its channel.
+        if (!owner.permissions.areNotificationsEnabled(AndroidContextHolder(context))) {
             owner.updateState(Function1<Any?, Any?> { state -> (state as SettingsUiState).with(6, true) })
         }
     }

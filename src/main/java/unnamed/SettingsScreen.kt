@@ -12,7 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The Settings screen (route AppRoute.Settings, SettingsDestination; its composable is not in the
  * first commit): MockLocationViewModel's state as rows — the connected receiver (device information, whether it has a firmware update),
- * the corrections, the measurement and number format settings, the IMU switches, dark mode, the language,
+ * the corrections, the measurement and number format settings, the IMU switches, location displacement, dark mode,
+ * photos with an RTK geotag only (PhotoPreferences), the language,
  * mock location (with its authorization and notification dialogs), the sandbox (its configuration
  * through the first commit's TrackRecordingContent: location source, displacement to a searched
  * place, the place search; its exit with confirmation)
@@ -142,7 +143,15 @@ object SettingsScreen {
         column.addView(button(context, "Number format settings") { act(OpenSettingsGroupEvent) })
         column.addView(check(context, "IMU", state.isAttitudeSensorEnabled) { act(OnAttitudeSensorChange(it)) })
         column.addView(check(context, "IMU on connect", state.isImuAutoEnable) { act(ImuAutoEnableChangeEvent(it)) })
+        val displacement = check(context, "Location displacement", state.isLocationDisplacementEnabled) { act(LocationDisplacementChangeEvent(it)) }
+        displacement.isEnabled = state.isLocationDisplacementToggleEnabled
+        column.addView(displacement)
         column.addView(check(context, "Dark mode", state.isDarkMode) { act(DarkModeChangeEvent(it)) })
+        column.addView(CheckBox(context).apply {
+            text = ResourceReader.getString(StringResourceSource(28).invoke() as StringResource).trim()
+            isChecked = PhotoPreferences.rtkGeotagOnly.state.value
+            setOnCheckedChangeListener { _, checked -> PhotoPreferences.rtkGeotagOnly.state.value = checked }
+        })
         if (state.isLanguageSelectionEnabled) column.addView(button(context, "Language") { act(OpenLanguageSelectionEvent) })
         if (state.isMockLocationSupported) {
             column.addView(check(context, "Mock location", state.isMockLocationEnabled) { act(SandboxToggleEvent(it)) })

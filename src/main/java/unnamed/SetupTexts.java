@@ -7,6 +7,8 @@ package unnamed;
 public final class SetupTexts {
     public static final LazyValue calibrationTitle = new LazyValue(new ResourceEntryProvider(24));
     public static final LazyValue firstStepLabel = new LazyValue(new StringResourceProvider3(19));
+    public static final LazyValue deviceTitle = new LazyValue(new StringResourceProvider6(1));
+    public static final LazyValue handheldLabel = new LazyValue(new ResourceEntryProvider(27));
 
     private SetupTexts() {
     }

@@ -24,6 +24,11 @@ public class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth under the name the mount icons (SurveyModeLambda) call it by. */
+    public static ComposeModifier sized(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static ComposeModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -15,4 +15,12 @@ public final class StringCompare {
         }
         return text.regionMatches(true, 0, prefix, 0, prefix.length());
     }
+
+    /** Whether text ends with suffix, ignoring case when asked (String.regionMatches). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.endsWith(suffix);
+        }
+        return text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

@@ -13,7 +13,6 @@ import java.util.concurrent.CancellationException
 // CommonUtilsKt.kt compiles in main: DisplayTitle (TitleAction, UiModifiers, LocalAppColors,
 // ElevatedSurface, DisplayTitleContent), the TensorBuffer accessors getValueAt/getValueAtIndices/
 // setValueAtIndices (TensorBuffer), StateProvider.current (StateProvider, EnsureLocalsReady),
-// areNotificationsEnabled (GpsPermissionManager, AndroidContextHolder, NotificationChannels),
 // runCatchingSuspend (FindPlaceAutocompleteFunction is a Java Function2 here, not a suspend
 // function of the query) and needsFlashStopWorkaround (CameraQuirks, Request2.template). Once a
 // member's pieces are in main, it goes back into CommonUtilsKt.kt.
@@ -99,35 +98,6 @@ fun StateProvider.current(): Callback2 {
     return this.current as Callback2
 }
 
-
-/**
- * Checks if notification permissions and channel settings are enabled.
- */
-suspend fun GpsPermissionManager?.areNotificationsEnabled(
-    contextHolder: ContextHolder?
-): Boolean {
-    // Check OS Permission
-    val permissionGranted = this == null || this.permissionState(PermissionType.NOTIFICATIONS) == PermissionState.GRANTED
-    // A null manager counts as granted.
-    if (!permissionGranted) return false
-
-    // Without a context the system settings are not checked
-    if (contextHolder == null) return true
-    // The holder must be an AndroidContextHolder, or the cast throws.
-    val manager = (contextHolder as AndroidContextHolder).context.getSystemService("notification") as NotificationManager
-    if (!manager.areNotificationsEnabled()) return false
-
-    // Check Channel Level (API 26+)
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        val channel: NotificationChannel? = NotificationChannels.defaultChannel(manager)
-        // A missing channel is not treated as blocked.
-        if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {
-            return false
-        }
-    }
-
-    return true
-}
 
 /**
  * Runs the query and wraps the resulting list or the thrown exception.

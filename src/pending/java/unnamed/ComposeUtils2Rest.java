@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * so the rest of ComposeUtils2 compiles: defaultEntry (DefaultEntry), the three composable blocks
  * (ContentLambda/ItemContentLambda/NodeUpdateLambda in other forms) and scratchBuffer (a
  * ContractUtil constructor in no file) with their static-init lines, the node walkers, the GeoTIFF
- * key directory parser, createComposition, resolveCoordinate, buildSpanState/withTextReplaced, the
+ * key directory parser, createComposition, buildSpanState/withTextReplaced, the
  * render* composables but renderRadioRow and renderTabularText (their restart lambdas), addPageActions, attachSavedStateLifecycle and the
  * other members that read lost classes. It extends ComposeUtils2 so their unqualified calls of its
  * helpers still resolve; pending callers of these members name ComposeUtils2Rest. Once a member's
@@ -270,67 +270,6 @@ public abstract class ComposeUtils2Rest extends ComposeUtils2 {
 		}
 
 		return holder;
-	}
-	/**
-	 * Picks a representative coordinate for a feature by its type ordinal, then falls back to the
-	 * draft's coordinate. The result is null when neither yields one.
-	 */
-	public static final Coordinate3D resolveCoordinate(Feature feature, PhotoDraft draft) {
-		if (feature != null) {
-			List vertices = feature.polylineVertices;
-			int ordinal = feature.featureType.ordinal();
-			Coordinate3D coordinate;
-			// Ordinal 0 uses the single vertex, 1 the first of vertices, and 2 the first ring
-			// vertex.
-			if (ordinal != 0) {
-				if (ordinal != 1) {
-					if (ordinal != 2) {
-						// An ordinal above 2 ends here with null and never consults the draft.
-						ContractUtil.fail();
-						return null;
-					}
-
-					List ringVertices = feature.outerRingVertices;
-					Vertex first;
-					// For ordinal 2, a missing ring, an empty ring or a null first coordinate all
-					// fall back to the first plain vertex.
-					if (ringVertices == null || (first = (Vertex) CollectionUtils.firstOrNull(ringVertices)) == null || (coordinate = first.coordinate) == null) {
-						Vertex fallback;
-						if (vertices != null && (fallback = (Vertex) CollectionUtils.firstOrNull(vertices)) != null) {
-							coordinate = fallback.coordinate;
-						} else {
-							coordinate = null;
-						}
-					}
-				} else {
-					Vertex first;
-					if (vertices != null && (first = (Vertex) CollectionUtils.firstOrNull(vertices)) != null) {
-						coordinate = first.coordinate;
-					} else {
-						coordinate = null;
-					}
-				}
-			} else {
-				Vertex vertex = feature.pointVertex;
-				if (vertex != null) {
-					coordinate = vertex.coordinate;
-				} else {
-					coordinate = null;
-				}
-			}
-
-			// A feature that yields no coordinate drops through to the draft fallback below, just
-			// like a null feature.
-			if (coordinate != null) {
-				return coordinate;
-			}
-		}
-
-		if (draft != null) {
-			return draft.getCoordinate();
-		}
-
-		return null;
 	}
 	/**
 	 * Builds a saved PhotoDraft from a feature. When idHolder is given, each of its field

@@ -5,9 +5,9 @@ package unnamed;
  * arguments are cast, so a mismatched kind throws ClassCastException.
  */
 /**
- * EventHandler2 kinds 3, 4 and the default, in a class of their own, lines unchanged, so kinds
- * 0-2 compile. What they read is in no built file: pending LocationRequester.kt (3), and
- * ContentPainter with its PainterTask (4, default).
+ * EventHandler2 kinds 4 and the default, in a class of their own, lines unchanged, so kinds
+ * 0-3 compile. What they read is in no built file: ContentPainter with its PainterTask (4,
+ * default).
  */
 public final class EventHandler2Rest extends CallableReference implements Function2 {
     public final int kind;
@@ -23,29 +23,6 @@ public final class EventHandler2Rest extends CallableReference implements Functi
         UnitObject unitObject = UnitObject.INSTANCE;
         Object obj3 = this.receiver;
         switch (this.kind) {
-            case 3: {
-                boolean enabled = ((Boolean) obj).booleanValue();
-                LocationRequester locationRequester = (LocationRequester) obj3;
-                boolean shouldFail = true;
-                boolean canRequest = !locationRequester.hasLastFix && ((LocationSettings) locationRequester.settingsProvider.invoke()).enabled;
-                boolean wasEnabled = locationRequester.debugEnabled;
-                boolean waiting = (LocationPhase) locationRequester.state.value == LocationPhase.WAITING_FOR_LOCATION;
-                // fail runs only when a request is possible, debug was on, is being switched off,
-                // and no location is being awaited.
-                if (!canRequest || !wasEnabled || enabled || waiting) {
-                    shouldFail = false;
-                }
-                // Switching debug off while no request is possible drops a DEVICE source.
-                if (wasEnabled && !enabled && !canRequest && locationRequester.source == LocationSource.DEVICE) {
-                    locationRequester.source = null;
-                }
-                // Stored before fail is called, so fail runs with the new value already in place.
-                locationRequester.debugEnabled = enabled;
-                if (shouldFail) {
-                    locationRequester.fail(null);
-                }
-                break;
-            }
             case 4: {
                 long packed = ((PackedSize) obj).packedValue;
                 ContentPainter contentPainter = (ContentPainter) obj3;

@@ -26,10 +26,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * MultiLambda kinds 0, 1, 3, 5, 9, 13-16 and 19-28, in a class of their own, lines unchanged, so the
+ * MultiLambda kinds 0, 1, 3, 9, 13-16 and 19-28, in a class of their own, lines unchanged, so the
  * rest of MultiLambda compiles. What they read is in no built file: 0 the pager's drag state (the
  * IntCounter here has none of pendingScroll, currentIndex, secondaryIndex, ...), 1 a saveable
- * registry's parent check, 3 a stored result, 5 EffectDisposer, 9, 13-16 and 19-26 the map screen's state
+ * registry's parent check, 3 a stored result (5 is back in MultiLambda), 9, 13-16 and 19-26 the map screen's state
  * reducers (ProfileModel's panel wrappers TrackValue, ChatValueAlt, MarkerValue,
  * ItemListWithItems, its itemList/trackingState/savedCamera positions, TypeHolder,
  * IndexHandler, the scale and depth-mode helpers), 27 CustomDialog, 28 PendingJob. Their builders
@@ -324,15 +324,6 @@ public final class MultiLambdaRest implements Function1 {
                     }
                 }
                 return available;
-            }
-            case 5: {
-                final LifecycleOwner lifecycleOwnerRef = (LifecycleOwner)this.receiver;
-                ((Lifetime)o).getClass();
-                // A new listener is created and added on every call, and the returned disposer
-                // holds both the owner and that listener.
-                final ForegroundStateListener foregroundStateListener = new ForegroundStateListener();
-                lifecycleOwnerRef.getLifecycle().addObserver(foregroundStateListener);
-                return new EffectDisposer(lifecycleOwnerRef, foregroundStateListener, 10);
             }
             case 3: {
                 // Returns the stored result and ignores the argument.

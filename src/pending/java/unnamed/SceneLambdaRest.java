@@ -19,8 +19,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds several two-argument callbacks; {@link #id} selects which one runs on the captured value.
  */
 /**
- * SceneLambda ids 1-4, 7-13, 15-20, 22-25 and 27, in a class of their own, lines unchanged, so the
- * rest of SceneLambda compiles. What they read is in no built file. Their builders are pending
+ * SceneLambda ids 1-4, 7-13, 15-18, 20, 22-25 and 27, in a class of their own, lines unchanged, so
+ * the rest of SceneLambda compiles. What they read is in no built file (19, the sort method's label,
+ * is back in SceneLambda). Their builders are pending
  * (ComposeHelpersRest 8, 9): once an id's pieces are in main, it goes back into
  * SceneLambda.
  */
@@ -213,17 +214,6 @@ public final class SceneLambdaRest implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DurationConverter.converterPanel(converterState, composer, MediaUtil.spreadBits$default(1));
-                return unitObject;
-            }
-            case 19: {
-                SortMethod sortMethod = (SortMethod) obj3;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    TextFieldRenderer.renderText(Awaiter.resolveString(sortMethod.label(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.T();
-                }
                 return unitObject;
             }
             case 20: {

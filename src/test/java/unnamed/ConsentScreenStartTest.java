@@ -22,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The consent screen of a fresh install in the domestic region: the region's notice (clipboard and
  * sensors included), its policy link, which opens the policy page, and a decline, which shows the
- * declined message in place of the notice, back to the notice, and a final decline that leaves.
+ * declined message in place of the notice, back to the notice, and a final decline that leaves;
+ * then, accepted at the next start, the consent withdrawn from About.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentScreenStartTest {
@@ -37,8 +39,13 @@ public class ConsentScreenStartTest {
         PrivacyConsent.revoked = false;
     }
 
+    private ActivityController<MainActivity> controller;
+
     @After
     public void stopKoin() {
+        if (this.controller != null) {
+            this.controller.pause().stop().destroy();
+        }
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -74,6 +81,20 @@ public class ConsentScreenStartTest {
         // The refusal is stored and counts at once in this process (the flag the start and crash reporting read).
         assertFalse(activity.getSharedPreferences("privacyConsent", 0).getBoolean("accepted", true));
         assertTrue(PrivacyConsent.revoked);
+
+        // Accepted at the next start, the consent is withdrawn from Settings, About: the refusal is
+        // stored, counts at once, and the consent screen shows again.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RtcmRecordingStartTest.click(controller, activity.getString(android.R.string.ok));
+        assertTrue(new ConsentChecker(activity).isAllowed() && controller.get().isConsentAccepted());
+        RtcmRecordingStartTest.click(controller, "SETTINGS");
+        RtcmRecordingStartTest.click(controller, "About");
+        RtcmRecordingStartTest.click(controller, "Withdraw consent");
+        assertFalse(controller.get().isConsentAccepted());
+        assertFalse(activity.getSharedPreferences("privacyConsent", 0).getBoolean("accepted", true));
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(activity.getString(R.string.privacy_title)));
     }
 
     private static List<String> shown(View view) {

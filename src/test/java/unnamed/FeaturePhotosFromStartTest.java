@@ -25,15 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job #28-1 from the start: a point's details on the map take photos from the document picker and
- * the camera (tagged with the point's position, stored on the feature) up to six, refuse a seventh,
- * and a photo opened in the viewer is saved to the gallery.
+ * Job #28-1 from the start: with Settings' "photo with RTK geotag only" on, a point's details on the
+ * map take photos from the document picker (its XMP kept) and the camera, tagged with the point's
+ * position while its GNSS point is an RTK fix and untagged once it is not, stored on the feature, up
+ * to six, refuse a seventh, and a photo opened in the viewer is saved to the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturePhotosFromStartTest {
     @After
     public void tearDown() {
         ImageCapture.attach(null);
+        PhotoPreferences.INSTANCE.getRtkGeotagOnly().getState().setValue(false);
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -47,7 +49,7 @@ public class FeaturePhotosFromStartTest {
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
         String base = app.getString(com.lanlanix.litegps.china.R.string.server_base_url);
         try (VersionServerStandIn versionServer = new VersionServerStandIn(VersionServerStandIn.portOf(base), 0, 0, "1.0", 0, "", null)) {
-            MainActivity activity = ProjectsFromStartTest.startAtProjects();
+            MainActivity activity = startWithRtkGeotagOnly();
             ProjectsFromStartTest.create(activity, "Survey A");
             ProjectsFromStartTest.tap(activity, "Survey A");
             String projectId = null;
@@ -65,7 +67,8 @@ public class FeaturePhotosFromStartTest {
                     "Poles", "name-attr", projectId, "poles", Collections.singletonList("name-attr"));
             new LayerInsertTask("Name", repository, layer, null, 1).invokeSuspend(UnitObject.INSTANCE);
             Vertex point = new Vertex(new Enu(0.0, 0.0, 21.5), new Coordinate3D(30.5, 114.25, 21.5), VertexSource.GNSS_MEASUREMENT,
-                    CoordinateSystem2.BLH, null, null);
+                    CoordinateSystem2.BLH, "gp-1", null);
+            gnssPoint(projectId, FixType.Fixed);
             long now = System.currentTimeMillis();
             FeatureSaveTask.save(repository, new Feature(now, now, FeatureType.POINT, point, "", "user", "poles", projectId, "Pt1",
                     "feature-1", null, null, Collections.emptyList(), Collections.emptyList(), Collections.singletonMap("name-attr", "P1")));
@@ -81,8 +84,12 @@ public class FeaturePhotosFromStartTest {
             settle();
             assertEquals("Photos: 0", text(activity, FeaturePhotosEntry.COUNT));
 
-            // An existing photo from the document picker, then one from the camera.
-            pick(activity, jpeg("tree.jpg"));
+            // An existing photo with an XMP packet from the document picker, then one from the camera.
+            File tree = jpeg("tree.jpg");
+            ByteOutputStream withXmp = new ByteOutputStream();
+            JpegXmpReader.rewriteXmp(new HdData(java.nio.file.Files.readAllBytes(tree.toPath())), withXmp, "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\">tree</x:xmpmeta>");
+            java.nio.file.Files.write(tree.toPath(), withXmp.toBytes());
+            pick(activity, tree);
             assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 1", text(activity, FeaturePhotosEntry.COUNT));
             ImageCapture.attach(java.nio.file.Files.readAllBytes(jpeg("camera.jpg").toPath()));
             tapTag(activity, FeaturePhotosEntry.ADD);
@@ -90,7 +97,7 @@ public class FeaturePhotosFromStartTest {
             settle();
             assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 2", text(activity, FeaturePhotosEntry.COUNT));
 
-            // Both are on the stored feature, recorded and tagged with the point's position.
+            // Both are on the stored feature, recorded and tagged with the point's position (an RTK fix); the XMP is kept.
             Feature stored = (Feature) new FeatureSelectQuery(repository.database.featureQueries, projectId,
                     new ProjectRowMapper(repository.database.featureQueries)).executeAsList().get(0);
             assertEquals(2, stored.photoIds.size());
@@ -102,11 +109,19 @@ public class FeaturePhotosFromStartTest {
                 assertEquals(30.5, latLong[0], 1e-5);
                 assertEquals(114.25, latLong[1], 1e-5);
             }
+            PersistedPhoto first = photo(repository, projectId, (String) stored.photoIds.get(0));
+            assertTrue(JpegXmpReader.readXmp(java.nio.file.Files.readAllBytes(new File(files().absolutePath(first.fileName)).toPath())).xml.contains("tree"));
+            // The point's GNSS observation is now an RTK float: a new photo is stored without a position.
+            gnssPoint(projectId, FixType.Float);
 
             // Up to six photos; a seventh is refused: ADD PHOTO no longer offers a source.
             for (int i = 3; i <= 6; i++) {
                 pick(activity, jpeg("photo" + i + ".jpg"));
             }
+            stored = (Feature) new FeatureSelectQuery(repository.database.featureQueries, projectId,
+                    new ProjectRowMapper(repository.database.featureQueries)).executeAsList().get(0);
+            assertFalse(new android.media.ExifInterface(files().absolutePath(photo(repository, projectId, (String) stored.photoIds.get(2)).fileName))
+                    .getLatLong(new float[2]));
             assertEquals(ProjectDetailFromStartTest.shown(activity).toString(), "Photos: 6", text(activity, FeaturePhotosEntry.COUNT));
             tapTag(activity, FeaturePhotosEntry.ADD);
             assertNull(MainActivityStartTest.content(activity).findViewWithTag(FeaturePhotosEntry.LIBRARY));
@@ -130,6 +145,34 @@ public class FeaturePhotosFromStartTest {
             assertEquals(shownFile.substring("photos/".length()), inserts.get(before).getContentValues().getAsString("_display_name"));
             assertFalse(ProjectDetailFromStartTest.shown(activity).contains("TAKE PHOTO"));
         }
+    }
+
+    /** Consent, Settings' "photo with RTK geotag only" ticked, back on the map, then the projects. */
+    private static MainActivity startWithRtkGeotagOnly() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityStartTest.click(MainActivityStartTest.content(controller.get()), controller.get().getString(android.R.string.ok));
+        settle();
+        MainActivity activity = controller.get();
+        ProjectsFromStartTest.tap(activity, "SETTINGS");
+        ProjectsFromStartTest.tap(activity, ResourceReader.getString((StringResource) new StringResourceSource(28).invoke()).trim());
+        assertTrue(PhotoPreferences.INSTANCE.getRtkGeotagOnly().getState().getValue());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        if (ProjectsFromStartTest.findText(MainActivityStartTest.content(activity), "PROJECTS") == null) {
+            ProjectsFromStartTest.tap(activity, "EXPAND");
+        }
+        ProjectsFromStartTest.tap(activity, "PROJECTS");
+        return activity;
+    }
+
+    /** The GNSS observation "gp-1" of the point, at fix. */
+    private static void gnssPoint(String projectId, FixType fix) {
+        EntityWriteTask.saveGnssPoint(ProjectManager.database(), new GnssPoint(new Coordinate3D(30.5, 114.25, 21.5), null, MeasureType.STANDARD,
+                fix.code, null, null, 12, 1.1, 0.01, 0.02, 1.0, System.currentTimeMillis(), "receiver-1", "user", projectId, "gp-1"));
+    }
+
+    private static PersistedPhoto photo(ProjectRepository repository, String projectId, String photoId) {
+        return (PersistedPhoto) new DbSelectQuery(repository.database.photoQueries, projectId, photoId, new RecordMapperLambda(8)).executeAsOneOrNull();
     }
 
     private static FileStore files() {

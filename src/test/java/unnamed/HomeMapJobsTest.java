@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -128,6 +129,11 @@ public class HomeMapJobsTest {
         assertEquals(HuaweiMap.MAP_TYPE_TERRAIN, map().getMapType());
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         click(MapMenuItemType.LOCATION.name());
+        // the first position is asked for through LocationRequester: no fix within its 30 s
+        ShadowLooper.idleMainLooper(29, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(activity))
+                .contains(LocationRequestResult.LOCATION_TIMED_OUT.name()));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity))
                 .contains(LocationRequestResult.LOCATION_TIMED_OUT.name()));
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(31.25, 121.5));
@@ -247,6 +253,11 @@ public class HomeMapJobsTest {
             assertEquals(20f, map().getCameraPosition().zoom, 1e-3);
             assertNull(view(MapScreen.SURVEY_TAG));
             pinch(view(MapScreen.MAP_TAG), 10f, 11f, 20f, 40f);
+            // the entry shows once its camera is rendered (PinchEntryCoroutine)
+            for (int i = 0; i < 250 && view(MapScreen.SURVEY_TAG) == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
             assertNotNull(view(MapScreen.SURVEY_TAG));
             double y = (1 - Math.log(Math.tan(Math.toRadians(31.25)) + 1 / Math.cos(Math.toRadians(31.25))) / Math.PI) / 2;
             int colour = 0xFF000000 | PlaceSearchStandIn.tileColour((int) ((121.5 + 180) / 360 * (1 << 18)), (int) (y * (1 << 18)), 18);

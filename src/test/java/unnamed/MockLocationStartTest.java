@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config;
  * Mock location from the start (#26 job 8): the device lets the app mock locations; Settings, "Mock
  * location" with no receiver connected stays off; with the USB receiver plugged in it follows the
  * receiver's position (what it publishes as the "gps" test provider), starts the foreground service
- * (its notification) and the Settings show it on; unticked, it stops.
+ * (its notification) and the Settings show it on, with the dialog to the notification settings while
+ * the app may not post notifications; unticked, it stops.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbReceiverStartTest.SerialPort.class)
@@ -90,6 +91,13 @@ public class MockLocationStartTest {
         mockLocation(controller).performClick();
         UsbReceiverStartTest.await(() -> mockLocation(controller).isChecked());
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).toString(), mockLocation(controller).isChecked());
+        // The app may not post notifications (POST_NOTIFICATIONS not granted): the dialog leads to the channel's settings.
+        String off = "Notifications are off: the mock location notification is hidden.";
+        UsbReceiverStartTest.await(() -> MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(off));
+        RtcmRecordingStartTest.click(controller, "Notification settings");
+        Intent channel = shadowOf(app).getNextStartedActivity();
+        assertEquals("mock_location", channel.getStringExtra("android.provider.extra.CHANNEL_ID"));
+        assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(off));
         // What it publishes as the "gps" test provider is the receiver's position.
         MockLocationProvider provider = (MockLocationProvider) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PermissionHolder.class), null, null);

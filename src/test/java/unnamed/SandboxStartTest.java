@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -28,13 +29,14 @@ import org.robolectric.shadows.ShadowLooper;
  * the sandbox's own user and project take over and the simulated receiver feeds the session its
  * fixes, moving as the phone moves; cancelling the exit keeps it, confirming the exit rolls it back to the normal user.
  * On the way, the Settings hub's switches (#30.4): IMU (refused with no receiver, on with the simulated one), IMU on
- * connect (the sandbox's own setting, gone with it) and dark mode.
+ * connect (the sandbox's own setting, gone with it), dark mode and location displacement (the next receiver's fixes moved).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UsbReceiverStartTest.SerialPort.class)
 public class SandboxStartTest {
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        new UsbReceiverStartTest().tearDown();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -154,5 +156,13 @@ public class SandboxStartTest {
         await(() -> !on(controller, "IMU on connect"));
         assertFalse(on(controller, "IMU on connect"));
         assertTrue(on(controller, "Dark mode"));
+        // Location displacement: stored, then the next receiver outside a sandbox has its first fix moved to the displacement's base.
+        RtcmRecordingStartTest.click(controller, "Location displacement");
+        await(() -> on(controller, "Location displacement"));
+        UsbReceiverStartTest.receiver = new StandInReceiver("BDP-1600", "LSGABC123456", "LiteRTK USB", "2.1.0", UsbReceiverStartTest.fromReceiver::add);
+        UsbReceiverStartTest.receiver.setPosition(31.2304, 121.4737, 12.5, FixType.Single, 14, 0.8f);
+        UsbReceiverStartTest.plugIn(controller, UsbReceiverStartTest.usbDevice(1155, "LSGABC123456"));
+        UsbReceiverStartTest.await(() -> SessionController2.getFixStateFlow().getValue() != null);
+        assertEquals(FlowMapper2.defaultDisplacement.latitude, ((Location2) SessionController2.getFixStateFlow().getValue()).latitude, 1e-6);
     }
 }

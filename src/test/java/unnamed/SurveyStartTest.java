@@ -21,10 +21,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The survey from the start (#27 job 1) on the sandbox's simulated receiver: a point from the
- * receiver's position, a line from two positions (one vertex too few refused), a polygon from two
- * positions and a typed-in point (a text that is no coordinate refused) with its area, the
- * unsaved-drawing warning. StakeoutStartTest starts the app through start() too.
+ * The survey from the start (#27 job 1) on the sandbox's simulated receiver: a point refused by the
+ * measurement restrictions (RTK fixed only), then one from the receiver's position, a line from two
+ * positions (one vertex too few refused), a polygon from two positions and a typed-in point (a
+ * text that is no coordinate refused) with its area, the unsaved-drawing warning. StakeoutStartTest starts the app through start() too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyStartTest {
@@ -105,9 +105,27 @@ public class SurveyStartTest {
         click("EXPAND");
     }
 
+    /** Settings, Measurement settings: RTK fixed only switched over; back to the map, its menu open. */
+    void fixedOnly() {
+        click("SETTINGS");
+        click("Measurement settings");
+        click(ResourceReader.getString((StringResource) MeasurementStrings.fixStatusTitle.getValue()));
+        while (!texts().contains("EXPAND")) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        click("EXPAND");
+    }
+
     @Test
     public void surveyPointLineAndPolygon() throws InterruptedException {
         start();
+        // The measurement restrictions refuse the sandbox's single-point fix while RTK fixed only
+        // is on (#27 job 3); switched off again, the point counts.
+        fixedOnly();
+        click("POINT");
+        assertShown("Position rejected: RTK fixed only (Single)");
+        fixedOnly();
         click("POINT");
         assertShown("Pt1 saved");
 

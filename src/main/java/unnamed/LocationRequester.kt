@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * Drives one location fix into a camera update; requestId tags each launched job so results from
@@ -11,25 +13,26 @@ class LocationRequester(
     val scope: ResourceHandle,
     val context: LocationRepository,
     val store: PermissionRequester,
-    val settingsProvider: StateSupplier,
+    @JvmField val settingsProvider: StateSupplier,
     val onResult: EffectSink,
     val onError: EffectSink,
 ) {
-    var primaryJob: Job? = null
-    var locationPending: Boolean = false
+    @JvmField var primaryJob: Job? = null
+    @JvmField var locationPending: Boolean = false
     var fallbackJob: Job? = null
     var backgroundJob: Job? = null
     var requestId: Long = 0L
-    var source: LocationSource? = null
-    var hasLastFix: Boolean = false
+    @JvmField var source: LocationSource? = null
+    @JvmField var hasLastFix: Boolean = false
     val enabledProvider = DefaultEnabledProvider
     val staleMillisProvider: () -> Long = BufferedIterator(8)
     val clockProvider: () -> Long = ParseError
-    val permissionCheck = CapturePipelineContinuation(store, context, null, 2)
-    val state = TypedHolder(12, false).also { it.value = LocationPhase.NOT_STARTED }
-    val backoff = Canvas2(28, false)
+    // CapturePipelineContinuation kind 2 (store, context): its body's call, 20 s for the permission, 30 s for a fix.
+    val permissionCheck: suspend (Boolean) -> LocationPermissionResult = { ask -> runWithTimeouts(store, context, 20000L.toDuration(DurationUnit.MILLISECONDS), 30000L.toDuration(DurationUnit.MILLISECONDS), ask) }
+    @JvmField val state = LocationOverrideHolder(12, false).also { it.value = LocationPhase.NOT_STARTED }
+    val backoff = LocationOverrideHolder(28, false)
     var locationEnabled = SessionController2.isLocationEnabled()
-    var debugEnabled = SessionController2.debugPreference.state.value
+    @JvmField var debugEnabled = SettingsHooks.debugEnabled
 
     fun setLocation(
         location: Coordinate3D?,
@@ -69,7 +72,7 @@ class LocationRequester(
     /**
      * Resets to WAITING_FOR_LOCATION so a later startRequest can launch again.
      */
-    fun fail(errorResult: LocationRequestResult) {
+    fun fail(errorResult: LocationRequestResult?) {
         primaryJob?.cancel(null)
         primaryJob = null
         fallbackJob?.cancel(null)
@@ -172,7 +175,7 @@ class LocationRequester(
 
         suspend fun requestPermissionAndLocate(
             requester: LocationRequester,
-            onFailure: ResultCallback,
+            onFailure: (LocationRequestResult) -> Unit,
         ): Coordinate3D? {
             val onError = requester.onError
             val result = requester.permissionCheck(true)

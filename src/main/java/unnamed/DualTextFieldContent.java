@@ -36,9 +36,9 @@ public final class DualTextFieldContent implements Function3 {
         // skipped.
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
             Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier padded = Utils2.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            NodeCoordinates policy = LayoutMeasurer.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new AlignmentSelector(5)), SpannableText.START, composer, 6);
+            Modifier padded = PaddingModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy policy = LayoutMeasurer.columnPolicy(
+                    new SpacedArrangement(12.0F, true, Arrangements.SPACED_START), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier materialized = SdkUtils.resolveModifierGroup(composer, padded);
@@ -80,14 +80,14 @@ public final class DualTextFieldContent implements Function3 {
             } else {
                 startInvalid = false;
             }
-            Modifier startModifier = FloatModifier.fillWidth(UiHelpers4.attach(modifier, startRange), 1.0F);
+            Modifier startModifier = SizeModifiers.fillWidth(FocusModifiers.withRequester(modifier, startRange), 1.0F);
             // The callback is remembered with no keys, so it stays bound to the startField of the
             // first composition. The start and end reads take consecutive slots and must keep
             // their order and run unconditionally.
             Object startCallback = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (startCallback == empty) {
-                startCallback = new TextChangeLambda(startField, 1);
+                startCallback = new StateSetterLambda(startField, 1);
                 composer.updateRememberedValue(startCallback);
             }
             Function1 onStartChange = (Function1) startCallback;
@@ -114,10 +114,10 @@ public final class DualTextFieldContent implements Function3 {
             } else {
                 endInvalid = false;
             }
-            Modifier endModifier = FloatModifier.fillWidth(UiHelpers4.attach(modifier, endRange), 1.0F);
+            Modifier endModifier = SizeModifiers.fillWidth(FocusModifiers.withRequester(modifier, endRange), 1.0F);
             Object endCallback = composer.rememberedValue();
             if (endCallback == empty) {
-                endCallback = new TextChangeLambda(endField, 2);
+                endCallback = new StateSetterLambda(endField, 2);
                 composer.updateRememberedValue(endCallback);
             }
             TextFieldComposables.textField(endText, (Function1) endCallback, endModifier, false, false, null,

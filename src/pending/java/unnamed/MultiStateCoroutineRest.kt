@@ -41,7 +41,14 @@ import unnamed.ValueSerializer2 as DecodeStrategy
  * Suspend lambda shared by several call sites. [kind] selects the body that runs,
  * [first] and [second] hold the captured values and [label] is the resume point.
  */
-class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
+/*
+ * MultiStateCoroutine's kinds 1, 4-10, 12-19, 21-28 and the default, in a class of their own,
+ * lines unchanged, so kinds 11 and 20 (and the hand-offs of kinds 0, 2 and 3) compile in main.
+ * Their classes are in no file (ItemLoader, DeviceWatcher's ScopedTask, RequestExecutor,
+ * BoundsController, ServiceCoordinator, HostScope, DataWriter, ...). Once a kind's pieces are in
+ * main, it goes back into MultiStateCoroutine.
+ */
+class MultiStateCoroutineRest : SuspendLambdaBase, TwoArgFunction {
     /**
      * Starts at 0. Each body sets it just before a call that may suspend, and a value a body does
      * not expect ends in illegalState.
@@ -869,35 +876,6 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 return UnitValue.INSTANCE
             }
-            11 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        val pending = first as PendingValue
-                        // The pending value is cleared before emitting, so each stored value is
-                        // emitted at most once by this body. A null pending value emits nothing.
-                        val stored = pending.value
-                        if (stored != null) {
-                            pending.value = null
-                            val emitter = second as FlowEmitter
-                            // The marker stands for a stored null
-                            val emitted = if (stored !== CoroutineSupport.NULL) stored else null
-                            label = 1
-                            if (emitter.emit(emitted, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    1 -> ResultUtils.throwOnFailure(result)
-                    else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return unit
-            }
             12 -> {
                 val scanner = first as ConnectionController
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1064,43 +1042,6 @@ class MultiStateCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // complete runs only after consume has finished without throwing.
                 signal.complete()
                 return UnitValue.INSTANCE
-            }
-            20 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        // Without a window nothing is awaited, and the state is never set to true.
-                        if ((first as Window?) == null) {
-                            return unit
-                        }
-                        val callback = FrameCallback(14)
-                        label = 1
-                        if (FrameClocks.of(context).awaitFrame(callback, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> ResultUtils.throwOnFailure(result)
-                    // Label 2 is the resume after the second frame.
-                    2 -> {
-                        ResultUtils.throwOnFailure(result)
-                        (second as MutableStateRef).value = true
-                        return unit
-                    }
-                    else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Wait for a second frame before marking the state ready
-                val callback = FrameCallback(14)
-                label = 2
-                if (FrameClocks.of(context).awaitFrame(callback, this) === suspended) {
-                    return suspended
-                }
-                (second as MutableStateRef).value = true
-                return unit
             }
             21 -> return resumeLocationRequest(result)
             22 -> return checkArAvailability(result)

@@ -11,11 +11,18 @@ import okio.FileSystem
 import okio.Path.Companion.toPath
 import okio.buffer
 
+/*
+ * LambdaDispatcher's kinds 0-8, 10-14, 16 and 17, in a class of their own, lines unchanged, so
+ * kind 15 and the CommandBuilder hand-off compile in main. Their classes are in no file (minified
+ * drawing and text types, ClickNode, TextContextMenuDataNode, ApiClient, CameraFraming,
+ * ColumnDecoding, TextureSurfaceListener, ...; main's TextureHolder is the AR scene's). Once a
+ * kind's pieces are in main, it goes back into LambdaDispatcher.
+ */
 /**
  * One function object whose body is chosen by switchIndex; captured holds the single captured
  * value, and its expected type depends on that index.
  */
-class LambdaDispatcher : Function1<Any?, Any?> {
+class LambdaDispatcherRest : Function1<Any?, Any?> {
 	val switchIndex : Int
 	val captured : Any?
 
@@ -192,13 +199,6 @@ class LambdaDispatcher : Function1<Any?, Any?> {
 				val flag = (if (!cursor.isNull(5)) cursor.getLong(5) == 1L else null)!!
 				val last = row.c(6)!!
 				return mapper.map(first, second, number, optionalText, decoded, flag, last)
-			}
-
-			15 -> {
-				val query = this.captured as SelectQuery
-				val statement = p1 as SqlStatement
-				statement.bindString(0, query.tag)
-				return Unit
 			}
 
 			16 -> {

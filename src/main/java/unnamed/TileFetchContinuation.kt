@@ -7,7 +7,7 @@ package unnamed
  */
 class TileFetchContinuation(
     @JvmField val obj: NamedSetEntry,
-    @JvmField val labelEntry: Callback2,
+    @JvmField val labelEntry: Callback2<*, *, *>,
     @JvmField val block: DensityScope,
     completion: Continuation3?,
     @JvmField val variant: Int,

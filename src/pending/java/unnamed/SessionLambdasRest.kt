@@ -5,22 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
-class SessionLambdas {
-    suspend fun projectFiles(name: String): Any? {
-        val __path = "files/$name.mp4"
-        // The resource path depends on name alone. For "intro" it ends in files/intro.mp4.
-        val __bytes = readResourceBytes("composeResources/com.lanlanix.litesurveypro.resources/$__path")
-        return __bytes
-    }
-
-    suspend fun awaitFramesWhileActive(scope: CoroutineScope) {
-        while (scope.coroutineContext.isActive) {
-            // Returns only once the scope is cancelled. It needs a frame clock in the coroutine
-            // context.
-            withFrameNanos { }
-        }
-    }
-
+/*
+ * SessionLambdas' sessionCollect, userChanged and sourcedState, lines unchanged, so the rest of
+ * SessionLambdas compiles in main (its androidx withFrameNanos import is the project's own
+ * withFrameNanos there). Their pieces are in no file (LOG_TAG, UserRecordStore.userFlow and
+ * database(), ProjectRepository.database(), StoreCollector, ProjectCollector, UserCollector,
+ * Sandbox's queries and session). Once their pieces are in main, they go back into SessionLambdas.
+ */
+class SessionLambdasRest {
     suspend fun sessionCollect(projectId: String?) {
         val message = "ProjectManager: projectId=$projectId"
         if (Logger3.INSTANCE.config.source <= LogSeverity.Info) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentLambda implements Function2 {
    public final Function2 $headerContent;
    public final Function2 $footerContent;
-   public final ToggleState $shape;
+   public final ShapeSpec $shape;
    public final long $startPadding;
    public final long $endPadding;
    public final long $topPadding;
@@ -11,7 +11,7 @@ public final class ContentLambda implements Function2 {
    public final Function2 $trailingContent;
    public final ComposableLambdaHolder $scrollState;
 
-   public ContentLambda(Function2 headerContent, Function2 footerContent, ToggleState shape, long startPadding, long endPadding, long topPadding, long bottomPadding, Function2 trailingContent, ComposableLambdaHolder scrollState) {
+   public ContentLambda(Function2 headerContent, Function2 footerContent, ShapeSpec shape, long startPadding, long endPadding, long topPadding, long bottomPadding, Function2 trailingContent, ComposableLambdaHolder scrollState) {
       this.$headerContent = headerContent;
       this.$footerContent = footerContent;
       this.$shape = shape;
@@ -29,9 +29,9 @@ public final class ContentLambda implements Function2 {
       int flags = ((Number) flagsArg).intValue();
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          ComposableLambdaHolder content = ComposableLambdaHolder.remember(1367541877, new TrailingSlotLambda(this.$trailingContent, this.$scrollState, 1), composer);
-         long color = LocalContent.current(BaseHost.contentColor, composer);
+         long color = LocalContent.getCallToAction(BaseHost.contentColor, composer);
          long bottomPadding = this.$bottomPadding;
-         IconDefaultsRest.AnimatedIcon(content, null, this.$headerContent, this.$footerContent, this.$shape, this.$startPadding, color, this.$endPadding, this.$topPadding, bottomPadding, composer, 6);
+         IconDefaults.AnimatedIcon(content, null, this.$headerContent, this.$footerContent, this.$shape, this.$startPadding, color, this.$endPadding, this.$topPadding, bottomPadding, composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

@@ -25,7 +25,7 @@ public final class SurveyModeLambda implements Function2 {
                 // The body runs only when the flag bits require it; otherwise the composer skips
                 // to the end of the group and keeps the previous output.
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Painter iconRes = ImagePaintersRest.rememberResourcePainter((NamedSetEntry) SurveyIcons.surveyPoleIcon.getValue(), $composer);
+                    PaintSource iconRes = ImagePainters.rememberResourcePainter((NamedSetEntry) SurveyIcons.surveyPoleIcon.getValue(), $composer);
                     Modifier modifier = SizeModifier.sized(modifierBase, 1.0F);
                     long tint;
                     if (this.$gnssStatus.trackingMode == MountType.SURVEY_POLE) {
@@ -49,7 +49,7 @@ public final class SurveyModeLambda implements Function2 {
                 Composer $composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Painter iconRes = ImagePaintersRest.rememberResourcePainter((NamedSetEntry) SurveyIcons.handheldIcon.getValue(), $composer);
+                    PaintSource iconRes = ImagePainters.rememberResourcePainter((NamedSetEntry) SurveyIcons.handheldIcon.getValue(), $composer);
                     Modifier modifier = SizeModifier.sized(modifierBase, 1.0F);
                     long tint;
                     // Works like the first branch, with the handheld icon, the HANDHELD mode and
