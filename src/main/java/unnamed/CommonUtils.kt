@@ -29,6 +29,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
+import unnamed.Countable as Dimension
 import unnamed.CoordinateFormat as Coordinate
 import unnamed.StringMatcher.padStart as padZeros
 import unnamed.roundToLong as roundValue
@@ -89,6 +90,76 @@ fun resume(continuation: Continuation<Any?>, e: Throwable) {
     }
     continuation.resumeWith(Result.failure(error))
     throw error
+}
+
+/**
+ * A Pixels dimension passes through unchanged. Any other dimension becomes Int.MIN_VALUE for the
+ * first mode and Int.MAX_VALUE for the second. resolveConstraints recognises both as sentinels and
+ * never clamps them.
+ */
+fun resolveSize(dimension: Dimension, mode: SizeMode2): Int {
+    if (dimension is Pixels) return dimension.pixels
+    return when (mode.ordinal) {
+        0 -> Int.MIN_VALUE
+        1 -> Int.MAX_VALUE
+        else -> { ErrorUtils.noWhenBranchMatched(); 0 }
+    }
+}
+
+fun resolveConstraints(
+    w: Int,
+    h: Int,
+    requested: SizeResolver,
+    mode: SizeMode2,
+    max: SizeResolver,
+): Long {
+    var w = w
+    var h = h
+    // ORIGINAL keeps the passed w and h; any other resolver replaces both.
+    if (requested != SizeResolver.ORIGINAL) {
+        w = resolveSize(requested.width, mode)
+        h = resolveSize(requested.height, mode)
+    }
+    val maxSize = max.width
+    val maxHeight = max.height
+    // Sentinels are never clamped, so an unbounded side stays unbounded. A bounded width is
+    // capped: w = 1000 against an 800-pixel maximum becomes 800.
+    if (maxSize is Pixels && w != Int.MIN_VALUE && w != Int.MAX_VALUE) {
+        if (w > maxSize.pixels) w = maxSize.pixels
+    }
+    if (maxHeight is Pixels && h != Int.MIN_VALUE && h != Int.MAX_VALUE) {
+        if (h > maxHeight.pixels) h = maxHeight.pixels
+    }
+    // Width goes in the high 32 bits and height in the low 32 bits. The mask stops a negative
+    // height from sign-extending over the width.
+    return (h.toLong() and 0xFFFFFFFFL) or (w.toLong() shl 32)
+}
+
+/**
+ * Worked case: vw=200, vh=100, resolved 400x400 gives x=2 and y=4. The first mode takes 4; a
+ * requested width of 600 px caps it at 3; a requested height of 250 px caps it at 2.5.
+ */
+fun computeScale(vw: Int, vh: Int, resolvedWidth: Int, resolvedHeight: Int, mode: SizeMode2, requested: SizeResolver): Double {
+    val xScale = resolvedWidth / vw.toDouble()
+    val yScale = resolvedHeight / vh.toDouble()
+    var scale = when (mode.ordinal) {
+        // The first mode takes the larger factor, so the result covers both resolved sides. The
+        // second takes the smaller, so it fits inside both.
+        0 -> Math.max(xScale, yScale)
+        1 -> Math.min(xScale, yScale)
+        else -> { ErrorUtils.noWhenBranchMatched(); return 0.0 }
+    }
+    val requestedWidth = requested.width
+    if (requestedWidth is Pixels) {
+        val requestedWidthScale = requestedWidth.pixels / vw.toDouble()
+        if (scale > requestedWidthScale) scale = requestedWidthScale
+    }
+    val requestedHeight = requested.height
+    if (requestedHeight is Pixels) {
+        val requestedHeightScale = requestedHeight.pixels / vh.toDouble()
+        if (scale > requestedHeightScale) return requestedHeightScale
+    }
+    return scale
 }
 
 fun decodeBase64(s: String): ByteArray {

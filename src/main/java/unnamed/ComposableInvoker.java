@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Dispatches to one of nineteen render calls chosen by kind. receiver and argument are cast per
  * kind, so a mismatched pair throws ClassCastException only when invoked.
- * Kinds 11 and 15 are built here (15: TextFieldRenderer.Render = provideTextStyle, Material's ProvideTextStyle);
+ * Kinds 11, 15 and 16 are built here (15: TextFieldRenderer.Render = provideTextStyle, Material's ProvideTextStyle;
+ * 16: the tilt setup's ProfileSurface restart);
  * the other kinds (their holders and composables are in no built file) are in pending ComposableInvokerRest,
  * lines unchanged.
  */
@@ -54,8 +55,15 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) second).getClass();
                 TextFieldRenderer.provideTextStyle(textStyle, function2, composer16, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
+            case 16:
+                ProfileState cameraDescriptor = (ProfileState) receiver;
+                Function1 function18 = (Function1) argument;
+                Composer composer17 = (Composer) first;
+                ((Integer) second).getClass();
+                SetupScreensKt.ProfileSurface(cameraDescriptor, function18, composer17, MediaUtil.updateChangedFlags(changed | 1));
+                return unit;
             default:
-                // kinds 0-10, 12-14, 16, 17 and the old default (PlaybackSink): in pending ComposableInvokerRest
+                // kinds 0-10, 12-14, 17 and the old default (PlaybackSink): in pending ComposableInvokerRest
                 return unit;
         }
     }

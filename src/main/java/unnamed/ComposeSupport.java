@@ -98,4 +98,37 @@ public class ComposeSupport {
         }
         return new android.os.Handler(looper);
     }
+
+    /**
+     * drawable as a bitmap (coil's DrawableUtils.convertToBitmap): drawn at the target size that
+     * size, scale and maxSize give for its own size (512 for a side it lacks), in config (software
+     * where config is hardware). A BitmapDrawable's bitmap is returned as it is when it has that
+     * config and, unless an inexact size is allowed, the target size.
+     */
+    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable,
+            android.graphics.Bitmap.Config config, SizeResolver size, SizeMode2 scale, SizeResolver maxSize,
+            boolean allowInexactSize) {
+        android.graphics.Bitmap.Config software = BitmapConfigs.isHardware(config) ? android.graphics.Bitmap.Config.ARGB_8888 : config;
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && bitmap.getConfig() == software && (allowInexactSize || size.equals(SizeResolver.ORIGINAL)
+                    || CommonUtils.resolveConstraints(bitmap.getWidth(), bitmap.getHeight(), size, scale, maxSize)
+                    == (((long) bitmap.getWidth()) << 32 | bitmap.getHeight()))) {
+                return bitmap;
+            }
+        }
+        android.graphics.drawable.Drawable mutable = drawable.mutate();
+        int srcWidth = BitmapConfigs.b(mutable) > 0 ? BitmapConfigs.b(mutable) : 512;
+        int srcHeight = BitmapConfigs.a(mutable) > 0 ? BitmapConfigs.a(mutable) : 512;
+        long dst = CommonUtils.resolveConstraints(srcWidth, srcHeight, size, scale, maxSize);
+        double multiplier = CommonUtils.computeScale(srcWidth, srcHeight, (int) (dst >> 32), (int) dst, scale, maxSize);
+        int width = HeaderSetter.roundToInt(multiplier * srcWidth);
+        int height = HeaderSetter.roundToInt(multiplier * srcHeight);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, software);
+        android.graphics.Rect bounds = mutable.copyBounds();
+        mutable.setBounds(0, 0, width, height);
+        mutable.draw(new android.graphics.Canvas(bitmap));
+        mutable.setBounds(bounds);
+        return bitmap;
+    }
 }

@@ -60,6 +60,11 @@ public class FadeValue {
         return (color & 0x3fL) == 0L;
     }
 
+    /** color carried into the colour space destination (Compose's Color.convert): see ox0.convert. */
+    public static long convert(long color, lx0 destination) {
+        return ox0.convert(color, destination);
+    }
+
     /** The alpha of color, 0 to 1. */
     public static float alphaOf(long color) {
         if (isSrgb(color)) {

@@ -6,6 +6,7 @@ import android.location.LocationManager
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * The location picker's state (route AppRoute.SelectLocation; the values LocationPickerContent
@@ -69,11 +70,38 @@ class GeoidWatchViewModel(
             update { it.copy(showPrompt = false, location = stored, requestResult = null, centre = stored) }
             return
         }
-        useCurrentPosition(context)
+        lastKnownPosition(context)
     }
 
-    /** Opens the map at the device's newest fix, or says why there is none. */
+    /** The tracker the prompt's retry asks for a fix, made at the first retry. */
+    private var tracker: LocationTracker? = null
+
+    /**
+     * The prompt's retry: the location request of the home map's LocationRequester (runWithTimeouts:
+     * the permission asked for, then a provider on, then the tracker's fix within 30 s) opens the map
+     * at the fix, or says why there is none.
+     */
     fun useCurrentPosition(context: Context) {
+        val tracker = tracker ?: LocationTracker(context.applicationContext).also { tracker = it }
+        scope.launch {
+            val answer = runWithTimeouts(permissionRequester, tracker, 20.seconds, 30.seconds, true)
+            val fix = (answer as? PermissionGranted)?.data?.location
+            if (fix == null) {
+                val result = when (answer) {
+                    PermissionDenied -> LocationRequestResult.PERMISSION_DENIED
+                    PermissionDeniedAlways -> LocationRequestResult.PERMISSION_DENIED_ALWAYS
+                    ServicesDisabled -> LocationRequestResult.LOCATION_SERVICES_DISABLED
+                    else -> LocationRequestResult.LOCATION_TIMED_OUT
+                }
+                update { it.copy(showPrompt = true, requestResult = result) }
+            } else {
+                update { LocationPickerState(false, fix, null, it.ready, fix, false) }
+            }
+        }
+    }
+
+    /** Opens the map at the device's newest known fix, or says why there is none. */
+    private fun lastKnownPosition(context: Context) {
         var result: LocationRequestResult? = null
         var best: Location? = null
         if (!permissionRequester.isGrantedFor(PermissionType.LOCATION,

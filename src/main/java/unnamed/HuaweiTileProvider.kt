@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.BitmapFactory
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -44,7 +45,12 @@ class HuaweiTileProvider(val binder: TileRequestBinder, val tileSource: HuaweiTi
         suspendLambdaBase: SuspendLambdaBase): Any? = KotlinSuspendCalls.call(suspendLambdaBase as Continuation3) {
         binder.state.animateTo(cameraPosition2, false)
         try {
-            withTimeout(j) { binder.render(renderState, z) }
+            try {
+                withTimeout(j) { binder.render(renderState, z) }
+            } catch (e: TimeoutCancellationException) {
+                // Out of time is a failed render to its callers (the pinch entry, the raster map).
+                throw TileException("tiles not rendered within $j ms")
+            }
         } catch (e: TileException) {
             errorState.value = e
             throw e

@@ -43,7 +43,9 @@ import kotlinx.coroutines.runBlocking
  * the 8-bit confidence PNG), which is read back and measured at its centre: the point it shows
  * (Point: latitude, longitude, height); the depth photo is staged by stagePhotoFile. A tap on the AR
  * view's line is hit-tested in the AR frame at that point (Supplier2 kind 16, ArTapHitRequest) and the
- * hit's depth shown (Hit: d m). An ordinary photo comes from the camera (ImageCapture).
+ * hit's depth shown (Hit: d m). An ordinary photo comes from the camera (ImageCapture). The MagSafe
+ * laser workflow's panel (MagsafeAction) is the first commit's screen itself (laserContent); PHOTO
+ * closes it.
  */
 object MapPhoto {
     const val STATUS_TAG = "photo:status"
@@ -75,6 +77,8 @@ object MapPhoto {
         /** The last tap's hit on the AR view (the depth capture's hit requests). */
         var hit: String? = null
         var saved = 0
+        /** The last depth photo staged (its path, its centre depth): the photo selection measurement's photo. */
+        var lastPhoto: Pair<String, Double>? = null
         /** What the panel last showed of the AR view (its status and distance lines). */
         var shown: String? = null
         var view: LinearLayout? = null
@@ -127,6 +131,7 @@ object MapPhoto {
         ar.point = null
         ar.hit = null
         ar.saved = 0
+        ar.lastPhoto = null
         // The survey controller closes it: CameraClose on a photo that edits no drawing is its
         // finish callback with no draft (SwitchActionLambda kind 12: no panel).
         viewModel.ensureSurveyManager()
@@ -316,6 +321,7 @@ object MapPhoto {
                 val staged = stagePhotoFile(photo.photoStagingDirectory, file.name, result.photo)
                     ?: return refused(ar, photo, "Unable to stage the photo")
                 val point = result.location
+                ar.lastPhoto = staged.temporaryPath to result.depthMeters
                 ar.point = String.format(Locale.US, "Point: %.7f, %.7f, %.3f m", point.latitude, point.longitude, point.mslAltitude)
                 saved(ar, photo, String.format(Locale.US, "%s (%.2f m)", File(staged.temporaryPath).name, result.depthMeters))
             }
@@ -372,13 +378,96 @@ object MapPhoto {
             laserContent(viewModel, laser, connection, state.busy, composer)
         }
         composer.endReplaceGroup()
-        val photo = (state.mode as? ChatValueLite)?.photo ?: return
+        val selection = (state.mode as? PhotoSelectionOpen.TextValue)?.selection
+        val photo = (state.mode as? ChatValueLite)?.photo ?: selection?.photoState ?: return
         ViewInterop.androidView(Function1<Any?, Any?> { context ->
             LinearLayout(context as Context).apply {
                 orientation = LinearLayout.VERTICAL
                 arView(viewModel).view = this
             }
-        }, null, Function1<Any?, Any?> { view -> bind(view as LinearLayout, photo, viewModel); UnitObject.INSTANCE }, composer, 0, 2)
+        }, null, Function1<Any?, Any?> { view ->
+            if (selection != null) bindSelection(view as LinearLayout, selection, viewModel) else bind(view as LinearLayout, photo, viewModel)
+            UnitObject.INSTANCE
+        }, composer, 0, 2)
+    }
+
+    const val SELECTION_TAG = "photo:selection"
+
+    private fun label(index: Int): String = ResourceReader.getString(StringResourceSource(index).invoke() as StringResource)
+
+    /** A new line feature for the points measured on the photo (the selection's source feature), holding the photo. */
+    private fun feature(id: String, path: String, vertices: List<Vertex>): PhotoDraft = PhotoDraft(id, SaveMode.EXPLICIT_SAVE,
+        LayerSaveState.DRAFT, label(23), null, FeatureType.LINE, null, listOf(File(path).name), emptySet<String>(), emptySet<String>(),
+        emptyList<String>(), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<DraftField>(), null, vertices, emptyList<Any?>(),
+        System.currentTimeMillis(), emptyList<LayerInfo>(), false, null, null, 0, null, null)
+
+    /**
+     * The photo selection measurement (the lost screen of PhotoSelectionState, its labels StringResourceSource
+     * 23-26): opened on the last depth photo (SwitchActionLambda kind 22: PhotoSelectionOpen), a tap on the photo
+     * at (x, y) in its pixels measures the point there (DepthPhotoReader.measureAt), numbered as a vertex; UNDO
+     * drops the last; SAVE puts them on the source feature as its line's vertices.
+     */
+    private fun bindSelection(column: LinearLayout, selection: PhotoSelectionState, viewModel: MapViewModel) {
+        val context = column.context
+        arView(viewModel).view = column
+        column.removeAllViews()
+        fun text(value: String, tag: String? = null) = column.addView(TextView(context).apply { text = value; this.tag = tag })
+        fun show(next: PhotoSelectionState) {
+            viewModel.setPanel(PhotoSelectionOpen.TextValue(next))
+            bindSelection(column, next, viewModel)
+        }
+        fun button(label: String, enabled: Boolean, onClick: () -> Unit) = column.addView(Button(context).apply {
+            text = label
+            isEnabled = enabled
+            setOnClickListener { onClick() }
+        })
+        val bytes = File(selection.photoPath).readBytes()
+        val size = JpegXmpReader.imageSize(bytes) ?: intArrayOf(1, 1)
+        text(label(23))
+        text(String.format(Locale.US, "%s (%.2f m)", File(selection.photoPath).name, selection.annotation?.rangeMeters ?: 0.0))
+        text(label(24))
+        column.addView(TextView(context).apply {
+            text = "${size[0]} x ${size[1]}"
+            tag = SELECTION_TAG
+            setOnTouchListener { _, event ->
+                if (event.action == android.view.MotionEvent.ACTION_UP && !selection.isSaving) {
+                    val hit = DepthPhotoReader(bytes).measureAt(WsPoint(event.x.toDouble() / size[0], event.y.toDouble() / size[1]))
+                    if (hit != null) {
+                        val points = LinkedHashMap<Any?, Any?>(selection.pointCoordinates)
+                        val first = (points.values.firstOrNull() as Vertex?)?.blh ?: hit.pose.point
+                        val at = hit.pose.point
+                        val north = Math.toRadians(at.latitude - first.latitude) * 6378137.0
+                        val east = Math.toRadians(at.longitude - first.longitude) * 6378137.0 * Math.cos(Math.toRadians(first.latitude))
+                        points[points.size + 1] = Vertex(Enu(east, north, at.altitude - first.altitude), at, VertexSource.GNSS_MEASUREMENT,
+                            CoordinateSystem2.BLH, selection.sourceGnssPointId, PixelInfo(event.x.toInt(), event.y.toInt(), hit.depthMeters))
+                        show(PhotoSelectionState.copy(selection, false, points, false, 0xA0))
+                    }
+                }
+                true
+            }
+        })
+        for ((ordinal, vertex) in selection.pointCoordinates) {
+            val blh = (vertex as Vertex).blh
+            text(String.format(Locale.US, "%s %d: %.7f, %.7f, %.3f m", label(26), ordinal, blh.latitude, blh.longitude, blh.altitude))
+        }
+        button(label(25), selection.pointCoordinates.isNotEmpty() && !selection.isSaving) {
+            val points = LinkedHashMap<Any?, Any?>(selection.pointCoordinates)
+            points.remove(points.size)
+            show(PhotoSelectionState.copy(selection, false, points, false, 0xA0))
+        }
+        button("SAVE", selection.pointCoordinates.isNotEmpty() && !selection.isSaving) {
+            val vertices = selection.pointCoordinates.values.map { it as Vertex }
+            show(PhotoSelectionState(feature(selection.sourceFeature.id, selection.photoPath, vertices), selection.sourceGnssPointId,
+                selection.photoPath, selection.photoState, selection.annotation, true, selection.pointCoordinates, selection.usesWgs84Height))
+        }
+        if (selection.isSaving) {
+            text("Saved ${selection.sourceFeature.lineVertices.size} vertices to ${selection.sourceFeature.name} (${selection.sourceFeature.id})")
+        }
+        button("CLOSE MEASUREMENT", true) {
+            // The AR view is closed with the selection: no panel stays.
+            close(viewModel)
+            viewModel.updateIdleState()
+        }
     }
 
     /**
@@ -421,6 +510,8 @@ object MapPhoto {
         for (mode in PhotoType.values()) {
             button(if (mode == photo.mode) "[${mode.name}]" else mode.name) { select(context, viewModel, photo, mode) }
         }
+        // The measurement's workflow (SurveyController.startMeasurement picks it by the receiver's ranging type).
+        text("Workflow: ${photo.workflow.name}")
         if (photo.mode != PhotoType.ORDINARY_PHOTO) {
             // The phone's mount on the receiver (MapOverlayController's mountings).
             for (mounting in ScreenScope.values()) {
@@ -463,6 +554,14 @@ object MapPhoto {
         ar.point?.let { text(it) }
         ar.hit?.let { text(it) }
         text("Photos: ${ar.saved}")
+        ar.lastPhoto?.let { (path, depth) ->
+            button(label(23)) {
+                SwitchActionLambda(viewModel, 22).invoke(PhotoSelectionState(feature(newPhotoFileToken(), path, emptyList()),
+                    null, path, photo, PhotoMeasurementAnnotation(depth, System.currentTimeMillis(), null, null), false,
+                    LinkedHashMap<Any?, Any?>(), false))
+                ((viewModel.currentState() as ProfileModel).mode as? PhotoSelectionOpen.TextValue)?.let { bindSelection(column, it.selection, viewModel) }
+            }
+        }
         button("CAPTURE") {
             // The shutter raises the capture request; the request's change takes the photo.
             val requested = PhotoMeasurementUiState.copy(photo, null, null, null, false, photo.captureRequest + 1, null, 0x2F1)

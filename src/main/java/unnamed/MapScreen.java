@@ -395,6 +395,7 @@ public final class MapScreen {
             button("STAKEOUT", () -> MapSurvey.listTargets(viewModel), composer);
             button("TILT", () -> MapTilt.toggle(viewModel), composer);
             button(MapMenuType.PHOTO.name(), () -> MapPhoto.toggle(viewModel), composer);
+            button(MapMenuType.TILT_LASER.name(), () -> viewModel.onEvent(new MapToolAction(MapMenuType.TILT_LASER)), composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(state.mode instanceof RtcmPanelValue ? 9 : 8);

@@ -40,6 +40,11 @@ object MapSurvey {
         when {
             action is MapToolAction && action.type == MapMenuType.POINT -> measurePoint(viewModel)
             action is MapToolAction && action.type == MapMenuType.DRAW -> start(viewModel, GeometryKind.POLYLINE)
+            // The laser tool (ActionDispatcher3's TILT_LASER) measures the open photo by the receiver's ranging type.
+            action is MapToolAction && action.type == MapMenuType.TILT_LASER -> {
+                viewModel.ensureSurveyManager()
+                viewModel.sessionManager.startMeasurement()
+            }
             action is StartDrawingEvent -> start(viewModel, action.kind)
             action === StopDrawingEvent.INSTANCE && draw != null -> {
                 if (draw.pointList.isEmpty() || draw.showUnsavedWarning) {

@@ -87,6 +87,8 @@ public final class MapViewModel extends StateViewModel {
      * arMeasurer); null before.
      */
     public SurveyController sessionManager;
+    /** The feature photos' import running for a draft (SwitchActionLambda kinds 12 and 22 clear it). */
+    public PhotoDraftManager photoImport;
 
     /** The photos a survey measurement has staged, by GNSS point id (SurveyController's batchSyncer). */
     public BatchSyncer photoSaver;

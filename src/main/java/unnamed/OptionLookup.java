@@ -155,4 +155,13 @@ public final class OptionLookup {
             scope.d = new CompositionCall(state, content, changed, 0);
         }
     }
+
+    /**
+     * The value of key in the image request's options (coil's Options.getExtra): the value the
+     * request set, else the key's default.
+     */
+    public static Object lookup(FetchOptions options, OptionKey key) {
+        Object value = options.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

@@ -5,8 +5,6 @@ package unnamed;
  * kinds 0, 1, 3 and 5 re-run SetupInstructions, ValueInput, ProfileSetupSheet and CalibrationProgress with the
  * caller's flags forced; kind 2 is the bottom sheet's content (the setup's surface) and kind 4 the surface's
  * content, the screen of the state's setup step: the mount choice, the pole height, else the calibration.
- * Only kinds 1 and 5 are built now: the others reach the screens still in pending SetupScreensRest (their
- * bodies are in /work/tools/staging-H-survey2/ProfileScreenLambda.full.java until those screens come back).
  */
 public final class ProfileScreenLambda implements Function2, Function3 {
     private final ProfileState state;
@@ -30,16 +28,32 @@ public final class ProfileScreenLambda implements Function2, Function3 {
         Composer composer = (Composer) first;
         int flags = MediaUtil.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 0:
+                SetupScreensKt.SetupInstructions(state, onAction, composer, flags);
+                break;
             case 1:
                 SetupScreensKt.ValueInput(state, onAction, composer, flags);
+                break;
+            case 3:
+                SetupScreensKt.ProfileSetupSheet(state, onAction, composer, flags);
                 break;
             case 5:
                 SetupScreensKt.CalibrationProgress(state, onAction, composer, flags);
                 break;
+            case 2:
+                SetupScreensKt.ProfileSurface(state, onAction, composer, 0);
+                break;
             default:
-                // Kinds 0 (SetupInstructions), 2 (the sheet's ProfileSurface), 3 (ProfileSetupSheet) and 4 (the
-                // surface's screen by setup step) reach the screens still in pending SetupScreensRest.
-                throw new IllegalStateException("ProfileScreenLambda kind " + kind + " reaches SetupScreensRest");
+                composer.startReplaceGroup(state.setupStep.ordinal());
+                if (state.setupStep == SetupStep.DEVICE_USAGE_SELECTION) {
+                    SetupScreensKt.SetupInstructions(state, onAction, composer, 0);
+                } else if (state.setupStep == SetupStep.POLE_HEIGHT_INPUT) {
+                    SetupScreensKt.ValueInput(state, onAction, composer, 0);
+                } else {
+                    SetupScreensKt.CalibrationProgress(state, onAction, composer, 0);
+                }
+                composer.end(false);
+                break;
         }
         return UnitObject.INSTANCE;
     }

@@ -598,4 +598,224 @@ public abstract class SetupScreensKt {
             scope.block = new StepRowLambda(icon, label, trailing, toggle, changed, defaults);
         }
     }
+
+    public static final void SetupInstructions(ProfileState state, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1608653616);
+        // Each parameter owns three bits of dirty. state uses bits 1-3 (4 = changed, 2 =
+        // unchanged) and onAction uses bits 4-6 (32 = changed, 16 = unchanged). The caller's bits
+        // in changed are ORed in as they are.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        // Masking with 0x13 keeps bit 0 and the low bit of each slot. The result is 18 (2 + 16)
+        // only when both parameters are unchanged and bit 0 is clear, which is the one case where
+        // the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier scrollable = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    LayoutHelpers.rememberScrollState(composer), true);
+            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeKit.ARRANGEMENT_TOP, horizontal,
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = SdkUtils.resolveModifierGroup(composer, scrollable);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            // The first composition creates a node, and later compositions reuse the node at this
+            // position. The setters below run on both paths, so a reused node gets the current
+            // policy, locals, hash and modifier.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = Strings.resolve((StringRes) SetupTexts.deviceTitle.getValue(), composer, 0);
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
+            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ThemeTokens) composer.consume(colorsKey)).onSurfaceVariant;
+            TextFieldRenderer.text(title, CommonKit.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F),
+                    titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    0, titleStyle, composer, 48, 0, 130040);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            UiModifier rowModifier = CommonKit.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, Arrangements.SPACED_START),
+                    Alignments.TOP, composer, 6);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = SdkUtils.resolveModifierGroup(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeKeyHelper.updateKeyHash(rowHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            String surveyPoleLabel = Strings.resolve((StringRes) OptionTexts.surveyPoleLabel.getValue(), composer, 0);
+            boolean surveyPoleSelected = state.trackingMode == MountType.SURVEY_POLE;
+            if (!(1.0F > 0.0)) {
+                ExceptionHelpers.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight must be positive. Anything above Float.MAX_VALUE is clamped to it, so 1.0
+            // passes through unchanged.
+            WeightModifier surveyPoleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int actionBits = dirty & 0x70;
+            int surveyPoleActionChanged = actionBits == 32 ? 1 : 0;
+            // rememberedValue takes no key, so slots are read in call order. The three click
+            // lambdas here must keep their order and must not become conditional, or one would
+            // read another's slot.
+            Object surveyPoleClick = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            // The lambda captures onAction, so it is rebuilt only when onAction's slot reads 32 or
+            // the slot is still EMPTY. Otherwise the same instance is handed to OptionCard.
+            if (surveyPoleActionChanged != 0 || surveyPoleClick == empty) {
+                surveyPoleClick = new ActionDispatcher5(22, onAction);
+                composer.updateRememberedValue(surveyPoleClick);
+            }
+            // The value 24576 (0x6000) in changed sets bits 13 and 14, the icon slot, so
+            // OptionCard never compares the icon lambda itself.
+            OptionCard(surveyPoleLabel, surveyPoleSelected, surveyPoleWeight, (Action0) surveyPoleClick,
+                    ComposableLambdaHolder.remember(1830118901, new SurveyModeLambda(state, 0), composer), composer, 24576);
+            String handheldLabel = Strings.resolve((StringRes) SetupTexts.handheldLabel.getValue(), composer, 0);
+            boolean handheldSelected = state.trackingMode == MountType.HANDHELD;
+            if (!(1.0F > 0.0)) {
+                ExceptionHelpers.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier handheldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int handheldActionChanged = actionBits == 32 ? 1 : 0;
+            Object handheldClick = composer.rememberedValue();
+            if (handheldActionChanged != 0 || handheldClick == empty) {
+                handheldClick = new ActionDispatcher5(18, onAction);
+                composer.updateRememberedValue(handheldClick);
+            }
+            OptionCard(handheldLabel, handheldSelected, handheldWeight, (Action0) handheldClick,
+                    ComposableLambdaHolder.remember(-2126099554, new SurveyModeLambda(state, 1), composer), composer, 24576);
+            // Closes the row of option cards. The outer column is closed after the button.
+            composer.end(true);
+            MaterialParts.divider(null, 0.0F, Colors.withAlpha(((ThemeTokens) composer.consume(colorsKey)).outline, 0.3F),
+                    composer, 0, 3);
+            int nextActionChanged = actionBits == 32 ? 1 : 0;
+            Object nextClick = composer.rememberedValue();
+            if (nextActionChanged != 0 || nextClick == empty) {
+                nextClick = new ActionDispatcher5(19, onAction);
+                composer.updateRememberedValue(nextClick);
+            }
+            RuntimeKit.button((Action0) nextClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2),
+                    false, Shapes.rounded(0.0F), null, null, ComposeKit.SELECTION_BUTTON_LABEL, composer, 805306416,
+                    500);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block reuses the original changed bits, not dirty.
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 0);
+        }
+    }
+
+    /**
+     * Entry point for the setup flow. A null state or onAction fails at once through getClass. A
+     * wide layout shows the surface centred in a box padded by 24. Otherwise the surface goes into
+     * a bottom sheet whose dismiss handler is built from onAction.
+     */
+    public static final void ProfileSetupSheet(ProfileState state, Function1 onAction, Composer composer, int changed) {
+        state.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-686688255);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        int changedFlag = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((Boolean) composer.consume(WindowLocals.LOCAL_WIDE_LAYOUT)) {
+                composer.startReplaceGroup(-200429364);
+                UiModifier boxModifier = CommonKit.paddingAll(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 24.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap localMap = composer.currentLocalMap();
+                UiModifier materialized = SdkUtils.resolveModifierGroup(composer, boxModifier);
+                UiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                Integer hash = hashCode;
+                NodeUpdater.set(NodeSetters.SET_HASH, composer, hash);
+                NodeUpdater.applyHash(composer);
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                // 0x7e passes bits 1-6, the state and onAction slots, and drops bit 0.
+                // ProfileSurface then uses these bits instead of comparing the parameters again.
+                ProfileSurface(state, onAction, composer, dirty & 0x7e);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-200244511);
+                // actionChanged is 1 only when onAction's slot reads 32.
+                int actionChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+                Object dismiss = composer.rememberedValue();
+                if (actionChanged != 0 || dismiss == ComposerConstants.EMPTY) {
+                    dismiss = new ActionDispatcher5(17, onAction);
+                    composer.updateRememberedValue(dismiss);
+                }
+                SharedFns.bottomSheet((Action0) dismiss, null,
+                        ComposableLambdaHolder.remember(731765414, new ProfileScreenLambda(state, onAction, 2), composer),
+                        composer, 384, 2);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileScreenLambda(state, onAction, changed, 3);
+        }
+    }
+
+    /**
+     * A surface with rounded 16 corners in surfaceContainer colour that holds the screen content.
+     */
+    public static final void ProfileSurface(ProfileState state, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1066947232);
+        int dirty;
+        // A slot is compared only when the caller left it 0. Nonzero caller bits are taken as they
+        // are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RoundedShape shape = Shapes.rounded(16.0F);
+            long surfaceColor = ((ThemeTokens) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceContainer;
+            Surfaces.surface(ModifierDefaults.sheetModifier(), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaHolder.remember(1259979707, new ProfileScreenLambda(state, onAction, 4), composer),
+                    composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker(changed, 16, state, onAction);
+        }
+    }
 }

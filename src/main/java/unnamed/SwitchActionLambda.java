@@ -142,8 +142,11 @@ public final class SwitchActionLambda implements Function1 {
                 action11.getClass();
                 owner.updateState(action11);
                 return unit;
+            case 22:
+                // A photo selection measurement opens (PhotoSelectionOpen holds the kind's lines).
+                return new PhotoSelectionOpen(owner).invoke(value);
             default:
-                // Kinds 1, 3, 13, 21, 22 and 24 (the default branch) are SwitchActionLambdaRest's
+                // Kinds 1, 3, 13, 21 and 24 (the default branch) are SwitchActionLambdaRest's
                 // (pending: the map action, feature drafts, photo import and survey capture they
                 // reach are in no built file).
                 throw new UnsupportedOperationException("SwitchActionLambda kind " + kind + " is SwitchActionLambdaRest's");

@@ -36,6 +36,13 @@ public final class SwitchedProvider implements Function0 {
             // callers cast differently.
             return uuid.toString();
          }
+         case 2: {
+            // The default dialog override of IconDefaults.LocalIconShape (this line read it as
+            // DefaultValueHolder.VALUE; pending DefaultValueHolder is a modifier node).
+            // the read only makes sure the holder class is initialized
+            PaddingSpec padding = IconDefaults.ContentPadding;
+            return DefaultDialogOverride.INSTANCE;
+         }
          // Kinds 3 to 7 serve as defaults for locals that must be provided. noLocalProvided is
          // expected to throw, so reaching one means no provider was set.
          case 3:
@@ -76,7 +83,7 @@ public final class SwitchedProvider implements Function0 {
             // The returned context carries both the dispatcher and its frame clock.
             return ContextUtils.combine(dispatcher, dispatcher.frameClock);
          }
-         case 2: case 10: case 11: case 14: case 15: case 16: case 17:
+         case 10: case 11: case 14: case 15: case 16: case 17:
             // SwitchedProviderRest's kinds (pending: what they read is in no built file); here
             // they give nothing.
             return UnitObject.INSTANCE;

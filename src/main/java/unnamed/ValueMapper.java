@@ -89,9 +89,21 @@ public final class ValueMapper extends LambdaBase implements Function1 {
                     return new PairVector(Float.intBitsToFloat((int) (packed >> 32)),
                             Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 }
-            // Kinds 4, 7 and 11 are ValueMapperRest's (pending: what they read is in no built
-            // file); here they do nothing.
-            case 4: case 7: case 11:
+            case 4:
+                {
+                    // The color is converted to the target space first, so the channels read below
+                    // are in that space.
+                    long packed = FadeValue.convert(((FadeValue) o).value, ox0.x);
+                    float red = FadeValue.red(packed);
+                    float green = FadeValue.green(packed);
+                    float blue = FadeValue.blue(packed);
+                    float alpha = FadeValue.alpha(packed);
+                    // The component order is alpha, red, green, blue.
+                    return new QuadVector(alpha, red, green, blue);
+                }
+            // Kinds 7 and 11 are ValueMapperRest's (pending: what they read is in no built file);
+            // here they do nothing.
+            case 7: case 11:
                 return unit;
             case 14:
                 {

@@ -9,9 +9,8 @@ import java.util.List;
  * 1 ComposableHolder, 2 DurationState, 3 EffectHolder, 4 ContextUtils.InstallContext, 5 UiUtils.LocaleAwareContent,
  * 6 IndexedAction (Function1, int, int) and OptionComposables, 7 ActionHolder/MapUiUtilsRest, 8 DeviceUiHelpersRest,
  * 9 DocumentHolder, 10 ErrorHolder, 12 RippleHolder/k95, 13 ReadyFlags.SettingsContent, 14 SpacerHolder/UiHelpers2Rest,
- * 16 SetupScreensKt.ProfileSurface, 17 ah6.d, default PlaybackSink.
- * Builders: MapUiUtilsRest (7) and DeviceUiHelpersRest (8) build this class; SetupScreensRest (16) still builds
- * ComposableInvoker, where kind 16 does nothing.
+ * 17 ah6.d, default PlaybackSink (16, SetupScreensKt.ProfileSurface, is back in ComposableInvoker, session 17).
+ * Builders: MapUiUtilsRest (7) and DeviceUiHelpersRest (8) build this class.
  */
 /**
  * Dispatches to one of nineteen render calls chosen by kind. receiver and argument are cast per
@@ -193,13 +192,6 @@ public final class ComposableInvokerRest implements Function2 {
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
                 UiHelpers2Rest.SpacerBox(spacerHolder, composeModifier4, composer15, MediaUtil.updateChangedFlags(changed | 1));
-                return unit;
-            case 16:
-                ProfileState cameraDescriptor = (ProfileState) receiver;
-                Function1 function18 = (Function1) argument;
-                Composer composer17 = (Composer) first;
-                ((Integer) second).getClass();
-                SetupScreensKt.ProfileSurface(cameraDescriptor, function18, composer17, MediaUtil.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
                 TrackDetailUiState trackDetailUiState = (TrackDetailUiState) receiver;

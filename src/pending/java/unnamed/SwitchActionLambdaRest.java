@@ -104,12 +104,8 @@ public final class SwitchActionLambdaRest implements Function1 {
                 }
                 return unit;
             case 22:
-                PhotoSelectionState selection = (PhotoSelectionState) value;
-                selection.getClass();
-                // photoImport is cleared before the selection is enqueued.
-                owner.photoImport = null;
-                owner.enqueue(new TextValue(selection));
-                return unit;
+                // Its lines stand in PhotoSelectionOpen (its panel there: main's TextValue is another class).
+                return new PhotoSelectionOpen(owner).invoke(value);
             default:
                 // This branch handles kind 24 and any unlisted kind. It always clears
                 // surveyCapture. A null draft returns to the idle state; otherwise the draft is

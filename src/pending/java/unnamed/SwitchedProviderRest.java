@@ -14,13 +14,12 @@ import java.util.UUID;
 import okhttp3.android.AndroidDns;
 
 /**
- * SwitchedProvider kinds 2, 10, 11 and 14-17, in a class of their own, lines unchanged, so the rest
- * of SwitchedProvider compiles. What they read is in no built file: IconDefaults' padding and
- * DefaultValueHolder (2), TestTagScopeHolder (10, 11), EntryRegistry's
+ * SwitchedProvider kinds 10, 11 and 14-17, in a class of their own, lines unchanged, so the rest
+ * of SwitchedProvider compiles (kind 2 went back in session 17). What they read is in no built
+ * file: TestTagScopeHolder (10, 11), EntryRegistry's
  * RegistryEntry (14), ScopeDefaults with DefaultEntry and MultiRoleConstants.fallback (15, 16) and
- * the AppRoute serializers AntennaSettingsRoute, Route, RouteSerializer, RouteDescriptor (17). Their
- * builder is pending IconDefaults (2): once a kind's pieces are in main, it goes back into
- * SwitchedProvider.
+ * the AppRoute serializers AntennaSettingsRoute, Route, RouteSerializer, RouteDescriptor (17). Once a
+ * kind's pieces are in main, it goes back into SwitchedProvider.
  *
  * A single no-argument factory whose result is picked by kind. Kinds 0 to 28 are explicit. Any
  * other value falls through to the Settings route serializer.
@@ -33,11 +32,6 @@ public final class SwitchedProviderRest implements Function0 {
    @Override
    public Object invoke() {
       switch (this.kind) {
-         case 2: {
-            // the read only makes sure the holder class is initialized
-            PaddingSpec padding = IconDefaults.ContentPadding;
-            return DefaultValueHolder.VALUE;
-         }
          case 10: {
             // As with case 2, the unused read only forces class initialization before the constant
             // is returned.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * ValueMapper kinds 4, 7 and 11, in a class of their own, lines unchanged, so the rest of
- * ValueMapper compiles. What they read is in no built file: the animation vectors Vector2 and
- * Vector4 with ColorSpaceSet and OffsetPacker (4, 7) and UnitResult.DEFAULT (11). Once a
- * kind's pieces are in main, it goes back into ValueMapper (kind 6 is back: its Vector2 is main's
- * PairVector, Compose's AnimationVector2D).
+ * ValueMapper kinds 7 and 11, in a class of their own, lines unchanged, so the rest of
+ * ValueMapper compiles. What they read is in no built file: the animation vector Vector2's x and y
+ * with OffsetPacker (7) and UnitResult.DEFAULT (11). Once a kind's pieces are in main, it goes back
+ * into ValueMapper (kind 6 is back: its Vector2 is main's PairVector, Compose's AnimationVector2D;
+ * kind 4 is back: Vector4 = QuadVector, ColorSpaceSet.TARGET = ox0.x, Oklab).
  *
  * Behavior is chosen by kind. The constants cover kinds 0 to 13. Kinds 14 to 16 and any other
  * value can be reached only through the public constructor, and every kind above 16 takes the
@@ -38,18 +38,6 @@ public final class ValueMapperRest extends LambdaBase implements Function1 {
         int kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
-            case 4:
-                {
-                    // The color is converted to the target space first, so the channels read below
-                    // are in that space.
-                    long packed = FadeValue.convert(((FadeValue) o).value, ColorSpaceSet.TARGET);
-                    float red = FadeValue.red(packed);
-                    float green = FadeValue.green(packed);
-                    float blue = FadeValue.blue(packed);
-                    float alpha = FadeValue.alpha(packed);
-                    // The component order is alpha, red, green, blue.
-                    return new Vector4(alpha, red, green, blue);
-                }
             case 7:
                 {
                     Vector2 offset = (Vector2) o;

@@ -40,9 +40,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The AR and depth photo measurement from the start (#28 job 2) with a USB receiver: the map's
  * PHOTO, AR_CENTER on a device without AR (its error), then on a device with 2 m of depth at the
  * centre: the capture's checks refuse an attitude the receiver marks not valid and a position that
- * is not RTK fixed; then the depth photo is stored with its Dynamic-Depth XMP, depth and
- * confidence PNGs, and the point measured on it is shown (2 m along the camera's axis from the
- * antenna, through the default mount); GEOPOSE takes another, and an ordinary photo comes from the camera.
+ * is not RTK fixed; then the depth photo (the device's camera image) is stored with its Dynamic-Depth
+ * XMP, depth and confidence PNGs, and the point measured on it is shown (2 m along the camera's axis from the
+ * antenna, through the default mount); GEOPOSE takes another, and an ordinary photo comes from the camera; on the
+ * last depth photo two points are tapped, one undone, and the rest saved on its feature.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {UsbReceiverStartTest.SerialPort.class, ArPhotoMeasurementStartTest.YuvJpeg.class})
@@ -126,6 +127,15 @@ public class ArPhotoMeasurementStartTest {
                 .dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    private static String label(int index) {
+        return ResourceReader.getString((StringResource) new StringResourceSource(index).invoke());
+    }
+
+    private void tapPhoto(float x, float y) {
+        MainActivityStartTest.content(controller.get()).findViewWithTag(MapPhoto.SELECTION_TAG)
+                .dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** CAPTURE after a second of frames and receiver reports; its result starts with result. */
     private void capture(String result) throws InterruptedException {
         for (int i = 0; i < 25; i++) {
@@ -164,7 +174,8 @@ public class ArPhotoMeasurementStartTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         click("PHOTO");
         click("AR_CENTER");
-        awaitShown("AR unavailable");
+        // No AR device: ARCore's unsupported-device answer.
+        awaitShown("AR unavailable: This device does not support AR");
         click("CLOSE MEASUREMENT");
 
         ArDevice.attach(device());
@@ -212,6 +223,12 @@ public class ArPhotoMeasurementStartTest {
             assertEquals(2, bytes.split("\u0089PNG", -1).length - 1);
             assertTrue(bytes.contains("<Item:Semantic>Depth</Item:Semantic>"));
             assertTrue(bytes.contains("<DepthMap:DepthURI>android/depthmap</DepthMap:DepthURI>"));
+            // The primary image is the AR device's camera image (0x3366CC), through the capture's YUV frame.
+            byte[] raw = Files.readAllBytes(photo.toPath());
+            int pixel = android.graphics.BitmapFactory.decodeByteArray(raw, 0, raw.length).getPixel(4, 3);
+            assertEquals(0x33, Color.red(pixel), 6);
+            assertEquals(0x66, Color.green(pixel), 6);
+            assertEquals(0xCC, Color.blue(pixel), 6);
         }
 
         ImageCapture.attach(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
@@ -219,5 +236,17 @@ public class ArPhotoMeasurementStartTest {
         click("CAPTURE");
         awaitShown("Photos: 4");
         assertEquals(4, dir.listFiles().length);
+        // The last depth photo's selection measurement: two points tapped on it (its centre's 2 m, a corner's 3 m), one undone, saved.
+        click(label(23));
+        awaitShown(label(24));
+        tapPhoto(4f, 3f);
+        tapPhoto(0f, 0f);
+        awaitShown(label(26) + " 2: ");
+        // The centre's vertex is the point the capture measured on this photo.
+        assertTrue(texts().contains(label(26) + " 1: 31.2303822, 121.4736973, 12.368 m"));
+        click(label(25));
+        assertTrue(texts().stream().noneMatch(shown -> shown.startsWith(label(26) + " 2: ")));
+        click("SAVE");
+        awaitShown("Saved 1 vertices to " + label(23));
     }
 }

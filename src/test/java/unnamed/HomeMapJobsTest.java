@@ -45,8 +45,8 @@ import java.util.Map;
 /**
  * The home map's jobs from the start: after consent, the map route shows the map with its side
  * menu; the menu switches the base map (a new map of that type) and LOCATION centres the map on
- * the device, or says why it can't (#25 job 1); TRACK records the device's fixes, warns before an
- * unsaved track is closed, and saves it as GPX (#25 job 4). SATELLITE shows the Tianditu imagery and
+ * the device, or says why it can't (#25 job 1); TRACK records the device's fixes (none while paused),
+ * warns before an unsaved track is closed, and saves it as GPX, but not an empty one (#25 job 4). SATELLITE shows the Tianditu imagery and
  * its labels as the map's tile overlay, from the tile service stand-in; without a key none is asked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,22 +148,40 @@ public class HomeMapJobsTest {
     }
 
     @Test
-    public void trackRecordsWarnsAndSaves() {
+    public void trackRecordsWarnsAndSaves() throws Exception {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         click(MapMenuItemType.EXPAND.name());
         click(MapMenuType.TRACK.name());
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.RECORD.name());
+        File folder = new File(new ContextHelper(activity).getTitle(), "tracks/" + ProjectManager.currentProject().id);
+        // a track with no points is not saved: the recording stays, paused
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.SAVE.name());
+        assertFalse(folder.exists() && folder.list().length > 0);
         click(MapScreen.TRACK_TAG + TrackRecordingAction.RECORD.name());
         locations.simulateLocation(fix(31.25, 121.5));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         locations.simulateLocation(fix(31.26, 121.5));
         ShadowLooper.idleMainLooper();
+        // paused, a fix is not recorded; RECORD resumes
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.PAUSE.name());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        locations.simulateLocation(fix(31.27, 121.5));
+        ShadowLooper.idleMainLooper();
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).stream()
+                .anyMatch(text -> text.startsWith("PAUSED") && text.endsWith(" 2 points")));
+        click(MapScreen.TRACK_TAG + TrackRecordingAction.RECORD.name());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        locations.simulateLocation(fix(31.28, 121.5));
+        ShadowLooper.idleMainLooper();
         click(MapScreen.TRACK_TAG + TrackRecordingAction.CLOSE.name());
         assertNotNull(view(MapScreen.TRACK_TAG + TrackRecordingAction.KEEP.name()));
         click(MapScreen.TRACK_TAG + TrackRecordingAction.KEEP.name());
         click(MapScreen.TRACK_TAG + TrackRecordingAction.SAVE.name());
-        File folder = new File(new ContextHelper(activity).getTitle(), "tracks/" + ProjectManager.currentProject().id);
         assertEquals(1, folder.list().length);
         assertTrue(folder.list()[0].endsWith(".gpx"));
+        String gpx = new String(java.nio.file.Files.readAllBytes(new File(folder, folder.list()[0]).toPath()));
+        assertEquals(3, gpx.split("<trkpt ").length - 1);
+        assertFalse(gpx.contains("lat=\"31.27\""));
     }
 
     @Test

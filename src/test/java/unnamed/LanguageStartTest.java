@@ -26,7 +26,8 @@ import org.robolectric.android.controller.ActivityController;
  * configuration ships simplified Chinese only): a language kept from before ("de") is replaced by
  * zh-CN, which the start applies as the app's language; Settings offers no language picker; once
  * the system has applied it (as it does for the per-app language) the screens show their zh-CN
- * texts, and the next start applies it again.
+ * texts, and the next start applies it again. A fresh install's first start shows the start-up
+ * beta-test notice over the home screen instead; its OK dismisses it and clears it in the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageStartTest {
@@ -70,5 +71,18 @@ public class LanguageStartTest {
         String zhTitle = ResourceReader.getString((StringResource) new StringResources(24).invoke());
         assertNotEquals(title, zhTitle);
         assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(zhTitle));
+    }
+
+    @Test
+    public void aFreshInstallShowsTheBetaNoticeOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
+        String beta = ResourceReader.getString((StringResource) new StringResourceProvider2(24).invoke());
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(beta));
+        RtcmRecordingStartTest.click(controller, controller.get().getString(android.R.string.ok));
+        assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(controller.get())).contains(beta));
+        assertFalse(app.getSharedPreferences("liteSurveyPro", 0).contains("startupBetaTestNoticePending"));
     }
 }

@@ -7,8 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanlanix.litesurveypro.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The measurement settings from the start (#27 job 3): map, Settings, Measurement settings; the
- * PDOP restriction switched on and stepped up twice is saved into the current project; a stakeout
+ * PDOP restriction switched on and stepped up twice is saved into the current project, as is the
+ * correction-age limit switched on and stepped up once; a stakeout
  * tolerance that doesn't parse is flagged and not saved, and confirming it puts back 10.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +56,24 @@ public class MeasurementSettingsStartTest {
         return null;
     }
 
+    private static void views(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     private static GnssRestrictions saved() {
         ShadowLooper.idleMainLooper();
         return ProjectManager.currentProject().gnssRestrictions;
@@ -68,6 +91,15 @@ public class MeasurementSettingsStartTest {
         RtcmRecordingStartTest.click(controller, text(new StringResourceProvider(18)));
         RtcmRecordingStartTest.click(controller, "+");
         RtcmRecordingStartTest.click(controller, "+");
+        assertEquals(3.0, saved().pdopLimit, 0.0);
+        // The correction-age limit: on at its 5 s, its own "+" (after the PDOP's) steps it to 6 s.
+        RtcmRecordingStartTest.click(controller, ResourceReader.getString((StringResource) ErrorState2.diffAgeTitle.getValue()));
+        assertEquals(5.0, saved().maxDifferentialAgeSeconds, 0.0);
+        List<View> plus = new ArrayList<>();
+        views(MainActivityStartTest.content(controller.get()), "+", plus);
+        assertEquals(2, plus.size());
+        clickable(plus.get(1)).performClick();
+        assertEquals(6.0, saved().maxDifferentialAgeSeconds, 0.0);
         assertEquals(3.0, saved().pdopLimit, 0.0);
 
         EditText tolerance = field(MainActivityStartTest.content(controller.get()));

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.location.Location;
@@ -145,8 +146,21 @@ public class ProjectDetailMapJobsTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(texts().toString(), texts().contains("EXPORTED tracks/" + ProjectManager.currentProject().id + "/"
-                + tracks.get(1).replace(".gpx", ".kml")));
+        String kml = "tracks/" + ProjectManager.currentProject().id + "/" + tracks.get(1).replace(".gpx", ".kml");
+        assertTrue(texts().toString(), texts().contains("EXPORTED " + kml));
+        // KML lists longitude first: the track's two points
+        java.io.File store = new java.io.File(new ContextHelper(home.activity).getTitle());
+        String written = new String(java.nio.file.Files.readAllBytes(new java.io.File(store, kml).toPath()));
+        assertTrue(written, written.contains("121.5,31.25,") && written.contains("121.5,31.27"));
+        // GPX: the track's own file has that name, so the export is refused and the file kept
+        tapTag(TrackDetailScreen.EXPORT_TAG + TrackFormat.GPX.name());
+        for (int i = 0; i < 100 && !String.join("|", texts()).contains("FAILED"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts().toString(), String.join("|", texts()).contains("already exists"));
+        String gpx = kml.replace(".kml", ".gpx");
+        assertEquals(2, new String(java.nio.file.Files.readAllBytes(new java.io.File(store, gpx).toPath())).split("<trkpt ").length - 1);
     }
 
     /** The track detail's first text once it has loaded: the track's name, or that there is none. */
@@ -189,8 +203,12 @@ public class ProjectDetailMapJobsTest {
         tap(select);
         // No fix yet: the picker says why and offers to ask again (its retry button).
         assertTrue(texts().toString(), texts().contains(ResourceReader.getString((StringResource) ac7.I.getValue())));
-        fix(30.5, 114.3);
+        // Retry asks again and waits for the position: the fix that comes then opens the map.
         tap(ResourceReader.getString((StringResource) new ComposeStringResources(19).invoke()));
+        assertNull(find(content(), LocationPickerScreen.MAP_TAG));
+        fix(30.5, 114.3);
+        // The current position: the map opens at the fix.
+        assertEquals(114.3, map().getCameraPosition().target.longitude, 1e-9);
         String confirm = ResourceReader.getString((StringResource) new IntCodecFactory(13).invoke());
         pan(30.52, 114.31);
         // The pick's place name, from the geocoder (reverse geocoding).

@@ -33,12 +33,27 @@ import org.robolectric.shadows.ShadowLooper;
  * opens the raw-data panel. Without a receiver RECORD shows that there is no RTCM output; with the
  * receiver connected (a device stand-in whose RTCM output is two GPS MSM4 epochs) RECORD, PAUSE,
  * RECORD again and SAVE under a name keep the recording and its RINEX conversion; a second
- * recording DISCARDed leaves no file.
+ * recording DISCARDed leaves no file. In the sandbox, the simulated receiver's own output is
+ * recorded, and its conversion refused.
  */
 @RunWith(RobolectricTestRunner.class)
+// The sandbox's recording first: the device stand-in below, set straight into the session, leaves
+// it unable to enter the sandbox in the same process.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class RtcmRecordingStartTest {
+    /** The app started into the sandbox (SurveyStartTest.start), when a test does. */
+    private SurveyStartTest sandbox;
+    private ActivityController<MainActivity> started;
+
     @After
     public void stopKoin() {
+        if (sandbox != null) {
+            sandbox.stop();
+            return;
+        }
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
         // The session's own teardown, so no receiver state is left for the next test.
         GnssReceiver receiver = SessionController2.connectionState.getValue();
         if (receiver != null) {
@@ -115,6 +130,7 @@ public class RtcmRecordingStartTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started = controller;
         click(controller, controller.get().getString(android.R.string.ok));
         MainActivityStartTest.click(content(controller), controller.get().getString(android.R.string.ok));
         click(controller, "EXPAND");
@@ -160,5 +176,36 @@ public class RtcmRecordingStartTest {
         }
         assertEquals(0, pending.list().length);
         assertTrue(MainActivityStartTest.texts(content(controller)).contains("IDLE 0 s"));
+    }
+
+    /**
+     * The sandbox's simulated receiver records its own RTCM output (the first commit's simulator:
+     * 30-byte frames of random content); its conversion is refused (convbin finds no valid
+     * message) and the recording is kept, not saved.
+     */
+    @Test
+    public void aRecordingFromTheSandboxIsKeptWhenItsConversionFails() throws Exception {
+        sandbox = new SurveyStartTest();
+        sandbox.start();
+        sandbox.click("RAW_DATA");
+        sandbox.click("RECORD");
+        for (int i = 0; i < 40 && !sandbox.texts().contains("RECORDING 3 s"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        sandbox.click("PAUSE");
+        field(content(sandbox.controller)).setText("Sim 1");
+        sandbox.click(ResourceReader.getString((StringResource) new StringResourceProvider(26).invoke()));
+        for (int i = 0; i < 100 && !sandbox.texts().contains("RINEX conversion failed (status=1)"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        sandbox.assertShown("RINEX conversion failed (status=1)");
+        FileStore store = (FileStore) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(FileStore.class), null, null);
+        File[] pending = new File(store.normalizePath("rtcm/recordings/.pending")).listFiles();
+        assertEquals(1, pending.length);
+        assertTrue(pending[0].length() > 0 && pending[0].length() % 30 == 0);
+        assertTrue(!new File(store.normalizePath("rtcm/recordings/Sim 1.rtcm")).exists());
     }
 }

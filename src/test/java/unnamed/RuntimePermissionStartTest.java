@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The runtime-permission job from the start: with the consent given, the main content asks for
  * location and first shows its purpose; OK makes the system request, whose grant lets the home route
  * show; a refusal of the purpose notice is recorded in the request history and the app goes on
- * without the permission.
+ * without the permission; the map's LOCATION asks again, and the system's refusal is recorded and shown
+ * on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePermissionStartTest {
@@ -68,5 +69,17 @@ public class RuntimePermissionStartTest {
         System.out.println("After the refusal: " + MainActivityStartTest.texts(MainActivityStartTest.content(activity)));
         assertTrue(activity.getSharedPreferences("permissionRequests", 0).getBoolean("disclosure_declined_LOCATION", false));
         assertFalse(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(activity.getString(R.string.permission_purpose_location)));
+
+        // The map's LOCATION asks again (its purpose first); the system refuses: recorded, and the map shows the refusal.
+        assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), "LOCATION"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(MainActivityStartTest.click(MainActivityStartTest.content(activity), activity.getString(android.R.string.ok)));
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSharedPreferences("permissionRequests", 0).getBoolean("system_requested_LOCATION", false));
+        assertTrue(MainActivityStartTest.texts(MainActivityStartTest.content(activity)).contains(LocationRequestResult.PERMISSION_DENIED.name()));
     }
 }

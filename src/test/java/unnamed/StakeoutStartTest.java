@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
  * The stakeout from the start (#27 job 2) on the sandbox's simulated receiver: a point surveyed,
  * then staked out from the map's STAKEOUT: distance, bearing and offsets to it (22 m north of it:
  * bearing 180°, ΔN -22.1 m); measuring away from it is refused (the project's tolerance), on it
- * the position is stored twice as the point's stakeout GNSS points.
+ * the position is stored twice as the point's stakeout GNSS points. With the project's tolerance
+ * set to 25 m in Measurement settings, the stakeout opened again counts 22 m off as reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StakeoutStartTest {
@@ -42,5 +43,26 @@ public class StakeoutStartTest {
         app.assertShown("Stakeout of Pt1 saved");
         app.click("MEASURE STAKEOUT");
         app.assertShown("Measured: 2");
+        // The tolerance is the project's: 25 m typed in Measurement settings, 22 m off counts as reached.
+        app.phoneAt(31.0002);
+        app.assertShown("NOT REACHED");
+        app.click("SETTINGS");
+        app.click("Measurement settings");
+        android.widget.EditText tolerance = ProjectsFromStartTest.find(
+                MainActivityStartTest.content(app.controller.get()), android.widget.EditText.class);
+        tolerance.setText("25");
+        tolerance.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertEquals(25.0, ProjectManager.currentProject().gnssRestrictions.stakeoutToleranceMeters, 0.0);
+        while (!app.texts().contains("EXPAND")) {
+            app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        app.click("EXPAND");
+        app.click("STAKEOUT");
+        app.click("STAKEOUT Pt1");
+        app.phoneAt(31.0002);
+        app.assertShown("Distance: 22");
+        app.assertShown("REACHED");
     }
 }

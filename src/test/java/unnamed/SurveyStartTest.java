@@ -136,6 +136,9 @@ public class SurveyStartTest {
         float zoom = map().getCameraPosition().zoom;
         phoneAt(31.001);
         assertShown("Next side: 110");
+        // The side's bearing: due north of the first vertex.
+        assertTrue(texts().toString(), texts().stream().anyMatch(shown -> shown.replaceAll("[\u2066-\u2069]", "")
+                .replace('\u00a0', ' ').matches("Next side: 110\\S* m 0\\.0000° .*")));
         // The map follows the receiver's position while the drawing takes it, at its own zoom.
         ShadowLooper.idleMainLooper();
         com.huawei.hms.maps.model.CameraPosition camera = map().getCameraPosition();

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -17,8 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  * handheld refused (no subscription: the check stays in force), a survey pole whose height must be
  * a number, then the guided initialisation (a fix, the countdown, completed) and finish: tilt mode
  * is on, with the pole height sent to the receiver's attitude sensor, and the receiver's laser range
- * finder ranges (its distance shown) until TILT stops tilt mode. The pole height and the
- * initialisation are the first commit's setup screens (ValueInput, CalibrationProgress).
+ * finder ranges (its distance shown) until TILT stops tilt mode. The setup is the first commit's setup
+ * sheet (ProfileSetupSheet: SetupInstructions, ValueInput, CalibrationProgress).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TiltSetupStartTest {
@@ -33,6 +39,34 @@ public class TiltSetupStartTest {
         return ResourceReader.getString((StringResource) resource.invoke());
     }
 
+    /** The setup sheet's window while it shows, else null. */
+    private static View sheet() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    private static List<String> sheetTexts() {
+        View sheet = sheet();
+        return sheet == null ? List.of() : MainActivityStartTest.texts(sheet);
+    }
+
+    private static boolean shown(String text) {
+        return sheetTexts().stream().anyMatch(shown -> shown.replaceAll("[\u2066-\u2069]", "").replace('\u00a0', ' ').startsWith(text));
+    }
+
+    private static void tap(String text) {
+        assertTrue(text + " in " + sheetTexts(), MainActivityStartTest.click(sheet(), text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether label shows in bold (a weight of 600 or more; Robolectric's Typeface holds the weight as its style). */
+    private static boolean bold(String label) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        sheet().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().map(view -> ((TextView) view).getTypeface())
+                .anyMatch(face -> face != null && Math.max(face.getWeight(), face.getStyle()) >= 600);
+    }
+
     @Test
     public void poleTiltIsInitialisedAndHandheldStaysUnpaid() throws InterruptedException {
         app.start();
@@ -42,32 +76,36 @@ public class TiltSetupStartTest {
         String keepStill = string(new StringResourceProvider5(23));
         String finish = string(new StringResourceProvider4(19));
         app.click("TILT");
-        app.assertShown("[" + pole + "]");
-        app.click(handheld);
-        app.click(confirm);
+        // The first commit's setup sheet (ProfileSetupSheet, a bottom sheet): the mount choice shows the
+        // selected mount in bold.
+        assertTrue(shown(string(new StringResourceProvider6(1))));
+        assertTrue(bold(pole) && !bold(handheld));
+        tap(handheld);
+        assertTrue(bold(handheld) && !bold(pole));
+        tap(confirm);
         app.assertShown(string(new StringResourceProvider3(20)));
-        app.click(pole);
-        app.click(confirm);
+        tap(pole);
+        tap(confirm);
 
-        EditText height = (EditText) MainActivityStartTest.content(app.controller.get()).findViewWithTag("tiltPoleHeight");
+        EditText height = (EditText) sheet().findViewWithTag("tiltPoleHeight");
         height.setText("abc");
-        app.click(string(new IntCodecFactory(14)));
+        tap(string(new IntCodecFactory(14)));
         app.assertShown(string(new StringResourceProvider4(6)));
         height.setText("1.8");
-        app.click(string(new IntCodecFactory(14)));
-        // The first commit's calibration screen (SetupScreensKt.CalibrationProgress): its three rows, the
-        // countdown's progress, then finish once the tilt calibration completed.
+        tap(string(new IntCodecFactory(14)));
+        // The calibration screen (SetupScreensKt.CalibrationProgress): its three rows, the countdown's
+        // progress, then finish once the tilt calibration completed.
         app.phoneAt(31.0);
-        app.assertShown(keepStill);
-        assertTrue(app.texts().stream().anyMatch(text -> text.endsWith(" %")));
-        for (int i = 0; i < 100 && !app.texts().contains(finish); i++) {
+        assertTrue(shown(keepStill));
+        assertTrue(sheetTexts().stream().anyMatch(text -> text.endsWith(" %")));
+        for (int i = 0; i < 100 && !sheetTexts().contains(finish); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             app.phoneAt(31.0);
         }
         String moved = string(new StringResourceSupplier(11));
-        app.assertShown(moved);
-        app.click(finish);
-        assertFalse(app.texts().contains(moved));
+        assertTrue(shown(moved));
+        tap(finish);
+        assertTrue(sheet() == null);
         assertTrue(SessionController2.handheldModeView.getValue());
         SensorHub hub = ((SimulatedGnssReceiver) SessionController2.connectionState.getValue()).sensorHub;
         assertEquals(HandheldMode.HANDHELD, hub.attitudeMode);

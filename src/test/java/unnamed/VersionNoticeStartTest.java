@@ -28,7 +28,8 @@ import java.util.Map;
  * setting) answers the version the app reports after the consent (1.0, build 1). Asked to update by
  * a deadline, the app shows the recommended-update notice over its main content and "later"
  * dismisses it; refused (a blocked build), it shows the required-update notice, which neither back
- * nor "update" (which opens the update link) dismisses, with the support link instead of "later".
+ * nor "update" (which opens the update link) dismisses, with the support link (which opens the
+ * support page) instead of "later".
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionNoticeStartTest {
@@ -95,6 +96,10 @@ public class VersionNoticeStartTest {
         assertTrue(MainActivityStartTest.texts(screen).contains(title));
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(activity.getString(R.string.version_policy_update_url), opened.getDataString());
-        assertTrue(MainActivityStartTest.texts(screen).contains(activity.getString(R.string.version_notice_support)));
+        assertTrue(MainActivityStartTest.click(screen, activity.getString(R.string.version_notice_support)));
+        ShadowLooper.idleMainLooper();
+        opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(activity.getString(R.string.version_policy_support_url), opened.getDataString());
+        assertTrue(MainActivityStartTest.texts(screen).contains(title));
     }
 }

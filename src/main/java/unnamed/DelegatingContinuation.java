@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingContinuation extends Continuation4 {
-    public StateSlot slot;
+    public IntSlot slot;
     public Object result;
     public int label;
     public final ImageSourceDecoder decoder;

@@ -29,7 +29,7 @@ public abstract class DecodeOptions {
      * The stored value must be a Bitmap.Config or null, otherwise the cast throws
      * ClassCastException.
      */
-    public static final Bitmap.Config continuation(FetchOptions options) {
-        return (Bitmap.Config) OptionLookup.read(options, colorSpaceOptions);
+    public static final Bitmap.Config getBitmapConfig(FetchOptions options) {
+        return (Bitmap.Config) OptionLookup.lookup(options, colorSpaceOptions);
     }
 }

@@ -60,11 +60,11 @@ public final class DecodeTask implements ValueProvider {
             boolean isVector = drawable instanceof VectorDrawable;
             if (isVector) {
                // Vector drawables are rasterized to a bitmap first.
-               Bitmap bitmap = ComposeSupport.drawableToBitmap(drawable, DecodeOptions.getBitmapConfig(options), options.width, options.height, (SizeResolver) OptionLookup.lookup(options, ScaleResolver.DEFAULT), options.precisionMode == PrecisionMode.INEXACT);
+               Bitmap bitmap = ComposeSupport.drawableToBitmap(drawable, DecodeOptions.getBitmapConfig(options), options.size, options.scale, (SizeResolver) OptionLookup.lookup(options, SizeOptions.maxSize), options.precision == PrecisionMode.INEXACT);
                Resources resources = options.context.getResources();
                drawable = new BitmapDrawable(resources, bitmap);
             }
-            Renderable image = Renderables.fromDrawable(drawable);
+            Renderable image = ComposeUiUtilsKt.fromDrawable(drawable);
             // isVector reports that a vector was rasterized, although the returned drawable is
             // then a BitmapDrawable.
             return new DrawableFetchResult(image, isVector, memory);
